@@ -16,6 +16,11 @@ public class ColorValue extends app.ui.graphics.Color {
         this.value = value;
     }
 
+    /** The packed colour, under the property name Kotlin code reads it by (packed). */
+    public long getPacked() {
+        return value;
+    }
+
     /** copy(alpha): the same colour with the alpha (0..1) replaced. */
     public static long withAlpha(float alpha, long color) {
         return E_2.b(alpha, color);

@@ -25,7 +25,7 @@ public final class AnalyticsModule implements EventSink {
         kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(FocusUtils.wrap(consentManager.observe(GroupKey.AIRSHIP_ANALYTICS)), new ConsentTrackingCoroutine(configApi, this, null, 1), 3), scope);
     }
 
-    public final void recordEvent(EventData eventData) {
+    public final void recordEvent(AnalyticsEventData eventData) {
         AirshipEventSink manager = this.privacyManager;
         manager.getClass();
         if(manager.consent.isEnabled(GroupKey.AIRSHIP_ANALYTICS)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import app.product.PriceInfo;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

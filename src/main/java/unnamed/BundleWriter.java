@@ -1270,7 +1270,7 @@ public abstract class BundleWriter
      * Missing shapes gives an empty list. Entries are parsed in order, and one that fails parsing
      * fails the whole bundle. icon is optional.
      */
-    public static ShapeBundle parseShapeBundle(JsonValue json) {
+    public static ShapeBundle parseShapeBundle(JsonValue json) throws JsonException {
         JsonMap map = json.requireMap();
         JsonList shapes = JsonLists.optList(map, "shapes");
         Object parsed;

@@ -53,7 +53,7 @@ public final class CacheEntry {
                 throw (FileNotFoundException) null;
             }
             for (int i = 0; i < 2; i++) {
-                okio.Source source = journal.b.v0((FsPath) this.cleanFiles.get(i));
+                okio.Source source = journal.b.source((okio.Path) this.cleanFiles.get(i));
                 if (!journal.l) {
                     this.successCount++;
                     source = new RefCountedStream(source, journal, this);

@@ -1297,7 +1297,7 @@ abstract class Checks2 : cs4 {
             var dirty = changed or (if (composer.changedInstance(status)) 4 else 2)
             val modifierDefault = defaults and 2
             // When defaults bit 2 is set, the modifier slot gets 0x30 without any comparison, and
-            // Modifier.Companion.INSTANCE is used instead of the argument.
+            // Modifier is used instead of the argument.
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
@@ -1306,7 +1306,7 @@ abstract class Checks2 : cs4 {
             var scope: androidx.compose.runtime.RecomposeScopeImpl?
             val actualModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                actualModifier = if (modifierDefault != 0) Modifier.Companion.INSTANCE else modifier
+                actualModifier = if (modifierDefault != 0) Modifier else modifier
                 val color: Long
                 when (status.b.ordinal) {
                     0 -> {
@@ -1414,7 +1414,7 @@ abstract class Checks2 : cs4 {
                 Updater.g(composer)
                 Updater.h(ComposeUiNode.Companion.SetModifier, composer, materialized)
                 t6h.b(color, null, 0.0f, composer, dirty and 0xe)
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion.INSTANCE, 8.0f))
+                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier, 8.0f))
                 val textColor = (composer.consume(ti4.b) as ri4).t()
                 h97.d(
                     label, (composer.consume(em4.d) as cm4).x, null, textColor, 0, 0, null, 0, 0, null, composer,
@@ -1620,7 +1620,7 @@ abstract class Checks2 : cs4 {
             val actualAlignment: VerticalAlignment?
             if (composer.shouldExecute(allFlags and 1, (0x12492493 and allFlags) != 306783378)) {
                 composer.startDefaults()
-                val emptyModifier = Modifier.Companion.INSTANCE
+                val emptyModifier = Modifier
                 val flags: Int
                 // With bit 0 of changed set and composer.defaultsInvalid false, the arguments are used as
                 // given and no defaults are reapplied.
@@ -1748,7 +1748,7 @@ abstract class Checks2 : cs4 {
         /**
          * Formats one offer for hf1.g. This covers a title with the price, an optional previous
          * price, an optional unit price and an optional description label. Unset parameters fall
-         * back to Modifier.Companion.INSTANCE, E.d_2.c, false, null, or zq3 lambdas kept in the composer.
+         * back to Modifier, E.d_2.c, false, null, or zq3 lambdas kept in the composer.
          */
         @JvmStatic
         fun OfferItem(
@@ -1873,7 +1873,7 @@ abstract class Checks2 : cs4 {
             val actualOnInfoClick: Function1<Any?, Any?>?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146)) {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.INSTANCE
+                    actualModifier = Modifier
                 }
                 if (arrangementDefault != 0) {
                     actualArrangement = E.d_2.c
@@ -2103,7 +2103,7 @@ abstract class Checks2 : cs4 {
             if (composer.shouldExecute(allFlags and 1, (0x92493 and allFlags) != 599186)) {
                 val center: ui.BiasAlignment = ui.Alignment.Companion.Center
                 actualScale = if (scaleDefault != 0) d13.b else actualScale
-                var semanticsModifier: Modifier = Modifier.Companion.INSTANCE
+                var semanticsModifier: Modifier = Modifier
                 val emptyMarker: Any = Composer.empty
                 if (contentDescription != null) {
                     composer.startReplaceGroup(1899222916)

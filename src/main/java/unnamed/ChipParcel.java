@@ -8,9 +8,9 @@ public final class ChipParcel implements Parcelable2 {
     public static final Parcelable.Creator<ChipParcel> CREATOR = new ParcelFactory(2);
     public final String name;
     public final String sdkId;
-    public final BooleanHolder consentStatus;
+    public final consentstate.ConsentStatus consentStatus;
 
-    public ChipParcel(String name, String sdkId, BooleanHolder consentStatus) {
+    public ChipParcel(String name, String sdkId, consentstate.ConsentStatus consentStatus) {
         // The getClass calls throw a NullPointerException on a null argument, so no field is ever
         // null.
         name.getClass();
@@ -25,7 +25,7 @@ public final class ChipParcel implements Parcelable2 {
      * Copies name and sdkId and replaces only the consent status. A null consentStatus is rejected
      * by the constructor.
      */
-    public static ChipParcel withConsentStatus(ChipParcel chipParcel, BooleanHolder consentStatus) {
+    public static ChipParcel withConsentStatus(ChipParcel chipParcel, consentstate.ConsentStatus consentStatus) {
         String name = chipParcel.name;
         String sdkId = chipParcel.sdkId;
         chipParcel.getClass();

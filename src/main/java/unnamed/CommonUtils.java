@@ -130,14 +130,14 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
      * characters.
      */
     public static byte[] encodeStrings(List protocols) {
-        BufferBuilder builder = new BufferBuilder();
+        okio.Buffer builder = new okio.Buffer();
         Iterator iterator = CommonUtils.toProtocolNames(protocols).iterator();
         while (iterator.hasNext()) {
             String s = (String) iterator.next();
-            builder.appendLength(s.length());
-            builder.appendString(s);
+            builder.writeByte(s.length());
+            builder.writeUtf8(s);
         }
-        return builder.toBytes(builder.data);
+        return builder.readByteArray();
     }
 
     /**

@@ -121,10 +121,10 @@ public final class ComposableLambda7 implements Function2 {
         // Stays empty for kind 8 unless the message is one of the two known overlay types, so the
         // screen title shows as blank.
         String label = "";
-        HorizontalArrangement start = Arrangements.start;
+        layout.LayoutAlignment.Horizontal start = layout.LayoutAlignment.start;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ConstantSupplier nodeFactory = LayoutNode.S;
-        VerticalArrangement top = Arrangements.top;
+        layout.LayoutAlignment.Vertical top = layout.LayoutAlignment.top;
         // Marker the composer returns for a slot holding nothing yet; comparing to it by identity
         // tells a first composition apart from a stored value.
         UrlAndCurrencyHelper emptySlot = BufferPoolHolder.POOL;
@@ -205,9 +205,9 @@ public final class ComposableLambda7 implements Function2 {
                         // Pads the modifier vertically by 8 before it is made scrollable, so the
                         // padding sits outside the scrolling content.
                         ChainedInterceptor scrolled = CursorUtil.scroll(Color2.decorate(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8.0F)), scroll, true);
-                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
+                        E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
                         int key = NodeInvalidatorKt.currentCompositeKey(composer);
-                        LocalValues locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, scrolled);
                         ComposeUiNode.Companion.getClass();
                         // Opens a reusable node group; every path below must reach the
@@ -274,7 +274,7 @@ public final class ComposableLambda7 implements Function2 {
                 {
                     BaseOverlayViewModel overlay = (OverlayViewModel) second;
                     Function1 callback = (Function1) first;
-                    ObservedState messageState = (ObservedState) third;
+                    androidx.compose.runtime.State messageState = (androidx.compose.runtime.State) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -324,8 +324,8 @@ public final class ComposableLambda7 implements Function2 {
             case 9:
                 {
                     OverlayViewModel overlay = (OverlayViewModel) first;
-                    ObservedState productState = (ObservedState) second;
-                    ObservedState messageState = (ObservedState) third;
+                    androidx.compose.runtime.State productState = (androidx.compose.runtime.State) second;
+                    androidx.compose.runtime.State messageState = (androidx.compose.runtime.State) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -394,11 +394,11 @@ public final class ComposableLambda7 implements Function2 {
                         // The row spans the full width; the click modifier comes first, so the
                         // clickable area covers the whole row.
                         ChainedInterceptor filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModifier, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(start, ui.Alignment.Companion.Top, composer, 0);
+                        layout.RowLayoutHelper.RowPolicy rowPolicy = layout.RowLayoutHelper.rowPolicy(start, ui.Alignment.Companion.Top, composer, 0);
                         // Uses the hash of the 64-bit composite key as the node's int key,
                         // matching the other nodes in this class.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, filled);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -423,9 +423,9 @@ public final class ComposableLambda7 implements Function2 {
                         ChainedInterceptor padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 16.0F);
                         VerticalBias center = ui.Alignment.Companion.CenterHorizontally;
                         ChainedInterceptor aligned = padded.then(new AlignModifier(center));
-                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
+                        E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals1 = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
                         ChainedInterceptor materialized1 = h0.ComposedModifierKt.materialize(composer, aligned);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -592,7 +592,7 @@ public final class ComposableLambda7 implements Function2 {
                 }
             case 18:
                 {
-                    ObservedState selected = (ObservedState) first;
+                    androidx.compose.runtime.State selected = (androidx.compose.runtime.State) first;
                     ColorOption option = (ColorOption) second;
                     Function2 onToggle = (Function2) third;
                     UiComposer composer = (UiComposer) arg;
@@ -653,7 +653,7 @@ public final class ComposableLambda7 implements Function2 {
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ImageRes imageRes = new ImageRes(2131230843, ((Palette) composer.consume(ResourceColors.DefaultPainter)).iconTint(), null);
+                        app.image.ImageModel.ResourceImage imageRes = new app.image.ImageModel.ResourceImage(2131230843, ((Palette) composer.consume(ResourceColors.DefaultPainter)).iconTint(), null);
                         boolean changedText = composer.changed(text);
                         Object remembered = composer.rememberedValue();
                         // The semantics action depends only on the text; it is rebuilt when the
@@ -783,9 +783,9 @@ public final class ComposableLambda7 implements Function2 {
                             // Only the top and bottom get 8; the start and end keep their default
                             // of zero.
                             ChainedInterceptor rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 8.0F);
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(start, ui.Alignment.Companion.Top, composer, 0);
+                            layout.RowLayoutHelper.RowPolicy rowPolicy = layout.RowLayoutHelper.rowPolicy(start, ui.Alignment.Companion.Top, composer, 0);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues locals = composer.currentLocals();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, rowPadding);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
@@ -804,9 +804,9 @@ public final class ComposableLambda7 implements Function2 {
                             NodeUpdater.commit(composer);
                             NodeSetter setModifier = NodeSetters.modifier;
                             NodeUpdates.set(setModifier, composer, materialized);
-                            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
+                            E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
                             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues locals1 = composer.currentLocals();
+                            androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
                             ChainedInterceptor materialized1 = h0.ComposedModifierKt.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -866,9 +866,9 @@ public final class ComposableLambda7 implements Function2 {
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
+                        E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();

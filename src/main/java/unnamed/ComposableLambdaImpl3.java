@@ -65,7 +65,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 5:
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    ResourceIcons.icon(new ImageRes(2131231080, ((ColorScheme) composer7.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer7, 0, 14);
+                    ResourceIcons.icon(new app.image.ImageModel.ResourceImage(2131231080, ((ColorScheme) composer7.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer7, 0, 14);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 6:
                 Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    ResourceIcons.icon(new ImageRes(2131231076, ((ColorScheme) composer8.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer8, 0, 14);
+                    ResourceIcons.icon(new app.image.ImageModel.ResourceImage(2131231076, ((ColorScheme) composer8.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer8, 0, 14);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 if (composer15.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
                     // Unlike the other icon cases, this one uses a fixed tint and a 30-unit size
                     // modifier rather than the theme's icon color.
-                    ResourceIcons.icon(new ImageRes(2131231082, PackedColor.iconTint, null), androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.modifier, 30.0f), false, 0, composer15, 48, 12);
+                    ResourceIcons.icon(new app.image.ImageModel.ResourceImage(2131231082, PackedColor.iconTint, null), androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.modifier, 30.0f), false, 0, composer15, 48, 12);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 17:
                 Composer composer17 = (Composer) obj;
                 if (composer17.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    ResourceIcons.icon(new ImageRes(2131230871, ((ColorScheme) composer17.consume(ResourceColors.localColors)).textColor(), null), null, false, 0, composer17, 0, 14);
+                    ResourceIcons.icon(new app.image.ImageModel.ResourceImage(2131230871, ((ColorScheme) composer17.consume(ResourceColors.localColors)).textColor(), null), null, false, 0, composer17, 0, 14);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 19:
                 Composer composer19 = (Composer) obj;
                 if (composer19.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    ResourceIcons.icon(new ImageRes(2131230854, ((ColorScheme) composer19.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer19, 0, 14);
+                    ResourceIcons.icon(new app.image.ImageModel.ResourceImage(2131230854, ((ColorScheme) composer19.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer19, 0, 14);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 21:
                 Composer composer21 = (Composer) obj;
                 if (composer21.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    ResourceIcons.icon(new ImageRes(2131230851, ((ColorScheme) composer21.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer21, 0, 14);
+                    ResourceIcons.icon(new app.image.ImageModel.ResourceImage(2131230851, ((ColorScheme) composer21.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer21, 0, 14);
                     break;
                 } else {
                     composer21.skipToGroupEnd();

@@ -51,8 +51,8 @@ val bufferPool: BufferPool = BufferPool(5)
 /**
  * The suffix test ignores case, so "A.CLASS" also counts as a class file.
  */
-fun isNotClassFile(file: FsPath): Boolean {
-    return !file.getFileName().endsWith(".class", true)
+fun isNotClassFile(file: okio.Path): Boolean {
+    return !file.name.endsWith(".class", true)
 }
 
 /**

@@ -645,7 +645,7 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String title = L0.f_2.p(2131951822, composer);
             BindHandler titleContent = d0.ComposableLambdas.rememberCachedState(1535177990,
-                    new ComposableSwitch(model, callback, 1), composer);
+                    new ListContentSwitch(model, callback, 1), composer);
             int shifted = dirty >> 3;
             AppBars.topBar(titleContent, content, modifier, title, null, null, composer,
                     shifted & 0x70 | 6 | shifted & 0x380, 48);
@@ -667,7 +667,7 @@ public abstract class ComposeUiUtils {
                 | (composer.changedInstance(callback) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppBars.banner(title, modifier,
-                    d0.ComposableLambdas.rememberCachedState(-2118977142, new ComposableSwitch(model, callback, 0), composer),
+                    d0.ComposableLambdas.rememberCachedState(-2118977142, new ListContentSwitch(model, callback, 0), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();

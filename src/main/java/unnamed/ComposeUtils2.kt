@@ -269,7 +269,7 @@ abstract class ComposeUtils2 {
                     qualifier
                 ) as AppViewModel
             }
-            Support.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return null
         }
 
@@ -391,10 +391,10 @@ abstract class ComposeUtils2 {
             }
             return PackedColor.convertColor(
                 packColorUnchecked(
-                    MathUtil.lerp(startL, stopL, t),
-                    MathUtil.lerp(startA, stopA, t),
-                    MathUtil.lerp(startB, stopB, t),
-                    MathUtil.lerp(startAlpha, stopAlpha, t),
+                    (1 - t) * startL + t * stopL,
+                    (1 - t) * startA + t * stopA,
+                    (1 - t) * startB + t * stopB,
+                    (1 - t) * startAlpha + t * stopAlpha,
                     oklab
                 ),
                 PackedColor.getColorSpace(stop)
@@ -476,11 +476,9 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun nonFiniteMessage(number: Number, key: String?): String {
-            return Inlines.joinTo(
-                StringBuilder("Unexpected special floating-point value ").append(number),
-                if (key != null) Inlines.wrap(" with key ", key, ". ") else ". ",
-                "By default, non-finite floating point values are prohibited because they do not conform JSON specification."
-            )
+            return StringBuilder("Unexpected special floating-point value ").append(number)
+                .append(if (key != null) " with key $key. " else ". ")
+                .append("By default, non-finite floating point values are prohibited because they do not conform JSON specification.").toString()
         }
 
         /**
@@ -2012,7 +2010,7 @@ abstract class ComposeUtils2 {
             if (fromIndex <= size) {
                 return
             }
-            Support.illegalArgument(Messages.rangeMessage(fromIndex, size, "toIndex (", ") is greater than size (", ")."))
+            throw IllegalArgumentException("toIndex ($fromIndex) is greater than size ($size).")
         }
     }
 

@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp as AppInstance
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewException
@@ -494,7 +495,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         val length1 = valueText.length
         // The builder is sized to fit "name=value" exactly; for example, add(3, "count") stores
         // "count=3".
-        val entry = Util.appendAll(StringBuilder(length + 1 + length1), name, "=", valueText)
+        val entry = StringBuilder(length + 1 + length1).append(name, "=", valueText).toString()
         (first as ArrayList<String>).add(entry)
     }
 
@@ -523,10 +524,10 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         if (first as File? == null) {
             synchronized(this) {
                 if (first as File? == null) {
-                    val name = "PersistedInstallation." + (second as AppInstance).persistenceKey() + ".json"
+                    val name = "PersistedInstallation." + (second as AppInstance).persistenceKey + ".json"
                     val app = second as AppInstance
                     app.ensureActive()
-                    val noBackupFilesDir = app.context.noBackupFilesDir
+                    val noBackupFilesDir = app.applicationContext.noBackupFilesDir
                     val file = File(noBackupFilesDir, name)
                     first = file
                     if (file.exists()) {
@@ -534,7 +535,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
                     }
                     val app1 = second as AppInstance
                     app1.ensureActive()
-                    val filesDir = app1.context.filesDir
+                    val filesDir = app1.applicationContext.filesDir
                     val legacyFile = File(filesDir, name)
                     // An older file in filesDir is moved to the no-backup path. `first` already
                     // holds that path, so only this call gets the legacy file when the move fails;
@@ -684,7 +685,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
             // The JSON is written to a temp file in full, and only then is the file renamed to the
             // data file. A reader therefore never sees a half-written file under the data file's
             // name.
-            val file = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
+            val file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.filesDir)
             val stream = FileOutputStream(file)
             stream.write(json.toString().toByteArray(Charsets.UTF_8))
             stream.close()

@@ -1,4 +1,5 @@
 package unnamed
+import com.rennotro.BuildConfig
 import session.SessionIdService
 import app.storage.PreferencesStore
 import app.customer.CustomerRepository

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.LayoutResult;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -85,10 +85,10 @@ public final class CoroutineDispatcherProvider implements Function0 {
                 // cache.
                 return new ImageCache(new MemoryCache(memorySize, responseEvent), responseEvent);
             default:
-                FileStorage fileStorage = FileStorageDefaults.SYSTEM;
-                String separator = StoragePath.SEPARATOR;
+                okio.FileSystem fileStorage = okio.FileSystem.SYSTEM;
+                String separator = okio.Path.DIRECTORY_SEPARATOR;
                 File cacheDir = context.getCacheDir();
-                StoragePath directory = StoragePaths.fromFile(FileExtensions.resolve(cacheDir, "image_cache"));
+                okio.Path directory = okio.Path.get(FileExtensions.resolve(cacheDir, "image_cache"));
                 // Disk cache is capped at 536870912 bytes (512 MiB) under cacheDir/image_cache.
                 return new DiskCache(536870912L, fileStorage, directory);
         }

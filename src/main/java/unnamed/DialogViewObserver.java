@@ -17,7 +17,7 @@ public final class DialogViewObserver implements ValueObserver {
     @Override
     public final void onChanged(Object obj) {
         BaseFragment baseFragment;
-        LifecycleHost lifecycleOwner = (LifecycleHost) obj;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
         if (lifecycleOwner != null && (baseFragment = this.mFragment).showsDialog) {
             View view = baseFragment.requireView();
             // A view already attached to a parent cannot become the dialog content, so that case

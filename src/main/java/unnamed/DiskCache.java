@@ -13,9 +13,9 @@ public final class DiskCache implements Closeable, Flushable {
      * before the journal is built.
      */
     public DiskCache(File file) {
-        FileStorage fileStorage = FileStorages.SYSTEM;
-        String separator = FsPath.SEPARATOR;
-        FsPath readFile = RemoteDataParser.readFile(file);
+        okio.FileSystem fileStorage = okio.FileSystem.SYSTEM;
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
+        okio.Path readFile = RemoteDataParser.toStoragePath(file);
         fileStorage.getClass();
         TaskExecutor executor = TaskExecutor.INSTANCE;
         executor.getClass();

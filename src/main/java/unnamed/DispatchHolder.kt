@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import com.rennotro.ui.start.ui.SplashActivity
+import androidx.core.splashscreen.SplashScreen
 import com.google.android.gms.tasks.Task
 import com.urbanairship.UALog
 import com.urbanairship.actions.RateAppActivity
@@ -23,7 +24,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledFuture
 
 // Shared callback object; [kind] selects which behaviour applies to [target].
-class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k2e, rpe, m23, ume {
+class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k2e, rpe, m23, ume, SplashScreen.KeepOnScreenCondition {
 
     /**
      * Always uses kind 7; the second argument is only accepted so the signature matches and is not
@@ -202,7 +203,7 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
         return f7c(info, payloads)
     }
 
-    override fun b(): Boolean {
+    override fun shouldKeepOnScreen(): Boolean {
         val activity = target as SplashActivity
         // True while the splash UI state is the loading state, which keeps the splash screen on screen.
         return activity.getViewModel().uiState.value is SplashLoadingState

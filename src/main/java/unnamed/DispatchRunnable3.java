@@ -438,30 +438,30 @@ public final class DispatchRunnable3 implements Runnable {
          return;
       case 25:
          {
-            LinkedQueueOwner queueOwner = (LinkedQueueOwner)this.owner;
-            Completables list = queueOwner.head;
-            MenuKeyEvent node = (MenuKeyEvent)this.payload;
+            BoundedConcurrentMap queueOwner = (BoundedConcurrentMap)this.owner;
+            EvictionDeque list = queueOwner.evictionDeque;
+            EntryNode node = (EntryNode)this.payload;
             // Unlinks the node only if it is still in the list, fixing first and last at either
             // end; onRemoved runs either way.
-            if(list.contains(node)) {
-               MenuKeyEvent previous = node.previous;
-               MenuKeyEvent next = node.next;
+            if(list.isLinked(node)) {
+               EntryNode previous = node.prev;
+               EntryNode next = node.next;
                if(previous == null) {
-                  list.first = next;
+                  list.head = next;
                } else {
                   previous.next = next;
-                  node.previous = null;
+                  node.prev = null;
                }
 
                if(next == null) {
-                  list.last = previous;
+                  list.tail = previous;
                } else {
-                  next.previous = previous;
+                  next.prev = previous;
                   node.next = null;
                }
             }
 
-            queueOwner.onRemoved(node);
+            queueOwner.makeDead(node);
             return;
          }
       case 26:

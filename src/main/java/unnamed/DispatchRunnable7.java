@@ -283,7 +283,7 @@ public final class DispatchRunnable7 implements Runnable {
                 BoundedConcurrentMap boundedConcurrentMap = (BoundedConcurrentMap) this.target;
                 AtomicLong atomicLong = boundedConcurrentMap.weightedSize;
                 atomicLong.lazySet(atomicLong.get() + 1);
-                ReadNode readNode = (ReadNode) this.payload;
+                EntryNode readNode = (EntryNode) this.payload;
                 // The node joins the eviction deque only when its value reports a positive count.
                 // Otherwise only weightedSize changes.
                 if (((CountedValue) readNode.get()).hasPositiveCount()) {

@@ -1,4 +1,6 @@
+@file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
 package unnamed
+import com.apollographql.apollo3.internal.DeferredJsonMerger as IncrementalPayloadMerger
 import kotlin.reflect.KClass as ReflectedClassInfo
 import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 

@@ -176,17 +176,17 @@ public final class DispatchingLambda implements Function0 {
                         ImageDecoder.Source imageSource = InstallReferrerUtils.createImageSource(open, imageDrawableDecoder.options, true);
                         if (imageSource == null) {
                             // Copy the whole stream into a direct buffer that ImageDecoder can read.
-                            BufferedSource openStream = open.openStream();
+                            okio.BufferedSource openStream = open.source();
                             ByteBuffer allocateDirect;
                             try {
                                 // Requests the entire source so the buffer size below is the full
                                 // remaining length; a body over Integer.MAX_VALUE bytes overflows
                                 // the int cast.
                                 openStream.request(Long.MAX_VALUE);
-                                allocateDirect = ByteBuffer.allocateDirect((int) openStream.buffer().size);
+                                allocateDirect = ByteBuffer.allocateDirect((int) openStream.getBuffer().size());
                                 // Reads until the buffer is empty because a single read may copy
                                 // only part of it into the direct buffer.
-                                while (!openStream.buffer().isExhausted()) {
+                                while (!openStream.getBuffer().exhausted()) {
                                     openStream.buffer().read(allocateDirect);
                                 }
                                 // Flip resets position to zero so ImageDecoder reads from the

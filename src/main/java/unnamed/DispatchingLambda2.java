@@ -951,12 +951,12 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                 case 27:
                     {
-                        LifecycleHost lifecycleHost = (LifecycleHost) this.first;
+                        androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) this.first;
                         InstallmentUpdateHandler updateHandler = (InstallmentUpdateHandler) this.second;
                         ((ScrollEvent) obj).getClass();
                         // The handler is added to the lifecycle registry before the runnable
                         // holding both is returned.
-                        lifecycleHost.getRegistry().add(updateHandler);
+                        lifecycleHost.getLifecycle().addObserver(updateHandler);
                         return new SwitchRunnable(6, lifecycleHost, updateHandler);
                     }
                 case 28:

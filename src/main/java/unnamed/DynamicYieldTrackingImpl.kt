@@ -19,7 +19,7 @@ class DynamicYieldTrackingImpl(
     private val apiKey: String,
     private val sdk: DyEventTracker,
     private val logger: AppLogger,
-) : EventSink {
+) : EventSink, DynamicYieldTracking {
 
     init {
         logger.tag("DynamicYieldTracking")

@@ -2,11 +2,12 @@ package unnamed
 
 internal class EmitMessageEventCoroutine(
     private val SampleOrderViewModel: SampleOrderViewModel,
-    private val target: String,
-    private val title: String,
+    private val target: String?,
+    private val title: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val labelId: Int,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (labelId) {
             // Labels 0, 1 and 3 open the target as given; 2 raises an alert; 4 opens the resolved
             // destination URL; any other label opens the URL built from the target.

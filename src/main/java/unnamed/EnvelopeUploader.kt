@@ -2,7 +2,7 @@ package unnamed
 
 internal class EnvelopeUploader(private val context: SenderContext) {
     suspend fun upload() {
-        val logLevel = LogLevel2.ERROR
+        val logLevel = GlycerinLogLevel.ERROR
         try {
             // If lock throws, the outer catch logs it and the inner finally never unlocks.
             context.mutex.lock("glycerin")

@@ -18,7 +18,7 @@ internal class EventSender(
     suspend fun sendEvent(payload: String?) {
         val log = config.logger
         val options = config.options
-        if (options.logLevel.compareTo(LogLevel2.DEBUG) <= 0) {
+        if (options.logLevel.compareTo(GlycerinLogLevel.DEBUG) <= 0) {
             log.invoke("[GLYCERIN][DEBUG] - " + "Sending: " + AnalyticsConfig.format(payload))
         }
         try {
@@ -50,7 +50,7 @@ internal class EventSender(
             call.execute()
 
         } catch (e: Exception) {
-            if (options.logLevel.compareTo(LogLevel2.ERROR) <= 0) {
+            if (options.logLevel.compareTo(GlycerinLogLevel.ERROR) <= 0) {
                 log.invoke("[GLYCERIN][ERROR] - " + "Error sending event: " + e.message)
             }
         }

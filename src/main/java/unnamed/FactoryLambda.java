@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.network.http.LoggingInterceptor;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;

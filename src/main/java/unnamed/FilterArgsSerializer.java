@@ -1,4 +1,5 @@
 package unnamed;
+import navigation.FilterAndSortData;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,7 +67,7 @@ public final class FilterArgsSerializer implements kotlinx.serialization.interna
         int seenMask = 0;
         String category = null;
         String query = null;
-        ProfileParcel filterAndSortData = null;
+        FilterAndSortData filterAndSortData = null;
         boolean comesFromSearch = false;
         ItemWithMode productListArgs = null;
         while (reading) {
@@ -93,7 +94,7 @@ public final class FilterArgsSerializer implements kotlinx.serialization.interna
                     }
                     seenMask |= 4;
                 } else if (index == 3) {
-                    filterAndSortData = (ProfileParcel) input.decodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterAndSortData);
+                    filterAndSortData = (FilterAndSortData) input.decodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterAndSortData);
                     seenMask |= 8;
                 } else if (index == 4) {
                     comesFromSearch = input.decodeBooleanElement(serialDescriptor, 4);

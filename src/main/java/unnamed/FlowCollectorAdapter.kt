@@ -1,5 +1,6 @@
 // ChildCancelledException is internal to kotlinx.coroutines.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
 
 package unnamed
 
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.apollographql.apollo3.internal.DeferredJsonMerger as IncrementalPayloadMerger
 
 /**
  * Flow collector whose behaviour is chosen by [kind]; the other fields hold what each kind works with.
@@ -136,13 +138,13 @@ class FlowCollectorAdapter(
                 val merger = (mergerHolder.value ?: IncrementalPayloadMerger().also { mergerHolder.value = it })
                     as IncrementalPayloadMerger
                 val currentChunkData =
-                    merger.mergeIncremental(JsonValues.readValue(SourceReader(src)) as Map<String, Any?>)
+                    merger.merge(JsonValues.readValue(SourceReader(src)) as Map<String, Any?>)
                 val updatedMerger = mergerHolder.value as IncrementalPayloadMerger
-                val newPendingOperations = updatedMerger.pendingPatchesAlias
+                val newPendingOperations = updatedMerger.mergedFragmentIds
                 val isLast = !updatedMerger.hasNext
                 // No response is emitted when the merger reports complete; otherwise each chunk is
                 // parsed into a response marked last once no further chunks are expected.
-                val response = if (!updatedMerger.complete) {
+                val response = if (!updatedMerger.isEmptyPayload) {
                     val builder = ResponseWriter.parseResponse(
                         MapSource(currentChunkData, emptyList()),
                         keys as NamedFragment,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzefb;
+import com.google.android.gms.internal.ads.AdRequestFailure;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public final class HandlerChain implements ParamsFactory {
    public final AdFuture create(Params params) {
       this.config.addObserver(params);
       byte errorCode = 3;
-      AdFuture future = p1e.s(new zzefb(errorCode));
+      AdFuture future = p1e.s(new AdRequestFailure(errorCode));
       FlagKey flag = Flags.HANDLER_KEYS;
       String[] handlerKeys = ((String)RemoteFlags.INSTANCE.values.getString(flag)).split(",");
       int handlerCount = handlerKeys.length;
@@ -28,7 +28,7 @@ public final class HandlerChain implements ParamsFactory {
          String key = handlerKeys[i].trim();
          LazyProvider handler = (LazyProvider)this.handlers.get(key);
          if (handler != null) {
-            future = p1e.A(future, zzefb.class, new ChainStep(8, handler, params), this.scheduler);
+            future = p1e.A(future, AdRequestFailure.class, new ChainStep(8, handler, params), this.scheduler);
          }
       }
 

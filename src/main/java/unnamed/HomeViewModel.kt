@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    private val app: AppInfo,
+    val app: AppInfo,
     private val stateHolder: StateHolder,
     private val eventBus: EventBus,
     signOutService: SignOutService,

@@ -95,8 +95,8 @@ public abstract class InstallReferrerUtils {
      * Tries each source kind in turn and returns null when none of them can be decoded.
      */
     public static final ImageDecoder.Source createImageSource(DataSource3 dataSource3, ContextHolder contextHolder, boolean z) {
-        if (dataSource3.getFileSystem() == LocalFileSystem.INSTANCE) {
-            FsPath path = dataSource3.getPath();
+        if (dataSource3.getFileSystem() == okio.FileSystem.SYSTEM) {
+            okio.Path path = dataSource3.fileOrNull();
             if (path != null) {
                 return ImageDecoder.createSource(path.toFile());
             }

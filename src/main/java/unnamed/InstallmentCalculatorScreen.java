@@ -7,14 +7,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class InstallmentCalculatorScreen implements GeneratedSerializer {
 
     public static final InstallmentCalculatorScreen INSTANCE;
-    private static final SchemaDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         InstallmentCalculatorScreen installmentCalculatorScreen = new InstallmentCalculatorScreen();
         INSTANCE = installmentCalculatorScreen;
         // Two elements: args at index 0 is required, screenId at index 1 is optional and has a
         // default.
-        GeneratedSchemaDescriptor generatedDescriptor = new GeneratedSchemaDescriptor("com.rennotro.ui.navigation.model.Screen.InstallmentCalculator", installmentCalculatorScreen, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.ui.navigation.model.Screen.InstallmentCalculator", installmentCalculatorScreen, 2);
         generatedDescriptor.addElement("args", false);
         generatedDescriptor.addElement("screenId", true);
         descriptor = generatedDescriptor;
@@ -24,7 +24,7 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         InstallmentCalculatorRoute installmentCalculatorRoute = (InstallmentCalculatorRoute) obj;
         installmentCalculatorRoute.getClass();
-        SchemaDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
 
         KSerializer argsSerializer = InstallmentCalculatorArgsSerializer.INSTANCE;
@@ -33,7 +33,7 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer {
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, argsSerializer, installmentCalculatorArgs);
         // screenId is left out when it matches the default, unless the format asks for defaults to
         // be written; deserialize then leaves it null and bit 1 unset.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !TextFormatUtil.matchesDefault(Labelable.Companion, screenId)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !java.util.UUID.randomUUID().toString().equals(screenId)) {
             structureEncoder.encodeStringElement(serialDescriptor, 1, screenId);
         }
         structureEncoder.endStructure(serialDescriptor);
@@ -46,7 +46,7 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SchemaDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String screenId = null;
         // The loop reads element indices until -1; i keeps one bit per element read, 1 for args
@@ -76,7 +76,7 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -86,7 +86,7 @@ public final class InvokeDispatcher implements Function0 {
                     {
                         ClasspathFileSystem fileSystem = (ClasspathFileSystem) this.payload;
                         ClassLoader classLoader = fileSystem.classLoader;
-                        FileSystemBase systemFileSystem = fileSystem.systemFileSystem;
+                        okio.FileSystem systemFileSystem = fileSystem.systemFileSystem;
                         Enumeration<URL> resources = classLoader.getResources("");
                         Iterable iterable = Collections.list(resources);
                         ArrayList list = new ArrayList<>();
@@ -97,8 +97,8 @@ public final class InvokeDispatcher implements Function0 {
                             if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 root = null;
                             } else {
-                                String separator = FilePath.SEPARATOR;
-                                FilePath path = FilePaths.fromFile(new File(url.toURI()));
+                                String separator = okio.Path.DIRECTORY_SEPARATOR;
+                                okio.Path path = okio.Path.get(new File(url.toURI()));
                                 root = new ValuePair(systemFileSystem, path);
                             }
                             if (root != null) {
@@ -117,11 +117,11 @@ public final class InvokeDispatcher implements Function0 {
                             // up to the "!".
                             if (kotlin.text.StringsKt.startsWith(location, "jar:file:", false)
                                     && (end = TextSearch.findDelimiter(0, 6, location, "!")) != -1) {
-                                String separator = FilePath.SEPARATOR;
+                                String separator = okio.Path.DIRECTORY_SEPARATOR;
                                 ArchiveFileSystem archive = ZipArchives.open(
-                                        FilePaths.fromFile(new File(URI.create(location.substring(4, end)))),
+                                        okio.Path.get(new File(URI.create(location.substring(4, end)))),
                                         systemFileSystem, new EntryFilter(25));
-                                FilePath rootPath = ClasspathFileSystem.ROOT;
+                                okio.Path rootPath = ClasspathFileSystem.ROOT;
                                 root = new ValuePair(archive, rootPath);
                             } else {
                                 root = null;

@@ -3,10 +3,9 @@ package unnamed;
 import android.os.Parcelable;
 
 @kotlinx.serialization.Serializable
-public interface Labelable extends Parcelable, KeyedItem, ParcelableItem, ValueItem {
+public interface Labelable extends Parcelable {
    LabelableCompanion Companion = LabelableCompanion.INSTANCE;
 
-   @Override
    default Labelable self() {
       return this;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LevelLogTree extends DebugLogger2 {
+public final class LevelLogTree extends timber.log.Timber.DebugTree {
     public final BugsnagPlugin logger;
 
     public LevelLogTree(BugsnagPlugin bugsnag) {
@@ -8,17 +8,17 @@ public final class LevelLogTree extends DebugLogger2 {
     }
 
     @Override
-    public final String formatElement(StackTraceElement stackTraceElement) {
+    public final String createStackElementTag(StackTraceElement stackTraceElement) {
         return stackTraceElement.getFileName() + ":" + stackTraceElement.getLineNumber();
     }
 
     @Override
-    public final void log(int priority, String tag, String message) {
+    public final void log(int priority, String tag, String message, Throwable t) {
         message.getClass();
         if (priority <= 4) {
             return;
         }
-        MapBuilder metadata = new MapBuilder();
+        kotlin.collections.builders.MapBuilder metadata = new kotlin.collections.builders.MapBuilder();
         String priorityText;
         switch (priority) {
             case 2:
@@ -47,7 +47,7 @@ public final class LevelLogTree extends DebugLogger2 {
         if (tag != null) {
             metadata.put("tag", tag);
         }
-        MapBuilder map = metadata.build();
-        logger.record(message, EventCategory.LOG, map);
+        java.util.Map map = metadata.build();
+        logger.leaveBreadcrumb2(message, BreadcrumbKind.LOG, map);
     }
 }

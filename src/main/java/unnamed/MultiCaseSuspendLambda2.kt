@@ -603,9 +603,9 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scheduleId = secondArg as String?
                     this.value = null
                     this.label = 1
-                    val builder = SqlBuilder.newBuilder("DELETE FROM automation_trigger_data WHERE scheduleId = ? AND triggerId IN (")
+                    val builder = StringBuilder("DELETE FROM automation_trigger_data WHERE scheduleId = ? AND triggerId IN (")
                     // One bind placeholder per trigger id.
-                    SqlPlaceholders.append(triggerIds!!.size, builder)
+                    builder.append(List(triggerIds!!.size) { "?" }.joinToString(","))
                     val sql = builder.append(") ").toString()
                     val outcome = CommonUtils.runQuery(this, dao.database, false, true, StatementBinder(5, sql, scheduleId, triggerIds))
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {

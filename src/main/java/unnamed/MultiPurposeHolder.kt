@@ -389,9 +389,9 @@ class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl
                 } finally {
                     // All three closes run on every path, including the early failure where the
                     // streams were never opened.
-                    Closeables.closeQuietly(g)
-                    Closeables.closeQuietly(out)
-                    Closeables.closeQuietly(ins)
+                    runCatching { g?.close() }
+                    runCatching { out?.close() }
+                    runCatching { ins?.close() }
                 }
             }
             else -> {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import kotlin.coroutines.Continuation
 
@@ -223,7 +224,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // publishes into statusFlow, which starts at null. FilteredStream with
                         // mode 4 wraps that flow, and firstValue waits for its first emitted
                         // value.
-                        Coroutines.launch(scope, null, null, PermissionStatusTask(statusFlow, handler, context, null, 1), 3)
+                        scope.launch(block = PermissionStatusTask(statusFlow, handler, context, null, 1))
                         request = FilteredStream(statusFlow, 4)
                         // The request is registered before suspending, so callers arriving
                         // meanwhile take the label 1 path.
@@ -367,7 +368,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val imageUrls = product.imageUrls
                         // Pre-sizes the list from the url collection, falling back to 10 when the
                         // size cannot be read.
-                        val capacity = IterableOps.sizeOrDefault(imageUrls, 10)
+                        val capacity = if (imageUrls is Collection<*>) imageUrls.size else 10
                         val images = ArrayList<Any?>(capacity)
                         var index = 0
                         for (item in imageUrls) {
@@ -413,12 +414,12 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         trackingJob.cancel(null)
                     }
                     if (productId != null) {
-                        viewModel.trackingJob = Coroutines.launch(viewModel.viewModelScope, null, null, DetailsTask(viewModel, productId, null, 0), 3)
+                        viewModel.trackingJob = viewModel.viewModelScope.launch(block = DetailsTask(viewModel, productId, null, 0))
                     }
                     val price = product.price
                     val sections = product.sections
                     viewModel.actionQueue.enqueue(ActionTask(viewModel, product, null, 14))
-                    Coroutines.launch(viewModel.viewModelScope, null, null, RelatedProductsTask(product, viewModel, null), 3)
+                    viewModel.viewModelScope.launch(block = RelatedProductsTask(product, viewModel, null))
                     var expected: Any?
                     var updated: DetailsState?
                     do {
@@ -455,7 +456,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } while (!uiState.compareAndSet(expectedVariant, updatedVariant))
                     }
                     val variantId = product.variantId
-                    Coroutines.launch(viewModel.viewModelScope, null, null, DetailsTask(viewModel, variantId, null, 2), 3)
+                    viewModel.viewModelScope.launch(block = DetailsTask(viewModel, variantId, null, 2))
                     val manufacturer = product.manufacturer
                     val trackedId = product.productId
                     val trackedVariant = product.variantId
@@ -507,7 +508,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     null, null, null, null, null, null, null, null, null, null, 4194275)
                         }
                     } while (!uiState.compareAndSet(expectedPlaceholders, updatedPlaceholders))
-                    Coroutines.launch(viewModel.viewModelScope, null, null, TrackingTask(enabledSources, viewModel, trackedProduct, null, 10), 3)
+                    viewModel.viewModelScope.launch(block = TrackingTask(enabledSources, viewModel, trackedProduct, null, 10))
                     viewModel.onProductLoaded(product)
                     val noticeSections = ArrayList<Any?>()
                     for (section in sections) {
@@ -581,10 +582,10 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The price is passed on as its minor-unit count.
                     val wholeAmount = WholeAmount(minorUnits)
                     val amountHolder = AmountHolder(wholeAmount)
-                    Coroutines.launch(viewModel.viewModelScope, null, null, ValueTask(viewModel, amountHolder, null, 25), 3)
+                    viewModel.viewModelScope.launch(block = ValueTask(viewModel, amountHolder, null, 25))
                     val session = viewModel.tracking.session
                     val trackingCode = product.trackingCode
-                    Coroutines.launch(viewModel.viewModelScope, null, null, DetailsTask(trackingCode, viewModel, null), 3)
+                    viewModel.viewModelScope.launch(block = DetailsTask(trackingCode, viewModel, null))
                     // Label 2 is set before the only emit that may suspend on this path.
                     this.label = 2
                     var emitted: Any?

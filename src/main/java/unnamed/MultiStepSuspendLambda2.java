@@ -1,4 +1,5 @@
 package unnamed;
+import navigation.FilterAndSortData;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -207,7 +208,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                         consentCoroutineFactory3.getClass();
                         ((StreamSession) consentCoroutineFactory3.stream).dispatch(nonNullTypeOf, filterUpdateLambda);
                     }
-                    Map filters = ((ProfileParcel) channelRepository.selectedFilter.getValue()).values;
+                    Map filters = ((FilterAndSortData) channelRepository.selectedFilter.getValue()).activeFilters;
                     ArrayList arrayList = new ArrayList<>();
                     for (Map.Entry filter : (Set<Map.Entry>) filters.entrySet()) {
                         String key = (String) filter.getKey();
@@ -215,7 +216,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                         // The definition lookup key is the filter key joined to itself with a
                         // colon, for example "size" becomes "size:size".
                         String definitionKey = StringUtils2.buildKey(key, ":", key);
-                        NamedEntity2 namedEntity2 = (NamedEntity2) ((ProfileParcel) channelRepository.selectedFilter.getValue()).definitions.get(definitionKey);
+                        NamedEntity2 namedEntity2 = (NamedEntity2) ((FilterAndSortData) channelRepository.selectedFilter.getValue()).availableFilters.get(definitionKey);
                         FilterData filterData2;
                         // Filters without a definition or whose value list comes out empty are
                         // dropped from the result instead of failing.

@@ -1,4 +1,5 @@
 package unnamed;
+import app.product.PriceInfo;
 import com.urbanairship.json.JsonValue;
 
 import android.content.Intent;

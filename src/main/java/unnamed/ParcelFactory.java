@@ -1,4 +1,5 @@
 package unnamed;
+import navigation.FilterAndSortData;
 import kotlin.jvm.functions.Function0;
 
 import android.os.Parcel;
@@ -70,7 +71,7 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 17:
                 return new StringPayload[i];
             case 18:
-                return new ProfileParcel[i];
+                return new FilterAndSortData[i];
             case 19:
                 return new MapParcel[i];
             case 20:
@@ -253,12 +254,12 @@ public final class ParcelFactory implements Parcelable.Creator {
                 // position, but its value is replaced by the later one.
                 AbstractMap profileDictionaryPayload = new LinkedHashMap(readInt5);
                 for (int i4 = 0; i4 != readInt5; i4++) {
-                    profileDictionaryPayload.put(parcel.readString(), parcel.readParcelable(ProfileParcel.class.getClassLoader()));
+                    profileDictionaryPayload.put(parcel.readString(), parcel.readParcelable(FilterAndSortData.class.getClassLoader()));
                 }
                 int readInt6 = parcel.readInt();
                 AbstractMap profileListPayload = new LinkedHashMap(readInt6);
                 for (int i5 = 0; i5 != readInt6; i5++) {
-                    profileListPayload.put(parcel.readString(), parcel.readParcelable(ProfileParcel.class.getClassLoader()));
+                    profileListPayload.put(parcel.readString(), parcel.readParcelable(FilterAndSortData.class.getClassLoader()));
                 }
                 int readInt7 = parcel.readInt();
                 ArrayList namedLists = new ArrayList(readInt7);
@@ -285,7 +286,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 String readString28 = parcel.readString();
                 // The last string is read inside the argument list, after readString28, which
                 // keeps field order intact.
-                return new ProfileParcel(readInt4, readString27, profileDictionaryPayload, profileListPayload, namedLists, sortingItems, extraSortItem, sortDirection, defaultSortDirection, categoryItems, readString28, parcel.readString());
+                return new FilterAndSortData(readInt4, readString27, profileDictionaryPayload, profileListPayload, namedLists, sortingItems, extraSortItem, sortDirection, defaultSortDirection, categoryItems, readString28, parcel.readString());
             case 19:
                 String readString29 = parcel.readString();
                 String readString30 = parcel.readString();
@@ -351,7 +352,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 String str5 = linkValue2 != null ? linkValue2.value : null;
                 OwnerRef ownerRef = (OwnerRef) parcel.readParcelable(FilterArgs.class.getClassLoader());
                 String str6 = ownerRef != null ? ownerRef.value : null;
-                ProfileParcel defaultSortProfile = (ProfileParcel) parcel.readParcelable(FilterArgs.class.getClassLoader());
+                FilterAndSortData defaultSortProfile = (FilterAndSortData) parcel.readParcelable(FilterArgs.class.getClassLoader());
                 // Sets the shared z2 flag; it is false unless this int is nonzero.
                 if (parcel.readInt() != 0) {
                     z2 = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import navigation.FilterAndSortData;
 import product.recommendation.ProductRecommendationResultData;
 
 import android.os.Parcel;
@@ -146,7 +147,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 // maps to null.
                 String linkText = linkValue != null ? linkValue.value : null;
                 OwnerRef ownerRef = (OwnerRef) parcel.readParcelable(CompositeData.class.getClassLoader());
-                return new CompositeData(text, linkText, ownerRef != null ? ownerRef.value : null, ProfileParcel.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.createStringArrayList());
+                return new CompositeData(text, linkText, ownerRef != null ? ownerRef.value : null, FilterAndSortData.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.createStringArrayList());
             }
             case 21: {
                 parcel.getClass();

@@ -16,7 +16,7 @@ class PdfLoaderViewModel(
     val sourceProvider: SourceProvider,
     configFlags: ConfigFlags,
     val sourceConfig: PdfArgs,
-    val scope: NavigationPosition
+    val navigation: NavigationPosition
 ) : ViewModel() { 
 
     val loadState =

@@ -373,7 +373,7 @@ public abstract class ProductFlagUi {
             NodeUpdater.set(composeSetter2, composer, localScope2);
             NodeUpdates.setKeyHash(i11, composer, composeSetter3, composer);
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize2);
-            hkg.f(pagerState, null, null, null, 0, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1808418805, new ComposableSwitch(list, function12, 3), composer), composer, 0, 4094);
+            hkg.f(pagerState, null, null, null, 0, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1808418805, new ListContentSwitch(list, function12, 3), composer), composer, 0, 4094);
             composer.endNode();
             mb1 bottomStart = ym6.i;
             Modifier.Companion modifierCompanion = Modifier.Companion;

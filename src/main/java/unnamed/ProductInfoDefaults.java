@@ -1,4 +1,6 @@
 package unnamed;
+import search.input.DocumentType;
+import app.product.PriceInfo;
 import lambda.ComposableLambdas;
 import app.ui.dimens.Spacing;
 import ui.price.PriceAlignment;
@@ -57,22 +59,22 @@ public abstract class ProductInfoDefaults {
                 )
         );
 
-        documents = kotlin.collections.CollectionsKt.listOf(new ServiceTypeData(
+        documents = kotlin.collections.CollectionsKt.listOf(new app.graphql.Download(
                         "https://example.com/downloads/manual.pdf",
                         DocumentType.USER_MANUAL
                 ),
 
-                new ServiceTypeData(
+                new app.graphql.Download(
                         "https://example.com/downloads/datasheet.pdf",
                         DocumentType.PRODUCT_DATASHEET
                 ),
 
-                new ServiceTypeData(
+                new app.graphql.Download(
                         "https://example.com/downloads/assembly.pdf",
                         DocumentType.ASSEMBLY_INSTRUCTIONS
                 ),
 
-                new ServiceTypeData(
+                new app.graphql.Download(
                         "https://example.com/downloads/warranty.pdf",
                         DocumentType.MANUFACTURER_WARRANTY
                 )
@@ -95,7 +97,7 @@ public abstract class ProductInfoDefaults {
         );
 
         // Sample preview data; the built values are not kept.
-        ListBuilder builder = new ListBuilder(10);
+        kotlin.collections.builders.ListBuilder builder = new kotlin.collections.builders.ListBuilder(10);
         ArticleNumberFactory.create("384z7846537896793");
         VariantNumberFactory.create("8273z45783z67389");
         kotlin.collections.CollectionsKt.listOf(new String[]{"https://example.com/images/chair_front.jpg",
@@ -104,21 +106,21 @@ public abstract class ProductInfoDefaults {
         new ProductPrice(new PriceAmount(546.0F, PriceRegion.EURO_CHF, CurrencyCode.EUR), null, 62);
         ProductCodeFactory.create("26378356857");
         QuantityFactory.create("45");
-        kotlin.collections.CollectionsKt.listOf(new BreadcrumbItem[]{new BreadcrumbItem("Home"), new BreadcrumbItem("Furniture"),
-                new BreadcrumbItem("Office Chairs")});
+        kotlin.collections.CollectionsKt.listOf(new Breadcrumb2[]{new Breadcrumb2("Home"), new Breadcrumb2("Furniture"),
+                new Breadcrumb2("Office Chairs")});
         builder.build();
         kotlin.collections.CollectionsKt.listOf(new ProductAttribute[]{new LoyaltyAttribute("Some attribute Payback"),
                 new BonusAttribute("Some attribute Joe")});
         ManufacturerInfo manufacturerInfo = ManufacturerSection.sampleInfo;
-        PostalAddress address = new PostalAddress("Street", "10", "21211", "Wuppertal", "+49");
-        kotlin.collections.CollectionsKt.listOf(new ManufacturerContact("Company Name", "mail", address));
+        app.attribute.ProductDetailData.ManufacturerHint.Address address = new app.attribute.ProductDetailData.ManufacturerHint.Address("Street", "10", "21211", "Wuppertal", "+49");
+        kotlin.collections.CollectionsKt.listOf(new app.attribute.ProductDetailData.ManufacturerHint("Company Name", "mail", address));
         SafetyInfo safetyInfo = SafetySection.sampleSafetyInfo;
-        SafetyWarning[] warnings = new SafetyWarning[2];
+        SafetyHint[] warnings = new SafetyHint[2];
         IconVariant iconVariant = IconVariant.None;
         String firstIcon = IconUrlFactory.create("https://example.com/icon.svg", iconVariant);
-        warnings[0] = new SafetyWarning(firstIcon, "Keep away from water");
+        warnings[0] = new SafetyHint(firstIcon, "Keep away from water");
         String secondIcon = IconUrlFactory.create("https://example.com/icon.svg", iconVariant);
-        warnings[1] = new SafetyWarning(secondIcon, "Do not disassemble");
+        warnings[1] = new SafetyHint(secondIcon, "Do not disassemble");
         kotlin.collections.CollectionsKt.listOf(warnings);
         AttributeEntry sampleEntry = AttributeSection.sampleEntry;
         kotlin.collections.CollectionsKt.listOf(sampleEntry);
@@ -402,7 +404,7 @@ public abstract class ProductInfoDefaults {
             ui.BiasAlignment.Horizontal start = ui.Alignment.Companion.Start;
             E.Arrangement.Named top = E.Arrangement.Top;
             E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             ChainedInterceptor modifier$iv = h0.ComposedModifierKt.materialize(composer, modifier3);
             // This node stays open until the final endNode. The padded column started below closes
@@ -434,7 +436,7 @@ public abstract class ProductInfoDefaults {
             ChainedInterceptor base = BaseInterceptor.INSTANCE;
             ChainedInterceptor modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(Backgrounds.background(background, base), 0.0F, 0.0F, 0.0F, Spacing.of(Spacing.RATIO_2_5));
             E.ColumnMeasurePolicy innerPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int innerKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap innerLocals = composer.currentLocals();
             ChainedInterceptor modifier$iv3 = h0.ComposedModifierKt.materialize(composer, modifier4);
             composer.startReusableNode();
@@ -550,7 +552,7 @@ public abstract class ProductInfoDefaults {
             composer.endNode();
             ArrayList tags = byId.tags;
             E.ColumnMeasurePolicy translationX2 = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int astRegisterAction2 = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
+            int astRegisterAction2 = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap getParcelableCompat3 = composer.currentLocals();
             ChainedInterceptor modifier$iv9 = h0.ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import navigation.FilterAndSortData;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
@@ -39,7 +40,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
         value.getClass();
         List highlightArticles = value.highlightArticles;
         String sortOrderKey = value.sortOrderKey;
-        ProfileParcel filterAndSortData = value.filterAndSortData;
+        FilterAndSortData filterAndSortData = value.filterAndSortData;
         String uri = value.uri;
         String category = value.category;
         String query = value.query;
@@ -61,7 +62,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
         // filterAndSortData is written only when it differs from the default config, unless
         // defaults are forced.
         if (!streamEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) {
-            ProfileParcel.Companion.getClass();
+            FilterAndSortData.Companion.getClass();
             if (!Intrinsics.areEqual(filterAndSortData, SessionConfigFactory.defaultConfig())) {
                 streamEncoder.encodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterAndSortData);
             }
@@ -97,7 +98,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
         String query = null;
         String category = null;
         String uri = null;
-        ProfileParcel filterAndSortData = null;
+        FilterAndSortData filterAndSortData = null;
         String sortOrderKey = null;
         List highlightArticles = null;
         while (z) {
@@ -124,7 +125,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
                     i |= 4;
                     break;
                 case 3:
-                    filterAndSortData = (ProfileParcel) streamDecoder.decodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterAndSortData);
+                    filterAndSortData = (FilterAndSortData) streamDecoder.decodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterAndSortData);
                     i |= 8;
                     break;
                 case 4:

@@ -1,4 +1,5 @@
 package unnamed;
+import navigation.FilterAndSortData;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ public final class ProductListSuccess implements RedirectResult {
     public final String alternativeQuery;
     public final String category;
     public final BreadcrumbLabel currentNavigationInfo;
-    public final ProfileParcel filterAndSortData;
+    public final FilterAndSortData filterAndSortData;
     public final ParcelableBase2 imageFormat;
     public final String majorMkz;
     public final List productCategories;
@@ -22,7 +23,7 @@ public final class ProductListSuccess implements RedirectResult {
     public final SponsoredProductsComponentData sponsoredProductsComponentData;
     public final String title;
 
-    public ProductListSuccess(List productElements, List productCategories, ProfileParcel filterAndSortData, String query, String title, String majorMkz, String category, String alternativeQuery, BreadcrumbLabel rootNavigationInfo, BreadcrumbLabel currentNavigationInfo, int resultCount, SponsoredProductsComponentData sponsoredProductsComponentData, ParcelableBase2 imageFormat) {
+    public ProductListSuccess(List productElements, List productCategories, FilterAndSortData filterAndSortData, String query, String title, String majorMkz, String category, String alternativeQuery, BreadcrumbLabel rootNavigationInfo, BreadcrumbLabel currentNavigationInfo, int resultCount, SponsoredProductsComponentData sponsoredProductsComponentData, ParcelableBase2 imageFormat) {
         this.productElements = productElements;
         this.productCategories = productCategories;
         this.filterAndSortData = filterAndSortData;
@@ -77,7 +78,7 @@ public final class ProductListSuccess implements RedirectResult {
     public final String toString() {
         List elements = this.productElements;
         List categories = this.productCategories;
-        ProfileParcel filterAndSort = this.filterAndSortData;
+        FilterAndSortData filterAndSort = this.filterAndSortData;
         String query = this.query;
         String title = this.title;
         String majorMkz = this.majorMkz;

@@ -1,4 +1,5 @@
 package unnamed;
+import navigation.FilterAndSortData;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class ProductListViewData {
     public final String title;
     public final List products;
-    public final ProfileParcel filterAndSortData;
+    public final FilterAndSortData filterAndSortData;
     public final String category;
     public final List categories;
     public final boolean isNewProductList;
@@ -24,7 +25,7 @@ public final class ProductListViewData {
     public final LinkedHashMap titleIndexMap;
     public final LinkedHashMap productIndexMap;
 
-    public ProductListViewData(String title, List products, ProfileParcel filterAndSortData, String category, List categories, boolean isNewProductList, TrackingData trackingData, boolean showRatings, int resultCount, Palette imageConfig) {
+    public ProductListViewData(String title, List products, FilterAndSortData filterAndSortData, String category, List categories, boolean isNewProductList, TrackingData trackingData, boolean showRatings, int resultCount, Palette imageConfig) {
         super();
         title.getClass();
         this.title = title;

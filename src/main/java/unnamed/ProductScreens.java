@@ -1,4 +1,5 @@
 package unnamed;
+import branching.ComposeErrors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.product.PriceInfo;
 
 import com.rennotro.core.errors.NoDataException;
 import kotlin.collections.CollectionsKt;

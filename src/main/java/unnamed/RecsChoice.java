@@ -38,7 +38,7 @@ public final class RecsChoice extends RecommendationItem {
         // throws and names the missing fields.
         if (15 != (seen0 & 0b1111)) {
             int i2 = 15;
-            PluginExceptionsKt.throwMissingFieldException(seen0, i2, RecsChoiceSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, i2, RecsChoiceSerializer.INSTANCE.getDescriptor());
         }
         this.id = i;
         this.name = name;
@@ -85,7 +85,7 @@ public final class RecsChoice extends RecommendationItem {
     public int hashCode() {
         int nameHash = HashUtils.addStringHash(Integer.hashCode(this.id) * 31, this.name, 31);
         List list = this.variations;
-        int variationsHash = StringBuilderFactory.hashList((this.type.hashCode() + nameHash) * 31, 31, list);
+        int variationsHash = ((this.type.hashCode() + nameHash) * 31 + list.hashCode()) * 31;
         List list2 = this.groups;
         // A null groups list or decisionId adds 0, matching equals, which treats two nulls as
         // equal.

@@ -2,6 +2,10 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -622,53 +626,53 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
 
     /**
      * Kind 17 writes a ProductToAdd and every other kind writes a SearchParametersInput. Optional
-     * fields are written only when they are a PresentAttribute, and a present null value becomes
+     * fields are written only when they are a Optional.Present, and a present null value becomes
      * JSON null.
      */
     @Override
-    public void writeJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+    public void writeJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         switch (this.kind) {
             case 17: {
                 ProductToAdd value2 = (ProductToAdd) value;
                 writer.getClass();
                 context.getClass();
                 value2.getClass();
-                Attribute trackingParameter = value2.trackingParameter;
-                Attribute serviceLineitems = value2.serviceLineitems;
+                Optional trackingParameter = value2.trackingParameter;
+                Optional serviceLineitems = value2.serviceLineitems;
 
                 // sku and count are always written. basketOption is always written as an empty
                 // array.
                 writer.name("sku");
-                StringAdapter.STRING.writeJson(writer, context, value2.sku);
+                Adapters.StringAdapter.toJson(writer, context, value2.sku);
 
                 writer.name("count");
-                StringAdapter.INT.writeJson(writer, context, value2.count);
+                Adapters.IntAdapter.toJson(writer, context, value2.count);
 
-                Attribute isSpecialOrder = value2.isSpecialOrder;
-                if (isSpecialOrder instanceof PresentAttribute) {
+                Optional isSpecialOrder = value2.isSpecialOrder;
+                if (isSpecialOrder instanceof Optional.Present) {
                     writer.name("isSpecialOrder");
-                    StringAdapter.optionalOf(StringAdapter.BOOLEAN).write(writer, context, (PresentAttribute) isSpecialOrder);
+                    new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, context, (Optional.Present) isSpecialOrder);
                 }
                 writer.name("basketOption");
                 writer.beginArray();
                 writer.endArray();
-                if (serviceLineitems instanceof PresentAttribute) {
+                if (serviceLineitems instanceof Optional.Present) {
                     writer.name("serviceLineitems");
                     TypeAdapterHub itemCodec = TypeAdapterHub.skuCodec;
                     SignalCollector3 itemAdapter = new SignalCollector3(itemCodec, false);
                     CodecList listAdapter = new CodecList(itemAdapter, 0);
-                    Object items = ((PresentAttribute) serviceLineitems).value;
+                    Object items = ((Optional.Present) serviceLineitems).getValue();
                     if (items == null) {
                         writer.nullValue();
                     } else {
                         listAdapter.writeJson(writer, context, items);
                     }
                 }
-                if (trackingParameter instanceof PresentAttribute) {
+                if (trackingParameter instanceof Optional.Present) {
                     writer.name("trackingParameter");
                     ParameterCodec trackingCodec = ParameterCodec.TRACKING;
                     SignalCollector3 adapter = new SignalCollector3(trackingCodec, false);
-                    Object parameter = ((PresentAttribute) trackingParameter).value;
+                    Object parameter = ((Optional.Present) trackingParameter).getValue();
                     if (parameter == null) {
                         writer.nullValue();
                     } else {
@@ -682,46 +686,46 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 writer.getClass();
                 context.getClass();
                 input.getClass();
-                Attribute version2 = input.version;
-                Attribute unifiedFilterHandling = input.unifiedFilterHandling;
-                Attribute tracking = input.tracking;
-                Attribute searchId = input.searchId;
-                Attribute paging = input.paging;
-                Attribute overrides = input.overrides;
-                Attribute odoscope = input.odoscope;
-                Attribute constraints = input.constraints;
-                Attribute aiEnhancement = input.aiEnhancement;
-                Attribute abTesting = input.abTesting;
-                if (abTesting instanceof PresentAttribute) {
+                D3.B_2 version2 = input.version;
+                D3.B_2 unifiedFilterHandling = input.unifiedFilterHandling;
+                D3.B_2 tracking = input.tracking;
+                D3.B_2 searchId = input.searchId;
+                D3.B_2 paging = input.paging;
+                D3.B_2 overrides = input.overrides;
+                D3.B_2 odoscope = input.odoscope;
+                D3.B_2 constraints = input.constraints;
+                D3.B_2 aiEnhancement = input.aiEnhancement;
+                D3.B_2 abTesting = input.abTesting;
+                if (abTesting instanceof D3.B_2.c_2) {
                     writer.name("abTesting");
                     SessionConfigSerializer serializer = SessionConfigSerializer.KIND_ONE;
-                    ByteStringCodecs codec = StringAdapter.STRING;
+                    Adapter<String> codec = Adapters.StringAdapter;
                     SignalCollector3 adapter = new SignalCollector3(serializer, false);
-                    Object abTestingValue = ((PresentAttribute) abTesting).value;
+                    Object abTestingValue = ((D3.B_2.c_2) abTesting).a;
                     if (abTestingValue == null) {
                         writer.nullValue();
                     } else {
                         adapter.writeJson(writer, context, abTestingValue);
                     }
                 }
-                if (aiEnhancement instanceof PresentAttribute) {
+                if (aiEnhancement instanceof D3.B_2.c_2) {
                     writer.name("aiEnhancement");
                     ConversionStrategy strategy = ConversionStrategy.kindOne;
-                    ByteStringCodecs codec2 = StringAdapter.STRING;
+                    Adapter<String> codec2 = Adapters.StringAdapter;
                     SignalCollector3 adapter2 = new SignalCollector3(strategy, false);
-                    Object aiEnhancementValue = ((PresentAttribute) aiEnhancement).value;
+                    Object aiEnhancementValue = ((D3.B_2.c_2) aiEnhancement).a;
                     if (aiEnhancementValue == null) {
                         writer.nullValue();
                     } else {
                         adapter2.writeJson(writer, context, aiEnhancementValue);
                     }
                 }
-                if (constraints instanceof PresentAttribute) {
+                if (constraints instanceof D3.B_2.c_2) {
                     writer.name("constraints");
                     ConstraintsCodec constraintsCodec = ConstraintsCodec.INSTANCE;
-                    ByteStringCodecs codec3 = StringAdapter.STRING;
+                    Adapter<String> codec3 = Adapters.StringAdapter;
                     SignalCollector3 adapter3 = new SignalCollector3(constraintsCodec, false);
-                    Object constraintsValue = ((PresentAttribute) constraints).value;
+                    Object constraintsValue = ((D3.B_2.c_2) constraints).a;
                     if (constraintsValue == null) {
                         writer.nullValue();
                     } else {
@@ -732,66 +736,66 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 // the optional fields around it.
                 writer.name("environment");
                 Adapter2 adapter4 = ConversionStrategy.kindTwentyOne;
-                ByteStringCodecs codec4 = StringAdapter.STRING;
+                Adapter<String> codec4 = Adapters.StringAdapter;
                 EnvironmentInput environment = input.environment;
                 writer.beginObject();
                 adapter4.writeJson(writer, context, environment);
                 writer.endObject();
-                if (odoscope instanceof PresentAttribute) {
+                if (odoscope instanceof D3.B_2.c_2) {
                     writer.name("odoscope");
                     SessionConfigSerializer odoscopeSerializer = SessionConfigSerializer.KIND_TWENTY_TWO;
                     SignalCollector3 adapter5 = new SignalCollector3(odoscopeSerializer, false);
-                    Object odoscopeValue = ((PresentAttribute) odoscope).value;
+                    Object odoscopeValue = ((D3.B_2.c_2) odoscope).a;
                     if (odoscopeValue == null) {
                         writer.nullValue();
                     } else {
                         adapter5.writeJson(writer, context, odoscopeValue);
                     }
                 }
-                if (overrides instanceof PresentAttribute) {
+                if (overrides instanceof D3.B_2.c_2) {
                     writer.name("overrides");
                     ParameterCodec overridesCodec = ParameterCodec.OVERRIDES;
                     SignalCollector3 adapter6 = new SignalCollector3(overridesCodec, false);
-                    Object overridesValue = ((PresentAttribute) overrides).value;
+                    Object overridesValue = ((D3.B_2.c_2) overrides).a;
                     if (overridesValue == null) {
                         writer.nullValue();
                     } else {
                         adapter6.writeJson(writer, context, overridesValue);
                     }
                 }
-                if (paging instanceof PresentAttribute) {
+                if (paging instanceof D3.B_2.c_2) {
                     writer.name("paging");
                     TypeAdapterHub pagingCodec = TypeAdapterHub.pagingCodec;
                     SignalCollector3 adapter7 = new SignalCollector3(pagingCodec, false);
-                    Object pagingValue = ((PresentAttribute) paging).value;
+                    Object pagingValue = ((D3.B_2.c_2) paging).a;
                     if (pagingValue == null) {
                         writer.nullValue();
                     } else {
                         adapter7.writeJson(writer, context, pagingValue);
                     }
                 }
-                if (searchId instanceof PresentAttribute) {
+                if (searchId instanceof D3.B_2.c_2) {
                     writer.name("searchId");
-                    StringAdapter.optionalOf(StringAdapter.NULLABLE_STRING).write(writer, context, (PresentAttribute) searchId);
+                    Adapters.NullableStringAdapter.toJson(writer, context, (String) ((D3.B_2.c_2) searchId).a);
                 }
-                if (tracking instanceof PresentAttribute) {
+                if (tracking instanceof D3.B_2.c_2) {
                     writer.name("tracking");
                     ConversionStrategy trackingStrategy = ConversionStrategy.kindTwentyTwo;
                     SignalCollector3 adapter9 = new SignalCollector3(trackingStrategy, false);
-                    Object trackingValue = ((PresentAttribute) tracking).value;
+                    Object trackingValue = ((D3.B_2.c_2) tracking).a;
                     if (trackingValue == null) {
                         writer.nullValue();
                     } else {
                         adapter9.writeJson(writer, context, trackingValue);
                     }
                 }
-                if (unifiedFilterHandling instanceof PresentAttribute) {
+                if (unifiedFilterHandling instanceof D3.B_2.c_2) {
                     writer.name("unifiedFilterHandling");
-                    StringAdapter.optionalOf(StringAdapter.BOOLEAN).write(writer, context, (PresentAttribute) unifiedFilterHandling);
+                    Adapters.BooleanAdapter.toJson(writer, context, (Boolean) ((D3.B_2.c_2) unifiedFilterHandling).a);
                 }
-                if (version2 instanceof PresentAttribute) {
+                if (version2 instanceof D3.B_2.c_2) {
                     writer.name("version");
-                    StringAdapter.optionalOf(StringAdapter.NULLABLE_STRING).write(writer, context, (PresentAttribute) version2);
+                    Adapters.NullableStringAdapter.toJson(writer, context, (String) ((D3.B_2.c_2) version2).a);
                 }
                 return;
             }

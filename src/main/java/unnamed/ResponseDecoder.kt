@@ -4,7 +4,7 @@ import io.ktor.serialization.JsonConvertException
 import java.nio.charset.Charset
 import kotlinx.serialization.SerializationException
 
-public class ResponseDecoder(val converter: JsonFormat) {
+public class ResponseDecoder(val converter: kotlinx.serialization.json.Json) {
 
     // One converter per registered factory, all sharing the same format.
     val converters: List<ContentConverter> =

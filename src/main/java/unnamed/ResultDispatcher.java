@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Kind 0 forwards to a ConsentUrlBuilder; any other kind fans the result out to callbacks queued
  * under the payload key.
  */
-public final class ResultDispatcher implements ResultConsumer {
+public final class ResultDispatcher implements androidx.core.util.Consumer {
     public final int kind;
     public final Object payload;
 
@@ -43,7 +43,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 }
                 // callbacks run outside the lock
                 for (int i = 0; i < items.size(); i++) {
-                    ((ResultConsumer) items.get(i)).accept(result2);
+                    ((androidx.core.util.Consumer) items.get(i)).accept(result2);
                 }
                 return;
         }

@@ -10,8 +10,8 @@ class ScheduleRepositoryOps(
             0 -> {
                 // The placeholder count always equals savedIds.size, so every id is bound as a
                 // parameter rather than spliced into the SQL text.
-                val builder = Logs.newStringBuilder("DELETE FROM schedules WHERE (scheduleId IN (")
-                SqlPlaceholders.appendPlaceholders(savedIds.size, builder)
+                val builder = StringBuilder("DELETE FROM schedules WHERE (scheduleId IN (")
+                builder.append(List(savedIds.size) { "?" }.joinToString(","))
                 val sql = builder.append("))").toString()
                 // The delete runs as a write on the database, unlike the select in kind 3.
                 Objects2.runOnDatabase(
@@ -39,8 +39,8 @@ class ScheduleRepositoryOps(
             3 -> {
                 // An empty list yields "IN ()", so callers must decide what an empty id list
                 // should mean before calling.
-                val builder = Logs.newStringBuilder("SELECT * FROM schedules WHERE (scheduleId IN (")
-                SqlPlaceholders.appendPlaceholders(savedIds.size, builder)
+                val builder = StringBuilder("SELECT * FROM schedules WHERE (scheduleId IN (")
+                builder.append(List(savedIds.size) { "?" }.joinToString(","))
                 val sql = builder.append("))").toString()
                 // Only this branch returns the query result; every other branch returns Unit.
                 Objects2.runOnDatabase(

@@ -57,8 +57,8 @@ public final class SemanticSearchChoice extends RecommendationItem {
 
    @Override
    public final int hashCode() {
-      int nameHash = ComposerUtils.hashString(Integer.hashCode(this.choiceId) * 31, this.name, 31);
-      int result = StringBuilderFactory.hashList((this.type.hashCode() + nameHash) * 31, 31, this.variations);
+      int nameHash = HashUtils.hashString(Integer.hashCode(this.choiceId) * 31, this.name, 31);
+      int result = ((this.type.hashCode() + nameHash) * 31 + this.variations.hashCode()) * 31;
       List groups = this.groups;
       result = (result + (groups == null ? 0 : groups.hashCode())) * 31;
       String decisionId = this.decisionId;

@@ -28,7 +28,7 @@ public final class SerializerFactory2 implements Function0 {
             case 0: return unit;
             case 1: return unit;
             case 2: return unit;
-            case 3: return new kotlinx.serialization.internal.ArrayListSerializer(NavigationMenuResponseSerializer.INSTANCE);
+            case 3: return new kotlinx.serialization.internal.ArrayListSerializer(app.menu2.NavigationMenuResponse.NavigationMenuResponseSerializer.INSTANCE);
             case 4: return NavigationType.Companion.serializer();
             case 5: return EventType.Companion.serializer();
             case 6: return PayloadType.Companion.serializer();

@@ -806,8 +806,8 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                             String filePath = DynamiteLoader.filePath(fileUri);
                             if (filePath != null) {
                                 FileSystemAccess fileSystem = options.fileSystem;
-                                String path = FsPath.SEPARATOR;
-                                Long lastModified = (Long) fileSystem.metadata(RemoteDataParser.toPath(filePath, false)).lastModifiedAtMillis;
+                                String path = okio.Path.DIRECTORY_SEPARATOR;
+                                Long lastModified = (Long) fileSystem.metadata(RemoteDataParser.toStoragePath(filePath, false)).getLastModifiedAtMillis();
                                 key = fileUri + "-" + lastModified;
                                 break;
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import navigation.FilterAndSortData;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -14,17 +15,17 @@ import java.util.Set;
  * Builds filter and sort profiles, either empty or from a map of key to string values.
  */
 public final class SessionConfigFactory {
-    public static ProfileParcel defaultConfig() {
+    public static FilterAndSortData defaultConfig() {
         ar4 emptyMap = ar4.a;
         zq4 emptyList = zq4.a;
         // The empty profile uses GRID view mode.
-        return new ProfileParcel(0, "", emptyMap, emptyMap, emptyList, emptyList, null, ViewMode.GRID, null, 3584);
+        return FilterAndSortData.empty();
     }
 
     /**
      * Each map value must be a List of Strings; any other element type fails the cast.
      */
-    public static ProfileParcel fromMap(Map map) {
+    public static FilterAndSortData fromMap(Map map) {
         LinkedHashMap selections = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
@@ -62,7 +63,7 @@ public final class SessionConfigFactory {
                     bounds = null;
                 }
                 if (bounds != null) {
-                    SessionConfigFactory companion = ProfileParcel.Companion;
+                    FilterAndSortData.Companion companion = FilterAndSortData.Companion;
                     Object parsed;
                     // A non-numeric bound is caught and the range is dropped, leaving the key
                     // without a range entry.
@@ -116,7 +117,7 @@ public final class SessionConfigFactory {
         }
         // Only the selections are replaced in the default profile; other fields keep their
         // defaults.
-        return ProfileParcel.copy(defaultConfig(), selections, null, null, null, null, 4087);
+        return FilterAndSortData.copy(defaultConfig(), selections, null, null, 4087);
     }
 
     public final kotlinx.serialization.KSerializer serializer() {

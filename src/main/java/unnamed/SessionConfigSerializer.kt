@@ -26,6 +26,10 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import io.ktor.http.Url as PageUrl
+import io.ktor.http.URLBuilder
+import io.ktor.http.encodeURLParameter
+import unnamed.SearchOutcome.Redirect as SearchRedirect
 
 public class SessionConfigSerializer(
     public val kind: Int,
@@ -182,7 +186,7 @@ public class SessionConfigSerializer(
         val searchApplication = RouteResolver.SEARCH
         // A leading "s" path segment marks a search URL; a blank query gives an error route, not a
         // fallthrough.
-        val searchOutcome = if (UrlParts.segments(url).firstOrNull() == "s") {
+        val searchOutcome = if (url.pathSegments.filter { it.isNotEmpty() }.firstOrNull() == "s") {
             val referringSearchEntity = SearchParametersParser.parse(url)
             val searchQuery = referringSearchEntity.query
             if (searchQuery != null && !searchQuery.isBlank()) {
@@ -206,21 +210,21 @@ public class SessionConfigSerializer(
         // All candidate routes are computed and then checked in list order, so basket wins over
         // redirect, page, account, service, wishlist and fragment.
         val basketRoute: AppRoute = when {
-            url.pathSegments().contains("warenkorb") -> BasketRoute(url)
-            url.pathSegments().contains("kasse") || url.pathSegments().contains("auftrag") ->
+            url.pathSegments.contains("warenkorb") -> BasketRoute(url)
+            url.pathSegments.contains("kasse") || url.pathSegments.contains("auftrag") ->
                 ScreenRoute(url, TabScreen(Tab.BASKET))
-            url.pathSegments().containsAll(listOf("checkout", "returning")) -> ScreenRoute(url, TabScreen(Tab.BASKET))
+            url.pathSegments.containsAll(listOf("checkout", "returning")) -> ScreenRoute(url, TabScreen(Tab.BASKET))
             else -> UnresolvedRoute(null)
         }
         val redirectRoute: AppRoute = RedirectRouting.route(UrlRedirectRequest(url))
-        val pageRoute: AppRoute = if (UrlParts.segments(url).isEmpty()) {
+        val pageRoute: AppRoute = if (url.pathSegments.filter { it.isNotEmpty() }.isEmpty()) {
             // A root URL with no query gets Pageview=true appended; one that already has
             // parameters is kept as is.
-            val pageUrl = if (UrlParts.queryParameters(url).isEmpty()) {
-                val builder = UrlBuilderFactory.from(url)
-                (builder.parameters.target as QueryParameterList).append(
-                    UrlEncoding.encode("Pageview", false),
-                    UrlEncoding.encode("true", true),
+            val pageUrl = if (url.parameters.isEmpty()) {
+                val builder = URLBuilder(url)
+                builder.encodedParameters.append(
+                    "Pageview".encodeURLParameter(spaceToPlus = false),
+                    "true".encodeURLParameter(spaceToPlus = true),
                 )
                 builder.build()
             } else {
@@ -230,9 +234,9 @@ public class SessionConfigSerializer(
         } else {
             UnresolvedRoute(null)
         }
-        val accountRoute: AppRoute = if (!url.pathSegments().contains("mein-konto")
-            && !url.pathSegments().contains("mon-compte")
-            && !url.pathSegments().contains("mijn-account")
+        val accountRoute: AppRoute = if (!url.pathSegments.contains("mein-konto")
+            && !url.pathSegments.contains("mon-compte")
+            && !url.pathSegments.contains("mijn-account")
         ) {
             UnresolvedRoute(null)
         } else {
@@ -241,13 +245,13 @@ public class SessionConfigSerializer(
                 val overviewSegments = listOf("mein-konto", "mon-compte", "apercu", "uebersicht", "mijn-account", "overzicht")
                 // last throws when every segment is empty; the catch turns that into a
                 // non-overview page.
-                isOverview = overviewSegments.contains(url.pathSegments().last { it.length > 0 })
+                isOverview = overviewSegments.contains(url.pathSegments.last { it.length > 0 })
             } catch (e: Exception) {
                 // No non-empty segment: treated as not being the overview page
             }
             if (isOverview) AccountOverviewRoute else ScreenRoute(url, TabScreen(Tab.MY_ACCOUNT))
         }
-        val segments = UrlParts.segments(url)
+        val segments = url.pathSegments.filter { it.isNotEmpty() }
         val serviceRoute: AppRoute = if (!segments.contains("service-hilfe")
             && !segments.contains("aide-service")
             && !segments.contains("klantenservice")
@@ -256,7 +260,7 @@ public class SessionConfigSerializer(
         } else {
             ScreenRoute(url, TabScreen(Tab.MY_ACCOUNT))
         }
-        val wishlistRoute: AppRoute = if (!url.pathSegments().contains("merkzettel") && !url.pathSegments().contains("liste-denvies")) {
+        val wishlistRoute: AppRoute = if (!url.pathSegments.contains("merkzettel") && !url.pathSegments.contains("liste-denvies")) {
             UnresolvedRoute(null)
         } else {
             WishlistRoute
@@ -274,7 +278,7 @@ public class SessionConfigSerializer(
                 if (marketplace == null) {
                     UnresolvedRoute(null)
                 } else {
-                    val builder = UrlBuilderFactory.from(url)
+                    val builder = URLBuilder(url)
                     builder.host = "www." + marketplace.domain
                     val homeUrl = builder.build()
                     ScreenRoute(homeUrl, TabScreen(Tab.HOME))
@@ -324,8 +328,8 @@ public class SessionConfigSerializer(
         } else {
             val baseUrl = EnvironmentState.baseUrl
             if (baseUrl != null) {
-                val builder = UrlBuilderFactory.from(baseUrl)
-                UrlParameters.setParameter(builder, "s", searchQuery)
+                val builder = URLBuilder(baseUrl)
+                builder.parameters["s"] = searchQuery
                 val url = builder.build()
                 val referringSearchEntity = SearchParameters(query = searchQuery)
                 searchApplication.resolveSearch(url, searchQuery, referringSearchEntity, domainRedirector, searchEntity)
@@ -361,7 +365,7 @@ public class SessionConfigSerializer(
         }
         // After a redirect the URL must still look valid and belong to a known marketplace,
         // otherwise it is rejected or opened externally.
-        if (!MarketplaceRules.VALID_URL.matches(url.urlString)) {
+        if (!MarketplaceRules.VALID_URL.matches(url.toString())) {
             return UnresolvedRoute("URL is not valid after redirect. Url: $url")
         }
         if (MarketplaceRules.marketplaceOf(url) == NoMarketplace) {
@@ -388,13 +392,13 @@ public class SessionConfigSerializer(
         }
         val subDomain = DomainRedirector.subdomainOf(url)
         val redirectedUrl = if (subDomain == null || subDomain == "www.") {
-            val segments = url.pathSegments().filter { !it.isBlank() }
+            val segments = url.pathSegments.filter { !it.isBlank() }
             val firstPathSegmentIfNonCommercialMobileWebsite = segments.firstOrNull()?.lowercase(Locale.ROOT)
             val localeSegments = EnvironmentState.marketplace?.localeSegments ?: emptySet()
             val isServiceLayer = firstPathSegmentIfNonCommercialMobileWebsite != null
                 && localeSegments.contains(firstPathSegmentIfNonCommercialMobileWebsite)
                 && segments.getOrNull(1)?.lowercase(Locale.ROOT) == "servicelayer"
-            if (isServiceLayer || url.encodedPath.value.contains("/c/")) {
+            if (isServiceLayer || url.encodedPath.contains("/c/")) {
                 domainRedirector.followRedirect(url)
             } else {
                 url

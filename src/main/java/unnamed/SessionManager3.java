@@ -70,25 +70,25 @@ public final class SessionManager3 {
         String newSessionId = params.sessionId;
         LogManager logger = this.config.logger;
         UserRepository logSettings = this.config.logSettings;
-        if (logSettings.logLevel.compareTo(LogLevel2.INFO) <= 0) {
+        if (logSettings.logLevel.compareTo(GlycerinLogLevel.INFO) <= 0) {
             logger.invoke("[GLYCERIN][INFO] - " + "syncing session with received parameters: \n" + params);
         }
 
         if (!Intrinsics.areEqual(this.sessionId, newSessionId) && this.startTime < createdAt) {
-            if (logSettings.logLevel.compareTo(LogLevel2.DEBUG) <= 0) {
-                logger.invoke("[GLYCERIN][" + LogLevel2.DEBUG.name() + "] - " + "new session detected in sync data created at " + createdAt);
+            if (logSettings.logLevel.compareTo(GlycerinLogLevel.DEBUG) <= 0) {
+                logger.invoke("[GLYCERIN][" + GlycerinLogLevel.DEBUG.name() + "] - " + "new session detected in sync data created at " + createdAt);
             }
 
             this.sessionId = newSessionId;
             this.syncCounter = -1;
         }
-        else if (logSettings.logLevel.compareTo(LogLevel2.DEBUG) <= 0) {
+        else if (logSettings.logLevel.compareTo(GlycerinLogLevel.DEBUG) <= 0) {
             logger.invoke("[GLYCERIN][DEBUG] - session is already up-to-date.");
         }
 
         if (newCartId != null && !Intrinsics.areEqual(this.cartId, newCartId)) {
-            if (logSettings.logLevel.compareTo(LogLevel2.DEBUG) <= 0) {
-                logger.invoke("[GLYCERIN][" + LogLevel2.DEBUG.name() + "] - " + "new cartId detected in sync data: " + newCartId);
+            if (logSettings.logLevel.compareTo(GlycerinLogLevel.DEBUG) <= 0) {
+                logger.invoke("[GLYCERIN][" + GlycerinLogLevel.DEBUG.name() + "] - " + "new cartId detected in sync data: " + newCartId);
             }
 
             this.cartId = newCartId;

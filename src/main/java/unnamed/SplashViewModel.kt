@@ -15,7 +15,11 @@ import app.tracking.GoogleTagManagerRepositoryImpl
 import consent.ConsentRepository
 import result.AppError
 import result.Result
-import app.navigation.Screen
+import unnamed.Labelable as Screen
+import melsano.ApiClient as ComponentRegistry2
+import unnamed.DeeplinkRoute.Wishlist as WishlistRoute
+import unnamed.DeeplinkRoute.Error as ErrorRoute
+import unnamed.DeeplinkRoute.WebView as WebViewRoute
 import com.adjust.sdk.Adjust
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -30,7 +34,7 @@ import kotlinx.coroutines.launch
  * or deep link) into one navigation event, or an error state with a retry.
  */
 internal class SplashViewModel(
-    private val getLanmeTorDataUseCase: ComponentRegistry2,
+    val getLanmeTorDataUseCase: ComponentRegistry2,
     private val storeHolder: WebViewSessionConfig,
     @JvmField val screenNavigator: PerformanceTraceManager,
     private val configStore: AppLaunchRepository,
@@ -40,7 +44,7 @@ internal class SplashViewModel(
     private val consentRepository: ConsentRepository,
     private val entryTracking: PendingDeeplinkRepository,
     private val trackingIdStore: GoogleTagManagerRepositoryImpl,
-    private val componentHolder: ComponentHolder,
+    val componentHolder: ComponentHolder,
     private val referrerStore: ReferrerStore,
     private val serviceRegistry: ServiceRegistry,
     @JvmField val bugsnagPlugin: BugsnagPlugin,
@@ -54,7 +58,7 @@ internal class SplashViewModel(
      * Rendezvous channel: each send suspends until the screen collects it, and each event goes to
      * exactly one collector, so one-shot navigation is not replayed on re-subscription.
      */
-    private val eventChannel = Channel<SplashEvent>()
+    val eventChannel = Channel<SplashEvent>()
     val events = eventChannel.receiveAsFlow()
     private val mutableUiState = MutableStateFlow<SplashUiState>(SplashLoadingState)
     val uiState = mutableUiState.asStateFlow()

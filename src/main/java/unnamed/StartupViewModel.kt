@@ -2,6 +2,12 @@ package unnamed
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel as AppViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.sample
+import kotlinx.coroutines.flow.stateIn
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 public class StartupViewModel(
     private val config: ConfigFlags,
@@ -20,8 +26,7 @@ public class StartupViewModel(
      * Sampling every 500 ms means a short toggle of refreshing may never reach observers; false is
      * the value until the first sample.
      */
-    public final val refreshing: CollectableFlow = Objects2.stateIn(
-        ComposeHelpers2.sample(_refreshing, DurationMath.toDuration(500, DurationScale.MILLISECONDS)),
+    public final val refreshing: StateFlow<Boolean> = _refreshing.sample(500.toDuration(DurationUnit.MILLISECONDS)).stateIn(
         viewModelScope,
         SharingPolicy.DEFAULT_STARTED,
         false

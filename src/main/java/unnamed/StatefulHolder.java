@@ -685,10 +685,10 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    public FsPath newPath(int index)
+    public okio.Path newPath(int index)
     {
         ClearingPool clearingPool = (ClearingPool) this.tertiary;
-        FsPath path;
+        okio.Path path;
         synchronized (clearingPool.lock) {
             if (flag) {
                 throw new IllegalStateException("editor is closed");
@@ -696,8 +696,8 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             ((boolean[]) secondary)[index] = true;
             Object fsPath = ((PoolEntry) primary).dirtyFiles.get(index);
             FileOps fileOps = clearingPool.fileOps;
-            PathChecks.prepare((FsPath) fsPath, fileOps);
-            path = (FsPath) fsPath;
+            PathChecks.prepare((okio.Path) fsPath, fileOps);
+            path = (okio.Path) fsPath;
         }
         return path;
     }
@@ -820,7 +820,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
                     written.getClass();
                     written[index] = true;
                 }
-                FsPath file = (FsPath) ((CacheEntry) this.primary).dirtyFiles.get(index);
+                okio.Path file = (okio.Path) ((CacheEntry) this.primary).dirtyFiles.get(index);
                 DataSink sink;
                 try {
                     if (false) {

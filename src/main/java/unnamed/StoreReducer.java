@@ -1,4 +1,5 @@
 package unnamed;
+import navigation.FilterAndSortData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class StoreReducer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ProfileParcel stationFilter;
+        FilterAndSortData stationFilter;
         switch (this.$operation) {
             case 0:
                 String str = (String) obj;
@@ -46,9 +47,9 @@ public final class StoreReducer implements Function3 {
                     found = it2.next();
                 } while (!Intrinsics.areEqual(((ParcelableItem) found).getId(), str2));
                 ParcelableItem parcelableItem = (ParcelableItem) found;
-                ProfileParcel profileParcel = (ProfileParcel) filterViewModel.selectedFilter.getValue();
+                FilterAndSortData profileParcel = (FilterAndSortData) filterViewModel.selectedFilter.getValue();
                 if (parcelableItem == null) {
-                    stationFilter = ProfileParcel.copy(profileParcel, MapUtils.removeKey(str, profileParcel.groups), null, null, null, null, 4087);
+                    stationFilter = FilterAndSortData.copy(profileParcel, MapUtils.removeKey(str, profileParcel.activeFilters), null, null, 4087);
                 } else {
                     String filterName = dropDownFilter.name;
                     Iterable single = CollectionsKt.listOf(parcelableItem);
@@ -58,7 +59,7 @@ public final class StoreReducer implements Function3 {
                         itemsById.put(((ParcelableItem) element).getId(), element);
                     }
                     MapParcel mapParcel = new MapParcel(str, filterName, itemsById);
-                    Map map = profileParcel.groups;
+                    Map map = profileParcel.activeFilters;
                     Map newGroups;
                     if (map.isEmpty()) {
                         newGroups = Collections.singletonMap(str, mapParcel);
@@ -67,7 +68,7 @@ public final class StoreReducer implements Function3 {
                         linkedHashMap.put(str, mapParcel);
                         newGroups = linkedHashMap;
                     }
-                    stationFilter = ProfileParcel.copy(profileParcel, newGroups, null, null, null, null, 4087);
+                    stationFilter = FilterAndSortData.copy(profileParcel, newGroups, null, null, 4087);
                 }
                 filterViewModel.changeFilter(stationFilter, profileParcel);
                 return Unit.INSTANCE;
@@ -85,12 +86,12 @@ public final class StoreReducer implements Function3 {
                     Object next2 = it3.next();
                     map2.put(((ParcelableItem) next2).getId(), next2);
                 }
-                ProfileParcel profileParcel2 = (ProfileParcel) filterViewModel2.selectedFilter.getValue();
+                FilterAndSortData profileParcel2 = (FilterAndSortData) filterViewModel2.selectedFilter.getValue();
                 if (map2.isEmpty()) {
-                    stationFilter = ProfileParcel.copy(profileParcel2, MapUtils.removeKey(str3, profileParcel2.groups), null, null, null, null, 4087);
+                    stationFilter = FilterAndSortData.copy(profileParcel2, MapUtils.removeKey(str3, profileParcel2.activeFilters), null, null, 4087);
                 } else {
                     MapParcel mapParcel2 = new MapParcel(str3, dropDownFilter2.name, map2);
-                    Map map3 = profileParcel2.groups;
+                    Map map3 = profileParcel2.activeFilters;
                     Map newGroups2;
                     if (map3.isEmpty()) {
                         newGroups2 = Collections.singletonMap(str3, mapParcel2);
@@ -99,7 +100,7 @@ public final class StoreReducer implements Function3 {
                         linkedHashMap2.put(str3, mapParcel2);
                         newGroups2 = linkedHashMap2;
                     }
-                    stationFilter = ProfileParcel.copy(profileParcel2, newGroups2, null, null, null, null, 4087);
+                    stationFilter = FilterAndSortData.copy(profileParcel2, newGroups2, null, null, 4087);
                 }
                 filterViewModel2.changeFilter(stationFilter, profileParcel2);
                 return Unit.INSTANCE;

@@ -169,14 +169,9 @@ class SurveyUrlBuilder(
         // value holds characters illegal in a query.
         return URI(
             "https://d438.keyingress.de/?".plus(
-                ListUtils.joinToString(
-                    MapUtils.mapOf(*params)
-                        .entries,
+                mapOf(*params).entries.joinToString(
                     "&",
-                    null,
-                    null,
-                    JoinSeparatorFunction(10),
-                    30
+                    transform = JoinSeparatorFunction(10) as (Map.Entry<String, String>) -> CharSequence
                 )
             )
         ).toString()

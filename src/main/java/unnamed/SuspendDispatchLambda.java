@@ -159,7 +159,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     if (responseBody2 != null) {
                         contentType = responseBody2.contentType();
                     }
-                    BufferBuilder bufferBuilder = new BufferBuilder();
+                    okio.Buffer bufferBuilder = new okio.Buffer();
                     bufferBuilder.write(bytes, 0, bytes.length);
                     // The body is fully read into memory and replaced, so the returned response
                     // stays readable after the original is closed below.

@@ -129,7 +129,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             6 -> SuspendLambdaBody(
                 first as SplashViewModel,
-                second as AppLaunchData,
+                second as UrlParams,
                 completion,
                 6
             )
@@ -374,7 +374,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 val k6 = first as SplashViewModel
-                val dVar = k6.logger
+                val dVar = k6.bugsnagPlugin
                 val flag: Boolean
                 val routingResult: Any?
                 if (label == 0 || label == 1) {
@@ -382,7 +382,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 0) {
                         result.getOrThrow()
                         label = 1
-                        checked = k6.checkLaunchData(second as AppLaunchData, this)
+                        checked = (suspend { k6.handleScreenTarget(second as UrlParams) }).startCoroutineUninterceptedOrReturn(this)
                         if (checked === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
@@ -397,11 +397,11 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val useCase = k6.getLanmeTorDataUseCase
                     // The latest launch data is preferred; the first one is used when there is no
                     // latest.
-                    val launchData = k6.latestAppLaunchData ?: k6.firstAppLaunchData
-                    val routingSource = RoutingSource(RoutingType.DEEPLINK, null, null, null)
+                    val launchData = k6.latestLaunchData ?: k6.firstAppLaunchData
+                    val routingSource = InteractionContext(InteractionType.DEEPLINK, null, null, null)
                     this.flag = flag
                     label = 2
-                    routingResult = useCase.getRoutingData(launchData, routingSource, this)
+                    routingResult = (suspend { useCase.getRoutingData(launchData, routingSource) }).startCoroutineUninterceptedOrReturn(this)
                     if (routingResult === coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED
                     }
@@ -418,44 +418,44 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // NoWhenBranchMatchedException.
                 val pv = routingResult as ActionResult?
                 if (pv != null) {
-                    if (pv is ErrorResult) {
-                        DebugLogger.log(
+                    if (pv is ErrorResult3) {
+                        BugsnagPlugin.leaveManualBreadcrumb(
                             dVar,
                             "SplashViewModel onNewIntent() getLanmeTorDataUseCase returns Error: " + pv.error
                         )
                         return unit
                     }
-                    if (pv is Found) {
-                        val routingValue = pv.value
-                        DebugLogger.log(
+                    if (pv is SuccessResult3) {
+                        val routingValue = pv.data
+                        BugsnagPlugin.leaveManualBreadcrumb(
                             dVar,
                             "SplashViewModel onNewIntent() getLanmeTorDataUseCase returns Success: " + routingValue
                         )
                         // The controller is stopped before the navigation request is sent.
-                        k6.controller.stop()
-                        val navigationEvents = k6.navigationEvents
-                        val routingData = routingValue as LanmeTorData
-                        var destination: NavigationDestination? = null
-                        val target = routingData.target
+                        k6.componentHolder.resetController()
+                        val navigationEvents = k6.eventChannel
+                        val routingData = routingValue as RoutingData
+                        var destination: Labelable? = null
+                        val target = routingData.route
                         // With no target, the request is sent with a null destination and only the
                         // options.
                         if (target != null) {
-                            val primaryFlag = routingData.primaryFlag
-                            val route = routingData.route
-                            val convertedRoute = if (route != null) RouteConverter.convert(route) else null
-                            val secondaryFlag = routingData.secondaryFlag
-                            destination = DeeplinkMapper.map(
+                            val primaryFlag = routingData.clearBackStack
+                            val route = routingData.options
+                            val convertedRoute = if (route != null) toScreenOptions(route) else null
+                            val secondaryFlag = routingData.singleTop
+                            destination = screenForRoute(
                                 target,
-                                NavigationSource.DEEPLINK,
+                                PageType.DEEPLINK,
                                 primaryFlag,
                                 convertedRoute,
                                 secondaryFlag
                             )
                         }
-                        val request = NavigationRequest(destination, routingData.options)
+                        val request = NavigateEvent(destination, routingData.extras)
                         this.flag = flag
                         label = 3
-                        if (navigationEvents.send(this, request) === coroutine_SUSPENDED) {
+                        if ((suspend { navigationEvents.send(request) }).startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
                         return unit

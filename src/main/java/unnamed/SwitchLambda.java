@@ -1,4 +1,5 @@
 package unnamed;
+import navigation.FilterAndSortData;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
 
@@ -574,11 +575,11 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             }
             case 22: {
                 ProductListViewModel productListViewModel0 = (ProductListViewModel) this.receiver;
-                ProfileParcel value3 = productListViewModel0.state.filterState.filters;
+                FilterAndSortData value3 = productListViewModel0.state.filterState.filters;
                 EmptySelection empty = EmptySelection.INSTANCE;
                 // The filters are copied with an empty selection, and mask 4087 keeps all other
                 // fields. The load then runs at most once per view model, guarded by loadStarted.
-                productListViewModel0.applyState(ProfileParcel.copy(value3, empty, null, null, null, null, 4087), null, null);
+                productListViewModel0.applyState(FilterAndSortData.copy(value3, empty, null, null, 4087), null, null);
                 if (!productListViewModel0.loadStarted) {
                     productListViewModel0.loadStarted = true;
                     CoroutineScope repositoryCoroutineScope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(productListViewModel0);
@@ -604,10 +605,10 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
                 ItemWithMode o4 = viewModel.state;
                 FilterState filterState = o4.filterState;
-                ProfileParcel filters = filterState.filters;
+                FilterAndSortData filters = filterState.filters;
                 // Mask 3579 keeps most fields from the original filters and resets only the fields
                 // selected by its cleared bits.
-                ProfileParcel filters4 = ProfileParcel.copy(filters, null, null, null, null, null, 3579);
+                FilterAndSortData filters4 = FilterAndSortData.copy(filters, null, null, null, null, null, 3579);
                 // The rebuilt item has the new filters. The action also carries the category, sort
                 // and search from before the change.
                 ItemWithMode builtItem1 = ItemWithMode.copy(o4, FilterState.copy(o4.filterState, null, null, filters4, null, null, 55), null, 6);

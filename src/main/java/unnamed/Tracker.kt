@@ -66,7 +66,7 @@ class Tracker(
         val config = Configuration(
             isCmp = false,
             mode = sdkMode,
-            logLevel = if (BuildType.RELEASE.isActive()) LogLevel.NONE else LogLevel.DEBUG,
+            logLevel = if (BuildType.RELEASE.isActive()) GlycerinLogLevel.NONE else GlycerinLogLevel.DEBUG,
             log = { message -> logger.d(message) }
         )
         holder.configure(config)
@@ -197,12 +197,14 @@ class Tracker(
     }
 
     companion object {
+        @JvmField
         val defaultAdType = CampaignType.Campaign
 
         /**
          * Unknown selection types are treated as multi-select, so their values pass through
          * unchanged; single-select always sends no values.
          */
+        @JvmStatic
         fun mapSelections(selections: List<FilterData>): ArrayList<SerializedPayload3> =
             selections.mapTo(ArrayList(selections.size),
                 transform = {
@@ -235,6 +237,7 @@ class Tracker(
          * the display price; otherwise only price2 is sent. Amounts are truncated by toInt, e.g.
          * 19.99 becomes 19.
          */
+        @JvmStatic
         fun mapPrice(price1: PayloadData?, price2: Money): Price = when(price1) {
             is PayloadDataWithPrice -> price1.price
             else -> null
@@ -251,6 +254,7 @@ class Tracker(
             )
         }
 
+        @JvmStatic
         fun buildProducts(data: ProductDetails): List<WishListProduct> =
             listOf(
                 WishListProduct(
@@ -269,6 +273,7 @@ class Tracker(
                 )
             )
 
+        @JvmStatic
         fun mapAvailability(status: AvailabilityStatus?): Availability4 = when (status) {
             AvailabilityStatus.Avl -> Availability4.Immediately
             AvailabilityStatus.St -> Availability4.NotImmediately
@@ -280,6 +285,7 @@ class Tracker(
          * Fields are dropped from the right: a missing productName keeps partner and caption, and
          * a missing partner or caption falls back to partner alone, or "" when partner is null.
          */
+        @JvmStatic
         fun buildName(partner: String?, category: String?, productLine: String?, productName: String?): TaggedValue {
             val caption = joinPath(category, productLine)
             return if (partner != null && caption != null && productName != null) TaggedValueFull(
@@ -302,6 +308,7 @@ class Tracker(
          * Unknown or null keys map to Other; "relevance" picks its option from the relevance
          * argument.
          */
+        @JvmStatic
         fun sortOrder(sortKey: String?, relevance: SortArg) =
             when (sortKey) {
                 "relevance" -> when(relevance) {
@@ -318,6 +325,7 @@ class Tracker(
         /**
          * A null or unrecognised link becomes a primary link with an empty value.
          */
+        @JvmStatic
         fun mapLink(link: LinkSource?): LinkResult =
             when (link) {
                 is PrimaryLinkSource -> PrimaryLinkResult(link.value.orEmpty())
@@ -330,6 +338,7 @@ class Tracker(
          * Matching ignores case, so "AD" and "Ad" both give Ad; anything else, including null,
          * gives null.
          */
+        @JvmStatic
         fun parseSource(source: String?) =
             when {
                 source?.lowercase() == "ad" -> CampaignType.Ad
@@ -341,11 +350,13 @@ class Tracker(
          * Returns null when left is null, whatever right is; otherwise both go to
          * ComposerUtils.join.
          */
+        @JvmStatic
         fun joinPath(left: String?, right: String?) =
             left?.let {
                 ComposerUtils.join(it, right)
             }
 
+        @JvmStatic
         fun mapProducts(
             products: List<Product?>
         ): ArrayList<ProductInfo> = products.mapTo(ArrayList(products.size)) {

@@ -21,6 +21,7 @@ import unnamed.UserLoggedOutManuallyEvent as LogoutEvent
 import unnamed.JavaScriptBridgeSetGenderEvent as CategoryEvent
 import unnamed.OrderConfirmationEvent as PurchaseEvent
 import unnamed.AppLaunchDataLoadedEvent as PartnerEvent2
+import unnamed.AnalyticsEventData as CartBannerEvent
 
 /**
  * Bound function reference that forwards tracking events to the Adjust, Airship and Firebase trackers.
@@ -277,14 +278,14 @@ class TrackingEventHandler(
      * Tracks that the installment calculator was shown.
      */
     private fun Any?.loginEvent2DataAnalytics(): Unit = with(this as LoginEvent2) {
-        (receiver as AnalyticsModule).trackEvent(CartBannerEvent("installment_calculator_displayed"))
+        (receiver as AnalyticsModule).recordEvent(CartBannerEvent("installment_calculator_displayed"))
     }
 
     /**
      * Tracks the category that was seen, using empty strings for missing values.
      */
     private fun Any?.productListDataAnalytics(): Unit = with(this as ProductListData) {
-        (receiver as AnalyticsModule).trackEvent(
+        (receiver as AnalyticsModule).recordEvent(
             CartBannerEvent(
                 "category_seen",
                 params = mapOf(
@@ -312,7 +313,7 @@ class TrackingEventHandler(
      * Tracks a purchase with its total value.
      */
     private fun Any?.purchaseEventDataAnalytics(): Unit = with(this as PurchaseEvent) {
-        (receiver as AnalyticsModule).trackEvent(
+        (receiver as AnalyticsModule).recordEvent(
             CartBannerEvent(
                 "purchased",
                 totalValue = total.amount.toDouble(),
@@ -324,7 +325,7 @@ class TrackingEventHandler(
      * Tracks an item added to the wishlist.
      */
     private fun Any?.categoryListEventDataAnalytics(): Unit = with(this as CategoryListEvent) {
-        (receiver as AnalyticsModule).trackEvent(
+        (receiver as AnalyticsModule).recordEvent(
             CartBannerEvent(
                 "add_to_wishlist",
             ),

@@ -47,7 +47,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
    */
   constructor(kind: Int, z: Boolean/* unused */) : this(null, kind)
 
-  constructor(`data`: ClipData, i: Int) : this(ContentInfoApi.createBuilder(`data`, i), 11)
+  constructor(`data`: ClipData, i: Int) : this(ContentInfo.Builder(`data`, i), 11)
 
   // Kind 16 tracks frame metrics, every other kind queues pending requests.
   constructor(kind: Int) : this(if (kind == 16) FrameMetricsTracker(2) else RequestQueue(arrayOfNulls<RequestContext>(16)), kind)
@@ -133,7 +133,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   }
 
   override fun setUri(uri: Uri) {
-    ContentInfoApi.setLinkUri(target as ContentInfo.Builder, uri)
+    (target as ContentInfo.Builder).setLinkUri(uri)
   }
 
   override fun setTypeface(typeface: Typeface) {
@@ -141,7 +141,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   }
 
   override fun setFlags(i: Int) {
-    ContentInfoApi.setFlags(target as ContentInfo.Builder, i)
+    (target as ContentInfo.Builder).setFlags(i)
   }
 
   override fun onSubMenuOpened(menu: MenuModel): Boolean {
@@ -331,7 +331,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   }
 
   override fun setExtras(bundle: Bundle) {
-    ContentInfoApi.setExtras(target as ContentInfo.Builder, bundle)
+    (target as ContentInfo.Builder).setExtras(bundle)
   }
 
   /**

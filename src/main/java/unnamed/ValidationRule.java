@@ -19,7 +19,7 @@ import java.util.List;
  * One function object per rule; the index chosen at construction selects which branch of invoke
  * runs, so a constant's number must match its case.
  */
-public final class ValidationRule implements Lambda2 {
+public final class ValidationRule implements kotlin.jvm.functions.Function1 {
 
     /**
      * Shared instances, one per case; index 25 through 29 and any unknown index all fall through

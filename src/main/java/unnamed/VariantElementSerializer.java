@@ -1,4 +1,5 @@
 package unnamed;
+import app.product.PriceInfo;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;

@@ -63,8 +63,8 @@ public final class VisualSearchChoice extends RecommendationItem {
     public final int hashCode() {
         // Standard 31-multiplier field hash, starting with id, then name, type, variations, groups
         // and decisionId. Null groups and a null decisionId count as 0.
-        int hash = HashMix.hashString(Integer.hashCode(id) * 31, name, 31);
-        int withVariations = StringBuilderFactory.hashList((type.hashCode() + hash) * 31, 31, variations);
+        int hash = HashUtils.hashString(Integer.hashCode(id) * 31, name, 31);
+        int withVariations = ((type.hashCode() + hash) * 31 + variations.hashCode()) * 31;
         List groups = this.groups;
         int withGroups = (withVariations + (groups == null ? 0 : groups.hashCode())) * 31;
         String decisionId = this.decisionId;

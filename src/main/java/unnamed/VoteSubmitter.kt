@@ -51,7 +51,7 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
         if (response is ErrorResult) {
             return EmptySummary.INSTANCE
         }
-        AssertionsHelper.unreachable()
+        throw NoWhenBranchMatchedException()
         return null
     }
 
@@ -67,7 +67,7 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    AssertionsHelper.unreachable()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
                 rating = "notappropriate"

@@ -72,7 +72,7 @@ public abstract class WishlistComposablesKt {
             NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, $composer, keyHash);
             NodeUpdater.commit($composer);
             NodeUpdater.set(ComposeUiNode.Companion.SetModifier, $composer, materialized);
-            ImageRes icon = new ImageRes(2131230986, ((ri4) $composer.consume(ti4.b)).t(), null);
+            app.image.ImageModel.ResourceImage icon = new app.image.ImageModel.ResourceImage(2131230986, ((ri4) $composer.consume(ti4.b)).t(), null);
             Modifier iconModifier = osd.m(modifierCompanion, 32.0F);
             Object toggleAction = $composer.rememberedValue();
             if (toggleAction == empty) {
@@ -705,7 +705,7 @@ public abstract class WishlistComposablesKt {
                 // box.
                 sv1.q(iconKeyHash, $composer, setCompositeKeyHash, $composer);
                 NodeUpdater.set(setModifier, $composer, iconMaterialized);
-                ImageRes deleteIcon = new ImageRes(2131231093, ((ri4) $composer.consume(colorsLocal)).e(), null);
+                app.image.ImageModel.ResourceImage deleteIcon = new app.image.ImageModel.ResourceImage(2131231093, ((ri4) $composer.consume(colorsLocal)).e(), null);
                 Modifier deleteIconModifier = osd.m(modifierCompanion, 36.0F);
                 boolean descriptionChanged = $composer.changed(deleteDescription);
                 Object iconSemantics = $composer.rememberedValue();

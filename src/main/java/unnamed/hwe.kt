@@ -75,7 +75,7 @@ internal class PreferencesViewModel(
 
     fun setStatus(environment: LoginEnvironment) {
         val state = loginEnvironmentState
-        state.updateState(null, environment)
+        state.value = environment
     }
 
     suspend fun publishUserInfo() {

@@ -19,6 +19,8 @@ import app.tracking3.LinkSource
 import app.tracking3.TrackingService
 import app.tracking5.StaticTrackingParameters
 import app.tracking8.TrackPageViewEventUseCase
+import pageview.FilterAction
+import pageview.PageViewRepository as TrackingRegistry
 import app.target.AppTarget
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -158,8 +160,8 @@ class MyAccountViewModel(
         analytics.track(AnalyticsEvent.MYACCOUNT)
         // The page view is registered on every resume; the callback receives the page view id as
         // the natural key.
-        eventTrackerParam.register(TrackedPage.ByType(PageType2.CustomerAccount)) {
-            eventTracker.trackPageView(staticTrackingParameters.pageTitle, listOf(PageType2.CustomerAccount), it.pageViewId)
+        eventTrackerParam.dispatch(FilterAction.LoadPage(PageType2.CustomerAccount)) {
+            eventTracker.trackPageView(staticTrackingParameters.pageTitle.customerAccount, listOf(PageType2.CustomerAccount), it.pageViewId)
         }
     }
 }

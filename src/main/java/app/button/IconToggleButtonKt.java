@@ -2,7 +2,7 @@ package app.button;
 import theme2.ThemeKt;
 import theme2.AppColors;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import interactionsource.InteractionSources;
 

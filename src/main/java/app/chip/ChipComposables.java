@@ -36,7 +36,7 @@ import runtime.ScopeUpdateRecord;
 import kotlin.Unit;
 
 import theme2.ThemeKt;
-import app.ui.graphics.ColorValue;
+import unnamed.ColorValue;
 import app.ui.graphics.BlendMode;
 
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,9 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface KeyedParcelable extends Parcelable {
-    void saveToBundle(String key, Bundle b);
+    default void saveToBundle(String key, Bundle b) {
+        KeyedParcelableHelpers.putIntoBundle(this, b, key);
+    }
 
     default Bundle toBundle(String key) {
         return KeyedParcelableHelpers.toBundle(this, key);

@@ -7,8 +7,8 @@ import theme2.AppColors;
 import composition.CompositeKeyUpdater;
 import unnamed.InstallmentData;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnLayoutHelper;
-import layout.ColumnLayoutResult;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
 import layout.LayoutAlignment;
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
@@ -43,7 +43,7 @@ public final class InstallmentDataKt {
         } else {
             ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
-            ColumnLayoutResult measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LayoutAlignment.top, horizontalAlignment, restartGroup, 48);
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutAlignment.top, horizontalAlignment, restartGroup, 48);
             int keyHash = restartGroup.P;
             CompositionLocalMap localMap = restartGroup.P();
             ComposeModifier materialized = ModifierMaterializer.materialize(restartGroup, modifierCompanion);
@@ -83,7 +83,7 @@ public final class InstallmentDataKt {
 
         ScopeUpdateRecord scope = restartGroup.V();
         if (scope != null) {
-            scope.restartBlock = new DeferredComposable(installmentData, modifier, changed, 0);
+            scope.updateScope(new DeferredComposable(installmentData, modifier, changed, 0));
         }
     }
 }

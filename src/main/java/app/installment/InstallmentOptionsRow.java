@@ -6,7 +6,7 @@ import E.i0_2;
 import V.g0_2;
 import V.k1_2;
 
-import app.dimens.Spacing;
+import app.ui.dimens.Spacing;
 import unnamed.InstallmentData;
 import theme2.ThemeKt;
 import app.ui.button.ButtonKt;
@@ -54,7 +54,7 @@ public final class InstallmentOptionsRow implements kotlin.jvm.functions.Functio
                 ButtonSize buttonSize = ButtonSize.BIG;
                 ButtonWidth buttonWidth = ButtonWidth.WRAP_CONTENT_WIDTH;
                 h0.h_2.a_2 modifierCompanion = h0.h_2.a_2.a;
-                Spacing[] spacings = Spacing.$VALUES;
+                Spacing[] spacings = Spacing.values();
                 h0.h_2 paddedModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, 4.0F);
                 i0_2 contentPadding = T.A_2.a;
                 long backgroundColor;

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import unnamed.InstallmentData;
 import app.ui.components.DividerKt;
-import dimens.Spacing;
+import app.ui.dimens.Spacing;
 import app.textfield.TextKt;
 import ui.AppTheme;
 
@@ -42,7 +42,7 @@ public final class ResultCardBody implements kotlin.jvm.functions.Function3 {
             $composer.w();
         } else {
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
-            Spacing[] spacingValues = Spacing.$VALUES;
+            Spacing[] spacingValues = Spacing.values();
             h0.h_2 resultModifier = androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 12.0F, 1);
             E.d_2.c centerAlignment = E.d_2.e;
             h0.d_2.a_2 bottomVertical = h0.b_2.a_2.n;
@@ -80,7 +80,7 @@ public final class ResultCardBody implements kotlin.jvm.functions.Function3 {
             }
             G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             C1.a_2.l($composer, resultModifierEplc, setModifier);
-            Spacing[] headerSpacingValues = Spacing.$VALUES;
+            Spacing[] headerSpacingValues = Spacing.values();
             // The header row gets 8 of bottom padding to separate it from the divider that
             // follows.
             h0.h_2 headerModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);

@@ -21,7 +21,7 @@ import app.ui.button.ButtonKt;
 import button.ButtonSize;
 import button.ButtonWidth;
 import app.ui.components.DividerKt;
-import dimens.Spacing;
+import app.ui.dimens.Spacing;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
 import app.textfield.TextKt;
@@ -49,7 +49,7 @@ public final class ResultDetailBody implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$EdsBaseCard");
         if ((flags & 17) != 16 || !composer.t()) {
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
-            Spacing[] spacingValues = Spacing.$VALUES;
+            Spacing[] spacingValues = Spacing.values();
             // Padding of 12 on all sides of the content column.
             h0.h_2 cardPadding = androidx.compose.foundation.layout.f_2.f(companion, 12.0F);
 

@@ -14,7 +14,7 @@ import app.chip.ChipColors;
 import chip.ChipKt;
 import chip.ChipSize;
 import app.ui.components.CardKt;
-import dimens.Spacing;
+import app.ui.dimens.Spacing;
 public final class ResultSectionKt {
     /**
      * Shows a bordered card holding the result summary, with a small chip overlapping its top
@@ -83,7 +83,7 @@ public final class ResultSectionKt {
             z.t_2 cardBorder = B1.a_2.c(1, ((AppColors) composer2.m(localColors)).getBorder());
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
             h0.h_2 fillWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
-            Spacing[] spacingValues = Spacing.$VALUES;
+            Spacing[] spacingValues = Spacing.values();
             // The card gets 8 of top padding so the chip, shifted up by 16 below, overlaps its
             // border rather than the content above.
             CardKt.Card(0, androidx.compose.foundation.layout.f_2.j(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, cardBorder, cardShape, d0.c_2.c(-1026682573, new ResultCardBody(result, launcher), composer2), composer2, 196614, 4);

@@ -1,17 +1,29 @@
 package app.login
 
 import androidx.lifecycle.ViewModel
+import app.detail.CardItem
+import app.errorview.ErrorViewData
+import customer.forgotpassword.SendForgotPasswordMailUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import result.Result
 
 /**
  * State of the forgot-password form: the e-mail typed so far (with its cursor), whether the submit
  * button is enabled, and the one-off actions that the screen carries out (such as going back).
  */
-class ForgotPasswordViewModel : ViewModel() {
+class ForgotPasswordViewModel(
+    private val sendForgotPasswordMail: SendForgotPasswordMailUseCase,
+) : ViewModel() {
     /** Actions for the screen; emit suspends until the screen takes them. */
     val viewActions = MutableSharedFlow<Action>()
+
+    /** The shop's answer to a submitted request (true: it accepted it and mails the reset link). */
+    val messages = MutableSharedFlow<Boolean>()
+
+    /** A failed request, as the error view shows it. */
+    val errors = MutableSharedFlow<ErrorViewData>()
 
     private val mutableInput = MutableStateFlow(Input("", 0))
     val input: StateFlow<Input> = mutableInput
@@ -24,6 +36,18 @@ class ForgotPasswordViewModel : ViewModel() {
         val value = text ?: ""
         mutableInput.value = Input(value, selectionEnd)
         mutableUiState.value = ButtonState(value.isNotBlank())
+    }
+
+    /** Requests the reset mail for the typed e-mail; the outcome goes to [messages] or [errors]. */
+    suspend fun submit() {
+        when (val result = sendForgotPasswordMail(mutableInput.value.text)) {
+            is Result.Success -> messages.emit(result.data)
+            is Result.Error -> {
+                val card = CardItem.Factory.create(result)
+                errors.emit(ErrorViewData(card, card.destination))
+            }
+            else -> Unit
+        }
     }
 
     data class Input(@JvmField val text: String, @JvmField val selectionEnd: Int)

@@ -24,17 +24,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import mapping.toPageName
-import messages.formatMessage
 import app.customer.login.LoginResult
 import app.base.Navigator
 import app.tracking8.TrackPageViewEventUseCase
 import app.tracking5.StaticTrackingParameters
 import profile.ProfileRepository
 import sync.CustomerSync
-import tracking.PageEvent
+import pageview.FilterAction
 import unnamed.PageType2
-import tracking.PageViewEvents
+import pageview.PageViewRepository as PageViewEvents
 
 class LoginViewModel(
     val loginRepository: ReviewVisitor,
@@ -82,8 +80,9 @@ class LoginViewModel(
                 // Both failure kinds render their server messages as legacy-mode HTML; only the
                 // plain text reaches the alert.
                 val message = when (result) {
-                    is LoginResult.LoginFailure.GenericError -> formatMessage(result.errors)?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
-                    is LoginResult.LoginFailure.UserUnknown -> formatMessage(result.errors)?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
+                    is LoginResult.LoginFailure.GenericError -> result.message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
+                    is LoginResult.LoginFailure.UserUnknown -> result.message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
+                    else -> null
                 }
 
                 // Used when the error messages format to null, so an alert is always shown on
@@ -136,10 +135,10 @@ class LoginViewModel(
         // the id the page-view registry supplies.
         analytics.trackScreen(Screen.LOGIN)
 
-        pageViewEvents.onPageView(PageEvent.Opened(PageType2.Login)) { (pageViewId) ->
-            pageViewLogger.track(
-                staticTrackingParameters.values.origin,
-                toPageName(PageType2.Login),
+        pageViewEvents.dispatch(FilterAction.LoadPage(PageType2.Login)) { (pageViewId) ->
+            pageViewLogger.trackPageView(
+                staticTrackingParameters.pageTitle.login,
+                listOf(PageType2.Login),
                 pageViewId,
             )
         }

@@ -35,7 +35,7 @@ public final class TestEnvironmentClickListener implements View.OnClickListener 
                 int i2 = ForgotPasswordActivity.$stable;
                 ForgotPasswordViewModel viewModel = ((ForgotPasswordActivity) obj).getViewModel();
                 // Submission runs off the click in the view model scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitForgotPasswordAction(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitForgotPasswordAction(viewModel));
                 return;
             case 1:
                 ProductCardBinding productCardBinding = (ProductCardBinding) obj;

@@ -36,7 +36,7 @@ import d0.c_2;
 
 import androidx.compose.ui.Modifier;
 
-import h8.Spacing;
+import app.ui.dimens.Spacing;
 
 import theme2.ThemeKt;
 import theme2.TypographyKt;
@@ -66,7 +66,7 @@ public final class InlineNotificationKt {
             composerImpl.w();
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
             Modifier modifier = SizeKt.d(PaddingKt.i(companion, 12.0f, 4.0f, 12.0f, 12.0f), 1.0f);
             float cornerRadius = 4;
             e_2 shape = L.f_2.a(cornerRadius);
@@ -87,7 +87,7 @@ public final class InlineNotificationKt {
                         content.w();
                     } else {
                         Modifier.Companion rowCompanion = Modifier.Companion.a;
-                        Spacing[] rowSpacings = Spacing.$VALUES;
+                        Spacing[] rowSpacings = Spacing.values();
                         Modifier rowModifier = SizeKt.u(PaddingKt.g(rowCompanion, 4.0f, 4.0f), null, 3);
                         h0.d_2.b_2 verticalAlignment = h0.b_2.a_2.k;
                         // The row spaces its children 8 units apart and centres them vertically.

@@ -42,7 +42,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             default:
                 int flags = StorefrontActivity.DEFAULT_INT;
                 NavigationActivity navigationActivity = (StorefrontActivity) obj;
-                navigationActivity.getLaunchBridge().launch(navigationActivity, new NavigationEvent.Search(null));
+                navigationActivity.getLaunchActivityBridge().navigate(navigationActivity, new NavigationEvent.Search(null));
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import com.rennotro.features.details.ProductDetailActivity;
 import app.attribute.AttributeFlags;
-import app.dimens.Spacing;
+import app.ui.dimens.Spacing;
 import app.ui.card2.HintCards;
 
 /**
@@ -26,7 +26,7 @@ public final class ProductDetailInfoButton implements kotlin.jvm.functions.Funct
             composer.w();
         } else {
             h0.h_2 fillWidth = androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0F);
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
             h0.h_2 hintCardModifier = androidx.compose.foundation.layout.f_2.g(fillWidth, 12.0F, 8.0F);
             String title = L0.f_2.p(2131952155, composer);
             composer.K(-509446015);

@@ -5,7 +5,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 import java.util.ArrayList;
 
 import attributevalues.Attribute;
-import design.Spacing;
+import app.ui.dimens.Spacing;
 import app.render.ContentRenderer;
 import app.render.Layout;
 import app.render.Tone;

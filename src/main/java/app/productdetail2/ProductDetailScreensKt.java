@@ -17,7 +17,7 @@ import toggle.SwitchKt;
  * strip.
  */
 public final class ProductDetailScreensKt {
-    public static final void ProductDetailContent(I.b_2 pagerState, ImageUrlsList imageUrls, kotlinx.coroutines.CoroutineScope scope, F.D_2 lazyState, h0.h_2 modifier, V.i_2 composer2, int $changed) {
+    public static final void ProductDetailContent(androidx.compose.foundation.pager.PagerState pagerState, ImageUrlsList imageUrls, kotlinx.coroutines.CoroutineScope scope, F.D_2 lazyState, h0.h_2 modifier, V.i_2 composer2, int $changed) {
         V.k composer = composer2.q(624488438);
         int $dirty;
         // Each parameter takes two bits of $dirty; when the caller leaves a slot at 0 it is
@@ -94,17 +94,10 @@ public final class ProductDetailScreensKt {
             }
             C1.a_2.l(composer, materialized, G0.g_2.a_2.d_4);
             // Remembered coroutine scope tied to the composition
-            Object cachedScope = composer.f();
             i_2$a_2$a empty = V.i_2.a_2.a;
             // The coroutine scope is created once per composition slot, so launched scrolls share
             // a lifetime with this screen.
-            if (cachedScope == empty) {
-                kotlinx.coroutines.CoroutineScope newScope = V.O_2.f(composer);
-                androidx.compose.runtime.a_2 scopeHolder = new androidx.compose.runtime.a_2(newScope);
-                composer.D(scopeHolder);
-                cachedScope = scopeHolder;
-            }
-            kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.a_2) cachedScope).a;
+            kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
             composer.K(38456692);
             // The state slot is 32 only when the caller marked state as changed, and that rebuilds
             // the page-count action.
@@ -118,7 +111,7 @@ public final class ProductDetailScreensKt {
             kotlin.jvm.functions.Function0 actionTask = (kotlin.jvm.functions.Function0) cachedAction;
             composer.T(false);
             // The pager starts on selectedIndex and takes its page count from actionTask.
-            I.b_2 pagerState = I.S_2.b(selectedIndex, actionTask, composer, $dirty2 & 0xe, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(selectedIndex, 0.0F, actionTask, composer, $dirty2 & 0xe, 2);
             // The thumbnail list starts at item 0.
             F.D_2 thumbnailListState = F.I_2.a(0, composer, 3);
             // stateDirty passes the state change bits in the slot ProductDetailContent reads for
@@ -166,7 +159,7 @@ public final class ProductDetailScreensKt {
         }
     }
 
-    public static final void ThumbnailStrip(F.D_2 lazyListState, I.b_2 pagerState, ImageUrlsList imageUrlsList, kotlinx.coroutines.CoroutineScope scope, V.i_2 composer2, int $changed) {
+    public static final void ThumbnailStrip(F.D_2 lazyListState, androidx.compose.foundation.pager.PagerState pagerState, ImageUrlsList imageUrlsList, kotlinx.coroutines.CoroutineScope scope, V.i_2 composer2, int $changed) {
         V.k composer = composer2.q(-643195703);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -196,7 +189,7 @@ public final class ProductDetailScreensKt {
             boolean invalid = ($dirty & 0x70) == 32 | composer.k(scope) | ($dirty & 0x380) == 256;
             Object cached = composer.f();
             if (invalid || cached == V.i_2.a_2.a) {
-                cached = new ThumbnailListContent(pagerState, scope, imageUrlsList);
+                cached = new ProductDetailThumbnailRowContent(pagerState, scope, imageUrlsList);
                 composer.D(cached);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
@@ -206,7 +199,7 @@ public final class ProductDetailScreensKt {
         }
         V.z0_2 endRestartGroup = composer.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThumbnailDragHandler(lazyListState, pagerState, imageUrlsList, scope, $changed);
+            endRestartGroup.d = new ProductDetailThumbnailRowWrapper(lazyListState, pagerState, imageUrlsList, scope, $changed);
         }
     }
 }

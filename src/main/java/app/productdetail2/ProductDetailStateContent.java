@@ -3,7 +3,7 @@ package app.productdetail2;
 import com.rennotro.features.details.ProductDetailActivity;
 
 import callbacks.ProductDetailActionCallback;
-import design.Spacing;
+import app.ui.dimens.Spacing;
 import app.belnonor.ClickHandler;
 import unnamed.InstallmentData;
 import app.installment2.InstallmentState;

@@ -3,7 +3,7 @@ package app.productdetail2;
 import com.rennotro.features.details.ProductDetailActivity;
 
 import app.attribute.AttributeLegal;
-import design.Spacing;
+import app.ui.dimens.Spacing;
 import app.ui.card2.HintCards;
 
 /**

@@ -5,11 +5,11 @@ package app.productdetail2;
  * page.
  */
 public final class ProductDetailThumbnailRowContent implements kotlin.jvm.functions.Function1 {
-   public final I.b_2 pagerState;
-   public final aj.c_2 scope;
+   public final androidx.compose.foundation.pager.PagerState pagerState;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final ImageUrlsList section;
 
-   public ProductDetailThumbnailRowContent(I.b_2 pagerState, aj.c_2 scope, ImageUrlsList section) {
+   public ProductDetailThumbnailRowContent(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope scope, ImageUrlsList section) {
       this.pagerState = pagerState;
       this.scope = scope;
       this.section = section;
@@ -18,13 +18,13 @@ public final class ProductDetailThumbnailRowContent implements kotlin.jvm.functi
    @Override
    public final Object invoke(Object arg) {
       F.B_2 rowScope = (F.B_2)arg;
-      I.b_2 pagerState = this.pagerState;
+      androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
       // The page count is read once. A count of zero adds no items.
-      int pageCount = pagerState.m();
+      int pageCount = pagerState.getPageCount();
 
       for(int page = 0; page < pageCount; ++page) {
          boolean selected;
-         if(page == pagerState.j()) {
+         if(page == pagerState.getCurrentPage()) {
             selected = true;
          } else {
             selected = false;

@@ -6,12 +6,12 @@ package app.productdetail2;
  */
 public final class ProductDetailThumbnailRowWrapper implements kotlin.jvm.functions.Function2 {
    public final ImageUrlsList onPageChange;
-   public final aj.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final F.D_2 pagerState;
-   public final I.b_2 section;
+   public final androidx.compose.foundation.pager.PagerState section;
    public final int flags;
 
-   public ProductDetailThumbnailRowWrapper(F.D_2 pagerState, I.b_2 section, ImageUrlsList onPageChange, aj.c_2 scope, int flags) {
+   public ProductDetailThumbnailRowWrapper(F.D_2 pagerState, androidx.compose.foundation.pager.PagerState section, ImageUrlsList onPageChange, kotlinx.coroutines.CoroutineScope scope, int flags) {
       this.pagerState = pagerState;
       this.section = section;
       this.onPageChange = onPageChange;
@@ -25,9 +25,9 @@ public final class ProductDetailThumbnailRowWrapper implements kotlin.jvm.functi
       // The flags are forced with bit 1 so the restarted call recomposes.
       int updatedFlags = Fi.e0_2.v(this.flags | 1);
       F.D_2 pagerState = this.pagerState;
-      I.b_2 section = this.section;
+      androidx.compose.foundation.pager.PagerState section = this.section;
       ImageUrlsList onPageChange = this.onPageChange;
-      aj.c_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       ProductDetailScreensKt.ThumbnailStrip(pagerState, section, onPageChange, scope, composer, updatedFlags);
       return kotlin.Unit.INSTANCE;
    }

@@ -19,12 +19,12 @@ import app.ui.graphics.X_2$a;
  */
 public final class ProductThumbnailItem implements kotlin.jvm.functions.Function3 {
     public final boolean compact;
-    public final aj.c_2 scope;
-    public final I.b_2 pagerState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int index;
     public final ImageUrlsList state;
 
-    public ProductThumbnailItem(boolean compact, aj.c_2 scope, I.b_2 pagerState, int index, ImageUrlsList state) {
+    public ProductThumbnailItem(boolean compact, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int index, ImageUrlsList state) {
         this.compact = compact;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -85,9 +85,9 @@ public final class ProductThumbnailItem implements kotlin.jvm.functions.Function
             // the plain shape.
             h0.h_2 bordered = z.m_2.a(C1.a_2.d(sized, shape), outerBorderWidth, outerBorderColor, L.f_2.a(4));
             composer.K(510504304);
-            aj.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean invalid = composer.k(scope);
-            I.b_2 pagerState = this.pagerState;
+            androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
             boolean invalid1 = invalid | composer.J(pagerState);
             int index = this.index;
             boolean invalid2 = invalid1 | composer.h(index);

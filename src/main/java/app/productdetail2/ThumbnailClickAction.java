@@ -5,10 +5,10 @@ package app.productdetail2;
  */
 public final class ThumbnailClickAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final I.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int index;
 
-    public ThumbnailClickAction(kotlinx.coroutines.CoroutineScope scope, I.b_2 pagerState, int index) {
+    public ThumbnailClickAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int index) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.index = index;
@@ -17,8 +17,8 @@ public final class ThumbnailClickAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         // The scroll runs asynchronously; b() returns before the pager reaches the page.
-        ThumbnailScrollCoroutine thumbnailScrollCoroutine = new ThumbnailScrollCoroutine(this.pagerState, this.index, null);
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, thumbnailScrollCoroutine);
+        ThumbnailScrollCoroutine thumbnailScrollCoroutine = new ThumbnailScrollCoroutine(this.pagerState, this.index);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> thumbnailScrollCoroutine.invoke(continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import zoom.DragState;
  */
 public final class ThumbnailDragHandler implements kotlin.jvm.functions.Function1 {
    public final int dragState;
-   public final I.b_2 pagerState;
+   public final androidx.compose.foundation.pager.PagerState pagerState;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final F.D_2 onPageChange;
 
-   public ThumbnailDragHandler(int dragState, I.b_2 pagerState, kotlinx.coroutines.CoroutineScope scope, F.D_2 onPageChange) {
+   public ThumbnailDragHandler(int dragState, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope scope, F.D_2 onPageChange) {
       this.dragState = dragState;
       this.pagerState = pagerState;
       this.scope = scope;
@@ -26,8 +26,8 @@ public final class ThumbnailDragHandler implements kotlin.jvm.functions.Function
       kotlin.Unit result;
       handled: {
          DragState dragged = (DragState)value;
-         I.b_2 pagerState = this.pagerState;
-         if(this.dragState != pagerState.j()) {
+         androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
+         if(this.dragState != pagerState.getCurrentPage()) {
             result = kotlin.Unit.INSTANCE;
          } else {
             // Ordinal 0 moves to the next page, ordinal 1 to the previous page, and ordinal 2 is
@@ -41,18 +41,18 @@ public final class ThumbnailDragHandler implements kotlin.jvm.functions.Function
 
                   result = kotlin.Unit.INSTANCE;
                } else {
-                  int page = pagerState.j() - 1;
+                  int page = pagerState.getCurrentPage() - 1;
                   // Bounds checks keep the target inside the page range. On the first page, for
                   // example, index -1 is skipped.
-                  if(page >= 0 && page < pagerState.m()) {
+                  if(page >= 0 && page < pagerState.getPageCount()) {
                      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImagePagerPreloadCoroutine(pagerState, page, this.onPageChange, null));
                   }
 
                   result = kotlin.Unit.INSTANCE;
                }
             } else {
-               int page = pagerState.j() + 1;
-               if(page >= 0 && page < pagerState.m()) {
+               int page = pagerState.getCurrentPage() + 1;
+               if(page >= 0 && page < pagerState.getPageCount()) {
                   kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImagePagerScrollCoroutine(pagerState, page, this.onPageChange, null));
                }
 

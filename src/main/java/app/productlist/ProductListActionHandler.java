@@ -65,17 +65,17 @@ public final class ProductListActionHandler implements Function1 {
                         productListActivity.finish();
                     }
                 } else if (productListAction instanceof ProductListAction.OpenSearch) {
-                    productListActivity.getLaunchBridge().navigate(productListActivity, new NavigationEvent.Search(((ProductListAction.OpenSearch) productListAction).searchTerm));
+                    productListActivity.getLaunchActivityBridge().navigate(productListActivity, new NavigationEvent.Search(((ProductListAction.OpenSearch) productListAction).searchTerm));
                 } else if (productListAction instanceof ProductListAction.OpenWishlist) {
                     // The wishlist action navigates with the Top event.
-                    productListActivity.getLaunchBridge().navigate(productListActivity, NavigationEvent.Top.INSTANCE);
+                    productListActivity.getLaunchActivityBridge().navigate(productListActivity, NavigationEvent.Top.INSTANCE);
                 } else if (productListAction instanceof ProductListAction.OpenBasket) {
-                    productListActivity.getLaunchBridge().navigate(productListActivity, new NavigationEvent.Basket(((ProductListAction.OpenBasket) productListAction).sourceOfLink));
+                    productListActivity.getLaunchActivityBridge().navigate(productListActivity, new NavigationEvent.Basket(((ProductListAction.OpenBasket) productListAction).sourceOfLink));
                 } else if (productListAction instanceof ProductListAction.OpenProduct) {
                     ProductListAction.OpenProduct openProduct = (ProductListAction.OpenProduct) productListAction;
                     // When the click carries no source, the link source is derived from whether
                     // the list is a search result page: SERP or MBA.
-                    productListActivity.getLaunchBridge().navigate(productListActivity, new NavigationEvent.ProductDetails(new DetailViewArgs(openProduct.productClickData.akl, openProduct.productClickData.sku, openProduct.productClickData.imageUrl, openProduct.productClickData.selectAllFieldsFromVariant, openProduct.productClickData.category, productListActivity.getListViewModel().getArgs().lmPromo, openProduct.productClickData.wasArticleNumberSearch, openProduct.productClickData.source != null ? openProduct.productClickData.source : CollectionsKt.listOf(productListActivity.getListViewModel().getArgs().isSERP ? LinkSource.PRODUCTLIST_SERP : LinkSource.PRODUCTLIST_MBA), openProduct.productClickData.productPositionInSearchResultList, null, null, 3200)));
+                    productListActivity.getLaunchActivityBridge().navigate(productListActivity, new NavigationEvent.ProductDetails(new DetailViewArgs(openProduct.productClickData.akl, openProduct.productClickData.sku, openProduct.productClickData.imageUrl, openProduct.productClickData.selectAllFieldsFromVariant, openProduct.productClickData.category, productListActivity.getListViewModel().getArgs().lmPromo, openProduct.productClickData.wasArticleNumberSearch, openProduct.productClickData.source != null ? openProduct.productClickData.source : CollectionsKt.listOf(productListActivity.getListViewModel().getArgs().isSERP ? LinkSource.PRODUCTLIST_SERP : LinkSource.PRODUCTLIST_MBA), openProduct.productClickData.productPositionInSearchResultList, null, null, 3200)));
                 } else if (productListAction instanceof ProductListAction.OpenEnergyLabel) {
                     EekLabel eekLabel = ((ProductListAction.OpenEnergyLabel) productListAction).eekLabel;
                     // Energy labels without a link open nothing.
@@ -105,7 +105,7 @@ public final class ProductListActionHandler implements Function1 {
                     // destination registered in the nav host.
                     NavigationCalls.navigate((NavigationController) this.extra, "Filter");
                 } else if (productListAction instanceof ProductListAction.Redirect) {
-                    productListActivity.getLaunchBridge().navigate(productListActivity, new NavigationEvent.Webview(((ProductListAction.Redirect) productListAction).redirect.url, null, LinkSource.PRODUCTLIST_MBA, true, false, null, 112));
+                    productListActivity.getLaunchActivityBridge().navigate(productListActivity, new NavigationEvent.Webview(((ProductListAction.Redirect) productListAction).redirect.url, null, LinkSource.PRODUCTLIST_MBA, true, false, null, 112));
                     productListActivity.finish();
                     // Passing 0 and 0 suppresses the closing animation after handing off to the
                     // web view.

@@ -4,7 +4,6 @@ import model.EekLabel;
 import model.TextItem;
 import model.SectionItem;
 
-import image.ImageSource;
 import app.image.RemoteImageKt;
 import app.image.ImageModel;
 
@@ -78,7 +77,7 @@ public final class EnergyLabelIconKt {
             startRestartGroup.T(false);
             String str = eekLabel.imageUrl;
             // A missing image URL renders the no-image placeholder instead of a remote image.
-            ImageSource source = str != null ? new ImageSource.RemoteScalableImage(str, null, null, null, 30) : ImageSource.NoImage.instance;
+            ImageModel source = str != null ? new ImageModel.RemoteScalableImage(str, null, null, null, 30) : ImageModel.NoImage.instance;
             FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
             RemoteImageKt.RemoteImage(source, androidx.compose.foundation.layout.g_2.n(composeModifier, b1.g_2.b(sizeBounds), b1.g_2.a(sizeBounds)), true, 0, startRestartGroup, 384, 8);
         }

@@ -41,8 +41,8 @@ import product.recommendation.CriteoEvent
 import product.recommendation.ProductRecommendationResultData
 import pageview.PageViewIdHolder
 import unnamed.PageType2
-import app.pageview.PageRequest
-import app.pageview.PageViewTracker
+import pageview.FilterAction as PageRequest
+import pageview.PageViewRepository as PageViewTracker
 import framework.FrameworkConfig
 import app.navigationtracking.NavigationTracker
 import com.rennotro.ui.storefront.StorefrontAction
@@ -69,7 +69,7 @@ class StorefrontViewModel internal constructor(
     private val pageViewTracker: PageViewTracker,
     private val fetchUseCase: EventDispatcher,
     private val eventTracker: TrackPageViewEventUseCase,
-    private val eventLog: ReviewVisitor,
+    internal val eventLog: ReviewVisitor,
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
     var startTime: Long = 0L
@@ -220,7 +220,7 @@ class StorefrontViewModel internal constructor(
         }
         // pageState gets the new pageViewId inside the callback, so before the callback runs it
         // still holds the previous value.
-        pageViewTracker.startPageView(PageRequest.Page(PageType2.Homepage)) {
+        pageViewTracker.dispatch(PageRequest.LoadPage(PageType2.Homepage)) {
             pageState = PageViewIdHolder.Assigned(it.pageViewId)
             eventTracker.trackPageView("", listOf(PageType2.Homepage), it.pageViewId)
         }

@@ -88,7 +88,7 @@ class CookieWebViewClient(
     suspend fun applyCookies(url: String) {
         val host = extractHost(url)
         val cookieManager = CookieManager.getInstance()
-        callbacks.viewModel.getCookieFetcher().fetchCookies(url).forEach {
+        callbacks.viewModel.getCookieFetcher().syncGlycerinCookies(url).forEach {
             cookieManager.setCookie(host, it.toString())
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import design.Spacing;
+import app.ui.dimens.Spacing;
 import app.kim.ui.KIMComponentKt;
 import app.kim.ui.KimScreen;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class WishlistComposables {
                 KimScreen.Wishlist foo3 = KimScreen.Wishlist.INSTANCE;
                 Modifier.Companion companion = Modifier.Companion;
                 // The array is read but not used.
-                Spacing[] spacings = Spacing.$VALUES;
+                Spacing[] spacings = Spacing.values();
                 Modifier sp = PaddingKt.padding(companion, 16f, 16f, 16f, 16f);
                 // The trailing 16 is the default-argument mask, leaving the fifth parameter at its
                 // default even though null is passed for it.

@@ -1,8 +1,8 @@
 package app.wishlist4;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import E.ColumnKt;
+import E.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,7 +36,7 @@ import locale.Language;
 
 import product.recommendation.ProductRecommendationResultData;
 
-import ui.compose.ComposerSetter;
+import updater.ComposerSetter;
 import app.helpers.CompositionKeyHelper;
 
 /**

@@ -56,7 +56,7 @@ public final class WishlistRecommendationHandler implements Function2 {
 
         String recoTrackingLogic = product.recoProductTrackingLogic;
 
-        CriteoEvent recType = result.recommendationType;
+        CriteoEvent recType = result.type2;
         RecommendationTrackingData trackingData = new RecommendationTrackingData(
                 recType,
                 productCountWrapper,

@@ -6,7 +6,7 @@ import buttons.PrimaryButtonWidth;
 import buttons.SecondaryButtonKt;
 import buttons.SecondaryButtonSize;
 import buttons.SecondaryButtonWidth;
-import dimens.Spacing;
+import app.ui.dimens.Spacing;
 import spacing.GapKt;
 
 /**
@@ -35,7 +35,7 @@ public final class AbortApplyContent implements kotlin.jvm.functions.Function2 {
             composer.w();
         } else {
             h0.h_2.a_2 modifierCompanion = h0.h_2.a_2.a;
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
             h0.h_2 rowModifier = androidx.compose.foundation.layout.f_2.g(modifierCompanion, 16.0F, 12.0F);
             E.r0_2 rowMeasurePolicy = E.p0_2.b(E.d_2.a, h0.b_2.a_2.j, composer, 0);
             int compositeKeyHash = composer.E();

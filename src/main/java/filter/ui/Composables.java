@@ -2,12 +2,12 @@ package filter.ui;
 
 import L0.f_2;
 import app.ui.text2.StyledTextKt;
-import app.wrap.compose.WrapLayoutComposableKt;
+import app.wrap.compose.WrapLayoutComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -60,7 +60,7 @@ public final class Composables {
             } else {
                 // The mask 7 means the first three arguments use their defaults; only the composer
                 // is real input.
-                WrapLayoutComposableKt.WrapLayoutComposable(
+                WrapLayoutComposablesKt.WrapLayoutComposable(
                         0.0f,
                         0,
                         7,
@@ -109,7 +109,7 @@ public final class Composables {
             if ((intValue & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {
-                WrapLayoutComposableKt.WrapLayoutComposable(
+                WrapLayoutComposablesKt.WrapLayoutComposable(
                         0.0f,
                         0,
                         7,

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import navigation.FilterAndSortData;
-import u2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import u2.NavController;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;

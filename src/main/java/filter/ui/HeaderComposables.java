@@ -3,7 +3,7 @@ package filter.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.components.DividerKt;
 import kotlin.jvm.internal.Intrinsics;
-import dimens.Spacing;
+import app.ui.dimens.Spacing;
 import gap.GapKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -38,7 +38,7 @@ public final class HeaderComposables {
             } else {
                 ComposeModifier.Companion companion = ComposeModifier.Companion.instance;
                 // The enum array is read but unused; the gap size comes from the literal 12.
-                Spacing[] values = Spacing.$VALUES;
+                Spacing[] values = Spacing.values();
                 GapKt.Gap(composer, PaddingKt.padding(companion, 12.0f));
             }
             return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class HeaderComposables {
                 composer.skipGroup();
             } else {
                 ComposeModifier.Companion companion = ComposeModifier.Companion.instance;
-                Spacing[] values = Spacing.$VALUES;
+                Spacing[] values = Spacing.values();
                 GapKt.Gap(composer, PaddingKt.padding(companion, 12.0f));
             }
             return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ComposeInvoker implements Function2 {
     public final int changed;
 
     public ComposeInvoker(
-            ProductDetailData.VariantList variantList, LazyListState listState, Function1 callback, int changed) {
+            ProductDetailData.VariantList variantList, F.D_2 listState, Function1 callback, int changed) {
         // $id 1 falls through to the default branch, which renders VariantDropdown.
         this.$id = 1;
         this.target = variantList;
@@ -58,7 +58,7 @@ public final class ComposeInvoker implements Function2 {
             {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ProductDetailData.VariantList variantList = (ProductDetailData.VariantList) this.target;
-                LazyListState listState = (LazyListState) this.state;
+                F.D_2 listState = (F.D_2) this.state;
                 // The callback is passed straight through and receives the variant selections.
                 VariantSelectorKt.VariantDropdown(variantList, listState, this.callback, composer, changed);
                 return Unit.INSTANCE;

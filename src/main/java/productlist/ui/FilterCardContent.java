@@ -5,7 +5,7 @@ import theme2.AppColors;
 
 import V.k1_2;
 import common.ClickAction;
-import designsystem.dimens.Spacing;
+import app.ui.dimens.Spacing;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
 import app.textfield.TextKt;
@@ -113,7 +113,7 @@ public final class FilterCardContent implements Function3 {
                 long iconTint = ((AppColors) composer.m(ThemeKt.LocalAppColors)).onSurface();
                 ImageModel.Resource iconModel = new ImageModel.Resource(iconRes, iconTint, null);
                 h0.h_2 sizedModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, leadingIconSize);
-                Spacing[] spacings = Spacing.$VALUES;
+                Spacing[] spacings = Spacing.values();
                 // Padding masked with 11 keeps only the end padding of 8, leaving start, top and
                 // bottom at their defaults.
                 h0.h_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(sizedModifier, 0.0F, 0.0F, 8.0F,

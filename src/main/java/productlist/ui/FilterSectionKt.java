@@ -3,7 +3,7 @@ import theme2.AppColors;
 
 import T.p2_2;
 import V.k1_2;
-import designsystem.dimens.Spacing;
+import app.ui.dimens.Spacing;
 import theme2.ThemeKt;
 import kotlin.jvm.functions.Function0;
 
@@ -64,7 +64,7 @@ public final class FilterSectionKt {
             float toggleIconSize = 24;
             // The toggle icon flips with the expanded flag.
             int toggleIcon = !expanded ? 2131230877 : 2131230878;
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
             E.i0_2 contentPadding = new E.i0_2(16.0F, 8.0F, 16.0F, 8.0F);
             boolean hasActiveFilters;
             // A count of zero or below counts as no active filters.

@@ -30,7 +30,6 @@ import app.searchresult.SearchResultSection;
 import app.ui.components.CardKt;
 import app.product.ui.ProductServicesInflater;
 import app.ui.compose.InteractionSources;
-import app.ui.compose.NodeHelper;
 import app.ui.price.PriceStyle;
 import app.ui.text.TextColor;
 import kotlin.jvm.functions.Function0;
@@ -306,7 +305,7 @@ public final class ProductRows {
             // The key hash is rewritten only when inserting or when the remembered hash differs.
             // This avoids a redundant update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                NodeHelper.setNodeCount(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                Cc.w_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, headerResolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // With no selected variant, no flag image and no labels are drawn. Only the highlight

@@ -7,6 +7,9 @@ package search.input;
  */
 public enum DocumentType {
     PRODUCT_DATASHEET("PRODUCT_DATASHEET"),
+    ASSEMBLY_INSTRUCTIONS("ASSEMBLY_INSTRUCTIONS"),
+    MANUFACTURER_WARRANTY("MANUFACTURER_WARRANTY"),
+    USER_MANUAL("USER_MANUAL"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

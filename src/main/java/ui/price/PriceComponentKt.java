@@ -22,13 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.textfield.TextKt;
 
-import callbacks.SwitchingCallback;
 
 import h0.g_2;
 import h0.h_2;
 
-import label.LabelKt;
-import label.LabelSize;
+import app.ui.text.TextComposables;
+import app.ui.text.BadgeStyle;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -49,7 +48,7 @@ public final class PriceComponentKt {
      * reported through the two callbacks.
      */
     public static final void PriceComponent(String priceText, P0.b_2 priceStyle, String sizeText,
-                                            PriceSizeConfiguration sizeConfiguration, PriceAlignment alignment, h_2 modifier,
+                                            PriceSize sizeConfiguration, PriceAlignment alignment, h_2 modifier,
                                             E.d_2.m_2 textLayout, String supportingText, P0.b_2 supportingStyle,
                                             kotlin.jvm.functions.Function0<Unit> onClick, boolean primaryVisible, boolean secondaryVisible,
                                             Function1<? super Boolean, Unit> onPrimaryVisibleChange,
@@ -203,7 +202,7 @@ public final class PriceComponentKt {
                 composer2.K(1979250772);
                 Object value = composer2.f();
                 if (value == empty) {
-                    value = new SwitchingCallback(2);
+                    value = new UnitBooleanCallback();
                     composer2.D(value);
                 }
                 resolvedOnPrimaryChange = (Function1) value;
@@ -280,8 +279,8 @@ public final class PriceComponentKt {
                                 nd.b_2.b(rowComposer, androidx.compose.foundation.layout.g_2.q(spacerModifier, 4.0F));
                             }
                             rowComposer.C();
-                            LabelSize labelSize = LabelSize.REDUCED;
-                            LabelKt.Label(sizeText, labelSize, null, rowComposer, 48, 4);
+                            BadgeStyle labelSize = BadgeStyle.REDUCED;
+                            TextComposables.TextWithStyle(sizeText, labelSize, null, rowComposer, 48, 4);
                             hasLeadingText.element = true;
                         }
                     }

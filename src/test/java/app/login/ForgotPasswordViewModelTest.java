@@ -4,13 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.squareup.sqldelight.android.AndroidSqliteDriver;
+import customer.forgotpassword.SendForgotPasswordMailUseCase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import norrefen.AppDatabase;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import testsupport.AppSetup;
 
 /** The forgot-password form: each edit of the e-mail field decides whether it can be submitted. */
+@RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordViewModelTest {
+
+    /** The model as the app makes it: its mail request goes through the customer repository. */
+    private static ForgotPasswordViewModel newViewModel() {
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(AppDatabase.AppDatabaseSchema.instance, RuntimeEnvironment.getApplication(), null);
+        return new ForgotPasswordViewModel(new SendForgotPasswordMailUseCase(AppSetup.customerRepository(driver)));
+    }
 
     private static void type(ForgotPasswordViewModel viewModel, String text, int selectionEnd) throws InterruptedException {
         // The same step the e-mail field's watcher launches on every edit.
@@ -19,7 +33,7 @@ public class ForgotPasswordViewModelTest {
 
     @Test
     public void submitIsEnabledOnceAMailIsTyped() throws InterruptedException {
-        ForgotPasswordViewModel viewModel = new ForgotPasswordViewModel();
+        ForgotPasswordViewModel viewModel = newViewModel();
         assertFalse(viewModel.getUiState().getValue().enabled);
 
         type(viewModel, "kunde@shop.example", 18);
@@ -31,7 +45,7 @@ public class ForgotPasswordViewModelTest {
 
     @Test
     public void blankOrClearedFieldDisablesSubmit() throws InterruptedException {
-        ForgotPasswordViewModel viewModel = new ForgotPasswordViewModel();
+        ForgotPasswordViewModel viewModel = newViewModel();
         type(viewModel, "kunde@shop.example", 18);
 
         type(viewModel, "   ", 3);

@@ -2,13 +2,15 @@
 // Compose is not rendered here, so scrolling just changes the current page.
 package androidx.compose.foundation.pager
 
-class PagerState(currentPage: Int = 0, private val pageCount: () -> Int = { Int.MAX_VALUE }) {
+class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int = { Int.MAX_VALUE }) {
+    val pageCount: Int get() = pageCountProvider()
+
     var currentPage: Int = currentPage
         private set
 
     /** Shows the given page at once (clamped to the pages there are). */
     suspend fun scrollToPage(page: Int) {
-        currentPage = page.coerceIn(0, maxOf(pageCount() - 1, 0))
+        currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
 }
 

@@ -96,7 +96,7 @@ public final class ActionRowItem implements Function3 {
             // Composition locals are resolved again only on insert, or when the stored key hash
             // differs. This avoids repeating the work on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                CompositionKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
+                nodes.NodeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             ComposerSetter.set(composer, materializedModifier, ListScrollDefaults.Companion.SetModifier);
             float f = 12;

@@ -15,7 +15,7 @@ import app.push.invoke.TopAppBarKt;
 
 import kotlin.Unit;
 
-import composable.ComposableLambda;
+import composable.ComposableLambdas;
 
 import consent.model.EnvironmentStatus;
 
@@ -102,7 +102,7 @@ public final class ConsentScreenKt {
         } else {
             // The 196608 and 23 arguments are the callee's changed and default masks. They must
             // stay aligned with the topAppBar parameter order.
-            TopAppBarKt.topAppBar(null, null, null, f_2.p(2131952343, startRestartGroup), null, ComposableLambda.composableLambda(-549457633, new Function3() {
+            TopAppBarKt.topAppBar(null, null, null, f_2.p(2131952343, startRestartGroup), null, ComposableLambdas.composableLambda(-549457633, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingHelper paddingHelper = (PaddingHelper) obj;
@@ -352,7 +352,7 @@ public final class ConsentScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             MutableState bannerStatus = E.G_2.d(viewModel.getStatusMessageState(), startRestartGroup, 0);
-            PageScaffoldKt.pageScaffold(null, ComposableLambda.composableLambda(7251907, new Function2() {
+            PageScaffoldKt.pageScaffold(null, ComposableLambdas.composableLambda(7251907, new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -366,7 +366,7 @@ public final class ConsentScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), null, null, null, 0, ((AppColors) startRestartGroup.consume(ThemeKt.LocalAppColors)).getBackground(), 0L, null, ComposableLambda.composableLambda(-1689935986, new Function3() {
+            }, startRestartGroup), null, null, null, 0, ((AppColors) startRestartGroup.consume(ThemeKt.LocalAppColors)).getBackground(), 0L, null, ComposableLambdas.composableLambda(-1689935986, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     h0_2 paddingValues = (h0_2) obj;

@@ -26,7 +26,7 @@ import theme2.ThemeKt;
 import app.ui.card2.AdditionalInfo;
 import app.ui.card2.ServiceInfoKt;
 import app.ui.components.DividerKt;
-import app.ui.components.EdsBaseCardKt;
+import app.ui.components.CardKt;
 
 import java.util.Map;
 
@@ -265,7 +265,7 @@ public final class DeliveryCardComponents {
             }
             // Shifting the changed bits by 21 moves the modifier's changed bits into EdsBaseCard's
             // modifier slot (mask 112). The constant 196614 supplies the remaining fixed flags.
-            EdsBaseCardKt.EdsBaseCard(2, composeModifier, 0L, null, null, d0.c_2.c(1483982462, new DeliveryCardContent(cardTitle, availability, deliveryData, onDeliveryTypeHintClick, expressDeliveryData, onExpressDeliveryDataClick, additionalInfo, onAdditionalInfoClick), q), q, ((i3 >> 21) & 112) | 196614, 28);
+            CardKt.Card(2, composeModifier, 0L, null, null, d0.c_2.c(1483982462, new DeliveryCardContent(cardTitle, availability, deliveryData, onDeliveryTypeHintClick, expressDeliveryData, onExpressDeliveryDataClick, additionalInfo, onAdditionalInfoClick), q), q, ((i3 >> 21) & 112) | 196614, 28);
         }
         z0_2 scope2 = q.V();
         if (scope2 != null) {

@@ -103,7 +103,7 @@ public final class ErrorContent implements Function2 {
                     CompositionKeyHelper.c(i2, composer2, i2, setCompositeKeyHash);
                 }
                 ComposerSetter.l(composer2, resolvedModifier, G0.g_2.a_2.d_4);
-                h8.Spacing[] spacings = h8.Spacing.values();
+                app.ui.dimens.Spacing[] spacings = app.ui.dimens.Spacing.values();
                 OtUtils.writeState(composer2, androidx.compose.foundation.layout.g_2.e(companion, 20.0F));
                 // Title fallback order: energy class label, then headline, then empty string;
                 // blank values count as missing.

@@ -1,11 +1,11 @@
 package app.errorview.ui
 
-import app.errorstatus.ErrorStatus
-import app.errorview.ErrorData
-import app.errorview.ErrorStyle
-import app.errorview.StatusProvider
-import app.image.ImageLoader
-import app.recommendation.RecommendationManager
+import product.recommendation.ProductRecommendationResultData as ErrorStatus
+import app.errorview.ErrorRetryLauncher as ErrorData
+import app.errorview.RecommendationLauncher as ErrorStyle
+import app.errorview.ProductViewTracker as StatusProvider
+import app.image.ImageCallbacks as ImageLoader
+import app.consent.ScreenBlock as RecommendationManager
 import com.rennotro.ui.errorview.screen.ErrorScreen
 import kotlinx.coroutines.flow.StateFlow
 

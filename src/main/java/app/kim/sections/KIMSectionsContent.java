@@ -127,7 +127,7 @@ public final class KIMSectionsContent implements Function3 {
             // The key hash is written again only when the node is new or the remembered hash
             // differs, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                nodes.NodeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ListScrollDefaults.Companion.ModifierSetter setModifier = ListScrollDefaults.Companion.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
@@ -161,7 +161,7 @@ public final class KIMSectionsContent implements Function3 {
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, innerLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                CompositionKeyHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                nodes.NodeHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, innerMaterialized, setModifier);
             Spacers.spacer(composer, SizeKt.e(base, gap));

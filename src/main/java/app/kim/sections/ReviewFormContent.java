@@ -109,7 +109,7 @@ public final class ReviewFormContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
             // Only the top padding from the scaffold is applied. Mask 13 leaves start, end and
             // bottom at their defaults.
-            h0.h_2 contentModifier = androidx.compose.foundation.layout.f_2.j(p0_2.b(this.modifier.w(fillElement), this.columnScope), 0.0f, paddingValues.c(), 0.0f, 0.0f, 13);
+            h0.h_2 contentModifier = androidx.compose.foundation.layout.f_2.j(p0_2.b(this.modifier.w(fillElement), this.columnScope), 0.0f, paddingValues.top(), 0.0f, 0.0f, 13);
             E.l_2 measurePolicy = E.j_2.a(E.d_2.c, h0.b_2.a_2.m, composer, 0);
             int compositeKeyHash = composer.E();
             CompositionLocalMap localMap = composer.z();
@@ -132,7 +132,7 @@ public final class ReviewFormContent implements Function3 {
                 // The key hash is rewritten only for new nodes or when the stored hash differs.
                 // This avoids redundant updates.
                 if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
-                    CompositionKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    Cc.w_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);
                 j0_2 title = E.G_2.d(this.titleState, composer, 0);

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import locale.Language;
 
 import androidx.compose.runtime.Composer;
 
-import style.ListStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ProductList; it carries no default mask, since the compact list passes every
@@ -33,14 +33,14 @@ public final class ListContentCompact implements Function2 {
     public final Function2 content;
     public final Function1 onRefresh;
     public final CurrencyFormatter currencyFormatter;
-    public final ComposeModifier modifier;
-    public final ListStyle listStyle;
-    public final LazyListScope lazyListScope;
+    public final Modifier modifier;
+    public final PaddingValues listStyle;
+    public final LazyListState lazyListScope;
     public final Function1 trailing;
     public final int changedMask;
     public final int changedMask2;
 
-    public ListContentCompact(Language language, List items, Function1 onSelect, Function1 onDeselect, Function2 content, Function1 onRefresh, CurrencyFormatter currencyFormatter, ComposeModifier modifier, ListStyle listStyle, LazyListScope lazyListScope, Function1 trailing, int changedMask, int changedMask2) {
+    public ListContentCompact(Language language, List items, Function1 onSelect, Function1 onDeselect, Function2 content, Function1 onRefresh, CurrencyFormatter currencyFormatter, Modifier modifier, PaddingValues listStyle, LazyListState lazyListScope, Function1 trailing, int changedMask, int changedMask2) {
         this.language = language;
         this.items = items;
         this.onSelect = onSelect;
@@ -63,7 +63,7 @@ public final class ListContentCompact implements Function2 {
         // its slot states converted.
         int flags = LinearBaseBinding.updateChangedFlags(this.changedMask | 1);
         int flags2 = LinearBaseBinding.updateChangedFlags(this.changedMask2);
-        LazyListScope lazyListScope = this.lazyListScope;
+        LazyListState lazyListScope = this.lazyListScope;
         Function1 function1 = this.trailing;
         ProductCardsKt.ProductList(this.language, this.items, this.onSelect, this.onDeselect, this.content, this.onRefresh, this.currencyFormatter, this.modifier, this.listStyle, lazyListScope, function1, $composer, flags, flags2);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import Fi.e0_2;
 
 import kotlin.Unit;
 
-import app.ui.graphics.c0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,9 +22,9 @@ public final class CardLambda implements Function2 {
     public final long containerColor;
     public final h0.h_2 modifier;
     public final d0.a_2 content;
-    public final c0_2 shape;
+    public final Shape shape;
 
-    public CardLambda(float borderWidth, h0.h_2 modifier, long containerColor, t_2 border, c0_2 shape, d0.a_2 content, int changed, int changedDefault) {
+    public CardLambda(float borderWidth, h0.h_2 modifier, long containerColor, t_2 border, Shape shape, d0.a_2 content, int changed, int changedDefault) {
         this.borderWidth = borderWidth;
         this.modifier = modifier;
         this.containerColor = containerColor;

@@ -150,7 +150,7 @@ public final class InputFormScreen {
                         ComposerSetter.set($composer3, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            CompositionKeyHelper.applyCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, setCompositeKeyHash);
+                            Cc.w_2.a(compoundKeyHash, $composer3, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposerSetter.set($composer3, materialized, ComposeUiNode.Companion.SetModifier);
                         TextStyle consumed2 = ((AppTypography) $composer3.consume(TypographyKt.LocalEmpTypography)).textStyle6;

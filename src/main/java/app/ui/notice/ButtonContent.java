@@ -5,7 +5,7 @@ import app.helpers.CompositionKeyHelper;
 import layout.BoxKt;
 import layout.ComposablesKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -104,7 +104,7 @@ public final class ButtonContent implements Function2 {
 		// which avoids needless writes.
 		if (composer.getInserting()
 				|| !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-			CompositionKeyHelper.updateCompositeKeyHash(
+			Cc.ComposerUpdate.updateKey(
 				compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
 		}
 		ComposerSetter.set(composer, materialized, ComposeUiNode.Companion.SetModifier);

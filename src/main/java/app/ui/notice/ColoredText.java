@@ -2,7 +2,7 @@ package app.ui.notice;
 import theme2.TypographyKt;
 import theme2.AppTypography;
 
-import text.TextStyle;
+import P0.TextStyle;
 
 import androidx.compose.runtime.Composer;
 

@@ -24,7 +24,7 @@ public final class TextComposables {
     /**
      * Maps the style to a text colour and a background colour, then draws with TextWithColors.
      */
-    public static final void TextWithStyle(String text, TextStyle style, h_2 modifier, i_2 composer, int changed, int defaultsChanged) {
+    public static final void TextWithStyle(String text, BadgeStyle style, h_2 modifier, i_2 composer, int changed, int defaultsChanged) {
         long gradient;
         long background;
         Intrinsics.checkNotNullParameter(text, "text");

@@ -19,9 +19,9 @@ public final class TextContent implements Function2 {
     public final int defaultsChanged;
     public final h_2 modifier;
     public final String text;
-    public final TextStyle style;
+    public final BadgeStyle style;
 
-    public TextContent(String text, TextStyle style, h_2 modifier, int changed, int defaultsChanged) {
+    public TextContent(String text, BadgeStyle style, h_2 modifier, int changed, int defaultsChanged) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

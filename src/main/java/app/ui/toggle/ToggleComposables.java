@@ -44,12 +44,12 @@ import app.textfield.TextKt;
 
 import ui.title.TitleBarKt;
 
-import uicore.AlignmentDefaults;
-import uicore.BiasAlignment;
-import uicore.ComposeModifier;
-import uicore.ModifierDefaults;
+import ui.AlignmentDefaults;
+import ui.BiasAlignment;
+import ui.ComposeModifier;
+import ui.ModifierDefaults;
 
-import updater.Updater;
+import updater.ComposerSetter;
 
 public final class ToggleComposables {
     /** A row with a label and a switch; the whole row toggles the state. */
@@ -97,15 +97,15 @@ public final class ToggleComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(startRestartGroup, scope, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposerSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerSetter.set(startRestartGroup, scope, ComposeUiNode.Companion.setCompositionLocalMap);
             ComposeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs,
             // avoiding needless updates.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 GroupSetter.apply(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(startRestartGroup, withNode, ComposeUiNode.Companion.setModifier);
+            ComposerSetter.set(startRestartGroup, withNode, ComposeUiNode.Companion.setModifier);
             String label = StringResources.stringResource(2131952338, startRestartGroup);
             // Weight 1 lets the label fill the row so the switch sits at its end.
             ComposeModifier weight = PaddingHelper.weight(ComposeModifier.Companion.INSTANCE, 1.0f);
@@ -122,7 +122,7 @@ public final class ToggleComposables {
         }
         // Registers a restart that re-runs this composable with the same arguments and original
         // flags.
-        endRestartGroup.updateScope = new HtmlContentUpdater(state, modifier, onCheckedChange, changed, 2);
+        endRestartGroup.updateScope(new HtmlContentUpdater(state, modifier, onCheckedChange, changed, 2));
     }
 
     public static final void LabeledToggle(final String title, final JsonFilesState state, ComposeModifier modifier, final Function1 onCheckedChange, Composer composer, final int changed) {
@@ -163,6 +163,6 @@ public final class ToggleComposables {
             return;
         }
         // The restart keeps the replaced modifier, so a later restart also uses the default.
-        endRestartGroup.updateScope = new ContentWrapper(title, state, modifier, onCheckedChange, changed);
+        endRestartGroup.updateScope(new ContentWrapper(title, state, modifier, onCheckedChange, changed));
     }
 }

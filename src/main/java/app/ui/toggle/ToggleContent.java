@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import uicore.ComposeModifier;
+import ui.ComposeModifier;
 
 /**
  * Content lambda for the title bar; draws the switch row for the given state.

@@ -18,7 +18,7 @@ import app.common.KeyedParcelable
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.MainDrawerBaseBinding
 import app.errorview.ErrorViewDelegate
-import errorview.ErrorScreenCallback
+import app.errorview.ui.ErrorRetryListener as ErrorScreenCallback
 import filter.viewmodel.FilterViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
 
     private lateinit var binding: MainDrawerBaseBinding
 
-    @Inject lateinit var preferences: ErrorViewDelegate
+    @Inject lateinit var errorViewDelegate: ErrorViewDelegate
     @Inject lateinit var logger: Logger
 
     internal val listViewModel: ProductListViewModel by viewModels()
@@ -43,9 +43,9 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
     private val filterViewModel: PromotionBannerViewModel by viewModels()
     private val searchViewModel: ProductSearchViewModel by viewModels()
 
-    override fun getDrawerLayout(): DrawerLayout = binding.mainDrawerLayout
+    override val drawerLayout: DrawerLayout get() = binding.drawerLayout
 
-    override fun getNavigationView(): NavigationView = binding.navigationDrawer
+    override val navigationView: NavigationView get() = binding.navigationView
 
     override fun setupActionBar() {
         if (listViewModel.args.isSERP) {
@@ -64,8 +64,8 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
         super.onCreate(savedInstanceState)
         binding = MainDrawerBaseBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val errorScreen: ErrorScreen = findViewById(R.id.error_screen)
-        errorScreen.setCallback(this)
+        val errorScreen: ErrorScreen = requireViewById(R.id.error_screen)
+        errorScreen.callback = this
 
         val extras = intent.extras
         // The class loader must be set before reading, or the custom parcelable cannot be
@@ -108,7 +108,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
         }
         startRefresh()
         preferencesTracker.track(listViewModel)
-        logger.info("OnCreate end")
+        logger.logInfo("OnCreate end")
         onBackPressedDispatcher.addCallback(this, backCallback)
     }
 
@@ -117,8 +117,8 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
         override fun handleOnBackPressed() {
             // An open drawer takes back first; only a closed drawer hands back to the list view
             // model.
-            if (getDrawerLayout().isDrawerOpen(Gravity.START)) {
-                closeDrawer()
+            if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                drawerLayout.closeDrawer(Gravity.START)
             } else {
                 listViewModel.onBackClicked()
             }
@@ -141,7 +141,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
     override fun onSaveInstanceState(outState: Bundle) {
         // Filters and sorting are reset to a fresh value before saving, so a restored screen
         // starts unfiltered.
-        KeyedParcelable.putInto(
+        KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(
             listViewModel.args.copy(
                 productListRequestData = listViewModel.args.productListRequestData.copy(
                     filterAndSortData = FilterAndSortData.empty()

@@ -77,12 +77,12 @@ internal class ProductListViewModel @Inject constructor(
     private val userRepository: UrlStore,
     private val adsProvider: ResourceProvider,
     private val urlResolver: UrlResolver,
-    private val abTestProvider: ReviewVisitor,
+    internal val abTestProvider: ReviewVisitor,
     private val frameworkConfig: FrameworkConfig,
     private val currencyFormatter: CurrencyFormatter
 ) : BaseViewModel(), DefaultLifecycleObserver {
     lateinit var args: ProductListArgs
-    private var hasPendingLoad = false
+    internal var hasPendingLoad = false
     private var isPaging = false
     private var isCategoryListing: Boolean? = null
     private var isInitialLoad: Boolean = true

@@ -13,8 +13,8 @@ import app.search.state.SearchInput
 import app.search.ui.BaseSearchActivity
 import app.search.ui.SearchActivityHolder
 import app.search.ui.SearchResultHandler
-import app.search.ui.observeIncomeSearchHistory
-import app.search.ui.observeSearchActions
+import app.search.ui.SearchHistoryConsumer
+import app.search.ui.SearchActionConsumer
 import theme.AppTheme
 import app.ui3.ImageUrlBuilder
 import javax.inject.Inject
@@ -25,7 +25,7 @@ import search.tracking.SearchViewModel
 class SearchActivity : BaseSearchActivity() {
 
   val viewModel: SearchViewModel by viewModels()
-  lateinit var presenter: SearchAdapterManager
+  lateinit var adapterManager: SearchAdapterManager
     private set
   lateinit var binding: SearchLayoutBinding
     private set
@@ -34,7 +34,7 @@ class SearchActivity : BaseSearchActivity() {
   @Inject
   lateinit var imageUtils: ImageUrlBuilder
   @Inject
-  lateinit var analyticsTracker: Logger
+  lateinit var logger: Logger
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -42,9 +42,9 @@ class SearchActivity : BaseSearchActivity() {
     // it.
     binding = SearchLayoutBinding.inflate(layoutInflater)
     lifecycleScope.launch {
-      observeSearchActions(this@SearchActivity)
+      SearchActionConsumer(this@SearchActivity).consume()
     }
-    lifecycleScope.launch { observeIncomeSearchHistory(this@SearchActivity) }
+    lifecycleScope.launch { SearchHistoryConsumer(this@SearchActivity).consume() }
     setContentView(binding.root)
     val extras = intent.extras
     // The class loader is set before unparcelling so the Args type can be resolved from the
@@ -70,7 +70,7 @@ class SearchActivity : BaseSearchActivity() {
       }
     }
 
-    presenter = SearchAdapterManager(this, binding, SearchResultHandler(this), SearchActivityHolder(
+    adapterManager = SearchAdapterManager(this, binding, SearchResultHandler(this), SearchActivityHolder(
       this
     ), imageUtils, currencyFormatter)
     binding.composeView.setContent {
@@ -79,14 +79,14 @@ class SearchActivity : BaseSearchActivity() {
       }
     }
     // Needs viewModel and the compose content already set up; it is paired with onDestroy below.
-    presenter.onCreate(viewModel)
+    adapterManager.onCreate(viewModel)
   }
 
   override fun onDestroy() {
     super.onDestroy()
     // presenter is lateinit and set in onCreate, so this relies on onCreate having run to that
     // point.
-    presenter.onDestroy(viewModel)
+    adapterManager.onDestroy(viewModel)
   }
 
   @Parcelize

@@ -95,7 +95,7 @@ class WebviewActivity : BaseWebviewActivity() {
      * so the keys must stay in sync. Null when the activity is started without that extra;
      * onCreate then skips setupWebview.
      */
-    private val initialContent: WebviewTarget? by lazy { intent.getParcelableExtra<WebviewTarget>("Arguments") }
+    internal val initialContent: WebviewTarget? by lazy { intent.getParcelableExtra<WebviewTarget>("Arguments") }
     val viewModel: WebviewViewModel by viewModels()
 
     override val showFirstStartBottomView: Boolean

@@ -118,6 +118,8 @@ class WebviewViewModel(
   }
 
   fun getLaunchActivityBridge(): Navigator = launchActivityBridge
+  fun getCookieInterceptorProvider(): CookieInterceptorProvider = cookieInterceptorProvider
+  fun getCookieFetcher(): GlycerinCookies = glycerinCookies
 
   fun connectJoeAccount(loginUrl: String) {
     viewModelScope.launch {

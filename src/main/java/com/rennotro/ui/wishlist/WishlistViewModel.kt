@@ -11,8 +11,8 @@ import app.errorview.ErrorViewData
 import app.log.Logger
 import app.navigation.ProductNavigator
 import unnamed.PageType2
-import app.pageview.PageViewEvent
-import app.pageview.PageViewEvents
+import pageview.FilterAction
+import pageview.PageViewRepository as PageViewEvents
 import pageview.PageViewIdHolder
 import app.tracking8.TrackPageViewEventUseCase
 import app.product.BaseProductElement
@@ -24,7 +24,7 @@ import app.tracking.PageViewTracker
 import app.tracking.TrackingPage
 import app.tracking3.TrackingService
 import app.tracking5.StaticTrackingParameters
-import app.user.Tracker
+import customer.Tracker
 import base.BaseViewModel
 import app.wishlist.AddWishlistItemUseCase
 import app.wishlist.CacheStrategyProvider
@@ -187,13 +187,13 @@ class WishlistViewModel internal constructor(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        val subscription = PageViewEvent.Screen(PageType2.Wishlist)
+        val subscription = FilterAction.LoadPage(PageType2.Wishlist)
         // On each new wishlist page view the page view id is stored and the once-per-page-view
         // trackers are reset, so both displayed events can fire again.
-        pageViewEvents.subscribe(subscription) {
+        pageViewEvents.dispatch(subscription) {
             val pageViewId = it.pageViewId
             pageViewState = PageViewIdHolder.Assigned(pageViewId)
-            val trackingParameters = staticTrackingParameters.values.pageTitle
+            val trackingParameters = staticTrackingParameters.pageTitle.wishlist
             val trackingScreen = listOf(PageType2.Wishlist)
             recommendationsTracker.trackPageView(trackingParameters, trackingScreen, pageViewId)
 
@@ -211,7 +211,7 @@ class WishlistViewModel internal constructor(
             // distinctUntilChanged keeps equal repeated emissions from rebuilding the list or
             // emitting errors again.
             val wishlistState = (cacheStrategyProvider.cache as WishlistRepository).observeWishlist().distinctUntilChanged()
-            val isLoggedInState = userProvider.loggedIn().distinctUntilChanged()
+            val isLoggedInState = userProvider.distinctUntilChanged()
 
             combine(wishlistState, isLoggedInState) { result, isLoggedIn ->
                 when (result) {

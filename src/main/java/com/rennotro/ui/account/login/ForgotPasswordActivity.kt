@@ -14,9 +14,9 @@ import app.binding.FormBaseBinding
 import kotlinx.coroutines.launch
 import app.login.ForgotPasswordViewModel as AccountViewModel
 import app.login.ForgotPasswordClickListener
-import login.ForgotPasswordErrorCollector
+import app.login.ForgotPasswordErrorCollector
 import app.login.ForgotPasswordFactory
-import login.ForgotPasswordMessageCollector
+import app.login.ForgotPasswordMessageCollector
 import app.login.ForgotPasswordNavigationCollector
 import app.login.ForgotPasswordStateCollector
 import app.base.BaseActivity as GoogleTagManagerRepository

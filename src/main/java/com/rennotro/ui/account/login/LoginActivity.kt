@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import app.base.BaseActivity
 import app.login.LoginViewModel
+import app.login.DataSupplier
 
 /**
  * Login screen that submits username/password credentials and reacts to view actions emitted by
@@ -30,7 +31,7 @@ class LoginActivity : BaseActivity() {
     /**
      * Null when no Args were supplied; every read treats null as false for both flags.
      */
-    private val args: Args? by dataSupplier()
+    private val args: Args? by lazy { DataSupplier(0, this).invoke() as Args? }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,11 +45,11 @@ class LoginActivity : BaseActivity() {
         // button stays hidden.
         if (args?.onboarding==true) {
             binding.toolbar.isVisible = false
-            binding.transparentButtonBinding.buttonLayout.isVisible = true
-            binding.transparentButtonBinding.buttonText.text = getString(R.string.rennotro_account_login_welcome_cta_text)
-            binding.transparentButtonBinding.buttonLayout.setOnClickListener { migrationCard() }
+            binding.transparentButtonBinding.frameLayout.isVisible = true
+            binding.transparentButtonBinding.titleView.text = getString(R.string.rennotro_account_login_welcome_cta_text)
+            binding.transparentButtonBinding.frameLayout.setOnClickListener { migrationCard() }
         }else{
-            binding.transparentButtonBinding.buttonLayout.isVisible = false
+            binding.transparentButtonBinding.frameLayout.isVisible = false
         }
 
         binding.icon.setOnClickListener {
@@ -65,15 +66,15 @@ class LoginActivity : BaseActivity() {
 
         // Both fields pass the current text of both inputs, so the button state always reflects
         // the pair, not just the edited field.
-        binding.inputEmail.doAfterTextChanged {
-            viewModel.updateLoginButtonState(binding.inputEmail.text.toString(), binding.inputPassword.text.toString())
+        binding.firstInput.doAfterTextChanged {
+            viewModel.updateLoginButtonState(binding.firstInput.text.toString(), binding.secondInput.text.toString())
         }
-        binding.inputPassword.doAfterTextChanged {
-            viewModel.updateLoginButtonState(binding.inputEmail.text.toString(), binding.inputPassword.text.toString())
+        binding.secondInput.doAfterTextChanged {
+            viewModel.updateLoginButtonState(binding.firstInput.text.toString(), binding.secondInput.text.toString())
         }
         // Only IME_ACTION_GO submits and consumes the event; other actions return false so the
         // default handling still runs.
-        binding.inputPassword.setOnEditorActionListener { _, actionId, _ ->
+        binding.secondInput.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_GO -> {
                     submitLogin()
@@ -99,19 +100,19 @@ class LoginActivity : BaseActivity() {
         }
 
         // Initial evaluation, since doAfterTextChanged only fires on later edits.
-        viewModel.updateLoginButtonState(binding.inputEmail.text.toString(),binding.inputPassword.text.toString())
+        viewModel.updateLoginButtonState(binding.firstInput.text.toString(),binding.secondInput.text.toString())
         // Paired with detach in onDestroy; both calls must stay balanced.
-        ViewModelTracker.attach(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        ViewModelTracker.detach(viewModel)
+        lifecycle.removeObserver(viewModel)
     }
 
     private fun submitLogin() {
-        val email = binding.inputEmail.text.toString()
-        val password = binding.inputPassword.text.toString()
+        val email = binding.firstInput.text.toString()
+        val password = binding.secondInput.text.toString()
         // A missing Args counts as not opening My Account after login.
         val openMyAccountAfterLogin = args?.openMyAccountAfterLogin == true
         // Progress is requested before login starts so it is already queued when loginCustomer
@@ -131,8 +132,8 @@ class LoginActivity : BaseActivity() {
             viewModel.viewActions.collectLatest { viewAction ->
                 when (viewAction) {
                     is LoginViewModel.ViewAction.PrefillCredentials -> {
-                        binding.inputEmail.setText(viewAction.usernamePasswordCredentials.username)
-                        binding.inputPassword.setText(viewAction.usernamePasswordCredentials.password)
+                        binding.firstInput.setText(viewAction.usernamePasswordCredentials.username)
+                        binding.secondInput.setText(viewAction.usernamePasswordCredentials.password)
                     }
                     is LoginViewModel.ViewAction.ShowProgress -> {
 

@@ -10,7 +10,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.belnonor.InjectableActivity
 import app.belnonor.MyAccountViewModel
-import myaccount.VerificationScreen
+import app.belnonor.VerificationScreen
+import androidx.lifecycle.lifecycleScope
+import app.errorview.ErrorViewDelegate
+import javax.inject.Inject
 import app.datasheets.ui.FirstStartBottomView
 
 /**
@@ -24,6 +27,8 @@ class MyAccountActivity : InjectableActivity() {
 
     private val viewModel by viewModels<MyAccountViewModel>()
 
+    @Inject lateinit var errorViewDelegate: ErrorViewDelegate
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -33,21 +38,21 @@ class MyAccountActivity : InjectableActivity() {
             Box(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
                 VerificationScreen(
                     viewModel = viewModel,
-                    navigateToMyAccountView = ::goToMyAccountView,
-                    showCongratsView = ::showCongratsView)
+                    onFinish = ::finish,
+                    onShowError = { if (it is MyAccountViewModel.MyAccountViewAction.ShowError) errorViewDelegate.show(this@MyAccountActivity, it.errorViewData, lifecycleScope, null, null, false) })
                 FirstStartBottomView(
-                    injector = injector,
+                    model = firstStartViewModel,
                     modifier = Modifier.align(Alignment.BottomCenter))
             }
         }
 
         // Attached once per onCreate and detached in onDestroy; keep the two calls balanced.
-        ViewModelTracker.attach(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        ViewModelTracker.detach(viewModel)
+        lifecycle.removeObserver(viewModel)
     }
 
     override fun onResume() {

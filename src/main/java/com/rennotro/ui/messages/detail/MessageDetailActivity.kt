@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.compose.runtime.currentComposer
 import app.common.KeyedParcelable
 import databinding.ActivityMessageDetailBinding
-import fragments.FragmentFactory
+import com.urbanairship.messagecenter.ui.MessageCenterMessageFragment as FragmentFactory
 import app.message.injection.InjectableActivity
 import app.message.injection.MessageDetailArgs
 import app.message.injection.MessageDetailArgsReader

@@ -62,7 +62,7 @@ class InstallmentActivity : GeneratedComponentActivity() {
      * Returns the edited data under the same "Arguments" key it was read from, so the caller can
      * read it back the same way.
      */
-    private fun finishWithResult(data: InstallmentData) {
+    fun finishWithResult(data: InstallmentData) {
         val resultIntent = Intent().apply {
             putExtras(Parcelable2.toBundle(data))
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LogLevel2 {
+public enum GlycerinLogLevel {
     ALL,
     VERBOSE,
     DEBUG,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 
 // Renders one of four list-backed contents, chosen by caseId
-public final class ComposableSwitch implements Function4 {
+public final class ListContentSwitch implements Function4 {
     /**
      * Cases 0, 1 and 2 treat items as a ComposeSlot. Any other value treats items as
      * ProductDetailImage entries, and the image index comes in as the second argument.
@@ -19,7 +19,7 @@ public final class ComposableSwitch implements Function4 {
     public final List items;
     public final Function1 content;
 
-    public ComposableSwitch(List list0, Function1 function10, int v) {
+    public ListContentSwitch(List list0, Function1 function10, int v) {
         this.caseId = v;
         this.items = list0;
         this.content = function10;

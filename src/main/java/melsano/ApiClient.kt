@@ -1,0 +1,102 @@
+package melsano
+
+import api.wrapper.ApiCaller
+import app.endpoint.Endpoint.SimpleUrlEndpoint
+import app.melsano.payload.ClientInfo
+import app.melsano.payload.LanmeTorPayload.LinkPayload
+import melsano.data.response.LanmeTorResponse
+import result.Result
+import unnamed.AccountTarget
+import unnamed.ActionResult
+import unnamed.BasketTarget
+import unnamed.CartRoute
+import unnamed.CustomerAccountRoute
+import unnamed.DeeplinkRoute
+import unnamed.ErrorResult3
+import unnamed.HomepageRoute
+import unnamed.InteractionContext
+import unnamed.Labelable
+import unnamed.ListingParams
+import unnamed.NotFoundRoute
+import unnamed.OtherRoute
+import unnamed.PageType
+import unnamed.ProductDetailRoute
+import unnamed.ProductListingRoute
+import unnamed.RoutingData
+import unnamed.RoutingOptions
+import unnamed.SuccessResult3
+import unnamed.UnsupportedRoute
+import unnamed.UrlParams
+import unnamed.WishlistTarget
+import unnamed.screenForRoute
+
+/**
+ * GetLanmeTorDataUseCase (com.rennotro.core.melsano.domain.usecase): asks the shop's link-routing
+ * service (LanmeTor) where a launch link leads and turns its answer into RoutingData; resolves the
+ * launcher shortcuts to their screens.
+ */
+class ApiClient(
+    private val apiCaller: ApiCaller,
+    private val endpoint: SimpleUrlEndpoint,
+    private val clientInfo: ClientInfo?,
+) {
+    /**
+     * SuccessResult3 with RoutingData, or ErrorResult3 with the AppError of a failed call. A launch
+     * without a link asks nothing and leads to the start screen (no route).
+     */
+    suspend fun getRoutingData(launchData: UrlParams, context: InteractionContext): ActionResult {
+        val link = launchData.uri?.toString()
+            ?: return SuccessResult3(RoutingData(null, null, null, false, false, null))
+        return when (val answer = apiCaller.execute(endpoint, LinkPayload(link, launchData.referrerUri?.toString(), clientInfo))) {
+            is Result.Error -> ErrorResult3(answer.error)
+            is Result.Success -> {
+                val response = answer.data as LanmeTorResponse
+                val route = routeOf(response)
+                // A deep link opens its screen on a fresh back stack; a tab's root screen exists once.
+                val tabRoot = route === CartRoute || route === DeeplinkRoute.Wishlist || route === CustomerAccountRoute || route === HomepageRoute
+                SuccessResult3(
+                    RoutingData(
+                        route,
+                        response.url,
+                        RoutingOptions(response.tab, response.hidePromotions == true),
+                        context.type == unnamed.InteractionType.DEEPLINK,
+                        tabRoot,
+                        null,
+                    ),
+                )
+            }
+            else -> error("Result is either Success or Error: $answer")
+        }
+    }
+
+    fun resolveWishlist(context: InteractionContext, source: PageType, target: WishlistTarget): List<Labelable> =
+        listOfNotNull(screenForRoute(DeeplinkRoute.Wishlist, source, false, null, true))
+
+    fun resolveBasket(context: InteractionContext, source: PageType, target: BasketTarget): List<Labelable> =
+        listOfNotNull(screenForRoute(CartRoute, target.params.source, false, null, true))
+
+    fun resolveAccount(context: InteractionContext, source: PageType, target: AccountTarget): List<Labelable> =
+        listOfNotNull(screenForRoute(CustomerAccountRoute, source, false, null, true))
+
+    /**
+     * The answer's screen name as a route: a link the answer marks external leaves the app's
+     * screens; a detail view needs the product's sku and a web view its url.
+     */
+    private fun routeOf(response: LanmeTorResponse): DeeplinkRoute {
+        if (response.external) return OtherRoute
+        return when (response.screen) {
+            null -> NotFoundRoute
+            "startpage" -> HomepageRoute
+            "basket" -> CartRoute
+            "wishlist" -> DeeplinkRoute.Wishlist
+            "my-account" -> CustomerAccountRoute
+            "service" -> OtherRoute
+            "detailview" -> response.product?.sku?.let { ProductDetailRoute(it) }
+                ?: DeeplinkRoute.Error("Screen should be detailview, but the answer has no sku")
+            "serp" -> ProductListingRoute(ListingParams(response.search?.searchterm, response.search?.category))
+            "webview" -> response.url?.let { DeeplinkRoute.WebView(it) }
+                ?: DeeplinkRoute.Error("Screen should be webview, but the answer has no url")
+            else -> UnsupportedRoute
+        }
+    }
+}

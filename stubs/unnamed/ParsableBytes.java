@@ -1,0 +1,62 @@
+// Stands for media3's ParsableByteArray (a byte buffer read from a position up to a limit) under the
+// made-up name unnamed.ParsableBytes, as the library copies in unnamed/ name it; only the members
+// those copies call. Multi-byte values are read big-endian.
+package unnamed;
+
+public final class ParsableBytes {
+    public byte[] data = new byte[0];
+    private int position;
+    private int limit;
+
+    public ParsableBytes() {
+    }
+
+    /** Makes room for limit bytes (keeping the array when it is large enough) and rewinds. */
+    public void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    /** Reads the given array from its start up to limit. */
+    public void wrap(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        if (position < 0 || position > limit) {
+            throw new IllegalArgumentException("position " + position + " outside 0.." + limit);
+        }
+        this.position = position;
+    }
+
+    public void skip(int count) {
+        setPosition(position + count);
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
+        position += 2;
+        return value;
+    }
+}
