@@ -78,6 +78,6 @@ public final class SemanticSearchChoice extends RecommendationItem {
       builder.append(", groups=");
       builder.append(this.groups);
       builder.append(", decisionId=");
-      return ReprFormatter.finish(builder, this.decisionId, ')');
+      return builder.append(this.decisionId).append(')').toString();
    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of SemanticSearchChoice; the code names only its type.
+ */
+public final class SemanticSearchChoiceCompanion {
+}
