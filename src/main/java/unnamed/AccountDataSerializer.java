@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class AccountDataSerializer implements Adapter2 {
+public final class AccountDataSerializer implements com.apollographql.apollo3.api.Adapter {
     public static final AccountDataSerializer INSTANCE;
     public static final List RESPONSE_NAMES;
 

@@ -169,7 +169,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 7: {
-                JsonFormat format = (JsonFormat) receiver;
+                kotlinx.serialization.json.Json format = (kotlinx.serialization.json.Json) receiver;
                 KSerializer deserialize = (KSerializer) argument;
                 String json = (String) input;
                 return format.decodeFromString(deserialize, json);

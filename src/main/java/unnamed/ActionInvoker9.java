@@ -54,9 +54,9 @@ public final class ActionInvoker9 implements Function1 {
                     return ComposeHelpers4.fromPath(response.path);
                 }
                 case 24: {
-                    FlagState2 flagState = (FlagState2)object;
-                    flagState.lenient = true;
-                    flagState.ignoreUnknown = true;
+                    kotlinx.serialization.json.JsonBuilder flagState = (kotlinx.serialization.json.JsonBuilder)object;
+                    flagState.setLenient(true);
+                    flagState.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -65,7 +65,7 @@ public final class ActionInvoker9 implements Function1 {
                     // The opcode-24 invoker is the block that sets lenient and ignoreUnknown. It
                     // is passed, with JsonFormat.DEFAULT, to the launch.
                     object = new ActionInvoker9(24);
-                    ScopeLauncher.launch((LaunchScope)object2, Coroutines.wrapFunction(JsonFormat.DEFAULT, (Function1)object), 2);
+                    ScopeLauncher.launch((LaunchScope)object2, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (Function1)object), 2);
                     return unit;
                 }
                 case 22: {

@@ -2,6 +2,7 @@ package unnamed
 import com.apollographql.apollo3.api.json.JsonWriter as JsonWriter2
 import com.apollographql.apollo3.api.json.JsonReader as JsonReader2
 import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo3.api.Adapter as Adapter2
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Optional.Present as Optional0
 import kotlin.reflect.jvm.internal.impl.name.Name as Key2
@@ -32,7 +33,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
  * overrides ignore it.
  */
 class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangement, WebViewProviderFactory, Serializer,
-    FeatureListSource, OptionalFlagSource, Converter, ParameterMapWriter, Adapter2, ProcessDetailsSource, Provider5 {
+    FeatureListSource, OptionalFlagSource, Converter, ParameterMapWriter, Adapter2<Any?>, ProcessDetailsSource, Provider5 {
 
     companion object {
         @JvmField
@@ -775,7 +776,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
             writer.name("appliedFilters")
             val elementAdapter: AppLog = AppLog.STRING_ADAPTER
             val nullableAdapter = AdditionalFlagCustomSerializer(elementAdapter, false)
-            val listAdapter: Adapter2 = ListTypeAdapter(nullableAdapter, 0)
+            val listAdapter: Adapter2<Any?> = ListTypeAdapter(nullableAdapter, 0)
             val present: Any? = appliedFilters.value
             if (present == null) {
                 writer.nullValue()
@@ -789,7 +790,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
         }
         if (minimumAvailability is Optional0) {
             writer.name("minimumAvailability")
-            val availabilityAdapter: Adapter2 = SessionConfigSerializer.AVAILABILITY_ADAPTER
+            val availabilityAdapter: Adapter2<Any?> = SessionConfigSerializer.AVAILABILITY_ADAPTER
             val present: Any? = minimumAvailability.value
             if (present == null) {
                 writer.nullValue()

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
-public abstract class AvailabilityInfoAdapter implements Adapter2 {
+public abstract class AvailabilityInfoAdapter implements com.apollographql.apollo3.api.Adapter {
     public static AvailabilityInfo parse(JsonReader json, AdapterContext customScalarAdapters) {
         json.getClass();
         customScalarAdapters.getClass();

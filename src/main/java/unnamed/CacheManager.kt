@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.urbanairship.UALog
+import com.urbanairship.json.JsonValue as JsonData
 import com.urbanairship.cache.CacheDatabase
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope

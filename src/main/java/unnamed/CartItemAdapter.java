@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stateless, so the one INSTANCE can be shared.
  */
-public final class CartItemAdapter implements Adapter2 {
+public final class CartItemAdapter implements com.apollographql.apollo3.api.Adapter {
 
   public static final CartItemAdapter INSTANCE = new CartItemAdapter();
 

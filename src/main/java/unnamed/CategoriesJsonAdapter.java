@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reads and writes the categories/currentCategoryId object; both fields are required.
  */
-public abstract class CategoriesJsonAdapter implements Adapter2 {
+public abstract class CategoriesJsonAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"categories", "currentCategoryId"});
 
     public static CategoryResultThin read(JsonReader2 reader, AdapterContext context) {
@@ -52,7 +52,7 @@ public abstract class CategoriesJsonAdapter implements Adapter2 {
         context.getClass();
         data.getClass();
         writer.name("categories");
-        Adapter2 itemAdapter = CategoryItemAdapter.INSTANCE;
+        com.apollographql.apollo3.api.Adapter itemAdapter = CategoryItemAdapter.INSTANCE;
         ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
         Iterable items = data.categories;
         writer.beginArray();

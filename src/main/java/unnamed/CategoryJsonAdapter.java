@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class CategoryJsonAdapter
-implements Adapter2 {
+implements com.apollographql.apollo3.api.Adapter {
     /**
      * Order matters: selectName returns the index into this list, which the switch cases rely on.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ChargerDataAdapter implements Adapter2 {
+public final class ChargerDataAdapter implements com.apollographql.apollo3.api.Adapter {
    public static final ChargerDataAdapter INSTANCE = new ChargerDataAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reads a PowerSupply from JSON, where all four fields in FIELD_NAMES are required.
  */
-public abstract class ChargerInfoParser implements Adapter2 {
+public abstract class ChargerInfoParser implements com.apollographql.apollo3.api.Adapter {
     /**
      * The order of names fixes the switch cases: index 0 is chargerType through index 3 for
      * maxPower.

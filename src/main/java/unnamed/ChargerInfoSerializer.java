@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ChargerInfoSerializer implements Adapter2 {
+public final class ChargerInfoSerializer implements com.apollographql.apollo3.api.Adapter {
     public static final ChargerInfoSerializer INSTANCE;
     public static final List RESPONSE_NAMES;
 

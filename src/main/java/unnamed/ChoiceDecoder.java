@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public abstract class ChoiceDecoder implements Adapter2 {
+public abstract class ChoiceDecoder implements com.apollographql.apollo3.api.Adapter {
     /**
      * Order matters: selectName returns the position in this list, which the branches below match
      * on.

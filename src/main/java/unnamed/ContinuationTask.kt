@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import androidx.lifecycle.Lifecycle as LifecycleRef
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import unnamed.Assertions as Errors
 import unnamed.Assertions as WhenErrors

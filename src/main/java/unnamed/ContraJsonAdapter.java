@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public abstract class ContraJsonAdapter implements Adapter2 {
+public abstract class ContraJsonAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"", "", "", ""});
 
     public static ContraJsonResult read(JsonReader2 reader, AdapterContext context) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class CountIdNameSerializer implements Adapter2 {
+public abstract class CountIdNameSerializer implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = ArrayUtils.listOf(new String[]{"count", "id", "name"});
 
     /**

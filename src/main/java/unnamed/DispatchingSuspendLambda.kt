@@ -1,5 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+import io.ktor.client.statement.HttpResponse as CallResponse
+import org.slf4j.Logger as ClientLogger
+import io.ktor.client.HttpClient as HttpTransport
+import io.ktor.client.call.HttpClientCall as ResultConfig
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function5
@@ -283,21 +287,21 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val call = response!!.call()
-                        attributes = call.getAttributes()
+                        val call = response!!.call
+                        attributes = call.attributes
                         // A call whose attributes already carry the skip key is passed on
                         // untouched, without saving or proceeding.
                         if (attributes.asMap().containsKey(BodySaving.skipSavingKey)) {
                             val logger = BodySaving.logger.value as ClientLogger
                             if (logger.isDebugEnabled()) {
-                                logger.debug("Skipping body saving for " + call.request().getUrl())
+                                logger.debug("Skipping body saving for " + call.request.url)
                             }
                             return Unit
                         }
                         try {
                             val logger = BodySaving.logger.value as ClientLogger
                             if (logger.isDebugEnabled()) {
-                                logger.debug("Saving body for " + call.request().getUrl())
+                                logger.debug("Saving body for " + call.request.url)
                             }
                             firstArg = context
                             secondArg = response
@@ -334,7 +338,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 var savedResponse: CallResponse? = null
                 if (failure == null) {
                     try {
-                        savedResponse = (saved as ResultConfig).response()
+                        savedResponse = (saved as ResultConfig).response
                     } catch (error: Throwable) {
                         failure = error
                     }
@@ -400,7 +404,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                             throw IllegalStateException(message)
                         }
                         val pipeline = (receiver as HttpTransport).receivePipeline
-                        val response = subject.response()
+                        val response = subject.response
                         firstArg = context
                         secondArg = subject
                         state = 1
@@ -467,7 +471,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val call = sent as ResultConfig
                 // Methods outside the allowed set return the first response without following
                 // redirects.
-                if (!Redirects.allowedMethods.contains(call.request().getMethod())) {
+                if (!Redirects.allowedMethods.contains(call.request.method)) {
                     return call
                 }
                 val client = (receiver as ClientHolder).client
@@ -564,13 +568,13 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val call = sent as ResultConfig
                 // Status 400 and above is logged with its request body; the call is returned
                 // either way, and a failure while building the log line is ignored.
-                if (call.response().status().value >= 400) {
+                if (call.response.status.value >= 400) {
                     try {
-                        val content = call.request().getContent()
+                        val content = call.request.content
                         val body = (content as? PlainTextBody)?.text ?: content.toString()
                         val logger = AnalyticsRegistrar.logger
-                        val status = call.response().status()
-                        val requestUrl = call.request().getUrl()
+                        val status = call.response.status
+                        val requestUrl = call.request.url
                         val message = "Internal client request failed with " + status + " -> Request URL: " +
                             requestUrl + ", Request Body: " + body
                         Log.w(logger.tag, message)
@@ -627,7 +631,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                         val transform = receiver as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
                         val scope = TransformScope()
-                        val response = (context.call as ResultConfig).response()
+                        val response = (context.call as ResultConfig).response
                         firstArg = context
                         secondArg = expected
                         state = 1

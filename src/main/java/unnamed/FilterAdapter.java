@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class FilterAdapter implements Adapter2 {
+public abstract class FilterAdapter implements com.apollographql.apollo3.api.Adapter {
 
   /**
    * The index of each name here is the selector value handled in readFilter's switch.

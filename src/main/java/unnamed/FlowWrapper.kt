@@ -2,7 +2,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow as Flow2
 
-internal class FlowWrapper(private val upstream: Flow2<*>, private val kind: Int) : Flow2<Any?> {
+class FlowWrapper(private val upstream: Flow2<*>, private val kind: Int) : Flow2<Any?> {
     /**
      * Kinds 0 and 1 wrap the collector in FlowTransformer; any other kind falls back to
      * OperatorCollector.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class HeadlineRowsAdapter implements Adapter2 {
+public final class HeadlineRowsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final HeadlineRowsAdapter INSTANCE = new HeadlineRowsAdapter();
     public static final List RESPONSE_NAMES;
     static {
@@ -47,7 +47,7 @@ public final class HeadlineRowsAdapter implements Adapter2 {
         writer.name("headline");
         StringAdapter.ADAPTER.toJson(writer, context, section.headline);
         writer.name("rows");
-        Adapter2 rowAdapter = RowAdapter.INSTANCE;
+        com.apollographql.apollo3.api.Adapter rowAdapter = RowAdapter.INSTANCE;
         Iterable rows = section.rows;
         writer.beginArray();
         // Each row is written as its own object; a row adapter writes only fields, so the caller

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ItemListAdapter implements Adapter2 {
+public abstract class ItemListAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * The index returned by selectName points into this list: 0 means items, 1 means title, and
      * anything else ends the object.
@@ -57,7 +57,7 @@ public abstract class ItemListAdapter implements Adapter2 {
         itemListValue.getClass();
         // The write order is items and then title, matching the names read in read.
         jsonWriter2.name("items");
-        Adapter2 itemAdapter = TypenameAdapter15.INSTANCE;
+        com.apollographql.apollo3.api.Adapter itemAdapter = TypenameAdapter15.INSTANCE;
         TextAdapter stringAdapter = StringAdapter.adapter;
         Iterable items = itemListValue.items;
         jsonWriter2.beginArray();

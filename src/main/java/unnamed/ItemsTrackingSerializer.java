@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class ItemsTrackingSerializer implements Adapter2 {
+public abstract class ItemsTrackingSerializer implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = ArrayUtils.listOf(new String[]{"items", "tracking"});
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class LoanOfferParser implements Adapter2 {
+public abstract class LoanOfferParser implements com.apollographql.apollo3.api.Adapter {
     public static final List fieldNames;
 
     public LoanOfferParser() {

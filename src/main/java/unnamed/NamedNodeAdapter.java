@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class NamedNodeAdapter implements Adapter2 {
+public final class NamedNodeAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final NamedNodeAdapter INSTANCE = new NamedNodeAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Adapter for OfferData. The JSON holds "__typename" alongside the fields that LoanOfferParser
  * reads from the same object.
  */
-public final class OfferJsonAdapter implements Adapter2 {
+public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final OfferJsonAdapter INSTANCE;
     public static final List NAMES;
     

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes TypedSearchResult: a __typename string merged into the same object as the
  * search result fields.
  */
-public final class OnBasicSearchAdditionalInfoAdapter implements Adapter2 {
+public final class OnBasicSearchAdditionalInfoAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final OnBasicSearchAdditionalInfoAdapter INSTANCE = new OnBasicSearchAdditionalInfoAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");

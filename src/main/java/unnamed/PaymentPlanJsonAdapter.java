@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public final class PaymentPlanJsonAdapter implements Adapter2 {
+public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final PaymentPlanJsonAdapter INSTANCE;
     public static final List FIELD_NAMES;

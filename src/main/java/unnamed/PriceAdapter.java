@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class PriceAdapter implements Adapter2 {
+public final class PriceAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final PriceAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Writes an OfferPrice as one JSON object: __typename first, then the PriceInput fields flattened
  * alongside it.
  */
-public final class PriceAdapter2 implements Adapter2 {
+public final class PriceAdapter2 implements com.apollographql.apollo3.api.Adapter {
 
     public static final PriceAdapter2 instance;
     public static final List typenameField;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public abstract class PriceDeserializer implements Adapter2 {
+public abstract class PriceDeserializer implements com.apollographql.apollo3.api.Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"amount", "currency"});
 
    public static Price deserializePrice(JsonReader2 reader, AdapterContext context) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public abstract class ProductAdapter implements Adapter2<Product> {
+public abstract class ProductAdapter implements com.apollographql.apollo3.api.Adapter<Product> {
     /**
      * Position in this list is the index selectName returns, so each name must stay aligned with
      * its case in readProduct; inserting or reordering a name shifts every later case.

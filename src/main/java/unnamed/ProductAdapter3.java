@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes __typename first, then the product fields are inlined at the same level.
  */
-public final class ProductAdapter3 implements Adapter2 {
+public final class ProductAdapter3 implements com.apollographql.apollo3.api.Adapter {
     public static final ProductAdapter3 instance = new ProductAdapter3();
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
 import java.util.List;
 
-public abstract class ProductFields implements Adapter2 {
+public abstract class ProductFields implements com.apollographql.apollo3.api.Adapter {
     /**
      * The position of each name is the case number returned by selectName, so adding, removing or
      * reordering a name must renumber the switch to match.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ProductInfoAdapter implements Adapter2
+public final class ProductInfoAdapter implements com.apollographql.apollo3.api.Adapter
 {
     public static final ProductInfoAdapter INSTANCE;
     public static final List FIELD_NAMES;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Reads the __typename field and then rewinds so the item adapter can parse the same object from
  * its start.
  */
-public final class ProductJsonAdapter implements Adapter2 {
+public final class ProductJsonAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ProductJsonAdapter INSTANCE = new ProductJsonAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -61,7 +61,7 @@ public final class ProductJsonAdapter implements Adapter2 {
         jsonWriter2.name("isSoldOut");
         Adapters.SOLD_OUT.toJson(jsonWriter2, adapterContext, item.isSoldOut);
         jsonWriter2.name("availability");
-        Adapter2 availabilityAdapter = AvailabilityJsonAdapter.INSTANCE;
+        com.apollographql.apollo3.api.Adapter availabilityAdapter = AvailabilityJsonAdapter.INSTANCE;
         Availability availability = item.availability;
         // Availability is non-null here and is wrapped in begin/end object by hand instead of
         // through a wrapping adapter.

@@ -9,7 +9,7 @@ import java.util.List;
  * Streaming JSON adapter for a category listing result; reading and writing use the same field
  * names in the same order as propertyNames.
  */
-public abstract class ProductListingCodec implements Adapter2 {
+public abstract class ProductListingCodec implements com.apollographql.apollo3.api.Adapter {
     /**
      * Order matters: the index that selectName returns is the switch case in readListing, so
      * inserting or reordering a name here shifts every case after it.

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Adapter for a recommended product: "__typename" is read first, and the same object is then read
  * again as a product.
  */
-public final class PromotionJsonAdapter implements Adapter2 {
+public final class PromotionJsonAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final PromotionJsonAdapter INSTANCE = new PromotionJsonAdapter();
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 

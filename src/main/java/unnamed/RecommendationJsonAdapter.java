@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class RecommendationJsonAdapter implements Adapter2 {
+public final class RecommendationJsonAdapter implements com.apollographql.apollo3.api.Adapter {
    public static final RecommendationJsonAdapter INSTANCE = new RecommendationJsonAdapter();
    public static final List KEYS = CollectionsKt.listOf("__typename");
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher as ApplicationContextHolder
 import com.rennotro.core.errors.NoDataException
 import kotlinx.coroutines.withContext
 
-internal class RecommendationRepository(
+class RecommendationRepository(
     private val remoteSource: ConfigHolder5,
     private val mapper: RecommendationMapper,
     private val filter: Localizer,

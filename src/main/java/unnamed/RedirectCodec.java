@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class RedirectCodec implements Adapter2 {
+public abstract class RedirectCodec implements com.apollographql.apollo3.api.Adapter {
    public static final List redirectKeys = CollectionsKt.listOf("redirect");
 
    public static RedirectWrapper readRedirect(JsonReader reader, AdapterContext context) {

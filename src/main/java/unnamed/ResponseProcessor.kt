@@ -23,9 +23,16 @@ import android.util.Base64
 import android.util.Log
 
 import androidx.startup.StartupException
+import androidx.startup.Initializer as StartupComponent
+import androidx.tracing.Trace as Tracing
 
 import com.bugsnag.android.ErrorType
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
+import com.bumptech.glide.load.ImageHeaderParserUtils as ImageHeaderParsers
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BytePool
+import com.bumptech.glide.util.pool.FactoryPools.Poolable
+import com.bumptech.glide.util.pool.FactoryPools.Resetter
+import com.bumptech.glide.util.pool.FactoryPools.Factory as ObjectFactory
 import com.dynamicyield.sdk.wrapper.core.models.exception.DecodingException
 import com.dynamicyield.sdk.wrapper.core.models.exception.NetworkFailedException
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -981,14 +988,14 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         if (instance is Poolable) {
             instance.verifier().recycled = true
         }
-        (secondary as Resetter).reset(instance)
+        (secondary as Resetter<Any>).reset(instance)
         return (extra as SimplePool<Any?>).release(instance)
     }
 
     @Throws(IOException::class)
     override fun getImageOrientation(): Int {
         val parsers = extra as ArrayList<*>
-        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.a
+        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
         // The buffered stream is rewound to its start before every read, so each parser and
         // decoder sees the header from the first byte.
         stream.reset()
@@ -1026,7 +1033,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
     override fun acquire(): Any? {
         var instance = (extra as SimplePool<Any?>).acquire()
         if (instance == null) {
-            instance = (primary as ObjectFactory).create()
+            instance = (primary as ObjectFactory<Any?>).create()
             if (Log.isLoggable("FactoryPools", 2)) {
                 Log.v("FactoryPools", "Created new " + instance!!.javaClass.toString())
             }
@@ -1038,7 +1045,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
     }
 
     override fun decodeBitmap(options: BitmapFactory.Options): Bitmap? {
-        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.a
+        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
         stream.reset()
         return BitmapFactory.decodeStream(stream, null, options)
     }
@@ -1124,11 +1131,11 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
     }
 
     override fun stopGrowingBuffers() {
-        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.a
+        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
         // The stream's lock is held so this limit is not changed while another thread reads or
         // resets the stream.
         synchronized(stream) {
-            stream.c = stream.a.size
+            stream.fixMarkLimit()
         }
     }
 
@@ -1221,7 +1228,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
     @Throws(IOException::class)
     override fun getImageType(): ImageType {
         val parsers = extra as ArrayList<*>
-        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.a
+        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
         stream.reset()
         return ImageHeaderParsers.getType(parsers, stream, secondary as BytePool)
     }
@@ -1328,7 +1335,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
             if (!initialized.containsKey(component)) {
                 initializing.add(component)
                 try {
-                    val instance = component.getDeclaredConstructor().newInstance() as StartupComponent
+                    val instance = component.getDeclaredConstructor().newInstance() as StartupComponent<*>
                     val dependencies = instance.dependencies()
                     if (!dependencies.isEmpty()) {
                         for (dependency in dependencies as List<Class<*>>) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ResultAdapter implements Adapter2 {
+public final class ResultAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ResultAdapter INSTANCE;
     public static final List RESPONSE_KEYS;
 

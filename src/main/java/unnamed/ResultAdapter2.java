@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
-public abstract class ResultAdapter2 implements Adapter2 {
+public abstract class ResultAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     /**

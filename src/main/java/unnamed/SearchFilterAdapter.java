@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
-public abstract class SearchFilterAdapter implements Adapter2 {
+public abstract class SearchFilterAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * The position in this list is the index that select returns, so the order must match the if
      * chain in parse.

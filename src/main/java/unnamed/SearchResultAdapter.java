@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
-public abstract class SearchResultAdapter implements Adapter2 {
+public abstract class SearchResultAdapter implements com.apollographql.apollo3.api.Adapter {
    public static final List typeNameKey = CollectionsKt.listOf("__typename");
 
    /**

@@ -8,7 +8,7 @@ import java.util.Set;
  * Parses a polymorphic search result by reading __typename first, then reparsing the same object
  * once for each fragment that type matches.
  */
-public abstract class SearchResultAdapter3 implements Adapter2 {
+public abstract class SearchResultAdapter3 implements com.apollographql.apollo3.api.Adapter {
     public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     public static SearchResultUnion parse(JsonReader2 reader, AdapterContext adapterContext) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class SimilarProductsSerializer implements Adapter2 {
+public final class SimilarProductsSerializer implements com.apollographql.apollo3.api.Adapter {
     public static final SimilarProductsSerializer INSTANCE = new SimilarProductsSerializer();
     public static final List fieldNames = CollectionsKt.listOf("similarProducts");
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class StyleJsonCodec implements Adapter2 {
+public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Adapter {
     /**
      * Names are matched by position through selectName, so the switch cases 0 to 13 must follow
      * this exact order; inserting or reordering a name shifts every case.

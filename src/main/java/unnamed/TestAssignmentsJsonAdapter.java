@@ -71,7 +71,7 @@ public abstract class TestAssignmentsJsonAdapter implements Adapter2 {
             listAdapter.writeList(writer, context, expiredTestIds);
         }
         writer.name("newTestAssignments");
-        Adapter2 variantAdapter = VariantAdapter.INSTANCE;
+        com.apollographql.apollo3.api.Adapter variantAdapter = VariantAdapter.INSTANCE;
         Iterable newTestAssignments = value.newTestAssignments;
         writer.beginArray();
         for (Object item : newTestAssignments) {

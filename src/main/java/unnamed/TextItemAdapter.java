@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class TextItemAdapter implements Adapter2 {
+public final class TextItemAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List RESPONSE_NAMES;
     public static final TextItemAdapter INSTANCE;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter11 implements Adapter2 {
+public final class TypenameAdapter11 implements com.apollographql.apollo3.api.Adapter {
 
   public static final TypenameAdapter11 INSTANCE = new TypenameAdapter11();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter2 implements Adapter2 {
+public final class TypenameAdapter2 implements com.apollographql.apollo3.api.Adapter {
    public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
    public static final List expectedNames = CollectionsKt.listOf(new String[]{"__typename"});
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter27 implements Adapter2 {
+public final class TypenameAdapter27 implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameAdapter27 INSTANCE = new TypenameAdapter27();
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 

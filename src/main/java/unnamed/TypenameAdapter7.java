@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter7 implements Adapter2 {
+public final class TypenameAdapter7 implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameAdapter7 INSTANCE = new TypenameAdapter7();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 

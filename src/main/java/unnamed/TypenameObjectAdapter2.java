@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameObjectAdapter2 implements Adapter2 {
+public final class TypenameObjectAdapter2 implements com.apollographql.apollo3.api.Adapter {
 
     public static final TypenameObjectAdapter2 INSTANCE = new TypenameObjectAdapter2();
     public static final List typenameFields = CollectionsKt.listOf("__typename");

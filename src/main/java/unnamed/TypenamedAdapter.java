@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class TypenamedAdapter implements Adapter2 {
+public final class TypenamedAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final TypenamedAdapter INSTANCE = new TypenamedAdapter();
     public static final List typenameField = CollectionsKt.listOf("__typename");

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class VariantParser implements Adapter2 {
+public abstract class VariantParser implements com.apollographql.apollo3.api.Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayText", "sku", "image", "rgb", "isSelected", "variationMainImage", "price", "availability"});
 
    /**

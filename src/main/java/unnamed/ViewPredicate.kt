@@ -156,7 +156,7 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
             }
             28 -> throw ReflectionHelper.fail(p1)
             else -> (p1 as ScopeHolder).run {
-                launch(Coroutines.withDefaults(JsonFormat.DEFAULT, IndexedAction(2)), 2)
+                launch(kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default, IndexedAction(2)), 2)
                 Unit
             }
         }

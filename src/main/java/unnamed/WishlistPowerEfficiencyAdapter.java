@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class WishlistPowerEfficiencyAdapter implements Adapter2 {
+public abstract class WishlistPowerEfficiencyAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "iconText", "level", "link", "icon", "dataSheet"});
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class WishlistSerializer implements Adapter2 {
+public final class WishlistSerializer implements com.apollographql.apollo3.api.Adapter {
    public static final WishlistSerializer INSTANCE;
    public static final List RESPONSE_NAMES;
 

@@ -68,18 +68,18 @@ internal class ProductListViewModel @Inject constructor(
     private val repository: ToggleWishlistItemUseCase,
     private val preferences: ApiClient,
     private val searchUseCase: SearchUseCase,
-    private val logger: Logger,
+    @JvmField val logger: Logger,
     private val trackingService: TrackingService,
     trackingEventService: TrackingEventService,
     private val navigator: Navigator,
     private val resourceProvider: TrackPageViewEventUseCase,
-    private val sessionManager: SessionManager,
-    private val userRepository: UrlStore,
-    private val adsProvider: ResourceProvider,
+    internal val sessionManager: SessionManager,
+    internal val userRepository: UrlStore,
+    internal val adsProvider: ResourceProvider,
     private val urlResolver: UrlResolver,
     internal val abTestProvider: ReviewVisitor,
     private val frameworkConfig: FrameworkConfig,
-    private val currencyFormatter: CurrencyFormatter
+    internal val currencyFormatter: CurrencyFormatter
 ) : BaseViewModel(), DefaultLifecycleObserver {
     lateinit var args: ProductListArgs
     internal var hasPendingLoad = false
@@ -134,7 +134,7 @@ internal class ProductListViewModel @Inject constructor(
      * Each action is emitted in its own coroutine. The shared flow has no replay, so an action
      * emitted with no collector is not kept for a later one.
      */
-    private fun emitAction(action: ProductListAction) {
+    fun emitAction(action: ProductListAction) {
         viewModelScope.launch {
             _actions.emit(action)
         }
