@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class AccountDataSerializer implements com.apollographql.apollo3.api.Adapter {
     public static final AccountDataSerializer INSTANCE;
@@ -13,7 +15,7 @@ public final class AccountDataSerializer implements com.apollographql.apollo3.ap
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String string = null;
@@ -36,7 +38,7 @@ public final class AccountDataSerializer implements com.apollographql.apollo3.ap
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         CustomerInformationData data = (CustomerInformationData)value;
         writer.getClass();
         adapterContext.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class AddLastSeenProductAdapter implements Adapter2 {
     public static final AddLastSeenProductAdapter INSTANCE;
@@ -14,7 +16,7 @@ public final class AddLastSeenProductAdapter implements Adapter2 {
     }
 
     @Override
-    public final Object T(JsonReader2 reader, AdapterContext context) {
+    public final Object T(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         AddLastSeenProduct product = null;
         // Loops while the next name is addLastSeenProduct, so the last value read wins and the
         // field is null if absent.
@@ -37,7 +39,7 @@ public final class AddLastSeenProductAdapter implements Adapter2 {
     }
 
     @Override
-    public final void u(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void u(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         AddLastSeenProductData record = (AddLastSeenProductData) value;
         // The name is always written, and a null product is written as JSON null, which matches
         // what T reads back.

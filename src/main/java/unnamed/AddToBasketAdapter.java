@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class AddToBasketAdapter implements Adapter2 {
     public static final AddToBasketAdapter INSTANCE = new AddToBasketAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("addToBasket");
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -37,7 +39,7 @@ public final class AddToBasketAdapter implements Adapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         AddToBasket add = (AddToBasket) value;
         writer.getClass();
         context.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Equality covers only locale and sku, since unspecified is always false.
@@ -36,7 +37,7 @@ public final class AddToWishlistMutation implements GraphQlOperation {
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter, AdapterContext adapterContext) {
+    public final void serialize(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         jsonWriter.name("locale");
         ByteStringCodecs byteStringCodecs = StringAdapter.INSTANCE;

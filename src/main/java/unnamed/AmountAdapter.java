@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class AmountAdapter implements FieldAdapter {
     public static final AmountAdapter INSTANCE = new AmountAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonInput jsonReader2, CustomScalarAdapters adapterContext) {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -29,7 +30,7 @@ public final class AmountAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonOutput jsonWriter2, CustomScalarAdapters adapterContext, Object obj) {
         AmountData amountData = (AmountData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();

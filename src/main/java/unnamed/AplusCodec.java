@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes the object with the single field "aplus", whose value may be null.
@@ -11,7 +13,7 @@ public final class AplusCodec implements ResponseAdapter {
     public static final List NAMES = CollectionsKt.listOf("aplus");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         AplusPayload payload = null;
@@ -36,7 +38,7 @@ public final class AplusCodec implements ResponseAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AplusResult result = (AplusResult) value;
         writer.getClass();
         customScalarAdapters.getClass();

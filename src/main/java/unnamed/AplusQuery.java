@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Holds the variables for the "aplus" GraphQL query. All four fields take part in equals, hashCode
@@ -39,7 +40,7 @@ public final class AplusQuery implements GraphQLQuery {
     }
 
     @Override
-    public void writeVariables(JsonWriter2 writer, AdapterContext context) {
+    public void writeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context) throws java.io.IOException {
         writer.name("itemOptionCommKey");
         ScalarAdapters.STRING.toJson(writer, context, itemOptionCommKey);
         writer.name("price");

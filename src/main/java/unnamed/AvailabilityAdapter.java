@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class AvailabilityAdapter implements Adapter2 {
     public static final AvailabilityAdapter INSTANCE = new AvailabilityAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override // unnamed.Adapter2
-    public final void write(final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object obj) {
+    public final void write(final com.apollographql.apollo3.api.json.JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj) throws java.io.IOException {
         final Variation variation = (Variation) obj;
         jsonWriter.name("__typename");
         StringAdapter.INSTANCE.write(jsonWriter, adapterContext, variation.typename);
@@ -40,7 +42,7 @@ public final class AvailabilityAdapter implements Adapter2 {
     }
 
     @Override // unnamed.Adapter2
-    public final Object read(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public final Object read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader.selectName(AvailabilityAdapter.RESPONSE_NAMES) == 0) {
             str = (String) StringAdapter.INSTANCE.read(jsonReader, adapterContext);

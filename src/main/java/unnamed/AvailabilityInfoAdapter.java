@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class AvailabilityInfoAdapter implements com.apollographql.apollo3.api.Adapter {
-    public static AvailabilityInfo parse(JsonReader json, AdapterContext customScalarAdapters) {
+    public static AvailabilityInfo parse(JsonReader json, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         json.getClass();
         customScalarAdapters.getClass();
         Set set = customScalarAdapters.fragmentIds;

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class AxisTypeAdapter implements Adapter2 {
     public static final AxisTypeAdapter INSTANCE = new AxisTypeAdapter();
     public static final List<String> TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -35,7 +37,7 @@ public final class AxisTypeAdapter implements Adapter2 {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         // Writes the axis fields inline, in the same object as "__typename".
         TypenamedAxis typenameAxisType = (TypenamedAxis) value;
 

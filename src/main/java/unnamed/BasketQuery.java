@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * The basket query, with a single required locale variable.
@@ -35,7 +36,7 @@ public final class BasketQuery implements GraphQLQuery {
    }
 
    @Override // unnamed.GraphQLQuery
-	public final void serializeVariables(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters) {
+	public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       customScalarAdapters.getClass();
       // This name must match the $locale variable in the query document.
       jsonWriter.name("locale");

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Stateless, so the one INSTANCE can be shared.
@@ -13,7 +15,7 @@ public final class CartItemAdapter implements com.apollographql.apollo3.api.Adap
   public static final List<String> typenameFields = CollectionsKt.listOf("__typename");
 
   @Override
-  public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     // JSON parsing
     String typename = null;
     // Reads __typename only; the loop ends at the first name not in typenameFields.
@@ -40,7 +42,7 @@ public final class CartItemAdapter implements com.apollographql.apollo3.api.Adap
   }
 
   @Override
-  public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+  public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     // JSON writing
     ProductEntry model = (ProductEntry) value;
     writer.name("__typename");

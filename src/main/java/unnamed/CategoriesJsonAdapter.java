@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes the categories/currentCategoryId object; both fields are required.
@@ -10,7 +12,7 @@ import java.util.List;
 public abstract class CategoriesJsonAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"categories", "currentCategoryId"});
 
-    public static CategoryResultThin read(JsonReader2 reader, AdapterContext context) {
+    public static CategoryResultThin read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         ArrayList categories = null;
@@ -47,7 +49,7 @@ public abstract class CategoriesJsonAdapter implements com.apollographql.apollo3
         }
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, CategoryResultThin data) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, CategoryResultThin data) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         data.getClass();

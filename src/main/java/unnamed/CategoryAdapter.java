@@ -3,13 +3,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class CategoryAdapter implements Adapter2 {
     public static final CategoryAdapter INSTANCE = new CategoryAdapter();
     public static final List categoryPath = CollectionsKt.listOf("category");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext c) {
+    public final Object read(JsonReader reader, CustomScalarAdapters c) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(c, "customScalarAdapters");
         CategoryType categoryType = null;
@@ -29,7 +31,7 @@ public final class CategoryAdapter implements Adapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext c, Object value) {
+    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters c, Object value) throws java.io.IOException {
         CategoryData categoryData = (CategoryData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(c, "customScalarAdapters");

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * The categoryById GraphQL query with its paging and sort variables.
@@ -45,7 +46,7 @@ public final class CategoryByIdQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void writeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void writeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         adapterContext.getClass();
         jsonWriter2.name("categoryId");
         ByteStringCodecs stringAdapter = Adapters.StringAdapter;

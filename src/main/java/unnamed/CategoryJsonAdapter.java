@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class CategoryJsonAdapter
 implements com.apollographql.apollo3.api.Adapter {
@@ -15,7 +17,7 @@ implements com.apollographql.apollo3.api.Adapter {
      * Reads fields in any order; unknown names are handled by selectName, whose non-matching
      * result ends the loop.
      */
-    public static Category readCategory(JsonReader2 reader, AdapterContext context) {
+    public static Category readCategory(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         AbTestingInfo abTesting = null;
@@ -123,7 +125,7 @@ implements com.apollographql.apollo3.api.Adapter {
         }
     }
 
-    public static void writeCategory(JsonWriter2 writer, AdapterContext context, Category value) {
+    public static void writeCategory(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Category value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();

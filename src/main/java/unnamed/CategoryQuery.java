@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * A persisted GraphQL query for one category page; instances are compared by value, so two queries
@@ -47,7 +48,7 @@ public final class CategoryQuery implements GraphQLQuery {
     }
 
     @Override
-    public void serializeVariables(JsonWriter2 writer, AdapterContext adapterContext) {
+    public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext) throws java.io.IOException {
         // Variables must be written under the names declared in the query document, and all five
         // are non-null there.
         writer.name("params");

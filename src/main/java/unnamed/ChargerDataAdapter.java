@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class ChargerDataAdapter implements com.apollographql.apollo3.api.Adapter {
    public static final ChargerDataAdapter INSTANCE = new ChargerDataAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       // Reads __typename while selectName matches it at index 0. The loop stops on any other name.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -28,7 +30,7 @@ public final class ChargerDataAdapter implements com.apollographql.apollo3.api.A
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Category2 category = (Category2)value;
       writer.name("__typename");
       Adapters.STRING.toJson(writer, context, category.typename);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads a PowerSupply from JSON, where all four fields in FIELD_NAMES are required.
@@ -14,7 +16,7 @@ public abstract class ChargerInfoParser implements com.apollographql.apollo3.api
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"chargerType", "powerSupplyIncluded", "minPower", "maxPower"});
 
-    public static PowerSupply parse(JsonReader2 reader, AdapterContext buffer) {
+    public static PowerSupply parse(JsonReader reader, CustomScalarAdapters buffer) throws java.io.IOException {
         reader.getClass();
         buffer.getClass();
         ChargerType chargerType = null;

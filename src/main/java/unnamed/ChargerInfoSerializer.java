@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class ChargerInfoSerializer implements com.apollographql.apollo3.api.Adapter {
     public static final ChargerInfoSerializer INSTANCE;
@@ -13,16 +15,16 @@ public final class ChargerInfoSerializer implements com.apollographql.apollo3.ap
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext AdapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters CustomScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
-        AdapterContext.getClass();
+        CustomScalarAdapters.getClass();
         String typename_Var = null;
         while(jsonReader.selectName(RESPONSE_NAMES) == 0) {
-          typename_Var = (String) StringAdapter.INSTANCE.fromJson(jsonReader, AdapterContext);
+          typename_Var = (String) StringAdapter.INSTANCE.fromJson(jsonReader, CustomScalarAdapters);
 
         }
         jsonReader.endObject();
-        PowerDelivery powerDelivery = PowerDeliveryAdapter.readPowerDelivery(jsonReader, AdapterContext);
+        PowerDelivery powerDelivery = PowerDeliveryAdapter.readPowerDelivery(jsonReader, CustomScalarAdapters);
         if (typename_Var != null) {
             return new Breadcrumb(typename_Var, powerDelivery);
         } else {
@@ -32,21 +34,21 @@ public final class ChargerInfoSerializer implements com.apollographql.apollo3.ap
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext AdapterContext, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, CustomScalarAdapters CustomScalarAdapters, Object value) throws java.io.IOException {
         Breadcrumb breadcrumb = (Breadcrumb) value;
         jsonWriter.getClass();
-        AdapterContext.getClass();
+        CustomScalarAdapters.getClass();
         breadcrumb.getClass();
         jsonWriter.name("__typename");
-        StringAdapter.INSTANCE.toJson(jsonWriter, AdapterContext, breadcrumb.typename);
+        StringAdapter.INSTANCE.toJson(jsonWriter, CustomScalarAdapters, breadcrumb.typename);
       List powerDeliveryResponseNames = PowerDeliveryAdapter.RESPONSE_NAMES;
         PowerDelivery value2 = breadcrumb.powerDelivery;
         jsonWriter.getClass();
-        AdapterContext.getClass();
+        CustomScalarAdapters.getClass();
         value2.getClass();
         jsonWriter.name("hasCharger");
       ApiRequestHelper booleanAdapter = StringAdapter.BOOLEAN;
-        booleanAdapter.applyBoolean(jsonWriter, AdapterContext, value2.hasCharger);
+        booleanAdapter.applyBoolean(jsonWriter, CustomScalarAdapters, value2.hasCharger);
         jsonWriter.name("chargingPower");
       ChargingPowerAdapter chargingPowerAdapter = ChargingPowerAdapter.INSTANCE;
         ChargingPower chargingPower = value2.chargingPower;
@@ -54,7 +56,7 @@ public final class ChargerInfoSerializer implements com.apollographql.apollo3.ap
         if(!(jsonWriter instanceof JsonBuffer)) {
           JsonBuffer obj = new JsonBuffer();
           obj.beginObject();
-            chargingPowerAdapter.toJson(obj, AdapterContext, chargingPower);
+            chargingPowerAdapter.toJson(obj, CustomScalarAdapters, chargingPower);
             obj.endObject();
           Object obj2 = obj.getResult();
           obj2.getClass();
@@ -62,11 +64,11 @@ public final class ChargerInfoSerializer implements com.apollographql.apollo3.ap
         } else {
           JsonBuffer ex = (JsonBuffer)jsonWriter;
           ex.beginObject();
-            chargingPowerAdapter.toJson(jsonWriter, AdapterContext, chargingPower);
+            chargingPowerAdapter.toJson(jsonWriter, CustomScalarAdapters, chargingPower);
             ex.endObject();
         }
         jsonWriter.name("hasUsbPd");
-        booleanAdapter.applyBoolean(jsonWriter, AdapterContext, value2.hasUsbPd);
+        booleanAdapter.applyBoolean(jsonWriter, CustomScalarAdapters, value2.hasUsbPd);
     }
 
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class ChoiceDecoder implements com.apollographql.apollo3.api.Adapter {
     /**
@@ -11,7 +13,7 @@ public abstract class ChoiceDecoder implements com.apollographql.apollo3.api.Ada
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"type", "values", "axisType", "displayName"});
 
-    public static ChoiceAxis parse(JsonReader2 reader, AdapterContext context) {
+    public static ChoiceAxis parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ContentType type = null;
         ArrayList values = null;
         String axisType = null;

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class ContraJsonAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"", "", "", ""});
 
-    public static ContraJsonResult read(JsonReader2 reader, AdapterContext context) {
+    public static ContraJsonResult read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ArrayList list = null;
         Boolean hasContra = null;
         Boolean hasFlag = null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class CountIdNameSerializer implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = ArrayUtils.listOf(new String[]{"count", "id", "name"});
@@ -10,7 +12,7 @@ public abstract class CountIdNameSerializer implements com.apollographql.apollo3
      * Reads fields in any order until a name outside the list is reached, then requires count, id
      * and name all to be set; a repeated field keeps its last value.
      */
-    public static CountIdName read(JsonReader2 reader, AdapterContext context) {
+    public static CountIdName read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Objects.requireNonNull(reader);
         Objects.requireNonNull(context);
         Integer count = null;
@@ -47,7 +49,7 @@ public abstract class CountIdNameSerializer implements com.apollographql.apollo3
     /**
      * Writes count, id, name in order; the helper writes count and then the "id" name.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, CountIdName value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, CountIdName value) throws java.io.IOException {
         Objects.requireNonNull(writer);
         Objects.requireNonNull(context);
         Objects.requireNonNull(value);

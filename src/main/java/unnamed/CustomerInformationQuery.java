@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class CustomerInformationQuery implements GraphQLQuery {
 
@@ -24,7 +25,7 @@ public final class CustomerInformationQuery implements GraphQLQuery {
     }
 
     @Override
-    public void d(JsonWriter2 jsonWriter, AdapterContext adapterContext) {
+    public void d(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, CustomScalarAdapters adapterContext) throws java.io.IOException {
         adapterContext.getClass();
     }
 

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class DiscountParser implements com.apollographql.apollo3.api.Adapter {
 
     public static final List TYPENAME_FIELDS;
 
-    public static Discount parse(JsonReader2 reader, AdapterContext context) {
+    public static Discount parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Set scope = context.scope;

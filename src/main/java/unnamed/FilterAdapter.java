@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class FilterAdapter implements com.apollographql.apollo3.api.Adapter {
 
@@ -12,7 +14,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
    */
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"additionalInfos", "displayMode", "displayName", "groupedValues", "id", "isSearchable", "isSingleSelection", "userPrompt"});
 
-  public static SectionData readFilter(JsonReader2 reader, AdapterContext context) {
+  public static SectionData readFilter(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     List additionalInfos = null;
@@ -113,7 +115,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
     }
   }
 
-  public static void writeFilter(JsonWriter2 writer, AdapterContext context, SectionData value) {
+  public static void writeFilter(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, SectionData value) throws java.io.IOException {
     writer.getClass();
     context.getClass();
     value.getClass();

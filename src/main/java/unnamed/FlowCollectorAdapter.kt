@@ -3,6 +3,7 @@
 @file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
 
 package unnamed
+import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
 
 import java.nio.charset.Charset
 import java.time.LocalDate

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class HeadlineRowsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final HeadlineRowsAdapter INSTANCE = new HeadlineRowsAdapter();
@@ -12,7 +14,7 @@ public final class HeadlineRowsAdapter implements com.apollographql.apollo3.api.
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String __typename = null;
@@ -31,7 +33,7 @@ public final class HeadlineRowsAdapter implements com.apollographql.apollo3.api.
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         OocvValue value2 = (OocvValue) value;
         writer.getClass();
         context.getClass();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Objects;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for an object whose only field is "prudsysHomepage"; reading fails when that field is
@@ -13,7 +15,7 @@ public final class HomepageSerializer implements Adapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf("prudsysHomepage");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+    public final Object deserialize(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         PrudsysHomepage prudsysHomepage = null;
         // Loops while the next name matches the single field, so a repeated key keeps the last
         // value read.
@@ -32,7 +34,7 @@ public final class HomepageSerializer implements Adapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         PrudsysHomepageData value = (PrudsysHomepageData) obj;
         writer.name("prudsysHomepage");
         PrudsysHomepageAdapter adapter = PrudsysHomepageAdapter.INSTANCE;

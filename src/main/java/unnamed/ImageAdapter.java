@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class ImageAdapter implements Adapter2 {
     public static final ImageAdapter INSTANCE;
@@ -13,7 +15,7 @@ public final class ImageAdapter implements Adapter2 {
     }
 
     @Override  // unnamed.Adapter2
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while(true) {
             if(reader.selectName(ImageAdapter.typenameField) != 0) {
@@ -34,7 +36,7 @@ public final class ImageAdapter implements Adapter2 {
     }
 
     @Override  // unnamed.Adapter2
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         SeoLink link = (SeoLink)value;
         writer.name("__typename");
         StringAdapter.INSTANCE.write(writer, context, link.typename);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads an installment plan from JSON, field by field, in any order.
@@ -19,7 +21,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
             "firstInstallment", "monthlyInterestRateFactor", "yearlyInterestRateFactor", "fixedMonthlyInterestFactor",
             "lastInstallment", "minValue", "maxValue", "error", "valuta"});
 
-    public static InstallmentPlan read(JsonReader2 reader, AdapterContext context) {
+    public static InstallmentPlan read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Boolean paymentPause = null;
         ArrayList displayOrder = null;
         Boolean supportsPaymentPause = null;

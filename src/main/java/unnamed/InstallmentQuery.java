@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class InstallmentQuery implements GraphQLQuery {
     public final double baseValue;
@@ -43,7 +44,7 @@ public final class InstallmentQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext c) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters c) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(c, "customScalarAdapters");
         writer.name("baseValue");
         StringAdapter.doubleAdapter.write(writer, c, Double.valueOf(this.baseValue));

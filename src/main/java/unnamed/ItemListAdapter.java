@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class ItemListAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
@@ -10,7 +12,7 @@ public abstract class ItemListAdapter implements com.apollographql.apollo3.api.A
      */
     public static final List RESPONSE_NAMES = CollectionHelper.listOf(new String[]{"items", "title"});
 
-    public static ItemListValue read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static ItemListValue read(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ArrayList list = null;
@@ -51,7 +53,7 @@ public abstract class ItemListAdapter implements com.apollographql.apollo3.api.A
         }
     }
 
-    public static void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, ItemListValue itemListValue) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, ItemListValue itemListValue) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         itemListValue.getClass();

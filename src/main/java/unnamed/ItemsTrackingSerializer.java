@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class ItemsTrackingSerializer implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = ArrayUtils.listOf(new String[]{"items", "tracking"});
@@ -11,7 +13,7 @@ public abstract class ItemsTrackingSerializer implements com.apollographql.apoll
      * items and tracking are both required; an empty items array is accepted, a missing one is an
      * error.
      */
-    public static SponsoredProductData read(JsonReader2 reader, AdapterContext context) {
+    public static SponsoredProductData read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Objects.requireNonNull(reader);
         Objects.requireNonNull(context);
         ArrayList items = null;
@@ -48,7 +50,7 @@ public abstract class ItemsTrackingSerializer implements com.apollographql.apoll
         }
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, SponsoredProductData value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, SponsoredProductData value) throws java.io.IOException {
         Objects.requireNonNull(writer);
         Objects.requireNonNull(context);
         Objects.requireNonNull(value);

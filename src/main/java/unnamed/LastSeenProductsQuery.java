@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class LastSeenProductsQuery implements GraphQLQuery {
     public final String locale;
@@ -37,7 +38,7 @@ public final class LastSeenProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         adapterContext.getClass();
         jsonWriter2.name("locale");
         EscapeConverter converter2 = Adapters.STRING;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class LoanOfferParser implements com.apollographql.apollo3.api.Adapter {
     public static final List fieldNames;
@@ -9,7 +11,7 @@ public abstract class LoanOfferParser implements com.apollographql.apollo3.api.A
     public LoanOfferParser() {
     }
 
-    public static LoanOffer parse(JsonReader2 reader, AdapterContext context) {
+    public static LoanOffer parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String currency = null;
         String error = null;
         String source = null;

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class NamedNodeAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final NamedNodeAdapter INSTANCE = new NamedNodeAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -25,7 +27,7 @@ public final class NamedNodeAdapter implements com.apollographql.apollo3.api.Ada
     }
     
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BreadCrumb breadcrumb = (BreadCrumb) value;
         writer.getClass();
         context.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class NamedOptionCodec implements JsonAdapter {
     public static final List fieldNames;
@@ -10,7 +12,7 @@ public abstract class NamedOptionCodec implements JsonAdapter {
         fieldNames = CollectionsKt.listOf(new String[]{"", "name", "userDefined"});
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, NamedOption option) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, NamedOption option) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         option.getClass();
@@ -22,7 +24,7 @@ public abstract class NamedOptionCodec implements JsonAdapter {
         Adapters.NullableBooleanAdapter.toJson(writer, context, option.userDefined);
     }
 
-    public static NamedOption read(JsonReader2 reader, AdapterContext context) {
+    public static NamedOption read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Integer number = null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class ObjectWithTypenameAdapter implements JsonAdapter {
 
@@ -10,7 +12,7 @@ public final class ObjectWithTypenameAdapter implements JsonAdapter {
     public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Consumes every leading "__typename" entry; if it repeats, the last value read wins.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
@@ -31,7 +33,7 @@ public final class ObjectWithTypenameAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypedObject typedObject = (TypedObject) value;
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, typedObject.typename);

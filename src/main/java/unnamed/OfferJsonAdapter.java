@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for OfferData. The JSON holds "__typename" alongside the fields that LoanOfferParser
@@ -21,7 +23,7 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
     }
     
     @Override
-    public Object fromJson(final JsonReader2 r, final AdapterContext context) {
+    public Object fromJson(final JsonReader r, final CustomScalarAdapters context) throws java.io.IOException {
         r.getClass();
         context.getClass();
         String s = null;
@@ -43,7 +45,7 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
     }
     
     @Override
-    public void toJson(final JsonWriter2 writer, final AdapterContext context, final Object o) {
+    public void toJson(final com.apollographql.apollo3.api.json.JsonWriter writer, final CustomScalarAdapters context, final Object o) throws java.io.IOException {
         final OfferData value = (OfferData)o;
         writer.getClass();
         context.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes TypedSearchResult: a __typename string merged into the same object as the
@@ -13,7 +15,7 @@ public final class OnBasicSearchAdditionalInfoAdapter implements com.apollograph
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Reads __typename first, then rewinds so the same object is read again as a search
         // result.
@@ -31,7 +33,7 @@ public final class OnBasicSearchAdditionalInfoAdapter implements com.apollograph
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypedSearchResult typedSearchResult = (TypedSearchResult) value;
         // __typename is written first, followed by the search result fields in the same object.
         writer.name("__typename");

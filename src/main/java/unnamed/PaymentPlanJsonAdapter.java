@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.api.Adapter {
 
@@ -10,7 +12,7 @@ public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.a
     public static final List FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
 
         int __typenameIndex;
@@ -31,7 +33,7 @@ public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.a
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Writes the typename first, followed by the payment plan fields in a fixed order. Each
         // nullable nested object is written as JSON null when absent.
         Installment response = (Installment)value;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class PriceAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final PriceAdapter INSTANCE;
@@ -14,7 +16,7 @@ public final class PriceAdapter implements com.apollographql.apollo3.api.Adapter
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -37,7 +39,7 @@ public final class PriceAdapter implements com.apollographql.apollo3.api.Adapter
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Price2 price2 = (Price2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();

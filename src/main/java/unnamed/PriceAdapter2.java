@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes an OfferPrice as one JSON object: __typename first, then the PriceInput fields flattened
@@ -13,8 +15,8 @@ public final class PriceAdapter2 implements com.apollographql.apollo3.api.Adapte
     public static final List typenameField;
 
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter, final AdapterContext adapterContext,
-            final Object obj) {
+    public final void toJson(final com.apollographql.apollo3.api.json.JsonWriter jsonWriter, final CustomScalarAdapters adapterContext,
+            final Object obj) throws java.io.IOException {
 
         final OfferPrice offerPrice = (OfferPrice) obj;
         jsonWriter.getClass();
@@ -76,7 +78,7 @@ public final class PriceAdapter2 implements com.apollographql.apollo3.api.Adapte
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 

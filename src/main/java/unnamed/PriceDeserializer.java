@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class PriceDeserializer implements com.apollographql.apollo3.api.Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"amount", "currency"});
 
-   public static Price deserializePrice(JsonReader2 reader, AdapterContext context) {
+   public static Price deserializePrice(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Integer amount = null;

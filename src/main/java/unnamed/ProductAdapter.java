@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class ProductAdapter implements com.apollographql.apollo3.api.Adapter<Product> {
     /**
@@ -16,7 +18,7 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
     /**
      * Reads a product from the reader; fails when a required field is missing.
      */
-    public static Product readProduct(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static Product readProduct(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String promotion = null;
         String sku = null;
         String name = null;
@@ -77,8 +79,8 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                     continue;
 
                 case 7:
-                    JsonReader2 reader = jsonReader;
-                    AdapterContext context = adapterContext;
+                    JsonReader reader = jsonReader;
+                    CustomScalarAdapters context = adapterContext;
                     SignalCollector3 downloadsAdapter = new SignalCollector3(Download.INSTANCE, true);
                     // downloads, media and additionalFlags are read as plain arrays with no null
                     // branch; an empty array yields an empty list, which passes the required check
@@ -98,8 +100,8 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                     continue;
 
                 case 9:
-                    JsonReader2 mediaReader = jsonReader;
-                    AdapterContext mediaContext = adapterContext;
+                    JsonReader mediaReader = jsonReader;
+                    CustomScalarAdapters mediaContext = adapterContext;
                     SignalCollector3 mediaAdapter = new SignalCollector3(TypenameUrlPurposeAdapter.INSTANCE, true);
                     mediaReader.beginArray();
                     ArrayList arrayList2 = new ArrayList();
@@ -133,8 +135,8 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                     continue;
 
                 case 12:
-                    JsonReader2 flagsReader = jsonReader;
-                    AdapterContext flagsContext = adapterContext;
+                    JsonReader flagsReader = jsonReader;
+                    CustomScalarAdapters flagsContext = adapterContext;
                     SignalCollector3 additionalFlagsAdapter = new SignalCollector3(AdditionalFlag.INSTANCE, true);
                     flagsReader.beginArray();
                     ArrayList arrayList3 = new ArrayList();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes an object whose single "product" field holds a nullable product detail.
@@ -11,7 +12,7 @@ public final class ProductAdapter2 implements JsonAdapter {
     public static final List NAMES = CollectionsKt.listOf("product");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Product product = null;
@@ -37,7 +38,7 @@ public final class ProductAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ProductWrapper product = (ProductWrapper) value;
         writer.getClass();
         context.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes __typename first, then the product fields are inlined at the same level.
@@ -11,7 +13,7 @@ public final class ProductAdapter3 implements com.apollographql.apollo3.api.Adap
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -30,7 +32,7 @@ public final class ProductAdapter3 implements com.apollographql.apollo3.api.Adap
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BasketProductItem basketProductItem = (BasketProductItem) value;
         writer.getClass();
         context.getClass();

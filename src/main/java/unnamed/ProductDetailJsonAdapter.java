@@ -3,13 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class ProductDetailJsonAdapter implements Adapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"brand", "categoryName", "customFlag",
             "datasheet", "efficiencyFlags", "isHighlight", "listPosition", "primaryVariationGroup", "ratings",
             "scores", "sellingPoints", "standardFlags", "styleId", "styleName", "tracking", "variationGroups"});
 
-    public static SponsoredStylePreviewItem fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public static SponsoredStylePreviewItem fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         Boolean isHighlight = null;
         SponsoredCustomFlag custom = null;

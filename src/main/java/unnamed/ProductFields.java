@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class ProductFields implements com.apollographql.apollo3.api.Adapter {
     /**
@@ -15,7 +17,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
      * Reads one product object field by field and fails on the first missing required field. A
      * repeated name overwrites the earlier value.
      */
-    public static Product2 decodeProduct(JsonReader2 reader, AdapterContext context) {
+    public static Product2 decodeProduct(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         // Boxed so that null can mean the field never appeared.
         Boolean hasServices = null;
         String sku = null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class ProductInfoAdapter implements com.apollographql.apollo3.api.Adapter
 {
@@ -14,7 +16,7 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
     }
     
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String s = null;
         String s2;
         while (true) {
@@ -36,7 +38,7 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
     }
     
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final SponsoredItem sponsoredItem = (SponsoredItem)o;
         jsonWriter2.getClass();
         adapterContext.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads the __typename field and then rewinds so the item adapter can parse the same object from
@@ -12,7 +14,7 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         // Only __typename is consumed here; a repeated name overwrites the earlier value.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
@@ -30,7 +32,7 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Product product = (Product) value;
         jsonWriter2.name("__typename");
         Adapters.STRING.toJson(jsonWriter2, adapterContext, product.typename);

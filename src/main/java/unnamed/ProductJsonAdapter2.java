@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads one wishlist line item by matching JSON field names against FIELD_NAMES.
@@ -13,7 +14,7 @@ public abstract class ProductJsonAdapter2 implements FieldAdapter {
     public static final List FIELD_NAMES = ArrayHelpers.asList(new String[]{"sku", "akl", "extra", "imageUrl", "name", "isSoldOut",
             "availability", "price", "unspecified", "variation", "powerEfficiency", "powerSupply"});
 
-    public static WishlistLineItem parse(JsonReader2 jsonReader, ScalarRegistry scalars) {
+    public static WishlistLineItem parse(JsonReader jsonReader, ScalarRegistry scalars) throws java.io.IOException {
         Boolean isSoldOut = null;
         String sku = null;
         String akl = null;

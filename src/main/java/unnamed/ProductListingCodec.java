@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Streaming JSON adapter for a category listing result; reading and writing use the same field
@@ -23,7 +25,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
      * Reads one JSON object whose opening brace has already been consumed by the caller; fields
      * may arrive in any order, and a repeated field overwrites the earlier value.
      */
-    public static CategoryResult readListing(JsonReader2 reader, AdapterContext context) {
+    public static CategoryResult readListing(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         AbTestingInfo abTesting = null;
         ArrayList activeFilters = null;
         ArrayList availableFilters = null;
@@ -285,7 +287,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
     }
 
     // A writer that is not a JsonBuffer gets each object encoded into a fresh buffer that is then appended to it.
-    public static void writeListing(JsonWriter2 writer, AdapterContext context, CategoryResult value) {
+    public static void writeListing(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, CategoryResult value) throws java.io.IOException {
         // Writes every field, nullable ones as explicit JSON null, in the same order the reader
         // lists them.
         writer.name("abTesting");

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Persisted-query GraphQL operation; the hash must match the query text exactly, so any change to
@@ -83,7 +84,7 @@ public final class ProductQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context) {
+    public final void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context) throws java.io.IOException {
         // Dereferences context so that a null context fails here, before any output is written.
         context.getClass();
         writer.name("id");

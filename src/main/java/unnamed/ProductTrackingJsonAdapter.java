@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * JSON adapter for ProductRecommendation. The product field may be null, and the tracking field is
@@ -16,7 +18,7 @@ public abstract class ProductTrackingJsonAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(
             new String[]{PRODUCT, TRACKING});
 
-    public static void write(JsonWriter2 writer, AdapterContext context, ProductRecommendation value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, ProductRecommendation value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
@@ -52,7 +54,7 @@ public abstract class ProductTrackingJsonAdapter implements JsonAdapter {
         }
     }
 
-    public static ProductRecommendation read(JsonReader2 reader, AdapterContext context) {
+    public static ProductRecommendation read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         RecommendedProduct product = null;

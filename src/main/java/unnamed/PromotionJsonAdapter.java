@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for a recommended product: "__typename" is read first, and the same object is then read
@@ -12,7 +14,7 @@ public final class PromotionJsonAdapter implements com.apollographql.apollo3.api
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -34,7 +36,7 @@ public final class PromotionJsonAdapter implements com.apollographql.apollo3.api
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         RecommendedProduct recommended = (RecommendedProduct) value;
         writer.getClass();
         context.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * A GraphQL query asking for products recommended for a brand, built from a product id, brand,
@@ -48,7 +49,7 @@ public final class PrudsysBrandToProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext c) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters c) throws java.io.IOException {
         c.getClass();
         jsonWriter2.name("productId");
         StringAdapter stringAdapter = Adapters.stringAdapter;

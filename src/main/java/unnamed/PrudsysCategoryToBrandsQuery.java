@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class PrudsysCategoryToBrandsQuery implements GraphQLQuery {
     public final String categoryId;
@@ -33,7 +34,7 @@ public final class PrudsysCategoryToBrandsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonWriter2.name("categoryId");
         ScalarAdapter stringAdapter = Adapters.STRING;
         stringAdapter.write(jsonWriter2, adapterContext, this.categoryId);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class PrudsysCategoryToProductsQuery implements GraphQLQuery {
     public final String categoryId;
@@ -28,7 +29,7 @@ public final class PrudsysCategoryToProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         adapterContext.getClass();
         jsonWriter2.name("categoryId");
         EscapeConverter stringAdapter = StringAdapter.INSTANCE;

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class RecommendationJsonAdapter implements com.apollographql.apollo3.api.Adapter {
    public static final RecommendationJsonAdapter INSTANCE = new RecommendationJsonAdapter();
    public static final List KEYS = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = null;
@@ -35,7 +37,7 @@ public final class RecommendationJsonAdapter implements com.apollographql.apollo
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       RecommendationItem item = (RecommendationItem)value;
       writer.getClass();
       context.getClass();

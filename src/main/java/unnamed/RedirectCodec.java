@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class RedirectCodec implements com.apollographql.apollo3.api.Adapter {
    public static final List redirectKeys = CollectionsKt.listOf("redirect");
 
-   public static RedirectWrapper readRedirect(JsonReader reader, AdapterContext context) {
+   public static RedirectWrapper readRedirect(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Redirect3 redirect = null;
 
       while(reader.selectName(redirectKeys) == 0) {
@@ -23,7 +24,7 @@ public abstract class RedirectCodec implements com.apollographql.apollo3.api.Ada
       }
    }
 
-   public static void writeRedirect(JsonWriter writer, AdapterContext context, RedirectWrapper value) {
+   public static void writeRedirect(JsonWriter writer, CustomScalarAdapters context, RedirectWrapper value) throws java.io.IOException {
       writer.name("redirect");
       RedirectSerializer serializer = RedirectSerializer.INSTANCE;
       ByteStringCodecs codecs = StringAdapter.codecs;

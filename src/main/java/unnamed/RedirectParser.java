@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class RedirectParser implements Adapter2 {
     /**
@@ -13,7 +15,7 @@ public abstract class RedirectParser implements Adapter2 {
      * Reads fields in any order until an unknown name or the end. Unknown names stop the loop.
      * pathname and redirectType may stay null, but a missing removeFilters fails.
      */
-    public static RedirectRequest fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public static RedirectRequest fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String pathname = null;
         RedirectType redirectType = null;
         Boolean removeFilters = null;

@@ -35,6 +35,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.jvm.functions.Function2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Shared implementation of several small interfaces; {@code kind} selects which behaviour an instance has.
@@ -702,7 +703,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     }
 
     @Override
-    public Object read(JsonInputReader reader, AdapterContext adapterContext) {
+    public Object read(JsonInputReader reader, CustomScalarAdapters adapterContext) {
         // This adapter only writes, so reading always throws.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -1475,7 +1476,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     }
 
     @Override
-    public void write(JsonOutputWriter writer, AdapterContext context, Object value) {
+    public void write(JsonOutputWriter writer, CustomScalarAdapters context, Object value) {
         ArticleHolder articleHolder = (ArticleHolder) value;
         BaseOptions article = articleHolder.article;
         // Only NumberedOptions articles write an "articleNumber" entry. Any other article writes

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class RemoveFromWishlistAdapter implements Adapter2 {
     public static final RemoveFromWishlistAdapter INSTANCE = new RemoveFromWishlistAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("removeFromWishlist");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         RemoveFromWishlistResponse response = null;
@@ -28,7 +30,7 @@ public final class RemoveFromWishlistAdapter implements Adapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         RemoveFromWishlistData data = (RemoveFromWishlistData) value;
         writer.getClass();
         context.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class ResultAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ResultAdapter INSTANCE;
@@ -13,7 +15,7 @@ public final class ResultAdapter implements com.apollographql.apollo3.api.Adapte
     }
 
     @Override  // unnamed.Adapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -32,7 +34,7 @@ public final class ResultAdapter implements com.apollographql.apollo3.api.Adapte
     }
 
     @Override  // unnamed.Adapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ResultValue result = (ResultValue) value;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class ResultAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
@@ -11,7 +13,7 @@ public abstract class ResultAdapter2 implements com.apollographql.apollo3.api.Ad
      * Reads __typename first, then rewinds and lets each matching fragment adapter reread the same
      * object from its start.
      */
-    public static CategoryQueryResult readJson(JsonReader2 reader, AdapterContext context) {
+    public static CategoryQueryResult readJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Set knownTypes = context.knownTypes;
@@ -75,7 +77,7 @@ public abstract class ResultAdapter2 implements com.apollographql.apollo3.api.Ad
         return null;
     }
 
-    public static void writeJson(JsonWriter2 writer, AdapterContext context, CategoryQueryResult value) {
+    public static void writeJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, CategoryQueryResult value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class SearchAdditionalInfoAdapter implements DelegateAdapter {
     public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
-    public static SearchAdditionalInfo fromJson(JsonReader2 reader, AdapterContext context) {
+    public static SearchAdditionalInfo fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Set set = context.variables;
@@ -40,7 +42,7 @@ public abstract class SearchAdditionalInfoAdapter implements DelegateAdapter {
         return null;
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext context, SearchAdditionalInfo value) {
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, SearchAdditionalInfo value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();

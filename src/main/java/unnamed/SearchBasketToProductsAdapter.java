@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class SearchBasketToProductsAdapter implements Adapter2 {
   public static final SearchBasketToProductsAdapter INSTANCE = new SearchBasketToProductsAdapter();
@@ -9,7 +11,7 @@ public final class SearchBasketToProductsAdapter implements Adapter2 {
   public static final List responseKeys = CollectionsKt.listOf("searchBasketToProducts");
 
   @Override
-  public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     reader.getClass();
     customScalarAdapters.getClass();
     SearchBasketToProducts basket = null;
@@ -38,7 +40,7 @@ public final class SearchBasketToProductsAdapter implements Adapter2 {
   }
 
   @Override
-  public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+  public void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     SearchBasketData data = (SearchBasketData) value;
     writer.getClass();
     customScalarAdapters.getClass();

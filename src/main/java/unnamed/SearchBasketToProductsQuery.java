@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Persisted GraphQL query: id() is a hash of document(), so the two must change together.
@@ -36,7 +37,7 @@ public final class SearchBasketToProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext adapterContext) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext) throws java.io.IOException {
         writer.name("aklIds");
         ByteStringCodecs anyAdapter = StringAdapter.ANY;
         Iterable ids = this.aklIds;

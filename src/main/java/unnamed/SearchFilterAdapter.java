@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class SearchFilterAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
@@ -15,7 +17,7 @@ public abstract class SearchFilterAdapter implements com.apollographql.apollo3.a
      * Reads the base fields first, then each fragment whose type condition matches __typename,
      * then checks the required fields.
      */
-    public static SearchFilterValueBase parse(JsonReader2 reader, AdapterContext adapterContext) {
+    public static SearchFilterValueBase parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Set deferredIds = adapterContext.deferredIds;
@@ -97,7 +99,7 @@ public abstract class SearchFilterAdapter implements com.apollographql.apollo3.a
     /**
      * Writes the base fields, then each fragment that is present, into the same object.
      */
-    public static void write(JsonWriter2 writer, AdapterContext adapterContext, SearchFilterValueBase searchFilterValueBase) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext, SearchFilterValueBase searchFilterValueBase) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         searchFilterValueBase.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class SearchFilterJsonAdapter implements JsonModelAdapter {
     public static final List typenameField = CollectionsKt.listOf("__typename");
@@ -10,7 +12,7 @@ public abstract class SearchFilterJsonAdapter implements JsonModelAdapter {
      * Reads a polymorphic filter. The __typename value decides which fragments are read. If
      * typename matches both type sets, both fragments are read.
      */
-    public static SearchFilter read(JsonReader2 reader, AdapterContext customArgs) {
+    public static SearchFilter read(JsonReader reader, CustomScalarAdapters customArgs) throws java.io.IOException {
         reader.getClass();
         customArgs.getClass();
         String str = null;
@@ -40,7 +42,7 @@ public abstract class SearchFilterJsonAdapter implements JsonModelAdapter {
      * __typename is always written. Each fragment is written by its own adapter only when it is
      * non-null.
      */
-    public static void write(JsonWriter2 writer, AdapterContext c37Var, SearchFilter value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters c37Var, SearchFilter value) throws java.io.IOException {
         writer.getClass();
         c37Var.getClass();
         value.getClass();

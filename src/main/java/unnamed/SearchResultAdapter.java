@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class SearchResultAdapter implements com.apollographql.apollo3.api.Adapter {
    public static final List typeNameKey = CollectionsKt.listOf("__typename");
@@ -11,7 +13,7 @@ public abstract class SearchResultAdapter implements com.apollographql.apollo3.a
     * Reads a polymorphic search result: the typename decides which fragment readers run, and
     * several may fill fields of one result.
     */
-   public static CategoryQueryResult read(JsonReader2 reader, AdapterContext context) {
+   public static CategoryQueryResult read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Set deferredFragmentIds = context.deferredFragmentIds;
@@ -86,7 +88,7 @@ public abstract class SearchResultAdapter implements com.apollographql.apollo3.a
     * Writes the typename first, then each non-null fragment into the same object, in the same
     * order as reading.
     */
-   public static void write(JsonWriter2 writer, AdapterContext context, CategoryQueryResult value) {
+   public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, CategoryQueryResult value) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       value.getClass();

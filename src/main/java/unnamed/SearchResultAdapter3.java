@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Parses a polymorphic search result by reading __typename first, then reparsing the same object
@@ -11,7 +13,7 @@ import java.util.Set;
 public abstract class SearchResultAdapter3 implements com.apollographql.apollo3.api.Adapter {
     public static final List typenameFields = CollectionsKt.listOf("__typename");
 
-    public static SearchResultUnion parse(JsonReader2 reader, AdapterContext adapterContext) {
+    public static SearchResultUnion parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Set set = adapterContext.deferredIdentifiers;

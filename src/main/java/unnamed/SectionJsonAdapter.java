@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class SectionJsonAdapter implements Adapter2 {
     /**
@@ -10,7 +12,7 @@ public abstract class SectionJsonAdapter implements Adapter2 {
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"headline", "rows"});
 
-    public static Section fromJson(JsonReader2 reader, AdapterContext context) {
+    public static Section fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class SeriesProductsQuery implements GraphQLQuery {
     public final String productId;
@@ -15,7 +16,7 @@ public final class SeriesProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 s, AdapterContext customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter s, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         customScalarAdapters.getClass();
         s.name("productId");
         StringAdapter.INSTANCE.toJson(s, customScalarAdapters, this.productId);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class StockStatusSerializer implements Adapter2 {
 
@@ -10,7 +12,7 @@ public final class StockStatusSerializer implements Adapter2 {
 	public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"message", "state", "limitedStock"});
 
 	@Override
-	public Object deserialize(JsonReader2 reader, AdapterContext adapters) {
+	public Object deserialize(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
 		String message = null;
 		StockState state = null;
 		Boolean limitedStock = null;
@@ -68,7 +70,7 @@ public final class StockStatusSerializer implements Adapter2 {
 	}
 
 	@Override
-	public void serialize(JsonWriter2 writer, AdapterContext adapters, Object value) {
+	public void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
 		Availability2 value2 = (Availability2) value;
 		writer.name("message");
 		StringAdapter.STRING.serialize(writer, adapters, value2.message);

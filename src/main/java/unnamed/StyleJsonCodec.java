@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Adapter {
     /**
@@ -17,7 +19,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
      * Reads one Style object field by field until selectName reports no further known name, then
      * checks the required fields and builds the result.
      */
-    public static Style readStyle(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static Style readStyle(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Integer listPosition = null;
@@ -225,7 +227,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
      * Writes fields in the same order as fieldNames; the caller owns the surrounding beginObject
      * and endObject.
      */
-    public static void writeStyle(JsonWriter2 writer, AdapterContext customScalarAdapters, Style value) {
+    public static void writeStyle(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Style value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();

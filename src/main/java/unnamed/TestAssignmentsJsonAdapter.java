@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class TestAssignmentsJsonAdapter implements Adapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"expiredTestIds", "newTestAssignments"});
@@ -11,7 +13,7 @@ public abstract class TestAssignmentsJsonAdapter implements Adapter2 {
      * Fields may arrive in any order. If a key repeats, the later value wins. Any selectName
      * result other than 0 or 1 ends the loop and builds the result.
      */
-    public static TestAssignments fromJson(JsonReader2 reader, AdapterContext context) {
+    public static TestAssignments fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         List expiredTestIds = null;
@@ -57,7 +59,7 @@ public abstract class TestAssignmentsJsonAdapter implements Adapter2 {
      * Writes expiredTestIds first, as JSON null when null, then newTestAssignments as an array in
      * which each item is wrapped in its own object.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, TestAssignments value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, TestAssignments value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TextItemAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List RESPONSE_NAMES;
@@ -14,7 +16,7 @@ public final class TextItemAdapter implements com.apollographql.apollo3.api.Adap
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -35,7 +37,7 @@ public final class TextItemAdapter implements com.apollographql.apollo3.api.Adap
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TaggedItem taggedItem = (TaggedItem) value;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypedObjectAdapter implements Adapter2 {
     public static final TypedObjectAdapter INSTANCE;
@@ -13,7 +15,7 @@ public final class TypedObjectAdapter implements Adapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader0, AdapterContext adapterContext0) {
+    public final Object read(JsonReader jsonReader0, CustomScalarAdapters adapterContext0) throws java.io.IOException {
         jsonReader0.getClass();
         adapterContext0.getClass();
         String s1 = null;
@@ -34,7 +36,7 @@ public final class TypedObjectAdapter implements Adapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter0, AdapterContext adapterContext0, Object object0) {
+    public final void write(com.apollographql.apollo3.api.json.JsonWriter jsonWriter0, CustomScalarAdapters adapterContext0, Object object0) throws java.io.IOException {
         TypedObject typedObject0 = (TypedObject)object0;
         jsonWriter0.getClass();
         adapterContext0.getClass();

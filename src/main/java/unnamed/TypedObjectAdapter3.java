@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypedObjectAdapter3 implements Adapter2 {
 
@@ -13,7 +15,7 @@ public final class TypedObjectAdapter3 implements Adapter2 {
   public static final List typenameFields = CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+  public final Object deserialize(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
 
@@ -44,7 +46,7 @@ public final class TypedObjectAdapter3 implements Adapter2 {
   }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         MonthlyInterestRateFactor factor = (MonthlyInterestRateFactor) value;
         writer.getClass();
         context.getClass();

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypedWrapperAdapter implements JsonAdapter {
     public static final TypedWrapperAdapter INSTANCE = new TypedWrapperAdapter();
     public static final List typenameField = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         // Repeated __typename keys keep the last value.
         while (jsonReader2.selectName(typenameField) == 0) {
@@ -26,7 +28,7 @@ public final class TypedWrapperAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TypedWrapper wrapper = (TypedWrapper) obj;
         // Writes __typename before the item list fields, matching the order fromJson expects.
         jsonWriter2.name("__typename");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads __typename first, then rewinds and reads the fragment fields from the same object.
@@ -11,7 +12,7 @@ public final class TypenameAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // If __typename appears more than once, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -30,7 +31,7 @@ public final class TypenameAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TypedFragment value = (TypedFragment) obj;
         writer.name("__typename");
         StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.typename);

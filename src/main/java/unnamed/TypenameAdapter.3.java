@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameAdapter implements GraphAdapter {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
     public static final List keys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(GraphJsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(GraphJsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // The loop keeps the last __typename seen; other fields are skipped by the reader.
         while (reader.selectName(keys) == 0) {
@@ -27,7 +28,7 @@ public final class TypenameAdapter implements GraphAdapter {
     }
 
     @Override
-    public final void toJson(GraphJsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(GraphJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TypenameResult result = (TypenameResult) value;
         writer.name("__typename");
         StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, result.typename);

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameAdapter10 implements Adapter2 {
    public static final TypenameAdapter10 INSTANCE;
    public static final List TYPENAME_FIELDS;
 
    @Override
-   public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+   public final Object deserialize(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = (String)null;
@@ -27,7 +29,7 @@ public final class TypenameAdapter10 implements Adapter2 {
    }
 
    @Override
-   public final void serialize(JsonWriter2 writer, AdapterContext context, Object o) {
+   public final void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
       Promotion2 promotion = (Promotion2)o;
       writer.getClass();
       context.getClass();

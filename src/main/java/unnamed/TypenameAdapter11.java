@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameAdapter11 implements com.apollographql.apollo3.api.Adapter {
 
@@ -10,7 +12,7 @@ public final class TypenameAdapter11 implements com.apollographql.apollo3.api.Ad
   public static final List fieldNames = CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+  public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     reader.getClass();
     customScalarAdapters.getClass();
     String typename = null;
@@ -29,7 +31,7 @@ public final class TypenameAdapter11 implements com.apollographql.apollo3.api.Ad
 
   @Override
   public final void toJson(
-      final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+      final com.apollographql.apollo3.api.json.JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
     AdditionalInfo value1 = (AdditionalInfo) value;
     writer.getClass();
     customScalarAdapters.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads __typename, then rewinds and parses the same object again as the offer input fragment.
@@ -11,7 +13,7 @@ public final class TypenameAdapter19 implements JsonAdapter {
    public static final List SELECTIONS = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String __typename = null;
@@ -35,7 +37,7 @@ public final class TypenameAdapter19 implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       OfferInputHolder holder = (OfferInputHolder) value;
       writer.getClass();
       customScalarAdapters.getClass();

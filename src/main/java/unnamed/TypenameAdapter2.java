@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameAdapter2 implements com.apollographql.apollo3.api.Adapter {
    public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
    public static final List expectedNames = CollectionsKt.listOf(new String[]{"__typename"});
 
    @Override
-   public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       jsonReader.getClass();
       customScalarAdapters.getClass();
       String typename = null;
@@ -28,7 +30,7 @@ public final class TypenameAdapter2 implements com.apollographql.apollo3.api.Ada
    }
 
    @Override
-   public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       DataBufferLeakInfo info = (DataBufferLeakInfo)value;
       jsonWriter.getClass();
       customScalarAdapters.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameAdapter21 implements JsonAdapter {
     public static final TypenameAdapter21 INSTANCE = new TypenameAdapter21();
@@ -11,7 +12,7 @@ public final class TypenameAdapter21 implements JsonAdapter {
      * Reads __typename first, then rewinds so the rating tag adapter sees the whole object again.
      */
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -31,7 +32,7 @@ public final class TypenameAdapter21 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypedRatingTag typedRatingTag = (TypedRatingTag) value;
         writer.getClass();
         customScalarAdapters.getClass();

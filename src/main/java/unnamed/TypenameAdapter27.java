@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameAdapter27 implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameAdapter27 INSTANCE = new TypenameAdapter27();
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapters) throws java.io.IOException {
         String typename = null;
         while (true) {
             // Reads __typename fields until another name turns up; if it repeats, the last value
@@ -31,7 +33,7 @@ public final class TypenameAdapter27 implements com.apollographql.apollo3.api.Ad
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
         CategoryById categoryById = (CategoryById) value;
         // __typename is written first, and the nested result fields follow in the same object.
         jsonWriter2.name("__typename");

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads __typename from the current object, then reads the product part through
@@ -12,7 +14,7 @@ public final class TypenameAdapter29 implements Adapter2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Loops while the next name is __typename. A repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -31,7 +33,7 @@ public final class TypenameAdapter29 implements Adapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Recommendation5 recommendation5 = (Recommendation5) value;
         // __typename is written before the product fields.
         writer.name("__typename");

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameAdapter3 implements TypeAdapter {
 	public static final TypenameAdapter3 INSTANCE = new TypenameAdapter3();
 	public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
 	@Override
-	public final Object decode(JsonReader2 reader, AdapterContext context) {
+	public final Object decode(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
 		reader.getClass();
 		context.getClass();
 		String str = null;
@@ -31,7 +33,7 @@ public final class TypenameAdapter3 implements TypeAdapter {
 	}
 
 	@Override
-	public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+	public final void encode(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
 		ActiveValue value2 = (ActiveValue) value;
 		writer.getClass();
 		context.getClass();

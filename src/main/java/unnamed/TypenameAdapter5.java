@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes a TypedEntry whose only own key is __typename; every other field is handed to
@@ -13,7 +15,7 @@ public final class TypenameAdapter5 implements Adapter2 {
   public static final List responseKeys = CollectionsKt.listOf("__typename");
 
   @Override
-  public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     // getClass() calls here act as null checks, throwing NullPointerException on a null argument
     // before any reading.
     reader.getClass();
@@ -44,7 +46,7 @@ public final class TypenameAdapter5 implements Adapter2 {
   }
 
   @Override
-  public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+  public void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     TypedEntry typedQueryItem = (TypedEntry) value;
     writer.getClass();
     customScalarAdapters.getClass();

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameAdapter8 implements Adapter2 {
     public static final TypenameAdapter8 instance = new TypenameAdapter8();
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object read(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -30,7 +32,7 @@ public final class TypenameAdapter8 implements Adapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         AvailableFilter u = (AvailableFilter) value;
         writer.getClass();
         adapterContext.getClass();

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameAdapter9 implements Adapter {
     public static final TypenameAdapter9 INSTANCE = new TypenameAdapter9();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object deserialize(JsonReader2 reader, AdapterContext adapterContext) {
+    public Object deserialize(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String __typename = null;
         // Only __typename is consumed here; other fields are skipped.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -27,7 +29,7 @@ public final class TypenameAdapter9 implements Adapter {
     }
 
     @Override
-    public void serialize(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Dimensions value = (Dimensions) obj;
         writer.name("__typename");
         Adapters.StringAdapter.serialize(writer, adapterContext, value.typename);

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameFragmentAdapter implements ResponseAdapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
     public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonResponseReader reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonResponseReader reader, CustomScalarAdapters adapterContext) {
         String str = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
@@ -23,7 +24,7 @@ public final class TypenameFragmentAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonResponseWriter writer, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonResponseWriter writer, CustomScalarAdapters adapterContext, Object obj) {
         TypenameValue typenameValue = (TypenameValue) obj;
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, adapterContext, typenameValue.typename);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameFragmentAdapter implements JsonAdapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
@@ -12,7 +14,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
     public static final List typenameList = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -33,7 +35,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TypenameFragment typenameFragment = (TypenameFragment) value;
         jsonWriter2.name("__typename");
         Adapters.STRING.writeJson(jsonWriter2, adapterContext, typenameFragment.typename);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameFragmentAdapter2 implements Adapter2 {
     public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
@@ -13,7 +15,7 @@ public final class TypenameFragmentAdapter2 implements Adapter2 {
      * to the entry reader.
      */
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (true) {
             // Index 0 means the next key is "__typename"; any other key ends the typename scan.
@@ -40,7 +42,7 @@ public final class TypenameFragmentAdapter2 implements Adapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameFragment typenameFragment = (TypenameFragment) value;
 
         writer.name("__typename");

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameObjectAdapter implements Adapter2 {
     public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
     public static final List<String> TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         // Both arguments must be non-null; getClass() throws NullPointerException on null before
         // any token is consumed.
         reader.getClass();
@@ -40,7 +42,7 @@ public final class TypenameObjectAdapter implements Adapter2 {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         TypenamedRecommendation typenameObject = (TypenamedRecommendation) value;
 
         writer.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenameObjectAdapter2 implements com.apollographql.apollo3.api.Adapter {
 
@@ -9,7 +11,7 @@ public final class TypenameObjectAdapter2 implements com.apollographql.apollo3.a
     public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String __typename = null;
@@ -26,9 +28,9 @@ public final class TypenameObjectAdapter2 implements com.apollographql.apollo3.a
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters,
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         Object value
-    ) {
+    ) throws java.io.IOException {
         TypenameObject typenameObject = (TypenameObject) value;
         writer.getClass();
         customScalarAdapters.getClass();

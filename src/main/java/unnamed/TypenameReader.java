@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class TypenameReader implements JsonAdapter {
     public static final List typenameFields = CollectionsKt.listOf("__typename");
 
-    public static EmptySearchResultThin parse(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static EmptySearchResultThin parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String __typename = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes an object made of a "__typename" field followed by the fields of its path entry.
@@ -11,7 +12,7 @@ public final class TypenameUnionAdapter implements Adapter {
     public static final List<String> TYPENAME_FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Reads every leading "__typename" field, so a repeated one keeps the last value. The loop
         // stops at the first other field.
@@ -33,7 +34,7 @@ public final class TypenameUnionAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypedPathEntry entry = (TypedPathEntry) value;
         writer.m0("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, entry.typename);

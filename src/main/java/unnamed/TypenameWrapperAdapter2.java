@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Pairs a search filter value with its GraphQL typename, delegating the remaining fields to
@@ -15,7 +17,7 @@ public final class TypenameWrapperAdapter2 implements JsonAdapter {
      * Collects "__typename" first, then rewinds so the filter parser reads the whole object from
      * the start.
      */
-    public Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader2.selectName(typenameFields) == 0) {
             str = (String) StringAdapter.STRING.fromJson(jsonReader2, adapterContext);
@@ -30,7 +32,7 @@ public final class TypenameWrapperAdapter2 implements JsonAdapter {
         throw null;
     }
 
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TypedSearchFilterValue data = (TypedSearchFilterValue) obj;
         jsonWriter2.name("__typename");
         StringAdapter.STRING.toJson(jsonWriter2, adapterContext, data.typename);

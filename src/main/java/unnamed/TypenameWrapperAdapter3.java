@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /** Adapter for [PriceInfo]: its typename followed by its [ElementFields]. */
 public final class TypenameWrapperAdapter3 implements JsonAdapter {
@@ -11,7 +12,7 @@ public final class TypenameWrapperAdapter3 implements JsonAdapter {
     public static final List NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -32,7 +33,7 @@ public final class TypenameWrapperAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PriceInfo typenameWrapper = (PriceInfo) value;
         writer.getClass();
         context.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class TypenamedAdapter implements com.apollographql.apollo3.api.Adapter {
 
@@ -13,9 +15,9 @@ public final class TypenamedAdapter implements com.apollographql.apollo3.api.Ada
      * adapter.
      */
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
-        JsonReader2 reader = jsonReader2;
-        AdapterContext adapterContext2 = adapterContext;
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+        JsonReader reader = jsonReader2;
+        CustomScalarAdapters adapterContext2 = adapterContext;
         String str = null;
         while (true) {
             if (reader.selectName(typenameField) != 0) {
@@ -36,9 +38,9 @@ public final class TypenamedAdapter implements com.apollographql.apollo3.api.Ada
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
-        JsonWriter2 writer = jsonWriter2;
-        AdapterContext adapterContext2 = adapterContext;
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+        com.apollographql.apollo3.api.json.JsonWriter writer = jsonWriter2;
+        CustomScalarAdapters adapterContext2 = adapterContext;
         Typenamed typenamed = (Typenamed) obj;
         // __typename is always written first so fromJson can read it before the payload fields.
         writer.name("__typename");

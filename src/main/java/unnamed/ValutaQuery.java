@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class ValutaQuery implements GraphQLQuery {
     public final double baseValue;
@@ -28,7 +29,7 @@ public final class ValutaQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext adapterContext) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext) throws java.io.IOException {
         adapterContext.getClass();
         writer.name("baseValue");
         StringAdapter.doubleAdapter.toJson(writer, adapterContext, Double.valueOf(this.baseValue));

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class VariantParser implements com.apollographql.apollo3.api.Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayText", "sku", "image", "rgb", "isSelected", "variationMainImage", "price", "availability"});
@@ -10,7 +12,7 @@ public abstract class VariantParser implements com.apollographql.apollo3.api.Ada
     * Reads one JSON object field by field; unknown or missing fields stay null, and a repeated
     * field keeps its last value.
     */
-   public static VariantData parse(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static VariantData parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String displayText = null;
       String sku = null;
       String image = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Codec for Variation. It reads __typename itself and hands every other field to VariantParser.
@@ -10,7 +12,7 @@ public final class VariationAdapter implements JsonCodec {
     public static final List FIELD_NAMES = ListFactory.of("__typename");
 
     @Override
-    public Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
 
         // Read __typename field, then rewind and parse the remaining fields
@@ -34,7 +36,7 @@ public final class VariationAdapter implements JsonCodec {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Variation variation = (Variation) obj;
         // __typename is written before the variant fields, so fromJson reads it before it reaches
         // a field that triggers the rewind.

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class VariationsParser implements Adapter2 {
 
     public static final List VARIATIONS_KEY;
 
-    public static VariationsHolder fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public static VariationsHolder fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         ArrayList list = null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class WishlistPowerEfficiencyAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "iconText", "level", "link", "icon", "dataSheet"});
@@ -9,7 +11,7 @@ public abstract class WishlistPowerEfficiencyAdapter implements com.apollographq
     /**
      * Reads fields in any order until a name outside the list, then checks the required ones.
      */
-    public static WishlistPowerEfficiency read(JsonReader2 reader, AdapterContext context) {
+    public static WishlistPowerEfficiency read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String text = null;
         String iconText = null;
         String level = null;

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class WishlistSerializer implements com.apollographql.apollo3.api.Adapter {
    public static final WishlistSerializer INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       WishlistResult wishlist = null;
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -26,7 +28,7 @@ public final class WishlistSerializer implements com.apollographql.apollo3.api.A
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       WishlistResponse response = (WishlistResponse)value;
       writer.name("prudsysWishlist");
       ResultAdapter adapter = ResultAdapter.INSTANCE;
