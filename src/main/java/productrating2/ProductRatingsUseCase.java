@@ -1,7 +1,6 @@
 package productrating2;
 
-import productrating.TextAlign;
-import productrating.TrackingRequest;
+import unnamed.ProductRatingRequest;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public interface ProductRatingsUseCase {
     Object getAllRatings(String sku, int page, int pageSize, Continuation continuation);
 
-    Object getRatingsForProduct(Integer num, TextAlign textAlign, Continuation continuation);
+    Object getRatingsForProduct(Integer num, String textAlign, Continuation continuation);
 
-    Object submitRating(TrackingRequest trackingRequest, Continuation continuation);
+    Object submitRating(ProductRatingRequest trackingRequest, Continuation continuation);
 }

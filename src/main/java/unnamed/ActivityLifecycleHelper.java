@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
 public abstract class ActivityLifecycleHelper {
 
     public static void initLifecycleDispatcher(Activity activity) {
@@ -25,14 +30,14 @@ public abstract class ActivityLifecycleHelper {
         }
     }
 
-    public static void registerLifecycleObserver(Activity activity, LifecycleSignal observer) {
+    public static void registerLifecycleObserver(Activity activity, Lifecycle.Event observer) {
         observer.getClass();
         // Activities that are not lifecycle owners are silently ignored.
         if (!(activity instanceof LifecycleOwner)) return;
 
-        LifecycleTracker lifecycle = ((LifecycleOwner) activity).getLifecycle();
-        if (lifecycle instanceof LifecycleTracker) {
-            lifecycle.dispatch(observer);
+        Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
+        if (lifecycle instanceof LifecycleRegistry) {
+            ((LifecycleRegistry) lifecycle).handleLifecycleEvent(observer);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class AdListenerProxy extends RemoteProxy2 implements RemoteListene
     @Override
     public final void notifyEvent(AdError error) {
         Parcel parcel = this.obtainParcel();
-        ParcelUtil.writeParcelable(parcel, error);
+        ParcelUtil.writeParcelable(parcel, (android.os.Parcelable) error);
         this.transactAndRecycle(parcel, 2);
     }
 

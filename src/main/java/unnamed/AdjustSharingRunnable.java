@@ -16,15 +16,15 @@ public final class AdjustSharingRunnable implements IRunActivityHandler {
 
     @Override
     public final void run(ActivityHandler handler) {
-        // Variant 0 goes to ActivityHandler.H, and every other value goes to AdjustInstance.b.
-        // Both receive the same sharing and handler.
+        // Variant 0 (queued by ActivityHandler) and every other value (queued by AdjustInstance)
+        // both hand the same sharing to the handler.
         switch(this.variant) {
             case 0:{
-                ActivityHandler.H(this.sharing, handler);
+                handler.trackThirdPartySharing(this.sharing);
                 return;
             }
             default:{
-                AdjustInstance.b(this.sharing, handler);
+                handler.trackThirdPartySharing(this.sharing);
                 return;
             }
         }

@@ -10,11 +10,11 @@ public abstract class AnimationUtils2 {
 
     public static final LinearInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
 
-    public static final CurveInterpolator ACCELERATE_CURVE = new CurveInterpolator(1);
+    public static final androidx.interpolator.view.animation.FastOutLinearInInterpolator ACCELERATE_CURVE = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
 
-    public static final CurveInterpolator DECELERATE_CURVE = new CurveInterpolator(0);
+    public static final androidx.interpolator.view.animation.LinearOutSlowInInterpolator DECELERATE_CURVE = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
 
-    public static final CurveInterpolator ACCELERATE_DECELERATE_CURVE = new CurveInterpolator(CurveInterpolator.STANDARD);
+    public static final androidx.interpolator.view.animation.FastOutSlowInInterpolator ACCELERATE_DECELERATE_CURVE = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
 
     public static final DecelerateInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
 
@@ -23,7 +23,7 @@ public abstract class AnimationUtils2 {
      */
 
     public static float lerp(float startValue, float endValue, float fraction) {
-        return BitUtils.interpolate(endValue, startValue, fraction, startValue);
+        return (endValue - startValue) * fraction + startValue;
     }
 
     /**

@@ -14,13 +14,13 @@ public final class AsyncImageModelEqualityDelegate {
         if (this == second) {
             return true;
         }
-        if (first instanceof ImageModel) {
-            ImageModel model = (ImageModel) first;
-            if (second instanceof ImageModel) {
-                ImageModel other = (ImageModel) second;
+        if (first instanceof coil.request.ImageRequest) {
+            coil.request.ImageRequest model = (coil.request.ImageRequest) first;
+            if (second instanceof coil.request.ImageRequest) {
+                coil.request.ImageRequest other = (coil.request.ImageRequest) second;
                 // Only context, data, memory cache key, size resolver, scale and precision count;
                 // other fields are ignored.
-                if (Intrinsics.areEqual(model.context, other.context) && model.data.equals(other.data) && model.memoryCacheKey.equals(other.memoryCacheKey) && Intrinsics.areEqual(model.sizeResolver, other.sizeResolver) && model.scale == other.scale && model.precision == other.precision) {
+                if (Intrinsics.areEqual(model.getContext(), other.getContext()) && model.getData().equals(other.getData()) && Intrinsics.areEqual(model.getMemoryCacheKey(), other.getMemoryCacheKey()) && Intrinsics.areEqual(model.getSizeResolver(), other.getSizeResolver()) && model.getScale() == other.getScale() && model.getPrecision() == other.getPrecision()) {
                     return true;
                 }
                 return false;
@@ -31,10 +31,10 @@ public final class AsyncImageModelEqualityDelegate {
     }
 
     public final int computeHash(Object any) {
-        if (any instanceof ImageModel) {
-            ImageModel model = (ImageModel) any;
+        if (any instanceof coil.request.ImageRequest) {
+            coil.request.ImageRequest model = (coil.request.ImageRequest) any;
             // Hashes the same six fields that areEqual compares, so equal models hash alike.
-            return model.precision.hashCode() + ((model.scale.hashCode() + ((model.sizeResolver.hashCode() + ((model.memoryCacheKey.hashCode() + ((model.data.hashCode() + (model.context.hashCode() * 31)) * 961)) * 961)) * 31)) * 31);
+            return model.getPrecision().hashCode() + ((model.getScale().hashCode() + ((model.getSizeResolver().hashCode() + ((java.util.Objects.hashCode(model.getMemoryCacheKey()) + ((model.getData().hashCode() + (model.getContext().hashCode() * 31)) * 961)) * 961)) * 31)) * 31);
         }
         return any.hashCode();
     }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BooleanArrayValueCompanion {
     public final KSerializer serializer() {
-        return BooleanArrayValueSerializerHolder.serializer;
+        return BooleanArrayValueSerializer.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ public final class BooleanCallback implements Function1 {
 
     public final int mode;
 
-    public BooleanCallback(Function2 onChange, UiItem target, int mode) {
+    public BooleanCallback(Function2 onChange, com.rennotro.ui.productlist.ProductListItem target, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.target = target;
     }
 
     public final Function2 onChange;
-    public final UiItem target;
+    public final com.rennotro.ui.productlist.ProductListItem target;
 
     /**
      * Casts the value to Boolean and the target to NormalProduct. Other types throw
@@ -24,7 +24,7 @@ public final class BooleanCallback implements Function1 {
     public final Object invoke(Object value) {
         int mode = this.mode;
         Unit result = Unit.INSTANCE;
-        UiItem item = this.target;
+        com.rennotro.ui.productlist.ProductListItem item = this.target;
         Function2 callback = this.onChange;
         boolean checked = ((Boolean)value).booleanValue();
         // Both branches behave the same: they pass the product and the checked state to the

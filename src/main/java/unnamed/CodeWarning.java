@@ -9,7 +9,7 @@ public final class CodeWarning {
 
    public CodeWarning(int seenMask, String code, String message) {
       if (3 != (seenMask & 3)) {
-         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WarningSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CodeWarningSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.code = code;

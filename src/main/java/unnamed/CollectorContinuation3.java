@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectorContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ArityWrapper collector;
+   public final kotlinx.coroutines.flow.FlowCollector collector;
 
-   public CollectorContinuation3(ArityWrapper collector, Continuation completion) {
+   public CollectorContinuation3(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -10,7 +10,7 @@ public final class CommitQualityDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object value;
-    public Storage storage;
+    public kotlinx.coroutines.sync.Mutex storage;
 
     public CommitQualityDataContinuation(AdQualityTracker adQualityTracker, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);

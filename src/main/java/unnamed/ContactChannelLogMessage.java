@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Lazily builds a log message. kind 0 selects the opt-in text, and any other value selects the

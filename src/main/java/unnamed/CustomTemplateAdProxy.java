@@ -22,7 +22,7 @@ public final class CustomTemplateAdProxy extends RemoteProxy2 implements AdLoade
     public final ObjectWrapper getAdInfo() {
         Parcel parcel = this.obtainParcel();
         parcel = this.transactForReplyUnchecked(parcel, 9);
-        return StringBuilderFactory.asObjectWrapper(parcel);
+        return ObjectWrapperHelper.fromReply(parcel);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import search.input.DisplayMode;
 
 /**
  * Maps DisplayMode ordinals to switch case numbers.

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for a suspended emit call; label and savedLabel hold where execution resumes.
  */
 public final class EmitContinuation9 extends ContinuationImpl {
-    public final ValueCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
     public int label;
     public Object savedValue;
     public int savedLabel;
 
-    public EmitContinuation9(ValueCollector collector, Continuation completion) {
+    public EmitContinuation9(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

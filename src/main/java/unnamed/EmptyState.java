@@ -13,7 +13,7 @@ public final class EmptyState implements StatusProvider {
    }
 
    @Override
-   public final Status getStatus() {
+   public final kotlinx.coroutines.NodeList getStatus() {
       return null;
    }
 

@@ -4,7 +4,7 @@ public final class EventBuilder extends com.google.android.gms.internal.measurem
    public volatile boolean value;
    public final boolean defaultValue;
 
-   public EventBuilder(String name, AnalyticsTracker2 del, boolean defVal) {
+   public EventBuilder(String name, FlagSource del, boolean defVal) {
       super(name, del);
       this.defaultValue = defVal;
    }

@@ -4,5 +4,5 @@ package unnamed;
  * Callback receiving each tracked event.
  */
 public interface EventCallback {
-    void onEvent(TrackedEvent eVent);
+    void onEvent(AdEventInfo eVent);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ExperimentFlags {
-    public static final EventBuilder DEFAULT_FLAGS = EventBuilderFactory.INSTANCE.create("", false);
+    public static final EventBuilder DEFAULT_FLAGS = FlagFactory.defaultFactory.createBooleanFlag("", false);
 }

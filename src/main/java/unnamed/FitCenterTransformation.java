@@ -7,11 +7,11 @@ import java.security.MessageDigest;
 /**
  * Glide transformation that scales a bitmap to fit inside the target size.
  */
-public final class FitCenterTransformation extends BitmapTransform {
+public final class FitCenterTransformation extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     /**
      * The class id bytes form the disk cache key, so changing them invalidates cached results.
      */
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKeys.CHARSET);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(com.bumptech.glide.load.Key.CHARSET);
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -19,8 +19,8 @@ public final class FitCenterTransformation extends BitmapTransform {
     }
 
     @Override
-    public final Bitmap transform(PooledBitmaps pool, Bitmap bitmap, int outWidth, int outHeight) {
-        return BitmapScaling.fitCenter(pool, bitmap, outWidth, outHeight);
+    public final Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
+        return com.bumptech.glide.load.resource.bitmap.TransformationUtils.fitCenter(pool, bitmap, outWidth, outHeight);
     }
 
     public final boolean equals(Object obj) {

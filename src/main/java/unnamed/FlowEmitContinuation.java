@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowEmitter owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public FlowEmitContinuation(FlowEmitter owner, Continuation continuation) {
+    public FlowEmitContinuation(kotlinx.coroutines.flow.FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonValue;
 
 /** Object containing gesture identifier and reporting metadata. */
-public final class GestureData implements JsonConvertible {
+public final class GestureData implements JsonSerializable {
 
   /** The gesture's identifier. */
   public final String identifier;
 
   /** The reporting metadata. */
-  public final JsonConvertible reportingMetadata;
+  public final JsonValue reportingMetadata;
 
-  public GestureData(JsonData reportingMetadata, String identifier) {
+  public GestureData(JsonValue reportingMetadata, String identifier) {
     identifier.getClass();
 
     this.identifier = identifier;
@@ -36,17 +38,17 @@ public final class GestureData implements JsonConvertible {
   @Override
   public final int hashCode() {
     int n = identifier.hashCode() * 31;
-    JsonConvertible jsonValue = reportingMetadata;
+    JsonValue jsonValue = reportingMetadata;
     return n + (jsonValue == null ? 0 : jsonValue.hashCode());
   }
 
   @Override
-  public final JsonData toPayload() {
+  public final JsonValue toJsonValue() {
     var metadata =
-        ComposeHelpers.jsonOf(
+        com.urbanairship.json.JsonExtensionsKt.jsonMapOf(
             new Pair("gesture_identifier", identifier),
             new Pair("reporting_metadata", reportingMetadata));
-    return JsonData.Companion.wrap(metadata);
+    return JsonValue.wrap(metadata);
   }
 
   @Override

@@ -15,7 +15,10 @@ public enum GroupKey {
     GOOGLE_ADVERTISING_PRODUCTS("01981299-169b-7787-b18a-c431b5e88ce9"),
     DYNAMIC_YIELD("019a7c2b-0f2b-7c03-8fe1-f1704c403ee6"),
     MIRAKL_ANALYTICS("019e3fe1-2782-7b36-8814-ed80b2a37393"),
-    MICROSOFT_CLARITY("0199be4e-b3f8-73b5-806e-cd5e110361b7");
+    MICROSOFT_CLARITY("0199be4e-b3f8-73b5-806e-cd5e110361b7"),
+    // Named by the recommendation repository and Criteo tracking; no OneTrust SDK id is known for
+    // it here, so no consent group matches it and it counts as not accepted.
+    CRITEO(null);
 
     public final String uuid;
 

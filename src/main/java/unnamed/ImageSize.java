@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ImageSize {
-    public final asd width;
-    public final asd height;
+    public final DimensionSpec width;
+    public final DimensionSpec height;
     public final Double aspectRatio;
 
     public ImageSize(String width, String height, Double aspectRatio) {
-        this.width = ConfigSource2.A(width);
-        this.height = ConfigSource2.A(height);
+        this.width = DimensionSpec.parse(width);
+        this.height = DimensionSpec.parse(height);
         this.aspectRatio = aspectRatio;
     }
 

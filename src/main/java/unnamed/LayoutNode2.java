@@ -43,7 +43,7 @@ public final class LayoutNode2 {
     }
 
     public final int hashCode() {
-        int hashCode = this.controllers.hashCode() + StringBuilderFactory.mixHash((this.info.hashCode() + (this.tag.hashCode() * 31)) * 31, 31, this.childTags);
+        int hashCode = this.controllers.hashCode() + HashUtils.combineHash((this.info.hashCode() + (this.tag.hashCode() * 31)) * 31, this.childTags, 31);
         String str = this.pagerPageId;
         return (hashCode * 31) + (str == null ? 0 : str.hashCode());
     }

@@ -11,9 +11,9 @@ public final class LedgerEventEntity {
 
   public final long timestamp;
 
-  public final JsonData body;
+  public final com.urbanairship.json.JsonValue body;
 
-  public LedgerEventEntity(int eventId, String scheduleId, String sharedId, long timestamp, JsonData body) {
+  public LedgerEventEntity(int eventId, String scheduleId, String sharedId, long timestamp, com.urbanairship.json.JsonValue body) {
         scheduleId.getClass();
         body.getClass();
         this.eventId = eventId;

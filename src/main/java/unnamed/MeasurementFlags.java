@@ -5,5 +5,5 @@ public final class MeasurementFlags {
      * Boolean flag with the given key; defaults to false.
      */
     public static final EventBuilder REMOVE_CONFLICTING_FIRST_PARTY_APIS_DEV =
-            FlagRegistry.INSTANCE.booleanFlag("measurement.remove_conflicting_first_party_apis.dev", false);
+            FlagFactory.defaultFactory.createBooleanFlag("measurement.remove_conflicting_first_party_apis.dev", false);
 }

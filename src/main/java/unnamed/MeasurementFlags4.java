@@ -5,7 +5,7 @@ public final class MeasurementFlags4 {
 
     static {
         // Boolean flag, false by default. It is defined once, when this class loads.
-        disableFirebaseInstanceIdFlag = FlagsHolder.flags.defineBoolean("measurement.integration.disable_firebase_instance_id", false);
+        disableFirebaseInstanceIdFlag = FlagFactory.defaultFactory.createBooleanFlag("measurement.integration.disable_firebase_instance_id", false);
     }
 
 }

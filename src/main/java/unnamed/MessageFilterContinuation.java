@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MessageFilterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectorWrapper collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public MessageFilterContinuation(CollectorWrapper collectorWrapper, ContinuationImpl baseContinuation) {
+    public MessageFilterContinuation(kotlinx.coroutines.flow.FlowCollector collectorWrapper, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.collector = collectorWrapper;
     }

@@ -186,7 +186,7 @@ public final class Paragraph {
     static {
         // Serializer providers are only wrapped here and built on first use; PUBLICATION mode lets
         // concurrent first calls each build one, and one result is kept.
-        SerializerProvider paragraphSerializer = new SerializerProvider(10);
+        ValueSupplier3 paragraphSerializer = new ValueSupplier3(10);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array has 77 slots, one per descriptor element, ordered like the seen-mask
         // constructor's parameters. dyEngagement has no slot, so index 3 is paragraph, and 66, 67,
@@ -197,7 +197,7 @@ public final class Paragraph {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, LazyKt.lazy(mode, new SerializerProvider(11)), LazyKt.lazy(mode, new SerializerProvider(12)), null, LazyKt.lazy(mode, new SerializerProvider(13)), LazyKt.lazy(mode, new SerializerProvider(14)),
+                null, LazyKt.lazy(mode, new ValueSupplier3(11)), LazyKt.lazy(mode, new ValueSupplier3(12)), null, LazyKt.lazy(mode, new ValueSupplier3(13)), LazyKt.lazy(mode, new ValueSupplier3(14)),
                 null, null, null, null, null, null};
     }
 

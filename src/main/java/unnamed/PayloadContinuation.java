@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PayloadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final CollectorWrapper collector;
+   public final kotlinx.coroutines.flow.FlowCollector collector;
 
-   public PayloadContinuation(CollectorWrapper collector, Continuation completion) {
+   public PayloadContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.ProductPrice;
+
 public final class Price {
     public final String typename;
     public final ProductPrice productPrice;

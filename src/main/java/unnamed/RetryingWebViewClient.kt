@@ -39,7 +39,7 @@ class RetryingWebViewClient(
                         )
                     )
                     // retryAction must be a RetryRunnable, or this cast throws.
-                    webView.postDelayed(retryTask as RetryRunnable, this.retryDelayMs)
+                    webView.postDelayed(retryTask, this.retryDelayMs)
                     this.retryDelayMs *= 2
                 } else {
                     // The page is shown and the progress bar hidden only after a load that
@@ -54,7 +54,7 @@ class RetryingWebViewClient(
             else -> {
                 super.onPageFinished(webView, url)
                 if (this.retryPending) {
-                    webView.postDelayed(retryTask as RetryRunnable, this.retryDelayMs)
+                    webView.postDelayed(retryTask, this.retryDelayMs)
                     this.retryDelayMs *= 2
                 } else {
                     webView.visibility = View.VISIBLE

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SearchPowerSupply implements MarkerInterface3 {
-    public final DeliveryKind chargerType;
+    public final ChargerType chargerType;
     public final int maxPower;
     public final int minPower;
-    public final PowerSupplyInclusionType powerSupplyInclusionType;
+    public final PowerSupplyInclusion powerSupplyInclusionType;
 
-    public SearchPowerSupply(DeliveryKind chargerType, int maxPower, int minPower, PowerSupplyInclusionType powerSupplyInclusionType) {
+    public SearchPowerSupply(ChargerType chargerType, int maxPower, int minPower, PowerSupplyInclusion powerSupplyInclusionType) {
         this.chargerType = chargerType;
         this.maxPower = maxPower;
         this.minPower = minPower;

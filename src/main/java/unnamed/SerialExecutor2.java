@@ -38,7 +38,7 @@ public final class SerialExecutor2 implements Executor {
         if (command == null) return;
         // The wrapper is expected to call scheduleNext when the command finishes, which keeps the
         // chain going.
-        var r = new IndexedTask(29, command, this);
+        Runnable r = () -> { try { command.run(); } finally { scheduleNext(); } };
         synchronized (this.tasks) {
             this.tasks.offer(r);
             if (!this.active) {

@@ -13,17 +13,17 @@ public final class SharedPreferencesProperty implements ValueResolver {
         this.key = str;
     }
 
-    public String getStringValue(Object thisRef, HasSpec property) {
+    public String getStringValue(Object thisRef, kotlin.reflect.KProperty property) {
         String str = this.preferences.getString(this.key, "");
         return str == null ? "" : str;
     }
 
-    public void setStringValue(Object thisRef, HasSpec property, String value) {
+    public void setStringValue(Object thisRef, kotlin.reflect.KProperty property, String value) {
         this.preferences.edit().putString(this.key, value).apply();
     }
 
     @Override
-    public final Object getValue(Object obj, HasSpec property) {
+    public final Object getValue(Object obj, kotlin.reflect.KProperty property) {
         switch (this.variant) {
             case 0:
                 return getStringValue(obj, property);

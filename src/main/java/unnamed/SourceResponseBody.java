@@ -6,9 +6,9 @@ import java.io.IOException;
  * Owns the source, so closing this body also closes the source.
  */
 public final class SourceResponseBody implements AutoCloseable {
-    public final ResponseSource source;
+    public final okio.BufferedSource source;
 
-    public SourceResponseBody(ResponseSource source) {
+    public SourceResponseBody(okio.BufferedSource source) {
         this.source = source;
     }
 

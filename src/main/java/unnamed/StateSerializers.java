@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateSerializers {
-    public final TypeSerializer serializer() {
-        return StateDataSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return AssistantQuerySerializer.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public interface StatusProvider {
     boolean isReady();
 
-    Status getStatus();
+    kotlinx.coroutines.NodeList getStatus();
 }

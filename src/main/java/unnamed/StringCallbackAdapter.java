@@ -8,9 +8,9 @@ import com.microsoft.clarity.SessionStartedCallback;
  * unchanged.
  */
 public final class StringCallbackAdapter implements SessionStartedCallback {
-    public final StringConsumer callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public StringCallbackAdapter(StringConsumer callback) {
+    public StringCallbackAdapter(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

@@ -11,7 +11,7 @@ public final class StringFlagValue extends com.google.android.gms.internal.measu
     public volatile String cachedValue;
     public final String defaultValue;
 
-    public StringFlagValue(String str, AnalyticsTracker2 analyticsTracker2, String str2) {
+    public StringFlagValue(String str, FlagSource analyticsTracker2, String str2) {
         super(str, analyticsTracker2);
         this.defaultValue = str2;
     }

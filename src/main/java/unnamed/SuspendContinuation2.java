@@ -17,10 +17,10 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         return this.block.invoke((Object) null, this);
     }
 
-    public final SuspendBlock block;
+    public final kotlin.jvm.functions.Function2 block;
 
     public SuspendContinuation2(
-            SuspendBlock block,
+            kotlin.jvm.functions.Function2 block,
             ContinuationImpl completion
     ) {
         super(completion);

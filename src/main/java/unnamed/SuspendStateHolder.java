@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStateHolder extends ContinuationImpl {
     public Object result;
 
-    public ResultHolder2 state;
+    public kotlin.jvm.internal.Ref.ObjectRef state;
 
     public int label;
 
@@ -21,7 +21,7 @@ public final class SuspendStateHolder extends ContinuationImpl {
 
         // Re-enters the suspending function with this continuation, which carries the result and
         // label saved above.
-        return ApiUtils.withTimeoutOrNull(0L, null, this);
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 
     public SuspendStateHolder(Continuation completion) {

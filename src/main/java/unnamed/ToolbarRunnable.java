@@ -15,15 +15,11 @@ public final class ToolbarRunnable implements Runnable {
     public final void run() {
         switch(this.index) {
             case 0:
-                ExpandedViewPresenter presenter = this.toolbar.M;
                 // No presenter or no expanded item means nothing to collapse.
-                ExpandableMenuItem item = presenter == null ? null : presenter.b;
-                if(item != null) {
-                    item.collapseActionView();
-                }
+                this.toolbar.collapseActionView();
                 return;
             default:
-                this.toolbar.m();
+                this.toolbar.showOverflowMenu();
         }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Marker interface; it adds no members of its own.
+ * A message that reports its source type.
  */
 public interface TypedSource extends ProtoMessageOrBuilder2 {
+    SourceType getType();
 }

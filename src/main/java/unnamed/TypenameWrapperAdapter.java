@@ -1,6 +1,7 @@
 package unnamed;
 
 import api.Adapters;
+import app.graphql.ProductPrice;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;

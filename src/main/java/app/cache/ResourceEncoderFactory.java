@@ -10,5 +10,5 @@ public interface ResourceEncoderFactory<T> extends FileEncoder<ImageSource<T>> {
     /**
      * Picks how the resource is written for the given options.
      */
-    TrackingRequest getEncoder(Options options);
+    com.bumptech.glide.load.EncodeStrategy getEncoder(Options options);
 }

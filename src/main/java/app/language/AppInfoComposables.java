@@ -1,6 +1,6 @@
 package app.language;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds the shared loading lambda.

@@ -1,7 +1,6 @@
 package app.log;
 
-import app.crashreporting.CrashReporterImpl;
-import app.crashreporting.CrashReporterTree;
+import app.crashreporting.CrashReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LogTree extends timber.log.Timber.DebugTree {
 
-    public final app.crashreporting.CrashReporterTree logger;
+    public final CrashReporter logger;
 
-    public LogTree(CrashReporterTree logger) {
+    public LogTree(CrashReporter logger) {
         super();
         this.logger = logger;
     }
@@ -21,7 +20,7 @@ public final class LogTree extends timber.log.Timber.DebugTree {
     @Override
     public final void log(int priority, String tag, String message, Throwable t) {
         Intrinsics.checkNotNullParameter(message, "message");
-        app.crashreporting.CrashReporterTree logger = this.logger;
+        CrashReporter logger = this.logger;
         // Only INFO (4) and above become breadcrumbs; VERBOSE and DEBUG calls are dropped here, so
         // their switch cases never run.
         if (priority > 3) {
@@ -50,7 +49,7 @@ public final class LogTree extends timber.log.Timber.DebugTree {
                     levelName = String.valueOf(priority);
                     break;
             }
-            CrashReporterImpl reporter = logger.reporter;
+            CrashReporter reporter = logger;
             reporter.getClass();
             // The breadcrumb format is "level | tag | message", for example "WARN | Net |
             // timeout"; a null tag prints as "null".
@@ -62,7 +61,7 @@ public final class LogTree extends timber.log.Timber.DebugTree {
      * {@inheritDoc}
      */
     @Override
-    public final String n(StackTraceElement element) {
+    public final String createStackElementTag(StackTraceElement element) {
         Intrinsics.checkNotNullParameter(element, "element");
         // The element is rendered as file and line, for example "Main.java:42".
         return element.getFileName() + ":" + element.getLineNumber();

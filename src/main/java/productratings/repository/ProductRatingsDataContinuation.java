@@ -97,9 +97,9 @@ public final class ProductRatingsDataContinuation extends SuspendLambda implemen
             ArrayList arrayList = new ArrayList(iR);
             Iterator it = reviews2.iterator();
             while (it.hasNext()) {
-                RatingReview review = ((RatingProduct.ReviewNode) it.next()).review;
+                RatingReview review = ((RatingProduct.Review) it.next()).ratingReview;
                 Integer numValueOf = new Integer(review.id);
-                String str = review.reviewer.reviewer.name;
+                String str = review.reviewer.reviewer.nickname;
                 // A missing reviewer name becomes an empty string; location is passed through and
                 // may stay null.
                 if (str == null) {
@@ -150,19 +150,19 @@ public final class ProductRatingsDataContinuation extends SuspendLambda implemen
         // stays null.
         if (str3 != null) {
             ProductRatingsMapperImpl mapperImpl = this.mapper;
-            url = mapperImpl.productRatingsDto.buildServiceLayerRequest(mapperImpl.productRatingsMetadata, str3).request.url;
+            url = mapperImpl.productRatingsDto.buildServiceLayerRequest(mapperImpl.productRatingsMetadata, str3).endpointUrl.resolvedUrl;
         }
         RatingResult.Product productDto5 = this.response.product;
         List reviewStatistics = emptyList;
         // Statistics keep response order; each node contributes count, portion and rating
         // unchanged.
         if (productDto5 != null) {
-            List<RatingProduct.ReviewStatisticNode> reviewStatisticRootList = productDto5.ratingProduct.reviewStatistics;
+            List<RatingProduct.ReviewStatistic> reviewStatisticRootList = productDto5.ratingProduct.reviewStatistics;
             int iR4 = CollectionsKt.collectionSizeOrDefault(reviewStatisticRootList, 10);
             ArrayList arrayList4 = new ArrayList(iR4);
             Iterator it2 = reviewStatisticRootList.iterator();
             while (it2.hasNext()) {
-                ReviewStatistic reviewStatistic = ((RatingProduct.ReviewStatisticNode) it2.next()).reviewStatistic;
+                ReviewStatistic reviewStatistic = ((RatingProduct.ReviewStatistic) it2.next()).reviewStatistic;
                 arrayList4.add(new ProductRatingsModel.ReviewStatistic(reviewStatistic.count, reviewStatistic.portion, reviewStatistic.rating));
             }
             reviewStatistics = arrayList4;

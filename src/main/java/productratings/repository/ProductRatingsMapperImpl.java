@@ -15,9 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
     public final ServiceLayerRequestFactory productRatingsDto;
     public final Language productRatingsMetadata;
-    public final cj.c_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
 
-    public ProductRatingsMapperImpl(ServiceLayerRequestFactory serviceLayerRequestFactory, Language language, cj.c_2 coroutineContext) {
+    public ProductRatingsMapperImpl(ServiceLayerRequestFactory serviceLayerRequestFactory, Language language, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
         this.productRatingsDto = serviceLayerRequestFactory;
         this.productRatingsMetadata = language;
         this.scope = coroutineContext;

@@ -5,7 +5,7 @@ import testenvironment.TestEnvironmentApi
 /**
  * Each cookie emission is handed to SessionStoreCollector bound to this view model.
  */
-internal suspend fun TestEnvironmentViewModel.loadDataStepThree() =
+internal suspend fun TestEnvironmentViewModel.loadDataStepThree(): Nothing =
     (sessionStore.api as TestEnvironmentApi)
         .getCookies()
         .collect(SessionStoreCollector(this))

@@ -117,8 +117,8 @@ class TestEnvironmentViewModel(
         // Both sides are normalized before comparing, so IDs that differ only in what
         // normalizeEmoji changes still count as a match. The shown value is still the stored
         // userId, not the normalized form.
-        val currentNamedUserId = rawNamedUserId?.let { ColorNormalizer.normalizeEmoji(it) }
-        val expectedNamedUserId = ColorNormalizer.normalizeEmoji(userId)
+        val currentNamedUserId = rawNamedUserId?.let { it.trim().ifBlank { null } }
+        val expectedNamedUserId = userId?.trim()?.ifBlank { null }
         val namedUserId = if (currentNamedUserId == expectedNamedUserId) {
             userId
         } else {

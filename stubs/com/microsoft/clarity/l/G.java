@@ -2,4 +2,7 @@
 package com.microsoft.clarity.l;
 
 public class G {
+    /** Result of Clarity's script check in a tracked web view; the stand-in records no session. */
+    public static void a(android.webkit.WebView webView, G host, u target, String result) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.datasheets.ui;
 
-import app.consent2.SdkModel;
+import app.consent2.ConsentDetailData;
 import consent.sdk.ConsentAction;
 
 /**
@@ -16,7 +16,7 @@ public final class SdkSelectionForwarder implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SdkModel.Sdk sdk = (SdkModel.Sdk) obj;
+        ConsentDetailData.ConsentItemData sdk = (ConsentDetailData.ConsentItemData) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sdk, "sdk");
         ConsentAction.ConsentSdkCheckedChanged consentSdkCheckedChanged = new ConsentAction.ConsentSdkCheckedChanged(sdk, booleanValue);

@@ -1,16 +1,17 @@
 package app.start.jobs
 
-import app.start.jobs.ApplicationScopedDependencyBootstrapperImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets privacy accepted without prompting whenever consent is needed, then persists it through
  * applyPreferences.
  */
-suspend fun ApplicationScopedDependencyBootstrapperImpl.initPrivacy() {
-    with(appPreferences) {
-        if (needsPrivacyConsent()) {
-            setPrivacyAccepted(true)
-            applyPreferences()
-        }
+class InitPrivacyCoroutine(
+    private val bootstrapper: AppDependencyBootstrapper,
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        bootstrapper.appPreferencesUseCase.initPrivacy()
     }
 }

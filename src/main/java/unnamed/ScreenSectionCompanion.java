@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of the ScreenSection enum; no member of it is called.
+ */
+public final class ScreenSectionCompanion {
+}
