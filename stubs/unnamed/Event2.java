@@ -1,6 +1,6 @@
 // Stand-in for Compose's drawing Canvas (androidx.compose.ui.graphics.Canvas) under the made-up name
 // unnamed.Event2, as the app's drawing code (DrawParams, CanvasDrawScope, LayoutCoordinator,
-// MultiParagraphLayout) calls it: save/restore/translate and the shape draws with a paint
+// MultiParagraphLayout, ServiceBridge) calls it: save/restore/translate/rotate/scale/clipRect and the shape draws with a paint
 // (unnamed.NodeMap). Offsets and sizes are Compose's packed longs (x or width in the upper 32 bits,
 // y or height in the lower, as float bits). Compose is a renderer here: nothing is drawn.
 package unnamed;
@@ -13,6 +13,13 @@ public interface Event2 {
     void restore();
 
     void translate(float dx, float dy);
+
+    void rotate(float degrees);
+
+    void scale(float sx, float sy);
+
+    /** op 0 is difference, 1 intersect. */
+    void clipRect(float left, float top, float right, float bottom, int op);
 
     void drawRect(float left, float top, float right, float bottom, NodeMap paint);
 

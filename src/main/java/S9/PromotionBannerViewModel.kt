@@ -163,7 +163,7 @@ class PromotionBannerViewModel(
                 promotionLink.linkHighlight?.let { listOf(it) }, null, null,
             )
             val target = AppTarget.RawTarget(urlTarget, false, null, 6)
-            val result = apiClient.resolveTarget(target, null)
+            val result = apiClient(target, null)
             // A failed resolution is ignored, so the click opens nothing.
             when (result) {
                 is Result.Success -> emitViewAction(ViewAction.ShowScreen(lanmeTorData = result.data))

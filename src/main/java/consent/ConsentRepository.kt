@@ -80,6 +80,10 @@ class ConsentRepository(
         .filterIsInstance<LoadState.Success<ConsentSettingsState>>()
         .map { it.data }
 
+    // The consent SDK's client and the app's logger, as the consent coroutines reach them.
+    val oneTrust: OneTrustProfileManager get() = trackingSetup.settings
+    val errorLogger: Logger get() = logger
+
     fun formatAcceptedGroups(consentGroupsWithAcceptedState: List<ConsentGroupAccepted>, format: ConsentFormat): String{
         return when (format) {
             ConsentFormat.COMMA_SEPARATED_ONLY_ACCEPTED_GROUPS -> consentGroupsWithAcceptedState

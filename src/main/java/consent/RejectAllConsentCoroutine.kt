@@ -21,9 +21,9 @@ class RejectAllConsentCoroutine(
             Result.Success(Unit)
 
         } catch (throwable: Exception) {
-            repository.errorLogger.logError(throwable)
+            repository.errorLogger.logException(throwable)
 
-            Result.Error(AppError.Unknown(throwable.message))
+            Result.Error(AppError.Unknown(throwable.message)) as Result<Unit>
 
         }
     }

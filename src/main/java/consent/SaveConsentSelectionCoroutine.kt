@@ -2,6 +2,7 @@ package consent
 
 import result.AppError
 import result.Result
+import consent.ConsentUpdateData as UpdateData
 
 class SaveConsentSelectionCoroutine(
         private val repository: ConsentRepository,
@@ -11,7 +12,7 @@ class SaveConsentSelectionCoroutine(
         return try {
             // Domain group data and the interaction time are stored before the SDK calls, so they
             // stay written even if the SDK later throws.
-            repository.storeDomainGroupData()
+            ConsentRepository.storeDomainGroupData(repository)
 
             with(repository.prefs) {
                 campaignPushValue = repository.dateFactory.currentProfile() ?: ""
@@ -32,9 +33,9 @@ class SaveConsentSelectionCoroutine(
             Result.Success(Unit)
 
         } catch (throwable: Exception) {
-            repository.errorLogger.logError(throwable)
+            repository.errorLogger.logException(throwable)
 
-            Result.Error(AppError.Unknown(throwable.message))
+            Result.Error(AppError.Unknown(throwable.message)) as Result<Unit>
         }
     }
 }

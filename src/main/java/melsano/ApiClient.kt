@@ -28,6 +28,9 @@ import unnamed.SuccessResult3
 import unnamed.UnsupportedRoute
 import unnamed.UrlParams
 import unnamed.WishlistTarget
+import app.navigation.Destination
+import app.routing.DeepLinkRouteMapper
+import app.target.AppTarget
 import unnamed.screenForRoute
 
 /**
@@ -77,6 +80,23 @@ class ApiClient(
 
     fun resolveAccount(context: InteractionContext, source: PageType, target: AccountTarget): List<Labelable> =
         listOfNotNull(screenForRoute(CustomerAccountRoute, source, false, null, true))
+
+    /**
+     * Resolves a raw link target (a promotion link, for example) through the link-routing service:
+     * the answer becomes a Destination (DeepLinkRouteMapper), into which the target's own promotion,
+     * referrer and filter data are merged (RouterFunction case 0). A failed call gives its error.
+     */
+    suspend operator fun invoke(target: AppTarget.RawTarget, context: InteractionContext?): Result<Destination> {
+        val url = target.urlTarget.url
+        return when (val answer = apiCaller.execute(endpoint, LinkPayload(url, null, clientInfo))) {
+            is Result.Success -> {
+                val information = DeepLinkRouteMapper().resolve(answer.data, url)
+                Result.Success(RouterFunction(0, target).invoke(information.lanmeTorData) as Destination)
+            }
+            is Result.Error -> Result.Error(answer.error) as Result<Destination>
+            else -> error("Result is either Success or Error: $answer")
+        }
+    }
 
     /**
      * The answer's screen name as a route: a link the answer marks external leaves the app's

@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import android.util.Log;
 
-import app.base.ReviewHost;
+import android.app.Activity;
 import app.customer.CustomerRepository;
 import app.log.Logger;
 import app.review.AppReviewManager;
@@ -193,7 +193,7 @@ public class ReviewVisitor implements DeclarationDescriptorVisitor {
      * Starts the in-app review flow only when the manager is enabled; otherwise it only logs at
      * debug level.
      */
-    public final void n(ReviewHost host) {
+    public final void n(Activity host) {
         AppReviewManager appReview = (AppReviewManager) this.target;
         Logger logger = appReview.logger;
         if (appReview.enabled) {

@@ -28,9 +28,9 @@ public final class AddToCartSerializer implements kotlinx.serialization.internal
         AddToCartEvent event = (AddToCartEvent) value;
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-        KSerializer productsSerializer = (KSerializer) AddToCartEvent.lazySerializers[0].getValue();
-        List addedProducts = event.addedProducts;
-        Boolean passive = event.passive;
+        KSerializer productsSerializer = (KSerializer) AddToCartEvent.SERIALIZERS[0].getValue();
+        List addedProducts = event.lineItems;
+        Boolean passive = event.isGift;
         composite.encodeSerializableElement(desc, 0, productsSerializer, addedProducts);
         // A null passive is omitted unless the format asks to encode defaults.
         if (composite.shouldEncodeElementDefault(desc, 1) || passive != null) {
@@ -38,8 +38,8 @@ public final class AddToCartSerializer implements kotlinx.serialization.internal
         }
 
         // An empty cart id counts as the default and is skipped the same way.
-        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(event.cartId, "")) {
-            composite.encodeStringElement(desc, 2, event.cartId);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(event.source, "")) {
+            composite.encodeStringElement(desc, 2, event.source);
         }
 
         composite.endStructure(desc);
@@ -47,14 +47,14 @@ public final class AddToCartSerializer implements kotlinx.serialization.internal
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) AddToCartEvent.lazySerializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) AddToCartEvent.SERIALIZERS[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = AddToCartEvent.lazySerializers;
+        Lazy[] serializers = AddToCartEvent.SERIALIZERS;
         Boolean passive = null;
         boolean reading = true;
         // Bits 1, 2 and 4 record which of products, passive and cartId were read; the event

@@ -23,7 +23,7 @@ public final class AnimatedValueInitializer implements Function1 {
         ContentBuilder contentBuilder = (ContentBuilder) p1;
         AnimatedValueSetting setting = new AnimatedValueSetting(((Number) AttributeConverter.convert(this.startValue, this.animationSpec)).floatValue(), this.animationSpec, this.repeatMode);
         Interpolator2 interpolator = FieldNames.interpolator;
-        HasSpec spec = ContentWriter.specs[1];
+        kotlin.reflect.KProperty spec = ContentWriter.SPECS[1];
         interpolator.getClass();
         contentBuilder.add(interpolator, setting);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public abstract class ArrayBuilder {
     public static int expandedCapacity(int oldCapacity, int minCapacity) {
         // A negative minCapacity means size plus count overflowed the int range.
         if (minCapacity < 0) {
-            ChannelContactParser.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements");
+            Preconditions.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements");
             return 0;
         }
         if (minCapacity <= oldCapacity) {

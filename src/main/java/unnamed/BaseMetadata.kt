@@ -55,7 +55,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt as SemanticsModifiers
 
 private typealias Callback0 = Function0<Any?>
 private typealias Callback1 = Function1<Any?, Any?>
-private typealias ValueTriple = Triple<Any?, Any?, Any?>
+private typealias ValueTriple = kotlin.Triple<Any?, Any?, Any?>
 
 /**
  * hasReturnType is true exactly when getReturnTypeDescriptor returns non-null, unless a subclass
@@ -609,9 +609,9 @@ abstract class BaseMetadata() : Provider {
                 if (ranges == null) {
                     ranges = emptyList
                 }
-                val size = ranges.size
+                val size = list.size
                 for (index in 0 until size) {
-                    val range = ranges.get(index) as StyleRange
+                    val range = list.get(index) as StyleRange
                     val style = range.item as SpanStyleData
                     val start = range.start
                     val end = range.end

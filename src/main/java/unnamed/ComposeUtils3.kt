@@ -210,10 +210,10 @@ object ComposeUtils3 {
             else -> "android"
         }
         val from: JsonMap?
-        val versionPair: Pair2 = Pair2("version", version)
+        val versionPair = Pair("version", version)
         // build_version takes the same value as version.
-        val buildVersionPair: Pair2 = Pair2("build_version", version)
-        val versionNamePair: Pair2 = Pair2(
+        val buildVersionPair = Pair("build_version", version)
+        val versionNamePair = Pair(
             "version_name",
             if (versionName != null && !versionName.isBlank()) versionName else null
         )
@@ -222,8 +222,8 @@ object ComposeUtils3 {
         if (buildVersion == null) {
             from = null
         } else {
-            val fromBuildVersionPair: Pair2 = Pair2("build_version", buildVersion)
-            val fromVersionNamePair: Pair2 = Pair2(
+            val fromBuildVersionPair = Pair("build_version", buildVersion)
+            val fromVersionNamePair = Pair(
                 "version_name",
                 if (buildName != null && !buildName.isBlank()) buildName else null
             )
@@ -231,13 +231,13 @@ object ComposeUtils3 {
         }
         return JsonValue.wrap(
             jsonMapOf(
-                Pair2(
+                Pair(
                     platform,
                     jsonMapOf(
                         versionPair,
                         buildVersionPair,
                         versionNamePair,
-                        Pair2("from", from)
+                        Pair("from", from)
                     )
                 )
             )

@@ -2,16 +2,16 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement as NodeFactory
 
 internal class ConfigElement
-    (val source: ValueSupplier, val enabled: Boolean) :
-        NodeFactory<ModifierNodeImpl>() {
-    override fun create() = ModifierNodeImpl().apply {
+    (val source: BiasAlignment, val enabled: Boolean) :
+        NodeFactory<ConfigNode>() {
+    override fun create() = ConfigNode().apply {
         source = this@ConfigElement.source
         enabled = this@ConfigElement.enabled
     }
 
     // Refreshes an existing node in place with this element's values instead of creating a new
     // one.
-    override fun update(node: ModifierNodeImpl) {
+    override fun update(node: ConfigNode) {
         node.source = source
         node.enabled = enabled
     }

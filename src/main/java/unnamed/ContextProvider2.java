@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextProvider2 implements javax.inject.Provider {
-    public final ContextHolder source;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule source;
 
-    public ContextProvider2(ContextHolder contextHolder) {
+    public ContextProvider2(dagger.hilt.android.internal.modules.ApplicationContextModule contextHolder) {
         this.source = contextHolder;
     }
 
     public final Context getContext() {
-        Context context = this.source.context;
+        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.source);
         // Fails if the holder's context has not been set yet.
         Preconditions3.checkNotNull(context);
         return context;
@@ -21,7 +21,7 @@ public final class ContextProvider2 implements javax.inject.Provider {
      */
     @Override // javax.inject.Provider
     public final Object get() {
-        Context context = this.source.context;
+        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.source);
         Preconditions3.checkNotNull(context);
         return context;
     }

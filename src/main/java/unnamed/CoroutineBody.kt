@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
@@ -89,7 +89,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             9, 15 -> {
                 // these bodies never complete normally
                 (create(value = p1 as CoroutineScope, completion = p2 as Continuation<*>) as CoroutineBody).invokeSuspend(kotlin.Result.success(Unit))
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> {
                 (create(value = p1 as CoroutineScope, completion = p2 as Continuation<*>) as CoroutineBody).invokeSuspend(kotlin.Result.success(Unit))
@@ -105,7 +105,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
     override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? {
         // A suspending call returns this marker when it did not finish right away. The body must
         // then return it unchanged and wait to be resumed.
-        val suspendCoroutine: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspendCoroutine: Any? = COROUTINE_SUSPENDED
         when (bodyIndex) {
             0 -> {
                 when (this.resumeLabel) {

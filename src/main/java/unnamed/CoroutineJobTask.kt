@@ -103,8 +103,8 @@ class CoroutineJobTask(
                 var retries = number
                 if (result.exceptionOrNull() != null) {
                     if (--retries <= 0) {
-                        id.launchEvent(ErrorEvent)
-                        id.launchEvent(CloseEvent)
+                        id.launchEvent(PdfEvent.FileMissing)
+                        id.launchEvent(PdfEvent.LoadAborted)
                     } else {
                         // The next attempt is launched separately and not awaited, so this
                         // invocation returns at once.

@@ -22,10 +22,10 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     DisplayMarketingArgs args = (DisplayMarketingArgs) value;
-    String campaignType = args.campaignType;
-    String campaignId = args.campaignId;
-    String adType = args.adType;
-    String adId = args.adId;
+    String campaignType = args.imageUrl;
+    String campaignId = args.marketingId;
+    String adType = args.subtitle;
+    String adId = args.title;
     // The static descriptor is read into a local so every element call below passes the same
     // instance.
     SerialDescriptor descriptor = DisplayMarketingSerializer.descriptor;
@@ -45,12 +45,12 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
     if (output.shouldEncodeElementDefault(descriptor, 3) || campaignType != null) {
       output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, campaignType);
     }
-    String category = args.category;
-    String target = args.target;
-    Placement placement = args.placement;
-    String name = args.name;
-    String label = args.label;
-    String detail = args.detail;
+    String category = args.linkUrl;
+    String target = args.ctaLabel;
+    Placement placement = args.style;
+    String name = args.trackingData;
+    String label = args.caption;
+    String detail = args.buttonText;
     // Category is required, so it is always written, with no null check.
     output.encodeStringElement(descriptor, 4, category);
     if (output.shouldEncodeElementDefault(descriptor, 5) || detail != null) {
@@ -61,7 +61,7 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
     }
     // MarketingType is required and has no null check; its serializer comes lazily from slot 7 of
     // DisplayMarketingArgs.childSerializers.
-    output.encodeSerializableElement(descriptor, 7, (KSerializer) childs[7].getValue(), args.marketingType);
+    output.encodeSerializableElement(descriptor, 7, (KSerializer) childs[7].getValue(), args.action);
     if (output.shouldEncodeElementDefault(descriptor, 8) || name != null) {
       output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, name);
     }
@@ -108,7 +108,7 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
     String category = null;
     String detail = null;
     String label = null;
-    MessageCategory marketingType = null;
+    CampaignType marketingType = null;
     String name = null;
     Placement placement = null;
     String target = null;
@@ -150,7 +150,7 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
           i |= 0x40;
           break;
         case 7:
-          marketingType = (MessageCategory) input.decodeSerializableElement(descriptor, 7, (KSerializer) childs[7].getValue(), marketingType);
+          marketingType = (CampaignType) input.decodeSerializableElement(descriptor, 7, (KSerializer) childs[7].getValue(), marketingType);
           i |= 0x80;
           break;
         case 8:

@@ -97,7 +97,7 @@ class DynamicYieldTrackingImpl(
             if (SdkInstance.isGroupInitialized) {
                 instance.core().session().id
             } else {
-                (instance.logger as SdkLogger).log("getSessionId Failed. SDK is not initialized", LogLevel.WARN)
+                (instance.logger as SdkLogger).log("getSessionId Failed. SDK is not initialized", SdkLogLevel.WARN)
                 null
             }
         } catch (ignored: UninitializedPropertyAccessException) {
@@ -154,7 +154,7 @@ class DynamicYieldTrackingImpl(
     override suspend fun reportClick(engagement: DyEngagement) {
         if (!SdkInstance.isGroupInitialized) return
         try {
-            sdk.reportClick(engagement.selector, engagement.variationId)
+            sdk.reportClick(engagement.decisionId, engagement.variationId)
             logger.tag("DynamicYieldTracking")
             AppLogger.debug("DY click reported (variationId=${engagement.variationId})")
         } catch (e: Exception) {
@@ -184,7 +184,7 @@ class DynamicYieldTrackingImpl(
     override suspend fun reportImpression(engagement: DyEngagement) {
         if (!SdkInstance.isGroupInitialized) return
         try {
-            sdk.reportImpression(engagement.selector, engagement.variationId)
+            sdk.reportImpression(engagement.decisionId, engagement.variationId)
             logger.tag("DynamicYieldTracking")
             AppLogger.debug("DY impression reported (variationId=${engagement.variationId})")
         } catch (e: Exception) {
@@ -208,10 +208,10 @@ class DynamicYieldTrackingImpl(
                 CurrencyCode.EUR
             }
             sdk.addToCart(
-                amount = total,
+                sessionPrice = total,
                 currency = currency,
-                itemId = productId,
-                quantity = event.quantity,
+                productId = productId,
+                qty = event.quantity,
             )
             logger.tag("DynamicYieldTracking")
             AppLogger.debug("DY Add to Cart productId=$productId quantity=${event.quantity}")
@@ -293,7 +293,7 @@ class DynamicYieldTrackingImpl(
             .filter { it.isNotBlank() }
         if (segments.isEmpty()) return
         try {
-            sdk.reportCategoryPageView("category", segments)
+            sdk.reportCategoryPageView("category", ArrayList(segments))
             logger.tag("DynamicYieldTracking")
             AppLogger.debug("DY CATEGORY pageview categoryPath=$segments")
         } catch (e: Exception) {

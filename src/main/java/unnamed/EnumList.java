@@ -39,7 +39,7 @@ public final class EnumList extends AbstractList2 implements kotlin.enums.EnumEn
         int length = enumArr.length;
         if (index < 0 || index >= length) {
             // The error message reads, for example, "index: 5, size: 3".
-            ChannelContactParser.throwIndexOutOfBounds(MessageFormatter.format(index, length, "index: ", ", size: "));
+            Preconditions.throwIndexOutOfBounds(MessageFormatter.format(index, length, "index: ", ", size: "));
             return null;
         }
         return enumArr[index];

@@ -21,39 +21,39 @@ public final class EnumSerializerFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 // CollectionAdapter wraps an element serializer to handle lists of that element.
-                return new kotlinx.serialization.internal.ArrayListSerializer(new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values()));
+                return new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values()));
             case 1:
                 return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
             case 2:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ErrorSerializer.INSTANCE);
             case 3:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 4:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 5:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 6:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 7:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 8:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.MarketingType", MarketingType.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.MarketingType", MarketingType.values());
             case 9:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 10:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ElementSerializer.INSTANCE);
             case 11:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.PaymentType", PaymentType.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.PaymentType", PaymentType.values());
             case 12:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.DestinationType", DestinationType.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.DestinationType", DestinationType.values());
             case 13:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values());
             case 14:
                 return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
             case 15:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 16:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values());
             case 17:
                 // Only kind 17 returns a companion-provided serializer instead of building a new
                 // one.
@@ -67,21 +67,21 @@ public final class EnumSerializerFactory implements Function0 {
             case 21:
                 return new kotlinx.serialization.internal.ArrayListSerializer(TileSerializer.INSTANCE);
             case 22:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortMethod.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortMethod.values());
             case 23:
                 return new kotlinx.serialization.internal.ArrayListSerializer(FilterSerializer.INSTANCE);
             case 24:
                 return new kotlinx.serialization.internal.ArrayListSerializer(TileSerializer.INSTANCE);
             case 25:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 26:
                 return new kotlinx.serialization.internal.ArrayListSerializer(TileSerializer.INSTANCE);
             case 27:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortMethod.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortMethod.values());
             case 28:
                 return new kotlinx.serialization.internal.ArrayListSerializer(FilterSerializer.INSTANCE);
             default:
-                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
         }
     }
 }

@@ -27,7 +27,7 @@ class ErrorHandlingSuspendLambda(
             1 -> try {
                 step.proceed()
             } catch (cause: Throwable) {
-                val scope = step.context as RequestDispatcher
+                val scope = step.context as io.ktor.client.request.HttpRequestBuilder
                 val error = block(RuntimeHandler(scope), cause) as Throwable?
                 if (error != null) throw error
             }

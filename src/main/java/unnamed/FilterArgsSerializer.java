@@ -69,7 +69,7 @@ public final class FilterArgsSerializer implements kotlinx.serialization.interna
         String query = null;
         FilterAndSortData filterAndSortData = null;
         boolean comesFromSearch = false;
-        ItemWithMode productListArgs = null;
+        productlist.ProductListArgs productListArgs = null;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop. Fields may arrive in any order, and a repeated field
@@ -104,7 +104,7 @@ public final class FilterArgsSerializer implements kotlinx.serialization.interna
                     // that call does not throw.
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
-                    productListArgs = (ItemWithMode) input.decodeSerializableElement(serialDescriptor, 5, ProductListArgsSerializer.INSTANCE, productListArgs);
+                    productListArgs = (productlist.ProductListArgs) input.decodeSerializableElement(serialDescriptor, 5, ProductListArgsSerializer.INSTANCE, productListArgs);
                     seenMask |= 32;
                 }
             } else {

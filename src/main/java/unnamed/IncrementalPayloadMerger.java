@@ -35,18 +35,17 @@ public final class IncrementalPayloadMerger {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             // Only existing mutable maps are merged recursively
-            if (target.containsKey(key) && (target.get(key) instanceof Map) && (!(target.get(key) instanceof EntryHolder) || target.get(key) instanceof MutableMapMarker)) {
+            if (target.containsKey(key) && (target.get(key) instanceof Map) && (!(target.get(key) instanceof kotlin.jvm.internal.markers.KMappedMarker) || target.get(key) instanceof kotlin.jvm.internal.markers.KMutableMap)) {
                 Object existing = target.get(key);
                 Objects.requireNonNull(existing);
-                Map existingMap = BundleWriter.toMutableMap(existing);
+                Map existingMap = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(existing);
                 Map sourceMap = value instanceof Map ? (Map) value : null;
                 if (sourceMap != null) {
                     mergeInto(existingMap, sourceMap);
                 } else {
                     // A target map facing a non-map source value stops the whole merge at this
                     // key. Keys not yet visited are left unmerged.
-                    ErrorReporter.logError(key, "' is an object in destination but not in map", "'");
-                    return;
+                    throw new IllegalStateException("'" + key + "' is an object in destination but not in map");
                 }
             } else {
                 target.put(key, value);
@@ -94,7 +93,7 @@ public final class IncrementalPayloadMerger {
                         }
                     }
                     Objects.requireNonNull(current);
-                    Map target = BundleWriter.toMutableMap(current);
+                    Map target = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(current);
                     mergeInto(target, patchData);
                     DeferredFragmentId id = new DeferredFragmentId(path, (String) fragment.get("label"));
                     // Only fragments that carried data are recorded, and duplicates collapse in
@@ -104,7 +103,7 @@ public final class IncrementalPayloadMerger {
                 Object errorsObj = fragment.get("errors");
                 List errorsList = errorsObj instanceof List ? (List) errorsObj : null;
                 if (errorsList != null) {
-                    ListUtils.addAllInto(errorsList, errors);
+                    kotlin.collections.CollectionsKt.addAll(errors, errorsList);
                 }
                 Object extObj = fragment.get("extensions");
                 Map extensionsMap = extObj instanceof Map ? (Map) extObj : null;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IndexedAction implements Function0 {
     public final int kind;
-    public final Sink selection;
+    public final V.MutableFloatState selection;
     public final Function1 onSelected;
     public final InstallmentData data;
 
-    public IndexedAction(int kind, Function1 onSelected, InstallmentData data, Sink selection) {
+    public IndexedAction(int kind, Function1 onSelected, InstallmentData data, V.MutableFloatState selection) {
         this.kind = kind;
         this.selection = selection;
         this.onSelected = onSelected;
@@ -26,7 +26,7 @@ public final class IndexedAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         InstallmentData data = this.data;
         Function1 onSelected = this.onSelected;
-        Sink selection = this.selection;
+        V.MutableFloatState selection = this.selection;
         switch (kind) {
             case 0: {
                 // The float position is rounded to an index. An out-of-range value throws from the

@@ -49,7 +49,7 @@ public final class ItemRenderer implements Function4 {
 
       // Skips the whole body when nothing relevant changed and the composer allows skipping.
       if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-         UiItem item = (UiItem)this.$state.products.get(index);
+         com.rennotro.ui.productlist.ProductListItem item = (com.rennotro.ui.productlist.ProductListItem)this.$state.products.get(index);
          // A null entry is treated as an unexpected branch and throws.
          if (item == null) {
             throw ComposerUtils.unmatchedBranchError(composer, -507762300, false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcel.Label;
 
 public final class LabelRecord implements Parcelable2 {
 

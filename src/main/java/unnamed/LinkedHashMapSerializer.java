@@ -4,6 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.SerializationException;
 
@@ -13,25 +15,25 @@ import kotlinx.serialization.SerializationException;
  */
 public final class LinkedHashMapSerializer implements KSerializer {
    public static final LinkedHashMapSerializer INSTANCE;
-   public static final MapDescriptor descriptor;
+   public static final SerialDescriptor descriptor;
 
    static {
       LinkedHashMapSerializer instance = new LinkedHashMapSerializer();
       INSTANCE = instance;
       KSerializer keySerializer = StringSerializer.INSTANCE;
-      KSerializer valueSerializer = Tag.Companion.serializer();
+      KSerializer valueSerializer = JsonElement.Companion.serializer();
       SerialDescriptor keyDesc = keySerializer.getDescriptor();
       SerialDescriptor valueDesc = valueSerializer.getDescriptor();
       // The serial name and the key and value descriptors define the schema shape that other code
       // can inspect.
-      MapDescriptor mapDescriptor = new MapDescriptor("kotlin.collections.LinkedHashMap", keyDesc, valueDesc);
+      SerialDescriptor mapDescriptor = BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer).getDescriptor(); // "kotlin.collections.LinkedHashMap" of keyDesc to valueDesc
       descriptor = mapDescriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       // Encoding always fails.
-      throw BitUtils.unsupportedValue(value);
+      throw new SerializationException("This class can't be serialize");
    }
 
    @Override

@@ -174,7 +174,7 @@ class MultiStepSuspendLambda(
 
     private suspend fun case8(value: Any?): Any? {
         val c = subject as StartupViewModel
-        c.start()
+        c.checkForUpdates()
         return Unit
     }
 

@@ -34,7 +34,7 @@ public final class PdfArgs implements Parcelable2 {
       // Mask 7 means bits 0, 1 and 2 must all be set, one per field; seen0 of 3 fails because
       // title is missing.
       if ((7 != (seen0 & 7))) {
-         PluginExceptionsKt.throwMissingFieldException(seen0, 7, PdfArgsSerializer.INSTANCE.descriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, PdfArgsSerializer.INSTANCE.getDescriptor());
          // Unreachable when the helper throws; it tells the compiler this path never completes.
          throw null;
       }

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import unnamed.PdfEvent.FileMissing
+import unnamed.PdfEvent.FileReady
+import unnamed.PdfEvent.LoadAborted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -52,6 +56,14 @@ class PdfLoaderViewModel(
             }
             else -> loadFile(File(uriString))
         }
+    }
+
+    /**
+     * Downloads [url] into the file store's temp.pdf and shows it; a failed download is tried
+     * again, three attempts in all, before FileMissing and LoadAborted are sent (CoroutineJobTask).
+     */
+    suspend fun startLoadingFile(url: String) {
+        coroutineScope { CoroutineJobTask(this@PdfLoaderViewModel, url, 3).invoke(this) }
     }
 
     fun launchEvent(event: PdfEvent) {

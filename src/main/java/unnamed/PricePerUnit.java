@@ -11,7 +11,7 @@ import android.os.Parcelable;
  * not.
  */
 @Serializable
-public final class PricePerUnit implements ParcelableModel {
+public final class PricePerUnit implements Parcelable {
     public final String currency;
     public final float value;
     public final String unit;

@@ -16,7 +16,7 @@ public final class ProductDisplayed implements ProductEvent, Retrackable {
    public final String promotion;
    public final String brand;
    public final app.target.Price displayedPrice;
-   public final PayloadData oldPrice;
+   public final app.target.PriceDisplay oldPrice;
    public final String currency;
    public final AvailabilityStatus availability;
    public final String availabilityMessage;
@@ -35,7 +35,7 @@ public final class ProductDisplayed implements ProductEvent, Retrackable {
    public final List productServices;
    public final String customerReference;
 
-   public ProductDisplayed(String productName, String akl, String sku, String orderNumber, String promotion, String brand, app.target.Price displayedPrice, PayloadData oldPrice, String currency, AvailabilityStatus availability, String availabilityMessage, Float rating, Integer ratingCount, String categoryId, String colorName, Integer variantsInStock, Integer variantsOutOfStock, List services, String imageType, String origin, Integer marketCode, int trackedAgainCounter, PageViewIdHolder pageViewIdHolder, List productServices, String customerReference) {
+   public ProductDisplayed(String productName, String akl, String sku, String orderNumber, String promotion, String brand, app.target.Price displayedPrice, app.target.PriceDisplay oldPrice, String currency, AvailabilityStatus availability, String availabilityMessage, Float rating, Integer ratingCount, String categoryId, String colorName, Integer variantsInStock, Integer variantsOutOfStock, List services, String imageType, String origin, Integer marketCode, int trackedAgainCounter, PageViewIdHolder pageViewIdHolder, List productServices, String customerReference) {
       // Both values are required, and getClass throws NullPointerException on null. productName,
       // currency and availabilityMessage must also be non-null, or equals throws.
       displayedPrice.getClass();
@@ -67,8 +67,8 @@ public final class ProductDisplayed implements ProductEvent, Retrackable {
       this.customerReference = customerReference;
    }
 
-   @Override
-   public final ProductEvent withTrackedAgain(int trackedAgainCounter, PageViewIdSource pageViewIdHolder) {
+
+   public final ProductEvent withTrackedAgain(int trackedAgainCounter, PageViewIdHolder pageViewIdHolder) {
       app.target.Price displayedPrice = this.displayedPrice;
       displayedPrice.getClass();
       return new ProductDisplayed(this.productName, this.akl, this.sku, this.orderNumber, this.promotion, this.brand, displayedPrice, this.oldPrice, this.currency, this.availability, this.availabilityMessage, this.rating, this.ratingCount, this.categoryId, this.colorName, this.variantsInStock, this.variantsOutOfStock, this.services, this.imageType, this.origin, this.marketCode, trackedAgainCounter, pageViewIdHolder, this.productServices, this.customerReference);

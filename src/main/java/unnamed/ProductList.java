@@ -11,22 +11,22 @@ public final class ProductList implements Labelable {
 
     public static final SerializerHolder Companion = new SerializerHolder();
 
-    public final ItemWithMode args;
+    public final productlist.ProductListArgs args;
     public final String screenId;
     public static final Parcelable.Creator<ProductList> CREATOR = new ParcelCreator2(4);
 
-    public ProductList(ItemWithMode args, String screenId) {
+    public ProductList(productlist.ProductListArgs args, String screenId) {
         args.getClass();
         screenId.getClass();
         this.args = args;
         this.screenId = screenId;
     }
 
-    public ProductList(ItemWithMode args) {
+    public ProductList(productlist.ProductListArgs args) {
         this(args, java.util.UUID.randomUUID().toString());
     }
 
-    public ProductList(int flags, ItemWithMode args, String screenId) {
+    public ProductList(int flags, productlist.ProductListArgs args, String screenId) {
         if (1 != (flags & 1)) {
             PluginExceptionsKt.throwMissingFieldException(flags, 1, ProductListScreenSerializer.instance.getDescriptor());
             throw null;

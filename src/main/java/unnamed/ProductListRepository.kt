@@ -79,12 +79,12 @@ class ProductListRepository(
         request: FilterRequest,
     ): LoadResult<*, *> =
         when (val response = repository.loadProducts(request)) {
-            is ProductsResponse.Category -> when (val result = response.result) {
-                is ApiResult.Error -> LoadFailure(mapApiError(result.error))
+            is Category4 -> when (val result = response.response) {
+                is DataObject -> LoadFailure(mapApiError(result.error))
 
-                is ApiResult.Success -> {
+                is Success -> {
                     val mapper = repository.productMapper
-                    val sourceId = response.sourceId
+                    val sourceId = response.categoryPath
                     val data = result.data
                     val tracking = TrackingConfig(
                         repository.filterStore.dispatcher.isEnabled(GroupKey.MIRAKL_ANALYTICS),
@@ -112,12 +112,12 @@ class ProductListRepository(
                 }
             }
 
-            is ProductsResponse.Subcategory -> when (val result = response.result) {
-                is ApiResult.Error -> LoadFailure(mapApiError(result.error))
+            is Subcategory4 -> when (val result = response.response) {
+                is DataObject -> LoadFailure(mapApiError(result.error))
 
-                is ApiResult.Success -> {
+                is Success -> {
                     val mapper = repository.productMapper
-                    val sourceId = response.sourceId
+                    val sourceId = response.categoryPath
                     val data = result.data
                     val tracking = TrackingConfig(
                         repository.filterStore.dispatcher.isEnabled(GroupKey.MIRAKL_ANALYTICS),
@@ -144,12 +144,12 @@ class ProductListRepository(
                 }
             }
 
-            is ProductsResponse.Search -> when (val result = response.result) {
-                is ApiResult.Error -> LoadFailure(mapApiError(result.error))
+            is SearchResult4 -> when (val result = response.response) {
+                is DataObject -> LoadFailure(mapApiError(result.error))
 
-                is ApiResult.Success -> {
+                is Success -> {
                     val mapper = repository.productMapper
-                    val sourceId = response.sourceId
+                    val sourceId = response.query
                     val data = result.data
                     val tracking = TrackingConfig(
                         repository.filterStore.dispatcher.isEnabled(GroupKey.MIRAKL_ANALYTICS),
@@ -255,7 +255,7 @@ class ProductListRepository(
 
             // An invalid request is reported as a failure that includes the whole request in its
             // message.
-            ProductsResponse.InvalidRequest ->
+            else ->
                 LoadFailure(ErrorMessage("Invalid request parameters for loading product list: $request"))
         }
 

@@ -28,13 +28,13 @@ public final class ProductListScreenSerializer implements kotlinx.serialization.
         boolean z = true;
         int i = 0;
         String str = null;
-        ItemWithMode args1 = null;
+        productlist.ProductListArgs args1 = null;
 
         while (z) {
             int j = structure.decodeElementIndex(serialDescriptor);
             if (j == 0) {
                 // The previous value is passed in so a repeated index can merge with it.
-                ItemWithMode decoded = (ItemWithMode) structure.decodeSerializableElement(serialDescriptor, 0, ItemWithModeSerializer.instance, args1);
+                productlist.ProductListArgs decoded = (productlist.ProductListArgs) structure.decodeSerializableElement(serialDescriptor, 0, ProductListArgsSerializer.INSTANCE, args1);
                 i |= 1;
                 args1 = decoded;
             } else if (j == 1) {
@@ -67,11 +67,11 @@ public final class ProductListScreenSerializer implements kotlinx.serialization.
         productList.getClass();
         SerialDescriptor serialDescriptor = ProductListScreenSerializer.descriptor;
         CompositeEncoder structure = encoder2.beginStructure(serialDescriptor);
-        ItemWithModeSerializer argsSerializer = ItemWithModeSerializer.instance;
+        ProductListArgsSerializer argsSerializer = ProductListArgsSerializer.INSTANCE;
         structure.encodeSerializableElement(serialDescriptor, 0, argsSerializer, productList.args);
 
         // screenId is only written when it differs from its default
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !TextFormatUtil.matchesDefault(Labelable.Companion, productList.screenId)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(productList.screenId, java.util.UUID.randomUUID().toString())) {
             structure.encodeStringElement(serialDescriptor, 1, productList.screenId);
         }
 
@@ -81,7 +81,7 @@ public final class ProductListScreenSerializer implements kotlinx.serialization.
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices 0 and 1.
-        return new KSerializer[]{ItemWithModeSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{ProductListArgsSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     static {

@@ -53,7 +53,7 @@ public final class ProductRatingRequest {
     public final int hashCode() {
         String str = this.productId;
         // Hash in field order with a 31 multiplier; a null productId adds 0.
-        return this.contras.hashCode() + ((this.pros.hashCode() + ComposerUtils.hashWithString(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithString(ComposerUtils.hashWithString(SharedUtilsKt.hashWithInt(this.rating, (str == null ? 0 : str.hashCode()) * 31, 31), this.nickname, 31), this.description, 31), 31, this.dataSecurity), this.title, 31)) * 31);
+        return this.contras.hashCode() + ((this.pros.hashCode() + ((((((Integer.hashCode(this.rating) + (str == null ? 0 : str.hashCode()) * 31) * 31 + this.nickname.hashCode()) * 31 + this.description.hashCode()) * 31 + Boolean.hashCode(this.dataSecurity)) * 31 + this.title.hashCode()) * 31)) * 31);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ProductRatingRequest {
             str = "null";
         }
         StringBuilder builder = BitUtils.startToString(this.rating, "ProductRatingRequest(productId=", str, ", rating=", ", nickname=");
-        SharedUtilsKt.appendFour(builder, this.nickname, ", description=", this.description, ", dataSecurity=");
+        builder.append(this.nickname).append(", description=").append(this.description).append(", dataSecurity=");
         builder.append(this.dataSecurity);
         builder.append(", title=");
         builder.append(this.title);

@@ -24,7 +24,7 @@ public final class QsrProductRecsDataSerializer implements KSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorImpl);
         // slots defaults to an empty list when the input omits it.
         List list = EmptyList.INSTANCE;
-        Tag tag2 = null;
+        kotlinx.serialization.json.JsonElement tag2 = null;
         while (true) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptorImpl);
             // -1 marks the end of the structure.
@@ -45,7 +45,7 @@ public final class QsrProductRecsDataSerializer implements KSerializer {
                 }
                 // custom is decoded so its value is consumed, but the result is built from slots
                 // alone.
-                tag2 = (Tag) compositeDecoder.decodeSerializableElement(serialDescriptorImpl, index, (KSerializer) Tag.Companion.serializer(), null);
+                tag2 = (kotlinx.serialization.json.JsonElement) compositeDecoder.decodeSerializableElement(serialDescriptorImpl, index, (KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), null);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.recommendation.tracking.RecoProductTrackingLogic;
+
 /**
  * Serializes RecoProductTrackingLogic as its bare string value rather than as an object.
  */
@@ -10,7 +12,7 @@ public final class RecoProductTrackingLogicSerializer implements kotlinx.seriali
     static {
         var messages = new RecoProductTrackingLogicSerializer();
         INSTANCE = messages;
-        var serialDescriptor = new ez6("com.rennotro.core.features.recommendation.tracking.RecoProductTrackingLogic", messages);
+        var serialDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("com.rennotro.core.features.recommendation.tracking.RecoProductTrackingLogic", messages);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
@@ -21,11 +23,11 @@ public final class RecoProductTrackingLogicSerializer implements kotlinx.seriali
         // Fails with a NullPointerException when value is null.
         string.getClass();
         var serialDescriptor = descriptor;
-        var compositeEncoder = encoder.m(serialDescriptor);
-        // If m returns null, nothing is written at all.
+        var compositeEncoder = encoder.encodeInline(serialDescriptor);
+        // If encodeInline returns null, nothing is written at all.
         if (compositeEncoder == null) {
         } else {
-            compositeEncoder.D(string);
+            compositeEncoder.encodeString(string);
         }
     }
 
@@ -37,8 +39,8 @@ public final class RecoProductTrackingLogicSerializer implements kotlinx.seriali
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         var serialDescriptor = descriptor;
-        var serialDescriptor1 = decoder.p(serialDescriptor);
-        var string = serialDescriptor1.s();
+        var serialDescriptor1 = decoder.decodeInline(serialDescriptor);
+        var string = serialDescriptor1.decodeString();
         // A null string from the decoder is rejected.
         string.getClass();
         return new RecoProductTrackingLogic(string);

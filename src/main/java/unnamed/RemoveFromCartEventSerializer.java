@@ -23,7 +23,7 @@ public final class RemoveFromCartEventSerializer implements kotlinx.serializatio
         listPayload.getClass();
         kotlinx.serialization.descriptors.SerialDescriptor typeDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(typeDescriptor);
-        KSerializer serializer = ((KSerializer) ListPayload.serializers[0].getValue());
+        KSerializer serializer = ((KSerializer) ListPayload.$childSerializers[0].getValue());
         List list = listPayload.items;
         Boolean bool = listPayload.flag;
         output.encodeSerializableElement(typeDescriptor, 0, serializer, list);
@@ -39,14 +39,14 @@ public final class RemoveFromCartEventSerializer implements kotlinx.serializatio
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ListPayload.serializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ListPayload.$childSerializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor typeDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(typeDescriptor);
-        Lazy[] serializers = ListPayload.serializers;
+        Lazy[] serializers = ListPayload.$childSerializers;
         boolean z = true;
         List list = null;
         Boolean bool = null;

@@ -22,7 +22,7 @@ public final class RemoveFromWishListSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] serializers = RemoveFromWishList.serializers;
+        final Lazy[] serializers = RemoveFromWishList.$childSerializers;
         Object[] array = new KSerializer[3];
         StringSerializer string = StringSerializer.INSTANCE;
         array[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
@@ -35,7 +35,7 @@ public final class RemoveFromWishListSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = RemoveFromWishListSerializer.descriptor;
         final CompositeDecoder dct = decoder.beginStructure(descriptor);
-        final Lazy[] serializers = RemoveFromWishList.serializers;
+        final Lazy[] serializers = RemoveFromWishList.$childSerializers;
         // Loop flag: cleared when decodeElementIndex returns -1, meaning no more elements.
         int i = 1;
         // Bitmask of elements seen: bit 0x1 name, 0x2 wishListId, 0x4 removedProducts; the
@@ -89,7 +89,7 @@ public final class RemoveFromWishListSerializer implements GeneratedSerializer {
         final String label = removeFromWishList.label;
         final SerialDescriptor descriptor = RemoveFromWishListSerializer.descriptor;
         final CompositeEncoder dct = encoder.beginStructure(descriptor);
-        final Lazy[] serializers = RemoveFromWishList.serializers;
+        final Lazy[] serializers = RemoveFromWishList.$childSerializers;
         // A null name is written only when the encoder asks for default values to be encoded;
         // otherwise it is left out.
         if (dct.shouldEncodeElementDefault(descriptor, 0) || label != null) {
@@ -108,7 +108,8 @@ public final class RemoveFromWishListSerializer implements GeneratedSerializer {
         // marks the element as optional.
         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.RemoveFromWishList", INSTANCE, 3);
         pluginDescriptor.addElement("name", true);
-        GeneratedCodeUtils.addElements(pluginDescriptor, "wishListId", true, "removedProducts", false);
+        pluginDescriptor.addElement("wishListId", true);
+        pluginDescriptor.addElement("removedProducts", false);
         descriptor = pluginDescriptor;
     }
 

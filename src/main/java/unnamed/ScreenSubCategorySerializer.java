@@ -61,7 +61,7 @@ public final class ScreenSubCategorySerializer implements kotlinx.serialization.
             shouldEncode = true;
         } else {
             String screenId = subCategory.screenId;
-            shouldEncode = !TextFormatUtil.isDefault(Labelable.Companion, screenId);
+            shouldEncode = !kotlin.jvm.internal.Intrinsics.areEqual(screenId, java.util.UUID.randomUUID().toString());
         }
 
         if (shouldEncode) {

@@ -36,7 +36,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsProvi
 				throw null;
 			} else {
 				Interpolator2 previousKey = FieldNames.SCROLL_AXIS_RANGE;
-				HasSpec previousSpec = ContentWriter.SPECS[13];
+				kotlin.reflect.KProperty previousSpec = ContentWriter.SPECS[13];
 				previousKey.getClass();
 				builder.set(previousKey, this.scrollAxisRange);
 			}
@@ -61,7 +61,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsProvi
 		ScrollValue modelStateValue = modelState.getSemanticsValue();
 
 		Interpolator2 scollValueKey = FieldNames.SCROLL_VALUE;
-		HasSpec scollValueSpec = ContentWriter.SPECS[24];
+		kotlin.reflect.KProperty scollValueSpec = ContentWriter.SPECS[24];
 		scollValueKey.getClass();
 		builder.set(scollValueKey, modelStateValue);
 	}

@@ -1,30 +1,40 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as i71
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
 class SearchHolder(
     val voteSubmitter: VoteSubmitter,
     keyword: NamedTriple,
     val navigationPosition: NavigationPosition
 ) : i71() {
 
-    val searchState: cub
-    val resultState: c9e
-    val result: cub
-    val eventFlow: wmd
-    val events: aub
+    val searchState: StateFlow<SearchState>
+    val resultState: MutableStateFlow<SearchResultState>
+    val result: StateFlow<SearchResultState>
+    val eventFlow: MutableSharedFlow<Any?>
+    val events: SharedFlow<Any?>
 
     init {
         // Starts with null and empty strings, then is overwritten at once with the triple in
         // first, third, second order.
-        val mutableSearchState = d9e.a(SearchState(null, "", ""))
-        searchState = i97.g(mutableSearchState)
-        resultState = d9e.a(SearchResultState.initial)
-        result = i97.g(resultState)
-        eventFlow = xmd.b(0, 0, null, 7)
-        events = i97.f(eventFlow)
+        val mutableSearchState = MutableStateFlow(SearchState(null, "", ""))
+        searchState = mutableSearchState.asStateFlow()
+        resultState = MutableStateFlow(SearchResultState.initial)
+        result = resultState.asStateFlow()
+        eventFlow = MutableSharedFlow()
+        events = eventFlow.asSharedFlow()
         // Seed the search state from the given triple.
-        mutableSearchState.l(null, SearchState(keyword.first, keyword.third, keyword.second))
+        mutableSearchState.value = (SearchState(keyword.first, keyword.third, keyword.second))
 
         // Launched last, after every field is assigned.
-        b83.J(wyf.a(this), null, null, PageFetchContinuation(this, null, 10), 3)
+        viewModelScope.launch(block = PageFetchContinuation(this, null, 10))
     }
 }

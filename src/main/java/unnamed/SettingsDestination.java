@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Stateless singleton destination; every instance is equal to every other.
  */
-public final class SettingsDestination extends ScreenDestination {
+public final class SettingsDestination extends BaseFlowHandler {
     public static final SettingsDestination INSTANCE = new SettingsDestination();
     public static final Parcelable.Creator<SettingsDestination> CREATOR = new ParcelCreator2(17);
 

@@ -256,11 +256,11 @@ public abstract class SettingsScreens {
             // or null date gives null.
             if ((dirty & 14) == 4 || rememberedValue == ByteArrays.EMPTY) {
                 if (testDate != null) {
-                    OffsetDateTime time = DateParser.parse(testDate);
+                    OffsetDateTime time = PreviewDateParser.parse(testDate);
                     if (time != null) {
                         // The parsed offset instant is shown in the parser's zone, so the same
                         // instant keeps its local wall time in that zone.
-                        ZonedDateTime zoned = time.atZoneSameInstant(DateParser.zone);
+                        ZonedDateTime zoned = time.atZoneSameInstant(PreviewDateParser.zone);
                         if (zoned != null) {
                             localDateTime = zoned.toLocalDateTime();
                         }
@@ -296,7 +296,7 @@ public abstract class SettingsScreens {
      * Panel listing the editable metadata fields; state holds the currently opened section, null
      * meaning no editor is shown.
      */
-    public static final void showSettingsPanel(SettingsData data, ValueSet fields, Function1 onUpdate, Function0 onClearAll, Modifier modifier, Composer composer, int changed) {
+    public static final void showSettingsPanel(CmsPreviewParams data, ValueSet fields, Function1 onUpdate, Function0 onClearAll, Modifier modifier, Composer composer, int changed) {
         String testDate = data.testDate;
         String shownTestDate;
         composer.startRestartGroup(78176406);
@@ -410,9 +410,9 @@ public abstract class SettingsScreens {
 
             // Show the stored test date in local time, or mark it as invalid when it cannot be parsed
             if (testDate != null) {
-                OffsetDateTime time = DateParser.parse(testDate);
+                OffsetDateTime time = PreviewDateParser.parse(testDate);
                 if (time != null) {
-                    ZonedDateTime zoned = time.atZoneSameInstant(DateParser.zone);
+                    ZonedDateTime zoned = time.atZoneSameInstant(PreviewDateParser.zone);
                     if (zoned != null) {
                         localDateTime = zoned.toLocalDateTime();
                     }

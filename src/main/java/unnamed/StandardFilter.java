@@ -125,7 +125,7 @@ public final class StandardFilter implements NamedEntity2
         // read them back in the same order.
         final Iterator iterator = MessageFormatter.sizedIterator(this.filterGroups, parcel);
         while (iterator.hasNext()) {
-            ((ColumnParcel)iterator.next()).writeToParcel(parcel, flags);
+            ((Parcelable)iterator.next()).writeToParcel(parcel, flags);
         }
         // Booleans are stored as ints 1 or 0.
         parcel.writeInt((int)(this.isSingleSelection ? 1 : 0));

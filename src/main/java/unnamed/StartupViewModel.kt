@@ -36,7 +36,7 @@ public class StartupViewModel(
         viewModelScope.launch(
             kotlin.coroutines.EmptyCoroutineContext,
             kotlinx.coroutines.CoroutineStart.DEFAULT,
-            MultiStepSuspendLambda(this, null, 8)
+            MultiStepSuspendLambda(8, this, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
         // Recorded right after the startup coroutine is launched, not after that coroutine
         // finishes.

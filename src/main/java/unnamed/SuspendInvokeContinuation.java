@@ -3,7 +3,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object continuationState;
-    public TrackedEntry entry;
+    public Object entry;
     public Object result;
     public int label;
     public final AdQualityTracker owner;

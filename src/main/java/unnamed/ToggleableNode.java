@@ -76,7 +76,7 @@ public final class ToggleableNode extends ViewModelHost {
         // The semantics action is exposed only when onPress is set.
         if (onPress != null) {
             TaskDispatcher dispatcher = new TaskDispatcher(this, 2);
-            HasSpec[] specs = ContentWriter.specs;
+            kotlin.reflect.KProperty[] specs = ContentWriter.SPECS;
             builder.set(SemanticsKeys.ACTION, new ActionEntry(null, dispatcher));
         }
     }

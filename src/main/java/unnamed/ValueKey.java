@@ -11,11 +11,11 @@ public final class ValueKey {
 
   public final Object value;
 
-  public final ValueBuffer bufferMinusTwo;
+  public final AnchorTarget bufferMinusTwo;
 
   public final HorizontalAnchor bufferZero;
 
-  public final ValueBuffer bufferMinusOne;
+  public final AnchorTarget bufferMinusOne;
 
   public final HorizontalAnchor bufferOne;
 
@@ -25,9 +25,9 @@ public final class ValueKey {
     this.value = value;
     // Each buffer gets the value, a fixed offset and this key; offsets -2 and -1 use ValueBuffer,
     // while 0 and 1 use HorizontalAnchor.
-    this.bufferMinusTwo = new ValueBuffer(value, -2, this);
+    this.bufferMinusTwo = new AnchorTarget(value, -2, this);
     this.bufferZero = new HorizontalAnchor(value, 0, this);
-    this.bufferMinusOne = new ValueBuffer(value, -1, this);
+    this.bufferMinusOne = new AnchorTarget(value, -1, this);
     this.bufferOne = new HorizontalAnchor(value, 1, this);
   }
 

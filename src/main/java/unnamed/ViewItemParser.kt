@@ -52,14 +52,14 @@ class ViewItemParser(json: JsonMapNode) : AbstractTypedHolder(ViewInfoFactory.fr
                     }
                 } else {
                     // When accessibility_role is present, its 'type' field is required.
-                    ErrorReporter.fail("Missing required field: 'type'")
+                    ErrorReporter.report("Missing required field: 'type'")
                     throw NullPointerException()
                 }
             } else {
                 accessibilityRole = null
             }
         } else {
-            ErrorReporter.fail("Missing required field: 'size'")
+            ErrorReporter.report("Missing required field: 'size'")
             throw NullPointerException()
         }
     }
@@ -73,7 +73,7 @@ class ViewItemParser(json: JsonMapNode) : AbstractTypedHolder(ViewInfoFactory.fr
                 Assertions.throwNullCast("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
                 throw NullPointerException()
             }
-            ErrorReporter.fail("Missing required field: 'view'")
+            ErrorReporter.report("Missing required field: 'view'")
             throw NullPointerException()
         }
     }

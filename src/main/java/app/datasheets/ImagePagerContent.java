@@ -34,9 +34,9 @@ public final class ImagePagerContent implements Function4 {
     int changedFlags = ((Number)changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$EmpHorizontalPager");
     Iterable<ProductDetailImage> images = this.items;
-    ArrayList urls = new ArrayList<>(CollectionsKt.R(images, 10));
+    ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
     for (ProductDetailImage image : images) {
-      urls.add(image.url);
+      urls.add(image.imageUrl);
     }
     // Throws when page is outside the items list, so the pager's page count must not exceed
     // items.size().
@@ -58,7 +58,7 @@ public final class ImagePagerContent implements Function4 {
     composer.C();
     RemoteImageKt.RemoteImage(
        image,
-       SizeKt.e(ClickableKt.c(modifier, false, null, onClick, 7), 325),
+       SizeKt.e(ClickableKt.clickable(modifier, false, null, onClick, 7), 325),
        true,
        0,
        composer,

@@ -46,7 +46,7 @@ public final class DelegatingSupplier implements kotlin.jvm.functions.Function0 
             case 1:
                 // Reads the current field value at call time, so each call sees the listeners held
                 // at that moment.
-                return ((CustomerQueries) target).database.driver.listeners;
+                return ((CustomerQueries) target).database.customerQueries.listeners;
 
             default:
                 ((kotlin.jvm.functions.Function0) target).invoke();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.product.BaseProductElement;
 import app.rowstate.RowOption;
-import testenvironment.viewmodel.AddStorefrontAction;
+import testenvironment.viewmodel.AddStorefrontActionKt;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
 /**
@@ -54,7 +54,7 @@ public final class ForwardingCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "storefrontId");
                     // Launches the add on the view model's scope; flag 3 keeps the default context
                     // and start mode.
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((TestEnvironmentViewModel) obj2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddStorefrontAction((TestEnvironmentViewModel) obj2, str, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((TestEnvironmentViewModel) obj2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, cont) -> AddStorefrontActionKt.addStorefrontAction((TestEnvironmentViewModel) obj2, str, cont));
                     ((TestEnvironmentViewModel) obj2).emitStatus(EnvironmentStatus.NONE);
                 } else if (formEvent.equals(FormEvent.Dismissed.INSTANCE)) {
                     ((TestEnvironmentViewModel) obj2).emitStatus(EnvironmentStatus.NONE);

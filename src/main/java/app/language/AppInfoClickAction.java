@@ -9,16 +9,16 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class AppInfoClickAction implements kotlin.jvm.functions.Function0 {
     public final AppInfoItem element;
-    public final ComponentModel viewModel;
+    public final AppInfoViewModel viewModel;
 
-    public AppInfoClickAction(ComponentModel viewModel, AppInfoItem element) {
+    public AppInfoClickAction(AppInfoViewModel viewModel, AppInfoItem element) {
         this.viewModel = viewModel;
         this.element = element;
     }
 
     @Override
     public final Object invoke() {
-        ComponentModel model = this.viewModel;
+        AppInfoViewModel model = this.viewModel;
         AppInfoItem element = this.element;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.action.ordinal();

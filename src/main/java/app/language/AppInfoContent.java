@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.PaddingValues;
+import E.h0_2;
 
-import lazy.LazyColumnKt;
+import F.b_2;
 
 import lists.ElementListContent;
 
@@ -31,11 +31,11 @@ import java.util.List;
  * elements in a LazyColumn.
  */
 public final class AppInfoContent implements Function3 {
-    public final ComponentModel viewModel;
+    public final AppInfoViewModel viewModel;
     public final Function0<Unit> onDismissDialog;
     public final MutableState uiState;
 
-    public AppInfoContent(ComponentModel viewModel, Function0 onDismissDialog, MutableState uiState) {
+    public AppInfoContent(AppInfoViewModel viewModel, Function0 onDismissDialog, MutableState uiState) {
         this.viewModel = viewModel;
         this.onDismissDialog = onDismissDialog;
         this.uiState = uiState;
@@ -43,13 +43,13 @@ public final class AppInfoContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues padding = (PaddingValues) o;
+        h0_2 padding = (h0_2) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // When the caller gives no padding flag, changedParam fills it in (4 changed, 2 same); the
         // group is skipped only if the masked value is 18, meaning nothing changed.
-        if ((((intValue & 6) == 0 ? intValue | (composer.changedParam(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             State uiState = this.uiState;
@@ -71,20 +71,20 @@ public final class AppInfoContent implements Function3 {
             // The dialog sits in its own replaceable group, so showing it or hiding it keeps the
             // slot table aligned for the list that follows.
             composer.startReplaceableGroup(689800215);
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
-            ComponentModel viewModel = this.viewModel;
+            Composer.Companion.ComposerEmpty empty = Composer.Companion.Empty;
+            AppInfoViewModel viewModel = this.viewModel;
             // The language dialog is shown only while its data is present.
             if (dialogData != null) {
                 composer.startReplaceableGroup(689806733);
                 boolean changed = composer.changed(viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new LanguageSelectedAction(0, viewModel);
+                    rememberedValue = new SelectionCallback(0, viewModel);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onLanguageSelected = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                AppInfoScreenKt.LanguageSelectionDialog(dialogData, onLanguageSelected, this.onDismissDialog, composer, 0);
+                LanguageDialogsKt.LanguagePicker(dialogData, onLanguageSelected, this.onDismissDialog, composer, 0);
             }
             composer.endReplaceableGroup();
             // The state is read a second time, so the list follows the current value on its own.
@@ -102,7 +102,7 @@ public final class AppInfoContent implements Function3 {
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            ComposeModifier modifier = PaddingKt.paddingValues(ComposeModifier.Companion.INSTANCE, padding);
+            ComposeModifier modifier = PaddingKt.padding(ComposeModifier.Companion.INSTANCE, padding);
             composer.startReplaceableGroup(689819952);
             // The item-builder lambda is rebuilt only when the list or the model changes.
             boolean changed2 = composer.changed(list) | composer.changed(viewModel);
@@ -113,7 +113,7 @@ public final class AppInfoContent implements Function3 {
             }
             Function1 content = (Function1) rememberedValue2;
             composer.endReplaceableGroup();
-            LazyColumnKt.LazyColumn(modifier, null, null, false, null, null, null, false, content, composer, 0, 254);
+            b_2.a(modifier, null, null, false, null, null, null, false, content, composer, 0, 254);
         }
         return Unit.INSTANCE;
     }

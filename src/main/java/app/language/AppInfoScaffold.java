@@ -1,6 +1,6 @@
 package app.language;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
@@ -22,11 +22,11 @@ import ui.ComposeModifier;
 public final class AppInfoScaffold implements Function2 {
     public final ComposeModifier modifier;
     public final Function0<Unit> onBack;
-    public final ComponentModel viewModel;
+    public final AppInfoViewModel viewModel;
     public final Function0<Unit> onDismissDialog;
     public final MutableState uiState;
 
-    public AppInfoScaffold(ComposeModifier modifier, Function0 onBack, ComponentModel viewModel, Function0 onDismissDialog, MutableState uiState) {
+    public AppInfoScaffold(ComposeModifier modifier, Function0 onBack, AppInfoViewModel viewModel, Function0 onDismissDialog, MutableState uiState) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class AppInfoScaffold implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda topBar = ComposableLambdaKt.composableLambda(-363343542, new TopBarContent(0, onBack), composer);
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(-363343542, new MultiActionLambda(0, onBack), composer);
             ComposableLambda content = ComposableLambdaKt.composableLambda(291530389, new AppInfoContent(viewModel, onDismissDialog, uiState), composer);
             // The trailing ints are the changed and default bitmasks for AppScaffold; changing the
             // arguments means updating them too.

@@ -13,14 +13,13 @@ import V.m1_2;
 import V.t0_2;
 import V.z0_2;
 
-import actions.ActionLambda;
 import app.ui.text2.DispatchLambda;
 import labels.LanguageLabelsKt;
 import locale.Language;
-import menu.RestartAction;
-import outlined.ComposeOutlines;
-import selection.RadioOptionKt;
-import selection.RowWidth;
+import productlist.ui.SwitchContentWrapper;
+import composition.CompositeKeyUpdater;
+import app.text.TextFields;
+import app.text.TextFieldWidth;
 import app.textfield.TextKt;
 import app.ui.action.DelegatingAction;
 
@@ -66,7 +65,7 @@ public final class LanguageDialogsKt {
         // state is invalidated.
         z0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new RestartAction(changed, 1, onClick);
+            scope.d = new SwitchContentWrapper(changed, 1, onClick);
         }
     }
 
@@ -114,7 +113,7 @@ public final class LanguageDialogsKt {
             // The key hash is written only for a new node or when it differs from the cached
             // value, avoiding a redundant update.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
-                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             C1.a_2.l(composer, materialized, G0.g_2.a_2.d_4);
             String header = L0.f_2.p(2131952308, composer);
@@ -137,18 +136,18 @@ public final class LanguageDialogsKt {
             C1.a_2.l(composer, groupMeasurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composer, groupLocalMap, G0.g_2.a_2.e_4);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(groupKeyHash))) {
-                ComposeOutlines.updateKeyHash(groupKeyHash, composer, groupKeyHash, setKeyHash);
+                CompositeKeyUpdater.update(groupKeyHash, composer, groupKeyHash, setKeyHash);
             }
             C1.a_2.l(composer, groupMaterialized, G0.g_2.a_2.d_4);
             composer.K(930231793);
-            Iterator iterator = ((Iterable) dialogData.languages.items).iterator();
+            Iterator iterator = ((Iterable) dialogData.supportedAppLanguages.supportedLanguages).iterator();
             while (iterator.hasNext()) {
                 Language language = (Language) iterator.next();
                 String name = LanguageLabelsKt.displayName(language, composer);
                 // Reference comparison is sufficient because Language values are compared by
                 // identity everywhere in this list.
                 boolean selected = language == selection.getValue();
-                RowWidth width = RowWidth.FILL_MAX_WIDTH;
+                TextFieldWidth width = TextFieldWidth.FILL_MAX_WIDTH;
                 h0.h_2 rowModifier = androidx.compose.foundation.layout.f_2.h(modifier, 0.0f, 12.0f, 1);
                 composer.K(1006026791);
                 // The per-row select lambda is rebuilt when either that language or the selection
@@ -157,11 +156,11 @@ public final class LanguageDialogsKt {
                 boolean changedOption = composer.J(language) | selectionChanged;
                 Object remembered = composer.f();
                 if (changedOption || remembered == V.i_2.a_2.a) {
-                    remembered = new SelectOptionLambda(selection, language);
+                    remembered = new SelectLanguageAction(selection, language);
                     composer.D(remembered);
                 }
                 composer.T(false);
-                RadioOptionKt.RadioOption(selected, name, rowModifier, null, width, false, null, (kotlin.jvm.functions.Function1) remembered, 0, 0.0f, 0.0f, composer, 24576, 0);
+                TextFields.BasicTextField(selected, name, (androidx.compose.ui.Modifier) rowModifier, null, width, false, null, (kotlin.jvm.functions.Function1) remembered, 0, 0.0f, 0.0f, composer, 24576, 0);
             }
             // Closes the loop group, then the two nested layout nodes, in reverse of their opening
             // order.
@@ -171,7 +170,7 @@ public final class LanguageDialogsKt {
         }
         z0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new OptionsListRestartLambda(dialogData, selection, changed);
+            scope.d = new LanguageOptionsRestart(dialogData, selection, changed);
         }
     }
 
@@ -194,7 +193,7 @@ public final class LanguageDialogsKt {
             boolean changedClick = (dirty & 14) == 4;
             Object remembered = composer.f();
             if (changedClick || remembered == V.i_2.a_2.a) {
-                remembered = new ClickLambda(0, onClick);
+                remembered = new InvokeCallback(0, onClick);
                 composer.D(remembered);
             }
             composer.T(false);
@@ -270,7 +269,7 @@ public final class LanguageDialogsKt {
                         boolean changedCallbacks = innerComposer.J(onOptionSelected) | innerComposer.J(onDismissDialog);
                         Object rememberedClick = innerComposer.f();
                         if (changedCallbacks || rememberedClick == V.i_2.a_2.a) {
-                            rememberedClick = new ApplySelectionLambda(selection, onDismissDialog, onOptionSelected);
+                            rememberedClick = new ConfirmLanguageAction(selection, onDismissDialog, onOptionSelected);
                             innerComposer.D(rememberedClick);
                         }
                         innerComposer.C();
@@ -289,7 +288,7 @@ public final class LanguageDialogsKt {
                         boolean changedDismiss = innerComposer.J(onDismissDialog);
                         Object rememberedClick = innerComposer.f();
                         if (changedDismiss || rememberedClick == V.i_2.a_2.a) {
-                            rememberedClick = new ActionLambda(1, onDismissDialog);
+                            rememberedClick = new InvokeCallback(1, onDismissDialog);
                             innerComposer.D(rememberedClick);
                         }
                         innerComposer.C();

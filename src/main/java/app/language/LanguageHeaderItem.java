@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.CompositeKeyHash;
+import composition.CompositeKeyUpdater;
 
 import errors.ErrorThrower;
 
@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import layout.ColumnLayoutHelper;
-import layout.ColumnMeasurePolicy;
+import layout.ColumnLayoutResult;
 import layout.ComposeError;
 import layout.LayoutAlignment;
 import layout.PaddingHelper;
 import layout.RowLayoutHelper;
-import layout.RowMeasurePolicy;
+import layout.RowLayoutHelper.RowPolicy;
 import layout.RowScopeInstance;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -41,7 +41,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import material.CardBaseBinding;
 
 import node.ComposeUiNode;
-import node.LayoutNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,17 +53,17 @@ import ui.AlignmentDefaults;
 import ui.ComposeModifier;
 import ui.ModifierDefaults;
 
-import updater.ComposerSetterKt;
+import updater.ComposerSetter;
 
 /**
  * Lazy-list item body that draws one info row: a clickable, padded row holding a weighted text
  * column and a trailing icon.
  */
 public final class LanguageHeaderItem implements Function3 {
-    public final ComponentModel viewModel;
+    public final AppInfoViewModel viewModel;
     public final AppInfoItem item;
 
-    public LanguageHeaderItem(ComponentModel viewModel, AppInfoItem item) {
+    public LanguageHeaderItem(AppInfoViewModel viewModel, AppInfoItem item) {
         this.viewModel = viewModel;
         this.item = item;
     }
@@ -95,12 +94,12 @@ public final class LanguageHeaderItem implements Function3 {
             // The final 7 is a default mask, so the leading clickable parameters take their
             // default values and only onClick is passed in.
             ComposeModifier rowModifier = PaddingKt.padding(ClickableKt.clickable(companion, false, null, onClick, 7), 16);
-            RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.Start, AlignmentDefaults.Companion.top, composer, 0);
-            int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+            RowPolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.Start, AlignmentDefaults.Companion.top, composer, 0);
+            int currentCompositeKeyHash = composer.getCompositeKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ModifierDefaults.materialize(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.INSTANCE.getClass();
+            G0.C_2$a constructor = ComposeUiNode.Companion.Constructor;
             // A node can only be emitted when an applier is attached; otherwise composition fails
             // before any node is started.
             if (composer.getApplier() == null) {
@@ -115,25 +114,25 @@ public final class LanguageHeaderItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposerSetterKt.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            ComposerSetterKt.set(composer, compositionLocalMap, setCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            G0.g_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposerSetter.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            G0.g_2$a_2$d setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposerSetter.set(composer, compositionLocalMap, setCompositionLocalMap);
+            G0.g_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the stored one, so an
             // unchanged node skips the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHash.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                CompositeKeyUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            ComposerSetterKt.set(composer, rowMaterialized, setModifier);
+            G0.g_2$a_2$c setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposerSetter.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the text column take all the width the icon leaves over, which keeps
             // the icon at the row's end.
             ComposeModifier columnModifier = PaddingHelper.weight(companion, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LayoutAlignment.Top, AlignmentDefaults.Companion.start, composer, 0);
-            int currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
-            CompositionLocalMap compositionLocalMap2 = composer.getCompositionLocalMap();
+            ColumnLayoutResult columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LayoutAlignment.Top, AlignmentDefaults.Companion.start, composer, 0);
+            int currentCompositeKeyHash2 = composer.getCompositeKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ModifierDefaults.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposeError.throwError();
@@ -145,12 +144,12 @@ public final class LanguageHeaderItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            ComposerSetterKt.set(composer, compositionLocalMap2, setCompositionLocalMap);
+            ComposerSetter.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposerSetter.set(composer, compositionLocalMap2, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositeKeyHash.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                CompositeKeyUpdater.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            ComposerSetterKt.set(composer, columnMaterialized, setModifier);
+            ComposerSetter.set(composer, columnMaterialized, setModifier);
             AppInfoItem item = this.item;
             // The title is resolved against the current Context, so it follows the active locale
             // and resources.
@@ -158,7 +157,7 @@ public final class LanguageHeaderItem implements Function3 {
             CardBaseBinding.Surface(48, composer, ComposableLambdaKt.composableLambda(1269958548, new ScreenContentFactory(3, item), composer), null);
             // Closes the column node; the icon that follows is the row's second child.
             composer.endNode();
-            ComposeModifier iconModifier = rowScope.align(SizeKt.size(companion, 24));
+            ComposeModifier iconModifier = rowScope.align(SizeKt.size(companion, 24), AlignmentDefaults.Companion.centerVertically);
             // The trailing icon depends on the item's kind.
             int iOrdinal = item.icon.ordinal();
             ImageModel.ResourceImage image;

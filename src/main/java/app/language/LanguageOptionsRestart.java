@@ -30,7 +30,7 @@ public final class LanguageOptionsRestart implements Function2 {
         // Bit 1 is forced on before the flags are updated, so the restarted call always
         // recomposes.
         int flags = ChangedFlags.update(changed | 1);
-        AppInfoScreenKt.LanguageOptions(dialogData, selectedLanguage, composer, flags);
+        LanguageDialogsKt.OptionsList(dialogData, (V.j0_2) selectedLanguage, composer, flags);
         return Unit.INSTANCE;
     }
 }

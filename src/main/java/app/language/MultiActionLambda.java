@@ -25,7 +25,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             // Kind 0 expects target to be the back action and renders the titled top app bar.
             case 0:
-                V.i_2 composer = (V.i_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.t()) {
                     composer.w();

@@ -28,7 +28,7 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
             case 0: {
                 Language language = (Language) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "selectedLanguage");
-                ComponentModel model = (ComponentModel) instance;
+                AppInfoViewModel model = (AppInfoViewModel) instance;
                 // Storage is written only when the language actually differs, so reselecting the
                 // current one costs nothing.
                 if (language != model.currentLanguage) {

@@ -17,7 +17,7 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         E.s0_2 paddingHelper = (E.s0_2) receiver;
-        V.i_2 composer = (V.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingHelper, "$this$EdsTopAppBar");
         // 17 masks the force bit and this lambda's slot; 16 means unchanged, so the button can be

@@ -51,7 +51,7 @@ public final class ScreenEventHandler implements kotlin.jvm.functions.Function1 
             }
             case 2: {
                 int intValue = (Integer) obj;
-                ((V.g0_2) target).j(intValue);
+                ((androidx.compose.runtime.MutableIntState) target).setIntValue(intValue);
                 return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here and expects a FirstStartViewModel target.

@@ -35,7 +35,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0
             }
             default:
             {
-                List<FilterOption> options = FilterOptionsComposables.options;
+                List<filter.FilterValue> options = FilterOptionsComposables.sampleOptions;
                 H0.K1_2 cancelable = (H0.K1_2) target;
                 if (cancelable != null)
                     cancelable.b();

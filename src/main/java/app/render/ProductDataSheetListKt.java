@@ -66,7 +66,7 @@ public final class ProductDataSheetListKt {
             Iterator it = productDataSheets.iterator();
             while (it.hasNext()) {
                 ItemStyle productDataSheet = (ItemStyle) it.next();
-                String text = productDataSheet.text;
+                String text = productDataSheet.url;
                 String string = text;
                 composerImpl.K(-1664436150);
                 // Data sheets without text get no link

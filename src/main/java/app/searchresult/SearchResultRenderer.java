@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
 public final class SearchResultRenderer implements Function2 {
     public final String title;
     public final BadgeStyle badgeStyle;
-    public final ComposeModifier modifier;
+    public final h0.h_2 modifier;
     public final String subtitle;
     public final int defaultBits;
     public final int changedBits;
 
-    public SearchResultRenderer(String str, BadgeStyle badgeStyle, ComposeModifier composeModifier, String str2, int i, int i2) {
+    public SearchResultRenderer(String str, BadgeStyle badgeStyle, h0.h_2 composeModifier, String str2, int i, int i2) {
         this.title = str;
         this.badgeStyle = badgeStyle;
         this.modifier = composeModifier;

@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import V.ScopeUpdateRecord;
+import runtime.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.g_2;
 
@@ -25,7 +25,7 @@ public final class SearchResultSection {
      * Shows an image when subtitle is non-blank. Otherwise it shows the title as badge text when
      * that is non-blank, else nothing. Bit 8 of changed1 means subtitle was defaulted to null.
      */
-    public static final void showSearchResult(String title, BadgeStyle badgeStyle, ComposeModifier modifier, String subtitle, Composer composer, int changed, int changed1) {
+    public static final void showSearchResult(String title, BadgeStyle badgeStyle, h0.h_2 modifier, String subtitle, Composer composer, int changed, int changed1) {
         int changedFlags;
         ComposerImpl startRestartGroup = composer.startRestartGroup(-590682725);
         if ((changed & 6) == 0) {
@@ -49,7 +49,7 @@ public final class SearchResultSection {
         if ((i & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            modifier = ComposeModifier.Companion;
+            modifier = ComposeModifier.Companion.INSTANCE;
             if ((changed1 & 8) != 0) {
                 subtitle = null;
             }
@@ -65,7 +65,7 @@ public final class SearchResultSection {
                 startRestartGroup.end(false);
             } else if (title != null && !StringsKt.isBlank(title)) {
                 startRestartGroup.K(-823439281);
-                TextComposables.showText(title, badgeStyle, modifier, startRestartGroup, i & 1022, 0);
+                TextComposables.TextWithStyle(title, badgeStyle, modifier, startRestartGroup, i & 1022, 0);
                 startRestartGroup.end(false);
             } else {
                 // An empty group keeps the group structure consistent across the three branches.
@@ -73,11 +73,11 @@ public final class SearchResultSection {
                 startRestartGroup.end(false);
             }
         }
-        ComposeModifier composeModifier = modifier;
+        h0.h_2 composeModifier = modifier;
         String str = subtitle;
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SearchResultRenderer(title, badgeStyle, composeModifier, str, changed, changed1);
+            endRestartGroup.updateScope(new SearchResultRenderer(title, badgeStyle, composeModifier, str, changed, changed1));
         }
     }
 

@@ -47,7 +47,7 @@ public final class FilterCategoryRoute implements Function4 {
         String string3 = f_2.p(2131952207, composer);
         String string4 = f_2.p(2131952206, composer);
         FilterViewModel filterViewModel = this.viewModel;
-        SortOrder sortOrder = ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).selectedSort;
+        SortOption sortOrder = ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).selectedSortOrder;
         SortOption sortOption = null;
         // With no sort chosen, the selected key falls back to an empty string, which matches no
         // option, so nothing is checked.
@@ -60,11 +60,11 @@ public final class FilterCategoryRoute implements Function4 {
         }
         // Options come from the unsaved filters, so the list reflects edits that have not been
         // applied yet.
-        Iterable iterable = (Iterable) ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).sortOptions;
+        Iterable iterable = (Iterable) ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).sortOrderList;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            SortOrder sortOrder2 = (SortOrder) it.next();
+            SortOption sortOrder2 = (SortOption) it.next();
             arrayList.add(new SortOption(sortOrder2.key, sortOrder2.displayName));
         }
         // The first mapping is copied before the second one runs, so the radio list is built from

@@ -37,10 +37,10 @@ public final class FilterChipsRow implements Function3 {
         // 17 masks the force bit and the first parameter's changed bits; when nothing changed and
         // the composer allows it, the whole row is skipped.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         } else {
             for (FilterValue filterValue : this.chips) {
-                String str = filterValue.fieldName;
+                String str = filterValue.id;
                 boolean contains = this.selected.contains(str);
                 // The group key is the same for every chip, so slots are matched by position;
                 // reordering chips rebuilds their click callbacks.

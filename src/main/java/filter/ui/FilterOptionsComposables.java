@@ -131,7 +131,7 @@ public final class FilterOptionsComposables {
             composerImpl.T(false);
             FillElement fill = androidx.compose.foundation.layout.g_2.c;
             d0.a_2 topBar = d0.c_2.c(1851656990, new FilterScreenTopBar(screenTitle, onAbortClicked, selectedList, resetButtonText), composerImpl);
-            c8.c_2.a(fill, topBar, d0.c_2.c(-1795082849, new FilterScreenBottomBar(abortButtonText, applyButtonText, selectionChanged, onAbortClicked, onApplyClicked, selectedList), composerImpl), null, null, 0, 0L, 0L, null, d0.c_2.c(151143273, new FilterScreenBody(options, selectedList, userSearch, optionsSearchSectionTitle, optionsSelectedSearchInputTextHint, optionsSelectedTitle, optionsSelectedEmptySelectionHint, optionsSelectedHint), composerImpl), composerImpl, 805306800, 504);
+            scaffold.AppScaffoldKt.AppScaffold(fill, topBar, d0.c_2.c(-1795082849, new FilterScreenBottomBar(abortButtonText, applyButtonText, selectionChanged, onAbortClicked, onApplyClicked, selectedList), composerImpl), null, null, 0, 0L, 0L, null, d0.c_2.c(151143273, new FilterScreenBody(options, selectedList, userSearch, optionsSearchSectionTitle, optionsSelectedSearchInputTextHint, optionsSelectedTitle, optionsSelectedEmptySelectionHint, optionsSelectedHint), composerImpl), composerImpl, 805306800, 504);
         }
         V.z0_2 scope = composerImpl.V();
         if (scope != null) {

@@ -121,7 +121,7 @@ public final class FilterRouteContent implements Function4 {
         composer.endReplaceableGroup();
         // A null modifier and zero flags make the callee apply its defaults and compare every
         // argument itself.
-        FilterScreen.FilterScreenContent(this.state, this.onDismiss, actionCallback, actionCallback2, function1, actionCallback3, actionCallback4, function12, function13, null, composer, 0);
+        FilterScreen.FilterAndSortScreen(this.state, this.onDismiss, actionCallback, actionCallback2, function1, actionCallback3, actionCallback4, function12, function13, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

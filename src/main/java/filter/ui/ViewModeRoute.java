@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import app.checkout.ui.CheckoutClickHandler;
-import app.errors.ErrorThrower;
+import norrefen.DependencyProvider;
+import errors.ErrorThrower;
 import L0.f_2;
 import app.zoom.ZoomEventHandler;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class ViewModeRoute implements Function4 {
                     str = f_2.p(2131952227, composer);
                     composer.endReplaceableGroup();
                 } else {
-                    throw ErrorThrower.create(-1295161473, composer);
+                    throw ErrorThrower.unmatchedBranch(-1295161473, composer);
                 }
             } else {
                 composer.startReplaceableGroup(-1295160292);
@@ -110,7 +110,7 @@ public final class ViewModeRoute implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
         if (changed || rememberedValue == composerEmpty) {
-            rememberedValue = new CheckoutClickHandler(3, navController);
+            rememberedValue = new DependencyProvider(3, navController);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 actionCallback = (Function0) rememberedValue;

@@ -26,19 +26,19 @@ public final class ProductListContent implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function1<app.product.BaseProductElement, kotlin.Unit> onProductClick;
     public final kotlin.jvm.functions.Function1<productlist.ProductListProduct, kotlin.Unit> onTrackedProductClick;
     public final kotlin.jvm.functions.Function2<productlist.VariantElement, app.product.BaseProductElement, kotlin.Unit> onProductAction;
-    public final kotlin.jvm.functions.Function1<O9.FilterSelection, kotlin.Unit> onFilterSelected;
+    public final kotlin.jvm.functions.Function1<filter.FilterSelection, kotlin.Unit> onFilterSelected;
     public final boolean showHeader;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onRefreshSwipe;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onErrorDismiss;
     public final kotlin.jvm.functions.Function2<V.i_2, Integer, kotlin.Unit> headerContent;
-    public final H7.CurrencyFormatter contentPadding;
+    public final app.common.CurrencyFormatter contentPadding;
     public final kotlin.jvm.functions.Function2<V.i_2, Integer, kotlin.Unit> footerContent;
 
     /**
      * Positional constructor; arguments map one-to-one onto the fields in declaration order, so
      * reordering parameters silently swaps callbacks of the same type.
      */
-    public ProductListContent(h0.h_2 composeModifier, com.rennotro.ui.productlist.ProductListState productListState, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback, int i, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback3, int i2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback4, int i3, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback5, boolean z, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback6, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1, kotlin.jvm.functions.Function1<? super VisibleItemsInfo, kotlin.Unit> function12, kotlin.jvm.functions.Function1<? super model.EekLabel, kotlin.Unit> function13, kotlin.jvm.functions.Function1<? super model.ItemStyle, kotlin.Unit> function14, kotlin.jvm.functions.Function1<? super app.product.BaseProductElement, kotlin.Unit> function15, kotlin.jvm.functions.Function1<? super productlist.ProductListProduct, kotlin.Unit> function16, kotlin.jvm.functions.Function2<? super productlist.VariantElement, ? super app.product.BaseProductElement, kotlin.Unit> function2, kotlin.jvm.functions.Function1<? super O9.FilterSelection, kotlin.Unit> function17, boolean z2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback7, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback8, kotlin.jvm.functions.Function2<? super V.i_2, ? super Integer, kotlin.Unit> function22, H7.CurrencyFormatter currencyFormatter, kotlin.jvm.functions.Function2<? super V.i_2, ? super Integer, kotlin.Unit> function23) {
+    public ProductListContent(h0.h_2 composeModifier, com.rennotro.ui.productlist.ProductListState productListState, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback, int i, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback3, int i2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback4, int i3, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback5, boolean z, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback6, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1, kotlin.jvm.functions.Function1<? super VisibleItemsInfo, kotlin.Unit> function12, kotlin.jvm.functions.Function1<? super model.EekLabel, kotlin.Unit> function13, kotlin.jvm.functions.Function1<? super model.ItemStyle, kotlin.Unit> function14, kotlin.jvm.functions.Function1<? super app.product.BaseProductElement, kotlin.Unit> function15, kotlin.jvm.functions.Function1<? super productlist.ProductListProduct, kotlin.Unit> function16, kotlin.jvm.functions.Function2<? super productlist.VariantElement, ? super app.product.BaseProductElement, kotlin.Unit> function2, kotlin.jvm.functions.Function1<? super filter.FilterSelection, kotlin.Unit> function17, boolean z2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback7, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback8, kotlin.jvm.functions.Function2<? super V.i_2, ? super Integer, kotlin.Unit> function22, app.common.CurrencyFormatter currencyFormatter, kotlin.jvm.functions.Function2<? super V.i_2, ? super Integer, kotlin.Unit> function23) {
         this.modifier = composeModifier;
         this.uiState = productListState;
         this.onRefresh = actionCallback;
@@ -60,7 +60,7 @@ public final class ProductListContent implements kotlin.jvm.functions.Function2 
         this.onProductClick = (kotlin.jvm.functions.Function1<app.product.BaseProductElement, kotlin.Unit>) function15;
         this.onTrackedProductClick = (kotlin.jvm.functions.Function1<productlist.ProductListProduct, kotlin.Unit>) function16;
         this.onProductAction = (kotlin.jvm.functions.Function2<productlist.VariantElement, app.product.BaseProductElement, kotlin.Unit>) function2;
-        this.onFilterSelected = (kotlin.jvm.functions.Function1<O9.FilterSelection, kotlin.Unit>) function17;
+        this.onFilterSelected = (kotlin.jvm.functions.Function1<filter.FilterSelection, kotlin.Unit>) function17;
         this.showHeader = z2;
         this.onRefreshSwipe = actionCallback7;
         this.onErrorDismiss = actionCallback8;
@@ -84,7 +84,7 @@ public final class ProductListContent implements kotlin.jvm.functions.Function2 
             // stay stable across recompositions; changing one resets that slot's remembered state.
             // The trailing ints are change and default bit masks for c8.c_2.a and must match its
             // parameter list.
-            c8.c_2.a(this.modifier, d0.c_2.c(-726045293, new ProductListContent2(this.uiState, this.onRefresh, this.loadedCount, this.onLoadMore, this.onRetry, this.visibleCount, this.onScrollEnd, this.maxItems, this.onEmptyAction), composer), null, null, d0.c_2.c(204512496, new FilterVisibilityContent(this.isLoading, this.uiState, this.onDismiss), composer), 2, colorToken3, 0L, null, d0.c_2.c(1320982824, new FilterListContent(this.uiState, this.onToggleFavorite, this.onSortSelected, this.onEnergyLabelClick, this.onEnergyDataSheetClick, this.onProductClick, this.onTrackedProductClick, this.onProductAction, this.onDismiss, this.onFilterSelected, this.showHeader, this.onRefreshSwipe, this.onErrorDismiss, this.headerContent, this.contentPadding, this.footerContent), composer), composer, 805330992, 396);
+            scaffold.AppScaffoldKt.AppScaffold(this.modifier, d0.c_2.c(-726045293, new ProductListContent2(this.uiState, this.onRefresh, this.loadedCount, this.onLoadMore, this.onRetry, this.visibleCount, this.onScrollEnd, this.maxItems, this.onEmptyAction), composer), null, null, d0.c_2.c(204512496, new FilterVisibilityContent(this.isLoading, this.uiState, this.onDismiss), composer), 2, colorToken3, 0L, null, d0.c_2.c(1320982824, new FilterListContent(this.uiState, this.onToggleFavorite, this.onSortSelected, this.onEnergyLabelClick, this.onEnergyDataSheetClick, this.onProductClick, this.onTrackedProductClick, this.onProductAction, this.onDismiss, this.onFilterSelected, this.showHeader, this.onRefreshSwipe, this.onErrorDismiss, this.headerContent, this.contentPadding, this.footerContent), composer), composer, 805330992, 396);
         }
         // Returns the unit instance because the interface expects a value.
         return kotlin.Unit.INSTANCE;

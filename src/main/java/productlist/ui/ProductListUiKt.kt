@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import com.rennotro.ui.productlist.ProductListState
 import com.rennotro.ui.productlist.ProductListViewModel
 import app.textfield.TextKt
-import composablelambda.ComposableLambdas
+import lambda.ComposableLambdas
 import app.ui.components.DividerKt
 import app.ui.text.ApiDependencyProvider
 import app.common.CurrencyFormatter
@@ -23,7 +23,7 @@ import layout.StateFlows
 import lazygrid.LazyGridColumns
 import lazygrid.LazyGridState
 import lazygrid.LazyGrids
-import lazylist.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import lazylist.LazyLists
 import app.productlist.ProductListViewData
 import node.ComposeUiNode
@@ -41,19 +41,19 @@ import saveable.Saveables
 import app.kim.sections.DelegatingComposable
 import snapshots.SnapshotStateList
 import app.spinner.SpinnerComponents
-import style.TextAlign
-import text.AnnotatedString
-import text.SpanStyle
+import a1.h_2 as TextAlign
+import P0.AnnotatedString
+import P0.SpanStyle
 import theme2.AppColors
 import theme.ColorsKt
 import theme2.ThemeKt
 import theme.Typography
 import topbar.TopBarConfig
 import ui.Alignment
-import ui.ComposedModifier
-import ui.Modifier
+import ui.ModifierMaterializer as ComposedModifier
+import androidx.compose.ui.Modifier
 import uiutil.ComposeHelpers
-import unit.Density
+import androidx.compose.ui.unit.Density
 import kotlin.reflect.KFunction
 
 fun HighlightedResultCountText(
@@ -111,7 +111,7 @@ fun HighlightedResultCountText(
         // The replace group closes before the text is drawn, so the builder work is grouped on its
         // own.
         composer2.end(false)
-        TextKt.AppText(
+        TextKt.Text(
             annotatedString,
             (composer2.consume(ThemeKt.LocalTypography) as Typography).body,
             androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0f),

@@ -2,7 +2,6 @@ package productlist.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import app.kim.sections.ActionRunner;
 import app.push.invoke.ActionButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

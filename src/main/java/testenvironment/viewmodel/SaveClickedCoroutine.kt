@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import consent.model.LinkItem
 import kotlinx.coroutines.launch
 import testenvironment.data.StorefrontId
-import testenvironment.data.TestCookie
+import testenvironment.data.Cookie as TestCookie
 import testenvironment.data.TestEnvironmentPersistentData
 import testenvironment.data.TestEnvironmentUrl
 import testenvironment.data.JsonFilesState as DataJsonFilesState
@@ -28,9 +28,9 @@ fun TestEnvironmentViewModel.onSaveClicked() {
             .filterIsInstance<LinkItem.UserInput>()
             .map { testEnvUrl ->
                 TestEnvironmentUrl(
-                    baseUrl = testEnvUrl.url,
-                    title = testEnvUrl.title,
-                    isDeletable = true
+                    testEnvUrl.url,
+                    testEnvUrl.title,
+                    true
                 )
             }
         
@@ -39,11 +39,11 @@ fun TestEnvironmentViewModel.onSaveClicked() {
         }
         
         val testEnvironmentData = TestEnvironmentPersistentData(
-            environments = testEnvironmentUrls,
-            testCookies = cookieList,
-            storefrontId = storefrontId?.let { StorefrontId(it.value) },
-            isStorefrontPageActive = isStorefrontPageActive,
-            jsonFiles = DataJsonFilesState(jsonFilesState.isDevMode)
+            testEnvironmentUrls,
+            cookieList,
+            storefrontId?.let { StorefrontId(it.value) },
+            isStorefrontPageActive,
+            DataJsonFilesState(jsonFilesState.isDevMode)
         )
         
         // The data is saved before the base URL is applied, so the stored data is written even if

@@ -28,14 +28,14 @@ public final class PriceComponentInvoker implements Function2 {
     public final String $sizeText;
     public final Function1 $onPrimaryVisibleChange;
     public final Function1 $onSecondaryVisibleChange;
-    public final PriceSizeConfiguration $sizeConfiguration;
+    public final PriceSize $sizeConfiguration;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final E.d_2.m_2 $textLayout;
     public final String $supportingText;
     public final P0.b_2 $supportingStyle;
 
     public PriceComponentInvoker(String priceText, P0.b_2 priceStyle, String sizeText,
-                                 PriceSizeConfiguration sizeConfiguration, PriceAlignment alignment, h_2 modifier,
+                                 PriceSize sizeConfiguration, PriceAlignment alignment, h_2 modifier,
                                  E.d_2.m_2 textLayout, String supportingText, P0.b_2 supportingStyle,
                                  kotlin.jvm.functions.Function0 onClick, boolean primaryVisible, boolean secondaryVisible, Function1 onPrimaryVisibleChange,
                                  Function1 onSecondaryVisibleChange, int changed, int changed1, int default_) {

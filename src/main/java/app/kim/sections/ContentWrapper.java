@@ -30,7 +30,7 @@ public final class ContentWrapper
 
         int newFlags = e0_2.v(flags | 1);
 
-        ReviewScreens.SubmitStatusMessage(state, composer, newFlags);
+        ReviewScreens.RatingNotices(state, composer, newFlags);
 
         return Unit.INSTANCE;
     }

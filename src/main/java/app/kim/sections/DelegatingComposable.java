@@ -45,7 +45,7 @@ public final class DelegatingComposable
 
                 // The callback is cast to Function0 here and to Function1 in the other branch. The
                 // stored object must fit the mode it was built with.
-                ReviewScreens.RatingSnackbar((j0_2) content, (Function0) this.callback, composer, changed);
+                ReviewScreens.PrimaryActionButton((j0_2) content, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -42,7 +42,7 @@ public final class TopBarBackNavigation implements Function3 {
             if (changed || remembered == Composer.Companion.a) {
                 // CloseClickCallback is referenced here but is not shown. It is built with kind 0
                 // around the back callback.
-                remembered = new CloseClickCallback(0, onBackClick);
+                remembered = new ClickCallback(0, onBackClick);
                 composer.D(remembered);
             }
             Function0 wrapped = (Function0) remembered;

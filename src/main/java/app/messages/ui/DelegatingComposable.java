@@ -51,7 +51,7 @@ public final class DelegatingComposable implements Function2 {
                 int v2 = e0_2.v(this.changed | 1);
                 // The function is cast by kind, so it must be a Function2 here and a Function1 for
                 // kind 0.
-                DeliveryCardComponents.AdditionalInfoList((ProductDetailData.AdditionalInfo.AdditionalServices) this.data, (Function2) this.function, this.modifier, composer, v2);
+                DeliveryCardComponents.AdditionalInfoList((ProductDetailData.AdditionalInfoItem.AdditionalServices) this.data, (Function2) this.function, this.modifier, composer, v2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.consent.ConsentRepository;
+import consent.ConsentRepository;
 import app.environment.AppEnvironment;
-import app.tracking.TrackingConfiguration;
+import tracking.TrackingConfiguration;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;

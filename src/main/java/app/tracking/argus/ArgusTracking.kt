@@ -11,7 +11,7 @@ import app.tracking3.EventBus
 import app.tracking3.LinkSource
 import app.tracking3.ScreenEvent
 import app.tracking3.SourceOfLinkOrder
-import app.tracking3.TrackingConfiguration
+import tracking.TrackingConfiguration
 import app.tracking3.TrackingDataRepository
 import app.tracking3.TrackingStateFetcher
 import app.tracking4.TransactionData

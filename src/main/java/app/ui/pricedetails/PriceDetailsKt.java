@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import ui.price.PriceAlignment;
 import ui.price.PriceComponentKt;
-import ui.price.SizeConfiguration;
+import ui.price.PriceSize;
 
 import h0.ComposeModifier;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hands them to PriceComponent.
  */
 public final class PriceDetailsKt {
-    public static final void PriceDetails(PriceInfo priceInfo, Language appLanguage, SizeConfiguration sizeConfiguration,
+    public static final void PriceDetails(PriceInfo priceInfo, Language appLanguage, PriceSize sizeConfiguration,
             PriceAlignment alignment, CurrencyFormatter currencyFormatter, ComposeModifier modifier,
             Arrangement.Vertical textStyle, boolean showSecondary, AnnotatedString badge,
             Function0<Unit> onClick, boolean expanded, boolean compact,
@@ -277,7 +277,7 @@ public final class PriceDetailsKt {
                 if (value > 0.0F && (unit = pricePerUnit.unit) != null) {
                     Object[] args = new Object[2];
                     Float boxedValue = value;
-                    args[0] = currencyFormatter.formatPrice(pricePerUnit.currency, boxedValue, appLanguage);
+                    args[0] = currencyFormatter.formatCurrency(pricePerUnit.currency, boxedValue, appLanguage);
                     args[1] = unit;
                     pricePerUnitText = L0.f_2.q(2131952109, args, composerImpl);
                 } else {

@@ -13,7 +13,7 @@ import P0.AnnotatedString;
 import androidx.compose.runtime.Composer;
 
 import ui.price.PriceAlignment;
-import ui.price.SizeConfiguration;
+import ui.price.PriceSize;
 
 import h0.ComposeModifier;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 public final class PriceDetailsWrapper implements Function2 {
     public final PriceInfo priceInfo;
     public final Language appLanguage;
-    public final SizeConfiguration sizeConfiguration;
+    public final PriceSize sizeConfiguration;
     public final PriceAlignment alignment;
     public final CurrencyFormatter currencyFormatter;
     public final ComposeModifier modifier;
@@ -52,7 +52,7 @@ public final class PriceDetailsWrapper implements Function2 {
     public final int changed2;
     public final int defaultMask;
 
-    public PriceDetailsWrapper(PriceInfo priceInfo, Language appLanguage, SizeConfiguration sizeConfiguration,
+    public PriceDetailsWrapper(PriceInfo priceInfo, Language appLanguage, PriceSize sizeConfiguration,
             PriceAlignment alignment, CurrencyFormatter currencyFormatter, ComposeModifier modifier,
             Arrangement.Vertical textStyle, boolean showSecondary, AnnotatedString badge,
             Function0 onClick, boolean expanded, boolean compact,

@@ -63,7 +63,7 @@ public final class ClickableTextKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            TextDecoration decoration = TextDecoration.c;
+            a1.i_2 decoration = TextDecoration.UNDERLINE;
             // On a forced restart with valid defaults the previous defaults are kept, so only the
             // uncertain-bit masks are cleared.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -99,7 +99,7 @@ public final class ClickableTextKt {
             }
             Function0 onClick = (Function0) value;
             composer.end(false);
-            Modifier modifier2 = androidx.compose.foundation.ClickableKt.c(modifier1, false, null, onClick, 7);
+            Modifier modifier2 = androidx.compose.foundation.ClickableKt.clickable(modifier1, false, null, onClick, 7);
             // Underline is applied again here, so a caller-supplied style is underlined too.
             TextKt.TextString(text, TextStyle.a(textStyle1, 0L, 0L, null, null, 0L, decoration, 0L, null, null, 16773119), modifier2, textColor, 0, 0, null, null, composer
                     , $dirty & 0xe | $dirty >> 3 & 0x1c00

@@ -90,7 +90,7 @@ public final class WebviewActionBridge implements RemoteCallbacks {
         Intrinsics.checkNotNullParameter(detailviewStartData, "data");
         LinkSource linkSource = LinkSource.WEBVIEW;
         // Marks the webview as the sole link source for the detail screen.
-        List sources = D0.a_2.u(linkSource);
+        List sources = kotlin.collections.CollectionsKt.listOf(linkSource);
         Screen lanmeTorAction = detailviewStartData.lanmeTorAction;
         String akl = detailviewStartData.akl;
         String sku = detailviewStartData.sku;

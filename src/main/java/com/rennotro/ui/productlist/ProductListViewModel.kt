@@ -144,7 +144,7 @@ internal class ProductListViewModel @Inject constructor(
         if (args.isSERP) {
             analytics.trackBack()
         }
-        emitAction(ProductListAction.Finish)
+        emitAction(ProductListAction.Finish.instance)
     }
 
     fun updateNavigation() {
@@ -257,7 +257,7 @@ internal class ProductListViewModel @Inject constructor(
                             position = 1
                         )
                         emitAction(ProductListAction.OpenProduct(clickData))
-                        emitAction(ProductListAction.Finish)
+                        emitAction(ProductListAction.Finish.instance)
                     }
                 } else {
                     // Once a result is shown, the pending result in the arguments is dropped.

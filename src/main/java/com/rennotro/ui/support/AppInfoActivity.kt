@@ -8,8 +8,9 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import appinfo.AppInfoScreen
-import appinfo.AppInfoViewModel
+import androidx.compose.runtime.currentComposer
+import app.language.AppInfoScreenKt.AppInfoScreen
+import app.language.AppInfoViewModel
 import app.language.BaseAppInfoActivity
 import app.datasheets.ui.FirstStartBottomView
 
@@ -24,13 +25,14 @@ class AppInfoActivity : BaseAppInfoActivity() {
         // info screen.
         setContent {
             Box(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
-                // Back closes this activity; the last callback opens the recently viewed products
-                // screen.
+                // Back closes this activity; the last callback closes the language dialog.
                 AppInfoScreen(
                     viewModel,
                     { finish() },
                     null,
-                    { RecentProductsActivity.start(this@AppInfoActivity) }
+                    { viewModel.dismissLanguageSelectionDialog() },
+                    currentComposer,
+                    0
                 )
 
                 // Declared after AppInfoScreen so it is drawn on top of it.

@@ -59,6 +59,6 @@ class MyAccountActivity : InjectableActivity() {
         super.onResume()
         // Runs on every resume, including returns from other screens, so the config is refreshed
         // each time the screen comes back.
-        viewModel.appConfig.refresh(this)
+        viewModel.appConfig.n(this)
     }
 }
