@@ -23,7 +23,7 @@ import result.Result
 import app.navigation.Destination
 import app.target.AppTarget
 import app.target.UrlTarget
-import tracking.Tracker
+import app.tracking3.AnalyticsTracker as Tracker
 import melsano.ApiClient
 
 /**

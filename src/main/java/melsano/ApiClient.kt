@@ -86,9 +86,9 @@ class ApiClient(
      * the answer becomes a Destination (DeepLinkRouteMapper), into which the target's own promotion,
      * referrer and filter data are merged (RouterFunction case 0). A failed call gives its error.
      */
-    suspend operator fun invoke(target: AppTarget.RawTarget, context: InteractionContext?): Result<Destination> {
+    suspend operator fun invoke(target: AppTarget.RawTarget, context: InteractionContext?, referrer: String? = null): Result<Destination> {
         val url = target.urlTarget.url
-        return when (val answer = apiCaller.execute(endpoint, LinkPayload(url, null, clientInfo))) {
+        return when (val answer = apiCaller.execute(endpoint, LinkPayload(url, referrer, clientInfo))) {
             is Result.Success -> {
                 val information = DeepLinkRouteMapper().resolve(answer.data, url)
                 Result.Success(RouterFunction(0, target).invoke(information.lanmeTorData) as Destination)

@@ -41,8 +41,7 @@ public final class ViewActionHandler implements Function1 {
             case 1:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
-                int defaultFlags = SearchActivity.DEFAULT_FLAGS;
-                ((SearchActivity) this.target).getViewModel4().search(query);
+                ((SearchActivity) this.target).getViewModel().search(query);
                 return Unit.INSTANCE;
             case 2:
                 ImageLoadState imageLoadState = (ImageLoadState) obj;

@@ -17,13 +17,12 @@ internal class ObserveEventsJob(
         activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
             activity.settingsViewModel
                 .uiState
-                .flow
                 .filterIsInstance<VersionTapState.MaxTapsReached>()
                 .collect { state ->
                     activity.launchActivityBridge.navigate(
-                        activity = activity,
-                        event = NavigationEvent.Share(
-                            content = StringData(state.value),
+                        activity,
+                        NavigationEvent.Share(
+                            StringData(state.secretText),
                         ),
                     )
                 }

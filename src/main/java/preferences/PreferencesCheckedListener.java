@@ -26,8 +26,8 @@ public final class PreferencesCheckedListener implements CompoundButton.OnChecke
         } else {
             // Index 4 selects the delegate metadata for the low-quality-images property; it must
             // match that property's declaration order.
-            kotlin.reflect.KProperty<Object> property = PreferencesStore.delegates[4];
-            preferencesStore.lowQualityImagesOnMobileNetwork.b(preferencesStore, property, z);
+            kotlin.reflect.KProperty<Object> property = PreferencesStore.kProperty[4];
+            preferencesStore.lowQualityImagesOnMobileNetwork.setValue(preferencesStore, property, z);
         }
     }
 }

@@ -1,6 +1,6 @@
 package preferences;
 
-import E.k0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -26,6 +26,6 @@ public final class ResetPreferencesClickListener implements View.OnClickListener
         preferencesActivity.getClass();
         // Runs the dialog job in a coroutine tied to the activity's lifecycle, so it is cancelled
         // when the activity goes away.
-        BuildersKt.launch(k0_2.f(preferencesActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreferencesFinishDialogJob(preferencesActivity, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(preferencesActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PreferencesFinishDialogJob(preferencesActivity).run(continuation));
     }
 }

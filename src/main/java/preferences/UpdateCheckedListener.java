@@ -2,7 +2,7 @@ package preferences;
 
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.rennotro.ui.preferences.PreferencesActivity;
 
@@ -20,6 +20,6 @@ public final class UpdateCheckedListener implements CompoundButton.OnCheckedChan
         PreferencesViewModel preferencesViewModel = PreferencesActivity.getSettingsViewModel(this.activity);
         // The job runs in the view model's scope, so it outlives a configuration change but not
         // the view model.
-        BuildersKt.launch(U_2.a(preferencesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckedJob(preferencesViewModel, z, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(preferencesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> preferencesViewModel.appPreferencesUseCase.setPushChanged(z, continuation));
     }
 }

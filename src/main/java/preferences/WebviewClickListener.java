@@ -22,7 +22,7 @@ public final class WebviewClickListener implements View.OnClickListener {
         // a ClickHandler, any other value navigates back in the web view.
         switch (this.kind) {
             case 0:
-                ProcessPhoenix.a(((PreferencesFinishDialogJob.ActivityCapture) this.target).activity);
+                ProcessPhoenix.triggerRebirth(((PreferencesFinishDialogJob.ActivityCapture) this.target).activity);
                 return;
             case 1:
                 ((ClickHandler) this.target).handleClick();
@@ -33,7 +33,7 @@ public final class WebviewClickListener implements View.OnClickListener {
                 WebviewActivity webviewActivity = (WebviewActivity) this.target;
                 // The current web view layout state is passed so handleBack can choose between
                 // going back in the page and closing.
-                webviewActivity.handleBack(webviewActivity.getBinding().webViewLayout.a());
+                webviewActivity.handleBack(((com.rennotro.ui.webview.AppWebview) webviewActivity.getBinding().webViewContainer).getWebView());
                 return;
         }
     }

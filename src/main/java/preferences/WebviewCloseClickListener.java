@@ -27,7 +27,7 @@ public final class WebviewCloseClickListener implements View.OnClickListener {
             default: {
                 int DEFAULT_FLAGS = WebviewActivity.DEFAULT_FLAGS;
                 WebviewActivity webviewActivity = (WebviewActivity) target;
-                webviewActivity.getViewModel().onAction(WebViewAction.Reload.INSTANCE);
+                webviewActivity.getViewModel().emitAction(WebViewAction.Reload.INSTANCE);
                 return;
             }
         }

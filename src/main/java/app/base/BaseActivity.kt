@@ -34,7 +34,7 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
     val firstStartViewModel: FirstStartViewModel
         get() = viewModelHolder.value
 
-    open val useViewModel = true
+    open val showFirstStartBottomView: Boolean = true
 
     val resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), BooleanResultListener(this))
 
@@ -93,7 +93,7 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (useViewModel) {
+        if (showFirstStartBottomView) {
             val model = firstStartViewModel
             // The view model outlives configuration changes. This flag makes load() run once per
             // view model, not once per activity instance.

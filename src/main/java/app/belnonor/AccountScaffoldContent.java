@@ -4,7 +4,7 @@ import V.i_2;
 import V.j0_2;
 
 import app.shared.ActionContentLambda;
-import app.ui.scaffold.AppScaffoldKt;
+import scaffold.AppScaffoldKt;
 
 import kotlin.jvm.functions.Function2;
 

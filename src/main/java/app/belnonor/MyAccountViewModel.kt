@@ -33,14 +33,20 @@ import kotlinx.coroutines.launch
 import review.ReviewVisitor
 import result.Result
 import java.net.URI
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.base.BaseActivity
+import app.base.StateMapper.toState as createEvent
+import app.common.UriUtilsKt.trimTrailingSlash
+import app.customer.DataStore as TokenStore
 
 class MyAccountViewModel(
     private val sessionStore: TestEnvironmentStore,
     private val launchActivityBridge: Navigator,
     private val accountRepository: AccountRepository,
-    val joeAccountService: UrlStore,
+    val joeAccountService: ConnectionRepository,
     val connectionRepository: ConnectionRepository,
-    val joeStatusRepository: CustomerRepositoryHolder,
+    val joeStatusRepository: AccountRepository,
     private val tokenStore: TokenStore,
     private val urlResolver: UrlResolver,
     private val analytics: AnalyticsTracker,
@@ -75,6 +81,18 @@ class MyAccountViewModel(
         }
     }
 
+    /**
+     * Carries the view actions out in the hosting activity while it is at least created: screen
+     * changes go through the navigator, every other action to onShowError.
+     */
+    suspend fun collectAfterCreated(activity: BaseActivity, onFinish: () -> Unit, onShowError: (MyAccountViewAction) -> Unit) {
+        activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewActions.collect {
+                if (it is MyAccountViewAction.StartScreen) launchActivityBridge.navigate(activity, it.target) else onShowError(it)
+            }
+        }
+    }
+
     fun handleAction(action: MyAccountAction) {
         when (action) {
             is MyAccountAction.OnAppTargetClicked -> {
@@ -87,7 +105,7 @@ class MyAccountViewModel(
                         // Case-insensitive prefix check, so "Service-Hilfe/..." is tracked as
                         // well.
                         if (action.target.urlTarget.url.startsWith("service-hilfe", ignoreCase = true)) {
-                            analytics.track(AnalyticsEvent.SERVICE_HELP)
+                            analytics.trackScreen(AnalyticsEvent.SERVICE_HELP)
                         }
                         // URI(...) throws on malformed input, which aborts this click before
                         // anything is emitted.
@@ -100,14 +118,14 @@ class MyAccountViewModel(
                         }
                         // The resolver flag is inverted: targets marked to go to the resolver are
                         // passed as false here.
-                        emitViewAction(MyAccountViewAction.StartScreen(NavigationEvent.Webview(url, "", LinkSource.MY_ACCOUNT, !action.target.sendToResolver)))
+                        emitViewAction(MyAccountViewAction.StartScreen(NavigationEvent.Webview(url, "", LinkSource.MY_ACCOUNT, !action.target.sendToResolver, emptyList(), false, null)))
                     }
                     else -> Unit
                 }
             }
 
             is MyAccountAction.OnLinkPathClicked -> {
-                emitViewAction(MyAccountViewAction.StartScreen(NavigationEvent.Webview(urlResolver.buildUrl(action.path), null, LinkSource.MY_ACCOUNT, true)))
+                emitViewAction(MyAccountViewAction.StartScreen(NavigationEvent.Webview(urlResolver.buildUrl(action.path), null, LinkSource.MY_ACCOUNT, true, emptyList(), false, null)))
             }
             is MyAccountAction.CloseClicked -> {
                 emitViewAction(MyAccountViewAction.StartScreen(NavigationEvent.Login(false)))
@@ -157,7 +175,7 @@ class MyAccountViewModel(
             }
         }.launchIn(viewModelScope)
 
-        analytics.track(AnalyticsEvent.MYACCOUNT)
+        analytics.trackScreen(AnalyticsEvent.MYACCOUNT)
         // The page view is registered on every resume; the callback receives the page view id as
         // the natural key.
         eventTrackerParam.dispatch(FilterAction.LoadPage(PageType2.CustomerAccount)) {

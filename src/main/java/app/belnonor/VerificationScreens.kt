@@ -136,7 +136,7 @@ fun StatusCard(
                             )
                         ),
                         size = ChipSize.SMALL,
-                        leading = ChipLeading.IconLeading(ResourceImage(2131230843)),
+                        leading = ChipLeading.IconLeading(ResourceImage(2131230843, 6, 0L)),
                     )
                 }
             }
@@ -213,7 +213,7 @@ fun BulletDivider(onClick: (MyAccountAction) -> Unit) {
         )
         bullets.forEach { bullet ->
             Row(modifier = Modifier.padding(horizontal = 24.dp)) {
-                RemoteImage(ResourceImage(2131230843), Modifier.size(24.dp))
+                RemoteImage(ResourceImage(2131230843, 6, 0L), Modifier.size(24.dp))
                 Text(
                     text = bullet,
                     style = LocalAppTypography.current.body,
@@ -315,7 +315,7 @@ fun SectionCard(
                     // width and the badge stays at the end.
                     if (row.hasBadge) {
                         RemoteImage(
-                            ResourceImage(2131230916),
+                            ResourceImage(2131230916, 6, 0L),
                             Modifier.padding(horizontal = 16.dp).align(Alignment.CenterVertically).size(12.dp),
                         )
                     }
@@ -384,7 +384,7 @@ fun ActionItem(
         // action forces all three to be extended.
         RemoteImage(
             when (action) {
-                VerificationAction.Location -> ResourceImage(2131231010)
+                VerificationAction.Location -> ResourceImage(2131231010, 6, 0L)
             },
             Modifier.size(24.dp),
         )
@@ -408,7 +408,7 @@ fun ActionItem(
 @Composable
 fun BulletText(text: String) {
     Row {
-        RemoteImage(ResourceImage(2131230843), Modifier.size(24.dp))
+        RemoteImage(ResourceImage(2131230843, 6, 0L), Modifier.size(24.dp))
         Text(
             text = text,
             style = LocalAppTypography.current.body,

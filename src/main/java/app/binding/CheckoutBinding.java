@@ -22,13 +22,13 @@ public abstract class CheckoutBinding extends LayoutBinding {
     public static final int NO_ID = 0;
     public final ComposeView header;
     public final AppCompatButton primaryButton;
-    public final AppCompatButton secondaryButton;
+    public final AppCompatButton emptyRegister;
     public final TextView title;
-    public final ScrollView scroll;
+    public final ScrollView emptyWishlistLayout;
     public final ComposeView footer;
-    public final EdsMigrationLoader loader;
+    public final EdsMigrationLoader overlayProgress;
     public final ComposeView banner;
-    public final RecyclerView list;
+    public final RecyclerView recycler;
     public final AppToolbar toolbar;
 
     /**
@@ -39,13 +39,13 @@ public abstract class CheckoutBinding extends LayoutBinding {
         super(component, view, 0);
         this.header = composeView;
         this.primaryButton = appCompatButton;
-        this.secondaryButton = appCompatButton2;
+        this.emptyRegister = appCompatButton2;
         this.title = textView;
-        this.scroll = scrollView;
+        this.emptyWishlistLayout = scrollView;
         this.footer = composeView2;
-        this.loader = edsMigrationLoader;
+        this.overlayProgress = edsMigrationLoader;
         this.banner = composeView3;
-        this.list = recyclerView;
+        this.recycler = recyclerView;
         this.toolbar = appToolbar;
     }
 

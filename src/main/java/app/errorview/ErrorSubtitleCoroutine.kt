@@ -9,8 +9,8 @@ suspend fun trackErrorSubtitle(
 ) {
     // A missing tracking token is reported as an empty string.
     val tracked = request.baseProduct.prudsysTrackingToken ?: ""
-    delegate.analytics.trackSubtitle(
-        subtitle = subtitle,
-        trackedProductId = tracked
+    delegate.analytics.trackProductClick(
+        subtitle,
+        tracked
     )
 }

@@ -16,7 +16,7 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import app.crashreporting.CrashReporter;
 import app.log.Logger;
-import searchactions.SearchAction;
+import app.search.state.SearchInput;
 import app.search.history2.SearchState;
 import search.tracking.SearchViewModel;
 import search.tracking.TrackSearchHistoryClicked;
@@ -86,19 +86,18 @@ public final class ClickHandler implements View.OnClickListener {
                 SearchActivityHolder activityHolder = ((SearchAdapter) targetValue).activityHolder;
                 // Clicks arriving after the holder is cleared are ignored.
                 if (activityHolder != null) {
-                    SearchState.SearchQuery query = (SearchState.SearchQuery) extra;
-                    int searchDefaultFlags = SearchActivity.DEFAULT_FLAGS;
-                    SearchViewModel viewModel = activityHolder.activity.getViewModel4();
+                    SearchState.Entry query = (SearchState.Entry) extra;
+                    SearchViewModel viewModel = activityHolder.activity.getViewModel();
                     String searchText = query.searchText;
                     viewModel.updateQuery(searchText);
                     // History tracking is skipped for a null search text, but the query update and
                     // submit below still run with null.
                     if (searchText != null) {
-                        kotlinx.coroutines.BuildersKt.launch(U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackSearchHistoryClicked(viewModel, searchText, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackSearchHistoryClicked(viewModel, searchText, null));
                     }
                     // The search field gets an empty string in place of null.
-                    viewModel.setSearchText(searchText == null ? "" : searchText);
-                    viewModel.dispatch(new SearchAction.Submit(searchText, null));
+                    viewModel.updateQuery(searchText == null ? "" : searchText);
+                    viewModel.searchWithQuery(SearchInput.STOP);
                 }
                 return;
             default:

@@ -18,12 +18,12 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
 
     public InjectableActivity() {
         // Registered in the constructor so it is in place before any creation callbacks run.
-        s(new ActivityCreatedCallback(this));
+        addOnContextAvailableListener(new ActivityCreatedCallback(this));
     }
 
     @Override
-    public final W_2.b_2 c() {
-        return zg.a_2.a(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return zg.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -32,7 +32,7 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
         // The holder is only fetched and filled when the application itself is a component owner;
         // otherwise contextWrapper stays null.
         if ((getApplication() instanceof Dg.b_2) && (this.contextWrapper = getComponentManager().c()).a()) {
-            this.contextWrapper.a = (p2.b_2) g();
+            this.contextWrapper.a = getDefaultViewModelCreationExtras();
         }
     }
 

@@ -7,14 +7,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.NavigationEvent
 import app.common.ToastUtils
-import app.login.LoginViewModel.ViewAction
-import app.ui.ViewTreeOwners
+import app.login.LoginViewModel.Action as ViewAction
+import androidx.lifecycle.lifecycleScope
+import app.R
 import com.rennotro.ui.account.login.LoginActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-context(activity: LoginActivity)
-suspend fun collectViewActions() =
+suspend fun collectViewActions(activity: LoginActivity) =
     activity.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         activity.viewModel.viewActions.onEach {
             when (it) {
@@ -23,8 +23,8 @@ suspend fun collectViewActions() =
                     activity.finish()
                     // The home screen is opened only when args say onboarding is false; a null
                     // args value skips it as well.
-                    if (activity.args.value?.onboarding == false) {
-                        activity.launchActivityBridge.navigate(activity, NavigationEvent.Home)
+                    if (activity.args?.onboarding == false) {
+                        activity.launchActivityBridge.navigate(activity, NavigationEvent.Home())
                     }
                 }
 
@@ -40,15 +40,14 @@ suspend fun collectViewActions() =
                 is ViewAction.ShowProgress -> {
                     // The button is made unclickable while progress shows, so a second login
                     // cannot start from a tap during the request.
-                    activity.binding.loginButton.isClickable = !it.show
-                    activity.binding.progressView.visibility = if (it.show) View.VISIBLE else View.GONE
+                    activity.binding.primaryButton.isClickable = !it.show
                 }
 
                 is ViewAction.ShowToast -> ToastUtils.showText(activity, null)
                 is ViewAction.ShowEntityError -> activity.errorViewDelegate.show(
                     activity,
                     it.errorViewData,
-                    ViewTreeOwners.of(activity),
+                    activity.lifecycleScope,
                     null,
                     null,
                     false
@@ -56,8 +55,8 @@ suspend fun collectViewActions() =
 
                 is ViewAction.FillWithCredentials -> {
                     // Both fields are always cleared here, whatever the action carries.
-                    activity.binding.emailInput.text = null
-                    activity.binding.passwordInput.text = null
+                    activity.binding.firstInput.text = null
+                    activity.binding.secondInput.text = null
                 }
             }
         }.launchIn(this)

@@ -14,17 +14,16 @@ private class ButtonStateCollector(private val activity: LoginActivity) :
             // values stay on screen.
             ViewState.Loading -> Unit
             is ViewState.Success -> {
-                activity.binding.loginButton.isEnabled = value.loginButtonEnabled
-                activity.binding.changeToMailAndPassword.visibility =
+                activity.binding.primaryButton.isEnabled = value.loginButtonEnabled
+                activity.binding.footerText.visibility =
                     if (value.showChangeToMailAndPasswordAction) View.VISIBLE else View.GONE
             }
         }
 }
 
-context(activity: LoginActivity)
 /**
  * Suspends for as long as the flow keeps emitting; each success state overwrites both view
  * properties.
  */
-suspend fun initButtonObserver() =
-    activity.viewModel.viewStateFlow.flow.collect(ButtonStateCollector(activity))
+suspend fun initButtonObserver(activity: LoginActivity): Nothing =
+    activity.viewModel.viewStateFlow.collect(ButtonStateCollector(activity))

@@ -1,25 +1,26 @@
 package app.login
 
-import apiresult.ApiResult
+import result.Result as ApiResult
 import com.rennotro.ui.account.login.LoginActivity
-import errorstate.ErrorState
+import app.detail.CardItem
 import app.errorview.ErrorViewData
-import input.LoginInput
-import model.LoginCredentials
-import model.LoginRequest
+import auth.CredentialInfo.UsernamePasswordCredentials
+import app.customer.login.PasswordCredentials as LoginCredentials
+import app.customer.login.CustomerLoginPayload as LoginRequest
 import app.customer.login.LoginResult
-import repository.LoginRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
 
 class LoginCustomerAction(
     private val viewModel: LoginViewModel,
-    private val credentials: LoginInput.Credentials,
+    private val credentials: UsernamePasswordCredentials,
     private val activity: LoginActivity,
     private val navigateToHome: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // The repository holder is cast to the concrete implementation, so any other holder type
-        // throws here.
-        val result = (viewModel.loginRepository.holder as LoginRepositoryImpl).loginWithCredentials(
+        // Posts the credentials to the customer login endpoint.
+        val result = viewModel.loginRepository.loginWithCredentials(
             LoginRequest(
                 LoginCredentials(
                     credentials.username,
@@ -34,10 +35,10 @@ class LoginCustomerAction(
             }
             is ApiResult.Error -> {
                 // The retry action repeats the same credentials and navigation target.
-                ErrorState.from(result).apply {
-                    retryAction = LoginResultAction(viewModel, activity, credentials, navigateToHome)
+                CardItem.Factory.create(result).apply {
+                    callback = { LoginResultAction(viewModel, activity, credentials, navigateToHome).invoke() }
                 }.run {
-                    viewModel.emitViewAction(LoginViewModel.Action.ShowEntityError(ErrorViewData(this, content())))
+                    viewModel.emitViewAction(LoginViewModel.Action.ShowEntityError(ErrorViewData(this, destination)))
                 }
             }
         }

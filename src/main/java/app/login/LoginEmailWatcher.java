@@ -19,7 +19,7 @@ public final class LoginEmailWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         int i = LoginActivity.$stable;
         // Argument order must match the email-then-password order used by the other watcher.
-        this.activity.getViewModel().updateLoginButtonState(this.activity.getBinding().emailInput.getText().toString(), String.valueOf(editable));
+        this.activity.getViewModel().updateLoginButtonState(this.activity.getBinding().firstInput.getText().toString(), String.valueOf(editable));
     }
 
     @Override // android.text.TextWatcher

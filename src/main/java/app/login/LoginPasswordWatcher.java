@@ -20,7 +20,7 @@ public final class LoginPasswordWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         int i = LoginActivity.$stable;
         // String.valueOf turns a null editable into "null" and not an empty string.
-        this.activity.getViewModel().updateLoginButtonState(String.valueOf(editable), this.activity.getBinding().passwordInput.getText().toString());
+        this.activity.getViewModel().updateLoginButtonState(String.valueOf(editable), this.activity.getBinding().secondInput.getText().toString());
     }
 
     @Override // android.text.TextWatcher

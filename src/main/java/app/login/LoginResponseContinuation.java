@@ -28,6 +28,6 @@ public final class LoginResponseContinuation extends ContinuationImpl {
         this.flag |= Integer.MIN_VALUE;
         // Null and false are placeholders; on resume the callee takes its real inputs from this
         // object's saved state.
-        return LoginViewModel.handleLoginResponseData(this.this$0, null, null, false, this);
+        return this.this$0.handleLoginResponseData(null, null, false, this);
     }
 }

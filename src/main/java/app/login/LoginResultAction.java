@@ -26,12 +26,12 @@ public final class LoginResultAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        LoginViewModel.ViewAction.ShowProgress showProgress = new LoginViewModel.ViewAction.ShowProgress(false);
+        LoginViewModel.Action.ShowProgress showProgress = new LoginViewModel.Action.ShowProgress(false);
         LoginViewModel loginViewModel = this.viewModel;
         // Progress is cleared before the coroutine starts, so the login action can show its own
         // state.
         loginViewModel.emitViewAction(showProgress);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCustomerAction(loginViewModel, this.callback, this.activity, this.isRemembered, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCustomerAction(loginViewModel, this.callback, this.activity, this.isRemembered));
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.login
 import app.R
 
 import app.tracking3.AnalyticsTracker
-import analytics.Screen
+import app.tracking3.AnalyticsEvent as Screen
 import android.util.Patterns
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import review.ReviewVisitor
+import app.customer.CustomerRepository as ReviewVisitor
 import base.BaseViewModel
 import com.rennotro.ui.account.login.LoginActivity
 import framework.FrameworkConfig
-import customer.TestEnvironmentStore
+import sync.CustomerSync as TestEnvironmentStore
 import app.errorview.ErrorViewData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.customer.login.LoginResult
+import auth.CredentialInfo.UsernamePasswordCredentials
 import app.base.Navigator
 import app.tracking8.TrackPageViewEventUseCase
 import app.tracking5.StaticTrackingParameters
@@ -39,7 +40,7 @@ class LoginViewModel(
     private val customerRepository: TestEnvironmentStore,
     private val customerSync: CustomerSync,
     private val profileRepository: ProfileRepository,
-    private val launchActivityBridge: Navigator,
+    @JvmField val launchActivityBridge: Navigator,
     private val analytics: AnalyticsTracker,
     private val applicationScope: CoroutineScope,
     private val pageViewEvents: PageViewEvents,
@@ -122,6 +123,9 @@ class LoginViewModel(
             viewActions.emit(action)
         }
     }
+
+    suspend fun loginCustomer(credentials: UsernamePasswordCredentials, activity: LoginActivity, navigateHome: Boolean) =
+        LoginCustomerAction(this, credentials, activity, navigateHome).run()
 
     fun updateLoginButtonState(mail: String, password: String) {
         val isEnabled = Patterns.EMAIL_ADDRESS.matcher(mail).matches() &&

@@ -39,8 +39,8 @@ public final class ProductClickListener implements View.OnClickListener {
                 LoginViewModel viewModel = loginActivity.getViewModel();
                 // The typed email is handed to the forgot-password screen so the user need not
                 // retype it; an empty field passes an empty string.
-                String obj = loginActivity.getBinding().emailInput.getText().toString();
-                viewModel.launchActivityBridge.launch(loginActivity, new NavigationEvent.ForgotPassword(obj));
+                String obj = loginActivity.getBinding().firstInput.getText().toString();
+                viewModel.launchActivityBridge.navigate(loginActivity, new NavigationEvent.ForgotPassword(obj));
                 return;
             case 1:
                 int i2 = ProductDetailActivity.$stable;

@@ -48,11 +48,10 @@ public final class ScreenSupplier implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(s, "inflate(...)");
                 return s;
             case 1:
-                int i2 = SearchActivity.DEFAULT_FLAGS;
-                SearchViewModel viewModel = ((SearchActivity) obj).getSearchViewModel();
+                SearchViewModel viewModel = ((SearchActivity) obj).getViewModel();
                 // Clears results first, then resets the query to empty.
                 viewModel.clear();
-                viewModel.setQuery("");
+                viewModel.updateQuery("");
                 return Unit.INSTANCE;
             default:
                 // Returns whatever the current environment yields.

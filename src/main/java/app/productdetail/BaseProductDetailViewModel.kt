@@ -216,6 +216,12 @@ abstract class BaseProductDetailViewModel internal constructor(
         loadProduct(detailViewArgs.sku, false, true)
     }
 
+    /** Clears the error shown and loads the product of the view's arguments again. */
+    override fun retry() {
+        super.retry()
+        loadData()
+    }
+
     /** Opens the energy label [eekLabel]. */
     fun setLabel(eekLabel: EekLabel) {
         onEekLabelClicked(eekLabel)

@@ -142,6 +142,11 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     /** The arguments the screen was opened with; throws if they were never set. */
     fun detailViewArgs(): DetailViewArgs = checkNotNull(arguments) { "DetailViewArgs not set" }
 
+    /** Clears the error shown, so the screen can show the product again. */
+    open fun retry() {
+        errorFlow.value = null
+    }
+
     fun onMoreInfosClicked() {
         descriptionFlow.value = !descriptionFlow.value
     }

@@ -20,7 +20,7 @@ internal class ErrorObserverJob(
     ) : FlowCollector<ErrorViewData> {
         override suspend fun emit(value: ErrorViewData) {
             // Every emitted error is handed to the activity in arrival order.
-            activity.handleError(value)
+            activity.handleError(activity, value)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.productlist
 
+import com.rennotro.ui.productlist.ProductListViewModel
+
 import app.errorview.ErrorViewData
 import app.errorview.ErrorViewStyle
 import ui.onboarding.EnvironmentStepItem

@@ -1,5 +1,7 @@
 package app.productlist
 
+import com.rennotro.ui.productlist.ProductListViewModel
+
 /**
  * Sends only the query text; result details are tracked separately.
  */

@@ -1,9 +1,12 @@
 package app.productlist
 
+import com.rennotro.ui.productlist.ProductListViewModel
+
 import app.navigation.Unit
 import app.product.CommonKey
 import app.tracking.event.TrackingModel
-import productlist.ProductListResult
+import productlist.SearchResult.ProductListResult
+import productlist.ProductListRequest
 import tracking.event.TrackingEvent
 
 /**

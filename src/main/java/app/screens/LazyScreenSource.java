@@ -9,7 +9,6 @@ import com.rennotro.ui.search.SearchActivity;
 import com.lansano.otpublishers.headless.UI.fragment.l0_2;
 
 import search.tracking.SearchViewModel;
-import search.tracking.SearchViewModelBlock;
 
 import android.app.Application;
 import android.os.Build;
@@ -71,10 +70,9 @@ public final class LazyScreenSource implements Function0 {
                 }
             case 2:
                 {
-                    int flags = SearchActivity.DEFAULT_FLAGS;
-                    SearchViewModel searchViewModel = ((SearchActivity) obj2).getViewModel4();
-                    // Starts a SearchViewModelBlock coroutine on the activity's view model.
-                    searchViewModel.launch(new SearchViewModelBlock(searchViewModel, null));
+                    SearchViewModel searchViewModel = ((SearchActivity) obj2).getViewModel();
+                    // The search screen's back button: the view model asks the activity to finish.
+                    searchViewModel.back();
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -6,5 +6,5 @@ import app.storefront2.StorefrontState
  * Replaces the whole UI state with the given state, with no merging.
  */
 suspend fun StorefrontViewModel.acceptStorefrontData(data: StorefrontState) {
-    uiState.value = data
+    _uiState.value = data
 }

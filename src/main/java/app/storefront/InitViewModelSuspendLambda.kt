@@ -8,9 +8,9 @@ import app.tracking3.TrackAppLaunchedSuspendLambda
  */
 suspend fun StorefrontViewModel.initViewModel() {
     // Every consent update counts as an app launch for tracking
-    appLaunch.consentFlow.collect {
-        eventBus.trackingService.trackEvent(
-            TrackingEvent.BareEventOne::class,
+    appLaunch.launchEvents.collect {
+        eventBus.trackEvent(
+            TrackingEvent.MarkerEvent::class,
             TrackAppLaunchedSuspendLambda(1, null)
         )
     }

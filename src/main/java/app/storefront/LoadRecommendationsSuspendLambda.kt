@@ -16,7 +16,7 @@ suspend fun StorefrontViewModel.loadRecommendations(
         // Stops at the first element not needing loading, so later elements in the list are
         // skipped and no state is published.
         val loadingState = element.data as? RecommendationState.LoadingNeeded ?: return
-        val result = sessionConfig.sendRequest(
+        val result = requestRunner.sendRequest(
             loadingState.fallbackText,
             loadingState.recommendationService
         )
@@ -24,12 +24,12 @@ suspend fun StorefrontViewModel.loadRecommendations(
         val index = loadedElements.indexOf(element)
         loadedElements[index] = when (result) {
             is Result.Error -> StorefrontElement.RecommendationElement(
-                RecommendationState.LoadingError(loadingState.recommendationService.id),
+                RecommendationState.LoadingError(loadingState.recommendationService.viewType),
                 element.lmTracking
             )
 
-            is Result.Success -> StorefrontElement.RecommendationElement(
-                RecommendationState.Loaded(result.data, loadingState.hideHeadline),
+            else -> StorefrontElement.RecommendationElement(
+                RecommendationState.Loaded((result as Result.Success<product.recommendation.RecommendationBase>).data, loadingState.hideHeadline),
                 element.lmTracking
             )
         }

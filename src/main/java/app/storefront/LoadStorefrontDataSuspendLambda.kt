@@ -6,7 +6,7 @@ import app.ui.display.CompactDisplayItem
 import app.ui.display.ExpandDisplayItem
 import app.ui.display.ImmersiveDisplayItem
 import app.ui.prompt.PromptItem
-import app.ui.wishlist.WishlistErrorItem
+import app.ui.wishlist.WishlistItem as WishlistErrorItem
 import result.AppError
 import result.Result
 
@@ -46,7 +46,7 @@ suspend fun StorefrontViewModel.loadStorefrontData() {
                     }
 
                     is AppError.BasketError.CantAddToWishlist -> {
-                        WishlistErrorItem(result.error as AppError)
+                        WishlistErrorItem(result.error as AppError.BasketError.CantAddToWishlist)
                     }
 
                     else -> PromptItem(result.error as AppError, 0)

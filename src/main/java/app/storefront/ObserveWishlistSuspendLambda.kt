@@ -13,7 +13,7 @@ import product.recommendation.ProductRecommendationResultData
  */
 suspend fun StorefrontViewModel.observeWishlistAndUpdateRecommendations() {
     (productSource.repository as WishListRepository).observe().collectLatest { wishlist ->
-        uiState.update { state ->
+        _uiState.update { state ->
             state as StorefrontState.Loaded
             val storefrontElements = state.storefrontElements
             val list1 = mutableListOf<StorefrontElement>()
@@ -36,7 +36,7 @@ suspend fun StorefrontViewModel.observeWishlistAndUpdateRecommendations() {
                                         StorefrontElement.RecommendationElement(
                                             RecommendationState.Loaded(
                                                 item.data.recommendationData.copy(
-                                                    products = wishlistMarker.markWishlistItems(
+                                                    products = app.helpers.OneTrustHelpers.markWishlistItems(
                                                         item.data.recommendationData.products,
                                                         wishlist
                                                     )

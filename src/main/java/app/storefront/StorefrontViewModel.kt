@@ -24,7 +24,7 @@ import app.errorview.ErrorViewData
 import app.tracking.EventDispatcher
 import app.tracking3.AnalyticsTracker
 import app.tracking3.PageLoader
-import app.tracking3.PageType
+import app.tracking3.AnalyticsEvent as PageType
 import app.tracking3.PerformanceMeasurer
 import app.tracking3.TrackingEventService
 import app.tracking5.StaticTrackingParameters
@@ -46,25 +46,26 @@ import pageview.PageViewRepository as PageViewTracker
 import framework.FrameworkConfig
 import app.navigationtracking.NavigationTracker
 import com.rennotro.ui.storefront.StorefrontAction
+import com.rennotro.ui.storefront.StorefrontAction as CollectionAction
 
 class StorefrontViewModel internal constructor(
     private val storefrontUseCase: StorefrontUseCase,
     prefs: PreferencesStore,
     internal val performanceMeasurer: PerformanceMeasurer,
     internal val apiClient: ApiClient,
-    private val analytics: AnalyticsTracker,
-    private val appLaunch: AppStartGate,
+    internal val analytics: AnalyticsTracker,
+    internal val appLaunch: AppStartGate,
     private val frameworkConfig: FrameworkConfig,
-    private val requestRunner: RequestRunner,
+    internal val requestRunner: RequestRunner,
     private val navigationTracker: NavigationTracker,
     private val logger: Logger,
-    private val eventBus: TrackingEventService,
+    internal val eventBus: TrackingEventService,
     internal val recommendationSource: ToggleWishlistItemUseCase,
     private val staticTrackingParameters: StaticTrackingParameters,
     private val appPrefencesUseCase: AppPreferencesUseCase,
     private val cacheStore: ClassResolver,
-    private val pageLoader: PageLoader,
-    private val productSource: ProductSource,
+    internal val pageLoader: PageLoader,
+    internal val productSource: ProductSource,
     private val sessionStore: OneTrustHelpers,
     private val pageViewTracker: PageViewTracker,
     private val fetchUseCase: EventDispatcher,
@@ -89,7 +90,7 @@ class StorefrontViewModel internal constructor(
      * Starts as Loaded with an empty list, so handleViewState runs once at startup with nothing to
      * track.
      */
-    private val _uiState = MutableStateFlow<StorefrontState>(StorefrontState.Loaded(emptyList()))
+    internal val _uiState = MutableStateFlow<StorefrontState>(StorefrontState.Loaded(emptyList()))
     internal val uiStateFlow: StateFlow<StorefrontState> = _uiState
 
     /**
@@ -103,7 +104,7 @@ class StorefrontViewModel internal constructor(
     internal val events = MutableSharedFlow<ErrorViewData>()
 
     init {
-        n0_2.s {
+        run {
             viewModelScope.launch { checkAndTrackLaunch() }
             // A StateFlow skips values equal to the current one, so handleViewState runs only when
             // the state actually changes.
@@ -122,7 +123,7 @@ class StorefrontViewModel internal constructor(
      * Launch tracking and goal tracking depend on two flags. A new version without AOT sends the
      * launch event. When neither flag is set, the consent event goes through fetchUseCase instead.
      */
-    private suspend fun checkAndTrackLaunch() {
+    internal suspend fun checkAndTrackLaunch() {
         val hasAot = appPrefencesUseCase.hasAot()
         val isNewAppVersion = appPrefencesUseCase.isNewAppVersion()
         val shouldTrackLaunch = isNewAppVersion && !hasAot
@@ -154,7 +155,7 @@ class StorefrontViewModel internal constructor(
         }
     }
 
-    private fun handleViewState(state: StorefrontState) {
+    internal fun handleViewState(state: StorefrontState) {
         when (state) {
             is StorefrontState.Empty -> return
             is StorefrontState.Loaded -> {
@@ -188,17 +189,17 @@ class StorefrontViewModel internal constructor(
                     if (storefrontElement.type2 == CriteoEvent.CRITEO_VIEW_HOME) {
                         // Each recommendation and product is reported only once until the next resume
                         if (!sentCriteoViews.checkAndMark(storefrontElement)) {
-                            eventBus.trackEvent<TrackingEvent.CriteoViewHomeRecommendationsLoaded> {
-                                trackCriteoLoaded(storefrontElement)
+                            eventBus.trackEvent(TrackingEvent.CriteoViewHomeRecommendationsLoaded::class) {
+                                TrackingEvent.CriteoViewHomeRecommendationsLoaded(storefrontElement.criteoComponentBeacons)
                             }
                         }
                         // Products are tracked on their own, each keyed by productId, so a product
                         // that appears in several recommendations is reported once.
                         storefrontElement.products.forEachIndexed { _, recommendation ->
-                            val productKey = "criteoViewHomeRecommendationProduct${recommendation.baseProduct.product.productId}"
+                            val productKey = "criteoViewHomeRecommendationProduct${recommendation.baseProduct.baseProductInformation.sku}"
                             if (!sentCriteoViews.checkAndMark(productKey)) {
-                                eventBus.trackEvent<TrackingEvent.CriteoViewHomeRecommendationProductLoaded> {
-                                    trackCriteoRecommendation(recommendation)
+                                eventBus.trackEvent(TrackingEvent.CriteoViewHomeRecommendationProductLoaded::class) {
+                                    TrackingEvent.CriteoViewHomeRecommendationProductLoaded(recommendation.criteoProductBeacons)
                                 }
                             }
                         }
@@ -224,6 +225,6 @@ class StorefrontViewModel internal constructor(
             pageState = PageViewIdHolder.Assigned(it.pageViewId)
             eventTracker.trackPageView("", listOf(PageType2.Homepage), it.pageViewId)
         }
-        analytics.trackPage(PageType.HOMEPAGE)
+        analytics.trackScreen(PageType.HOMEPAGE)
     }
 }

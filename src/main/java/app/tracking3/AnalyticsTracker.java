@@ -1,9 +1,11 @@
 package app.tracking3;
 
+import java.util.List;
 import java.util.Map;
 
 import android.app.Service;
 
+import app.basket.response.GetBasketResponse;
 import app.storefront2.LmTracking;
 import app.tracking4.TransactionData;
 import product.recommendation.ProductRecommendationResultData;
@@ -21,6 +23,32 @@ public interface AnalyticsTracker {
 
     /** The user left a list with the back button. */
     default void trackBack() {
+    }
+
+    /** A screen was shown, or reached (the checkout's thank-you page). */
+    default void trackScreen(AnalyticsEvent screen) {
+    }
+
+    /**
+     * A recommended product was clicked (storefront, wishlist, error view): its product code or
+     * sku and its Prudsys tracking token (empty when the product has none).
+     */
+    default void trackProductClick(String productId, String trackingToken) {
+    }
+
+    /** The web checkout reached one of its last steps (pages WK_STEP3, WK_STEP4). */
+    default void trackCheckoutStep() {
+    }
+
+    /** The shop's web view started loading a page (its url). */
+    default void trackPageView(String url) {
+    }
+
+    /**
+     * The basket web view was opened: the products of the basket as the shop answered it (null
+     * when the answer held none).
+     */
+    default void trackBasket(List<GetBasketResponse.Product> basketItems) {
     }
 
     /** A storefront element with its own tracking data was shown. */

@@ -31,7 +31,7 @@ class CookieWebViewClient(
     empUtils: EmpUtils,
     consentRepository: ConsentRepository,
     private val logger: Logger,
-    private val tracking: GlycerinTrackingContext
+    val tracking: GlycerinTrackingContext
 ) : WebViewClient() {
     lateinit var callbacks: WebViewBridge
 
@@ -64,7 +64,7 @@ class CookieWebViewClient(
         componentCookieManager.setCookie(host, cookie.toString())
 
         // The referrer is read once and cleared, so it goes into a cookie for one load only.
-        val referrerStore = callbacks.viewModel.getReferrerHolder<ReferrerStore>()
+        val referrerStore = callbacks.viewModel.getReferrerHolder()
         val referrer = referrerStore.referrer
         referrerStore.clearReferrer()
 
@@ -108,13 +108,13 @@ class CookieWebViewClient(
 
         if (callUrl != null && cookies != null) {
             val interceptor = callbacks.viewModel.getCookieInterceptorProvider()
-                .get<CookieInterceptor>()
+                .get()
 
             if (cookies.isNotEmpty()) {
                 // The cookie header is "a=1; b=2"; each pair is re-scoped to the base URL's host
                 // before being stored for callUrl.
                 val splittedCookies = cookies.split(";").toTypedArray()
-                val baseDomain = URL(interceptor.baseUrlProvider.getUrl()).host
+                val baseDomain = URL(interceptor.prefs.getBaseUrl()).host
 
                 val toBeStoredCookies = splittedCookies.mapNotNull { rawCookie ->
                     val cookieParts = rawCookie.split("=")
@@ -129,7 +129,7 @@ class CookieWebViewClient(
                         .value(cookieParts[1].trim()).build()
                 }
 
-                interceptor.cookieStore.storeCookies(callUrl, toBeStoredCookies)
+                interceptor.cookieRepository.storeCookies(callUrl, toBeStoredCookies)
             }
         }
         // The state returns to idle even when no cookies were copied.
@@ -143,13 +143,13 @@ class CookieWebViewClient(
             vm.updateState(WebViewState.UrlLoading(vm.isDomainMatch(url)))
         }
 
-        val consentRepository = callbacks.viewModel.getConsentHolder<ConsentRepository>()
+        val consentRepository = callbacks.viewModel.getConsentHolder()
 
         // Consent state is pushed at each page start so the page's consent script sees it before
         // the page scripts run.
         view.evaluateJavascript(
             "javascript:" +
-                    consentRepository.dataSource.oneTrust.getOTConsentJSForWebView(),
+                    consentRepository.oneTrust.sdk.getOTConsentJSForWebView(),
             null
         )
     }

@@ -9,13 +9,13 @@ import result.Result
  * showed before.
  */
 suspend fun WishlistViewModel.loadPrudsysRecommendations() {
-	withContext(scope) {
-		when (val result = wishlistBridge.loadRecommendations(id = "")) {
+	withContext(config) {
+		when (val result = wishlistBridge.fetchRecommendations("")) {
 			is Result.Success -> {
 				errorFlow.value = result.data
 			}
 
-			is Result.Error -> logger.error(result.error.message().toString())
+			is Result.Error -> logger.logError(result.error.value.toString())
 		}
 	}
 }

@@ -10,12 +10,12 @@ import app.tracking3.SourceOfLinkOrder
 suspend fun WishlistViewModel.recommendationProductClicked(
 	productRecommendation: ProductRecommendation,
 ) {
-	val baseProduct = productRecommendation.getBaseProduct()
+	val baseProduct = productRecommendation.baseProduct
 
-	val baseProductInformation = baseProduct.getBaseProductInformation()
+	val baseProductInformation = baseProduct.baseProductInformation
 
 	// A product without a tracking token is still tracked, with an empty token instead of null.
-	val trackingToken = baseProduct.getPrudsysTrackingToken() ?: ""
+	val trackingToken = baseProduct.prudsysTrackingToken ?: ""
 
 	this.analytics.trackProductClick(
 		baseProductInformation.sku,
@@ -24,25 +24,25 @@ suspend fun WishlistViewModel.recommendationProductClicked(
 
 	// The click goes to analytics first and then to the tracking service; both use the same SKU,
 	// and the event is built inside the lambda passed to track.
-	this.trackingService.track<TrackingEvent.ProductClicked>() {
+	this.trackingService.track(TrackingEvent.ProductClicked::class) {
 		TrackingEvent.ProductClicked(
-			productName = baseProductInformation.getName(),
-			akl = baseProductInformation.getAkl(),
-			sku = Sku.factory.create(baseProductInformation.getSku()),
-			orderNumber = baseProduct.getOrderNumber(),
+			baseProductInformation.name,
+			baseProductInformation.akl,
+			Sku.SkuFactory.from(baseProductInformation.sku),
+			baseProduct.orderNumber,
 			null,
 			null,
 			null,
-			brand = baseProductInformation.getBrand(),
-			grossPrice = baseProduct.getPriceInfo().getPrice(),
-			netPrice = baseProduct.getPriceInfo().getOldPrice(),
-			promotion = baseProductInformation.getPromotion(),
-			variant = baseProduct.findVariant(),
-			criteoProductBeacons = productRecommendation.getCriteoProductBeacons(),
+			baseProductInformation.brand,
+			baseProduct.priceInfo.price,
+			baseProduct.priceInfo.oldPrice,
+			baseProductInformation.promotion,
+			baseProduct.findSelectedVariant(),
+			productRecommendation.criteoProductBeacons,
 			null,
 			0,
-			filterCache = filterCache,
-			sourceOfLinkOrder = SourceOfLinkOrder.withRecommendation(LinkSource.WISHLIST),
+			pageViewState,
+			SourceOfLinkOrder.withRecommendation(LinkSource.WISHLIST),
 		)
 	}
 }

@@ -7,5 +7,5 @@ import com.rennotro.ui.wishlist.WishlistViewModel
  * Throws ClassCastException if the navigator's value is not a WishListRepository.
  */
 suspend fun WishlistViewModel.reloadWishlist() {
-	(this.navigator.value as WishListRepository).triggerWishlistUpdateFromServer()
+	wishlistRepository.triggerWishlistUpdateFromServer()
 }

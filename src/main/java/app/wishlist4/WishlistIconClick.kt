@@ -10,19 +10,19 @@ suspend fun WishlistViewModel.onProductRecommendationWishlistIconClicked(
 ) {
 	// Only the base product is passed on, so the wishlist entry carries no data from the
 	// recommendation itself.
-	val baseProduct = recommendation.getBaseProduct()
+	val baseProduct = recommendation.baseProduct
 
 	val sourceOfLink = SourceOfLinkOrder.withRecommendation(LinkSource.WISHLIST)
 
 	// Reset before adding, so the next change to the wishlist is treated as not yet displayed.
-	displayedOnce.reset()
-	recommendationsUseCase.addToWishlist(
+	displayedOnce.clearAll()
+	recommendationsUseCase.addItem(
 		baseProduct,
-		sourceOfLink,
+		sourceOfLink as List<LinkSource>,
 		false,
 		null,
 		null,
 		null,
-		filterCache = filterCache,
+		workContext = pageViewState,
 	)
 }

@@ -43,14 +43,14 @@ public final class SearchHistoryEventBuilder extends kotlin.coroutines.jvm.inter
         SearchViewModel searchViewModel = this.viewModel;
         // The history is read when the event is built, so it includes any entries added after the
         // subscription was made.
-        Iterable updatedHistory = (Iterable) searchViewModel.searchHistory.updatedHistory.getValue();
+        Iterable updatedHistory = (Iterable) searchViewModel.searchHistory.getValue();
         ArrayList destination = new ArrayList();
         Iterator iterator = updatedHistory.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // Only SearchQuery entries contribute; other SearchState kinds are dropped, so an
             // empty or query-free history yields an empty list.
-            if (next instanceof SearchState.SearchQuery) {
+            if (next instanceof SearchState.Entry) {
                 destination.add(next);
             }
         }
@@ -58,7 +58,7 @@ public final class SearchHistoryEventBuilder extends kotlin.coroutines.jvm.inter
         ArrayList history = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
         Iterator it = destination.iterator();
         while (it.hasNext()) {
-            SearchState.SearchQuery searchQuery = (SearchState.SearchQuery) it.next();
+            SearchState.Entry searchQuery = (SearchState.Entry) it.next();
             history.add(searchQuery.searchText);
         }
         return new TrackingEvent.SearchHistoryElementClicked(this.query, history, searchViewModel.pageViewIdHolder);

@@ -43,7 +43,7 @@ public final class TrackSearchHistoryClicked extends kotlin.coroutines.jvm.inter
         SearchViewModel searchViewModel = this.viewModel;
         // Each run adds another subscription with the captured query; running it twice registers
         // two builders.
-        searchViewModel.eventBus.subscribe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackingEvent.SearchHistoryElementClicked.class), new SearchHistoryEventBuilder(searchViewModel, this.query, null));
+        searchViewModel.trackingService.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackingEvent.SearchHistoryElementClicked.class), new SearchHistoryEventBuilder(searchViewModel, this.query, null));
         return Unit.INSTANCE;
     }
 }

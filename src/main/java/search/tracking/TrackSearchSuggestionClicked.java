@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchSuggestionClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
 public final class TrackSearchSuggestionClicked extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final SearchViewModel viewModel;
-    public final SuggestResult.Query suggestion;
+    public final SuggestResult.SuggestionSource suggestion;
 
-    public TrackSearchSuggestionClicked(SearchViewModel searchViewModel, SuggestResult.Query query, kotlin.coroutines.Continuation<? super TrackSearchSuggestionClicked> continuation) {
+    public TrackSearchSuggestionClicked(SearchViewModel searchViewModel, SuggestResult.SuggestionSource query, kotlin.coroutines.Continuation<? super TrackSearchSuggestionClicked> continuation) {
         super(1, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = searchViewModel;
         this.suggestion = query;

@@ -33,7 +33,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 MessageDetailActivity activity = (MessageDetailActivity) target;
-                activity.e().c();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -33,7 +33,7 @@ public final class MessagesActionHandler implements kotlin.jvm.functions.Functio
                 // Dismiss triggers c() on the activity's e(); any other event that is not
                 // OpenMessage throws.
                 if (messageEvent.equals(MessageEvent.Dismiss.instance)) {
-                    ((MessagesActivity) this.owner).e().c();
+                    ((MessagesActivity) this.owner).getOnBackPressedDispatcher().onBackPressed();
                 } else {
                     if (!(messageEvent instanceof MessageEvent.OpenMessage)) {
                         throw new NoWhenBranchMatchedException();

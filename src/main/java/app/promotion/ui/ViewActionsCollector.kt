@@ -4,15 +4,16 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import app.common.KeyedParcelable
-import app.promotion.data.Promotion
+import app.promotion.data.Promotion.ValidPromotion
 import app.promotion.ui.Component.SliderComponent
 import com.rennotro.ui.promotion.confirmation.ui.PromotionActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import promotion.confirmation.viewmodel.PromotionAction
+import promotion.confirmation.viewmodel.PromotionViewModel.PromotionAction
 import android.view.View
 import app.common.ToastUtils
+import com.rennotro.R
 
 class ViewActionsCollector(private val activity: PromotionActivity) {
     suspend operator fun invoke() {
@@ -25,14 +26,14 @@ class ViewActionsCollector(private val activity: PromotionActivity) {
                     is PromotionAction.ShowConfirmation -> {
                         activity.supportFragmentManager.let { supportFragmentManager ->
                             PromotionBottomSheet().apply {
-                                arguments = KeyedParcelable.toBundle(action.promotionData, "Arguments")
+                                arguments = action.promotionData.toBundle("Arguments")
                             }.show(supportFragmentManager, "promotion_confirmation_bottom_sheet")
                         }
                     }
                     is PromotionAction.ShowChooseLayer -> {
-                        val promotions = action.promotions
+                        val promotions = action.promotionList
                         val onCancel = { activity.finish() }
-                        val onConfirm = { promotion: Promotion -> activity.viewModel.onConfirmed(promotion) }
+                        val onConfirm = { promotion: app.promotion.data.PromotionItem -> activity.viewModel.handleSelection(promotion) }
                         Component(activity).apply {
                             // The layer cannot be dismissed by back or outside touch; leaving it
                             // goes through cancel, which finishes the activity.
@@ -86,17 +87,17 @@ class ViewActionsCollector(private val activity: PromotionActivity) {
                                                 else -> sndPromotion.title
                                             }
 
-                                            binding.secondPromotionCode.visibility = View.VISIBLE
-                                            binding.secondPromotionCode.isEnabled = isValidPromotion
-                                            binding.secondPromotionCode.text = st
+                                            binding.secondaryRadio.visibility = View.VISIBLE
+                                            binding.secondaryRadio.isEnabled = isValidPromotion
+                                            binding.secondaryRadio.text = st
                                             // The promotion is stored in the tag, presumably so
                                             // the selection can be read back from the button.
-                                            binding.secondPromotionCode.tag = sndPromotion
+                                            binding.secondaryRadio.tag = sndPromotion
                                         }
                                         SliderComponent.None -> dismiss()
                                     }
 
-                                    binding.descriptionText.text =
+                                    binding.subtitleText.text =
                                         context.getString(R.string.available_sliders_description)
                                     binding.titleText.text =
                                         context.getString(R.string.available_sliders_placeholder)
@@ -122,8 +123,8 @@ class ViewActionsCollector(private val activity: PromotionActivity) {
                     }
                     is PromotionAction.Close -> {
                         ToastUtils.showText(
-                            context = activity.applicationContext,
-                            text = activity.applicationContext.getString(R.string.promotion_applied)
+                            activity.applicationContext,
+                            activity.applicationContext.getString(R.string.promotion_applied)
                         )
                         activity.finish()
                     }
@@ -132,8 +133,8 @@ class ViewActionsCollector(private val activity: PromotionActivity) {
                     PromotionAction.ShowError -> activity.finish()
                     is PromotionAction.ShowEmpty -> {
                         ToastUtils.showText(
-                            context = activity.applicationContext,
-                            text = activity.applicationContext.getString(R.string.promotion_not_found)
+                            activity.applicationContext,
+                            activity.applicationContext.getString(R.string.promotion_not_found)
                         )
                         activity.finish()
                     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.rennotro.ui.search.SearchActivity;
 
-import search.tracking.ClearSearchHistory;
 import search.tracking.SearchViewModel;
 
 /**
@@ -23,9 +22,8 @@ public final class ClearHistoryClickListener implements View.OnClickListener {
         SearchActivityHolder searchActivityHolder = this.adapter.activityHolder;
         if (searchActivityHolder != null) {
             SearchActivity searchActivity = searchActivityHolder.activity;
-            int i = SearchActivity.DEFAULT_FLAGS;
             SearchViewModel viewModel = searchActivity.getViewModel();
-            viewModel.launch(new ClearSearchHistory(viewModel, null));
+            viewModel.clearHistory();
         }
     }
 }

@@ -12,7 +12,6 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import com.lansano.otpublishers.headless.UI.adapter.O_2;
 
-import search.tracking.RemoveSearchQuery;
 import search.tracking.SearchViewModel;
 
 /**
@@ -41,9 +40,8 @@ public final class GenericClickListener implements View.OnClickListener {
                 if (searchActivityHolder != null) {
                     SearchState.Entry searchQuery = (SearchState.Entry) this.item;
                     SearchActivity searchActivity = searchActivityHolder.activity;
-                    int i = SearchActivity.DEFAULT_FLAGS;
                     SearchViewModel viewModel = searchActivity.getViewModel();
-                    viewModel.launch(new RemoveSearchQuery(viewModel, searchQuery, null));
+                    viewModel.removeFromHistory(searchQuery);
                     break;
                 }
                 break;

@@ -5,6 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.attribute.DetailViewArgs
 import app.base.NavigationEvent
 import app.common.ToastUtils
+import com.rennotro.R
 import app.productlist.ProductListIntents
 import app.search.action.SearchAction
 import app.tracking3.LinkSource
@@ -53,7 +54,7 @@ class SearchActionConsumer(private val activity: SearchActivity) {
                                     null,
                                     null,
                                     false,
-                                    listOf(LinkSource.SEARCH)
+                                    false, listOf(LinkSource.SEARCH), null, null, null
                                 )
                             )
                         )
@@ -61,8 +62,8 @@ class SearchActionConsumer(private val activity: SearchActivity) {
                     }
                     is SearchAction.OpenSearch -> {
                         val searchData = ProductListRequestData(
-                            query = action.query,
-                            filterAndSortData = emptyList()
+                            action.query, null, null,
+                            emptyList<String>(), 0
                         )
                         activity.startActivity(
                             ProductListIntents.createSearchIntent(

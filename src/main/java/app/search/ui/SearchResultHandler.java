@@ -33,9 +33,8 @@ public final class SearchResultHandler {
 
     public final void handleResult(SuggestResult.Item item) {
         Intrinsics.checkNotNullParameter(item, "result");
-        int i = SearchActivity.DEFAULT_FLAGS;
         SearchViewModel viewModel = this.activity.getViewModel();
-        viewModel.setQuery(item.getText());
+        viewModel.updateQuery(item.getText());
         TrackSearchSuggestionClicked trackSearchSuggestionClicked = new TrackSearchSuggestionClicked(viewModel, item, null);
         ReflectionFactory reflectionFactory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
         KClass kClass = reflectionFactory.getOrCreateKotlinClass(TrackingEvent.SearchSuggestionClicked.class);

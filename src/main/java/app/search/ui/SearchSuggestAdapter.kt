@@ -18,7 +18,7 @@ import com.rennotro.ui.search.SearchActivity
 class SearchSuggestAdapter(
     private val activity: SearchActivity,
     private val imageUtils: ImageUrlBuilder,
-    private val clickHandler: SuggestClickConsumer,
+    private val clickHandler: SearchResultHandler,
     private val currencyFormatter: CurrencyFormatter
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -60,7 +60,7 @@ class SearchSuggestAdapter(
                 }
             }
         } catch (e: IllegalStateException) {
-            Logger.logDebug(e.message)
+            activity.logger.logDebug(e.message)
         }
     }
 

@@ -59,7 +59,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 {
                     StorefrontElement.HeaderElement headerElement = (StorefrontElement.HeaderElement) timestamp;
                     LinkSource linkSource = LinkSource.PRODUCTLIST_MBA;
-                    ((StorefrontAdapter.ClickListener) creator).onElementClicked(view, headerElement.clickData);
+                    ((StorefrontAdapter.ClickListener) creator).onTargetClicked(view, headerElement.clickData);
                     return;
                 }
             default:

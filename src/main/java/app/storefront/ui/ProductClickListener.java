@@ -25,6 +25,6 @@ public final class ProductClickListener implements View.OnClickListener {
         StorefrontElement.SimpleGroupElement product = this.product;
         // This local is never passed on; only the click data reaches the listener.
         LinkSource linkSource = LinkSource.PRODUCTLIST_MBA;
-        this.storefront.onElementClicked(view, product.clickData);
+        this.storefront.onTargetClicked(view, product.clickData);
     }
 }

@@ -23,7 +23,7 @@ public final class ProductFilterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.clickListener.onShowMore(this.resultData, this.title);
+        this.clickListener.onDataClicked(this.resultData, this.title);
         return Unit.INSTANCE;
     }
 }

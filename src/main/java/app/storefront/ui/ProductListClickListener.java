@@ -25,6 +25,6 @@ public final class ProductListClickListener implements View.OnClickListener {
         StorefrontElement.SimpleGroupElement product = this.product;
         // This local is never passed on.
         LinkSource linkSource = LinkSource.PRODUCTLIST_MBA;
-        this.storefront.onElementClicked(view, product.clickData);
+        this.storefront.onTargetClicked(view, product.clickData);
     }
 }

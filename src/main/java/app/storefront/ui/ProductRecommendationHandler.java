@@ -37,12 +37,12 @@ public final class ProductRecommendationHandler implements Function2 {
         ItemPosition itemPosition = (ItemPosition) obj2;
         Intrinsics.checkNotNullParameter(productRecommendation, "product");
         // Position of the item inside this section's row.
-        int position = itemPosition.position;
+        int position = itemPosition.value;
         // A fresh list per click, holding only the storefront source.
-        ArrayList sources = SourceOfLinkOrder.listOf(LinkSource.STOREFRONT);
+        ArrayList sources = kotlin.collections.CollectionsKt.arrayListOf(LinkSource.STOREFRONT);
         // Read at click time, so a holder rebound to another row reports its current position.
         int sectionPosition = this.viewHolder.position;
-        this.clickListener.onProductClicked(productRecommendation, this.resultData, position, sources, sectionPosition);
+        this.clickListener.onRecommendationProductClicked(productRecommendation, this.resultData, position, sources, sectionPosition);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ProductSelectedHandler implements Function1 {
         ProductRecommendation productRecommendation = (ProductRecommendation) obj;
         // A null product throws instead of being forwarded.
         Intrinsics.checkNotNullParameter(productRecommendation, "it");
-        this.clickListener.onProductSelected(productRecommendation);
+        this.clickListener.onProductFavoriteClicked(productRecommendation);
         return Unit.INSTANCE;
     }
 }

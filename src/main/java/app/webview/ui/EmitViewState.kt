@@ -7,5 +7,5 @@ import com.rennotro.ui.webview.WebviewViewModel
  * Replaces the current state outright; observers see only the latest value, not a history.
  */
 fun WebviewViewModel.emitViewState(viewState: WebViewState) {
-  this.viewState.value = viewState
+  this.viewStateFlow.value = viewState
 }

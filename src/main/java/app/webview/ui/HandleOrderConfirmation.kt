@@ -2,14 +2,11 @@ package app.webview.ui
 
 import com.rennotro.ui.webview.WebviewViewModel
 import kotlinx.coroutines.withContext
-import review.ReviewComponents
+import app.review.data.enableAppReviewRequest
 
 suspend fun WebviewViewModel.handleOrderConfirmation() {
-  // Casts the repository to ReviewComponents; any other implementation throws ClassCastException
-  // here.
-  val components = (reviewDeps.repository as ReviewComponents)
-  components.logger.tag("AppReview").log("Enable App Review Request.")
-  val attributeReader = components.attributeReader
-  // The flag write runs on the reader's own dispatcher, and the caller suspends until it finishes.
-  withContext(attributeReader.dispatcher) { attributeReader.enableReviewRequest() }
+  val components = appReviewDataSource
+  logger.tag("AppReview").logInfo("Enable App Review Request.")
+  // The flag write runs on the view model's IO dispatcher, and the caller suspends until it finishes.
+  withContext(ioDispatcher) { components.enableAppReviewRequest() }
 }

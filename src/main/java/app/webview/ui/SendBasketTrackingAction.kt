@@ -2,18 +2,18 @@ package app.webview.ui
 
 import basket.BasketRepository
 import com.rennotro.ui.webview.WebviewViewModel
-import payload.BasketPayload
+import app.basket.response.GetBasketResponse
 import result.foldSuspend
-import tracking.TrackingSource.CART
+import app.tracking3.AnalyticsEvent.CART
 
 suspend fun WebviewViewModel.sendBasketTracking() {
   // The page event is sent first and does not wait for the basket load.
-  analytics.trackPage(
-      source = CART,
+  analytics.trackScreen(
+      CART,
   )
-  (this.basketRepo.repository as BasketRepository).loadBasket().foldSuspend { basketPayload: BasketPayload ->
+  this.basketRepository.getBasketData().foldSuspend { basketPayload: GetBasketResponse ->
     analytics.trackBasket(
-        basketItems = basketPayload.items,
+        basketPayload.products,
     )
   }
 }

@@ -2,7 +2,7 @@ package app.webview.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.tracking3.TrackingKind;
+import app.tracking3.AnalyticsEvent;
 
 import com.rennotro.ui.webview.WebviewViewModel;
 
@@ -31,8 +31,8 @@ public final class WebviewTrackingCoroutine extends SuspendLambda implements Fun
         // Rethrows if the resumed result carries a failure before tracking.
         ResultKt.throwOnFailure(obj);
         WebviewViewModel viewModel = this.viewModel;
-        TrackingKind kind = TrackingKind.WEBVIEW;
-        viewModel.analytics.track(kind);
+        AnalyticsEvent kind = AnalyticsEvent.WEBVIEW;
+        viewModel.getAnalytics().trackScreen(kind);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

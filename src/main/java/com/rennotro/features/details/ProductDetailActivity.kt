@@ -25,7 +25,7 @@ import com.rennotro.ui.toolbar.AppToolbar
 import com.rennotro.ui.toolbar.AppToolbarViewModel
 import app.common.CurrencyFormatter
 import app.common.KeyedParcelable
-import components.VerticalSpacer
+import androidx.compose.foundation.layout.Spacer as VerticalSpacer
 import tasks.ConfigViewModel
 import app.crashreporting.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,6 +33,7 @@ import app.ui.binding.ProductRatingBaseBinding
 import app.base.BaseActivity
 import result.AppError
 import app.errorview.ErrorViewDelegate
+import app.errorview.ErrorViewData
 import app.ui3.ImageUrlBuilder
 import app.ui.adapters.SellingPointAdapter
 import app.ui.adapters.TableAdapter
@@ -42,8 +43,8 @@ import locale.Language
 import app.log.Logger
 import app.base.Navigator
 import debug.InternalPrefs
-import productcards.ProductCardsSection
-import productcards.energyClassLabel
+import app.ui.card.ProductCardsKt.ProductCardsSection
+import app.ui.card.ProductCardsKt.energyClassLabel
 import product.recommendation.ProductRecommendationResultData
 import result.AppError.BasketError
 import routing.ActivityRouter
@@ -51,6 +52,10 @@ import app.storage.PreferencesStore
 import toolbaractions.ToolbarActionHandler
 import product.recommendation.CriteoEvent
 import app.productdetail.ProductDetailViewModel2
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import app.productdetail.RecommendationWishlistContinuation
+import app.ui.components.ProductLambda
 
 @AndroidEntryPoint
 class ProductDetailActivity : BaseActivity() {
@@ -70,7 +75,7 @@ class ProductDetailActivity : BaseActivity() {
 
     // region Viewmodel initialization
     private val toolbarViewModel: AppToolbarViewModel by viewModels()
-    private val recommendationsViewModel: ConfigViewModel by viewModels()
+    internal val recommendationsViewModel: ConfigViewModel by viewModels()
 
 
     @Inject
@@ -124,32 +129,22 @@ class ProductDetailActivity : BaseActivity() {
         ) {
             VerticalSpacer(Modifier.height(12.dp))
             // The label of the recommendation type wins over the headline
-            val baseTitle = energyClassLabel(state.type2)?.takeIf { it.isNotBlank() }
+            val baseTitle = energyClassLabel(state.type2, currentComposer)?.takeIf { it.isNotBlank() }
                 ?: state.headline?.takeIf { it.isNotBlank() } ?: ""
             ProductCardsSection(
-                language = appLanguage,
-                products = state.products,
-                onProductClicked = {
-                    productViewModel.onRecommendationClicked(it)
-                },
-                onAddToCart = {
-                    productViewModel.onAddToBasket(it)
-                },
-                onAddToWishlist = { product, selected ->
-                    productViewModel.onWishlistClicked(product, selected, pendingKey, state)
-                },
-                onAddToSerialSale = {
-                    productViewModel.onSerialSaleClicked(it)
-                },
-                amountFormatter = currencyFormatter,
-                modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth().wrapContentHeight(),
-                title = baseTitle,
-                onMoreInfoClick = { productViewModel.onShowAllClicked(state, baseTitle) },
-                onDialogRequested = if (state.type2 == CriteoEvent.CRITEO_VIEW_ITEM) {
-                    { productViewModel.onRecommendationSeen(it) }
-                } else {
-                    null
-                }
+                appLanguage,
+                state.products,
+                { product -> productViewModel.viewModelScope.launch(block = RecommendationWishlistContinuation(productViewModel, product)); Unit },
+                { eekLabel -> productViewModel.onEekLabelClicked(eekLabel) },
+                ProductLambda(pendingKey, 1, this, state) as (product.recommendation.ProductRecommendation, app.recommendation.tracking.ItemPosition) -> Unit,
+                { item -> productViewModel.showItem(item, getString(2131952132)) },
+                currencyFormatter,
+                Modifier.padding(horizontal = 12.dp).fillMaxWidth().wrapContentHeight(),
+                baseTitle,
+                null,
+                null,
+                null,
+                currentComposer, 0, 0, 512 or 2048
             )
         }
     }
@@ -184,7 +179,7 @@ class ProductDetailActivity : BaseActivity() {
             prefs
         )
         with(binding) {
-            ratingView.setOnClickListener {
+            ratingOverviewView.setOnClickListener {
                 productViewModel.onRatingClicked()
             }
             shareButton.setOnClickListener { productViewModel.onShareClicked() }
@@ -211,11 +206,11 @@ class ProductDetailActivity : BaseActivity() {
         lifecycle.addObserver(productViewModel)
     }
 
-    private fun handleError(componentActivity: ProductDetailActivity, error: AppError?) {
+    internal fun handleError(componentActivity: ProductDetailActivity, error: ErrorViewData?) {
         error?.let {
             // A failed installment load hides the installment container, and the error view is
             // still shown.
-            if (it.value.error() is BasketError.Installment.InstallmentDataNotLoaded) {
+            if (it.errorDataProvider.entity is BasketError.InstallmentDataNotLoaded) {
                 componentActivity.binding.productInstallmentComposeViewContainer.visibility = View.GONE
             }
             componentActivity.errorViewDelegate.show(componentActivity,
@@ -230,6 +225,9 @@ class ProductDetailActivity : BaseActivity() {
             )
         }
     }
+
+    /** Shows [error] on this screen (see handleError). */
+    internal fun onError(error: ErrorViewData?) = handleError(this, error)
 
     override fun onDestroy() {
         super.onDestroy()

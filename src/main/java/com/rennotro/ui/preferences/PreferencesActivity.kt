@@ -6,24 +6,27 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import analytics.Analytics
+import androidx.core.app.NotificationManagerCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.SwitchSettingsBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import navigation.SettingsNavigator
+import app.base.Navigator
 import preferences.BaseSettingsActivity
+import preferences.ObserveEventsJob
+import preferences.PreferencesCheckedListener
+import preferences.PreferencesFinishDialogJob
 import preferences.PreferencesViewModel
-import settings.AppSettings
-import storage.PreferenceStore
+import preferences.RefreshClickListener
+import preferences.ResetPreferencesClickListener
+import preferences.UpdateCheckedListener
+import app.storage.PreferencesStore
 
 @AndroidEntryPoint
 class PreferencesActivity : BaseSettingsActivity() {
 
-    @Inject lateinit var settingsNavigator: SettingsNavigator
-    @Inject lateinit var preferenceStore: PreferenceStore
-    @Inject lateinit var appSettings: AppSettings
-    @Inject lateinit var analytics: Analytics
+    @Inject lateinit var launchActivityBridge: Navigator
+    @Inject lateinit var prefs: PreferencesStore
 
 
     lateinit var binding: SwitchSettingsBinding
@@ -34,46 +37,26 @@ class PreferencesActivity : BaseSettingsActivity() {
 
         setContentView(binding.root)
 
-        // Collection runs in lifecycleScope, so it stops when the activity is destroyed; each
-        // preference event is written to the store in the order it arrives.
-        lifecycleScope.launch {
-            settingsViewModel.preferenceEvent.collect {
-                when (it) {
-                    is PreferenceEvent.SetPreference -> {
-                        preferenceStore.setPreference(it.key, it.value)
-                    }
-                    is PreferenceEvent.SetPreferenceSet -> {
-                        preferenceStore.setPreferenceSet(it.key, it.values)
-                    }
-                }
-            }
-        }
+        lifecycle.addObserver(settingsViewModel)
+        binding.icon.setOnClickListener(ResetPreferencesClickListener(this))
+        binding.firstSwitch.isChecked = NotificationManagerCompat.from(this).areNotificationsEnabled()
+        binding.firstSwitch.setOnCheckedChangeListener(UpdateCheckedListener(this))
+        binding.secondSwitch.isChecked = prefs.lowQualityImagesOnMobileNetwork.getValue(PreferencesStore.kProperty[4], prefs)
+        binding.secondSwitch.setOnCheckedChangeListener(PreferencesCheckedListener(this))
+        binding.descriptionText.setOnClickListener(RefreshClickListener(this))
         // Registered with this activity as lifecycle owner, so the callback is removed
         // automatically on destroy.
         onBackPressedDispatcher.addCallback(this, backPressCallback)
 
 
-        // A second collector runs in parallel with the preference one, so the two event streams
-        // are never ordered against each other.
-        lifecycleScope.launch {
-            settingsViewModel.settingsEvent.collect {
-                when (it) {
-                    is SettingsEvent.Back -> finish()
-
-                    is SettingsEvent.Notification ->
-                        settingsNavigator.toNotificationSettings(SettingsMode.WRITE)
-
-                    is SettingsEvent.SetAnalytics -> appSettings.setIsAnalyticsEnabled(it.value)
-                    is SettingsEvent.TrackSettingsOpened ->
-                        analytics.track(QSettingsSelected())
-
-                }
-            }
-        }
+        lifecycleScope.launch { ObserveEventsJob(this@PreferencesActivity).run() }
     }
 
     companion object {
-        private const val NO_FLAGS = 0
+        const val NO_FLAGS = 0
+
+        @JvmStatic
+        fun getSettingsViewModel(activity: PreferencesActivity) = activity.settingsViewModel
 
         fun createIntent(context: Context) = Intent(context, PreferencesActivity::class.java)
     }
@@ -82,18 +65,18 @@ class PreferencesActivity : BaseSettingsActivity() {
      * Lazy, and it is first read inside onCreate after super.onCreate, when the activity can
      * supply its view model store.
      */
-    private val settingsViewModel: PreferencesViewModel by viewModels()
+    val settingsViewModel: PreferencesViewModel by viewModels()
 
     /**
      * Enabled from the start, so system back never finishes the activity directly; closing happens
-     * only when the view model emits Back.
+     * only through PreferencesFinishDialogJob (restart dialog or finish).
      */
     private val backPressCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // onBackPressed may suspend, so it is launched instead of being called inline.
+                // The dialog job suspends, so it is launched instead of being called inline.
                 lifecycleScope.launch {
-                    settingsViewModel.onBackPressed()
+                    PreferencesFinishDialogJob(this@PreferencesActivity).run()
                 }
             }
         }

@@ -24,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.log.Logger
 import productlist.ProductListArgs
+import productlist.ProductListRequestData
 import S9.PromotionBannerViewModel
 import search.ProductSearchViewModel
 import navigation.FilterAndSortData
@@ -142,10 +143,10 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
         // Filters and sorting are reset to a fresh value before saving, so a restored screen
         // starts unfiltered.
         KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(
-            listViewModel.args.copy(
-                productListRequestData = listViewModel.args.productListRequestData.copy(
-                    filterAndSortData = FilterAndSortData.empty()
-                )
+            ProductListArgs.`copy$default`(listViewModel.args,
+                ProductListRequestData.`copy$default`(listViewModel.args.productListRequestData, null,
+                    FilterAndSortData.empty(), null, null, null, null, 4 or 16 or 32 or 64 or 128
+                ), 8
             ),
             outState,
             "Arguments"

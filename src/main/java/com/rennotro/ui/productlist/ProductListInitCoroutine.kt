@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import app.wishlist.WishListRepository
+import com.rennotro.ui.productlist.ProductListItem.KimItem
+import com.rennotro.ui.productlist.ProductListItem.NormalProductItem
 
 internal class ProductListInitCoroutine(private val viewModel: ProductListViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -100,11 +102,10 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
                         // The load runs in viewModelScope, not in the collecting scope. It is not
                         // cancelled with the collectors started here.
                         viewModel.viewModelScope.launch {
-                            ProductListLoadCoroutine(
-                                loadMore = false,
-                                viewModel = viewModel,
-                                includeFilters = false,
-                            ).invoke(this)
+                            viewModel.loadProductList(
+                                false,
+                                false,
+                                )
                         }
                     }
                 }
@@ -120,12 +121,12 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
                 // A null state maps to LoadingState with the current query text.
                 if (it == null) {
                     viewModel.mutableQuery.value =
-                        LoadingState(viewModel.getQueryText())
+                        ProductListState.LoadingState(viewModel.getQueryText())
                 } else {
                     viewModel.mutableQuery.value =
-                        LoadedState(
-                            result = it,
-                            firstVisibleEntryIndex = viewModel.mutableFilterCount.value
+                        ProductListState.LoadedState(
+                            it,
+                            viewModel.mutableFilterCount.value
                         )
                 }
             }

@@ -18,7 +18,7 @@ internal suspend fun ProductListViewModel.loadProductList(
 ) {
     try {
         if (clearBeforeLoading) {
-            mutableQuery.emit(LoadingState(queryText = getQueryText()))
+            mutableQuery.emit(ProductListState.LoadingState(getQueryText()))
         }
         isRefreshing = true
         mutableFilterCount.emit(0)
@@ -32,38 +32,38 @@ internal suspend fun ProductListViewModel.loadProductList(
         // Only the first emission of the page flow is used; later emissions are ignored.
         val result = productFlow.first()
         when (result) {
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 handleLoadState(result.data, hasFilter, clearBeforeLoading, request)
                 handleFlowResult(result, isRefresh, request)
             }
             is Result.Error -> {
                 val errorData = CardItem.Factory.create(result)
-                errorData.callback = ProductListRefreshAction(this, clearBeforeLoading)
+                errorData.callback = ProductListRefreshAction(this, clearBeforeLoading) as Function0<Unit>
                 viewModelScope.launch {
                     mutableEvents.emit(
                         ErrorViewData(
-                            data = errorData,
-                            style = errorData.getDestination(),
+                            errorData,
+                            errorData.getDestination(),
                         ),
                     )
                 }
             }
         }
     } catch (e: Exception) {
-        logger.error(e, "Error loading product list")
+        logger.logErrorWithCause(e, "Error loading product list")
         // The current list is captured here so the restored state matches the one seen at failure time.
         val state = mutableState.value
         // With nothing to fall back to, or when the list was already cleared, the screen finishes
         // instead of showing a toast.
         if (clearBeforeLoading || state == null) {
-            emitAction(FinishWithError(getArgs()))
+            emitAction(ProductListAction.FinishWithError(args))
         } else {
             viewModelScope.launch {
-                mutableQuery.emit(LoadedState(state, mutableFilterCount.value))
+                mutableQuery.emit(ProductListState.LoadedState(state, mutableFilterCount.value))
                 mutableEvents.emit(
                     ErrorViewData(
-                        data = PromptItem(appError = AppError.Unknown(), id = 0),
-                        style = ErrorViewStyle.TOAST,
+                        PromptItem(AppError.Unknown(), 0),
+                        ErrorViewStyle.TOAST,
                     ),
                 )
             }

@@ -2,17 +2,19 @@ package com.rennotro.ui.productlist
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import app.errorview.ErrorViewData
+import productlist.ui.VisibleItemsInfo
 import androidx.lifecycle.viewModelScope
 import app.common.CurrencyFormatter
-import app.common.UrlResolver
+import app.belnonor.UrlResolver
 import app.log.Logger
 import app.remoteconfig.RemoteConfigSource
 import app.tracking3.AnalyticsTracker
-import app.tracking3.ListingTrackingData
+import app.tracking3.ProductListTrackingData as ListingTrackingData
 import app.tracking3.PerformanceMeasurer
 import app.tracking3.TrackAppEventAgainHelper
 import app.tracking3.TrackingEventService
-import app.tracking3.TrackingScreen
+import app.tracking3.AnalyticsEvent as TrackingScreen
 import app.tracking3.TrackingService
 import base.BaseViewModel
 import component.ComponentHolder
@@ -22,7 +24,7 @@ import filters.Filter
 import filters.FilterOption
 import filters.ListFilter
 import filters.RangeFilter
-import app.search.RedirectInfo
+import unnamed.RedirectInformation as RedirectInfo
 import framework.FrameworkConfig
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,26 +34,27 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import links.DeepLink
 import app.productlist.ProductListViewData
-import listing.SearchQuery
+import unnamed.SearchQuery
 import navigation.FilterAndSortData
 import pagetracking.Destination
 import pageview.PageViewIdHolder
 import pagetracking.Navigator
 import pagetracking.ScreenType
 import app.tracking8.TrackPageViewEventUseCase
-import productlist.CategoryLink
-import productlist.CategoryRedirect
+import productlist.SearchResult.CategoryResult.CategoryByIdResult as CategoryLink
+import productlist.SearchResult.CategoryResult.CategoryByIdResult as CategoryRedirect
 import productlist.ProductClickData
 import productlist.ProductListArgs
 import productlist.ProductListRequest
-import productlist.ProductListResult
-import productlist.UrlLink
-import productlist.UrlRedirect
+import productlist.ProductListRequestData
+import productlist.SearchResult as ProductListResult
+import productlist.SearchResult.CategoryResult.CategoryPathResult as UrlLink
+import productlist.SearchResult.CategoryResult.CategoryPathResult as UrlRedirect
 import resources.ResourceProvider
 import review.ReviewVisitor
 import search.SearchUseCase
 import session.SessionManager
-import state.Resource
+import result.Result as Resource
 import melsano.ApiClient
 import urls.UrlStore
 import app.wishlist.ToggleWishlistItemUseCase
@@ -65,7 +68,7 @@ internal class ProductListViewModel @Inject constructor(
     private val analytics: AnalyticsTracker,
     private val remoteConfig: RemoteConfigSource,
     private val performanceMeasurer: PerformanceMeasurer,
-    private val repository: ToggleWishlistItemUseCase,
+    internal val toggleWishlistItemUseCase: ToggleWishlistItemUseCase,
     private val preferences: ApiClient,
     private val searchUseCase: SearchUseCase,
     @JvmField val logger: Logger,
@@ -82,36 +85,39 @@ internal class ProductListViewModel @Inject constructor(
     internal val currencyFormatter: CurrencyFormatter
 ) : BaseViewModel(), DefaultLifecycleObserver {
     lateinit var args: ProductListArgs
-    internal var hasPendingLoad = false
+    @JvmField internal var hasPendingLoad = false
     private var isPaging = false
     private var isCategoryListing: Boolean? = null
     private var isInitialLoad: Boolean = true
-    private val viewData = MutableStateFlow<ProductListViewData?>(null)
-    private val _state = MutableStateFlow<ProductListState>(ProductListState.LoadingState(""))
-    val state = _state.asStateFlow()
+    @JvmField internal val mutableState = MutableStateFlow<ProductListViewData?>(null)
+    internal val mutableQuery = MutableStateFlow<ProductListState>(ProductListState.LoadingState(""))
+    val uiState = mutableQuery.asStateFlow()
     private val _actions = MutableSharedFlow<ProductListAction>()
     val actions = _actions.asSharedFlow()
     private val _navigationEvents = MutableSharedFlow<Any>()
     val navigationEvents = _navigationEvents.asSharedFlow()
+    internal val mutableEvents = MutableSharedFlow<ErrorViewData>()
+    val events = mutableEvents.asSharedFlow()
+    @JvmField internal val mutableSelection = MutableSharedFlow<VisibleItemsInfo>()
     private val _productCount = MutableStateFlow(0)
     val productCount = _productCount.asStateFlow()
-    private val _filterCount = MutableStateFlow(0)
-    val filterCount = _filterCount.asStateFlow()
-    private val _wishlistCount = MutableStateFlow(0)
-    val wishlistCount = _wishlistCount.asStateFlow()
+    internal val mutableFilterCount = MutableStateFlow(0)
+    val filterCount = mutableFilterCount.asStateFlow()
+    internal val mutableLoadedCount = MutableStateFlow(0)
+    val wishlistCount = mutableLoadedCount.asStateFlow()
     private val selectedSortId = MutableStateFlow<String?>(null)
-    private val scrollPosition = MutableStateFlow(0)
+    internal val mutableScrollPosition = MutableStateFlow(0)
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
     private val _isRefreshing = MutableStateFlow(false)
-    val isRefreshing = _isRefreshing.asStateFlow()
-    private var filterCache: PageViewIdHolder = PageViewIdHolder.INSTANCE
+    @JvmField var isRefreshing = false
+    @JvmField internal var currentSource: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
     val productUpdates = TrackAppEventAgainHelper(trackingEventService, TrackingEvent.ProductListDisplayed::class)
 
     val navigationUpdates = TrackAppEventAgainHelper(trackingEventService, TrackingEvent.SearchResultDisplayed::class)
 
-    private var pageCount = 1
+    internal var pageCount = 1
 
     /**
      * args has to be set before the first resume, or the lateinit access throws.
@@ -127,7 +133,7 @@ internal class ProductListViewModel @Inject constructor(
 
     fun getQueryText(): String {
         // Empty until a loaded state exists.
-        return (_state.value as? ProductListState.LoadedState)?.data?.query ?: ""
+        return (mutableQuery.value as? ProductListState.LoadedState)?.data?.title ?: ""
     }
 
     /**
@@ -155,9 +161,9 @@ internal class ProductListViewModel @Inject constructor(
         // Outside the search, and for category results inside it, the page counts as a product listing
         val showAsProductListing = isSerp && categoryListing || !isSerp
         val navigationPlan = if (showAsProductListing) {
-            Pair(Destination.Category(args.requestData.query, args.requestData.category, args.requestData.uri), ScreenType.ProductListing)
+            Pair(Destination.Category(args.productListRequestData.query, args.productListRequestData.category, args.productListRequestData.uri), ScreenType.ProductListing)
         } else {
-            Pair(Destination.Search(args.requestData.query, args.requestData.category, args.requestData.uri), ScreenType.SearchResult)
+            Pair(Destination.Search(args.productListRequestData.query, args.productListRequestData.category, args.productListRequestData.uri), ScreenType.SearchResult)
         }
         val destination = navigationPlan.first
         val screenType = navigationPlan.second
@@ -167,19 +173,19 @@ internal class ProductListViewModel @Inject constructor(
         }
     }
 
-    private fun createProductListRequest(page: Int): ProductListRequest {
+    internal fun buildRequest(page: Int): ProductListRequest {
         val currentArgs = args
         val isFirstPage = page == 0
         // The initial product ids only apply to the first page of the initial load
-        val initialProductIds = if (args.requestData.initialProductIds.isNotEmpty() && isFirstPage && isInitialLoad) {
-            args.requestData.initialProductIds
+        val initialProductIds = if (args.productListRequestData.highlightArticles.isNotEmpty() && isFirstPage && isInitialLoad) {
+            args.productListRequestData.highlightArticles
         } else {
             emptyList()
         }
         // A sort chosen in the filter and sort data wins over the sort id from the arguments.
-        val sortId = args.requestData.filterAndSortData.sort?.id ?: args.requestData.sortId
+        val sortId = args.productListRequestData.filterAndSortData.selectedSortOrder?.key ?: args.productListRequestData.sortOrderKey
         // The page token is always cleared; pages are addressed by the page number alone.
-        val requestData = currentArgs.requestData.copy(sortId = sortId, initialProductIds = initialProductIds, pageToken = null)
+        val requestData = ProductListRequestData.`copy$default`(currentArgs.productListRequestData, null, null, sortId, initialProductIds, null, null, 4 or 8 or 64 or 128)
         return ProductListRequest(requestData, page, 30)
     }
 
@@ -190,51 +196,49 @@ internal class ProductListViewModel @Inject constructor(
         request: ProductListRequest
     ) {
         when (result) {
-            is ProductListResult.Error -> {
+            is ProductListResult.ErrorResult -> {
                 performanceMeasurer.stop(PerformanceMeasurer.Trace.PRODUCT_LIST)
-                emitAction(ProductListAction.ShowError(args))
-                logger.error("Error loading product list: %s", result.error)
+                emitAction(ProductListAction.FinishWithError(args))
+                logger.logError("Error loading product list: %s", result.message)
             }
-            is ProductListResult.Redirect -> {
-                val redirect = result.redirect
+            is ProductListResult.RedirectResult -> {
+                val redirect = result.redirectInfo
                 viewModelScope.launch { _navigationEvents.emit(redirect) }
             }
-            is ProductListResult.QueryChange -> {
+            is ProductListResult.CategoryResult.QueryResult -> {
                 // Every kind of query change leads to a new search for the returned query.
                 val query = when (result) {
-                    is ProductListResult.QueryChange.Corrected -> result.query
-                    is ProductListResult.QueryChange.Rewritten -> result.query
-                    is ProductListResult.QueryChange.Redirected -> result.query
+                    else -> result.query
                 }
                 val searchQuery = SearchQuery(query)
                 viewModelScope.launch { _navigationEvents.emit(searchQuery) }
             }
-            is ProductListResult.Success -> {
+            is ProductListResult.ProductListResult -> {
                 val newViewData = result.toProductListViewData(
                     request,
                     isInitialLoad,
-                    remoteConfig.isFilterHighlightEnabled(),
+                    remoteConfig.isAlwaysShowRatingsOnMba(),
                     isCategoryListing
                 )
                 // Only the first page gets a teaser; later pages are appended to the items already
                 // shown, teaser included.
                 val updatedViewData = if (isNextPage) {
-                    val items = (viewData.value?.items ?: emptyList()).toMutableList()
-                    items.addAll(newViewData.items)
+                    val items = (mutableState.value?.products ?: emptyList()).toMutableList()
+                    items.addAll(newViewData.products)
                     // Integer division by the page size of 30, so 65 accumulated items give a
                     // pageCount of 2; a partial last page is not counted.
                     pageCount = items.size / 30
-                    newViewData.copy(items = items)
+                    ProductListViewData(newViewData.title, items, newViewData.filterAndSortData, newViewData.category, newViewData.categories, newViewData.isNewProductList, newViewData.trackingData, newViewData.emptyScreenData, newViewData.showRatings, newViewData.resultCount)
                 } else {
-                    val items = newViewData.items.toMutableList()
+                    val items = newViewData.products.toMutableList()
                     // From 29 items on, the teaser is placed at an even position
                     val teaserIndex = if (items.size >= 29) {
                         if (items.size % 2 == 0) items.size else items.size - 1
                     } else {
                         items.size
                     }
-                    items.add(teaserIndex, ProductListItem.Teaser)
-                    newViewData.copy(items = items)
+                    items.add(teaserIndex, ProductListItem.KimItem.instance)
+                    ProductListViewData(newViewData.title, items, newViewData.filterAndSortData, newViewData.category, newViewData.categories, newViewData.isNewProductList, newViewData.trackingData, newViewData.emptyScreenData, newViewData.showRatings, newViewData.resultCount)
                 }
                 // Runs before the single-product check, so args carry the new uri and filter and
                 // sort data on both paths.
@@ -242,19 +246,19 @@ internal class ProductListViewModel @Inject constructor(
                 // With exactly one hit and openSingleProduct set, the product page opens and this
                 // screen finishes; viewData is not updated, pendingResult stays set and the trace
                 // is not stopped on this path.
-                if (result.totalCount == 1 && args.openSingleProduct) {
-                    val product = result.products.firstOrNull()
+                if (result.resultCount == 1 && args.redirectToDetailOnOneResult) {
+                    val product = result.productElements.firstOrNull()
                     if (product != null) {
-                        val element = product.element
-                        val information = element.information
+                        val element = product.baseProduct
+                        val information = element.baseProductInformation
                         val clickData = ProductClickData(
-                            productId = information.id,
-                            sku = information.sku,
-                            imageUrl = element.image?.url,
-                            isAvailable = element.isAvailable,
-                            variationId = element.variationId,
-                            category = args.requestData.category,
-                            position = 1
+                            information.sku,
+                            information.akl,
+                            element.images?.productImageUrl,
+                            element.selectAllFields,
+                            element.orderNumber,
+                            args.productListRequestData.category, args.lmPromo, null,
+                            1, 0
                         )
                         emitAction(ProductListAction.OpenProduct(clickData))
                         emitAction(ProductListAction.Finish.instance)
@@ -263,25 +267,25 @@ internal class ProductListViewModel @Inject constructor(
                     // Once a result is shown, the pending result in the arguments is dropped.
                     args = args.copy(pendingResult = null)
                     performanceMeasurer.stop(PerformanceMeasurer.Trace.PRODUCT_LIST)
-                    viewData.value = updatedViewData
+                    mutableState.value = updatedViewData
                 }
             }
             is CategoryRedirect -> {
                 // A category id is resolved to the relative path "c/<id>"; category links take the
                 // same route.
-                val redirect = RedirectInfo(urlResolver.resolve("c/" + result.categoryId))
+                val redirect = RedirectInfo(urlResolver.buildUrl("c/" + result.categoryId))
                 viewModelScope.launch { _navigationEvents.emit(redirect) }
             }
             is UrlRedirect -> {
-                val redirect = RedirectInfo(urlResolver.resolve(result.url))
+                val redirect = RedirectInfo(urlResolver.buildUrl(result.categoryPath))
                 viewModelScope.launch { _navigationEvents.emit(redirect) }
             }
             is CategoryLink -> {
-                val redirect = RedirectInfo(urlResolver.resolve("c/" + result.categoryId))
+                val redirect = RedirectInfo(urlResolver.buildUrl("c/" + result.categoryId))
                 viewModelScope.launch { _navigationEvents.emit(redirect) }
             }
             is UrlLink -> {
-                val redirect = RedirectInfo(urlResolver.resolve(result.url))
+                val redirect = RedirectInfo(urlResolver.buildUrl(result.categoryPath))
                 viewModelScope.launch { _navigationEvents.emit(redirect) }
             }
         }
@@ -290,8 +294,8 @@ internal class ProductListViewModel @Inject constructor(
         isInitialLoad = false
     }
 
-    private suspend fun loadCategoryRecommendations(result: ProductListResult.Success) =
-        searchUseCase.loadRecommendations(result.category?.name, result.parentCategory?.id)
+    private suspend fun loadCategoryRecommendations(result: ProductListResult.ProductListResult) =
+        searchUseCase.loadRecommendations(result.currentNavigationInfo?.name, result.rootNavigationInfo?.id)
 
     private fun pathSegments(link: DeepLink?): List<String> {
         val path = link?.path ?: return emptyList()
@@ -308,7 +312,7 @@ internal class ProductListViewModel @Inject constructor(
         this.isCategoryListing = isCategoryListing
         if (loadedState != null) {
             val result = loadedState.data
-            if (result is ProductListResult.Success) {
+            if (result is ProductListResult.ProductListResult) {
                 updateNavigation()
                 // In the search the result is handled through productUpdates; for listings only
                 // the category is recorded, tracked and recommendations are loaded.
@@ -318,11 +322,11 @@ internal class ProductListViewModel @Inject constructor(
                         handleProductListResult(result, false, isCategoryListing, request)
                     }
                 } else {
-                    val category = result.category
+                    val category = result.currentNavigationInfo
                     val categoryName = category?.name
                     val categoryId = category?.id
-                    val categoryUrl = category?.url
-                    val parentCategoryName = result.parentCategory?.name
+                    val categoryUrl = category?.uriPath
+                    val parentCategoryName = result.rootNavigationInfo?.name
                     if (parentCategoryName != null) {
                         viewModelScope.launch { sessionManager.updateLastCategory(parentCategoryName) }
                     }
@@ -335,7 +339,7 @@ internal class ProductListViewModel @Inject constructor(
                         loadCategoryRecommendations(result)
                     }
                 }
-            } else if (result is ProductListResult.QueryChange) {
+            } else if (result is ProductListResult.CategoryResult.QueryResult) {
                 updateNavigation()
                 // The refresh flag takes the value of isCategoryListing once the product list
                 // displayed event arrives.
@@ -362,24 +366,24 @@ internal class ProductListViewModel @Inject constructor(
     private fun updateFilterAndSortData(filterAndSortData: FilterAndSortData) {
         // The uri is rebuilt from the filter and sort data, so the next request carries the same
         // selection.
-        val uri = filterAndSortData.applyToUri(args.requestData.uri)
-        args = args.copy(requestData = args.requestData.copy(uri = uri, filterAndSortData = filterAndSortData))
+        val uri = filterAndSortData.applyToUri(args.productListRequestData.uri)
+        args = ProductListArgs.`copy$default`(args, ProductListRequestData.`copy$default`(args.productListRequestData, uri, filterAndSortData, null, null, null, null, 16 or 32 or 64 or 128), 8)
     }
 }
 
-private fun ProductListResult.Success.toProductListViewData(
+private fun ProductListResult.ProductListResult.toProductListViewData(
     productListRequest: ProductListRequest,
     isInitialLoad: Boolean,
     isFilterHighlightEnabled: Boolean,
     isCategoryListing: Boolean
 ): ProductListViewData {
-    val firstProductInformation = products.firstOrNull()?.element?.information
+    val firstProductInformation = productElements.firstOrNull()?.baseProduct?.baseProductInformation
     val sku = firstProductInformation?.sku
-    val productId = firstProductInformation?.id
-    val requestData = productListRequest.requestData
+    val productId = firstProductInformation?.akl
+    val requestData = productListRequest.productListRequestData
     // A null or blank query falls back to the title of the result.
     val displayTitle = requestData.query?.trim()?.takeIf { it.isNotEmpty() } ?: title
-    val items = products.map { ProductListItem.Product(it) }
+    val items = productElements.map { ProductListItem.NormalProductItem(it) }
     // The first load takes the server's filter and sort data as it is; later loads keep the
     // requested sort, unless it is null, and always take the requested sort options.
     val viewFilterAndSortData = if (isInitialLoad) {
@@ -396,17 +400,17 @@ private fun ProductListResult.Success.toProductListViewData(
         filter.options().values.filterIsInstance<FilterOption.Highlighted>().isNotEmpty()
     }
     // Sku and product id come from the first product and are null for an empty result.
-    val trackingData = ListingTrackingData(sku, productId, title, categoryId, categoryPath, headline, parentCategory, pageType)
+    val trackingData = ListingTrackingData(productId, sku, title, queryText, majorMkz, category, currentNavigationInfo, alternativeQuery)
     return ProductListViewData(
         displayTitle,
         items,
         viewFilterAndSortData,
-        headline,
+        category,
         categories,
         isCategoryListing,
         trackingData,
         null,
         showFilterHighlight,
-        totalCount
+        resultCount
     )
 }

@@ -2,24 +2,27 @@ package com.rennotro.ui.productlist
 
 import androidx.lifecycle.viewModelScope
 import app.navigation.Destination
-import app.search.RedirectInfo
+import unnamed.RedirectInformation as RedirectInfo
 import app.target.AppTarget.RawTarget
 import app.target.UrlTarget
 import kotlinx.coroutines.launch
 import productlist.ProductClickData
+import productlist.ProductListArgs
 import result.Result
+import com.rennotro.ui.productlist.ProductListAction.OpenProduct
+import com.rennotro.ui.productlist.ProductListAction.Redirect
 
 @Suppress("NestedBlockDepth")
 internal suspend fun ProductListViewModel.redirectViaResolver(redirect: RedirectInfo) {
-    val target = UrlTarget(url = redirect.url)
+    val target = UrlTarget(redirect.redirectUri, null, null, null, null)
     // Errors from resolving fall back to the raw redirect rather than failing silently.
     when (val result = preferences.resolve(RawTarget(target), "")) {
-        is Result.Success -> {
+        is Result.Success<*> -> {
             when (val destination = result.data) {
                 is Destination.ProductList -> {
                     // Args are replaced before loading so the reload builds its request from the
                     // new list data.
-                    args = getArgs().copy(productListRequestData = destination.productListData
+                    args = ProductListArgs.`copy$default`(args, destination.productListData, 8
                     )
                     // Skips starting a second load while one is still pending; the flag is reset
                     // when that load finishes.
@@ -36,10 +39,10 @@ internal suspend fun ProductListViewModel.redirectViaResolver(redirect: Redirect
                 }
                 is Destination.Detailview -> {
                     val productClickData = ProductClickData(
-                        sku = destination.data.sku,
-                        akl = destination.data.akl,
-                        lmPromo = destination.data.lmPromo,
-                        source = destination.data.source,
+                        destination.data.sku,
+                        destination.data.akl, null, false, null, null,
+                        destination.data.lmPromo,
+                        null, null, 0
                     )
                     emitAction(OpenProduct(productClickData))
                 }

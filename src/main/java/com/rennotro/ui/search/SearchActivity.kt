@@ -3,6 +3,7 @@ package com.rennotro.ui.search
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.binding.SearchLayoutBinding
 import app.common.CurrencyFormatter
@@ -75,7 +76,7 @@ class SearchActivity : BaseSearchActivity() {
     ), imageUtils, currencyFormatter)
     binding.composeView.setContent {
       AppTheme {
-        SearchScreenContent(activity = this@SearchActivity)
+        SearchScreenContent(this@SearchActivity).invoke(currentComposer, 0)
       }
     }
     // Needs viewModel and the compose content already set up; it is paired with onDestroy below.

@@ -31,7 +31,6 @@ public final class SearchScreenContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Composes unless nothing changed and the composer allows skipping
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-            int stableFlags = SearchActivity.DEFAULT_INT;
             SearchActivity searchActivity = this.activity;
             SearchViewModel viewModel = searchActivity.getViewModel();
             // Each callback sits in its own replace group with a distinct key so its remembered

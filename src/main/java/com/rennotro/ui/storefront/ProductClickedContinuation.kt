@@ -33,24 +33,25 @@ suspend fun productClickedContinuation(
     val productTrackingLogic = productRecommendation.recoProductTrackingLogic
     val recommendationPosition = RecommendationPosition(recommendationIndex)
     val trackingData = RecommendationTrackingData(
-        logicKey = logic,
-        productCount = productCount,
-        position = itemPosition,
-        productTrackingLogic = productTrackingLogic,
-        recommendationPosition = recommendationPosition,
+        logic,
+        productCount,
+        itemPosition,
+        productTrackingLogic,
+        recommendationPosition,
     )
     // send suspends until the event channel accepts the action, so this function returns only
     // after the detail view event is queued; the tracking data must be built before it.
     vm.eventChannel.send(
         StorefrontAction.ShowScreen(
             Destination.Detailview(
-                data = DetailviewStartData(
-                    productRecommendation.baseProduct.information.akl,
-                    productRecommendation.baseProduct.information.sku,
+                DetailviewStartData(
+                    productRecommendation.baseProduct.baseProductInformation.akl,
+                    productRecommendation.baseProduct.baseProductInformation.sku,
                     null,
-                    lmPromo = recommendation.lmPromo,
-                    options = options,
-                    recommendationTrackingData = trackingData,
+                    recommendation.lmPromo,
+                    options,
+                    trackingData,
+                    null,
                 )
             )
         )

@@ -21,19 +21,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import bindingruntime.DataBindingUtil;
-import bindingruntime.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.rennotro.ui.storefront.ClickListener;
 
 /**
  * Image slider that repeats its slides so it can be scrolled in both directions for a long way.
  */
 public final class ProductImageCarouselAdapter extends RecyclerView.Adapter {
     public Context context;
-    public ClickListener listener;
+    public StorefrontAdapter.ClickListener listener;
     public List<OneSliderElement> items;
 
     /**
@@ -43,7 +42,7 @@ public final class ProductImageCarouselAdapter extends RecyclerView.Adapter {
         public final ShimmerBinding binding;
 
         public ImageCarouselViewHolder(ShimmerBinding shimmerBinding, Context context) {
-            super(shimmerBinding.root);
+            super(shimmerBinding.getRoot());
             Intrinsics.checkNotNullParameter(context, "context");
             this.binding = shimmerBinding;
         }
@@ -93,9 +92,9 @@ public final class ProductImageCarouselAdapter extends RecyclerView.Adapter {
             HeaderBindingKt.applyPadding(imageElement.image.padding, imageView);
             imageView.setOnClickListener(new GenericClickListener(this, 2, imageElement));
             // The shimmer is hidden once the image load finishes.
-            ImageLoadingKt.loadImage(imageView, imageElement.image.url, Integer.valueOf(2131231002), new HideViewOnResult(binding.shimmerLayout));
+            ImageLoadingKt.load(imageView, imageElement.image.imageUrl, Integer.valueOf(2131231002), new HideViewOnResult(binding.shimmerLayout));
         }
-        binding.root.setOnClickListener(new ClickHandler(this, 2, oneSliderElement));
+        binding.getRoot().setOnClickListener(new ClickHandler(this, 2, oneSliderElement));
     }
 
     @Override

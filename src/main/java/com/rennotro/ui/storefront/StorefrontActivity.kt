@@ -185,7 +185,7 @@ class StorefrontActivity : ComponentBaseActivity() {
                 prefs,
             )
         }
-        viewModel.eventLog.attach(this@StorefrontActivity)
+        viewModel.eventLog.n(this@StorefrontActivity)
     }
 
     private companion object {

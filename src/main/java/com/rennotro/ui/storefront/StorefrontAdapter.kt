@@ -8,19 +8,15 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ImageCallback
-import com.lansano.otpublishers.headless.UI.fragment.h0_2
-import com.lansano.otpublishers.headless.UI.fragment.k0_2
-import com.lansano.otpublishers.headless.UI.fragment.v_2
 import app.common.CurrencyFormatter
-import databinding.StorefrontComplexGroupBinding
-import databinding.StorefrontComplexGroupItemBinding
-import databinding.StorefrontHeaderBinding
-import databinding.StorefrontImageBinding
-import databinding.StorefrontKimBinding
-import databinding.StorefrontRecommendationBinding
-import databinding.StorefrontSimpleGroupBinding
-import databinding.StorefrontSliderBinding
+import app.binding.ShimmerListBaseBinding as StorefrontComplexGroupBinding
+import app.binding.ProfileBaseBinding as StorefrontComplexGroupItemBinding
+import app.binding.TextPairBaseBinding as StorefrontHeaderBinding
+import app.binding.AvatarShimmerBaseBinding as StorefrontImageBinding
+import app.binding.ComposeBaseBinding as StorefrontKimBinding
+import app.binding.RecommendationBaseBinding as StorefrontRecommendationBinding
+import app.binding.ProfileBaseBinding as StorefrontSimpleGroupBinding
+import app.binding.PagerBaseBinding as StorefrontSliderBinding
 import java.util.ArrayList
 import kotlin.NotImplementedError
 import locale.Language
@@ -28,42 +24,44 @@ import app.target.AppTarget
 import model.EekLabel
 import model.ItemStyle
 import product.recommendation.BrandData
-import recommendation.BrandRecommendationResultData
+import recommendationdata.BrandRecommendationData as BrandRecommendationResultData
 import product.recommendation.CategoryData
 import recommendation.CategoryRecommendationResultData
 import product.recommendation.ProductRecommendation
 import product.recommendation.ProductRecommendationResultData
-import scroll.ListScrollState
-import storefrontholders.ComplexGroupItemClickListener
-import storefrontholders.ComplexGroupViewHolder
-import storefrontholders.HeaderClickListener
-import storefrontholders.HeaderViewHolder
-import storefrontholders.HorizontalCircularProgress
-import storefrontholders.ImageViewHolder
-import storefrontholders.KimViewHolder
-import storefrontholders.MarketingCallbacks
-import storefrontholders.ProductRecommendationSlider
-import app.storefront.ui.RecommendationViewHolder
-import storefrontholders.SimpleGroupClickListener
-import storefrontholders.SimpleGroupViewHolder
-import storefrontholders.SliderLifecycleObserver
-import storefrontholders.SliderState
-import storefrontholders.SliderViewHolder
-import storefrontholders.StoriesCallbacks
-import storefrontholders.StorefrontViewHolder
-import storefrontholders.sliderStates
-import storefrontmodel.IndicatorStyle
+import F.D_2 as ListScrollState
+import app.storefront.ui.ProductListClickListener as ComplexGroupItemClickListener
+import app.storefront.ui.BrandItemViewHolder as ComplexGroupViewHolder
+import app.storefront.ui.MultiClickListener as HeaderClickListener
+import app.storefront.ui.ProductItemViewHolder as HeaderViewHolder
+import app.storefront.ui.StorefrontComposables
+import app.storefront.ui.CategoryItemViewHolder as ImageViewHolder
+import app.storefront.ui.CarouselViewHolder as KimViewHolder
+import app.storefront.ui.BrandSelectionListener as MarketingCallbacks
+import app.storefront.ui.StorefrontSectionWrapper
+import app.storefront.ui.ProductListViewHolder as RecommendationViewHolder
+import app.storefront.ui.ProductClickListener as SimpleGroupClickListener
+import app.storefront.ui.RecommendationViewHolder as SimpleGroupViewHolder
+import app.storefront.ui.StorefrontLifecycleObserver as SliderLifecycleObserver
+import app.storefront.ui.ViewState as SliderState
+import app.storefront.ui.StorefrontPresenter as SliderViewHolder
+import app.storefront.ui.CategorySelectionListener as StoriesCallbacks
+import app.storefront.ui.BaseProductViewHolder as StorefrontViewHolder
+import app.storefront.ui.ViewStateCache.viewStates as sliderStates
+import app.storefront2.ComponentType as IndicatorStyle
 import app.storefront2.RecommendationState
 import app.storefront2.StorefrontElement
-import viewutils.applyPadding
-import viewutils.bindHeader
-import viewutils.load
+import app.storefront2.OneSliderElement
+import app.ui3.HeaderBindingKt.applyPadding
+import app.ui3.HeaderBindingKt.bindHeader
+import app.ui3.ImageLoadingKt
+import app.ui3.HideViewOnResult
 
 class StorefrontAdapter(
     private val context: Context,
     private val appLanguage: Language,
     private val currencyFormatter: CurrencyFormatter
-) : RecyclerView.Adapter<StorefrontViewHolder>() {
+) : RecyclerView.Adapter<StorefrontViewHolder<*>>() {
     /**
      * Replacing items does not notify the adapter by itself.
      */
@@ -141,14 +139,14 @@ class StorefrontAdapter(
         is StorefrontElement.RecommendationElement -> 5
         is StorefrontElement.SliderElement -> 2
         is StorefrontElement.SimpleGroupElement -> 3
-        is StorefrontElement.KIMElement -> 6
+        is StorefrontElement.KimElement -> 6
         else -> 1
     }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): StorefrontViewHolder {
+    ): StorefrontViewHolder<*> {
         return when (viewType) {
             0 -> ImageViewHolder(StorefrontImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             1 -> HeaderViewHolder(StorefrontHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -165,7 +163,7 @@ class StorefrontAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: StorefrontViewHolder, index: Int) {
+    override fun onBindViewHolder(holder: StorefrontViewHolder<*>, index: Int) {
         val item = items[index]
         val listener = internalClickListener
         val context = context
@@ -176,56 +174,56 @@ class StorefrontAdapter(
         when (holder) {
             is ImageViewHolder -> {
                 val element = item as StorefrontElement.ImageElement
-                val asset = element.asset
+                val asset = element.image
                 val binding = holder.binding
-                applyPadding(asset.padding, binding.imageLayout)
-                binding.root.setOnClickListener(v_2(listener, 1, element))
+                applyPadding(asset.padding, binding.container)
+                binding.root.setOnClickListener { listener.onTargetClicked(it, element.clickData) }
                 val imageView: ImageView
                 // Vector assets use circularImage and other assets use image. Exactly one of the
                 // two is visible after this branch.
-                if (asset.isVector) {
-                    binding.image.visibility = View.GONE
-                    binding.circularImage.visibility = View.VISIBLE
-                    imageView = binding.circularImage
+                if (asset.isCircle) {
+                    binding.icon.visibility = View.GONE
+                    binding.avatar.visibility = View.VISIBLE
+                    imageView = binding.avatar
                 } else {
-                    binding.circularImage.visibility = View.GONE
-                    binding.image.visibility = View.VISIBLE
-                    imageView = binding.image
+                    binding.avatar.visibility = View.GONE
+                    binding.icon.visibility = View.VISIBLE
+                    imageView = binding.icon
                 }
-                imageView.load(asset.url, onLoaded = ImageCallback(2, holder))
+                ImageLoadingKt.load(imageView, asset.imageUrl, null) { HideViewOnResult(binding.shimmer).invoke(it) }
             }
             is ComplexGroupViewHolder -> {
                 val element = item as StorefrontElement.ComplexGroupElement
                 val binding = holder.binding
                 // The holder is recycled, so the child views from the previous bind are cleared.
                 // Without this, each rebind would add another set of group items.
-                binding.complexGroupContent.removeAllViews()
-                applyPadding(element.padding, binding.complexGroupContent)
-                for (group in element.groups) {
+                binding.contentLayout.removeAllViews()
+                applyPadding(element.padding, binding.contentLayout)
+                for (group in element.groups as List<StorefrontElement.SimpleGroupElement>) {
                     val itemBinding = StorefrontComplexGroupItemBinding.inflate(
                         LayoutInflater.from(context),
-                        binding.complexGroupContent,
+                        binding.contentLayout,
                         true
                     )
                     // Both image views start hidden, so a recycled item shows only the one its
                     // image needs, or neither.
-                    itemBinding.image.visibility = View.GONE
-                    itemBinding.circularImage.visibility = View.GONE
+                    itemBinding.icon.visibility = View.GONE
+                    itemBinding.avatar.visibility = View.GONE
                     applyPadding(group.padding, itemBinding.root)
-                    val itemImage = group.itemImage
+                    val itemImage = group.image
                     if (itemImage != null) {
                         val imageView: ImageView =
-                            if (itemImage.isVector) itemBinding.circularImage else itemBinding.image
+                            if (itemImage.isCircle) itemBinding.avatar else itemBinding.icon
                         imageView.visibility = View.VISIBLE
-                        imageView.load(itemImage.url, onLoaded = h0_2(1, holder))
-                        applyPadding(itemImage.padding, itemBinding.imageLayout)
+                        ImageLoadingKt.load(imageView, itemImage.imageUrl, null) { HideViewOnResult(itemBinding.shimmer).invoke(it) }
+                        applyPadding(itemImage.padding, itemBinding.container)
                     } else {
                         // Any item without an image hides the group-level imageContainer. Nothing
                         // in this loop makes it visible again, so it stays hidden for the rest of
                         // the bind and for later binds of the recycled holder.
-                        binding.imageContainer.visibility = View.GONE
+                        binding.shimmerLayout.visibility = View.GONE
                     }
-                    bindHeader(group.header, itemBinding.complexHeaderTop, itemBinding.complexHeaderBottom)
+                    bindHeader(group.header, itemBinding.firstHeader, itemBinding.secondHeader)
                     itemBinding.root.setOnClickListener(ComplexGroupItemClickListener(listener, group))
                 }
             }
@@ -235,27 +233,27 @@ class StorefrontAdapter(
                 // The callback is removed before setCurrentItem and registered again afterwards.
                 // Otherwise the programmatic jump would fire it and could overwrite the saved
                 // slider state with the offset position.
-                binding.items.unregisterOnPageChangeCallback(holder.pageChangeCallback)
+                binding.viewPager.unregisterOnPageChangeCallback(holder.pageChangeCallback)
                 applyPadding(element.padding, binding.root)
                 holder.sliderElement = element
                 // Slider state is kept in the shared sliderStates map and keyed by the element
                 // itself, not by the holder. A recycled or rebound holder therefore resumes at the
                 // same position for an equal element.
-                val state = sliderStates.getOrPut(element) { SliderState(0, element.scrollConfig) }
-                holder.sliderAdapter.clickListener = listener
-                holder.sliderAdapter.items = element.content
+                val state = sliderStates.getOrPut(element) { SliderState(0, element.autorotate) }
+                holder.sliderAdapter.listener = listener
+                holder.sliderAdapter.items = element.items as List<OneSliderElement>
                 // The pager starts at an offset into the repeated slider content
-                val totalCount = element.content.size * 17
+                val totalCount = element.items.size * 17
                 // state.position is wrapped into the content size and shifted by totalCount, so
                 // the pager lands on a copy of the content far from index 0. With 4 items and a
                 // saved position of 6, the target is 6 % 4 + 68 = 70. An empty content list makes
                 // the modulo divide by zero.
-                val position = state.position % holder.sliderAdapter.items.size + totalCount
-                binding.items.setCurrentItem(position, false)
-                binding.indicatorContainer.updateDotsTotal(element.content.size)
-                binding.indicatorContainer.setCurrentPagerPosition(state.position)
-                binding.items.registerOnPageChangeCallback(holder.pageChangeCallback)
-                bindHeader(element.tag, binding.sliderHeaderTop, binding.sliderHeaderBottom)
+                val position = state.scrollPosition % holder.sliderAdapter.items.size + totalCount
+                binding.viewPager.setCurrentItem(position, false)
+                binding.pageIndicator.init(context, element.items.size, 0, de.rennorex.siriusui.views.PageIndicatorView.Style.FLAGSHIP)
+                binding.pageIndicator.setCurrentPagerPosition(state.scrollPosition)
+                binding.viewPager.registerOnPageChangeCallback(holder.pageChangeCallback)
+                bindHeader(element.header, binding.firstPanel, binding.secondPanel)
 
                 holder.startAutoScroll()
                 val lifecycle =
@@ -270,24 +268,24 @@ class StorefrontAdapter(
             is SimpleGroupViewHolder -> {
                 val element = item as StorefrontElement.SimpleGroupElement
                 val binding = holder.binding
-                binding.image.visibility = View.GONE
-                binding.circularImage.visibility = View.GONE
+                binding.icon.visibility = View.GONE
+                binding.avatar.visibility = View.GONE
 
-                val itemImage = element.itemImage
+                val itemImage = element.image
                 if (itemImage != null) {
                     val imageView: ImageView =
-                        if (itemImage.isVector) binding.circularImage else binding.image
+                        if (itemImage.isCircle) binding.avatar else binding.icon
                     imageView.visibility = View.VISIBLE
-                    imageView.load(itemImage.url, onLoaded = k0_2(1, holder))
-                    applyPadding(itemImage.padding, binding.imageLayout)
+                    ImageLoadingKt.load(imageView, itemImage.imageUrl, null) { HideViewOnResult(binding.shimmer).invoke(it) }
+                    applyPadding(itemImage.padding, binding.container)
                 } else {
                     // foregroundContainer is hidden when there is no image, but nothing here shows
                     // it again when a later element has one.
-                    binding.foregroundContainer.visibility = View.GONE
+                    binding.shimmer.visibility = View.GONE
                 }
 
                 applyPadding(element.padding, binding.root)
-                bindHeader(element.header, binding.simpleHeaderTop, binding.simpleHeaderBottom)
+                bindHeader(element.header, binding.firstHeader, binding.secondHeader)
 
                 binding.root.setOnClickListener(SimpleGroupClickListener(listener, element))
             }
@@ -302,42 +300,28 @@ class StorefrontAdapter(
                 // inserted or removed before this position, a recommendation row picks up another
                 // row's saved scroll state.
                 val dots = viewStates.getOrPut(index) { ListScrollState(0, 0) }
-                holder.scrollState.value = dots
+                holder.listState.value = dots
 
                 // Position of this element among the recommendation elements only
                 val indexPositionInList = items.mapNotNull {
                     it as? StorefrontElement.RecommendationElement
                 }
                     .indexOf(item)
-                holder.recommendationIndex = indexPositionInList
+                holder.position = indexPositionInList
 
-                val carouselItem = (item as StorefrontElement.RecommendationElement).carouselItem
+                val carouselItem = (item as StorefrontElement.RecommendationElement).data
                 holder.binding.run {
                     when (carouselItem) {
                         is RecommendationState.Loaded -> {
 
-                            holder.setIndicatorStyle(carouselItem.indicatorStyle)
-                            when (val data = carouselItem.dataModel) {
+                            holder.showComponent(carouselItem.viewType)
+                            when (val data = carouselItem.recommendationData) {
                                 is ProductRecommendationResultData -> {
-                                    rdeProducts.setContent {
-                                        ProductRecommendationSlider(
-                                            productRecommendations = carouselItem.listItems,
-                                            productRecommendationResultData = data,
-                                            carouselContainer = holder,
-                                            listener = listener
-                                        )
-                                    }
+                                    composeView.setContent(StorefrontSectionWrapper(carouselItem.hideHeadline, data, holder, listener))
                                 }
                                 is BrandRecommendationResultData -> {
-                                    rdeBrands.bind(
-                                        data,
-                                        carouselItem.listItems
-                                    )
-                                    rdeBrands.setCallback(
-                                        MarketingCallbacks(
-                                            listener
-                                        )
-                                    )
+                                    brandRecommendation.showRecommendations(data, carouselItem.hideHeadline)
+                                    brandRecommendation.callback = MarketingCallbacks(listener)
                                 }
                                 is CategoryRecommendationResultData -> {
                                     rdeCategories.bind(
@@ -352,27 +336,27 @@ class StorefrontAdapter(
                                 }
                             }
                         }
-                        is RecommendationState.Empty -> {
-                            rdeProducts.visibility = View.GONE
-                            rdeBrands.visibility = View.GONE
-                            rdeCategories.visibility = View.GONE
+                        is RecommendationState.LoadingError -> {
+                            composeView.visibility = View.GONE
+                            brandRecommendation.visibility = View.GONE
+                            categoryRecommendation.visibility = View.GONE
                         }
-                        is RecommendationState.Loading -> {
-                            holder.setIndicatorStyle(carouselItem.indicatorStyle)
+                        is RecommendationState.LoadingNeeded -> {
+                            holder.showComponent(carouselItem.viewType)
                             // Product recommendations have no loading call here, so only the
                             // banner and story carousels show a loading indicator.
-                            when (carouselItem.indicatorStyle) {
-                                IndicatorStyle.BANNER -> rdeBrands.showLoading(true)
-                                IndicatorStyle.PRODUCTRECOMMENDATION -> Unit
-                                IndicatorStyle.STORY -> rdeCategories.showLoading(true)
+                            when (carouselItem.viewType) {
+                                IndicatorStyle.BRANDS -> brandRecommendation.setLoading(true)
+                                IndicatorStyle.PRODUCTS -> Unit
+                                IndicatorStyle.CATEGORIES -> categoryRecommendation.setLoading(true)
                             }
                         }
                     }
                 }
             }
             is KimViewHolder -> {
-                item as StorefrontElement.KIMElement
-                holder.binding.composeView.setContent { HorizontalCircularProgress() }
+                item as StorefrontElement.KimElement
+                holder.binding.composeView.setContent(StorefrontComposables.themedMessageLambda)
             }
         }
     }

@@ -11,7 +11,7 @@ import app.webview.WebViewJavaScriptBridge
 
 class AppWebview : FrameLayout {
 
-    private var webView: WebView? = null
+    internal var webView: WebView? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0)
 

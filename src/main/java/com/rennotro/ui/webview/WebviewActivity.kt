@@ -11,13 +11,11 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import bridge.GlycerinBridgeHandler
+import glycerin.GlycerinBridgeHandler
 import app.common.KeyedParcelable
 import de.rennorex.android.databinding.ActivityWebviewBinding
-import helpers.Attribute
 import app.log.Logger
-import routing.DeepLinkRouter
-import settings.AppSettings
+import appsetup.AppSettings
 import app.tracking3.AnalyticsTracker
 import app.tracking3.LinkSource
 import app.webview.CookieWebViewClient
@@ -42,16 +40,13 @@ class WebviewActivity : BaseWebviewActivity() {
     lateinit var appSettings: AppSettings
 
     @Inject
-    lateinit var apiAuth: Attribute<String, String>
+    lateinit var apiAuth: CookieWebViewClient.WebviewClientConfig
 
     @Inject
     lateinit var userAgent: String
 
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
-
-    @Inject
-    lateinit var deepLinkRouter: DeepLinkRouter
 
     @Inject
     lateinit var logger: Logger
@@ -130,7 +125,7 @@ class WebviewActivity : BaseWebviewActivity() {
             }
         }
 
-        viewModel.viewModelScope.launch { GetStorefrontRecommendationUseCase(viewModel) }
+        viewModel.viewModelScope.launch { WebviewInitContinuation(viewModel)() }
 
         // Initialize webview
         webViewClient.apply {
@@ -143,7 +138,7 @@ class WebviewActivity : BaseWebviewActivity() {
 
             // The Glycerin bridge is exposed to page JavaScript only when the tracker has a
             // current bridge; otherwise no interface is added.
-            tracking.currentBridge()?.let { tracker ->
+            tracking.glycerin?.let { tracker ->
                 this@apply.webview.addJavascriptInterface(
                     GlycerinBridgeHandler(
                         tracker
@@ -178,7 +173,7 @@ class WebviewActivity : BaseWebviewActivity() {
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            handleBack(binding.webViewContainer.requireWebView())
+            handleBack((binding.webViewContainer as AppWebview).getWebView())
         }
     }
 
@@ -213,7 +208,7 @@ class WebviewActivity : BaseWebviewActivity() {
             finish()
         }
 
-        val webview = binding.webViewContainer.requireWebView()
+        val webview = (binding.webViewContainer as AppWebview).getWebView()
 
         lifecycleScope.launch {
             WebviewEventCollector(
@@ -232,7 +227,7 @@ class WebviewActivity : BaseWebviewActivity() {
         // setupWebview must run before loadInitialUrl because it assigns viewModel.args and the
         // config that loading depends on.
         initialContent?.let {
-            setupWebview(it, binding.webViewContainer)
+            setupWebview(it, binding.webViewContainer as AppWebview)
         }
 
         viewModel.loadInitialUrl()
@@ -252,12 +247,12 @@ class WebviewActivity : BaseWebviewActivity() {
         super.onDestroy()
         // The webview is destroyed first, then removed from the container, and the reference is
         // cleared afterwards so that nothing touches a destroyed instance.
-        binding.webViewContainer.webView?.let {
+        (binding.webViewContainer as AppWebview).webView?.let {
             it.destroy()
-            binding.webViewContainer.removeAllViews()
+            (binding.webViewContainer as AppWebview).removeAllViews()
         }
 
-        binding.webViewContainer.webView = null
+        (binding.webViewContainer as AppWebview).webView = null
 
         lifecycle.removeObserver(viewModel)
     }

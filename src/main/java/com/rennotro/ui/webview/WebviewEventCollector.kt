@@ -87,7 +87,7 @@ internal class WebviewEventCollector(
                 }
 
                 WebViewAction.GoForward -> {
-                    activity.binding.webViewContainer.requireWebView().clearHistory()
+                    (activity.binding.webViewContainer as AppWebview).getWebView().clearHistory()
                 }
 
                 is WebViewAction.LoadUrl -> {
@@ -153,8 +153,8 @@ internal class WebviewEventCollector(
                     // Only the confirmation key and steps 3 and 4 are tracked; every other key
                     // changes only the close button below.
                     when (key) {
-                        "WK_CONFIRMATION" -> activity.analytics.track(AnalyticsEvent.REACHED_THANKYOU)
-                        "WK_STEP4", "WK_STEP3" -> activity.analytics.trackCheckoutStep()
+                        "WK_CONFIRMATION" -> activity.analyticsTracker.trackScreen(AnalyticsEvent.REACHED_THANKYOU)
+                        "WK_STEP4", "WK_STEP3" -> activity.analyticsTracker.trackCheckoutStep()
                         else -> {}
                     }
                     with(activity.binding) {

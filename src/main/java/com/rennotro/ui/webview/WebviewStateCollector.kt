@@ -27,7 +27,7 @@ internal class WebviewStateCollector(
                 this,
                 {
                     val hideBack =
-                        activity.initialContent.value is WebviewActivity.Target.NoNavigation || run {
+                        activity.initialContent is WebviewActivity.WebviewTarget.JoeLoginWebview || run {
                             // Entries that share an originalUrl are counted once; a history of A,
                             // A holds one distinct page, so going back would show the same page
                             // again.
@@ -95,7 +95,7 @@ internal class WebviewStateCollector(
                     WebViewState.Loaded -> {
                         // The old WebView is destroyed and removed before a new one is set up, so
                         // two instances never sit in the container at once.
-                        activity.binding.webViewContainer.run {
+                        (activity.binding.webViewContainer as AppWebview).run {
                             webView?.let {
                                 it.destroy()
                                 removeAllViews()
@@ -103,13 +103,13 @@ internal class WebviewStateCollector(
                             webView = null
                         }
 
-                        val target = activity.initialContent.value
+                        val target = activity.initialContent
                         // While initialContent is still null, the container is only emptied and no
                         // new WebView is created.
                         if (target != null) {
                             activity.setupWebview(
-                                target = target,
-                                webViewContainerView = activity.binding.webViewContainer,
+                                t = target,
+                                webview = activity.binding.webViewContainer as AppWebview,
                             )
                         }
                     }

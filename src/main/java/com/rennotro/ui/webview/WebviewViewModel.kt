@@ -3,27 +3,20 @@ package com.rennotro.ui.webview
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import app.appconfig.AppConfig
 import app.base.Navigator
 import app.basket.BasketUpdater
-import app.cache.PageCache
-import app.checkout.ui.ListItemRenderer
+import app.customer.CustomerRepository
 import app.common.NetworkChecker
-import app.common.ParcelStore
 import app.common.UriUtilsKt.trimLeadingSlash
-import app.config.ConfigStore
-import app.cookies.CookieInterceptorProvider
+import app.cookies.CookieInterceptor
 import app.cookies.GlycerinCookies
 import appsetup.ClassResolver
 import app.customer.CustomerToken
 import app.detail.CardItem
 import app.endpoint.Endpoint
 import app.environment.AppEnvironment
-import app.errors.ErrorReporter
 import app.errorview.ErrorViewData
 import app.errorview.ErrorViewStyle
-import app.events.EventsSink
-import app.flow.FlowConfig
 import app.log.Logger
 import app.menu.UiTask
 import app.menu2.TaskRunner
@@ -37,9 +30,13 @@ import app.pageview.PageVisibilityTracker
 import app.remoteconfig.RemoteConfigSource
 import result.AppError
 import result.Result
-import app.rules.AllowedRules
 import app.json.JsonParser
 import app.storage.PreferencesStore
+import app.referrer.ReferrerStore
+import consent.ConsentRepository
+import javax.inject.Provider
+import unnamed.InteractionContext
+import unnamed.InteractionType
 import app.target.AppTarget
 import app.target.UrlTarget
 import app.tracking.EventDispatcher
@@ -53,13 +50,15 @@ import app.webview.ui.WebviewOpenUrlAction
 import melsano.ApiClient
 import java.net.URI
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import app.tracking3.EventBus
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class WebviewViewModel(
   val applicationScope: CoroutineScope,
-  private val pageCache: PageCache,
   val analytics: AnalyticsTracker,
   private val urlProvider: UrlProvider,
   private val testEnvironmentStore: TestEnvironmentStore,
@@ -67,28 +66,29 @@ class WebviewViewModel(
   private val networkClient: ApiClient,
   private val prefs: PreferencesStore,
   val config: WebViewJavaScriptBridge,
-  private val tokenProvider: ListItemRenderer,
+  private val tokenProvider: Lazy<CustomerRepository>,
   private val basketUpdater: BasketUpdater,
-  private val cookieInterceptorProvider: CookieInterceptorProvider,
+  private val cookieInterceptorProvider: Provider<CookieInterceptor>,
   private val glycerinCookies: GlycerinCookies,
   private val launchActivityBridge: Navigator,
-  private val eventsSink: EventsSink,
   private val remoteConfig: RemoteConfigSource,
-  private val parcelStore: ParcelStore,
   private val joeAccountRepository: TaskRunner,
-  appConfig: AppConfig,
+  appConfig: AppEnvironment,
   private val networkMonitor: NetworkChecker,
   private val trackingService: TrackingEventService,
   private val pageVisibilityTracker: PageVisibilityTracker,
-  private val allowedRules: AllowedRules,
   private val classResolver: ClassResolver,
   private val eventDispatcher: EventDispatcher,
-  private val configStore: ConfigStore,
   private val jsonSerializationFactory: JsonParser,
-  private val endpointConfig: Endpoint.Config,
+  private val endpointConfig: Endpoint.EndpointConfig,
   private val uiProperty: com.lansano.otpublishers.headless.UI.UIProperty.q_2,
-  private val logger: Logger,
-  private val flowConfig: FlowConfig
+  val logger: Logger,
+  private val referrerStore: ReferrerStore,
+  private val consentRepository: ConsentRepository,
+  val eventBus: EventBus,
+  val basketRepository: basket.BasketRepository,
+  val appReviewDataSource: app.review.data.AppReviewDataSourceImpl,
+  val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ): BaseViewModel(), DefaultLifecycleObserver {
 
   private val _actionEvents = MutableSharedFlow<WebViewAction>()
@@ -103,12 +103,11 @@ class WebviewViewModel(
     private set
   val isReleaseBuild = run {
     // The environment is resolved before the release flag is read
-    appConfig.value.environment()
-    AppEnvironment.RELEASE.isActive()
+    appConfig.isRelease()
   }
 
   fun isDomainMatch(url: String): Boolean {
-    val domain = prefs.domain().removePrefix(".")
+    val domain = runCatching { URI.create(prefs.getBaseUrl()).host }.getOrNull().orEmpty().removePrefix(".")
     // An unparsable URL or one without a host never counts as a match, so no token header is
     // attached for it.
     val host = runCatching { URI.create(url) }.getOrNull()?.host ?: return false
@@ -118,8 +117,10 @@ class WebviewViewModel(
   }
 
   fun getLaunchActivityBridge(): Navigator = launchActivityBridge
-  fun getCookieInterceptorProvider(): CookieInterceptorProvider = cookieInterceptorProvider
+  fun getCookieInterceptorProvider(): Provider<CookieInterceptor> = cookieInterceptorProvider
   fun getCookieFetcher(): GlycerinCookies = glycerinCookies
+  fun getReferrerHolder(): ReferrerStore = referrerStore
+  fun getConsentHolder(): ConsentRepository = consentRepository
 
   fun connectJoeAccount(loginUrl: String) {
     viewModelScope.launch {
@@ -184,7 +185,7 @@ class WebviewViewModel(
         // gets the retryable network error screen instead of a crash.
         networkMonitor.hasActiveTransport(0, 1, 4, 3)
       } catch (e: Exception) {
-        ErrorReporter.report(e, "Checking network failed")
+        logger.logErrorWithCause(e, "Checking network failed")
         false
       }
       when {
@@ -259,9 +260,9 @@ class WebviewViewModel(
     val originUrl = referrer?.let { runCatching { URI.create(it).toString() }.getOrNull() }
     viewModelScope.launch {
       updateState(WebViewState.UrlLoading(isDomainMatch(url)))
-      val destinationResult = networkClient.resolveDestination(
+      val destinationResult = networkClient(
         AppTarget.RawTarget(UrlTarget(30, url, null), false, null, 6),
-        originUrl.toString()
+        InteractionContext(InteractionType.WEB_VIEW, null, null, null), originUrl
       )
       // A failed destination lookup emits nothing further, so the state stays at the loading value
       // set just above.

@@ -36,7 +36,7 @@ public final class ItemStatusContent implements Function2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw Hc.ErrorThrower.d(-1208341151, composer);
+                        throw Hc.J_2.d(-1208341151, composer);
                     }
                     // Each branch has its own group key, so switching status does not reuse
                     // another branch's slots.

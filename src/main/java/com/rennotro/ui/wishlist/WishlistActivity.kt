@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.CheckoutBinding
 import app.callbacks.ItemActionCallback
 import app.callbacks.ItemClickCallback
-import app.consent.ConsentRepository
+import consent.ConsentRepository
 import app.errorview.ErrorViewDelegate
 import app.ui3.ImageUrlBuilder
 import debug.InternalPrefs
@@ -26,6 +26,7 @@ import S9.PromotionBannerViewModel
 import theme.AppTheme
 import app.wishlist4.WishlistBaseActivity
 import app.wishlist4.WishlistCallback
+import app.wishlist4.WishlistHeader
 import app.wishlist4.WishlistPage
 import com.rennotro.R
 import com.rennotro.ui.account.login.LoginActivity
@@ -46,9 +47,9 @@ import kotlinx.coroutines.launch
 class WishlistActivity : WishlistBaseActivity() {
 
     private val binding by lazy { CheckoutBinding.inflate(layoutInflater) }
-    private val adapter by lazy { WishlistAdapter() }
+    private val adapter by lazy { WishlistAdapter(this, imageUtils) }
 
-    private val wishlistViewModel: WishlistViewModel by
+    val wishlistViewModel: WishlistViewModel by
         viewModels()
 
     private val toolbarViewModel: AppToolbarViewModel by
@@ -73,7 +74,7 @@ class WishlistActivity : WishlistBaseActivity() {
     lateinit var internalPrefs: InternalPrefs
 
     @Inject
-    lateinit var analytics: ImageUrlBuilder
+    lateinit var imageUtils: ImageUrlBuilder
 
     /**
      * The toolbar, actions, list and Compose sections are wired once per activity instance; state
@@ -94,8 +95,8 @@ class WishlistActivity : WishlistBaseActivity() {
             )
             // Paired with onSignInOrSignUpDeinitialized in onDestroy, so each created activity
             // registers exactly once.
-            wishlistViewModel.onSignInOrSignUpReady()
-            banner.setContent { WishlistBanner() }
+            lifecycle.addObserver(wishlistViewModel)
+            banner.setContent { WishlistHeader(this@WishlistActivity).invoke(currentComposer, 0) }
 
             // Starts collecting side effects before the list is set up; collection itself only
             // runs while the activity is resumed.
@@ -116,7 +117,7 @@ class WishlistActivity : WishlistBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        wishlistViewModel.onSignInOrSignUpDeinitialized()
+        lifecycle.removeObserver(wishlistViewModel)
     }
 
     override fun onResume() {
@@ -161,7 +162,7 @@ class WishlistActivity : WishlistBaseActivity() {
             }
         }
         // Registered on every resume, in step with the collector launched above.
-        wishlistViewModel.actionLock.register(this)
+        wishlistViewModel.actionLock.n(this)
     }
 
     private fun handleActions() {
@@ -180,7 +181,7 @@ class WishlistActivity : WishlistBaseActivity() {
                                 it.errorViewData,
                                 lifecycleScope,
                                 null,
-                                WishlistCallback(this@WishlistActivity),
+                                WishlistCallback(0, this@WishlistActivity),
                                 false
                             )
                         }

@@ -13,7 +13,7 @@ import app.login.DataSupplier;
 import app.login.ItemActions;
 import app.ui3.ImageUrlBuilder;
 
-import O8.PriceFormatter;
+import app.price.PriceFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

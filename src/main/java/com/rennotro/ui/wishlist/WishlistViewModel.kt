@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.attribute.DetailViewArgs
 import app.base.Navigator
 import framework.FrameworkConfig
-import app.error.ErrorState
+import app.detail.CardItem as ErrorState
 import app.errorview.ErrorViewData
 import app.log.Logger
 import app.navigation.ProductNavigator
@@ -20,14 +20,13 @@ import app.promotion.content.ContentLoader
 import app.recommendation.tracking.RecommendationTrackingData
 import app.tracking3.AnalyticsTracker
 import app.tracking3.LinkSource
-import app.tracking.PageViewTracker
-import app.tracking.TrackingPage
+import pageview.PageViewRepository as PageViewTracker
+import app.tracking3.AnalyticsEvent as TrackingPage
 import app.tracking3.TrackingService
 import app.tracking5.StaticTrackingParameters
 import customer.Tracker
 import base.BaseViewModel
 import app.wishlist.AddWishlistItemUseCase
-import app.wishlist.CacheStrategyProvider
 import app.wishlist.RemoveWishlistItemUseCase
 import app.wishlist.ToggleWishlistItemUseCase
 import app.wishlist.WishlistItem
@@ -44,6 +43,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.wishlist4.loadPrudsysRecommendations
+import app.wishlist4.reloadWishlist
+import events.TrackingEvent
 import review.ReviewVisitor
 import result.Result
 import product.recommendation.ProductRecommendationResultData
@@ -57,8 +59,8 @@ import product.recommendation.ProductRecommendationResultData
  * @property uiState represents all required information to display wishlist screen.
  */
 class WishlistViewModel internal constructor(
-    private val config: CoroutineDispatcher,
-    private val cacheStrategyProvider: CacheStrategyProvider,
+    internal val config: CoroutineDispatcher,
+    internal val wishlistRepository: WishlistRepository,
     private val productNavigator: ProductNavigator,
     internal val wishlistUseCase: RemoveWishlistItemUseCase,
     private val launchActivityBridge: Navigator,
@@ -78,7 +80,7 @@ class WishlistViewModel internal constructor(
     internal val actionLock: ReviewVisitor,
 ) : BaseViewModel(), DefaultLifecycleObserver {
     companion object {
-        fun buildWishlistRequest(
+        @JvmStatic fun buildWishlistRequest(
             product: BaseProductElement,
             imageUrl: String,
             recommendationTracking: RecommendationTrackingData?,
@@ -94,12 +96,12 @@ class WishlistViewModel internal constructor(
             }
 
             return DetailViewArgs(
-                akl = product.baseProductInformation.akl,
-                sku = product.baseProductInformation.sku,
-                recommendationTrackingData = recommendationTracking,
-                rawImageUrl = imageUrl,
-                source = sources,
-                selectAllFieldsFromVariant = product.selectAllFields,
+                product.baseProductInformation.akl,
+                product.baseProductInformation.sku,
+                imageUrl,
+                product.selectAllFields,
+                null, null, false, false,
+                sources, null, recommendationTracking, null,
             )
         }
     }
@@ -130,7 +132,7 @@ class WishlistViewModel internal constructor(
         // Replacing only works on a shown wishlist; in loading, error or empty screens nothing
         // changes and false is returned.
         val currentState = uiState.value as? WishlistScreenState.Wishlist ?: return false
-        val mutableWishlist = (currentState.wishlist ?: return false).toMutableList()
+        val mutableWishlist = ArrayList((currentState.wishlist ?: return false) as List<WishlistItemState>)
         // Items are matched by sku, not by object identity, so a changed item with the same sku
         // still replaces its row.
         val indexOfItem = indexOfItem(mutableWishlist, item)
@@ -182,7 +184,7 @@ class WishlistViewModel internal constructor(
      * Emitting suspends until collectors take the value, so it runs in its own coroutine and
      * callers never block.
      */
-    private fun emitWishlistAction(action: WishlistSideEffect) {
+    fun emitWishlistAction(action: WishlistSideEffect) {
         viewModelScope.launch { actionFlow.emit(action) }
     }
 
@@ -200,29 +202,29 @@ class WishlistViewModel internal constructor(
             displayedOnce.clearAll()
             recommendationsDisplayedOnce.clearAll()
         }
-        analytics.setSource(TrackingPage.WISHLIST)
+        analytics.trackScreen(TrackingPage.WISHLIST)
         analytics.start()
 
-        viewModelScope.launch { reloadWishlist(this@WishlistViewModel) }
+        viewModelScope.launch { reloadWishlist() }
 
         emitWishlistAction(WishlistSideEffect.ShowProgress(true))
 
         viewModelScope.launch {
             // distinctUntilChanged keeps equal repeated emissions from rebuilding the list or
             // emitting errors again.
-            val wishlistState = (cacheStrategyProvider.cache as WishlistRepository).observeWishlist().distinctUntilChanged()
+            val wishlistState = wishlistRepository.observeWishlist().distinctUntilChanged()
             val isLoggedInState = userProvider.distinctUntilChanged()
 
             combine(wishlistState, isLoggedInState) { result, isLoggedIn ->
                 when (result) {
                     is Result.Error -> {
-                        val errorState = ErrorState.from(result)
+                        val errorState = ErrorState.Factory.create(result)
                         // Retry reloads the wishlist; the result arrives through the same observed
                         // flow.
-                        errorState.onRetry = {
-                            viewModelScope.launch { reloadWishlist(this@WishlistViewModel) }
+                        errorState.callback = {
+                            viewModelScope.launch { reloadWishlist() }
                         }
-                        val errorData = ErrorViewData(errorState, errorState.toStyle())
+                        val errorData = ErrorViewData(errorState, errorState.destination)
                         emitWishlistAction(WishlistSideEffect.ShowError(errorData))
                     }
 
@@ -240,8 +242,8 @@ class WishlistViewModel internal constructor(
             // view is tracked.
             paymentStateFlow.collect { state ->
                 // Tracked only once per page view
-                displayedOnce.track(WishlistDisplayed) {
-                    trackingService.trackWishlistDisplayed(state, pageViewState)
+                if (!displayedOnce.checkAndMark(WishlistDisplayed)) {
+                    trackWishlistDisplayed(state)
                 }
             }
         }
@@ -269,7 +271,7 @@ class WishlistViewModel internal constructor(
 
             is WishlistState.Error -> {
                 emitWishlistAction(WishlistSideEffect.ShowProgress(false))
-                viewModelScope.launch { loadRecommendations(this@WishlistViewModel) }
+                viewModelScope.launch { loadPrudsysRecommendations() }
 
                 viewModelScope.launch {
                     // The handler keeps collecting errorFlow, so the empty screen follows later
@@ -352,7 +354,13 @@ class WishlistViewModel internal constructor(
             }
         }
 
-        uiState.value = WishlistScreenState.Wishlist(displayList)
+        uiState.value = WishlistScreenState.Wishlist(ArrayList(displayList))
+    }
+
+    /** Sends the wishlist-displayed event with the products of a loaded wishlist (none otherwise). */
+    private fun trackWishlistDisplayed(state: WishlistState) {
+        val products = (state as? WishlistState.Success)?.items?.map { it.product } ?: emptyList()
+        trackingService.track(TrackingEvent.WishlistDisplayed::class) { TrackingEvent.WishlistDisplayed(products, pageViewState) }
     }
 
     /**

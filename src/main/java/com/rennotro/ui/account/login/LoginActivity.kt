@@ -18,6 +18,11 @@ import kotlinx.parcelize.Parcelize
 import app.base.BaseActivity
 import app.login.LoginViewModel
 import app.login.DataSupplier
+import app.base.Navigator
+import app.errorview.ErrorViewDelegate
+import app.base.NavigationEvent
+import app.login.initButtonObserver
+import javax.inject.Inject
 
 /**
  * Login screen that submits username/password credentials and reacts to view actions emitted by
@@ -25,13 +30,19 @@ import app.login.DataSupplier
  */
 class LoginActivity : BaseActivity() {
 
-    private val viewModel: LoginViewModel by viewModels()
-    private val binding by lazy { MigrationCardBinding.inflate(layoutInflater) }
+    val viewModel: LoginViewModel by viewModels()
+    val binding by lazy { MigrationCardBinding.inflate(layoutInflater) }
 
     /**
      * Null when no Args were supplied; every read treats null as false for both flags.
      */
-    private val args: Args? by lazy { DataSupplier(0, this).invoke() as Args? }
+    val args: Args? by lazy { DataSupplier(0, this).invoke() as Args? }
+
+    @Inject
+    lateinit var launchActivityBridge: Navigator
+
+    @Inject
+    lateinit var errorViewDelegate: ErrorViewDelegate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,19 +52,18 @@ class LoginActivity : BaseActivity() {
         // are not missed.
         collectViewActions()
 
-        // In onboarding the toolbar is hidden and an extra welcome button is shown; otherwise that
+        // In onboarding an extra welcome button is shown; otherwise that
         // button stays hidden.
         if (args?.onboarding==true) {
-            binding.toolbar.isVisible = false
             binding.transparentButtonBinding.frameLayout.isVisible = true
             binding.transparentButtonBinding.titleView.text = getString(R.string.rennotro_account_login_welcome_cta_text)
-            binding.transparentButtonBinding.frameLayout.setOnClickListener { migrationCard() }
+            binding.transparentButtonBinding.frameLayout.setOnClickListener { viewModel.emitViewAction(LoginViewModel.Action.NavigateBack) }
         }else{
             binding.transparentButtonBinding.frameLayout.isVisible = false
         }
 
         binding.icon.setOnClickListener {
-            navigator.navigateToGivenStackStep(NavigationDestinations.AppWelcomeScreen)
+            launchActivityBridge.navigate(this, NavigationEvent.Home())
         }
         // Enabled here as a starting state; updateLoginButtonState below runs once the text
         // listeners are set.
@@ -61,7 +71,7 @@ class LoginActivity : BaseActivity() {
         binding.primaryButton.setOnClickListener { submitLogin() }
 
         lifecycleScope.launch {
-            viewModel.initButtonObserver()
+            initButtonObserver(this@LoginActivity)
         }
 
         // Both fields pass the current text of both inputs, so the button state always reflects
@@ -85,18 +95,18 @@ class LoginActivity : BaseActivity() {
         }
 
         binding.footerText.setOnClickListener {
-            viewModel.emitViewAction(LoginViewModel.ViewAction.SimpleAction(LoginViewModel.Action.SWITCH_POPULUS))
+            launchActivityBridge.navigate(this, NavigationEvent.ForgotPassword(binding.firstInput.text.toString()))
         }
 
         binding.subtitle.setOnClickListener {
             // Fills both inputs with the username and password from BuildConfig through the same
             // view-action path as any other prefill.
-            viewModel.emitViewAction(LoginViewModel.ViewAction.PrefillCredentials(
-                UsernamePasswordCredentials(BuildConfig.DEBUG_MIGRATION_USERNAME,BuildConfig.DEBUG_MIGRATION_PASSWORD)))
+            viewModel.emitViewAction(LoginViewModel.Action.FillWithCredentials(
+                BuildConfig.DEBUG_MIGRATION_USERNAME,BuildConfig.DEBUG_MIGRATION_PASSWORD))
         }
 
         binding.title.setOnClickListener {
-            viewModel.emitViewAction(LoginViewModel.ViewAction.ShowAlert(ErrorDialogContent("sss","aaa"), retryAction = null))
+            viewModel.emitViewAction(LoginViewModel.Action.ShowAlert("aaa"))
         }
 
         // Initial evaluation, since doAfterTextChanged only fires on later edits.
@@ -117,7 +127,7 @@ class LoginActivity : BaseActivity() {
         val openMyAccountAfterLogin = args?.openMyAccountAfterLogin == true
         // Progress is requested before login starts so it is already queued when loginCustomer
         // runs.
-        viewModel.emitViewAction(LoginViewModel.ViewAction.ShowProgress(true))
+        viewModel.emitViewAction(LoginViewModel.Action.ShowProgress(true))
         // Runs in the view model's scope, so the login call is not cancelled when this activity's
         // lifecycle scope ends.
         viewModel.viewModelScope.launch {
@@ -127,30 +137,7 @@ class LoginActivity : BaseActivity() {
 
     private fun collectViewActions() {
         lifecycleScope.launch {
-            // collectLatest cancels handling of an earlier action when a new one arrives; each
-            // branch here is synchronous, so none is cut short.
-            viewModel.viewActions.collectLatest { viewAction ->
-                when (viewAction) {
-                    is LoginViewModel.ViewAction.PrefillCredentials -> {
-                        binding.firstInput.setText(viewAction.usernamePasswordCredentials.username)
-                        binding.secondInput.setText(viewAction.usernamePasswordCredentials.password)
-                    }
-                    is LoginViewModel.ViewAction.ShowProgress -> {
-
-                    }
-                    is LoginViewModel.ViewAction.ShowAlert -> {
-
-                    }
-                    is LoginViewModel.ViewAction.SimpleAction -> {
-                        when(viewAction.action){
-                            LoginViewModel.Action.MIGRATE_CUSTOMERINFORMATION -> {
-
-                            }
-                            LoginViewModel.Action.SWITCH_POPULUS -> injector.getActivityInjector().provideSwitchPopulusDialog()
-                        }
-                    }
-                }
-            }
+            app.login.collectViewActions(this@LoginActivity)
         }
     }
 

@@ -14,7 +14,7 @@ class MessagesActivity : MessagesBaseActivity() {
      * The view model is created lazily, scoped to this activity, and survives configuration
      * changes.
      */
-    private val viewModel by viewModels<MessageListViewModel>()
+    @JvmField val viewModel = viewModels<MessageListViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.FlowExtKt;
 
 import kotlin.Unit;
 
@@ -58,14 +58,14 @@ public final class MessagesListContent implements Function2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
             // Only collect the state while the lifecycle is at least started
-            remembered = FlowKt.callbackFlow(new h_2(lifecycle, minActiveState, state, null));
+            remembered = FlowExtKt.flowWithLifecycle(state, lifecycle, minActiveState);
             composer.D(remembered);
          }
 
          Flow stateFlow = (Flow)remembered;
          composer.C();
          // Until the first emission, the screen shows the loading state.
-         MessageListState uiState = (MessageListState)G_2.c(stateFlow, new MessageListState.Loading(null), null, composer, 0, 2).getValue();
+         MessageListState uiState = (MessageListState)androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow, new MessageListState.Loading(null), null, (androidx.compose.runtime.Composer) composer, 0, 2).getValue();
          composer.K(-588097025);
          boolean activityChanged = composer.k(this.activity);
          Object actionHandler = composer.f();

@@ -76,4 +76,8 @@ class PromotionActivity : BasePromotionActivity() {
             }
         }
     }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
 }

@@ -1,0 +1,51 @@
+package app.belnonor
+
+import api.client.ApiResult
+import api.client.ApiWrapper
+import app.connection.ConnectionRequestBuilder
+import app.endpoint.Endpoint
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import result.AppError
+import result.Result
+
+/**
+ * The customer's joe account connection as My Account uses it: the login page that starts a
+ * connection, and ending an existing connection. Both go to the shop's customer API under the
+ * stored base URL.
+ */
+class ConnectionRepository(
+    private val api: ApiWrapper,
+    private val requestBuilder: ConnectionRequestBuilder,
+) {
+    /** The URL of the joe login page to open for connecting the account. */
+    suspend fun fetchStatus(): Result<String> {
+        val endpoint = Endpoint.SimpleUrlEndpoint(
+            Endpoint.EndpointUrl(requestBuilder.baseUrlProvider.storedValue + "api/customer/v1/joe/login-url"),
+            false, null, null, 30,
+        )
+        return when (val response = api.request(JsonObject.serializer(), endpoint)) {
+            is ApiResult.Successful -> {
+                val url = response.response?.get("url")?.jsonPrimitive?.contentOrNull
+                if (url != null) Result.Success(url) else error(AppError.ParsingError("url not in response body"))
+            }
+            is ApiResult.Error -> error(AppError.HttpErrorMapper.fromResponseStatus(response))
+        }
+    }
+
+    /** Ends the connection; succeeds only when the server accepts the DELETE. */
+    suspend fun disconnect(): Result<Boolean> =
+        when (val response = api.request(requestBuilder.buildConnectionRequest(), ApiWrapper.HttpMethod.DELETE)) {
+            is ApiResult.Successful ->
+                if (response.response.isSuccessful) {
+                    Result.Success(true)
+                } else {
+                    error(AppError.Unknown("disconnect failed with status " + response.response.code))
+                }
+            is ApiResult.Error -> error(AppError.HttpErrorMapper.fromResponseStatus(response))
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> error(appError: AppError): Result<T> = Result.Error(appError) as Result<T>
+}

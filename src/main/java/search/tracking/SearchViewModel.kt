@@ -1,0 +1,119 @@
+package search.tracking
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.base.Navigator
+import app.search.action.SearchAction
+import app.search.history.SearchHistoryRepository
+import app.search.history2.SearchHistoryFlow
+import app.search.history2.SearchState
+import app.search.state.SearchInput
+import app.search.suggest.SearchOrigin
+import app.search.suggest.SuggestResult
+import app.tracking3.TrackingService
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import pageview.PageViewIdHolder
+import suggest.SuggestState
+
+/**
+ * The search screen's view model: the query typed so far, the customer's search history (from
+ * [SearchHistoryRepository]) and the actions the screen carries out ([searchActions]).
+ */
+@HiltViewModel
+class SearchViewModel @Inject constructor(
+    private val searchHistoryRepository: SearchHistoryRepository,
+    @JvmField val navigator: Navigator,
+    @JvmField val trackingService: TrackingService,
+) : ViewModel() {
+
+    private val actions = MutableSharedFlow<SearchAction>(extraBufferCapacity = 16)
+
+    /** What the screen is to do next; collected by SearchActionConsumer while the screen lives. */
+    @JvmField
+    val searchActions: SharedFlow<SearchAction> = actions
+
+    private val state = MutableStateFlow(SuggestState(""))
+
+    /** The query typed (or set) so far. */
+    @JvmField
+    val suggestState: StateFlow<SuggestState> = state
+
+    private val suggestionList = MutableStateFlow<List<SuggestResult>>(emptyList())
+
+    /** The suggestions offered for the query (tracked with the search events). */
+    @JvmField
+    val suggestions: StateFlow<List<SuggestResult>> = suggestionList
+
+    /** The history rows: a header, the queries, then the clear-history row; empty with no history. */
+    @JvmField
+    val searchHistory: StateFlow<List<SearchState>> =
+        SearchHistoryFlow(searchHistoryRepository.searchHistory)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** This visit of the search screen: the page view its tracking events belong to. */
+    @JvmField
+    val pageViewIdHolder: PageViewIdHolder = PageViewIdHolder.Assigned(UUID.randomUUID())
+
+    /** Runs [block] in the view model's scope (tracking and history work of the screen). */
+    fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+
+    /** Reloads the search history from the server. */
+    fun loadHistory() {
+        viewModelScope.launch { searchHistoryRepository.loadFromRemote() }
+    }
+
+    /** Sets the query of the search field. */
+    fun updateQuery(query: String) {
+        state.value = state.value.copy(query = query)
+    }
+
+    /** Drops the suggestions shown and shows the history rows again. */
+    fun clear() {
+        suggestionList.value = emptyList()
+        actions.tryEmit(SearchAction.ShowResults)
+    }
+
+    /**
+     * Searches for the query as it stands: it goes on the history and the result list opens. A
+     * blank query starts no search.
+     */
+    fun searchWithQuery(input: SearchInput) {
+        val query = state.value.query.trim()
+        if (query.isEmpty()) return
+        viewModelScope.launch {
+            searchHistoryRepository.addToSearchHistory(query)
+        }
+        actions.tryEmit(SearchAction.OpenSearch(query, SearchOrigin.PRODUCT))
+    }
+
+    /** Leaves the search screen (its back button). */
+    fun back() {
+        actions.tryEmit(SearchAction.Back)
+    }
+
+    /** Sets [query] as the query and searches for it. */
+    fun search(query: String) {
+        updateQuery(query)
+        searchWithQuery(SearchInput.STOP)
+    }
+
+    /** Removes one query from the history. */
+    fun removeFromHistory(entry: SearchState.Entry) {
+        viewModelScope.launch { searchHistoryRepository.deleteSearchHistoryEntry(entry.searchText) }
+    }
+
+    /** Removes every query from the history. */
+    fun clearHistory() {
+        viewModelScope.launch { searchHistoryRepository.deleteAllEntries() }
+    }
+}
