@@ -62,15 +62,15 @@ class ProductListRepositoryImpl(
             return when (this) {
                 is CategoryRequest -> when (val result = response) {
                     is ApiResult.Failure -> Result.Error(AppError.Network.map(result.error))
-                    is ApiResult.Success -> mapResult(productListMapper.mapCategoryPath(categoryPath, result.data))
+                    is ApiResult.Success -> mapResult(productListMapper.mapCategoryPathResponse(categoryPath, result.data))
                 }
                 is CategoryByIdRequest -> when (val result = response) {
                     is ApiResult.Failure -> Result.Error(AppError.Network.map(result.error))
-                    is ApiResult.Success -> mapResult(productListMapper.mapCategoryById(categoryId, result.data))
+                    is ApiResult.Success -> mapResult(productListMapper.mapCategoryResponse(categoryId, result.data))
                 }
                 is SearchRequest -> when (val result = response) {
                     is ApiResult.Failure -> Result.Error(AppError.Network.map(result.error))
-                    is ApiResult.Success -> mapResult(productListMapper.mapSearch(query, result.data))
+                    is ApiResult.Success -> mapResult(productListMapper.mapSearchResponse(query, result.data))
                 }
                 // The message includes the whole request so the rejected parameters appear in the
                 // error.

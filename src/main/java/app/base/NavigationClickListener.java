@@ -37,7 +37,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int i = ProductDetailActivity.defaultState;
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.target;
                 ProductDetailViewModel2 productViewModel = productDetailActivity.getProductViewModel();
-                ProductDetailData productDetailData = (ProductDetailData) productViewModel.getProduct().getValue();
+                ProductDetailData productDetailData = (ProductDetailData) productViewModel.product.getValue();
                 ProductDetailData.VariantList.VariantColorList colorList = null;
                 if (productDetailData != null) {
                     colorList = productDetailData.findColorVariantList();

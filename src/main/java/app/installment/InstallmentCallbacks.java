@@ -104,7 +104,7 @@ public final class InstallmentCallbacks implements kotlin.jvm.functions.Function
                 {
                     ItemStyle itemStyle = (ItemStyle) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemStyle, "it");
-                    ((StorefrontAdapter.ItemListener) target).onItemClick(itemStyle);
+                    ((StorefrontAdapter.ClickListener) target).onProductDataSheetSelected(itemStyle);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:

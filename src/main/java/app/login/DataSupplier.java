@@ -75,7 +75,7 @@ public final class DataSupplier implements Function0 {
                 return (ImageDetailActivity.Args) parcelable;
             default:
                 int i3 = WishlistActivity.$stable;
-                ((WishlistActivity) this.$receiver).getWishlistViewModel().onEvent(WishlistSideEffect.Hide.INSTANCE);
+                ((WishlistActivity) this.$receiver).getWishlistViewModel().emitWishlistAction(WishlistSideEffect.Hide.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

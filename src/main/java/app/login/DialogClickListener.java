@@ -95,7 +95,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                int i2 = ProductDetailActivity.$stable;
+                int i2 = ProductDetailActivity.defaultState;
                 ProductDetailViewModel2 productViewModel = ((ProductDetailActivity) this.$receiver).getProductViewModel();
                 ProductDetailData productDetailData = (ProductDetailData) productViewModel.product.getValue();
                 if (productDetailData != null) {
@@ -112,7 +112,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = WishlistActivity.$stable;
-                ((WishlistActivity) this.$receiver).getWishlistViewModel().onEvent(WishlistSideEffect.ShowEmpty.INSTANCE);
+                ((WishlistActivity) this.$receiver).getWishlistViewModel().emitWishlistAction(WishlistSideEffect.ShowEmpty.INSTANCE);
                 return;
         }
     }

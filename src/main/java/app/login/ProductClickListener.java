@@ -43,7 +43,7 @@ public final class ProductClickListener implements View.OnClickListener {
                 viewModel.launchActivityBridge.navigate(loginActivity, new NavigationEvent.ForgotPassword(obj));
                 return;
             case 1:
-                int i2 = ProductDetailActivity.$stable;
+                int i2 = ProductDetailActivity.defaultState;
                 ProductDetailViewModel2 productViewModel = ((ProductDetailActivity) this.$receiver).getProductViewModel();
                 DetailViewArgs detailViewArgs = productViewModel.detailViewArgs();
                 // Back is tracked before the coroutine starts, so the event is recorded even if
@@ -55,7 +55,7 @@ public final class ProductClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = WishlistActivity.$stable;
-                ((WishlistActivity) this.$receiver).getWishlistViewModel().onEvent(WishlistSideEffect.Hide.INSTANCE);
+                ((WishlistActivity) this.$receiver).getWishlistViewModel().emitWishlistAction(WishlistSideEffect.Hide.INSTANCE);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class ProductForgotClickListener implements View.OnClickListener {
                 return;
             default:
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.$receiver;
-                int i2 = ProductDetailActivity.$stable;
+                int i2 = ProductDetailActivity.defaultState;
                 kotlinx.coroutines.flow.MutableStateFlow toggleState = productDetailActivity.getProductViewModel().toggleState;
                 // Inverts the current value; a null value throws on unboxing.
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());

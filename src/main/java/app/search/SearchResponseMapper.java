@@ -352,8 +352,8 @@ public final class SearchResponseMapper implements ResponseMapper {
     }
 
     @Override
-    public final SearchResult mapSearchResponse(String query, SearchWithSeoForSearchQuery.Data response) {
-        SeoData2 seoData2 = response.seo.seoData2;
+    public final SearchResult mapSearchResponse(String query, SearchWithSeoForSearchQuery.SearchData response) {
+        SeoData2 seoData2 = response.seoForSearch.seoDataV2;
         SearchQueryResult searchQueryResult = response.search.searchQueryResult;
         if (searchQueryResult.suggestionPreviewSearchResult != null) {
             return new SearchResult.ErrorResult("suggestionPreviewSearchResult given. AI search result not implemented yet.");
@@ -440,7 +440,7 @@ public final class SearchResponseMapper implements ResponseMapper {
      * echo the path back to the caller.
      */
     @Override
-    public final SearchResult mapCategoryPathResponse(String categoryPath, CategoryWithSeoForPathQuery.Data response) {
+    public final SearchResult mapCategoryPathResponse(String categoryPath, CategoryWithSeoForPathQuery.CategoryWithSeoForPathData response) {
         CategoryQueryResult categoryQueryResult = response.category.categoryQueryResult;
         if (categoryQueryResult.categoryOverview != null) {
             return new CategoryPathResult(categoryPath);
@@ -464,8 +464,8 @@ public final class SearchResponseMapper implements ResponseMapper {
     }
 
     @Override
-    public final SearchResult mapCategoryResponse(String categoryId, CategoryByIdWithSeoForCategoryQuery.Data response) {
-        CategoryQueryResult categoryQueryResult = response.category.categoryQueryResult;
+    public final SearchResult mapCategoryResponse(String categoryId, CategoryByIdWithSeoForCategoryQuery.CategoryByIdData response) {
+        CategoryQueryResult categoryQueryResult = response.categoryById.categoryQueryResult;
         if (categoryQueryResult.categoryOverview != null) {
             return new CategoryByIdResult(categoryId);
         }
@@ -564,7 +564,7 @@ public final class SearchResponseMapper implements ResponseMapper {
         if (searchRedirect.redirect.details.path == null || searchRedirect.redirect.details.path.length() <= 0) {
             return new SearchResult.ErrorResult("SearchRedirectResult has no redirect path. result: " + searchRedirect);
         }
-        return new SearchResult.RedirectResult(new RedirectInfo(resourceProvider.normalizePath(searchRedirect.redirect.details.path)));
+        return new SearchResult.RedirectResult(new unnamed.RedirectInformation(resourceProvider.normalizePath(searchRedirect.redirect.redirectRequest.pathname)));
     }
 
     /**

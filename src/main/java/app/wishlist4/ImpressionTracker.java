@@ -50,7 +50,7 @@ public final class ImpressionTracker implements Function0 {
             HashSet keysToUpdate = (HashSet) displayedOnce.holder;
             keysToUpdate.add(currentTrackingKey);
 
-            viewModel.pageViewTracker.track(prData, trackingKey, viewModel.filterCache);
+            viewModel.pageViewTracker.track(prData, trackingKey, viewModel.pageViewState);
             Unit unit = Unit.INSTANCE;
         }
 

@@ -82,7 +82,7 @@ public final class OnWishlistImageClickedCoroutine extends SuspendLambda impleme
         Integer priority = new Integer(0);
 
         WishlistViewModel viewModel = this.viewModel;
-        PageViewIdHolder filterCache = viewModel.filterCache;
+        PageViewIdHolder filterCache = viewModel.pageViewState;
 
         // The link source is always WISHLIST, so every click from here is attributed to the
         // wishlist.

@@ -48,7 +48,7 @@ public final class TrackDisplayedCoroutine extends SuspendLambda implements Func
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
-        PageViewIdHolder filterCache = this.viewModel.filterCache;
+        PageViewIdHolder filterCache = this.viewModel.pageViewState;
 
         Object items = this.items;
         // The list is passed on as it is, so later changes to it show in the event.

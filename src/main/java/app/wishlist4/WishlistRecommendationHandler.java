@@ -70,7 +70,7 @@ public final class WishlistRecommendationHandler implements Function2 {
         NavigationEvent.ProductDetails event = new NavigationEvent.ProductDetails(args);
         // Navigation is started before the tracking coroutine, so the tracking work never holds up
         // opening the detail page.
-        viewModel.launchActivityBridge.launch(wishlistActivity, event);
+        viewModel.launchActivityBridge.navigate(wishlistActivity, event);
 
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         Function2 continuationFn = new RecommendationProductClick(product, viewModel, null);

@@ -135,7 +135,7 @@ class WebviewViewModel(
           updateState(WebViewState.Error(ErrorViewData(composeUiData, composeUiData.getDestination())))
         }
 
-        is Result.Success -> when (result.data) {
+        is Result.Success<*> -> when (result.data) {
           true -> {
             val joeScreen = Destination.MyAccount(null, null)
             emitAction(WebViewAction.StartScreen(joeScreen, launchActivityBridge))

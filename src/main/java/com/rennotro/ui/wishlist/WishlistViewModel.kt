@@ -63,7 +63,7 @@ class WishlistViewModel internal constructor(
     internal val wishlistRepository: WishlistRepository,
     private val productNavigator: ProductNavigator,
     internal val wishlistUseCase: RemoveWishlistItemUseCase,
-    private val launchActivityBridge: Navigator,
+    @JvmField internal val launchActivityBridge: Navigator,
     private val userProvider: Tracker,
     internal val wishlistBridge: WishlistRecommendationsUseCase,
     contentLoader: ContentLoader,
@@ -116,7 +116,7 @@ class WishlistViewModel internal constructor(
     private val wishlistItems = ArrayList<WishlistItemState.Product>()
     private val variantIds = LinkedHashSet<String>()
 
-    internal var pageViewState: PageViewIdHolder = PageViewIdHolder.INSTANCE
+    @JvmField internal var pageViewState: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
     private val WishlistDisplayed = "WishlistDisplayed"
     private val RECO_WishlistDisplayed = "RecommendationsOnWishlistDisplayed"
