@@ -16,5 +16,10 @@ public class Arrangement extends d_2 {
 
     public static final Named Top = new Named("Top");
 
+    /** spacedBy(space) under its descriptive name: d_2.g. */
+    public static c spacedBy(float space) {
+        return g(space);
+    }
+
     protected Arrangement() {}
 }

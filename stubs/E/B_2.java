@@ -28,4 +28,11 @@ public final class B_2 {
         });
         c.endReplaceGroup();
     }
+
+    /** FlowRow under its descriptive name: a. */
+    public static void flowRow(h_2 modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+                               int maxLines, Object overflow, Function3 content, i_2 composer, int changed, int defaults) {
+        a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer,
+                changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class H0_2 {
     public static void n() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** GridItemSpan(span): the packed span value a GridItemSpan holds. */
+    public static long c(int span) {
+        return span;
+    }
 }

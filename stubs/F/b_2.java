@@ -55,4 +55,12 @@ public final class b_2 {
         });
         c.endReplaceGroup();
     }
+
+    /** LazyColumn under its descriptive name: a. */
+    public static void lazyColumn(h_2 modifier, D_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+                                  i_2 composer, int changed, int defaults) {
+        a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,17 @@ public final class e0_2 {
     public static int v(int flags) {
         return flags;
     }
+
+    // rememberNavController (Navigation Compose, here under this name too): one controller kept in
+    // the composition's remembered slots; the extra navigators are not used.
+    public static u2.NavHostController q(u2.Navigator[] navigators, V.i_2 composer) {
+        composer.K(-1998127451);
+        Object remembered = composer.f();
+        if (!(remembered instanceof u2.NavHostController)) {
+            remembered = new u2.NavHostController();
+            composer.D(remembered);
+        }
+        composer.C();
+        return (u2.NavHostController) remembered;
+    }
 }

@@ -9,6 +9,8 @@ public final class E0_2 {
     public static final k1_2 f_4 = new k1_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
+    /** LocalDensity under its descriptive name (f_4). */
+    public static final k1_2 LocalDensity = f_4;
 
     private E0_2() {}
 }

@@ -26,4 +26,14 @@ public final class f_2 {
     public static String m(int resId, int count, Object[] formatArgs, i_2 composer) {
         return context(composer).getResources().getQuantityString(resId, count, formatArgs);
     }
+
+    /** stringResource(id) under its descriptive name: p. */
+    public static String stringResource(int resId, i_2 composer) {
+        return p(resId, composer);
+    }
+
+    /** pluralStringResource(id, count, args) under its descriptive name: m. */
+    public static String pluralStringResource(int resId, int count, Object[] formatArgs, i_2 composer) {
+        return m(resId, count, formatArgs, composer);
+    }
 }

@@ -490,6 +490,11 @@ public abstract class k extends unnamed.Composer implements androidx.compose.run
         return locals;
     }
 
+    /** The composition locals in scope, under the name some callers use (getCurrentCompositionLocalMap). */
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
     @Override
     public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;

@@ -28,4 +28,9 @@ public final class c_2 {
     public static unnamed.BindHandler b(int key, boolean tracked, Object block) {
         return new unnamed.BindHandler(key, tracked, block);
     }
+
+    // The same as c(key, block, composer), with the arguments in the order some callers give them.
+    public static unnamed.BindHandler b(i_2 composer, int key, Object block) {
+        return c(key, block, composer);
+    }
 }

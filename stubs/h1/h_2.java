@@ -7,6 +7,9 @@ package h1;
 import java.util.Objects;
 
 public abstract class h_2 {
+    // The helpers' hash of the scope (its subtype h1.m_2 mixes helper values into it).
+    public int b = 0;
+
 
     public static class a_2 {
         public final Object id;

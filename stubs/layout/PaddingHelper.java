@@ -5,6 +5,9 @@ import h0.ModifierElement;
 import h0.h_2;
 
 public final class PaddingHelper {
+    /** The one row scope that a button's content gets under this name. */
+    public static final PaddingHelper INSTANCE = new PaddingHelper();
+
     private PaddingHelper() {}
 
     public static androidx.compose.ui.Modifier weight(h_2 modifier, float weight) {

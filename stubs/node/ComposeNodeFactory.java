@@ -3,4 +3,7 @@
 package node;
 
 public class ComposeNodeFactory extends G0.C_2$a {
+    /** The same constructor under the nested name some callers give its type. */
+    public static class Constructor extends ComposeNodeFactory {
+    }
 }

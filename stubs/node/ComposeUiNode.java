@@ -6,6 +6,12 @@ package node;
 public interface ComposeUiNode {
     Companion Companion = node.ComposeUiNode.Companion.INSTANCE;
     Companion e_4 = node.ComposeUiNode.Companion.INSTANCE;
+    /** The companion's node constructor and setters, also reachable on the interface itself. */
+    G0.C_2$a Constructor = node.ComposeUiNode.Companion.Constructor;
+    G0.g_2$a_2$b SetMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
+    G0.g_2$a_2$d SetResolvedCompositionLocals = node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    G0.g_2$a_2$a SetCompositeKeyHash = node.ComposeUiNode.Companion.SetCompositeKeyHash;
+    G0.g_2$a_2$c SetModifier = node.ComposeUiNode.Companion.SetModifier;
 
     final class Companion {
         public static final node.ComposeUiNode.Companion INSTANCE = new node.ComposeUiNode.Companion();

@@ -7,6 +7,7 @@ import G0.g_2;
 
 public final class ListScrollDefaults {
     public static final Companion nodeFactory = Companion.INSTANCE;
+    public static final Companion Instance = Companion.INSTANCE;
 
     private ListScrollDefaults() {}
 
@@ -36,7 +37,31 @@ public final class ListScrollDefaults {
         public static final Companion.ComposeSetter setLocalMap = Companion.setCompositionLocalMap;
         public static final Companion.ComposeSetter setUpdate = Companion.setCompositeKeyHash;
         public static final Companion.ComposeSetter setModifier = Companion.setModifier;
+        // The same constructor and setters under the capitalised names some callers use.
+        public static final ComposeNodeFactory Constructor = Companion.constructor;
+        public static final Companion.ComposeSetter MeasurePolicy = Companion.setMeasurePolicy;
+        public static final Companion.ComposeSetter ResolvedCompositionLocals = Companion.setCompositionLocalMap;
+        public static final Companion.ComposeSetter Reconcile = Companion.setCompositeKeyHash;
+        public static final Companion.ComposeSetter Modifier = Companion.setModifier;
 
         private Setters() {}
+    }
+
+    /** The same constructor and setters under the nested name ComposeNodes that some callers use. */
+    public static final class ComposeNodes {
+        /** A setter under the nested name these callers use. */
+        public static class ComposeSetter extends Companion.ComposeSetter {
+            public ComposeSetter(kotlin.jvm.functions.Function2 setter) {
+                super(setter);
+            }
+        }
+
+        public static final ComposeNodeFactory.Constructor constructor = new ComposeNodeFactory.Constructor();
+        public static final ComposeSetter setMeasurePolicy = new ComposeSetter(g_2.a_2.f);
+        public static final ComposeSetter setCompositionLocalMap = new ComposeSetter(g_2.a_2.e_4);
+        public static final ComposeSetter setCompositeKeyHash = new ComposeSetter(g_2.a_2.g);
+        public static final ComposeSetter setModifier = new ComposeSetter(g_2.a_2.d_4);
+
+        private ComposeNodes() {}
     }
 }

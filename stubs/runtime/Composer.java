@@ -7,6 +7,9 @@ package runtime;
 import V.i_2$a_2$a;
 
 public interface Composer extends V.Composer {
+    /** The empty slot marker, also reachable on the interface itself (Composer.Empty). */
+    Companion.ComposerEmpty Empty = Companion.Empty;
+
     final class Companion {
         /** The empty slot marker's type under this name. */
         public static class ComposerEmpty extends V.Composer$a_2$a {

@@ -14,6 +14,11 @@ public class D_2 {
         backStack.add(route);
     }
 
+    // The newest route on the back stack, or null when it is empty.
+    public String currentRoute() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
     public boolean m() {
         if (backStack.isEmpty()) {
             return false;

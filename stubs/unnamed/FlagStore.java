@@ -5,7 +5,26 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class FlagStore {
+    /** The process-wide store that the SDK code reads its flags from. */
+    public static final FlagStore instance = new FlagStore();
+
     private final ConcurrentHashMap overrides = new ConcurrentHashMap();
+
+    /** The reading side of this store, as the SDK code reaches it (reader.read / reader.get). */
+    public final Reader reader = new Reader();
+
+    /** This store, as the SDK code also reaches it (store.get). */
+    public final FlagStore store = this;
+
+    public final class Reader {
+        public Object read(Object flag) {
+            return FlagStore.this.get(flag);
+        }
+
+        public Object get(Object flag) {
+            return FlagStore.this.get(flag);
+        }
+    }
 
     public Object get(Object flag) {
         String key = keyOf(flag);

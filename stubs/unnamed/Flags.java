@@ -12,6 +12,19 @@ public final class Flags {
     /** Signal cache: log when a stale value is handed out. */
     public static final BooleanFlag staleLoggingEnabled = BooleanFlag.create("gads:signal_cache:stale_logging_enabled", false);
 
+    /** Log a RemoteException from a preconnect. */
+    public static final BooleanFlag LOG_PRECONNECT_REMOTE_ERRORS = BooleanFlag.create("gads:preconnect:log_remote_errors", false);
+    /** Log a rejected preconnect. */
+    public static final BooleanFlag LOG_PRECONNECT_REJECTIONS = BooleanFlag.create("gads:preconnect:log_rejections", false);
+    /** Fail (instead of completing empty) a JS engine reference request that was rejected. */
+    public static final BooleanFlag FAIL_REJECTED_JS_REFERENCES = BooleanFlag.create("gads:js_engine:fail_rejected_references", false);
+    /** Report Open Measurement errors of native display ads. */
+    public static final BooleanFlag LOG_OMID_DISPLAY_ERRORS = BooleanFlag.create("gads:omid:log_native_display_errors", false);
+    /** Log the install referrer details read at startup. */
+    public static final BooleanFlag LOG_INSTALL_REFERRER_DETAILS = BooleanFlag.create("gads:install_referrer:log_details", false);
+    /** Report install-referrer failures through the unsampled reporter only. */
+    public static final BooleanFlag USE_UNSAMPLED_INSTALL_REFERRER_ERRORS = BooleanFlag.create("gads:install_referrer:unsampled_errors", false);
+
     private Flags() {
     }
 }

@@ -11,6 +11,11 @@ public final class ImmutableBytes {
         this.bytes = bytes;
     }
 
+    /** A copy of the given bytes. */
+    public static ImmutableBytes copyFrom(byte[] bytes) {
+        return new ImmutableBytes(bytes.clone());
+    }
+
     public int size() {
         return bytes.length;
     }

@@ -21,6 +21,9 @@ public abstract class OutputBuilder implements Cloneable {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
+    /** The fields read for this message that its schema does not know. */
+    public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.DEFAULT_INSTANCE;
+
     /** Runs one of the generated operations of this message. */
     protected abstract Object dynamicMethod(int method, OutputBuilder argument);
 

@@ -29,4 +29,14 @@ public enum Language {
         this.localeCode = language + "-" + country;
         this.localeTag = code;
     }
+
+    /** The BCP-47 tag (language-COUNTRY), as LocaleList matching takes it. */
+    public final String getLanguageTag() { return alternativeCode; }
+
+    /** The bare language code, e.g. "de". */
+    public final String getLanguageCode() { return locale.getLanguage(); }
+
+    public final String getLanguage() { return locale.getLanguage(); }
+
+    public final String getCountry() { return locale.getCountry(); }
 }

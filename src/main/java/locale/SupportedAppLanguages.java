@@ -18,6 +18,8 @@ public final class SupportedAppLanguages {
         this.supportedLanguages = (List<Language>) list;
     }
 
+    public final List<Language> getLocales() { return supportedLanguages; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

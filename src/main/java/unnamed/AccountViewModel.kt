@@ -1,5 +1,7 @@
 package unnamed
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.DefaultLifecycleObserver as RenderingLayer
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
 
 class AccountViewModel(
     val primaryCall: SuspendCall,

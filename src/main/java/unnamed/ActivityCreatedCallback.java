@@ -18,9 +18,9 @@ public final class ActivityCreatedCallback implements ActivityLifecycleAdapter2 
         LocaleManagerHelper localeManager = (LocaleManagerHelper) owner.localeModule.value;
         MutableStateFlow mutableStateFlow = localeManager.localeState;
         if (LocaleManagerHelper.isPerAppLocalesSupported()) {
-            AppConfig current = localeManager.getCurrentLocale();
+            locale.Language current = localeManager.getCurrentLocale();
             if (mutableStateFlow.getValue() != current) {
-                AppConfig previous = (AppConfig) mutableStateFlow.getValue();
+                locale.Language previous = (locale.Language) mutableStateFlow.getValue();
                 mutableStateFlow.setValue(current);
                 ConsentCoroutineFactory executor = localeManager.lock;
                 IndexedLambda task = new IndexedLambda(22, localeManager, previous, current);

@@ -36,7 +36,7 @@ public final class AdClickSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = AdClickEvent.$childSerializers;
+      Lazy[] childSerializers = AdClickEvent.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order matches element indices; optional elements get nullable wrappers, and element 3
       // takes its serializer lazily from the event's table.
@@ -47,7 +47,7 @@ public final class AdClickSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AdClickSerializer.descriptor;
       AisCommand composite = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = AdClickEvent.$childSerializers;
+      Lazy[] childSerializers = AdClickEvent.childSerializers;
       boolean running = true;
       Integer listPosition = null;
       String category = null;
@@ -120,7 +120,7 @@ public final class AdClickSerializer implements GeneratedSerializer {
       AdClickEvent event = (AdClickEvent)value;
       SerialDescriptor descriptor = AdClickSerializer.descriptor;
       TransitionList1 composite = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = AdClickEvent.$childSerializers;
+      Lazy[] childSerializers = AdClickEvent.childSerializers;
       composite.encodeStringElement(descriptor, 0, event.category);
       String label = event.label;
       // Null optional elements are omitted unless the format asks for defaults, so round trips

@@ -2,11 +2,15 @@ package unnamed
 
 import android.net.Uri
 import com.adjust.sdk.Adjust
+import api.client.ApiWrapper
+import app.endpoint.Endpoint
+import locale.Language
+import prefs.PreferenceStore
 
 class AdIdRepository(
-    private val httpClient: ConsentNetworkClient,
-    wrapper: Wrapper,
-    private val storage: AppConfig,
+    private val httpClient: ApiWrapper,
+    wrapper: PreferenceStore,
+    private val storage: Language,
     policy: StoragePolicy,
 ) {
 
@@ -15,26 +19,24 @@ class AdIdRepository(
 
     init {
         // Filled asynchronously; it stays null until the Adjust callback runs.
-        Adjust.getDefaultInstance().getAdid { id ->
+        Adjust.getAdid().let { id ->
             adid = id
         }
     }
 
     suspend fun loadSimSeo(uri: Uri) {
         // Nothing is sent when the SimSeo parameter is missing or blank.
-        queryParams(uri)["SimSeo"]?.takeIf { it.isNotBlank() }?.let { simSeo ->
-            val body = SeoRequestBody(
-                attributes = LoadAttributes(
-                    afId = storage,
-                    adId = simSeo,
+        uri.getQueryParameter("SimSeo")?.takeIf { it.isNotBlank() }?.let { simSeo ->
+            val body = Endpoint.SimpleUrlEndpoint(
+                Endpoint.EndpointUrl(
+                    storage,
+                    simSeo,
                 ),
-                links = emptyList(),
+                false, emptyList<Any?>(), emptyList<Any?>(), 0,
             )
-            httpClient.send(
+            httpClient.executeCallForRawResponse(
                 body,
-                HttpMethod.GET,
-                "",
-                MessageType.TEXT,
+                ApiWrapper.HttpMethod.GET,
             )
         }
     }

@@ -5,23 +5,27 @@ import android.net.Uri
 import java.net.URLDecoder
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.CoroutineScope as AppScope
+import com.adjust.sdk.AdjustConfig
 
 class AdjustTracker(
   scope: AppScope,
   val config: AdjustConfig,
   val context: Context,
-  manager: LandingViewModel,
-  consentManager: ConsentManager,
+  manager: NestedRegistry,
+  consentManager: consent.ConsentRepository,
   val resolver: ResultConfig,
   val logger: AppLogger,
-) : BrandedLinkResolver {
+) : EventSink {
   /**
    * Consent changes for the ADJUST vendor are collected in scope for as long as it lives.
    */
   init {
-    val consent = FlowOps.adapt(consentManager.consentFlow(ConsentVendor.ADJUST))
-    val action = AdjustConsentAction(manager, this, null, 0)
-    FlowLaunch.launchIn(FlowOnEach(consent, action, 3), scope)
+    val consent = consentManager.observeConsentGroupState(GroupKey.ADJUST)
+    val action = ConsentTrackingCoroutine(manager, this, null, 0)
+    @Suppress("UNCHECKED_CAST") consent.onEach(action as suspend (Boolean) -> Unit).launchIn(scope)
   }
 
   /**

@@ -14,7 +14,7 @@ public final class AnalyticsModule implements EventSink {
     public final PreferencesStore dataStore;
     public final AirshipEventSink privacyManager;
 
-    public AnalyticsModule(CoroutineScope scope, AirshipEventSink privacyManager, PreferencesStore dataStore, ConsentManager consentManager, NestedRegistry configApi) {
+    public AnalyticsModule(CoroutineScope scope, AirshipEventSink privacyManager, PreferencesStore dataStore, consent.ConsentRepository consentManager, NestedRegistry configApi) {
         scope.getClass();
         privacyManager.getClass();
         dataStore.getClass();
@@ -22,7 +22,7 @@ public final class AnalyticsModule implements EventSink {
         configApi.getClass();
         this.privacyManager = privacyManager;
         this.dataStore = dataStore;
-        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(FocusUtils.wrap(consentManager.observe(GroupKey.AIRSHIP_ANALYTICS)), new ConsentTrackingCoroutine(configApi, this, null, 1), 3), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(consentManager.observeConsentGroupState(GroupKey.AIRSHIP_ANALYTICS)), new ConsentTrackingCoroutine(configApi, this, null, 1), 3), scope);
     }
 
     public final void recordEvent(AnalyticsEventData eventData) {

@@ -4,6 +4,9 @@ import unnamed.ArticleAddedToWishlistEvent as ArticleAddedToWishlist
 import unnamed.ArticleAddedToBasketEvent as ArticleAddedToBasket
 import unnamed.ProductListData as ProductListDisplayed
 import unnamed.SearchRequestEvent as SearchResultDisplayed
+import unnamed.SuspendDispatchFunction as SuspendEventHandlerReference
+import unnamed.PageType2 as PageType
+import events.TrackingEvent.NewSessionIdCreated
 
 class AnalyticsTracker(
   private val scope: TaskScope,

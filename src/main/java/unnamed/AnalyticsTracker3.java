@@ -24,7 +24,7 @@ public final class AnalyticsTracker3 implements EventSink {
             LaunchScope scope,
             Context context,
             NestedRegistry registry,
-            ConsentManager consentManager,
+            consent.ConsentRepository consentManager,
             ConsentStore consentStore,
             UserStore userStore,
             CoroutineDispatcher settings,
@@ -57,8 +57,8 @@ public final class AnalyticsTracker3 implements EventSink {
 
         // Consent for the Firebase Analytics group is collected on the given scope, so
         // user-property updates follow consent changes for as long as that scope is active.
-        Flow consentFlow = FocusUtils.wrapWithDefault(
-                consentManager.observeGroupState(GroupKey.FIREBASE_ANALYTICS)
+        Flow consentFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                consentManager.observeConsentGroupState(GroupKey.FIREBASE_ANALYTICS)
         );
         ConsentTrackingCoroutine coroutine =
                 new ConsentTrackingCoroutine(this, registry, null);
@@ -131,7 +131,7 @@ public final class AnalyticsTracker3 implements EventSink {
         if (state instanceof ConsentFullyAccepted) {
             userId = ((ConsentFullyAccepted) state).userId;
         } else if (state instanceof ConsentPartlyAccepted) {
-            userId = ((ConsentPartlyAccepted) state).userId;
+            userId = ((ConsentPartlyAccepted) state).miraklUserId;
         } else if (!(state instanceof ConsentRejected)) {
             Assertions.unreachable();
             return;

@@ -8,5 +8,9 @@ class ApiErrors private constructor() {
         /** A response that carried neither data nor a transport failure. */
         @JvmField
         val noData = DataError("The response has no data")
+
+        /** Response data that could not be read as the expected result type. */
+        @JvmField
+        val parseFailure = DataError("The response data could not be read")
     }
 }

@@ -1,4 +1,15 @@
 package unnamed
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.present
+import app.graphql.adapters.MinimumAvailabilityAdapter
+import unnamed.UnknownFieldSetLite
+import unnamed.UnknownFieldSetLite as UnknownFieldSet
+import unnamed.OutputBuilder as GeneratedMessageLite
+import unnamed.MessageInputStream as CodedInputStream
+import unnamed.ImmutableBytes as LiteByteString
+import unnamed.ImmutableBytes as ProtoByteString
 import com.apollographql.apollo3.api.json.JsonWriter as JsonWriter2
 import com.apollographql.apollo3.api.json.JsonReader as JsonReader2
 import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
@@ -33,7 +44,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
  * overrides ignore it.
  */
 class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangement, WebViewProviderFactory, Serializer,
-    FeatureListSource, OptionalFlagSource, Converter, ParameterMapWriter, Adapter2<Any?>, ProcessDetailsSource, Provider5 {
+    Converter, ParameterMapWriter, Adapter2<Any?>, ProcessDetailsSource, Provider5 {
 
     companion object {
         @JvmField
@@ -774,9 +785,9 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
         // appliedFilters and minimumAvailability a null inside is written as JSON null.
         if (appliedFilters is Optional0) {
             writer.name("appliedFilters")
-            val elementAdapter: AppLog = AppLog.STRING_ADAPTER
-            val nullableAdapter = AdditionalFlagCustomSerializer(elementAdapter, false)
-            val listAdapter: Adapter2<Any?> = ListTypeAdapter(nullableAdapter, 0)
+            val elementAdapter = StringAdapter
+            val nullableAdapter = NullableAdapter(elementAdapter)
+            val listAdapter: Adapter2<Any?> = ListAdapter(nullableAdapter) as Adapter2<Any?>
             val present: Any? = appliedFilters.value
             if (present == null) {
                 writer.nullValue()
@@ -786,11 +797,11 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
         }
         if (categoryId is Optional0) {
             writer.name("categoryId")
-            StringAdapter.optional(StringAdapter.STRING).write(writer, context, categoryId)
+            StringAdapter.present().toJson(writer, context, categoryId as Optional0<String>)
         }
         if (minimumAvailability is Optional0) {
             writer.name("minimumAvailability")
-            val availabilityAdapter: Adapter2<Any?> = SessionConfigSerializer.AVAILABILITY_ADAPTER
+            val availabilityAdapter: Adapter2<Any?> = MinimumAvailabilityAdapter.INSTANCE as Adapter2<Any?>
             val present: Any? = minimumAvailability.value
             if (present == null) {
                 writer.nullValue()
@@ -800,7 +811,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
         }
         if (seoUrlFilterPresetName is Optional0) {
             writer.name("seoUrlFilterPresetName")
-            StringAdapter.optional(StringAdapter.STRING).write(writer, context, seoUrlFilterPresetName)
+            StringAdapter.present().toJson(writer, context, seoUrlFilterPresetName as Optional0<String>)
         }
     }
 
@@ -900,14 +911,14 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
         return (total - before - after) / 2 - size / 2
     }
 
-    override fun getOptionalFlag(): Boolean? {
+    fun getOptionalFlag(): Boolean? {
         return null
     }
 
     /**
      * Every call returns the same shared empty array.
      */
-    override fun getFeatures(): Array<String> {
+    override fun h(): Array<String> {
         return EMPTY_STRING_ARRAY
     }
 

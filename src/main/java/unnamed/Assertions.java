@@ -147,4 +147,10 @@ public final class Assertions {
     public static void report(String message) {
         throwNullPointer(message);
     }
+
+    // A failed state check whose message ends with the value, as BundleReader calls it.
+
+    public static void stateError(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -101,7 +101,7 @@ public final class BaseProductInformation implements Parcelable2 {
         if(this.promotion != null) {
             promotionText = this.promotion;
         }
-        StringBuilder sb = SharedUtilsKt.startBuilder("BaseProductInformation(name=", this.name, ", description=", this.description, ", brand=");
+        StringBuilder sb = SharedUtilsKt.concatFive("BaseProductInformation(name=", this.name, ", description=", this.description, ", brand=");
         SharedUtilsKt.appendFour(sb, brandText, "", categoryText, "");
         return MessageFormatter.appendFourAndBuild(sb, subtitleText, ", promotion=", promotionText, ")");
     }

@@ -47,10 +47,10 @@ public final class BaseProductInformationSerializer implements kotlinx.serializa
         // wrapped.
         output.encodeNullableSerializableElement(serialDesc, 2, textValueSerializer, str != null ? new TextValue(str) : null);
         AccountRefSerializer accountRefSerializer = AccountRefSerializer.INSTANCE;
-        String str2 = value.akl;
+        String str2 = value.category;
         output.encodeNullableSerializableElement(serialDesc, 3, accountRefSerializer, str2 != null ? new AccountRef(str2) : null);
         ParcelableStringSerializer parcelableStringSerializer = ParcelableStringSerializer.INSTANCE;
-        String str3 = value.sku;
+        String str3 = value.subtitle;
         output.encodeNullableSerializableElement(serialDesc, 4, parcelableStringSerializer, str3 != null ? new ParcelableString(str3) : null);
         StringParcelSerializer stringParcelSerializer = StringParcelSerializer.INSTANCE;
         String str4 = value.promotion;

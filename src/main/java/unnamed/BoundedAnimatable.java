@@ -9,8 +9,8 @@ public final class BoundedAnimatable {
   public final ValueConverter typeConverter;
   public final Object visibilityThreshold;
   public final AnimationStateHolder animationState;
-  public final ObservableState isRunning;
-  public final ObservableState valueState;
+  public final androidx.compose.runtime.MutableState isRunning;
+  public final androidx.compose.runtime.MutableState valueState;
   public final MutationMutex mutatorMutex;
   public final DefaultAnimationSpec defaultSpec;
   public final AnimVector defaultLowerBound;
@@ -28,8 +28,8 @@ public final class BoundedAnimatable {
     this.typeConverter = typeConverter;
     this.visibilityThreshold = visibilityThreshold;
     animationState = new AnimationStateHolder(typeConverter, initialValue, null, 60);
-    isRunning = NumberUtils.createState(false);
-    valueState = NumberUtils.createState(initialValue);
+    isRunning = NumberUtils.wrapValue(false);
+    valueState = NumberUtils.wrapValue(initialValue);
     mutatorMutex = new MutationMutex();
     defaultSpec = new DefaultAnimationSpec(visibilityThreshold, 3);
 

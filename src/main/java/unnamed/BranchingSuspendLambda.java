@@ -239,11 +239,11 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 4:
                 ResultKt.throwOnFailure(p1);
                 BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) this.target;
-                ConsentManager consentManager1 = bugsnagPlugin.consentManager;
+                consent.ConsentRepository consentManager1 = bugsnagPlugin.metadataSource;
                 // Crash reporting follows the combined state of two consent groups; a change in
                 // either group re-emits the pair.
-                FlowWrapper bugsnagFlow = consentManager1.observeGroupState(GroupKey.BUGSNAG);
-                FlowWrapper crashlyticsFlow = consentManager1.observeGroupState(GroupKey.FIREBASE_CRASHLYTICS);
+                FlowWrapper bugsnagFlow = new FlowWrapper(consentManager1.observeConsentGroupState(GroupKey.BUGSNAG), 1);
+                FlowWrapper crashlyticsFlow = new FlowWrapper(consentManager1.observeConsentGroupState(GroupKey.FIREBASE_CRASHLYTICS), 1);
                 CombineLambda block = new CombineLambda(3, null, 2);
                 Flow combine = FocusUtils.asFlow(new FlowMapper2(bugsnagFlow, crashlyticsFlow, block, 2));
                 PluginSuspendLambda onEach = new PluginSuspendLambda(bugsnagPlugin, null, 2);
@@ -294,7 +294,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         // After a failed rebuild, writes go to a sink that discards them, so later
                         // journal writes do not fail again.
                         clearingPool.mostRecentRebuildFailed = true;
-                        clearingPool.journalWriter = new BufferedSinkImpl(new DiscardingSink());
+                        clearingPool.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                     }
                     return Unit.INSTANCE;
                 }

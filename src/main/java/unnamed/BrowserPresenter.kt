@@ -34,8 +34,8 @@ class BrowserPresenter(
     /** HTTP auth credentials for the shop's own host. */
     @JvmField val clientSettings: WebViewClientConfig,
     @JvmField val baseUrlProvider: PreferencesStore,
-    @JvmField val cookieStore: ConsentCookieBuilder,
-    @JvmField val sessionCookies: SessionCookieInterceptor,
+    @JvmField val cookieStore: app.cookies.CookieRepository,
+    @JvmField val sessionCookies: app.cookies.CookieInterceptor,
     /** Holds the referrer to send with the next page load. */
     @JvmField val referrerHolder: PendingDeeplinkRepository,
     /** Checks the authorization code that the login web view receives. */

@@ -24,7 +24,7 @@ public final class BugsnagPlugin {
     public boolean bugsnagEnabled;
     public boolean loggingEnabled;
     public final FirebaseCrashlytics crashlytics;
-    public final ConsentManager metadataSource;
+    public final consent.ConsentRepository metadataSource;
     public final LazyProvider3 lazyLogger;
 
     public final Provider settings;
@@ -35,7 +35,7 @@ public final class BugsnagPlugin {
      * FIREBASE_CRASHLYTICS groups of metadataSource, each with its own collector (variant 0 and
      * 1), in scope.
      */
-    public BugsnagPlugin(CoroutineScope scope, SwitchingProvider settings, ApplicationScope errorHandler, AppLogger logSink, ConsentManager metadataSource) {
+    public BugsnagPlugin(CoroutineScope scope, SwitchingProvider settings, ApplicationScope errorHandler, AppLogger logSink, consent.ConsentRepository metadataSource) {
         scope.getClass();
         settings.getClass();
         errorHandler.getClass();
@@ -57,15 +57,15 @@ public final class BugsnagPlugin {
 
         this.crashlytics = vCrashlytics;
         this.lazyLogger = new LazyProvider3(new TaskDispatcher(this, 11));
-        bt5 bugsnagFlow = FocusUtils.wrapWithDefault(metadataSource.observe(GroupKey.BUGSNAG));
+        kotlinx.coroutines.flow.Flow bugsnagFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(metadataSource.observeConsentGroupState(GroupKey.BUGSNAG));
         ReporterStateLambda bugsnagCollector = new ReporterStateLambda(this, null, 0);
-        b83.K(new FlowSource(bugsnagFlow, bugsnagCollector, 3), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(bugsnagFlow, bugsnagCollector, 3), scope);
 
-        bt5 crashlyticsFlow = FocusUtils.wrapWithDefault(metadataSource.observe(GroupKey.FIREBASE_CRASHLYTICS));
+        kotlinx.coroutines.flow.Flow crashlyticsFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(metadataSource.observeConsentGroupState(GroupKey.FIREBASE_CRASHLYTICS));
         ReporterStateLambda crashlyticsCollector = new ReporterStateLambda(this, null, 1);
-        b83.K(new FlowSource(crashlyticsFlow, crashlyticsCollector, 3), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(crashlyticsFlow, crashlyticsCollector, 3), scope);
 
-        b83.J(scope, null, null, new BranchingSuspendLambda(this, null, 4), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchingSuspendLambda(this, null, 4));
     }
 
     /**
@@ -134,21 +134,21 @@ public final class BugsnagPlugin {
                 logSink = this.logSink;
                 args = new Object[0];
                 logSink.getClass();
-                AppLogger.logError(error, m, args);
+                AppLogger.error(error, m, args);
                 break;
 
             case 1:
                 logSink = this.logSink;
                 args = new Object[0];
                 logSink.getClass();
-                AppLogger.logWarning(error, m, args);
+                AppLogger.warn(error, m, args);
                 break;
 
             case 2:
                 logSink = this.logSink;
                 args = new Object[0];
                 logSink.getClass();
-                ListenerRegistry.instance.info(error, m, Arrays.copyOf(args, 0));
+                timber.log.Timber.i(error, m, Arrays.copyOf(args, 0));
                 break;
 
             default:

@@ -1,5 +1,15 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import unnamed.AbstractRecord as ScheduleData
+import unnamed.ServiceRequestConfig as DeferredSchedule
+import unnamed.DeferredValue as DeferredScheduleData
+import kotlin.jvm.internal.Reflection
+import okhttp3.HttpUrl as ParsedUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Cookie as CookieValue
+import okhttp3.Cookie.Builder as CookieBuilder
+import kotlin.collections.builders.MapBuilder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import L0.f_2 as StringResources
 import unnamed.Assertions as Failures
@@ -74,7 +84,7 @@ object BundleReader {
         val parcelableArrayList: ArrayList<*>?
         if (Build.VERSION.SDK_INT >= 34) {
             // From API 34 the class-checked getter is used. Older levels use the untyped getter.
-            parcelableArrayList = BundleCompat34.getParcelableArrayList(bundle, str, clazz)
+            parcelableArrayList = bundle.getParcelableArrayList(str, clazz as Class<Parcelable>)
         } else {
             parcelableArrayList = bundle.getParcelableArrayList<Parcelable>(str)
         }
@@ -129,7 +139,7 @@ object BundleReader {
         val collection: Collection<Any?> = elements.convertToListIfNotCollection()
         // An empty removal collection returns a copy of the input.
         if (collection.isEmpty()) {
-            return IterableHelpers.toSet(unordered)
+            return unordered.toSet()
         }
         // A Set can answer contains quickly, so it is filtered directly. Other collections go
         // through removeAll on a copy.
@@ -150,7 +160,7 @@ object BundleReader {
     @JvmStatic
     fun linkedSetOf(vararg elements: Any?): Set<Any?> {
         val unordered = LinkedHashSet<Any?>(mapCapacity(elements.size))
-        ArrayHelpers.toCollection(elements, unordered)
+        elements.toCollection(unordered)
         return unordered
     }
 
@@ -322,9 +332,7 @@ object BundleReader {
     fun stripSessionParams(str: String): String {
         var url: ParsedUrl? = null
         try {
-            val builder = UrlBuilder()
-            builder.parse(null, str)
-            url = builder.build()
+            url = str.toHttpUrl()
         } catch (e: IllegalArgumentException) {
             // an unparseable URL is returned unchanged
         }
@@ -337,7 +345,7 @@ object BundleReader {
         // Removes every occurrence of each parameter, not just the first.
         builder.removeAllQueryParameters("dyId")
         builder.removeAllQueryParameters("sessionId")
-        return builder.build().url
+        return builder.build().toString()
     }
 
     @JvmStatic
@@ -381,7 +389,7 @@ object BundleReader {
         while (start < 8 && chars[start] == '0') {
             start++
         }
-        return CharArrays.concatToString(chars, start, 8)
+        return chars.concatToString(start, 8)
     }
 
     @JvmStatic
@@ -396,7 +404,7 @@ object BundleReader {
                 if (type == -1) {
                     val obj = compat.mObj1
                     if (Build.VERSION.SDK_INT >= 28) {
-                        string = IconApi28.getResPackage(obj)
+                        string = (obj as Icon).resPackage
                     } else {
                         try {
                             string = obj.javaClass.getMethod("getResPackage").invoke(obj) as String
@@ -428,10 +436,10 @@ object BundleReader {
                 // From API 30 the platform reads the content URI itself. Below that, the bitmap is
                 // decoded here, which needs a context for content and file URIs.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    icon = IconApi30.createWithAdaptiveBitmapContentUri(compat.getUri())
+                    icon = Icon.createWithAdaptiveBitmapContentUri(compat.getUri())
                 } else {
                     if (context == null) {
-                        UriFailures.contextFailure(compat.getUri(), "Context is required to resolve the file uri of the icon: ")
+                        throw IllegalArgumentException("Context is required to resolve the file uri of the icon: " + compat.getUri())
                         return null
                     }
                     val uri: Uri = compat.getUri()
@@ -453,14 +461,14 @@ object BundleReader {
                         }
                     }
                     if (inputStream == null) {
-                        UriFailures.loadFailure(compat.getUri(), "Cannot load adaptive icon from uri: ")
+                        throw IllegalStateException("Cannot load adaptive icon from uri: " + compat.getUri())
                         return null
                     }
                     icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(inputStream))
                 }
             }
             else -> {
-                SharedLambda.fail("Unknown type")
+                throw IllegalArgumentException("Unknown type")
                 return null
             }
         }
@@ -471,15 +479,15 @@ object BundleReader {
         val tintMode: PorterDuff.Mode? = compat.mTintMode
         // The tint mode is set only when it differs from the default mode.
         if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
-            icon.setTintMode(tintMode)
+            icon.setTintMode(tintMode!!)
         }
         return icon
     }
 
     @JvmStatic
-    fun bundleToMap(bundle: Bundle): MapBuilder {
+    fun bundleToMap(bundle: Bundle): Map<String, Any?> {
         val size = bundle.size()
-        val builder = MapBuilder(size)
+        val builder = MapBuilder<String, Any?>(size)
         for (key in bundle.keySet()) {
             builder.put(key, bundle.get(key))
         }
@@ -894,17 +902,17 @@ object BundleReader {
     fun createCookie(name: String?, value: String?, domain: String?, expiresAt: Long?): CookieValue? {
         var result: Any?
         try {
-            val builder = CookieBuilder(0)
-            builder.name(name)
-            builder.value(value)
-            builder.domain(domain)
+            val builder = CookieBuilder()
+            builder.name(name!!)
+            builder.value(value!!)
+            builder.domain(domain!!)
             builder.path("/")
             if (expiresAt != null) {
                 builder.expiresAt(expiresAt)
             }
             result = builder.build()
         } catch (e: Throwable) {
-            result = FailureResult(e)
+            result = null
         }
         return (if (result is FailureResult) null else result) as CookieValue?
     }
@@ -1144,7 +1152,7 @@ object BundleReader {
         val result = channel.flush(continuation)
         // The suspension marker is passed back unchanged, so the caller suspends until the flush
         // completes.
-        if (result === SuspendState.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return Unit
@@ -1180,9 +1188,8 @@ object BundleReader {
                     val deferredMap = map.require("deferred").optMap()
                     val urlJson = deferredMap.opt("url")
                     if (urlJson != null) {
-                        val registry = ClassRegistry.FACTORY
-                        val urlType = registry.kotlinClass(String::class.java)
-                        val isString = urlType.equals(registry.kotlinClass(String::class.java))
+                        val urlType = Reflection.getOrCreateKotlinClass(String::class.java)
+                        val isString = urlType.equals(Reflection.getOrCreateKotlinClass(String::class.java))
                         val floatType = java.lang.Float.TYPE
                         val doubleType = java.lang.Double.TYPE
                         val longType = java.lang.Long.TYPE
@@ -1190,32 +1197,32 @@ object BundleReader {
                         val url: String
                         if (isString) {
                             url = urlJson.optString()
-                        } else if (urlType.equals(registry.kotlinClass(CharSequence::class.java))) {
+                        } else if (urlType.equals(Reflection.getOrCreateKotlinClass(CharSequence::class.java))) {
                             url = urlJson.optString()
-                        } else if (urlType.equals(registry.kotlinClass(booleanType))) {
+                        } else if (urlType.equals(Reflection.getOrCreateKotlinClass(booleanType))) {
                             url = urlJson.getBoolean(false) as Any as String
-                        } else if (urlType.equals(registry.kotlinClass(longType))) {
+                        } else if (urlType.equals(Reflection.getOrCreateKotlinClass(longType))) {
                             url = urlJson.getLong(0L) as Any as String
-                        } else if (urlType.equals(registry.kotlinClass(UnsignedLong::class.java))) {
+                        } else if (urlType.equals(Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))) {
                             val raw = urlJson.getLong(0L)
                             url = UnsignedLong(raw) as Any as String
-                        } else if (urlType.equals(registry.kotlinClass(doubleType))) {
+                        } else if (urlType.equals(Reflection.getOrCreateKotlinClass(doubleType))) {
                             url = urlJson.getDouble(0.0) as Any as String
-                        } else if (urlType.equals(registry.kotlinClass(floatType))) {
+                        } else if (urlType.equals(Reflection.getOrCreateKotlinClass(floatType))) {
                             url = urlJson.getFloat(0.0f) as Any as String
-                        } else if (urlType.equals(registry.kotlinClass(Int::class.javaObjectType))) {
+                        } else if (urlType.equals(Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))) {
                             url = urlJson.getInt(0) as Any as String
-                        } else if (urlType.equals(registry.kotlinClass(UnsignedInt::class.java))) {
+                        } else if (urlType.equals(Reflection.getOrCreateKotlinClass(UnsignedInt::class.java))) {
                             val raw = urlJson.getInt(0)
                             url = UnsignedInt(raw) as Any as String
-                        } else if (urlType.equals(registry.kotlinClass(JsonItemList::class.java))) {
+                        } else if (urlType.equals(Reflection.getOrCreateKotlinClass(JsonItemList::class.java))) {
                             val list = urlJson.getList()
                             if (list == null) {
                                 KotlinErrors.nullCast("null cannot be cast to non-null type kotlin.String")
                                 return null
                             }
                             url = list as Any as String
-                        } else if (urlType.equals(registry.kotlinClass(JsonFields::class.java))) {
+                        } else if (urlType.equals(Reflection.getOrCreateKotlinClass(JsonFields::class.java))) {
                             val fields = urlJson.getMap()
                             if (fields == null) {
                                 KotlinErrors.nullCast("null cannot be cast to non-null type kotlin.String")
@@ -1223,7 +1230,7 @@ object BundleReader {
                             }
                             url = fields as Any as String
                         } else {
-                            if (!urlType.equals(registry.kotlinClass(JsonItem::class.java))) {
+                            if (!urlType.equals(Reflection.getOrCreateKotlinClass(JsonItem::class.java))) {
                                 Failures.argumentError("Invalid type 'String' for field 'url'")
                                 return null
                             }
@@ -1236,35 +1243,35 @@ object BundleReader {
                         if (retryJson == null) {
                             retry = null
                         } else {
-                            val retryType = registry.kotlinClass(Boolean::class.javaObjectType)
-                            if (retryType.equals(registry.kotlinClass(String::class.java))) {
+                            val retryType = Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType)
+                            if (retryType.equals(Reflection.getOrCreateKotlinClass(String::class.java))) {
                                 retry = retryJson.optString() as Any as Boolean
-                            } else if (retryType.equals(registry.kotlinClass(CharSequence::class.java))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(CharSequence::class.java))) {
                                 retry = retryJson.optString() as Any as Boolean
-                            } else if (retryType.equals(registry.kotlinClass(booleanType))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(booleanType))) {
                                 retry = retryJson.getBoolean(false)
-                            } else if (retryType.equals(registry.kotlinClass(longType))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(longType))) {
                                 retry = retryJson.getLong(0L) as Any as Boolean
-                            } else if (retryType.equals(registry.kotlinClass(UnsignedLong::class.java))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))) {
                                 val raw = retryJson.getLong(0L)
                                 retry = UnsignedLong(raw) as Any as Boolean
-                            } else if (retryType.equals(registry.kotlinClass(doubleType))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(doubleType))) {
                                 retry = retryJson.getDouble(0.0) as Any as Boolean
-                            } else if (retryType.equals(registry.kotlinClass(floatType))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(floatType))) {
                                 retry = retryJson.getFloat(0.0f) as Any as Boolean
-                            } else if (retryType.equals(registry.kotlinClass(Int::class.javaObjectType))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))) {
                                 retry = retryJson.getInt(0) as Any as Boolean
-                            } else if (retryType.equals(registry.kotlinClass(java.lang.Integer.TYPE))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(java.lang.Integer.TYPE))) {
                                 retry = retryJson.getInt(0) as Any as Boolean
-                            } else if (retryType.equals(registry.kotlinClass(UnsignedInt::class.java))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(UnsignedInt::class.java))) {
                                 val raw = retryJson.getInt(0)
                                 retry = UnsignedInt(raw) as Any as Boolean
-                            } else if (retryType.equals(registry.kotlinClass(JsonItemList::class.java))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(JsonItemList::class.java))) {
                                 retry = retryJson.getList() as Any? as Boolean?
-                            } else if (retryType.equals(registry.kotlinClass(JsonFields::class.java))) {
+                            } else if (retryType.equals(Reflection.getOrCreateKotlinClass(JsonFields::class.java))) {
                                 retry = retryJson.getMap() as Any? as Boolean?
                             } else {
-                                if (!retryType.equals(registry.kotlinClass(JsonItem::class.java))) {
+                                if (!retryType.equals(Reflection.getOrCreateKotlinClass(JsonItem::class.java))) {
                                     Failures.argumentError("Invalid type 'Boolean' for field 'retry_on_timeout'")
                                     return null
                                 }
@@ -1344,9 +1351,9 @@ object BundleReader {
     fun asFrameworkPaint(paint: PaintWrapper?): Paint {
         if (paint == null) {
             val type: Class<*> = paint!!.javaClass
-            Unsupported.fail(
+            throw UnsupportedOperationException(
                 "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ClassRegistry.FACTORY.kotlinClass(type).simpleName()
+                    + Reflection.getOrCreateKotlinClass(type).simpleName
             )
         }
         return paint.internalPaint as Paint

@@ -50,7 +50,7 @@ class CacheManager public constructor(context: Context, configResolver: ConfigRe
         val scope = CoroutineScope(dispatcher + SupervisorJob())
         appVersion =
                 context.packageManager.getPackageInfo(context.packageName, 0)
-                        ?.let { PackageUtils.versionCode(it).toString() } ?: "-1"
+                        ?.let { androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(it).toString() } ?: "-1"
 
         scope.launch(block = CacheInit(this, null, 4))
     }

@@ -4,9 +4,9 @@ package unnamed;
  * cancel() returns nothing, so callers get no sign of whether cancelling took effect.
  */
 public interface Cancellable3 {
-  Closeable2 getResult2();
+  okio.Source source();
 
-  DataSink getSnapshot();
+  okio.Sink sink();
 
   void cancel();
 

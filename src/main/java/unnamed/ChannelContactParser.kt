@@ -14,6 +14,8 @@ import java.util.TimeZone
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
+import com.google.firebase.components.ComponentFactory as ComponentConverter
+import com.google.firebase.components.ComponentContainer as ComponentRegistry2
 
 /**
  * One instance serves several interfaces, and mode picks the behaviour of each method. parse
@@ -21,7 +23,7 @@ import com.urbanairship.json.JsonList
  * recognises 3. applyAsDouble recognises 20 to 24, and every other value uses direct evaluation of
  * curveD.
  */
-class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueFactory, ComponentConverter, ValueProvider7, Cancelable, DoubleTransform {
+class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueFactory, ComponentConverter<Any?>, ValueProvider7, Cancelable, DoubleTransform {
 
     // The source itself is not used; this constructor always selects the contact identity mode.
     constructor(source: ContactRequestSource) : this(28)
@@ -129,6 +131,38 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
         fun throwIllegalArgument(message: String) {
             throw IllegalArgumentException(message)
         }
+
+        @JvmStatic
+        fun throwIllegalArgumentFromObject(value: Any?) {
+            throw IllegalArgumentException(value.toString())
+        }
+
+        @JvmStatic
+        fun throwIndexOutOfBoundsMessage(message: String) {
+            throw IndexOutOfBoundsException(message)
+        }
+
+        // Thrown as the checked EOFException; Java callers need not declare it.
+        @JvmStatic
+        fun throwEofAsRuntime() {
+            throw EOFException()
+        }
+
+        @JvmStatic
+        fun throwAssertion(detail: Any?) {
+            throw AssertionError(detail)
+        }
+
+        // The value is appended to the caller's builder, which then is the whole message.
+        @JvmStatic
+        fun throwIllegalArgumentWithIndex(value: Int, builder: StringBuilder) {
+            throw IllegalArgumentException(builder.append(value).toString())
+        }
+
+        @JvmStatic
+        fun requireFailed(message: String) {
+            throw IllegalArgumentException(message)
+        }
     }
 
     // Only 2xx response bodies are parsed; anything else yields null.
@@ -160,7 +194,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                 // read through optMap, so this path has no missing-field report. A non-2xx status
                 // yields null.
                 return if (statusCode / 100 == 2) {
-                    JsonValue.parseString(body).optMap().field("channel_id").unwrap()
+                    JsonValue.parseString(body).optMap().opt("channel_id").getString()
                 } else {
                     result
                 }
@@ -517,7 +551,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                 // during parsing, so parsing the same body later
                                                 // yields a later expiry.
                                                 val now: Instant = TimeProvider.now()
-                                                val unit: UrlAndCurrencyHelper = Duration2.unit
+                                                val unit = kotlin.time.Duration
 
                                                 val expiresInValue = root.get("token_expires_in")
                                                 if (expiresInValue != null) {
@@ -568,7 +602,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                     // added to the moment the body is parsed, not to
                                                     // when the request was sent. Example: 3600000 gives
                                                     // an expiry one hour after now.
-                                                    val tokenExpiryDate: Instant = DateTimeUtils.plusDuration(now, DurationConverter.convert(expiresIn.toLong(), DurationUnit.MILLISECONDS))
+                                                    val tokenExpiryDate: Instant = now.plusMillis(expiresIn.toLong())
                                                     // Built only when all five fields are present and
                                                     // converted. Each missing field reports its own name
                                                     // and leaves the result null instead of throwing.
@@ -685,7 +719,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
         return Airship.e()
     }
 
-    override fun toComponent(registry: ComponentRegistry2): Any? {
+    override fun create(registry: ComponentRegistry2): Any? {
         return AbtRegistrar.a(registry)
     }
 

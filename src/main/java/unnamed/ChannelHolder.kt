@@ -31,8 +31,18 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import okio.buffer
+import kotlinx.coroutines.Job as TaskJob
+import kotlin.Result
+import com.google.firebase.FirebaseApp as AppContext
+import okio.Source as ByteSource
+import okio.Sink as ByteSink
+import okio.BufferedSource as BufferedByteSource
+import okio.BufferedSink as BufferedByteSink
 
-public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier {
+public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
 
     // Selects which of the merged behaviours this instance serves.
     @JvmField
@@ -142,8 +152,8 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier {
     public constructor(value: Cancellable3) {
         kind = 4
         constructorArg1 = value
-        constructorArg2 = Buffers.bufferSource(value.source())
-        mutableProperty1 = Buffers.bufferSink(value.sink())
+        constructorArg2 = value.source().buffer()
+        mutableProperty1 = value.sink().buffer()
     }
 
     public constructor(scope: TaskScope) {
@@ -227,10 +237,10 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier {
                 // The default kind holds a count cell starting at 0 and a boolean cell starting
                 // false. The third slot is a read-only view of that boolean, handed out to
                 // readers.
-                constructorArg1 = StateCells.create(0)
-                val hasCount = StateCells.create(false)
+                constructorArg1 = MutableStateFlow(0)
+                val hasCount = MutableStateFlow(false)
                 constructorArg2 = hasCount
-                mutableProperty1 = StateViews.readOnly(hasCount)
+                mutableProperty1 = hasCount.asStateFlow()
             }
         }
     }
@@ -352,8 +362,8 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier {
      * The boolean cell always follows the count. For example, 0 gives false and 3 gives true.
      */
     public fun setState(count: Int) {
-        (constructorArg1 as StateCell).updateState(null, count)
-        (constructorArg2 as StateCell).updateState(null, count > 0)
+        (constructorArg1 as MutableStateFlow<Int>).value = count
+        (constructorArg2 as MutableStateFlow<Boolean>).value = count > 0
     }
 
     /**
@@ -894,8 +904,8 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier {
                 // For example, project "p", registration "i" and topic "news" give
                 // .../v1/projects/p/registrations/i/topicSubscriptions/news:<action>.
                 val url = URL(
-                    TextAppends.append(
-                        TextBuilders.start(
+                    StringConcat.appendAll(
+                        StringConcat.start(
                             "https://fcmregistrations.googleapis.com/v1/projects/",
                             projectId,
                             "/registrations/",
@@ -910,7 +920,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
                     Log.d(
                         "FirebaseMessaging",
-                        TextBuilders.start("Topic ", action, " for: ", topic, " with url: ").append(url).toString()
+                        StringConcat.start("Topic ", action, " for: ", topic, " with url: ").append(url).toString()
                     )
                 }
                 val connection = url.openConnection() as HttpURLConnection
@@ -944,7 +954,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier {
                 // Any 2xx status counts as success.
                 if (responseCode >= 200 && responseCode < 300) {
                     if (Log.isLoggable("FirebaseMessaging", 3)) {
-                        Log.d("FirebaseMessaging", Texts.concat("Topic ", action, " for: ", topic, " succeeded."))
+                        Log.d("FirebaseMessaging", StringConcat.of("Topic ", action, " for: ", topic, " succeeded."))
                     }
                     return
                 }
@@ -960,7 +970,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
                     Log.d("FirebaseMessaging", "Topic $action failed: $responseMessage")
                 }
-                Errors.fail(TextJoins.join("Topic ", action, " failed: ", responseMessage))
+                Errors.fail("Topic $action failed: $responseMessage")
                 return
             }
             Errors.fail("Project ID or API Key is missing")

@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import navigation.FilterAndSortData as FilterSet
+import navigation.buildUri
+import productlist.ProductListRequest as FilterRequest
+import productlist.ProductListRequestData as CompositeData
+import unnamed.FilterArgs as FilterScreenState
 
 class ChannelRepository(
     val repository: FilterRepository,
@@ -42,7 +47,7 @@ class ChannelRepository(
         loadStatus = MutableStateFlow(FilterSet.empty())
         filterRequests = MutableStateFlow(FilterSet.empty())
         isLoading = MutableStateFlow(false)
-        loadStatusFlow = MutableStateFlow(LoadingState)
+        loadStatusFlow = MutableStateFlow(filter.FilterScreenState.Loading.instance)
         filterRequestFlow = loadStatusFlow.asStateFlow()
         actionRequests = MutableSharedFlow()
         actionRequestFlow = actionRequests.asSharedFlow()
@@ -61,10 +66,10 @@ class ChannelRepository(
 
     fun buildRequest(filters: FilterSet): FilterRequest {
         val current = state
-        val a = current.pageId
-        val b = current.pageTitle
-        val s = filters.toQuery(current.baseQuery)
-        val data = CompositeData(a, b, s, filters, null, emptyList())
+        val a = current.query
+        val b = current.category
+        val s = filters.buildUri(current.uri)
+        val data = CompositeData(a, b, s, filters, null, emptyList(), null, null)
         return FilterRequest(data, 0, 0)
     }
 
@@ -78,7 +83,7 @@ class ChannelRepository(
 
     fun updateIdIndex(filters: FilterSet) {
         // Facet keys are grouped by the part before ':'.
-        val grouped = filters.facets.entries.groupBy { it.key.substringBefore(":") }
+        val grouped = filters.availableFilters.entries.groupBy { it.key.substringBefore(":") }
         val map1 = grouped.mapValues { (_, value) ->
             value.flatMap { entry ->
                 when (val value1 = entry.value) {
@@ -118,16 +123,16 @@ class ChannelRepository(
     }
 
     fun initialize(e: FilterScreenState) {
-        val filters = e.filters
+        val filters = e.filterAndSortData
         // Runs once per instance, so a later call with different state does nothing.
         if (!initialized) {
             initialized = true
             val emptyFilters = FilterSet.empty()
-            val f = state.listConfig
+            val f = state.productListArgs
             // State is briefly reset to empty filters that keep the same listConfig, and the flows
             // are cleared before the real state e is set.
             state = FilterScreenState(null, null, null, emptyFilters, false, f)
-            loadStatusFlow.value = LoadingState
+            loadStatusFlow.value = filter.FilterScreenState.Loading.instance
             loadStatus.value = FilterSet.empty()
             filterRequests.value = FilterSet.empty()
             state = e
@@ -135,7 +140,7 @@ class ChannelRepository(
             viewModelScope.launch(block = Init(this, e, null, 0))
             // Filter data is fetched only when the given filters have no options; isLoading is set
             // before the job starts.
-            if (filters.options.isEmpty()) {
+            if (filters.availableFilters.isEmpty()) {
                 isLoading.value = true
                 // Cancelling the previous job first means at most one filter load is running, and
                 // only its result applies.
@@ -149,9 +154,9 @@ class ChannelRepository(
         selectedFilter = null
         // Old and new sort keys are read before anything is launched, so the sort-change block
         // compares the two.
-        val g = loadStatus.value.sort
+        val g = loadStatus.value.selectedSortOrder
         val s = g?.key
-        val g1 = filterRequests.value.sort
+        val g1 = filterRequests.value.selectedSortOrder
         val s1 = g1?.key
         viewModelScope.launch(block = SortChangeBlock(s1, s, this, g1, null, 3))
         enqueueAction(ApplyFiltersAction(filterRequests.value))

@@ -29,7 +29,7 @@ public final class ClassResolver implements Function1 {
                 JvmMapping kotlinType = request.target;
                 List list = request.typeParameterCounts;
                 if (kotlinType.isLocal) {
-                    DispatchHandler.throwUnsupportedWith(kotlinType, "Unresolved local class: ");
+                    DispatchHandler.throwUnsupportedOperation(kotlinType, "Unresolved local class: ");
                     return null;
                 }
                 JvmMapping outer = kotlinType.getOuter();

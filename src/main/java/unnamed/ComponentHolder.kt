@@ -1,4 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as PropertyDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as FunctionDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as PackageFragmentDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor as ModuleDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor as ConstructorDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as GetterDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameterDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor as TypeAliasDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor as SetterDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParameterDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor as ReceiverDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor as PackageViewDecl
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl as DeclarationContainer
+import kotlin.reflect.jvm.internal.KMutableProperty0Impl as MutableProperty0
+import kotlin.reflect.jvm.internal.KMutableProperty1Impl as MutableProperty1
+import kotlin.reflect.jvm.internal.KMutableProperty2Impl as MutableProperty2
+import kotlin.reflect.jvm.internal.KProperty0Impl as Property0
+import kotlin.reflect.jvm.internal.KProperty1Impl as Property1
+import kotlin.reflect.jvm.internal.KProperty2Impl as Property2
+import kotlin.reflect.jvm.internal.KFunctionImpl as FunctionImpl
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import unnamed.SdkLogLevel as LogLevel4
 import com.urbanairship.json.JsonValue as JsonItem
 import com.urbanairship.json.JsonList as JsonItems
 import com.urbanairship.json.JsonMap as JsonFields
@@ -35,7 +60,7 @@ import kotlin.reflect.KClass
  * One holder serves many roles: kind picks the role, and primary and secondary are read back with
  * casts that only hold for the constructor that set that kind.
  */
-class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener, SerializerCache, TaskDecorator, SetPruner {
+class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, Any?>, ViewController, InvalidationListener, SerializerCache, TaskDecorator, SetPruner {
     @JvmField
     val kind: Int
 
@@ -278,11 +303,11 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
                     CharSequence::class -> typeValue.optString()
                     Boolean::class -> typeValue.getBoolean(false) as String
                     Long::class -> typeValue.getLong(0L) as String
-                    ULongValue::class -> ULongValue(typeValue.getLong(0L)) as String
+                    ULongValue::class -> typeValue.getLong(0L).toULong() as String
                     Double::class -> typeValue.getDouble(0.0) as String
                     Float::class -> typeValue.getFloat(0.0f) as String
                     java.lang.Integer::class -> typeValue.getInt(0) as String
-                    UIntValue::class -> UIntValue(typeValue.getInt(0)) as String
+                    UIntValue::class -> typeValue.getInt(0).toUInt() as String
                     JsonItems::class -> typeValue.optList() as String
                     JsonFields::class -> typeValue.optMap() as String
                     JsonItem::class -> typeValue as String
@@ -304,12 +329,12 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
                         CharSequence::class -> hierarchicalValue.optString() as Boolean
                         Boolean::class -> hierarchicalValue.getBoolean(false)
                         Long::class -> hierarchicalValue.getLong(0L) as Boolean
-                        ULongValue::class -> ULongValue(hierarchicalValue.getLong(0L)) as Boolean
+                        ULongValue::class -> hierarchicalValue.getLong(0L).toULong() as Boolean
                         Double::class -> hierarchicalValue.getDouble(0.0) as Boolean
                         Float::class -> hierarchicalValue.getFloat(0.0f) as Boolean
                         java.lang.Integer::class -> hierarchicalValue.getInt(0) as Boolean
                         Int::class -> hierarchicalValue.getInt(0) as Boolean
-                        UIntValue::class -> UIntValue(hierarchicalValue.getInt(0)) as Boolean
+                        UIntValue::class -> hierarchicalValue.getInt(0).toUInt() as Boolean
                         JsonItems::class -> hierarchicalValue.optList() as Boolean
                         JsonFields::class -> hierarchicalValue.optMap() as Boolean
                         JsonItem::class -> hierarchicalValue as Boolean
@@ -386,7 +411,7 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
                 val channel = secondary as FileChannel?
                 channel?.close()
                 this.secondary = null
-                StateErrors.fail("Unable to lock file: '" + path + "'.", e)
+                throw IllegalStateException("Unable to lock file: '" + path + "'.", e)
                 return
             }
         }
@@ -397,38 +422,38 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
         LogDispatch.log(level ?: secondary as LogLevel4?, primary as String?, message)
     }
 
-    override fun visitProperty(decl: PropertyDecl, o: Any?): Any? {
+    override fun visitPropertyDescriptor(decl: PropertyDecl, o: Any?): Any? {
         val container = secondary as DeclarationContainer
-        val parameters = decl.typeParameters()
+        val parameters = decl.typeParameters
         val receivers: Int
         // Any type parameter forces the generic property form; otherwise the receiver count, 0 to
         // 2, chooses the arity.
         if (!parameters.isEmpty()) {
             receivers = -1
         } else {
-            receivers = (if (decl.dispatchReceiver != null) 1 else 0) + (if (decl.extensionReceiver != null) 1 else 0)
+            receivers = (if (decl.dispatchReceiverParameter != null) 1 else 0) + (if (decl.extensionReceiverParameter != null) 1 else 0)
         }
-        if (decl.isMutable) {
+        if (decl.isVar) {
             when (receivers) {
                 -1 -> return MutablePropertyAny(container, decl, BoundReceiver.NONE)
-                0 -> return MutableProperty0(container, decl, BoundReceiver.NONE)
-                1 -> return MutableProperty1(container, decl, BoundReceiver.NONE)
-                2 -> return MutableProperty2(container, decl, BoundReceiver.NONE)
+                0 -> return MutableProperty0<Any?>(container, decl)
+                1 -> return MutableProperty1<Any?, Any?>(container, decl)
+                2 -> return MutableProperty2<Any?, Any?, Any?>(container, decl)
             }
         } else {
             when (receivers) {
                 -1 -> return PropertyAny(container, decl, BoundReceiver.NONE)
-                0 -> return Property0(container, decl, BoundReceiver.NONE)
-                1 -> return Property1(container, decl, BoundReceiver.NONE)
-                2 -> return Property2(container, decl, BoundReceiver.NONE)
+                0 -> return Property0<Any?>(container, decl)
+                1 -> return Property1<Any?, Any?>(container, decl)
+                2 -> return Property2<Any?, Any?, Any?>(container, decl)
             }
         }
         // This is reached only for a receiver count that no branch covers.
-        StateErrors.unsupported(decl, "Unsupported property: ")
+        throw KotlinReflectionInternalError("Unsupported property: $decl")
         return null
     }
 
-    override fun visitFunction(decl: FunctionDecl, o: Any?): Any? {
+    override fun visitFunctionDescriptor(decl: FunctionDecl, o: Any?): Any? {
         return FunctionImpl(primary as DeclarationContainer, decl)
     }
 
@@ -460,7 +485,7 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
         return result as EmojiAwareInputConnection?
     }
 
-    override fun visitPackageFragment(decl: PackageFragmentDecl, o: Any?): Any? {
+    override fun visitPackageFragmentDescriptor(decl: PackageFragmentDecl, o: Any?): Any? {
         return null
     }
 
@@ -493,12 +518,12 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
         return AudienceCheckResult(list, isMatch)
     }
 
-    override fun visitModule(decl: ModuleDecl, o: Any?): Any? {
+    override fun visitModuleDeclaration(decl: ModuleDecl, o: Any?): Any? {
         return null
     }
 
-    override fun visitConstructor(decl: ConstructorDecl, o: Any?): Any? {
-        return visitFunction(decl, o)
+    override fun visitConstructorDescriptor(decl: ConstructorDecl, o: Any?): Any? {
+        return visitFunctionDescriptor(decl, o)
     }
 
     // keeps at most seven elements per key and drops the rest from the set
@@ -538,22 +563,22 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
     override fun dispose() {
     }
 
-    override fun visitGetter(decl: GetterDecl, o: Any?): Any? {
-        return visitFunction(decl, o)
+    override fun visitPropertyGetterDescriptor(decl: GetterDecl, o: Any?): Any? {
+        return visitFunctionDescriptor(decl, o)
     }
 
-    override fun visitTypeParameter(decl: TypeParameterDecl, o: Any?): Any? {
+    override fun visitTypeParameterDescriptor(decl: TypeParameterDecl, o: Any?): Any? {
         return null
     }
 
     override fun onValue(o: Any?) {
     }
 
-    override fun visitClass(decl: ClassDecl, o: Any?): Any? {
+    override fun visitClassDescriptor(decl: ClassDecl, o: Any?): Any? {
         return null
     }
 
-    override fun visitTypeAlias(decl: TypeAliasDecl, o: Any?): Any? {
+    override fun visitTypeAliasDescriptor(decl: TypeAliasDecl, o: Any?): Any? {
         return null
     }
 
@@ -696,8 +721,8 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
         (primary as HostView).render(state)
     }
 
-    override fun visitSetter(decl: SetterDecl, o: Any?): Any? {
-        return visitFunction(decl, o)
+    override fun visitPropertySetterDescriptor(decl: SetterDecl, o: Any?): Any? {
+        return visitFunctionDescriptor(decl, o)
     }
 
     fun matches(other: Selector): Boolean {
@@ -742,7 +767,7 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
         }
     }
 
-    override fun visitValueParameter(decl: ValueParameterDecl, o: Any?): Any? {
+    override fun visitValueParameterDescriptor(decl: ValueParameterDecl, o: Any?): Any? {
         return null
     }
 
@@ -766,7 +791,7 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
         return listener
     }
 
-    override fun visitReceiverParameter(decl: ReceiverDecl, o: Any?): Any? {
+    override fun visitReceiverParameterDescriptor(decl: ReceiverDecl, o: Any?): Any? {
         return null
     }
 
@@ -785,7 +810,7 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
         return ((raw ushr spec.offset) and ((1 shl spec.bitWidth) - 1)) == spec.value
     }
 
-    override fun visitPackageView(decl: PackageViewDecl, o: Any?): Any? {
+    override fun visitPackageViewDescriptor(decl: PackageViewDecl, o: Any?): Any? {
         return null
     }
 

@@ -220,7 +220,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 {
                     Function0 onClick = (Function0) first;
                     ContainerSpec spec = (ContainerSpec) second;
-                    ComposableFunction content = (ComposableFunction) third;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
                     Composer composer = (Composer) arg;
                     Containers.container(onClick, spec, content, composer, FlagMath.updateChangedFlags(385));
                     return unit;
@@ -229,7 +229,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 {
                     Modifier baseModifier = (Modifier) first;
                     LayoutState layoutState = (LayoutState) second;
-                    ComposableFunction content = (ComposableFunction) third;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -353,7 +353,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 {
                     AndroidComposeView view = (AndroidComposeView) first;
                     CaptureManager captureManager = (CaptureManager) second;
-                    ComposableFunction content = (ComposableFunction) third;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
                     Composer composer = (Composer) arg;
                     ViewContent.provide(view, captureManager, content, composer, FlagMath.updateChangedFlags(1));
                     return unit;
@@ -362,7 +362,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 {
                     Modifier sectionModifier = (Modifier) first;
                     SectionStyle style = (SectionStyle) second;
-                    ComposableFunction content = (ComposableFunction) third;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
                     Composer composer = (Composer) arg;
                     Forms.formSection(sectionModifier, style, content, composer, FlagMath.updateChangedFlags(385));
                     return unit;

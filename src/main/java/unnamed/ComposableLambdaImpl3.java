@@ -286,7 +286,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                                     ModifierNode modifierNode4 = modifierNode3.node;
                                     // Detached nodes are only flagged as pending, not invalidated
                                     // now.
-                                    if (modifierNode4.attached) {
+                                    if (modifierNode4.isAttached) {
                                         NodeChainHelper.autoInvalidateNode(modifierNode4);
                                     } else {
                                         modifierNode4.pendingInvalidation = true;

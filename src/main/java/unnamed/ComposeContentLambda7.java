@@ -16,17 +16,17 @@ import kotlin.Unit;
  */
 public final class ComposeContentLambda7 implements Function2 {
     public final int mode;
-    public final ComposableFunction content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     /**
      * The middle int is accepted but ignored, so both constructors build identical instances.
      */
-    public ComposeContentLambda7(ComposableFunction comp, int unused, int mode) {
+    public ComposeContentLambda7(androidx.compose.runtime.internal.ComposableLambdaImpl comp, int unused, int mode) {
         this.mode = mode;
         this.content = comp;
     }
 
-    public ComposeContentLambda7(ComposableFunction comp, int mode) {
+    public ComposeContentLambda7(androidx.compose.runtime.internal.ComposableLambdaImpl comp, int mode) {
         this.mode = mode;
         this.content = comp;
     }
@@ -35,7 +35,7 @@ public final class ComposeContentLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean skippable = false;
         Unit result = Unit.INSTANCE;
-        ComposableFunction content = this.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (mode) {

@@ -56,7 +56,7 @@ public abstract class ComposeSamples {
                 rememberedClick = new DispatchingLambda(24, onClick, article);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ObfuscatedHelpers.CircularProgressCore(2.0f, BufferChecks.withClick(sizedModifier.chain(drawModifier), false, null, null, (Function0) rememberedClick, 15), 0L, null, null, ComposeHelpers2.rememberCachedState(-1517380357, new CardContent(article, 6), composer), composer, 196614, 28);
+            ObfuscatedHelpers.CircularProgressCore(2.0f, androidx.compose.foundation.ClickableKt.clickable(sizedModifier.chain(drawModifier), false, null, (Function0) rememberedClick, 15), 0L, null, null, ComposeHelpers2.rememberCachedState(-1517380357, new CardContent(article, 6), composer), composer, 196614, 28);
             // A recomposition run records the empty modifier, not the caller's modifier, for
             // restarts.
             resultModifier = emptyModifier;

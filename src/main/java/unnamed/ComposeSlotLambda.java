@@ -132,12 +132,12 @@ public final class ComposeSlotLambda implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            ChainedInterceptor rowModifier = Composition.padding(modifierBase, 16.0F, 16.0F);
+            ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 16.0F, 16.0F);
             RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(
                     new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ChainedInterceptor resolvedModifier = Composition.resolveModifier(composer, rowModifier);
+            ChainedInterceptor resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Opens a layout node: it creates the node on first insertion and reuses it otherwise.
             // The policy, locals and key hash must be set before endNode, and the modifier after
@@ -169,7 +169,7 @@ public final class ComposeSlotLambda implements Function3 {
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ChainedInterceptor columnModifier = Composition.resolveModifier(composer, modifierBase);
+            ChainedInterceptor columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(candle);
@@ -221,7 +221,7 @@ public final class ComposeSlotLambda implements Function3 {
     private final Object renderListState(Object p1, Object p2, Object p3) {
         ListUiState state = (ListUiState) this.secondary;
         Function1 onItemClick = (Function1) this.primary;
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
+        E.h0_2 scope = (E.h0_2) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -231,7 +231,7 @@ public final class ComposeSlotLambda implements Function3 {
             flags |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ChainedInterceptor modifier = Composition.weightedScope(EmptyModifier.INSTANCE, scope);
+            ChainedInterceptor modifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, scope);
             // Each state branch uses a distinct group key so switching states replaces rather than
             // reuses slots.
             if (state instanceof LoadingState) {
@@ -429,14 +429,14 @@ public final class ComposeSlotLambda implements Function3 {
                 lazyItemScope.getClass();
                 if (c3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     for (TextOption option : (ArrayList<TextOption>) arrayList) {
-                        ChainedInterceptor paddedModifier = Composition.padding(modifierBase, 0.0F, 8.0F, 1);
+                        ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 0.0F, 8.0F);
                         boolean changed = c3.changed(function12) | c3.changed(option);
                         Object rememberedValue = c3.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new Function2(1, function12, option);
                             c3.updateRememberedValue(rememberedValue);
                         }
-                        ChainedInterceptor clickableModifier = BufferChecks.onClick(paddedModifier, false, null, null,
+                        ChainedInterceptor clickableModifier = androidx.compose.foundation.ClickableKt.clickable(paddedModifier, false, null,
                                 (Function0) rememberedValue, 15);
                         CursorUtil.drawText(option.text,
                                 TextStyle.copy(((AppTheme) c3.consume(ThemeDefaults.defaultTheme)).bodyLarge, 0L, 0L, null,
@@ -452,7 +452,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 4: {
                 ScreenRecord screenRecord = (ScreenRecord) this.primary;
                 Function2 function2 = (Function2) this.secondary;
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) p1;
+                E.h0_2 boxWithConstraintsScope = (E.h0_2) p1;
                 Composer c2 = (Composer) p2;
                 int intValue4 = (Integer) p3;
                 boxWithConstraintsScope.getClass();
@@ -462,13 +462,13 @@ public final class ComposeSlotLambda implements Function3 {
                     intValue4 |= c2.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
                 if (c2.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    float f = boxWithConstraintsScope.calculateTop();
-                    ChainedInterceptor paddedModifier = Composition.paddingFromEdges(EmptyModifier.INSTANCE, 0.0F, f, 0.0F,
-                            0.0F, 13);
+                    float f = boxWithConstraintsScope.top();
+                    ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0.0F, f, 0.0F,
+                            0.0F);
                     ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, ui.Alignment.Companion.Start, c2, 0);
                     int keyHash = Long.hashCode(c2.compoundKeyHash);
                     CompositionLocalMap localMap = c2.currentCompositionLocalMap();
-                    ChainedInterceptor resolveModifier = Composition.resolveModifier(c2, paddedModifier);
+                    ChainedInterceptor resolveModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     c2.startReusableNode();
                     if (c2.inserting) {
@@ -533,12 +533,12 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue6 = (Integer) p3;
                 columnScope2.getClass();
                 if (c7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ChainedInterceptor cardModifier = Composition.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
+                    ChainedInterceptor cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
                     ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(
                             new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.Start, c7, 0);
                     int keyHash = Long.hashCode(c7.compoundKeyHash);
                     CompositionLocalMap localMap = c7.currentCompositionLocalMap();
-                    ChainedInterceptor resolveModifier2 = Composition.resolveModifier(c7, cardModifier);
+                    ChainedInterceptor resolveModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c7, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     c7.startReusableNode();
                     if (c7.inserting) {
@@ -573,12 +573,12 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue7 = (Integer) p3;
                 columnScope3.getClass();
                 if (c8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ChainedInterceptor cardModifier = Composition.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
+                    ChainedInterceptor cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
                     ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(
                             new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.Start, c8, 0);
                     int keyHash = Long.hashCode(c8.compoundKeyHash);
                     CompositionLocalMap localMap = c8.currentCompositionLocalMap();
-                    ChainedInterceptor resolveModifier3 = Composition.resolveModifier(c8, cardModifier);
+                    ChainedInterceptor resolveModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c8, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     c8.startReusableNode();
                     if (c8.inserting) {
@@ -603,7 +603,7 @@ public final class ComposeSlotLambda implements Function3 {
                         RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(Arrangements.Top, alignment, c8, 54);
                         int rowKeyHash = Long.hashCode(c8.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = c8.currentCompositionLocalMap();
-                        ChainedInterceptor rowResolvedModifier = Composition.resolveModifier(c8, rowModifier);
+                        ChainedInterceptor rowResolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c8, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         c8.startReusableNode();
                         if (c8.inserting) {
@@ -648,11 +648,11 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue8 = (Integer) p3;
                 columnScope4.getClass();
                 if (c9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ChainedInterceptor rowModifier = Brush.wrapContent(Composition.padding(modifierBase, 10.0F, 12.0F), 3);
+                    ChainedInterceptor rowModifier = Brush.wrapContent(androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 10.0F, 12.0F), 3);
                     RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(Arrangements.Center, ui.Alignment.Companion.Top, c9, 0);
                     int keyHash = Long.hashCode(c9.compoundKeyHash);
                     CompositionLocalMap localMap = c9.currentCompositionLocalMap();
-                    ChainedInterceptor resolvedModifier = Composition.resolveModifier(c9, rowModifier);
+                    ChainedInterceptor resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c9, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     c9.startReusableNode();
                     if (c9.inserting) {
@@ -681,7 +681,7 @@ public final class ComposeSlotLambda implements Function3 {
                         onClick = new ValueSetter(state, 8);
                         c9.updateRememberedValue(onClick);
                     }
-                    RemoteImage.render(imageRes, BufferChecks.onClick(iconModifier, false, null, null, (Function0) onClick, 15),
+                    RemoteImage.render(imageRes, androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, (Function0) onClick, 15),
                             false, 0, c9, 0, 12);
                     c9.endGroup(true);
                 } else {
@@ -701,7 +701,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int keyHash = Long.hashCode(c10.compoundKeyHash);
                     CompositionLocalMap localMap = c10.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    ChainedInterceptor resolvedModifier = Composition.resolveModifier(c10, emptyModifier);
+                    ChainedInterceptor resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c10, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     c10.startReusableNode();
                     if (c10.inserting) {
@@ -716,7 +716,7 @@ public final class ComposeSlotLambda implements Function3 {
                     NodeUpdater.commit(c10);
                     Updater.set(ComposeUiNode.Companion.SetModifier, c10, resolvedModifier);
                     CursorUtil.drawText(str6, ((AppTheme) c10.consume(ThemeDefaults.defaultTheme)).headlineMedium,
-                            Composition.paddingFromEdges(emptyModifier, 16.0F, 8.0F, 20.0F, 0.0F, 8), 0L, 0, 0, null, 0, 0,
+                            androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0F, 8.0F, 20.0F, 0.0F), 0L, 0, 0, null, 0, 0,
                             null, c10, 0, 0, 2040);
                     // Bullets each entry with a bullet and tab and separates entries with blank
                     // lines, with none after the last. For example, ["a","b"] gives
@@ -750,7 +750,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     new AnnotatedText(cs, items);
                     CursorUtil.drawText(cs, ((AppTheme) c10.consume(ThemeDefaults.defaultTheme)).bodyLarge,
-                            Composition.paddingFromEdges(emptyModifier, 16.0F, 0.0F, 20.0F, 0.0F, 10), 0L, 0, 0, null, 0, 0,
+                            androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0F, 0.0F, 20.0F, 0.0F), 0L, 0, 0, null, 0, 0,
                             null, c10, 0, 0, 2040);
                     c10.endGroup(true);
                 } else {
@@ -782,7 +782,7 @@ public final class ComposeSlotLambda implements Function3 {
                         c11.updateRememberedValue(onClick);
                     }
                     Function0 function3 = (Function0) onClick;
-                    ChainedInterceptor modifier32 = BufferChecks.onClick(EmptyModifier.INSTANCE, false, null, null,
+                    ChainedInterceptor modifier32 = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null,
                             function3, 15);
                     Button.item(rememberLabel, ((ColorScheme) c11.consume(ResourceColors.DefaultPainter)).onSurface, true,
                             modifier32, null, value, null, null, null, null, c11, 384, 976);
@@ -836,7 +836,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     Function0 function16 = (Function0) onClick;
                     Button.item(rememberLabel2, onSurface2, true,
-                            BufferChecks.onClick(EmptyModifier.INSTANCE, false, null, null, function16, 15), null, format,
+                            androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, function16, 15), null, format,
                             new BrushValue(onSurfaceVariant), null, null, null, c12, 384, 912);
                 } else {
                     c12.skipToGroupEnd();
@@ -882,7 +882,7 @@ public final class ComposeSlotLambda implements Function3 {
                         c14.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function4 = (Function0) rememberedValue3;
-                    ChainedInterceptor modifier34 = BufferChecks.onClick(EmptyModifier.INSTANCE, false, null, null,
+                    ChainedInterceptor modifier34 = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null,
                             function4, 15);
                     Button.item(rememberLabel3, ((ColorScheme) c14.consume(appIcons)).onSurface, true, modifier34, null,
                             str8, new BrushValue(onSurfaceVariant2), null, null, null, c14, 384, 912);
@@ -908,7 +908,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 16: {
                 MutableState selectionState = (MutableState) this.primary;
                 ArrayList list2 = (ArrayList) this.secondary;
-                BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) p1;
+                E.h0_2 boxWithConstraintsScope2 = (E.h0_2) p1;
                 Composer c16 = (Composer) p2;
                 int intValue15 = (Integer) p3;
                 boxWithConstraintsScope2.getClass();
@@ -917,7 +917,7 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 if (c16.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
                     ChainedInterceptor modifier35 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Backgrounds.background(
-                            Composition.weightedScope(modifierBase, boxWithConstraintsScope2),
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, boxWithConstraintsScope2),
                             ((ColorScheme) c16.consume(ResourceColors.DefaultPainter)).surface, ColorValue.rectangleShape), 1.0F);
                     Set value4 = (Set) selectionState.getValue();
                     // The toggle lambda is remembered once, without a key; it captures the state
@@ -936,7 +936,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 17: {
                 MutableState indexState = (MutableState) this.primary;
                 List items2 = (List) this.secondary;
-                BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) p1;
+                E.h0_2 boxWithConstraintsScope3 = (E.h0_2) p1;
                 Composer c17 = (Composer) p2;
                 int intValue16 = (Integer) p3;
                 boxWithConstraintsScope3.getClass();
@@ -945,7 +945,7 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 if (c17.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
                     ChainedInterceptor modifier36 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Backgrounds.background(
-                            ChipsKt.withInsets(Composition.weightedScope(modifierBase, boxWithConstraintsScope3)),
+                            ChipsKt.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, boxWithConstraintsScope3)),
                             ((ColorScheme) c17.consume(ResourceColors.DefaultPainter)).surface, ColorValue.rectangleShape), 1.0F);
                     int intValue17 = ((Number) indexState.getValue()).intValue();
                     Object rememberedValue5 = c17.rememberedValue();
@@ -976,7 +976,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     MessageFormatter2.optionRow(a3, (Function0) rememberedValue6, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                             null, null, null, false, false, null, null, 0, null, c18, 384, 0, 4088);
-                    spacing.SpacerHelper.spacer(c18, Composition.padding(modifierBase, 8.0F));
+                    spacing.SpacerHelper.spacer(c18, androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 8.0F));
                 } else {
                     c18.skipToGroupEnd();
                 }
@@ -1018,7 +1018,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (c20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     RemoteScalableImage imageData = new RemoteScalableImage(imageEntry.imageUrl, null, null, null, null, 0L,
                             null, 126);
-                    ChainedInterceptor modifier40 = androidx.compose.foundation.layout.SizeKt.height(Composition.padding(modifierBase, 12.0F, 16.0F), 20.0F);
+                    ChainedInterceptor modifier40 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 12.0F, 16.0F), 20.0F);
                     boolean changed = c20.changed(function112) | c20.changedInstance(imageEntry);
                     Object rememberedValue8 = c20.rememberedValue();
                     if (changed || rememberedValue8 == empty) {
@@ -1026,7 +1026,7 @@ public final class ComposeSlotLambda implements Function3 {
                         c20.updateRememberedValue(rememberedValue8);
                     }
                     RemoteImage.render(imageData,
-                            BufferChecks.onClick(modifier40, false, null, null, (Function0) rememberedValue8, 15), true, 0,
+                            androidx.compose.foundation.ClickableKt.clickable(modifier40, false, null, (Function0) rememberedValue8, 15), true, 0,
                             c20, 392, 8);
                 } else {
                     c20.skipToGroupEnd();

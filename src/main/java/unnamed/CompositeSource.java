@@ -4,6 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Combines a coroutine scope with a source handle in a single type.
  */
-public interface CompositeSource extends CoroutineScope, SourceHandle {
+public interface CompositeSource extends CoroutineScope, kotlinx.coroutines.channels.ProducerScope {
 
 }

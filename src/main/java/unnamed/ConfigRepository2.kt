@@ -1,4 +1,14 @@
 package unnamed
+import com.bugsnag.android.JsonStream.Streamable as Snapshot
+import com.bugsnag.android.JsonStream as SnapshotWriter
+import unnamed.InstallationStatus as Util
+import unnamed.AdsRuntime as AdRuntime
+import unnamed.ReviewInfoBase as ReviewInfo
+import unnamed.FlagStore as FlagRegistry
+import unnamed.TimestampSearchResult as SearchResult
+import java.util.concurrent.atomic.AtomicInteger as CancelFlag
+import com.google.android.gms.tasks.TaskCompletionSource as CompletionSource
+import com.google.android.gms.tasks.OnCompleteListener
 
 import android.app.Activity
 import android.content.Context
@@ -46,7 +56,7 @@ import org.json.JSONObject
  * Holds two values whose meaning depends on [variant]; each constructor sets up one variant.
  */
 @Suppress("UNCHECKED_CAST")
-class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, androidx.core.view.OnApplyWindowInsetsListener, CompleteListener,
+class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, androidx.core.view.OnApplyWindowInsetsListener, OnCompleteListener<Any?>,
     PositionSeeker, ResultConverter, Flow5 {
     @JvmField
     val variant: Int
@@ -83,7 +93,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         }
     }
 
-    constructor(registry: ListenerRegistry, completion: CompletionSource) {
+    constructor(registry: ListenerRegistry, completion: CompletionSource<*>) {
         variant = 22
         first = completion
         second = registry
@@ -297,7 +307,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         } catch (e: Exception) {
             // An instantiation failure only logs and returns null. It does not set the flag, so
             // the constructor stays usable for other arguments.
-            Logs.warn("Unexpected error creating extractor", e)
+            Log.w("ExtractorsFactory", "Unexpected error creating extractor", e)
             return null
         }
     }
@@ -506,7 +516,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
     }
 
     override fun onSeekFinished() {
-        val empty = ByteArrays.EMPTY
+        val empty = ByteArray(0)
         (second as ParsableBytes).wrap(0, empty)
     }
 
@@ -526,7 +536,6 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
                 if (first as File? == null) {
                     val name = "PersistedInstallation." + (second as AppInstance).persistenceKey + ".json"
                     val app = second as AppInstance
-                    app.ensureActive()
                     val noBackupFilesDir = app.applicationContext.noBackupFilesDir
                     val file = File(noBackupFilesDir, name)
                     first = file
@@ -534,7 +543,6 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
                         return first as File
                     }
                     val app1 = second as AppInstance
-                    app1.ensureActive()
                     val filesDir = app1.applicationContext.filesDir
                     val legacyFile = File(filesDir, name)
                     // An older file in filesDir is moved to the no-backup path. `first` already
@@ -554,8 +562,8 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         return first as File
     }
 
-    override fun onComplete(task: Task<*>) {
-        (second as ListenerRegistry).listeners.remove(first as CompletionSource)
+    override fun onComplete(task: Task<Any?>) {
+        (second as ListenerRegistry).listeners.remove(first as CompletionSource<*>)
     }
 
     /**
@@ -681,7 +689,6 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
             json.put("ExpiresInSecs", entry.expiresInSecs)
             json.put("FisError", entry.fisError)
             val app = second as AppInstance
-            app.ensureActive()
             // The JSON is written to a temp file in full, and only then is the file renamed to the
             // data file. A reader therefore never sees a half-written file under the data file's
             // name.
@@ -733,14 +740,14 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
     /**
      * A skipped review returns a completed task with a null result and shows no UI.
      */
-    fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo): PendingTask {
-        if ((reviewInfo as ReviewInfoImpl).skipped) {
+    fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo): Task<*> {
+        if ((reviewInfo as ReviewInfoImpl).isNoOp) {
             return Tasks.forResult(null)
         }
         val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
         intent.putExtra("confirmation_intent", (reviewInfo as ReviewInfoImpl).pendingIntent)
         intent.putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
-        val completion = CompletionSource()
+        val completion = CompletionSource<Any?>()
         val handler = second as Handler
         // The task completes when the wrapper activity reports back through this receiver on the
         // main-thread handler.
@@ -878,7 +885,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         return null
     }
 
-    fun requestReviewFlow(): PendingTask {
+    fun requestReviewFlow(): Task<*> {
         val args = arrayOfNulls<Any>(1)
         val service = first as ReviewService
         args[0] = service.packageName
@@ -908,7 +915,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
             val status = Status(-1, message, null, null)
             return Tasks.forException(ReviewException(status))
         }
-        val completion = CompletionSource()
+        val completion = CompletionSource<Any?>()
         val request = ReviewRequest(service, completion, completion)
         val task = ConnectorTask(connector, completion, completion, request)
         // The request runs on the connector's handler, and the returned task completes from there.

@@ -7,24 +7,34 @@ import okhttp3.Cookie
 import okhttp3.Cookie.Builder as CookieBuilder
 import okhttp3.HttpUrl as HttpRequest2
 import okhttp3.HttpUrl.Builder as RequestBuilder2
+import consent.ConsentRepository
+import consent.ConsentFormat as ListFormat
+import date.DateFactory
+import app.tracking6.GoogleTagManagerLocalDataSource
+import app.tracking7.HashedUserIdRepository
+import app.common.ThreadChecker
+import app.cookies.CookieFilter
+import app.environment.AppEnvironment
+import testenvironment.TestEnvironmentApi
+import prefs.PreferenceStore
 
 import java.net.MalformedURLException
 import java.net.URL
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 
-class ConsentCookieBuilder(
-        scope: Wrapper,
+class ConsentCookieBuilder internal constructor(
+        scope: PreferenceStore,
         private val sessionApi: SessionIdService,
-        private val categoryRepository: ConsentSettings,
-        private val consentChecker: DeviceIdProvider,
-        private val consentEncoder: ConsentManager,
-        private val calendarFactory: Clock2,
-        private val httpClient: DescriptorPair,
-        private val coroutineScope: ConsentUrlBuilder,
+        private val categoryRepository: TestEnvironmentApi,
+        private val consentChecker: AppEnvironment,
+        private val consentEncoder: ConsentRepository,
+        private val calendarFactory: DateFactory,
+        private val httpClient: GoogleTagManagerLocalDataSource,
+        private val coroutineScope: HashedUserIdRepository,
         private val userInfoProvider: CustomerRepository,
-        private val throttle: SecureStorage,
-        private val cookieFetcher: ServiceRegistry,
+        private val throttle: ThreadChecker,
+        private val cookieFetcher: CookieFilter,
         private val config: PreferencesStore
 ) {
     /**
@@ -38,7 +48,7 @@ class ConsentCookieBuilder(
         val existing = cookies.find { it.name == "pace_id" }
         val needsFetch = existing == null || existing.value.isNullOrEmpty()
         if (needsFetch) {
-            val paceId: String = coroutineScope.execute { loadPaceId() }
+            val paceId: String = coroutineScope.loadHashedUserId { userInfoProvider.loadTokens() }.hashedUserId
             if (paceId.isNotEmpty()) {
                 val paceIdCookie = CookieBuilder()
                         .domain(domain)
@@ -68,13 +78,12 @@ class ConsentCookieBuilder(
         val descriptor = consentEncoder
         // Groups are sorted before formatting so the cookie values list them in a stable order.
         val groupOrder = MultiComparator(18)
-        val groupItems = ComparableHolder.entries.sortedWith(groupOrder)
-                .map { ConsentItem(it, descriptor.isConsentGiven(it)) }
-        val acceptedCategories: String = descriptor.formatGroups(groupItems, ListFormat.COMMA_SEPARATED_ONLY_ACCEPTED_GROUPS)
+        val groupItems = descriptor.getConsentGroups()
+        val acceptedCategories: String = descriptor.formatAcceptedGroups(groupItems, ListFormat.COMMA_SEPARATED_ONLY_ACCEPTED_GROUPS)
         // The JSON and state-list forms are URL-encoded before use as cookie values; the plain
         // accepted list is not.
-        val otConsentCategoriesAccepted: String = URLEncoder.encode(descriptor.formatGroups(groupItems, ListFormat.JSON_ARRAY_OF_STRING_ONLY_ACCEPTED_GROUPS), "utf-8")
-        val otConsentCategories: String = URLEncoder.encode(descriptor.formatGroups(groupItems, ListFormat.COMMA_SEPARATED_WITH_STATE_ALL_GROUPS), "utf-8")
+        val otConsentCategoriesAccepted: String = URLEncoder.encode(descriptor.formatAcceptedGroups(groupItems, ListFormat.JSON_ARRAY_OF_STRING_ONLY_ACCEPTED_GROUPS), "utf-8")
+        val otConsentCategories: String = URLEncoder.encode(descriptor.formatAcceptedGroups(groupItems, ListFormat.COMMA_SEPARATED_WITH_STATE_ALL_GROUPS), "utf-8")
 
         return listOf(CookieBuilder()
                 .domain(domain)
@@ -134,10 +143,10 @@ class ConsentCookieBuilder(
      * When the checker is enabled, stored repository entries are left out entirely.
      */
     private suspend fun buildCookieList(domain: String): List<Cookie> =
-            if (consentChecker.isEnabled()) emptyList()
-            else categoryRepository.loadCookieEntries().map {
+            if (consentChecker.isRelease()) emptyList()
+            else categoryRepository.getCookies().value.map {
                 CookieBuilder()
-                        .name(it.name.trim())
+                        .name(it.key.trim())
                         .value(it.value)
                         .domain(domain)
                         .build()
@@ -153,9 +162,9 @@ class ConsentCookieBuilder(
 
     private suspend fun buildEtCookie(domain: String): Cookie? {
         val etUk = CookieBuilder()
-                .domain("www.".G0(domain)).name("et_uk")
+                .domain(domain.removePrefix("www.")).name("et_uk")
         // No cookie at all when no value is stored.
-        val etUkValue = httpClient.source.load()
+        val etUkValue = httpClient.getBlockingExactagUserkey()
                 .takeIf { it.isNotEmpty() } ?: return null
 return (etUk
         .value(etUkValue)
@@ -182,7 +191,7 @@ return (etUk
             addAll(buildConsentCookies(host))
             add(buildClientInfoCookie())
             add(buildEcStateCookie())
-            addAll(cookieFetcher.cookiesFor(arrayOf("FP_GLYCERIN"), RequestBuilder2().scheme("https")
+            addAll(cookieFetcher.matchingCookies(arrayOf("FP_GLYCERIN"), RequestBuilder2().scheme("https")
                 .host(host)
                 .build()))
         }
@@ -198,7 +207,7 @@ return (etUk
         
         modifiedCookies.apply {
             addAll(buildConsentCookies(request.host))
-            addAll(cookieFetcher.cookiesFor(arrayOf("FP_GLYCERIN"), request))
+            addAll(cookieFetcher.matchingCookies(arrayOf("FP_GLYCERIN"), request))
             // Runs after the fingerprint cookies are added so an existing non-empty pace_id from
             // them or the base list skips the fetch; an empty fetched id adds nothing.
             ensurePaceId(request.host, this)
@@ -214,7 +223,7 @@ return (etUk
 
     private suspend fun buildCookiesWithCache(request: HttpRequest2): List<Cookie> {
         // Waits on the throttle before each build; nothing here releases it.
-        throttle.acquire()
+        throttle.checkThread()
         // The cache is keyed by the request host here but by the full url string in loadCookies,
         // so the two lookups only share entries when those strings match.
         val cachedCookies = cache[UrlHost(request.host)]
@@ -223,7 +232,7 @@ return (etUk
         cookies.apply {
             addAll(collectCookies())
             addAll(buildConsentCookies(request.host))
-            addAll(cookieFetcher.cookiesFor(arrayOf("FP_GLYCERIN"), request))
+            addAll(cookieFetcher.matchingCookies(arrayOf("FP_GLYCERIN"), request))
             add(buildClientInfoCookie())
         }
         // Cookies gathered here override cached ones of the same name, since cached entries come

@@ -419,12 +419,12 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
     }
 
     override fun onFailure(oTResponse: OTResponse) {
-        val logger = (primary as ConsentManager).logger as AppLogger
+        val logger = (primary as consent.ConsentRepository).errorLogger
         AppLogger.debug("oneTrustHeadlessSDK.switchUserProfile(" + (secondary as String) + ") -> OTCallback.onFailure(): response = " + oTResponse)
     }
 
     override fun onSuccess(oTResponse: OTResponse) {
-        val logger = (primary as ConsentManager).logger as AppLogger
+        val logger = (primary as consent.ConsentRepository).errorLogger
         AppLogger.debug("oneTrustHeadlessSDK.switchUserProfile(" + (secondary as String) + ") -> OTCallback.onSuccess(): response = " + oTResponse)
     }
 

@@ -11,11 +11,11 @@ public final class ContentHolder3 {
      * When bit 8 of flags is set the wrapper argument is ignored and null is passed instead, so
      * callers can omit it.
      */
-    public static void addContent$default(ContentHolder3 holder, Function2 content, ComposableFunction wrapper, Function0 visibleProvider, int flags) {
-        ComposableFunction obj = (flags & 8) != 0 ? null : wrapper;
+    public static void addContent$default(ContentHolder3 holder, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl wrapper, Function0 visibleProvider, int flags) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl obj = (flags & 8) != 0 ? null : wrapper;
         ComposableList list = holder.actions;
         ModifierLambda modifierLambda = new ModifierLambda(content, holder, obj, visibleProvider);
-        list.add(new ComposableFunction(modifierLambda, -1789283891, true));
+        list.add(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1789283891, true, modifierLambda));
     }
 
     public final void renderContent(ContextMenuColors contextMenuColors, Composer composer, int flags) {

@@ -11,6 +11,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.ByteReadChannel as ByteSource
+import io.ktor.utils.io.copyTo
+import kotlinx.coroutines.Job as ProducerJob
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import unnamed.GroupKey as ConsentPurpose
+import kotlin.Pair as KeyValue
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import kotlinx.coroutines.Job as ExecutionJob
+import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration as TimeoutConfig
+import com.urbanairship.json.jsonMapOf
+import unnamed.ThreeArgFunction as TargetAction
+import unnamed.ThreeArgFunction as ComposeFunction
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -31,6 +44,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.channels.awaitClose
+import androidx.lifecycle.repeatOnLifecycle
+
+private typealias NotifyingChannel = kotlinx.coroutines.channels.Channel<Any?>
+private typealias CancellableChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+private typealias ChannelCursor = kotlinx.coroutines.channels.ChannelIterator<Any?>
 
 /**
  * One suspend-lambda type serving many bodies: raceIndex picks the body, payload/step/flag carry
@@ -61,7 +80,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         flag = third
     }
 
-    constructor(block: Function2<Any?, Any?, Any?>, completer: androidx.concurrent.futures.b, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: CallbackToFutureAdapter.Completer<Any?>, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         raceIndex = 27
         flag = block
         step = completer
@@ -137,7 +156,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             27 -> {
                 // Arguments are passed back in constructor order (block, completer), which is the
                 // reverse of how they are stored in flag and step.
-                val lambda = ContinuationLambda(third as Function2<Any?, Any?, Any?>, step as androidx.concurrent.futures.b, completion)
+                val lambda = ContinuationLambda(third as Function2<Any?, Any?, Any?>, step as CallbackToFutureAdapter.Completer<Any?>, completion)
                 lambda.payload = value
                 return lambda
             }
@@ -160,7 +179,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             3 -> return (create(first as StoreScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
-            13 -> return (create(first as Flow2Host, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
+            13 -> return (create(first as kotlinx.coroutines.channels.ProducerScope<*>, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
             22 -> return (create(first as CompositeSource, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
             23 -> return (create(first as SavedViewState, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
             25 -> return (create(first as WorkParams, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
@@ -222,14 +241,14 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Long.MAX_VALUE lets the copy run until the source closes rather than
                         // stopping after a fixed byte count.
-                        if (ByteCopy.copyTo(byteSource, sink, Long.MAX_VALUE, this) == COROUTINE_SUSPENDED) {
+                        if ((suspend { byteSource.copyTo(sink, Long.MAX_VALUE) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     val byteSource = source as ByteSource
                     // A source that closed with a cause is treated as a failed receive even if the
                     // copy itself returned normally.
-                    val failure = byteSource.closedCause()
+                    val failure = byteSource.closedCause
                     if (failure != null) {
                         throw failure
                     }
@@ -274,7 +293,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val collector = flag as FlowCollector<Any?>
                 payload = null
                 label = 2
-                if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 Assertions.unreachable()
@@ -314,7 +333,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // repeatOnLifecycle restarts the task each time the owner reaches STARTED and
                     // cancels it when the owner drops below that state.
-                    if (UiHelpersKt.repeatOnLifecycle(owner, state, task, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { owner.repeatOnLifecycle(state, task as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -334,7 +353,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = flag as MutableValue
                     val consumer = ValueConsumer(target, 4)
                     label = 1
-                    if (flow.collect(consumer, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { flow.collect(consumer) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -354,7 +373,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = flag as MutableValue
                     val task = StartedCollectTask(viewModel, target, null, 25)
                     label = 1
-                    if (UiHelpersKt.repeatOnLifecycle(owner, state, task, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { owner.repeatOnLifecycle(state, task as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -426,7 +445,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = flag as MutableValue
                     val collector = MultiStepCollector(8, helper, target)
                     label = 1
-                    if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -481,7 +500,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             // Custom filters that were dropped by the loaded parameters
-                            val removed = SetHelpers.minus(beforeKeys, customAfter.keys)
+                            val removed = beforeKeys - customAfter.keys
                             // Example: custom keys before {a, b} and after {a} give removed = {b},
                             // so filtersChanged becomes true.
                             val changed = repository.filtersChanged
@@ -529,7 +548,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     label = 1
                     // Waits 100 ms before refreshing the view.
-                    if (ValueSupplier.delay(100L, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { kotlinx.coroutines.delay(100L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
@@ -541,7 +560,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     FirstStartBottomView.refresh(flag as FirstStartBottomView)
                 } catch (ex: Exception) {
-                    Logging.tree.tag("FirstStartBottomView")
+                    timber.log.Timber.tag("FirstStartBottomView")
                     AppLogger.error(ex)
                 }
                 return Unit
@@ -560,7 +579,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val handler = flag as BatchHandler
                     val collector = BufferingCollector(6, buffer, scope, handler)
                     label = 1
-                    if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -593,13 +612,13 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     input.getOrThrow()
                 } else {
                     input.getOrThrow()
-                    val host = payload as Flow2Host
+                    val host = payload as kotlinx.coroutines.channels.ProducerScope<Any?>
                     val lifecycle = step as Lifecycle
                     val state = LifecycleState.STARTED
                     val flow = flag as Flow<*>
-                    val emitter = ForwardingEmitter(flow, host, null, 0)
+                    val emitter: suspend CoroutineScope.() -> Unit = { (flow as Flow<Any?>).collect { host.send(it) } }
                     label = 1
-                    if (UiHelpersKt.repeatOnLifecycleOf(lifecycle, state, emitter, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { lifecycle.repeatOnLifecycle(state, emitter as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -642,7 +661,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Suspends until something resumes the pending continuation stored on the
                 // provider. The activity is started only after that continuation is published, so
                 // a fast result cannot be missed.
-                val pending = PendingContinuation(1, this.intercepted())
+                val pending = kotlinx.coroutines.CancellableContinuationImpl(this.intercepted(), 1)
                 pending.initCancellability()
                 provider.pendingResult = pending
                 context.startActivity(intent)
@@ -669,13 +688,13 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         input.getOrThrow()
                         hasNext = input.getOrThrow()
                     } else {
-                        cursor = ChannelCursor(channel as NotifyingChannel)
+                        cursor = channel.iterator()
                         // Channel and cursor are saved in fields before each suspension because
                         // locals are lost on resume.
                         payload = channel
                         step = cursor
                         label = 1
-                        hasNext = cursor.hasNext(this)
+                        hasNext = cursor.let { c -> (suspend { c.hasNext() }).startCoroutineUninterceptedOrReturn(this) }
                         if (hasNext == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -698,7 +717,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         payload = channel
                         step = cursor
                         label = 1
-                        hasNext = cursor.hasNext(this)
+                        hasNext = cursor.let { c -> (suspend { c.hasNext() }).startCoroutineUninterceptedOrReturn(this) }
                         if (hasNext == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -737,7 +756,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         input.getOrThrow()
                     } else {
                         input.getOrThrow()
-                        val logger = Logging.tree
+                        val logger = timber.log.Timber.Forest
                         logger.tag("GoogleMobileAdsRepository")
                         AppLogger.debug("loadAd()")
                         // Without consent for Google advertising products, nothing is loaded and
@@ -823,7 +842,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val context = step as Context
                 val intent = flag as Intent
                 label = 1
-                val pending = PendingContinuation(1, this.intercepted())
+                val pending = kotlinx.coroutines.CancellableContinuationImpl(this.intercepted(), 1)
                 pending.initCancellability()
                 tracker.pendingResult = pending
                 context.startActivity(intent)
@@ -842,24 +861,24 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // delay before the timeout fires.
                     val timeout = (payload as Long).toDuration(DurationUnit.MILLISECONDS)
                     label = 1
-                    if (ValueSupplier.delayFor(timeout, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { kotlinx.coroutines.delay(timeout) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 val url = request.url
                 val urlString = url.buildString()
-                val plugin = TimeoutPlugin.instance
+                val plugin = io.ktor.client.plugins.HttpTimeout.Plugin
                 // The timeout value in the exception comes from the timeout plugin's per-request
                 // configuration. It is null when the request has none.
-                val capabilities = request.attributes.getOrNull(EngineCapabilities.key) as Map<*, *>?
+                val capabilities = request.attributes.getOrNull(io.ktor.client.engine.ENGINE_CAPABILITIES_KEY) as Map<*, *>?
                 val config = (if (capabilities != null) capabilities[plugin] else null) as TimeoutConfig?
                 val timeoutMillis = if (config != null) config.requestTimeoutMillis else null
-                val exception: Throwable = HttpRequestTimeoutException(urlString, timeoutMillis, null)
-                val logger = TimeoutLogging.logger
+                val exception: Throwable = HttpRequestTimeoutException(urlString, timeoutMillis)
+                val logger = io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
                 if (logger.isTraceEnabled()) {
                     logger.trace("Request timeout: $url")
                 }
-                val job: CancellableJob = flag as ExecutionJob
+                val job = flag as ExecutionJob
                 val message = exception.message
                 // Reaching this point means the delay elapsed before the job finished, so the job
                 // is cancelled with the timeout exception as the cause.
@@ -880,7 +899,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = flag as MutableValue
                     val task = RepositoryTask(viewModel, target, null, 22)
                     label = 1
-                    if (UiHelpersKt.repeatOnLifecycle(owner, state, task, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { owner.repeatOnLifecycle(state, task as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -899,7 +918,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val key = flag as ListKey
                     val listener = DatabaseTransaction(scope, repository, key)
                     val hasItems = !repository.itemsFor(key).isEmpty()
-                    val source = scope as SendingSource
+                    val source = scope as kotlinx.coroutines.channels.ProducerScope<Any?>
                     // The current emptiness is sent once at the start, and later changes arrive
                     // through the listener.
                     source.trySend(hasItems)
@@ -909,7 +928,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The listener stays registered until the producer closes. onClose then
                     // removes it.
-                    if (ProducerHelpers.awaitClose(source, onClose, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { (source as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(onClose as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -948,7 +967,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The stored metadata becomes an object holding the previous metadata under
                     // display_history and the new view_state.
                     val entries = arrayOf(KeyValue("display_history", history), KeyValue("view_state", viewState))
-                    val merged = JsonBuilders.objectOf(*entries)
+                    val merged = jsonMapOf(*entries)
                     message.metadata = JsonValue.wrapOpt(merged)
                     val dao = holder.dao as MessageDao
                     payload = null
@@ -1069,7 +1088,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     val current = state.value
                     val snapshot = current as StateSnapshot
-                    val entries = MapUtils.toMutableMap(snapshot.entries)
+                    val entries = (snapshot.entries as Map<Any?, Any?>).toMutableMap()
                     val stored = entries[key] as StateMutation?
                     if (stored != null && stored == mutation) {
                         entries.remove(key)
@@ -1083,7 +1102,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             27 -> {
-                val completer = step as androidx.concurrent.futures.b
+                val completer = step as CallbackToFutureAdapter.Completer<Any?>
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1110,18 +1129,12 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The completer receives the block's result, or its failure in the Throwable
                     // branch. In every case this body returns Unit.
-                    completer.a(result)
+                    completer.set(result)
                 } catch (e: CancellationException) {
                     // Mark the completer as cancelled and release its references
-                    completer.d = true
-                    val future = completer.b
-                    if (future != null && future.delegate.cancel(true)) {
-                        completer.a = null
-                        completer.b = null
-                        completer.c = null
-                    }
+                    completer.setCancelled()
                 } catch (e: Throwable) {
-                    completer.b(e)
+                    completer.setException(e)
                 }
                 return Unit
             }
@@ -1138,7 +1151,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val activityFlow = flag as ActivityFlow
                     val collector = MultiStepCollector(15, activity, activityFlow)
                     label = 1
-                    if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -174,7 +174,7 @@ public final class ContinuationLambda2 implements Function1 {
                     return unit;
                 }
                 case 9: {
-                    Disposable disposable = (Disposable) payload;
+                    kotlinx.coroutines.DisposableHandle disposable = (kotlinx.coroutines.DisposableHandle) payload;
                     Throwable cause = (Throwable) obj;
                     // The cause is ignored; disposal happens on any completion.
                     disposable.dispose();

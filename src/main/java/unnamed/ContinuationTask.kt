@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -6,6 +7,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import androidx.lifecycle.Lifecycle as LifecycleRef
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import io.ktor.utils.io.ByteWriteChannel as ByteWriteChannelRef
+import io.ktor.utils.io.WriterScope as WriterScopeRef
+import io.ktor.util.reflect.TypeInfo as TypeInfoRef
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherRef
+import androidx.compose.ui.unit.Density as DensityRef
+import androidx.compose.foundation.lazy.LazyListState as ListStateRef
+import unnamed.DataObject as ApiFailure
+import unnamed.Success as ApiSuccess
+import unnamed.ErrorResult3 as ResultFailure
+import unnamed.SuccessResult2 as ResultSuccess
+import kotlinx.coroutines.sync.Mutex as SuspendMutex
 import unnamed.Assertions as Errors
 import unnamed.Assertions as WhenErrors
 import android.app.Activity
@@ -25,10 +37,15 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.awaitAll
+import androidx.lifecycle.repeatOnLifecycle
 
 private typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 private typealias FlowCollectorRef = kotlinx.coroutines.flow.FlowCollector<Any?>
 private typealias ValueState = androidx.compose.runtime.MutableState<Any?>
+private typealias ChannelRef = kotlinx.coroutines.channels.Channel<Any?>
+private typealias MutableStateFlowRef = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+private typealias WriterJob = kotlinx.coroutines.CompletableJob
 
 /**
  * Several suspend lambda bodies that share one class; [kind] selects the body that runs.
@@ -173,7 +190,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // A null result skips both branches and ends in noWhenBranchMatched at the bottom of the
         // method.
-        val response = fetched as ApiResult?
+        val response = fetched as ApiResponse<*>?
         if (response != null) {
             if (response is ApiFailure) {
                 val error = ErrorMapper.toDomainError(response.error)
@@ -222,11 +239,11 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> DeliveryInfo(defaultLayer, linkResolver.linkFor(language).target.url)
                     1 -> DeliveryInfo(
                         DeliveryLayer.L,
-                        LinkUtils.localize(language, host.baseUrl() + "<LOCAL_LANGUAGE>/servicelayer/delivery_spedition-layer-l")
+                        app.endpoint.replacePlaceholdersEndpointUrl(language, host.baseUrl() + "<LOCAL_LANGUAGE>/servicelayer/delivery_spedition-layer-l")
                     )
                     2 -> DeliveryInfo(
                         DeliveryLayer.S,
-                        LinkUtils.localize(language, host.baseUrl() + "<LOCAL_LANGUAGE>/servicelayer/delivery_spedition-layer-s")
+                        app.endpoint.replacePlaceholdersEndpointUrl(language, host.baseUrl() + "<LOCAL_LANGUAGE>/servicelayer/delivery_spedition-layer-s")
                     )
                     else -> DeliveryInfo(defaultLayer, linkResolver.linkFor(language).target.url)
                 }
@@ -661,7 +678,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     manager.observer = ObserverImpl()
                     // Both the channel and the manager are created only on first entry, and they
                     // are carried across suspensions through third and second.
-                    channel = Channels.create(1, 6, null)
+                    channel = kotlinx.coroutines.channels.Channel<Any?>(1)
                     try {
                         // readObserving both reads the value and records what it depends on, so
                         // later changes signal the channel.
@@ -673,7 +690,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         third = channel
                         first = current
                         label = 1
-                        if (collector.emit(current, this) === suspended) {
+                        if ((suspend { collector.emit(current) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -687,7 +704,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     third = channel
                     first = current
                     label = 2
-                    if (channel.receive(this) === suspended) {
+                    if ((suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } catch (t: Throwable) {
@@ -706,7 +723,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         third = channel
                         first = next
                         label = 3
-                        if (collector.emit(next, this) === suspended) {
+                        if ((suspend { collector.emit(next) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         // current advances only after an emit that completed without suspending. A
@@ -718,7 +735,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     third = channel
                     first = current
                     label = 2
-                } while (channel.receive(this) !== suspended)
+                } while ((suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this) !== suspended)
                 // The loop leaves only when receive suspends. Resumption then comes back in with
                 // label 2.
                 return suspended
@@ -837,8 +854,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * and 20 also store the invoke value in first, and kind 17 stores it in fourth. The other
      * kinds ignore it.
      */
-    override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val fifth = this.fifth
+        val completion = completion as ContinuationRef?
         return when (kind) {
             0 -> {
                 val task = ContinuationTask(second as InputSessionHost?, third as OneArgFunction?, fourth as InputSessionOwner?, fifth as SessionRequest?, completion, 0)
@@ -914,16 +932,16 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (kind) {
             0 -> {
-                (create(value as CoroutineScopeRef?, completion as ContinuationRef?) as ContinuationTask).invokeSuspend(unit)
+                (create(value as CoroutineScopeRef?, completion as ContinuationRef) as ContinuationTask).invokeSuspend(kotlin.Result.success(unit))
                 return suspended
             }
-            7 -> return (create(value as WriterScopeRef?, completion as ContinuationRef?) as ContinuationTask).invokeSuspend(unit)
+            7 -> return (create(value as WriterScopeRef?, completion as ContinuationRef) as ContinuationTask).invokeSuspend(kotlin.Result.success(unit))
             17 -> {
-                (create(value as FlowCollectorRef?, completion as ContinuationRef?) as ContinuationTask).invokeSuspend(unit)
+                (create(value as FlowCollectorRef?, completion as ContinuationRef) as ContinuationTask).invokeSuspend(kotlin.Result.success(unit))
                 return suspended
             }
-            20 -> return (create(value as ScrollScopeRef?, completion as ContinuationRef?) as ContinuationTask).invokeSuspend(unit)
-            else -> return (create(value as CoroutineScopeRef?, completion as ContinuationRef?) as ContinuationTask).invokeSuspend(unit)
+            20 -> return (create(value as ScrollScopeRef?, completion as ContinuationRef) as ContinuationTask).invokeSuspend(kotlin.Result.success(unit))
+            else -> return (create(value as CoroutineScopeRef?, completion as ContinuationRef) as ContinuationTask).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -931,7 +949,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Dispatches on kind. Each branch is a separate state machine keyed on label, and an unknown
      * label throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeSuspendBody(result.value)
+
+    private fun invokeSuspendBody(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val owner = fourth as InputSessionOwner
@@ -1002,7 +1022,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     first = null
                     label = 1
                     // awaitAll either returns all results or fails as soon as one fetch fails.
-                    outcome = AwaitUtils.awaitAll(requests, this)
+                    outcome = (suspend { (requests as List<kotlinx.coroutines.Deferred<Any?>>).awaitAll() }).startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
@@ -1030,7 +1050,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                     Result<Any?>(result).throwOnFailure()
                                                     // The writer job is parented to the scope's job, so
                                                     // cancelling the scope also cancels the writer.
-                                                    val newJob = WriterJob(scope.coroutineContext.job)
+                                                    val newJob = kotlinx.coroutines.Job(scope.coroutineContext.job)
                                                     job = newJob
                                                     try {
                                                         val block = fourth as Function2<Any?, Any?, Any?>
@@ -1104,7 +1124,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 // the channel is cancelled with that cause instead
                                                 // of being closed normally.
                                                 if (scope.coroutineContext.job.isCancelled) {
-                                                    channel.cancel(scope.coroutineContext.job.cancellationException())
+                                                    channel.cancel(scope.coroutineContext.job.getCancellationException())
                                                 }
                                             } catch (t: Throwable) {
                                                 cause = t
@@ -1113,7 +1133,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                             first = scope
                                             second = null
                                             label = 2
-                                            if (job.join(this) === suspended) {
+                                            if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                                 return suspended
                                             }
                                             return@closeAfterSuccess
@@ -1124,7 +1144,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                             // are cancelled with the block's exception. The path
                                             // then closes the channel and returns Unit without
                                             // rethrowing that exception.
-                                            job.cancel(CancellationErrors.create("Exception thrown while writing to channel", cause))
+                                            job.cancel(kotlinx.coroutines.CancellationException("Exception thrown while writing to channel", cause))
                                             channel.cancel(cause)
                                         } catch (t: Throwable) {
                                             // Only a failure inside the cancellation itself is
@@ -1134,7 +1154,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                             second = null
                                             third = t
                                             label = 6
-                                            if (job.join(this) === suspended) {
+                                            if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                                 return suspended
                                             }
                                             return@closeThenRethrow
@@ -1142,7 +1162,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                         first = scope
                                         second = null
                                         label = 4
-                                        if (job.join(this) === suspended) {
+                                        if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                             return suspended
                                         }
                                         return@closeAfterFailure
@@ -1210,7 +1230,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // The block is rerun each time the lifecycle reaches STARTED and cancelled
                     // when it drops below. The call returns only once the lifecycle is destroyed
                     // or this coroutine is cancelled.
-                    if (LifecycleUtils.repeatOnLifecycle(lifecycle, LifecycleState.STARTED, block, this) === suspended) {
+                    if ((suspend { lifecycle.repeatOnLifecycle(LifecycleState.STARTED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1241,7 +1261,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             val flow = SnapshotFlows.snapshotFlow(StateReader(state, 5))
                             val collector = TextFieldCollector(holder, third as InputServiceRef?, fourth as InputStateRef?, fifth as ImeOptionsRef?, 2)
                             label = 1
-                            if (flow.collect(collector, this) === suspended) {
+                            if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return@completed
@@ -1317,7 +1337,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // This waits at CREATED rather than STARTED, so the block also runs while the
                     // activity is stopped but not destroyed.
-                    if (LifecycleUtils.repeatOnLifecycle(lifecycle, LifecycleState.CREATED, block, this) === suspended) {
+                    if ((suspend { lifecycle.repeatOnLifecycle(LifecycleState.CREATED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1365,7 +1385,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // coroutine is cancelled.
                     val collector = EventCollector(third as OneArgFunction?, second as ValueState?, fourth as EventHandlerState?, source, fifth as Context?)
                     label = 1
-                    if (events.collect(collector, this) === suspended) {
+                    if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1441,7 +1461,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val lifecycle = first as LifecycleRef
                     val block = RequestBlock(second as ScreenModel?, third as NavArgs?, fourth as ValueState?, fifth as ValueState?, null, 7)
                     label = 1
-                    if (LifecycleUtils.repeatOnLifecycle(lifecycle, LifecycleState.CREATED, block, this) === suspended) {
+                    if ((suspend { lifecycle.repeatOnLifecycle(LifecycleState.CREATED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1461,7 +1481,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val lifecycle = first as LifecycleRef
                     val block = RepeatBlock(second as ScreenModel?, third as String?, fourth as ValueState?, fifth as ValueState?, null)
                     label = 1
-                    if (LifecycleUtils.repeatOnLifecycle(lifecycle, LifecycleState.CREATED, block, this) === suspended) {
+                    if ((suspend { lifecycle.repeatOnLifecycle(LifecycleState.CREATED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1517,7 +1537,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Pair("before", before.toJsonValue().toJsonString(false)),
                         Pair("after", after.toJsonValue().toJsonString(false))
                     )
-                    receiver.send(-1, Bundles.bundleOf(pairs))
+                    receiver.send(-1, androidx.core.os.bundleOf(*pairs))
                 }
                 return Unit
             }
@@ -1760,7 +1780,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 second = lock
                                 third = transition
                                 label = 1
-                                if (lock.lock(this, null) === suspended) {
+                                if ((suspend { lock.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 mutex = lock
@@ -1851,7 +1871,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             animation.initialVelocity = velocityVector
                             // Only the remaining part of the duration is planned. For example,
                             // fraction 0.25 of 400000000 ns leaves 300000000 ns.
-                            animation.animationSpecDuration = MathUtils.roundToLong((1.0 - fraction.floatValue()) * totalDuration)
+                            animation.animationSpecDuration = Math.round((1.0 - fraction.floatValue()) * totalDuration)
                             transition.currentAnimation = animation
                         }
                     }
@@ -1933,7 +1953,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val repository = fifth as SkuChangeRepository
                 val suspended = COROUTINE_SUSPENDED
-                var response: ApiResult? = null
+                var response: ApiResponse<*>? = null
                 var change: SkuChange? = null
                 run emitted@{
                     val fetched: Any?
@@ -1958,7 +1978,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 // When resuming after the emit, the response and the mapped change
                                 // are restored from first and second.
                                 change = second as SkuChange?
-                                response = first as ApiResult?
+                                response = first as ApiResponse<*>?
                                 Result<Any?>(result).throwOnFailure()
                                 return@emitted
                             }
@@ -1968,7 +1988,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Result<Any?>(result).throwOnFailure()
                         fetched = result
                     }
-                    val current = fetched as ApiResult?
+                    val current = fetched as ApiResponse<*>?
                     response = current
                     // A null response aborts through noWhenBranchMatched with null.
                     if (current == null) {
@@ -1990,7 +2010,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 2
                     // Subscribers are given the mapped change before the success flag is checked,
                     // so they also see changes that the API reported as unsuccessful.
-                    changes.emit(mapped, this)
+                    (suspend { changes.emit(mapped) }).startCoroutineUninterceptedOrReturn(this)
                 }
                 // This is reached only after an ApiSuccess was stored. A response can succeed at
                 // the transport level and still return false here, which becomes an

@@ -15,6 +15,10 @@ import java.time.Instant
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collect
+import kotlin.coroutines.intrinsics.intercepted
+import unnamed.GroupKey as ConsentVendor
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import kotlinx.coroutines.withContext
 
 /**
@@ -52,7 +56,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             10 -> CoroutineBody(state = state as ConsentRequestFactory, completion = completion, bodyIndex = 10)
             11 -> CoroutineBody(state = state as JobHolder, completion = completion, bodyIndex = 11)
             12 -> CoroutineBody(state = state as StateHandle, completion = completion, bodyIndex = 12)
-            13 -> CoroutineBody(state = state as RippleButton, completion = completion, bodyIndex = 13)
+            13 -> CoroutineBody(state = state as ButtonItemView, completion = completion, bodyIndex = 13)
             14 -> CoroutineBody(state = state as QueryProcessor, completion = completion, bodyIndex = 14)
             15 -> CoroutineBody(state = state as ProfileStateHolder, completion = completion, bodyIndex = 15)
             16 -> CoroutineBody(state = state as ThumbRangeSlider, completion = completion, bodyIndex = 16)
@@ -63,7 +67,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             21 -> CoroutineBody(state = state as ChangeTracker, completion = completion, bodyIndex = 21)
             22 -> CoroutineBody(state = state as AdvertisingIdProvider, completion = completion, bodyIndex = 22)
             23 -> CoroutineBody(state = state as Flow2, completion = completion, bodyIndex = 23)
-            24 -> CoroutineBody(state = state as ObservedFlow, completion = completion, bodyIndex = 24)
+            24 -> CoroutineBody(state = state as Flow2, completion = completion, bodyIndex = 24)
             25 -> CoroutineBody(state = state as StartupTask, completion = completion, bodyIndex = 25)
             26 -> CoroutineBody(state = state as StoreRef, completion = completion, bodyIndex = 26)
             27 -> CoroutineBody(state = state as GoogleMobileAdsRepository, completion = completion, bodyIndex = 27)
@@ -184,7 +188,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             if (requestResult is RequestFailure) {
                                 promotionViewModel.feedback.updateState(null, SubmissionFeedback(false, true))
                                 this.resumeLabel = 4
-                                if (Delays.delay(3000L, this) === suspendCoroutine) {
+                                if ((suspend { kotlinx.coroutines.delay(3000L) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                                     return suspendCoroutine
                                 }
                             } else {
@@ -196,7 +200,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             // the navigation event is emitted.
                             promotionViewModel.feedback.updateState(null, SubmissionFeedback(true, false))
                             this.resumeLabel = 2
-                            if (Delays.delay(3000L, this) === suspendCoroutine) {
+                            if ((suspend { kotlinx.coroutines.delay(3000L) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                                 return suspendCoroutine
                             }
                             // Reached only when the delay finished without suspending. Label 2
@@ -230,7 +234,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                     this.resumeLabel = 3
                     // If emit completes without suspending, the body finishes here. Otherwise it
                     // resumes at label 3.
-                    if (navigationEvents.emit(FormSubmittedEvent.INSTANCE, this) !== suspendCoroutine) {
+                    if ((suspend { navigationEvents.emit(FormSubmittedEvent.INSTANCE) }).startCoroutineUninterceptedOrReturn(this) !== suspendCoroutine) {
                         return Unit
                     }
                     return suspendCoroutine
@@ -251,7 +255,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         this.resumeLabel = 1
                         // The body stays suspended for as long as the consent flow keeps emitting.
                         // It returns Unit only once that flow completes.
-                        if (consentFlow.collect(collector, this) === suspendCoroutine) {
+                        if ((suspend { consentFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -335,7 +339,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         this.resumeLabel = 1
                         // Runs the collector for each configuration change. The body ends only
                         // when the source completes.
-                        if (changes.source.collect(collector, this) === suspendCoroutine) {
+                        if ((suspend { changes.source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -373,7 +377,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             // consent flows until they complete.
             7 -> {
                 val reporter: AppLifecycleReporter = state as AppLifecycleReporter
-                val appDetails = reporter.appDetails as MutableState
+                val appDetails = reporter.appDetails as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val appInfo = reporter.appInfo as AppInfoProvider
                 val label = this.resumeLabel
                 var updateVersion = true
@@ -390,11 +394,11 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             // The flag is set before the emit, so a run that suspends inside emit
                             // still counts as the first one.
                             reporter.initialized = true
-                            val events = reporter.events as SharedEventFlow
+                            val events = reporter.events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
                             val eventType = LifecycleEventType.APP_INIT
                             val event = LifecycleEvent(eventType, null, 6)
                             this.resumeLabel = 1
-                            if (events.emit(event, this) === suspendCoroutine) {
+                            if ((suspend { events.emit(event) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                                 return suspendCoroutine
                             }
                         }
@@ -437,7 +441,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             val packageInfo: PackageInfo? = context.packageManager
                                     .getPackageInfo(context.packageName, 0)
                             // With no package info, the version code becomes the string "-1".
-                            val versionCode = (if (packageInfo != null) CompatHelpers.longVersionCode(packageInfo) else -1L).toString()
+                            val versionCode = (if (packageInfo != null) androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(packageInfo) else -1L).toString()
                             val sameContext: Context = appInfo.context
                             val packageInfo1: PackageInfo? = sameContext.packageManager
                                     .getPackageInfo(sameContext.packageName, 0)
@@ -456,14 +460,14 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 // The three sources are merged, so the collector receives a value whenever any of
                 // them emits, in the order they arrive.
                 val flows = arrayOf<Flow2>(detailsFlow, sessionsFlow, SourceFlow(consentChanges, 0))
-                val iterable = ArrayUtils.asIterable(flows)
-                val overflow = OverflowStrategy.SUSPEND
+                val iterable = flows.asIterable()
+                val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                 val context = kotlin.coroutines.EmptyCoroutineContext
-                val merged: ChannelFlowBase = MergedChannelFlow(iterable, context, -2, overflow, 1)
+                val merged = kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge(iterable, context, -2, overflow)
                 val collector = FlowCollectorLambda(reporter, 6)
                 // The collection is the last step, so resuming at label 3 only returns Unit.
                 this.resumeLabel = 3
-                if (merged.collect(collector, this) !== suspendCoroutine) {
+                if ((suspend { merged.collect(collector) }).startCoroutineUninterceptedOrReturn(this) !== suspendCoroutine) {
                     return Unit
                 }
                 return suspendCoroutine
@@ -478,7 +482,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         // fired during start() can already resume it. getResult() returns the
                         // value at once if it was resumed synchronously, or COROUTINE_SUSPENDED if
                         // not.
-                        val continuation = SuspendableContinuation(1, CompatHelpers.intercepted(this))
+                        val continuation = kotlinx.coroutines.CancellableContinuationImpl(this.intercepted(), 1)
                         // This makes the wait cancellable, so cancelling the caller does not leave
                         // it hanging until the callback arrives.
                         continuation.initCancellability()
@@ -506,7 +510,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         this.resumeLabel = 1
                         // Collects consent state. The source is not expected to complete, so the
                         // code after it is marked unreachable.
-                        if (consentState.source.collect(collector, this) === suspendCoroutine) {
+                        if ((suspend { consentState.source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -549,7 +553,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         this.resumeLabel = 1
                         // Waits 5000 ms before checking the counter. A new user that arrives
                         // during this time keeps the job alive.
-                        if (Delays.delay(5000L, this) === suspendCoroutine) {
+                        if ((suspend { kotlinx.coroutines.delay(5000L) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -591,7 +595,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 }
             }
             13 -> {
-                val button: RippleButton = state as RippleButton
+                val button: ButtonItemView = state as ButtonItemView
                 when (this.resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()
@@ -600,11 +604,11 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         if (button.foreground != null) {
                             button.isPressed = true
                         }
-                        val pressDuration: Long = button.pressDuration
+                        val pressDuration: Long = button.shortAnimDuration
                         this.resumeLabel = 1
                         // The pressed state lasts for pressDuration. A cancelled delay throws, so
                         // the reset below is skipped in that case.
-                        if (Delays.delayDuration(pressDuration, this) === suspendCoroutine) {
+                        if ((suspend { kotlinx.coroutines.delay(kotlin.time.Duration(pressDuration)) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -647,7 +651,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         this.resumeLabel = 1
                         // Collects profile changes. The source is not expected to complete, so the
                         // code after it is marked unreachable.
-                        if (profile.source.collect(collector, this) === suspendCoroutine) {
+                        if ((suspend { profile.source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -707,7 +711,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         val distinctFlow: Flow2 = (FilteredFlow(mapped, 2) as Flow2).distinctUntilChanged()
                         val collector = FlowCollectorLambda(identity, 10)
                         this.resumeLabel = 1
-                        if (distinctFlow.collect(collector, this) === suspendCoroutine) {
+                        if ((suspend { distinctFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -732,7 +736,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         val collector = FlowCollectorLambda(contactRepository, 11)
                         this.resumeLabel = 1
                         val filteringCollector = FilteringCollector(collector, channelId, 1)
-                        val outcome = registrationState.source.collect(filteringCollector, this)
+                        val outcome = (suspend { registrationState.source.collect(filteringCollector) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspendCoroutine) {
                             return suspendCoroutine
                         }
@@ -775,7 +779,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return Unit
                         }
                         this.resumeLabel = 1
-                        if (Delays.delay(300L, this) === suspendCoroutine) {
+                        if ((suspend { kotlinx.coroutines.delay(300L) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -797,13 +801,13 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         `$result`.getOrThrow()
                         // Three fresh holders are made on every run, so values carried between
                         // emissions are not shared between separate runs.
-                        val firstRef = ValueRef()
-                        val secondRef = ValueRef()
-                        val thirdRef = ValueRef()
+                        val firstRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        val secondRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        val thirdRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         val flow: Flow2 = tracker.source.observe()
                         val collector = TrackingCollector(firstRef, secondRef, thirdRef, tracker, 4)
                         this.resumeLabel = 1
-                        if (flow.collect(collector, this) === suspendCoroutine) {
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -823,10 +827,10 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         val value: String? = provider.advertisingId
                         // A load is started only when no advertising id is present or the present
                         // one is blank. A non-blank id skips it.
-                        if (value == null || StringUtils2.isBlank(value)) {
+                        if (value == null || value.isBlank()) {
                             val context: Context = provider.context
                             this.resumeLabel = 1
-                            if (provider.loadAdvertisingId(context, this) === suspendCoroutine) {
+                            if ((suspend { provider.fetchAdvertisingId(context) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                                 return suspendCoroutine
                             }
                         }
@@ -847,7 +851,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         this.resumeLabel = 1
                         // Collects the flow only for its side effects. The emitted values are
                         // thrown away.
-                        val outcome = flow.collect(NoOpCollector.INSTANCE, this)
+                        val outcome = (suspend { flow.collect() }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspendCoroutine) {
                             return suspendCoroutine
                         }
@@ -864,10 +868,10 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 when (this.resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val flow: ObservedFlow = state as ObservedFlow
+                        val flow: Flow2 = state as Flow2
                         this.resumeLabel = 1
                         // Suspends until collectAll returns. Its result is not used.
-                        if (FlowLaunchers.collectAll(flow, null, this) === suspendCoroutine) {
+                        if ((suspend { (flow as kotlinx.coroutines.flow.Flow<*>).collect() }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -905,7 +909,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         this.resumeLabel = 1
                         // updateData may suspend until the store write finishes. Its result is
                         // ignored apart from the suspension check.
-                        val outcome = (storeRef.store as PreferenceStore).updateData(UpdateBlock(storeRef, null, 4), this)
+                        val outcome = (suspend { (storeRef.store as PreferenceStore).dataStore.updateData(UpdateBlock(storeRef, null, 4) as suspend (androidx.datastore.preferences.core.Preferences) -> androidx.datastore.preferences.core.Preferences) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspendCoroutine) {
                             return suspendCoroutine
                         }
@@ -928,7 +932,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         val consentFlow: SourceFlow = repository.consentManager.vendorConsentFlow(ConsentVendor.GOOGLE_ADVERTISING_PRODUCTS)
                         val collector = FlowCollectorLambda(repository, 17)
                         this.resumeLabel = 1
-                        if (consentFlow.collect(collector, this) === suspendCoroutine) {
+                        if ((suspend { consentFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }

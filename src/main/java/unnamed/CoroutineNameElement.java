@@ -1,9 +1,9 @@
 package unnamed;
 import ui.compat.StringBuilderUtils;
 
-public final class CoroutineNameElement extends ContextElementBase {
+public final class CoroutineNameElement extends kotlin.coroutines.AbstractCoroutineContextElement {
 
-    public static final ApiRequestHelper Key = new ApiRequestHelper();
+    public static final kotlinx.coroutines.CoroutineName.Key Key = kotlinx.coroutines.CoroutineName.Key;
     public final String name;
 
     public CoroutineNameElement(String name) {

@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 
 public final class CoroutineRunner {
     public final AtomicReference pending;
-    public final Storage storage;
+    public final kotlinx.coroutines.sync.Mutex storage;
 
     public CoroutineRunner() {
         this.pending = new AtomicReference(null);
-        this.storage = new Storage();
+        this.storage = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
-    public static Object runCoroutine(CoroutineRunner runner, SuspendBlock block, Continuation cont) {
+    public static Object runCoroutine(CoroutineRunner runner, kotlin.jvm.functions.Function1 block, Continuation cont) {
         runner.getClass();
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new SuspendTaskCoroutine(runner, block, null, 4), cont);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new SuspendTaskCoroutine(4, runner, block, null, null, null, null), cont);
     }
 }

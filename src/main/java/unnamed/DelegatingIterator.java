@@ -57,7 +57,7 @@ public final class DelegatingIterator implements Iterator {
                     value = (MutatorAccessor) node.value;
                     this.iterator = (LinkedNode) node.next;
                 } else {
-                    Errors.noSuchElement();
+                    Errors.throwNoSuchElement();
                     value = null;
                 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 import ui.compat.StringBuilderUtils;
 import app.navigation.Screen;
+import app.recommendation.tracking.RecommendationTrackingData;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;

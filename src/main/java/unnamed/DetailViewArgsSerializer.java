@@ -46,7 +46,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
       SerialDescriptor descriptor = DetailViewArgsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = DetailViewArgs.childSerializers;
-      AklSerializer aklSerializer = AklSerializer.INSTANCE;
+      AccountRefSerializer aklSerializer = AccountRefSerializer.INSTANCE;
       String akl = args.akl;
       EmptyValue2 lanmeTorAction = args.lanmeTorAction;
       TrackingData recommendationTrackingData = args.recommendationTrackingData;
@@ -67,7 +67,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
       }
 
       output.encodeNullableSerializableElement(descriptor, 0, aklSerializer, aklRef);
-      SkuSerializer skuSerializer = SkuSerializer.INSTANCE;
+      ParcelableStringSerializer skuSerializer = ParcelableStringSerializer.INSTANCE;
       String sku = args.sku;
       ParcelableString skuValue;
       if (sku == null) {
@@ -139,8 +139,8 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = DetailViewArgs.childSerializers;
-      KSerializer akl = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AklSerializer.INSTANCE);
-      KSerializer sku = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SkuSerializer.INSTANCE);
+      KSerializer akl = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AccountRefSerializer.INSTANCE);
+      KSerializer sku = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ParcelableStringSerializer.INSTANCE);
       KSerializer aklOrSku = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AklOrSkuSerializer.INSTANCE);
       KSerializer rawImageUrl = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       KSerializer categoryForTracking = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CategoryIdSerializer.INSTANCE);
@@ -183,7 +183,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
             case 0:
                // The current value is passed as the previous one, so a repeated field decodes over
                // it.
-               AccountRef aklRef = (AccountRef) input.decodeNullableSerializableElement(descriptor, 0, AklSerializer.INSTANCE, akl == null ? null : new AccountRef(akl));
+               AccountRef aklRef = (AccountRef) input.decodeNullableSerializableElement(descriptor, 0, AccountRefSerializer.INSTANCE, akl == null ? null : new AccountRef(akl));
                if (aklRef == null) {
                   decoded = null;
                } else {
@@ -197,7 +197,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
                mask |= 1;
                break;
             case 1:
-               ParcelableString skuValue = (ParcelableString) input.decodeNullableSerializableElement(descriptor, 1, SkuSerializer.INSTANCE, sku == null ? null : new ParcelableString(sku));
+               ParcelableString skuValue = (ParcelableString) input.decodeNullableSerializableElement(descriptor, 1, ParcelableStringSerializer.INSTANCE, sku == null ? null : new ParcelableString(sku));
                if (skuValue == null) {
                   decoded = null;
                } else {

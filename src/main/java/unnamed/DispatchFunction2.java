@@ -245,7 +245,7 @@ public final class DispatchFunction2 implements Function1 {
                     ClassIdentity nestedId = ownerId.child(name);
                     ClassId packageId = nestedId.packageName;
                     // binary name: nested classes are separated by '$'
-                    String className = StringReplacer.replaceChar(nestedId.relativeName.fqName.value, '.', '$');
+                    String className = nestedId.relativeName.fqName.value.replace('.', '$');
                     if (!packageId.fqName.isRoot()) {
                         // The root package has no prefix, so the binary name stays unqualified
                         // there.
@@ -349,7 +349,7 @@ public final class DispatchFunction2 implements Function1 {
                     ClassLookup classLookup = (ClassLookup) runtime.classResolver;
                     ((Settings) ((ModuleComponents) ((AirshipRuntime) ownContext.runtime).moduleComponents).components().configuration).getClass();
                     MetadataVersions.CURRENT.getClass();
-                    String nestedName = StringReplacer.replaceChar(relativeName, '.', '$');
+                    String nestedName = relativeName.replace('.', '$');
                     lookupResult = classLookup.find(!packageName.isRoot() ? packageFqName + "." + nestedName : nestedName);
                 }
                 BinaryClass binaryClass;
@@ -395,7 +395,7 @@ public final class DispatchFunction2 implements Function1 {
                             // catalog data came with the request.
                             if (catalogData == null) {
                                 ResultCache classFinder = (ResultCache) runtime.classFinder;
-                                String binaryClassName = StringReplacer.replaceChar(relativeName, '.', '$');
+                                String binaryClassName = relativeName.replace('.', '$');
                                 if (!packageName.isRoot()) {
                                     binaryClassName = packageName.value + "." + binaryClassName;
                                 }

@@ -1,5 +1,6 @@
 package unnamed
 import com.urbanairship.json.JsonValue as JsonItem
+import com.urbanairship.json.requireField
 
 import android.database.sqlite.SQLiteDatabase
 import android.util.Base64

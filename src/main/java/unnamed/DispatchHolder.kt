@@ -1,4 +1,25 @@
 package unnamed
+import androidx.core.app.ActivityCompat
+import com.urbanairship.remotedata.RemoteDataPayload as h7c
+import com.urbanairship.remotedata.RemoteDataInfo as g7c
+import com.urbanairship.remotedata.RemoteDataApiResult as f7c
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider as FirebaseProvider
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.urbanairship.json.JsonValue as em7
+import com.urbanairship.json.JsonMap as zi7
+import com.urbanairship.json.JsonList as si7
+import com.urbanairship.http.ResponseParser
+import com.google.android.gms.tasks.Continuation as TaskContinuation
+import com.google.android.gms.tasks.OnCompleteListener
+import androidx.activity.result.ActivityResultCallback
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat as v7g
+import androidx.core.graphics.Insets
+import kotlin.jvm.internal.Reflection
 
 import android.app.Activity
 import android.content.Context
@@ -24,25 +45,25 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledFuture
 
 // Shared callback object; [kind] selects which behaviour applies to [target].
-class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k2e, rpe, m23, ume, SplashScreen.KeepOnScreenCondition {
+class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, Any?>, ResponseParser<Any?>, ActivityResultCallback<Any?>, OnCompleteListener<Any?>, SupportSQLiteOpenHelper.Factory, SynchronizationGuard.CriticalSection<Any?>, Deferred.DeferredHandler<Any?>, OnApplyWindowInsetsListener, SplashScreen.KeepOnScreenCondition {
 
     /**
      * Always uses kind 7; the second argument is only accepted so the signature matches and is not
      * kept.
      */
-    constructor(lastModifiedMapper: Function1<Any?, Any?>, extra: u42) : this(lastModifiedMapper, 7)
+    constructor(lastModifiedMapper: Function1<Any?, Any?>, extra: Any?) : this(lastModifiedMapper as Any, 7)
 
     /**
      * Task completion only releases the latch so a thread waiting on it can continue; the task
      * result is ignored and null is returned.
      */
-    override fun C(task: Task<*>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         (target as CountDownLatch).countDown()
         return null
     }
 
     @Throws(JsonException::class)
-    override fun a(status: Int, headers: LinkedHashMap<String, String>, body: String?): Any? {
+    override fun parseResponse(status: Int, headers: Map<String, String>, body: String?): Any? {
         val lastModifiedMapper = target as Function1<Any?, Any?>
         // Any status other than 200, including 304, yields null rather than an empty result, so
         // callers must treat null as "nothing new".
@@ -56,90 +77,89 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
         if (body == null) {
             // A successful response without a body produces an empty payload set instead of
             // failing.
-            payloads = ur4.a
+            payloads = emptySet<Any?>()
         } else {
-            val payloadList = em7.b.a(body).A().e("payloads").z()
-            val list = ArrayList<h7c>(jh2.m0(payloadList, 10))
-            val iterator = payloadList.a.iterator()
+            val payloadList = em7.parseString(body).optMap().opt("payloads").optList()
+            val list = ArrayList<h7c>(payloadList.size())
+            val iterator = payloadList.list.iterator()
             while (iterator.hasNext()) {
-                val json = (iterator.next() as em7).D()
-                val typeValue = json.a("type")
+                val json = (iterator.next() as em7).requireMap()
+                val typeValue = json.get("type")
                 // A payload missing 'type' aborts the whole response with null; payloads already
                 // parsed are discarded.
                 if (typeValue == null) {
                     li9.k("Missing required field: 'type'")
                     return null
                 }
-                val reflection = m4c.a
-                val typeClass = reflection.b(String::class.java)
+                val typeClass = Reflection.getOrCreateKotlinClass(String::class.java)
                 val floatClass = java.lang.Float.TYPE
                 val doubleClass = java.lang.Double.TYPE
                 val longClass = java.lang.Long.TYPE
                 val booleanClass = java.lang.Boolean.TYPE
                 // The requested class is always String, so only the first branch runs; the
                 // remaining branches are generic conversion code kept for every field type.
-                val type: String = if (typeClass == reflection.b(String::class.java)) {
-                    typeValue.B()
-                } else if (typeClass == reflection.b(CharSequence::class.java)) {
-                    typeValue.B()
-                } else if (typeClass == reflection.b(booleanClass)) {
-                    typeValue.d(false) as String
-                } else if (typeClass == reflection.b(longClass)) {
-                    typeValue.t(0L) as String
-                } else if (typeClass == reflection.b(qkf::class.java)) {
-                    qkf(typeValue.t(0L)) as String
-                } else if (typeClass == reflection.b(doubleClass)) {
-                    typeValue.f(0.0) as String
-                } else if (typeClass == reflection.b(floatClass)) {
-                    typeValue.g(0.0f) as String
-                } else if (typeClass == reflection.b(java.lang.Integer::class.java)) {
-                    typeValue.h(0) as String
-                } else if (typeClass == reflection.b(kkf::class.java)) {
-                    kkf(typeValue.h(0)) as String
-                } else if (typeClass == reflection.b(si7::class.java)) {
-                    typeValue.z() as String
-                } else if (typeClass == reflection.b(zi7::class.java)) {
-                    typeValue.A() as String
+                val type: String = if (typeClass == Reflection.getOrCreateKotlinClass(String::class.java)) {
+                    typeValue.optString()
+                } else if (typeClass == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
+                    typeValue.optString()
+                } else if (typeClass == Reflection.getOrCreateKotlinClass(booleanClass)) {
+                    typeValue.getBoolean(false) as String
+                } else if (typeClass == Reflection.getOrCreateKotlinClass(longClass)) {
+                    typeValue.getLong(0L) as String
+                } else if (typeClass == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                    typeValue.getLong(0L).toULong() as String
+                } else if (typeClass == Reflection.getOrCreateKotlinClass(doubleClass)) {
+                    typeValue.getDouble(0.0) as String
+                } else if (typeClass == Reflection.getOrCreateKotlinClass(floatClass)) {
+                    typeValue.getFloat(0.0f) as String
+                } else if (typeClass == Reflection.getOrCreateKotlinClass(java.lang.Integer::class.java)) {
+                    typeValue.getInt(0) as String
+                } else if (typeClass == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                    typeValue.getInt(0).toUInt() as String
+                } else if (typeClass == Reflection.getOrCreateKotlinClass(si7::class.java)) {
+                    typeValue.optList() as String
+                } else if (typeClass == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
+                    typeValue.optMap() as String
                 } else {
-                    if (typeClass != reflection.b(em7::class.java)) {
+                    if (typeClass != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                         li9.k("Invalid type 'String' for field 'type'")
                         return null
                     }
                     typeValue as String
                 }
 
-                val timestampValue = json.a("timestamp")
+                val timestampValue = json.get("timestamp")
                 // As with 'type', a missing 'timestamp' discards the entire response rather than
                 // skipping one payload.
                 if (timestampValue == null) {
                     li9.k("Missing required field: 'timestamp'")
                     return null
                 }
-                val timestampClass = reflection.b(String::class.java)
-                val timestamp: String = if (timestampClass == reflection.b(String::class.java)) {
-                    timestampValue.B()
-                } else if (timestampClass == reflection.b(CharSequence::class.java)) {
-                    timestampValue.B()
-                } else if (timestampClass == reflection.b(booleanClass)) {
-                    timestampValue.d(false) as String
-                } else if (timestampClass == reflection.b(longClass)) {
-                    timestampValue.t(0L) as String
-                } else if (timestampClass == reflection.b(qkf::class.java)) {
-                    qkf(timestampValue.t(0L)) as String
-                } else if (timestampClass == reflection.b(doubleClass)) {
-                    timestampValue.f(0.0) as String
-                } else if (timestampClass == reflection.b(floatClass)) {
-                    timestampValue.g(0.0f) as String
-                } else if (timestampClass == reflection.b(java.lang.Integer::class.java)) {
-                    timestampValue.h(0) as String
-                } else if (timestampClass == reflection.b(kkf::class.java)) {
-                    kkf(timestampValue.h(0)) as String
-                } else if (timestampClass == reflection.b(si7::class.java)) {
-                    timestampValue.z() as String
-                } else if (timestampClass == reflection.b(zi7::class.java)) {
-                    timestampValue.A() as String
+                val timestampClass = Reflection.getOrCreateKotlinClass(String::class.java)
+                val timestamp: String = if (timestampClass == Reflection.getOrCreateKotlinClass(String::class.java)) {
+                    timestampValue.optString()
+                } else if (timestampClass == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
+                    timestampValue.optString()
+                } else if (timestampClass == Reflection.getOrCreateKotlinClass(booleanClass)) {
+                    timestampValue.getBoolean(false) as String
+                } else if (timestampClass == Reflection.getOrCreateKotlinClass(longClass)) {
+                    timestampValue.getLong(0L) as String
+                } else if (timestampClass == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                    timestampValue.getLong(0L).toULong() as String
+                } else if (timestampClass == Reflection.getOrCreateKotlinClass(doubleClass)) {
+                    timestampValue.getDouble(0.0) as String
+                } else if (timestampClass == Reflection.getOrCreateKotlinClass(floatClass)) {
+                    timestampValue.getFloat(0.0f) as String
+                } else if (timestampClass == Reflection.getOrCreateKotlinClass(java.lang.Integer::class.java)) {
+                    timestampValue.getInt(0) as String
+                } else if (timestampClass == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                    timestampValue.getInt(0).toUInt() as String
+                } else if (timestampClass == Reflection.getOrCreateKotlinClass(si7::class.java)) {
+                    timestampValue.optList() as String
+                } else if (timestampClass == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
+                    timestampValue.optMap() as String
                 } else {
-                    if (timestampClass != reflection.b(em7::class.java)) {
+                    if (timestampClass != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                         li9.k("Invalid type 'String' for field 'timestamp'")
                         return null
                     }
@@ -148,43 +168,43 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
                 // A malformed timestamp throws JsonException instead of returning null, unlike a
                 // missing field.
                 val instant: Instant = try {
-                    tl3.d(timestamp)
+                    Instant.parse(timestamp)
                 } catch (e: Exception) {
                     throw JsonException("Invalid timestamp $timestamp", e)
                 }
 
-                val dataValue = json.a("data")
+                val dataValue = json.get("data")
                 val data: zi7?
                 if (dataValue == null) {
                     data = null
                 } else {
-                    val dataClass = reflection.b(zi7::class.java)
-                    data = if (dataClass == reflection.b(String::class.java)) {
-                        dataValue.B() as zi7
-                    } else if (dataClass == reflection.b(CharSequence::class.java)) {
-                        dataValue.B() as zi7
-                    } else if (dataClass == reflection.b(booleanClass)) {
-                        dataValue.d(false) as zi7
-                    } else if (dataClass == reflection.b(longClass)) {
-                        dataValue.t(0L) as zi7
-                    } else if (dataClass == reflection.b(qkf::class.java)) {
-                        qkf(dataValue.t(0L)) as zi7
-                    } else if (dataClass == reflection.b(doubleClass)) {
-                        dataValue.f(0.0) as zi7
-                    } else if (dataClass == reflection.b(floatClass)) {
-                        dataValue.g(0.0f) as zi7
-                    } else if (dataClass == reflection.b(java.lang.Integer::class.java)) {
-                        dataValue.h(0) as zi7
-                    } else if (dataClass == reflection.b(java.lang.Integer.TYPE)) {
-                        dataValue.h(0) as zi7
-                    } else if (dataClass == reflection.b(kkf::class.java)) {
-                        kkf(dataValue.h(0)) as zi7
-                    } else if (dataClass == reflection.b(si7::class.java)) {
-                        dataValue.z() as zi7
-                    } else if (dataClass == reflection.b(zi7::class.java)) {
-                        dataValue.A() as zi7
+                    val dataClass = Reflection.getOrCreateKotlinClass(zi7::class.java)
+                    data = if (dataClass == Reflection.getOrCreateKotlinClass(String::class.java)) {
+                        dataValue.optString() as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
+                        dataValue.optString() as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(booleanClass)) {
+                        dataValue.getBoolean(false) as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(longClass)) {
+                        dataValue.getLong(0L) as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                        dataValue.getLong(0L).toULong() as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(doubleClass)) {
+                        dataValue.getDouble(0.0) as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(floatClass)) {
+                        dataValue.getFloat(0.0f) as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(java.lang.Integer::class.java)) {
+                        dataValue.getInt(0) as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(java.lang.Integer.TYPE)) {
+                        dataValue.getInt(0) as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                        dataValue.getInt(0).toUInt() as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(si7::class.java)) {
+                        dataValue.optList() as zi7
+                    } else if (dataClass == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
+                        dataValue.optMap() as zi7
                     } else {
-                        if (dataClass != reflection.b(em7::class.java)) {
+                        if (dataClass != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                             // An unsupported target type for 'data' throws, while the same case
                             // for 'type' or 'timestamp' returns null.
                             throw JsonException(
@@ -194,11 +214,11 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
                         dataValue as zi7
                     }
                 }
-                list.add(h7c(type, instant, data ?: zi7.b, info))
+                list.add(h7c(type, instant, data ?: zi7.EMPTY, info))
             }
             // Order of payloads follows the JSON array; conversion to a set removes equal
             // duplicates.
-            payloads = ih2.D1(list)
+            payloads = list.toSet()
         }
         return f7c(info, payloads)
     }
@@ -209,7 +229,7 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
         return activity.getViewModel().uiState.value is SplashLoadingState
     }
 
-    override fun c(): Any? {
+    override fun execute(): Any? {
         when (kind) {
             12 -> {
                 val store = (target as j6a).i as qmc
@@ -241,7 +261,7 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
         }
     }
 
-    override fun e(result: Any?) {
+    override fun onActivityResult(result: Any?) {
         val activity = target as PermissionsActivity
 
         val granted = result as Boolean
@@ -258,7 +278,7 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
             activity.D = null
             // Rationale is sampled again after the dialog; comparing it with the value taken
             // before helps tell a real denial from an automatic one.
-            val afterRationale = pwj.N(activity, permission)
+            val afterRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
             val elapsed = o5f.b(cf2.a(), prompt.d as Instant)
 
             UALog.v("Received permission result: permission " + permission +
@@ -287,7 +307,7 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
         }
     }
 
-    override fun f(provider: qhb) {
+    override fun handle(provider: FirebaseProvider<Any?>) {
         val subscriber = target as t73
         // The subscriber is added before fetching so it also receives the values delivered by this
         // first fetch.
@@ -316,48 +336,48 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
         }
     }
 
-    override fun t(configuration: da5): vme? {
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
         val context = target as Context
-        val name = configuration.d as String?
-        val callback = configuration.e as yy1
+        val name = configuration.name
+        val callback = configuration.callback
         // An empty name is rejected the same way as null; the failure is reported by w3.s and null
         // is returned.
         if (name != null && name.isNotEmpty()) {
-            return h16(context, name, callback, true, true)
+            return FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback).noBackupDirectory(true).allowDataLossOnRecovery(true).build())
         } else {
             w3.s("Must set a non-null database name to a configuration that uses the no backup directory.")
         }
-        return null
+        error("w3.s throws")
     }
 
-    override fun L(view: View, insets: v7g): v7g {
+    override fun onApplyWindowInsets(view: View, insets: v7g): v7g {
         when (kind) {
             2 -> {
-                val group: ViewGroup = target as x8a
+                val group: ViewGroup = target as ViewGroup
                 val childCount = group.childCount
                 for (i in 0 until childCount) {
                     // The same insets are dispatched to every child unchanged and are not
                     // consumed.
-                    sxf.c(group.getChildAt(i), insets)
+                    ViewCompat.dispatchApplyWindowInsets(group.getChildAt(i), insets)
                 }
                 return insets
             }
             3 -> {
-                return sxf.c((target as n9a).i, insets)
+                return ViewCompat.dispatchApplyWindowInsets((target as n9a).i, insets)
             }
             11 -> {
-                val observer = target as ype
-                val listeners = observer.b
-                val insetsImpl = insets.a
+                val observer = target as OverlayAttachment
+                val listeners = observer.pendingCallbacks
+                val insetsImpl = insets
                 // Types 519 and 64 are combined into one value for the current insets, and the
                 // same types are combined again for the maximum insets.
-                val currentInsets = g07.b(insetsImpl.i(519), insetsImpl.i(64))
-                val maxInsets = g07.b(insetsImpl.j(519), insetsImpl.j(64))
+                val currentInsets = Insets.max(insetsImpl.getInsets(519), insetsImpl.getInsets(64))
+                val maxInsets = Insets.max(insetsImpl.getInsetsIgnoringVisibility(519), insetsImpl.getInsetsIgnoringVisibility(64))
                 // Listeners are notified only when either value changes, so repeated identical
                 // insets cause no work.
-                if (currentInsets != observer.c || maxInsets != observer.d) {
-                    observer.c = currentInsets
-                    observer.d = maxInsets
+                if (currentInsets != observer.insets || maxInsets != observer.appliedInsets) {
+                    observer.insets = currentInsets
+                    observer.appliedInsets = maxInsets
                     // Iterating backwards lets a listener remove itself during the callback
                     // without skipping others.
                     for (i in listeners.size - 1 downTo 0) {
@@ -370,7 +390,7 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
                 return insets
             }
             else -> {
-                return sxf.c((target as ewf).F, insets)
+                return ViewCompat.dispatchApplyWindowInsets((target as PercentNestedScrollView).content, insets)
             }
         }
     }
@@ -378,7 +398,7 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
     /**
      * Runs on task completion whatever the outcome; kind decides what is finished or cancelled.
      */
-    override fun h(task: Task<*>) {
+    override fun onComplete(task: Task<Any?>) {
         when (kind) {
             5 -> {
                 val activity: Activity = target as RateAppActivity

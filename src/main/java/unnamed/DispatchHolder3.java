@@ -172,7 +172,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         this.tertiary = consentSettings;
     }
 
-    public DispatchHolder3(StreamSession streamSession, ConsentManager consentManager, EventLauncher eventLauncher) {
+    public DispatchHolder3(StreamSession streamSession, consent.ConsentRepository consentManager, EventLauncher eventLauncher) {
         this.kind = 18;
         streamSession.getClass();
         consentManager.getClass();

@@ -210,7 +210,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                                                 leadingContent = null;
                                             }
                                         } else if (attrValue instanceof EmailParcel) {
-                                            leadingContent = new CircleImage(new RemoteScalableImage(((EmailParcel) attrValue).imageUrl, null, null, null, null, 0L, null, 126));
+                                            leadingContent = new CircleImage(new app.image.ImageModel.RemoteScalableImage(((EmailParcel) attrValue).imageUrl, null, null, null, 26));
                                         } else {
                                             leadingContent = null;
                                         }

@@ -128,11 +128,11 @@ public final class DispatchLambda5 implements Function1 {
                 return unit;
             }
             case 6: {
-                jc8 lifecycleOwner = (jc8) target;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) target;
                 FilterViewModel filterViewModel = (FilterViewModel) this.second;
                 // The observer is added to the lifecycle now, and the returned runnable holds the
                 // same owner and model so it can later undo the registration.
-                lifecycleOwner.m().a(filterViewModel);
+                lifecycleOwner.getLifecycle().addObserver(filterViewModel);
                 return new SwitchRunnable(8, lifecycleOwner, filterViewModel);
             }
             case 7: {
@@ -452,9 +452,9 @@ public final class DispatchLambda5 implements Function1 {
                 return unit;
             }
             case 23: {
-                jc8 lifecycleOwner2 = (jc8) target;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) target;
                 PaymentResumeHandler paymentResumeHandler = (PaymentResumeHandler) this.second;
-                lifecycleOwner2.m().a(paymentResumeHandler);
+                lifecycleOwner2.getLifecycle().addObserver(paymentResumeHandler);
                 return new SwitchRunnable(9, lifecycleOwner2, paymentResumeHandler);
             }
             case 24: {
@@ -504,22 +504,22 @@ public final class DispatchLambda5 implements Function1 {
             }
             case 27: {
                 NavigationHelper navigationHelper2 = (NavigationHelper) target;
-                jc8 owner = (jc8) this.second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                 final NavBackStackState controller = navigationHelper2.controller;
                 LifecycleObserverAdapter lifecycleObserver = controller.lifecycleObserver;
                 // Re-binding to the same owner does nothing. Otherwise the observer is removed
                 // from the previous owner's lifecycle before it is added to the new one, so it is
                 // never attached to both lifecycles.
                 if (!owner.equals(controller.owner)) {
-                    mc8 lifecycle;
-                    jc8 previousOwner = controller.owner;
-                    if (previousOwner != null && (lifecycle = previousOwner.m()) != null) {
-                        lifecycle.f(lifecycleObserver);
+                    androidx.lifecycle.Lifecycle lifecycle;
+                    androidx.lifecycle.LifecycleOwner previousOwner = controller.owner;
+                    if (previousOwner != null && (lifecycle = previousOwner.getLifecycle()) != null) {
+                        lifecycle.removeObserver(lifecycleObserver);
                     }
 
                     controller.owner = owner;
-                    mc8 lifecycle2 = owner.m();
-                    lifecycle2.a(lifecycleObserver);
+                    androidx.lifecycle.Lifecycle lifecycle2 = owner.getLifecycle();
+                    lifecycle2.addObserver(lifecycleObserver);
                 }
 
                 return new CaseResult(2);

@@ -174,14 +174,14 @@ public final class DispatchRunnable implements Runnable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                logger.warn("Problem sending event to Bugsnag");
+                                logger.logWarn("Problem sending event to Bugsnag");
                             }
                         } else {
-                            logger.warn("Could not send event(s) to Bugsnag, saving to disk to send later");
+                            logger.logWarn("Could not send event(s) to Bugsnag, saving to disk to send later");
                             reporter.storeForLater(report, false);
                         }
                     } else {
-                        logger.debug("Sent 1 new event to Bugsnag");
+                        logger.logDebug("Sent 1 new event to Bugsnag");
                     }
                     return;
                 }

@@ -136,7 +136,7 @@ public final class DispatchRunnable3 implements Runnable {
             if(future instanceof BaseConstants) {
                Throwable failure = ((BaseConstants)future).getThrowable();
                if(failure != null) {
-                  holder.onRegistrationFailed(failure);
+                  holder.onRegistrationFailure(failure);
                   return;
                }
             }
@@ -146,23 +146,23 @@ public final class DispatchRunnable3 implements Runnable {
             try {
                Color2.awaitResult(future);
             } catch (ExecutionException e) {
-               holder.onRegistrationFailed(e.getCause());
+               holder.onRegistrationFailure(e.getCause());
                return;
             } catch (RuntimeException e) {
-               holder.onRegistrationFailed(e);
+               holder.onRegistrationFailure(e);
                return;
             } catch (Error e) {
-               holder.onRegistrationFailed(e);
+               holder.onRegistrationFailure(e);
                return;
             }
 
-            TriggerRegistrar registrar = (TriggerRegistrar)holder.second;
+            TriggerRegistrar registrar = (TriggerRegistrar)holder.secondary;
             registrar.prepare();
             AnalyticsController service = (AnalyticsController)registrar.service;
             PreferenceProvider preferences = service.preferences;
             AnalyticsController.checkNotNull(preferences);
             SparseArray sources = preferences.getUriSources();
-            TimedLabelRecord record = (TimedLabelRecord)holder.first;
+            TimedLabelRecord record = (TimedLabelRecord)holder.primary;
             // Records this trigger's timestamp under its code, replacing an older entry with the
             // same code.
             sources.put(record.code, record.timestamp);
@@ -343,7 +343,7 @@ public final class DispatchRunnable3 implements Runnable {
             DebugLogger logger = delegate.logger;
 
             try {
-               logger.info("InternalReportDelegate - sending internal event");
+               logger.logInfo("InternalReportDelegate - sending internal event");
                AppInfo4 appInfo = delegate.appInfo;
                com.bugsnag.android.a deliveryTarget = appInfo.deliveryTarget;
                AnimatedValueHolder params = appInfo.buildDeliveryParams(event);
@@ -355,7 +355,7 @@ public final class DispatchRunnable3 implements Runnable {
                   deliveryTarget.b((String)params.value, event.toByteArray(), VersionCodes.toMetadata(event), headers);
                }
             } catch (Exception e) {
-               logger.error("Failed to report internal event to Bugsnag", e);
+               logger.logErrorWithThrowable("Failed to report internal event to Bugsnag", e);
             }
 
             return;
@@ -502,24 +502,24 @@ public final class DispatchRunnable3 implements Runnable {
             DebugLogger logger = tracker.logger;
 
             try {
-               logger.info("SessionTracker#trackSessionIfNeeded() - attempting initial delivery");
+               logger.logInfo("SessionTracker#trackSessionIfNeeded() - attempting initial delivery");
                // Ordinals 0, 1 and 2 mean sent, store for retry and drop; any other ordinal is
                // ignored.
                int ordinal = tracker.classify(session).ordinal();
                if(ordinal != 0) {
                   if(ordinal != 1) {
                      if(ordinal == 2) {
-                        logger.warn("Dropping invalid session tracking payload");
+                        logger.logWarn("Dropping invalid session tracking payload");
                      }
                   } else {
-                     logger.warn("Storing session payload for future delivery");
+                     logger.logWarn("Storing session payload for future delivery");
                      ((SessionStore)tracker.sessionStore.get()).store(session);
                   }
                } else {
-                  logger.info("Sent 1 new session to Bugsnag");
+                  logger.logInfo("Sent 1 new session to Bugsnag");
                }
             } catch (Exception e) {
-               logger.error("Session tracking payload failed", e);
+               logger.logErrorWithThrowable("Session tracking payload failed", e);
             }
 
             return;

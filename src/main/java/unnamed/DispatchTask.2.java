@@ -112,7 +112,7 @@ public final class DispatchTask implements Runnable {
             // tearing down the cascade before the submenu item is acted on.
             case 0: {
                 CascadeMenu menu = (CascadeMenu) ((TypedDelegate) this.argE).target;
-                MenuEntry menuItem = (MenuEntry) this.argC;
+                android.view.MenuItem menuItem = (android.view.MenuItem) this.argC;
                 ItemLocation item = (ItemLocation) this.argB;
                 if (item != null) {
                     menu.suppressClose = true;
@@ -122,7 +122,7 @@ public final class DispatchTask implements Runnable {
                 // The item action only runs for an enabled item that has a submenu. Every other
                 // item just returns after the close.
                 if (menuItem.isEnabled() && menuItem.hasSubMenu()) {
-                    ((SupportMenu) this.argD).performItemAction(menuItem, null, 4);
+                    ((androidx.appcompat.view.menu.MenuBuilder) this.argD).performItemAction(menuItem, null, 4);
                     return;
                 }
                 return;

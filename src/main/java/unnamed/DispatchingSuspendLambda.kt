@@ -1,9 +1,20 @@
 @file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.util.InternalAPI::class)
 package unnamed
 import io.ktor.client.statement.HttpResponse as CallResponse
 import org.slf4j.Logger as ClientLogger
 import io.ktor.client.HttpClient as HttpTransport
 import io.ktor.client.call.HttpClientCall as ResultConfig
+import io.ktor.util.pipeline.PipelineContext as ResponseWrapper
+import io.ktor.util.Attributes as AttributeMap
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpResponseContainer as ResponseContainer
+import io.ktor.utils.io.ByteReadChannel as ContentChannel
+import io.ktor.http.content.NullBody as EmptyBody
+import io.ktor.client.plugins.Sender as RequestSender
+import io.ktor.client.plugins.Sender as SenderScope
+import io.ktor.client.request.HttpRequestBuilder as HttpResponse
+import io.ktor.client.call.save
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function5
@@ -62,7 +73,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
         val unit = Unit
         when (kind) {
             0 -> {
-                val context = first as ResponseWrapper<Any>?
+                val context = first as ResponseWrapper<Any, Any>?
                 val response = second as CallResponse?
                 val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as Function2<Any?, Any?, Any?>?, completion, 0)
@@ -71,7 +82,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             1 -> {
-                val collector = first as FlowSink?
+                val collector = first as FlowCollector<Any?>?
                 val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(completion, receiver as StoreBase<*, *, *>?)
                 lambda.firstArg = collector
@@ -88,7 +99,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             3 -> {
-                val context = first as ResponseWrapper<Any>?
+                val context = first as ResponseWrapper<Any, Any>?
                 val response = second as CallResponse?
                 val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(3, completion)
@@ -97,7 +108,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             4 -> {
-                val context = first as ResponseWrapper<Any>?
+                val context = first as ResponseWrapper<Any, Any>?
                 val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as HttpTransport?, completion, 4)
                 lambda.firstArg = context
@@ -132,7 +143,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             8 -> {
-                val collector = first as FlowSink?
+                val collector = first as FlowCollector<Any?>?
                 val error = second as Throwable?
                 val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as SessionStore?, completion, 8)
@@ -141,7 +152,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             9 -> {
-                val context = first as ResponseWrapper<Any>?
+                val context = first as ResponseWrapper<Any, Any>?
                 val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(
                     receiver as Function5<Any?, Any?, Any?, Any?, Any?, Any?>?,
@@ -152,7 +163,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             else -> {
-                val collector = first as FlowSink?
+                val collector = first as FlowCollector<Any?>?
                 val event = second as OperationEvent?
                 val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as FilterHolder<*, *>?, completion, 10)
@@ -166,7 +177,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         when (kind) {
             0 -> {
-                val context = firstArg as ResponseWrapper<Any>?
+                val context = firstArg as ResponseWrapper<Any, Any>?
                 val response = secondArg as CallResponse?
                 val transformed: Any?
                 when (state) {
@@ -202,7 +213,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 firstArg = null
                 secondArg = null
                 state = 2
-                if (context!!.proceedWith(this, newResponse) === COROUTINE_SUSPENDED) {
+                if ((suspend { context!!.proceedWith(newResponse) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -212,7 +223,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = firstArg as FlowSink?
+                        val collector = firstArg as FlowCollector<Any?>?
                         val request = secondArg as Pair<*, *>
                         val key = request.first as String?
                         val requestId = request.second as UUID?
@@ -279,7 +290,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 return Unit
             }
             3 -> {
-                val context = firstArg as ResponseWrapper<Any>?
+                val context = firstArg as ResponseWrapper<Any, Any>?
                 val response = secondArg as CallResponse?
                 var failure: Throwable? = null
                 lateinit var attributes: AttributeMap
@@ -291,7 +302,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         attributes = call.attributes
                         // A call whose attributes already carry the skip key is passed on
                         // untouched, without saving or proceeding.
-                        if (attributes.asMap().containsKey(BodySaving.skipSavingKey)) {
+                        if (attributes.contains(BodySaving.skipSavingKey)) {
                             val logger = BodySaving.logger.value as ClientLogger
                             if (logger.isDebugEnabled()) {
                                 logger.debug("Skipping body saving for " + call.request.url)
@@ -309,7 +320,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                             // back in state 1.
                             receiver = attributes
                             state = 1
-                            saved = BodySaver.save(call, this)
+                            saved = (suspend { call.save() }).startCoroutineUninterceptedOrReturn(this)
                             if (saved === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -352,8 +363,8 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     try {
                         throw error
                     } finally {
-                        val channel = response!!.content()
-                        if (!channel.isClosed()) {
+                        val channel = response!!.content
+                        if (!channel.isClosedForRead) {
                             try {
                                 channel.cancel(error)
                             } catch (cancelled: CancellationException) {
@@ -366,8 +377,8 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 }
                 // On success the original channel is cancelled with no cause, because the saved
                 // response now carries the body.
-                val channel = response!!.content()
-                if (!channel.isClosed()) {
+                val channel = response!!.content
+                if (!channel.isClosedForRead) {
                     try {
                         channel.cancel(null)
                     } catch (cancelled: CancellationException) {
@@ -382,13 +393,13 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 secondArg = null
                 receiver = null
                 state = 2
-                if (context!!.proceedWith(this, savedResponse) === COROUTINE_SUSPENDED) {
+                if ((suspend { context!!.proceedWith(savedResponse!!) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
             4 -> {
-                val context = firstArg as ResponseWrapper<Any>?
+                val context = firstArg as ResponseWrapper<Any, Any>?
                 val subject = secondArg
                 val received: Any?
                 when (state) {
@@ -408,7 +419,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         firstArg = context
                         secondArg = subject
                         state = 1
-                        received = pipeline.execute(Unit, response, this)
+                        received = (suspend { pipeline.execute(Unit, response) }).startCoroutineUninterceptedOrReturn(this)
                         if (received === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -434,7 +445,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 firstArg = null
                 secondArg = null
                 state = 2
-                if (context!!.proceedWith(this, subject) === COROUTINE_SUSPENDED) {
+                if ((suspend { context!!.proceedWith(subject) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -449,7 +460,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         firstArg = scope
                         secondArg = request
                         state = 1
-                        sent = scope!!.next.execute(request, this)
+                        sent = (suspend { scope!!.execute(request!!) }).startCoroutineUninterceptedOrReturn(this)
                         if (sent === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -551,7 +562,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         firstArg = null
                         secondArg = null
                         state = 1
-                        sent = sender!!.execute(request, this)
+                        sent = (suspend { sender!!.execute(request!!) }).startCoroutineUninterceptedOrReturn(this)
                         if (sent === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -587,7 +598,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = firstArg as FlowSink
+                        val collector = firstArg as FlowCollector<Any?>
                         val error = secondArg as Throwable
                         // A store init failure does not fail the flow; a new session is emitted in
                         // its place.
@@ -600,7 +611,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         )
                         firstArg = null
                         state = 1
-                        if (collector.emit(fallback, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { collector.emit(fallback) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -615,15 +626,15 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 return Unit
             }
             9 -> {
-                val context = firstArg as ResponseWrapper<Any>?
+                val context = firstArg as ResponseWrapper<Any, Any>?
                 val expected: TypeInfo
                 val transformed: Any?
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val container = context!!.subject() as ResponseContainer
+                        val container = context!!.subject as ResponseContainer
                         expected = container.typeInfo
-                        val body = container.body
+                        val body = container.response
                         // A body that is not a channel is left for other transformers and the
                         // pipeline is not advanced.
                         if (body !is ContentChannel) {
@@ -631,7 +642,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                         val transform = receiver as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
                         val scope = TransformScope()
-                        val response = (context.call as ResultConfig).response
+                        val response = (context.context as ResultConfig).response
                         firstArg = context
                         secondArg = expected
                         state = 1
@@ -667,7 +678,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 firstArg = null
                 secondArg = null
                 state = 2
-                if (context!!.proceedWith(this, container) === COROUTINE_SUSPENDED) {
+                if ((suspend { context!!.proceedWith(container) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -678,13 +689,13 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = firstArg as FlowSink
+                        val collector = firstArg as FlowCollector<Any?>
                         val event = secondArg as OperationEvent?
                         if (event !is ProgressEvent && event !is StartedEvent) {
                             if (event is PartialEvent) {
                                 firstArg = null
                                 state = 1
-                                if (collector.emit(event, this) === COROUTINE_SUSPENDED) {
+                                if ((suspend { collector.emit(event) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             } else {
@@ -698,7 +709,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                                 } else {
                                     firstArg = null
                                     state = 2
-                                    if (collector.emit(event, this) === COROUTINE_SUSPENDED) {
+                                    if ((suspend { collector.emit(event) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
                                 }

@@ -26,7 +26,7 @@ public final class DisplayCartEventSerializer implements kotlinx.serialization.i
       List products = body.items;
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-      kotlin.Lazy[] serializers = PublicationsBody.serializers;
+      kotlin.Lazy[] serializers = PublicationsBody.$childSerializers;
       // Products are written only when not null, unless the format demands default values be
       // encoded.
       if (output.shouldEncodeElementDefault(desc, 0) || products != null) {
@@ -44,14 +44,14 @@ public final class DisplayCartEventSerializer implements kotlinx.serialization.i
 
    @Override
    public final kotlinx.serialization.KSerializer[] childSerializers() {
-      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) PublicationsBody.serializers[0].getValue()), kotlinx.serialization.internal.StringSerializer.INSTANCE};
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) PublicationsBody.$childSerializers[0].getValue()), kotlinx.serialization.internal.StringSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-      kotlin.Lazy[] serializers = PublicationsBody.serializers;
+      kotlin.Lazy[] serializers = PublicationsBody.$childSerializers;
       boolean loop = true;
       int seen = 0;
       // Both fields start null; the constructor receives the seen mask to supply defaults for any

@@ -2,6 +2,15 @@ package unnamed
 
 import android.content.Context
 import com.dynamicyield.sdk.wrapper.core.models.exception.InitializeException
+import unnamed.SdkLogLevel as LogLevel
+import unnamed.DyConfig as SdkConfig
+import unnamed.DyChannel as Channel
+import unnamed.DyObservers as ObserverRegistry
+import unnamed.DyAttributeValue as AttributeValue
+import unnamed.DyResponseStatus as ResponseStatus
+import unnamed.DyRecommendation as Recommendation
+import unnamed.DyPageType as PageType
+import unnamed.DySortOrder as SortOption
 
 object DyEventTracker {
     fun initialize(context: Context, clientKey: String, deviceType: DeviceType) {
@@ -11,14 +20,14 @@ object DyEventTracker {
 
         // A second initialization is only reported, never applied
         if (SdkCore.isInitialized) {
-            logger.logMessage(InitializeException(true).toString(), LogLevel.ERROR)
+            logger.log(InitializeException(true).toString(), LogLevel.ERROR)
             return
         }
         // The flag is set before any config is built, so an exception later in this method leaves
         // the SDK marked initialized and a retry is rejected.
         SdkCore.isInitialized = true
 
-        val configHolder = ConfigHolder(9, false)
+        val configHolder = DyConfigHolder()
         val sdkConfig = SdkConfig()
         sdkConfig.deviceType = deviceType
         sdkConfig.channel = Channel.APP
@@ -33,7 +42,7 @@ object DyEventTracker {
             ObserverRegistry.observers.add(observer)
         }
 
-        logger.logMessage("DYSdk initialized", null)
+        logger.log("DYSdk initialized", null)
     }
 
     /// Retrieve the Dynamic Yield device ID
@@ -47,7 +56,7 @@ object DyEventTracker {
             if (SdkCore.isInitialized) {
                 return DYSdk.session.user.id
             }
-            DYSdk.logger.logMessage("getDyId Failed. SDK is not initialized", LogLevel.WARN)
+            DYSdk.logger.log("getDyId Failed. SDK is not initialized", LogLevel.WARN)
         } catch (e: UninitializedPropertyAccessException) {
             // SDK state that is set up lazily may not be available yet
         }
@@ -57,7 +66,7 @@ object DyEventTracker {
     /// Fetch a recommendation for a given section
     suspend fun getRecommendation(
         section: String,
-        defaultChoiceId: String,
+        defaultChoiceId: String?,
         userProfile: UserProfile?,
         isPushNotification: Boolean,
     ): Recommendation? {
@@ -85,8 +94,8 @@ object DyEventTracker {
         // is not a CustomChoice, yields null rather than a partial Recommendation.
         return if (recommendationResponse.status != ResponseStatus.ERROR) {
             val recommendedProduct = recommendationResponse.items
-                ?.find { it.id == section } as? CustomChoice
-            val firstVariation = recommendedProduct?.variations?.firstOrNull()
+                ?.find { it.name == section } as? CustomChoice
+            val firstVariation = recommendedProduct?.variations?.firstOrNull() as? DyVariation
             // A blank product URL is treated the same as a missing one, so no Recommendation is
             // produced without a usable qString.
             val productDetailQString = firstVariation?.product?.url?.takeUnless { it.isBlank() }
@@ -94,7 +103,7 @@ object DyEventTracker {
                 return Recommendation(
                     qString = productDetailQString,
                     choiceId = firstVariation.decisionId ?: recommendedProduct.decisionId ?: return null,
-                    variationId = firstVariation.title,
+                    variationId = firstVariation.id,
                 )
             } else null
         } else null
@@ -117,10 +126,10 @@ object DyEventTracker {
             NamedEventRequest(
                 "Add to Cart",
                 AddToCartPayload(
-                    sessionPrice = sessionPrice,
-                    currency = currency,
-                    productId = productId,
-                    qty = qty,
+                    sessionPrice,
+                    currency,
+                    productId,
+                    qty,
                 )
             ),
         )
@@ -142,7 +151,7 @@ object DyEventTracker {
     suspend fun reportCategoryPageView(categoryId: String, productIds: ArrayList<String>) {
         // The logger used here is the page client's own, resolved through the with receiver.
         with(SdkInstance.flow.pageClient) {
-            logger.logMessage("reportCategoryPageView", null)
+            logger.log("reportCategoryPageView", null)
             log(
                 RequestBody(
                     type = PageType.CATEGORY,
@@ -158,7 +167,7 @@ object DyEventTracker {
     /// Report a click on a product
     suspend fun reportClick(productId: String, decisionId: Int) {
         with(SdkInstance.flow.impressionClient) {
-            logger.logMessage("reportClick", null)
+            logger.log("reportClick", null)
             log(
                 ClickPayload(
                     id = productId,
@@ -184,7 +193,7 @@ object DyEventTracker {
     /// Report home page view event
     suspend fun reportHomePageView(sessionId: String?) {
         with(SdkInstance.flow.pageClient) {
-            logger.logMessage("reportHomePageView", null)
+            logger.log("reportHomePageView", null)
             log(
                 RequestBody(sessionId)
             )
@@ -207,7 +216,7 @@ object DyEventTracker {
     /// Report impression
     suspend fun reportImpression(productId: String, decisionId: Int) {
         with(SdkInstance.flow.impressionClient) {
-            logger.logMessage("reportImpression", null)
+            logger.log("reportImpression", null)
             log(
                 ImpressionPayload(
                     id = productId,
@@ -220,7 +229,7 @@ object DyEventTracker {
     /// Report the product page view
     suspend fun reportProductPageView(productId: String, productSlug: String) {
         with(SdkInstance.flow.pageClient) {
-            logger.logMessage("reportProductPageView", null)
+            logger.log("reportProductPageView", null)
             log(
                 RequestBody(
                     type = PageType.PRODUCT,
@@ -238,7 +247,7 @@ object DyEventTracker {
         // Two requests are sent in order: the OTHER page view first, then the keyword search
         // event. A failure in the first stops the second.
         with(SdkInstance.flow.pageClient) {
-            logger.logMessage("reportOtherPageView", null)
+            logger.log("reportOtherPageView", null)
             log(
                 RequestBody(
                     type = PageType.OTHER,
@@ -253,7 +262,7 @@ object DyEventTracker {
         }
 
         with(SdkInstance.flow.eventClient) {
-            logger.logMessage("reportKeywordSearchEvent", null)
+            logger.log("reportKeywordSearchEvent", null)
             sendEvents(
                 NamedEventRequest(
                     eventName = "Keyword Search",
@@ -268,7 +277,7 @@ object DyEventTracker {
     /// Sort Items event
     suspend fun sortItems(listId: String, sortOption: SortOption) {
         with(SdkInstance.flow.eventClient) {
-            logger.logMessage("reportSortItemsEvent", null)
+            logger.log("reportSortItemsEvent", null)
             sendEvents(
                 NamedEventRequest(
                     eventName = "Sort Items",

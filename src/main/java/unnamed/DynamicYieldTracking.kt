@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ArticleAddedToBasketEvent as AddToCartEvent
+import events.TrackingEvent.Pageview as PageViewEvent
 
 /**
  * The app's Dynamic Yield tracking: personalised content choices, the DY ids of this device and the

@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.ArticleAddedToWishlistEvent as CategoryListEvent
+import unnamed.ArticleAddedToBasketEvent as AddToCartEvent
+import events.TrackingEvent.Pageview as PageViewEvent
+import unnamed.DyRecommendation as Recommendation
+import unnamed.DySortOrder as SortOption
 
 /**
  * Consent-gated event sink: the SDK is started only after the DYNAMIC_YIELD group becomes ALLOWED,
@@ -15,7 +19,7 @@ class DynamicYieldTrackingImpl(
     scope: CoroutineScope,
     private val context: Context,
     registry: NestedRegistry,
-    consent: ConsentManager,
+    consent: consent.ConsentRepository,
     private val apiKey: String,
     private val sdk: DyEventTracker,
     private val logger: AppLogger,
@@ -28,7 +32,7 @@ class DynamicYieldTrackingImpl(
         // later change away and back to ALLOWED still calls initializeSdk, which returns early
         // once the SDK is up.
         consent
-            .observeGroupConsent(GroupKey.DYNAMIC_YIELD)
+            .observeConsentGroupState(GroupKey.DYNAMIC_YIELD)
             .distinctUntilChanged()
             .onEach { state ->
                 if (state) {
@@ -62,12 +66,12 @@ class DynamicYieldTrackingImpl(
                 null
             } else {
                 val variationId = recommendation.variationId
-                val data = recommendation.data
+                val data = recommendation.qString
                 logger.tag("DynamicYieldTracking")
                 AppLogger.debug("DY chooseCustomContent: variation received for selector=$selector (${data.length} chars, variationId=$variationId)")
                 CustomContent(
                     data = data,
-                    engagement = DyEngagement(selector = recommendation.selector, variationId = variationId),
+                    engagement = DyEngagement(recommendation.choiceId, variationId),
                 )
             }
         } catch (t: Exception) {
@@ -80,7 +84,7 @@ class DynamicYieldTrackingImpl(
     override fun getDyId(): String? {
         if (!SdkInstance.isGroupInitialized) return null
         return try {
-            DyEventTracker.fetchDyId()
+            DyEventTracker.getDyId()
         } catch (t: Exception) {
             logger.tag("DynamicYieldTracking")
             AppLogger.warn(t, "Dynamic Yield dyId is not available yet")
@@ -196,14 +200,14 @@ class DynamicYieldTrackingImpl(
     override suspend fun addToCart(event: AddToCartEvent) {
         val eventName = "Add to Cart"
         // Events without a productId are skipped. A missing price is sent as 0.
-        val productId = event.productId ?: return
+        val productId = event.itemId ?: return
         try {
-            val total = event.price?.floatAmount() ?: 0f
+            val total = event.price?.amount ?: 0f
             // Unknown currency codes fall back to EUR.
             val currency = try {
                 // The code is upper-cased before lookup, so "usd" matches USD; anything valueOf
                 // rejects becomes EUR.
-                CurrencyCode.valueOf(event.currency.uppercase())
+                CurrencyCode.valueOf(event.currency.orEmpty().uppercase())
             } catch (ex: Throwable) {
                 CurrencyCode.EUR
             }

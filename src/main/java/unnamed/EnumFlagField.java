@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite;
 
 public final class EnumFlagField extends ItemRange {
     public final EnumLite[] enumEntries;
@@ -38,7 +39,7 @@ public final class EnumFlagField extends ItemRange {
     }
 
     @Override
-    public final Object getItem(int i) {
+    public final Object get(int i) {
         // Masks count bits at offset, for example count 2 and offset 3 read bits 3 and 4; returns
         // null when no entry has that number.
         int value = (i & (((1 << this.count) - 1) << this.offset)) >> this.offset;

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class EventLauncher {
     public final EventConfig config;
-    public final ConsentManager dispatcher;
+    public final consent.ConsentRepository dispatcher;
     public final CoroutineDispatcher store;
     public final AppLogger events;
 
-    public EventLauncher(EventConfig eventConfig, ConsentManager consentManager, CoroutineScope coroutineScope, CoroutineDispatcher applicationContextHolder, Dispatcher3 dispatcher3, AppLogger appLogger) {
+    public EventLauncher(EventConfig eventConfig, consent.ConsentRepository consentManager, CoroutineScope coroutineScope, CoroutineDispatcher applicationContextHolder, Dispatcher3 dispatcher3, AppLogger appLogger) {
         eventConfig.getClass();
         consentManager.getClass();
         coroutineScope.getClass();

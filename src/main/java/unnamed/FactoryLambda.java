@@ -179,21 +179,21 @@ public final class FactoryLambda implements Function2 {
                 ArrayList postInterceptors = new ArrayList<>();
                 // The setup interceptor is added before the logging interceptor, so it runs first.
                 interceptors.add(new ApolloInterceptor(setup, 0));
-                LogLevel level;
+                LoggingInterceptor.Level level;
                 // Maps the configured level onto the logging interceptor's level by ordinal; an
                 // ordinal outside 0 to 3 fails through Assertions.fail.
                 switch (logging.level.ordinal()) {
                     case 0:
-                        level = LogLevel.NONE;
+                        level = LoggingInterceptor.Level.NONE;
                         break;
                     case 1:
-                        level = LogLevel.BASIC;
+                        level = LoggingInterceptor.Level.BASIC;
                         break;
                     case 2:
-                        level = LogLevel.HEADERS;
+                        level = LoggingInterceptor.Level.HEADERS;
                         break;
                     case 3:
-                        level = LogLevel.BODY;
+                        level = LoggingInterceptor.Level.BODY;
                         break;
                     default:
                         Assertions.fail();

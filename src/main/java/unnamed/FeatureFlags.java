@@ -7,6 +7,8 @@ public abstract class FeatureFlags {
     public static final BooleanFlag forceDynamiteLoadingEnabled;
     public static final BooleanFlag forceLocalLoadingEnabled;
     public static final BooleanFlag sdkCsiWriteToFile;
+    /** Report Open Measurement errors of native display ads (the same flag as Flags.LOG_OMID_DISPLAY_ERRORS). */
+    public static final BooleanFlag OMID_NATIVE_DISPLAY = Flags.LOG_OMID_DISPLAY_ERRORS;
 
     static {
         forceDynamiteLoadingEnabled = BooleanFlag.create("gad:force_dynamite_loading_enabled", false);

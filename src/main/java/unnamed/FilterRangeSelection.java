@@ -15,7 +15,7 @@ import java.util.Set;
  * and serialized.
  */
 @Serializable
-public final class FilterRangeSelection extends FilterSelection {
+public final class FilterRangeSelection extends ParcelableBundleModel {
     public static final FilterRangeSelectionCompanion Companion = new FilterRangeSelectionCompanion();
     public static final Parcelable.Creator<FilterRangeSelection> CREATOR = new ParcelFactory(25);
     public static final kotlin.Lazy[] childSerializers;

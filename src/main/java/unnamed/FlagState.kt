@@ -1,4 +1,10 @@
 package unnamed
+import androidx.navigation.Navigator.Name as NavigatorName
+import androidx.navigation.NavBackStackEntry as NavEntry
+import androidx.navigation.NavOptions as NavigateOptions
+
+private typealias BaseNavigator = androidx.navigation.Navigator<WrappedRequest>
+private typealias Destination = WrappedRequest
 
 /**
  * Navigator for composable destinations.
@@ -6,14 +12,16 @@ package unnamed
 @NavigatorName("composable")
 class FlagState : BaseNavigator() {
 
-    val isPop = ResultStates.of(false)
+    val isPop = ResultStates.toState(false)
 
-    override fun createDestination(): Destination = PopupDestination(this, ComposableDefaults.content)
+    private fun navigatorState() = state
 
-    override fun navigate(entries: List<NavEntry>, options: NavigateOptions?) {
+    override fun createDestination(): Destination = WrappedRequest(this, ComposableDefaults.content)
+
+    override fun navigate(entries: List<NavEntry>, options: NavigateOptions?, extras: androidx.navigation.Navigator.Extras?) {
         entries.forEach { entry ->
             val state = navigatorState()
-            val backStack = state.backStack.flow
+            val backStack = state.backStack
             val transitions = state.transitionsInProgress
             // Entries match by identity, not equality.
             val inTransition = (transitions.value as Iterable<NavEntry>).any { it === entry }
@@ -22,15 +30,9 @@ class FlagState : BaseNavigator() {
                 return@forEach
             }
 
-            val previousEntry = (backStack.value as List<NavEntry>).lastOrNull()
             // The outgoing top entry is also marked as transitioning, so the old and new entries
             // are both in transition.
-            previousEntry?.let { previous ->
-                transitions.value = (transitions.value as Set<NavEntry>) + previous
-            }
-            transitions.value = (transitions.value as Set<NavEntry>) + entry
-
-            state.push(entry)
+            state.pushWithTransition(entry)
         }
         // Set after every navigate call, even when all entries were skipped.
         isPop.value = false
@@ -45,17 +47,9 @@ class FlagState : BaseNavigator() {
      * The entry must be in the back queue, or the method throws.
      */
     fun prepareForTransition(entry: NavEntry) {
-        val state = navigatorState()
-        val transitions = state.transitionsInProgress
-        transitions.value = (transitions.value as Set<NavEntry>) + entry
-        val owner = state.host.backStackOwner
-        if (owner.backQueue.contains(entry)) {
-            // While transitioning, the entry's lifecycle is capped at STARTED.
-            entry.maxState = LifecycleState.STARTED
-            entry.updateState()
-            return
-        }
-        throw IllegalStateException("Cannot transition entry that is not in the back stack")
+        // While transitioning, the entry's lifecycle is capped at STARTED; an entry that is not
+        // in the back stack throws.
+        navigatorState().prepareForTransition(entry)
     }
 
 }

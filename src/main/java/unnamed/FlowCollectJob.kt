@@ -16,7 +16,7 @@ class FlowCollectJob(
             else -> {
                 // Any nonzero kind wraps the adapter in a MultiStepCollector with a fresh
                 // ResultHolder, and collects the wrapping flow instead of its upstream.
-                val stateHolder = ResultHolder()
+                val stateHolder = kotlin.jvm.internal.Ref.IntRef()
                 val adapter = FlowCollectorAdapter2(collector, 1)
                 flow.collect(MultiStepCollector(10, stateHolder, adapter))
             }

@@ -68,7 +68,7 @@ class FlowTransformer(
             6 -> {
                 val state = value as AsyncViewState
                 // Only reload and finish states pass; every other view state is filtered out.
-                if (state is AsyncViewReload || state is AsyncViewState.Finish) {
+                if (state is AsyncViewReload || state is Finish) {
                     downstream.emit(value)
                 }
             }

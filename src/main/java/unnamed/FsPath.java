@@ -107,7 +107,7 @@ public final class FsPath implements Comparable
             ++i;
         }
         if (i == min && path.size() == otherPath.size()) {
-            return RemoteDataParser.parseJsonString(".", false);
+            return RemoteDataParser.toStoragePath(".", false);
         }
         if (segments2.subList(i, segments2.size()).indexOf(PathUtil.DOT_DOT) != -1) {
             ErrorReporter.report("Impossible relative path to resolve: ", this, " and ", fsPath);

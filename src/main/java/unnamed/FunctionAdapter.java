@@ -319,7 +319,7 @@ public final class FunctionAdapter implements Function2 {
                         localParent = null;
                     }
                     if (localParent != inherited) {
-                        Dispatcher2.failInvariant("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of ",
+                        Dispatcher2.throwIllegalStateJoined("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of ",
                                 localParent, ", expected child of ", inherited,
                                 ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
                         return result;

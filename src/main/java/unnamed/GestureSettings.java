@@ -92,7 +92,7 @@ public final class GestureSettings extends ErrorSource {
 
     @Override
     public final Object dynamicMethod(final int n, final ErrorSource ErrorSource) {
-        switch (BitUtils.toIndex(n)) {
+        switch (BitUtils.methodIndex(n)) {
             default: {
                 throw null;
             }

@@ -19,13 +19,13 @@ public final class GlobalSnapshotImpl extends BaseSnapshot {
     @Override
     public final void apply() {
         // This snapshot is read-only, so apply always throws.
-        Coroutines.throwReadOnly();
+        Coroutines.unsupported();
         throw null;
     }
 
     @Override
     public final void applyAll() {
-        Coroutines.throwReadOnly();
+        Coroutines.unsupported();
         throw null;
     }
 

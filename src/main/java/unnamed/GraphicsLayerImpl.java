@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerImpl implements DensityConverter {
+public final class GraphicsLayerImpl implements Density {
    public int dirtyFlags;
    public float translationX;
    public float translationY;
@@ -23,7 +23,7 @@ public final class GraphicsLayerImpl implements DensityConverter {
    public int compositingStrategy = 0;
    public long unspecifiedSize = 9205357640488583168L;
    public LayerOutsets blendMode;
-   public DensityConverter delegate;
+   public Density delegate;
    public LayoutDirection layoutDirection;
    public int renderMode;
 

@@ -258,8 +258,8 @@ public final class IndexedLambda implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 LocaleManagerHelper localeManagerHelper = (LocaleManagerHelper) this.first;
-                AppConfig appConfig = (AppConfig) this.second;
-                AppConfig appConfig2 = (AppConfig) this.third;
+                locale.Language appConfig = (locale.Language) this.second;
+                locale.Language appConfig2 = (locale.Language) this.third;
                 AppLogger.log("Restarting app due to a registered language change from " + appConfig + " to " + appConfig2 + ".", new Object[0]);
                 // Restarts the whole process so the new locale configuration is applied
                 // everywhere.

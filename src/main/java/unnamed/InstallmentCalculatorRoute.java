@@ -74,7 +74,7 @@ public final class InstallmentCalculatorRoute implements Labelable {
         // Args are required, and a missing field aborts through the thrower; the throw after it
         // only ends the branch.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, InstallmentCalculatorScreen.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, InstallmentCalculatorScreen.INSTANCE.getDescriptor());
             throw null;
         }
         this.args = args;

@@ -111,7 +111,7 @@ public final class InterceptorChain extends PipelineExecutor {
             try {
                 Object result = this.result;
                 ChainContinuation chainContext = this.chainContext;
-                BundleWriter.checkArity(3, composeFunction);
+                BundleWriter.checkFunctionArity(3, composeFunction);
                 next = composeFunction.invoke(this, result, chainContext);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             } catch (Throwable t) {

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
+import menu.MenuIdentification;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 

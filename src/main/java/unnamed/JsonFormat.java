@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Base for JSON reading and writing; holds one configuration and one serializers module for every

@@ -114,7 +114,7 @@ public final class LambdaInvoker2 implements Function1 {
                         TextFormatter parentFormatter = parent.textFormatter();
                         MediaLoader mediaLoader = (MediaLoader) parent.mediaLoaderProvider.get();
                         DispatcherSet dispatcherSet = (DispatcherSet) parent.dispatcherSetProvider.get();
-                        ConsentManager consentManager = (ConsentManager) parent.consentManagerProvider.get();
+                        consent.ConsentRepository consentManager = (consent.ConsentRepository) parent.consentManagerProvider.get();
                         UseCaseWrapper consentWrapper = new UseCaseWrapper(consentManager);
                         SearchService searchService = (SearchService) parent.searchServiceProvider.get();
                         LoggerService parentLogger = (LoggerService) parent.loggerProvider.get();
@@ -136,9 +136,9 @@ public final class LambdaInvoker2 implements Function1 {
                         TextFormatter dateFormatter = app.dateFormatter();
                         ResourceProvider localResources = activity.localResourceProvider();
                         CompositeRepository activityRepository = activity.compositeRepository();
-                        ConsentManager checkerConsent = (ConsentManager) parent.consentManagerProvider.get();
+                        consent.ConsentRepository checkerConsent = (consent.ConsentRepository) parent.consentManagerProvider.get();
                         ConsentChecker consentChecker = new ConsentChecker(checkerConsent);
-                        ConsentManager flowConsent = (ConsentManager) parent.consentManagerProvider.get();
+                        consent.ConsentRepository flowConsent = (consent.ConsentRepository) parent.consentManagerProvider.get();
                         ConsentFlowHandler consentFlowHandler = new ConsentFlowHandler(flowConsent, 0);
                         ReviewHandler reviewHandler = activity.reviewHandler();
                         AdConfig adConfig = (AdConfig) app.adConfigProvider.get();

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 @Serializable
-public final class ListPayload extends BaseResponse implements Payload {
+public final class ListPayload extends BaseResponse implements CartEvent {
   public static final Lazy[] $childSerializers =
       new Lazy[] {
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ParentType1(12)), null, null

@@ -1,5 +1,7 @@
 package unnamed
 import app.storage.PreferencesStore
+import locale.SupportedAppLanguages as ThemeResolver
+import locale.Language as AppConfig
 
 import android.app.LocaleConfig
 import android.app.LocaleManager

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
+import app.recommendation.tracking.RecommendationTrackingData;
 
 public final class MessageFactory {
     public static DetailViewArgs create(MessageFactory messageFactory, String str, String str2, ArrayList arrayList, RecommendationTrackingData recommendationTrackingData) {

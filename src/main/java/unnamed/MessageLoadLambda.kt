@@ -2,6 +2,7 @@ package unnamed
 import product.recommendation.ProductRecommendationResultData
 
 import java.util.ArrayList
+import app.recommendation.tracking.RecommendationTrackingData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -2,6 +2,13 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherRef
+import androidx.compose.foundation.MutatePriority as MutatePriorityKind
+import unnamed.DataObject as ApiFailure
+import unnamed.Success as ApiSuccess
+import unnamed.ErrorResult3 as FailureOutcome
+import unnamed.SuccessResult2 as SuccessOutcome
+import com.apollographql.apollo3.api.Optional.Present as PresentValue
 
 import kotlin.coroutines.Continuation
 
@@ -21,6 +28,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.emitAll
+
+private typealias OptionalValue = com.apollographql.apollo3.api.Optional<Any?>
 
 /**
  * Several two-argument suspend lambdas sharing one class: [kind] picks the body that
@@ -99,7 +109,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // The release runs only after the emit finishes, both on a direct return and
                     // on resume. A failed emit skips it.
-                    if (emitter.emit(payload, this) === suspended) {
+                    if ((suspend { emitter.emit(payload) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -152,7 +162,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val collector = KeyFilterCollector(action, key, 0)
                     val adapter = CollectorAdapter(collector, 0)
                     // Updates are filtered by key before each one reaches the context action.
-                    var collected = updates.flow.collect(adapter, this)
+                    var collected = (suspend { updates.flow.collect(adapter) }).startCoroutineUninterceptedOrReturn(this)
                     if (collected !== suspended) {
                         collected = unit
                     }
@@ -237,14 +247,14 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = value as CoroutineScopeHandle?
-                    val ref = ValueRef()
+                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     // Values from the producer are sent to the block through a collector that
                     // shares one reference with this scope.
                     val flow = FlowBuilders.fromProducer(firstArg as Producer?)
                     val block = secondArg as Function2<Any?, Any?, Any?>?
                     val collector = ForwardingCollector(0, ref, scope, block)
                     this.label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -311,7 +321,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val sink = secondArg as StateSink?
                     val collector = ForwardingCollector(1, channel, observed, sink)
                     this.label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -380,7 +390,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collectorScope = secondArg as FlowCollectorScope?
                         val forwarder = ResponseForwarder(collectorScope, 0)
                         this.label = 1
-                        if (responses.collect(forwarder, this) === suspended) {
+                        if ((suspend { responses.collect(forwarder) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             unit = suspended
                         }
                     } else {
@@ -781,7 +791,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val tagValue = PresentValue(tagInputs)
                     val query = filters.query
-                    val absent = OptionalDefaults.ABSENT
+                    val absent = com.apollographql.apollo3.api.Optional.Absent
                     // A null query and a null or empty id list are both sent as absent, not as
                     // empty values.
                     val queryValue: OptionalValue = if (query == null) absent else PresentValue(query)
@@ -819,7 +829,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val request = firstArg as SubmissionRequest?
                     val filters = secondArg as Filters?
                     this.label = 1
-                    val dispatcher = repository.dispatcher as DispatcherRef?
+                    val dispatcher = repository.dispatcher as DispatcherRef
                     outcome = (suspend { withContext(dispatcher, MultiCaseSuspendLambda2(repository, request, filters, null, 19) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
@@ -827,7 +837,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A null result, or a result that is neither success nor failure, ends in a
                 // no-branch error.
-                val apiResult = outcome as ApiResult?
+                val apiResult = outcome as ApiResponse<*>?
                 if (apiResult != null) {
                     if (apiResult is ApiSuccess) {
                         submissions.record(apiResult)
@@ -869,7 +879,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val initial = bounds.invoke() as RectArea?
                     val awaited: Any?
                     if (initial != null && !ViewportNode.isFullyVisibleDefault(viewport, initial, 0L, 0L, 3)) {
-                        val continuation = CancellableWaiter(1, this.intercepted())
+                        val continuation = kotlinx.coroutines.CancellableContinuationImpl(this.intercepted(), 1)
                         continuation.initCancellability()
                         val request = ViewRequest(bounds, continuation)
                         val queue = viewport.queue
@@ -882,7 +892,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // request.
                             continuation.invokeOnCancellation(MultiAction(21, queue, request))
                             // Walk the queue from the newest request down to find where this one belongs.
-                            val range = RangeUtils.until(0, requests.size)
+                            val range = 0 until requests.size
                             val low = range.low
                             var index = range.high
                             var inserted = false
@@ -975,7 +985,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val signal = ClearSignal(isNew)
                         this.value = null
                         this.label = 1
-                        if (events.emit(signal, this) !== suspended) {
+                        if ((suspend { events.emit(signal) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                             return unit
                         }
                     } else if (event is DisconnectedEvent) {
@@ -984,7 +994,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val signal = ResumeSignal(id)
                         this.value = null
                         this.label = 2
-                        if (events.emit(signal, this) !== suspended) {
+                        if ((suspend { events.emit(signal) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                             return unit
                         }
                     } else {
@@ -1108,11 +1118,11 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val source = firstArg as ReceiveSource?
-                    val target = (secondArg as ChannelFactory).produceIn(scope)
+                    val source = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
+                    val target = (secondArg as ChannelFlow).produceIn(scope)
                     this.value = null
                     this.label = 1
-                    val emitted = ChannelUtils.emitAll(source, target, true, this)
+                    val emitted = (suspend { source.emitAll(target) }).startCoroutineUninterceptedOrReturn(this)
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         unit = suspended
                     }

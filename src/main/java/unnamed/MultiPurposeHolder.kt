@@ -1,4 +1,7 @@
 package unnamed
+import com.google.android.gms.tasks.TaskCompletionSource as ResultSink
+import kotlinx.coroutines.CancellableContinuation as PendingResult
+import kotlin.properties.ReadOnlyProperty
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -41,7 +44,7 @@ import unnamed.AdLogger as AdsLogger
 import kotlin.Result
 import kotlin.coroutines.Continuation as DownloadContinuation
 
-class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl, SectionConsumer,
+class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>, ToggleControl, SectionConsumer,
     ServiceConnectionListener, BoundsListener, BuilderStep, SourceFactory, MediationCallback {
 
     // Selects which of the combined behaviours this instance serves.
@@ -257,16 +260,16 @@ class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl
 
     override fun onConnected() {
         try {
-            (this.primary as ResultSink).setResult(
+            (this.primary as ResultSink<Any?>).setResult(
                 ((this.secondary as ServiceBinding).service as RemoteService).getRemote() as RemoteInterface
             )
         } catch (e: DeadObjectException) {
-            (this.primary as ResultSink).setException(e)
+            (this.primary as ResultSink<Any?>).setException(e)
         }
     }
 
     override fun onConnectionSuspended(i: Int) {
-        (this.primary as ResultSink).setException(RuntimeException("onConnectionSuspended: $i"))
+        (this.primary as ResultSink<Any?>).setException(RuntimeException("onConnectionSuspended: $i"))
     }
 
     fun acquireDecoder(): BitmapRegionDecoder? {
@@ -424,10 +427,10 @@ class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl
     }
 
     override fun onFailure(response: OTResponse) {
-        val c = this.primary as PendingResult
+        val c = this.primary as PendingResult<Any?>
         // The continuation is resumed only once; later callbacks are ignored once it has
         // completed.
-        if (!c.isCompleted()) {
+        if (!c.isCompleted) {
             // The SDK failure is wrapped as a result value rather than thrown.
             c.resumeWith(Result.success(OutcomeFailure(SdkFailure(Throwable(response.responseMessage)))))
         }
@@ -435,8 +438,8 @@ class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl
 
     override fun onSuccess(response: OTResponse) {
         val c = this@MultiPurposeHolder.secondary as ConsentSource
-        val co = this@MultiPurposeHolder.primary as PendingResult
-        if (!co.isCompleted()) {
+        val co = this@MultiPurposeHolder.primary as PendingResult<Any?>
+        if (!co.isCompleted) {
             try {
                 val decoder = c.json as JsonDecoder
                 val deserializer = DomainGroupData.serializer() as Deserializer
@@ -554,7 +557,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl
                 val result: Bundle?
 
                 if (obj3.containsKey(s)) {
-                    result = Bundles.getBundle(s, obj3)
+                    result = obj3.getBundle(s)
                 } else {
                     result = null
                 }

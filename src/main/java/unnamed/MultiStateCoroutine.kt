@@ -13,6 +13,7 @@ import android.content.Context
 import com.urbanairship.UALog
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
+import unnamed.SampleOrderViewModel as ProductDetailsViewModel
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body:
@@ -44,7 +45,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     var fourthArg: Any? = null
 
-    constructor(source: StateSource?, target: CollectTarget?, enabled: Boolean, first: StateCell?, second: StateCell?, continuation: TaskContinuation?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(source: StateSource?, target: CollectTarget?, enabled: Boolean, first: StateCell?, second: StateCell?, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 2
         this.firstArg = source
         this.secondArg = target
@@ -53,7 +54,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.fourthArg = second
     }
 
-    constructor(enabled: Boolean, host: FlowHost?, input: FlowInput?, source: ValueStream?, continuation: TaskContinuation?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(enabled: Boolean, host: FlowHost?, input: FlowInput?, source: ValueStream?, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 0
         this.enabled = enabled
         this.secondArg = host
@@ -61,14 +62,14 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.fourthArg = source
     }
 
-    constructor(manager: PermissionManager?, permission: PermissionType?, enabled: Boolean, continuation: TaskContinuation?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(manager: PermissionManager?, permission: PermissionType?, enabled: Boolean, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 1
         this.secondArg = manager
         this.thirdArg = permission
         this.enabled = enabled
     }
 
-    constructor(enabled: Boolean, viewModel: ProductDetailsViewModel?, primaryId: String?, secondaryId: String?, referenceId: String?, continuation: TaskContinuation?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(enabled: Boolean, viewModel: ProductDetailsViewModel?, primaryId: String?, secondaryId: String?, referenceId: String?, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 3
         this.enabled = enabled
         this.firstArg = viewModel

@@ -11,6 +11,19 @@ import androidx.compose.foundation.interaction.DragInteraction.Start as DragStar
 import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStop
 import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancel
 import androidx.compose.foundation.interaction.Interaction as PlaceholderMarker
+import kotlin.Pair as Pair2
+import kotlin.jvm.internal.Ref.IntRef as CountHolder
+import consentstate.ConsentStatus
+import consentstate.ConsentState as ConsentProfile
+import consentstate.ConsentState.Group as ConsentRecord
+import consent.ConsentGroup
+import filter.FilterNavigationEvent as NavEvent
+import filter.FilterNavigationEvent.ShowFilterRequestFailedError as ShowErrorEvent
+import filter.FilterNavigationEvent.ShowFilterAndSortScreen as NavigateBackEvent
+import filter.FilterNavigationEvent.ShowMultiSelectionScreen as OpenMultiSelectionEvent
+import filter.FilterNavigationEvent.ShowMultiSelectionWithSearchScreen as OpenMultiSelectionWithSearchEvent
+import filter.FilterNavigationEvent.ShowSingleSelectionScreen as OpenSingleSelectionEvent
+import filter.FilterNavigationEvent.ShowRangeFilterScreen as OpenRangeSelectionEvent
 
 import android.app.Activity
 import android.content.ClipData
@@ -45,7 +58,7 @@ class MultiStepCollector(
      * Chains to the primary constructor as kind 6, so emitted profiles are mapped to the consent
      * status of [groupKey]; the resolver argument is not stored.
      */
-    constructor(downstream: FlowCollector<Any?>, resolver: ConsentResolver, groupKey: GroupKey) : this(6, downstream, groupKey)
+    constructor(downstream: FlowCollector<Any?>, resolver: consent.ConsentRepository, groupKey: GroupKey) : this(6, downstream, groupKey)
 
     /** Emits [Emitter.START] downstream the first time a positive count arrives. */
     suspend fun startOnce(count: Int) {
@@ -223,19 +236,19 @@ class MultiStepCollector(
             5 -> validateAndSubmit(v as Unit)
             6 -> { // consent status of the group, defaulting to not collected
                 val out = holder as FlowCollector<Any?>
-                val rec = ConsentResolver.findRecord(v as ConsentProfile?, payload as GroupKey)
+                val rec = consent.ConsentRepository.findConsentGroup(v as ConsentProfile?, payload as GroupKey)
                 // A profile with no record for the group reports CONSENT_NOT_BEEN_COLLECTED rather
                 // than emitting null.
-                val s = rec?.status ?: ConsentStatus.CONSENT_NOT_BEEN_COLLECTED
+                val s = rec?.state ?: ConsentStatus.CONSENT_NOT_BEEN_COLLECTED
                 out.emit(s)
             }
             7 -> { // whether consent was granted for the group
                 val out = holder as FlowCollector<Any?>
                 val prof = v as ConsentProfile?
-                val rec = if (prof != null) prof.records.firstOrNull { (it as ConsentRecord).group === payload as ConsentGroup } as ConsentRecord? else null
+                val rec = if (prof != null) prof.groups.firstOrNull { (it as ConsentRecord).sdk === payload as ConsentGroup } as ConsentRecord? else null
                 // A missing profile, record or status counts as not granted, so the emitted value
                 // is never null.
-                val on = rec?.status?.granted ?: false
+                val on = rec?.state?.accepted ?: false
                 out.emit(on)
             }
             8 -> { // navigation events
@@ -265,8 +278,8 @@ class MultiStepCollector(
                 val ch = holder as CountHolder
                 // The counter stops at 1, so only the very first value is dropped and every later
                 // one is forwarded.
-                if (ch.count >= 1) (payload as FlowCollector<Any?>).emit(v)
-                else ch.count = ch.count + 1
+                if (ch.element >= 1) (payload as FlowCollector<Any?>).emit(v)
+                else ch.element = ch.element + 1
             }
             11 -> { // forward values accepted by the filter
                 val pred = payload as OpHolder
@@ -469,11 +482,11 @@ class MultiStepCollector(
                 val data = v as InstallmentData?
                 if (data != null) {
                     val host = holder as SampleOrderViewModel
-                    host.updateSession(data)
+                    host.updateInstallment(data)
                     val settings = payload as SettingsHolder2
                     // The installment data is removed from settings after it reaches the session,
                     // so it is applied only once.
-                    settings.values.remove("installment_data")
+                    settings.entries.remove("installment_data")
                 }
             }
             26 -> {
@@ -543,9 +556,9 @@ class MultiStepCollector(
             // position is unspecified.
             28 -> { // animate when both positions are specified and the y value changed, otherwise snap
                 val next = v as Timestamp2
-                val nextPacked = next.packed
+                val nextPacked = next.value
                 val bar1 = holder as BoundedAnimatable
-                val prevPacked = (bar1.currentValue() as Timestamp2).packed
+                val prevPacked = (bar1.getValue() as Timestamp2).value
                 // 9205357640488583168 is the packed unspecified value
                 if ((prevPacked and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (nextPacked and 0x7fffffff7fffffffL) != 9205357640488583168L &&

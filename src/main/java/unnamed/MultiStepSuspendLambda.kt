@@ -37,6 +37,9 @@ class MultiStepSuspendLambda(
      */
     override suspend fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend(Unit)
 
+    /** The form the launching Java callers use: the subject, an unused completion, then the case. */
+    constructor(subject: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, subject, 0)
+
     public suspend fun invokeSuspend(value: Any?): Any? {
         return when (caseId) {
             0 -> case0(value)

@@ -1094,7 +1094,7 @@ public final class MultiTaskRunnable implements Runnable
                         ArrayList itemSlots = machine.itemSlots;
                         // Child timelines map one to one onto item slots; differing sizes fail the
                         // state check.
-                        ValidationUtils.checkState(size == itemSlots.size());
+                        ValidationUtils.requireState(size == itemSlots.size());
 
                         for (int n = 0; n < children.size(); ++n) {
                             ((ItemSlot) itemSlots.get(n)).timeline = (PlaybackTimeline) children.get(n);

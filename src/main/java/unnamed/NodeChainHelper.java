@@ -220,7 +220,7 @@ public abstract class NodeChainHelper {
      * an invalid node is skipped.
      */
     public static final void autoInvalidateNode(ModifierNode node) {
-        if (!node.attached) {
+        if (!node.isAttached) {
             StateErrors.illegalState("autoInvalidateUpdatedNode called on unattached node");
         }
         propagateFlags(node, -1, 0);

@@ -35,12 +35,24 @@ import java.io.IOException
 import java.lang.ref.SoftReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.reflect.KClass
+import androidx.core.net.toFile
+import androidx.constraintlayout.core.parser.CLArray as ConstraintArray
+import androidx.constraintlayout.core.parser.CLContainer as ConstraintContainer
+import androidx.constraintlayout.core.parser.CLNumber as ConstraintNumber
+import androidx.constraintlayout.core.parser.CLObject as ConstraintObject
+import androidx.constraintlayout.core.parser.CLString as ConstraintString
+import com.bumptech.glide.load.EncodeStrategy
+import com.bumptech.glide.load.Options as EncodeOptions
+import com.bumptech.glide.load.ResourceEncoder as FileEncoder
+import com.bumptech.glide.load.engine.Resource as ResourceHolder
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool as BitmapRecycler
+import com.bumptech.glide.load.resource.bitmap.BitmapResource as PooledBitmap
 
 /**
  * Multi-purpose holder; [type] selects the role an instance plays and how
  * [primary] and [secondary] are interpreted.
  */
-class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncoder, StepListener, Readiness, ValueSource {
+class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncoder<BitmapDrawable>, StepListener, Readiness, ValueSource {
     @JvmField
     var type: Int = 0
 
@@ -95,7 +107,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
      */
     constructor(context: Context, config: RuntimeConfig) {
         type = 27
-        val name = Strings.concat(config.options().key, "_ledger")
+        val name = StringConcat.concat(config.options().key, "_ledger")
         val builder = DatabaseBuilders.create(
             context,
             LedgerDatabase::class.java,
@@ -578,8 +590,8 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         return (secondary as Lazy<*>).value as InputMethodManager
     }
 
-    override fun encodeStrategy(options: EncodeOptions): Int {
-        return 2
+    override fun getEncodeStrategy(options: EncodeOptions): EncodeStrategy {
+        return EncodeStrategy.TRANSFORMED
     }
 
     /**
@@ -654,7 +666,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
      */
     fun autofillIdFor(virtualId: Long): AutofillId? {
         if (Build.VERSION.SDK_INT >= 29) {
-            return CaptureApi29.newAutofillId(secondary as ContentCaptureSession, (primary as View).autofillId, virtualId)
+            return (secondary as ContentCaptureSession).newAutofillId((primary as View).autofillId, virtualId)
         }
         return null
     }
@@ -767,12 +779,12 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
      * The bitmap is wrapped with the recycler so that the encoder works through the pool-backed
      * resource.
      */
-    override fun encode(data: Any, file: File, options: EncodeOptions): Boolean {
-        val resource = data as ResourceHolder
-        val encoder = secondary as BitmapFileEncoder
+    override fun encode(data: ResourceHolder<BitmapDrawable>, file: File, options: EncodeOptions): Boolean {
+        val resource = data
+        val encoder = secondary as FileEncoder<Bitmap>
         val bitmap: Bitmap = (resource.get() as BitmapDrawable).bitmap
         val pool = primary as BitmapRecycler
-        return encoder.encode(PooledBitmap(pool, bitmap), file, options)
+        return encoder.encode(PooledBitmap(bitmap, pool), file, options)
     }
 
     /**
@@ -933,15 +945,15 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
          */
         @JvmStatic
         fun moveFile(source: Uri, destination: Uri) {
-            val file = UriFiles.toFile(source)
+            val file = source.toFile()
             if (file.exists()) {
-                val target = UriFiles.toFile(destination)
+                val target = destination.toFile()
                 if (target.exists()) {
                     target.delete()
                 }
                 if (!file.renameTo(target)) {
                     try {
-                        FileCopier.copy(file, target)
+                        file.copyTo(target, true)
                         file.delete()
                     } catch (e: Exception) {
                         UALog.e(e, MoveMessage(source, destination, 0))

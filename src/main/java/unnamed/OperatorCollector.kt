@@ -15,7 +15,7 @@ class OperatorCollector(
         when (operatorIndex) {
             0 -> {
                 val pager = (obj as Pager)
-                val pagerSlice = LruMemCache.itemAt(pager.pageIndex, pager.pageIds)
+                val pagerSlice = pager.pageIds.getOrNull(pager.pageIndex)
                 downstream.emit(pagerSlice)
             }
             1 -> {

@@ -236,21 +236,21 @@ public final class Pager extends BaseStep {
         result = result * 31;
         result = SharedUtilsKt.combineIntHash(pageIndex, result, 31);
         result = SharedUtilsKt.combineIntHash(lastPageIndex, result, 31);
-        result = ComposerUtils.combineBooleanHash(result, 31, completed);
+        result = ComposerUtils.hashWithBoolean(result, 31, completed);
         result = StringBuilderFactory.combineObjectHash(result, 31, pageIds);
         result = StringBuilderFactory.combineObjectHash(result, 31, durations);
         result = SharedUtilsKt.combineIntHash(progress, result, 31);
         int mapHash = this.mediaPausedVideos.hashCode();
         result = result + mapHash;
         result = result * 31;
-        result = ComposerUtils.combineBooleanHash(result, 31, isManuallyPaused);
-        result = ComposerUtils.combineBooleanHash(result, 31, isTouchExplorationEnabled);
+        result = ComposerUtils.hashWithBoolean(result, 31, isManuallyPaused);
+        result = ComposerUtils.hashWithBoolean(result, 31, isTouchExplorationEnabled);
         PagerControllerBranching branchingValue = this.branching;
         // Hashes only branching.value, so equal branchings need equal value fields.
         int branchingHash = branchingValue == null ? 0 : branchingValue.value.hashCode();
         result = result + branchingHash;
         result = result * 31;
-        result = ComposerUtils.combineBooleanHash(result, 31, isScrollDisabled) + Boolean.hashCode(isScrolling);
+        result = ComposerUtils.hashWithBoolean(result, 31, isScrollDisabled) + Boolean.hashCode(isScrolling);
         return result;
     }
 

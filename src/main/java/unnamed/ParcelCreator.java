@@ -71,7 +71,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // From API 34 the read goes through the compat helper; older levels read untyped
                 // and check the class by hand.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    value = AndroidApiHelper.readParcelableCompat(parcel, JsonValue.class.getClassLoader());
+                    value = AndroidApiHelper.readParcelable(parcel, JsonValue.class.getClassLoader());
                 } else {
                     value = parcel.readParcelable(JsonValue.class.getClassLoader());
                     if (value != null) {

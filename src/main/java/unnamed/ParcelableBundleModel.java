@@ -18,7 +18,7 @@ public abstract class ParcelableBundleModel implements Parcelable {
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dispatcherLoader);
     }
 
-    public abstract Map getExtras();
+    public abstract Map getSelectedValues();
 
-    public abstract String getTitle();
+    public abstract String getFilterId();
 }

@@ -1,6 +1,15 @@
 package unnamed
 
 import com.urbanairship.UALog
+import androidx.lifecycle.ViewModel as tyf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope as xo1
+import kotlinx.coroutines.Job as j5e
+import kotlinx.coroutines.flow.MutableStateFlow as c9e
+import kotlinx.coroutines.flow.StateFlow as cub
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 public class PreferenceObserver(
     @JvmField public val repository: TokenList,
@@ -8,27 +17,23 @@ public class PreferenceObserver(
 
 
     @JvmField
-    public val mutableState: c9e = d9e.a(Loading)
+    public val mutableState: c9e<Any?> = kotlinx.coroutines.flow.MutableStateFlow(Loading())
     @JvmField
     public var listJob: j5e? = null
     @JvmField
-    public val state: cub = i97.g(mutableState)
+    public val state: cub<Any?> = mutableState.asStateFlow()
     @JvmField
     public var refreshJob: j5e? = null
 
     init {
         zr8.l(mutableState)
 
-        b83.J(
-            wyf.a(this),
-            null,
-            null,
+        viewModelScope.launch(block =
             ScopedSuspendLambda(
                 this@PreferenceObserver,
                 null,
                 12
-            ),
-            3
+            )
         )
         // Runs in init after the first launch, so updates start flowing without a separate call.
         refresh()
@@ -46,7 +51,7 @@ public class PreferenceObserver(
 
         // Marking read goes through the repository scope, while deleteMessages calls the
         // repository directly.
-        b83.J(repository.scope as xo1, null, null, InboxSuspendLambda(repository, ids, null, 0), 3)
+        (repository.scope as xo1).launch(block = InboxSuspendLambda(repository, ids, null, 0))
     }
 
     public fun deleteMessages(message: List<InboxMessage>) {
@@ -60,7 +65,7 @@ public class PreferenceObserver(
 
     public fun refresh() {
         // The previous refresh job is handled before it is replaced, so only one is kept.
-        refreshJob?.p(null)
+        refreshJob?.cancel(null)
         val updates = repository.messageUpdates()
         val ppp = st5(
             ut5(
@@ -72,7 +77,7 @@ public class PreferenceObserver(
             1
         )
 
-        this.refreshJob = b83.K(ppp, wyf.a(this))
+        this.refreshJob = ppp.launchIn(viewModelScope)
     }
 
 
@@ -80,15 +85,11 @@ public class PreferenceObserver(
 
         val fses = mutableState
         // The state drops back to Loading before the old list job is replaced.
-        fses.l(null, Loading)
+        fses.value = Loading()
 
-        listJob?.p(null)
-        listJob = b83.J(
-            wyf.a(this),
-            null,
-            null,
-            BindingSuspendLambda(this@PreferenceObserver, function0, null, 21),
-            3
+        listJob?.cancel(null)
+        listJob = viewModelScope.launch(block =
+            BindingSuspendLambda(this@PreferenceObserver, function0, null, 21)
         )
     }
 
@@ -100,8 +101,7 @@ public class PreferenceObserver(
         val value = fses.value
         // The query only applies in SearchState. In any other state it is logged and dropped.
         if (value is SearchState) {
-            fses.l(
-                null,
+            fses.value = (
                 SearchState.copy(value, null, query, 3)
             )
         }

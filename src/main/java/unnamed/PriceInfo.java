@@ -12,7 +12,7 @@ import android.os.Parcelable;
 @Serializable
 public final class PriceInfo implements Parcelable2 {
     public final app.target.Price price;
-    public final PayloadData oldPrice;
+    public final app.target.PriceDisplay oldPrice;
     public final boolean isRecommendedRetailPrice;
     public final PricePerUnit pricePerUnit;
     public final boolean hasStartPriceFrom;
@@ -24,7 +24,7 @@ public final class PriceInfo implements Parcelable2 {
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4)), null, null, null, null};
     public static final Parcelable.Creator<PriceInfo> CREATOR = new ParcelableCreator2(11);
 
-    public PriceInfo(app.target.Price price, PayloadData oldPrice, boolean isRecommendedRetailPrice, PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {
+    public PriceInfo(app.target.Price price, app.target.PriceDisplay oldPrice, boolean isRecommendedRetailPrice, PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {
         // Fails fast with a NullPointerException when price is null, because hashCode and
         // writeToParcel dereference it without a check.
         price.getClass();
@@ -48,7 +48,7 @@ public final class PriceInfo implements Parcelable2 {
      * Deserialization constructor: each bit of seen marks a field that was present, in field order
      * from bit 1 for price up to bit 32 for savingPrice.
      */
-    public PriceInfo(int seen, app.target.Price price, PayloadData oldPrice, boolean isRecommendedRetailPrice, PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {
+    public PriceInfo(int seen, app.target.Price price, app.target.PriceDisplay oldPrice, boolean isRecommendedRetailPrice, PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {
         // Price is required, so bit 1 must be set. Any other missing field falls back to null or
         // false.
         if (1 == (seen & 1)) {
@@ -106,7 +106,7 @@ public final class PriceInfo implements Parcelable2 {
     }
 
     public final int hashCode() {
-        PayloadData payloadData = this.oldPrice;
+        app.target.PriceDisplay payloadData = this.oldPrice;
         // Uses the usual 31-multiplier chain, with a null old price contributing 0.
         int m = ((((this.price.hashCode() * 31) + (payloadData == null ? 0 : payloadData.hashCode())) * 31) + java.util.Objects.hashCode(this.isRecommendedRetailPrice)) * 31;
         PricePerUnit pricePerUnit = this.pricePerUnit;

@@ -11,12 +11,12 @@ public final class Product {
    public final String brandName;
    public final VariantElement variant;
    public final String promotion;
-   public final Money displayedPrice;
+   public final app.target.Price displayedPrice;
    public final int listPosition;
    public final ProductOrigin sponsoredProductAdvertisingCompany;
    public final String sponsoredProductAdId;
 
-    public Product(final String name, final String akl, final String sku, final String orderNumber, final String brandName, final VariantElement variant, final String promotion, final Money displayedPrice, final int listPosition, final ProductOrigin sponsoredProductAdvertisingCompany, final String sponsoredProductAdId) {
+    public Product(final String name, final String akl, final String sku, final String orderNumber, final String brandName, final VariantElement variant, final String promotion, final app.target.Price displayedPrice, final int listPosition, final ProductOrigin sponsoredProductAdvertisingCompany, final String sponsoredProductAdId) {
         this.name = name;
         this.akl = akl;
         this.sku = sku;

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ProductClicked implements ProductEvent {
    public final String akl;
-   public final PayloadData oldPrice;
+   public final app.target.PriceDisplay oldPrice;
    public final MarketCode sponsoredProductAdvertisingCompany;
    public final String sponsoredProductAdId;
    public final String prudsysToken;
@@ -22,16 +22,16 @@ public final class ProductClicked implements ProductEvent {
    public final String categoryName;
    public final String categoryPath;
    public final String sku;
-   public final Money price;
+   public final app.target.Price price;
    public final VariantElement variant;
 
-   public ProductClicked(String productName, String akl, String sku, String orderNumber, String brand, Money price, PayloadData oldPrice, String promotion, VariantElement variant, Integer position, PageViewIdHolder pageViewIdHolder, List<String> sourceOfLinkOrder, String prudsysToken, String typeInRecommendationResponse, int mask) {
+   public ProductClicked(String productName, String akl, String sku, String orderNumber, String brand, app.target.Price price, app.target.PriceDisplay oldPrice, String promotion, VariantElement variant, Integer position, PageViewIdHolder pageViewIdHolder, List<String> sourceOfLinkOrder, String prudsysToken, String typeInRecommendationResponse, int mask) {
       // Bit 0x4000 of mask drops the position, so it ends up null. Category, sponsor and ad-id
       // fields are always null through this constructor.
       this(productName, akl, sku, orderNumber, null, null, null, brand, price, oldPrice, promotion, variant, null, null, (mask & 0x4000) != 0 ? null : position, pageViewIdHolder, sourceOfLinkOrder, prudsysToken, typeInRecommendationResponse);
    }
 
-   public ProductClicked(String productName, String akl, String sku, String orderNumber, String category, String categoryName, String categoryPath, String brand, Money price, PayloadData oldPrice, String promotion, VariantElement variant, MarketCode sponsoredProductAdvertisingCompany, String sponsoredProductAdId, Integer position, PageViewIdHolder pageViewIdHolder, List<String> sourceOfLinkOrder, String prudsysToken, String typeInRecommendationResponse) {
+   public ProductClicked(String productName, String akl, String sku, String orderNumber, String category, String categoryName, String categoryPath, String brand, app.target.Price price, app.target.PriceDisplay oldPrice, String promotion, VariantElement variant, MarketCode sponsoredProductAdvertisingCompany, String sponsoredProductAdId, Integer position, PageViewIdHolder pageViewIdHolder, List<String> sourceOfLinkOrder, String prudsysToken, String typeInRecommendationResponse) {
       this.productName = productName;
       this.akl = akl;
       this.sku = sku;

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.SuccessResult2 as LoadSuccess
+import unnamed.ErrorResult3 as LoadFailure
+import productlist.ProductListRequest as FilterRequest
 
 class ProductListRepository(
     val remoteApi: LazyStringLoader,
@@ -13,7 +16,7 @@ class ProductListRepository(
     /**
      * Replays the latest loading result to new collectors.
      */
-    val resultFlow: MutableSharedFlow<LoadResult<*, *>> =
+    val resultFlow: MutableSharedFlow<ActionResult> =
         MutableSharedFlow(replay = 1)
 
     /**
@@ -21,7 +24,7 @@ class ProductListRepository(
      */
     suspend fun loadFilters(
         request: FilterRequest,
-    ): LoadResult<*, *> =
+    ): ActionResult =
         when (val response = requestResponse(this, request)) {
             is LoadSuccess -> when (val result = response.value) {
                 is RedirectResult.SearchResult -> LoadSuccess(Filters(result.filters))
@@ -37,7 +40,7 @@ class ProductListRepository(
      */
     suspend fun emitFilters(
         request: FilterRequest,
-    ): MutableSharedFlow<LoadResult<*, *>> {
+    ): MutableSharedFlow<ActionResult> {
         // Emits even a failure, so collectors replaying the single cached value always see the
         // latest attempt.
         val result = requestResponse(this, request)
@@ -57,16 +60,16 @@ class ProductListRepository(
         val repository = filterMapper
         val apiUrl = remoteApi.loadApiUrl()
         val eventId = filterStore.loadEventId()
-        val page = request.page
-        val pageSize = request.pageSize
-        val params = request.params
-        val filters = params.filters
+        val page = request.startOffset
+        val pageSize = request.numberOfElements
+        val params = request.productListRequestData
+        val filters = params.filterAndSortData
         // Sort falls back from the selected sort to the requested key, then the first offered
         // option, then "relevance"; with no selection, no key and options [price, name] it is
         // price.
-        val sort = filters.selectedSort?.key
-            ?: params.sortKey
-            ?: filters.sortOptions.firstOrNull()?.key
+        val sort = filters.selectedSortOrder?.key
+            ?: params.sortOrderKey
+            ?: filters.sortOrderList.firstOrNull()?.key
             ?: "relevance"
         return repository.loadProducts(request, apiUrl, eventId, page, pageSize, sort)
     }
@@ -77,7 +80,7 @@ class ProductListRepository(
     suspend fun requestResponse(
         repository: ProductListRepository,
         request: FilterRequest,
-    ): LoadResult<*, *> =
+    ): ActionResult =
         when (val response = repository.loadProducts(request)) {
             is Category4 -> when (val result = response.response) {
                 is DataObject -> LoadFailure(mapApiError(result.error))
@@ -264,7 +267,7 @@ class ProductListRepository(
      */
     fun withImageUrls(
         result: RedirectResult,
-    ): LoadSuccess<RedirectResult> =
+    ): LoadSuccess =
         LoadSuccess(
             if (result is RedirectResult.SearchResult) {
                 // Only search results carry products; every other result passes through unchanged

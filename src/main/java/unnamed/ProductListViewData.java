@@ -18,14 +18,14 @@ public final class ProductListViewData {
     public final String category;
     public final List categories;
     public final boolean isNewProductList;
-    public final TrackingData trackingData;
+    public final app.tracking3.ProductListTrackingData trackingData;
     public final boolean showRatings;
     public final int resultCount;
     public final Palette imageConfig;
     public final LinkedHashMap titleIndexMap;
     public final LinkedHashMap productIndexMap;
 
-    public ProductListViewData(String title, List products, FilterAndSortData filterAndSortData, String category, List categories, boolean isNewProductList, TrackingData trackingData, boolean showRatings, int resultCount, Palette imageConfig) {
+    public ProductListViewData(String title, List products, FilterAndSortData filterAndSortData, String category, List categories, boolean isNewProductList, app.tracking3.ProductListTrackingData trackingData, boolean showRatings, int resultCount, Palette imageConfig) {
         super();
         title.getClass();
         this.title = title;

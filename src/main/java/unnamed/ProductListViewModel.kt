@@ -1,10 +1,14 @@
 package unnamed
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.DefaultLifecycleObserver as ViewModelCallbacks
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
-import kotlinx.collections.immutable.toImmutableList
+import kotlin.collections.toList as toImmutableList
+import productlist.ProductListArgs as ItemWithMode
+import productlist.ProductListRequest as FilterRequest
+import productlist.ProductListRequestData
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -150,21 +154,21 @@ class ProductListViewModel(
     // --- Intent Handling ---
 
     fun buildRequest(page: Int): FilterRequest {
-        val composite = listingState.request
+        val composite = listingState.productListRequestData
         val shouldUseAlgorithm = page == 0
 
         // The listing algorithm is sent only for page 0 and only before the first result has been
         // handled; firstPageLoaded is cleared after any successful result, so a retry or later
         // page goes without it.
-        val algorithm = if (composite.listingAlgorithm.isNotEmpty() && shouldUseAlgorithm && firstPageLoaded) {
-            listingState.request.listingAlgorithm
+        val algorithm = if (composite.highlightArticles.isNotEmpty() && shouldUseAlgorithm && firstPageLoaded) {
+            listingState.productListRequestData.highlightArticles
         } else {
             emptyList()
         }
 
-        val fullComposite = composite.copy(
-            filterState = listingState.request.filterState,
-            listingAlgorithm = algorithm
+        val fullComposite = ProductListRequestData.`copy$default`(
+            composite, null, listingState.productListRequestData.filterAndSortData,
+            null, algorithm, null, null, 4 or 16 or 64 or 128
         )
 
         return FilterRequest(fullComposite, page, 50)
@@ -196,7 +200,7 @@ class ProductListViewModel(
             val res = pv.data as ListingOutcome
             // A request for any page above 0 is treated as pagination and appends to the current
             // items; page 0 replaces them and runs the ad insertion below.
-            val updateDisplay = preState.page > 0
+            val updateDisplay = preState.startOffset > 0
             when (res) {
                 is RedirectError -> {
                     analytics.stopTrace(ScreenEvent.PRODUCT_LIST)
@@ -218,7 +222,7 @@ class ProductListViewModel(
                     val e = pageRes.title
 
                     val topNav = remoteConfigDefaults.getBoolean("alwaysShowRatingsOnMba")
-                    val fs = preState.listing
+                    val fs = preState.productListRequestData
                     val entries = pageRes.entries
                     val p = entries.firstOrNull()?.model?.base
                     val productRef = p?.productId?.let { AccountRef(it) }
@@ -292,24 +296,24 @@ class ProductListViewModel(
                     }
 
                     val final = config.copy(items = listingProduct)
-                    updateHeader(final.params, pageRes.categoryId, pageRes.link?.path ?: listingState.request.path)
+                    updateHeader(final.params, pageRes.categoryId, pageRes.link?.path ?: listingState.productListRequestData.uri)
 
                     // A single hit opens the product directly instead of showing the list; the
                     // list data is not published in that case and the trace is left running.
-                    if (pageRes.totalCount == 1 && listingState.openSingleResult) {
+                    if (pageRes.totalCount == 1 && listingState.redirectToDetailOnOneResult) {
                         val topProduct = entries.firstOrNull()
                         if (topProduct != null) {
                             val model = topProduct.model
                             val base = model.base
                             val state = listingState
-                            val type = if (state.isSearch) PageType.PRODUCTLIST_SERP else PageType.PRODUCTLIST_MBA
+                            val type = if (state.isSERP) PageType.PRODUCTLIST_SERP else PageType.PRODUCTLIST_MBA
                             val request = Request2(
                                 base.sku,
                                 base.productId,
                                 model.category?.id,
                                 model.available,
                                 model.brand,
-                                state.request.httpMethod,
+                                state.productListRequestData.category,
                                 listOf(type),
                                 1
                             )
@@ -318,7 +322,7 @@ class ProductListViewModel(
                     } else {
                         // After a list is shown once, later single-result pages no longer jump to
                         // the product.
-                        listingState = listingState.copy(openSingleResult = false)
+                        listingState = ItemWithMode.`copy$default`(listingState, null, 1)
                         analytics.stopTrace(ScreenEvent.PRODUCT_LIST)
 
                         // Compared before the assignment, so this is true only when the new data
@@ -353,9 +357,9 @@ class ProductListViewModel(
             // and send a ratings event instead.
             if (res is ProductListSuccess) {
                 updateDisplay()
-                if (listingState.isSearch) {
+                if (listingState.isSERP) {
                     listEventEmitter.dispatch {
-                        ProductListEvent(mapToCards(res), buildFilterChips(res.params), preState.page, shouldLoadRating)
+                        ProductListEvent(mapToCards(res), buildFilterChips(res.params), preState.startOffset, shouldLoadRating)
                     }
                     return
                 }
@@ -424,7 +428,7 @@ class ProductListViewModel(
 
     override fun onResume(owner: LifecycleOwner) {
         updateDisplay()
-        val isSearch = listingState.isSearch
+        val isSearch = listingState.isSERP
         val config = resultConfig
         if (isSearch) {
             (config.session as StreamSession).send(ScreenResumedEvent::class) {
@@ -449,18 +453,18 @@ class ProductListViewModel(
         // Returns before any result has been handled, since pendingRefresh starts as null.
         val shouldLoadRating = pendingRefresh ?: return
         val state = listingState
-        val isSearch = state.isSearch
+        val isSearch = state.isSERP
         // Search screens report as a listing only once ratings are requested
         val isListing = isSearch && shouldLoadRating || !isSearch
-        val request = state.request
+        val request = state.productListRequestData
         val (page, kind) = if (isListing) {
             Pair<TrackedPage, PageType2>(
-                ProductListing(request.query, request.httpMethod, request.path),
+                ProductListing(request.query, request.category, request.uri),
                 PageType2.ProductListing
             )
         } else {
             Pair<TrackedPage, PageType2>(
-                SearchResult2(request.query, request.httpMethod, request.path),
+                SearchResult2(request.query, request.category, request.uri),
                 PageType2.SearchResult
             )
         }
@@ -469,7 +473,7 @@ class ProductListViewModel(
 
     fun updateHeader(thisParams: ScreenParams, getItems: String?, genre: String?) {
         val state = listingState
-        val oldP = state.request
+        val oldP = state.productListRequestData
 
         // Each value prefers the argument, then the code parsed from the screen params, then the
         // value already in the request.
@@ -477,7 +481,7 @@ class ProductListViewModel(
         if (results == null) {
             results = thisParams.categoryCode?.let { CategoryCode.parse(it) }?.value
             if (results == null) {
-                results = listingState.request.httpMethod
+                results = listingState.productListRequestData.category
             }
         }
 
@@ -485,7 +489,7 @@ class ProductListViewModel(
         if (genreStr == null) {
             genreStr = thisParams.pathCode?.let { PathCode.parse(it) }?.value
             if (genreStr == null) {
-                genreStr = thisParams.resolvePath(listingState.request.path)
+                genreStr = thisParams.resolvePath(listingState.productListRequestData.uri)
             }
         }
 

@@ -15,9 +15,9 @@ public final class ProductRecommendationData implements Parcelable2 {
     public final String size;
     public final boolean available;
     public final String categoryId;
-    public final ProductSource2 recommendationType;
+    public final product.recommendation.CriteoEvent recommendationType;
 
-    public ProductRecommendationData(String orderNumber, String name, String code, String promotion, app.target.Price price, String brand, String size, boolean available, String categoryId, ProductSource2 recommendationType) {
+    public ProductRecommendationData(String orderNumber, String name, String code, String promotion, app.target.Price price, String brand, String size, boolean available, String categoryId, product.recommendation.CriteoEvent recommendationType) {
         price.getClass();
         recommendationType.getClass();
         this.orderNumber = orderNumber;

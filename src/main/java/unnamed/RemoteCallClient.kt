@@ -25,10 +25,10 @@ class RemoteCallClient(
                     val basketId = (response.data as AddToBasket).result.value
                     Success(basketId)
                 } catch (e: Exception) {
-                    ApiError(ClientState.parseFailure)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
-            is ApiError -> ApiError(response.message)
+            is DataObject -> DataObject(response.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -42,10 +42,10 @@ class RemoteCallClient(
                     val basketId = (response.data as PairResult).result.value
                     Success(basketId)
                 } catch (e: Exception) {
-                    ApiError(ClientState.parseFailure)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
-            is ApiError -> ApiError(response.message)
+            is DataObject -> DataObject(response.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -59,10 +59,10 @@ class RemoteCallClient(
                     val basketId = (response.data as DetailsResult).result.value
                     Success(basketId)
                 } catch (e: Exception) {
-                    ApiError(ClientState.parseFailure)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
-            is ApiError -> ApiError(response.message)
+            is DataObject -> DataObject(response.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -77,10 +77,10 @@ class RemoteCallClient(
                     val basketId = (response.data as TripleResult).result.value
                     Success(basketId)
                 } catch (e: Exception) {
-                    ApiError(ClientState.parseFailure)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
-            is ApiError -> ApiError(response.message)
+            is DataObject -> DataObject(response.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }

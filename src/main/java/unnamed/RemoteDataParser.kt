@@ -1,6 +1,7 @@
 package unnamed
 
 import coil.size.Dimension.Pixels
+import coil.size.Size as SizeSpec
 import android.os.Bundle
 import android.os.SystemClock
 import android.util.Log
@@ -185,7 +186,7 @@ class RemoteDataParser(val kind: Int)
         fun toStoragePath(file: File): StoragePath = toStoragePath(file.toString(), false)
 
         @JvmStatic
-        fun jsonFromString(value: String?): JsonData? {
+        fun parseJson(value: String?): JsonData? {
             if (value == null) {
                 return null
             }

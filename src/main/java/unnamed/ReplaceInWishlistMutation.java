@@ -3,7 +3,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReplaceInWishlistMutation implements GraphQlOperation {
+public final class ReplaceInWishlistMutation implements com.apollographql.apollo3.api.Mutation {
     public final String locale;
     public final String oldSku;
     public final Boolean addOnlyIfFound;
@@ -11,7 +11,7 @@ public final class ReplaceInWishlistMutation implements GraphQlOperation {
 
     public ReplaceInWishlistMutation(Boolean bool, String str, String str2, String str3) {
         // locale, oldSku and sku must be non-null; addOnlyIfFound may be null.
-        ComposerUtils.requireNonNullParams(str, str2, str3);
+        ComposerUtils.checkNotNulls(str, str2, str3);
         this.locale = str;
         this.oldSku = str2;
         this.addOnlyIfFound = bool;
@@ -19,20 +19,20 @@ public final class ReplaceInWishlistMutation implements GraphQlOperation {
     }
 
     @Override
-    public final SignalCollector3 getRequest() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         InWishlistOperations operations = InWishlistOperations.INSTANCE;
-        ByteStringCodecs stringAdapter = StringAdapter.STRING;
-        return new SignalCollector3(operations, false);
+        com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        return com.apollographql.apollo3.api.Adapters.obj(operations, false);
     }
 
     @Override
-    public final String getDocumentId() {
+    public final String id() {
         // Persisted query id; it must change together with getDocument.
         return "dbfd7eda93a0e54348e3bd50fd489cb2cc93a1a1e060ca0809c0cd60159e62b0";
     }
 
     @Override
-    public final String getDocument() {
+    public final String document() {
         // $unspecified is declared in the query but is not a constructor field; serializeVariables
         // always sends false for it.
         return "mutation replaceInWishlist($locale: String!, $oldSku: String!, $addOnlyIfFound: Boolean, $sku: String!, $unspecified: Boolean!) { replaceInWishlist(locale: $locale, oldSku: $oldSku, addOnlyIfFound: $addOnlyIfFound, sku: $sku, unspecified: $unspecified) { __typename ...wishlist } }  fragment wishlistPrice on WishlistPrice { amount currency isStartPrice saving { type value } unit uvp value valueOld valueUnit }  fragment wishlistPowerEfficiency on WishlistProductEnergyEfficiency { text iconText level link icon dataSheet }  fragment wishlistPowerSupply on WishlistPowerSupply { chargerType powerSupplyIncluded minPower maxPower }  fragment wishlistLineItem on WishlistLineItem { sku akl extra { orderNumber brand category promotion } imageUrl name isSoldOut availability { message state limitedStock } price { __typename ...wishlistPrice } unspecified variation powerEfficiency { __typename ...wishlistPowerEfficiency } powerSupply { __typename ...wishlistPowerSupply } }  fragment wishlist on Wishlist { count lineItems { __typename ...wishlistLineItem } success }";
@@ -42,19 +42,19 @@ public final class ReplaceInWishlistMutation implements GraphQlOperation {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         customScalarAdapters.getClass();
         jsonWriter.name("locale");
-        ByteStringCodecs stringAdapter = StringAdapter.STRING;
-        stringAdapter.write(jsonWriter, customScalarAdapters, this.locale);
+        com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.locale);
         jsonWriter.name("oldSku");
-        stringAdapter.write(jsonWriter, customScalarAdapters, this.oldSku);
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.oldSku);
         jsonWriter.name("addOnlyIfFound");
         // A nullable adapter is used because addOnlyIfFound may be null; the other scalars are
         // required by the query.
-        StringAdapter.NULLABLE_BOOLEAN.write(jsonWriter, customScalarAdapters, this.addOnlyIfFound);
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, this.addOnlyIfFound);
         jsonWriter.name("sku");
-        stringAdapter.write(jsonWriter, customScalarAdapters, this.sku);
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.sku);
         jsonWriter.name("unspecified");
         // Always false, matching the constant "unspecified=false" in toString.
-        StringAdapter.BOOLEAN.write(jsonWriter, customScalarAdapters, Boolean.FALSE);
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.FALSE);
     }
 
     @Override
@@ -74,14 +74,20 @@ public final class ReplaceInWishlistMutation implements GraphQlOperation {
 
     @Override
     public final int hashCode() {
-        int combine = ComposerUtils.combine(this.locale.hashCode() * 31, this.oldSku, 31);
+        int combine = ComposerUtils.hashWithKey(this.oldSku, this.locale.hashCode() * 31, 31);
         // Hash mixes the fields with factor 31, plus a constant term for unspecified=false.
-        return Boolean.hashCode(false) + ComposerUtils.combine((this.addOnlyIfFound.hashCode() + combine) * 31, this.sku, 31);
+        return Boolean.hashCode(false) + ComposerUtils.hashWithKey(this.sku, (this.addOnlyIfFound.hashCode() + combine) * 31, 31);
     }
 
     @Override
     public final String name() {
         return "replaceInWishlist";
+    }
+
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        // No compiled selections are carried: the root field is the bare "data" field of Mutation.
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class RequestContext {
         RequestContinuation requestContinuation = continuation;
         // Includes the coroutine name in brackets only when the continuation's context carries
         // one.
-        CoroutineNameElement kVar = (CoroutineNameElement) requestContinuation.context.get(CoroutineNameElement.KEY);
+        kotlinx.coroutines.CoroutineName kVar = (kotlinx.coroutines.CoroutineName) requestContinuation.context.get(kotlinx.coroutines.CoroutineName.Key);
         if (kVar != null) {
-            n = kVar.name;
+            n = kVar.getName();
         }
         int hashCode = this.hashCode();
         // Radix 16 prints the identity hash in hex, for example 255 becomes "ff".

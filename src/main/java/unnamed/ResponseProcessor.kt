@@ -61,6 +61,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import androidx.core.util.Pools.Pool as RecyclingPool
 import androidx.core.util.Pools.SimplePool
+import com.bumptech.glide.load.data.InputStreamRewinder as RewindableStream
+import com.bumptech.glide.load.ImageHeaderParser
+import unnamed.JobConstraint as SchedulerFlag
+import androidx.core.content.res.ResourcesCompat as FontLoader
+import unnamed.AdFuture as ListenableTask
 
 /**
  * One type serves many unrelated roles. Each constructor fixes `kind` and decides what goes into
@@ -69,7 +74,7 @@ import androidx.core.util.Pools.SimplePool
  * ClassCastException.
  */
 class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamReader, EventStoreFunction, EntryListFactory,
-    NamedComponent, OptionalSupplier, WebViewLoadCallback, AdTaskLoader, AdLoadStage, CacheKeyLoader {
+    NamedComponent, OptionalSupplier, WebViewLoadCallback, AdTaskLoader {
 
     @JvmField
     val kind: Int
@@ -223,7 +228,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
      * A null pool is rejected before any slot is set. The source is wrapped together with the pool
      * so the image methods can rewind it.
      */
-    constructor(source: SourceStream?, parsers: ArrayList<*>?, pool: BytePool?) {
+    constructor(source: InputStream?, parsers: ArrayList<*>?, pool: BytePool?) {
         kind = 10
         java.util.Objects.requireNonNull(pool, "Argument must not be null")
         secondary = pool
@@ -315,7 +320,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
             // An identifier of 0 means no font resource has that name.
             if (identifier != 0) {
                 try {
-                    val typeface = FontLoader.load(extra as Context, identifier)
+                    val typeface = FontLoader.getFont(extra as Context, identifier)
                     if (typeface != null) {
                         hashMap[str] = typeface
                         return typeface
@@ -655,7 +660,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         adler32.update(backendName.toByteArray(Charset.forName("UTF-8")))
         val buffer = ByteBuffer.allocate(4)
         val priority = transportContext.priority
-        adler32.update(buffer.putInt(PriorityMapping.toInt(priority)).array())
+        adler32.update(buffer.putInt(PriorityMapping.toValue(priority)).array())
         val extras = transportContext.extras
         if (extras != null) {
             adler32.update(extras)
@@ -680,7 +685,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         }
         val cursor = (primary as DatabaseProvider).getDatabase().rawQuery(
             "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-            arrayOf(backendName, PriorityMapping.toInt(priority).toString())
+            arrayOf(backendName, PriorityMapping.toValue(priority).toString())
         )
         val nextRequest: Long = try {
             // With no row for this backend and priority, the next request time is taken as 0.
@@ -707,7 +712,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         val persistableBundle = PersistableBundle()
         persistableBundle.putInt("attemptNumber", attemptNumber)
         persistableBundle.putString("backendName", backendName)
-        persistableBundle.putInt("priority", PriorityMapping.toInt(priority))
+        persistableBundle.putInt("priority", PriorityMapping.toValue(priority))
         if (extras != null) {
             // PersistableBundle cannot hold byte arrays, so the extras travel as a Base64 string
             // (flag 0 is the default encoding).
@@ -994,8 +999,8 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
 
     @Throws(IOException::class)
     override fun getImageOrientation(): Int {
-        val parsers = extra as ArrayList<*>
-        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+        val parsers = extra as ArrayList<ImageHeaderParser>
+        val stream = (primary as RewindableStream).rewindAndGet()
         // The buffered stream is rewound to its start before every read, so each parser and
         // decoder sees the header from the first byte.
         stream.reset()
@@ -1045,7 +1050,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
     }
 
     override fun decodeBitmap(options: BitmapFactory.Options): Bitmap? {
-        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+        val stream = (primary as RewindableStream).rewindAndGet()
         stream.reset()
         return BitmapFactory.decodeStream(stream, null, options)
     }
@@ -1131,11 +1136,11 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
     }
 
     override fun stopGrowingBuffers() {
-        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+        val stream = primary as RewindableStream
         // The stream's lock is held so this limit is not changed while another thread reads or
         // resets the stream.
         synchronized(stream) {
-            stream.fixMarkLimit()
+            stream.fixMarkLimits()
         }
     }
 
@@ -1227,8 +1232,8 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
 
     @Throws(IOException::class)
     override fun getImageType(): ImageType {
-        val parsers = extra as ArrayList<*>
-        val stream = (primary as RewindableStream).bufferedStream as com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+        val parsers = extra as ArrayList<ImageHeaderParser>
+        val stream = (primary as RewindableStream).rewindAndGet()
         stream.reset()
         return ImageHeaderParsers.getType(parsers, stream, secondary as BytePool)
     }
@@ -1323,7 +1328,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         var result: Any? = null
         try {
             if (tracing) {
-                Trace.beginSection(Tracing.sectionName(component.simpleName))
+                Trace.beginSection(component.simpleName)
             }
             // At the top level a cycle escapes as an IllegalStateException. When it is found
             // inside a dependency's recursive call, the enclosing catch below wraps it in a
@@ -1468,7 +1473,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
             try {
                 try {
                     // A read error is only logged, and the bytes copied so far are still returned.
-                    StreamUtils.copy(inputStream, byteArrayOutputStream, false)
+                    inputStream.copyTo(byteArrayOutputStream)
                 } catch (e: IOException) {
                     TagManagerLog.error("Failed to read the resource from disk")
                 }

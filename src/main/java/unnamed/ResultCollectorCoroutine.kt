@@ -70,7 +70,7 @@ class ResultCollectorCoroutine(val flow: StateSource, val listener: ProfileState
                     state = 1
                     // A fresh Counter per run, so counts from an earlier collection are not
                     // carried over.
-                    val counter = Counter()
+                    val counter = kotlin.jvm.internal.Ref.IntRef()
                     if (flow.collect(MultiStepCollector(10, counter, handler), this) === suspended) {
                         return suspended
                     }

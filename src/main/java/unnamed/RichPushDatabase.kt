@@ -1,6 +1,7 @@
 package unnamed
 
 import com.urbanairship.UALog
+import unnamed.MessageRef as TagGroupEntity
 
 import java.time.Instant
 import java.util.ArrayList

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ProductDetailSource as SampleUiState
 
 /**
  * Holds the product screen's state in uiStateFlow and observes the lifecycle so that resuming the

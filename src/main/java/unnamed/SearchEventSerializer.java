@@ -23,7 +23,7 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
         search.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        kotlin.Lazy[] childSerializers = SearchRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = SearchRequest.$childSerializers;
         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, search.searchTermEntered);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), search.suggestions);
         output.encodeNullableSerializableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, search.suggestionUsed);
@@ -32,7 +32,7 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
 
     @Override
     public final KSerializer[] childSerializers() {
-        kotlin.Lazy[] childSerializers = SearchRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = SearchRequest.$childSerializers;
         return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SuggestionSerializer.INSTANCE)};
     }
 
@@ -40,7 +40,7 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        kotlin.Lazy[] childSerializers = SearchRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = SearchRequest.$childSerializers;
         // Acts as a loop flag; it becomes 0 when decodeElementIndex returns -1, meaning the
         // structure has no more elements.
         int decodeIndex = 1;

@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarker {
+public final class SerialDescriptorImpl implements SerialDescriptor, kotlinx.serialization.internal.CachedNames {
    public final String serialName;
-   public final BaseBuffer kind;
+   public final kotlinx.serialization.descriptors.SerialKind kind;
    public final int elementsCount;
    public final List<Annotation> annotations;
    public final HashSet<String> elementNameSet;
@@ -26,7 +26,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarke
    public final SerialDescriptor[] typeParameterDescriptors;
    public final LazyProvider3 hashCodeLazy;
 
-   public SerialDescriptorImpl(String serialName, BaseBuffer kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, ElementRegistry builder) {
+   public SerialDescriptorImpl(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, ElementRegistry builder) {
       this.serialName = serialName;
       this.kind = kind;
       this.elementsCount = elementsCount;
@@ -67,7 +67,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarke
    }
 
    @Override
-   public final BaseBuffer getKind() {
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
       return this.kind;
    }
 
@@ -114,7 +114,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarke
    }
 
    @Override
-   public final Set<String> getElementNameSet() {
+   public final Set<String> getSerialNames() {
       return this.elementNameSet;
    }
 

@@ -11,7 +11,7 @@ public final class ShapeFactory implements TimedRequestFactory {
     }
 
     @Override
-    public final OutlineBuilder create(long size, LayoutDirection layoutDirection, Density density) {
+    public final BundleWriter create(long size, LayoutDirection layoutDirection, Density density) {
         int i = this.kind;
         if (i == 0) {
             // Half the smaller side gives a pill or circle outline.

@@ -542,8 +542,8 @@ public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton
                 childModels.add(progressIndicator);
             }
         }
-        boolean advanced = currentPage > holder.selectedIndex2;
-        holder.selectedIndex2 = currentPage;
+        boolean advanced = currentPage > holder.selectedIndex;
+        holder.selectedIndex = currentPage;
         if (!childModels.isEmpty() && childModels.size() > pageIndex) {
             int measuredHeight = holder.getHeight();
             double d = ((PageState) pagerState.declaration).style.inactiveScale;

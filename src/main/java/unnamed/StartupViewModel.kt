@@ -15,7 +15,7 @@ public class StartupViewModel(
     private val repository: EdsBorderRadius,
     private val authenticator: CacheConfig,
     private val navigator: DispatchHolder3,
-    private val timeSource: ConsentResolver,
+    private val timeSource: consent.ConsentRepository,
     private val connectivity: ConnectivityState,
     startupTracker: StartupTracker,
     private val logger: BugsnagPlugin,
@@ -52,7 +52,7 @@ public class StartupViewModel(
         // Reads false when the key is missing, so a new install is treated as untracked.
         val isAboveConsent: Boolean = authenticator.settings.store.source.read(AppDataStore.isConsentStateTrackedKey, false) as Boolean
         if (!isAboveConsent && !freeTrialEnded) {
-            val bannerProcessInfo: BannerProcessInfo = timeSource.resolveConsents()
+            val bannerProcessInfo: consent.TrackingConsent = timeSource.getConsentState()
             navigator.handleBillingEvent(bannerProcessInfo)
         }
     }

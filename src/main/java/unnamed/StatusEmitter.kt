@@ -20,11 +20,11 @@ class StatusEmitter(
             2 -> source.navigationChannel.emit(ShareEvent(key))
             // Variants 3 and 4 do the same thing: both pass the result of firstNonEmpty on the key
             // to the event sink.
-            3 -> source.eventSink.resolveSuspend(WebAppBridge.firstNonEmpty(key))
-            4 -> source.eventSink.resolveSuspend(WebAppBridge.firstNonEmpty(key))
-            5 -> source.cookieStore.sendNamedRequest(key)
+            3 -> source.eventSink.resolveSuspend(WebAppBridge.firstDefinedPart(key))
+            4 -> source.eventSink.resolveSuspend(WebAppBridge.firstDefinedPart(key))
+            5 -> source.suspendWrapper.sendNamedRequest(key)
             6 -> source.navigationChannel.emit(CopyEvent(key))
-            7 -> source.cookieStore.sendTypedRequest(key)
+            7 -> source.suspendWrapper.sendTypedRequest(key)
             8 -> source.navigationChannel.emit(MailEvent(key))
             else -> source.navigationChannel.emit(CallEvent(PhoneNumber.format(key)))
         }

@@ -112,7 +112,7 @@ public final class StreamSource implements Closeable2 {
                 return -1L;
             }
             // A negative byteCount is rejected; the return after it is not reached.
-            ChannelContactParser.failRequirement(SharedUtilsKt.appendLong(byteCount, "byteCount < 0: "));
+            ChannelContactParser.throwIllegalArgumentFromObject(SharedUtilsKt.appendLong(byteCount, "byteCount < 0: "));
             return 0L;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

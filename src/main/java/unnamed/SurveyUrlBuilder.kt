@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
+import locale.Language as AppConfig
 import androidx.lifecycle.ViewModel
 
 import java.net.URI
@@ -63,7 +64,7 @@ class SurveyUrlBuilder(
         val resp = lastResponse.value as? SuccessResult2
         // The participant number only comes from a SuccessResult2 whose data is ParticipantData
         // with a participant id; in every other case it falls back to 0.
-        val participantData = resp?.data as ParticipantData?
+        val participantData = resp?.value as ParticipantData?
         val participant = participantData?.participantId
 
         val participantNumber = if (resp != null && participantData != null && participant != null) {

@@ -1,6 +1,8 @@
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.DefaultLifecycleObserver as ConsentCallbacks
+import androidx.lifecycle.LifecycleOwner as jc8
 
 import kotlin.jvm.internal.Reflection
 

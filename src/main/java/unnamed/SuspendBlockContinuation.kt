@@ -15,6 +15,13 @@ import com.urbanairship.Airship
 import com.urbanairship.UALog
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.compose.foundation.MutatePriority as InputMode
+import androidx.work.Logger as WorkLogger
 
 // Suspend lambda whose body is chosen by caseId; receiver and argument hold the captured values.
 class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -135,8 +142,8 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val events = model.events
                     val config = model.urlConfig
                     val url =
-                        LocalizedUrls.localize(
-                            config.languageSource as LanguageSource,
+                        app.endpoint.replacePlaceholdersEndpointUrl(
+                            config.languageSource as locale.Language,
                             (config.hostProvider as HostProvider).baseUrl() + "<LOCAL_LANGUAGE>/servicelayer/hint_nutzungsbedingungen_kdbeweformular",
                         )
                     val pageArgs =
@@ -171,7 +178,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The waiter resumes this coroutine from the callback passed to Adjust. The
                     // resolved value then comes back here on resume with state 1 and is returned
                     // as the block's result.
-                    val safeCancellableContinuation = CancellableWaiter(1, ContinuationSupport.intercepted(this))
+                    val safeCancellableContinuation = kotlinx.coroutines.CancellableContinuationImpl(this.intercepted(), 1)
                     safeCancellableContinuation.initCancellability()
                     Adjust.processAndResolveDeeplink(
                         AdjustDeeplink(data),
@@ -227,11 +234,10 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Airship start-up runs on setup.setupContext rather than on the caller's
                         // dispatcher.
                         if (
-                            CoroutineSupport.withContext(
-                                AirshipStartLambda(argument as Application, setup, null, 2),
+                            (suspend { withContext(
                                 setup.setupContext,
-                                this,
-                            ) === COROUTINE_SUSPENDED
+                                AirshipStartLambda(argument as Application, setup, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+                            ) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
                         }
@@ -295,12 +301,12 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 if (state == 0) {
                     result.getOrThrow()
-                    val scope = receiver as SessionProducerScope
+                    val scope = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                     val source = argument as SessionSource
                     // Keeps the scope in receiver across the suspension.
                     receiver = scope
                     state = 1
-                    val cancellableContinuation = CancellableWaiter(1, ContinuationSupport.intercepted(this))
+                    val cancellableContinuation = kotlinx.coroutines.CancellableContinuationImpl(this.intercepted(), 1)
                     cancellableContinuation.initCancellability()
                     val session = source.session
                     val lock = session.lock
@@ -358,7 +364,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The loop runs once per frame until the scope becomes inactive, then the block
                 // ends with Unit.
-                while (CoroutineSupport.isActive(scope)) {
+                while ((scope as kotlinx.coroutines.CoroutineScope).isActive) {
                     val frameLambda = FrameLambda(15)
                     // The scope is stored before suspending so that the state 1 branch can recover
                     // it on resume.
@@ -502,7 +508,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     UALog.d(null, LogMessage(6))
                     state = 2
                     // The entries are read on repository.ioContext.
-                    loaded = CoroutineSupport.withContext(RepositoryLambda(repository, null, 0), repository.ioContext, this)
+                    loaded = (suspend { withContext(repository.ioContext, RepositoryLambda(repository, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -663,7 +669,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 if (state == 0) {
                     result.getOrThrow()
-                    val scope = receiver as StateProducerScope
+                    val scope = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                     val trackerFlow = argument as TrackerFlow
                     val listener = StateListener(trackerFlow, scope)
                     val tracker = trackerFlow.tracker
@@ -675,7 +681,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The first listener reads the initial state and starts tracking.
                             if (tracker.listeners.size == 1) {
                                 tracker.currentState = tracker.readState()
-                                WorkLogger.get().debug(TrackerTags.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
+                                WorkLogger.get().debug(WorkLogger.tagWithPrefix("ConstraintTracker"), tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
                                 tracker.startTracking()
                             }
                             // Each newly added listener is immediately given the current state.
@@ -685,7 +691,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // The block stays suspended until the producer scope closes. The close lambda
                     // receives the flow and listener, so the listener can be detached.
-                    if (ProducerScopes.awaitClose(scope, CloseLambda(18, argument as TrackerFlow, listener), this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { (scope as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(CloseLambda(18, argument as TrackerFlow, listener) as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {
@@ -706,7 +712,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the scope.
                     receiver = null
                     state = 1
-                    if (flow.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { flow.flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {
@@ -802,7 +808,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val flag = ValueRef()
+                        val flag = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         val it =
                             (receiver as LayoutController)
                                 .layoutState
@@ -811,7 +817,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Without one, the callback is invoked directly with true.
                         if (it != null) {
                             state = 1
-                            if (it.holder.flow.collect(TripleCollector(2, flag, receiver as LayoutController, argument as Function2<Any?, Any?, Any?>), this) === COROUTINE_SUSPENDED) {
+                            if ((suspend { it.holder.flow.collect(TripleCollector(2, flag, receiver as LayoutController, argument as Function2<Any?, Any?, Any?>)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             Unreachable.nothingReturned()
@@ -842,7 +848,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // contents persist across emitted updates.
                         val seen = LinkedHashSet<Any?>()
                         state = 1
-                        if ((receiver as LayoutController).layoutState.updates.collect(TripleCollector(3, argument as List<*>, seen, receiver as LayoutController), this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { (receiver as LayoutController).layoutState.updates.collect(TripleCollector(3, argument as List<*>, seen, receiver as LayoutController)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -863,7 +869,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // Collects the view's flow until it ends, giving each value to the layout
                     // collector.
-                    if (ViewFlows.of(receiver as View).collect(LayoutCollector(argument as LayoutController, 1), this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { ViewFlows.of(receiver as View).collect(LayoutCollector(argument as LayoutController, 1)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {
@@ -959,7 +965,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     state = 1
                     // distinctValues drops consecutive repeats, so the binder sees only changes.
-                    if (Flows.distinctValues(FlowMapper((receiver as StateSource).holder, 0)).collect(SingleCollector(argument as ViewBinder, 9), this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { (FlowMapper((receiver as StateSource).holder, 0) as kotlinx.coroutines.flow.Flow<Any?>).distinctUntilChanged().collect(SingleCollector(argument as ViewBinder, 9) as kotlinx.coroutines.flow.FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {
@@ -975,7 +981,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // The view is cast to ObservableView for its changes and is also passed to the
                     // collector as the target.
-                    if (((receiver as View) as ObservableView).changes().collect(PairCollector(5, argument as ViewBinder, receiver as View), this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { ((receiver as View) as ObservableView).changes().collect(PairCollector(5, argument as ViewBinder, receiver as View)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.GraphQlWsClient as SubscriptionTransport
 
 /**
  * Runs one of several suspending blocks, chosen by [kind], against the [captured] object.
@@ -17,7 +18,13 @@ class SuspendDispatch(
     private val kind: Int,
     private val captured: Any?,
     private val count: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form the launching callers use: the captured object, an unused completion, then the kind. */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, captured)
+
+    /** Launched as a coroutine body: runs the block of [kind]; the receiver (the scope) is not used. */
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run(): Any? {
         // Each branch casts [captured] to the type it expects, so a [kind] paired with the wrong
         // object fails with ClassCastException.

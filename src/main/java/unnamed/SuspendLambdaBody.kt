@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
 import unnamed.SuccessResult2 as Found
+import unnamed.MutableValue as DeliveryCoordinator
+import unnamed.WebAppBridge as ClientRepository
 
 import java.time.Instant
 import kotlin.coroutines.Continuation

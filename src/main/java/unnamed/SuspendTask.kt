@@ -14,6 +14,10 @@ import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import app.tracking6.TrackingApiImpl as AnalyticsRepository
+import app.tracking6.EventPayload as TrackingEvent
+import app.tracking6.PostEventResponse as TrackingResponse
+import api.client.ApiWrapper as ApiClient
 
 /**
  * Suspend block shared by several callers: [caseIndex] selects the body,
@@ -719,19 +723,14 @@ class SuspendTask
           0 -> {
             result.getOrThrow()
             val c = this.owner as AnalyticsRepository
-            val b1 = c.client
+            val b1 = c.apiWrapper
             val v = this.input as TrackingEvent
-            val c1 = c.endpointConfig
-            val vs = RequestDispatcherUrl(
-                UrlPath(
-                    StringUtils.concat(
-                        (c1.environment as Wrapper).baseUrl().trimEnd('/'),
-                        "/api/tracking/v1/event/"
-                    )
-                )
-            )
+            val c1 = c.settings
+            // The tracking endpoint: the stored base URL without trailing slashes, then
+            // /api/tracking/v1/event/.
+            val vs = c1.createEventEndpoint()
             this.label = 1
-            return ApiClient.send(b1, TrackingResponse.serializer(), v, vs, TrackingEvent.serializer(), null, this, 48)
+            return ApiClient.requestWithDefaults(b1, TrackingResponse.Companion.serializer(), v, vs, TrackingEvent.Serializer.INSTANCE, null, this, 48)
           }
           1 -> {
             result.getOrThrow()

@@ -16,6 +16,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import unnamed.CoroutineRunner as MutationLock
 
 /**
  * One suspend lambda shared by several tasks; variant picks the branch and first to sixth carry
@@ -127,13 +129,13 @@ class SuspendTaskCoroutine(
                 // caller changed the current one in between.
                 while (true) {
 
-                    val current = mutationLock.currentMutation.get()
+                    val current = mutationLock.pending.get() as ActiveMutation?
                     if (current != null && priority < priority) {
 
                         throw CancellationException("Current mutation had a higher priority")
                     }
 
-                    if (mutationLock.currentMutation.compareAndSet(current, mutation)) {
+                    if (mutationLock.pending.compareAndSet(current, mutation)) {
 
                         // The displaced mutation is cancelled only after the swap succeeds, so a
                         // losing retry never cancels anything.
@@ -142,7 +144,7 @@ class SuspendTaskCoroutine(
                     }
                 }
 
-                return mutationLock.mutex.withLock {
+                return mutationLock.storage.withLock {
 
                     try {
 
@@ -151,7 +153,7 @@ class SuspendTaskCoroutine(
 
                         // Clears only if still ours; a newer mutation that replaced this one stays
                         // registered.
-                        mutationLock.currentMutation.compareAndSet(mutation, null)
+                        mutationLock.pending.compareAndSet(mutation, null)
                     }
                 }
             }

@@ -266,7 +266,7 @@ public final class SwitchBinaryOp implements Function2 {
                 if (!navigatorNames.isEmpty()) {
                     kotlin.Pair[] pairs2 = new kotlin.Pair[0];
                     result = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs2, 0));
-                    BundleWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    BundleWriter.putStringListArg(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 // The live back stack takes priority. A pending backStackToRestore is written back
@@ -335,7 +335,7 @@ public final class SwitchBinaryOp implements Function2 {
                         i3 = i4;
                     }
                     result.putIntArray("android-support-nav:controller:backStackDestIds", backStackDestIds);
-                    BundleWriter.putStringList(result, "android-support-nav:controller:backStackIds", backStackDestNames);
+                    BundleWriter.putStringListArg(result, "android-support-nav:controller:backStackIds", backStackDestNames);
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (result == null) {
@@ -369,7 +369,7 @@ public final class SwitchBinaryOp implements Function2 {
                         // reader find those keys.
                         BundleWriter.putBundleList(result, "android-support-nav:controller:backStackStates:" + str2, arrayList4);
                     }
-                    BundleWriter.putStringList(result, "android-support-nav:controller:backStackStates", ids);
+                    BundleWriter.putStringListArg(result, "android-support-nav:controller:backStackStates", ids);
                 }
                 if (navigationHelper.initialized) {
                     if (result == null) {

@@ -12,6 +12,8 @@ import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
 import kotlin.jvm.internal.FunctionReferenceImpl as BaseFunction
+import okhttp3.OkHttpClient as OkHttpClientProvider
+import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration as TimeoutSettings
 
 class SwitchDispatchFunction(
     arity: Int,
@@ -366,8 +368,8 @@ class SwitchDispatchFunction(
                     params?.let {
                         it.connectTimeoutMillis?.let { timeoutMs ->
                             val millis = timeoutMs.toLong()
-                            builder.connectTimeout =
-                                setTimeout(if (millis == Long.MAX_VALUE) 0L else millis, TimeUnit.MILLISECONDS)
+                            builder.connectTimeout(
+                                if (millis == Long.MAX_VALUE) 0L else millis, TimeUnit.MILLISECONDS)
                         }
 
                         // The socket timeout sets both read and write timeouts. Long.MAX_VALUE
@@ -375,15 +377,15 @@ class SwitchDispatchFunction(
                         // through unchanged, so 30000 gives 30 s for both.
                         it.socketTimeoutMillis?.let { readTimeoutMs ->
                             val millis = readTimeoutMs.toLong()
-                            builder.readTimeout =
-                                setTimeout(if (millis == Long.MAX_VALUE) 0L else millis, TimeUnit.MILLISECONDS)
-                            builder.writeTimeout =
-                                setTimeout(if (millis != Long.MAX_VALUE) millis else 0L, TimeUnit.MILLISECONDS)
+                            builder.readTimeout(
+                                if (millis == Long.MAX_VALUE) 0L else millis, TimeUnit.MILLISECONDS)
+                            builder.writeTimeout(
+                                if (millis != Long.MAX_VALUE) millis else 0L, TimeUnit.MILLISECONDS)
                         }
                     }
                     builder
                 }
-                OkHttpClientProvider(baseBuilder)
+                baseBuilder.build()
             }
 
             else -> {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import app.consent4.OtUtils;
+import app.cookies.CookieInterceptor;
+import app.cookies.CookieRepository;
+import consent.ConsentRepository;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
@@ -156,7 +160,7 @@ public final class SwitchingProvider implements Provider {
                         SwitchingProvider contextProvider = component.contextProvider;
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         return new BugsnagPlugin(appScope, contextProvider, clientInfo, logPrinter, consentManager);
                     }
                 case 4:
@@ -202,7 +206,7 @@ public final class SwitchingProvider implements Provider {
                         DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
                         AppDataStore appDataStore = (AppDataStore) component.appDataStoreProvider.get();
                         Json jsonFormat = (Json) component.jsonFormatProvider.get();
-                        return new ConsentManager(appScope, sessionContext, dispatchHolder, appPreferences, remoteConfigDefaults,
+                        return new ConsentRepository(appScope, sessionContext, dispatchHolder, appPreferences, remoteConfigDefaults,
                                 taggedHolder, logPrinter, sdkDelegate, frameworkConfig, dateCalculator, appDataStore, jsonFormat);
                     }
                 case 8:
@@ -408,7 +412,7 @@ public final class SwitchingProvider implements Provider {
                         // network client in case 41.
                         NetworkModule networkModule = component.networkModule;
                         Provider applicationContextProvider = component.applicationContextProvider;
-                        SessionCookieInterceptor cookieInterceptor = (SessionCookieInterceptor) component.sessionCookieInterceptorProvider.get();
+                        CookieInterceptor cookieInterceptor = (CookieInterceptor) component.sessionCookieInterceptorProvider.get();
                         CustomerHeaderInterceptor customerHeaderInterceptor = (CustomerHeaderInterceptor) component.customerHeaderInterceptorProvider.get();
                         String userAgent = component.userAgent();
                         AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
@@ -453,12 +457,12 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 26:
                     {
-                        ConsentCookieBuilder consentCookieBuilder = (ConsentCookieBuilder) component.consentCookieBuilderProvider.get();
+                        CookieRepository consentCookieBuilder = (CookieRepository) component.consentCookieBuilderProvider.get();
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         // The cookie-append helper uses NetworkModule with the tag 29. The same
                         // construction appears in case 46.
-                        NetworkModule cookieAppend = new NetworkModule(29);
-                        return new SessionCookieInterceptor(consentCookieBuilder, appPreferences, cookieAppend);
+                        OtUtils cookieAppend = new OtUtils(29);
+                        return new CookieInterceptor(consentCookieBuilder, appPreferences, cookieAppend);
                     }
                 case 27:
                     {
@@ -467,16 +471,16 @@ public final class SwitchingProvider implements Provider {
                         PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         session.SessionIdService sessionIdRepository = (session.SessionIdService) component.sessionIdRepositoryProvider.get();
                         ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
-                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
-                        DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
-                        DescriptorPair descriptorPair = (DescriptorPair) component.descriptorPairProvider.get();
-                        MultiRoleHolder multiRoleHolder = component.multiRoleHolder();
+                        app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
+                        date.DateFactory dateCalculator = new date.DateFactory();
+                        app.tracking6.GoogleTagManagerLocalDataSource descriptorPair = new app.tracking6.GoogleTagManagerLocalDataSourceImpl((persistence.GoogleTagManagerDataStore) component.gtmDataStoreProvider.get());
+                        app.tracking7.HashedUserIdRepository multiRoleHolder = new app.tracking7.HashedUserIdRepository((PreferencesStore) component.appPreferencesProvider.get(), new app.tracking7.PaceRemoteSource((ApiWrapper) component.consentNetworkClientProvider.get(), new app.connection.ConnectionRequestBuilder(sessionIdLoader)));
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
-                        SecureStorage secureStorage = (SecureStorage) component.secureStorageProvider.get();
-                        ServiceRegistry serviceRegistry = (ServiceRegistry) component.serviceRegistryProvider.get();
+                        app.common.ThreadChecker secureStorage = new app.common.ThreadChecker();
+                        app.cookies.CookieFilter serviceRegistry = new app.cookies.CookieFilter(new app.tracking5.GlycerinConfig(), (GlycerinTrackingContext) component.analyticsTrackerProvider.get());
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
-                        return new ConsentCookieBuilder(sessionIdLoader, sessionIdRepository, consentHeaderHolder,
+                        return new CookieRepository(sessionIdLoader, sessionIdRepository, consentHeaderHolder,
                                 deviceIdProvider, consentManager, dateCalculator, descriptorPair, multiRoleHolder,
                                 customerRepository, secureStorage, serviceRegistry, appPreferences);
                     }
@@ -523,7 +527,7 @@ public final class SwitchingProvider implements Provider {
                 case 33:
                     {
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        return new DeviceIdProvider(clientInfo);
+                        return new app.environment.AppEnvironmentImpl(clientInfo);
                     }
                 case 34:
                     {
@@ -688,7 +692,7 @@ public final class SwitchingProvider implements Provider {
                         Object trackerCompanion = AnalyticsTracker.Companion;
                         Context context = (Context) component.contextProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         // The screen size is taken from the display metrics when the tracker is
                         // built, in pixels. For example, 1080 × 2340 becomes ScreenSize(1080,
                         // 2340). Later rotation or resizing is not reflected.
@@ -754,7 +758,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(backgroundDispatcher);
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ConsentStorage consentStorage = (ConsentStorage) component.consentStorageProvider.get();
@@ -804,7 +808,7 @@ public final class SwitchingProvider implements Provider {
                         AdEventBus adEventBus = (AdEventBus) component.adEventBusProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         ApiConfig apiServiceFactory = component.apiServiceFactory();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new AdvertisingManager(appScope, adEventBus, context, nestedRegistry, consentManager,
@@ -817,7 +821,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         return new AttributionManager(appScope, consentSdkManager, appPreferences, consentManager, nestedRegistry);
                     }
@@ -839,7 +843,7 @@ public final class SwitchingProvider implements Provider {
                         Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ActionHandler actionHandler = new ActionHandler(sessionIdLoader, consentDataMapper, clientInfo);
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         ApplicationScope registrationClientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new PushRegistration(appScope, sessionIdRepository, consentNetworkClient, requestHelper,
@@ -850,7 +854,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         MessagingState messagingState = (MessagingState) component.messagingStateProvider.get();
                         FeatureOptions featureOptions = (FeatureOptions) component.featureOptionsProvider.get();
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -876,7 +880,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         // The key comes from index 71, which returns a fixed string.
                         String apiKey = (String) component.recommendationApiKeyProvider.get();
                         RecommendationCache recommendationCache = (RecommendationCache) component.recommendationCacheProvider.get();
@@ -896,8 +900,8 @@ public final class SwitchingProvider implements Provider {
                         Preconditions.checkNotNullFromProvides(mainDispatcher);
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
-                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
+                        app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
                         // ChatConfig and CoreModule are built with the tags 1 and 13. A second
                         // Context fetch feeds the notifier.
                         ChatConfig chatConfig = new ChatConfig(1);
@@ -923,7 +927,7 @@ public final class SwitchingProvider implements Provider {
                         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         Preconditions.checkNotNullFromProvides(mainDispatcher);
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         return new WishlistRepository(appScope, backgroundDispatcher, sessionContext, mainDispatcher, clientInfo,
                                 consentManager, bugsnagPlugin);
@@ -955,7 +959,7 @@ public final class SwitchingProvider implements Provider {
                 case 79:
                     {
                         MaintenanceDataSource maintenanceDataSource = (MaintenanceDataSource) component.maintenanceDataSourceProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -1107,7 +1111,7 @@ public final class SwitchingProvider implements Provider {
                         Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
                         ResponseParser responseParser = new ResponseParser(consentDataMapper, sessionIdLoader);
                         Language localeSettings = component.localeSettings();
-                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
                         ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
@@ -1148,7 +1152,7 @@ public final class SwitchingProvider implements Provider {
                         NewsletterRepository newsletterRepository = (NewsletterRepository) component.newsletterRepositoryProvider.get();
                         FavoritesRepository favoritesRepository = (FavoritesRepository) component.favoritesRepositoryProvider.get();
                         StoreRepository storeRepository = (StoreRepository) component.storeRepositoryProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         MyAccountRepository myAccountRepository = (MyAccountRepository) component.myAccountRepositoryProvider.get();
                         PaymentRepository paymentRepository = (PaymentRepository) component.paymentRepositoryProvider.get();
@@ -1159,7 +1163,7 @@ public final class SwitchingProvider implements Provider {
                         int versionCode = clientInfo.versionCode;
                         ConsentHeaderHolder cartHeaderHolder = component.cartHeaderHolder();
                         ProductRepository productRepository = (ProductRepository) component.productRepositoryProvider.get();
-                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
                         return new AppStateManager(appScope, remoteConfigDefaults, checkoutRepository, navigationRepository,
                                 newsletterRepository, favoritesRepository, storeRepository, consentManager, customerRepository,
                                 myAccountRepository, paymentRepository, orderRepository, versionCode, cartHeaderHolder,
@@ -1219,7 +1223,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         FavoritesStore favoritesStore = (FavoritesStore) component.favoritesStoreProvider.get();
-                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
                         // Every fetched value is only checked for null. FavoritesRepository takes
                         // no constructor arguments.
                         component.consentDataMapper();
@@ -1368,8 +1372,8 @@ public final class SwitchingProvider implements Provider {
                         AdEventBus adEventBus = (AdEventBus) component.adEventBusProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         ConsentLogger consentLogger = (ConsentLogger) component.consentLoggerProvider.get();
-                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new AdTracker(adEventBus, context, consentLogger, deviceIdProvider, consentManager, appScope,
@@ -1482,7 +1486,7 @@ public final class SwitchingProvider implements Provider {
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         CartDataSource cartDataSource = (CartDataSource) component.cartDataSourceProvider.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();

@@ -16,7 +16,7 @@ class SyncCoordinator(
     val recorder: EventRecorder,
     val clockProvider: ClockProvider,
     val eventLog: EventLog,
-    val messages: ConsentManager,
+    val messages: consent.ConsentRepository,
     val eventsProcessor: EventsProcessor,
     val statsReporter: Int,
     val snapshotPolicy: ConsentSettings,

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -22,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
  * One class serves several callback interfaces; the kind value chosen at construction decides
  * which branch each method takes, so callers must pair the kind with the interface they use.
  */
-public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, ErrorCallback2, InsetsListener, PayloadTransformer, RegistrarFactory, TaskSupplier {
+public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, ErrorCallback2, androidx.core.view.OnApplyWindowInsetsListener, PayloadTransformer, RegistrarFactory, TaskSupplier {
     // Selects which of the callback behaviours below this instance provides.
     public final int kind;
 

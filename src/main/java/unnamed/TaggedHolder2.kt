@@ -42,6 +42,20 @@ import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.math.abs
+import unnamed.AdPoolEntry as PoolEntry
+import unnamed.AdLogger as AdLog
+import kotlin.jvm.internal.Intrinsics as PropertyErrors
+import unnamed.AdPresenter as OverlayStarter
+import unnamed.ShowListener as StartOptions
+import androidx.appcompat.content.res.AppCompatResources as ColorResources
+import androidx.appcompat.content.res.AppCompatResources as DrawableResources
+import unnamed.WebViewLoadCallback as WebViewLoadListener
+import unnamed.AnalyticsEventReceiver as EventReceiver
+import unnamed.AnalyticsEventLogger as EventLogger
+import io.ktor.client.HttpClient as ClientScope
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
+import com.bumptech.glide.load.ImageHeaderParser as HeaderParser
+import unnamed.ImageStreamReader as ImageSource
 
 /**
  * Multi-role holder: `kind` decides how `primary`, `secondary` and `tertiary` are typed, and each
@@ -739,7 +753,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         if (layoutInfo.visibleItems.isEmpty()) return -1
         return maxOf(
             0L,
-            (ListAccess.first(layoutInfo.visibleItems) as VisibleItem).index.toLong() - layoutInfo.indexMargin
+            (layoutInfo.visibleItems.first() as VisibleItem).index.toLong() - layoutInfo.indexMargin
         ).toInt()
     }
 
@@ -754,7 +768,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
 
         return minOf(
             intValue - 1L,
-            (ListAccess.last(layoutInfo.visibleItems) as VisibleItem).index.toLong() + layoutInfo.indexMargin
+            (layoutInfo.visibleItems.last() as VisibleItem).index.toLong() + layoutInfo.indexMargin
         ).toInt()
     }
 
@@ -765,7 +779,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
     val layoutInfo: LazyLayoutInfo get() {
         return secondary as LazyLayoutInfo?
             ?: run {
-                PropertyErrors.uninitialized("layoutInfo")
+                PropertyErrors.throwUninitializedPropertyAccessException("layoutInfo")
                 throw NullPointerException()
             }
     }
@@ -776,7 +790,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
      */
     fun getScrollRange(): Int {
         if (layoutInfo.visibleItems.isEmpty()) return 0
-        val last = ListAccess.last(layoutInfo.visibleItems) as VisibleItem
+        val last = layoutInfo.visibleItems.last() as VisibleItem
 
         return abs(
             last.offset +
@@ -792,7 +806,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
      */
     val startOffset: Int get() {
         if (layoutInfo.visibleItems.isEmpty()) return 0
-        val firstItem = ListAccess.first(layoutInfo.visibleItems) as VisibleItem
+        val firstItem = layoutInfo.visibleItems.first() as VisibleItem
         return abs(
             minOf(
                 0,
@@ -817,7 +831,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         if (ta.hasValue(i)) {
             val l = ta.getResourceId(i, 0)
             if (l != 0) {
-                val colorStateList = ColorResources.colorStateList(primary as Context, l)
+                val colorStateList = ColorResources.getColorStateList(primary as Context, l)
                 if (colorStateList != null) return colorStateList
             }
         }
@@ -829,7 +843,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         if (ta.hasValue(i)) {
             val l = ta.getResourceId(i, 0)
             if (l != 0) {
-                return DrawableResources.drawable(primary as Context, l)
+                return DrawableResources.getDrawable(primary as Context, l)
             }
         }
         return ta.getDrawable(i)
@@ -937,13 +951,13 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
                     ),
                     bufferPool
                 )
-                val type = it.parseType(fis)
+                val type = it.getType(fis)
 
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type
                 }
             } finally {
-                fis?.c()
+                fis?.release()
                 rewinder.rewindAndGet()
             }
         }
@@ -951,7 +965,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
     }
 
     @Throws(IOException::class)
-    override fun readOrientation(): Int {
+    override fun getImageOrientation(): Int {
         val l = secondary as ArrayList<HeaderParser>
         val rewinder = tertiary as ParcelFileDescriptorRewinder
         val bufferPool = primary as BufferPool
@@ -965,7 +979,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
                     ),
                     bufferPool
                 )
-                val type = it.parseOrientation(
+                val type = it.getOrientation(
                     fis,
                     bufferPool
                 )
@@ -974,11 +988,15 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
                     return type
                 }
             } finally {
-                fis?.c()
+                fis?.release()
                 rewinder.rewindAndGet()
             }
         }
         return -1
+    }
+
+    // A file descriptor is read directly, so there is no buffer that could keep growing.
+    override fun stopGrowingBuffers() {
     }
 
     /**
@@ -1008,7 +1026,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
      * The pending entry is removed under the map's lock before the timer is cancelled. A callback
      * that is already running is not interrupted.
      */
-    override fun cancelTask(task: Task<*>?) {
+    override fun onComplete(task: Task<*>?) {
         val registry = primary as TaskRegistry
         val string = secondary as String
         val scheduledFuture = tertiary as ScheduledFuture<*>
@@ -1226,7 +1244,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
      * With error reporting off, a failed load still counts as completed. With it on, the failure
      * is passed on with the code, description and URL.
      */
-    override fun onLoadFinished(description: String?, errorCode: Int, failingUrl: String?, success: Boolean) {
+    override fun onLoadResult(description: String?, errorCode: Int, failingUrl: String?, success: Boolean) {
         val loader = primary as NativeVideoLoader
         val webView = secondary as VideoWebView
         val result = tertiary as LoadResult
@@ -1244,7 +1262,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
             // them, so the builder does not have to grow.
             val capacity = errorCode.toString().length + 64 + description.toString().length + 15 +
                     failingUrl.toString().length
-            val message = StringJoin.appendPair(
+            val message = StringConcat.appendAndBuild(
                 StringBuilder(capacity).append("Native Video WebView failed to load. Error code: ")
                     .append(errorCode).append(", Description: ").append(description),
                 ", Failing URL: ",

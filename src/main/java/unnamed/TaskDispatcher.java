@@ -340,7 +340,7 @@ public final class TaskDispatcher implements Function0 {
                      if (((Number)pth.G(options, missingKey)).intValue() != -2) {
                         int intValue = ((Number)pth.G(options, missingKey)).intValue();
                         if (intValue < -1) {
-                           ChannelContactParser.p(ComposerUtils.k(intValue, "Invalid repeatCount: "));
+                           ChannelContactParser.throwIllegalArgumentFromObject(ComposerUtils.k(intValue, "Invalid repeatCount: "));
                            return result;
                         }
 
@@ -368,7 +368,7 @@ public final class TaskDispatcher implements Function0 {
                         return result;
                      }
                   } else {
-                     ChannelContactParser.r("Failed to decode GIF.");
+                     ChannelContactParser.throwIllegalState("Failed to decode GIF.");
                      return result;
                   }
                }

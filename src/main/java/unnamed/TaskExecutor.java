@@ -21,7 +21,7 @@ public final class TaskExecutor {
     Logger logger = Logger.getLogger(TaskExecutor.class.getName());
     logger.getClass();
     LOGGER = logger;
-    String str = MessageFormatter.concat(new StringBuilder(), Durations.name, " TaskRunner");
+    String str = MessageFormatter.concat(new StringBuilder(), okhttp3.internal.Util.okHttpName, " TaskRunner");
     NamedThreadFactory namedThreadFactory = new NamedThreadFactory(str, true);
     ConsentCoroutineFactory consentCoroutineFactory = new ConsentCoroutineFactory(namedThreadFactory);
     INSTANCE = new TaskExecutor(consentCoroutineFactory);
@@ -43,7 +43,7 @@ public final class TaskExecutor {
   
   public final void readyQueue(TaskInfo taskInfo) {
     taskInfo.getClass();
-    TimeZone timeZone = Durations.timeZone;
+    TimeZone timeZone = okhttp3.internal.Util.UTC;
     if (taskInfo.activeTask == null) {
       ArrayList readyQueues = this.readyQueues;
       if (!taskInfo.futureTasks.isEmpty()) {
@@ -62,7 +62,7 @@ public final class TaskExecutor {
   }
   
   public final QueuedTask takeTask() {
-    TimeZone timeZone = Durations.timeZone;
+    TimeZone timeZone = okhttp3.internal.Util.UTC;
     while (true) {
       ArrayList readyQueues = this.readyQueues;
       if (readyQueues.isEmpty())
@@ -93,7 +93,7 @@ public final class TaskExecutor {
       } 
       ArrayList busyQueues = this.busyQueues;
       if (readyTask != null) {
-        timeZone = Durations.timeZone;
+        timeZone = okhttp3.internal.Util.UTC;
         readyTask.scheduledAt = -1L;
         TaskInfo info = readyTask.info;
         info.getClass();
@@ -113,7 +113,7 @@ public final class TaskExecutor {
       this.coordinatorWaiting = true;
       this.coordinatorWakeUpAt = now + minDelayNanos;
       try {
-        timeZone = Durations.timeZone;
+        timeZone = okhttp3.internal.Util.UTC;
         if (minDelayNanos > 0L) {
           long millis = minDelayNanos / 1000000L;
           long nanos = minDelayNanos - 1000000L * millis;
@@ -121,7 +121,7 @@ public final class TaskExecutor {
             wait(millis, (int)nanos); 
         } 
       } catch (InterruptedException interruptedException) {
-        timeZone = Durations.timeZone;
+        timeZone = okhttp3.internal.Util.UTC;
         for (int i = busyQueues.size() - 1; -1 < i; i--)
           ((TaskInfo)busyQueues.get(i)).cancel(); 
         for (int i = readyQueues.size() - 1; -1 < i; i--) {
@@ -137,7 +137,7 @@ public final class TaskExecutor {
   }
   
   public final void afterRun(QueuedTask task, long delayNanos, boolean keepRunning) {
-    TimeZone timeZone = Durations.timeZone;
+    TimeZone timeZone = okhttp3.internal.Util.UTC;
     TaskInfo taskInfo = task.info;
     taskInfo.getClass();
     if (taskInfo.activeTask == task) {
@@ -158,7 +158,7 @@ public final class TaskExecutor {
   }
   
   public final void startAnotherThread() {
-    TimeZone timeZone = Durations.timeZone;
+    TimeZone timeZone = okhttp3.internal.Util.UTC;
     if (this.executeCallCount > this.idleThreadLimit)
       return; 
     this.executeCallCount++;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 class Tracker(
     context: Context,
     scope: CoroutineScope,
-    private val repository: ConsentManager,
+    private val repository: consent.ConsentRepository,
     private val config: DeviceInfo?,
     private val lifecycle: NestedRegistry,
     private val scope2: BugsnagPlugin,
@@ -73,7 +73,7 @@ class Tracker(
         cookieStore = holder
         // distinctUntilChanged keeps repeated emissions of the same consent value from sending the
         // same global opt-in or opt-out twice; the collector lives as long as the given scope.
-        repository.observeGroupConsent(GroupKey.GLYCERIN)
+        repository.observeConsentGroupState(GroupKey.GLYCERIN)
             .distinctUntilChanged()
             .onEach { granted ->
                 if (granted) setGlobalOptIn() else setGlobalOptOut()
@@ -109,7 +109,7 @@ class Tracker(
                 ConsentEvent(
                     event = ConsentType.GlobalOptOut,
                     consentGiven = false,
-                    profileId = repository.getProfileId()
+                    profileId = repository.getStoredGroupData()
                 )
             )
     }
@@ -120,7 +120,7 @@ class Tracker(
                 ConsentEvent(
                     event = ConsentType.GlobalOptIn,
                     consentGiven = true,
-                    profileId = repository.getProfileId()
+                    profileId = repository.getStoredGroupData()
                 )
             )
     }
@@ -128,7 +128,7 @@ class Tracker(
     suspend fun sendPartialOptIn(choice: ConsentPartlyAccepted) {
         // Without a cookie store nothing is sent, and ensureProfileId is not called.
         val holder = cookieStore ?: return
-        val profileId = repository.getProfileId()
+        val profileId = repository.getStoredGroupData()
         // Only group ids go into the permitted and denied sets; vendor ids are used only to work
         // out consentGiven.
         val permittedTypes = choice.optIns.map { it.groupId }.toSet()

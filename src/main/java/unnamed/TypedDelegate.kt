@@ -26,6 +26,10 @@ import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.util.Optional
 import java.util.concurrent.CancellationException
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo as ItemBounds
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ListItemHolder
+import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 
 /**
  * One class serves many roles; kind records which, and each interface method casts target to the
@@ -34,7 +38,7 @@ import java.util.concurrent.CancellationException
 open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : InstallReferrerReadListener, MenuCloseCallback, PipelineFactory, JobFactory, InstallCallback, MenuInteractionListener, TypefaceCallback, ContentInfoBuilder, ItemIndexMapper, NavigationEventFactory, Converter, OnApplyWindowInsetsListener {
 
 
-  constructor(b: ConsentManager): this(b, 29)
+  constructor(b: consent.ConsentRepository): this(b, 29)
   constructor(b: MyAccountRepository) : this(b, 18)
   constructor(b: UrlSettingsViewModel) : this(b, 23)
   constructor(b: Localizer) : this(b, 20)
@@ -244,7 +248,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   fun animateChangeIn(holder: ListItemHolder, preInfo: ItemBounds?, postInfo: ItemBounds) {
     val recyclerView = target as RecyclerView
     holder.setRecyclable(false)
-    val animator = recyclerView.L as ListItemAnimator
+    val animator = recyclerView.itemAnimator as ListItemAnimator
     val animating: Boolean
 
     // Only a real position change animates a move; otherwise the view starts fully transparent and
@@ -278,7 +282,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     recyclerView.c.m(holder)
     recyclerView.g(holder)
     holder.setRecyclable(false)
-    val animator = recyclerView.L as ListItemAnimator
+    val animator = recyclerView.itemAnimator as ListItemAnimator
     val fromLeft: Int = preInfo.left
     val fromTop: Int = preInfo.top
     val itemView: View = holder.itemView

@@ -96,7 +96,7 @@ public final class UserRepository {
                     consentState = matched;
                 }
             } else {
-                eventRepository.setConsent(1, granted);
+                eventRepository.updateConsent(1, granted);
                 consentState = ConsentState.GlobalOptIn;
             }
             this.consentState = consentState;

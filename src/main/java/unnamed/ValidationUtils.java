@@ -303,7 +303,7 @@ public abstract class ValidationUtils {
 
    public static void ensureTrue(boolean condition) {
       if(!condition) {
-         DispatchHandler.fail();
+         DispatchHandler.throwIllegalArgument();
       }
 
    }

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.rating.api.RatingRepository as AbstractLayerBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope

@@ -30,7 +30,7 @@ public final class WebAppBridge implements JsBridge {
     public final StreamSession streamSession;
     public final AppLogger logger;
     public PageType pageType;
-    public final MutableResultFlow events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow navigationChannel;
 
     public WebAppBridge(AppScope scope, ConsentRepositoryImpl consentRepositoryImpl, Wrapper wrapper, DispatchHolder2 dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, StoreHolder storeHolder, ConsentSettings consentSettings, kotlinx.serialization.json.Json json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
         scope.getClass();
@@ -53,7 +53,7 @@ public final class WebAppBridge implements JsBridge {
         this.streamSession = streamSession;
         this.logger = appLogger;
         // Event flow the coroutine handlers emit into for observers of page actions.
-        this.events = FlowFactory.create(0, 0, null, 7);
+        this.navigationChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 
 public final class WrappedRequest extends NavDestination {
     public final BindHandler handler;

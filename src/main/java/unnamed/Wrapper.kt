@@ -1,6 +1,9 @@
 package unnamed
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import okhttp3.Protocol as HttpProtocol
+import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
+import androidx.core.view.WindowInsetsCompat as WindowInsetsState
+import com.bumptech.glide.load.data.DataRewinder as BufferRewinder
 
 import android.view.View
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -25,7 +28,7 @@ import kotlinx.coroutines.CompletableDeferred
 /**
  * Multi-purpose adapter whose behaviour depends on the object held in [delegate].
  */
-class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder, TrackedEvent, PopupPositioner,
+class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder<Any?>, TrackedEvent, PopupPositioner,
     retrofit2.Callback<Any?>, InputHandler {
 
     /**
@@ -103,7 +106,7 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder, Trac
             layout.requestLayout()
         }
         // System insets are always consumed, whatever the layout stored.
-        return insets.impl.consumeSystemInsets()
+        return insets.consumeSystemWindowInsets()
     }
 
     override fun source(): ValueSource {

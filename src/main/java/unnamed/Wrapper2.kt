@@ -1,4 +1,11 @@
 package unnamed
+import unnamed.PromotionChoice as PromotionResult
+import unnamed.NoPromotionChoice as NoPromotion
+import unnamed.EmptyPromotionChoice as EmptyPromotion
+import unnamed.FullScreenPromotionChoice as FullScreenPromotion
+import unnamed.InlinePromotionChoice as InlinePromotion
+import unnamed.PromotionDisplayType as DisplayType
+import unnamed.FlagStore as FlagRegistry
 import unnamed.AnimationVector as MotionVector
 
 import android.content.ContentResolver
@@ -938,12 +945,11 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
             // Direction 0 in RTL, or 1 in LTR, moves the view left by its width; every other case
             // moves it right. For example, an LTR view 300 wide with direction 0 gets +300.
             val offset = if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) -view.width else view.width
-            val animatorMap = ViewCompatCache.animatorMap
             view.offsetLeftAndRight(offset)
             // The view is already offset and transparent before the listener is told of the
             // dismissal.
             view.alpha = 0.0f
-            val listener: DismissListener? = behavior.listener
+            val listener: SwipeDismissBehavior.OnDismissListener? = behavior.listener
             if (listener != null) {
                 listener.onDismiss(view)
             }
@@ -1035,8 +1041,8 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
         // With no child at the index, only removeViewAt runs. Otherwise the child's animation is
         // cleared before removal.
         if (childAt != null) {
-            RecyclerView.K(childAt)
-            val adapter = recyclerView.m
+            recyclerView.getChildViewHolder(childAt)
+            val adapter = recyclerView.adapter
             childAt.clearAnimation()
         }
         recyclerView.removeViewAt(index)

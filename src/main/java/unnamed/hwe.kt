@@ -1,6 +1,7 @@
 package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -64,13 +65,13 @@ internal class PreferencesViewModel(
     init {
         // Seven startup coroutines with ids 1 to 7 share the view model scope, so all are
         // cancelled when the view model is cleared.
-        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 1), 3)
-        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 2), 3)
-        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 3), 3)
-        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 4), 3)
-        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 5), 3)
-        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 6), 3)
-        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 7), 3)
+        viewModelScope.launch(block = StartupFlowCoroutine(this, null, 1))
+        viewModelScope.launch(block = StartupFlowCoroutine(this, null, 2))
+        viewModelScope.launch(block = StartupFlowCoroutine(this, null, 3))
+        viewModelScope.launch(block = StartupFlowCoroutine(this, null, 4))
+        viewModelScope.launch(block = StartupFlowCoroutine(this, null, 5))
+        viewModelScope.launch(block = StartupFlowCoroutine(this, null, 6))
+        viewModelScope.launch(block = StartupFlowCoroutine(this, null, 7))
     }
 
     fun setStatus(environment: LoginEnvironment) {

@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.reflect.KClass as ReflectedClassInfo
 import com.urbanairship.json.JsonValue as JsonItem
+import unnamed.ValueFlow as IntrinsicMeasure
 
 import androidx.compose.ui.semantics.SemanticsNode
 import com.urbanairship.Airship
@@ -66,10 +67,10 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             }
             7 -> (p2 as ValueStateOwner).holder.current.value
             8 -> 0.0f
-            9 -> (p1 as IntrinsicMeasure).minWidth(p2 as Int)
-            10 -> (p1 as IntrinsicMeasure).maxWidth(p2 as Int)
-            11 -> (p1 as IntrinsicMeasure).minHeight(p2 as Int)
-            12 -> (p1 as IntrinsicMeasure).maxHeight(p2 as Int)
+            9 -> (p1 as IntrinsicMeasure).minIntrinsicWidth(p2 as Int)
+            10 -> (p1 as IntrinsicMeasure).maxIntrinsicWidth(p2 as Int)
+            11 -> (p1 as IntrinsicMeasure).minIntrinsicHeight(p2 as Int)
+            12 -> (p1 as IntrinsicMeasure).maxIntrinsicHeight(p2 as Int)
             13 -> (p2 as OrientedState).let { ListHelpers.pairList(it.offset.currentValue(), it.orientation.value == LayoutOrientation.Vertical) }
             14 -> (p1 as SaveScope).let { scope ->
                 val event = p2 as Event

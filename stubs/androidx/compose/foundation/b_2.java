@@ -19,4 +19,12 @@ public final class b_2 {
         }
         return ModifierElement.chain(modifier, new ModifierElement.Clickable(onClick, label));
     }
+
+    // clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) as
+    // compiled with its defaults mask (bit 4: enabled left at its default, true); the interaction
+    // source and indication are not used (nothing is pressed or drawn).
+    public static androidx.compose.ui.Modifier b(h_2 modifier, Object interactionSource, Object indication, boolean enabled,
+                                                 Object role, Function0 onClick, int defaults) {
+        return c(modifier, (defaults & 4) != 0 || enabled, null, onClick, 0);
+    }
 }

@@ -2,5 +2,5 @@
 // every scope name: V.z0_2, V.RecomposeScopeImpl, runtime.ScopeUpdateRecord).
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl extends runtime.ScopeUpdateRecord {
+public class RecomposeScopeImpl extends runtime.ScopeUpdateRecord implements ScopeUpdateScope {
 }

@@ -27,7 +27,7 @@ import productlist.ProductListRequestData
 
 abstract class NavigationActivity : BaseActivity(), ActionListener {
 
-    lateinit var urlUtils: UrlUtils
+    lateinit var urlUtils: app.belnonor.UrlResolver
     lateinit var analytics: AnalyticsTracker
     lateinit var appInfo: ApplicationScope
 

@@ -5,7 +5,7 @@ import app.attribute.DetailviewStartData;
 import app.navigation.Destination;
 import app.tracking3.LinkSource;
 import app.tracking3.LmPromoData;
-import component.ComponentModel;
+import model.ComponentModel;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -5,6 +5,8 @@ import api.client.ApiWrapper
 import app.connection.ConnectionRequestBuilder
 import app.endpoint.Endpoint
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import result.AppError
@@ -45,6 +47,21 @@ class ConnectionRepository(
                 }
             is ApiResult.Error -> error(AppError.HttpErrorMapper.fromResponseStatus(response))
         }
+
+    /**
+     * Connects the account with the authorization code that the joe login hands back; succeeds
+     * with true only when the server reports "connection_established", false for any other status.
+     */
+    suspend fun connectAccount(authorizationCode: String): Result<Boolean> {
+        val payload = buildJsonObject { put("authorizationCode", authorizationCode) }
+        return when (val response = api.request(JsonObject.serializer(), payload, requestBuilder.buildConnectionRequest(), JsonObject.serializer())) {
+            is ApiResult.Successful -> {
+                val status = response.response?.get("status")?.jsonPrimitive?.contentOrNull
+                if (status != null) Result.Success(status == "connection_established") else error(AppError.ParsingError("status not in response body"))
+            }
+            is ApiResult.Error -> error(AppError.HttpErrorMapper.fromResponseStatus(response))
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> error(appError: AppError): Result<T> = Result.Error(appError) as Result<T>

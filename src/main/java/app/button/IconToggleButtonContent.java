@@ -1,6 +1,6 @@
 package app.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import util.ComposeUtils;
 

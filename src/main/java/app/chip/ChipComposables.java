@@ -15,7 +15,7 @@ import layout.ComposeError;
 import layout.LayoutResult;
 import layout.RowLayoutHelper;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.UiNode;
 
 import errors.ErrorThrower;
@@ -262,7 +262,7 @@ public final class ChipComposables {
                             composer2.startReplaceGroup(-953313404);
                             // The icon is tinted with the enabled content color for the current
                             // selection state.
-                            ImageModel imageModelWithTint = ImageModel.ResourceImage.withTint(((ChipLeading.IconLeading) chipLeading2).icon, colors.contentColor(true, leadingSelected, composer2));
+                            ImageModel imageModelWithTint = ImageModel.ResourceImage.withTint(((ChipLeading.IconLeading) chipLeading2).icon, colors.contentColorForState(true, leadingSelected, composer2));
                             ComposeModifier composeModifierM = androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, sizeStyle.leadingSize);
                             ImageComposables.image(imageModelWithTint, composeModifierM, false, 0, composer2, 0, 12);
                             composer2.endReplaceGroup();
@@ -301,7 +301,7 @@ public final class ChipComposables {
                             composer2.skipToGroupEnd();
                         } else if (chipAction2.equals(ChipAction.Deletable.INSTANCE)) {
                             composer2.startReplaceGroup(-951402130);
-                            ImageComposables.image(new ImageModel.ResourceImage(R.drawable.icon_close_sm, colors.contentColor(true, actionSelected, composer2), null), androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, sizeStyle.trailingSize), false, 0, composer2, 0, 12);
+                            ImageComposables.image(new ImageModel.ResourceImage(R.drawable.icon_close_sm, colors.contentColorForState(true, actionSelected, composer2), null), androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, sizeStyle.trailingSize), false, 0, composer2, 0, 12);
                             composer2.endReplaceGroup();
                         } else {
                             if (!(chipAction2 instanceof ChipAction.IconAction)) {
@@ -309,7 +309,7 @@ public final class ChipComposables {
                             }
                             composer2.startReplaceGroup(-950842301);
                             ChipAction.IconAction iconAction = (ChipAction.IconAction) chipAction2;
-                            ImageModel.ResourceImage.withTint(null, colors.contentColor(true, actionSelected, composer2));
+                            ImageModel.ResourceImage.withTint(null, colors.contentColorForState(true, actionSelected, composer2));
                             throw null;
                         }
                         return Unit.INSTANCE;

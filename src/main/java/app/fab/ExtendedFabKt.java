@@ -2,7 +2,7 @@ package app.fab;
 import theme2.ThemeKt;
 import theme2.AppColors;
 
-import nodes.NodeUpdater;
+import unnamed.NodeUpdater;
 
 import measure.SurfaceStyle;
 
@@ -35,7 +35,7 @@ import lambda.ContentComposables;
 
 import header.TextHeader;
 
-import app.ui.graphics.ColorValue;
+import unnamed.ColorValue;
 import graphics.Shape;
 
 import kotlin.jvm.functions.Function0;

@@ -190,6 +190,8 @@ public abstract class ImageModel {
 
     public static final class NoImage extends ImageModel {
         public static final NoImage instance = new NoImage();
+        // The same one value under the name Kotlin gives an object's instance.
+        public static final NoImage INSTANCE = instance;
 
         public final boolean equals(Object obj) {
             return this == obj || (obj instanceof NoImage);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import coroutines.InterruptibleCall;
 import branching.ComposeErrors;
 import app.installment2.FirstInstallmentValue;
-import app.installment2.FixedMonthlyInterestInstallmentValue;
+import unnamed.FixedMonthlyInterestInstallmentValue;
 import app.installment2.InstallmentSurchargeValue;
 import app.installment2.InstallmentValue;
 import app.installment2.LastInstallmentValue;

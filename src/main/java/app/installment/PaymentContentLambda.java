@@ -4,7 +4,7 @@ import Fi.e0_2;
 import unnamed.InstallmentData;
 import app.installment2.PaymentTypeCollection;
 import ui.action.ActionButtonKt;
-import ui.action.ButtonStyle;
+import app.chip.ButtonStyle;
 
 /**
  * Restart lambda shared by two composables; variant selects which one is re-invoked and how input,

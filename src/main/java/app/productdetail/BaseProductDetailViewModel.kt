@@ -60,7 +60,7 @@ import model.EekLabel
 import navigation2.NavigationAction
 import productrating2.ProductRatingsUseCase
 import promotion.PromotionRepository
-import unnamed.ConsentManager
+import consent.ConsentRepository as ConsentManager
 import unnamed.UserRepository
 
 /**

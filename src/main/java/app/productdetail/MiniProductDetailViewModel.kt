@@ -14,7 +14,7 @@ import app.request.AddToBasketRequest
 import app.tracking3.LinkSource
 import app.tracking4.AddToBasketTrackData
 import app.config.Config
-import unnamed.ConsentManager
+import consent.ConsentRepository as ConsentManager
 import app.customer.CustomerRepository
 import app.deeplink.DeepLinkHandler
 import app.delivery.DeliveryRepository

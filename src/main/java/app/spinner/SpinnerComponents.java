@@ -1,13 +1,13 @@
 package app.spinner;
 import theme2.AppColors;
 
-import Cc.ComposeHelper;
+import composing.ComposeHelper;
 
-import E.BoxKt;
+import layout.BoxKt;
 
 import E0.MeasurePolicy;
 
-import G0.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import G0.ComposeUiNode;
 import G0.CompositeKeyHashSetter;
 
@@ -18,15 +18,15 @@ import T.LoadingIndicator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import V.ScopeUpdateRecord;
+import runtime.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.g_2;
 
 import theme2.ThemeKt;
 
-import h0.AlignmentDefaults;
+import ui.AlignmentDefaults;
 import h0.ComposeModifier;
-import h0.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import T.RadioButtonColors;
 
 import androidx.compose.runtime.Composer;
 
-import d0.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 

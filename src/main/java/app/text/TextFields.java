@@ -1,9 +1,9 @@
 package app.text;
 import theme2.AppColors;
 
-import C1.NodeUpdater;
+import unnamed.NodeUpdater;
 
-import Cc.AttributeValues;
+import Cc.w_2;
 
 import E.p0_2;
 import E.r0_2;
@@ -33,14 +33,14 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import d0.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import h0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.consent4.Spacers;
+import spacing.Spacers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -210,7 +210,7 @@ public final class TextFields {
             // The key hash is rewritten only when it is new or differs, which avoids redundant
             // node updates.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
-                AttributeValues.updateCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+                w_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(restartComposer, materializedModifier, G0.g_2.a_2.d_4);
             // This shifts the enabled and singleLine bits into the positions RadioButton expects;

@@ -35,6 +35,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextKt {
+    // Text of a plain string: the same text as an annotated string without styles.
+    public static final void Text(String text, I_2 textStyleHolder, h_2 modifier, long color, int overflow, int maxLines, ColorScheme colorScheme, a1.h_2 textAlign, i_2 composer, int changed, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Text(new P0.b_2(6, text, null), textStyleHolder, modifier, color, overflow, maxLines, colorScheme, textAlign, composer, changed, defaultFlags);
+    }
+
     public static final void Text(P0.b_2 annotatedString, I_2 textStyleHolder, h_2 modifier, long color, int overflow, int maxLines, ColorScheme colorScheme, a1.h_2 textAlign, i_2 composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(annotatedString, "text");
         Intrinsics.checkNotNullParameter(textStyleHolder, "style");

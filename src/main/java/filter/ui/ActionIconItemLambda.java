@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import painter.Painter;
-import resources.ColorScheme;
+import unnamed.ColorScheme;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;

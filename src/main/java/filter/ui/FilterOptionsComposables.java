@@ -249,7 +249,7 @@ public final class FilterOptionsComposables {
                     app.ui.graphics.E_2 colorValue = (app.ui.graphics.E_2) (!(colorResult instanceof kotlin.Result.Failure) ? colorResult : null);
                     if (colorValue != null) {
                         unnamed.b_2.a(24, 6, colorValue.a, composerImpl, null);
-                        h8.a_2[] values = h8.a_2.$VALUES;
+                        app.ui.dimens.Spacing[] values = app.ui.dimens.Spacing.values();
                         nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 8.0F));
                     }
                     composerImpl.T(false);
@@ -259,7 +259,7 @@ public final class FilterOptionsComposables {
                     W7.e_2 policy = W7.e_2.UNDEFINED;
                     String url = imageData.url;
                     unnamed.f_2.a(24, new W7.a_2.d_2(url, policy, null, null, 28), null, composerImpl, 6);
-                    h8.a_2[] values = h8.a_2.$VALUES;
+                    app.ui.dimens.Spacing[] values = app.ui.dimens.Spacing.values();
                     nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 8.0F));
                     composerImpl.T(false);
                 } else {

@@ -141,6 +141,16 @@ class FilterViewModel(
         viewModelScope.launch { requests.emit(request) }
     }
 
+    /**
+     * Drops every filter choice: the unsaved and the applied filter data go back to empty, and the
+     * first emitted filter set is forgotten, so the next emission becomes the initial one again.
+     */
+    fun resetAllFilters() {
+        initialFilters = null
+        unsavedFilters.value = FilterAndSortData.empty()
+        filterData.value = FilterAndSortData.empty()
+    }
+
     fun emitUnsavedFilters(filterAndSortData: FilterAndSortData) {
         val listsMap = filterAndSortData.toListsMap()
         // Only the first emitted filter set is kept as initialFilters; later emissions do not

@@ -8,7 +8,7 @@ import theme2.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import productlist.data.ProductListContent;
+import productlist.ui.ProductListContent;
 import productlist.filter.ActiveFilters;
 
 /**

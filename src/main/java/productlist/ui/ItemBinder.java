@@ -2,7 +2,7 @@ package productlist.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import content.ComposerSetter;
+import C1.ComposerSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.ContentModel;

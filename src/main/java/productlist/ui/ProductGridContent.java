@@ -4,7 +4,7 @@ package productlist.ui;
  * Builds the lazy grid: two full-width header items, then products laid out with a per-item span.
  */
 public final class ProductGridContent implements kotlin.jvm.functions.Function1 {
-    public final M9.ProductListViewData state;
+    public final app.productlist.ProductListViewData state;
     public final kotlin.jvm.functions.Function0 onLoadMore;
     public final kotlin.jvm.functions.Function1 onPageChanged;
     public final kotlin.jvm.functions.Function0 onRetry;
@@ -16,11 +16,11 @@ public final class ProductGridContent implements kotlin.jvm.functions.Function1 
     public final kotlin.jvm.functions.Function1 onFooterClick;
     public final kotlin.jvm.functions.Function1 onSortClick;
     public final kotlin.jvm.functions.Function2 itemContent;
-    public final H7.CurrencyFormatter contentPadding;
+    public final app.common.CurrencyFormatter contentPadding;
     public final kotlin.jvm.functions.Function2 footerContent;
-    public final f0.t_2 animationSpec;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap animationSpec;
 
-    public ProductGridContent(M9.ProductListViewData productListViewData, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, boolean z, float js, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function2 function2, H7.CurrencyFormatter currencyFormatter, kotlin.jvm.functions.Function2 function22, f0.t_2 animationSpec) {
+    public ProductGridContent(app.productlist.ProductListViewData productListViewData, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, boolean z, float js, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function2 function2, app.common.CurrencyFormatter currencyFormatter, kotlin.jvm.functions.Function2 function22, androidx.compose.runtime.snapshots.SnapshotStateMap animationSpec) {
         this.state = productListViewData;
         this.onLoadMore = actionCallback;
         this.onPageChanged = function1;

@@ -6,7 +6,7 @@ package productlist.ui;
  */
 public final class ProductListDialogContent implements kotlin.jvm.functions.Function2 {
     public final F.D_2 sheetState;
-    public final M9.ProductListViewData state;
+    public final app.productlist.ProductListViewData state;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final kotlin.jvm.functions.Function1 onRetry;
     public final kotlin.jvm.functions.Function1 onConfirm;
@@ -18,12 +18,12 @@ public final class ProductListDialogContent implements kotlin.jvm.functions.Func
     public final kotlin.jvm.functions.Function0 onOpen;
     public final kotlin.jvm.functions.Function0 onShow;
     public final kotlin.jvm.functions.Function2 dialogContent;
-    public final H7.CurrencyFormatter modifier;
+    public final app.common.CurrencyFormatter modifier;
     public final h0.h_2 scrollState;
     public final int changedBits;
     public final int defaultBits;
 
-    public ProductListDialogContent(F.D_2 lazyListScope, M9.ProductListViewData productListViewData, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function15, boolean z, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function2 function22, H7.CurrencyFormatter cu, h0.h_2 cm, int i, int i2) {
+    public ProductListDialogContent(F.D_2 lazyListScope, app.productlist.ProductListViewData productListViewData, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function15, boolean z, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function2 function22, app.common.CurrencyFormatter cu, h0.h_2 cm, int i, int i2) {
         this.sheetState = lazyListScope;
         this.state = productListViewData;
         this.onDismiss = function1;

@@ -5,7 +5,7 @@ package productlist.ui;
  */
 public final class ProductListOverlayContent implements kotlin.jvm.functions.Function2 {
     public final G.S_2 bottomSheetState;
-    public final M9.ProductListViewData state;
+    public final app.productlist.ProductListViewData state;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final kotlin.jvm.functions.Function1 onRetry;
     public final kotlin.jvm.functions.Function1 onConfirm;
@@ -17,12 +17,12 @@ public final class ProductListOverlayContent implements kotlin.jvm.functions.Fun
     public final kotlin.jvm.functions.Function0 onOpen;
     public final kotlin.jvm.functions.Function0 onShow;
     public final kotlin.jvm.functions.Function2 dialogContent;
-    public final H7.CurrencyFormatter modifier;
+    public final app.common.CurrencyFormatter modifier;
     public final h0.h_2 scrollState;
     public final int changedBits;
     public final int defaultBits;
 
-    public ProductListOverlayContent(G.S_2 gridState, M9.ProductListViewData productListViewData, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function15, boolean z, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function2 function22, H7.CurrencyFormatter cu, h0.h_2 cm, int i, int i2) {
+    public ProductListOverlayContent(G.S_2 gridState, app.productlist.ProductListViewData productListViewData, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function15, boolean z, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function2 function22, app.common.CurrencyFormatter cu, h0.h_2 cm, int i, int i2) {
         this.bottomSheetState = gridState;
         this.state = productListViewData;
         this.onDismiss = function1;

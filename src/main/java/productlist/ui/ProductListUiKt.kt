@@ -10,51 +10,64 @@ import com.rennotro.ui.productlist.ProductListViewModel
 import app.textfield.TextKt
 import lambda.ComposableLambdas
 import app.ui.components.DividerKt
-import app.ui.text.ApiDependencyProvider
+import branching.ComposeErrors as ApiDependencyProvider
 import app.common.CurrencyFormatter
-import graphics.Shapes
+import app.ui.graphics.X_2 as Shapes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import layout.Arrangement
-import layout.Columns
-import layout.FlowLayouts
-import layout.PaddingValues
-import layout.StateFlows
+import E.Arrangement
+import E.ColumnKt as Columns
+import E.B_2 as FlowLayouts
+import E.h0_2 as PaddingValues
+import foundation.StateFactory as StateFlows
 import lazygrid.LazyGridColumns
-import lazygrid.LazyGridState
+import G.S_2 as LazyGridState
 import lazygrid.LazyGrids
-import androidx.compose.foundation.lazy.LazyListState
-import lazylist.LazyLists
+import F.D_2 as LazyListState
+import F.b_2 as LazyLists
 import app.productlist.ProductListViewData
 import node.ComposeUiNode
-import nodeutil.KeyHashHelper
+import composition.CompositeKeyUpdater as KeyHashHelper
 import overlay.OverlayState
-import platform.CompositionLocals
-import productlist.ui.model.DeleteFilterData
+import H0.E0_2 as CompositionLocals
+import unnamed.DeleteFilterData
 import app.network.LazyProvider
 import readers.GridScrollReader
-import res.StringResources
+import L0.f_2 as StringResources
 import runtime.Composer
 import runtime.Effects
 import runtime.MutableState
 import saveable.Saveables
 import app.kim.sections.DelegatingComposable
-import snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap as SnapshotStateList
 import app.spinner.SpinnerComponents
 import a1.h_2 as TextAlign
 import P0.AnnotatedString
 import P0.SpanStyle
 import theme2.AppColors
-import theme.ColorsKt
+import theme2.ThemeKt as ColorsKt
 import theme2.ThemeKt
-import theme.Typography
+import theme2.AppTypography as Typography
 import topbar.TopBarConfig
 import ui.Alignment
 import ui.ModifierMaterializer as ComposedModifier
 import androidx.compose.ui.Modifier
-import uiutil.ComposeHelpers
+import updater.ComposerSetter as ComposeHelpers
 import androidx.compose.ui.unit.Density
 import kotlin.reflect.KFunction
+import productlist.ui.ComposableWrapper as HighlightedResultCountUpdate
+import productlist.ui.SwitchContentWrapper as ProgressIndicatorUpdate
+import productlist.ui.ListSectionWrapper as FilterCardStateUpdate
+import productlist.ui.ProductHeaderWrapper as ProductListContentUpdate
+import productlist.ui.ProductGridWrapper as ProductListSheetUpdate
+import productlist.ui.ProductListScaffoldWrapper as ProductListScaffoldUpdate
+import productlist.ui.FilterPanelWrapper as CollectProductListEffectsUpdate
+import productlist.ui.ComposableContentWrapper as ActionButtonUpdate
+import productlist.ui.LazyColumnContent as FilterDialogLambda
+import productlist.ui.ProductGridContent as FilterSheetGridContent
+import productlist.ui.ProductListDialogContent as FilterDialogUpdate
+import productlist.ui.ProductListOverlayContent as FilterSheetContentUpdate
+import productlist.ui.ProductListScreenContent as ProductListScreenUpdate
 
 fun HighlightedResultCountText(
     viewData: ProductListViewData,
@@ -95,7 +108,7 @@ fun HighlightedResultCountText(
                 null,
                 null,
                 null,
-                ThemeKt.fontWeightBold,
+                U0.FontWeight.BOLD,
                 null,
                 0L,
                 null,
@@ -113,7 +126,7 @@ fun HighlightedResultCountText(
         composer2.end(false)
         TextKt.Text(
             annotatedString,
-            (composer2.consume(ThemeKt.LocalTypography) as Typography).body,
+            (composer2.consume(theme2.TypographyKt.LocalEmpTypography) as Typography).body,
             androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0f),
             0L,
             0,
@@ -147,7 +160,7 @@ fun ProgressIndicator(
         // 42 as static.
         SpinnerComponents.showSpinner(
             modifier,
-            42,
+            42f,
             composer2,
             (flags and 0xe) or 0x30,
             0
@@ -613,10 +626,10 @@ fun FilterSheetContent(
             // The list is created once and kept for as long as this call stays in the composition.
             // It is passed to the grid content on every rebuild, so its entries survive rebuilds
             // of the content lambda.
-            rememberedValue = SnapshotStateList<Any?>()
+            rememberedValue = SnapshotStateList<Any?, Any?>()
             composer2.updateRememberedValue(rememberedValue)
         }
-        val snapshotStateList = rememberedValue as SnapshotStateList<*>
+        val snapshotStateList = rememberedValue as SnapshotStateList<*, *>
         composer2.end(false)
         val density = (composer2.consume(CompositionLocals.LocalDensity) as Density).density
         val columns = LazyGridColumns(0)
@@ -624,7 +637,7 @@ fun FilterSheetContent(
         val verticalSpacing = Arrangement.spacedBy(12.0f)
         // The content has 12 of top padding and 100 of bottom padding. The last two arguments
         // select which sides are given.
-        val contentPadding = androidx.compose.foundation.layout.f_2.b(0.0f, 12.0f, 0.0f, 100, 5)
+        val contentPadding = androidx.compose.foundation.layout.f_2.b(0.0f, 12.0f, 0.0f, 100f, 5)
         composer2.startReplaceGroup(-838654266)
         // The content lambda is rebuilt when viewData, the density, the currency formatter or any
         // callback or flag passed to it changes. gridState and modifier are not part of this
@@ -762,7 +775,7 @@ fun FilterDialog(
         composer2.skipToGroupEnd()
     } else {
         val spacing = Arrangement.spacedBy(12.0f)
-        val contentPadding = androidx.compose.foundation.layout.f_2.b(0.0f, 12.0f, 0.0f, 100, 5)
+        val contentPadding = androidx.compose.foundation.layout.f_2.b(0.0f, 12.0f, 0.0f, 100f, 5)
         composer2.startReplaceGroup(-1170288926)
         // This uses the same rebuild conditions as the grid variant, except density, which the
         // list content does not use.
@@ -1227,7 +1240,7 @@ fun ProductListScreen(
     } else {
         // Everything is composed inside the app theme. The lambda is remembered under a fixed key,
         // so its identity stays stable across recompositions.
-        ComposeHelpers.withAppTheme(
+        theme2.EmpThemeKt.EmpTheme(
             ComposableLambdas.rememberComposableLambda(
                 1970418389,
                 ProductListScaffoldContent(

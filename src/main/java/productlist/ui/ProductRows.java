@@ -4,7 +4,7 @@ import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import E.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -326,7 +326,7 @@ public final class ProductRows {
                 Alignment topStart = Alignment.Companion.getTopStart();
                 String imageUrl = customFlag.imageUrl;
                 // The flag image is a fixed 72 by 31 box anchored top-start.
-                RemoteImageKt.RemoteImage(new ImageModel.Url(imageUrl, null, topStart, null, 22), SizeKt.size(companion, 72, 31),
+                RemoteImageKt.RemoteImage(new ImageModel.RemoteScalableImage(imageUrl, null, topStart, null, 22), SizeKt.size(companion, 72, 31),
                     false, 0, composer, 432, 8);
             }
             composer.endReplaceableGroup();

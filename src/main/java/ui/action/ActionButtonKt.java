@@ -6,7 +6,7 @@ import Cc.ComposerUpdate;
 
 import C1.ComposerSetter;
 
-import E.ColumnLayout;
+import layout.ColumnLayout;
 import layout.LayoutAlignment;
 import layout.LayoutResult;
 import androidx.compose.ui.layout.MeasurePolicy;

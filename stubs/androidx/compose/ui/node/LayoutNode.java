@@ -39,6 +39,69 @@ public class LayoutNode {
         this("Layout");
     }
 
+    /**
+     * Whether this node is attached to an owner (the snapshot observer's callbacks act only then).
+     * The stand-in's nodes stay in their tree for the life of their composition: always attached.
+     */
+    public boolean H() {
+        return true;
+    }
+
+    /** Requests a new layout pass (requestRelayout): nothing is laid out here, so no work. */
+    public void U(boolean forceRequest) {
+    }
+
+    /** Requests a new lookahead layout pass: nothing is laid out here, so no work. */
+    public void S(boolean forceRequest) {
+    }
+
+    /** Marks the node's semantics as changed: the stand-in reads its texts on demand, so no work. */
+    public void F() {
+    }
+
+    /** requestRemeasure with defaults (node, forceRequest, default mask): nothing is measured here. */
+    public static void T(LayoutNode node, boolean forceRequest, int defaults) {
+    }
+
+    /** requestLookaheadRemeasure with defaults: nothing is measured here. */
+    public static void V(LayoutNode node, boolean forceRequest, int defaults) {
+    }
+
+    // The applier's child operations, under the short names that the node applier
+    // (unnamed.ChannelHolder) calls.
+
+    /** Inserts a child at the index (insertAt). */
+    public void B(int index, LayoutNode instance) {
+        children.add(index, instance);
+    }
+
+    /**
+     * Moves `count` children starting at `from` so that they stand before the child that was at
+     * `to` (move).
+     */
+    public void L(int from, int to, int count) {
+        int destination = from > to ? to : to - count;
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(destination, moved);
+    }
+
+    /**
+     * Whether the node was deactivated (kept for reuse); the applier's onReuse clears it. A field
+     * beside the method Q(int, int), as the code reads both under the one short name.
+     */
+    public boolean Q;
+
+    /** Removes `count` children starting at the index (removeAt). */
+    public void Q(int index, int count) {
+        children.subList(index, index + count).clear();
+    }
+
+    /** Removes every child (removeAll). */
+    public void P() {
+        children.clear();
+    }
+
     /** The click handler of this node: its own, or one that its modifier chain carries. */
     public Function0 clickHandler() {
         if (onClick != null) {

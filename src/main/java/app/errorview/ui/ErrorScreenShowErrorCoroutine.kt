@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.StateFlow
  */
 internal suspend fun ErrorScreen.showErrorCoroutine(
     data: StateFlow<ErrorStatus>,
-    inputData: ErrorData,
-    style: ErrorStyle,
-    imageLoader: ImageLoader,
-    manager: RecommendationManager,
-    statusProvider: StatusProvider
+    inputData: ErrorData?,
+    style: ErrorStyle?,
+    imageLoader: ImageLoader?,
+    manager: RecommendationManager?,
+    statusProvider: StatusProvider?
 ) {
     // Renders the content again for every emitted status; the collection never completes.
     data.collect { errorStatus ->
-        binding.composeView.setContent {
+        binding.composeOne.setContent {
             // setContent replaces the whole composition on each status, so only the latest status
             // is shown.
             ErrorContentWrapper(

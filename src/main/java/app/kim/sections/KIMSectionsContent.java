@@ -14,8 +14,8 @@ import content.ContentBlock;
 import kotlinx.coroutines.flow.StateFlow;
 
 import foundation.ColumnArea;
-import foundation.ColumnLayout;
-import foundation.ColumnPolicy;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
 import layout.ComposeError;
 import foundation.InsetPadding;
 import layout.LayoutAlignment;

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import components.EdsText;
 
 import foundation.ColumnArea;
-import foundation.ColumnLayout;
-import foundation.ColumnPolicy;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
 import layout.ComposeError;
 import layout.LayoutAlignment;
 import foundation.RowLayout;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.g_2;
 
 import app.consent4.OtUtils;
 
-import app.dimens.Dimens;
+import app.ui.dimens.Spacing;
 
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
@@ -75,7 +75,7 @@ public final class ActionButtons {
     public static final float iconSize;
 
     static {
-        Dimens[] dimens = Dimens.values();
+        Spacing[] dimens = Spacing.values();
         // 2.5 × 8 gives 20. The values array above is read but not used in the result.
         iconSize = 2.5F * 8.0F;
     }
@@ -438,7 +438,7 @@ public final class ActionButtons {
             // The composite key hash is rewritten only on insert or when the stored hash differs,
             // so a reused node keeps its state.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                AttributeValues.apply(compoundKeyHash, composer2, compoundKeyHash, reconcile);
+                Cc.w_2.a(compoundKeyHash, composer2, compoundKeyHash, reconcile);
             }
             ComposerSetter.set(composer2, materializedModifier, ListScrollDefaults.Setters.Modifier);
             c_2 boxScope = c_2.a;
@@ -541,7 +541,7 @@ public final class ActionButtons {
             ComposerSetter.set(composer2, localMap, ListScrollDefaults.Setters.ResolvedCompositionLocals);
             ComposeSetter reconcile = ListScrollDefaults.Setters.Reconcile;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                AttributeValues.apply(compoundKeyHash, composer2, compoundKeyHash, reconcile);
+                Cc.w_2.a(compoundKeyHash, composer2, compoundKeyHash, reconcile);
             }
             ComposerSetter.set(composer2, materializedModifier, ListScrollDefaults.Setters.Modifier);
             c_2 boxScope = c_2.a;

@@ -12,6 +12,7 @@ import app.common.CurrencyFormatter
 import app.log.Logger
 import app.search.suggest.SuggestCategory
 import app.search.suggest.SuggestResult
+import app.search.ui.TitleViewHolder as HeaderSectionViewHolder
 import app.ui3.ImageUrlBuilder
 import com.rennotro.ui.search.SearchActivity
 
@@ -50,13 +51,13 @@ class SearchSuggestAdapter(
                     holder.binding.titleText.text = (searchContent as SuggestCategory).title
                 }
                 is SuggestViewHolder -> {
-                    holder.bind(searchContent as SuggestResult.ContentData.Suggestion)
+                    holder.bind(searchContent as SuggestResult.Item.Query)
                 }
                 is CategoryViewHolder -> {
-                    holder.bind(searchContent as SuggestResult.ContentData.Category)
+                    holder.bind(searchContent as SuggestResult.Item.Category)
                 }
                 is ProductViewHolder -> {
-                    holder.bind(searchContent as SuggestResult.ContentData.Product)
+                    holder.bind(searchContent as SuggestResult.Item.Product)
                 }
             }
         } catch (e: IllegalStateException) {

@@ -5,7 +5,7 @@ import theme2.AppColors;
 import A0.D_2;
 
 import E.Arrangement;
-import E.BoxKt;
+import layout.BoxKt;
 import E.ColumnKt;
 import E.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -14,7 +14,7 @@ import h0.Alignment;
 import ui.BiasAlignment;
 import h0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import h8.TextToken;
+import app.ui.dimens.Spacing;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -79,7 +79,7 @@ public final class MetaRowKt {
             // Shifting by 3 moves meta's changed bits into the first-parameter slot of the second
             // text.
             TextKt.TextString(meta, ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle6, null, ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).getToken8(), 0, 0, null, null, composerImpl, (i2 >> 3) & 14, 244);
-            final TextToken[] tokens = TextToken.$VALUES;
+            final Spacing[] tokens = Spacing.values();
             OtUtils.writeState(composerImpl, SizeKt.q(companion, 12.0f));
             composerImpl.endNode();
         }

@@ -14,7 +14,7 @@ import app.textfield.TextKt;
 import h0.Alignment;
 import h0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import h8.TextToken;
+import app.ui.dimens.Spacing;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -87,7 +87,7 @@ public final class TitleSubtitleKt {
             // Mask 9 leaves start and bottom at their defaults; the title keeps 12 units on top
             // and 16 at the end.
             final Modifier f = PaddingKt.j(SizeKt.d(modifier3, 1.0f), 0.0f, 12.0f, 16.0f, 0.0f, 9);
-            final TextToken[] tokens = TextToken.$VALUES;
+            final Spacing[] tokens = Spacing.values();
             TextKt.TextString(str, empTypography.textStyle6, f, token7, 0, 0, null, null, composerImpl, i2 & 14, 240);
             // A fixed 1-unit gap separates the title from the subtitle.
             OtUtils.writeState(composerImpl, SizeKt.e(modifier3, 1));

@@ -38,7 +38,7 @@ import runtime.ScopeUpdateRecord;
 
 import selection.ToggleableFactory;
 
-import semantics.Role;
+import N0.Role;
 
 import app.textfield.TextKt;
 

@@ -1,7 +1,7 @@
 package app.wrap.layout;
 
-import E0.MeasureResult;
-import E0.MeasureScope;
+import unnamed.MeasureResult;
+import unnamed.MeasureScope;
 import E0.Measurable;
 import E0.Placeable;
 import E0.MeasurePolicy;

@@ -26,7 +26,7 @@ import app.log.Logger
 import productlist.ProductListArgs
 import productlist.ProductListRequestData
 import S9.PromotionBannerViewModel
-import search.ProductSearchViewModel
+import search.tracking.SearchViewModel as ProductSearchViewModel
 import navigation.FilterAndSortData
 import theme.AppTheme
 import tracking.SourceTracker.QProductListSource
@@ -104,7 +104,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
         if (!listViewModel.hasPendingLoad) {
             listViewModel.hasPendingLoad = true
             listViewModel.viewModelScope.launch {
-                listViewModel.loadProducts(isRefresh = true, forceReload = false)
+                listViewModel.loadProductList(clearBeforeLoading = true, isRefresh = true)
             }
         }
         startRefresh()

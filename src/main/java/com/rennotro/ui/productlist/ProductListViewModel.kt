@@ -17,13 +17,14 @@ import app.tracking3.TrackingEventService
 import app.tracking3.AnalyticsEvent as TrackingScreen
 import app.tracking3.TrackingService
 import base.BaseViewModel
-import component.ComponentHolder
+import unnamed.ComponentHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.TrackingEvent
-import filters.Filter
-import filters.FilterOption
-import filters.ListFilter
-import filters.RangeFilter
+import app.search.SearchFilter as Filter
+import app.search.SearchFilterField
+import search.FilterValueEntry
+import app.search.SearchFilter.Simple as ListFilter
+import app.search.SearchFilter.Ranged as RangeFilter
 import unnamed.RedirectInformation as RedirectInfo
 import framework.FrameworkConfig
 import javax.inject.Inject
@@ -32,14 +33,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import links.DeepLink
+import android.net.Uri as DeepLink
 import app.productlist.ProductListViewData
 import unnamed.SearchQuery
 import navigation.FilterAndSortData
-import pagetracking.Destination
+import navigation.buildUri
+import pageview.FilterAction as Destination
 import pageview.PageViewIdHolder
-import pagetracking.Navigator
-import pagetracking.ScreenType
+import pageview.PageViewRepository as Navigator
+import unnamed.PageType2 as ScreenType
 import app.tracking8.TrackPageViewEventUseCase
 import productlist.SearchResult.CategoryResult.CategoryByIdResult as CategoryLink
 import productlist.SearchResult.CategoryResult.CategoryByIdResult as CategoryRedirect
@@ -161,15 +163,16 @@ internal class ProductListViewModel @Inject constructor(
         // Outside the search, and for category results inside it, the page counts as a product listing
         val showAsProductListing = isSerp && categoryListing || !isSerp
         val navigationPlan = if (showAsProductListing) {
-            Pair(Destination.Category(args.productListRequestData.query, args.productListRequestData.category, args.productListRequestData.uri), ScreenType.ProductListing)
+            Pair(Destination.LoadPage(ScreenType.ProductListing), ScreenType.ProductListing)
         } else {
-            Pair(Destination.Search(args.productListRequestData.query, args.productListRequestData.category, args.productListRequestData.uri), ScreenType.SearchResult)
+            Pair(Destination.LoadPage(ScreenType.SearchResult), ScreenType.SearchResult)
         }
         val destination = navigationPlan.first
         val screenType = navigationPlan.second
         // The page view is tracked in the navigator callback, with the screen type chosen above.
-        navigator.navigate(destination) {
-            analytics.trackPageView(screenType, showAsProductListing)
+        navigator.dispatch(destination) {
+            currentSource = PageViewIdHolder.Assigned(it.pageViewId)
+            resourceProvider.trackPageView(getQueryText(), listOf(screenType), it.pageViewId)
         }
     }
 
@@ -265,7 +268,7 @@ internal class ProductListViewModel @Inject constructor(
                     }
                 } else {
                     // Once a result is shown, the pending result in the arguments is dropped.
-                    args = args.copy(pendingResult = null)
+                    args = ProductListArgs.`copy$default`(args, null, 1)
                     performanceMeasurer.stop(PerformanceMeasurer.Trace.PRODUCT_LIST)
                     mutableState.value = updatedViewData
                 }
@@ -355,8 +358,8 @@ internal class ProductListViewModel @Inject constructor(
         // A range filter counts as empty only if it has neither a selected range nor selected
         // values.
         val isEmpty = when (filter) {
-            is ListFilter -> filter.selectedValues.isEmpty()
-            is RangeFilter -> filter.selectedRange == null && filter.selectedValues.isEmpty()
+            is ListFilter -> filter.values.isEmpty()
+            is RangeFilter -> filter.range == null && filter.values.isEmpty()
         }
         // Removing a missing key leaves the map as it is, so clearing an unknown filter has no
         // effect.
@@ -366,7 +369,7 @@ internal class ProductListViewModel @Inject constructor(
     private fun updateFilterAndSortData(filterAndSortData: FilterAndSortData) {
         // The uri is rebuilt from the filter and sort data, so the next request carries the same
         // selection.
-        val uri = filterAndSortData.applyToUri(args.productListRequestData.uri)
+        val uri = filterAndSortData.buildUri(args.productListRequestData.uri)
         args = ProductListArgs.`copy$default`(args, ProductListRequestData.`copy$default`(args.productListRequestData, uri, filterAndSortData, null, null, null, null, 16 or 32 or 64 or 128), 8)
     }
 }
@@ -390,14 +393,13 @@ private fun ProductListResult.ProductListResult.toProductListViewData(
         filterAndSortData
     } else {
         val requestFilterAndSortData = requestData.filterAndSortData
-        filterAndSortData.copy(
-            sort = requestFilterAndSortData.sort ?: filterAndSortData.sort,
-            sortOptions = requestFilterAndSortData.sortOptions
-        )
+        FilterAndSortData(filterAndSortData.resultCount, filterAndSortData.filterKey, filterAndSortData.availableFilters, filterAndSortData.activeFilters, filterAndSortData.preselectedFilters,
+            requestFilterAndSortData.sortOrderList, requestFilterAndSortData.selectedSortOrder ?: filterAndSortData.selectedSortOrder,
+            filterAndSortData.defaultDisplayMode, filterAndSortData.userSelectedDisplayMode, filterAndSortData.availableCategories, filterAndSortData.selectedCategoryId, filterAndSortData.selectedCategoryPath)
     }
     // Always shown when enabled remotely, otherwise only if a filter offers a highlighted option
-    val showFilterHighlight = isFilterHighlightEnabled || filterAndSortData.filters.values.any { filter ->
-        filter.options().values.filterIsInstance<FilterOption.Highlighted>().isNotEmpty()
+    val showFilterHighlight = isFilterHighlightEnabled || filterAndSortData.availableFilters.values.filterIsInstance<SearchFilterField>().any { filter ->
+        filter.values.flatMap { it.flatten() }.filterIsInstance<FilterValueEntry.Rating>().isNotEmpty()
     }
     // Sku and product id come from the first product and are null for an empty result.
     val trackingData = ListingTrackingData(productId, sku, title, queryText, majorMkz, category, currentNavigationInfo, alternativeQuery)

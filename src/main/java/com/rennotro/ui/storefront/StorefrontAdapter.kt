@@ -26,7 +26,8 @@ import model.ItemStyle
 import product.recommendation.BrandData
 import recommendationdata.BrandRecommendationData as BrandRecommendationResultData
 import product.recommendation.CategoryData
-import recommendation.CategoryRecommendationResultData
+import product.recommendation.CategoryResult
+import recommendationdata.CategoryRecommendationData as CategoryRecommendationResultData
 import product.recommendation.ProductRecommendation
 import product.recommendation.ProductRecommendationResultData
 import F.D_2 as ListScrollState
@@ -324,15 +325,8 @@ class StorefrontAdapter(
                                     brandRecommendation.callback = MarketingCallbacks(listener)
                                 }
                                 is CategoryRecommendationResultData -> {
-                                    rdeCategories.bind(
-                                        data,
-                                        carouselItem.listItems
-                                    )
-                                    rdeCategories.setCallback(
-                                        StoriesCallbacks(
-                                            listener
-                                        )
-                                    )
+                                    categoryRecommendation.showRecommendations(CategoryResult(data.categories, data.title), carouselItem.hideHeadline)
+                                    categoryRecommendation.callback = StoriesCallbacks(listener)
                                 }
                             }
                         }

@@ -51,6 +51,9 @@ class WebviewActivity : BaseWebviewActivity() {
     @Inject
     lateinit var logger: Logger
 
+    @Inject
+    lateinit var errorViewDelegate: app.errorview.ErrorViewDelegate
+
     sealed class WebviewTarget(open val source: LinkSource) : KeyedParcelable {
 
         override fun saveToBundle(key: String, b: Bundle) {

@@ -189,7 +189,7 @@ internal class WebviewEventCollector(
                 }
 
                 WebViewAction.Dismiss -> {
-                    activity.dismissHandler.dismiss()
+                    activity.finish()
                 }
 
                 ConsentRejected.instance -> {

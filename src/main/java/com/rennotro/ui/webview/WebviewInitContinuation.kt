@@ -66,9 +66,8 @@ class WebviewInitContinuation(
                     viewModel.emitAction(WebViewAction.StartDetailView(value.sku, value.akl))
                     // Tracking is published after the detail view action is emitted, with the
                     // item's position in the overview grid.
-                    viewModel.eventBus.publish(TrackingEvent.ProductClicked::class) {
-                        positionInOverviewGrid(value.pos)
-                    }
+                    viewModel.eventBus.publish(TrackingEvent.ProductClicked(null, value.akl, value.sku?.let { app.sku.Sku.SkuFactory.from(it) }, null, null, null, null, null, null, null, null, null,
+                        emptyList<Any>(), null, null, pageview.PageViewIdHolder.INSTANCE, emptyList<Any>()))
                 }
                 is WebViewJavaScriptBridge.WebViewAction.StartSearchAction -> {
                     viewModel.emitAction(WebViewAction.StartSearch(value.query))

@@ -5,7 +5,7 @@ import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.common.JobLauncher
-import app.view.ViewTreeOwners
+import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
@@ -54,14 +54,14 @@ internal class WebviewStateCollector(
                     is WebViewState.Error -> {
                         activity.binding.progressBar.visibility = View.GONE
                         with(activity.binding) {
-                            errorView.setSuperLayout(webViewContainer)
+                            (errorView as com.rennotro.ui.errorview.screen.ErrorScreen).superLayout = webViewContainer as AppWebview
                             activity.errorViewDelegate.show(
-                                fragmentContext = activity,
-                                error = state.error,
-                                viewTreeOwners = ViewTreeOwners[activity],
-                                viewGroup = errorView,
-                                dimensions = null,
-                                showOnDialogFragment = false
+                                activity,
+                                state.error,
+                                activity.lifecycleScope,
+                                errorView as com.rennotro.ui.errorview.screen.ErrorScreen,
+                                null,
+                                false
                             )
                         }
                     }

@@ -72,14 +72,14 @@ class WebviewViewModel(
   private val glycerinCookies: GlycerinCookies,
   private val launchActivityBridge: Navigator,
   private val remoteConfig: RemoteConfigSource,
-  private val joeAccountRepository: TaskRunner,
+  private val joeAccountRepository: app.belnonor.ConnectionRepository,
   appConfig: AppEnvironment,
   private val networkMonitor: NetworkChecker,
   private val trackingService: TrackingEventService,
   private val pageVisibilityTracker: PageVisibilityTracker,
   private val classResolver: ClassResolver,
   private val eventDispatcher: EventDispatcher,
-  private val jsonSerializationFactory: JsonParser,
+  internal val jsonSerializationFactory: JsonParser,
   private val endpointConfig: Endpoint.EndpointConfig,
   private val uiProperty: com.lansano.otpublishers.headless.UI.UIProperty.q_2,
   val logger: Logger,
@@ -127,7 +127,7 @@ class WebviewViewModel(
       updateState(WebViewState.UrlLoading(false))
       // Loading is shown with false here, unlike the initial state, before the account connect
       // call runs.
-      when (val result = joeAccountRepository.value.connectAccount(loginUrl)) {
+      when (val result = joeAccountRepository.connectAccount(loginUrl)) {
         is Result.Error -> {
           val composeUiData = CardItem.Factory.create(result).apply {
             callback = WebviewOpenUrlAction(this@WebviewViewModel, loginUrl)

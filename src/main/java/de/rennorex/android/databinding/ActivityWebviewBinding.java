@@ -37,6 +37,8 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
   public final android.widget.ProgressBar progressBar;
   @NonNull
   public final android.widget.ProgressBar externalProgress;
+  @NonNull
+  public final android.view.View errorView;
 
 
 
@@ -44,7 +46,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
 
 
 
-  protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View back, android.view.View banner, android.view.View webViewContainer, android.widget.ImageView close, android.widget.TextView title, android.widget.TextView subtitle, de.rennorex.siriusui.views.AppWebview webview, android.widget.ProgressBar progressBar, android.widget.ProgressBar externalProgress) {
+  protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View back, android.view.View banner, android.view.View webViewContainer, android.widget.ImageView close, android.widget.TextView title, android.widget.TextView subtitle, de.rennorex.siriusui.views.AppWebview webview, android.widget.ProgressBar progressBar, android.widget.ProgressBar externalProgress, android.view.View errorView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.banner = banner;
@@ -55,6 +57,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     this.webview = webview;
     this.progressBar = progressBar;
     this.externalProgress = externalProgress;
+    this.errorView = errorView;
   }
 
   @NonNull

@@ -32,12 +32,13 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     sViewsWithIds.put(R.id.webview, 7);
     sViewsWithIds.put(R.id.progress_bar, 8);
     sViewsWithIds.put(R.id.external_progress, 9);
+    sViewsWithIds.put(R.id.error_view, 10);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private ActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +51,8 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         , (android.widget.TextView) bindings[6]
         , (de.rennorex.siriusui.views.AppWebview) bindings[7]
         , (android.widget.ProgressBar) bindings[8]
-        , (android.widget.ProgressBar) bindings[9]);
+        , (android.widget.ProgressBar) bindings[9]
+        , (android.view.View) bindings[10]);
     setRootTag(root);
     invalidateAll();
   }

@@ -17,7 +17,7 @@ import app.detail.CardItem
 import app.errorview.ui.ErrorRetryListener
 import app.errorview.ui.ErrorScreenView
 import app.errorview.ui.ErrorViewBinder
-import errorscreen.showError
+import app.errorview.ui.showErrorCoroutine
 import app.errorview.ErrorRetryLauncher
 import app.errorview.ProductViewTracker
 import app.errorview.RecommendationLauncher
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import locale.Language
 import app.kim.sections.ErrorScreenContent
-import tracking.PageViewTrackingUseCase
+import app.tracking8.TrackPageViewEventUseCase as PageViewTrackingUseCase
 
 class ErrorScreen(context: Context, attrs: AttributeSet?) :
   ErrorScreenView(context, attrs, 0) {
@@ -45,7 +45,7 @@ class ErrorScreen(context: Context, attrs: AttributeSet?) :
   /**
    * The layout is inflated straight into this view because attachToRoot is true.
    */
-  private val binding = ProductDetailBaseBinding.inflate(LayoutInflater.from(context), this, true)
+  internal val binding = ProductDetailBaseBinding.inflate(LayoutInflater.from(context), this, true)
 
   private val gppTemplate = a_2(this)
 
@@ -78,14 +78,13 @@ class ErrorScreen(context: Context, attrs: AttributeSet?) :
     job?.cancel()
     this.errorModel = errorModel
     job = scope.launch {
-      showError(
-        recommendations = recommendations,
-        view = this@ErrorScreen,
-        callback = callback,
-        listener = recommendationListener,
-        imageListener = imageListener,
-        currentScreen = currentScreen,
-        controlTracker = countTracker
+      this@ErrorScreen.showErrorCoroutine(
+        data = recommendations as StateFlow<product.recommendation.ProductRecommendationResultData>,
+        inputData = callback,
+        style = recommendationListener,
+        imageLoader = imageListener,
+        manager = currentScreen,
+        statusProvider = countTracker
       )
     }
 

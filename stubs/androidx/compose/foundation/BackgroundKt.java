@@ -1,0 +1,18 @@
+// Stand-in for Compose's BackgroundKt under its real name, as Java code calls it: background(modifier,
+// color, shape) and its shortened name b hand on to androidx.compose.foundation.a_2.b (one named
+// element keeping the colour and shape).
+package androidx.compose.foundation;
+
+import h0.h_2;
+
+public final class BackgroundKt {
+    private BackgroundKt() {}
+
+    public static androidx.compose.ui.Modifier background(h_2 modifier, long color, Object shape) {
+        return a_2.b(modifier, color, shape);
+    }
+
+    public static androidx.compose.ui.Modifier b(h_2 modifier, long color, Object shape) {
+        return a_2.b(modifier, color, shape);
+    }
+}

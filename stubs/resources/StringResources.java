@@ -1,0 +1,16 @@
+// Stand-in for Compose's string resource functions under the made-up name resources.StringResources:
+// stringResource(resId, composer) and getPluralString(resId, count, formatArgs, composer)
+// (pluralStringResource) hand on to L0.f_2.
+package resources;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String stringResource(int resId, V.i_2 composer) {
+        return L0.f_2.stringResource(resId, composer);
+    }
+
+    public static String getPluralString(int resId, int count, Object[] formatArgs, V.i_2 composer) {
+        return L0.f_2.pluralStringResource(resId, count, formatArgs, composer);
+    }
+}
