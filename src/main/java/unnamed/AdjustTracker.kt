@@ -35,7 +35,7 @@ class AdjustTracker(
   suspend fun resolveLink(uri: Uri): String? {
     try {
       return withTimeout(5.seconds) {
-        ResultUtils.unwrap(REGEX.resolveUri(uri))
+        (SuspendBlockContinuation(uri, this@AdjustTracker, null, 3) as suspend AppScope.() -> String?).invoke(this)
       }
     } catch (e: Exception) {
       logger.tag("AdjustTracking")

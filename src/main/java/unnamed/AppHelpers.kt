@@ -497,10 +497,10 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                 val renderTypeSimple2: String = renderTypeSimple(upperBound)
                 // Every "?" is stripped from the upper bound before comparing, so this catches
                 // bounds that differ only in nullability markers.
-                if ((renderTypeSimple == StringMatcher.replace(renderTypeSimple2, "?", "", false))) {
-                    return StringMatcher.replace(renderTypeSimple2, "?", "!", false)
+                if ((renderTypeSimple == renderTypeSimple2.replace("?", "", false))) {
+                    return renderTypeSimple2.replace("?", "!", false)
                 }
-                if (StringMatcher.endsWith(renderTypeSimple2, "?", false) &&
+                if (renderTypeSimple2.endsWith("?", false) &&
                     (renderTypeSimple + "?") == renderTypeSimple2
                 ) {
                     return "$renderTypeSimple!"

@@ -56,7 +56,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 2:
                 return new BranchingSuspendLambda((RefreshController) target, completion, 2);
             case 3:
-                return new BranchingSuspendLambda((ConsentManager) target, completion, 3);
+                return new BranchingSuspendLambda((consent.ConsentRepository) target, completion, 3);
             case 4:
                 return new BranchingSuspendLambda((BugsnagPlugin) target, completion, 4);
             case 5:
@@ -219,23 +219,11 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 ((RefreshController) this.target).finish();
                 return Unit.INSTANCE;
             case 3:
-                ConsentManager consentManager = (ConsentManager) this.target;
+                consent.ConsentRepository consentManager = (consent.ConsentRepository) this.target;
                 ResultKt.throwOnFailure(p1);
-                ConsentEvent consentEvent;
                 // Any exception from saving consent or launching the follow-up job is logged and
                 // returned as an error result instead of propagating.
-                try {
-                    ((OTPublishersHeadlessSDK) consentManager.sdkHolder.sdk).saveConsent(
-                            "Preference Center - Reject All");
-                    kotlinx.coroutines.BuildersKt.launch(consentManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowJob(consentManager,
-                            null, 12));
-                    consentEvent = new SuccessResult2(Unit.INSTANCE);
-                } catch (Exception e) {
-                    consentManager.logger.getClass();
-                    AppLogger.logError(e);
-                    consentEvent = new ErrorResult3(new ErrorMessage(e.getMessage()));
-                }
-                return consentEvent;
+                return new consent.RejectAllConsentCoroutine(consentManager).invoke(this);
             case 4:
                 ResultKt.throwOnFailure(p1);
                 BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) this.target;

@@ -58,6 +58,10 @@ import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as QualifiedName
 import kotlin.reflect.jvm.internal.impl.name.Name as NamePart
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated as Keywords
 import E.ColumnKt as ColumnPolicies
+import coil.size.Dimension
+import coil.size.Dimension.Pixels as PixelDimension
+import coil.size.Scale as FitScale
+import coil.size.Size as SizeSpec
 
 private typealias Fn0 = Function0<Any?>
 private typealias Fn1 = Function1<Any?, Any?>

@@ -154,7 +154,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
 
         if (list != null) {
             FlowAdapter adapter = new FlowAdapter(new ListSequence(list, 1), function1);
-            return SequencesKt.toList((Object) adapter instanceof TakeableSequence ? ((TakeableSequence) (Object) adapter).take() : new SequenceWrapper(adapter));
+            return kotlin.sequences.SequencesKt.toList((Object) adapter instanceof TakeableSequence ? ((TakeableSequence) (Object) adapter).take() : new SequenceWrapper(adapter));
         } else {
             return kotlin.collections.EmptyList.INSTANCE;
         }

@@ -55,6 +55,8 @@ import java.nio.channels.FileChannel
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.reflect.KClass
+import com.bumptech.glide.load.Options as DecodeOptions
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener as SizedHeaderListener
 
 /**
  * One holder serves many roles: kind picks the role, and primary and secondary are read back with

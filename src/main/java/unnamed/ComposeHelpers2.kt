@@ -9,6 +9,7 @@ import kotlin.ULong as UnsignedLongValue
 import android.content.Context
 import android.content.ContextWrapper
 import java.io.InputStream
+import okio.source
 import java.lang.annotation.Annotation
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
@@ -283,7 +284,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun wrapInputStream(stream: InputStream): StreamSource = StreamSource(stream, Deadline())
+        fun wrapInputStream(stream: InputStream): okio.Source = stream.source()
 
         @JvmStatic
         fun subtractClamped(value: Int, amount: Int): Int {

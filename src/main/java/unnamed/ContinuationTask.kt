@@ -39,6 +39,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.awaitAll
 import androidx.lifecycle.repeatOnLifecycle
+import app.attribute.ProductMapper
+import app.attribute.AttributeDownloadValue as Document
+import unnamed.ProductDocumentType as DocumentType
 
 private typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 private typealias FlowCollectorRef = kotlinx.coroutines.flow.FlowCollector<Any?>
@@ -374,7 +377,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 // DocumentType.
                 for (item in product.documents) {
                     val edge = item as DocumentEdge
-                    val url = ProductMapper.resolveOptionalUrl(edge.fragment.path, sectionBaseUrl)
+                    val url = ProductMapper.resolveUrlOrNull(edge.fragment.path, sectionBaseUrl)
                     var document: Document? = null
                     if (url != null) {
                         // This is mapped by ordinal. Ordinal 6 drops the document. Any ordinal
@@ -749,7 +752,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         observer?.unregister(channel)
         val active = manager.observer as SnapshotObserverRef?
         if (active == null) {
-            Preconditions.fail("Called dispose on a manager that has been disposed of")
+            Preconditions.throwIllegalState("Called dispose on a manager that has been disposed of")
         }
         active!!.dispose()
         // The observer is cleared after dispose, so a later dispose on this manager hits the

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 
 /**
  * Bundles several coroutine tasks into one callable, and kind selects which one runs. The meaning
@@ -86,7 +87,7 @@ class CoroutineJobTask(
                 // example, number three past startYear with start.month 2 gives 3 * 12 + 2 - 1 =
                 // 37.
                 val month = (number - year.startYear) * 12 + start.month - 1
-                ListScrollState.scrollTo(daysPerMonth, month)
+                daysPerMonth.scrollToItem(month)
             }
 
             3 -> {
@@ -120,7 +121,7 @@ class CoroutineJobTask(
                     val scroll = (first as DataValue).settings.layout.mode()
                     when (scroll.ordinal) {
                         0 -> ScopedTask.scrollTo(third as ScopedTask, 0)
-                        1 -> ListScrollState.scrollTo(second as ListScrollState, 0)
+                        1 -> (second as ListScrollState).scrollToItem(0)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }

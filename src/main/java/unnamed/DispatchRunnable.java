@@ -503,11 +503,9 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 fetcher.getClass();
-                OkHttpClientProvider okHttpClientProvider = (OkHttpClientProvider)fetcher.client;
+                okhttp3.OkHttpClient okHttpClientProvider = (okhttp3.OkHttpClient)fetcher.client;
                 String baseUrl = PhraseEndpoints.baseUrl;
-                UrlBuilder baseBuilder = new UrlBuilder();
-                baseBuilder.parse(null, baseUrl);
-                UrlBuilder urlBuilder = baseBuilder.build().newBuilder();
+                HttpUrl.Builder urlBuilder = HttpUrl.get(baseUrl).newBuilder();
                 urlBuilder.addPathSegment("YOUR_DISTRIBUTION_ID");
                 urlBuilder.addPathSegment("YOUR_ENVIRONMENT_SECRET");
                 urlBuilder.addPathSegment(locale2);
@@ -530,19 +528,19 @@ public final class DispatchRunnable implements Runnable {
                 PhraseLog.debug("Fetching Translations: " + translationsUrl);
                 TranslationResult translationResult;
                 try {
-                    FakerConfig requestBuilder = new FakerConfig(14);
-                    requestBuilder.prepareGet();
-                    requestBuilder.url = translationsUrl;
-                    HttpRequest request = new HttpRequest(requestBuilder);
-                    HttpResponse response = FirebasePerfOkHttpClient.execute(new HttpCall(okHttpClientProvider, request, false));
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.get();
+                    requestBuilder.url(translationsUrl);
+                    okhttp3.Request request = requestBuilder.build();
+                    okhttp3.Response response = FirebasePerfOkHttpClient.execute(okHttpClientProvider.newCall(request));
                     TranslationResult fetched;
                     try {
-                        int code = response.code;
-                        HttpBody body = response.body;
+                        int code = response.code();
+                        okhttp3.ResponseBody body = response.body();
                         // 304: the stored translations are current
                         if(code != 304) {
-                            if(response.isSuccessful) {
-                                HttpUrl finalUrl = response.request.url;
+                            if(response.isSuccessful()) {
+                                HttpUrl finalUrl = response.request().url();
                                 // Version limits are read from the final request URL after
                                 // redirects, not from headers; a success without a version
                                 // parameter is treated as a failure.
@@ -587,7 +585,7 @@ public final class DispatchRunnable implements Runnable {
                                     throw throwable14;
                                 }
                                 bufferedReader2.close();
-                                PhraseLog.error("Fetching Translations: Got status: " + response.code + ": " + errorBody);
+                                PhraseLog.error("Fetching Translations: Got status: " + response.code() + ": " + errorBody);
                                 // A non-success status is logged with its body and then becomes a
                                 // failure result via the catch below.
                                 throw new FailedUpdateException();

@@ -65,7 +65,7 @@ class EmpWebViewClient(
         // URL host, so cookies are still set for the app's own domain.
         val domain = extractDomain(url)
         val browserPresenter = callbacks.target as BrowserPresenter
-        val cookies = browserPresenter.cookieStore.loadCookies(url)
+        val cookies = browserPresenter.cookieStore.getCookies(url.toHttpUrl())
 
         // CookieManager calls are made on the main thread. Loading the cookies happens before
         // this, on the caller's dispatcher.
@@ -308,7 +308,7 @@ class EmpWebViewClient(
                         val pairs = cookiesString.split(";")
                         // Saved cookies are scoped to the host of the interceptor's current URL,
                         // not to the host of the page that finished.
-                        val host = URL(sessionInterceptor.cookieSource.getBaseUrl()).host
+                        val host = URL(sessionInterceptor.prefs.getBaseUrl()).host
                         val cookies =
                             pairs.mapNotNull { pair ->
                                 val keyValue =
@@ -338,7 +338,7 @@ class EmpWebViewClient(
                                     value(keyValue[1].trim())
                                 }.build()
                             }
-                        sessionInterceptor.saveCookies(httpUrl, ArrayList<Any?>(cookies))
+                        sessionInterceptor.cookieRepository.storeCookies(httpUrl, cookies)
                     }
                 }
             }

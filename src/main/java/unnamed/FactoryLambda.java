@@ -225,7 +225,7 @@ public final class FactoryLambda implements Function2 {
             }
             case 16: {
                 Scope container = (Scope) arg1;
-                ApolloClient client = (ApolloClient) container.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null);
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) container.get(Reflection.getOrCreateKotlinClass(com.apollographql.apollo3.ApolloClient.class), null, null);
                 HttpLogging logging = (HttpLogging) container.get(Reflection.getOrCreateKotlinClass(HttpLogging.class), null, null);
                 return new ApolloRequestRunner(client, logging);
             }

@@ -1091,7 +1091,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val entries = (loaded as Collection<*>).toMutableList()
                 // Drop leading entries that match the given ones, in order.
                 for (entry in secondArg as List<HistoryEntry>) {
-                    if (CommonUtils.areEqual(entries.firstOrNull(), entry)) {
+                    if (entries.firstOrNull() == entry) {
                         entries.removeAt(0)
                     }
                 }

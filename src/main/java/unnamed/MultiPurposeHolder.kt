@@ -1,6 +1,13 @@
 package unnamed
 import com.google.android.gms.tasks.TaskCompletionSource as ResultSink
 import kotlinx.coroutines.CancellableContinuation as PendingResult
+import app.consent3.OneTrustProfileManager as ConsentSource
+import app.consent.datasource.ConsentGroupResponse as DomainGroupData
+import kotlinx.serialization.json.Json as JsonDecoder
+import api.client.ApiResult.Successful as OutcomeSuccess
+import api.client.ApiResult.Error.GenericError as OutcomeFailure
+import api.client.ApiError.UnknownError as SdkFailure
+import api.client.ApiError.ParsingResponseFailed as ParseFailure
 import kotlin.properties.ReadOnlyProperty
 
 import android.content.Context
@@ -43,6 +50,8 @@ import unnamed.SdkLogLevel as LogLevel
 import unnamed.AdLogger as AdsLogger
 import kotlin.Result
 import kotlin.coroutines.Continuation as DownloadContinuation
+
+private typealias Deserializer = kotlinx.serialization.DeserializationStrategy<*>
 
 class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>, ToggleControl, SectionConsumer,
     ServiceConnectionListener, BoundsListener, BuilderStep, SourceFactory, MediationCallback {
@@ -132,7 +141,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         this.kind = 8
         // A null list of enabled stages becomes an empty set, which shouldDiscard treats as no
         // filtering.
-        val enabledReleaseStages: Collection<String> = NativeInterface.getEnabledReleaseStages() ?: emptySet()
+        val enabledReleaseStages: Collection<String> = NativeInterface.getNotifyReleaseStages()?.toSet() ?: emptySet()
         this.primary = b
         this.secondary = enabledReleaseStages
     }
@@ -432,7 +441,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         // completed.
         if (!c.isCompleted) {
             // The SDK failure is wrapped as a result value rather than thrown.
-            c.resumeWith(Result.success(OutcomeFailure(SdkFailure(Throwable(response.responseMessage)))))
+            c.resumeWith(Result.success(OutcomeFailure<Any?>(SdkFailure(Throwable(response.responseMessage)))))
         }
     }
 
@@ -442,14 +451,14 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         if (!co.isCompleted) {
             try {
                 val decoder = c.json as JsonDecoder
-                val deserializer = DomainGroupData.serializer() as Deserializer
+                val deserializer = DomainGroupData.ConsentGroupResponseSerializer.INSTANCE as Deserializer
                 val data = (c.sdk as OTPublishersHeadlessSDK).domainGroupData.toString()
-                val domainGroup = decoder.decode(deserializer, data) as DomainGroupData
+                val domainGroup = decoder.decodeFromString(deserializer, data) as DomainGroupData
                 co.resumeWith(Result.success(OutcomeSuccess(domainGroup)))
             } catch (e: Exception) {
                 // Parse errors are delivered as a successful result wrapping a failure value, so
                 // the continuation never resumes with an exception.
-                co.resumeWith(Result.success(OutcomeFailure(ParseFailure(e))))
+                co.resumeWith(Result.success(OutcomeFailure<Any?>(ParseFailure(e))))
             }
         }
     }

@@ -5,6 +5,43 @@ import com.urbanairship.json.JsonList as JsonItemList
 import com.urbanairship.json.JsonMap as JsonItemMap
 import com.urbanairship.json.JsonValue as JsonItem
 import kotlin.reflect.jvm.internal.impl.name.Name as SymbolName
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor as ModuleInfo
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassModel
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor as ConstructorModel
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ParameterModel
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt as DescriptorLookup
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptorImpl as AnnotationInfo
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils as DescriptorKinds
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeRef
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils as ErrorTypes
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation as AnnotationProto
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value as ArgumentValue
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value.Type as ValueKind
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver as NameTable
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags as ValueFlags
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt as ClassRefs
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UByteValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UShortValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UIntValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ULongValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.CharValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.LongValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.FloatValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.DoubleValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.BooleanValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue as EnumEntryValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue as AnnotationConstValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue as ArrayConst
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue
 import unnamed.EditingBuffer as EditBuffer
 import android.content.Context
 import android.content.Intent
@@ -47,6 +84,8 @@ import com.bumptech.glide.load.ResourceEncoder as FileEncoder
 import com.bumptech.glide.load.engine.Resource as ResourceHolder
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool as BitmapRecycler
 import com.bumptech.glide.load.resource.bitmap.BitmapResource as PooledBitmap
+
+private typealias ConstValue = kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<*>
 
 /**
  * Multi-purpose holder; [type] selects the role an instance plays and how
@@ -134,7 +173,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         ListRegistry.shared.add(entries)
     }
 
-    constructor(module: ModuleInfo, notFoundClasses: CompatHelper) {
+    constructor(module: ModuleInfo, notFoundClasses: NotFoundClasses) {
         type = 5
         primary = module
         secondary = notFoundClasses
@@ -313,46 +352,46 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
     }
 
     fun createAnnotationValue(expectedType: TypeRef, value: ArgumentValue, names: NameTable): ConstValue {
-        val unsigned = ValueFlags.UNSIGNED.get(value.flags)
-        return when (value.kind) {
+        val unsigned = ValueFlags.IS_UNSIGNED.get(value.flags)
+        return when (value.type) {
             ValueKind.BYTE -> {
                 val byteValue = value.intValue.toByte()
-                if (unsigned) UnsignedValue(byteValue) else ByteValue(byteValue)
+                if (unsigned) UByteValue(byteValue) else ByteValue(byteValue)
             }
             ValueKind.CHAR -> CharValue(value.intValue.toInt().toChar())
             ValueKind.SHORT -> {
                 val shortValue = value.intValue.toShort()
-                if (unsigned) UnsignedValue(shortValue) else ShortValue(shortValue)
+                if (unsigned) UShortValue(shortValue) else ShortValue(shortValue)
             }
             ValueKind.INT -> {
                 val intValue = value.intValue.toInt()
-                if (unsigned) UnsignedValue(intValue) else IntValue(intValue)
+                if (unsigned) UIntValue(intValue) else IntValue(intValue)
             }
             ValueKind.LONG -> {
                 val longValue = value.intValue
-                if (unsigned) UnsignedValue(longValue) else LongValue(longValue)
+                if (unsigned) ULongValue(longValue) else LongValue(longValue)
             }
-            ValueKind.FLOAT -> PrimitiveValue(value.floatValue)
-            ValueKind.DOUBLE -> PrimitiveValue(value.doubleValue)
+            ValueKind.FLOAT -> FloatValue(value.floatValue)
+            ValueKind.DOUBLE -> DoubleValue(value.doubleValue)
             // Booleans are stored as integers, and any non-zero value counts as true.
-            ValueKind.BOOLEAN -> PrimitiveValue(value.intValue != 0L)
-            ValueKind.STRING -> StringValue(names.getString(value.stringIndex))
-            ValueKind.CLASS -> ClassLiteralValue(ClassRefs.resolve(names, value.classIndex), value.arrayDimensions)
+            ValueKind.BOOLEAN -> BooleanValue(value.intValue != 0L)
+            ValueKind.STRING -> StringValue(names.getString(value.stringValue))
+            ValueKind.CLASS -> KClassValue(ClassRefs.getClassId(names, value.classId), value.arrayDimensionCount)
             ValueKind.ENUM -> EnumEntryValue(
-                ClassRefs.resolve(names, value.classIndex),
-                SymbolName.identifier(names.getString(value.enumNameIndex))
+                ClassRefs.getClassId(names, value.classId),
+                SymbolName.identifier(names.getString(value.enumValueId))
             )
             ValueKind.ANNOTATION -> AnnotationConstValue(deserializeAnnotation(value.annotation, names))
             // Array elements are built against the built-in Any type; matchesExpectedType checks
             // them later against the real element type.
             ValueKind.ARRAY -> TypedArrayValue(
-                value.elements.map { element ->
-                    createAnnotationValue((primary as ModuleInfo).builtIns().anyType(), element, names)
+                value.arrayElementList.map { element ->
+                    createAnnotationValue((primary as ModuleInfo).builtIns.anyType, element, names)
                 },
                 expectedType
             )
             else -> throw IllegalStateException(
-                "Unsupported annotation argument type: " + value.kind + " (expected " + expectedType + ")"
+                "Unsupported annotation argument type: " + value.type + " (expected " + expectedType + ")"
             )
         }
     }
@@ -469,25 +508,25 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
     }
 
     fun deserializeAnnotation(proto: AnnotationProto, names: NameTable): AnnotationInfo {
-        val classRef = ClassRefs.resolve(names, proto.classIndex)
-        val annotationClass = DescriptorLookup.findClass(primary as ModuleInfo, classRef, secondary as CompatHelper)
+        val classRef = ClassRefs.getClassId(names, proto.id)
+        val annotationClass = DescriptorLookup.findNonGenericClassAcrossDependencies(primary as ModuleInfo, classRef, secondary as NotFoundClasses)
         val arguments: Map<*, *>
         // Arguments are resolved only for a non-error annotation class with a constructor. An
         // argument with no parameter of the same name is dropped, and a value of the wrong type
         // becomes an ErrorValue instead of failing the whole annotation.
-        if (proto.arguments.size != 0 && !ErrorTypes.isError(annotationClass)) {
-            if (DescriptorKinds.isKind(annotationClass, ClassCategory.ANNOTATION_CLASS)) {
-                val constructors = annotationClass.constructors()
+        if (proto.argumentCount != 0 && !ErrorTypes.isError(annotationClass)) {
+            if (DescriptorKinds.isAnnotationClass(annotationClass)) {
+                val constructors = annotationClass.constructors
                 val constructor = constructors.singleOrNull() as ConstructorModel?
                 if (constructor != null) {
-                    val parameters = constructor.valueParameters()
+                    val parameters = constructor.valueParameters
                     val parametersByName = parameters.associateBy { (it as ParameterModel).name }
-                    val resolved = ListFactory.sizedFor(proto.arguments) as ArrayList<Pair<SymbolName, Any>>
-                    for (argument in proto.arguments) {
-                        val parameter = parametersByName[SymbolName.identifier(names.getString(argument.nameIndex))] as ParameterModel?
+                    val resolved = ArrayList<Pair<SymbolName, Any>>(proto.argumentCount)
+                    for (argument in proto.argumentList) {
+                        val parameter = parametersByName[SymbolName.identifier(names.getString(argument.nameId))] as ParameterModel?
                         var entry: Pair<SymbolName, Any>? = null
                         if (parameter != null) {
-                            val name = SymbolName.identifier(names.getString(argument.nameIndex))
+                            val name = SymbolName.identifier(names.getString(argument.nameId))
                             val type = parameter.type
                             val argumentValue = argument.value
                             val constant = createAnnotationValue(type, argumentValue, names)
@@ -496,8 +535,8 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
                                 checked = constant
                             }
                             if (checked == null) {
-                                checked = ErrorValue(
-                                    "Unexpected argument value: actual type " + argumentValue.kind + " != expected type " + type
+                                checked = ErrorValue.ErrorValueWithMessage(
+                                    "Unexpected argument value: actual type " + argumentValue.type + " != expected type " + type
                                 )
                             }
                             entry = Pair(name, checked)
@@ -516,7 +555,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         } else {
             arguments = emptyMap<Any, Any>()
         }
-        return AnnotationInfo(annotationClass.defaultType(), arguments, SourceElements.EMPTY)
+        return AnnotationInfo(annotationClass.defaultType, arguments as Map<SymbolName, ConstValue>, SourceElement.NO_SOURCE)
     }
 
     /**
@@ -527,19 +566,19 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
      */
     fun matchesExpectedType(constant: ConstValue, expectedType: TypeRef, value: ArgumentValue): Boolean {
         val module = primary as ModuleInfo
-        when (value.kind) {
+        when (value.type) {
             ValueKind.CLASS -> {
-                val classifier = expectedType.typeConstructor().declaration()
+                val classifier = expectedType.constructor.declarationDescriptor
                 val classModel = classifier as? ClassModel ?: return true
-                return BuiltInChecks.isClass(classModel, BuiltInNames.CLASS_REFERENCE)
+                return KotlinBuiltIns.isKClass(classModel)
             }
             ValueKind.ARRAY -> {
                 if (constant is ArrayConst) {
                     val elements = constant.value as List<ConstValue>
-                    if (elements.size == value.elements.size) {
-                        val elementType = module.builtIns().elementTypeOf(expectedType) ?: return false
+                    if (elements.size == value.arrayElementList.size) {
+                        val elementType = module.builtIns.getArrayElementType(expectedType) ?: return false
                         return elements.indices.all { index ->
-                            matchesExpectedType(elements[index], elementType, value.elements[index])
+                            matchesExpectedType(elements[index], elementType, value.arrayElementList[index])
                         }
                     }
                 }
@@ -549,7 +588,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
                 )
                 return false
             }
-            else -> return constant.typeIn(module) == expectedType
+            else -> return constant.getType(module) == expectedType
         }
     }
 

@@ -2,6 +2,11 @@ package unnamed
 
 import unnamed.Assertions as Failures
 import unnamed.KeyErrors as SecurityErrors
+import androidx.constraintlayout.core.widgets.ConstraintWidget as LayoutWidget
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer as WidgetContainer
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure as WidgetMeasure
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer as WidgetMeasurer
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
@@ -520,25 +525,25 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
 
     fun measureWidget(strategy: Int, measurer: WidgetMeasurer, widget: LayoutWidget): Boolean {
         val measure = secondary as WidgetMeasure
-        val behaviors: IntArray = widget.dimensionBehaviors
-        val matchDefaults: IntArray = widget.matchConstraintDefaults
+        val behaviors = widget.mListDimensionBehaviors
+        val matchDefaults: IntArray = widget.mResolvedMatchConstraintDefault
         measure.horizontalBehavior = behaviors[0]
         measure.verticalBehavior = behaviors[1]
-        measure.horizontalDimension = widget.width()
-        measure.verticalDimension = widget.height()
-        measure.needsSolverPass = false
+        measure.horizontalDimension = widget.width
+        measure.verticalDimension = widget.height
+        measure.measuredNeedsSolverPass = false
         measure.measureStrategy = strategy
-        val matchWidth: Boolean = measure.horizontalBehavior == 3
-        val matchHeight: Boolean = measure.verticalBehavior == 3
+        val matchWidth: Boolean = measure.horizontalBehavior == DimensionBehaviour.MATCH_CONSTRAINT
+        val matchHeight: Boolean = measure.verticalBehavior == DimensionBehaviour.MATCH_CONSTRAINT
         val ratioWidth = matchWidth && widget.dimensionRatio > 0f
         val ratioHeight = matchHeight && widget.dimensionRatio > 0f
         // A dimension with behavior 3, a positive ratio and match default 4 is passed to the
         // measurer as behavior 1 instead.
         if (ratioWidth && matchDefaults[0] == 4) {
-            measure.horizontalBehavior = 1
+            measure.horizontalBehavior = DimensionBehaviour.FIXED
         }
         if (ratioHeight && matchDefaults[1] == 4) {
-            measure.verticalBehavior = 1
+            measure.verticalBehavior = DimensionBehaviour.FIXED
         }
         measurer.measure(widget, measure)
         widget.setWidth(measure.measuredWidth)
@@ -548,7 +553,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         // The strategy is reset after each measurement, but `needsSolverPass`, which the measurer
         // may have set, is still returned.
         measure.measureStrategy = 0
-        return measure.needsSolverPass
+        return measure.measuredNeedsSolverPass
     }
 
     fun onAdFailedToLoad() {
@@ -777,12 +782,12 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         val size = container.children.size
         for (i in 0 until size) {
             val widget = container.children[i] as LayoutWidget
-            val behaviors = widget.dimensionBehaviors
-            if (behaviors[0] == 3 || behaviors[1] == 3) {
+            val behaviors = widget.mListDimensionBehaviors
+            if (behaviors[0] == DimensionBehaviour.MATCH_CONSTRAINT || behaviors[1] == DimensionBehaviour.MATCH_CONSTRAINT) {
                 widgets.add(widget)
             }
         }
-        container.dependencyGraph.needsRebuild = true
+        container.mDependencyGraph.invalidateGraph()
     }
 
     /**

@@ -172,7 +172,7 @@ open class SampleOrderViewModel(
     }
 
     suspend fun loadRecommendations(
-        data: ProductRecommendationData,
+        data: app.promotion.content.GetProductRecommendationData,
         result: ProductRecommendationResultData
     ) {
         val settings = sampleConfig.recommendationSettings

@@ -110,9 +110,9 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
             switch (variant) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    RequestBuilder requestBuilder = new RequestBuilder(14);
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                     app.endpoint.Endpoint listingState = (app.endpoint.Endpoint) this.receiver;
-                    requestBuilder.setUrl(String.valueOf(app.endpoint.UrlBuilderKt.buildUrl(listingState)));
+                    requestBuilder.url(String.valueOf(app.endpoint.UrlBuilderKt.buildUrl(listingState)));
                     HttpMethod httpMethod = (HttpMethod) second;
                     String str = (String) third;
                     MessageType messageType = (MessageType) fourth;
@@ -120,7 +120,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                         String str2 = headerEntry.key;
                         String value = headerEntry.value;
                         value.getClass();
-                        ((Headers) requestBuilder.headers).set(str2, value);
+                        requestBuilder.header(str2, value);
                     }
                     // Ordinals 0, 1 and 2 map to GET, POST and DELETE; any other value fails the
                     // assertion and returns null.
@@ -128,23 +128,23 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                requestBuilder.method("DELETE", EmptyBody.INSTANCE);
+                                requestBuilder.method("DELETE", okhttp3.internal.Util.EMPTY_REQUEST);
                             } else {
                                 Assertions.fail();
                                 return null;
                             }
                         } else {
-                            RequestPayload emptyPayload = EmptyBody.INSTANCE;
+                            okhttp3.RequestBody emptyPayload = okhttp3.internal.Util.EMPTY_REQUEST;
                             requestBuilder.method("POST", ConfigFactory.create(str, messageType.value));
                         }
                     } else {
                         requestBuilder.get();
                     }
-                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
-                    HttpClient httpClient = (HttpClient) ((ConsentNetworkClient) first).clientProvider.get();
+                    okhttp3.Request httpRequest = requestBuilder.build();
+                    okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) ((ConsentNetworkClient) first).clientProvider.get();
                     httpClient.getClass();
-                    ViewResult response = FirebasePerfOkHttpClient.execute(new OkHttpClientProvider(httpClient, httpRequest, false));
-                    FrameGeometry responseBody = response.body;
+                    okhttp3.Response response = FirebasePerfOkHttpClient.execute(httpClient.newCall(httpRequest));
+                    okhttp3.ResponseBody responseBody = response.body();
                     byte[] bytes;
                     // A missing body is treated as zero bytes so the rebuilt response always
                     // carries a body.
@@ -153,9 +153,9 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     } else {
                         bytes = new byte[0];
                     }
-                    BodyContent companion = FrameGeometry.companion;
-                    FrameGeometry responseBody2 = response.body;
-                    MediaType contentType = null;
+                    okhttp3.ResponseBody.Companion companion = okhttp3.ResponseBody.Companion;
+                    okhttp3.ResponseBody responseBody2 = response.body();
+                    okhttp3.MediaType contentType = null;
                     if (responseBody2 != null) {
                         contentType = responseBody2.contentType();
                     }
@@ -163,10 +163,10 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     bufferBuilder.write(bytes, 0, bytes.length);
                     // The body is fully read into memory and replaced, so the returned response
                     // stays readable after the original is closed below.
-                    BodyContent bodyContent = new BodyContent(contentType, bytes.length, bufferBuilder);
-                    ViewResultBuilder builder = response.newBuilder();
-                    builder.body = bodyContent;
-                    ViewResult rebuilt = builder.build();
+                    okhttp3.ResponseBody bodyContent = okhttp3.ResponseBody.create(contentType, bytes.length, bufferBuilder);
+                    okhttp3.Response.Builder builder = response.newBuilder();
+                    builder.body(bodyContent);
+                    okhttp3.Response rebuilt = builder.build();
                     Object requestSuccess;
                     try {
                         requestSuccess = new RequestSuccess(rebuilt);

@@ -58,7 +58,7 @@ class SwitchDispatchFunction(
             }
 
             2 -> {
-                val payload = p1 as ParcelableRef
+                val payload = p1 as model.EekLabel
                 with(receiver as androidx.lifecycle.ViewModel) {
                     viewModelScope.launch(block = ViewModelEventCoroutine(this, ShowEnergyLabel(payload), null, 27))
                 }

@@ -899,7 +899,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
             }
             val context = primary as Context
             if (!context.isRestricted) {
-                return FontResources.load(context, l, typedValue, style, callback, true, false)
+                return androidx.core.content.res.ResourcesCompat.getFont(context, l, typedValue, style, callback)
             }
         }
 

@@ -13,6 +13,8 @@ import org.xmlpull.v1.XmlPullParser
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonList
 import com.urbanairship.json.requireField
+import okhttp3.internal.concurrent.Task as QueuedTask
+import okhttp3.internal.concurrent.TaskQueue as TaskInfo
 
 open class TaskLogger {
     val window: Window?
@@ -279,7 +281,7 @@ open class TaskLogger {
             // The message is right-padded to 22 characters so task names line up. Logging is at
             // FINE, so the line is dropped unless the logger allows that level.
             logger.fine(
-                "${queue.name} ${String.format("%-22s", message)}: ${task.name}"
+                "$queue ${String.format("%-22s", message)}: ${task.name}"
             )
         }
 

@@ -84,9 +84,9 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                 function.getClass();
                 List valueParameters = ((FunctionDescriptor)function).getValueParameters();
                 valueParameters.getClass();
-                ValueParameterDescriptorImpl lastParam = (ValueParameterDescriptorImpl)CollectionsKt.lastOrNull(valueParameters);
+                kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor lastParam = (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor)CollectionsKt.lastOrNull(valueParameters);
                 // An empty parameter list fails too, since lastOrNull yields null.
-                if (lastParam == null || DescriptorResolver.hasDefaultOrVararg(lastParam) || lastParam.varargElementType != null) {
+                if (lastParam == null || kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.declaresOrInheritsDefaultValue(lastParam) || lastParam.getVarargElementType() != null) {
                     return "last parameter should not have a default value or be a vararg";
                 }
                 return null;
@@ -137,7 +137,7 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                                     if (TypeChecker.isNamedType(returnType, StandardNames.BOOLEAN) || TypeChecker.isUnitType(returnType)) {
                                         List vps = functionDescriptor.getValueParameters();
                                         if (vps.size() == 1) {
-                                            KotlinType paramType = ((ValueParameterDescriptorImpl) functionDescriptor.getValueParameters().get(0)).getType();
+                                            KotlinType paramType = ((kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) functionDescriptor.getValueParameters().get(0)).getType();
                                             paramType.getClass();
                                             AbstractSettingsBuilder key = Mappings.toKey(paramType);
                                             if (Intrinsics.areEqual(key, mappedUnderlying)
