@@ -1,5 +1,8 @@
 package unnamed
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.launchIn
 import androidx.lifecycle.DefaultLifecycleObserver as RenderingLayer
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 
@@ -29,7 +32,7 @@ class AccountViewModel(
      * Fire-and-forget: the request runs in the view model's scope and is not awaited.
      */
     fun handleRequest(request: LogResultRequest) {
-        startCoroutineDefault(ScopeProvider.of(this), null, null, ViewModelLambda(this, request, null, 29), 3)
+        viewModelScope.launch(block = ViewModelLambda(this, request, null, 29))
     }
 
     /**
@@ -37,10 +40,10 @@ class AccountViewModel(
      * job is cancelled here.
      */
     override fun onResume(owner: LifecycleSource) {
-        startCoroutineDefault(ScopeProvider.of(this), null, null, ResumeTask(this, null, 2), 3)
+        viewModelScope.launch(block = ResumeTask(this, null, 2))
         val state = Objects2.stateOf(primaryCall.state.updates)
         val collector = RegistrationCollector(this, null, 1)
-        launchCollect(CollectableFlow(state, collector, 3), ScopeProvider.of(this))
+        CollectableFlow(state, collector, 3).launchIn(viewModelScope)
 
         val handler = TimedRequest(1, null, 8)
         val type = ViewSavedState::class

@@ -1,5 +1,9 @@
 package unnamed
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow as StateValue
+import app.messages.MessageListState as CategoryUiState
 
 class CatalogViewModel(
     private val repository: CatalogRepository,
@@ -13,15 +17,14 @@ class CatalogViewModel(
      * Starts as Loading and stays so until the init coroutine has loaded messages and replaced it.
      */
     private val mutableState =
-        MutableStates.toState<CategoryUiState?>(
+        kotlinx.coroutines.flow.MutableStateFlow<CategoryUiState?>(
             Loading()
         )
     val publicState: StateValue<CategoryUiState?> =
         mutableState
 
     init {
-        startCoroutineDefault(
-            scope = getViewModelCoroutineScope(this),
+        viewModelScope.launch(
         ){
             val messages = loadMessages()
             val ui = messages.toCategoryUi()

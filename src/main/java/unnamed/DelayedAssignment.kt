@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.ViewConfiguration
+import androidx.compose.foundation.interaction.MutableInteractionSource as ItemProcessor
+import androidx.compose.foundation.interaction.PressInteraction.Press as LongValue
 import kotlinx.coroutines.CoroutineScope as j63
 import kotlinx.coroutines.delay
 
@@ -12,15 +14,15 @@ class DelayedAssignment(
 ) : suspend (j63) -> Unit {
     override suspend fun invoke(scope: j63) {
         delay(ViewConfiguration.getTapTimeout().toLong())
-        source.process(
+        source.emit(
             value
         )
         // The target is written only after process returns. Variant 0 selects primaryValue and any
         // other selects secondaryValue.
         if (this.variant == 0) {
-            this.target.primaryValue = value
+            this.target.delayedPressInteraction = value
         } else {
-            this.target.secondaryValue = value
+            this.target.pressInteraction = value
         }
     }
 }

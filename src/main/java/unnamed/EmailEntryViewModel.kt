@@ -42,7 +42,7 @@ internal class EmailEntryViewModel(
     }
 
     fun updateEmail(value: String) {
-        uiState.update { it.copy(userTypedEmail = value) }
+        uiState.update { PasswordForgottenState.copy(it, value, false, false, false, 54) }
         // Cancelling the previous check means only the latest typed value can set isEmailValid, so
         // a late result cannot overwrite a newer one.
         fetchJob?.cancel()
@@ -50,7 +50,7 @@ internal class EmailEntryViewModel(
             // Validity uses the platform email pattern; an empty string does not match, so a
             // missing argument leaves the email invalid.
             val valid = Patterns.EMAIL_ADDRESS.matcher(value).matches()
-            uiState.update { it.copy(isEmailValid = valid) }
+            uiState.update { PasswordForgottenState.copy(it, "", false, valid, false, 51) }
         }
     }
 

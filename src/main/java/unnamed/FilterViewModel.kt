@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as JobScope
 
 class FilterViewModel(
     val repository: CodecHandle,
@@ -40,8 +41,8 @@ class FilterViewModel(
     suspend fun submitAction(action: CallbackDispatcher, flag: Boolean) {
         when (action) {
             is PrimaryAction -> {
-                scope.launchTask(block = FilterViewModelTask(this, null, 0))
-                scope.launchTask(block = FilterViewModelTask(this, null, 1))
+                scope.launch(block = FilterViewModelTask(this, null, 0))
+                scope.launch(block = FilterViewModelTask(this, null, 1))
 
                 // Suspends until the settings state matches, so the effect below is sent only
                 // after that.
@@ -50,7 +51,7 @@ class FilterViewModel(
 
                 // The flag picks which one-shot effect the screen receives.
                 if (flag) {
-                    sendEffect(EmptyProvider)
+                    sendEffect(EmptyProvider.INSTANCE)
                 } else {
                     sendEffect(DefaultEvent)
                 }

@@ -1,5 +1,9 @@
 package unnamed
 import app.customer.CustomerRepository
+import app.tracking3.EventBus
+import events.TrackingEvent as AppEvent
+import unnamed.BuildFlavor as Environment
+import unnamed.ScreenEvent as StartupMilestone
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -75,8 +79,8 @@ class HomeViewModel(
             repository.initialize()
         }
 
-        eventBus.subscribe(HomeScreenEvent::class) { fetchAndPublish(true) }
-        eventBus.subscribe(AppEvent::class) { }
+        eventBus.subscribe(this, HomeScreenEvent::class) { fetchAndPublish(true) }
+        eventBus.subscribe(this, AppEvent::class) { }
 
         // only nightly builds look for a newer build
         if (config.buildInfo.environment.isAnyOf(Environment.NIGHTLY)) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.graphics.drawable.AnimatedImageDrawable
@@ -5,6 +6,16 @@ import android.graphics.drawable.Drawable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runInterruptible
+import coil.util.animatable2CallbackOf
+import coil.decode.ImageSource as DataSource3
+import coil.request.Options as DecodeOptions
+import coil.decode.DecodeResult as DrawableResult
+import coil.drawable.ScaleDrawable as ResolvedDrawable
+import coil.request.repeatCount
+import coil.request.animationStartCallback
+import coil.request.animationEndCallback
+import kotlin.jvm.internal.Ref.BooleanRef as Flag
 
 class ImageDrawableDecoder(
     val source: DataSource3,
@@ -15,11 +26,11 @@ class ImageDrawableDecoder(
     override suspend fun run(): Any {
         val flag = Flag()
         val drawable = configureAnimatedDrawable(
-            ObfuscatedHelpers.runInScope(
-                DispatchingLambda(7, this, flag)
+            runInterruptible(block =
+                DispatchingLambda(7, this, flag) as () -> Any?
             ) as Drawable
         )
-        return DrawableResult(DrawableWrappers.toImage(drawable), flag.value)
+        return DrawableResult(drawable, flag.element)
     }
 
     suspend fun configureAnimatedDrawable(drawable: Drawable): Drawable {
@@ -28,24 +39,18 @@ class ImageDrawableDecoder(
         if (drawable !is AnimatedImageDrawable) return drawable
 
         // -2 means the repeat count was left unset
-        val repeatCount = (options.extra(Platform.repeatCountKey) as Number).toInt()
+        val repeatCount = (options.parameters.repeatCount() ?: -2).toInt()
         if (repeatCount != -2) {
-            drawable.repeatCount = (options.extra(Platform.repeatCountKey) as Number).toInt()
+            drawable.repeatCount = (options.parameters.repeatCount() as Number).toInt()
         }
 
-        val onStart = options.extra(Platform.animationStartKey) as Function0<*>?
-        val onEnd = options.extra(Platform.animationEndKey) as Function0<*>?
+        val onStart = options.parameters.animationStartCallback() as Function0<*>?
+        val onEnd = options.parameters.animationEndCallback() as Function0<*>?
         if (onStart != null || onEnd != null) {
             // The start and end callbacks are registered on the main dispatcher's immediate
             // variant, which avoids a redispatch when the caller is already on the main thread.
             withContext(
-                block = SuspendLambdaDispatch(
-                    drawable,
-                    onStart,
-                    onEnd,
-                    null,
-                    0
-                ) as suspend CoroutineScope.() -> Any?,
+                block = { drawable.registerAnimationCallback(animatable2CallbackOf(onStart as (() -> Unit)?, onEnd as (() -> Unit)?)) },
                 context = Dispatchers.Main.immediate
             )
         }

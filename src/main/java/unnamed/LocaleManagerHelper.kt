@@ -109,7 +109,7 @@ class LocaleManagerHelper(
             // On API 34+ the system owns the language, so a call here throws except in release
             // builds, where it is ignored.
             if (BuildFlavor.RELEASE.isActive()) return
-            TaggedDispatcher.throwRuntime("System language is set by the system. This function should be not called!")
+            throw RuntimeException("System language is set by the system. This function should be not called!")
             return
         }
         // The chosen flag is stored before the state is emitted, so the emitted state no longer
@@ -123,7 +123,7 @@ class LocaleManagerHelper(
         val locale = localeToStart.locale
         if (isPerAppLocalesSupported()) {
             if (BuildFlavor.RELEASE.isActive()) return
-            TaggedDispatcher.throwRuntime("System language is set by the system. This function should be not called!")
+            throw RuntimeException("System language is set by the system. This function should be not called!")
             return
         }
         val currentLocaleLanguage = settings.currentlyUsedLanguage.getValue(PreferencesStore.kProperty[1], settings)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.flow.stateIn
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import unnamed.PerformanceTraceManager as StartupTracker
 
 public class StartupViewModel(
     private val config: ConfigFlags,
@@ -40,7 +41,7 @@ public class StartupViewModel(
         )
         // Recorded right after the startup coroutine is launched, not after that coroutine
         // finishes.
-        startupTracker.track(ScreenEvent.START_COMPLETE)
+        startupTracker.startTrace(ScreenEvent.START_COMPLETE)
     }
 
     /**

@@ -63,7 +63,7 @@ class StorefrontViewModel internal constructor(
     internal val recommendationSource: ToggleWishlistItemUseCase,
     private val staticTrackingParameters: StaticTrackingParameters,
     private val appPrefencesUseCase: AppPreferencesUseCase,
-    private val cacheStore: ClassResolver,
+    private val cacheStore: consent.ConsentRepository,
     internal val pageLoader: PageLoader,
     internal val productSource: ProductSource,
     private val sessionStore: OneTrustHelpers,
@@ -137,7 +137,7 @@ class StorefrontViewModel internal constructor(
         if (shouldTrackGoals) {
             return
         }
-        val consentState = cacheStore.owner.getConsentState()
+        val consentState = cacheStore.getConsentState()
         fetchUseCase.sendEvent(consentState)
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleCoroutineScope
-import app.kim.sections.KimErrorSection
+import androidx.compose.runtime.currentComposer
 import com.lansano.otpublishers.headless.gpp.templates.a_2
 import app.common.CurrencyFormatter
 import app.consent.ScreenBlock
@@ -136,7 +136,7 @@ class ErrorScreen(context: Context, attrs: AttributeSet?) :
     if (kimEnabled) {
       binding.composeTwo.visibility = View.VISIBLE
       binding.composeTwo.setContent {
-        KimErrorSection(screen = this@ErrorScreen)
+        ErrorScreenContent(1, this@ErrorScreen).invoke(currentComposer, 0)
       }
     } else {
       binding.composeTwo.visibility = View.GONE
