@@ -11,17 +11,17 @@ import android.view.View;
 import app.account.AccountViewModel;
 import app.base.NavigationActivity;
 import app.binding.ImagePairLabelBaseBinding;
-import app.databinding.BindingUtils;
-import app.language.LanguageSelectionState;
-import app.language.LanguageSelectionViewModel;
-import app.navigation.NavController;
+import androidx.databinding.ViewDataBinding;
+import app.language.AppInfoState;
+import app.language.AppInfoViewModel;
+import androidx.navigation.NavController;
 import app.productdetail2.ImageUrlsList;
 
 import com.rennotro.ui.support.AppInfoActivity;
 
 import kotlin.Unit;
 
-import testenvironment.viewmodel.DeleteStorefrontAction;
+import testenvironment.viewmodel.DeleteStorefrontActionKt;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -58,20 +58,20 @@ public final class ActionTask implements Function0 {
                 // already hold a child.
                 View childAt = navigationActivity.getNavigationView().binding.container.getChildAt(0);
                 int i2 = ImagePairLabelBaseBinding.sViewOffset;
-                return (ImagePairLabelBaseBinding) BindingUtils.defaultComponent.bind(null, childAt, 2131558551);
+                return (ImagePairLabelBaseBinding) ViewDataBinding.bind(null, childAt, 2131558551);
             case 3:
                 AppInfoActivity appInfoActivity = (AppInfoActivity) target;
-                LanguageSelectionViewModel value = (LanguageSelectionViewModel) appInfoActivity.viewModel.getValue();
+                AppInfoViewModel value = (AppInfoViewModel) appInfoActivity.viewModel.getValue();
                 MutableStateFlow stateFlow;
                 Object current;
                 // Retries until the state is swapped without a concurrent change.
                 do {
                     stateFlow = value.state;
-                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) current, null)));
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), AppInfoState.Data.copy((AppInfoState.Data) current, null)));
                 return Unit.INSTANCE;
             case 4:
                 TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) target;
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(testEnvironmentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteStorefrontAction(testEnvironmentViewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(testEnvironmentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, cont) -> DeleteStorefrontActionKt.deleteStorefrontAction(testEnvironmentViewModel, cont));
                 return Unit.INSTANCE;
             default:
                 // Returns the item count boxed as an Integer.

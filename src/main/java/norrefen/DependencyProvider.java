@@ -3,7 +3,6 @@ package norrefen;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.utils.BitmapDefaults;
 
 import app.common.CurrencyFormatter;
 
@@ -16,7 +15,7 @@ import kotlin.Unit;
 
 import locale.Language;
 
-import u2.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -56,7 +55,6 @@ public final class DependencyProvider implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("appLanguage");
                 throw null;
             case 2:
-                Bitmap.Config config = BitmapDefaults.defaultConfig;
                 File cacheDir = ((Context) this.target).getCacheDir();
                 if (cacheDir != null) {
                     // Ensures the cache directory exists before it is handed out; the mkdirs

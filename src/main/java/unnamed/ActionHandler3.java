@@ -176,10 +176,10 @@ public final class ActionHandler3 implements Function1 {
             case 11: {
                 Function0 showAd = (Function0)first;
                 Function1 onEvent = (Function1)second;
-                EventSink it = (EventSink)object;
+                SessionMarker it = (SessionMarker)object;
                 it.getClass();
                 if (it instanceof StartScreen) {
-                    List routes = ((StartScreen)it).routes;
+                    List routes = ((StartScreen)it).navTargets;
                     // A null routes list passes this check and then fails on the iterator call
                     // below. An empty list skips the loop.
                     if (routes == null || !routes.isEmpty()) {
@@ -438,17 +438,17 @@ public final class ActionHandler3 implements Function1 {
                 ResultHolder3 arrowColor = (ResultHolder3)first;
                 ResultHolder3 arrowHeight = (ResultHolder3)second;
                 DrawScope canvas = (DrawScope)object;
-                float strokeWidth = canvas.toPx(2.0f);
+                float strokeWidth = canvas.dpToPx(2.0f);
                 long color = ((ColorValue)arrowColor.getValue()).value;
                 // The stroke is drawn centered on the circle's edge, so the radius is reduced by
                 // half the stroke width to keep it inside the bounds. For example, a size of 24 dp
                 // with a 2 dp stroke gives a radius of 11 dp.
-                float radius = canvas.toPx(ColorPaths.size / 2.0f);
+                float radius = canvas.dpToPx(ColorPaths.size / 2.0f);
                 float halfStroke = strokeWidth / 2.0f;
                 DrawScope.drawCircle$default(canvas, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 0, 108);
                 // The inner filled circle is drawn only when its height is greater than 0 dp.
-                if (Dp.compareTo(((Dp)arrowHeight.getValue()).value, 0.0f) > 0) {
-                    DrawScope.drawCircle$default(canvas, ((ColorValue)arrowColor.getValue()).value, canvas.toPx(((Dp)arrowHeight.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 0, 108);
+                if (Float.compare(((Dp)arrowHeight.getValue()).value, 0.0f) > 0) {
+                    DrawScope.drawCircle$default(canvas, ((ColorValue)arrowColor.getValue()).value, canvas.dpToPx(((Dp)arrowHeight.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 0, 108);
                 }
                 return Unit.INSTANCE;
             }
@@ -498,7 +498,7 @@ public final class ActionHandler3 implements Function1 {
                 V.DisposableEffectScope event = (V.DisposableEffectScope)object;
                 LifecycleObserverAdapter eventObserver = new LifecycleObserverAdapter(listener, 3);
                 if (lifecycleOwner != null) {
-                    LifecycleHolder lifecycle = lifecycleOwner.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     if (lifecycle != null) {
                         lifecycle.addObserver(eventObserver);
                     }

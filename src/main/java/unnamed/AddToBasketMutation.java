@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddToBasketMutation implements gd9 {
+public final class AddToBasketMutation implements com.apollographql.apollo3.api.Mutation {
    public final String locale;
    public final ProductToAdd product;
    public final boolean returnAllProducts;
@@ -16,9 +16,9 @@ public final class AddToBasketMutation implements gd9 {
    }
 
    @Override
-   public final re1 a() {
-      z3 stringAdapter = kb.a;
-      return new re1(AddToBasketDataAdapter.INSTANCE, false);
+   public final com.apollographql.apollo3.api.Adapter adapter() {
+      com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+      return com.apollographql.apollo3.api.Adapters.obj(AddToBasketDataAdapter.INSTANCE, false);
    }
 
    public final boolean equals(Object other) {
@@ -48,28 +48,33 @@ public final class AddToBasketMutation implements gd9 {
    }
 
    @Override
-   public final String b() {
+   public final com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
+   }
+
+   @Override
+   public final String id() {
       return "";
    }
 
    @Override
-   public final String c() {
+   public final String document() {
       return "mutation addToBasket($locale: String!, $product: ProductToAdd!, $returnAllProducts: Boolean!) { addToBasket(locale: $locale, product: $product, returnAllProducts: $returnAllProducts) { __typename ...basket } }  fragment basketProduct on BasketProduct { sku akl orderNumber name brand }  fragment lineItemExtraData on LineItemExtraData { category size variation promotion }  fragment basketProductPrice on BasketProductPrice { currency value }  fragment basketLineItem on BasketLineItem { product { __typename ...basketProduct } extra { __typename ...lineItemExtraData } price { __typename ...basketProductPrice } quantity }  fragment simpleProductPrice on SimpleProductPrice { amount currency }  fragment basket on Basket { lineItems { __typename ...basketLineItem } subTotal { __typename ...simpleProductPrice } itemCount success }";
    }
 
    @Override
-   public final void d(mm7 writer, sb3 scalarAdapters) {
+   public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) throws java.io.IOException {
       scalarAdapters.getClass();
-      writer.m0("locale");
-      kb.a.u(writer, scalarAdapters, this.locale);
-      writer.m0("product");
-      cb productAdapter = InputAdapters.PRODUCT_TO_ADD;
+      writer.name("locale");
+      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, scalarAdapters, this.locale);
+      writer.name("product");
+      com.apollographql.apollo3.api.Adapter productAdapter = InputAdapters.PRODUCT_TO_ADD;
       // The product input is written as a nested object.
-      writer.n();
-      productAdapter.u(writer, scalarAdapters, this.product);
-      writer.k();
-      writer.m0("returnAllProducts");
-      kb.d.u(writer, scalarAdapters, this.returnAllProducts);
+      writer.beginObject();
+      productAdapter.toJson(writer, scalarAdapters, this.product);
+      writer.endObject();
+      writer.name("returnAllProducts");
+      com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, scalarAdapters, this.returnAllProducts);
    }
 
    public final String toString() {

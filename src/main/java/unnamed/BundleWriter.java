@@ -1096,7 +1096,7 @@ public abstract class BundleWriter
                 if (upperBound == null) {
                     // A parameter without any upper bound raises an error instead of producing an
                     // argument.
-                    Dispatcher2.throwError("Error inside type '", originalType, "'. Parameter '", parameter,
+                    Dispatcher2.throwIllegalStateJoined("Error inside type '", originalType, "'. Parameter '", parameter,
                             "' has no upper bounds. There must always be at least the default 'Any?' upper bound");
                     return null;
                 }
@@ -1120,7 +1120,7 @@ public abstract class BundleWriter
             return ResourceStrings.flexibleType(lower, ParcelUtils.createType(classifier, starProjections, true, null,
                     12), !useStars);
         }
-        Dispatcher2.throwError("Error inside type '", originalType, "'. The current type '", last,
+        Dispatcher2.throwIllegalStateJoined("Error inside type '", originalType, "'. The current type '", last,
                 "' is not denotable");
         return null;
     }

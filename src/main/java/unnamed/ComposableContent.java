@@ -38,7 +38,7 @@ public final class ComposableContent implements Function2 {
             V.k1_2 themeKey = ThemeDefaults.defaultTheme;
             Spec textStyle = ((AppTheme)composer.consume(themeKey)).bodyLarge;
             V.k1_2 colorsKey = ResourceColors.DefaultPainter;
-            long titleColor = ((ColorScheme)composer.consume(colorsKey)).secondary();
+            long titleColor = ((ColorScheme)composer.consume(colorsKey)).secondary;
             CursorUtil.text(title, textStyle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 0.0F), titleColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
             spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             String label = L0.f_2.p(2131952575, composer);
@@ -51,7 +51,7 @@ public final class ComposableContent implements Function2 {
             }
 
             StringValue labelText = LabelTexts.build(label, null, (Function1)remembered, composer, 384, 1);
-            long labelColor = ((ColorScheme)composer.consume(colorsKey)).primary();
+            long labelColor = ((ColorScheme)composer.consume(colorsKey)).primary;
             boolean enabled = state.enabled;
             RoleSpec role = new RoleSpec(2);
             Function1 onChange = this.onChange;

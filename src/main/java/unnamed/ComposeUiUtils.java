@@ -3,6 +3,8 @@ import lambda.ComposableLambdas;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.ThemeTokens;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import dagger.hilt.internal.GeneratedComponent;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
@@ -778,7 +780,7 @@ public abstract class ComposeUiUtils {
             NodeSetter cardPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(cardPolicy, composer, columnModifier);
             Modifier rowModifier = SizeKt.b(Modifiers.applyInsets(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(empty,
-                    ThemeTokens.colors(composer).surface(), ShapeDefaults.rectangle), 1.0F),
+                    ThemeTokens.colors(composer).surface(), graphics.ShapeDefaults.RECTANGLE), 1.0F),
                     new InsetsPadding(measurer, (Density) composer.consume(H0.E0_2.f_4))), 62.0F, 0.0F, 2);
             ui.BiasAlignment.Vertical centerVertically = h0.b_2.a_2.k;
             E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.d_2.g, centerVertically, composer, 54);
@@ -1169,7 +1171,7 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.startReplaceGroup(1965418503);
                 Modifier circleModifier = androidx.compose.foundation.a_2.b(C1.a_2.d(SizeKt.size(PaddingKt.j(empty,
-                        8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F), CircleShapeHolder.shape), backgroundColor, ShapeDefaults.rectangle);
+                        8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F), CircleShapeHolder.shape), backgroundColor, graphics.ShapeDefaults.RECTANGLE);
                 Object semantics = composer.rememberedValue();
                 if (semantics == emptyMarker) {
                     semantics = new SemanticsBlock(5);
@@ -1255,7 +1257,7 @@ public abstract class ComposeUiUtils {
                 Modifier empty = h0.ComposeModifier.Companion.INSTANCE;
                 Modifier columnModifier = PaddingKt.f(androidx.compose.foundation.a_2.b(C1.a_2.d(SizeKt.size(empty, size),
                         ((ShapeSet) composer.consume(ShapeLocals.local)).thumbnailShape), backgroundColor,
-                        ShapeDefaults.rectangle), 8.0F);
+                        graphics.ShapeDefaults.RECTANGLE), 8.0F);
                 ui.BiasAlignment.Horizontal centerHorizontally = h0.b_2.a_2.n;
                 E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.e, centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1794,11 +1796,11 @@ public abstract class ComposeUiUtils {
     }
 
     public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(Flow lifecycleFlow, Object initialValue,
-            LifecycleRegistry lifecycle, Composer composer, int changed) {
+            Lifecycle lifecycle, Composer composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = lifecycleFlow;
         keys[1] = lifecycle;
-        LifecycleState minState = LifecycleState.STARTED;
+        Lifecycle.State minState = Lifecycle.State.STARTED;
         keys[2] = minState;
         kotlin.coroutines.EmptyCoroutineContext context = (kotlin.coroutines.EmptyCoroutineContext) (keys[3] = kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         boolean lifecycleChanged = composer.changedInstance(lifecycle);

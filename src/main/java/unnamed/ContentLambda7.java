@@ -1,4 +1,5 @@
 package unnamed;
+import com.rennotro.R;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.LayoutResult;
 import androidx.compose.ui.Modifier;
@@ -244,15 +245,15 @@ public final class ContentLambda7 implements Function3 {
                     Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap2);
                     NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, longBitsToInt$p2);
                     Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed3);
-                    nd.b_2.b(composer2, Brush.e(modifier, 16.0F));
+                    nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                     ColumnIndex.d(L0.f_2.p(R.string.label_cloud_backup_title, composer2), ((AppTheme) composer2.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ColorScheme) composer2.consume(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, composer2, 0, 0, 2036);
-                    nd.b_2.b(composer2, Brush.e(modifier, 28.0F));
+                    nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 28.0F));
                     // The review is fetched from the supplier each time this body recomposes, not
                     // cached.
                     Durations2.g((Review) reviewSource.invoke(), null, null, null, Boolean.FALSE, null, null, composer2, 24624, 108);
                     // A weighted spacer (fill = true) pushes the buttons and the bottom spacing to
                     // the end of the available height.
-                    nd.b_2.b(composer2, Brush.e(modifier, 24.0F).d(new WeightModifier(1.0F, true)));
+                    nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F).d(new WeightModifier(1.0F, true)));
                     ImageHelper.o(FontFileOpener.d(densityHolder, composer2, 0), onAction, composer2, 0);
                     Dimension dimensionRatio1_5 = Dimension.RATIO_1_5;
                     // Both separators use the 1:5 ratio; the 384 mask says the ratio argument is
@@ -261,7 +262,7 @@ public final class ContentLambda7 implements Function3 {
                     ImageHelper.n(FontFileOpener.d(densityHolder2, composer2, 0), clickCb, composer2, 0);
                     ComposeHelpers2.i(null, null, dimensionRatio1_5, composer2, 384, 3);
                     ImageHelper.p(FontFileOpener.d(densityHolder2, composer2, 0), clickCb2, composer2, 0);
-                    nd.b_2.b(composer2, Brush.e(modifier, 40.0F));
+                    nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F));
                     // Two closes: one for the inner column node and one for the outer row node
                     // opened above.
                     composer2.end(true);
@@ -394,7 +395,7 @@ public final class ContentLambda7 implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(684666334);
-                        nd.b_2.b(composer2, Brush.e(modifier, 8.0F));
+                        nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         Spec spec = Themes.n(composer2).j;
                         long color = Themes.k(composer2).u();
                         ColumnIndex.d(text1, spec, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F), color, 0, 0, null, 0, 0, null, composer2, 0, 0, 2032);
@@ -417,7 +418,7 @@ public final class ContentLambda7 implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(685334105);
-                        nd.b_2.b(composer2, Brush.e(modifier, 8.0F));
+                        nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         Spec spec2 = Themes.n(composer2).j;
                         long color2 = Themes.k(composer2).t();
                         // Price text is limited to 3 lines (the 196608 mask marks the static
@@ -425,7 +426,7 @@ public final class ContentLambda7 implements Function3 {
                         ColumnIndex.d(priceText2, spec2, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F), color2, 0, 3, null, 0, 0, null, composer2, 196608, 0, 2000);
                         composer2.end(false);
                     }
-                    nd.b_2.b(composer2, Brush.e(modifier, 8.0F));
+                    nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                     Modifier priceModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F);
                     PriceInfo priceInfo = detailedItem.b;
                     SizeStyle defaultSize = ContentComposables.defaultSize;
@@ -517,7 +518,7 @@ public final class ContentLambda7 implements Function3 {
                     } else {
                         composer2.startReplaceGroup(689149740);
                         ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
-                        nd.b_2.b(composer2, Brush.e(modifier, 12.0F));
+                        nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         // With more than one secondary item the combined component and data-sheet
                         // text is used; with exactly one, only the data-sheet text.
                         TextKind textKind = itemList.getSecondaryItems().size() > 1 ? TextKind.COMPONENT_AND_DATA_SHEET_TEXT : TextKind.ONLY_DATA_SHEET_TEXT;
@@ -525,7 +526,7 @@ public final class ContentLambda7 implements Function3 {
                         DataSheetSection.h(
                                 itemList, textKind, defaultSize.a(composer2).a.b, cb2, cb3, ScaleLevel.MEDIUM,
                                 priceModifier2, composer2, 196608);
-                        nd.b_2.b(composer2, Brush.e(modifier, 12.0F));
+                        nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         composer2.end(false);
                     }
                     // The thumbnail section renders only for a TypedPair; any other ThumbRef, or

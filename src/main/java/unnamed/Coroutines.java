@@ -25,6 +25,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public abstract class Coroutines {
     public static final int FLAG_NONE = 0;
@@ -486,29 +487,29 @@ public abstract class Coroutines {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // These holders are handed to BannerContent by reference and are filled by the branch
             // below before the lambda is remembered.
-            ValueRef title = new ValueRef();
-            title.value = "";
-            ValueRef icon = new ValueRef();
-            ValueRef actionLabel = new ValueRef();
-            actionLabel.value = "";
+            ObjectRef title = new ObjectRef();
+            title.element = "";
+            ObjectRef icon = new ObjectRef();
+            ObjectRef actionLabel = new ObjectRef();
+            actionLabel.element = "";
             if (state == null) {
                 composer.startReplaceGroup(184386191);
                 composer.end(false);
-                title.value = "";
+                title.element = "";
             } else if (state instanceof PlainBannerState) {
                 composer.startReplaceGroup(183874505);
-                title.value = L0.f_2.p(2131951819, composer);
-                icon.value = null;
-                actionLabel.value = L0.f_2.p(2131951696, composer);
+                title.element = L0.f_2.p(2131951819, composer);
+                icon.element = null;
+                actionLabel.element = L0.f_2.p(2131951696, composer);
                 composer.end(false);
             } else {
                 if (!(state instanceof IconBannerState)) {
                     throw branching.ComposeErrors.noWhenBranch(composer, 1529948203, false);
                 }
                 composer.startReplaceGroup(184149940);
-                title.value = L0.f_2.p(2131951817, composer);
-                icon.value = 2131230873;
-                actionLabel.value = L0.f_2.p(2131951694, composer);
+                title.element = L0.f_2.p(2131951817, composer);
+                icon.element = 2131230873;
+                actionLabel.element = L0.f_2.p(2131951694, composer);
                 composer.end(false);
             }
             Modifier base = h0.ComposeModifier.Companion.INSTANCE;
@@ -739,7 +740,7 @@ public abstract class Coroutines {
                     fabPosition = 2;
                 }
                 if ((defaults & 0x40) != 0) {
-                    containerColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).primary();
+                    containerColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).primary;
                     dirty &= ~0x380000;
                 }
                 // This overwrites the contentColor argument on every pass that evaluates defaults,
@@ -1174,7 +1175,7 @@ public abstract class Coroutines {
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
             Modifier headerModifier = PaddingKt.f(androidx.compose.foundation.a_2.b(headerWidth,
-                    ((ColorScheme) composer.consume(colorsKey)).surface(), Shapes.RECTANGLE), 16.0F);
+                    ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.RECTANGLE), 16.0F);
             E.ColumnMeasurePolicy headerPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -1262,7 +1263,7 @@ public abstract class Coroutines {
             }
             RichContent titleContent = ContentLoaders.rememberContent(title, null, (Function1) titleSemantics, composer, 384, 1);
             TextStyleSpec titleStyle = ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmEmphasized;
-            long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface();
+            long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             Texts.annotatedText(titleContent, titleStyle, PaddingKt.j(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 0.0F,
                     0.0F, 12.0F, 0.0F, 11), titleColor, 0, 2, null, 0, 0, composer, 196608, 976);
             composer.end(true);
@@ -1412,11 +1413,11 @@ public abstract class Coroutines {
             Modifier base = h0.ComposeModifier.Companion.INSTANCE;
             Modifier buttonModifier = SizeKt.size(base, 28.0F);
             SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
-            long primary = ((ColorScheme) composer.consume(colorsKey)).primary();
-            long onPrimary = ((ColorScheme) composer.consume(colorsKey)).onPrimary();
+            long primary = ((ColorScheme) composer.consume(colorsKey)).primary;
+            long onPrimary = ((ColorScheme) composer.consume(colorsKey)).onPrimary;
             // The disabled container and content colors are primary and onPrimary at 35% alpha.
-            long disabledContainer = ColorValue.copyAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).primary());
-            long disabledContent = ColorValue.copyAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).onPrimary());
+            long disabledContainer = ColorValue.copyAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).primary);
+            long disabledContent = ColorValue.copyAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).onPrimary);
             MaterialColors materialColors = (MaterialColors) composer.consume(ColorDefaults.LOCAL_MATERIAL_COLORS);
             long contentColor = ((ColorValue) composer.consume(ContentColors.LOCAL_CONTENT_COLOR)).value;
             IconButtonPalette defaults = materialColors.cachedIconButtonColors;
@@ -1476,7 +1477,7 @@ public abstract class Coroutines {
             hashes.CompositeKeys.applyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             Updater.set(setModifier, composer, boxMaterialized);
             Texts.text(String.valueOf(count), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySm,
-                    null, ((ColorScheme) composer.consume(colorsKey)).onSurface(), 0, 0, new TextAlignValue(3), 0, 0,
+                    null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0, 0, new TextAlignValue(3), 0, 0,
                     null, composer, 0, 0, 1908);
             composer.end(true);
             Selectors.iconButton(onIncrement, buttonModifier, count < 10, colors, null,
@@ -1520,7 +1521,7 @@ public abstract class Coroutines {
             TextStyleSpec style = sample.style;
             SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
             Texts.text("Franz jagt im komplett verwahrlosten Taxi quer durch Bayern", style, null,
-                    ((ColorScheme) composer.consume(colorsKey)).onSurface(), 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
+                    ((ColorScheme) composer.consume(colorsKey)).onSurface, 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
             nd.b_2.b(composer, SizeKt.height(base, 6.0F));
             String fontSize = TextUnits.format(style.spanStyle.fontSize) + " sp";
             String lineHeight = TextUnits.format(style.paragraphStyle.lineHeight) + " sp";

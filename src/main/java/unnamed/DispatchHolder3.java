@@ -700,7 +700,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * tracked. It returns the suspended marker when the write suspends. Any other state fails the
      * check and returns null.
      */
-    public Object handleBillingEvent(consent.TrackingConsent pageStateSupport, ContinuationImpl coroutineContinuation) {
+    public Object handleBillingEvent(consent.TrackingConsent pageStateSupport, kotlin.coroutines.Continuation coroutineContinuation) {
         StreamSession consumableSessionStream = (StreamSession) this.primary;
         if (pageStateSupport instanceof consent.TrackingConsent.TrackingConsentAllAccepted) {
             consumableSessionStream.register(Reflection.getOrCreateKotlinClass(ConsentEvent.class), new ConsentEventHandler(this, (Object) null, 11));

@@ -169,8 +169,8 @@ public final class DispatchingLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 7:
                     ImageDrawableDecoder imageDrawableDecoder = (ImageDrawableDecoder) this.first;
-                    Flag flag = (Flag) this.second;
-                    DataSource3 open = TypeMap.open(imageDrawableDecoder.source, imageDrawableDecoder.repeatEnabled);
+                    kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
+                    coil.decode.ImageSource open = TypeMap.open(imageDrawableDecoder.getSource(), imageDrawableDecoder.getRepeatEnabled());
                     Drawable decodeDrawable;
                     try {
                         ImageDecoder.Source imageSource = InstallReferrerUtils.createImageSource(open, imageDrawableDecoder.options, true);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.rennotro.R;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;

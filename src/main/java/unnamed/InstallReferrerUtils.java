@@ -1,4 +1,5 @@
 package unnamed;
+import com.rennotro.R;
 import kotlin.jvm.functions.Function1;
 
 import android.content.res.AssetFileDescriptor;

@@ -359,7 +359,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 if (PhraseRuntime.instance != null) {
                     PhraseLog.log(3, "Phrase has been already initialized", null);
                 } else {
-                    JobHandle initJob = PhraseRuntime.initJob;
+                    kotlinx.coroutines.Job initJob = PhraseRuntime.initJob;
                     if (initJob != null && initJob.isActive()) {
                         PhraseLog.log(3, "Phrase is already initializing", null);
                     } else {
@@ -535,8 +535,8 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 ViewState2 state = (ViewState2) this.secondArg;
                 // The previous job is taken out of the reference before the replacement launches
                 // and is passed to it.
-                PendingJob previous = (PendingJob) state.jobRef.getAndSet(null);
-                AtomicReference jobRef = state.jobRef;
+                PendingJob previous = (PendingJob) state.pendingRef.getAndSet(null);
+                AtomicReference jobRef = state.pendingRef;
                 LaunchedJob job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReplaceJobTask(previous, state, null, 20));
                 // Returns false when another caller has stored a job in the reference first; the
                 // launched job then keeps running.

@@ -84,7 +84,7 @@ public final class MultiActionLambda implements Function0 {
                 final CharSequence charSequence = (CharSequence)this.second;
                 patternHolder.getClass();
                 charSequence.getClass();
-                final Matcher matcher = patternHolder.pattern.matcher(charSequence);
+                final Matcher matcher = java.util.regex.Pattern.compile(patternHolder.pattern).matcher(charSequence);
                 matcher.getClass();
                 return RegexUtils.toMatchResult(matcher, 0, charSequence);
             }
@@ -323,7 +323,7 @@ public final class MultiActionLambda implements Function0 {
                         }
                         list4.add(next);
                     }
-                    flow.updateState(null, list4);
+                    flow.setValue(list4);
                 }
                 return Unit.INSTANCE;
             }

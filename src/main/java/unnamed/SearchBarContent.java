@@ -22,20 +22,20 @@ public final class SearchBarContent implements Function3 {
         Composer Composer2 = (Composer) composer;
         int intValue = ((Number) changedFlags).intValue();
         Button.getClass();
-        if (Composer2.U(intValue & 1, (intValue & 17) != 16)) {
+        if (Composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier2 modifier = Modifiers.d0(LayoutModifiers.v(EmptyModifier.INSTANCE, 3), 12, 24);
             boolean enabled = !(Boolean) this.$isLoading.getValue();
-            boolean changed = Composer2.f(this.$onSearchClick) | Composer2.h(this.$isEnabled);
+            boolean changed = Composer2.changedInstance(this.$onSearchClick) | Composer2.changed(this.$isEnabled);
             // Reuse the remembered click handler unless its inputs changed
-            Object onClick = Composer2.P();
+            Object onClick = Composer2.rememberedValue();
             if (changed || onClick == ComposerConstants.EMPTY) {
                 onClick = new IndexedAction(5, this.$onSearchClick, this.$isEnabled, this.$isLoading);
-                Composer2.m0(onClick);
+                Composer2.updateRememberedValue(onClick);
             }
             ComposeLayouts.CircularProgressCore(4F, ClickableModifiers.q(modifier, enabled, null, null, (Function0) onClick, 14),  ((ColorScheme) Composer2.j(ColorSchemeLocals.DefaultPainter)).j(), null, null, ComposeHelpers2.rememberCachedState(759145415, new ComposeLambda12(this.$isLoading, 4), Composer2), Composer2, 196614, 24);
 
         } else {
-            Composer2.X();
+            Composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -173,7 +173,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 0) {
                     result.getOrThrow()
                     val data = receiver as Uri
-                    val adjustResolve = argument as DeeplinkResolver
+                    val adjustResolve = argument as AdjustTracker
                     state = 1
                     // The waiter resumes this coroutine from the callback passed to Adjust. The
                     // resolved value then comes back here on resume with state 1 and is returned

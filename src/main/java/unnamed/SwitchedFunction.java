@@ -16,7 +16,7 @@ public final class SwitchedFunction implements Function2 {
     public final Object fourthArg;
     public final Object fifthArg;
     public final Object sixthArg;
-    public final FunctionReferenceImpl seventhArg;
+    public final Object seventhArg;
     public final Function1 action;
     public final Object eighthArg;
     public final Object ninthArg;
@@ -40,7 +40,7 @@ public final class SwitchedFunction implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object eighthArg = this.eighthArg;
-        FunctionReferenceImpl seventhArg = this.seventhArg;
+        Object seventhArg = this.seventhArg;
         Object sixthArg = this.sixthArg;
         Object fifthArg = this.fifthArg;
         Object fourthArg = this.fourthArg;

@@ -242,7 +242,7 @@ public final class SwitchingProvider implements Provider {
                 case 13:
                     {
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
-                        ThemeResolver themeResolver = component.themeResolver();
+                        locale.SupportedAppLanguages themeResolver = new locale.SupportedAppLanguages(java.util.Arrays.asList(Language.values()));
                         Context context = (Context) component.contextProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();

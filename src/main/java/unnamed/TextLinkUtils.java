@@ -56,7 +56,7 @@ public abstract class TextLinkUtils {
         return FlagMath.buffer(ComposeHelpers2.debounce(DescriptorFactory.create(new ViewFlowBlock(view, null, 24)), 100L), -1);
     }
 
-    public static final View findTouchedChild(MotionEvent event, View view, Mapper isTouchable) {
+    public static final View findTouchedChild(MotionEvent event, View view, kotlin.jvm.functions.Function1 isTouchable) {
         view.getClass();
 
         if (!(view instanceof ViewGroup)) {
@@ -98,7 +98,7 @@ public abstract class TextLinkUtils {
      * Matches that already overlap a ClickableSpan are skipped, so existing links are kept.
      */
     public static final void linkifyText(SpannableString $this$linkify, LinkMatcher pattern, Boolean urlTransformer, Integer underline,
-                                         Mapper linkColor) {
+                                         kotlin.jvm.functions.Function1 linkColor) {
         MatchSequence transformer = LinkMatcher.findAll(pattern, $this$linkify);
         ScanCursor forEach = new ScanCursor(transformer, (byte) 0);
 

@@ -23,15 +23,15 @@ public final class ViewModelAction implements Function0 {
         Object newState;
         int which = this.caseId;
         RecordCollection key = null;
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SampleOrderViewModel viewModel = this.owner;
         switch (which) {
             case 0:
-                ScreenState screenState = (ScreenState) viewModel.uiStateFlow.getValue();
+                ProductDetailSource screenState = (ProductDetailSource) viewModel.uiStateFlow.getValue();
                 if (screenState instanceof ProductDetail) {
                     String privateId = ((ProductDetail) screenState).product.privateId;
                     if (privateId != null) {
-                        BuildersKt.launch(ScopeProvider.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(viewModel, privateId, null, 3));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(viewModel, privateId, null, 3));
                     }
                 }
                 break;
@@ -41,7 +41,7 @@ public final class ViewModelAction implements Function0 {
                 // through unchanged.
                 do {
                     value = stateFlow.getValue();
-                    newState = (ScreenState) value;
+                    newState = (ProductDetailSource) value;
                     if (newState instanceof ProductDetail) {
                         // The mask leaves all fields but the panel state as they were, which
                         // becomes expanded.
@@ -56,7 +56,7 @@ public final class ViewModelAction implements Function0 {
                 Object newState2;
                 do {
                     value2 = stateFlow2.getValue();
-                    newState2 = (ScreenState) value2;
+                    newState2 = (ProductDetailSource) value2;
                     if (newState2 instanceof ProductDetail) {
                         // Only the navigation target changes, to details.
                         newState2 = ProductDetail.copy((ProductDetail) newState2, null, false, null, null, null, null, null, null, null, null, null,
@@ -73,14 +73,14 @@ public final class ViewModelAction implements Function0 {
             case 5:
                 ResultConfig resultConfig = viewModel.config;
                 SuspendingBuilder resultHandler = new SuspendingBuilder(viewModel, null, 3);
-                KClass resultType = ReflectionSupport.factory.classOf(ResultEvent.class);
+                KClass resultType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultEvent.class);
                 resultConfig.getClass();
                 ((StreamSession) resultConfig.session).register(resultType, resultHandler);
                 break;
             case 6:
                 ResultConfig resultConfig2 = viewModel.config;
                 SuspendingBuilder confirmationHandler = new SuspendingBuilder(viewModel, null, 8);
-                KClass confirmationType = ReflectionSupport.factory.classOf(ConfirmationEvent.class);
+                KClass confirmationType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfirmationEvent.class);
                 resultConfig2.getClass();
                 ((StreamSession) resultConfig2.session).register(confirmationType, confirmationHandler);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = viewModel.uiStateFlow;
@@ -88,7 +88,7 @@ public final class ViewModelAction implements Function0 {
                 Object newState3;
                 do {
                     value3 = stateFlow3.getValue();
-                    newState3 = (ScreenState) value3;
+                    newState3 = (ProductDetailSource) value3;
                     if (newState3 instanceof ProductDetail) {
                         // After registering for confirmations, any pending screen event is
                         // cleared.
@@ -105,7 +105,7 @@ public final class ViewModelAction implements Function0 {
                 break;
             default:
                 // Default case: only a product detail with a non-null key leads to a state update.
-                ScreenState screenState2 = (ScreenState) viewModel.uiStateFlow.getValue();
+                ProductDetailSource screenState2 = (ProductDetailSource) viewModel.uiStateFlow.getValue();
                 if (screenState2 instanceof ProductDetail) {
                     key = ((ProductDetail) screenState2).product.productKey();
                 }

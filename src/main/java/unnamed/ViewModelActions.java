@@ -30,9 +30,9 @@ public final class ViewModelActions implements Function1
                 // The getClass calls act as null checks and throw on null arguments.
                 it.getClass();
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
-                        null, null, new StateUpdateTask(viewModel, it,
-                                null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateUpdateTask(viewModel, it,
+                                null, 4));
                 return unit;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class ViewModelActions implements Function1
                 ProductDetailImage productDetailImage = (ProductDetailImage) obj;
                 productDetailImage.getClass();
                 viewModel.getClass();
-                DetailUiState pages = (DetailUiState) viewModel.uiStateFlow
+                ProductDetailSource pages = (ProductDetailSource) viewModel.uiStateFlow
                         .getValue();
                 // Image selection is ignored unless the current UI state is a product detail.
                 if (!(pages instanceof ProductDetail)) {
@@ -54,17 +54,17 @@ public final class ViewModelActions implements Function1
                     ProductDetailImage image = (ProductDetailImage) element;
                     // Exactly those images whose URL matches the chosen one, compared
                     // case-sensitively, are marked selected; all others are cleared.
-                    boolean isSelected = StringUtils.equals(productDetailImage.imageUrl,
+                    boolean isSelected = kotlin.text.StringsKt.equals(productDetailImage.imageUrl,
                             image.imageUrl, false);
                     ProductDetailImage record =
                             ProductDetailImage.copy(image, isSelected);
 
                     updatedList.add(record);
                 }
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
-                        null, null,
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new CoroutineTask(viewModel, updatedList, null,
-                                29), 3);
+                                29));
                 return unit;
 
             }
@@ -72,9 +72,9 @@ public final class ViewModelActions implements Function1
                 InstallmentData it = (InstallmentData) obj;
                 it.getClass();
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
-                        null, null,
-                        new StateFlowEmitter(viewModel, null, 5), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new StateFlowEmitter(viewModel, null, 5));
                 return unit;
             }
             case 3: {

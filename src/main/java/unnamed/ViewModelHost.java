@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Clickable node that emits press and release interactions to interactionSource. It attaches
@@ -17,13 +19,13 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public String currentState;
     public long pressPosition;
     public kotlinx.coroutines.Job pressJob;
-    public PressEvent pressInteraction;
-    public PressEvent delayedPressInteraction;
+    public PressInteraction.Press pressInteraction;
+    public PressInteraction.Press delayedPressInteraction;
     public boolean enabled;
     public IndicationFactory indication;
     public IndicationFactory defaultIndication;
-    public FlowCollector3 interactionSource;
-    public FlowCollector3 lastInteractionSource;
+    public MutableInteractionSource interactionSource;
+    public MutableInteractionSource lastInteractionSource;
     public IndicationNode focusJob;
     public boolean hasNoInteractionSource;
     public final FocusableNode focusableNode;
@@ -34,7 +36,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public SemanticRole role;
     public DragStartEvent dragInteraction;
 
-    public ViewModelHost(FlowCollector3 interactionSource, IndicationFactory indication, boolean enabled, boolean isClickable, String label, SemanticRole role, Function0 onClick) {
+    public ViewModelHost(MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, boolean isClickable, String label, SemanticRole role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.defaultIndication = indication;
         this.enabled = enabled;
@@ -98,9 +100,9 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         // already present, no new press is created or emitted.
         if (this.isClickable && VersionCodes.getKeyAction(keyEvent) == 2 && BufferChecks.isClickKey(keyEvent)) {
             boolean contains = interactions.contains(keyId);
-            PressEvent press = null;
+            PressInteraction.Press press = null;
             if (!contains) {
-                press = new PressEvent(this.pressPosition);
+                press = new PressInteraction.Press(this.pressPosition);
                 interactions.put(press, keyId);
                 if (this.interactionSource != null) {
                     kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new ResumeJob(this, press, null, 2), 3, null);
@@ -117,7 +119,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             if (!this.isClickable || VersionCodes.getKeyAction(keyEvent) != 1 || !BufferChecks.isClickKey(keyEvent)) {
                 return false;
             }
-            PressEvent press2 = (PressEvent) interactions.get(keyId);
+            PressInteraction.Press press2 = (PressInteraction.Press) interactions.get(keyId);
             if (press2 != null) {
                 if (this.interactionSource != null) {
                     kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new ResumeJob(this, press2, null, 3), 3, null);
@@ -241,7 +243,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public void onReset() {
     }
 
-    public final void update(FlowCollector3 interactionSource, IndicationFactory indication, boolean enabled, boolean isClickable, String label, SemanticRole role, Function0 onClick) {
+    public final void update(MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, boolean isClickable, String label, SemanticRole role, Function0 onClick) {
         // changed records whether the indication node must be rebuilt at the end.
         boolean changed = true;
         // Compares with the caller's previous source, not interactionSource, which may have been
@@ -296,7 +298,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         // onClick is replaced on every update and never triggers a rebuild.
         this.onClick = onClick;
         boolean noSource = this.hasNoInteractionSource;
-        FlowCollector3 lastSource = this.lastInteractionSource;
+        MutableInteractionSource lastSource = this.lastInteractionSource;
         // Gaining a caller source while no indication exists forces a rebuild.
         if (noSource != (lastSource == null)) {
             noSource = lastSource == null;
@@ -330,13 +332,13 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         if (this.focusJob == null) {
             IndicationFactory factory = this.enabled ? this.indication : this.defaultIndication;
             if (factory != null) {
-                FlowCollector3 interactionSource = this.interactionSource;
+                MutableInteractionSource interactionSource = this.interactionSource;
                 if (interactionSource == null) {
-                    interactionSource = new FlowCollector3();
+                    interactionSource = androidx.compose.foundation.interaction.InteractionKt.MutableInteractionSource();
                     this.interactionSource = interactionSource;
                 }
                 this.focusableNode.setInteractionSource(interactionSource);
-                FlowCollector3 source = this.interactionSource;
+                MutableInteractionSource source = this.interactionSource;
                 if (source != null) {
                     IndicationNode node = factory.create(source);
                     attachChild(node);
@@ -353,14 +355,14 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
      * source nothing is emitted, but the state is still cleared.
      */
     public final void cancelAllInteractions() {
-        FlowCollector3 source = this.interactionSource;
+        MutableInteractionSource source = this.interactionSource;
         SlotTable interactions = this.pressedInteractions;
         if (source != null) {
-            PressEvent press = this.pressInteraction;
+            PressInteraction.Press press = this.pressInteraction;
             if (press != null) {
                 source.emit(new WrappedPayload(press));
             }
-            PressEvent delayedPress = this.delayedPressInteraction;
+            PressInteraction.Press delayedPress = this.delayedPressInteraction;
             if (delayedPress != null) {
                 source.emit(new WrappedPayload(delayedPress));
             }
@@ -385,7 +387,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                             // A control byte below 128 marks a filled slot. Its key sits at a * 8
                             // + bitIndex, so group 1, byte 3 reads elements[11].
                             if ((0xffL & state) < 128L) {
-                                PressEvent pending = (PressEvent) elements[(a << 3) + bitIndex];
+                                PressInteraction.Press pending = (PressInteraction.Press) elements[(a << 3) + bitIndex];
                                 source.emit(new WrappedPayload(pending));
                             }
                             state >>= 8;
@@ -428,11 +430,11 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
      * it is cancelled and no release is emitted here. The chosen field is cleared in both cases.
      */
     public final void releaseInteraction(boolean sticky) {
-        FlowCollector3 source = this.interactionSource;
+        MutableInteractionSource source = this.interactionSource;
         if (source != null) {
             kotlinx.coroutines.Job job = this.pressJob;
             if (job == null || !job.isActive()) {
-                PressEvent press;
+                PressInteraction.Press press;
                 if (sticky) {
                     press = this.delayedPressInteraction;
                 } else {
@@ -461,9 +463,9 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     }
 
     public final void handlePress(GesturePosition pressPoint) {
-        FlowCollector3 source = this.interactionSource;
+        MutableInteractionSource source = this.interactionSource;
         if (source != null) {
-            PressEvent press = new PressEvent(pressPoint.position);
+            PressInteraction.Press press = new PressInteraction.Press(pressPoint.position);
             // When the press must be delayed, emission is left to the DelayedAssignment job kept
             // in pressJob, and delayedPressInteraction is not set here.
             if (shouldDelayPress()) {
@@ -477,11 +479,11 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     }
 
     public final void releaseInteractionWithPosition(boolean sticky, long pressPoint) {
-        FlowCollector3 source = this.interactionSource;
+        MutableInteractionSource source = this.interactionSource;
         if (source != null) {
             kotlinx.coroutines.Job job = this.pressJob;
             if (job == null || !job.isActive()) {
-                PressEvent press;
+                PressInteraction.Press press;
                 if (sticky) {
                     press = this.delayedPressInteraction;
                 } else {
@@ -505,9 +507,9 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     }
 
     public final void handleRelease(PointerPress event) {
-        FlowCollector3 source = this.interactionSource;
+        MutableInteractionSource source = this.interactionSource;
         if (source != null) {
-            PressEvent press = new PressEvent(event.position);
+            PressInteraction.Press press = new PressInteraction.Press(event.position);
             // Same flow as handlePress, but the press is recorded in pressInteraction and the
             // tasks use mode 1 and mode 2.
             if (shouldDelayPress()) {

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValuesImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -479,7 +481,7 @@ public abstract class WebViewComposables implements ResponseParser {
             }
             result.addAllValues(encodedKey, arrayList);
         }
-        return new StringValuesImpl((Map) result.map, true);
+        return new StringValuesImpl(true, (Map) result.map);
     }
 
     public static final String joinForDisplay(Collection collection) {

@@ -15,7 +15,7 @@ import com.rennotro.ui.wishlist.WishlistSideEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
-import testenvironment.viewmodel.ResetTestDataCoroutine;
+import testenvironment.viewmodel.ResetTestDataCoroutineKt;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
 /**
@@ -57,7 +57,7 @@ public final class DataSupplier implements Function0 {
             case 1:
                 TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) this.$receiver;
                 // Only starts the reset; returns Unit right away without waiting for it to finish.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(testEnvironmentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetTestDataCoroutine(testEnvironmentViewModel, null));
+                ResetTestDataCoroutineKt.onResetTestDataClicked(testEnvironmentViewModel);
                 return Unit.INSTANCE;
             case 2:
                 int i2 = ImageDetailActivity.$stable;

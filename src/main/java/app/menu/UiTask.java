@@ -60,10 +60,9 @@ public final class UiTask implements Function0 {
                     final LogoutButton button = (LogoutButton) this.arg;
                     final LayoutInflater inflater = LayoutInflater.from(context);
                     int flags = LinearBaseBinding.DEFAULT_FLAGS;
-                    final DataBinderMapperImpl bindingComponent = DataBindingUtil.a;
                     // Inflates without attaching to the button; the caller decides where the view
                     // goes.
-                    LinearBaseBinding viewBinding = (LinearBaseBinding) ViewDataBinding.o(inflater, 2131558497, button, false, null);
+                    LinearBaseBinding viewBinding = (LinearBaseBinding) ViewDataBinding.inflateInternal(inflater, 2131558497, button, false, null);
                     Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
                     return viewBinding;
 

@@ -8,7 +8,6 @@ import app.binding.PdfLoaderBinding;
 import app.environment.AppEnvironment;
 import app.storefront.StorefrontViewModel;
 
-import bindingcore.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rennotro.ui.pdf.PdfActivity;
@@ -43,7 +42,6 @@ public final class ScreenSupplier implements Function0 {
                 int i = PdfActivity.DEFAULT_FLAGS;
                 LayoutInflater layoutInflater = ((PdfActivity) obj).getLayoutInflater();
                 int bindingFlags = PdfLoaderBinding.sDefaultVisibility;
-                DataBinderMapperImpl mapper = DataBindingUtil.mapper;
                 PdfLoaderBinding s = (PdfLoaderBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558439, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(s, "inflate(...)");
                 return s;

@@ -61,8 +61,8 @@ public final class WishlistContent implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = SizeKt.fillMaxWidth(companion, 1f);
-            Modifier i = SizeKt.wrapContentHeight(d, null, 3);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+            Modifier i = SizeKt.wrapContentHeight(d, null, false);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier currentModifier = ComposedModifierKt.materializeModifier($composer, i);
@@ -88,7 +88,7 @@ public final class WishlistContent implements Function2 {
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless node updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                CompositionKeyHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                hashes.CompositeKeys.applyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 foobar = ComposeUiNode.Companion.SetModifier;
             ComposerSetter.set(($composer), currentModifier, foobar);
@@ -98,7 +98,7 @@ public final class WishlistContent implements Function2 {
             OtUtils.writeState(($composer), sp);
 
             // Title of the recommendation type, else the headline, else empty.
-            CriteoEvent type = this.data.recommendationType;
+            CriteoEvent type = this.data.type2;
             String ecl = ProductCardsKt.energyClassLabel(type, $composer);
             // Blank labels count as missing, so an all-whitespace title falls back to the headline
             // and then to "".
@@ -120,9 +120,9 @@ public final class WishlistContent implements Function2 {
                 throw null;
             }
 
-            Modifier sp2 = PaddingKt.paddingSymmetric(companion, 12.0F, 0.0F, 2);
+            Modifier sp2 = PaddingKt.padding(companion, 12.0F, 0.0F);
             Modifier d2 = SizeKt.fillMaxWidth(sp2, 1f);
-            Modifier modifier = SizeKt.wrapContentHeight(d2, null, 3);
+            Modifier modifier = SizeKt.wrapContentHeight(d2, null, false);
             CurrencyFormatter currencyFormatter = wishlistActivity.currencyFormatter;
             if (currencyFormatter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currencyFormatter");

@@ -29,7 +29,7 @@ public final class WishlistHeader implements Function2 {
         } else {
             PromotionBannerViewModel vm = (PromotionBannerViewModel) activity.secondaryViewModel.getValue();
             LinkSource source = LinkSource.WISHLIST;
-            Category.NormalCategory normal = Category.NormalCategory.normal;
+            Category.NormalCategory normal = Category.NormalCategory.instance;
             // 48 marks the source argument as static for the composer.
             CheckoutComponents.showLinkedContent(vm, source, normal, $composer, 48);
         }

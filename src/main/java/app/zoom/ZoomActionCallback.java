@@ -42,7 +42,7 @@ public final class ZoomActionCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // The packed layout size is stored as an IntSize so that drag and pan clamping
                     // can read the width and height.
-                    long size = coordinates.a();
+                    long size = coordinates.getSize();
                     IntSize intSize = new IntSize(size);
                     ((MutableState) owner).setValue(intSize);
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ZoomActionCallback implements Function1 {
                 }
             case 2:
                 Intrinsics.checkNotNullParameter((ImageLoadResult) obj, "it");
-                ((CategoryItemViewHolder) owner).binding.loadingView.setVisibility(8);
+                ((CategoryItemViewHolder) owner).binding.shimmer.setVisibility(8);
                 return Unit.INSTANCE;
             default:
                 {

@@ -6,7 +6,7 @@ import app.log.AppLogger;
 import app.log.Logger;
 import app.search.suggest.SuggestResult;
 
-import F1.HtmlFormatter;
+import android.text.Html;
 
 import java.util.HashMap;
 
@@ -23,8 +23,8 @@ public final class CategoryViewHolder extends SearchSuggestAdapter.ItemViewHolde
     public final SearchResultHandler listener;
 
     public CategoryViewHolder(SummaryBinding summaryBinding, SearchResultHandler searchResultHandler) {
-        super(summaryBinding.root);
-        Intrinsics.checkNotNullExpressionValue(summaryBinding.root, "getRoot(...)");
+        super(summaryBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(summaryBinding.getRoot(), "getRoot(...)");
         this.binding = summaryBinding;
         this.listener = searchResultHandler;
     }
@@ -34,13 +34,13 @@ public final class CategoryViewHolder extends SearchSuggestAdapter.ItemViewHolde
         // Any non-category data is logged and then rejected with an exception, so callers must
         // route only categories here.
         if (!(suggestResult instanceof SuggestResult.Item.Category)) {
-            HashMap<AnonymousClassNames, hk.a_2.c_2> treesByClass = AppLogger.treesByClass;
-            Logger.Companion.logDebug("provided data needs to be of Type Category!");
+            HashMap<AnonymousClassNames, timber.log.Timber.Tree> treesByClass = AppLogger.treesByClass;
+            Logger.LoggerDefaults.logDebug("provided data needs to be of Type Category!");
             Unit.INSTANCE.getClass();
             throw new IllegalStateException("kotlin.Unit");
         }
         // The category text is parsed as HTML before it is displayed.
-        this.binding.labelText.setText(HtmlFormatter.format(((SuggestResult.Item.Category) suggestResult).text, 0));
+        this.binding.labelText.setText(Html.fromHtml(((SuggestResult.Item.Category) suggestResult).text, 0));
         this.itemView.setOnClickListener(new CategoryClickListener(this, (SuggestResult.Item.Category) suggestResult));
     }
 }

@@ -86,9 +86,9 @@ public final class StorefrontSectionContent implements Function2 {
             if (withoutTitle) {
                 title = null;
             } else {
-                String customTitle = resultData.title;
+                String customTitle = resultData.headline;
                 // With no custom title, the label is derived from the section's event.
-                title = customTitle == null ? ProductCardsKt.getEnergyClassLabel(resultData.criteoEvent, composer) : customTitle;
+                title = customTitle == null ? ProductCardsKt.energyClassLabel(resultData.type2, composer) : customTitle;
             }
             composer.C();
             ProductListViewHolder viewHolder = this.viewHolder;
@@ -99,7 +99,7 @@ public final class StorefrontSectionContent implements Function2 {
             composer.K(-574094471);
             CriteoEvent criteoViewHome = CriteoEvent.CRITEO_VIEW_HOME;
             Object empty = Composer.a_2.a;
-            CriteoEvent criteoEvent = resultData.criteoEvent;
+            CriteoEvent criteoEvent = resultData.type2;
             StorefrontAdapter.ClickListener clickListener = this.clickListener;
             // The extra callback exists only for the view home event; other sections pass null.
             if (criteoEvent == criteoViewHome) {

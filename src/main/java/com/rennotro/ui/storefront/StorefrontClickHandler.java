@@ -88,7 +88,7 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
         // submitted once per view model.
         ReviewVisitor reviewVisitor = viewModel.pendingTracking;
         reviewVisitor.getClass();
-        HashSet hashSet = (HashSet) reviewVisitor.holder;
+        HashSet hashSet = (HashSet) reviewVisitor.target;
         // A repeat callback for the same data does nothing; submission happens only on the first
         // one.
         if (!hashSet.contains(productRecommendationResultData)) {
@@ -121,7 +121,7 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
         ReviewVisitor reviewVisitor = viewModel.pendingTracking;
         reviewVisitor.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
-        HashSet hashSet = (HashSet) reviewVisitor.holder;
+        HashSet hashSet = (HashSet) reviewVisitor.target;
         // Only the first visibility of a given SKU publishes the Criteo display event; later ones
         // are dropped.
         if (!hashSet.contains(key)) {
