@@ -25,8 +25,8 @@ public final class AddToCartPayload extends StringValue2 {
 
 
    public AddToCartPayload(float amount, CurrencyCode currency, String cartId, int quantity) {
-      cartId.getClass();
       super("add-to-cart-v1");
+      cartId.getClass();
       this.amount = amount;
       this.product = currency;
       this.cartId = cartId;
@@ -35,12 +35,12 @@ public final class AddToCartPayload extends StringValue2 {
    }
 
    public AddToCartPayload(int seen, String type, float amount, CurrencyCode product, String cartId, IntWrapper quantityWrapper, List items) {
+      super(seen, type);
       // Bits 0, 1, 3 and 4 of the mask mark the required fields.
       if (27 != (seen & 27)) {
          PluginExceptionsKt.throwMissingFieldException(seen, 27, AddToCartPayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super(seen, type);
       this.amount = amount;
       if ((seen & 4) == 0) {
          product = null;

@@ -663,7 +663,7 @@ public abstract class BundleWriter
         try {
             return (Collection) o;
         } catch (ClassCastException e) {
-            Objects2.sanitizeStackTrace(e, BundleWriter.class.getName());
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(e);
             throw e;
         }
     }
@@ -677,7 +677,7 @@ public abstract class BundleWriter
         try {
             return (List) o;
         } catch (ClassCastException e) {
-            Objects2.sanitizeStackTrace(e, BundleWriter.class.getName());
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(e);
             throw e;
         }
     }
@@ -691,7 +691,7 @@ public abstract class BundleWriter
         try {
             return (Map) o;
         } catch (ClassCastException e) {
-            Objects2.sanitizeStackTrace(e, BundleWriter.class.getName());
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(e);
             throw e;
         }
     }
@@ -705,7 +705,7 @@ public abstract class BundleWriter
         try {
             return (Set) o;
         } catch (ClassCastException e) {
-            Objects2.sanitizeStackTrace(e, BundleWriter.class.getName());
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(e);
             throw e;
         }
     }
@@ -1357,7 +1357,7 @@ public abstract class BundleWriter
         float resolvedAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
         float resolvedElevation = (defaults & 0x20) != 0 ? 0.0F : elevation;
         float resolvedRotation = (defaults & 0x100) != 0 ? 0.0F : rotation;
-        long resolvedOrigin = (defaults & 0x400) != 0 ? TransformOrigin.b : transformOrigin;
+        long resolvedOrigin = (defaults & 0x400) != 0 ? TransformOrigin.CENTER : transformOrigin;
         GraphicsLayerSpec resolvedShape = (defaults & 0x800) != 0 ? Shapes.rectangle : shape;
         boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
         long resolvedAmbient = (defaults & 0x4000) != 0 ? GraphicsDefaults.shadowColor : ambientColor;
@@ -1376,7 +1376,7 @@ public abstract class BundleWriter
         // so every value passed is used as given.
         return graphicsLayer(modifier, (defaults & 1) != 0 ? 1.0F : scaleX, (defaults & 2) != 0 ? 1.0F : scaleY,
                 (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 0x20) != 0 ? 0.0F : elevation, 0.0F,
-                TransformOrigin.b, (defaults & 0x800) != 0 ? Shapes.rectangle : shape, false,
+                TransformOrigin.CENTER, (defaults & 0x800) != 0 ? Shapes.rectangle : shape, false,
                 shadowColor = GraphicsDefaults.shadowColor, shadowColor, 0, 524288);
     }
 
@@ -1663,8 +1663,8 @@ public abstract class BundleWriter
         // also needs the request to be at least FontWeight.d while the font's own weight is below
         // it.
         if ((mask & 1) != 0 && !Intrinsics.areEqual(synthesis.weight, weight)) {
-            FontWeight threshold = FontWeight.d;
-            if (weight.a(threshold) >= 0 && Intrinsics.compare(synthesis.weight.a, threshold.a) < 0) {
+            FontWeight threshold = FontWeight.SemiBold;
+            if (weight.compareWeight(threshold) >= 0 && Intrinsics.compare(synthesis.weight.weight, threshold.weight) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -1708,7 +1708,7 @@ public abstract class BundleWriter
         }
         // From API 28 a numeric weight is passed: the requested one when synthesizing, else the
         // font's own. typefaceStyle here carries only the italic flag.
-        int targetWeight = synthesizeWeight != 0 ? weight.a : synthesis.weight.a;
+        int targetWeight = synthesizeWeight != 0 ? weight.weight : synthesis.weight.weight;
         if (synthesizeStyle != 0) {
             if (style == 1) {
                 typefaceStyle = 1;
@@ -1723,7 +1723,7 @@ public abstract class BundleWriter
         String message = MessageFormatter.concat(o == null ? "null" : o.getClass().getName(), " cannot be cast to ",
                 targetType);
         ClassCastException e = new ClassCastException(message);
-        Objects2.sanitizeStackTrace(e, BundleWriter.class.getName());
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(e);
         throw e;
     }
 

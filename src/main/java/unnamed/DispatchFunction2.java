@@ -210,13 +210,13 @@ public final class DispatchFunction2 implements Function1 {
                 str.getClass();
                 // The element itself short-circuits the scan when its name matches, returning just
                 // that one element.
-                if (element.getName().equals(str)) {
+                if (element.name.equals(str)) {
                     return SetsKt.setOf(element);
                 }
                 Iterable elements = ElementScanner.collect(container);
                 ArrayList arrayList = new ArrayList();
                 for (Object next : elements) {
-                    if (((NamedElement) next).getName().equals(str)) {
+                    if (((NamedElement) next).name.equals(str)) {
                         arrayList.add(next);
                     }
                 }

@@ -733,7 +733,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
 
     public void setBackendName(String str) {
         if (str == null) {
-            Checks.failNull("Null backendName");
+            throw new NullPointerException("Null backendName");
         } else {
             this.primary = str;
         }

@@ -15,7 +15,7 @@ public final class DisplayCartEventSerializer implements kotlinx.serialization.i
       // Both fields are optional, so either may be absent in the input.
       generated.addElement("products", true);
       generated.addElement("cartId", true);
-      generated.l(new s45(0));
+      generated.pushClassAnnotation(new JsonClassDiscriminatorImpl(0));
       descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) generated;
    }
 

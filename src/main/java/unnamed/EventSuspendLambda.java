@@ -677,11 +677,11 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
 
                 CampaignType category = Tracker.defaultAdType;
                 if (clickedBanner.isVoucher) {
-                    tracker.trackPromotion("Voucher", clickedBanner.campaignId, clickedBanner.promotionName, clickedBanner.pageViewIdHolder);
+                    tracker.trackPromotion("Voucher", clickedBanner.bonusCode, clickedBanner.title, clickedBanner.pageViewIdHolder);
                 } else {
                     // Same prefix rule as the promo banner view, so the view and the click carry
                     // the same campaign id.
-                    String campaignId = clickedBanner.hasPrefix ? "PB_".concat(clickedBanner.campaignId) : clickedBanner.campaignId;
+                    String campaignId = clickedBanner.isPayback ? "PB_".concat(clickedBanner.bonusCode) : clickedBanner.bonusCode;
                     Object companion = MarketingClickEvent.Companion;
                     tracker.track(new MarketingClickEvent("promobanner", null, null, campaignId, "aktion", "open", null, CampaignType.Campaign, null, 3782), clickedBanner.pageViewIdHolder);
                 }

@@ -19,7 +19,7 @@ public final class InstallmentCalculatorRoute implements Labelable {
     public InstallmentCalculatorRoute(InstallmentCalculatorArgs args) {
         args.getClass();
         // Each new route gets a fresh screen id, so two routes with equal args are still unequal.
-        String screenId = LabelableCompanion.newScreenId();
+        String screenId = ScreenIds.create();
         screenId.getClass();
         this.args = args;
         this.screenId = screenId;
@@ -81,7 +81,7 @@ public final class InstallmentCalculatorRoute implements Labelable {
         // A missing screen id is replaced by a new one instead of failing.
         if ((seenFields & 2) == 0) {
             Labelable.Companion.getClass();
-            this.screenId = LabelableCompanion.newScreenId();
+            this.screenId = ScreenIds.create();
         } else {
             this.screenId = screenId;
         }

@@ -17,12 +17,12 @@ public final class LayoutMeasurer extends StoreBase {
      * measure object backs both measureScope and density.
      */
     public LayoutMeasurer(LazyItemProvider p48, DelegatingLazyMeasure density, int maxlines, LayoutNodeHolder params, int maxLines, int overflow, long width) {
+        super(9);
         this.measureScope = density;
         this.params = params;
         this.maxLines = maxLines;
         this.overflow = overflow;
         this.spacing = width;
-        super(9);
         this.source = p48;
         this.density = density;
         this.lines = maxlines;

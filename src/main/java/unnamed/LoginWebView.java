@@ -35,10 +35,10 @@ public final class LoginWebView extends LazySerializedBase {
     }
 
     public LoginWebView(PageType pageType, String str, List list) {
+        super();
         pageType.getClass();
         str.getClass();
         list.getClass();
-        super();
         this.source = pageType;
         this.loginUrl = str;
         this.forceNoRouterForThisHosts = list;
@@ -48,12 +48,12 @@ public final class LoginWebView extends LazySerializedBase {
      * Deserialization constructor; the mask holds one bit per field present.
      */
     public LoginWebView(int i, PageType pageType, String str, List list) {
+        super();
         // All three fields are required when deserializing
         if (7 != (i & 7)) {
             PluginExceptionsKt.throwMissingFieldException(i, 7, LoginWebViewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.source = pageType;
         this.loginUrl = str;
         this.forceNoRouterForThisHosts = list;

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -112,11 +112,11 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
      */
     public static PrimitiveType parseDescriptor(String str) {
         char firstChar = str.charAt(0);
-        PrimitiveKind primitiveKind = null;
+        JvmPrimitiveType primitiveKind = null;
         // The first primitive kind whose descriptor starts with the same character wins, so these
         // letters take priority over 'V', '[' and 'L'.
-        for (PrimitiveKind candidate : PrimitiveKind.values()) {
-            if (candidate.descriptor.charAt(0) == firstChar) {
+        for (JvmPrimitiveType candidate : JvmPrimitiveType.values()) {
+            if (candidate.getDesc().charAt(0) == firstChar) {
                 primitiveKind = candidate;
                 break;
             }
@@ -284,9 +284,9 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             return "[".concat(descriptorOf(((ArrayDescriptor) type).elementType));
         }
         if (type instanceof PrimitiveDescriptor) {
-            PrimitiveKind primitiveKind = ((PrimitiveDescriptor) type).kind;
+            JvmPrimitiveType primitiveKind = ((PrimitiveDescriptor) type).kind;
             if (primitiveKind != null) {
-                return primitiveKind.descriptor;
+                return primitiveKind.getDesc();
             }
             return "V";
         }

@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
  * Encodes a Suggestion by delegating to the serializer of its concrete subtype.
  */
 public final class SuggestionSerializer implements KSerializer {
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
     public static final SuggestionSerializer INSTANCE = new SuggestionSerializer();
 
     static {
-        PrimitiveDescriptor p = Composition.p("Suggestion", SerialKinds.primitiveKind);
+        SerialDescriptor p = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Suggestion", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         descriptor = p;
     }
 

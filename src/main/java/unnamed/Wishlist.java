@@ -24,14 +24,14 @@ public final class Wishlist implements Labelable, ValueProvider5 {
 
     public Wishlist() {
         // Each new instance gets a freshly generated screen id.
-        this(ScreenIdFactory.newScreenId());
+        this(ScreenIds.create());
     }
 
     // Deserialization constructor: a missing screenId gets a fresh one
     public Wishlist(int seen, String screenId) {
         // Bit 0 of seen records whether screenId was present in the serialized form.
         if ((seen & 1) == 0) {
-            this.screenId = ScreenIdFactory.newScreenId();
+            this.screenId = ScreenIds.create();
             return;
         }
         this.screenId = screenId;

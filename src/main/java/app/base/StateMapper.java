@@ -57,7 +57,7 @@ public final class StateMapper {
             }
             else {
                 // For example, url "a" and tracking "t" give "a#lmPromo=t".
-                s = ComponentModel.concat(webview.url, "#lmPromo=", buildTrackingUrl);
+                s = webview.url + "#lmPromo=" + buildTrackingUrl;
             }
             String url;
             if ((url = s) == null) {
@@ -71,7 +71,7 @@ public final class StateMapper {
             final DetailviewStartData data = Destination.Detailview.class.cast($this$toState).data;
             // The trailing 2772 is passed as given with the nulls and falses in this call; change
             // it together with them.
-            return new NavigationEvent.ProductDetails(new DetailViewArgs(data.akl, data.sku, null, false, null, data.lmPromo, false, D0.a_2.u(source), null, data.recommendationTrackingData, null, 2772));
+            return new NavigationEvent.ProductDetails(new DetailViewArgs(data.akl, data.sku, null, false, null, data.lmPromo, false, kotlin.collections.CollectionsKt.listOf(source), null, data.recommendationTrackingData, null, 2772));
         }
         if ($this$toState instanceof Destination.ProductList) {
             return new NavigationEvent.ProductList(Destination.ProductList.class.cast($this$toState).productListData, source);

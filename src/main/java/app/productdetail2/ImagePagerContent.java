@@ -46,7 +46,7 @@ public final class ImagePagerContent implements kotlin.jvm.functions.Function4 {
         // The click action is rebuilt when any captured input changes, otherwise the remembered
         // instance is reused so ZoomableImage sees a stable callback.
         if (invalid3 || cached == V.i_2.a_2.a) {
-            cached = new PagerImageClickAction(index, pagerState, scope, lazyState);
+            cached = new ThumbnailDragHandler(index, pagerState, scope, lazyState);
             composer.D(cached);
         }
         kotlin.jvm.functions.Function1 onImageClick = (kotlin.jvm.functions.Function1) cached;

@@ -72,7 +72,7 @@ public final class EnergyLabelIconKt {
             } else {
                 // Any label type other than TextItem or SectionItem ends composition with an
                 // exception.
-                throw V7.d_2.a(startRestartGroup, -857288851, false);
+                { startRestartGroup.K(-857288851); startRestartGroup.T(false); throw new kotlin.NoWhenBranchMatchedException(); }
             }
             startRestartGroup.T(false);
             String str = eekLabel.imageUrl;

@@ -67,7 +67,7 @@ public final class PowerEfficiencyLabelKt {
             if (label == null && productDataSheet == null) {
                 z0_2 scope = composerImpl.V();
                 if (scope == null) return;
-                scope.d = new GoogleTagManagerRepository(label, productDataSheet, tone, lightImpactColor, onLabelClick, onProductDataSheetClick, viewMode, changed);
+                scope.d = new ItemLambda(label, productDataSheet, tone, lightImpactColor, onLabelClick, onProductDataSheetClick, viewMode, changed);
                 return;
             }
             h0.h_2.a_2 emptyModifier = h0.h_2.a_2.a;
@@ -302,12 +302,12 @@ public final class PowerEfficiencyLabelKt {
             composerImpl.K(485265269);
             // Mask 4194288 passes on all parameter slots except bit 0 and the first slot, because
             // the items list replaces the model as the first argument.
-            EnergyLabelItems(((ItemModel.ItemsModel) powerEfficiency).items, viewMode, tone, lightImpactColor, onLabelClick, onProductDataSheetClick, modifier, composerImpl, dirty & 4194288);
+            EnergyLabelItems(new ArrayList(((ItemModel.ItemsModel) powerEfficiency).items), viewMode, tone, lightImpactColor, onLabelClick, onProductDataSheetClick, modifier, composerImpl, dirty & 4194288);
             composerImpl.T(false);
         } else {
             // ItemModel is expected to hold only these two variants; any other subtype leads to an
             // exception.
-            if (!(powerEfficiency instanceof ItemModel.AttributeEekValue)) throw V7.d_2.a(composerImpl, -1369821189, false);
+            if (!(powerEfficiency instanceof ItemModel.AttributeEekValue)) { composerImpl.K(-1369821189); composerImpl.T(false); throw new kotlin.NoWhenBranchMatchedException(); }
             composerImpl.K(485759843);
             E.l_2 columnPolicy = E.j_2.a(E.d_2.c, h0.b_2.a_2.m, composerImpl, 0);
             int keyHash = composerImpl.P;
@@ -329,7 +329,7 @@ public final class PowerEfficiencyLabelKt {
             }
             C1.a_2.l(composerImpl, materialize, G0.g_2.a_2.d_4);
             ItemModel.AttributeEekValue attributeEekValue = (ItemModel.AttributeEekValue) powerEfficiency;
-            LabelListMode layoutMode = LabelListMode.FLOW_ROW_WITHOUT_TEXT;
+            Layout layoutMode = Layout.FLOW_ROW_WITHOUT_TEXT;
             h0.h_2.a_2 emptyModifier = h0.h_2.a_2.a;
             h0.h_2 modifier2 = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(emptyModifier, 1.0F), null, 3);
             // The model's own viewMode is ignored here; the items are always shown as a flow row

@@ -147,14 +147,14 @@ public final class SortOptions {
 
             PriceBarKt.PriceBar(
                     SizeKt.c,
-                    d0.c_2.c(70683914, new SortTopBar(
+                    d0.c_2.c(70683914, new ScaffoldContent2(
                             screenTitle,
                             onAbortClicked,
                             isChangeMadeSinceOpen,
                             previousSelectedIndex,
                             resetButtonText, currentSelectedIndex),
                             composer),
-                    d0.c_2.c(314220777, new SortBottomBar(
+                    d0.c_2.c(314220777, new SearchPanel(
                             abortButtonText, applyButtonText, isChangeMadeSinceOpen, onAbortClicked, onApplyClicked, radioOptionsList, currentSelectedIndex),
                             composer),
                     null,
@@ -248,7 +248,7 @@ public final class SortOptions {
             C1.a_2.l(startRestartGroup, materialized, G0.g_2.a_2.d_4);
             Spacing[] spacings = Spacing.values();
 
-            E.i0_2 contentPadding = PaddingKt.b(0.0F, 8.0F, 0.0F, 0.0F,
+            E.h0_2 contentPadding = PaddingKt.b(0.0F, 8.0F, 0.0F, 0.0F,
                     13);
             startRestartGroup.K(1121022849);
             // Item content is rebuilt when the callback, the list or the state changed; the

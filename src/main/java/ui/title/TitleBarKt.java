@@ -64,7 +64,7 @@ public final class TitleBarKt {
             }
             ComposerSetter.set(composerImplQ, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.f);
             ComposerSetter.set(composerImplQ, compositionLocalMapP, ComposeUiNode.Companion.e_4);
-            ComposeUiNode.Companion.a composeSetter = ComposeUiNode.Companion.g;
+            G0.g_2$a_2$a composeSetter = ComposeUiNode.Companion.g;
             // The composite hash is written again only on the first insertion or when it differs
             // from the value stored earlier.
             if (composerImplQ.O || !Intrinsics.areEqual(composerImplQ.f(), Integer.valueOf(i10))) {
@@ -74,7 +74,7 @@ public final class TitleBarKt {
             TextKt.TextString(str, ((AppTypography) composerImplQ.m(TypographyKt.LocalEmpTypography)).textStyle5, null, 0L, 0, 0, null, null, composerImplQ, i6 & 14, 252);
             // Shifting right by 6 moves the trailingContent bits into the low slot that the lambda
             // expects.
-            trailingContent.o(composerImplQ, (i6 >> 6) & 14);
+            trailingContent.invoke(composerImplQ, (i6 >> 6) & 14);
             composerImplQ.T(true);
         } else {
             composerImplQ.w();

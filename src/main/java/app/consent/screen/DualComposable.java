@@ -48,7 +48,7 @@ public final class DualComposable implements Function2 {
                 {
                     // Bit 0 forces the call on restart; the incoming mask is not used.
                     int c = e0_2.v(this.flags | 1);
-                    ConsentScreenKt.ConsentContent((TestEnvironmentViewModel) arg1, (h0_2) arg2, a, c);
+                    ConsentScreenKt.ConsentContent((TestEnvironmentViewModel) arg1, (h0_2) arg2, (androidx.compose.runtime.Composer) o, c);
                     return Unit.INSTANCE;
                 }
             default:

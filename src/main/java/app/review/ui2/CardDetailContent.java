@@ -90,7 +90,7 @@ public final class CardDetailContent extends Lambda implements Function2 {
             }
             // Builds the formatted nickname string followed by " | " and the review's formatted
             // creation date.
-            String text = app.util.TextHelpers.concat(L0.f_2.q(2131952158, new Object[]{nickname}, composer), " | ").append(review.formattedCreatedDate).toString();
+            String text = new StringBuilder().append(L0.f_2.q(2131952158, new Object[]{nickname}, composer)).append(" | ").append(review.formattedCreatedDate).toString();
             composer.endReplaceGroup();
             long textColor = ((theme2.AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken7();
             TextStyle textStyle = ((theme2.AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).textStyle7;

@@ -56,7 +56,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public final FooterBinding binding;
 
         public SearchEntryViewHolder(FooterBinding footerBinding) {
-            super(footerBinding.root);
+            super(footerBinding.getRoot());
             this.binding = footerBinding;
         }
     }
@@ -118,7 +118,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (i == 0) {
                 HeaderBinding headerBinding = (HeaderBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131558639, viewGroup, false, null);
                 Intrinsics.checkNotNullExpressionValue(headerBinding, "inflate(...)");
-                View view = headerBinding.root;
+                View view = headerBinding.getRoot();
                 viewHolder = new HeaderViewHolder(view);
                 String string = context.getString(2131952257);
                 headerBinding.titleText.setText(string);
@@ -129,7 +129,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else if (i == 2) {
                 ItemRowBinding itemRowBinding = (ItemRowBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131558640, viewGroup, false, null);
                 Intrinsics.checkNotNullExpressionValue(itemRowBinding, "inflate(...)");
-                View view = itemRowBinding.root;
+                View view = itemRowBinding.getRoot();
                 viewHolder = new ClearButtonViewHolder(view);
                 String string = context.getString(2131952256);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -43,7 +43,7 @@ public final class StorefrontComposables {
                 h0.h_2.a_2 modifier = h0.h_2.a_2.a;
                 // Padding is 12 start, 4 top, 12 end, 20 bottom; 384 and 16 are the changed and
                 // default bit masks for the call.
-                KIMComponentKt.KimComponent(title, text, screen, androidx.compose.foundation.layout.f_2.i(modifier, 12.0F, 4.0F, 12.0F, 20.0F), null, composer, 384,
+                KIMComponentKt.KIMComponent(title, text, screen, androidx.compose.foundation.layout.f_2.i(modifier, 12.0F, 4.0F, 12.0F, 20.0F), null, composer, 384,
                         16);
             }
             return Unit.INSTANCE;

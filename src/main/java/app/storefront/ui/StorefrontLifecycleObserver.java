@@ -17,15 +17,15 @@ public final class StorefrontLifecycleObserver implements DefaultLifecycleObserv
     }
 
     @Override
-    public final void k(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         // Starts the presenter each time this callback fires.
         this.presenter.start();
     }
 
     @Override
-    public final void x(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is not used here.
-        Bc.u_2.g(this.presenter.viewState);
+        if (this.presenter.viewState != null) this.presenter.viewState.cancel(null);
     }
 }

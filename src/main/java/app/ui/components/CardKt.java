@@ -6,7 +6,7 @@ import T.O_2;
 
 import V.z0_2;
 
-import app.ui.graphics.c0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import theme2.ThemeKt;
 
@@ -18,7 +18,7 @@ public final class CardKt {
      * Each parameter takes a pair of bits in dirty; 2 of 4 set means changed, lower means
      * unchanged, and 3 in a pair means the value came from a default.
      */
-    public static final void Card(float borderWidth, h0.h_2 modifier, long containerColor, t_2 border, c0_2 shape, d0.a_2 content, V.i_2 composer, int changed, int changedDefault) {
+    public static final void Card(float borderWidth, h0.h_2 modifier, long containerColor, t_2 border, Shape shape, d0.a_2 content, V.i_2 composer, int changed, int changedDefault) {
         V.k composerImpl = composer.q(-818460965);
         int dirty;
         if ((changed & 6) == 0) {
@@ -54,7 +54,7 @@ public final class CardKt {
         } else {
             borderStroke = border;
         }
-        c0_2 cardShape = shape;
+        Shape cardShape = shape;
         if ((changed & 24576) == 0) {
             int shapeFlag;
             if ((changedDefault & 16) == 0 && composerImpl.J(shape)) {

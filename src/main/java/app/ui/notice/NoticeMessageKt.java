@@ -113,7 +113,7 @@ public final class NoticeMessageKt {
 
 			CornerBasedShape small
 				= ((Shapes) composer2.consume(ShapesKt.LocalShapes)).small;
-			ProvidableCompositionLocal localColors = ThemeKt.LocalAppColors;
+			androidx.compose.runtime.CompositionLocal localColors = ThemeKt.LocalAppColors;
 			textColor = ((AppColors) composer2.consume(localColors)).getColorToken7();
 			containerColor = ((AppColors) composer2.consume(localColors)).getColorToken9();
 			// The mask clears the flag bits of the parameters that were just replaced by defaults.

@@ -121,7 +121,7 @@ public final class PriceBarKt {
             int finalFlags;
             // Bit 0 signals a restart with defaults still valid: earlier resolved values are kept
             // and the default-derived change bits are cleared.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 0x20) != 0) {
                     flags2 &= ~0x70000;
