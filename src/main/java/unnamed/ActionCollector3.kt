@@ -48,12 +48,12 @@ class ActionCollector3(val target: Any, val mode: Int) : FlowCollector<Any> {
 						// The force-update screen gets only the dialog texts and button url, and
 						// the splash finishes so back cannot return to it.
 						val intent = Intent(activity, ForceUpdateActivity::class.java).putExtras(
-							Parcelable2.toBundle(ForceUpdateArgs(
+							app.forceupdate.ForceUpdateArgs(
 								invalidVersionData.dialog.title,
 								invalidVersionData.dialog.message,
 								invalidVersionData.dialog.button.label,
 								invalidVersionData.dialog.button.url,
-							))
+							).toBundle("Arguments")
 						)
 						activity.startActivity(intent)
 						activity.finish()

@@ -29,7 +29,7 @@ class ActivityFlowCollector(private val activity: Any, private val kind: Int) : 
                 // The force-update screen reads its arguments back under "Arguments".
                 extras.putParcelable(
                     "Arguments",
-                    ForceUpdateArgs(alert.title, alert.message, action.title, action.link)
+                    app.forceupdate.ForceUpdateArgs(alert.title, alert.message, action.title, action.link)
                 )
                 intent.putExtras(extras)
                 splashActivity.startActivity(intent)

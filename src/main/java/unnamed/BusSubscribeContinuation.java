@@ -8,7 +8,7 @@ public final class BusSubscribeContinuation extends SuspendLambda implements Fun
     public final InboxViewModel owner;
     public final ProductEvent data;
 
-    public BusSubscribeContinuation(InboxViewModel owner, ProductEvent data, ContinuationRef continuation, int kind) {
+    public BusSubscribeContinuation(InboxViewModel owner, ProductEvent data, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -16,7 +16,7 @@ public final class BusSubscribeContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 return new BusSubscribeContinuation(this.owner, this.data, continuation, 0);
@@ -31,11 +31,11 @@ public final class BusSubscribeContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 1: {
-                ((BusSubscribeContinuation) this.create(((ScopeRef) scope), (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((BusSubscribeContinuation) this.create(((kotlinx.coroutines.CoroutineScope) scope), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ((BusSubscribeContinuation) this.create(((ScopeRef) scope), (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((BusSubscribeContinuation) this.create(((kotlinx.coroutines.CoroutineScope) scope), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -49,7 +49,7 @@ public final class BusSubscribeContinuation extends SuspendLambda implements Fun
                 kotlin.ResultKt.throwOnFailure(result);
                 ConsentCoroutineFactory bus = this.owner.eventBus;
                 ValueSuspendLambda handler = new ValueSuspendLambda(this.data, null, 0);
-                PatternVistor eventClass = ReflectionAccess.factory.classOf(VoucherInfoSheetEvent.class);
+                kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoucherInfoSheetEvent.class);
                 bus.getClass();
                 ((StreamSession) bus.session).subscribe(eventClass, handler);
                 return unit;
@@ -59,7 +59,7 @@ public final class BusSubscribeContinuation extends SuspendLambda implements Fun
                 kotlin.ResultKt.throwOnFailure(result);
                 ConsentCoroutineFactory bus = this.owner.eventBus;
                 ValueSuspendLambda handler = new ValueSuspendLambda(this.data, null, 1);
-                PatternVistor eventClass = ReflectionAccess.factory.classOf(PromotionDetailSheetDisplayedEvent.class);
+                kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PromotionDetailSheetDisplayedEvent.class);
                 bus.getClass();
                 ((StreamSession) bus.session).subscribe(eventClass, handler);
                 return unit;

@@ -27,17 +27,9 @@ public final class CharsetStreamReader {
       this.decoder = charset.newDecoder().onMalformedInput(action).onUnmappableCharacter(action);
 
       // reuse a byte array from the shared pool when one is available
-      BufferPool pool = BufferPool.INSTANCE;
+      kotlinx.serialization.json.internal.ByteArrayPool8k pool = kotlinx.serialization.json.internal.ByteArrayPool8k.INSTANCE;
       byte[] pooled;
-      synchronized (pool) {
-         NavBackStackEntries arrays = pool.arrays;
-         // The pool's char count is lowered by half the array length, so each pooled byte array is
-         // counted as length / 2 chars.
-         pooled = (byte[]) (arrays.isEmpty() ? null : arrays.removeLast());
-         if (pooled != null) {
-            pool.pooledChars -= pooled.length / 2;
-         }
-      }
+      pooled = pool.take();
       if (pooled == null) {
          // Used only when the pool has no array to hand out.
          pooled = new byte[8196];
@@ -99,7 +91,7 @@ public final class CharsetStreamReader {
                         next = pair[0];
                         break;
                      default:
-                        ErrorReporter.failWithValue(count, "Unreachable state: ");
+                        Failures.failWithValue(count, "Unreachable state: ");
                         return 0;
                      }
                   } else {

@@ -33,9 +33,9 @@ public final class ClickHandler implements View.OnClickListener {
         Object target = this.target;
         switch (i) {
             case 0: {
-                String actionLink = ((ForceUpdateArgs) target).actionLink;
+                String actionLink = ((app.forceupdate.ForceUpdateArgs) target).actionLink;
                 ForceUpdateActivity activity = (ForceUpdateActivity) argument;
-                int flag = ForceUpdateActivity.DEFAULT_FLAG;
+                int flag = ForceUpdateActivity.DEFAULT_FLAGS;
                 try {
                     // The link is parsed before the activity starts so a malformed link fails
                     // inside the try and goes to the reporting path.

@@ -71,7 +71,7 @@ public final class DispatchFunction4 implements Function0 {
             case 7: {
                 ToggleableNode2 toggleableNode = (ToggleableNode2) this.target;
                 // Calls the toggle handler with the opposite of the current state.
-                toggleableNode.onToggle.invoke(!toggleableNode.artifactState);
+                toggleableNode.onToggle.invoke(!toggleableNode.checked);
                 return Unit.INSTANCE;
             }
             case 8: {

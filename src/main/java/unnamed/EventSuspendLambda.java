@@ -610,7 +610,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 // Voucher layers carry the promotion name as a label; the plain choice layer sends
                 // only its fixed name.
                 if (displayed4.isVoucher) {
-                    String title = displayed4.promotionName;
+                    String title = displayed4.activePromotionTitle;
                     tracker.track(new ChoiceLayerDisplay("Voucher-Choice Layer", "Vorteils-Promo", title, 8), pageView);
                 } else {
                     Object companion = ChoiceLayerDisplay.Companion;
@@ -693,8 +693,8 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
 
                 CampaignType category = Tracker.defaultAdType;
                 Object companion = SearchRequest.Companion;
-                String query = buttonClicked.query;
-                Iterable<LinkSource> links = buttonClicked.links;
+                String query = buttonClicked.searchTermEntered;
+                Iterable<LinkSource> links = buttonClicked.searchSuggestions;
                 List<LinkInfo> mapped = new ArrayList<>();
                 for (LinkSource link : links) {
                     mapped.add(Tracker.mapLink(link));
@@ -710,7 +710,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
 
-                tracker.track(new ChoiceLayerDisplay("Voucher-Info Sheet", "Vorteils-Promo", sheetEvent.promotionName, 8), sheetEvent.pageViewIdHolder);
+                tracker.track(new ChoiceLayerDisplay("Voucher-Info Sheet", "Vorteils-Promo", sheetEvent.title, 8), sheetEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -760,12 +760,12 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 SearchHistoryClick historyClick = (SearchHistoryClick)this.input;
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
-                String query = historyClick.query;
+                String query = historyClick.clickedHistoryElement;
                 Object companion = HistoryItem.Companion;
                 // The clicked query is sent both as the search query and as the selected history
                 // item.
-                HistoryItem selected = new HistoryItem(historyClick.query);
-                ArrayList history = historyClick.history;
+                HistoryItem selected = new HistoryItem(historyClick.clickedHistoryElement);
+                ArrayList history = historyClick.historyElements;
                 int checkExpression = kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10);
                 ArrayList<HistoryItem> items = new ArrayList<>(checkExpression);
                 // Only string entries are expected in the history; any other element type throws

@@ -35,12 +35,12 @@ public final class FlowMapper implements Flow {
         // kind selects which source flow and collector pair is used.
         switch (kind) {
             case 0:
-                Object collect5 = ((SourceFlow) source).collect(new FlowCollectorAdapter(collector, (NamedFragment) firstArg, (CustomScalarAdapters) secondArg, (ReviewContext) thirdArg, (ObjectRef) fourthArg), continuation);
+                Object collect5 = source.collect(new FlowCollectorAdapter(collector, (NamedFragment) firstArg, (CustomScalarAdapters) secondArg, (ReviewContext) thirdArg, (ObjectRef) fourthArg), continuation);
                 // Suspension marker passes through unchanged so the caller can resume later;
                 // otherwise completion yields Unit.
                 return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
             default:
-                Object collect6 = ((Flow3) source).collect(new ActionCollector(collector, (MediaType) firstArg, (Charset) secondArg, (TypeInfoHolder) thirdArg, fourthArg), continuation);
+                Object collect6 = source.collect(new ActionCollector(collector, (MediaType) firstArg, (Charset) secondArg, (TypeInfoHolder) thirdArg, fourthArg), continuation);
                 return collect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect6 : Unit.INSTANCE;
         }
 

@@ -14,7 +14,7 @@ public final class RemoteConfigManager2 extends UriHandler {
 	public final FeatureToggle featureFlags;
 	public final SessionManager2 logger;
 
-	public LaunchedJob pendingJob;
+	public kotlinx.coroutines.Job pendingJob;
 
 	public RemoteConfigManager2(
 		Context context, ConfigSource preferenceDataStore,
@@ -22,7 +22,7 @@ public final class RemoteConfigManager2 extends UriHandler {
 		SessionManager2 push
 	) {
 		super(context, preferenceDataStore);
-		CoroutineContext3 dispatcher = ExecutorHolder2.newDispatcher();
+		kotlinx.coroutines.CoroutineDispatcher dispatcher = ExecutorHolder2.newDispatcher();
 		this.settings = settings;
 		this.featureFlags = airshipChannel;
 		this.logger = push;
@@ -62,7 +62,7 @@ public final class RemoteConfigManager2 extends UriHandler {
 	 */
 	public final void refreshAppConfig() {
 		boolean enabled = this.featureFlags.isEnabled(false);
-		JobHandle job = this.pendingJob;
+		kotlinx.coroutines.Job job = this.pendingJob;
 		if (!enabled) {
 			if (job != null) {
 				job.cancel(null);

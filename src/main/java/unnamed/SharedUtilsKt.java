@@ -171,7 +171,7 @@ public abstract class SharedUtilsKt {
     public static void configureBoolPair(PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor, String str, boolean z, String str2, boolean z2) {
         pluginGeneratedSerialDescriptor.addElement(str, z);
         pluginGeneratedSerialDescriptor.addElement(str2, z2);
-        pluginGeneratedSerialDescriptor.l(new s45(0));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(0));
     }
 
     public static void bindValue(StartupCounter startupCounter, Writer2 writer2, Writer2 writer22) {

@@ -264,7 +264,7 @@ public final class TaskDispatcher implements Function0 {
             case 25:
                {
                   Activity activity = (ForceUpdateActivity) payload;
-                  int flag = ForceUpdateActivity.DEFAULT_FLAG;
+                  int flag = ForceUpdateActivity.DEFAULT_FLAGS;
                   LayoutInflater layoutInflater = activity.getLayoutInflater();
                   int n = AttachWatcher.n;
                   return fi3.a.b(layoutInflater.inflate(2131558428, null, false));

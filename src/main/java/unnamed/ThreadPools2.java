@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ThreadPools2 {
     public final ExecutorService backgroundExecutor;
-    public final Dispatcher3 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final ExecutorService ioExecutor;
     public final RemoteDataParser registry;
     public final UrlAndCurrencyHelper queue;
