@@ -33,6 +33,11 @@ public interface i_2 {
     void T(boolean isNode);
     void end(boolean isNode);
     void endGroup(boolean isNode);
+    // the same replace group and its slots under the descriptive names some callers use
+    default void beginGroup(int key) { startReplaceGroup(key); }
+    default void endGroup() { endReplaceGroup(); }
+    default Object nextValue() { return rememberedValue(); }
+    default void setNextValue(Object value) { updateRememberedValue(value); }
 
     // remembered slots
     Object f();
@@ -79,6 +84,8 @@ public interface i_2 {
     // composition locals
     Object m(CompositionLocal local);
     Object consume(CompositionLocal local);
+    /** consume under the name some callers use. */
+    default Object read(CompositionLocal local) { return consume(local); }
     androidx.compose.runtime.CompositionLocalMap z();
     androidx.compose.runtime.CompositionLocalMap P();
     androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();

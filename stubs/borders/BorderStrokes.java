@@ -5,7 +5,7 @@ package borders;
 public final class BorderStrokes {
     private BorderStrokes() {}
 
-    public static stroke.BorderStroke create(float width, long color) {
-        return new stroke.BorderStroke(width, color);
+    public static z.t_2 create(float width, long color) {
+        return new z.t_2(width, color);
     }
 }

@@ -13,7 +13,7 @@ public final class Borders {
         return h0.ModifierElement.chain(modifier, new BorderModifierNodeElement(width, Long.valueOf(color), shape));
     }
 
-    public static stroke.BorderStroke stroke(float width, long color) {
-        return new stroke.BorderStroke(width, color);
+    public static z.t_2 stroke(float width, long color) {
+        return new z.t_2(width, color);
     }
 }

@@ -1,12 +1,16 @@
 // Stand-in for Compose's string resource functions under the made-up name resources.StringResources:
 // stringResource(resId, composer) and getPluralString(resId, count, formatArgs, composer)
-// (pluralStringResource) hand on to L0.f_2.
+// (pluralStringResource) hand on to L0.f_2; get(resId, composer) is stringResource too.
 package resources;
 
 public final class StringResources {
     private StringResources() {}
 
     public static String stringResource(int resId, V.i_2 composer) {
+        return L0.f_2.stringResource(resId, composer);
+    }
+
+    public static String get(int resId, V.i_2 composer) {
         return L0.f_2.stringResource(resId, composer);
     }
 

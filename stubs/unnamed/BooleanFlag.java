@@ -5,7 +5,7 @@ package unnamed;
  * it: a flag key with its default value. The flag registries (AppServices2's flags and featureFlags)
  * are looked up with it; create makes a boolean flag.
  */
-public final class BooleanFlag {
+public class BooleanFlag {
     public final String key;
     public final Object defaultValue;
 

@@ -44,6 +44,10 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
         return changed(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     public boolean changedObject(Object value) {
         return changed(value);
     }
@@ -55,5 +59,23 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
 
     public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
+    }
+
+    /** Whether the content runs: the force bit of the flags, then whether parameters changed. */
+    public boolean shouldRun(int forceBit, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, forceBit);
+    }
+
+    /** The remembered value of the current slot. */
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void skip() {
+        skipToGroupEnd();
     }
 }

@@ -23,6 +23,7 @@ public final class ContentWriter {
     public static final Interpolator2 TITLE = new Interpolator2("title");
     public static final Interpolator2 ACTION = new Interpolator2("action");
     public static final Interpolator2 DESCRIPTION = new Interpolator2("description");
+    public static final Interpolator2 MODE = new Interpolator2("mode");
 
     private ContentWriter() {}
 
@@ -81,5 +82,13 @@ public final class ContentWriter {
 
     public static void setDescription(ContentBuilder builder, String value) {
         builder.append(DESCRIPTION, value);
+    }
+
+    public static void setText(ContentBuilder builder, String value) {
+        builder.append(TEXT, value);
+    }
+
+    public static void setMode(ContentBuilder builder, int value) {
+        builder.append(MODE, value);
     }
 }

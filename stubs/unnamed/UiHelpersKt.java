@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged helper class under a made-up name; here only the int-array binary
-// search that androidx.collection's sparse arrays use (ContainerHelpers.binarySearch).
+// search that androidx.collection's sparse arrays use (ContainerHelpers.binarySearch), and the
+// checks of Play services' Preconditions, which the measurement code calls under this name.
 package unnamed;
 
 public final class UiHelpersKt {
@@ -22,5 +23,28 @@ public final class UiHelpersKt {
             }
         }
         return ~lo;
+    }
+
+    /** Play services' Preconditions.checkNotNull: throws NullPointerException for null. */
+    public static <T> T checkNotNull(T value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
+
+    public static <T> T checkNotNullWithMessage(T value, Object message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value, message);
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: throws IllegalArgumentException for null or "". */
+    public static String checkNotEmpty(String value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value);
+    }
+
+    public static String checkNotEmptyWithMessage(String value, Object message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message);
+    }
+
+    /** Play services' Preconditions.checkArgument, message first: throws IllegalArgumentException when false. */
+    public static void requireWithMessage(String message, boolean condition) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(condition, message);
     }
 }

@@ -1,19 +1,19 @@
 package promotion2
 
 import app.promotion.data.Category
-import platform.PlatformClient
+import app.customer.CustomerRepository
 import promotion.PromotionRepository
 
 /**
- * Reads the flag from the client and passes it together with the category to the repository
+ * Reads whether the customer is logged in and passes it together with the category to the repository
  * */
 class PromotionCheck(
     val promotionRepository: PromotionRepository,
-    private val client: PlatformClient,
+    private val customerRepository: CustomerRepository,
 ) {
     /**
-     * The flag is read on every call, so a config change takes effect on the next check.
+     * The login state is read on every call, so a login or logout takes effect on the next check.
      */
-    suspend fun isPromotionValid(category: Category.MbaCategory?) =
-        promotionRepository.fetchBanner(client.config.isEnabled(), category)
+    suspend fun isPromotionValid(category: Category.MbaCategory) =
+        promotionRepository.fetchBanner(customerRepository.isCustomerLoggedIn(), category)
 }

@@ -11,7 +11,7 @@ abstract class AbstractResourceCache(
     private val dispatcher: TaskDispatcher,
     context: ApplicationContextHolder
 ) {
-    protected val scope: CacheScope = kotlinx.coroutines.CoroutineScope(
+    protected val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(
         Coroutines.combine(context, ScopeJobs.newJob())
     )
     private val sessionId = ResultStates.toState(UUID.randomUUID())

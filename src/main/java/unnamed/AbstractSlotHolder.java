@@ -4,5 +4,5 @@ public abstract class AbstractSlotHolder extends SvgContainer {
     /**
      * Starts as null until a slot is assigned.
      */
-    public Slot slot = null;
+    public com.caverock.androidsvg.PreserveAspectRatio slot = null;
 }

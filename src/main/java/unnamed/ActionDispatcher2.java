@@ -241,7 +241,7 @@ public final class ActionDispatcher2 implements Function1 {
                 LinkedHashMap enc = encSt.weightedCharsets;
                 // Weighted charsets come first in the map order, then get sorted by the
                 // comparator.
-                List<Pair> suppEnc = CollectionsKt.sortedWith(MapUtils.toPairList(enc), new MultiComparator(28));
+                List<Pair> suppEnc = CollectionsKt.sortedWith(kotlin.collections.MapsKt.toList(enc), new MultiComparator(28));
                 Charset defEnc = encSt.responseCharset;
                 LinkedHashSet<Charset> availCS = encSt.charsets;
                 

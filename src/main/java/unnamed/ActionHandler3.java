@@ -1,4 +1,5 @@
 package unnamed;
+import app.melsano.payload.ClientInfo;
 import app.customer.CustomerRepository;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;

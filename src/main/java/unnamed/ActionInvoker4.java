@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.ItemModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -5,6 +5,9 @@ import pageview.PageViewIdHolder
 
 import java.util.LinkedHashSet
 import java.util.UUID
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 public class ActionSelectionViewModel(
     private val repository: ComponentHolder,
@@ -27,8 +30,8 @@ public class ActionSelectionViewModel(
     var pageType: PageType = PageType.OTHER
     private val mutableState = MutableStates.create(ResultStates)
     val state: Registration = Objects2.asStateFlow(mutableState)
-    private val mutableEvents = SharedFlows.create(0, 0, null, 7)
-    val events: EventStream = Objects2.asSharedFlow(mutableEvents)
+    private val mutableEvents = MutableSharedFlow<Any?>()
+    val events: SharedFlow<Any?> = mutableEvents.asSharedFlow()
     var visibleItems: List<CacheKey4> = emptyList()
     private val trackedIds: LinkedHashSet<String> = LinkedHashSet()
     private var lastVersion = -1

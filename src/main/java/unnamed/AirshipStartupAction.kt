@@ -1,10 +1,11 @@
 package unnamed
 
 import com.urbanairship.Airship
+import kotlinx.coroutines.flow.first
 
 public suspend fun AirshipStartupAction(callback: (Any?) -> Unit) {
     // Suspends until the state flow matches, then hands the shared instance to the callback
-    FlowAwait.firstMatching(Airship.b, AirshipStatePredicate(2, null, 0))
+    Airship.b.first { it }
     callback(Airship.a)
 }
 

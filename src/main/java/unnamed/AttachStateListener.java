@@ -1,4 +1,5 @@
 package unnamed;
+import data.Repository;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;

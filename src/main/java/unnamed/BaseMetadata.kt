@@ -39,6 +39,7 @@ import com.urbanairship.json.JsonList as JsonItemList
 import com.urbanairship.json.JsonMap as JsonItemMap
 import com.urbanairship.json.JsonValue as JsonItem
 import androidx.compose.foundation.layout.SizeKt as SizeModifiers
+import androidx.compose.foundation.BackgroundKt as BackgroundModifiers
 import h0.ComposeModifier.Companion as BaseModifier
 import h0.ComposedModifierKt as ModifierUtils
 import app.theme.ThemeTokens as SharedRefs
@@ -1510,9 +1511,9 @@ abstract class BaseMetadata() : Provider {
                 val colorsKey = theme2.ThemeKt.LocalAppColors
                 val successColors = ButtonColorDefaults.colors(
                     (composer.consume(colorsKey) as AppColors).disabledContainer(),
-                    ((composer.consume(colorsKey) as AppColors).disabledContent.value as ColorValue).packedValue,
+                    (composer.consume(colorsKey) as AppColors).disabledContent(),
                     (composer.consume(colorsKey) as AppColors).disabledContainer(),
-                    ((composer.consume(colorsKey) as AppColors).disabledContent.value as ColorValue).packedValue,
+                    (composer.consume(colorsKey) as AppColors).disabledContent(),
                     composer, 0
                 )
                 val isSuccess = state == PurchaseState.Success

@@ -380,7 +380,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 // The combined state starts as a success holding InitialState until all three
                 // flows have emitted.
                 Flow[] flows = {localeFlow, wishlistPagesFlow, loadingStateFlow};
-                Objects2.stateInScope(new CombinedFlow(5, flows, block2), ViewModelKt.getViewModelScope(wishlistViewModel),
+                kotlinx.coroutines.flow.FlowKt.stateIn(new CombinedFlow(5, flows, block2), ViewModelKt.getViewModelScope(wishlistViewModel),
                         SharingPolicy.DEFAULT, new SuccessResult2(InitialState.INSTANCE));
                 return Unit.INSTANCE;
             default:

@@ -7,6 +7,6 @@ public abstract class BreadcrumbTypes {
 
     static {
         // Built once, when the class loads, from every value of the Bugsnag breadcrumb type enum.
-        allTypes = DescriptorFactory.entriesOf(BreadcrumbType.values());
+        allTypes = new EnumList(BreadcrumbType.values());
     }
 }

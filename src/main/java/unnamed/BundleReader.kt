@@ -62,6 +62,9 @@ import coil.size.Dimension
 import coil.size.Dimension.Pixels as PixelDimension
 import coil.size.Scale as FitScale
 import coil.size.Size as SizeSpec
+import layout.LayoutAlignment as Arrangements
+import spacing.Spacers
+import unnamed.SemanticsModifiers as Semantics
 
 private typealias Fn0 = Function0<Any?>
 private typealias Fn1 = Function1<Any?, Any?>

@@ -780,7 +780,7 @@ public abstract class BundleWriter
         int i = 0;
         Deferred[] deferreds;
         AwaitAll awaitAll = new AwaitAll(deferreds = (Deferred[]) list.toArray(new Deferred[0]));
-        Continuation3 cont = new Continuation3(1, VersionCodes.intercepted(continuation));
+        Continuation3 cont = new Continuation3(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         int length = deferreds.length;
         ChildHandle[] handlers = new ChildHandle[length];
@@ -949,7 +949,7 @@ public abstract class BundleWriter
                         }
                         parameterConstructors.add(parameterConstructor);
                     }
-                    Map zipped = MapUtils.toMap(ListUtils.zip(argumentTypes, parameterConstructors));
+                    Map zipped = kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(argumentTypes, parameterConstructors));
                     ArrayList substitutions = new ArrayList<>(zipped.size());
                     for (Map.Entry entry : (Set<Map.Entry>) zipped.entrySet()) {
                         TypeHolder key = (TypeHolder) entry.getKey();
@@ -1132,7 +1132,7 @@ public abstract class BundleWriter
             if (items == null) {
                 return null;
             }
-            CollectionUtils3.addAll(items, set);
+            kotlin.collections.CollectionsKt.addAll(set, items);
         }
         return set;
     }
@@ -1387,8 +1387,8 @@ public abstract class BundleWriter
     public static boolean isFunctionOfArity(int expected, Object o) {
         if (o instanceof FunctionMarker) {
             int arity;
-            if (o instanceof FunctionBase) {
-                arity = ((FunctionBase) o).getArity();
+            if (o instanceof kotlin.jvm.internal.FunctionBase) {
+                arity = ((kotlin.jvm.internal.FunctionBase) o).getArity();
             } else if (o instanceof Function0) {
                 arity = 0;
             } else if (o instanceof Function1) {

@@ -1,4 +1,6 @@
 package unnamed;
+import layout.LayoutResult;
+import preferences.PreferencesViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 public final class CancellableFuture2 extends CompletableFuture {
-    public final JsonSource task;
+    public final retrofit2.Call task;
 
-    public CancellableFuture2(JsonSource jsonSource) {
+    public CancellableFuture2(retrofit2.Call jsonSource) {
         this.task = jsonSource;
     }
 

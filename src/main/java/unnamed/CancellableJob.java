@@ -13,7 +13,7 @@ public final class CancellableJob extends AbstractJob {
     // 0: running, 1: finished, 2: interrupting, 3: interrupted
     private volatile int _state$volatile;
 
-    public CancelHandle handle;
+    public kotlinx.coroutines.DisposableHandle handle;
 
     /**
      * The thread that constructs the job is the one cancel interrupts.
@@ -24,7 +24,7 @@ public final class CancellableJob extends AbstractJob {
         try {
             // The offset lets Unsafe compare-and-swap the volatile state without an atomic wrapper
             // object.
-            STATE_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(CancellableJob.class.getDeclaredField("_state$volatile"));
+            STATE_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(CancellableJob.class.getDeclaredField("_state$volatile"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -45,7 +45,7 @@ public final class CancellableJob extends AbstractJob {
         long offset;
         int state;
         do {
-            unsafe = UnsafeAccess.UNSAFE;
+            unsafe = UnsafeHolder.UNSAFE;
             offset = STATE_OFFSET;
             state = unsafe.getIntVolatile(this, offset);
             // Once the job has left state 0, cancel does nothing. Any value outside 0 to 3 is
@@ -65,7 +65,7 @@ public final class CancellableJob extends AbstractJob {
 
     public final void finish() {
         while (true) {
-            Unsafe unsafe = UnsafeAccess.UNSAFE;
+            Unsafe unsafe = UnsafeHolder.UNSAFE;
             long offset = STATE_OFFSET;
             int state = unsafe.getIntVolatile(this, offset);
             if (state != 0) {
@@ -83,7 +83,7 @@ public final class CancellableJob extends AbstractJob {
             // Winning this swap from 0 to 1 means cancel can no longer interrupt, so the handle is
             // disposed exactly once.
             if (unsafe.compareAndSwapInt(this, offset, state, 1)) {
-                CancelHandle handle = this.handle;
+                kotlinx.coroutines.DisposableHandle handle = this.handle;
                 if (handle != null) {
                     handle.dispose();
                 }

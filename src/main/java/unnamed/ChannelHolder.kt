@@ -41,6 +41,10 @@ import okio.Source as ByteSource
 import okio.Sink as ByteSink
 import okio.BufferedSource as BufferedByteSource
 import okio.BufferedSink as BufferedByteSink
+import unnamed.Success as ApiSuccess
+import unnamed.SuccessResult2 as SuccessOutcome
+import unnamed.ErrorResult3 as FailureOutcome
+import unnamed.FlagStore as FlagRegistry
 
 public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
 
@@ -297,7 +301,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
             request,
             ContentFormat.JSON,
             JsonBody(body, LoyaltyIdentifierRequest.serializer())
-        ) as ApiResponse?
+        ) as ApiResponse<*>?
         return when (response) {
             is ApiSuccess -> {
                 // Blanking the identifier and zeroing the expiry makes the next call stop at the

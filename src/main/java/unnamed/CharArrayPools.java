@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class CharArrayPools {
-    public static final CharArrayPool CHAR_ARRAY_POOL;
+    public static final io.ktor.utils.io.pool.ObjectPool CHAR_ARRAY_POOL;
 
     static {
-        CharArrayPool charArrayPool;
+        io.ktor.utils.io.pool.ObjectPool charArrayPool;
         // Read once during class initialization, so setting the property later has no effect.
         // "true" in any letter case selects the no-op pool; an absent or other value gives a pool
         // of capacity 4096.

@@ -71,10 +71,10 @@ public abstract class ChargerInfoParser implements com.apollographql.apollo3.api
                     break;
                 }
                 case 2:
-                    minPower = (Integer) StringAdapter.intAdapter.fromJson(reader, buffer);
+                    minPower = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, buffer);
                     break;
                 case 3:
-                    maxPower = (Integer) StringAdapter.intAdapter.fromJson(reader, buffer);
+                    maxPower = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, buffer);
                     break;
                 default:
                     // Reports the first missing field in declaration order. missingField is

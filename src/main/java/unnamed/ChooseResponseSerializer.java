@@ -50,7 +50,7 @@ public final class ChooseResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        Decoder compositeDecoder = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializerArr = ChooseResponse.serializers;
         // Fields may arrive in any order; each decode passes the previous value so a repeated key
         // is merged rather than dropped.

@@ -12,7 +12,7 @@ public final class CircularNode {
 
     public final Object key;
 
-    public CircularNode(NodeKey key) {
+    public CircularNode(Object key) {
         this.key = key;
     }
 }

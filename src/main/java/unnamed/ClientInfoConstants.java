@@ -5,7 +5,5 @@ public abstract class ClientInfoConstants {
 
    static {
       NONE = 0;
-      // Reading the field makes sure SchemaUtil is initialized first.
-      int schemaValue = SchemaUtil.defaultValue;
    }
 }

@@ -14,7 +14,7 @@ public final class CloseableHandle implements Closeable {
 		this.resource = attributeKey;
 		this.owner = owner;
 		this.listener = closeListener;
-		this.onCloseAction = new CloseAction(27);
+		this.onCloseAction = () -> kotlin.Unit.INSTANCE;
 	}
 
 	@Override

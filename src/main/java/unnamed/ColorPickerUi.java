@@ -1,4 +1,5 @@
 package unnamed;
+import app.language.DialogContentLambda;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;

@@ -23,8 +23,8 @@ public final class ColorTokenItem {
             ColorTokenItem item = (ColorTokenItem) other;
             if (this.name.equals(item.name)) {
                long otherColor = item.color;
-               int stable = ColorValue.stable;
-               if (UnsignedLong.equalsImpl(this.color, otherColor) && Intrinsics.areEqual(this.contrastText, item.contrastText) && Intrinsics.areEqual(this.contrastTransparentText, item.contrastTransparentText) && this.isTextOnly == item.isTextOnly) {
+               int stable = ColorValue.j;
+               if (ColorValue.c(this.color, otherColor) && Intrinsics.areEqual(this.contrastText, item.contrastText) && Intrinsics.areEqual(this.contrastTransparentText, item.contrastTransparentText) && this.isTextOnly == item.isTextOnly) {
                   return true;
                }
             }
@@ -40,7 +40,7 @@ public final class ColorTokenItem {
    public final int hashCode() {
       int nameHash = this.name.hashCode();
       long color = this.color;
-      int stable = ColorValue.stable;
+      int stable = ColorValue.j;
       int colorHash = ((nameHash * 31) + java.util.Objects.hashCode(color)) * 31;
       ColorValue contrast = this.contrastText;
       int transparentHash = 0;
@@ -62,7 +62,7 @@ public final class ColorTokenItem {
    @Override
    public final String toString() {
       String name = this.name;
-      String color = ColorValue.format(this.color);
+      String color = ColorValue.i(this.color);
       ColorValue contrastText = this.contrastText;
       ColorValue contrastTransparentText = this.contrastTransparentText;
       boolean isTextOnly = this.isTextOnly;
@@ -71,6 +71,6 @@ public final class ColorTokenItem {
       builder.append(", contrastTransparentText=");
       builder.append(contrastTransparentText);
       builder.append(", isTextOnly=");
-      return ReflectionHelper.appendAndClose(builder, isTextOnly, ")");
+      return TextBuilders.appendAndFinish(builder, isTextOnly, ")");
    }
 }

@@ -66,7 +66,7 @@ public abstract class CommonHelpers {
         String path = (String) uri.encodedPath.getValue();
         String query = (String) uri.encodedQuery.getValue();
         boolean trailingQuery = uri.trailingQuery;
-        if (!StringUtils2.isBlank(path) && !IntParser.startsWith(path, "/", false)) {
+        if (!kotlin.text.StringsKt.isBlank(path) && !kotlin.text.StringsKt.startsWith(path, "/", false)) {
             builder.append('/');
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import app.content.ContentItem;
+import n0.Offset;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import recompose.ChangedFlags;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.messages.ui.PlaceholderLambda;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;

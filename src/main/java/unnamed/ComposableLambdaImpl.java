@@ -331,7 +331,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     FeedViewModel viewModel = interactor.viewModel;
                     Set keys = ((AbstractMap) viewModel.entries).keySet();
                     // A missing entry gives a negative index, which is replaced with position 0.
-                    int found = IterableUtils.indexOf((Iterable) keys, entry);
+                    int found = kotlin.collections.CollectionsKt.indexOf((Iterable) keys, entry);
                     int index = found >= 0 ? found : zero;
                     Object loadingCompanion = LoadingState.Companion;
                     StateModel model = loaded.model;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.content.Section;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import app.detail.CardItem;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

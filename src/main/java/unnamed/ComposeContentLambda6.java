@@ -1,4 +1,6 @@
 package unnamed;
+import app.content.ContentState;
+import cyvotra.ConsentHolder;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -5,6 +5,8 @@ import com.urbanairship.json.JsonMap as ObjectNode
 import com.urbanairship.json.JsonValue as ValueNode
 import kotlin.UInt as UnsignedIntValue
 import kotlin.ULong as UnsignedLongValue
+import androidx.compose.foundation.layout.SizeKt as SizeModifiers
+import resources.StringResources
 
 import android.content.Context
 import android.content.ContextWrapper

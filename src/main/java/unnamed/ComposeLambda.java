@@ -1,4 +1,5 @@
 package unnamed;
+import composing.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import app.ui.text.TextContent;
+import menu.MenuData;
+import model.ItemStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModelKt;

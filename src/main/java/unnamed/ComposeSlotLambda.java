@@ -165,7 +165,7 @@ public final class ComposeSlotLambda implements Function3 {
             RemoteImage.render(new ImageRes(2131231087,
                     ((ColorScheme) composer.consume(appIcons = ResourceColors.DefaultPainter)).onSurface, null),
                     iconModifier, false, 0, composer, 48, 12);
-            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.ColumnDefault, ui.Alignment.Companion.Start,
+            E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.ColumnDefault, ui.Alignment.Companion.Start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -465,7 +465,7 @@ public final class ComposeSlotLambda implements Function3 {
                     float f = boxWithConstraintsScope.top();
                     ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0.0F, f, 0.0F,
                             0.0F);
-                    ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, ui.Alignment.Companion.Start, c2, 0);
+                    E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, ui.Alignment.Companion.Start, c2, 0);
                     int keyHash = Long.hashCode(c2.compoundKeyHash);
                     CompositionLocalMap localMap = c2.currentCompositionLocalMap();
                     ChainedInterceptor resolveModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c2, paddedModifier);
@@ -534,7 +534,7 @@ public final class ComposeSlotLambda implements Function3 {
                 columnScope2.getClass();
                 if (c7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ChainedInterceptor cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
-                    ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(
+                    E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(
                             new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.Start, c7, 0);
                     int keyHash = Long.hashCode(c7.compoundKeyHash);
                     CompositionLocalMap localMap = c7.currentCompositionLocalMap();
@@ -574,7 +574,7 @@ public final class ComposeSlotLambda implements Function3 {
                 columnScope3.getClass();
                 if (c8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ChainedInterceptor cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
-                    ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(
+                    E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(
                             new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.Start, c8, 0);
                     int keyHash = Long.hashCode(c8.compoundKeyHash);
                     CompositionLocalMap localMap = c8.currentCompositionLocalMap();
@@ -697,7 +697,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue9 = (Integer) p3;
                 columnScope5.getClass();
                 if (c10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, ui.Alignment.Companion.Start, c10, 0);
+                    E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, ui.Alignment.Companion.Start, c10, 0);
                     int keyHash = Long.hashCode(c10.compoundKeyHash);
                     CompositionLocalMap localMap = c10.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -1,4 +1,8 @@
 package unnamed;
+import app.ui.button.ButtonSize;
+import app.ui.form.SubmitAction;
+import borders.Borders;
+import foundation.StateFactory;
 import lambda.ComposableLambdas;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.ThemeTokens;

@@ -34,6 +34,7 @@ import unnamed.BaseColorSpace as ColorSpaceInfo
 import E.ColumnKt as ColumnPolicies
 import layout.RowLayoutHelper as RowPolicies
 import androidx.compose.foundation.layout.SizeKt as Sizing
+import androidx.compose.foundation.layout.PaddingKt as Paddings
 
 private typealias Lambda0 = Function0<Any?>
 private typealias Lambda1 = Function1<Any?, Any?>
@@ -867,9 +868,8 @@ abstract class ComposeUtils2 {
                 val surface = (composer.consume(PaletteLocals.current) as ColorPalette).surfaceColor()
                 val shape = ShapeSet.rectangle
                 resultModifier = ModifierRoot.INSTANCE
-                val padded = ModifierOps.paddingSymmetric(Backgrounds.tinted(resultModifier, surface, shape), 0.0f, 8.0f, 1)
-                val support = Support(4)
-                val spacing = Spacing(8.0f, true, support)
+                val padded = Paddings.h(Backgrounds.tinted(resultModifier, surface, shape), 0.0f, 8.0f, 1)
+                val spacing = E.Arrangement.spacedBy(8.0f)
                 val changedList = composer.changedInstance(list)
                 var content = composer.rememberedValue()
                 if (changedList || content === empty) {
@@ -1114,7 +1114,7 @@ abstract class ComposeUtils2 {
                 val description = item.contentDescription
                 // A blank content description falls back to the label.
                 val semanticLabel = if (description.isBlank()) item.label else description
-                val filled = modifier.then(Sizing.fillWidth)
+                val filled = modifier.then(Sizing.FillWholeMaxWidth)
                 // The selected segment is drawn on a higher layer so that its thicker border sits
                 // above its neighbours.
                 val layer = if (selected) 1.0f else 0.0f
@@ -1144,7 +1144,7 @@ abstract class ComposeUtils2 {
                     semanticsBlock = LabelSemantics(semanticLabel, 0)
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val padded = ModifierOps.padding(Semantics.semantics(selectable, false, semanticsBlock as Lambda1), 16.0f, 8.0f)
+                val padded = Paddings.padding(Semantics.semantics(selectable, false, semanticsBlock as Lambda1), 16.0f, 8.0f)
                 val policy = BoxPolicies.policyFor(Alignments.boxContentAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
@@ -1260,7 +1260,7 @@ abstract class ComposeUtils2 {
                     )
                 )
                 // The -1 spacing creates the 1 dp overlap between segments.
-                val policy = RowPolicies.rowMeasurePolicy(Spacing(-1.0f, true, Support(4)), Alignments.rowAlignment, composer, 6)
+                val policy = RowPolicies.rowMeasurePolicy(E.Arrangement.spacedBy(-1.0f), Alignments.rowAlignment, composer, 6)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, container)
@@ -1331,9 +1331,9 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(name)
                 }
                 val entryName = name as String
-                val padded = ModifierOps.paddingSymmetric(modifier, 0.0f, 4.0f, 1)
+                val padded = Paddings.h(modifier, 0.0f, 4.0f, 1)
                 val alignment = Alignments.iconRowAlignment
-                val policy = RowPolicies.rowMeasurePolicy(Spacing(8.0f, true, Support(4)), alignment, composer, 48)
+                val policy = RowPolicies.rowMeasurePolicy(E.Arrangement.spacedBy(8.0f), alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, padded)
@@ -1350,7 +1350,7 @@ abstract class ComposeUtils2 {
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 Images.image(
                     Painters.fromResource(icon.resId, 0, composer), entryName,
-                    Sizing.squareSize(ModifierRoot.INSTANCE, 24.0f), null, ScaleModes.fit, 0.0f, composer, 24584, 104
+                    Sizing.size(ModifierRoot.INSTANCE, 24.0f), null, ScaleModes.fit, 0.0f, composer, 24584, 104
                 )
                 Widgets.text(
                     entryName, (composer.consume(TypographyLocals.current) as TypeScale).bodyStyle, null,
@@ -1429,7 +1429,7 @@ abstract class ComposeUtils2 {
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.set(setModifier, composer, materialized)
                 val box = ScopeInstances.box
-                val fillWhole = Sizing.fillWhole
+                val fillWhole = Sizing.FillWholeMaxSize
                 val hostBits = dirty and 0x70
                 ScreenContent.render(
                     state, host, overlay, panel, onBack, fillWhole, composer,
@@ -1496,7 +1496,7 @@ abstract class ComposeUtils2 {
                 dirty = dirty or (if (composer.changedValue(modifier)) 256 else 128)
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val policy = ColumnPolicies.columnMeasurePolicy(Spacing(4.0f, true, Support(4)), Alignments.columnAlignment, composer, 0)
+                val policy = ColumnPolicies.columnMeasurePolicy(E.Arrangement.spacedBy(4.0f), Alignments.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, modifier)
@@ -1581,7 +1581,7 @@ abstract class ComposeUtils2 {
                 }
                 val secondary = sections.secondary
                 val primary = sections.primary
-                val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0)
+                val policy = ColumnPolicies.columnMeasurePolicy(E.Arrangement.Top, Alignments.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, resultModifier)
@@ -1598,7 +1598,7 @@ abstract class ComposeUtils2 {
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 if (primary != null && !primary.isEmpty()) {
                     composer.startReplaceGroup(162110119)
-                    val padded = ModifierOps.paddingEdges(root, 16.0f, 0.0f, 0.0f, 0.0f, 14)
+                    val padded = Paddings.i(root, 16.0f, 0.0f, 0.0f, 0.0f)
                     Widgets.text(
                         Strings.p(2131952301, composer), (composer.consume(TypographyLocals.current) as TypeScale).titleStyle,
                         padded, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040
@@ -1614,12 +1614,12 @@ abstract class ComposeUtils2 {
                     // The spacer is added only when a primary section is shown above.
                     if (primary != null && !primary.isEmpty()) {
                         composer.startReplaceGroup(420886136)
-                        Spacers.space(composer, ModifierOps.paddingEdges(root, 0.0f, 12.0f, 0.0f, 0.0f, 13))
+                        Spacers.space(composer, Paddings.i(root, 0.0f, 12.0f, 0.0f, 0.0f))
                     } else {
                         composer.startReplaceGroup(162614458)
                     }
                     composer.endGroup(false)
-                    val padded = ModifierOps.paddingEdges(root, 16.0f, 0.0f, 0.0f, 0.0f, 14)
+                    val padded = Paddings.i(root, 16.0f, 0.0f, 0.0f, 0.0f)
                     Widgets.text(
                         Strings.p(2131952299, composer), (composer.consume(TypographyLocals.current) as TypeScale).titleStyle,
                         padded, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040
@@ -1688,9 +1688,9 @@ abstract class ComposeUtils2 {
             val resultModifier: UiModifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val listState = ListStates.remember(0, 3, composer)
-                val spacing = Spacing(12.0f, true, Support(4))
+                val spacing = E.Arrangement.spacedBy(12.0f)
                 // The item grid remembers its list content, rebuilding it only when items change.
-                val contentPadding = ModifierOps.paddingValues(2, 16.0f)
+                val contentPadding = Paddings.b(16.0f, 0.0f, 16.0f, 0.0f, 0)
                 val invalid = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changedInstance(items)))
                 var content = composer.rememberedValue()
                 if (invalid || content === Remembered.EMPTY) {

@@ -9,7 +9,7 @@ public interface ConfigStore {
      * Creates a request of the given type, with the supplied function used as the cancellation
      * token.
      */
-    RegistryEntry createRequest(Function0 cancellationToken, String requestType);
+    Object createRequest(Function0 cancellationToken, String requestType);
 
     boolean containsKey(Object key);
 

@@ -58,19 +58,17 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         when (i) {
             6 -> {
                 primary = ClientConfig(4)
-                val builder = ClientBuilder()
-                builder.followRedirects = true
-                builder.followSslRedirects = true
+                val builder = okhttp3.OkHttpClient.Builder()
+                builder.followRedirects(true)
+                builder.followSslRedirects(true)
                 // Connect and read timeouts are both 10000 ms.
-                val connectTimeout = Durations.toMillis(10000L, TimeUnit.MILLISECONDS)
-                builder.connectTimeoutMillis = connectTimeout
-                val readTimeout = Durations.toMillis(10000L, TimeUnit.MILLISECONDS)
-                builder.readTimeoutMillis = readTimeout
+                builder.connectTimeout(10000L, TimeUnit.MILLISECONDS)
+                builder.readTimeout(10000L, TimeUnit.MILLISECONDS)
                 val interceptor = ClientInterceptor(6)
-                val interceptors = builder.interceptors
+                val interceptors = builder.interceptors()
                 interceptors.add(interceptor)
                 interceptors.add(ClientInterceptor(7))
-                secondary = ConfiguredClient(builder)
+                secondary = builder.build()
             }
             16 -> {
                 primary = ConcurrentHashMap<String, Int>()

@@ -5,7 +5,5 @@ public abstract class Constants4 {
 
     static {
         NONE = 0;
-        // Reading the field makes sure ProtoUtil is initialized.
-        int ignored = ProtoUtil.value;
     }
 }

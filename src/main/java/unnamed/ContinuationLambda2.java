@@ -1,4 +1,7 @@
 package unnamed;
+import appsetup.AppSettings;
+import com.rennotro.ui.wishlist.ActivityHolder;
+import data.Repository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

@@ -88,7 +88,7 @@ public final class CoroutineDispatcherProvider implements Function0 {
                 okio.FileSystem fileStorage = okio.FileSystem.SYSTEM;
                 String separator = okio.Path.DIRECTORY_SEPARATOR;
                 File cacheDir = context.getCacheDir();
-                okio.Path directory = okio.Path.get(FileExtensions.resolve(cacheDir, "image_cache"));
+                okio.Path directory = okio.Path.get(kotlin.io.FilesKt.resolve(cacheDir, "image_cache"));
                 // Disk cache is capped at 536870912 bytes (512 MiB) under cacheDir/image_cache.
                 return new DiskCache(536870912L, fileStorage, directory);
         }

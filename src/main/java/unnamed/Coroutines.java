@@ -1,4 +1,9 @@
 package unnamed;
+import app.image.ImageModel;
+import app.push.invoke.ButtonSizes;
+import app.theme.ThemeTokens;
+import app.ui.text.BadgeStyle;
+import shape.CornerShapes;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

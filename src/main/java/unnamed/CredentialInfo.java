@@ -31,6 +31,6 @@ public final class CredentialInfo {
   @Override
   public final String toString() {
     // The printed label reads CredentialInfomation and includes the password in clear text.
-    return TextFormatUtil.concat("CredentialInfomation(username=", this.username, ", password=", this.password, ")");
+    return "CredentialInfomation(username=" + this.username + ", password=" + this.password + ")";
   }
 }

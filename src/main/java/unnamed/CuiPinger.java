@@ -1,4 +1,5 @@
 package unnamed;
+import app.pool.ListFactory;
 
 import android.content.Context;
 import android.os.Binder;

@@ -6,5 +6,5 @@ import java.time.DayOfWeek;
  * Holds every day-of-week value as a shared enum list.
  */
 public abstract class DayOfWeekTable {
-    public static final EnumList allDays = DescriptorFactory.entriesOf(DayOfWeek.values());
+    public static final EnumList allDays = new EnumList(DayOfWeek.values());
 }

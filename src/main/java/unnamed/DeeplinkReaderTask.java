@@ -21,7 +21,7 @@ public final class DeeplinkReaderTask extends AsyncTaskExecutor {
     @Override
     public Object doInBackground(Object[] voids) {
         // Runs off the main thread. Reading the stored deeplink goes through the SDK instance.
-        var root = AdjustInstance.g(this.adjustInstance, this.context);
+        var root = com.adjust.sdk.SharedPreferencesManager.getDefaultInstance(this.context).getDeeplinkUrl();
 
         Uri link;
         // Any parse failure becomes null, so the listener receives a null Uri instead of an

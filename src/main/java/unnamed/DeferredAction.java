@@ -1,4 +1,7 @@
 package unnamed;
+import app.base.NavigationEvent;
+import app.image.ImageModel;
+import data.Repository;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.MapsKt;
@@ -27,7 +30,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import parcel.Tag;
 
 /**
  * Runs the callback with a fresh Tag built from tag, plus argument. Both kinds currently do the

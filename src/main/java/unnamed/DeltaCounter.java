@@ -29,6 +29,6 @@ public final class DeltaCounter {
     @Override
     public final String toString() {
         // Produces text such as "DeltaCounter(count=3)".
-        return TextFormatUtil.format(count, "DeltaCounter(count=", ")");
+        return "DeltaCounter(count=" + count + ")";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import app.endpoint.Endpoint;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import E.ColumnMeasurePolicy;
+import E.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;

@@ -271,12 +271,12 @@ public final class DispatchFunction2 implements Function1 {
                     }
                     return null;
                 } else if (((Set) memberScope.generatedNestedNames.invoke()).contains(name)) {
-                    ListBuilder builder = CollectionsKt.createListBuilder();
+                    List builder = CollectionsKt.createListBuilder();
                     ExtensionList extensions = (ExtensionList) (ExtensionHolder) ((AirshipRuntime) resolutionContext.runtime).extensions;
                     owner.getClass();
                     resolutionContext.getClass();
-                    IndexedList generated = CollectionsKt.build(builder);
-                    int count = generated.count();
+                    List generated = CollectionsKt.build(builder);
+                    int count = generated.size();
                     // Zero generated matches means not found; more than one is reported and also
                     // treated as not found rather than picking one.
                     if (count == 0) {

@@ -856,10 +856,10 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
                             outputStreamCloseQuietly = new BufferedOutputStream(httpURLConnection.getOutputStream());
                             outputStreamCloseQuietly.write(bArr);
                         } catch (Throwable th2) {
-                            IoUtils.closeQuietly(outputStreamCloseQuietly);
+                            com.google.android.gms.common.util.IOUtils.closeQuietly(outputStreamCloseQuietly);
                             throw th2;
                         }
-                        IoUtils.closeQuietly(outputStreamCloseQuietly);
+                        com.google.android.gms.common.util.IOUtils.closeQuietly(outputStreamCloseQuietly);
                     }
                     int responseCode = httpURLConnection.getResponseCode();
                     for (Map.Entry<String, List<String>> entry2 : httpURLConnection.getHeaderFields().entrySet()) {
@@ -894,10 +894,10 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
                             }
                             string = sb3.toString();
                         } catch (Throwable th3) {
-                            IoUtils.closeQuietly(inputStreamReader);
+                            com.google.android.gms.common.util.IOUtils.closeQuietly(inputStreamReader);
                             throw th3;
                         }
-                        IoUtils.closeQuietly(inputStreamReader);
+                        com.google.android.gms.common.util.IOUtils.closeQuietly(inputStreamReader);
                         if (Constants.isEnabled()) {
                             constants.emit("onNetworkResponseBody", new MediaCodecWrapper(string.getBytes()));
                         }

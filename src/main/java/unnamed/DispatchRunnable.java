@@ -562,7 +562,7 @@ public final class DispatchRunnable implements Runnable {
                                 catch(Throwable throwable2) {
                                     // Closes the stream while keeping the parse error as the
                                     // primary exception, then rethrows it to the outer handlers.
-                                    CloseUtils.closeFinally(inputStream, throwable2);
+                                    kotlin.io.CloseableKt.closeFinally(inputStream, throwable2);
                                     throw throwable2;
                                 }
                                 inputStream.close();
@@ -581,7 +581,7 @@ public final class DispatchRunnable implements Runnable {
                                     errorBody = NumberUtils.readText(bufferedReader2);
                                 }
                                 catch(Throwable throwable14) {
-                                    CloseUtils.closeFinally(bufferedReader2, throwable14);
+                                    kotlin.io.CloseableKt.closeFinally(bufferedReader2, throwable14);
                                     throw throwable14;
                                 }
                                 bufferedReader2.close();
@@ -599,7 +599,7 @@ public final class DispatchRunnable implements Runnable {
                     catch(Throwable responseError) {
                         // The response is closed on every path: here when handling throws, and
                         // right after the try when it completes.
-                        CloseUtils.closeFinally(response, responseError);
+                        kotlin.io.CloseableKt.closeFinally(response, responseError);
                         throw responseError;
                     }
                     response.close();

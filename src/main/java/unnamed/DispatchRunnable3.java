@@ -160,14 +160,14 @@ public final class DispatchRunnable3 implements Runnable {
             registrar.prepare();
             AnalyticsController service = (AnalyticsController)registrar.service;
             PreferenceProvider preferences = service.preferences;
-            AnalyticsController.checkNotNull(preferences);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(preferences);
             SparseArray sources = preferences.getUriSources();
             TimedLabelRecord record = (TimedLabelRecord)holder.primary;
             // Records this trigger's timestamp under its code, replacing an older entry with the
             // same code.
             sources.put(record.code, record.timestamp);
             PreferenceProvider store = service.preferences;
-            AnalyticsController.checkNotNull(store);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(store);
             // SparseArray keys and values are copied into parallel arrays at matching positions
             // for the Bundle.
             int[] keys = new int[sources.size()];

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.perf.session.SessionManager;
+import cyvotra.ActivityTracker;
 
 import android.content.Context;
 import android.content.Intent;

@@ -390,7 +390,7 @@ public final class DispatchingFunction2 implements Function1 {
                         }
                         List triggers;
                         if (rowScheduleId != null) {
-                            Object existing = MapUtils.getValue(rowScheduleId, triggersBySchedule);
+                            Object existing = kotlin.collections.MapsKt.getValue(triggersBySchedule, rowScheduleId);
                             // Every non-null id was added in the first pass, so this lookup finds
                             // a list unless the rows changed between passes.
                             existing.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.ItemModel;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.reflect.KClass;
 

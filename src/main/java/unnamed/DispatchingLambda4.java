@@ -1,4 +1,5 @@
 package unnamed;
+import app.content.ContentState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;

@@ -38,6 +38,6 @@ public final class EfficiencyDetails implements MarkerInterface3
     @Override
     public final String toString()
     {
-        return TextFormatUtil.concat("EfficiencyDetails(description=", this.description, ", image=", this.image, ")");
+        return "EfficiencyDetails(description=" + this.description + ", image=" + this.image + ")";
     }
 }

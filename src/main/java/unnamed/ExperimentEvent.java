@@ -33,11 +33,11 @@ public final class ExperimentEvent implements JsonSerializable {
     @Override
     public final JsonValue toJsonValue() {
         JsonMap jsonMapB = JsonMap.EMPTY;
-        CollectionNode builder = new CollectionNode(1);
-        builder.putString("channelId", this.channelId);
-        builder.putString("contactId", this.contactId);
-        builder.putString("matchedExperimentId", this.matchedExperimentId);
-        builder.putBoolean("isMatching", this.isMatching);
+        JsonMap.Builder builder = JsonMap.newBuilder();
+        builder.put("channelId", this.channelId);
+        builder.put("contactId", this.contactId);
+        builder.put("matchedExperimentId", this.matchedExperimentId);
+        builder.put("isMatching", this.isMatching);
         Iterable iterable = this.evaluatedExperimentsMetadata;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -45,7 +45,7 @@ public final class ExperimentEvent implements JsonSerializable {
             JsonMap jsonMap = (JsonMap) it.next();
             list.add(JsonValue.wrapOpt(jsonMap));
         }
-        builder.putValue("allEvaluatedExperimentsMetadata", JsonValue.wrapOpt(new JsonList(list)));
+        builder.put("allEvaluatedExperimentsMetadata", JsonValue.wrapOpt(new JsonList(list)));
         return JsonValue.wrapOpt(builder.build());
     }
 

@@ -36,7 +36,7 @@ public final class FilterRangeSelection extends ParcelableBundleModel {
         // The bitmask marks which of the four fields were read; 15 means all four, and any other
         // value fails through checkFields.
         if (15 != (bitmask & 15)) {
-            LazyFactory.checkFields(bitmask, 15, FilterRangeSelectionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitmask, 15, FilterRangeSelectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.filterId = filterId;

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.apollographql.apollo3.internal.DeferredJsonMerger as IncrementalPayloadMerger
+import kotlin.jvm.internal.Ref.IntRef as Counter
+private typealias ResultHolder2 = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 /**
  * Flow collector whose behaviour is chosen by [kind]; the other fields hold what each kind works with.
@@ -47,7 +49,7 @@ class FlowCollectorAdapter(
             0 -> {
                 val holder = state as ResultHolder2
                 // Cancel and wait for the previous run before starting a new one.
-                val previous = holder.value as Job?
+                val previous = holder.element as Job?
                 if (previous != null) {
                     // ChildCancelledException marks this as a cancellation from inside the flow,
                     // and join waits until the old block has finished so two blocks never run at
@@ -60,7 +62,7 @@ class FlowCollectorAdapter(
                 val collector = upstream as FlowCollector<Any?>
                 // UNDISPATCHED runs the block on the current thread until its first suspension, so
                 // holder.value is set before emit returns and the next value can cancel it.
-                holder.value = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                holder.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     CollectBlock(block, collector, value).invoke(this)
                 }
             }
@@ -108,19 +110,19 @@ class FlowCollectorAdapter(
                 val incomingCount = keys as Counter
                 val holder = state as Counter
                 when (itemData) {
-                    is OngoingStart -> holder.count++
-                    is WrappedSource -> holder.count--
-                    is WrappedPayload -> holder.count--
-                    is ProcessRequest -> incomingCount.count++
-                    is ProcessRequestAlt -> incomingCount.count--
-                    is EmptyMarker9 -> mediaCount.count++
-                    is ProcessRequestAlt2 -> mediaCount.count--
+                    is OngoingStart -> holder.element++
+                    is WrappedSource -> holder.element--
+                    is WrappedPayload -> holder.element--
+                    is ProcessRequest -> incomingCount.element++
+                    is ProcessRequestAlt -> incomingCount.element--
+                    is EmptyMarker9 -> mediaCount.element++
+                    is ProcessRequestAlt2 -> mediaCount.element--
                 }
                 // Each flag follows whether its counter is above zero, so an end event without a
                 // start can push a count below zero and keep the flag off.
-                val hasOngoing = holder.count > 0
-                val hasIncoming = incomingCount.count > 0
-                val hasMedia = mediaCount.count > 0
+                val hasOngoing = holder.element > 0
+                val hasIncoming = incomingCount.element > 0
+                val hasMedia = mediaCount.element > 0
                 val indicator = upstream as ActivityIndicator
                 var changed = false
                 if (indicator.hasOngoing != hasOngoing) { indicator.hasOngoing = hasOngoing; changed = true }
@@ -136,11 +138,11 @@ class FlowCollectorAdapter(
                 val src = value as JsonSource
                 // The merger is created lazily on the first chunk and kept in the holder, so later
                 // chunks merge into the same accumulated payload.
-                val merger = (mergerHolder.value ?: IncrementalPayloadMerger().also { mergerHolder.value = it })
+                val merger = (mergerHolder.element ?: IncrementalPayloadMerger().also { mergerHolder.element = it })
                     as IncrementalPayloadMerger
                 val currentChunkData =
                     merger.merge(JsonValues.readValue(SourceReader(src)) as Map<String, Any?>)
-                val updatedMerger = mergerHolder.value as IncrementalPayloadMerger
+                val updatedMerger = mergerHolder.element as IncrementalPayloadMerger
                 val newPendingOperations = updatedMerger.mergedFragmentIds
                 val isLast = !updatedMerger.hasNext
                 // No response is emitted when the merger reports complete; otherwise each chunk is
@@ -210,7 +212,7 @@ class FlowCollectorAdapter(
 
         // A null stored value marks the first call, so every key is emitted once even if nothing
         // changed.
-        if (from.value == null) {
+        if (from.element == null) {
             to.emit(k.toSet())
         } else {
             val extra = extra as IntArray
@@ -218,7 +220,7 @@ class FlowCollectorAdapter(
             for (i in k.indices) {
                 // The previous array is indexed through the ids in extra, so current must have at
                 // least as many entries as the largest id; a shorter array throws here.
-                val previous = checkNotNull(from.value) as IntArray
+                val previous = checkNotNull(from.element) as IntArray
                 if (previous[extra[i]] != current[extra[i]]) options.add(k[i])
             }
 
@@ -226,6 +228,6 @@ class FlowCollectorAdapter(
         }
         // Stored after emitting, so the next call compares against this array; if emit throws, the
         // old array stays and the change is reported again.
-        from.value = current
+        from.element = current
     }
 }

@@ -27,6 +27,6 @@ public final class Heading {
 
     @Override
     public final String toString() {
-        return TextFormatUtil.wrapInt(level, "Heading(level=", ")");
+        return "Heading(level=" + level + ")";
     }
 }

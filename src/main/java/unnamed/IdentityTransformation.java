@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.security.MessageDigest;
 
 /**
  * Returns the given resource unmodified.
  */
-public final class IdentityTransformation implements ResourceTransformation {
+public final class IdentityTransformation implements Transformation {
   /** Adds nothing to the cache key. */
   @Override
   public final void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -17,7 +20,7 @@ public final class IdentityTransformation implements ResourceTransformation {
    * Ignores the output size and always returns the same resource object.
    */
   @Override
-  public final ResourceValue transform(Context context, ResourceValue resource, int outWidth,
+  public final Resource transform(Context context, Resource resource, int outWidth,
       int outHeight) {
     // Do nothing.
     return resource;

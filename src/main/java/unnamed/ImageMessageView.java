@@ -1,4 +1,5 @@
 package unnamed;
+import com.urbanairship.messagecenter.ui.view.MessageView;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

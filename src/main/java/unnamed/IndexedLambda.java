@@ -1,4 +1,5 @@
 package unnamed;
+import filter.SortOption;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

@@ -28,6 +28,6 @@ public final class IndirectPointerAxis {
     @Override
     public String toString() {
         // Produces text such as "IndirectPointerEventPrimaryDirectionalMotionAxis(value=3)".
-        return TextFormatUtil.format(this.value, "IndirectPointerEventPrimaryDirectionalMotionAxis(value=", ")");
+        return GeneratedHelpers.wrap(this.value, "IndirectPointerEventPrimaryDirectionalMotionAxis(value=", ")");
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder for one item, which may be reassigned.
  */
 public final class ItemHolder {
-    public Item item;
+    public Object item;
 }

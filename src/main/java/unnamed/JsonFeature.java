@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Simple on/off features whose bits are derived from their ordinal.
  */
-public enum JsonFeature implements SizedItem {
+public enum JsonFeature {
     READ_ENUM_KEYS_USING_INDEX,
 
     WRITE_ENUMS_TO_LOWERCASE,
@@ -23,13 +23,11 @@ public enum JsonFeature implements SizedItem {
     /**
      * Returns whether the feature is on by default.
      */
-    @Override
     public boolean isDefault() {
         // Every feature is off by default.
         return false;
     }
 
-    @Override
     public boolean is(int flags) {
         // True when this feature's bit is set in flags.
         return ((flags & mask) != 0);
@@ -38,12 +36,10 @@ public enum JsonFeature implements SizedItem {
     /**
      * @return Bit mask of this feature
      */
-    @Override
     public int getMask() {
         return mask;
     }
 
-    @Override
     public int size() {
         // Every feature reports a size of 0.
         return 0;

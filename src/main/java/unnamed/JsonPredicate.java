@@ -80,7 +80,7 @@ public final class JsonPredicate implements JsonSerializable {
     @Override
     public final JsonValue toJsonValue() {
         JsonMap empty = JsonMap.EMPTY;
-        JsonMapBuilder builder = new JsonMapBuilder(1);
+        JsonMap.Builder builder = JsonMap.newBuilder();
         PredicateType type1 = this.type;
         String typeName = type1.jsonKey;
         int ordinal = type1.ordinal();
@@ -91,12 +91,12 @@ public final class JsonPredicate implements JsonSerializable {
                     Assertions.noWhenBranchMatched();
                     return null;
                 }
-                builder.putString(typeName, this.key);
+                builder.put(typeName, this.key);
             } else {
-                builder.putValue(typeName, (JsonSerializable) predicates1.get(0));
+                builder.put(typeName, (JsonSerializable) predicates1.get(0));
             }
         } else {
-            builder.putValue(typeName, JsonValue.wrapOpt(predicates1));
+            builder.put(typeName, JsonValue.wrapOpt(predicates1));
         }
         return JsonValue.wrapOpt(builder.build());
     }

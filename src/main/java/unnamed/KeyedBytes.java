@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class KeyedBytes extends KeyedValue {
+public final class KeyedBytes {
+    public final String key;
 
     public final byte[] data;
 
     public KeyedBytes(String key, byte[] data) {
-        super(key);
+        this.key = key;
         this.data = data;
     }
 

@@ -73,7 +73,7 @@ public final class KindedSuspendLambda extends SuspendLambda
                 return this.arg;
             default:
                 ResultKt.throwOnFailure(obj);
-                return new TextMessage(this.arg);
+                return new JavaScriptBridgeSetGenderEvent(this.arg);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import state.Content;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

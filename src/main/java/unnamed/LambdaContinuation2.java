@@ -1,4 +1,5 @@
 package unnamed;
+import files.FileUtils;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.JobKt;

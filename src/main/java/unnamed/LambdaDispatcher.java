@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements Function1 {
                         if (message == null) {
                             message = "Channel was cancelled";
                         }
-                        cancellationException = FocusUtils.cancellationException(message, cause);
+                        cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
                     }
                     // Only the first non-null cause records a closed token and closes the channel;
                     // later calls leave both untouched, and a null cause does nothing.
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Function1 {
             case 6:
                 EffectRecomposer recomposer = (EffectRecomposer) this.target;
                 Throwable effectCause = (Throwable) o;
-                CancellationException cancellation = FocusUtils.cancellationException("Recomposer effect job completed", effectCause);
+                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", effectCause);
                 Object lock = recomposer.stateLock;
                 // State changes happen under stateLock so they cannot interleave with other users
                 // of that lock.

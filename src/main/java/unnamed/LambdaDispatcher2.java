@@ -108,7 +108,7 @@ public final class LambdaDispatcher2 implements Function0 {
                         }
                         // The path is appended to the composer's current path, giving one path
                         // from the root.
-                        list = CollectionsUtil.plus(composer.currentPath(), path);
+                        list = kotlin.collections.CollectionsKt.plus(composer.currentPath(), path);
                     } else {
                         // With no match the trace still carries the composition info, just with an
                         // empty path.
@@ -223,7 +223,7 @@ public final class LambdaDispatcher2 implements Function0 {
                         // The index goes negative only after int overflow, which is reported
                         // instead of wrapping around.
                         if (index < 0) {
-                            ListChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Keys combine position and item, so equal items at different positions

@@ -66,7 +66,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return new MessageSync(database);
                 }
                 case 4:
-                    ComposeUtilsKt.cancelScope(((ScopedRequest) payload).scope, null);
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(((ScopedRequest) payload).scope, null);
                     return unit;
                 case 5:
                     FloatUtil.runSync((RemoteConfigSync) payload);
@@ -110,8 +110,8 @@ public final class LambdaDispatcher3 implements Function0 {
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     // The combined client and session flow is shared in the cache's own scope
                     // instead of being rebuilt for each collector.
-                    return Objects2.shareIn(new CoroutineStep2(dispatching, mapper, context, -2, overflow), cache.scope,
-                            new SubscriptionPolicy(100L, 0L), 1);
+                    return kotlinx.coroutines.flow.FlowKt.shareIn(new CoroutineStep2(dispatching, mapper, context, -2, overflow), cache.scope,
+                            kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(100L, 0L), 1);
                 }
                 case 14: {
                     AutomationDatabase_Impl database = (AutomationDatabase_Impl) payload;

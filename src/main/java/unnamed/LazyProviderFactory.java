@@ -39,10 +39,10 @@ public final class LazyProviderFactory implements Function0 {
             case 1:
                 return RatingStatus.Companion.serializer();
             case 2:
-                ReflectedClassInfo rootClass = Reflection.getOrCreateKotlinClass(Rating.class);
-                ReflectedClassInfo[] subclasses = {Reflection.getOrCreateKotlinClass(UnratedData.class), Reflection.getOrCreateKotlinClass(RatedData.class), Reflection.getOrCreateKotlinClass(ResponsiveSize.class), Reflection.getOrCreateKotlinClass(UnavailableData.class)};
+                kotlin.reflect.KClass rootClass = Reflection.getOrCreateKotlinClass(Rating.class);
+                kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(UnratedData.class), Reflection.getOrCreateKotlinClass(RatedData.class), Reflection.getOrCreateKotlinClass(ResponsiveSize.class), Reflection.getOrCreateKotlinClass(UnavailableData.class)};
                 KSerializer[] subclassSerializers = {UnratedSerializer.INSTANCE, RatingRatedSerializer.INSTANCE, ResponsiveSerializer.INSTANCE, UnavailableSerializer.INSTANCE};
-                return new SealedClassSerializer("com.ottogroup.glycerin.network.domain.product.display.Rating", rootClass, subclasses, subclassSerializers, new Annotation[0]);
+                return new kotlinx.serialization.SealedClassSerializer("com.ottogroup.glycerin.network.domain.product.display.Rating", rootClass, subclasses, subclassSerializers, new Annotation[0]);
             case 3:
                 return RatingStatus.Companion.serializer();
             case 4:
@@ -65,7 +65,7 @@ public final class LazyProviderFactory implements Function0 {
                     ComponentFactory mapperFeatures2 = serviceLoaderTarget.factory();
                     Pair pairVar = null;
                     if (mapperFeatures2 != null) {
-                        ReflectedClassInfo absClass = serviceLoaderTarget.type();
+                        kotlin.reflect.KClass absClass = serviceLoaderTarget.type();
                         pairVar = absClass != null ? new Pair(mapperFeatures2, absClass) : null;
                     }
                     if (pairVar != null) {
@@ -91,7 +91,7 @@ public final class LazyProviderFactory implements Function0 {
                 return new EnumSerializer("com.rennotro.core.features.recommendation.types.ProductRecommendationType", productSourceArr);
             case 11:
                 AbstractList2 entries = ScreenEntry.ENTRIES;
-                int mapCap = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                int mapCap = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (mapCap < 16) {
                     mapCap = 16;
                 }
@@ -137,10 +137,10 @@ public final class LazyProviderFactory implements Function0 {
                 return new TagOperationBuffer(Airship.getContact(), 1);
             }
             case 25:
-                ReflectedClassInfo rootClass2 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
-                ReflectedClassInfo[] subclasses2 = {Reflection.getOrCreateKotlinClass(ChooseItem.class), Reflection.getOrCreateKotlinClass(ChooseResponse.class), Reflection.getOrCreateKotlinClass(ChooseError.class), Reflection.getOrCreateKotlinClass(VisualSearchResponse.class)};
+                kotlin.reflect.KClass rootClass2 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
+                kotlin.reflect.KClass[] subclasses2 = {Reflection.getOrCreateKotlinClass(ChooseItem.class), Reflection.getOrCreateKotlinClass(ChooseResponse.class), Reflection.getOrCreateKotlinClass(ChooseError.class), Reflection.getOrCreateKotlinClass(VisualSearchResponse.class)};
                 KSerializer[] subclassSerializers2 = {ChooseItemSerializer.INSTANCE, ChooseResponseSerializer.INSTANCE, ChooseErrorSerializer.INSTANCE, VisualSearchSerializer.INSTANCE};
-                return new SealedClassSerializer("com.dynamicyield.sdk.wrapper.core.models.choose.response.Response", rootClass2, subclasses2, subclassSerializers2, new Annotation[0]);
+                return new kotlinx.serialization.SealedClassSerializer("com.dynamicyield.sdk.wrapper.core.models.choose.response.Response", rootClass2, subclasses2, subclassSerializers2, new Annotation[0]);
             case 26:
                 return new SettingsHolder2();
             case 27:

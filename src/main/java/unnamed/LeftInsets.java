@@ -36,6 +36,6 @@ public final class LeftInsets implements SizeMeasurer {
     }
 
     public final String toString() {
-        return TextFormatUtil.wrap(this.left, "Insets(left=0, top=", ", right=0, bottom=0)");
+        return GeneratedHelpers.wrap(this.left, "Insets(left=0, top=", ", right=0, bottom=0)");
     }
 }

@@ -8,14 +8,13 @@ import java.util.List;
 /**
  * Adapts a one-argument function to a list-taking call whose result is cast to KSerializer.
  */
-public final class ListFunctionWrapper extends Function2 {
+public final class ListFunctionWrapper {
     public final Function1 function;
 
     public ListFunctionWrapper(Function1 function) {
         this.function = function;
     }
 
-    @Override
     public final KSerializer call(List list) {
         return (KSerializer) this.function.invoke(list);
     }

@@ -7,7 +7,7 @@ public abstract class MappingTable {
     public static final int[] INDEX_TABLE;
 
     static {
-        int[] table = new int[BitUtils.values(3).length];
+        int[] table = new int[3];
         try {
             table[1 - 1] = 1;
         } catch (NoSuchFieldError unused) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Marker20 extends DescriptorFactory {
+public final class Marker20 {
     /**
      * The single shared instance. The class adds no members of its own.
      */

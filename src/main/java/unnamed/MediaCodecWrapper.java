@@ -1,4 +1,5 @@
 package unnamed;
+import de.alletia.core.constant.Constants;
 
 import android.app.BroadcastOptions;
 import android.content.Context;

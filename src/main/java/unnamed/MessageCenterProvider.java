@@ -90,7 +90,7 @@ public final class MessageCenterProvider implements Function0 {
                 // Returns a new random UUID on every call, never a cached one.
                 return UUID.randomUUID();
             case 21:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE));
             case 22:
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE));
             case 23:

@@ -207,7 +207,7 @@ public final class ModifierLambda implements Function3 {
                         // The index only goes negative after the int counter wraps past
                         // Integer.MAX_VALUE. That case is reported and never falls through.
                         if (index < 0) {
-                            ListUtils.indexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ContactEntry contactEntry = (ContactEntry) next;
@@ -358,7 +358,7 @@ public final class ModifierLambda implements Function3 {
                 if (composer4.shouldExecute(changes & 1, (changes & 19) != 18)) {
                     String label = (String) labelProvider.invoke(composer4, 0);
                     // A blank label is rejected through Errors.illegalArgument before rendering.
-                    if (Strings.isBlank(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         Errors.illegalArgument("Label must not be blank");
                     }
                     contentHolder3.getClass();
@@ -382,7 +382,7 @@ public final class ModifierLambda implements Function3 {
                 // These scopes pass no change bit for the scope itself. Skipping therefore depends
                 // only on bits 1 and 16, and the masked value 16 allows it.
                 if (composer5.shouldExecute(changes & 1, (changes & 17) != 16)) {
-                    if (stringValue == null || Strings.isBlank(stringValue)) {
+                    if (stringValue == null || kotlin.text.StringsKt.isBlank(stringValue)) {
                         composer5.startGroup(655011461);
                         composer5.endGroup(false);
                     } else {
@@ -394,7 +394,7 @@ public final class ModifierLambda implements Function3 {
                         composer5.endGroup(false);
                     }
                     // A null or blank subtitle emits nothing and leaves the flag unchanged.
-                    if (subtitle == null || Strings.isBlank(subtitle)) {
+                    if (subtitle == null || kotlin.text.StringsKt.isBlank(subtitle)) {
                         composer5.startGroup(655713797);
                         composer5.endGroup(false);
                     } else {
@@ -510,7 +510,7 @@ public final class ModifierLambda implements Function3 {
                             composer6.endGroup(false);
                         } else {
                             composer6.startGroup(709246700);
-                            SustainSection.dataGroup(CollectionsKt2.first(featured), onSelect, null, composer6, 0);
+                            SustainSection.dataGroup(kotlin.collections.CollectionsKt.first(featured), onSelect, null, composer6, 0);
                             composer6.endGroup(false);
                         }
                         // The divider appears only when both a featured entry and at least one
@@ -570,7 +570,7 @@ public final class ModifierLambda implements Function3 {
                 columnScope2.getClass();
                 if (composer7.shouldExecute(changes & 1, (changes & 17) != 16)) {
                     HorizontalBias columnAlignment = ValueCodes.columnAlignment;
-                    ColumnPolicy columnPolicy = ColorSchemeHelper.policy(Arrangements.columnDefault, columnAlignment, composer7, 0);
+                    E.ColumnMeasurePolicy columnPolicy = ColorSchemeHelper.policy(Arrangements.columnDefault, columnAlignment, composer7, 0);
                     int keyHash = Long.hashCode(composer7.compoundKeyHash);
                     LocalMap locals = composer7.currentLocals();
                     h0.ComposeModifier.Companion base = h0.ComposeModifier.Companion.INSTANCE;
@@ -603,7 +603,7 @@ public final class ModifierLambda implements Function3 {
                     } else {
                         composer7.startGroup(327924535);
                         Modifier2 listModifier = ModifierUtils.padding(base, 12.0f, 0.0f, 12.0f, 12.0f, 2);
-                        ColumnPolicy listPolicy = ColorSchemeHelper.policy(new BorderStroke2(8.0f, true, new Preconditions5(4)), columnAlignment, composer7, 0);
+                        E.ColumnMeasurePolicy listPolicy = ColorSchemeHelper.policy(new BorderStroke2(8.0f, true, new Preconditions5(4)), columnAlignment, composer7, 0);
                         int listKeyHash = Long.hashCode(composer7.compoundKeyHash);
                         LocalMap listLocals = composer7.currentLocals();
                         Modifier2 listMaterialized = ModifierUtils.materialize(composer7, listModifier);

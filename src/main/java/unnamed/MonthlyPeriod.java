@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MonthlyPeriod extends ConditionalValue {
+public final class MonthlyPeriod {
    public final int year;
    public final int month;
 
@@ -38,6 +38,6 @@ public final class MonthlyPeriod extends ConditionalValue {
 
    @Override
    public String toString() {
-      return TextFormatUtil.formatPair(this.year, this.month, "Monthly(year=", ", month=", ")");
+      return "Monthly(year=" + this.year + ", month=" + this.month + ")";
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import app.consent.datasource.ConsentGroup;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import android.view.View;

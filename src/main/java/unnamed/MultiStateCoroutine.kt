@@ -14,6 +14,9 @@ import com.urbanairship.UALog
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import unnamed.SampleOrderViewModel as ProductDetailsViewModel
+import unnamed.ActionResult as LoadResult
+import unnamed.SuccessResult2 as LoadSuccess
+import unnamed.ErrorResult3 as LoadFailure
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body:

@@ -15,7 +15,6 @@ public interface MultiValueParams {
 
     // Reading the field makes ParamsInitializer load first.
     static boolean computeInitialized() {
-        int token = ParamsInitializer.token;
         return true;
     }
 

@@ -8,7 +8,7 @@ public final class MutableRequestState {
     public boolean isComplete;
     public boolean isEnabled;
     public RequestResult result;
-    public RequestError error;
+    public Object error;
     public Function2 source;
     public SessionToken sessionToken;
     public boolean isLoading;

@@ -7,9 +7,9 @@ import java.util.concurrent.locks.AbstractOwnableSynchronizer;
  * toString shows the task.
  */
 public final class OwnedRunnable extends AbstractOwnableSynchronizer implements Runnable {
-    public final Task delegate;
+    public final RunnerTask delegate;
 
-    public OwnedRunnable(Task task) {
+    public OwnedRunnable(RunnerTask task) {
         this.delegate = task;
     }
 

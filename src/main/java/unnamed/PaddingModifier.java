@@ -1,4 +1,5 @@
 package unnamed;
+import layout.LayoutResult;
 
 public final class PaddingModifier extends ModifierNode implements IntrinsicMeasurer {
     public float bottom;

@@ -1,4 +1,5 @@
 package unnamed;
+import layout.PaddingValues;
 
 public final class PaddingValuesImpl implements PaddingValues {
     public final float left;

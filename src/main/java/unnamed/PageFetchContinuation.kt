@@ -6,6 +6,9 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import androidx.compose.foundation.interaction.MutableInteractionSource as ItemProcessor
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend block whose work is chosen by [switchId]; the other fields hold the values it captured.
@@ -81,15 +84,15 @@ class PageFetchContinuation private constructor(
         sessionCleanup.handle(request)
     }
 
-    private suspend fun publishValue(processor: ItemProcessor?, sink: EventSink3) {
-        (sink.value as LongValue?)?.let {
-            processor?.emit(CancelledValue(it))
+    private suspend fun publishValue(processor: ItemProcessor?, sink: MutableState<Any?>) {
+        (sink.value as PressInteraction.Press?)?.let {
+            processor?.emit(PressInteraction.Cancel(it))
             sink.value = null
         }
 
         // The sink is updated even when processor is null, so the next call can still cancel this
         // value.
-        val newValue = LongValue(timestamp)
+        val newValue = PressInteraction.Press(timestamp)
         processor?.emit(newValue)
         sink.value = newValue
     }
@@ -100,17 +103,17 @@ class PageFetchContinuation private constructor(
             0 -> {
                 (receiver as Repository).await()
 
-                val VariableValue = LongValue(timestamp)
+                val VariableValue = PressInteraction.Press(timestamp)
                 val processor = input as ItemProcessor
 
                 processor.emit(VariableValue)
-                processor.emit(WrappedSource(VariableValue))
+                processor.emit(PressInteraction.Release(VariableValue))
             }
             1 -> fetchPagesAfter(input as ProductRepository, scope as CoroutineScope)
             2 -> fetchAndLog(receiver as FlowEmitter, input as CharSequence, scope as TextClassifier)
             3 -> animate(receiver as Player, input as EdgeFlingHelper, scope as FlingScope)
             4 -> applyTransfer(result as ViewModelHolder, receiver as SessionCleanup, input as TransferRequest)
-            else -> publishValue(input as ItemProcessor?, receiver as EventSink3)
+            else -> publishValue(input as ItemProcessor?, receiver as MutableState<Any?>)
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import app.consent.datasource.ConsentGroup;
+import filter.SortDirection;
 import navigation.FilterAndSortData;
 import kotlin.jvm.functions.Function0;
 

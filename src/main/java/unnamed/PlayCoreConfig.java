@@ -14,6 +14,6 @@ public abstract class PlayCoreConfig {
         // The set is created and then dropped right away.
         new HashSet(Arrays.asList("native", "unity"));
         registry = new HashMap();
-        TextFormatUtil.formatIds(android.os.Process.myUid(), android.os.Process.myPid(), "UID: [", "]  PID: [", "] ").concat("PlayCoreVersion");
+        StringConcat.ofTwoInts(android.os.Process.myUid(), android.os.Process.myPid(), "UID: [", "]  PID: [", "] ").concat("PlayCoreVersion");
     }
 }

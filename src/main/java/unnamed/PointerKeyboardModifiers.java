@@ -25,6 +25,6 @@ public final class PointerKeyboardModifiers {
 
     @Override
     public final String toString() {
-        return TextFormatUtil.formatInt(packedValue, "PointerKeyboardModifiers(packedValue=", ")");
+        return StringConcat.wrap(packedValue, "PointerKeyboardModifiers(packedValue=", ")");
     }
 }

@@ -7,10 +7,10 @@ public final class PreferencesContinuation extends ContinuationImpl {
     public Preferences.Key L$0;
     public Object L$1;
     public Object PreferencesContinuation$ar$result;
-    public final PreferencesStore this$0;
+    public final DataStoreBase this$0;
     public int PreferencesContinuation$ar$label;
 
-    public PreferencesContinuation(PreferencesStore preferencesStore, ContinuationImpl continuation) {
+    public PreferencesContinuation(DataStoreBase preferencesStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesStore;
     }

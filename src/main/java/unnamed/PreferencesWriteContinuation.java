@@ -8,9 +8,9 @@ public final class PreferencesWriteContinuation extends ContinuationImpl {
     public Preferences.Key L$0;
     public Object result;
     public int label;
-    public final PreferencesStore this$0;
+    public final DataStoreBase this$0;
 
-    public PreferencesWriteContinuation(PreferencesStore preferencesStore, Continuation continuationCallback) {
+    public PreferencesWriteContinuation(DataStoreBase preferencesStore, Continuation continuationCallback) {
         super(continuationCallback);
         this.this$0 = preferencesStore;
     }

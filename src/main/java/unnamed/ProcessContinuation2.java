@@ -5,11 +5,11 @@ public final class ProcessContinuation2 extends ContinuationImpl {
     /**
      * Continuation that resumes a suspended setValue call on the preferences store.
      */
-    public final PreferencesStore owner;
+    public final DataStoreBase owner;
     public Object result;
     public int label;
 
-    public ProcessContinuation2(PreferencesStore preferencesStore, ContinuationImpl coroutineContinuation) {
+    public ProcessContinuation2(DataStoreBase preferencesStore, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = preferencesStore;
     }

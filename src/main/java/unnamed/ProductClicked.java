@@ -1,4 +1,5 @@
 package unnamed;
+import app.tracking3.SourceOfLinkOrder;
 
 import pageview.PageViewIdHolder;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import app.content.ContentState;
+import app.graphql.BonusPoints;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;

@@ -204,7 +204,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 }
                 // The names assigned above are never blank, so this guard does not skip any event
                 // that reached it.
-                if (StringChecks.isBlank(str)) {
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     return Unit.INSTANCE;
                 }
                 // The entry data is built from the page type before switching context, on the

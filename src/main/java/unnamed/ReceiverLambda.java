@@ -1,4 +1,7 @@
 package unnamed;
+import app.productdetail2.ProductDetailArgs;
+import layout.LayoutResult;
+import preferences.PreferencesViewModel;
 import com.urbanairship.json.JsonValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,12 +4,12 @@ package unnamed;
  * The Dimension fields are mutable and stay null until assigned.
  */
 public final class RectShape extends SvgShape {
-    public Dimension width;
-    public Dimension height;
-    public Dimension x;
-    public Dimension y;
-    public Dimension rx;
-    public Dimension ry;
+    public ElementValue width;
+    public ElementValue height;
+    public ElementValue x;
+    public ElementValue y;
+    public ElementValue rx;
+    public ElementValue ry;
 
     @Override
     public final String getType() {

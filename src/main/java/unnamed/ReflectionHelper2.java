@@ -1,4 +1,5 @@
 package unnamed;
+import app.customer.login.Visitor;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

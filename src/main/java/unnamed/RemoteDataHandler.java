@@ -1,4 +1,5 @@
 package unnamed;
+import app.language.Attribute;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 

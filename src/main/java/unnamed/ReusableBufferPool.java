@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ReusableBufferPool {
-    public static final pr9 trackingHook;
+    public static final ReferenceTracker trackingHook;
     public static final ThreadLocal bufferCache;
 
     static {
@@ -10,7 +10,7 @@ public abstract class ReusableBufferPool {
             z = "true".equals(System.getProperty("faker.com.fasterxml.jackson.core.util.BufferRecyclers.trackReusableBuffers"));
         } catch (SecurityException e) {
         }
-        trackingHook = z ? g4f.a : null;
+        trackingHook = z ? ReferenceTracker.INSTANCE : null;
         bufferCache = new ThreadLocal();
     }
 }

@@ -33,6 +33,6 @@ public final class Reviewer2 implements MarkerInterface3 {
 
     @Override
     public final String toString() {
-        return TextFormatUtil.concat("Reviewer(location=", location, ", nickname=", nickname, ")");
+        return StringConcat.of("Reviewer(location=", location, ", nickname=", nickname, ")");
     }
 }

@@ -22,9 +22,9 @@ public final class RewardedAdLoadCallbackProxy extends RemoteProxy2 implements S
     }
 
     @Override
-    public final void onResult(AdError adError) {
+    public final void onResult(ResultInfo adError) {
         Parcel parcelObtainParcel = obtainParcel();
-        ParcelUtil.writeParcelable(parcelObtainParcel, adError);
+        ParcelUtil.writeParcelable(parcelObtainParcel, (android.os.Parcelable) adError);
         transactAndRecycle(parcelObtainParcel, 3);
     }
 }

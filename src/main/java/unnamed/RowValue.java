@@ -27,6 +27,6 @@ public final class RowValue {
 
     @Override
     public final String toString() {
-        return TextFormatUtil.surround(value, "Row(value=", ")");
+        return StringConcat.wrap(value, "Row(value=", ")");
     }
 }

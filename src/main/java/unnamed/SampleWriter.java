@@ -11,7 +11,7 @@ public final class SampleWriter {
     public boolean isPaused;
     public boolean isStopped;
     public long lastTimestamp;
-    public final ctg output;
+    public final TrackOutput output;
     public boolean pendingKeyframe;
     public long previousBytes;
     public int state;
@@ -19,7 +19,7 @@ public final class SampleWriter {
     public boolean needsReset;
     public boolean ignoreStalls;
 
-    public SampleWriter(ctg dstTrackOutput) {
+    public SampleWriter(TrackOutput dstTrackOutput) {
         this.output = dstTrackOutput;
     }
 
@@ -36,7 +36,7 @@ public final class SampleWriter {
                 // The difference is cast to int, so a sample over Integer.MAX_VALUE bytes would
                 // wrap.
                 int sampleSizeLocal = (int) (this.currentBytes - this.previousBytes);
-                this.output.c(expectedSize, sampleFlags, sampleSizeLocal, flags, null);
+                this.output.writeSampleMetadata(expectedSize, sampleFlags, sampleSizeLocal, flags, null);
             }
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import app.consent.datasource.ConsentGroup;
+import app.navigation.Screen;
+import appsetup.AppSettings;
 import app.customer.CustomerRepository;
 import kotlin.collections.MapsKt;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import V.Composition;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;

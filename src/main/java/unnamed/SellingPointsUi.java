@@ -1,4 +1,5 @@
 package unnamed;
+import spacing.Spacers;
 import com.rennotro.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -36,7 +36,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, kotlinx.ser
       kotlin.collections.CollectionsKt.toCollection(elementNameSetList, elementNamesSet);
       this.elementNameSet = elementNamesSet;
       this.elementNames = (String[]) elementNameSetList.toArray(new String[0]);
-      this.elementDescriptors = ComposeUtils.toArray2(builder.descriptors);
+      this.elementDescriptors = kotlinx.serialization.internal.Platform_commonKt.compactArray(builder.descriptors);
       this.elementAnnotations = (List[]) builder.defaultValues.toArray(new List[0]);
       this.elementOptional = CollectionsKt.toBooleanArray(builder.optionalFlags);
       String[] names = this.elementNames;
@@ -45,18 +45,18 @@ public final class SerialDescriptorImpl implements SerialDescriptor, kotlinx.ser
       ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
       Iterator iterator = indexedNames.iterator();
       while (true) {
-         IndexingIterator indexing = (IndexingIterator) iterator;
-         if (!indexing.source.hasNext()) {
+         kotlin.collections.IndexingIterator indexing = (kotlin.collections.IndexingIterator) iterator;
+         if (!indexing.hasNext()) {
             break;
          }
-         IndexedValue indexed = (IndexedValue) indexing.next();
-         Object value = indexed.value;
-         Integer index = indexed.index;
+         kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue) indexing.next();
+         Object value = indexed.getValue();
+         Integer index = indexed.getIndex();
          entries.add(new Pair(value, index));
       }
 
       this.elementIndices = kotlin.collections.MapsKt.toMap(entries);
-      this.typeParameterDescriptors = ComposeUtils.toArray2(typeParameters);
+      this.typeParameterDescriptors = kotlinx.serialization.internal.Platform_commonKt.compactArray(typeParameters);
       InvokeDispatcher host = new InvokeDispatcher(this, 19);
       this.hashCodeLazy = new LazyProvider3(host);
    }
@@ -155,7 +155,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, kotlinx.ser
 
    @Override
    public final String toString() {
-      return ResponseWriter.descriptorToString(this);
+      return kotlin.collections.CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, this.elementsCount), ", ", this.serialName + "(", ")", -1, "...", (kotlin.jvm.functions.Function1<Integer, String>) i -> this.elementNames[i] + ": " + this.elementDescriptors[i].getSerialName());
    }
 
     @Override

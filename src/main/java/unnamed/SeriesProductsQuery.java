@@ -1,4 +1,5 @@
 package unnamed;
+import adapters.SeriesProductsAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 

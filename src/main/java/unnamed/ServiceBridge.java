@@ -1,4 +1,5 @@
 package unnamed;
+import app.endpoint.Endpoint;
 import kotlin.reflect.KClass;
 
 import android.content.Context;

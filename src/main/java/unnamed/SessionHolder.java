@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionHolder {
-    public SessionCallbacks callbacks;
+    public Object callbacks;
     public String endpoint;
     public final kotlinx.serialization.json.Json format;
     public String token;

@@ -6,7 +6,7 @@ public final class SettingsState {
    public int count;
    public boolean flag;
    public int step;
-   public Source source;
+   public Object source;
    public boolean active;
 
    public SettingsState() {

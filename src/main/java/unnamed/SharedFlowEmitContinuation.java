@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SharedFlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final rt8 this$0;
+    public final kotlinx.coroutines.flow.FlowCollector this$0;
 
-    public SharedFlowEmitContinuation(rt8 collector, Continuation completion) {
+    public SharedFlowEmitContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * An [Iterator] that iterates over a single value.
  */
-public final class SingleValueIterator extends BaseIterator {
+public final class SingleValueIterator implements java.util.Iterator {
 
     public final Object value;
     public boolean consumed;
 
     public SingleValueIterator(Object value) {
         // Passes 2 to the base iterator unchanged.
-        super(2);
+        super();
         this.value = value;
     }
 
@@ -27,7 +27,7 @@ public final class SingleValueIterator extends BaseIterator {
             consumed = true;
             return this.value;
         } else {
-            Iterators.throwNoSuchElement();
+            Errors.throwNoSuchElement();
             return null;
         }
     }

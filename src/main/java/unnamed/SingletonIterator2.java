@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonIterator2 extends ReadOnlyIterator {
+public final class SingletonIterator2 implements java.util.Iterator {
 
   public final Object value;
 
@@ -8,7 +8,7 @@ public final class SingletonIterator2 extends ReadOnlyIterator {
 
   public SingletonIterator2(Object value) {
     // Yields the value once, then reports exhaustion.
-    super(0);
+    super();
     this.value = value;
   }
 
@@ -24,7 +24,7 @@ public final class SingletonIterator2 extends ReadOnlyIterator {
       return this.value;
     } else {
       // A second call throws instead of returning the value again.
-      IterationErrors.throwNoSuchElement();
+      Errors.throwNoSuchElement();
       return null;
     }
   }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SinkEmitter implements FlowCollector {
-  public final CompositeSink sink;
+  public final CompositeSource sink;
 
   public SinkEmitter(CompositeSource sink) {
     this.sink = sink;
@@ -13,7 +13,7 @@ public final class SinkEmitter implements FlowCollector {
 
   @Override
   public Object emit(Object msg, Continuation completion) {
-    Object result = this.sink.d(completion, msg);
+    Object result = this.sink.send(msg, completion);
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation3 extends ContinuationImpl {
     public long lastLabel;
-    public ContinuationState7 outerState;
+    public Object outerState;
     public Object result;
     public int resultState;
     public final AdQualityTracker owner;

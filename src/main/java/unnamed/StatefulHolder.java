@@ -1,4 +1,7 @@
 package unnamed;
+import app.graphql.KeyValue;
+import com.google.firebase.perf.session.SessionManager;
+import mappers.KeyMapper;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.MapsKt;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value pair; equality and hash use both fields in order.
  */
-public final class StringPair extends BundleFactory {
+public final class StringPair {
     public final String first;
     public final String second;
 

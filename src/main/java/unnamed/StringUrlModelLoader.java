@@ -2,27 +2,31 @@ package unnamed;
 
 import android.net.Uri;
 import android.text.TextUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 
 import java.io.File;
 import java.net.URL;
 
-public final class StringUrlModelLoader implements ModelSource {
+public final class StringUrlModelLoader implements ModelLoader {
     public final int kind;
-    public final ModelSource delegate;
+    public final ModelLoader delegate;
 
-    public StringUrlModelLoader(ModelSource loader, int i) {
+    public StringUrlModelLoader(ModelLoader loader, int i) {
         this.kind = i;
         this.delegate = loader;
     }
 
     @Override // unnamed.ModelSource
-    public final LoadRequest buildLoadData(Object obj, int w, int h, LoadOptions options) {
+    public final LoadData buildLoadData(Object obj, int w, int h, Options options) {
         Uri uri;
         switch (this.kind) {
             case 0:
                 String model = (String) obj;
                 boolean isEmpty = TextUtils.isEmpty(model);
-                ModelSource source = this.delegate;
+                ModelLoader source = this.delegate;
                 if (isEmpty) {
                     uri = null;
                 } else if (model.charAt(0) == '/') {
@@ -41,7 +45,7 @@ public final class StringUrlModelLoader implements ModelSource {
                 break;
         }
         URL url = (URL) obj;
-        return this.delegate.buildLoadData(new UrlKey(url), w, h, options);
+        return this.delegate.buildLoadData(new GlideUrl(url), w, h, options);
     }
 
     @Override // unnamed.ModelSource

@@ -1,4 +1,5 @@
 package unnamed;
+import search.suggestion.Suggestion;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -62,7 +62,7 @@ public abstract class SupportUtils implements Parser {
         Map<String, List<String>> queryParams = new LinkedHashMap<>();
         String query = uri.getEncodedQuery();
         if (query == null) {
-            return MapUtils.toReadOnlyMap(queryParams);
+            return kotlin.collections.MapsKt.toMap(queryParams);
         } else {
             List pairs = new MediaTypeCompanion("&").split(0, query);
             // Drop trailing empty entries
@@ -102,13 +102,13 @@ public abstract class SupportUtils implements Parser {
                     values.add(value);
                 }
             }
-            return MapUtils.toReadOnlyMap(queryParams);
+            return kotlin.collections.MapsKt.toMap(queryParams);
         }
     }
     public static TableSchema readTableInfo(SqlDatabase connection, String tableName) {
         Map columns;
-        CollectionBuilder foreignKeys;
-        CollectionBuilder indices;
+        java.util.Set foreignKeys;
+        java.util.Set indices;
 
         SqlStatement2 stmt1 = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
@@ -118,7 +118,7 @@ public abstract class SupportUtils implements Parser {
                 int notNullIndex = CursorUtil.getColumnIndex(stmt1, "notnull");
                 int pkIndex = CursorUtil.getColumnIndex(stmt1, "pk");
                 int defaultValueIndex = CursorUtil.getColumnIndex(stmt1, "dflt_value");
-                MapBuilder builder = new MapBuilder();
+                kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder();
 
                 do {
                     String name = stmt1.getString(nameIndex);
@@ -154,7 +154,7 @@ public abstract class SupportUtils implements Parser {
             // for the pass that builds the constraints.
             Iterable columnsWithFkRefs = BufferChecks.readForeignKeyColumns(stmt2);
             stmt2.reset();
-            CollectionBuilder builder = new CollectionBuilder();
+            java.util.Set builder = kotlin.collections.SetsKt.createSetBuilder();
             while (stmt2.step()) {
                 // A constraint with several columns has one row per column. Only its seq 0 row
                 // creates an entry, and its column names come from every row sharing that id.
@@ -176,7 +176,7 @@ public abstract class SupportUtils implements Parser {
                 }
                 builder.add(new ForeignKeySchema(stmt2.getString(tableIndex), stmt2.getString(onDeleteIndex), stmt2.getString(onUpdateIndex), names, labels));
             }
-            foreignKeys = BundleReader.build(builder);
+            foreignKeys = kotlin.collections.SetsKt.build(builder);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -196,7 +196,7 @@ public abstract class SupportUtils implements Parser {
             indices = null;
             readIndices:
             if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
-                CollectionBuilder builder = new CollectionBuilder();
+                java.util.Set builder = kotlin.collections.SetsKt.createSetBuilder();
                 while (stmt3.step()) {
                     // Origin "c" marks an index made by CREATE INDEX. Indexes implied by UNIQUE or
                     // PRIMARY KEY are skipped.
@@ -210,7 +210,7 @@ public abstract class SupportUtils implements Parser {
                     }
                     builder.add(index);
                 }
-                indices = BundleReader.build(builder);
+                indices = kotlin.collections.SetsKt.build(builder);
             }
         } catch (Throwable e) {
             try {

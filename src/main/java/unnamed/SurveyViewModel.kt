@@ -1,5 +1,8 @@
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.DefaultLifecycleObserver as ConsentCallbacks
 import androidx.lifecycle.LifecycleOwner as jc8
@@ -38,8 +41,8 @@ class SurveyViewModel(
      * Assumes this flow has no replay buffer, by analogy with common shared-flow factories; the
      * numeric arguments are passed through as given.
      */
-    val events: MutableResultFlow = ResultFlows.create(0, 0, null, 7)
-    val eventStream: ReadOnlyResultFlow = Objects2.asReadOnly(events)
+    val events: MutableSharedFlow<Any?> = MutableSharedFlow()
+    val eventStream: SharedFlow<Any?> = events.asSharedFlow()
     val auxiliaryMap = ConcurrentHashMap<Any, Any>()
     var callback: Function0<Any?> = CallbackAdapter(2)
     var pageType: PageType = PageType.OTHER

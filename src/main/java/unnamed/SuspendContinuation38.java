@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation38 extends ContinuationImpl {
    public List items;
-   public ItemState current;
+   public Object current;
    public int index;
    public int count;
    public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.tracking6.SearchEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCollectContinuation extends ContinuationImpl {
 
-    public final CollectSource collector;
+    public final kotlinx.coroutines.flow.Flow collector;
 
     public Object result;
     public int label;
@@ -11,7 +11,7 @@ public final class SuspendingCollectContinuation extends ContinuationImpl {
     /**
      * Keeps the collector so invokeSuspend can re-enter collect with this continuation.
      */
-    public SuspendingCollectContinuation(CollectSource collector, ContinuationImpl continuation) {
+    public SuspendingCollectContinuation(kotlinx.coroutines.flow.Flow collector, ContinuationImpl continuation) {
         super(continuation);
         this.collector = collector;
     }

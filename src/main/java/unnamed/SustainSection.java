@@ -222,7 +222,7 @@ public abstract class SustainSection {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             String licence = data.licence;
             // Null and blank licences both collapse to null, so no subtitle line is shown.
-            String subtitle = licence != null && !StringUtils2.isBlank(licence) ? licence : null;
+            String subtitle = licence != null && !kotlin.text.StringsKt.isBlank(licence) ? licence : null;
             String title = data.title;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ChainedInterceptor clickable = applyLink(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), data.link, onLinkClick);
@@ -321,7 +321,7 @@ public abstract class SustainSection {
      * Otherwise the modifier is returned unchanged.
      */
     public static final ChainedInterceptor applyLink(ChainedInterceptor $this$applyLink, String link, Function1 clickLink) {
-        if (link != null && !StringUtils2.isBlank(link)) {
+        if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
             return BufferChecks.applyClickable($this$applyLink, false, null, null, new ClickLambda(clickLink, link, 1), 15);
         }
 

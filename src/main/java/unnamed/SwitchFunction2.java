@@ -1,4 +1,5 @@
 package unnamed;
+import data.Repository;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;

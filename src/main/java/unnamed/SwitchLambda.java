@@ -88,7 +88,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // Handlers are keyed by the Kotlin class of the event type. HostEvent and
                 // ReviewFormEvent are registered before the screen state is reset and the
                 // coroutine starts.
-                ReflectKClass eventClass = Reflection.getOrCreateKotlinClass(HostEvent.class);
+                kotlin.reflect.KClass eventClass = Reflection.getOrCreateKotlinClass(HostEvent.class);
                 HandlerRegistry registry = (HandlerRegistry) eventBus.handlers;
                 registry.register(eventClass, handler);
                 ContinuationFactory handler1 = new ContinuationFactory(1, null, 3);
@@ -392,9 +392,9 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                             ArrayList properties = new ArrayList<>();
                             for (ReflectType supertype : (Iterable<ReflectType>) holder9.getSupertypes()) {
                                 Classifier classifier = supertype.getClassifier();
-                                ReflectKClass superClass;
-                                if (classifier instanceof ReflectKClass) {
-                                    superClass = (ReflectKClass) classifier;
+                                kotlin.reflect.KClass superClass;
+                                if (classifier instanceof kotlin.reflect.KClass) {
+                                    superClass = (kotlin.reflect.KClass) classifier;
                                 } else {
                                     superClass = null;
                                 }
@@ -519,7 +519,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // Steps forward but never past maxStep. At max, x equals value and no update is
                 // emitted.
                 if (x > y) x = y;
-                if (x != value) stateflowimpl1.updateState(null, x);
+                if (x != value) stateflowimpl1.setValue(x);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -528,7 +528,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 int value = ((Number) stateflowimpl11.getValue()).intValue();
                 int x = 1;
                 // Steps back only while above 1, so the step never goes below 1.
-                if (value > x) stateflowimpl11.updateState(null, value - x);
+                if (value > x) stateflowimpl11.setValue(value - x);
                 return Unit.INSTANCE;
             }
             case 16:
@@ -563,7 +563,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 final SampleOrderViewModel eventListener = (SampleOrderViewModel) this.receiver;
                 EventBus eventBus = eventListener.eventBus;
                 SuspendingBuilder handler = new SuspendingBuilder(eventListener, null, 2);
-                ReflectKClass eventClass = Reflection.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
+                kotlin.reflect.KClass eventClass = Reflection.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
                 ((HandlerRegistry) eventBus.handlers).register(eventClass, handler);
                 final UiState uiState0 = (UiState) eventListener.uiState.getValue();
                 if (uiState0 instanceof ProductDetail) {
@@ -591,14 +591,14 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 ProductListViewModel productListViewModel2 = (ProductListViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow stateflowimpl2 = productListViewModel2.dialogVisible;
                 Boolean boolean1 = true;
-                stateflowimpl2.updateState(null, boolean1);
+                stateflowimpl2.setValue(boolean1);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ProductListViewModel productListViewModel3 = (ProductListViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow stateflowimpl3 = productListViewModel3.dialogVisible;
                 Boolean boolean3 = false;
-                stateflowimpl3.updateState(null, boolean3);
+                stateflowimpl3.setValue(boolean3);
                 return Unit.INSTANCE;
             }
             case 25: {

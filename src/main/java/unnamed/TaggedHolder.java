@@ -1,4 +1,5 @@
 package unnamed;
+import productlist.ui.CallbackDispatcher;
 
 import android.content.Context;
 import android.media.LoudnessCodecController;

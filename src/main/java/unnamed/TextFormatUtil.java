@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import org.xml.sax.Attributes;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class TextFormatUtil {
 
@@ -156,7 +157,7 @@ public abstract class TextFormatUtil {
                 return 0;
             }
         } else {
-            NullChecks.throwNullPointer("Name is null");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null, "Name is null");
             return 0;
         }
     }

@@ -81,7 +81,7 @@ public abstract class TextLinkUtils {
             toSort.add(iterator.next());
         }
 
-        CollectionsHelper.sort(toSort, comparator);
+        kotlin.collections.CollectionsKt.sortWith(toSort, comparator);
         Iterator sortedIterator = toSort.iterator();
 
         while (sortedIterator.hasNext()) {

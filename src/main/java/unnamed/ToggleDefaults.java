@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ToggleDefaults extends ToggleBase {
+public interface ToggleDefaults extends VectorAnimationSpec {
   @Override
   default boolean isDisabled() {
     // Implementers are enabled unless they override this.

@@ -8,14 +8,14 @@ import android.webkit.WebView;
 
 public final class TouchAwareWebView extends WebView {
     public final WebViewListener webViewListener;
-    public final ResultSelector touchEvents;
+    public final kotlinx.coroutines.channels.Channel touchEvents;
 
     public TouchAwareWebView(Context context, WebViewListener webViewListener) {
         super(context);
         this.webViewListener = webViewListener;
         // Touch events go into a buffer with capacity Integer.MAX_VALUE, so offering one never
         // waits on a full buffer.
-        this.touchEvents = ResponseWriter.a(Integer.MAX_VALUE, 6, null);
+        this.touchEvents = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
     public final VideoJsBridge getJavascriptInterface() {
@@ -31,7 +31,7 @@ public final class TouchAwareWebView extends WebView {
         if (event != null) {
             // The event is recorded before the WebView handles it, so listeners see every non-null
             // event.
-            this.touchEvents.f(event);
+            this.touchEvents.offer(event);
         }
         boolean handled = super.onTouchEvent(event);
         // Action 1 is ACTION_UP.

@@ -11,6 +11,6 @@ public interface TypeBinding {
     Type getType();
 
     /** Read this binding from the given source. */
-    Object read(JsonSource source);
+    Object read(retrofit2.Call source);
 
 }

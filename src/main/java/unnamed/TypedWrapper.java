@@ -1,4 +1,6 @@
 package unnamed;
+import search.input.DisplayMode;
+import state.LoadResult;
 
 import android.net.Uri;
 import android.os.Build;

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Read-only collection over an int array whose elements appear as IntWrapper values; every mutator
  * throws UnsupportedOperationException.
  */
-public final class UIntArray implements Collection, EntryHolder {
+public final class UIntArray implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final int[] storage;
 
     public UIntArray(int[] storage) {
@@ -107,12 +107,12 @@ public final class UIntArray implements Collection, EntryHolder {
 
     @Override
     public final Object[] toArray() {
-        return CollectionToArray.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return CollectionToArray.toArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override

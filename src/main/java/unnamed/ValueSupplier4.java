@@ -1,4 +1,5 @@
 package unnamed;
+import search.input.DisplayMode;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.urbanairship.UALog
+import okhttp3.OkHttpClient as OkHttpClientProvider
 
 /**
  * Single function object whose behaviour depends on kind; each branch casts p1 to the type that

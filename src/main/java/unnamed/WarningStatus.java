@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single stateless status; every instance compares equal to every other.
  */
-public final class WarningStatus extends ErrorHelper {
+public final class WarningStatus extends EffectHelper {
     public static final WarningStatus WARNING = new WarningStatus();
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import ui.AlignmentDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import android.net.Uri;

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Serializable
-public final class YearlyInterestRateValue implements ValueWithText, Parcelable2 {
+public final class YearlyInterestRateValue implements InstallmentValueData, Parcelable2 {
     public final String installmentValueText;
     public static final YearlyInterestRateValueCompanion Companion = new YearlyInterestRateValueCompanion();
     public static final Parcelable.Creator<YearlyInterestRateValue> CREATOR = new TypedParcelCreator(13);
@@ -40,7 +40,7 @@ public final class YearlyInterestRateValue implements ValueWithText, Parcelable2
     }
 
     @Override
-    public String text() {
+    public String getInstallmentValueText() {
         return installmentValueText;
     }
 

@@ -18,7 +18,7 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
 
    @Override
    public final Object invoke() {
-      VerificationCardFlow flow = new VerificationCardFlow(this.state, null, this.onResult);
+      kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> flow = (s, c) -> VerificationCardFlowKt.verificationCardFlow(this.state, this.onResult, c);
       // The flag 3 leaves context and start mode at their defaults.
       kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, flow);
       return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import stroke.BorderStroke;
+import z.t_2;
 
 /**
  * Restart block for OutlinedButton. It keeps the resolved modifier, colors, border, shape and
@@ -28,7 +28,7 @@ public final class OutlinedButtonContent implements Function2 {
     public final Function0 onClick;
     public final ComposeModifier modifier;
     public final OutlinedButtonColors colors;
-    public final BorderStroke border;
+    public final t_2 border;
     public final RoundedCornerShape shape;
     public final PaddingValues contentPadding;
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class OutlinedButtonContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public OutlinedButtonContent(Function0 actionCallback, ComposeModifier composeModifier, OutlinedButtonColors colors, BorderStroke border, RoundedCornerShape shape, PaddingValues contentPadding, boolean enabled, Function3 contentSlot, int changed, int flags) {
+    public OutlinedButtonContent(Function0 actionCallback, ComposeModifier composeModifier, OutlinedButtonColors colors, t_2 border, RoundedCornerShape shape, PaddingValues contentPadding, boolean enabled, Function3 contentSlot, int changed, int flags) {
         this.onClick = actionCallback;
         this.modifier = composeModifier;
         this.colors = colors;

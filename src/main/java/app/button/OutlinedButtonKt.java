@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambda.ContentComposables;
 
-import stroke.BorderStroke;
+import z.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonKt {
     @ApiMarker
-    public static final void OutlinedButton(Function0<Unit> onClick, ComposeModifier modifier, OutlinedButtonColors colors, BorderStroke border, RoundedCornerShape shape, PaddingValues contentPadding, boolean enabled, Function3<? super PaddingHelper, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
+    public static final void OutlinedButton(Function0<Unit> onClick, ComposeModifier modifier, OutlinedButtonColors colors, t_2 border, RoundedCornerShape shape, PaddingValues contentPadding, boolean enabled, Function3<? super PaddingHelper, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.startRestartGroup(1399297977);
@@ -79,7 +79,7 @@ public final class OutlinedButtonKt {
             colors2 = colors;
         }
         int borderDefault = defaultFlags & 8;
-        BorderStroke border2;
+        t_2 border2;
         if (borderDefault != 0) {
             dirty |= 0xc00;
             border2 = border;

@@ -1,4 +1,5 @@
 package app.chip;
+import unnamed.Palette;
 import theme2.TypographyKt;
 import theme2.AppTypography;
 import theme2.AppColors;
@@ -43,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import stroke.BorderModifiers;
-import stroke.BorderStroke;
+import z.t_2;
 
 import borders.BorderStrokes;
 
@@ -345,7 +346,7 @@ public final class ChipComposables {
             float selectedBorderWidth = (0x80 & 0) != 0 ? ChipTokens.selectedOutlineWidth : defaultBorderWidth;
             // Selection picks both the border width and the color. With the widths equal, only the
             // color varies.
-            BorderStroke borderStrokeC = BorderStrokes.create(selected ? selectedBorderWidth : borderWidth, selected ? selectedBorderColor : borderColor);
+            t_2 borderStrokeC = BorderStrokes.create(selected ? selectedBorderWidth : borderWidth, selected ? selectedBorderColor : borderColor);
             composerImpl.endReplaceableGroup();
             long containerColor = colors.containerColor(colorFlags, composerImpl);
             long labelColor = colors.labelColor(colorFlags, composerImpl);

@@ -1,7 +1,7 @@
 package app.datasheets;
 
 /**
- * Restart lambda for FavoriteToggle.Toggle. It keeps the original arguments and flags so
+ * Restart lambda for ProductSectionsKt.AddToCartSection. It keeps the original arguments and flags so
  * recomposition can call the toggle again.
  */
 public final class FavoriteToggleContent implements kotlin.jvm.functions.Function2 {
@@ -28,7 +28,7 @@ public final class FavoriteToggleContent implements kotlin.jvm.functions.Functio
         // Bit 1 is forced on before the flags are passed through Fi.e0_2.v. The incoming changed
         // value is ignored apart from its cast.
         int updatedFlags = Fi.e0_2.v(this.$flags | 1);
-        FavoriteToggle.Toggle(this.$checked, this.$onToggle, this.$onSecondaryClick, this.$modifier, this.$enabled, composer, updatedFlags);
+        ProductSectionsKt.AddToCartSection(this.$checked, this.$onToggle, this.$onSecondaryClick, this.$modifier, this.$enabled, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

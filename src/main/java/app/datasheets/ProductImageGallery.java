@@ -1,4 +1,6 @@
 package app.datasheets;
+import analytics.ItemEventHandler;
+import app.common.AttributeValues;
 import theme2.ThemeKt;
 import theme2.AppColors;
 

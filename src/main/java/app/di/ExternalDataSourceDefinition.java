@@ -1,15 +1,15 @@
 package app.di;
 
-import bridge.RemoteBridgeImpl;
+import app.bridge.callbacks.RemoteBridge;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Hands back the same bridge instance given to the module, never a new one.
  */
 public final class ExternalDataSourceDefinition implements Function2 {
-    public final RemoteBridgeImpl remoteBridge;
+    public final RemoteBridge remoteBridge;
 
-    public ExternalDataSourceDefinition(RemoteBridgeImpl remoteBridge) {
+    public ExternalDataSourceDefinition(RemoteBridge remoteBridge) {
         this.remoteBridge = remoteBridge;
     }
 

@@ -1,4 +1,5 @@
 package app.errorview;
+import unnamed.FilterAction;
 
 import kotlinx.coroutines.Job;
 

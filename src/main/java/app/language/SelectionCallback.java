@@ -4,7 +4,7 @@ import locale.Language;
 import locale.LanguageRepository;
 import locale.LanguageStorage;
 
-import search.SearchResult;
+import search.FilterValueEntry;
 
 import java.util.Set;
 
@@ -45,9 +45,9 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                SearchResult it = (SearchResult) obj;
+                FilterValueEntry it = (FilterValueEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                String key = it.getKey();
+                String key = it.getId();
                 // Kind 1 filters search results to those whose key is in the target set.
                 return ((Set) instance).contains(key);
             }

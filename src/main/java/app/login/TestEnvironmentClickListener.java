@@ -45,7 +45,7 @@ public final class TestEnvironmentClickListener implements View.OnClickListener 
                 return;
             default:
                 Unit unit = Unit.INSTANCE;
-                ((Xi.u_2) obj).l(unit);
+                ((kotlinx.coroutines.flow.MutableSharedFlow) obj).tryEmit(unit);
                 return;
         }
     }

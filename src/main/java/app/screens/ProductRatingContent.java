@@ -75,7 +75,7 @@ public final class ProductRatingContent implements Function4 {
         composer.C();
         // Two dismissal paths are passed: onDismiss pops back to the form, while
         // onDismissRequested leaves the flow.
-        ReviewScreens.ReviewScreen(productState, viewModel.flagsState, viewModel.statusState, getReview, this.onSubmitRating, onDismiss, this.onDismissRequested, null, composer, 0);
+        ReviewScreens.AddRatingScreen(productState, viewModel.flagsState, viewModel.statusState, getReview, this.onSubmitRating, onDismiss, this.onDismissRequested, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.kim.ui.KIMComponentKt;
 import app.kim.ui.KimScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.compose.ComposerSetter;
+import theme2.EmpThemeKt;
 
 public final class WishlistComposables {
 
@@ -63,7 +63,7 @@ public final class WishlistComposables {
             if (($changed & 3) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                ComposerSetter.render(messageContent, $composer, 6);
+                EmpThemeKt.EmpTheme(messageContent, $composer, 6);
             }
             return Unit.INSTANCE;
         }

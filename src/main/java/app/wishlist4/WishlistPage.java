@@ -7,7 +7,7 @@ import com.rennotro.ui.wishlist.WishlistActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import product.recommendation.ProductRecommendationResultData;
-import ui.compose.ComposerSetter;
+import theme2.EmpThemeKt;
 
 /**
  * Wraps WishlistContent in a remembered composable lambda so it keeps its identity across
@@ -31,7 +31,7 @@ public final class WishlistPage implements Function2 {
         } else {
             // The key must stay fixed, or the remembered lambda is recreated on every composition.
             ComposableLambdaImpl lambda2 = ComposableLambdaKt.rememberComposableLambda(-1642856642, new WishlistContent(this.data, this.activity), $composer);
-            ComposerSetter.render(lambda2, $composer, 6);
+            EmpThemeKt.EmpTheme(lambda2, $composer, 6);
         }
         return Unit.INSTANCE;
     }

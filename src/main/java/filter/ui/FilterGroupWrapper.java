@@ -25,7 +25,7 @@ public final class FilterGroupWrapper implements Function2 {
     public final Function1 $onChange;
     public final Modifier $modifier;
 
-    public FilterGroupWrapper(String str, String str2, String str3, String str4, String str5, List<FilterValue> list, Function0 onClear, Function1<? super FilterValue, Unit> function1, Modifier modifier, int i) {
+    public FilterGroupWrapper(String str, String str2, String str3, String str4, String str5, List<RadioOption> list, Function0 onClear, Function1<? super FilterValue, Unit> function1, Modifier modifier, int i) {
         this.$title = str;
         this.$subtitle = str2;
         this.$hint = str3;

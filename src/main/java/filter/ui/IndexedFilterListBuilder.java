@@ -19,7 +19,7 @@ public final class IndexedFilterListBuilder implements Function1 {
     public final MutableState searchState;
     public final Function1 onSelect;
 
-    public IndexedFilterListBuilder(List<FilterItem> list, MutableState<String> mutableState, Function1<? super FilterItem, Unit> function1) {
+    public IndexedFilterListBuilder(List<RadioOption> list, MutableState<Integer> mutableState, Function1<? super Integer, Unit> function1) {
         this.items = list;
         this.searchState = mutableState;
         this.onSelect = function1;
@@ -39,7 +39,7 @@ public final class IndexedFilterListBuilder implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            FilterItem filterItem = (FilterItem) iterator.next();
+            RadioOption filterItem = (RadioOption) iterator.next();
             ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(500628525, true, new SortOptionItem(filterItem, index, searchState, onSelect));
             lazyColumn.item(null, null, composableLambdaImpl);
             // The index advances only after the row captures the current index, so rows get 0, 1,

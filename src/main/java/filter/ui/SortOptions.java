@@ -178,7 +178,7 @@ public final class SortOptions {
         if (endRestartGroup != null) {
             // The restarter keeps the original changed flags so a recomposition of this scope sees
             // the same stability as the first call.
-            endRestartGroup.d = new SortScreenRestarter(
+            endRestartGroup.d = new FilterGroupWrapper(
                     screenTitle,
                     resetButtonText,
                     applyButtonText,
@@ -256,7 +256,7 @@ public final class SortOptions {
             boolean invalid = (i4 & 0x70) == 32 | (startRestartGroup.k(list) | (i4 & 0x380) == 256);
             Object value = startRestartGroup.f();
             if (invalid || value == Composer.Companion.a) {
-                value = new SortOptionItems(list, mutableState, function1);
+                value = new IndexedFilterListBuilder(list, mutableState, function1);
 
                 startRestartGroup.D(value);
             }

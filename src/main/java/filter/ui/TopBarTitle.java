@@ -12,7 +12,7 @@ import layout.PaddingHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import theme2.ThemeKt;
-import typography.TextStyleHolder;
+import P0.TextStyle;
 import ui.ComposeModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +69,7 @@ public final class TopBarTitle implements Function3 {
                             null,
                             actionCallback,
                             7);
-            TextStyleHolder textStyleHolder =
+            TextStyle textStyleHolder =
                     ((AppTypography) composer.read(TypographyKt.LocalEmpTypography)).textStyle6;
             // Colour is read from the theme's state, so the label recolours when the theme
             // changes.

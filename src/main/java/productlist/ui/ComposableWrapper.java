@@ -21,7 +21,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed on, as every wrapper here does.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
-        ProductListUiKt.HighlightedResultCountText(this.state, (V.i_2) obj, updateChangedFlags);
+        ProductListUiKt.HighlightedResultCountText(this.state, (runtime.Composer) obj, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

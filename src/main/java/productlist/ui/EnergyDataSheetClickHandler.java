@@ -11,7 +11,7 @@ public final class EnergyDataSheetClickHandler extends kotlin.jvm.internal.Funct
         model.ItemStyle itemStyle = (model.ItemStyle) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemStyle, "p0");
 
-        java.lang.String link = itemStyle.link;
+        java.lang.String link = itemStyle.url;
         // Blank links are treated the same as null.
         boolean hasLink = link != null && !kotlin.text.StringsKt.isBlank(link);
 
@@ -19,7 +19,7 @@ public final class EnergyDataSheetClickHandler extends kotlin.jvm.internal.Funct
         if (hasLink) {
             ((com.rennotro.ui.productlist.ProductListViewModel) receiver).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenDataSheet(itemStyle));
         } else {
-            ((com.rennotro.ui.productlist.ProductListViewModel) receiver).logger.h("onEnergyProductDataSheetClicked, but no link!", new java.lang.Object[0]);
+            ((com.rennotro.ui.productlist.ProductListViewModel) receiver).logger.logWarning("onEnergyProductDataSheetClicked, but no link!", new java.lang.Object[0]);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -17,9 +17,9 @@ public final class EnergyLabelClickHandler extends kotlin.jvm.internal.FunctionR
 
         // Without a link nothing opens; a log line is the only result.
         if (hasLink) {
-            ((com.rennotro.ui.productlist.ProductListViewModel) b).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenEnergyLabel(eekLabel));
+            ((com.rennotro.ui.productlist.ProductListViewModel) receiver).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenEnergyLabel(eekLabel));
         } else {
-            ((com.rennotro.ui.productlist.ProductListViewModel) b).logger.h("onEnergyLabelClicked, but no fullscreenLink!", new java.lang.Object[0]);
+            ((com.rennotro.ui.productlist.ProductListViewModel) receiver).logger.logWarning("onEnergyLabelClicked, but no fullscreenLink!", new java.lang.Object[0]);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ListSectionWrapper implements kotlin.jvm.functions.Function2 
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed on, as in the other wrappers.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
-        ProductListUiKt.ObserveFilterCardState(this.listState, this.onEvent, (V.i_2) obj, updateChangedFlags);
+        ProductListUiKt.ObserveFilterCardState(this.listState, this.onEvent, (runtime.Composer) obj, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

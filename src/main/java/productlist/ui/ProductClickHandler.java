@@ -12,7 +12,7 @@ public final class ProductClickHandler extends kotlin.jvm.internal.FunctionRefer
         app.product.BaseProductElement baseProduct = (app.product.BaseProductElement) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseProduct, "p0");
         // The final argument 3 is the default-argument bit mask for the two skipped nulls.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((com.rennotro.ui.productlist.ProductListViewModel) receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new M9.WishlistIconClickLambda((com.rennotro.ui.productlist.ProductListViewModel) b, baseProduct, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((com.rennotro.ui.productlist.ProductListViewModel) receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> app.productlist.WishlistIconClickLambdaKt.onWishlistIconClicked((com.rennotro.ui.productlist.ProductListViewModel) receiver, baseProduct, continuation));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ProductGridWrapper implements kotlin.jvm.functions.Function2 
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed on, as in the other wrappers.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
-        ProductListUiKt.ProductListSheetContent(this.listState, this.productListState, this.onItemClick, (V.i_2) obj, updateChangedFlags);
+        ProductListUiKt.ProductListSheetContent(this.listState, this.productListState, this.onItemClick, (runtime.Composer) obj, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ProductHeaderWrapper implements kotlin.jvm.functions.Function
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed on, as in the other wrappers.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
-        ProductListUiKt.ProductListContent(this.filterState, this.productListState, this.onFilterClick, (V.i_2) obj, updateChangedFlags);
+        ProductListUiKt.ProductListContent(this.filterState, this.productListState, this.onFilterClick, (runtime.Composer) obj, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

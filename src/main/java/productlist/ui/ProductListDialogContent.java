@@ -52,7 +52,7 @@ public final class ProductListDialogContent implements kotlin.jvm.functions.Func
         int changed = Fi.e0_2.v(this.changedBits | 1);
         int defaults = Fi.e0_2.v(this.defaultBits);
         // Argument order must match FilterDialog exactly since several parameters share a type.
-        ProductListUiKt.FilterDialog(this.sheetState, this.state, this.onDismiss, this.onRetry, this.onConfirm, this.onCancel, this.bodyContent, this.onClose, this.onSelect, this.isVisible, this.onOpen, this.onShow, this.dialogContent, this.modifier, this.scrollState, composer, changed, defaults);
+        ProductListUiKt.FilterDialog(this.sheetState, this.state, this.onDismiss, this.onRetry, this.onConfirm, this.onCancel, this.bodyContent, this.onClose, this.onSelect, this.isVisible, this.onOpen, this.onShow, this.dialogContent, this.modifier, (androidx.compose.ui.Modifier) this.scrollState, (runtime.Composer) composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

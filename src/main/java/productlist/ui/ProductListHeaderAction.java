@@ -8,7 +8,7 @@ public final class ProductListHeaderAction extends kotlin.jvm.internal.FunctionR
     @Override
     public final Object invoke() {
         com.rennotro.ui.productlist.ProductListViewModel viewmodel = (com.rennotro.ui.productlist.ProductListViewModel) this.receiver;
-        java.lang.String text = viewmodel.getArgs().query.text;
+        java.lang.String text = viewmodel.getArgs().productListRequestData.query;
 
         // A null query text becomes an empty string so the action never carries null.
         viewmodel.emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenSearch(text == null ? "" : text));

@@ -25,7 +25,7 @@ public final class ProductListItemContent implements Function3 {
         if ((changed & 17) == 16 && composer.t()) {
             composer.w();
         } else {
-            ProductListUiKt.HighlightedResultCountText(this.listState, composer, 0);
+            ProductListUiKt.HighlightedResultCountText(this.listState, (runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

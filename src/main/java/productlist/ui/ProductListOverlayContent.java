@@ -49,7 +49,7 @@ public final class ProductListOverlayContent implements kotlin.jvm.functions.Fun
         int changed = Fi.e0_2.v(this.changedBits | 1);
         int defaults = Fi.e0_2.v(this.defaultBits);
         // Arguments are positional and must follow FilterSheetContent's parameter order.
-        ProductListUiKt.FilterSheetContent(this.bottomSheetState, this.state, this.onDismiss, this.onRetry, this.onConfirm, this.onCancel, this.bodyContent, this.onClose, this.onSelect, this.isVisible, this.onOpen, this.onShow, this.dialogContent, this.modifier, this.scrollState, composer, changed, defaults);
+        ProductListUiKt.FilterSheetContent(this.bottomSheetState, this.state, this.onDismiss, this.onRetry, this.onConfirm, this.onCancel, this.bodyContent, this.onClose, this.onSelect, this.isVisible, this.onOpen, this.onShow, this.dialogContent, this.modifier, (androidx.compose.ui.Modifier) this.scrollState, (runtime.Composer) composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

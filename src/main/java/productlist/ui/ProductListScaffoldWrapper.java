@@ -86,7 +86,7 @@ public final class ProductListScaffoldWrapper implements kotlin.jvm.functions.Fu
         int updateChangedFlags2 = Fi.e0_2.v(this.changedFlags2);
         CurrencyFormatter currencyFormatter = this.gridLayout;
         kotlin.jvm.functions.Function2 function2 = this.bottomBar;
-        ProductListUiKt.ProductListScaffold(this.viewState, this.listState, this.filterState, this.state, this.onSearch, this.onSortSelected, this.onFilterSelected, this.onPageSelected, this.header, this.footer, this.onItemClick, this.expanded, this.onExpand, this.onCollapse, this.content, currencyFormatter, function2, (V.i_2) obj, updateChangedFlags, updateChangedFlags2);
+        ProductListUiKt.ProductListScaffold(this.viewState, this.listState, this.filterState, this.state, this.onSearch, this.onSortSelected, this.onFilterSelected, this.onPageSelected, this.header, this.footer, this.onItemClick, this.expanded, this.onExpand, this.onCollapse, this.content, currencyFormatter, function2, (runtime.Composer) obj, updateChangedFlags, updateChangedFlags2);
         return kotlin.Unit.INSTANCE;
     }
 }

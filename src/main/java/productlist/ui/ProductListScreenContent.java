@@ -104,7 +104,7 @@ public final class ProductListScreenContent implements kotlin.jvm.functions.Func
         int i11 = this.defaultFlags;
         // The argument order must match the body signature exactly; many arguments share a type,
         // so a swap still compiles.
-        ProductListUiKt.ProductListBody(productListState, i10, i11, this.header, this.footer, this.filters, this.sortBar, this.toolbar, this.onLoadMore, this.onItemClick, this.onFilterChanged, this.onSortChanged, this.content, this.emptyState, this.onRefresh, this.position, this.loading, this.onPageChanged, this.onScrollEnd, this.hasMore, this.fab, this.snackbar, this.currencyFormatter, this.theme, this.bottomBar, this.topBar, (V.i_2) obj, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        ProductListUiKt.ProductListScreen(productListState, i10, i11, this.header, this.footer, this.filters, this.sortBar, this.toolbar, this.onLoadMore, this.onItemClick, this.onFilterChanged, this.onSortChanged, this.content, this.emptyState, this.onRefresh, this.position, this.loading, this.onPageChanged, this.onScrollEnd, this.hasMore, this.fab, this.snackbar, this.currencyFormatter, (androidx.compose.ui.Modifier) this.theme, this.bottomBar, this.topBar, (runtime.Composer) obj, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
         return kotlin.Unit.INSTANCE;
     }
 }

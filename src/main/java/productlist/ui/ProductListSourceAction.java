@@ -9,7 +9,7 @@ public final class ProductListSourceAction extends kotlin.jvm.internal.FunctionR
     public final Object invoke() {
         com.rennotro.ui.productlist.ProductListViewModel viewmodel = (com.rennotro.ui.productlist.ProductListViewModel) this.receiver;
         // Search results report the SERP source and every other list the MBA source.
-        viewmodel.emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenBasket(viewmodel.getArgs().isSearch ? app.tracking3.LinkSource.PRODUCTLIST_SERP : app.tracking3.LinkSource.PRODUCTLIST_MBA));
+        viewmodel.emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenBasket(viewmodel.getArgs().isSERP ? app.tracking3.LinkSource.PRODUCTLIST_SERP : app.tracking3.LinkSource.PRODUCTLIST_MBA));
         return kotlin.Unit.INSTANCE;
     }
 

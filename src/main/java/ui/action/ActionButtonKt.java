@@ -82,7 +82,7 @@ public final class ActionButtonKt {
       if (actionConfiguration.showDivider) {
         DividerKt.Divider(0.0f, 0, 7, 0L, composerImpl, null);
       }
-      composerImpl.endReplaceable(false);
+      composerImpl.end(false);
       // The click handler applies to the whole full-width column, not just the icon or text.
       ComposeModifier columnModifier = f_2.e(g_2.d(composeModifier, 1.0f), actionConfiguration.onClick);
       LayoutResult columnMeasurePolicy = ColumnLayout.columnPolicy(LayoutAlignment.verticalArrangement, AlignmentDefaults.Companion.centerHorizontally, composerImpl, 0);
@@ -134,8 +134,8 @@ public final class ActionButtonKt {
       OtUtils.writeState(composerImpl, g_2.q(modifierCompanion, 8.0f));
       // dirty & 14 passes on the title's change bits.
       TextKt.TextString(title, ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle6, null, 0L, 0, 0, null, null, composerImpl, dirty & 14, 252);
-      composerImpl.endReplaceable(true);
-      composerImpl.endReplaceable(true);
+      composerImpl.end(true);
+      composerImpl.end(true);
     } else {
       composerImpl.skipToGroupEnd();
     }

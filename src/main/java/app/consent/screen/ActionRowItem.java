@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 
-import stroke.BorderStroke;
+import z.t_2;
 
 import app.login.DataSupplier;
 import app.login.ResultSupplier;
@@ -107,7 +107,7 @@ public final class ActionRowItem implements Function3 {
             ComposeModifier firstButtonModifier = paddedModifier.then(new HorizontalAlignElement(end));
             float f1 = 1;
             ProvidableCompositionLocal localEmpColors = ThemeKt.LocalAppColors;
-            BorderStroke borderStroke = BorderKt.borderStroke(f1, ((AppColors) composer.consume(localEmpColors)).getColorToken4());
+            t_2 borderStroke = BorderKt.borderStroke(f1, ((AppColors) composer.consume(localEmpColors)).getColorToken4());
             composer.startReplaceableGroup(466295695);
             TestEnvironmentViewModel testEnvironmentViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(testEnvironmentViewModel);
@@ -123,7 +123,7 @@ public final class ActionRowItem implements Function3 {
             // unpassed parameters.
             OutlinedButtonKt.OutlinedButton(actionCallback, firstButtonModifier, null, borderStroke, null, null, false, ButtonContents.primaryLabel, composer, 12582912, 116);
             ComposeModifier secondButtonModifier = androidx.compose.foundation.layout.f_2.f(defaultModifier, f).then(new HorizontalAlignElement(end));
-            BorderStroke borderStroke2 = BorderKt.borderStroke(f1, ((AppColors) composer.consume(localEmpColors)).getColorToken4());
+            t_2 borderStroke2 = BorderKt.borderStroke(f1, ((AppColors) composer.consume(localEmpColors)).getColorToken4());
             // Each button caches its own callback under a separate group key, so the two entries
             // never share a slot.
             composer.startReplaceableGroup(466315182);

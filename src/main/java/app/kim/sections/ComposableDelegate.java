@@ -55,7 +55,7 @@ public final class ComposableDelegate
                 Object localStar = content;
                 Object localSubmit = callback;
 
-                ReviewScreens.ReviewButton((j0_2) localStar, (Function0) localSubmit, composer, f);
+                ReviewScreens.OutlinedActionButton((j0_2) localStar, (Function0) localSubmit, composer, f);
 
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ComposableDelegate
 
                 FilterOption option = (FilterOption) content;
 
-                FilterScreen.FilterGroupSection(option, (Function1) callback, composer, f);
+                FilterScreen.FilterOptionItem(option, (Function1) callback, composer, f);
 
                 return Unit.INSTANCE;
             }

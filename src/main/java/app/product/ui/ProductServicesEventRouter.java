@@ -8,7 +8,7 @@ import app.image.ImageLoadState;
 import app.image.ImageModel;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.recyclerview.widget.u_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.rennotro.features.details.fragment.ProductServicesView;
 import com.lansano.otpublishers.headless.UI.fragment.Q_2;
@@ -67,7 +67,7 @@ public final class ProductServicesEventRouter implements Function1 {
                 Intrinsics.checkNotNullParameter((m3.e_2.a_2.c_2) obj, "it");
                 Function1<ImageLoadState, Unit> onLoadingStateChanged = ((ImageModel.RemoteScalableImage) ((ImageModel) obj2)).onLoadingStateChanged;
                 if (onLoadingStateChanged != null) {
-                    onLoadingStateChanged.invoke(ImageLoadState.LoadingState.INSTANCE);
+                    onLoadingStateChanged.invoke(ImageLoadState.LoadingState.instance);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,9 +75,9 @@ public final class ProductServicesEventRouter implements Function1 {
                 Q_2 q_2 = (Q_2) obj2;
                 Intrinsics.checkNotNullParameter(q_2, "this$0");
                 // The list is dropped when the adapter is not yet set.
-                u_2 adapter = q_2.L0;
+                ListAdapter adapter = q_2.L0;
                 if (adapter != null) {
-                    adapter.k(list);
+                    adapter.submitList(list);
                 }
                 return Unit.INSTANCE;
         }

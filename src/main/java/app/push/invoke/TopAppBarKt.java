@@ -1,4 +1,5 @@
 package app.push.invoke;
+import node.ComposeNodeFactory;
 import theme2.TypographyKt;
 import theme2.AppTypography;
 import theme2.AppColors;

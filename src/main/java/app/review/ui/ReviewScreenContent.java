@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.review.data.ReportReason;
-import app.review.data.ReviewList;
 import app.reviews.ReviewsUiState;
 import app.datasheets.ReviewsScreen;
 
@@ -20,8 +18,8 @@ public final class ReviewScreenContent implements Function2 {
     public final StateFlow headerState;
     public final StateFlow uiState;
     public final Function2<String, String, Unit> onShowRatingInfo;
-    public final Function2<ReviewList.Item.Review, ReportReason, Unit> onReportReview;
-    public final Function2<ReviewsUiState.ReviewItem, Integer, Unit> onReviewRendered;
+    public final Function2 onReportReview;
+    public final Function2 onReviewRendered;
 
     public ReviewScreenContent(StateFlow headerState, StateFlow uiState, Function2 onShowRatingInfo, Function2 onReportReview, Function2 onReviewRendered) {
         this.headerState = headerState;

@@ -12,8 +12,8 @@ public final class TitleViewHolder extends SearchSuggestAdapter.SectionViewHolde
     public final HeaderBinding binding;
 
     public TitleViewHolder(HeaderBinding headerBinding) {
-        super(headerBinding.root);
-        Intrinsics.checkNotNullExpressionValue(headerBinding.root, "getRoot(...)");
+        super(headerBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(headerBinding.getRoot(), "getRoot(...)");
         this.binding = headerBinding;
     }
 }

@@ -3,7 +3,7 @@ package app.start.jobs;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.rennotro.app.start.SplashActivity;
+import com.rennotro.ui.start.ui.SplashActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class StuckObservationCoroutine extends SuspendLambda implements Fu
         SplashActivity activity = this.activity;
         activity.getClass();
         // Launched as a child, so it is cancelled together with the parent scope.
-        BuildersKt.c(coroutineScope, null, null, new ReportWarningCoroutine(activity, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> ReportWarningCoroutineKt.reportWarningAfter(activity, c));
         return Unit.INSTANCE;
     }
 }

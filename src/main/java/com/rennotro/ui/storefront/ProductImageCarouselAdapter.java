@@ -110,7 +110,7 @@ public final class ProductImageCarouselAdapter extends RecyclerView.Adapter {
         }
         LayoutInflater from = LayoutInflater.from(context);
         int visibility = ShimmerBinding.sDefaultVisibility;
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        // (a read of DataBindingUtil's mapper stood here; its value was not used)
         // Inflated with the parent for layout parameters but not attached; RecyclerView attaches
         // it.
         ShimmerBinding shimmerBinding2 = (ShimmerBinding) ViewDataBinding.inflateInternal(from, 2131558658, viewGroup, false, null);
