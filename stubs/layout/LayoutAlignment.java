@@ -4,7 +4,7 @@ package layout;
 
 import E.d_2;
 
-public final class LayoutAlignment {
+public class LayoutAlignment {
     /** Horizontal arrangement kind. */
     public interface Horizontal extends d_2.k {}
     /** Vertical arrangement kind. */
@@ -29,7 +29,7 @@ public final class LayoutAlignment {
     public static final HorizontalOrVertical horizontalArrangement = Start;
     public static final HorizontalOrVertical verticalArrangement = Top;
 
-    private LayoutAlignment() {}
+    protected LayoutAlignment() {}
 
     public static HorizontalOrVertical spacedBy(float space) {
         return new HorizontalOrVertical("SpacedBy(" + space + ")");

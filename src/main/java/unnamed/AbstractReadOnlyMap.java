@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Map base class whose mutators always throw; subclasses supply entries, keys, values and size.
  */
-public abstract class AbstractReadOnlyMap implements Map, jq7 {
+public abstract class AbstractReadOnlyMap implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     
     
     public abstract Set entrySetImpl();
@@ -128,7 +128,7 @@ public abstract class AbstractReadOnlyMap implements Map, jq7 {
         Set entrySet = this.entrySetImpl();
         // Formats entries as "{a, b}" with ", " between them; each entry is rendered by the
         // dispatching function.
-        String keyString = ih2.R0((Iterable) entrySet, ", ", "{", "}", new DispatchingFunction2(this,3), 24);
+        String keyString = kotlin.collections.CollectionsKt.joinToString((Iterable) entrySet, ", ", "{", "}", -1, "...", new DispatchingFunction2(this,3));
 
         return keyString;
     }

@@ -12,7 +12,7 @@ abstract class AbstractResourceCache(
     context: ApplicationContextHolder
 ) {
     protected val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(
-        Coroutines.combine(context, ScopeJobs.newJob())
+        context + kotlinx.coroutines.SupervisorJob()
     )
     private val sessionId = ResultStates.toState(UUID.randomUUID())
     private val memoryCache = ExpiringValueCache(timeProvider, MAX_AGE)

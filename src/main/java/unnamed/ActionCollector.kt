@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+import io.ktor.utils.io.ByteReadChannel as ContentChannel
 
 // kind 0 decodes a streamed body, kind 1 handles navigation actions
 class ActionCollector private constructor(
@@ -11,7 +13,7 @@ class ActionCollector private constructor(
     val preferences: Any?,
     val converter: Any?,
     val context: Any?
-) : Emitter {
+) : Emitter<Any?> {
     /**
      * Selects kind 1, navigation handling; the untyped fields are cast back to these types in
      * emit.
@@ -28,7 +30,7 @@ class ActionCollector private constructor(
      * Selects kind 0, streamed body decoding.
      */
     constructor(
-        delegate: Emitter,
+        delegate: Emitter<Any?>,
         stateFlow: ContentChannel,
         preferences: Charset,
         converter: TypeDescriptor,
@@ -42,7 +44,7 @@ class ActionCollector private constructor(
                 val channel: ContentChannel = stateFlow as ContentChannel
                 val charset = preferences as Charset
                 val typeInfo: TypeDescriptor = converter as TypeDescriptor
-                val downstream: Emitter = delegate as Emitter
+                val downstream: Emitter<Any?> = delegate as Emitter<Any?>
                 var stream: DecodedStream? = null
                 // A DecodedStream is built only for the primary charset and a ValueStream target
                 // type; otherwise null is emitted downstream.

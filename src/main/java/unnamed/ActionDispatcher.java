@@ -1,6 +1,5 @@
 package unnamed;
 import app.consent.datasource.ConsentGroup;
-import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.Modifier;

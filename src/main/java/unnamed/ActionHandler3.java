@@ -1,5 +1,4 @@
 package unnamed;
-import app.melsano.payload.ClientInfo;
 import app.customer.CustomerRepository;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import model.EekLabel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Reflection;
@@ -118,7 +119,7 @@ public final class ActionInvoker6 implements Function1 {
                 return unit;
             // Kind 5 and any other unlisted kind wrap the argument in a RefEffect.
             default:
-                ParcelableRef parcelableRef = (ParcelableRef) p;
+                EekLabel parcelableRef = (EekLabel) p;
                 parcelableRef.getClass();
                 thiz.getClass();
                 thiz.emitEffect(new RefEffect(parcelableRef));

@@ -30,7 +30,7 @@ public final class AdIdProvider {
   public AdIdProvider(final Context context) {
     appContext = context != null ? context.getApplicationContext() : null;
     lastSignalTime = System.currentTimeMillis();
-    workerThread = new Thread(new TaskRunnable2((Object) this, 16));
+    workerThread = new Thread(new TaskRunnable2(this, 16));
   }
 
   /**

@@ -1,5 +1,6 @@
 package unnamed
 import com.apollographql.apollo3.api.StringAdapter
+import io.ktor.client.HttpClient as HttpTransport
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.present

@@ -1,6 +1,5 @@
 package unnamed;
 import E.RowScope;
-import preferences.PreferencesViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -1,5 +1,4 @@
 package unnamed;
-import data.Repository;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -166,7 +165,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 controller.detachChild((View) second);
                 InputState inputState = controller.inputState;
                 inputState.getClass();
-                EmitterSink sequence = Objects2.collectSequence(new CollectorBlock(inputState, null, 1));
+                java.util.Iterator sequence = kotlin.sequences.SequencesKt.iterator(new CollectorBlock(inputState, null, 1));
                 while (sequence.hasNext()) {
                     ((Repository) sequence.next()).close(null);
                 }

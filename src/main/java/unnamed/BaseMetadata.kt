@@ -53,6 +53,35 @@ import unnamed.PackedColor as ColorValue
 import E.ColumnKt as ColumnPolicies
 import layout.RowLayoutHelper as RowPolicies
 import androidx.compose.ui.semantics.SemanticsModifierKt as SemanticsModifiers
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as CallableDecl
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeRef
+import kotlin.reflect.jvm.internal.impl.name.Name as NameRef
+import kotlin.reflect.jvm.internal.impl.name.NameUtils
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationSet
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ReceiverParameterDescriptorImpl as ReceiverDecl
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver as ContextReceiverValue
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ExtensionReceiver as ExtensionReceiverValue
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as PropertyDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl as PropertyDeclImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl as GetterDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertySetterDescriptorImpl as SetterDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility as VisibilityDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities as Visibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality as ModalityKind
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement as SourceRef
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl as FunctionDeclImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl as ValueParamDecl
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames as SpecialMemberNames
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils as DescriptorLookups
+import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinderKt
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.DefaultTypeAttributeTranslator as TypeAttrs
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory as TypeFactory
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 private typealias Callback0 = Function0<Any?>
 private typealias Callback1 = Function1<Any?, Any?>
@@ -1818,10 +1847,10 @@ abstract class BaseMetadata() : Provider {
             if (receiverType == null) {
                 return null
             }
-            val receiver = ContextReceiverValue(owner, receiverType, customLabel)
+            val receiver = ContextReceiverValue(owner, receiverType, customLabel, null)
             // The name joins the context-receiver prefix, an underscore and index, so receivers 0
             // and 1 get distinct names.
-            val name = NameRef.identifier(SpecialNameRefs.contextReceiverPrefix + "_" + index)
+            val name = NameUtils.contextReceiverName(index)
             return ReceiverDecl(owner, receiver, annotations, name)
         }
 
@@ -1829,15 +1858,15 @@ abstract class BaseMetadata() : Provider {
         fun createDefaultGetter(property: PropertyDecl, annotations: AnnotationSet?): GetterDecl {
             // The getter is marked default and uses the property's own source. A null source
             // throws in createGetter via index 19.
-            return createGetter(property, annotations, true, property.source())
+            return createGetter(property, annotations, true, property.source)
         }
 
         @JvmStatic
         fun createDefaultSetter(property: PropertyDecl, annotations: AnnotationSet?): SetterDecl {
             // Parameter annotations are empty and visibility comes from the property. A null
             // source throws via index 6.
-            val parameterAnnotations = SharedRefs.emptyAnnotations
-            val source = property.source()
+            val parameterAnnotations = AnnotationsImpl(emptyList())
+            val source = property.source
             if (source == null) {
                 throwNotNullViolation(6)
             }
@@ -1849,34 +1878,34 @@ abstract class BaseMetadata() : Provider {
             if (enumClass == null) {
                 throwNotNullViolation(26)
             }
-            val module = DescriptorLookups.containingModule(enumClass)
-            val capability = module.getCapability(CapabilityKeys.resolverKey) as ModuleCapability?
-            val entriesClass = HelperFunctions.findClass(module, ClassIdRefs.enumEntries)
+            val module = DescriptorLookups.getContainingModule(enumClass)
+            val capability = StdlibClassFinderKt.getStdlibClassFinder(module)
+            val entriesClass = capability.findEnumEntriesClass(module)
             // Returns null when the module does not provide the entries class.
             if (entriesClass == null) {
                 return null
             }
-            val annotations = SharedRefs.emptyAnnotations
-            val visibility = Visibilities.publicVisibility
-            val name = SpecialMemberNames.entries
-            val source = enumClass.source()
+            val annotations = AnnotationsImpl(emptyList())
+            val visibility = Visibilities.PUBLIC
+            val name = SpecialMemberNames.ENUM_ENTRIES
+            val source = enumClass.source
             val modality = ModalityKind.FINAL
-            val property = PropertyDeclImpl.create(enumClass, modality, visibility, false, name, 4, source)
-            val getter = GetterDecl(property, annotations, modality, visibility, false, false, false, 4, null, enumClass.source())
+            val property = PropertyDeclImpl.create(enumClass, annotations, modality, visibility, false, name, CallableMemberDescriptor.Kind.SYNTHESIZED, source, false, false, false, false, false, false)
+            val getter = GetterDecl(property, annotations, modality, visibility, false, false, false, CallableMemberDescriptor.Kind.SYNTHESIZED, null, enumClass.source)
             // The getter is attached before the type is set. Its return type is copied from the
             // property once the type is known.
             property.initialize(getter, null, null, null)
-            val attributes = TypeAttrs.empty
-            val constructor = entriesClass.typeConstructor()
+            val attributes = TypeAttrs.INSTANCE.toAttributes(AnnotationsImpl(emptyList()), null, null)
+            val constructor = entriesClass.typeConstructor
             // The property type is the entries class parameterised with the enum's default type,
             // and it is non-null.
-            val arguments = Collections.singletonList(TypeProjection(enumClass.defaultType()))
+            val arguments = Collections.singletonList(TypeProjection(enumClass.defaultType))
             val emptyList = Collections.EMPTY_LIST
             property.setType(
-                TypeFactory.simpleNotNullType(attributes, constructor, arguments, false),
-                emptyList, null, null, emptyList
+                TypeFactory.simpleType(attributes, constructor, arguments, false),
+                Collections.emptyList(), null, null, Collections.emptyList()
             )
-            getter.initializeReturnType(property.returnType)
+            getter.initialize(property.returnType)
             return property
         }
 
@@ -1885,18 +1914,18 @@ abstract class BaseMetadata() : Provider {
             if (enumClass == null) {
                 throwNotNullViolation(24)
             }
-            val annotations = SharedRefs.emptyAnnotations
-            val function = FunctionDeclImpl.create(enumClass, SpecialMemberNames.valueOf, 4, enumClass.source())
+            val annotations = AnnotationsImpl(emptyList())
+            val function = FunctionDeclImpl.create(enumClass, annotations, SpecialMemberNames.ENUM_VALUE_OF, CallableMemberDescriptor.Kind.SYNTHESIZED, enumClass.source)
             // The single parameter is named value, sits at index 0 and is typed String. The method
             // returns the enum's default type.
             val parameter = ValueParamDecl(
                 function, null, 0, annotations, NameRef.identifier("value"),
-                BuiltInsLookup.builtIns(enumClass).stringType(), false, false, false, null, enumClass.source()
+                DescriptorUtilsKt.getBuiltIns(enumClass).stringType, false, false, false, null, enumClass.source
             )
             val emptyList = Collections.EMPTY_LIST
             return function.initialize(
-                null, null, emptyList, emptyList, Collections.singletonList(parameter),
-                enumClass.defaultType(), ModalityKind.FINAL, Visibilities.publicVisibility
+                null, null, Collections.emptyList(), Collections.emptyList(), Collections.singletonList<kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor>(parameter),
+                enumClass.defaultType, ModalityKind.FINAL, Visibilities.PUBLIC
             )
         }
 
@@ -1905,13 +1934,13 @@ abstract class BaseMetadata() : Provider {
             if (enumClass == null) {
                 throwNotNullViolation(22)
             }
-            val function = FunctionDeclImpl.create(enumClass, SpecialMemberNames.values, 4, enumClass.source())
+            val function = FunctionDeclImpl.create(enumClass, AnnotationsImpl(emptyList()), SpecialMemberNames.ENUM_VALUES, CallableMemberDescriptor.Kind.SYNTHESIZED, enumClass.source)
             val emptyList = Collections.EMPTY_LIST
             // The method takes no parameters and returns an array of the enum's default type.
             return function.initialize(
-                null, null, emptyList, emptyList, emptyList,
-                BuiltInsLookup.builtIns(enumClass).arrayType(enumClass.defaultType()), ModalityKind.FINAL,
-                Visibilities.publicVisibility
+                null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                DescriptorUtilsKt.getBuiltIns(enumClass).getArrayType(Variance.INVARIANT, enumClass.defaultType), ModalityKind.FINAL,
+                Visibilities.PUBLIC
             )
         }
 
@@ -1926,7 +1955,7 @@ abstract class BaseMetadata() : Provider {
             if (receiverType == null) {
                 return null
             }
-            return ReceiverDecl(owner, ExtensionReceiverValue(owner, receiverType), annotations)
+            return ReceiverDecl(owner!!, ExtensionReceiverValue(owner, receiverType, null), annotations!!)
         }
 
         @JvmStatic
@@ -1954,7 +1983,7 @@ abstract class BaseMetadata() : Provider {
             if (source == null) {
                 throwNotNullViolation(19)
             }
-            return GetterDecl(property, annotations, property.modality(), property.visibility, isDefault, false, false, 1, null, source)
+            return GetterDecl(property, annotations, property.modality, property.visibility, isDefault, false, false, CallableMemberDescriptor.Kind.DECLARATION, null, source)
         }
 
         @JvmStatic
@@ -1980,8 +2009,8 @@ abstract class BaseMetadata() : Provider {
             if (source == null) {
                 throwNotNullViolation(11)
             }
-            val setter = SetterDecl(property, annotations, property.modality(), visibility, isDefault, false, false, 1, null, source)
-            setter.parameter = SetterDecl.createSetterParameter(setter, property.type, parameterAnnotations)
+            val setter = SetterDecl(property, annotations, property.modality, visibility, isDefault, false, false, CallableMemberDescriptor.Kind.DECLARATION, null, source)
+            setter.initialize(SetterDecl.createSetterParameter(setter, property.type, parameterAnnotations))
             return setter
         }
     }

@@ -410,7 +410,7 @@ public abstract class BundleWriter
                 ChainedInterceptor labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 12.0F, 6.0F);
                 ColumnIndex.text(promoTypeText,
                         ((TypographyScheme) composer.consume(ThemeDefaults.localTypography)).body, labelModifier,
-                        ((ColorScheme) composer.consume(DefaultPainter.localColorScheme)).t(), 2, 2, null, 0, 0, null,
+                        ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).t(), 2, 2, null, 0, 0, null,
                         composer, 221184, 0, 1984);
                 composer.endReplaceGroup();
             } else {
@@ -1753,7 +1753,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544362849);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    V.k1_2 colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = ResourceColors.DefaultPainter;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).e(),
                             ((ColorScheme) composer.consume(colors)).f(),
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).e()),
@@ -1765,7 +1765,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544285021);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    V.k1_2 colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = ResourceColors.DefaultPainter;
                     ButtonColor color = ButtonDefaults.a(
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).I.getValue()).packedValue,
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).L.getValue()).packedValue,
@@ -1781,7 +1781,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(-307908258);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    V.k1_2 colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = ResourceColors.DefaultPainter;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).n(),
                             ((ColorScheme) composer.consume(colors)).o(),
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).n()),
@@ -1793,7 +1793,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544271793);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    V.k1_2 colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = ResourceColors.DefaultPainter;
                     ButtonColor color = ButtonDefaults.a(
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).g.getValue()).packedValue,
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).j.getValue()).packedValue,
@@ -1809,7 +1809,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544336789);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    V.k1_2 colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = ResourceColors.DefaultPainter;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).a(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).p.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).a()),
@@ -1823,7 +1823,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544350141);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    V.k1_2 colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = ResourceColors.DefaultPainter;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).p(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).F.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).p()),
@@ -1837,7 +1837,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544297737);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    V.k1_2 colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = ResourceColors.DefaultPainter;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).s(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).R.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).s()),
@@ -1851,7 +1851,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544310825);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    V.k1_2 colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = ResourceColors.DefaultPainter;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).w(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).X.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).w()),
@@ -1865,7 +1865,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544323841);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    V.k1_2 colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = ResourceColors.DefaultPainter;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).c(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).d0.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).c()),
@@ -1881,7 +1881,7 @@ public abstract class BundleWriter
                     composer.startReplaceGroup(544376752);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     long container = PackedColor.transparent;
-                    V.k1_2 colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = ResourceColors.DefaultPainter;
                     ButtonColor color = ButtonDefaults.a(container, ((ColorScheme) composer.consume(colors)).t(), container,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).t()), composer, 0);
                     composer.endReplaceGroup();

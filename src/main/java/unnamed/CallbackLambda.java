@@ -15,7 +15,7 @@ public final class CallbackLambda extends FunctionReferenceImpl implements Funct
     public final Object second;
     public final Object third;
 
-    public CallbackLambda(qf2 range, i2c floatRef, i2c floatRef2) {
+    public CallbackLambda(kotlin.ranges.ClosedFloatingPointRange range, kotlin.jvm.internal.Ref.FloatRef floatRef, kotlin.jvm.internal.Ref.FloatRef floatRef2) {
         super(1, h97.class, "scaleToOffset", "Slider$lambda$3$scaleToOffset(Lkotlin/ranges/ClosedFloatingPointRange;Lkotlin/jvm/internal/Ref$FloatRef;Lkotlin/jvm/internal/Ref$FloatRef;F)F", 0);
         // Kind 2 is set here because invoke sends every kind other than 0 and 1 to the slider
         // branch.
@@ -68,12 +68,12 @@ public final class CallbackLambda extends FunctionReferenceImpl implements Funct
                 return unit;
             default:
                 float floatValue = ((Number) obj).floatValue();
-                rf2 range = (qf2) obj4;
-                i2c floatRef = (i2c) obj3;
-                i2c floatRef2 = (i2c) obj2;
+                kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) obj4;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) obj3;
+                kotlin.jvm.internal.Ref.FloatRef floatRef2 = (kotlin.jvm.internal.Ref.FloatRef) obj2;
                 // Maps the value from the range start to its end onto the span between the two
                 // float refs, read at call time.
-                return Float.valueOf(SliderMath.scaleToOffset(((Number) range.getStart()).floatValue(), ((Number) range.c()).floatValue(), floatValue, floatRef.a, floatRef2.a));
+                return Float.valueOf(SliderMath.scaleToOffset(((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue(), floatValue, floatRef.element, floatRef2.element));
         }
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import layout.LayoutResult;
-import preferences.PreferencesViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;

@@ -45,6 +45,7 @@ import unnamed.Success as ApiSuccess
 import unnamed.SuccessResult2 as SuccessOutcome
 import unnamed.ErrorResult3 as FailureOutcome
 import unnamed.FlagStore as FlagRegistry
+import unnamed.RemoteFlag as ConfigFlag
 
 public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
 
@@ -284,7 +285,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         val store = constructorArg1 as LoyaltyStore
         val properties = LoyaltyStore.properties
         val identifier = store.identifierPref.getValue(store, properties[7])
-        if (System.currentTimeMillis() > store.expiryPref.getValue(store, properties[8]) || TextChecks.isBlank(identifier)) {
+        if (System.currentTimeMillis() > store.expiryPref.getValue(store, properties[8]) || identifier.isBlank()) {
             return SuccessOutcome(false)
         }
         val body = LoyaltyIdentifierRequest(identifier)

@@ -6,6 +6,7 @@ import kotlin.collections.ArraysKt;
 import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
 
 /**
  * Reads Kotlin metadata from a class header into package scopes or class data; a class whose
@@ -21,11 +22,11 @@ public final class ClassMetadataDecoder {
     public static final Set<KotlinClassKind> classKinds = CollectionUtils2.singleton(KotlinClassKind.CLASS);
 
     static {
-        new BinaryVersion(new int[]{1, 1, 2}, false);
+        new JvmMetadataVersion(new int[]{1, 1, 2}, false);
     }
 
-    public static final BinaryVersion metadataVersion = new BinaryVersion(new int[]{1, 1, 13}, false);
-    public static final BinaryVersion compatVersion = new BinaryVersion(new int[]{1, 1, 11}, false);
+    public static final JvmMetadataVersion metadataVersion = new JvmMetadataVersion(new int[]{1, 1, 13}, false);
+    public static final JvmMetadataVersion compatVersion = new JvmMetadataVersion(new int[]{1, 1, 11}, false);
 
     /**
      * Returns null when the header has no data or strings, when the kind is not a facade kind, or
@@ -36,7 +37,7 @@ public final class ClassMetadataDecoder {
         ValuePair packageProtoWithStress;
         Objects.requireNonNull(kotlinClassInfo);
         KotlinClassHeader presentableString = kotlinClassInfo.header;
-        BinaryVersion binaryVersion = (BinaryVersion) presentableString.version;
+        JvmMetadataVersion binaryVersion = (JvmMetadataVersion) presentableString.version;
         String[] strArr2 = (String[]) presentableString.data;
         // The older data array is used only when the current one is absent.
         if (strArr2 == null) {
@@ -63,18 +64,18 @@ public final class ClassMetadataDecoder {
             }
         } catch (Throwable th) {
             Objects.requireNonNull((TypeAdapterHub) components().typeHub);
-            BinaryVersion other = getLatestVersion();
+            JvmMetadataVersion other = getLatestVersion();
             other.getClass();
             // The ceiling is the newer of the latest version and the latest stable or unstable
             // version matching the class flag, compared by major then minor; for example 1.2 beats
             // 1.1 and 2.0 beats 1.9.
-            BinaryVersion latest_stable = binaryVersion.unstable ? BinaryVersion.LATEST_UNSTABLE : BinaryVersion.LATEST_STABLE;
-            if (latest_stable.major > other.major || (latest_stable.major >= other.major && latest_stable.minor > other.minor)) {
+            JvmMetadataVersion latest_stable = binaryVersion.isStrictSemantics() ? JvmMetadataVersion.INSTANCE : JvmMetadataVersion.INSTANCE_NEXT;
+            if (latest_stable.getMajor() > other.getMajor() || (latest_stable.getMajor() >= other.getMajor() && latest_stable.getMinor() > other.getMinor())) {
                 other = latest_stable;
             }
             // Rethrow only when the version is one that should have been readable
-            if (!((binaryVersion.major == 1 && binaryVersion.minor == 0) || binaryVersion.major == 0)
-                    && !(binaryVersion.major > other.major || (binaryVersion.major >= other.major && binaryVersion.minor > other.minor))) {
+            if (!((binaryVersion.getMajor() == 1 && binaryVersion.getMinor() == 0) || binaryVersion.getMajor() == 0)
+                    && !(binaryVersion.getMajor() > other.getMajor() || (binaryVersion.getMajor() >= other.getMajor() && binaryVersion.getMinor() > other.getMinor()))) {
                 throw th;
             }
             packageProtoWithStress = null;
@@ -82,7 +83,7 @@ public final class ClassMetadataDecoder {
         if (packageProtoWithStress == null) {
             return null;
         }
-        ClassId component1 = (ClassId) packageProtoWithStress.first;
+        NameResolver component1 = (NameResolver) packageProtoWithStress.first;
         PackageProto proto = (PackageProto) packageProtoWithStress.second;
         // The result is discarded here; a maintainer can drop the call only if its reads of
         // components have no needed side effect, since components() throws when components is
@@ -120,32 +121,32 @@ public final class ClassMetadataDecoder {
      */
     public final LoadInfo buildLoadInfo(KotlinClassInfo kotlinClassInfo) {
         Objects.requireNonNull((TypeAdapterHub) components().typeHub);
-        BinaryVersion classVersion = (BinaryVersion) kotlinClassInfo.header.version;
-        BinaryVersion other = getLatestVersion();
+        JvmMetadataVersion classVersion = (JvmMetadataVersion) kotlinClassInfo.header.version;
+        JvmMetadataVersion other = getLatestVersion();
         other.getClass();
-        BinaryVersion latest_stable = classVersion.unstable ? BinaryVersion.LATEST_UNSTABLE : BinaryVersion.LATEST_STABLE;
-        if (latest_stable.major > other.major || (latest_stable.major >= other.major && latest_stable.minor > other.minor)) {
+        JvmMetadataVersion latest_stable = classVersion.isStrictSemantics() ? JvmMetadataVersion.INSTANCE : JvmMetadataVersion.INSTANCE_NEXT;
+        if (latest_stable.getMajor() > other.getMajor() || (latest_stable.getMajor() >= other.getMajor() && latest_stable.getMinor() > other.getMinor())) {
             other = latest_stable;
         }
         // Versions within the supported range need no load info
-        if (!((classVersion.major == 1 && classVersion.minor == 0) || classVersion.major == 0)
-                && !(classVersion.major > other.major || (classVersion.major >= other.major && classVersion.minor > other.minor))) {
+        if (!((classVersion.getMajor() == 1 && classVersion.getMinor() == 0) || classVersion.getMajor() == 0)
+                && !(classVersion.getMajor() > other.getMajor() || (classVersion.getMajor() >= other.getMajor() && classVersion.getMinor() > other.getMinor()))) {
             return null;
         }
-        BinaryVersion binaryVersion = BinaryVersion.LATEST_UNSTABLE;
-        BinaryVersion binaryVersionToInterpret = getLatestVersion();
-        BinaryVersion other2 = getLatestVersion();
+        JvmMetadataVersion binaryVersion = JvmMetadataVersion.INSTANCE;
+        JvmMetadataVersion binaryVersionToInterpret = getLatestVersion();
+        JvmMetadataVersion other2 = getLatestVersion();
         other2.getClass();
-        BinaryVersion latest_stable2 = classVersion.unstable ? binaryVersion : BinaryVersion.LATEST_STABLE;
-        if (latest_stable2.major > other2.major || (latest_stable2.major >= other2.major && latest_stable2.minor > other2.minor)) {
+        JvmMetadataVersion latest_stable2 = classVersion.isStrictSemantics() ? binaryVersion : JvmMetadataVersion.INSTANCE_NEXT;
+        if (latest_stable2.getMajor() > other2.getMajor() || (latest_stable2.getMajor() >= other2.getMajor() && latest_stable2.getMinor() > other2.getMinor())) {
             other2 = latest_stable2;
         }
         return new LoadInfo(classVersion, binaryVersion, binaryVersionToInterpret, other2, kotlinClassInfo.getClassName());
     }
 
-    public final BinaryVersion getLatestVersion() {
+    public final JvmMetadataVersion getLatestVersion() {
         Objects.requireNonNull((TypeAdapterHub) components().typeHub);
-        return BinaryVersion.LATEST_UNSTABLE;
+        return JvmMetadataVersion.INSTANCE;
     }
 
     public final boolean isCompatVersion(KotlinClassInfo kotlinClassInfo) {
@@ -162,7 +163,7 @@ public final class ClassMetadataDecoder {
     public final ClassData readClassData(KotlinClassInfo kotlinClassInfo) {
         ValuePair classDataWithSource;
         KotlinClassHeader presentableString = kotlinClassInfo.header;
-        BinaryVersion result = (BinaryVersion) presentableString.version;
+        JvmMetadataVersion result = (JvmMetadataVersion) presentableString.version;
         String[] strArr = (String[]) presentableString.data;
         if (strArr == null) {
             strArr = (String[]) presentableString.dataOld;
@@ -187,17 +188,17 @@ public final class ClassMetadataDecoder {
             }
         } catch (Throwable th) {
             Objects.requireNonNull((TypeAdapterHub) components().typeHub);
-            BinaryVersion result3 = getLatestVersion();
+            JvmMetadataVersion result3 = getLatestVersion();
             result3.getClass();
-            BinaryVersion result4 = result.unstable ? BinaryVersion.LATEST_UNSTABLE : BinaryVersion.LATEST_STABLE;
-            int i = result4.major;
-            int i2 = result3.major;
-            if (i > i2 || (i >= i2 && result4.minor > result3.minor)) {
+            JvmMetadataVersion result4 = result.isStrictSemantics() ? JvmMetadataVersion.INSTANCE : JvmMetadataVersion.INSTANCE_NEXT;
+            int i = result4.getMajor();
+            int i2 = result3.getMajor();
+            if (i > i2 || (i >= i2 && result4.getMinor() > result3.getMinor())) {
                 result3 = result4;
             }
             // Rethrow only when the version is one that should have been readable
-            if (!((result.major == 1 && result.minor == 0) || result.major == 0)
-                    && !(result.major > result3.major || (result.major >= result3.major && result.minor > result3.minor))) {
+            if (!((result.getMajor() == 1 && result.getMinor() == 0) || result.getMajor() == 0)
+                    && !(result.getMajor() > result3.getMajor() || (result.getMajor() >= result3.getMajor() && result.getMinor() > result3.getMinor()))) {
                 throw th;
             }
             classDataWithSource = null;
@@ -205,7 +206,7 @@ public final class ClassMetadataDecoder {
         if (classDataWithSource == null) {
             return null;
         }
-        ClassId classId = (ClassId) classDataWithSource.first;
+        NameResolver classId = (NameResolver) classDataWithSource.first;
         ClassProto protoClass = (ClassProto) classDataWithSource.second;
         buildLoadInfo(kotlinClassInfo);
         boolean isCompatVersion = isCompatVersion(kotlinClassInfo);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
@@ -20,7 +21,7 @@ public final class ClassResolver implements Function1 {
         AuthRepository AuthRepository = this.context;
         switch (i) {
             case 0:
-                ClassId classId = (ClassId) obj;
+                FqName classId = (FqName) obj;
                 classId.getClass();
                 return new PackageStub((ArticleSource) AuthRepository.source, classId, 0);
             default:

@@ -1,5 +1,4 @@
 package unnamed;
-import app.language.DialogContentLambda;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class ColumnWeight implements WeightScope {
     public static final ColumnWeight INSTANCE = new ColumnWeight();
 
     @Override
-    public Modifier2 applyWeight(Modifier2 modifier, float weight, boolean fill) {
+    public Modifier applyWeight(Modifier modifier, float weight, boolean fill) {
         // The negated comparison also rejects NaN as well as zero and negative values.
         if (!(weight > 0.0d)) {
             ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");

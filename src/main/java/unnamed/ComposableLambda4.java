@@ -1,5 +1,4 @@
 package unnamed;
-import app.content.ContentItem;
 import n0.Offset;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class ComposableLambda6 implements Function2 {
     /**
      * Variant 2 targets the video player.
      */
-    public ComposableLambda6(Modifier2 target, boolean firstFlag, boolean secondFlag, Video firstValue, Function2 secondValue, Supplier3 thirdValue, PlayerSettings fourthValue, int changedFlags) {
+    public ComposableLambda6(Modifier target, boolean firstFlag, boolean secondFlag, Video firstValue, Function2 secondValue, Supplier3 thirdValue, PlayerSettings fourthValue, int changedFlags) {
         this.variant = 2;
         this.target = target;
         this.firstFlag = firstFlag;
@@ -102,7 +103,7 @@ public final class ComposableLambda6 implements Function2 {
                 return unit;
             }
             default: {
-                Modifier2 modifier = (Modifier2) target;
+                Modifier modifier = (Modifier) target;
                 Video video = (Video) firstValue;
                 Function2 content = (Function2) secondValue;
                 Supplier3 supplier = (Supplier3) thirdValue;

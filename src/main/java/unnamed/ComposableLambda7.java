@@ -1,5 +1,4 @@
 package unnamed;
-import app.messages.ui.PlaceholderLambda;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -207,7 +206,7 @@ public final class ComposableLambda7 implements Function2 {
                         // padding sits outside the scrolling content.
                         ChainedInterceptor scrolled = CursorUtil.scroll(Color2.decorate(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8.0F)), scroll, true);
                         E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
-                        int key = NodeInvalidatorKt.currentCompositeKey(composer);
+                        int key = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, scrolled);
                         ComposeUiNode.Companion.getClass();
@@ -385,7 +384,7 @@ public final class ComposableLambda7 implements Function2 {
                                 remembered = new LaunchAction(callback, target, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            rowModifier = BufferChecks.clickable(base, false, null, null, (Function0) remembered, 15);
+                            rowModifier = androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, (Function0) remembered, 15);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(766258552);
@@ -672,7 +671,7 @@ public final class ComposableLambda7 implements Function2 {
                             remembered1 = new MultiActionLambda(29, callback, stringValue);
                             composer.updateRememberedValue(remembered1);
                         }
-                        CursorUtil.Image(imageRes, BufferChecks.clickable(semantics, false, null, null, (Function0) remembered1, 15), false, 0, composer, 0, 12);
+                        CursorUtil.Image(imageRes, androidx.compose.foundation.ClickableKt.clickable(semantics, false, null, null, (Function0) remembered1, 15), false, 0, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -839,7 +838,7 @@ public final class ComposableLambda7 implements Function2 {
                                 remembered = new TaskRunner2(9, onSelect, slot);
                                 composer.updateRememberedValue(remembered);
                             }
-                            UiHelpersKt.PlaceholderIcon(BufferChecks.clickable(alignModifier, false, null, null, (Function0) remembered, 15), composer, 0);
+                            UiHelpersKt.PlaceholderIcon(androidx.compose.foundation.ClickableKt.clickable(alignModifier, false, null, null, (Function0) remembered, 15), composer, 0);
                             // Closes this entry's row node; one close per loop pass.
                             composer.endGroup(true);
                         }

@@ -1,5 +1,4 @@
 package unnamed;
-import app.content.Section;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import app.detail.CardItem;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
-                    Sections.show(title, background, true, BufferChecks.clickable(EmptyModifier.INSTANCE, false, null, null, action, 0xf), null, "Atome und Komponenten", new ColorValue(onBackground), null, null, BundleReader.INSTANCE, composer, 0x30030186, 0x190);
+                    Sections.show(title, background, true, androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, null, action, 0xf), null, "Atome und Komponenten", new ColorValue(onBackground), null, null, BundleReader.INSTANCE, composer, 0x30030186, 0x190);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,4 @@
 package unnamed;
-import app.content.ContentState;
-import cyvotra.ConsentHolder;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -170,7 +168,6 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.startReplaceGroup(-2088115674);
                         Payload payload = ((ContentReady) content).payload;
                         Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, scope);
-                        PayloadCompanion companion = Payload.Companion;
                         PaymentContent.renderContent(payload, callback, modifier, composer, 8);
                         composer.end(false);
                     } else if (content instanceof ContentError) {
@@ -227,7 +224,6 @@ public final class ComposeContentLambda6 implements Function3 {
                                     new ProductSource(payload, payload instanceof ProductSourceFlag),
                                     null, composer, ProductSource.STABILITY | 0x180, 2);
                             WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
-                            PayloadCompanion companion = Payload.Companion;
                             ProductScreens.productScreen(detailsVm, mode, ProductMapping.toArgs(payload, composer),
                                     callback, PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), composer, 568);
                             composer.end(false);
@@ -264,7 +260,6 @@ public final class ComposeContentLambda6 implements Function3 {
                                     new ProductSource(payload, payload instanceof ProductSourceFlag),
                                     null, composer, ProductSource.STABILITY | 0x180, 2);
                             WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
-                            PayloadCompanion companion = Payload.Companion;
                             ProductScreens.productScreen(vm, mode, ProductMapping.toArgs(payload, composer),
                                     callback, PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), composer, 568);
                             composer.end(false);
@@ -382,7 +377,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     CompositeAnnotation section = TextComposables.buildAnnotated(value2, null, (Function1) action, composer, 0, 1);
-                    long color = ((ColorScheme) composer.consume(DefaultPainter.LocalColors)).contentColor();
+                    long color = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).contentColor();
                     CursorUtil.annotatedText(section, style, modifier, color, 0, 0, null, 0, 0, composer, 384, 1008);
                 }
                 return Unit.INSTANCE;
@@ -440,7 +435,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     // of the width and each icon 1/7, capped by the 32 dp size.
                     app.image.RemoteImageKt.RemoteImage(closeIcon, rowScope.applyWeight(modifier2, 1f, true), false, 0, composer, 0, 12);
                     Spec bodyStyle = ((AppTheme) composer.consume(ThemeDefaults.LocalTypography)).bodyLarge;
-                    ColorKey colorsKey = DefaultPainter.LocalColors;
+                    ColorKey colorsKey = ResourceColors.DefaultPainter;
                     long textColor = ((ColorScheme) composer.consume(colorsKey)).contentColor();
                     CursorUtil.text(pageId, bodyStyle, rowScope.applyWeight(h0.ComposeModifier.Companion.INSTANCE, 5f, true), textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
                     long keyTint = ((ColorScheme) composer.consume(colorsKey)).contentColor();
@@ -775,7 +770,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String description = L0.f_2.p(2131952217, composer);
-                    long color = ((ColorScheme) composer.consume(DefaultPainter.LocalColors)).contentColor();
+                    long color = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).contentColor();
                     app.image.ImageModel.ResourceImage icon = new app.image.ImageModel.ResourceImage(2131230907, color, description);
                     // The toggle action is rebuilt when the wishlist state or the view model
                     // instance changes.
@@ -984,7 +979,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorKey colorsKey = DefaultPainter.LocalColors;
+                    ColorKey colorsKey = ResourceColors.DefaultPainter;
                     long surface = ((ColorScheme) composer.consume(colorsKey)).surfaceColor();
                     ShapeSpec rectangle = Shapes.RECTANGLE;
                     h0.ComposeModifier.Companion companion = h0.ComposeModifier.Companion.INSTANCE;
@@ -1091,7 +1086,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(styleAction);
                     }
                     CompositeAnnotation text = TextComposables.buildAnnotated(label, null, (Function1) styleAction, composer, 384, 1);
-                    long color = ((ColorScheme) composer.consume(DefaultPainter.LocalColors)).contentColor();
+                    long color = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).contentColor();
                     // expandedIds2 is read through getValue here, so a change in the held set
                     // recomposes this chip with a new selected state.
                     boolean selected = ((Set) expandedIds2.getValue()).contains(colorOption2.id);

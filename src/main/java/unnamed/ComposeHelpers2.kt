@@ -7,6 +7,18 @@ import kotlin.UInt as UnsignedIntValue
 import kotlin.ULong as UnsignedLongValue
 import androidx.compose.foundation.layout.SizeKt as SizeModifiers
 import resources.StringResources
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as IndexedTypeSubstitution
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as ProjectionImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameter
+import kotlin.reflect.jvm.internal.impl.types.Variance as VarianceKind
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType as LazyType
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager as StorageManagers
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorImpl as CapturedConstructor
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType
+import kotlin.reflect.jvm.internal.impl.types.DefaultTypeAttributeTranslator
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -319,11 +331,11 @@ abstract class ComposeHelpers2 {
         fun normalizeTypeArguments(substitution: TypeSubstitution): TypeSubstitution {
             if (substitution !is IndexedTypeSubstitution) return WrappedSubstitution(substitution, 0)
             val parameters = substitution.parameters
-            val pairs = ArrayZips.zip(substitution.arguments, parameters)
-            val adapted = ArrayList<TypeProjection>(CollectionSizes.sizeOrDefault(pairs, 10))
+            val pairs = substitution.arguments.zip(parameters)
+            val adapted = ArrayList<TypeProjection>(pairs.size)
             // Arguments are paired with parameters by position; zip stops at the shorter array,
             // and 10 is only the initial capacity when the size is unknown.
-            for (pair in pairs as ArrayList<ValuePair>) {
+            for (pair in pairs) {
                 adapted.add(adaptTypeProjection(pair.first as TypeProjection, pair.second as TypeParameter?))
             }
             return IndexedTypeSubstitution(parameters, adapted.toTypedArray(), true)
@@ -613,16 +625,16 @@ abstract class ComposeHelpers2 {
             // Invariant projections and those without a parameter are returned as they are; a
             // matching variance unwraps the type, a star projection lazily, and a differing
             // variance yields a captured type.
-            if (parameter != null && projection.variance() != VarianceKind.INVARIANT) {
-                if (parameter.variance() == projection.variance()) {
+            if (parameter != null && projection.projectionKind != VarianceKind.INVARIANT) {
+                if (parameter.variance == projection.projectionKind) {
                     if (projection.isStarProjection()) {
-                        val lazyType = LazyType(StorageManagers.NO_LOCKS, ProjectionLambda(projection, 5))
+                        val lazyType = LazyType(StorageManagers.NO_LOCKS) { projection.type }
                         return ProjectionImpl(lazyType)
                     }
-                    return ProjectionImpl(projection.type())
+                    return ProjectionImpl(projection.type)
                 }
                 val constructor = CapturedConstructor(projection)
-                val captured = CapturedType(projection, constructor, false, TypeAttributes.EMPTY)
+                val captured = CapturedType(projection, constructor, false, DefaultTypeAttributeTranslator.INSTANCE.toAttributes(AnnotationsImpl(emptyList()), null, null))
                 return ProjectionImpl(captured)
             }
             return projection

@@ -1,5 +1,4 @@
 package unnamed;
-import composing.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,13 +109,13 @@ public final class ComposeLambda2 implements Function3 {
                 int intValue = (Integer) obj3;
                 boxScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnIndex.alignment(Arrangements.TOP, ReflectionHelper2.HORIZONTAL_START, composer, 0);
                     // The compound key hash, the local map and the materialized modifier are
                     // captured before the node starts, then stored on the node in a fixed order.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
+                    Modifier materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
                     UiNodeType.Companion.getClass();
                     composer.startRestartGroup();
                     // A new node is created only while inserting; on recomposition the existing
@@ -147,13 +148,13 @@ public final class ComposeLambda2 implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     // Children are spaced 12 units apart, and the column is padded 16 units on
                     // every side.
                     ColumnMeasurePolicy columnPolicy = ColumnIndex.alignment(new SpacedArrangement(12.0F, true, new Preconditions4(4)), ReflectionHelper2.HORIZONTAL_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
+                    Modifier materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
                     UiNodeType.Companion.getClass();
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -175,12 +176,12 @@ public final class ComposeLambda2 implements Function3 {
                     TextStyleSpec titleStyle = ((AppTheme) composer.consume(designSpec)).displayLarge;
                     DesignSpec colorsKey = ThemeKey.colors;
                     TextViews.Text("Interactive Demo", titleStyle, null, ((AppColors) composer.consume(colorsKey)).contentColor(), 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment verticalAlignment = ReflectionHelper2.VERTICAL_CENTER;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 rowMaterialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
                     // The row is a second node nested inside the column, so two endGroup calls
                     // close it, inner first.
                     composer.startRestartGroup();

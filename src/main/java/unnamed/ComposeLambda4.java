@@ -1,7 +1,4 @@
 package unnamed;
-import app.ui.text.TextContent;
-import menu.MenuData;
-import model.ItemStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModelKt;

@@ -1,5 +1,4 @@
 package unnamed;
-import app.model.ItemModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,4 @@
 package unnamed;
-import app.ui.button.ButtonSize;
-import app.ui.form.SubmitAction;
-import borders.Borders;
-import foundation.StateFactory;
 import lambda.ComposableLambdas;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.ThemeTokens;
@@ -1851,7 +1847,7 @@ public abstract class ComposeUiUtils {
         return state;
     }
 
-    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(FlowCollectorHolder sourceFlow, Composer composer) {
+    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow sourceFlow, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(DefaultsHolder5.defaultSpec);
         return collectAsStateWithLifecycle(sourceFlow, sourceFlow.getValue(), owner.getLifecycle(), composer, 0);
     }

@@ -35,6 +35,25 @@ import E.ColumnKt as ColumnPolicies
 import layout.RowLayoutHelper as RowPolicies
 import androidx.compose.foundation.layout.SizeKt as Sizing
 import androidx.compose.foundation.layout.PaddingKt as Paddings
+import androidx.compose.foundation.BackgroundKt as Backgrounds
+import androidx.compose.ui.semantics.SemanticsModifierKt as Semantics
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as CallableInfo
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor as ConstructorInfo
+import kotlin.reflect.jvm.internal.impl.descriptors.Named as NamedInfo
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ParameterInfo
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as PropertyGetter
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType as JvmTypeInfo
+import kotlin.reflect.jvm.internal.impl.load.kotlin.mapToJvmType
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as CallableMember
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassInfo
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as SimpleFunction
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameSafe
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
+import kotlin.reflect.jvm.internal.impl.load.kotlin.internalName
 
 private typealias Lambda0 = Function0<Any?>
 private typealias Lambda1 = Function1<Any?, Any?>
@@ -866,9 +885,9 @@ abstract class ComposeUtils2 {
                 }
                 val list = groups as List<*>
                 val surface = (composer.consume(PaletteLocals.current) as ColorPalette).surfaceColor()
-                val shape = ShapeSet.rectangle
+                val shape = androidx.compose.ui.graphics.RectangleShape
                 resultModifier = ModifierRoot.INSTANCE
-                val padded = Paddings.h(Backgrounds.tinted(resultModifier, surface, shape), 0.0f, 8.0f, 1)
+                val padded = Paddings.h(Backgrounds.background(resultModifier, surface, shape), 0.0f, 8.0f, 1)
                 val spacing = E.Arrangement.spacedBy(8.0f)
                 val changedList = composer.changedInstance(list)
                 var content = composer.rememberedValue()
@@ -1130,7 +1149,7 @@ abstract class ComposeUtils2 {
                 composer.endGroup(false)
                 val selectable = Selectables.selectable(
                     UiParts.border(
-                        Backgrounds.tinted(clipped, background, ShapeSet.rectangle),
+                        Backgrounds.background(clipped, background, androidx.compose.ui.graphics.RectangleShape),
                         if (selected) 2.0f else 1.0f,
                         PackedColor.withAlpha(0.65f, outline),
                         shape
@@ -1168,7 +1187,7 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(clearBlock)
                 }
                 Widgets.text(
-                    title, style, Semantics.clearSemantics(ModifierRoot.INSTANCE, clearBlock as Lambda1), outline, 0, 0,
+                    title, style, Semantics.clearAndSetSemantics(ModifierRoot.INSTANCE, clearBlock as Lambda1), outline, 0, 0,
                     TextAlignValue(3), 0, 0, null, composer, 0, 0, 1904
                 )
                 composer.endGroup(true)
@@ -1286,7 +1305,7 @@ abstract class ComposeUtils2 {
                     } else if (index == last) {
                         CornerShape.copyCorners(resultShape, zero, null, null, zero, 6)
                     } else {
-                        ShapeSet.rectangle
+                        androidx.compose.ui.graphics.RectangleShape
                     }
                     // The click lambda is rebuilt when onSelect or the index changes.
                     val invalid = ((dirtyFinal and 0x1c00) == 2048) or composer.changedInt(index)
@@ -1376,11 +1395,11 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun invalidKeyKindException(descriptor: ElementDescriptor): JsonEncodingException {
-            val message = "Value of type '" + descriptor.serialName() +
+        fun invalidKeyKindException(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): JsonEncodingException {
+            val message = "Value of type '" + descriptor.serialName +
                 "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
-                descriptor.getKind() + "'"
-            descriptor.serialName()
+                descriptor.kind + "'"
+            descriptor.serialName
             return JsonEncodingException(
                 message,
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
@@ -1614,7 +1633,7 @@ abstract class ComposeUtils2 {
                     // The spacer is added only when a primary section is shown above.
                     if (primary != null && !primary.isEmpty()) {
                         composer.startReplaceGroup(420886136)
-                        Spacers.space(composer, Paddings.i(root, 0.0f, 12.0f, 0.0f, 0.0f))
+                        spacing.Spacers.spacer(composer, Paddings.i(root, 0.0f, 12.0f, 0.0f, 0.0f))
                     } else {
                         composer.startReplaceGroup(162614458)
                     }
@@ -1655,7 +1674,7 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(effectTask)
                     task = effectTask
                 }
-                Effects.launch(task as Lambda2, composer, UnitKey.INSTANCE)
+                V.O_2.d(composer, Unit, task as Function2<Any?, Any?, Any?>)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1933,7 +1952,7 @@ abstract class ComposeUtils2 {
          */
         @JvmStatic
         fun jvmSignature(callable: CallableInfo, flags: Int): String {
-            val mode = MappingMode.defaultMode
+            val mode = kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT
             val withReturn = (flags and 1) != 0
             val withName = (flags and 2) != 0
             val builder = StringBuilder()
@@ -1946,27 +1965,27 @@ abstract class ComposeUtils2 {
                 builder.append(name)
             }
             builder.append("(")
-            val receiver = callable.extensionReceiver()
+            val receiver = callable.getExtensionReceiverParameter()
             if (receiver != null) {
-                builder.append(Extensions.mapType(receiver.getType(), JvmTypeFactory.INSTANCE, mode) as JvmTypeInfo)
+                builder.append(receiver.getType().mapToJvmType() as JvmTypeInfo)
             }
-            for (parameter in callable.valueParameters() as List<ParameterInfo>) {
-                builder.append(Extensions.mapType(parameter.getType(), JvmTypeFactory.INSTANCE, mode) as JvmTypeInfo)
+            for (parameter in callable.getValueParameters() as List<ParameterInfo>) {
+                builder.append(parameter.getType().mapToJvmType() as JvmTypeInfo)
             }
             builder.append(")")
             if (withReturn) {
                 if (callable !is ConstructorInfo) {
                     val returnType = callable.getReturnType()
                     // A non-nullable Unit return that is not a property getter maps to void.
-                    if (TypeChecks.isType(returnType, BuiltinNames.unitName)) {
+                    if (KotlinBuiltIns.isUnit(returnType!!)) {
                         val unitReturnType = callable.getReturnType()
-                        if (!TypeUtil.isNullableType(unitReturnType) && callable !is PropertyGetter) {
+                        if (!TypeUtils.isNullableType(unitReturnType!!) && callable !is PropertyGetter) {
                             builder.append("V")
                         } else {
-                            builder.append(Extensions.mapType(callable.getReturnType(), JvmTypeFactory.INSTANCE, mode) as JvmTypeInfo)
+                            builder.append(callable.getReturnType()!!.mapToJvmType() as JvmTypeInfo)
                         }
                     } else {
-                        builder.append(Extensions.mapType(callable.getReturnType(), JvmTypeFactory.INSTANCE, mode) as JvmTypeInfo)
+                        builder.append(callable.getReturnType()!!.mapToJvmType() as JvmTypeInfo)
                     }
                 } else {
                     builder.append("V")
@@ -1981,19 +2000,19 @@ abstract class ComposeUtils2 {
          */
         @JvmStatic
         fun jvmMethodName(member: CallableMember): String? {
-            if (!DescriptorChecks.isExcluded(member)) {
-                val container = member.containingDeclaration()
+            if (!DescriptorUtils.isLocal(member)) {
+                val container = member.getContainingDeclaration()
                 val owner = if (container is ClassInfo) container else null
-                if (owner != null && !owner.getName().special) {
-                    val original = member.original()
+                if (owner != null && !owner.getName().isSpecial) {
+                    val original = member.getOriginal()
                     val function = if (original is SimpleFunction) original else null
                     if (function != null) {
                         val signature = jvmSignature(function, 3)
-                        val classId = JvmNames.mapToJava(Descriptors.fqNameOf(owner).unsafe)
+                        val classId = JavaToKotlinClassMap.mapKotlinToJava(owner.fqNameSafe.toUnsafe())
                         val internalName = if (classId != null) {
-                            ClassIds.internalName(classId)
+                            JvmClassName.byClassId(classId).internalName
                         } else {
-                            Extensions.internalNameOf(owner, ScopeInstances.typeConfig)
+                            owner.internalName
                         }
                         return StringBuilder(internalName).append('.').append(signature).toString()
                     }

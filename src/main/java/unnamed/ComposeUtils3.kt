@@ -177,10 +177,10 @@ object ComposeUtils3 {
         if (mapPrimitives) {
             val primitiveType: PrimitiveType = value as PrimitiveType
             if (primitiveType is PrimitiveDescriptor) {
-                val kind: PrimitiveKind? = primitiveType.kind
+                val kind: kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType? = primitiveType.kind
                 if (kind != null) {
                     return PathIdentifier(
-                        kind.wrapperName.name.text.replace('.', '/')
+                        kind.wrapperFqName.asString().replace('.', '/')
                     )
                 }
             }

@@ -316,7 +316,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
 
     fun saveState(bundle: Bundle) {
         val registry = primary as StateRegistry
-        val savedState = BundleFactory.create(*arrayOf<KeyValue>())
+        val savedState = androidx.core.os.bundleOf()
         val restored = registry.restoredState as Bundle?
         if (restored != null) {
             savedState.putAll(restored)

@@ -1,5 +1,4 @@
 package unnamed;
-import de.alletia.core.providers.data.products.ProductListData;
 import app.recommendations.RecommendationsTracker;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

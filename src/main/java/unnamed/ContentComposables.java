@@ -129,7 +129,7 @@ public abstract class ContentComposables {
             composer.updateRememberedValue(handler);
          }
 
-         sized = BufferChecks.withClick(sized, false, null, null, (Function0)handler, 15);
+         sized = androidx.compose.foundation.ClickableKt.clickable(sized, false, null, null, (Function0)handler, 15);
          openChanged = composer.changed(label);
          handler = composer.rememberedValue();
          if (openChanged || handler == UrlAndCurrencyHelper.POOL) {
@@ -309,7 +309,7 @@ public abstract class ContentComposables {
             composer.updateRememberedValue(handler);
          }
 
-         sized = BufferChecks.withClick(sized, false, null, null, (Function0)handler, 15);
+         sized = androidx.compose.foundation.ClickableKt.clickable(sized, false, null, null, (Function0)handler, 15);
          openChanged = composer.changed(label);
          handler = composer.rememberedValue();
          if (openChanged || handler == UrlAndCurrencyHelper.POOL) {

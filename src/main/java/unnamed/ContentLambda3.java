@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,12 +9,12 @@ import kotlin.Unit;
 public final class ContentLambda3 implements Function2 {
     public final long shape;
     public final float style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final BindHandler handler;
     public final int flags;
     public final int index;
 
-    public ContentLambda3(long j, float f, Modifier2 modifier2, BindHandler handler, int i, int i2) {
+    public ContentLambda3(long j, float f, Modifier modifier2, BindHandler handler, int i, int i2) {
         this.shape = j;
         this.style = f;
         this.modifier = modifier2;

@@ -356,7 +356,7 @@ public final class ContentLambda7 implements Function3 {
                         gridenMarker = new ClickCallback(onAction, contentModel, 3);
                         composer2.updateRememberedValue(gridenMarker);
                     }
-                    Modifier modifiers2 = BufferChecks.q(modifier, false, null, null, (Function0) gridenMarker, 15);
+                    Modifier modifiers2 = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, (Function0) gridenMarker, 15);
                     Modifier themeModifier = themes.b(androidx.compose.foundation.layout.PaddingKt.padding(modifiers2, 4.0F, 8.0F), InsetsHelper.e);
                     ComposeHelpers.i(changedNumberInt, 32.0F, themeModifier, false, composer2, 48, 8);
                     // Closes the weighted image box; the column node that follows is the text

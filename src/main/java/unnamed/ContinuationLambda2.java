@@ -1,7 +1,4 @@
 package unnamed;
-import appsetup.AppSettings;
-import com.rennotro.ui.wishlist.ActivityHolder;
-import data.Repository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

@@ -1,9 +1,4 @@
 package unnamed;
-import app.image.ImageModel;
-import app.push.invoke.ButtonSizes;
-import app.theme.ThemeTokens;
-import app.ui.text.BadgeStyle;
-import shape.CornerShapes;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -1628,7 +1623,7 @@ public abstract class Coroutines {
             String id = (String) kotlin.collections.CollectionsKt.removeLast(pending);
             WorkState state = workSpecDao.getState(id);
             if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
-                ((Number) Objects2.performBlocking(workSpecDao.database, false, true, new DaoLambdas(id, 24))).intValue();
+                ((Number) DbHelpers.performBlocking(workSpecDao.database, false, true, new DaoLambdas(id, 24))).intValue();
             }
             // Dependents are enqueued even when this work has already finished, so the chain
             // beneath it is still walked.

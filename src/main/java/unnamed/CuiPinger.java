@@ -1,5 +1,4 @@
 package unnamed;
-import app.pool.ListFactory;
 
 import android.content.Context;
 import android.os.Binder;

@@ -1,7 +1,4 @@
 package unnamed;
-import app.base.NavigationEvent;
-import app.image.ImageModel;
-import data.Repository;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.MapsKt;

@@ -1,5 +1,6 @@
 package unnamed;
-import app.endpoint.Endpoint;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 
@@ -44,10 +45,10 @@ public abstract class DescriptorResolver {
       return null;
    }
 
-   public static final TypeAliasDescriptor getClassOf(AnnotationEntry annotation) {
+   public static final ClassDescriptor getClassOf(AnnotationEntry annotation) {
       LayoutSpec classifier = annotation.getType().getConstructor().getDeclaration();
-      if (classifier instanceof TypeAliasDescriptor) {
-         return (TypeAliasDescriptor)classifier;
+      if (classifier instanceof ClassDescriptor) {
+         return (ClassDescriptor)classifier;
       }
 
       return null;

@@ -63,7 +63,7 @@ public abstract class DetailComposables
                 obj = new EntryClickLambda(1, onClick, label);
                 composer.updateRememberedValue(obj);
             }
-            EntryViews.textRow(state, color, true, BufferChecks.clickable(modifier1, false, null, null, (Function0)obj, 15), null, null, null, null, null, null, composer, 384, 1008);
+            EntryViews.textRow(state, color, true, androidx.compose.foundation.ClickableKt.clickable(modifier1, false, null, null, (Function0)obj, 15), null, null, null, null, null, null, composer, 384, 1008);
         } else
         {
             composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public abstract class DetailComposables
                 obj1 = new ProfileClickLambda(28, onClick, label);
                 composer.updateRememberedValue(obj1);
             }
-            ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(BufferChecks.clickable(fullWidth, false, null, null, (Function0)obj1, 15), 12.0F);
+            ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fullWidth, false, null, null, (Function0)obj1, 15), 12.0F);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, ui.Alignment.Companion.CenterVertically, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -283,7 +283,7 @@ public abstract class DetailComposables
             }
             // The retry action is passed as a cached composable slot, keyed so that it keeps its
             // identity across recompositions.
-            EntryViews.textRow(state, color, true, BufferChecks.clickable(modifier, false, null, null, ((Function0) (obj1)), 15), null, null, null, null, null, ComposeHelpers2.rememberCachedState(1772679976, new ComposableLambda7(21, onRetry, obj, state), composer), composer, 805306752, 496);
+            EntryViews.textRow(state, color, true, androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, ((Function0) (obj1)), 15), null, null, null, null, null, ComposeHelpers2.rememberCachedState(1772679976, new ComposableLambda7(21, onRetry, obj, state), composer), composer, 805306752, 496);
         } else
         {
             composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public class DeviceInfoProvider2 implements ObjectConsumer {
      * supply a CookieManager; callers must handle null.
      */
     public static CookieManager getCookieManager() {
-        AdsEnvironment adsEnvironment = AdsEnvironment.INSTANCE;
+        AdsEnvironment adsEnvironment = AdsEnvironment.current;
         AdUtilities utilities = adsEnvironment.utilities;
         int uid = Process.myUid();
         // Root and system processes get no cookie manager.
@@ -43,7 +43,7 @@ public class DeviceInfoProvider2 implements ObjectConsumer {
         } catch (Throwable th) {
             int level = AdLogger.level;
             AdLogger.logError("Failed to obtain CookieManager.", th);
-            adsEnvironment.exceptionReporter.report("ApiLevelUtil.getCookieManager", th);
+            adsEnvironment.errorReporter.report("ApiLevelUtil.getCookieManager", th);
             return null;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -243,13 +244,13 @@ public final class DispatchFunction2 implements Function1 {
                     ClassIdentity ownerId = ClassIds.of(owner);
                     ownerId.getClass();
                     ClassIdentity nestedId = ownerId.child(name);
-                    ClassId packageId = nestedId.packageName;
+                    FqName packageId = nestedId.packageName;
                     // binary name: nested classes are separated by '$'
                     String className = nestedId.relativeName.fqName.value.replace('.', '$');
-                    if (!packageId.fqName.isRoot()) {
+                    if (!packageId.isRoot()) {
                         // The root package has no prefix, so the binary name stays unqualified
                         // there.
-                        className = packageId.fqName.value + "." + className;
+                        className = packageId.asString() + "." + className;
                     }
                     ClassLoader classLoader = (ClassLoader) resultCache.classLoader;
                     Class foundClass = null;
@@ -316,12 +317,12 @@ public final class DispatchFunction2 implements Function1 {
                 ClassRequest request = (ClassRequest) obj;
                 request.getClass();
                 PackagePart packagePart = lazyMemberScope.packagePart;
-                ClassId packageFqName = packagePart.packageId;
+                FqName packageFqName = packagePart.packageId;
                 ClassTypeSignature requestedClassName = request.name;
                 packageFqName.getClass();
-                QualifiedName packageName = packageFqName.fqName;
+                QualifiedName packageName = packageFqName.toUnsafe();
                 requestedClassName.getClass();
-                ClassId rootId = ClassId.ROOT;
+                FqName rootId = FqName.ROOT;
                 QualifiedName topLevelName = TypeUtils.topLevel(requestedClassName).fqName;
                 topLevelName.isRoot();
                 String relativeName = topLevelName.value;
@@ -334,9 +335,9 @@ public final class DispatchFunction2 implements Function1 {
                     ClassLookup classLookup = (ClassLookup) runtime.classResolver;
                     ((Settings) ((ModuleComponents) ((AirshipRuntime) ownContext.runtime).moduleComponents).components().configuration).getClass();
                     MetadataVersions.CURRENT.getClass();
-                    ClassId catalogId = catalogData.classId();
+                    FqName catalogId = catalogData.classId();
                     if (catalogId != null) {
-                        String binaryName = catalogId.fqName.value;
+                        String binaryName = catalogId.asString();
                         if (binaryName != null) {
                             lookupResult = classLookup.find(binaryName);
                         } else {
@@ -412,7 +413,7 @@ public final class DispatchFunction2 implements Function1 {
                                     catalogData = null;
                                 }
                             }
-                            ClassId foundId;
+                            FqName foundId;
                             if (catalogData != null) {
                                 foundId = catalogData.classId();
                             } else {
@@ -420,7 +421,7 @@ public final class DispatchFunction2 implements Function1 {
                             }
                             // The fallback result is accepted only if it is not the root and sits
                             // directly in this package part's package.
-                            if (foundId != null && !foundId.fqName.isRoot() && foundId.parent().equals(packagePart.packageId)) {
+                            if (foundId != null && !foundId.isRoot() && foundId.parent().equals(packagePart.packageId)) {
                                 return new JavaClassModel(lookupContext, packagePart, catalogData, null);
                             }
                         } else {

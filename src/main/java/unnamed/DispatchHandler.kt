@@ -11,6 +11,7 @@ import com.google.firebase.appdistribution.FirebaseAppDistributionException
 import com.google.firebase.datatransport.TransportRegistrar
 import com.urbanairship.json.JsonException
 import java.io.File
+import com.google.firebase.components.ComponentContainer as ComponentRegistry2
 
 class DispatchHandler(val mode: Int) : Converter2, TaskCallback2, Converter, Any2, Any3, Any4, ErrorCallback2 {
 

@@ -798,7 +798,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         int i = adRequest.requestType;
         HashMap<String, String> map = adRequest.headers;
         byte[] bArr = adRequest.body;
-        AdsEnvironment.INSTANCE.getClass();
+        AdsEnvironment.current.getClass();
         long jElapsedRealtime = SystemClock.elapsedRealtime();
         try {
             AdResponse adResponse = new AdResponse();
@@ -844,7 +844,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
                         constants.logRequest(httpURLConnection, bArr);
                     } catch (Throwable th) {
                         AdLogger.error("Network request logging failed.", th);
-                        AdsEnvironment.INSTANCE.logger.report("HttpRequestFunction.logAdRequest", th);
+                        AdsEnvironment.current.errorReporter.report("HttpRequestFunction.logAdRequest", th);
                     }
                     if (bArr.length > 0) {
                         httpURLConnection.setDoOutput(true);
@@ -907,7 +907,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
                         if (TextUtils.isEmpty(string) && !((Boolean) RemoteFlags.INSTANCE.reader.get(Flags.ALLOW_EMPTY_BODY)).booleanValue()) {
                             throw new AdRequestFailure(3);
                         }
-                        AdsEnvironment.INSTANCE.getClass();
+                        AdsEnvironment.current.getClass();
                         adResponse.elapsedMillis = SystemClock.elapsedRealtime() - jElapsedRealtime;
                         return adResponse;
                     }
@@ -949,7 +949,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
                     if (!((Boolean) RemoteFlags.INSTANCE.reader.get(Flags.RESPONSE_ON_ERROR)).booleanValue()) {
                         throw e2;
                     }
-                    AdsEnvironment.INSTANCE.getClass();
+                    AdsEnvironment.current.getClass();
                     adResponse.elapsedMillis = SystemClock.elapsedRealtime() - jElapsedRealtime;
                     return adResponse;
                 } finally {

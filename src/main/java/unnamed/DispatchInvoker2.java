@@ -1,4 +1,5 @@
 package unnamed;
+import model.EekLabel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 
 public final class DispatchInvoker2 implements Function2 {
     public final int kind;
-    public final ParcelableRef context;
+    public final EekLabel context;
     public final LabelHolder config;
     public final DispatchOptions options;
     public final long delayMillis;
@@ -16,7 +17,7 @@ public final class DispatchInvoker2 implements Function2 {
     public final DispatchListener listener;
     public final int flags;
 
-    public DispatchInvoker2(ParcelableRef context, LabelHolder config, DispatchOptions options, long delayMillis,
+    public DispatchInvoker2(EekLabel context, LabelHolder config, DispatchOptions options, long delayMillis,
                             Function1 onStart, Function1 onStop, DispatchListener listener, int flags,
                             int kind) {
         this.kind = kind;

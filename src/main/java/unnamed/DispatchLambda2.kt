@@ -12,6 +12,7 @@ import com.urbanairship.push.NotificationProxyReceiver
 import java.io.File
 import java.util.ArrayList
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.launch
 
 /** Runs one of several small callbacks, chosen by [caseId], against the captured [payload]. */
 class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?> {
@@ -99,19 +100,19 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
                 // RETRY, RESUME and CANCEL start the same task type, told apart only by its last
                 // argument (1, 0 and 4).
                 val scope = ScopeProvider.scopeOf(self)
-                CoroutineLauncher.launch(scope, null, null, PaymentResumeTask(self, null, 1), 3)
+                scope.launch(block = PaymentResumeTask(self, null, 1))
                 Unit
             } else if (signature == SignatureEvents.RESUME) {
                 val scope = ScopeProvider.scopeOf(self)
-                CoroutineLauncher.launch(scope, null, null, PaymentResumeTask(self, null, 0), 3)
+                scope.launch(block = PaymentResumeTask(self, null, 0))
                 Unit
             } else if (signature == SignatureEvents.START) {
                 val scope = ScopeProvider.scopeOf(self)
-                CoroutineLauncher.launch(scope, null, null, PaymentResumeStartTask(self, null, 0), 3)
+                scope.launch(block = PaymentResumeStartTask(self, null, 0))
                 Unit
             } else if (signature == SignatureEvents.CANCEL) {
                 val scope = ScopeProvider.scopeOf(self)
-                CoroutineLauncher.launch(scope, null, null, PaymentResumeTask(self, null, 4), 3)
+                scope.launch(block = PaymentResumeTask(self, null, 4))
                 Unit
             } else {
                 Assertions.unreachable()
@@ -236,7 +237,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             val controller = payload as PlaybackController
             val model = arg as androidx.lifecycle.ViewModel
             val flags = PlaybackController.flags
-            CoroutineLauncher.launch(controller.scope, null, null, PlaybackController9(controller, model, null, 9), 3)
+            controller.scope.launch(block = PlaybackController9(controller, model, null, 9))
             Unit
         }
 
@@ -287,7 +288,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
         }
 
         19 -> {
-            val descriptor = payload as SerialDescriptor
+            val descriptor = payload as kotlinx.serialization.descriptors.SerialDescriptor
             val index = arg as Int
             "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
         }

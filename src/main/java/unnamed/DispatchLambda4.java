@@ -1,7 +1,4 @@
 package unnamed;
-import app.consent.screen.ButtonContents;
-import app.ui.form.ButtonStyles;
-import preferences.PreferencesViewModel;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 

@@ -297,7 +297,7 @@ public final class DispatchLambda5 implements Function1 {
                     String string = builder.append(")").toString();
                     // Each batch runs as its own execute call, so the batches are not atomic
                     // together.
-                    Objects2.execute(richPushDatabase4.database, false, true, new BatchDeleteAction(4, string, ids));
+                    DbHelpers.performBlocking(richPushDatabase4.database, false, true, new BatchDeleteAction(4, string, ids));
                 }
                 return unit;
             }

@@ -95,7 +95,7 @@ public final class DispatchRunnable implements Runnable {
                 id.getClass();
                 // Looks up every id tied to the given one in a single query, then cancels each; an
                 // empty result cancels nothing.
-                List<String> ids = (List<String>)Objects2.runQuery(workSpecDao2.db, true, false, new QueryLambda(id, 23));
+                List<String> ids = (List<String>)DbHelpers.performBlocking(workSpecDao2.db, true, false, new QueryLambda(id, 23));
                 for(String str : ids) {
                     Coroutines.cancel(workManager, str);
                 }

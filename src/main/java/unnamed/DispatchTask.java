@@ -1,6 +1,4 @@
 package unnamed;
-import com.google.firebase.perf.session.SessionManager;
-import cyvotra.ActivityTracker;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,4 @@
 package unnamed;
-import app.model.ItemModel;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.reflect.KClass;
 

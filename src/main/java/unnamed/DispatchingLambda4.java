@@ -1,5 +1,4 @@
 package unnamed;
-import app.content.ContentState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;

@@ -16,6 +16,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.apollographql.apollo3.internal.DeferredJsonMerger as IncrementalPayloadMerger
 import kotlin.jvm.internal.Ref.IntRef as Counter
+import okio.BufferedSource as JsonSource
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader as SourceReader
+import com.apollographql.apollo3.api.json.MapJsonReader as MapSource
+import com.apollographql.apollo3.api.json.readAny
 private typealias ResultHolder2 = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 /**
@@ -63,7 +67,7 @@ class FlowCollectorAdapter(
                 // UNDISPATCHED runs the block on the current thread until its first suspension, so
                 // holder.value is set before emit returns and the next value can cancel it.
                 holder.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                    CollectBlock(block, collector, value).invoke(this)
+                    (block.transform as suspend FlowCollector<Any?>.(Any?) -> Unit).invoke(collector, value)
                 }
             }
 
@@ -141,7 +145,7 @@ class FlowCollectorAdapter(
                 val merger = (mergerHolder.element ?: IncrementalPayloadMerger().also { mergerHolder.element = it })
                     as IncrementalPayloadMerger
                 val currentChunkData =
-                    merger.merge(JsonValues.readValue(SourceReader(src)) as Map<String, Any?>)
+                    merger.merge(SourceReader(src).readAny() as Map<String, Any?>)
                 val updatedMerger = mergerHolder.element as IncrementalPayloadMerger
                 val newPendingOperations = updatedMerger.mergedFragmentIds
                 val isLast = !updatedMerger.hasNext
@@ -165,7 +169,7 @@ class FlowCollectorAdapter(
             }
             6 -> {
                 val type = value
-                val navigator = keys as EventSink3
+                val navigator = keys as androidx.compose.runtime.State<Any?>
                 // A null value or any event type not listed below fails rather than being ignored.
                 if (type == null) Unreachable.fail()
                 else when (type) {
@@ -177,7 +181,7 @@ class FlowCollectorAdapter(
                     }
                     is NavigateBackEvent -> (navigator.value as (Any) -> Unit)(NotificationNavTarget)
                     is BlankEvent -> {
-                        val clickEffect = extra as EventSink3
+                        val clickEffect = extra as androidx.compose.runtime.State<Any?>
                         // 2131951933 is a string resource id.
                         (clickEffect.value as (Any) -> Unit)(MessageText(
                             2131951933, null, MessageKind.BLANK, 26

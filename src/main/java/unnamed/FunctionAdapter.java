@@ -178,7 +178,7 @@ public final class FunctionAdapter implements Function2 {
                     if (waiting != null) {
                         int settleCount = waiting.size();
                         for (; seenCount < settleCount; seenCount++) {
-                            ((ContinuationImpl) waiting.get(seenCount)).resume(Unit.INSTANCE);
+                            ((ContinuationImpl) waiting.get(seenCount)).resumeWith(Unit.INSTANCE);
                         }
                     }
                 }
@@ -405,7 +405,7 @@ public final class FunctionAdapter implements Function2 {
                 // Resumes outside the lock, and only when an updated scope touched something
                 // tracked.
                 if (result != null) {
-                    pending.resume(Unit.INSTANCE);
+                    pending.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

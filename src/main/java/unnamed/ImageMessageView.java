@@ -1,5 +1,4 @@
 package unnamed;
-import com.urbanairship.messagecenter.ui.view.MessageView;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.product.BaseProductElement;
 import filter.SortOption;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -165,7 +166,7 @@ public final class IndexedLambda implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 Function2 twoArgFunction3 = (Function2) this.first;
-                twoArgFunction3.invoke((VariantElement) this.second, (DetailedItem) this.third);
+                twoArgFunction3.invoke((VariantElement) this.second, (BaseProductElement) this.third);
                 return Unit.INSTANCE;
             case 13:
                 CacheKey4 cacheKey = (CacheKey4) this.first;

@@ -56,7 +56,6 @@ public final class ItemTreeMapper {
                 label = null;
             }
             String link = item.link;
-            OwnerRef.Companion.getClass();
             String id = OwnerRefParser.parse(item.rawId);
             LinkValue.Companion.getClass();
             String name = NonBlankString.normalize(item.rawName);

@@ -196,13 +196,13 @@ public final class KindMapper implements Function1 {
                 return field.getName() + " " + field.getType();
             }
             case 16: {
-                KotlinType2 kotlinType = (KotlinType2) obj;
+                kotlin.reflect.KType kotlinType = (kotlin.reflect.KType) obj;
                 kotlinType.getClass();
-                ClassifierInfo classifier = kotlinType.getClassifier();
+                kotlin.reflect.KClassifier classifier = kotlinType.getClassifier();
                 TypeParameterInfo parameter = classifier instanceof TypeParameterInfo ? (TypeParameterInfo) classifier : null;
                 // Returns the first upper bound only when the classifier is a type parameter, and
                 // null otherwise.
-                return parameter != null ? (KotlinType2) kotlin.collections.CollectionsKt.first(parameter.getUpperBounds()) : null;
+                return parameter != null ? (kotlin.reflect.KType) kotlin.collections.CollectionsKt.first(parameter.getUpperBounds()) : null;
             }
             case 17: {
                 Pair pair = (Pair) obj;

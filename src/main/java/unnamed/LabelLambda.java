@@ -1,5 +1,4 @@
 package unnamed;
-import state.Content;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

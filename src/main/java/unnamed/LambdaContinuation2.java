@@ -1,5 +1,4 @@
 package unnamed;
-import files.FileUtils;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
@@ -631,7 +630,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 // One placeholder per id, so an empty list yields "IN ()".
                 androidx.room.util.StringUtil.appendPlaceholders(builder, ids.size());
                 String sql = builder.append(")").toString();
-                CoreUtils.performBlocking(loader.database, false, true, new SqlArgsTask(3, sql, ids));
+                DbHelpers.performBlocking(loader.database, false, true, new SqlArgsTask(3, sql, ids));
                 return Unit.INSTANCE;
             }
             case 20:
@@ -663,7 +662,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 StringBuilder builder = StringBuilders.start("DELETE FROM constraints WHERE (constraintId IN (");
                 androidx.room.util.StringUtil.appendPlaceholders(builder, ids.size());
                 String sql = builder.append("))").toString();
-                CoreUtils.performBlocking(tracker.database, false, true, new BoundArgsTask(15, sql, ids));
+                DbHelpers.performBlocking(tracker.database, false, true, new BoundArgsTask(15, sql, ids));
                 return Unit.INSTANCE;
             }
             case 24: {

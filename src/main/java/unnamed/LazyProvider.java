@@ -1,5 +1,4 @@
 package unnamed;
-import app.zoom.Dimension;
 import search.suggestion.Suggestion;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;

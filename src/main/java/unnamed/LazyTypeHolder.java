@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.collections.MapsKt;
 
@@ -11,7 +12,7 @@ public class LazyTypeHolder implements AnnotationInfo {
 
     public static final HasSpec[] properties = new HasSpec[]{new PropertyRef(LazyTypeHolder.class, "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;", 0)};
 
-    public final ClassId scope;
+    public final FqName scope;
 
     public final Pools arguments;
 
@@ -19,7 +20,7 @@ public class LazyTypeHolder implements AnnotationInfo {
 
     public final AnnotationArgument parameter;
 
-    public LazyTypeHolder(ServiceContainer6 c, AnnotationProxy annotationOwner, ClassId fqName) {
+    public LazyTypeHolder(ServiceContainer6 c, AnnotationProxy annotationOwner, FqName fqName) {
         c.getClass();
         ContextComponents components = (ContextComponents) c.primary;
         fqName.getClass();
@@ -51,7 +52,7 @@ public class LazyTypeHolder implements AnnotationInfo {
     }
 
     @Override
-    public final ClassId getAnnotations() {
+    public final FqName getAnnotations() {
         return this.scope;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +33,7 @@ public final class LazyValue implements Function0 {
         }
       case 1:
         {
-          ClassId classId = owner.getClassId();
+          FqName classId = owner.getClassId();
           AnnotationProxy annotation = owner.annotation;
           ServiceContainer container = owner.context;
           KotlinType3 kotlinType;
@@ -42,7 +44,7 @@ public final class LazyValue implements Function0 {
                     new String[] {annotation.toString()});
           } else {
             AirshipRuntime runtime = (AirshipRuntime) container.components;
-            TypeAliasDescriptor descriptor = null;
+            ClassDescriptor descriptor = null;
             ((ModuleImpl) runtime.module).builtIns.getClass();
             String packageName = ClassMappings.packageName;
             JvmMapping mapping = ClassMappings.mapToKotlin(classId);
@@ -61,7 +63,7 @@ public final class LazyValue implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("resolver");
                 throw null;
               }
-              TypeAliasDescriptor localClass = resolver.resolveClass(catalogData);
+              ClassDescriptor localClass = resolver.resolveClass(catalogData);
               if (localClass != null) {
                 descriptor = localClass;
               } else {

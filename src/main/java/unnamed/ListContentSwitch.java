@@ -145,7 +145,7 @@ public final class ListContentSwitch implements Function4 {
                         composer3.remember(object8);
                     }
                     // Each image fills the full width at a fixed height of 325.
-                    RemoteImageRenderer.render(remoteScalableImage0, androidx.compose.foundation.layout.SizeKt.height(BufferChecks.withClick(modifier0, false, null, null, (Function0)object8, 15), 325.0f), true, 0, composer3, 0x188, 8);
+                    RemoteImageRenderer.render(remoteScalableImage0, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.ClickableKt.clickable(modifier0, false, null, null, (Function0)object8, 15), 325.0f), true, 0, composer3, 0x188, 8);
                 }
                 else {
                     composer3.skip();

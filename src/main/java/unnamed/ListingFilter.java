@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 
@@ -78,7 +79,7 @@ public final class ListingFilter extends Composition {
                 return z;
             default:
                 ObjectRef resultHolder22 = (ObjectRef) serializable;
-                TypeAliasDescriptor typeAliasDescriptor = (TypeAliasDescriptor) obj;
+                ClassDescriptor typeAliasDescriptor = (ClassDescriptor) obj;
                 typeAliasDescriptor.getClass();
                 String str = (String) obj2;
                 String str2 = ClassMappings.prefix;

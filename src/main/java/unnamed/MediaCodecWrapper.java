@@ -1,5 +1,4 @@
 package unnamed;
-import de.alletia.core.constant.Constants;
 
 import android.app.BroadcastOptions;
 import android.content.Context;

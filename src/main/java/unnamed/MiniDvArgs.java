@@ -1,4 +1,5 @@
 package unnamed;
+import app.product.BaseProductElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,9 +17,9 @@ public final class MiniDvArgs implements Parcelable2 {
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessageCenterProvider(18)), null};
     public final DetailViewArgs dvArgs;
     public final SourceAction sourceAction;
-    public final DetailedItem baseProductElement;
+    public final BaseProductElement baseProductElement;
 
-    public MiniDvArgs(DetailViewArgs dvArgs, SourceAction sourceAction, DetailedItem baseProductElement) {
+    public MiniDvArgs(DetailViewArgs dvArgs, SourceAction sourceAction, BaseProductElement baseProductElement) {
         dvArgs.getClass();
         sourceAction.getClass();
         baseProductElement.getClass();
@@ -27,7 +28,7 @@ public final class MiniDvArgs implements Parcelable2 {
         this.baseProductElement = baseProductElement;
     }
 
-    public MiniDvArgs(int i, DetailViewArgs detailViewArgs, SourceAction action, DetailedItem detailedItem) {
+    public MiniDvArgs(int i, DetailViewArgs detailViewArgs, SourceAction action, BaseProductElement detailedItem) {
         if (7 != (i & 7)) {
             PluginExceptionsKt.throwMissingFieldException(i, 7, MiniDvArgsSerializer.INSTANCE.getDescriptor());
             throw null;

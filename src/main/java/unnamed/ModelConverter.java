@@ -393,7 +393,7 @@ public final class ModelConverter implements Function1 {
                 // false flag).
                 elementRegistry.element("id", IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                PrimitiveDescriptor nameDescriptor = StringSerializer.INSTANCE.getDescriptor();
+                kotlinx.serialization.descriptors.SerialDescriptor nameDescriptor = StringSerializer.INSTANCE.getDescriptor();
                 elementRegistry.element("name", nameDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 DecisionType[] values = DecisionType.values();
                 elementRegistry.element("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", values).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
@@ -416,9 +416,9 @@ public final class ModelConverter implements Function1 {
                 // Acts as a predicate that is true only for null input.
                 return obj == null;
             case 26:
-                KotlinType2 kotlinType = (KotlinType2) obj;
+                kotlin.reflect.KType kotlinType = (kotlin.reflect.KType) obj;
                 Objects.requireNonNull(kotlinType);
-                ClassifierInfo classifier = kotlinType.getClassifier();
+                kotlin.reflect.KClassifier classifier = kotlinType.getClassifier();
                 // Renders the qualified class name in single quotes when one is available,
                 // otherwise the type's own string form in quotes.
                 if (classifier instanceof KClass) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class ModifierLambda implements Function3 {
         int kind = this.kind;
         RowArrangement rowArrangement = Arrangements.rowDefault;
         NodeFactory nodeFactory = LayoutNode.S;
-        Modifier2 baseModifier = h0.ComposeModifier.Companion.INSTANCE;
+        Modifier baseModifier = h0.ComposeModifier.Companion.INSTANCE;
         EmptySentinel empty = ComposeHelpers2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg3 = this.fourth;
@@ -76,7 +77,7 @@ public final class ModifierLambda implements Function3 {
         switch (kind) {
             case 0: {
                 ListOwner listOwner = (ListOwner) arg0;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 FrameFactory frameFactory = (FrameFactory) arg2;
                 EventSink3 eventSink3 = (EventSink3) arg3;
                 ModifierProvider modifierProvider = (ModifierProvider) scope;
@@ -163,7 +164,7 @@ public final class ModifierLambda implements Function3 {
                 // The owner modifier is appended only when an owner exists. A null result from
                 // then leaves the caller's modifier unchanged.
                 if (listOwner != null) {
-                    Modifier2 combined = modifier.then(new Modifier2Impl(listOwner));
+                    Modifier combined = modifier.then(new Modifier2Impl(listOwner));
                     if (combined != null) {
                         modifier = combined;
                     }
@@ -212,11 +213,11 @@ public final class ModifierLambda implements Function3 {
                         }
                         ContactEntry contactEntry = (ContactEntry) next;
                         VerticalBias verticalBias = ValueCodes.entryAlignment;
-                        Modifier2 rowModifier = Brush2.sizeIn(new SizeLambda(verticalBias), 0.0f, 22.0f, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.a(new SizeLambda(verticalBias), 0.0f, 22.0f, 1);
                         RowPolicy measurePolicy = Row2.policy(rowArrangement, verticalBias, composer3, 48);
                         int keyHash = Long.hashCode(composer3.compoundKeyHash);
                         LocalMap locals = composer3.currentLocals();
-                        Modifier2 materialized = ModifierUtils.materialize(composer3, rowModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer3, rowModifier);
                         ContentBuilder2.nodeCompanion.getClass();
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -245,7 +246,7 @@ public final class ModifierLambda implements Function3 {
                             CategoryTreeItem categoryTreeItem = contactDetail.item;
                             formatArgs[0] = categoryTreeItem.name;
                             String description = Resources2.format(2131952380, formatArgs, composer3);
-                            Modifier2 semantics;
+                            Modifier semantics;
                             if (isLast) {
                                 composer3.startGroup(1578345999);
                                 boolean descriptionChanged = composer3.changed(description);
@@ -267,7 +268,7 @@ public final class ModifierLambda implements Function3 {
                                     onClick = new DispatchLambda6(26, function1, contactDetail);
                                     composer3.updateRememberedValue(onClick);
                                 }
-                                Modifier2 clickable = BufferChecks.clickable(base, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = BufferChecks.clickable(base, false, null, null, (Function0) onClick, 15);
                                 Object props = composer3.rememberedValue();
                                 if (props == empty) {
                                     props = new ValueProvider(10);
@@ -276,7 +277,7 @@ public final class ModifierLambda implements Function3 {
                                 semantics = SemanticsModifiers.semantics(clickable, false, (Function1) props);
                                 composer3.endGroup(false);
                             }
-                            Modifier2 textModifier = semantics.then(highlighted ? ColumnWeight.withOptions(base, clickOptions) : base);
+                            Modifier textModifier = semantics.then(highlighted ? ColumnWeight.withOptions(base, clickOptions) : base);
                             String name = categoryTreeItem.name;
                             TextStyle2 textStyle2;
                             if (isLast) {
@@ -304,7 +305,7 @@ public final class ModifierLambda implements Function3 {
                                 props = new StringConsumerAdapter(label, 9);
                                 composer3.updateRememberedValue(props);
                             }
-                            Modifier2 semantics = SemanticsModifiers.semantics(base, false, (Function1) props);
+                            Modifier semantics = SemanticsModifiers.semantics(base, false, (Function1) props);
                             EmptyState emptyState = new EmptyState(null);
                             boolean stateChanged = composer3.changed(eventSink3);
                             Object onClick = composer3.rememberedValue();
@@ -320,7 +321,7 @@ public final class ModifierLambda implements Function3 {
                         // produce n-1 separators. For example, 3 entries give 2 separators.
                         if (index < lastIndex) {
                             composer3.startGroup(1580080697);
-                            Modifier2 padded = ModifierUtils.horizontalPadding(base, 8.0f, 0.0f, 2);
+                            Modifier padded = ModifierUtils.horizontalPadding(base, 8.0f, 0.0f, 2);
                             Object props = composer3.rememberedValue();
                             if (props == empty) {
                                 props = new ValueProvider(11);
@@ -328,7 +329,7 @@ public final class ModifierLambda implements Function3 {
                             }
                             // Semantics are cleared on the separator so it is not treated as
                             // content of its own.
-                            Modifier2 separatorModifier = SemanticsModifiers.clearSemantics(padded, (Function1) props);
+                            Modifier separatorModifier = SemanticsModifiers.clearSemantics(padded, (Function1) props);
                             CursorUtil.text("/", ((AppTheme) composer3.consume(LocalTheme.typography)).bodyStyle, separatorModifier, ((ThemeColors) composer3.consume(ThemeKey.colors)).secondaryText(), 0, 0, null, 0, 0, null, composer3, 6, 0, 2032);
                             composer3.endGroup(false);
                         } else {
@@ -401,7 +402,7 @@ public final class ModifierLambda implements Function3 {
                         composer5.startGroup(655087225);
                         if (flag.value) {
                             composer5.startGroup(655108584);
-                            Spacer2.spacer(composer5, Brush2.width(baseModifier, 4.0f));
+                            Spacer2.spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 4.0f));
                             composer5.endGroup(false);
                         } else {
                             composer5.startGroup(655197957);
@@ -415,7 +416,7 @@ public final class ModifierLambda implements Function3 {
                             props = new StringConsumerAdapter(subtitleDescription, 26);
                             composer5.updateRememberedValue(props);
                         }
-                        Modifier2 semantics = SemanticsModifiers.clearSemantics(baseModifier, (Function1) props);
+                        Modifier semantics = SemanticsModifiers.clearSemantics(baseModifier, (Function1) props);
                         TextCompat.label(subtitle, EmphasisLevel.REDUCED, semantics, composer5, 48, 0);
                         // Set after the subtitle too, so any later content sharing this flag knows
                         // the row is not empty.
@@ -444,7 +445,7 @@ public final class ModifierLambda implements Function3 {
                     // 12 dp spacer. A and B pass 0 and 1 respectively to the item lambda.
                     if (iconEntry instanceof SustainSectionA) {
                         composer6.startGroup(707404308);
-                        Spacer2.spacer(composer6, Brush2.height(baseModifier, 4.0f));
+                        Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4.0f));
                         composer6.startGroup(299917663);
                         for (TestTextData testTextData : (List<TestTextData>) ((SustainSectionA) iconEntry).items) {
                             // The click lambda for each row is remembered per item. It is rebuilt
@@ -458,11 +459,11 @@ public final class ModifierLambda implements Function3 {
                             SustainSection.textRow(testTextData, (Function1) onClick, null, composer6, 0);
                         }
                         composer6.endGroup(false);
-                        Spacer2.spacer(composer6, Brush2.height(baseModifier, 12.0f));
+                        Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 12.0f));
                         composer6.endGroup(false);
                     } else if (iconEntry instanceof SustainSectionB) {
                         composer6.startGroup(707918629);
-                        Spacer2.spacer(composer6, Brush2.height(baseModifier, 4.0f));
+                        Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4.0f));
                         composer6.startGroup(299934254);
                         for (TestTextData testTextData : (List<TestTextData>) ((SustainSectionB) iconEntry).items) {
                             boolean itemChanged = composer6.changed(onSelect) | composer6.changedInstance(testTextData);
@@ -474,22 +475,22 @@ public final class ModifierLambda implements Function3 {
                             SustainSection.textRow(testTextData, (Function1) onClick, null, composer6, 0);
                         }
                         composer6.endGroup(false);
-                        Spacer2.spacer(composer6, Brush2.height(baseModifier, 12.0f));
+                        Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 12.0f));
                         composer6.endGroup(false);
                     } else if (iconEntry instanceof SustainSectionC) {
                         composer6.startGroup(708449938);
-                        Spacer2.spacer(composer6, Brush2.height(baseModifier, 4.0f));
+                        Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4.0f));
                         composer6.startGroup(299951393);
                         Iterator iterator = ((SustainSectionC) iconEntry).items.iterator();
                         while (iterator.hasNext()) {
                             SustainSection.serviceRow((ServiceTypeData) iterator.next(), onSelect, null, composer6, 0);
                         }
                         composer6.endGroup(false);
-                        Spacer2.spacer(composer6, Brush2.height(baseModifier, 12.0f));
+                        Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 12.0f));
                         composer6.endGroup(false);
                     } else if (iconEntry instanceof SustainSectionD) {
                         composer6.startGroup(708987788);
-                        Spacer2.spacer(composer6, Brush2.height(baseModifier, 8.0f));
+                        Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8.0f));
                         Iterable entries = ((SustainSectionD) iconEntry).items;
                         // Splits the entries into featured and non-featured in source order. Only
                         // the first featured entry is drawn, as a data group.
@@ -520,11 +521,11 @@ public final class ModifierLambda implements Function3 {
                             composer6.endGroup(false);
                         } else {
                             composer6.startGroup(709577904);
-                            Spacer2.spacer(composer6, Brush2.height(baseModifier, 8.0f));
+                            Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8.0f));
                             Dividers.divider(0.0f, 0, 6, 0L, composer6, ModifierUtils.horizontalPadding(baseModifier, 16.0f, 0.0f, 2));
                             composer6.endGroup(false);
                         }
-                        Spacer2.spacer(composer6, Brush2.height(baseModifier, 8.0f));
+                        Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8.0f));
                         composer6.startGroup(299994559);
                         for (SustainData sustainData : (ArrayList<SustainData>) others) {
                             boolean itemChanged = composer6.changed(onSelect) | composer6.changedInstance(sustainData);
@@ -536,14 +537,14 @@ public final class ModifierLambda implements Function3 {
                             SustainSection.dataRow(sustainData, (Function1) onClick, null, composer6, 0);
                         }
                         composer6.endGroup(false);
-                        Spacer2.spacer(composer6, Brush2.height(baseModifier, 16.0f));
+                        Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16.0f));
                         // A null footer emits an empty group. A non-null footer is drawn as a
                         // full-width text block followed by a 16 dp spacer.
                         if (footer != null) {
                             composer6.startGroup(710331793);
-                            Modifier2 footerModifier = Brush2.fillWidth(ModifierUtils.horizontalPadding(baseModifier, 16.0f, 0.0f, 2), 1.0f);
+                            Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierUtils.horizontalPadding(baseModifier, 16.0f, 0.0f, 2), 1.0f);
                             CursorUtil.richText(footer, ((AppTheme) composer6.consume(LocalTheme.typography)).bodyStyle, footerModifier, 0L, 0, 0, new BackoffHolder(5), 0, 0, composer6, 0, 888);
-                            Spacer2.spacer(composer6, Brush2.height(baseModifier, 16.0f));
+                            Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16.0f));
                             composer6.endGroup(false);
                         } else {
                             composer6.startGroup(710798839);
@@ -574,7 +575,7 @@ public final class ModifierLambda implements Function3 {
                     int keyHash = Long.hashCode(composer7.compoundKeyHash);
                     LocalMap locals = composer7.currentLocals();
                     h0.ComposeModifier.Companion base = h0.ComposeModifier.Companion.INSTANCE;
-                    Modifier2 materialized = ModifierUtils.materialize(composer7, base);
+                    Modifier materialized = ModifierUtils.materialize(composer7, base);
                     ContentBuilder2.nodeCompanion.getClass();
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -594,7 +595,7 @@ public final class ModifierLambda implements Function3 {
                     Composers.set(setModifier, composer7, materialized);
                     ServiceScreens.header(null, composer7, 0);
                     Dividers.divider(0.0f, 0, 7, 0L, composer7, null);
-                    Spacer2.spacer(composer7, Brush2.height(base, 12.0f));
+                    Spacer2.spacer(composer7, androidx.compose.foundation.layout.SizeKt.height(base, 12.0f));
                     // With no groups, only the header, divider and spacer are drawn, and no list
                     // column node is created.
                     if (groups.isEmpty()) {
@@ -602,11 +603,11 @@ public final class ModifierLambda implements Function3 {
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(327924535);
-                        Modifier2 listModifier = ModifierUtils.padding(base, 12.0f, 0.0f, 12.0f, 12.0f, 2);
+                        Modifier listModifier = ModifierUtils.padding(base, 12.0f, 0.0f, 12.0f, 12.0f, 2);
                         E.ColumnMeasurePolicy listPolicy = ColorSchemeHelper.policy(new BorderStroke2(8.0f, true, new Preconditions5(4)), columnAlignment, composer7, 0);
                         int listKeyHash = Long.hashCode(composer7.compoundKeyHash);
                         LocalMap listLocals = composer7.currentLocals();
-                        Modifier2 listMaterialized = ModifierUtils.materialize(composer7, listModifier);
+                        Modifier listMaterialized = ModifierUtils.materialize(composer7, listModifier);
                         composer7.startNode();
                         if (composer7.inserting) {
                             composer7.createNode(nodeFactory);
@@ -691,11 +692,11 @@ public final class ModifierLambda implements Function3 {
                     boolean isSettled = swipeState2.currentValue.getValue() == settled;
                     ResistanceConfig resistance = new ResistanceConfig(width, endResistance, startResistance);
                     SwipeSpec swipeSpec = SwipeDefaults.spec;
-                    Modifier2 swipeModifier = ModifierUtils.withElement(baseModifier, new SwipeModifierElement(anchorMap, swipeState2, resistance, thresholds, isSettled, isRtl));
+                    Modifier swipeModifier = ModifierUtils.withElement(baseModifier, new SwipeModifierElement(anchorMap, swipeState2, resistance, thresholds, isSettled, isRtl));
                     MeasurePolicy2 boxPolicy = BoxMeasure.policy(ValueCodes.boxAlignment, false);
-                    int keyHash = NodeInvalidatorKt.currentKeyHash(composer8);
+                    int keyHash = composer8.getCompoundKeyHash();
                     LocalMap locals = composer8.currentLocals();
-                    Modifier2 materialized = ModifierUtils.materialize(composer8, swipeModifier);
+                    Modifier materialized = ModifierUtils.materialize(composer8, swipeModifier);
                     ContentBuilder2.nodeCompanion.getClass();
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -716,12 +717,12 @@ public final class ModifierLambda implements Function3 {
                     Composers.set(setModifier, composer8, materialized);
                     // The background row matches the parent box size and is drawn first, so the
                     // offset content row is drawn on top of it.
-                    Modifier2 backgroundModifier = BoxScopeHolder.INSTANCE.matchParentSize();
+                    Modifier backgroundModifier = BoxScopeHolder.INSTANCE.matchParentSize();
                     VerticalBias rowAlignment = ValueCodes.rowAlignment;
                     RowPolicy backgroundPolicy = Row2.policy(rowArrangement, rowAlignment, composer8, 0);
-                    int backgroundKeyHash = NodeInvalidatorKt.currentKeyHash(composer8);
+                    int backgroundKeyHash = composer8.getCompoundKeyHash();
                     LocalMap backgroundLocals = composer8.currentLocals();
-                    Modifier2 backgroundMaterialized = ModifierUtils.materialize(composer8, backgroundModifier);
+                    Modifier backgroundMaterialized = ModifierUtils.materialize(composer8, backgroundModifier);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
@@ -747,11 +748,11 @@ public final class ModifierLambda implements Function3 {
                         offset = new SwipeLambda(swipeState2, 0);
                         composer8.updateRememberedValue(offset);
                     }
-                    Modifier2 offsetModifier = ModifierCompanion2.offset(baseModifier, (Function1) offset);
+                    Modifier offsetModifier = ModifierCompanion2.offset(baseModifier, (Function1) offset);
                     RowPolicy contentPolicy = Row2.policy(rowArrangement, rowAlignment, composer8, 0);
-                    int contentKeyHash = NodeInvalidatorKt.currentKeyHash(composer8);
+                    int contentKeyHash = composer8.getCompoundKeyHash();
                     LocalMap contentLocals = composer8.currentLocals();
-                    Modifier2 contentMaterialized = ModifierUtils.materialize(composer8, offsetModifier);
+                    Modifier contentMaterialized = ModifierUtils.materialize(composer8, offsetModifier);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
@@ -777,7 +778,7 @@ public final class ModifierLambda implements Function3 {
                 ProductState productState = (ProductState) arg1;
                 SelectionState selectionState = (SelectionState) arg2;
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) arg3;
-                Modifier2 modifier23 = (Modifier2) scope;
+                Modifier modifier23 = (Modifier) scope;
                 ComposeContext composer9 = (ComposeContext) composer;
                 ((Integer) flags).getClass();
                 composer9.startGroup(-84507373);

@@ -1,5 +1,6 @@
 package unnamed;
-import app.consent.datasource.ConsentGroup;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import android.view.View;
@@ -54,7 +55,7 @@ public final class MultiComparator implements Comparator {
         if (declarationDescriptor instanceof FunctionDescriptor) {
             return ((FunctionDescriptor) declarationDescriptor).x1() == null ? 4 : 3;
         }
-        if (declarationDescriptor instanceof TypeAliasDescriptor) {
+        if (declarationDescriptor instanceof ClassDescriptor) {
             return 2;
         }
         return declarationDescriptor instanceof PackageDescriptor ? 1 : 0;
@@ -264,7 +265,7 @@ public final class MultiComparator implements Comparator {
                 }
                 return length < length2 ? -1 : 1;
             case 14:
-                return kotlin.comparisons.ComparisonsKt.compareValues(DescriptorResolver.qualifiedName((TypeAliasDescriptor) step1).fqName.text, DescriptorResolver.qualifiedName((TypeAliasDescriptor) step2).fqName.text);
+                return kotlin.comparisons.ComparisonsKt.compareValues(DescriptorResolver.qualifiedName((ClassDescriptor) step1).fqName.text, DescriptorResolver.qualifiedName((ClassDescriptor) step2).fqName.text);
             case 15:
                 return ((Comparable) ((ConsentItem) step1).entry.key).compareTo(((ConsentItem) step2).entry.key);
             case 16:

@@ -17,6 +17,7 @@ import unnamed.SampleOrderViewModel as ProductDetailsViewModel
 import unnamed.ActionResult as LoadResult
 import unnamed.SuccessResult2 as LoadSuccess
 import unnamed.ErrorResult3 as LoadFailure
+import unnamed.PermissionStatus as PermissionState
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body:

@@ -421,7 +421,7 @@ class MultiStepCollector(
                 val changed = !ignoring.value
                 ignoring.value = false
                 // The page selection runs on the main dispatcher, and this collector waits for it.
-                withContext(DispatchersHelper.main, PageSelectionBlock(payload as PlaybackController, index, changed, null) as suspend CoroutineScope.() -> Any?)
+                withContext(kotlinx.coroutines.Dispatchers.Main, PageSelectionBlock(payload as PlaybackController, index, changed, null) as suspend CoroutineScope.() -> Any?)
             }
             21 -> {
                 val meta = v as Pair2<*, *>

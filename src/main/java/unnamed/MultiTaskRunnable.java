@@ -114,7 +114,7 @@ public final class MultiTaskRunnable implements Runnable
                 // not in a window is paused and detached again, so it does not stay attached while
                 // off screen. The cast assumes the flag always yields a non-null Boolean; a null
                 // would throw on unboxing.
-                if ((Boolean) RemoteFlags.remote.config.get(attachCheck) && !adResponse.isAttachedToWindow()) {
+                if ((Boolean) RemoteFlags.instance.store.get(attachCheck) && !adResponse.isAttachedToWindow()) {
                     adResponse.onPause();
                     adResponse.detach();
                 }

@@ -1,5 +1,4 @@
 package unnamed;
-import layout.LayoutResult;
 
 public final class PaddingModifier extends ModifierNode implements IntrinsicMeasurer {
     public float bottom;

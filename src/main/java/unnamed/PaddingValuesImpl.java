@@ -1,5 +1,4 @@
 package unnamed;
-import layout.PaddingValues;
 
 public final class PaddingValuesImpl implements PaddingValues {
     public final float left;

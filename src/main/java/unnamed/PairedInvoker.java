@@ -1,4 +1,5 @@
 package unnamed;
+import model.EekLabel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class PairedInvoker implements Function2 {
     /**
      * In kind 2, firstArg holds the callback and secondArg the interceptor, the reverse of kind 1.
      */
-    public PairedInvoker(ParcelableRef parcelableRef, long timeout, Function1 callback, ScaleLevel scaleLevel, ChainedInterceptor interceptor, int flags, int retries) {
+    public PairedInvoker(EekLabel parcelableRef, long timeout, Function1 callback, ScaleLevel scaleLevel, ChainedInterceptor interceptor, int flags, int retries) {
         this.kind = 2;
         this.thirdArg = parcelableRef;
         this.timeout = timeout;
@@ -92,7 +93,7 @@ public final class PairedInvoker implements Function2 {
                 return unit;
             }
             default: {
-                ParcelableRef parcelableRef = (ParcelableRef) thirdArg;
+                EekLabel parcelableRef = (EekLabel) thirdArg;
                 Function1 callback = (Function1) firstArg;
                 ScaleLevel scaleLevel = (ScaleLevel) fourthArg;
                 ChainedInterceptor interceptor = (ChainedInterceptor) secondArg;

@@ -1,5 +1,5 @@
 package unnamed;
-import app.consent.datasource.ConsentGroup;
+import model.EekLabel;
 import filter.SortDirection;
 import navigation.FilterAndSortData;
 import kotlin.jvm.functions.Function0;
@@ -224,7 +224,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 return new SectionParcel(parcelablePayload, z5, arrayList2, readString25);
             case 12:
                 Object obj2 = AvatarParcel.Companion;
-                return new AvatarParcel((ParcelableRef) parcel.readParcelable(AvatarParcel.class.getClassLoader()));
+                return new AvatarParcel((EekLabel) parcel.readParcelable(AvatarParcel.class.getClassLoader()));
             case 13:
                 Object obj3 = DateParcel.Companion;
                 // A Serializable payload cast to Function0. The cast fails if another serializable type

@@ -1,4 +1,6 @@
 package unnamed;
+import model.EekLabel;
+import app.product.BaseProductElement;
 import navigation.FilterAndSortData;
 import product.recommendation.ProductRecommendationResultData;
 
@@ -71,7 +73,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             }
             case 7: {
                 parcel.getClass();
-                ParcelableRef parcelableRef = (ParcelableRef) parcel.readParcelable(PowerEfficiencyGroupItem.class.getClassLoader());
+                EekLabel parcelableRef = (EekLabel) parcel.readParcelable(PowerEfficiencyGroupItem.class.getClassLoader());
                 // An int flag comes before the optional label: zero means null and nothing more is
                 // read; any other value means a LabelHolder follows.
                 LabelHolder label = parcel.readInt() != 0 ? LabelHolder.CREATOR.createFromParcel(parcel) : null;
@@ -159,7 +161,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             }
             case 22: {
                 parcel.getClass();
-                DetailedItem detailedItem = DetailedItem.CREATOR.createFromParcel(parcel);
+                BaseProductElement detailedItem = BaseProductElement.CREATOR.createFromParcel(parcel);
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
                 // The market code is optional: a nonzero flag means a name string follows.

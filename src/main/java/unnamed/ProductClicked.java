@@ -112,7 +112,6 @@ public final class ProductClicked implements ProductEvent {
       if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, that.pageViewIdHolder)) {
          return false;
       }
-      TokenList companion = SourceOfLinkOrder.Companion;
       if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceOfLinkOrder, that.sourceOfLinkOrder)) {
          return false;
       }
@@ -147,7 +146,6 @@ public final class ProductClicked implements ProductEvent {
       // This is the only field hashed without a null check, so a null pageViewIdHolder throws here
       // even though equals allows it.
       result = (this.pageViewIdHolder.hashCode() + result) * 31;
-      TokenList companion = SourceOfLinkOrder.Companion;
       // The link order list is folded in through the shared helper, so its hash stays in step with
       // how SourceOfLinkOrder describes it.
       result = HashCodes.mix(result, 31, this.sourceOfLinkOrder);
@@ -169,7 +167,7 @@ public final class ProductClicked implements ProductEvent {
       String brandText = this.brand == null ? "null" : this.brand;
       String promotionText = this.promotion != null ? this.promotion : nullText;
       // The link order is printed through its describe form rather than the raw list.
-      String linkOrderText = SourceOfLinkOrder.describe(this.sourceOfLinkOrder);
+      String linkOrderText = SourceOfLinkOrder.describe((List) this.sourceOfLinkOrder);
       StringBuilder builder = new StringBuilder("ProductClicked(productName=");
       builder.append(this.productName);
       builder.append(", akl=");

@@ -1,5 +1,4 @@
 package unnamed;
-import app.content.ContentState;
 import app.graphql.BonusPoints;
 
 import java.util.ArrayList;

@@ -576,7 +576,7 @@ public final class ProductDetailLambda implements Function3 {
                         }
                         // Footer content is cached under a fixed key so the composer can reuse it
                         // across recompositions.
-                        ObfuscatedHelpers.CircularProgressCore(1.0f, NodeInvalidatorKt.onLayout(fullWidth, (Function1) copierRemembered), ((AppColors) composer.consume(ThemeLocals.colors)).background(), null, null,
+                        ObfuscatedHelpers.CircularProgressCore(1.0f, androidx.compose.ui.layout.c_2.a(fullWidth, (Function1) copierRemembered), ((AppColors) composer.consume(ThemeLocals.colors)).background(), null, null,
                                 ComposeHelpers2.rememberCachedState(-1978537140,
                                 new ProductFooterContent(this.productCode, this.onAction, tint, viewModelHandler, config, this.trackingLabel, this.wishlistLabel, recommendationHandler, labelCallback, segmentData, tagCallback, infoCallback), composer), composer,
                                 196614, 24);

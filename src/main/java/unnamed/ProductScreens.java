@@ -1,6 +1,4 @@
 package unnamed;
-import app.storefront2.TextAlignment;
-import de.alletia.core.api.responses.productlist.shared.OldPrice;
 import branching.ComposeErrors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;

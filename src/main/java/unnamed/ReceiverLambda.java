@@ -1,7 +1,5 @@
 package unnamed;
-import app.productdetail2.ProductDetailArgs;
-import layout.LayoutResult;
-import preferences.PreferencesViewModel;
+import model.EekLabel;
 import com.urbanairship.json.JsonValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +40,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
         try {
             switch (this.functionId) {
                 case 0: {
-                    ParcelableRef parcelableRef = (ParcelableRef) obj;
+                    EekLabel parcelableRef = (EekLabel) obj;
                     ((PdpViewModel) this.receiver).onEnergyLabelClicked(parcelableRef);
                     return Unit.INSTANCE;
                 }
@@ -102,7 +100,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ParcelableRef parcelableRef = (ParcelableRef) obj;
+                    EekLabel parcelableRef = (EekLabel) obj;
                     ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
                     String link = parcelableRef.getFullscreenLink();
                     // A null or blank fullscreen link is only logged. No navigation is issued for
@@ -775,7 +773,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                 default: {
                     // With a null or blank fullscreen link this case does nothing. Unlike cases 5
                     // and 6, it logs nothing.
-                    ParcelableRef parcelableRef = (ParcelableRef) obj;
+                    EekLabel parcelableRef = (EekLabel) obj;
                     WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
                     String link = parcelableRef.getFullscreenLink();
                     if (link != null && !kotlin.text.StringsKt.isBlank(link)) {

@@ -1,7 +1,4 @@
 package unnamed;
-import app.graphql.RecommendationProduct;
-import consent.sdk.ConsentEvent;
-import de.alletia.core.providers.data.detailview.ProductLabel;
 import app.product.PriceInfo;
 
 import com.rennotro.core.errors.NoDataException;

@@ -1,5 +1,4 @@
 package unnamed;
-import app.customer.login.Visitor;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -170,46 +169,46 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             // The argument order must match the ColorScheme constructor exactly; several slots
             // reuse the same role or an alpha-reduced copy (0.38 or 0.12) of it.
             deriveColorScheme = new ColorScheme(
-                    ColorSchemes.getColor(colorScope, Objects2.primary),
-                    ColorSchemes.getColor(colorScope, Objects2.onPrimary),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.primaryContainer)),
-                    ColorSchemes.getColor(colorScope, Objects2.onPrimaryContainer),
+                    ColorSchemes.getColor(colorScope, yh2.Primary),
+                    ColorSchemes.getColor(colorScope, yh2.OnPrimary),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, yh2.PrimaryContainer)),
+                    ColorSchemes.getColor(colorScope, yh2.OnPrimaryContainer),
                     ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
-                    ColorSchemes.getColor(colorScope, Objects2.secondary),
-                    ColorSchemes.getColor(colorScope, Objects2.onSecondary),
+                    ColorSchemes.getColor(colorScope, yh2.Secondary),
+                    ColorSchemes.getColor(colorScope, yh2.OnSecondary),
                     (SelectionColors) composer.consume(LocalSelectionColors.key),
-                    ColorSchemes.getColor(colorScope, Objects2.secondaryContainer),
-                    ColorSchemes.getColor(colorScope, Objects2.onSecondaryContainer),
-                    ColorValue.withAlpha(0.12f, ColorSchemes.getColor(colorScope, Objects2.tertiary)),
-                    ColorSchemes.getColor(colorScope, Objects2.onTertiary),
-                    ColorSchemes.getColor(colorScope, Objects2.tertiaryContainer),
-                    ColorSchemes.getColor(colorScope, Objects2.onTertiaryContainer),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.error)),
-                    ColorSchemes.getColor(colorScope, Objects2.onError),
-                    ColorSchemes.getColor(colorScope, Objects2.errorContainer),
-                    ColorSchemes.getColor(colorScope, Objects2.onErrorContainer),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.background)),
-                    ColorSchemes.getColor(colorScope, Objects2.onBackground),
-                    ColorSchemes.getColor(colorScope, Objects2.surface),
-                    ColorSchemes.getColor(colorScope, Objects2.onSurface),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.surfaceVariant)),
-                    ColorSchemes.getColor(colorScope, Objects2.onSurfaceVariant),
-                    ColorSchemes.getColor(colorScope, Objects2.outline),
-                    ColorSchemes.getColor(colorScope, Objects2.outline),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.primaryContainer)),
-                    ColorSchemes.getColor(colorScope, Objects2.outline),
-                    ColorSchemes.getColor(colorScope, Objects2.inverseOnSurface),
-                    ColorSchemes.getColor(colorScope, Objects2.surfaceTint),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.inversePrimary)),
-                    ColorSchemes.getColor(colorScope, Objects2.scrim),
-                    ColorSchemes.getColor(colorScope, Objects2.outlineVariant),
-                    ColorSchemes.getColor(colorScope, Objects2.outlineVariant),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.outlineVariant)),
-                    ColorSchemes.getColor(colorScope, Objects2.outlineVariant),
-                    ColorSchemes.getColor(colorScope, Objects2.inverseSurface),
-                    ColorSchemes.getColor(colorScope, Objects2.inverseSurface),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.inverseSurface)),
-                    ColorSchemes.getColor(colorScope, Objects2.inverseSurface)
+                    ColorSchemes.getColor(colorScope, yh2.SecondaryContainer),
+                    ColorSchemes.getColor(colorScope, yh2.OnSecondaryContainer),
+                    ColorValue.withAlpha(0.12f, ColorSchemes.getColor(colorScope, yh2.Tertiary)),
+                    ColorSchemes.getColor(colorScope, yh2.OnTertiary),
+                    ColorSchemes.getColor(colorScope, yh2.TertiaryContainer),
+                    ColorSchemes.getColor(colorScope, yh2.OnTertiaryContainer),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, yh2.Error)),
+                    ColorSchemes.getColor(colorScope, yh2.OnError),
+                    ColorSchemes.getColor(colorScope, yh2.ErrorContainer),
+                    ColorSchemes.getColor(colorScope, yh2.OnErrorContainer),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, yh2.Background)),
+                    ColorSchemes.getColor(colorScope, yh2.OnBackground),
+                    ColorSchemes.getColor(colorScope, yh2.Surface),
+                    ColorSchemes.getColor(colorScope, yh2.OnSurface),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, yh2.SurfaceVariant)),
+                    ColorSchemes.getColor(colorScope, yh2.OnSurfaceVariant),
+                    ColorSchemes.getColor(colorScope, yh2.Outline),
+                    ColorSchemes.getColor(colorScope, yh2.Outline),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, yh2.PrimaryContainer)),
+                    ColorSchemes.getColor(colorScope, yh2.Outline),
+                    ColorSchemes.getColor(colorScope, yh2.InverseOnSurface),
+                    ColorSchemes.getColor(colorScope, yh2.SurfaceTint),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, yh2.InversePrimary)),
+                    ColorSchemes.getColor(colorScope, yh2.Scrim),
+                    ColorSchemes.getColor(colorScope, yh2.OutlineVariant),
+                    ColorSchemes.getColor(colorScope, yh2.OutlineVariant),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, yh2.OutlineVariant)),
+                    ColorSchemes.getColor(colorScope, yh2.OutlineVariant),
+                    ColorSchemes.getColor(colorScope, yh2.InverseSurface),
+                    ColorSchemes.getColor(colorScope, yh2.InverseSurface),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, yh2.InverseSurface)),
+                    ColorSchemes.getColor(colorScope, yh2.InverseSurface)
             );
             // Later calls find this cached value and take the cheap branch below.
             colorScope.cachedColorScheme = deriveColorScheme;
@@ -320,18 +319,18 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
     }
 
     @Override
-    public Collection getSupertypes(TypeAliasDescriptor descriptor) {
+    public Collection getSupertypes(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor) {
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
-    public Collection getSupertypesDefault(TypeAliasDescriptor descriptor) {
+    public Collection getSupertypesDefault(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor) {
         descriptor.getClass();
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
-    public boolean isVisibleAnnotation(TypeAliasDescriptor descriptor, ListingScreenNode node) {
+    public boolean isVisibleAnnotation(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, ListingScreenNode node) {
         descriptor.getClass();
         // Returns true only when the node lacks the VISIBLE annotation.
         return !node.getAnnotations().contains(AnnotationNames.VISIBLE);
@@ -365,7 +364,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
     }
 
     @Override
-    public Collection getMembers(TypeAliasDescriptor descriptor) {
+    public Collection getMembers(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor) {
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
@@ -375,7 +374,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
     }
 
     @Override
-    public Collection getNestedClasses(Name key2, TypeAliasDescriptor descriptor) {
+    public Collection getNestedClasses(Name key2, kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor) {
         descriptor.getClass();
         return kotlin.collections.EmptyList.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import app.language.Attribute;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -6,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes the render call with the captured arguments when the composition restarts this group.
  */
 public final class RenderAction implements Function2 {
-    public final Modifier2 content;
+    public final Modifier content;
     public final float contentColor;
     public final int changed;
     public final int defaults;
 
-    public RenderAction(Modifier2 modifier2, float f, int changed, int defaults) {
+    public RenderAction(Modifier modifier2, float f, int changed, int defaults) {
         this.content = modifier2;
         this.contentColor = f;
         this.changed = changed;

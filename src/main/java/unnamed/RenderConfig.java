@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class RenderConfig implements Function2 {
     public final SelectionState selectionState;
     public final Function1 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Spec spec;
     public final DisplayOptions displayOptions;
     public final Function1 onItemEvent;
@@ -26,7 +27,7 @@ public final class RenderConfig implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public RenderConfig(SelectionState selectionState, Function1 onSelect, Modifier2 modifier, Spec spec, DisplayOptions displayOptions, Function1 onItemEvent, ItemProcessor itemProcessor, Brush brush, boolean enabled, int firstValue, int secondValue, RenderOption renderOption, RenderHandler renderHandler, boolean expanded, ComposableFunction content, int changed, int changed1) {
+    public RenderConfig(SelectionState selectionState, Function1 onSelect, Modifier modifier, Spec spec, DisplayOptions displayOptions, Function1 onItemEvent, ItemProcessor itemProcessor, Brush brush, boolean enabled, int firstValue, int secondValue, RenderOption renderOption, RenderHandler renderHandler, boolean expanded, ComposableFunction content, int changed, int changed1) {
         this.selectionState = selectionState;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -59,7 +60,7 @@ public final class RenderConfig implements Function2 {
         int i2 = Bits.updateChangedFlags(this.changed1);
         SelectionState selectionState = this.selectionState;
         Function1 function1 = this.onSelect;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Spec spec = this.spec;
         DisplayOptions displayOptions = this.displayOptions;
         Function1 function12 = this.onItemEvent;

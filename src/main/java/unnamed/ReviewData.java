@@ -78,7 +78,7 @@ public abstract class ReviewData {
      * Draws the review section, a ReviewSummary or nothing, and registers itself to recompose with
      * the same arguments.
      */
-    public static final void a(final ReviewEntry reviews, final Function1 onReviewTypeSelected, final boolean showSection, final Function0 glassEffectModifier, final Function2 scrollState, final Function0 reviewViewModel, final Modifier2 modifier2, Composer composer, final int i) {
+    public static final void a(final ReviewEntry reviews, final Function1 onReviewTypeSelected, final boolean showSection, final Function0 glassEffectModifier, final Function2 scrollState, final Function0 reviewViewModel, final Modifier modifier2, Composer composer, final int i) {
         int dirty;
         onReviewTypeSelected.getClass();
         glassEffectModifier.getClass();
@@ -126,7 +126,7 @@ public abstract class ReviewData {
                 var columnPolicy = ColumnLayout.a(LayoutArrangement.c, ReflectionHelper2.o, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 var localMap = composer.currentCompositionLocalMap();
-                Modifier2 modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                 UiNodeFactory.e0.getClass();
                 // Opens the column node, creating it on first composition and reusing it after,
                 // then sets its policy, locals, key and modifier.
@@ -141,13 +141,13 @@ public abstract class ReviewData {
                 NodeUpdater.h(TypeAdapterHub.dataPolicy, composer, Integer.valueOf(keyHash));
                 NodeUpdater.g(composer);
                 NodeUpdater.h(TypeAdapterHub.cardPolicy, composer, modifier3);
-                Modifier2 topPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 40.0f, 0.0f, 12.0f);
-                Modifier2 rowModifier = FloatUtil.n(SizeKt.fillMaxWidth(topPadding, 1.0f), ((ri4) composer.consume(ThemeKey.b)).v(), Color2.d);
+                Modifier topPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 40.0f, 0.0f, 12.0f);
+                Modifier rowModifier = FloatUtil.n(SizeKt.fillMaxWidth(topPadding, 1.0f), ((ri4) composer.consume(ThemeKey.b)).v(), Color2.d);
                 VerticalBias verticalBias = ReflectionHelper2.m;
                 MeasuredLayout measurePolicy = RowLayout.a(LayoutArrangement.a, verticalBias, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 var rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 modifier4 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(LayoutNode.S);
@@ -227,7 +227,7 @@ public abstract class ReviewData {
                     // Each review gets 12 horizontal padding and a 12 spacer; after the list a
                     // reviews button follows an 8 spacer.
                     for (Review individualReview : (List<Review>) items) {
-                        Modifier2 paddedModifier = PaddingKt.padding(Modifier.Companion, 12.0f, 0.0f, 12.0f, 0.0f);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12.0f, 0.0f, 12.0f, 0.0f);
                         String directionalLabel = reviewSummary.e;
                         BaseBuffer.g(individualReview, null, paddedModifier, scrollState, Boolean.TRUE, directionalLabel, onReviewTypeSelected, composer, ((dirty >> 3) & 7168) | 24624 | ((dirty << 15) & 3670016), 0);
                         spacing.SpacerHelper.spacer(composer, SizeKt.height(Modifier.Companion, 12.0f));
@@ -235,7 +235,7 @@ public abstract class ReviewData {
                     composer.endReplaceGroup();
                     spacing.SpacerHelper.spacer(composer, SizeKt.height(Modifier.Companion, 8.0f));
                     String buttonText = StringResources.l(R.string.reviews, composer);
-                    Modifier2 modifierW = osd.w(new BoundStateAdapter(ReflectionHelper2.p), 3);
+                    Modifier modifierW = osd.w(new BoundStateAdapter(ReflectionHelper2.p), 3);
                     LabelStyle labelStyle = LabelStyle.j;
                     Color2.f(buttonText, reviewViewModel, modifierW, null, null, labelStyle, false, null, null, null, null, composer, ((dirty >> 12) & 112) | 196608, 8152);
                     composer.endReplaceGroup();
@@ -266,9 +266,9 @@ public abstract class ReviewData {
      * Draws the star rating header for a ReviewSummary; a null entry or the NoOpFactory value
      * draws nothing.
      */
-    public static final void b(final ReviewEntry reviews, final j63 coroutineScope, final float offset, final ScrollController scrollState, final Function1 onReviewTypeSelected, final Modifier2 modifier2, Composer composer, final int i) {
+    public static final void b(final ReviewEntry reviews, final j63 coroutineScope, final float offset, final ScrollController scrollState, final Function1 onReviewTypeSelected, final Modifier modifier2, Composer composer, final int i) {
         int dirty;
-        Modifier2 modifier3;
+        Modifier modifier3;
         coroutineScope.getClass();
         scrollState.getClass();
         onReviewTypeSelected.getClass();
@@ -305,7 +305,7 @@ public abstract class ReviewData {
                 float rating = averageRating != null ? averageRating.floatValue() : 0.0f;
                 Integer num = reviewSummary.b;
                 int reviewCount = num != null ? num.intValue() : 0;
-                Modifier2 paddedModifier = PaddingKt.padding(Modifier.Companion, 12.0f, 12.0f, 0.0f, 12.0f);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12.0f, 12.0f, 0.0f, 12.0f);
                 String text = reviewSummary.e;
                 // The click lambda is rebuilt only when the scope, offset or scroll state changed.
                 boolean changed = ((dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(coroutineScope))) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);

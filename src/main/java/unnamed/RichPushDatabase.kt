@@ -17,7 +17,7 @@ internal constructor(private val context: ChannelHub,) {
         try {
             // Reads pass true as the second argument and writes pass false; keep that pattern when
             // adding queries.
-            Objects2.performSuspending(context, false, true, SwitchFunction(27))
+            DbHelpers.performSuspending(context, false, true, SwitchFunction(27))
         } catch (e: Exception) {
             UALog.e(e, MessageErrorSupplier(24))
         }
@@ -26,7 +26,7 @@ internal constructor(private val context: ChannelHub,) {
     // This is the only non-suspending call, so the caller waits until performBlocking returns.
     fun removeTagsAsync(set: Set<String>) {
         try {
-            Objects2.performBlocking(context, false, true, DispatchLambda5(13, this, set))
+            DbHelpers.performBlocking(context, false, true, DispatchLambda5(13, this, set))
         } catch (e: Exception) {
             UALog.e(e, MessageCenterProvider(2))
         }
@@ -35,7 +35,7 @@ internal constructor(private val context: ChannelHub,) {
     // A failed read yields an empty list, which looks the same as having no tags.
     suspend fun loadTags(): List<TagGroupEntity>? {
         return try {
-            Objects2.performSuspending(context, true, true, SwitchFunction(this, 26)) as List<TagGroupEntity>?
+            DbHelpers.performSuspending(context, true, true, SwitchFunction(this, 26)) as List<TagGroupEntity>?
         } catch (e: Exception) {
             UALog.e(e, MessageCenterProvider(3))
             emptyList()
@@ -44,7 +44,7 @@ internal constructor(private val context: ChannelHub,) {
 
     suspend fun loadTagGroups(): List<TagGroupEntity>? {
         return try {
-            Objects2.performSuspending(context, true, true, SwitchFunction(this, 28)) as List<TagGroupEntity>?
+            DbHelpers.performSuspending(context, true, true, SwitchFunction(this, 28)) as List<TagGroupEntity>?
         } catch (e: Exception) {
             UALog.e(e, MessageCenterProvider(1))
             emptyList()
@@ -54,7 +54,7 @@ internal constructor(private val context: ChannelHub,) {
     // Null here means either no matching group or a failed read; callers cannot tell which.
     suspend fun loadTagGroup(s: String): TagGroupEntity? {
         try {
-            return Objects2.performSuspending(context, true, true, FlowLambda(s, this, 2)) as TagGroupEntity?
+            return DbHelpers.performSuspending(context, true, true, FlowLambda(s, this, 2)) as TagGroupEntity?
         } catch (e: Exception) {
             UALog.e(e, MessageErrorSupplier(19))
             return null
@@ -63,7 +63,7 @@ internal constructor(private val context: ChannelHub,) {
 
     suspend fun findTagGroup(s: String): TagGroupEntity? {
         try {
-            return Objects2.performSuspending(context, true, true, FlowLambda(s, this, 6)) as TagGroupEntity?
+            return DbHelpers.performSuspending(context, true, true, FlowLambda(s, this, 6)) as TagGroupEntity?
         } catch (e: Exception) {
             UALog.e(e, MessageErrorSupplier(29))
             return null
@@ -76,7 +76,7 @@ internal constructor(private val context: ChannelHub,) {
             // when this call starts.
             val instant = Instant.ofEpochMilli(System.currentTimeMillis())
             val s = TimeZoneSource.format(instant, false)
-            return Objects2.performSuspending(context, true, true, FlowLambda(s, 4)) as List<TagGroupEntity>
+            return DbHelpers.performSuspending(context, true, true, FlowLambda(s, 4)) as List<TagGroupEntity>
         } catch (e: Exception) {
             UALog.e(e, MessageErrorSupplier(23))
             return emptyList()
@@ -87,7 +87,7 @@ internal constructor(private val context: ChannelHub,) {
         try {
             val instant = Instant.ofEpochMilli(System.currentTimeMillis())
             val s = TimeZoneSource.format(instant, false)
-            return Objects2.performSuspending(context, true, true, FlowLambda(s, this, 5)) as List<TagGroupEntity>
+            return DbHelpers.performSuspending(context, true, true, FlowLambda(s, this, 5)) as List<TagGroupEntity>
         } catch (e: Exception) {
             UALog.e(e, MessageErrorSupplier(26))
             return emptyList()
@@ -96,7 +96,7 @@ internal constructor(private val context: ChannelHub,) {
 
     suspend fun saveTagGroup(tagGroup: TagGroupEntity?) {
         try {
-            Objects2.performSuspending(context, false, true, DispatchLambda5(11, this, tagGroup))
+            DbHelpers.performSuspending(context, false, true, DispatchLambda5(11, this, tagGroup))
         } catch (e: Exception) {
             UALog.e(e, MessageErrorSupplier(25))
         }
@@ -104,7 +104,7 @@ internal constructor(private val context: ChannelHub,) {
 
     suspend fun saveTags(list: ArrayList<*>?) {
         try {
-            Objects2.performSuspending(context, false, true, DispatchLambda5(10, this, list))
+            DbHelpers.performSuspending(context, false, true, DispatchLambda5(10, this, list))
         } catch (e: Exception) {
             UALog.e(e, MessageErrorSupplier(21))
         }
@@ -144,7 +144,7 @@ internal constructor(private val context: ChannelHub,) {
     suspend fun hasTagGroup(s: String): Boolean {
         return try {
             // Unlike the other reads, the third argument here is false.
-            Objects2.performSuspending(context, true, false, FlowLambda(s, 3)) as Boolean
+            DbHelpers.performSuspending(context, true, false, FlowLambda(s, 3)) as Boolean
         } catch (e: Exception) {
             UALog.e(e, MessageErrorSupplier(22))
             false

@@ -61,7 +61,7 @@ public final class RowQuery {
                 single = this.rowMapper.invoke(cursor);
                 if (cursor.cursor.moveToNext()) {
                     RowQuery query = this;
-                    throw new IllegalStateException(Objects2.withPrefix(query, "ResultSet returned more than 1 row for ").toString());
+                    throw new IllegalStateException(("ResultSet returned more than 1 row for " + query).toString());
                 }
             }
         } catch (Throwable th) {

@@ -14,7 +14,7 @@ class ScheduleRepositoryOps(
                 builder.append(List(savedIds.size) { "?" }.joinToString(","))
                 val sql = builder.append("))").toString()
                 // The delete runs as a write on the database, unlike the select in kind 3.
-                Objects2.runOnDatabase(
+                DbHelpers.performSuspending(
                     store.database,
                     false,
                     true,
@@ -43,7 +43,7 @@ class ScheduleRepositoryOps(
                 builder.append(List(savedIds.size) { "?" }.joinToString(","))
                 val sql = builder.append("))").toString()
                 // Only this branch returns the query result; every other branch returns Unit.
-                Objects2.runOnDatabase(
+                DbHelpers.performSuspending(
                     store.database,
                     true,
                     false,
@@ -56,7 +56,7 @@ class ScheduleRepositoryOps(
             }
             else -> {
                 // Any kind above 3 runs dispatcher action 13 as a write on the database.
-                Objects2.runOnDatabase(
+                DbHelpers.performSuspending(
                     store.database,
                     false,
                     true,

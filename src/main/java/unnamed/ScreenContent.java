@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,16 +9,16 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class ScreenContent implements Function3 {
     public final Function1 onClick;
-    public final FlowCollectorHolder title;
-    public final FlowCollectorHolder subtitle;
+    public final StateFlow title;
+    public final StateFlow subtitle;
     public final ChainedInterceptor modifier;
-    public final FlowCollectorHolder leadingIcon;
-    public final FlowCollectorHolder trailingIcon;
-    public final FlowCollectorHolder badge;
-    public final FlowCollectorHolder caption;
-    public final FlowCollectorHolder footer;
-    public final FlowCollectorHolder tag;
-    public final FlowCollectorHolder extra;
+    public final StateFlow leadingIcon;
+    public final StateFlow trailingIcon;
+    public final StateFlow badge;
+    public final StateFlow caption;
+    public final StateFlow footer;
+    public final StateFlow tag;
+    public final StateFlow extra;
     public final Function0 onPreview;
     public final Function1 onShare;
     public final Function1 onSave;
@@ -30,7 +31,7 @@ public final class ScreenContent implements Function3 {
     public final Function1 onCollapse;
     public final Function1 onRefresh;
     public final Function1 onDismiss;
-    public final FlowCollectorHolder footerColor;
+    public final StateFlow footerColor;
     public final Density density;
     public final ImageList images;
 
@@ -38,16 +39,16 @@ public final class ScreenContent implements Function3 {
             ChainedInterceptor inner,
             Density density,
             ImageList images,
-            FlowCollectorHolder title,
+            StateFlow title,
             Function1 onClick,
-            FlowCollectorHolder subtitle,
-            FlowCollectorHolder leadingIcon,
-            FlowCollectorHolder trailingIcon,
-            FlowCollectorHolder badge,
-            FlowCollectorHolder caption,
-            FlowCollectorHolder tag,
-            FlowCollectorHolder footer,
-            FlowCollectorHolder extra,
+            StateFlow subtitle,
+            StateFlow leadingIcon,
+            StateFlow trailingIcon,
+            StateFlow badge,
+            StateFlow caption,
+            StateFlow tag,
+            StateFlow footer,
+            StateFlow extra,
             Function1 onShare,
             Function1 onSave,
             Function1 onCopy,
@@ -59,7 +60,7 @@ public final class ScreenContent implements Function3 {
             Function1 onCollapse,
             Function1 onRefresh,
             Function1 onDismiss,
-            FlowCollectorHolder footerColor,
+            StateFlow footerColor,
             Function0 onPreview
     ) {
         this.modifier = inner;

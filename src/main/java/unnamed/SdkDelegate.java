@@ -1,7 +1,5 @@
 package unnamed;
 import app.consent.datasource.ConsentGroup;
-import app.navigation.Screen;
-import appsetup.AppSettings;
 import app.customer.CustomerRepository;
 import kotlin.collections.MapsKt;
 

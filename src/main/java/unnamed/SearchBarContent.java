@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class SearchBarContent implements Function3 {
         int intValue = ((Number) changedFlags).intValue();
         Button.getClass();
         if (Composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 modifier = Modifiers.d0(LayoutModifiers.v(EmptyModifier.INSTANCE, 3), 12, 24);
+            Modifier modifier = Modifiers.d0(LayoutModifiers.v(EmptyModifier.INSTANCE, 3), 12, 24);
             boolean enabled = !(Boolean) this.$isLoading.getValue();
             boolean changed = Composer2.changedInstance(this.$onSearchClick) | Composer2.changed(this.$isEnabled);
             // Reuse the remembered click handler unless its inputs changed

@@ -1,5 +1,4 @@
 package unnamed;
-import app.tracking6.EventPayload;
 
 /**
  * Reassembles sections split across packets. A 3-byte header gives the length, then the body is

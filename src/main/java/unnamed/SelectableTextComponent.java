@@ -1,5 +1,4 @@
 package unnamed;
-import V.Composition;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -14,9 +13,9 @@ public final class SelectableTextComponent extends FilterRepository {
      * changes to the model.
      */
     public SelectableTextComponent(SelectableTextModel item, RippleController model, StateHolder3 singleChoiceSettingsHolder, EventFlowHolder singleChoiceEventFlow, ActionHandler actionHandler) {
+        super(item, singleChoiceSettingsHolder, singleChoiceEventFlow, actionHandler);
         item.getClass();
         model.getClass();
-        super(item, singleChoiceSettingsHolder, singleChoiceEventFlow, actionHandler);
         this.model = model;
         this.interactive = model.isInteractive();
     }

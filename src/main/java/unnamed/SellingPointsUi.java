@@ -1,5 +1,4 @@
 package unnamed;
-import spacing.Spacers;
 import com.rennotro.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -150,7 +149,7 @@ public abstract class SellingPointsUi {
                 c.updateRememberedValue(rememberedValue);
             }
 
-            ChainedInterceptor clickable = BufferChecks.clickable(modifier, false, null, null, (Action) rememberedValue, 0xf);
+            ChainedInterceptor clickable = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, (Action) rememberedValue, 0xf);
 
             VerticalBias alignment = ui.Alignment.Companion.CenterHorizontally;
             ColumnMeasure create = ColumnMeasures.create(Arrangements.Top, alignment, c, 0x30);
@@ -451,7 +450,7 @@ public abstract class SellingPointsUi {
                     rememberedClick = new ActionLambda(11, onIconClick);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                ImageHelpers.renderImage(icon, BufferChecks.clickable(iconModifier, false, null, null, (Action) rememberedClick, 0xf), false, 0, composer, 8, 12);
+                ImageHelpers.renderImage(icon, androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, null, (Action) rememberedClick, 0xf), false, 0, composer, 8, 12);
                 composer.endGroup(false);
             }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import app.endpoint.Endpoint;
 import kotlin.reflect.KClass;
 
 import android.content.Context;

@@ -16,8 +16,8 @@ import java.util.Set;
  */
 public final class SessionConfigFactory {
     public static FilterAndSortData defaultConfig() {
-        ar4 emptyMap = ar4.a;
-        zq4 emptyList = zq4.a;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // The empty profile uses GRID view mode.
         return FilterAndSortData.empty();
     }
@@ -81,7 +81,7 @@ public final class SessionConfigFactory {
                 }
             }
             if (range != null) {
-                selections.put(key, new FilterRangeSelection(key, "", priceRange, ar4.a));
+                selections.put(key, new FilterRangeSelection(key, "", priceRange, kotlin.collections.MapsKt.emptyMap()));
             }
             for (String option : (ArrayList<String>) options) {
                 DefaultItem defaultItem = new DefaultItem(option, 0, "");

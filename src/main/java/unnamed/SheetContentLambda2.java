@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,16 +58,16 @@ public final class SheetContentLambda2 implements Function3 {
             }
             Function0 onHeaderClick = (Function0) headerHandler;
             h0.ComposeModifier.Companion self = h0.ComposeModifier.Companion.instance;
-            Modifier2 qInfoModifier = BufferChecks.clickable(self, false, null, null, onHeaderClick, 15);
+            Modifier qInfoModifier = BufferChecks.clickable(self, false, null, null, onHeaderClick, 15);
             Objects3.content(tempData, this.backgroundColor, handleClick, textStyle, qInfoModifier, composer, 0, 0);
             spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(self, 12.0F));
-            Modifier2 defaultMinSize = scope.weight(self, 1.0F, false);
+            Modifier defaultMinSize = scope.weight(self, 1.0F, false);
             VerticalBias alignCenter = ReflectionHelper2.horizontalCenter;
-            Modifier2 columnModifier = defaultMinSize.then(new HorizontalAlignModifier(alignCenter));
+            Modifier columnModifier = defaultMinSize.then(new HorizontalAlignModifier(alignCenter));
             ColumnPolicy policy = ModifierDefaults.rememberPair(Arrangements.top, ReflectionHelper2.verticalTop, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rememberCompositionContext = composer.currentLocalMap();
-            Modifier2 materialized = Composition.materializeModifier(composer, columnModifier);
+            Modifier materialized = Composition.materializeModifier(composer, columnModifier);
             UiNodeFactory.Companion.getClass();
             // Reusable node setup: create the layout node when inserting, otherwise reuse the
             // existing one, then push policy, locals, key hash and modifier in this order.
@@ -97,7 +98,7 @@ public final class SheetContentLambda2 implements Function3 {
                     composer.startReplaceGroup(2076895597);
                     Spec bodyStyle = ((AppTheme) composer.consume(LocalTheme.defaultTheme)).bodyLarge;
                     long textColor = ((ColorScheme) composer.consume(ThemeKey.DefaultPainter)).contentColor();
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(self, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(self, 1.0F);
                     boolean titleInvalid = composer.changed(handleClick) | composer.changedInstance(infoData);
                     Object titleHandler = composer.rememberedValue();
                     if (titleInvalid || titleHandler == empty) {
@@ -145,7 +146,7 @@ public final class SheetContentLambda2 implements Function3 {
                 // emphasis weight.
                 Spec footerStyle = Spec.copy(((AppTheme) composer.consume(LocalTheme.defaultTheme)).titleSmall, 0L, 0L, null, null, 0L, FontWeights.emphasis, 0L, null, 0, 0, 16773119);
                 long footerColor = ((ColorScheme) composer.consume(ThemeKey.DefaultPainter)).contentColor();
-                Modifier2 footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(self, 1.0F);
+                Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(self, 1.0F);
                 Function1 footerClick = this.onFooterClick;
                 boolean footerInvalid = composer.changed(footerClick) | composer.changedInstance(infoTextComponent);
                 Object footerHandler = composer.rememberedValue();

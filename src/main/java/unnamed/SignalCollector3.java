@@ -1,5 +1,4 @@
 package unnamed;
-import app.melsano.payload.ClientInfo;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

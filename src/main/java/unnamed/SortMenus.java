@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public abstract class SortMenus {
      * carries the default bits; interactive falls back to false when bit 0x400 of background is
      * set.
      */
-    public static final void SortMenu(String title, String intent, String trackingId, String displayMode, String color, List sortOptions, Function0 onSelect, Function1 onDone, Function0 onClose, Modifier2 row, boolean interactive, Composer composer, int fraction, int string, int background) {
+    public static final void SortMenu(String title, String intent, String trackingId, String displayMode, String color, List sortOptions, Function0 onSelect, Function1 onDone, Function0 onClose, Modifier row, boolean interactive, Composer composer, int fraction, int string, int background) {
         title.getClass();
         intent.getClass();
         trackingId.getClass();
@@ -92,7 +93,7 @@ public abstract class SortMenus {
             }
         }
 
-        Modifier2 modifier1;
+        Modifier modifier1;
         // Body is skipped only when every parameter bit pair says unchanged (pattern 0x12492492
         // for i1, 2 for i2) and recomposition is not forced.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x12492493) != 0x12492492 || (i2 & 3) != 2)) {
@@ -173,7 +174,7 @@ public abstract class SortMenus {
      * Lays out the options as a vertical list inside a fill-size box; menuExpanded is passed to
      * each item builder as an int.
      */
-    public static final void SortMenuItems(List sortOptions, Function1 onDone, int menuExpanded, Modifier2 topBar, Composer composer, int changed) {
+    public static final void SortMenuItems(List sortOptions, Function1 onDone, int menuExpanded, Modifier topBar, Composer composer, int changed) {
         sortOptions.getClass();
         onDone.getClass();
         composer.startRestartGroup(-198316658);
@@ -199,11 +200,11 @@ public abstract class SortMenus {
             // List state survives configuration changes via the saver; 0x180 is the change mask
             // passed along.
             ResponseMeta meta = (ResponseMeta) TypeUtils.rememberSaved(profiles, grid, ((Function0) cloudCenterX), composer, 0x180);
-            Modifier2 m = RecyclerviewHelper.fill(topBar, 1.0F);
+            Modifier m = RecyclerviewHelper.fill(topBar, 1.0F);
             MeasurePolicy measurer = BoxLayouts.measurePolicy(ReflectionHelper2.alignTopStart, false);
             int selected = composer.getCompoundKeyHash();
             LocalValues token = composer.localValues();
-            Modifier2 text = h0.ComposedModifierKt.materialize(composer, m);
+            Modifier text = h0.ComposedModifierKt.materialize(composer, m);
             NodeFactories.instance.getClass();
             composer.startNode();
             // New node only while inserting; otherwise the existing layout node is reused.

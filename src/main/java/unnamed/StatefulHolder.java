@@ -1,7 +1,4 @@
 package unnamed;
-import app.graphql.KeyValue;
-import com.google.firebase.perf.session.SessionManager;
-import mappers.KeyMapper;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.MapsKt;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import locale.Language as AppConfig
 
 internal class StorefrontPageSource(
     private val client: ConsentNetworkClient,

@@ -24,7 +24,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
     public final int selector;
 
     public SuspendDispatchFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int selector) {
-        super(arity, flags, owner, boundReceiver, name, signature);
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.selector = selector;
         // The selector is assigned before the super call so it is already set if the base
         // constructor invokes anything that dispatches.

@@ -1,5 +1,4 @@
 package unnamed;
-import de.alletia.core.api.wrappers.ResponseStatus;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,6 +2,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.ActionResult as Outcome
+import unnamed.SuccessResult2 as SuccessOutcome
+import unnamed.ErrorResult3 as FailureOutcome
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

@@ -1,5 +1,4 @@
 package unnamed;
-import app.tracking6.SearchEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;

@@ -322,7 +322,7 @@ public abstract class SustainSection {
      */
     public static final ChainedInterceptor applyLink(ChainedInterceptor $this$applyLink, String link, Function1 clickLink) {
         if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
-            return BufferChecks.applyClickable($this$applyLink, false, null, null, new ClickLambda(clickLink, link, 1), 15);
+            return androidx.compose.foundation.ClickableKt.clickable($this$applyLink, false, null, null, new ClickLambda(clickLink, link, 1), 15);
         }
 
         return $this$applyLink;

@@ -1,5 +1,4 @@
 package unnamed;
-import data.Repository;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;

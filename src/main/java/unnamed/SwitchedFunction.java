@@ -1,5 +1,4 @@
 package unnamed;
-import layout.LayoutAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
 package unnamed;
-import productlist.ui.CallbackDispatcher;
 
 import android.content.Context;
 import android.media.LoudnessCodecController;

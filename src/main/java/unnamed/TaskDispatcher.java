@@ -320,11 +320,11 @@ public final class TaskDispatcher implements Function0 {
                      try {
                         throw e1;
                      } finally {
-                        Durations2.o(dataSource, e1);
+                        kotlin.io.CloseableKt.closeFinally(dataSource, e1);
                      }
                   }
 
-                  Durations2.o(dataSource, null);
+                  kotlin.io.CloseableKt.closeFinally(dataSource, null);
                   // A null movie or a movie with no size counts as a decode failure.
                   if (movie != null && movie.width() > 0 && movie.height() > 0) {
                      // RGB_565 is used only for an opaque movie when the option allows it;

@@ -402,7 +402,7 @@ public final class TaskRunnable3 implements Runnable {
                         // file is deleted.
                         if (kotlin.text.StringsKt.endsWith(file.getName(), ".json", false) && !kotlin.text.StringsKt.endsWith(file.getName(), ".static_data.json", false)) {
                             try {
-                                final Charset charset = d82.DEFAULT;
+                                final Charset charset = kotlin.text.Charsets.UTF_8;
                                 final InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
                                 final BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                                 try {

@@ -250,7 +250,7 @@ public final class TaskRunnable5 implements Runnable {
                 // the file is deleted or kept.
                 for (File file : (ArrayList<File>) ((SessionStore) storeProvider.get()).loadAll()) {
                     DebugLogger debugLogger = sessionTracker2.logger;
-                    debugLogger.info("SessionTracker#flushStoredSession() - attempting delivery");
+                    debugLogger.logInfo("SessionTracker#flushStoredSession() - attempting delivery");
                     DeliveryConfig deliveryConfig = sessionTracker2.deliveryConfig;
                     String apiKey = sessionTracker2.settings.apiKey;
                     SessionPayload sessionPayload = new SessionPayload(file, deliveryConfig.metadata, debugLogger, apiKey);
@@ -271,7 +271,7 @@ public final class TaskRunnable5 implements Runnable {
                             continue;
                         }
                         case 2: {
-                            debugLogger.warn("Deleting invalid session tracking payload");
+                            debugLogger.logWarn("Deleting invalid session tracking payload");
                             sessionStore.delete(Collections.singletonList(file));
                             continue;
                         }
@@ -285,17 +285,17 @@ public final class TaskRunnable5 implements Runnable {
                             file.getClass();
                             if (FileTimes.lastModified(file) < calendar.getTimeInMillis()) {
                                 long lastModified = FileTimes.lastModified(file);
-                                debugLogger.warn("Discarding historical session (from {" + new Date(lastModified) + "}) after failed delivery");
+                                debugLogger.logWarn("Discarding historical session (from {" + new Date(lastModified) + "}) after failed delivery");
                                 sessionStore.delete(Collections.singletonList(file));
                                 continue;
                             }
                             sessionStore.keep(Collections.singletonList(file));
-                            debugLogger.warn("Leaving session payload for future delivery");
+                            debugLogger.logWarn("Leaving session payload for future delivery");
                             continue;
                         }
                         case 0: {
                             sessionStore.delete(Collections.singletonList(file));
-                            debugLogger.info("Sent 1 new session to Bugsnag");
+                            debugLogger.logInfo("Sent 1 new session to Bugsnag");
                             continue;
                         }
                     }

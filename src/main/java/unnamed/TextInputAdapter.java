@@ -175,7 +175,7 @@ public final class TextInputAdapter implements Notifier {
 	public final void setBoundingBox(Rect2 bounds) {
 		InputSession session = this.inputSession;
 		if (session != null) {
-			session.boundingBox = new Rect(FloatUtil.roundToInt(bounds.left), FloatUtil.roundToInt(bounds.top), FloatUtil.roundToInt(bounds.right), FloatUtil.roundToInt(bounds.bottom));
+			session.boundingBox = new Rect(kotlin.math.MathKt.roundToInt(bounds.left), kotlin.math.MathKt.roundToInt(bounds.top), kotlin.math.MathKt.roundToInt(bounds.right), kotlin.math.MathKt.roundToInt(bounds.bottom));
 			// The rectangle is requested on screen here only while no connection is attached. A
 			// copy is passed so the stored box is not altered by the view.
 			if (session.pointers.isEmpty()) {

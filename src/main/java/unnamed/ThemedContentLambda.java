@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class ThemedContentLambda implements Function3 {
 
     @Override 
     public final Object invoke(Object object, Object object2, Object object3) {
-        Modifier2 $this$composed = (Modifier2)object;
+        Modifier $this$composed = (Modifier)object;
         Composer $composer = (Composer)object2;
         ((Number)object3).intValue();
         // The group key must stay the same between recompositions so remembered state lines up.
@@ -27,12 +28,12 @@ public final class ThemedContentLambda implements Function3 {
         Object object4 = $composer.rememberedValue();
         // The ItemProcessor is made only on first composition and reused after that.
         ItemProcessor itemProcessor = (ItemProcessor) (object4 == Composer.Companion.a ? ItemProcessors.remember($composer) : object4);
-        Modifier2 $this$composed$outer = ModifierFactory.create(h0.ComposeModifier.Companion.instance, itemProcessor, this.config);
+        Modifier $this$composed$outer = ModifierFactory.create(h0.ComposeModifier.Companion.instance, itemProcessor, this.config);
         ActionHandler actionHandler = this.onAction;
         Function0 onDismiss = this.onDismiss;
         boolean enabled = this.enabled;
         boolean expanded = this.expanded;
-        Modifier2 result = $this$composed$outer.then(new IndicationNodeElement(enabled, itemProcessor, null, false, expanded, actionHandler, onDismiss));
+        Modifier result = $this$composed$outer.then(new IndicationNodeElement(enabled, itemProcessor, null, false, expanded, actionHandler, onDismiss));
         // Closes the replaceable group opened above; the two calls must always pair up.
         $composer.q(false);
         return result;

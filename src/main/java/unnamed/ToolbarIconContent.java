@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import java.util.ArrayList;
 public final class ToolbarIconContent implements Function2 {
     public final int kind;
     public final Function1 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ToolbarIconContent(Function1 function1, Modifier2 modifier, int kind) {
+    public ToolbarIconContent(Function1 function1, Modifier modifier, int kind) {
         this.kind = kind;
         this.onClick = function1;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import theme2.AppColors;;
 
@@ -38,7 +39,7 @@ public abstract class TooltipSamples {
 	 * Composable that renders a headline with an optional tooltip icon, an optional divider and a
 	 * subline.
 	 */
-	public static final void TooltipContent(TooltipSample sample, Modifier2 modifier, ComposeContext composer, int changed) {
+	public static final void TooltipContent(TooltipSample sample, Modifier modifier, ComposeContext composer, int changed) {
 		String headline = sample.headline;
 		HeadlineSize size = sample.size;
 		HeadlineAlignment position = sample.position;
@@ -203,12 +204,12 @@ public abstract class TooltipSamples {
 				composer.endGroup(false);
 			}
 			Spec sublineTextStyle = Spec.copy(sublineStyle, 0L, 0L, null, iconPainter, 0L, null, 0L, null, 0, 0, 16777183);
-			Modifier2 paddedModifier = ModifierUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Paddings.toPaddingValues(sample.margin));
+			Modifier paddedModifier = ModifierUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Paddings.toPaddingValues(sample.margin));
 			HorizontalAlignment horizontalAlignment = AlignmentMapper.horizontalAlignment(position);
 			Measure columnPolicy = ColumnMeasure.measurePolicy(ArrangementPresets.top, horizontalAlignment, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentCompositionLocalScope();
-			Modifier2 materialized = ModifierUtils.materialize(composer, paddedModifier);
+			Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
 			ConstantSupplier nodeFactory = LayoutNode.Constructor;
@@ -235,7 +236,7 @@ public abstract class TooltipSamples {
 				String tooltipText = tooltip.text;
 				Placement placement = tooltip.placement;
 				composer.startReplaceableGroup(1945822767);
-				Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+				Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
 				VerticalAlignment rowAlignment = ReflectionHelper2.rowAlignment;
 				int ordinal2 = position.ordinal();
 				HorizontalArrangement arrangement;
@@ -256,7 +257,7 @@ public abstract class TooltipSamples {
 				RowMeasure rowPolicy = BoxMeasure.measurePolicy(arrangement, rowAlignment, composer, 48);
 				int hashCode1 = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap rowLocals = composer.currentCompositionLocalScope();
-				Modifier2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+				Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -313,7 +314,7 @@ public abstract class TooltipSamples {
 			// Only Style2 draws a 60-wide divider between the headline and the subline.
 			if (sample.style == TooltipStyle.Style2) {
 				composer.startReplaceableGroup(1947534153);
-				Modifier2 dividerModifier = androidx.compose.foundation.layout.SizeKt.width(companion, 60.0f);
+				Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.width(companion, 60.0f);
 				Dividers.divider(2.0f, 54, 0, ((AppColors) composer.consume(ResourceColors.DefaultPainter)).dividerColor(), composer, dividerModifier);
 				composer.endGroup(false);
 			} else {

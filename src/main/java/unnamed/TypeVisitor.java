@@ -6,7 +6,7 @@ public interface TypeVisitor {
 
     Object visitFunction(FunctionDescriptor descriptor, Object data);
 
-    Object visitConstructor(TypeAliasDescriptor descriptor, Object data);
+    Object visitConstructor(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, Object data);
 
     Object visitTypeParameter(TypeParameterDescriptor descriptor, Object data);
 

@@ -1,6 +1,4 @@
 package unnamed;
-import search.input.DisplayMode;
-import state.LoadResult;
 
 import android.net.Uri;
 import android.os.Build;

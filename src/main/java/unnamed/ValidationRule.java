@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
@@ -100,8 +101,8 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                 owner.getClass();
                 // A function declared in, or overriding one from, the class named Any is accepted
                 // at once.
-                if (owner instanceof TypeAliasDescriptor &&
-                        TypeChecker.isClassNamed((TypeAliasDescriptor) owner, StandardNames.ANY)) {
+                if (owner instanceof ClassDescriptor &&
+                        TypeChecker.isClassNamed((ClassDescriptor) owner, StandardNames.ANY)) {
                     return null;
                 }
 
@@ -113,8 +114,8 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                         FunctionDescriptor f = (FunctionDescriptor) it.next();
                         DeclarationDescriptor o = f.getContainingDeclaration();
                         o.getClass();
-                        if (o instanceof TypeAliasDescriptor &&
-                                TypeChecker.isClassNamed((TypeAliasDescriptor) o, StandardNames.ANY)) {
+                        if (o instanceof ClassDescriptor &&
+                                TypeChecker.isClassNamed((ClassDescriptor) o, StandardNames.ANY)) {
                             return null;
                         }
                     }
@@ -124,11 +125,11 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                 // Unit, with exactly one parameter whose mapped type equals the mapped underlying
                 // type, no type parameters and no extension receiver, is accepted.
                 DeclarationDescriptor decl = functionDescriptor.getContainingDeclaration();
-                Object inline = decl instanceof TypeAliasDescriptor ? decl : null;
+                Object inline = decl instanceof ClassDescriptor ? decl : null;
                 if (inline != null) {
-                    Object ia = InlineClassChecks.isInlineClass((TypeAliasDescriptor) inline) ? inline : null;
+                    Object ia = InlineClassChecks.isInlineClass((ClassDescriptor) inline) ? inline : null;
                     if (ia != null) {
-                        SimpleKotlinType underlying = ((TypeAliasDescriptor) ia).getUnderlyingType();
+                        SimpleKotlinType underlying = ((ClassDescriptor) ia).getUnderlyingType();
                         if (underlying != null) {
                             AbstractSettingsBuilder mappedUnderlying = Mappings.toKey(underlying);
                             if (mappedUnderlying != null) {
@@ -164,7 +165,7 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                     Lookup renderer = Lookup.RENDERER;
                     DeclarationDescriptor f2 = functionDescriptor.getContainingDeclaration();
                     f2.getClass();
-                    SimpleKotlinType underlying = ((TypeAliasDescriptor) f2).getUnderlyingType();
+                    SimpleKotlinType underlying = ((ClassDescriptor) f2).getUnderlyingType();
                     underlying.getClass();
                     AbstractSettingsBuilder valueType = Mappings.toKey(underlying);
                     sb.append(" or define ''equals(other: " + renderer.renderType(valueType) + "): Boolean''");
@@ -191,7 +192,7 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                     ContextInterface receiverValue = receiver.getValue();
                     receiverValue.getClass();
                     if (receiverValue instanceof ClassReceiverValue) {
-                        TypeAliasDescriptor outerClass = ((ClassReceiverValue) receiverValue).descriptor;
+                        ClassDescriptor outerClass = ((ClassReceiverValue) receiverValue).descriptor;
                         // For an inner class receiver, the return type may instead equal the
                         // declared type of the resolved package member.
                         if (outerClass.isInner()) {

@@ -227,7 +227,7 @@ public final class ValueSupplier extends bz7 implements Function0 {
                                         store5.logger.warn("Failed to create remote config directory at "
                                                 + store5.directory.getAbsolutePath() + " for cooldown marker");
                                     } else {
-                                        mh5.Q(store5.cooldownFile(), String.valueOf(until));
+                                        kotlin.io.FilesKt.writeText(store5.cooldownFile(), String.valueOf(until), kotlin.text.Charsets.UTF_8);
                                         store5.logger.info("Stored remote config cooldown marker until=" + until + " file="
                                                 + store5.cooldownFile().getAbsolutePath());
                                     }
@@ -259,7 +259,7 @@ public final class ValueSupplier extends bz7 implements Function0 {
                 case 14: {
                     String str = ((IdentifierHolder) this.source).identifier;
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-512");
-                    byte[] bytes = str.getBytes(d82.a);
+                    byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
                     byte[] digest = messageDigest.digest(bytes);
                     StringBuilder hex = new StringBuilder();
                     for (byte b : digest) {

@@ -1,5 +1,4 @@
 package unnamed;
-import search.input.DisplayMode;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;

@@ -27,7 +27,6 @@ public final class WebViewRoute implements Labelable {
     }
 
     public WebViewRoute(LazySerializedBase lazySerializedBase) {
-        Labelable.Companion.getClass();
         // Without a screen id a fresh one comes from ScreenIds.a().
         this(lazySerializedBase, ScreenIds.a());
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import ui.AlignmentDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import android.net.Uri;

@@ -15,6 +15,11 @@ public final class ClickableKt {
         return b_2.c(modifier, enabled, label, onClick, defaults);
     }
 
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults mask); the role is not kept. */
+    public static androidx.compose.ui.Modifier clickable(h_2 modifier, boolean enabled, Object label, Object role, Function0 onClick, int defaults) {
+        return b_2.c(modifier, enabled, label, onClick, defaults);
+    }
+
     /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults) */
     public static androidx.compose.ui.Modifier clickable(h_2 modifier, Object interactionSource, Object indication, boolean enabled,
                                                      Object label, Function0 onClick, int defaults) {

@@ -34,6 +34,10 @@ extends d_2 {
     public final ConstraintLayout rootLayout;
     public final FrameLayout rightContainer;
     public final ImageView rightIcon;
+    /** Added for AppToolbar's app-info config: shown there (hidden in the layout). */
+    public final View appInfoView;
+    /** Added for AppToolbar's debug overlay: the back end's base URL (hidden in the layout). */
+    public final TextView baseUrlText;
 
     /**
      * The parameter order differs from the field order. Callers must pass views in this order, not
@@ -57,6 +61,9 @@ extends d_2 {
         this.bottomText = textView4;
         this.actionContainer = linearLayout2;
         this.actionText = textView5;
+        // Not among the parameters: looked up under the root by their ids.
+        this.appInfoView = view.findViewById(app.R.id.app_info_view);
+        this.baseUrlText = view.findViewById(app.R.id.base_url_text);
     }
 
     /** Inflates this binding's layout (product_card) without a parent. */

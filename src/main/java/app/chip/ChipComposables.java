@@ -1,5 +1,4 @@
 package app.chip;
-import unnamed.Palette;
 import theme2.TypographyKt;
 import theme2.AppTypography;
 import theme2.AppColors;

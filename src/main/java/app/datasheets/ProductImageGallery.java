@@ -1,6 +1,4 @@
 package app.datasheets;
-import analytics.ItemEventHandler;
-import app.common.AttributeValues;
 import theme2.ThemeKt;
 import theme2.AppColors;
 

@@ -546,7 +546,7 @@ public final class VariantSelectorKt {
                             } else {
                                 ProductDetailData.VariantList list = variantList;
                                 int index = 0;
-                                for (Object next : list.getVariants()) {
+                                for (Object next : list.variants) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
                                         kotlin.collections.CollectionsKt.throwIndexOverflow();

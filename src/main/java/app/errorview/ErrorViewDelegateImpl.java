@@ -1,5 +1,4 @@
 package app.errorview;
-import unnamed.FilterAction;
 
 import kotlinx.coroutines.Job;
 

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import M.F0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.productdetail.OnServiceMoreInfoCoroutine;
 import app.productdetail.ProductDetailViewModel2;
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                F0_2 $this$KeyboardActions = (F0_2) p0;
+                KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.target;
                 // The focus callback is optional, so a null target makes this branch do nothing.

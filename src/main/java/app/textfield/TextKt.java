@@ -1,7 +1,6 @@
 package app.textfield;
 import theme2.AppColors;
 
-import B3.q_2;
 
 import P0.A_2;
 import P0.I_2;
@@ -24,10 +23,7 @@ import java.util.RandomAccess;
 import java.util.TreeSet;
 
 import kotlin.collections.MapsKt;
-import mh.H_2;
-import mh.M_2;
 import kotlin.collections.ArraysKt;
-import mh.v_2;
 
 import theme2.ThemeKt;
 
@@ -166,7 +162,7 @@ public final class TextKt {
                 // Each call appends the transformed slice to resultText and records the new end
                 // offset, so segments must be processed in ascending order.
                 P0.g_2 segmentTransform = new P0.g_2(resultText, upperCaseTransform, annotatedString, offsetMap);
-                q_2.h(2, 1);
+                kotlin.collections.SlidingWindowKt.checkWindowSizeStep(2, 1);
                 // A TreeSet is never a List, so the iterator path below is the one taken here.
                 if (transitions instanceof RandomAccess && transitions instanceof List) {
                     List transitionList = (List) transitions;
@@ -175,7 +171,7 @@ public final class TextKt {
                     // a partial window.
                     int partialWindows = size % 1 == 0 ? 0 : extraWindow;
                     ArrayList segments = new ArrayList<>(partialWindows + size);
-                    H_2 slice = new H_2<>(transitionList);
+                    kotlin.collections.MovingSubList slice = new kotlin.collections.MovingSubList<>(transitionList);
                     // Windows of two consecutive transition offsets; a trailing single offset is
                     // dropped by the break below, so n transitions yield n - 1 segments.
                     for (int start = 0; start >= 0 && start < size; start++) {
@@ -187,9 +183,7 @@ public final class TextKt {
                             break;
                         }
                         int end = windowSize + start;
-                        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(start, end, slice.a.size());
-                        slice.b = start;
-                        slice.c = end - start;
+                        slice.move(start, end);
                         segments.add(segmentTransform.i(slice));
                     }
                 } else {
@@ -198,9 +192,9 @@ public final class TextKt {
                     Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windows;
                     if (!iterator.hasNext()) {
-                        windows = v_2.a;
+                        windows = kotlin.collections.EmptyIterator.INSTANCE;
                     } else {
-                        windows = D0.a_2.s(new M_2(2, 1, iterator, true, false, null));
+                        windows = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 2, 1, false, true);
                     }
                     while (windows.hasNext()) {
                         segments.add(segmentTransform.i((List) windows.next()));

@@ -67,7 +67,7 @@ public final class FilterCard implements Function3 {
 
             // Title
             V.k1_2 typographyLocal = TypographyKt.LocalEmpTypography;
-            P0.I_2 typography = ((AppTypography) composer.m(typographyLocal)).textStyle13;
+            P0.TextStyle typography = ((AppTypography) composer.m(typographyLocal)).textStyle13;
             StyledTextKt.styledText(title, null, typography, null, composer, 0, 10);
 
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
@@ -146,7 +146,7 @@ public final class FilterCard implements Function3 {
             DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
 
             // Description
-            P0.I_2 textStyle = ((AppTypography) composer.m(typographyLocal)).textStyle13;
+            P0.TextStyle textStyle = ((AppTypography) composer.m(typographyLocal)).textStyle13;
             StyledTextKt.styledText(description, null, textStyle, null, composer, 0, 10);
 
             // Option chips, or the hint text when there are none

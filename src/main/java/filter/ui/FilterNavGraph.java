@@ -1,7 +1,7 @@
 package filter.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavGraphBuilder;
+import u2.NavGraphBuilder;
 import filter.FilterScreenState;
 import filter.viewmodel.FilterViewModel;
 import kotlin.Unit;

@@ -53,21 +53,7 @@ public final class ViewModeRoute implements Function4 {
         FilterViewModel filterViewModel = this.viewModel;
         // The selection is read from the unsaved filters, so the screen shows pending changes
         // rather than the applied ones.
-        ViewMode viewMode = ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).viewMode;
-        Intrinsics.checkNotNullParameter(viewMode, "<this>");
-        // Ordinal 0 maps to GRID and ordinal 1 to LIST; adding a ViewMode constant without a
-        // branch here throws NoWhenBranchMatchedException.
-        int ordinal = viewMode.ordinal();
-        FilterSelection filterSelection;
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                filterSelection = FilterSelection.LIST;
-            } else {
-                throw new NoWhenBranchMatchedException();
-            }
-        } else {
-            filterSelection = FilterSelection.GRID;
-        }
+        FilterSelection filterSelection = ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).getDisplayMode();
         String name = filterSelection.name();
         composer.startReplaceableGroup(580017267);
         // Options appear in this order, LIST before GRID, whatever the enum order is.

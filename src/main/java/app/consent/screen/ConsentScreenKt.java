@@ -1,5 +1,4 @@
 package app.consent.screen;
-import consent.sdk.ConsentAction;
 import theme2.TypographyKt;
 import theme2.AppTypography;
 import theme2.AppColors;

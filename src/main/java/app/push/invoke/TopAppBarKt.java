@@ -1,5 +1,4 @@
 package app.push.invoke;
-import node.ComposeNodeFactory;
 import theme2.TypographyKt;
 import theme2.AppTypography;
 import theme2.AppColors;

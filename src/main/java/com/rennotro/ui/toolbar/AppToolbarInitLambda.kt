@@ -1,6 +1,6 @@
 package com.rennotro.ui.toolbar
 
-import counter.CounterRepository
+import app.menustate.MenuStateSource
 import kotlinx.coroutines.flow.FlowCollector
 
 // Collects the repository's count flow into the view model's notification count.
@@ -23,6 +23,6 @@ class AppToolbarInitLambda(private val viewModel : AppToolbarViewModel) {
      * not a CounterRepository.
      */
     suspend operator fun invoke() {
-        (viewModel.analytics.repository as CounterRepository).observeCount().collect(IntValueCollector(viewModel))
+        (viewModel.analytics.repository as MenuStateSource.Repository).observeMenuState().collect(IntValueCollector(viewModel))
     }
 }

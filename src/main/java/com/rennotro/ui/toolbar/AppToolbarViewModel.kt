@@ -2,6 +2,7 @@ package com.rennotro.ui.toolbar
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.menustate.MenuStateSource
 import app.wishlist.WishListRepository
 import basket.BasketRepository
 import javax.inject.Inject
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.ApplicationScope
 
 /**
  * State of the app's toolbar: the config in use (which icons it shows), its title, the counts on
@@ -20,6 +22,10 @@ import kotlinx.coroutines.flow.asStateFlow
 class AppToolbarViewModel @Inject constructor(
     val wishlistRepository: WishListRepository,
     val basketRepository: BasketRepository,
+    /** The source of the unread-messages count behind notificationCount (see AppToolbarInitLambda). */
+    val analytics: MenuStateSource,
+    /** The app's settings (AppInfo), read by the toolbar's app-info config. */
+    val appInfo: Lazy<ApplicationScope>,
 ) : ViewModel() {
 
     /**

@@ -12,7 +12,7 @@ import debug.DebugLongClick
 import debug.InternalPrefs
 import unnamed.BuildFlavor as Flavour
 import kotlinx.coroutines.flow.FlowCollector
-import listener.BindingClickListener
+import app.login.TestEnvironmentClickListener
 import log.logVerbose
 import app.storage.PreferencesStore
 
@@ -82,7 +82,7 @@ class ToolbarConfigCollector(
               if (internalPrefs.debugOverlayEnabled) {
                 visibility = View.INVISIBLE
                 with (toolbar.binding) {
-                  baseUrlText.setOnClickListener(BindingClickListener(1, this))
+                  baseUrlText.setOnClickListener(TestEnvironmentClickListener(1, this))
                   baseUrlText.visibility = View.VISIBLE
                   arrowIcon.visibility = View.INVISIBLE
                   baseUrlText.text = root.context.getString(

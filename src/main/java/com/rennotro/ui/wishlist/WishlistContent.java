@@ -1,8 +1,4 @@
 package com.rennotro.ui.wishlist;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.LayoutAlignment;
-import node.ListScrollDefaults;
 
 import app.helpers.CompositionKeyHelper;
 import app.kim.ui.KIMComponentKt;
