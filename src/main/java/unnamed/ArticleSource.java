@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 import java.util.Collection;
 import java.util.List;
@@ -11,7 +13,7 @@ public interface ArticleSource extends DeclarationDescriptor {
     Collection loadBatch(EntryName className, Function1 docIds);
     List listEntries();
     EntryDescriptor lookupEntry(EntryName className);
-    SourceState getState();
+    KotlinBuiltIns getState();
     Object evaluate(DescriptorVisitor constantEvaluator);
     /**
      * Tells whether another source matches this one.

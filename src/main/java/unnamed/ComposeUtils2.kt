@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import L0.f_2 as Strings
@@ -43,7 +43,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Named as NamedInfo
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ParameterInfo
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as PropertyGetter
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType as JvmTypeInfo
-import kotlin.reflect.jvm.internal.impl.load.kotlin.mapToJvmType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as CallableMember
@@ -51,9 +51,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassInfo
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as SimpleFunction
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameSafe
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
-import kotlin.reflect.jvm.internal.impl.load.kotlin.internalName
 
 private typealias Lambda0 = Function0<Any?>
 private typealias Lambda1 = Function1<Any?, Any?>
@@ -294,10 +293,10 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun throwTrailingCommaError(u: JsonCursor, s: String): Nothing {
+        fun throwTrailingCommaError(u: kotlinx.serialization.json.internal.AbstractJsonLexer, s: String): Nothing {
             val subString2 = "Trailing comma before the end of JSON ".plus(s)
-            u.failAt(
-                u.position - 1, subString2,
+            u.fail(
+                subString2, u.currentPosition - 1,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
             )
             throw java.lang.NullPointerException()
@@ -1967,10 +1966,10 @@ abstract class ComposeUtils2 {
             builder.append("(")
             val receiver = callable.getExtensionReceiverParameter()
             if (receiver != null) {
-                builder.append(receiver.getType().mapToJvmType() as JvmTypeInfo)
+                builder.append(MethodSignatureMappingKt.mapToJvmType(receiver.getType()) as JvmTypeInfo)
             }
             for (parameter in callable.getValueParameters() as List<ParameterInfo>) {
-                builder.append(parameter.getType().mapToJvmType() as JvmTypeInfo)
+                builder.append(MethodSignatureMappingKt.mapToJvmType(parameter.getType()) as JvmTypeInfo)
             }
             builder.append(")")
             if (withReturn) {
@@ -1982,10 +1981,10 @@ abstract class ComposeUtils2 {
                         if (!TypeUtils.isNullableType(unitReturnType!!) && callable !is PropertyGetter) {
                             builder.append("V")
                         } else {
-                            builder.append(callable.getReturnType()!!.mapToJvmType() as JvmTypeInfo)
+                            builder.append(MethodSignatureMappingKt.mapToJvmType(callable.getReturnType()!!) as JvmTypeInfo)
                         }
                     } else {
-                        builder.append(callable.getReturnType()!!.mapToJvmType() as JvmTypeInfo)
+                        builder.append(MethodSignatureMappingKt.mapToJvmType(callable.getReturnType()!!) as JvmTypeInfo)
                     }
                 } else {
                     builder.append("V")
@@ -2008,11 +2007,11 @@ abstract class ComposeUtils2 {
                     val function = if (original is SimpleFunction) original else null
                     if (function != null) {
                         val signature = jvmSignature(function, 3)
-                        val classId = JavaToKotlinClassMap.mapKotlinToJava(owner.fqNameSafe.toUnsafe())
+                        val classId = JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(DescriptorUtilsKt.getFqNameSafe(owner).toUnsafe())
                         val internalName = if (classId != null) {
                             JvmClassName.byClassId(classId).internalName
                         } else {
-                            owner.internalName
+                            MethodSignatureMappingKt.getInternalName(owner)
                         }
                         return StringBuilder(internalName).append('.').append(signature).toString()
                     }
