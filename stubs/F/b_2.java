@@ -17,7 +17,7 @@ public final class b_2 {
     private b_2() {}
 
     /** The items that a LazyColumn's content added, in order. */
-    static final class Items implements lazy.LazyListScope {
+    static final class Items implements unnamed.ComposerBuilder {
         final List<Object[]> entries = new ArrayList<>();
 
         @Override

@@ -87,6 +87,22 @@ public final class ProductListRequestData implements Parcelable {
         this((mask & 1) != 0 ? null : query, (mask & 2) != 0 ? null : category, (mask & 4) != 0 ? null : uri, FilterAndSortData.Companion.empty(), null, (mask & 32) != 0 ? CollectionsKt.emptyList() : highlightArticles, null, null);
     }
 
+    /** Serializers of the serialized fields (query, category, uri, filterAndSortData, sortOrderKey, highlightArticles); only the list's is built lazily. */
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
+
+    /** The form without promotion data: promotion and lmPromoData are null. */
+    public ProductListRequestData(String query, String category, String uri, FilterAndSortData filterAndSortData, String sortOrderKey, java.util.List<String> highlightArticles) {
+        this(query, category, uri, filterAndSortData, sortOrderKey, highlightArticles, null, null);
+    }
+
+    /**
+     * The deserializing form: a field whose bit (1, 2, 4, 8, 16, 32 in field order) is not set in
+     * seen takes its default, as in the masked constructor above.
+     */
+    public ProductListRequestData(int seen, String query, String category, String uri, FilterAndSortData filterAndSortData, String sortOrderKey, java.util.List<String> highlightArticles) {
+        this((seen & 1) == 0 ? null : query, (seen & 2) == 0 ? null : category, (seen & 4) == 0 ? null : uri, (seen & 8) == 0 ? FilterAndSortData.Companion.empty() : filterAndSortData, (seen & 16) == 0 ? null : sortOrderKey, (seen & 32) == 0 ? CollectionsKt.emptyList() : highlightArticles, null, null);
+    }
+
     // Always fails; not meant to be called.
     public ProductListRequestData() {
         throw null;

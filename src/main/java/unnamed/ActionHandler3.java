@@ -485,10 +485,10 @@ public final class ActionHandler3 implements Function1 {
                         newError = null;
                     }
                     flow.error = newError;
-                    StateCell state = flow.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = flow.state;
                     WorkerState value = WorkerState.ShutDown;
                     state.getClass();
-                    state.updateState(null, value);
+                    state.setValue(value);
                 }
                 return Unit.INSTANCE;
             }

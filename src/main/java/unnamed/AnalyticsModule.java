@@ -58,7 +58,7 @@ public final class AnalyticsModule implements EventSink {
         preferences.namedUserId.setValue(preferences, PreferencesStore.kProperty[14], contactId);
         AirshipEventSink manager = this.privacyManager;
         manager.getClass();
-        if(manager.consent.isGroupGranted(ComparableHolder.PERSONALIZATION_CONSENT_GROUP)) {
+        if(manager.consent.isGroupGranted(consent.ConsentGroup.PERSONALIZATION_CONSENT_GROUP)) {
             if(manager.readyInstance() != null) {
                 Airship.d().h(contactId);
             }

@@ -376,7 +376,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
 
         @JvmStatic
         fun getAppTheme(composer: Composer): AppTheme {
-            return composer.consume(LocalTheme.THEME) as AppTheme
+            return composer.consume(ThemeDefaults.defaultTheme) as AppTheme
         }
 
         @JvmStatic

@@ -351,7 +351,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         }
         clock.update()
         val interval = clock.interval
-        val lastFetchTime = (clock.lastFetchTime as StateCell).value as Instant?
+        val lastFetchTime = (clock.lastFetchTime as kotlinx.coroutines.flow.MutableStateFlow<*>).value as Instant?
         val elapsed = if (lastFetchTime == null) {
             // With no recorded fetch, elapsed time counts as zero.
             TimeSpans.of(0, SpanUnit.SECONDS)

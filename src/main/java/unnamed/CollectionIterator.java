@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class CollectionIterator extends IteratorBase implements Iterator, EntryHolder {
+public final class CollectionIterator extends IteratorBase implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    // 0 yields entries, 1 yields keys, any other value yields values
    public final int mode;
 

@@ -148,7 +148,7 @@ public abstract class CommonUtils2 {
      * Only the high 32 bits of the key data are compared with i.
      */
     public static final boolean matchesKeyCode(int i, KeyEvent keyEvent) {
-        return (int) (VersionCodes.getKeyData(keyEvent) >> 32) == i;
+        return (int) (androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(keyEvent) >> 32) == i;
     }
 
     /**

@@ -117,7 +117,7 @@ public final class ComposableListRenderer implements Function1 {
                             if (layoutCoordinates2 != null && layoutCoordinates2.isAttached()) {
                                 LayoutCoords layoutCoordinates3 = currentInfo.parentCoordinates;
                                 if (layoutCoordinates3 != null) {
-                                    SelectionRange selectionRange = currentInfo.range;
+                                    TextRange selectionRange = currentInfo.range;
                                     TransformFactory transformFactory =
                                             new TransformFactory(layoutCoordinates2, 6);
                                     Rect2 bounds =

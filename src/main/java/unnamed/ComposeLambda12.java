@@ -270,7 +270,7 @@ public final class ComposeLambda12 implements Function3 {
                 ButtonState buttonState = (ButtonState) obj;
                 MotionCurve spec = ComposeContent.defaultSpec;
                 SnapshotCell currentState = buttonState.currentState;
-                StateCell interactionState = buttonState.targetState;
+                androidx.compose.runtime.State interactionState = buttonState.targetState;
                 // Scale animates between 0.8 and 1.
                 boolean currentShown = (Boolean) currentState.snapshot();
                 ImageFrameSizeCacheManager.startReplaceGroup(-1553362193);

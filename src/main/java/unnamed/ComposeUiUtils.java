@@ -1721,7 +1721,7 @@ public abstract class ComposeUiUtils {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     found = current;
-                                    NodeVector stack = null;
+                                    ObjectArrayList2 stack = null;
                                     while (found != null) {
                                         if (found instanceof BringIntoViewHandler) {
                                             break search;
@@ -1738,7 +1738,7 @@ public abstract class ComposeUiUtils {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeVector(new ModifierNode[16]);
+                                                            stack = new ObjectArrayList2(new ModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);

@@ -2,6 +2,7 @@ package unnamed
 import app.storage.PreferencesStore
 import unnamed.ActionResult as ConsentEvent
 import consentstate.ConsentStatus
+import consent.ConsentGroup as ComparableHolder
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import kotlinx.coroutines.CoroutineDispatcher
@@ -105,7 +106,7 @@ class ConsentManager(
 
     fun isConsentGiven(purpose: ComparableHolder): Boolean {
         val purposeGroupStatus =
-            (consentMapper.sdkHolder.instance as OTPublishersHeadlessSDK).getConsentStatusForGroupId(purpose.groupId)
+            (consentMapper.sdkHolder.instance as OTPublishersHeadlessSDK).getConsentStatusForGroupId(purpose.id)
         // The SDK reports 1 for given and 0 for not given; any other value, such as -1, means not
         // collected.
         val status = when (purposeGroupStatus) {

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineDispatcher as ApplicationContextHolder
+import app.endpoint.ApiParameter as EntryHolder
 
 import android.animation.Animator
 import android.animation.AnimatorSet

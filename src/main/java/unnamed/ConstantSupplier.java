@@ -85,7 +85,7 @@ public final class ConstantSupplier implements Function0 {
             case 22:
                 // The two codes map in order to the CountryCode constants and need two entries to
                 // line up with them.
-                return ComposeUtilsKt.createEnumSchema("com.ottogroup.glycerin.network.domain.Language", CountryCode.values(), new String[]{"de", "fr"}, new Annotation[][]{null, null});
+                return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer("com.ottogroup.glycerin.network.domain.Language", CountryCode.values(), new String[]{"de", "fr"}, new Annotation[][]{null, null});
             case 23:
                 return "Dismissed already called!";
             case 24:

@@ -85,7 +85,7 @@ public final class ConverterFactory implements Function0 {
                 // The scheduled flag is cleared before the pending lists are drained.
                 chain.scheduled = false;
                 HashSet set = new HashSet();
-                NodeVector semantics = chain.pendingSemantics;
+                ObjectArrayList2 semantics = chain.pendingSemantics;
                 if (semantics != null) {
                     Object[] semanticsNodes = semantics.elements;
                     int semanticsCount = semantics.size;
@@ -94,9 +94,9 @@ public final class ConverterFactory implements Function0 {
                         // Entry i of pendingSemantics is paired with entry i of pendingApply by
                         // index. Both lists are cleared together below so the pairing stays
                         // aligned for the next pass.
-                        NodeVector applyList = chain.pendingApply;
+                        ObjectArrayList2 applyList = chain.pendingApply;
                         if (applyList == null) {
-                            applyList = new NodeVector();
+                            applyList = new ObjectArrayList2();
                             chain.pendingApply = applyList;
                         }
                         NodeInfo info = (NodeInfo) applyList.get(semanticsIndex);
@@ -108,12 +108,12 @@ public final class ConverterFactory implements Function0 {
                         }
                     }
                     semantics.clear();
-                    NodeVector applyList = chain.pendingApply;
+                    ObjectArrayList2 applyList = chain.pendingApply;
                     if (applyList != null) {
                         applyList.clear();
                     }
                 }
-                NodeVector layoutList = chain.pendingLayout;
+                ObjectArrayList2 layoutList = chain.pendingLayout;
                 if (layoutList != null) {
                     Object[] layoutNodes = layoutList.elements;
                     int layoutCount = layoutList.size;
@@ -121,9 +121,9 @@ public final class ConverterFactory implements Function0 {
                         ModifierNode modifier = (FlushableNode) layoutNodes[layoutIndex];
                         // Entry i of pendingLayout is paired with entry i of pendingDraw in the
                         // same way as the semantics lists.
-                        NodeVector drawList = chain.pendingDraw;
+                        ObjectArrayList2 drawList = chain.pendingDraw;
                         if (drawList == null) {
-                            drawList = new NodeVector();
+                            drawList = new ObjectArrayList2();
                             chain.pendingDraw = drawList;
                         }
                         NodeInfo info = (NodeInfo) drawList.get(layoutIndex);
@@ -132,7 +132,7 @@ public final class ConverterFactory implements Function0 {
                         }
                     }
                     layoutList.clear();
-                    NodeVector drawList = chain.pendingDraw;
+                    ObjectArrayList2 drawList = chain.pendingDraw;
                     if (drawList != null) {
                         drawList.clear();
                     }

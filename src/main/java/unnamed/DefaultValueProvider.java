@@ -25,7 +25,7 @@ public final class DefaultValueProvider implements Function0 {
             case 2 -> new Handler(Looper.getMainLooper());
             case 3 -> "Adapter is not set!";
             case 4 -> new EdsBorderRadius(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127);
-            case 5 -> ComposeUtilsKt.createEnumSchema(
+            case 5 -> kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(
                     "com.rennotro.eds.theme.EdsBorderRadiusToken",
                     EdsBorderRadiusToken.values(),
                     new String[] {"none", "sm", "default", "md", "lg", "xl", "full"},

@@ -274,7 +274,7 @@ public final class DeferredAction implements Function0 {
                         for (Node2 node = (HeadNode) nodes.innerNode; node != null; node = node.child) {
                             if ((node.kindSet & 8) != 0) {
                                 Node2 current = node;
-                                NodeVector stack = null;
+                                ObjectArrayList2 stack = null;
                                 while (current != null) {
                                     if (current instanceof SemanticsNode2) {
                                         SemanticsNode2 semanticsNode = (SemanticsNode2) current;
@@ -302,7 +302,7 @@ public final class DeferredAction implements Function0 {
                                                     current = childNode;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new NodeVector(new Node2[16]);
+                                                        stack = new ObjectArrayList2(new Node2[16]);
                                                     }
                                                     if (current != null) {
                                                         stack.add(current);

@@ -156,7 +156,7 @@ public final class DispatchFunction2 implements Function1 {
                 KeyEvent keyEvent2 = ((KeyEventHolder) obj).event;
                 // Only a matching key event while in selection mode clears the selection and
                 // consumes it; everything else passes through with false.
-                if (((SelectionViewModel) first).getMode() != InteractionMode.Selection || keyEvent2.getKeyCode() != 4 || VersionCodes.keyEventType(keyEvent2) != 1) {
+                if (((SelectionViewModel) first).getMode() != InteractionMode.Selection || keyEvent2.getKeyCode() != 4 || androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent2) != 1) {
                     return false;
                 }
                 ((SelectionController) second).select(null);
@@ -449,7 +449,7 @@ public final class DispatchFunction2 implements Function1 {
                 boolean handled = true;
                 // D-pad keys move focus, the center key clicks the current target
                 if (device != null && device.supportsSource(513) && ((!device.isVirtual()
-                        || keyEvent3.getSource() == 33554433) && (VersionCodes.keyEventType(keyEvent3) == 2 && keyEvent3.getSource() != 257))) {
+                        || keyEvent3.getSource() == 33554433) && (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent3) == 2 && keyEvent3.getSource() != 257))) {
                     if (KeyMatcher.matches(19, keyEvent3)) {
                         handled = ((FocusManagerImpl) focusManager).moveFocus(5, true);
                     } else if (KeyMatcher.matches(20, keyEvent3)) {

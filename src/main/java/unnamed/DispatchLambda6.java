@@ -348,7 +348,7 @@ public final class DispatchLambda6 implements Function1 {
                     brush.applyTo(animatedValue, drawScope.getSize(), strokePaint);
                     // Each property is set only when it differs, so a reused paint is not
                     // rewritten on every frame.
-                    if (!Intrinsics.areEqual((ColorFilter) strokePaint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((o0.r_2) strokePaint.colorFilter, null)) {
                         strokePaint.setColorFilter(null);
                     }
                     if (strokePaint.blendMode != 3) {

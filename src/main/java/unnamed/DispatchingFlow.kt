@@ -26,7 +26,7 @@ class DispatchingFlow(
             Unit
         }
         2 -> {
-            (source as FlowEmitter<*>).collect(MultiStepCollector(7, collector, operand as ComparableHolder), continuation)
+            (source as FlowEmitter<*>).collect(MultiStepCollector(7, collector, operand as consent.ConsentGroup), continuation)
             Unit
         }
         3 -> {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntryIterator extends MapIteratorBase implements Iterator, EntryHolder {
+public final class EntryIterator extends MapIteratorBase implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
   // 0 yields entries, 1 yields keys, anything else yields values
   public final int state;

@@ -25,7 +25,7 @@ class FlowSampleContinuation(
             }
 
             1 -> {
-                val entries = payload as EventSink3
+                val entries = payload as EventSink3<Any?>
                 // Seeks towards the entry below the top one, if there is one
                 if ((entries.getValue() as List<*>).size > 1) {
                     // With entries [a, b, c] this picks b, the second from last.

@@ -165,7 +165,7 @@ class FlowTransformer(
                     when (value as FetchStatus) {
                         // The mapping covers every FetchStatus, so adding a status without adding
                         // a case here will not compile.
-                        FetchStatus.FRESH -> ContentStatus.UP_TO_DATE
+                        FetchStatus.UP_TO_DATE -> ContentStatus.UP_TO_DATE
                         FetchStatus.STALE -> ContentStatus.STALE
                         FetchStatus.OUT_OF_DATE -> ContentStatus.OUT_OF_DATE
                     }

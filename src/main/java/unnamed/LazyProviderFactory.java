@@ -111,7 +111,7 @@ public final class LazyProviderFactory implements Function0 {
             case 15:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
-                return ComposeUtilsKt.createEnumSchema("com.rennotro.kmm.urlresolver.kmm.model.ReleaseType", ReleaseType.values(), new String[]{"debug", "nightly", "production"}, new Annotation[][]{null, null, null});
+                return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer("com.rennotro.kmm.urlresolver.kmm.model.ReleaseType", ReleaseType.values(), new String[]{"debug", "nightly", "production"}, new Annotation[][]{null, null, null});
             case 17:
                 return "Received a 304 without a previous refresh state";
             case 18:

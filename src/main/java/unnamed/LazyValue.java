@@ -27,8 +27,8 @@ public final class LazyValue implements Function0 {
         {
           TypeVariableMapping javaClass =
               ReflectClassIds.classIdOf(
-                  SectionNavigation.javaClassOf(
-                      SectionNavigation.annotationClassOf(owner.annotation.instance)));
+                  kotlin.jvm.JvmClassMappingKt.getJavaClass(
+                      kotlin.jvm.JvmClassMappingKt.getAnnotationClass(owner.annotation.instance)));
           return javaClass.fqName();
         }
       case 1:
@@ -55,8 +55,8 @@ public final class LazyValue implements Function0 {
             if (descriptor == null) {
               CatalogData catalogData =
                   new CatalogData(
-                      SectionNavigation.javaClassOf(
-                          SectionNavigation.annotationClassOf(annotation.instance)));
+                      kotlin.jvm.JvmClassMappingKt.getJavaClass(
+                          kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation.instance)));
               ClassResolver resolver =
                   (ClassResolver) ((CodecHandle) runtime.resolverHolder).value;
               if (resolver == null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * between them.
  */
 public final class MapEntryAdapter implements Map.Entry, EntryMarker {
-    public final EntryHolder source;
+    public final kotlin.jvm.internal.markers.KMappedMarker source;
     public final int kind;
     public Object keyOrValue;
     public Object valueOrKey;

@@ -440,7 +440,7 @@ public final class ModelConverter implements Function1 {
                 }
                 // When no serializer is found, interfaces still get an InterfaceSerializer; any
                 // other class returns null.
-                if (SectionNavigation.toJavaClass(reflectedClassInfo).isInterface()) {
+                if (kotlin.jvm.JvmClassMappingKt.getJavaClass(reflectedClassInfo).isInterface()) {
                     return new InterfaceSerializer(reflectedClassInfo);
                 }
                 return null;
@@ -450,7 +450,7 @@ public final class ModelConverter implements Function1 {
                 KSerializer found2 = ParcelUtils.serializerOrNull(reflectedClassInfo2);
                 KSerializer kSerializer2 = found2;
                 if (found2 == null) {
-                    if (SectionNavigation.toJavaClass(reflectedClassInfo2).isInterface()) {
+                    if (kotlin.jvm.JvmClassMappingKt.getJavaClass(reflectedClassInfo2).isInterface()) {
                         kSerializer2 = new InterfaceSerializer(reflectedClassInfo2);
                     } else {
                         kSerializer2 = null;

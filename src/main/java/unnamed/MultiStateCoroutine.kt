@@ -49,7 +49,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     var fourthArg: Any? = null
 
-    constructor(source: StateSource?, target: CollectTarget?, enabled: Boolean, first: StateCell?, second: StateCell?, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(source: StateSource?, target: CollectTarget?, enabled: Boolean, first: kotlinx.coroutines.flow.MutableStateFlow<Any?>?, second: kotlinx.coroutines.flow.MutableStateFlow<Any?>?, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 2
         this.firstArg = source
         this.secondArg = target
@@ -104,8 +104,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val source = this.firstArg as StateSource?
                 val target = second as CollectTarget?
-                val first = third as StateCell?
-                val last = this.fourthArg as StateCell?
+                val first = third as kotlinx.coroutines.flow.MutableStateFlow<Any?>?
+                val last = this.fourthArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>?
                 return MultiStateCoroutine(source, target, enabled, first, last, completion)
             }
             else -> {
@@ -224,7 +224,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         UALog.d(message = LazyMessage(permission, 2))
                         val context: Context = manager.context
                         val scope = manager.scope
-                        val statusFlow = StateCells.create(null)
+                        val statusFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
                         // The status task runs in the manager's scope, not in this coroutine, and
                         // publishes into statusFlow, which starts at null. FilteredStream with
                         // mode 4 wraps that flow, and firstValue waits for its first emitted
@@ -283,8 +283,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val observed = SnapshotFlows.observe(StateReader(source, 0))
                     val target = this.secondArg as CollectTarget?
                     val enabled = this.enabled
-                    val first = this.thirdArg as StateCell?
-                    val last = this.fourthArg as StateCell?
+                    val first = this.thirdArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>?
+                    val last = this.fourthArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>?
                     val collector = StateChangeCollector(target, enabled, first, last)
                     this.label = 1
                     if (observed.collect(collector, this) === suspended) {

@@ -404,7 +404,7 @@ public final class MultiTaskRunnable implements Runnable
                 String s = "";
 
                 final Gate gate = controller.gate;
-                final EventLogger logger = controller.logger;
+                final LoggerContext logger = controller.logger;
                 final PreferenceProvider prefs = controller.prefs;
                 final ConfigHelper helper = controller.helper;
 
@@ -455,7 +455,7 @@ public final class MultiTaskRunnable implements Runnable
                     if (nextLong == 0L) {
                         nextLong = random.nextLong();
                         if (nextLong == 0L) {
-                            EventLogger randomLogger = ((AnalyticsController) helper.owner).logger;
+                            LoggerContext randomLogger = ((AnalyticsController) helper.owner).logger;
                             AnalyticsController.requireReady(randomLogger);
                             randomLogger.warning.log("Utils falling back to Random for random id");
                         }
@@ -485,7 +485,7 @@ public final class MultiTaskRunnable implements Runnable
                         if (!identity.initialized) {
                             String s1 = "";
                             final AnalyticsController identityOwner = (AnalyticsController) identity.owner;
-                            final EventLogger identityLogger = identityOwner.logger;
+                            final LoggerContext identityLogger = identityOwner.logger;
                             AnalyticsController.requireReady(identityLogger);
                             identityLogger.verbose.logArgs(identity.sdkVersion, identity.dynamiteVersion, "sdkVersion bundled with app, dynamiteVersion");
                             final Context appContext = identityOwner.context;
@@ -500,13 +500,13 @@ public final class MultiTaskRunnable implements Runnable
                             int version_code = Integer.MIN_VALUE;
                             if (packageManager == null) {
                                 AnalyticsController.requireReady(identityLogger);
-                                identityLogger.error.logArg(EventLogger.wrapId(packageName), "PackageManager is null, app identity information might be inaccurate. appId");
+                                identityLogger.error.logArg(LoggerContext.safeId(packageName), "PackageManager is null, app identity information might be inaccurate. appId");
                             } else {
                                 try {
                                     appInstallerName = packageManager.getInstallerPackageName(packageName);
                                 } catch (IllegalArgumentException err) {
                                     AnalyticsController.requireReady(identityLogger);
-                                    identityLogger.error.logArg(EventLogger.wrapId(packageName), "Error retrieving app installer package name. appId");
+                                    identityLogger.error.logArg(LoggerContext.safeId(packageName), "Error retrieving app installer package name. appId");
                                 }
                                 // A null installer means a sideloaded install and is recorded as
                                 // "manual_install"; the Play Store installer is recorded as an
@@ -529,7 +529,7 @@ public final class MultiTaskRunnable implements Runnable
                                     }
                                 } catch (PackageManager.NameNotFoundException err) {
                                     AnalyticsController.requireReady(identityLogger);
-                                    identityLogger.error.logArgs(EventLogger.wrapId(packageName), appName, "Error retrieving package info. appId, appName");
+                                    identityLogger.error.logArgs(LoggerContext.safeId(packageName), appName, "Error retrieving package info. appId, appName");
                                 }
                             }
 
@@ -587,7 +587,7 @@ public final class MultiTaskRunnable implements Runnable
                                 }
                             } catch (IllegalStateException appIdError) {
                                 AnalyticsController.requireReady(identityLogger);
-                                identityLogger.error.logArgs(EventLogger.wrapId(packageName), appIdError, "Fetching Google App Id failed with exception. appId");
+                                identityLogger.error.logArgs(LoggerContext.safeId(packageName), appIdError, "Fetching Google App Id failed with exception. appId");
                             }
 
                             identity.safelistedEvents = null;
@@ -600,7 +600,7 @@ public final class MultiTaskRunnable implements Runnable
                             // metadata; a missing key, missing bundle or missing resource leaves
                             // the list null.
                             if (bundle == null) {
-                                EventLogger metadataLogger = metadataOwner.logger;
+                                LoggerContext metadataLogger = metadataOwner.logger;
                                 AnalyticsController.requireReady(metadataLogger);
                                 metadataLogger.error.log("Failed to load metadata: Metadata bundle is null");
                                 resourceId = null;
@@ -618,7 +618,7 @@ public final class MultiTaskRunnable implements Runnable
                                         list = Arrays.asList(stringArray);
                                     }
                                 } catch (Resources.NotFoundException notFound) {
-                                    EventLogger metadataLogger = metadataOwner.logger;
+                                    LoggerContext metadataLogger = metadataOwner.logger;
                                     AnalyticsController.requireReady(metadataLogger);
                                     metadataLogger.error.logArg(notFound, "Failed to load string array from metadata: resource not found");
                                 }
@@ -749,7 +749,7 @@ public final class MultiTaskRunnable implements Runnable
                                     // Flag 2 is passed to the receiver registration helper along
                                     // with the two measurement actions.
                                     ReceiverCompat.register(receiverOwner.context, receiver, intentFilter, 2);
-                                    final EventLogger receiverLogger = receiverOwner.logger;
+                                    final LoggerContext receiverLogger = receiverOwner.logger;
                                     AnalyticsController.requireReady(receiverLogger);
                                     receiverLogger.debug.log("Registered app receiver");
                                     if (scheduleJob != 0) {
@@ -825,7 +825,7 @@ public final class MultiTaskRunnable implements Runnable
                                     debug.log("TCF client enabled.");
                                     AnalyticsController.requireStore(consentService);
                                     consentService.checkThread();
-                                    final EventLogger consentLogger = consentOwner.logger;
+                                    final LoggerContext consentLogger = consentOwner.logger;
                                     AnalyticsController.requireReady(consentLogger);
                                     consentLogger.debug.log("Register tcfPrefChangeListener.");
                                     // The listener and its task are created once and reused on

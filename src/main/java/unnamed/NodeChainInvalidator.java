@@ -12,13 +12,13 @@ public final class NodeChainInvalidator {
      */
     public final AndroidComposeView view;
 
-    public InvalidationQueue pendingApply;
+    public ObjectArrayList2 pendingApply;
 
-    public InvalidationQueue pendingLayout;
+    public ObjectArrayList2 pendingLayout;
 
-    public InvalidationQueue pendingDraw;
+    public ObjectArrayList2 pendingDraw;
 
-    public InvalidationQueue pendingSemantics;
+    public ObjectArrayList2 pendingSemantics;
 
     /**
      * Whether an invalidation task has already been scheduled.
@@ -36,7 +36,7 @@ public final class NodeChainInvalidator {
         }
 
         // An explicit stack replaces recursion, starting with capacity 16.
-        NodeVector stack = new NodeVector(new ModifierNode[16]);
+        ObjectArrayList2 stack = new ObjectArrayList2(new ModifierNode[16]);
         ModifierNode root = node.node;
 
         ModifierNode firstChild = root.child;
@@ -64,7 +64,7 @@ public final class NodeChainInvalidator {
                 for (ModifierNode child = modifierNode; child != null && child.isAttached; child = child.child) {
                     if ((child.kindSet & 32) != 0) {
                         ModifierNode node1 = child;
-                        NodeVector stack2 = null;
+                        ObjectArrayList2 stack2 = null;
 
                         while (node1 != null) {
                             if (node1 instanceof CallbackNode) {
@@ -86,7 +86,7 @@ public final class NodeChainInvalidator {
                                             node1 = it;
                                         } else {
                                             if (stack2 == null) {
-                                                stack2 = new NodeVector(new ModifierNode[16]);
+                                                stack2 = new ObjectArrayList2(new ModifierNode[16]);
                                             }
 
                                             if (node1 != null) {

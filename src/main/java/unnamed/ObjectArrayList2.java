@@ -16,6 +16,15 @@ public final class ObjectArrayList2 implements RandomAccess {
         this.size = 0;
     }
 
+    // An empty vector with room for 16 elements, as Compose's mutableVectorOf() makes it.
+    public ObjectArrayList2() {
+        this(new Object[16]);
+    }
+
+    public final Object get(int index) {
+        return this.elements[index];
+    }
+
     public final void insert(int index, Object element) {
         int newSize = this.size + 1;
         if (this.elements.length < newSize) {

@@ -450,7 +450,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
             val length = ((secondary as EditBuffer).content as TextContent).length()
             val composition = (secondary as EditBuffer).composition()
             val failedBuffer = secondary as EditBuffer
-            val selection = SelectionRange.describe(TextRanges.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd))
+            val selection = TextRange.formatRange(TextRanges.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd))
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
                     ", selection=" + selection + "):"
@@ -464,18 +464,18 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         val annotated = AnnotatedText(text)
         val current = secondary as EditBuffer
         val packed = TextRanges.pack(current.selectionStart, current.selectionEnd)
-        val newSelection = SelectionRange(packed)
-        var selection: SelectionRange? = null
+        val newSelection = TextRange(packed)
+        var selection: TextRange? = null
         // When the previous state's selection was reversed, the new range is written back
         // reversed. For example, buffer bounds 2..5 become start 5 and end 2, so the selection
         // keeps its direction across edits.
-        if (!SelectionRange.isReversed((primary as EditState).selection)) {
+        if (!TextRange.isReversed((primary as EditState).selection)) {
             selection = newSelection
         }
         val finalSelection = if (selection != null) {
-            selection.packed
+            selection.packedRange
         } else {
-            TextRanges.pack(SelectionRange.upperBound(packed), SelectionRange.lowerBound(packed))
+            TextRanges.pack(TextRange.getMax(packed), TextRange.getMin(packed))
         }
         val result = EditState(annotated, finalSelection, (secondary as EditBuffer).composition())
         // The result becomes the previous state for the next batch, and the reversal check above

@@ -25,7 +25,7 @@ public final class PaymentContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        ComposerBuilder listScope = (ComposerBuilder) obj;
         listScope.getClass();
         Marker8 marker8 = this.item;
         PaymentType paymentType = this.type;
@@ -37,27 +37,27 @@ public final class PaymentContent implements Function1 {
         InstallmentData installmentData = this.model;
         ItemContent itemContent = new ItemContent(0, installmentData);
         BindHandler bindHandler = new BindHandler(itemContent, 928276811, true);
-        ListScope.item(listScope, null, bindHandler, 3);
-        ListScope.item(listScope, null, ComposableSingletons2.headerSpacer, 3);
-        ListScope.item(listScope, null, ComposableSingletons2.headerDivider, 3);
+        ComposerBuilder.emit(listScope, null, bindHandler, 3);
+        ComposerBuilder.emit(listScope, null, ComposableSingletons2.headerSpacer, 3);
+        ComposerBuilder.emit(listScope, null, ComposableSingletons2.headerDivider, 3);
         ItemContent model = new ItemContent(1, installmentData);
         BindHandler bindHandler2 = new BindHandler(model, 718836100, true);
-        ListScope.item(listScope, null, bindHandler2, 3);
-        ListScope.item(listScope, null, ComposableSingletons2.summarySpacer, 3);
+        ComposerBuilder.emit(listScope, null, bindHandler2, 3);
+        ComposerBuilder.emit(listScope, null, ComposableSingletons2.summarySpacer, 3);
         InstallmentDetails section = new InstallmentDetails(this.count, installmentData, this.index, this.data, 0);
         BindHandler bindHandler3 = new BindHandler(section, -686355578, true);
-        ListScope.item(listScope, null, bindHandler3, 3);
-        ListScope.item(listScope, null, ComposableSingletons2.detailsSpacer, 3);
+        ComposerBuilder.emit(listScope, null, bindHandler3, 3);
+        ComposerBuilder.emit(listScope, null, ComposableSingletons2.detailsSpacer, 3);
         Number valuta = installmentData.valuta;
         if (valuta != null) {
             float f = valuta.floatValue();
             SizedContent loadingColor = new SizedContent(0, f);
             BindHandler bindHandler5 = new BindHandler(loadingColor, 2039905922, true);
-            ListScope.item(listScope, null, bindHandler5, 3);
-            ListScope.item(listScope, null, ComposableSingletons2.valutaSpacer, 3);
+            ComposerBuilder.emit(listScope, null, bindHandler5, 3);
+            ComposerBuilder.emit(listScope, null, ComposableSingletons2.valutaSpacer, 3);
         }
-        ListScope.item(listScope, null, ComposableSingletons2.footerDivider, 3);
-        ListScope.item(listScope, null, ComposableSingletons2.footerSpacer, 3);
+        ComposerBuilder.emit(listScope, null, ComposableSingletons2.footerDivider, 3);
+        ComposerBuilder.emit(listScope, null, ComposableSingletons2.footerSpacer, 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 
-public class PersistentIterator implements Iterator, EntryHolder {
+public class PersistentIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int index;
     public final int mode;
     public Object next;

@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash delegate to productListData, so it must be non-null before either is used.
  */
 public final class ProductList2 extends ComposeHelpers {
-    public final CompositeData productListData;
+    public final productlist.ProductListRequestData productListData;
 
-    public ProductList2(CompositeData productListData) {
+    public ProductList2(productlist.ProductListRequestData productListData) {
         this.productListData = productListData;
     }
 

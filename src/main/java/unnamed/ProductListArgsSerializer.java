@@ -29,13 +29,13 @@ public final class ProductListArgsSerializer implements kotlinx.serialization.in
         // ItemWithMode.serializers slot.
         Lazy[] serializers = ItemWithMode.serializers;
         ProductListRequestDataSerializer requestDataSerializer = ProductListRequestDataSerializer.INSTANCE;
-        CompositeData productListRequestData = productListArgs.productListRequestData;
+        productlist.ProductListRequestData productListRequestData = productListArgs.productListRequestData;
         boolean isSERP = productListArgs.isSERP;
         structure.encodeSerializableElement(serialDescriptor, 0, requestDataSerializer, productListRequestData);
         structure.encodeNullableSerializableElement(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), productListArgs.sourceSuggestionTypeForTracking);
         structure.encodeBooleanElement(serialDescriptor, 2, productListArgs.redirectToDetailOnOneResult);
         // isSERP defaults to whether the request data carries a non-blank value
-        if(structure.shouldEncodeElementDefault(serialDescriptor, 3) || isSERP != !(productListRequestData.value == null ? true : kotlin.text.StringsKt.isBlank(productListRequestData.value))) {
+        if(structure.shouldEncodeElementDefault(serialDescriptor, 3) || isSERP != !(productListRequestData.query == null ? true : kotlin.text.StringsKt.isBlank(productListRequestData.query))) {
             // For example, a request value of "shoes" makes the default true, so isSERP true is
             // skipped and false is written. A null or blank value makes the default false.
             structure.encodeBooleanElement(serialDescriptor, 3, isSERP);
@@ -61,13 +61,13 @@ public final class ProductListArgsSerializer implements kotlinx.serialization.in
         int seen = 0;
         boolean redirectToDetailOnOneResult = false;
         boolean isSERP = false;
-        CompositeData productListRequestData = null;
+        productlist.ProductListRequestData productListRequestData = null;
         LevelEnum sourceSuggestionType = null;
         while(reading != 0) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                 if(index == 0) {
-                    productListRequestData = (CompositeData)structure.decodeSerializableElement(serialDescriptor, 0, ProductListRequestDataSerializer.INSTANCE, productListRequestData);
+                    productListRequestData = (productlist.ProductListRequestData)structure.decodeSerializableElement(serialDescriptor, 0, ProductListRequestDataSerializer.INSTANCE, productListRequestData);
                     seen |= 1;
                 }
                 else if(index == 1) {

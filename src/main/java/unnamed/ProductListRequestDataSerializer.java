@@ -36,7 +36,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        CompositeData value = (CompositeData) obj;
+        productlist.ProductListRequestData value = (productlist.ProductListRequestData) obj;
         value.getClass();
         List highlightArticles = value.highlightArticles;
         String sortOrderKey = value.sortOrderKey;
@@ -46,7 +46,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
         String query = value.query;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder streamEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializerArr = CompositeData.childSerializers;
+        Lazy[] lazySerializerArr = productlist.ProductListRequestData.childSerializers;
         // Unless defaults are forced, null fields are left out of the output.
         if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || query != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, query);
@@ -82,7 +82,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializerArr = CompositeData.childSerializers;
+        Lazy[] lazySerializerArr = productlist.ProductListRequestData.childSerializers;
         return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CategoryIdSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(OwnerRefSerializer.INSTANCE), FilterAndSortDataSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[5].getValue()};
     }
 
@@ -90,7 +90,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder streamDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializerArr = CompositeData.childSerializers;
+        Lazy[] lazySerializerArr = productlist.ProductListRequestData.childSerializers;
         // Each bit of i records a field actually read, one bit per index, for example 1 for query
         // and 32 for highlightArticles.
         boolean z = true;
@@ -145,7 +145,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
         streamDecoder.endStructure(serialDescriptor);
         // The bit mask lets the constructor tell which fields were absent, so it can apply their
         // defaults.
-        return new CompositeData(i, query, category, uri, filterAndSortData, sortOrderKey, highlightArticles);
+        return new productlist.ProductListRequestData(i, query, category, uri, filterAndSortData, sortOrderKey, highlightArticles);
     }
 
     @Override

@@ -201,15 +201,15 @@ public abstract class ProductScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.rectPolicy;
-            ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.pagePolicy;
-            ComposerUpdater.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyValue = compositeKey;
             NodeSetter setKey = NodeSetters.dataPolicy;
-            ComposerUpdater.set(setKey, composer, keyValue);
-            ComposerUpdater.finishKey(composer);
+            NodeUpdater.set(setKey, composer, keyValue);
+            NodeUpdater.commit(composer);
             NodeSetter setModifier = NodeSetters.cardPolicy;
-            ComposerUpdater.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // Only image and text headers are handled; any other header type throws below.
             boolean hasImage = header instanceof ImageDetailHeader;
             AspectRatio smallGap = AspectRatio.RATIO_2_0;
@@ -229,10 +229,10 @@ public abstract class ProductScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, composer, innerPolicy);
-                ComposerUpdater.set(setLocals, composer, innerLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                NodeUpdater.set(setLocals, composer, innerLocals);
                 ComposeKeys.updateKey(innerKey, composer, setKey, composer);
-                ComposerUpdater.set(setModifier, composer, innerMaterialized);
+                NodeUpdater.set(setModifier, composer, innerMaterialized);
                 AspectRatio largeGap = AspectRatio.RATIO_5_0;
                 ComposableSlot.gap(null, null, largeGap, composer, 384, 3);
                 ImageDetailHeader imageHeader = (ImageDetailHeader) header;
@@ -390,12 +390,12 @@ public abstract class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(NodeSetters.rectPolicy, composer, columnPolicy);
-            ComposerUpdater.set(NodeSetters.pagePolicy, composer, locals);
+            NodeUpdater.set(NodeSetters.rectPolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.pagePolicy, composer, locals);
             Integer keyValue = compositeKey;
-            ComposerUpdater.set(NodeSetters.dataPolicy, composer, keyValue);
-            ComposerUpdater.finishKey(composer);
-            ComposerUpdater.set(NodeSetters.cardPolicy, composer, materialized);
+            NodeUpdater.set(NodeSetters.dataPolicy, composer, keyValue);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(NodeSetters.cardPolicy, composer, materialized);
             List list = section.items;
             // The row callback holds itemAction and section, so either changing means a new one.
             boolean rowChanged = (dirty & 0x1c00) == 2048 | composer.isChangedInstance(section);

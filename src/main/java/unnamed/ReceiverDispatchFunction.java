@@ -434,7 +434,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 VariantElement variantElement = (VariantElement) obj;
                 ProductModel productModel = (ProductModel) obj2;
                 VariantSelectionViewModel viewModel = (VariantSelectionViewModel) this.receiver;
-                StateCell state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 Object expected;
                 VariantListState updated;
                 // Retry loop: the list is rebuilt from a snapshot and only published if the state

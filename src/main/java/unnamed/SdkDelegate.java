@@ -372,12 +372,12 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         String policyUrl = profile.policyUrl;
         String rejectAllText = profile.rejectAllText;
         Iterable groups = profile.groups;
-        AbstractList2 entries = ComparableHolder.ENTRIES;
+        java.util.List entries = consent.ConsentGroup.getEntries();
         // Only groups whose ids appear in ENTRIES are kept; groups with unknown ids are dropped.
         ArrayList knownIds = new ArrayList(CollectionUtil.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            knownIds.add(((ComparableHolder) it.next()).groupId);
+            knownIds.add(((consent.ConsentGroup) it.next()).id);
         }
         ArrayList knownGroups = new ArrayList();
         Iterator it2 = groups.iterator();
@@ -438,11 +438,11 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
                     break;
                 }
                 obj = it4.next();
-                if (((ComparableHolder) obj).groupId.equals(groupId)) {
+                if (((consent.ConsentGroup) obj).id.equals(groupId)) {
                     break;
                 }
             }
-            ComparableHolder holder = (ComparableHolder) obj;
+            consent.ConsentGroup holder = (consent.ConsentGroup) obj;
             ConsentGroup consentGroup;
             if (holder == null) {
                 consentGroup = null;

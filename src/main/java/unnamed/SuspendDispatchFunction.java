@@ -190,7 +190,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 ToggleState toggle = new ToggleState(true);
                 CoroutineContext context = callback.coroutineContext;
                 // The result of withContext is reduced to either COROUTINE_SUSPENDED or Unit.
-                return (((ComposeUtilsKt.withContext(new SuspendTask(callback, toggle, null, 24), context, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                return (((kotlinx.coroutines.BuildersKt.withContext(context, new SuspendTask(callback, toggle, null, 24), continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
             }
             case 10: {
                 String s1 = (String) p1;

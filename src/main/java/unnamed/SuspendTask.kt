@@ -81,7 +81,7 @@ class SuspendTask
       14 -> SuspendTask(this.input as RemoteConfigSync, completion, 14).also { it.owner = value }
       15 -> SuspendTask(this.owner as SceneAction, this.input as ActionPayload, completion, 15)
       16 -> SuspendTask(this.owner as ScheduleAction, this.input as ActionPayload, completion, 16)
-      17 -> SuspendTask(this.owner as EventFlowSource, this.input as EventSink3, completion, 17)
+      17 -> SuspendTask(this.owner as EventFlowSource, this.input as EventSink3<Any?>, completion, 17)
       18 -> SuspendTask(this.owner as ScrollAction, this.input as Owner, completion, 18)
       19 -> SuspendTask(this.owner as SearchQuery, this.input as String, completion, 19)
       20 -> SuspendTask(this.owner as RoutePair, this.input as String, completion, 20)
@@ -644,7 +644,7 @@ class SuspendTask
             result.getOrThrow()
             val c = this.owner as EventFlowSource
             val flow = SwitchFlow(c, 23)
-            val collector = SinkCollector(this.input as EventSink3, 14)
+            val collector = SinkCollector(this.input as EventSink3<Any?>, 14)
             this.label = 1
             if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED

@@ -234,7 +234,7 @@ class SuspendTaskCoroutine(
 
                 val host = first as StateHost
 
-                host.updates.collect(EventCollector(second as StateCell, third as UiController, host, fourth as UiHandler, fifth as StateCell, sixth as AppActions, 1))
+                host.updates.collect(EventCollector(second as kotlinx.coroutines.flow.MutableStateFlow<Any?>, third as UiController, host, fourth as UiHandler, fifth as kotlinx.coroutines.flow.MutableStateFlow<Any?>, sixth as AppActions, 1))
                 return Unit
             }
         }

@@ -79,7 +79,7 @@ public final class TextInputAdapter implements Notifier {
 		boolean compositionChanged;
 		InputSession session = this.inputSession;
 		if (session != null) {
-			boolean selectionEqual = SelectionRange.equalsLong(session.value.selection, newValue.selection);
+			boolean selectionEqual = TextRange.equalsLong(session.value.selection, newValue.selection);
 			// True when either the selection or the composition differs from what the session last
 			// held. This must be computed before session.value is overwritten below.
 			compositionChanged = selectionEqual && Intrinsics.areEqual(session.value.composition, newValue.composition) ? false : true;
@@ -110,17 +110,17 @@ public final class TextInputAdapter implements Notifier {
 			if (oldEqualsNew) {
 				if (compositionChanged) {
 					ObjectWrapper6 wrapper = session.wrapper;
-					int min = SelectionRange.getMin(newValue.selection);
-					int max = SelectionRange.getMax(newValue.selection);
-					SelectionRange composition = session.value.composition;
-					int compStart = composition != null ? SelectionRange.getMin(composition.packedRange) : -1;
-					SelectionRange currentComposition = session.value.composition;
-					int compEnd = currentComposition != null ? SelectionRange.getMax(currentComposition.packedRange) : end;
+					int min = TextRange.getMin(newValue.selection);
+					int max = TextRange.getMax(newValue.selection);
+					TextRange composition = session.value.composition;
+					int compStart = composition != null ? TextRange.getMin(composition.packedRange) : -1;
+					TextRange currentComposition = session.value.composition;
+					int compEnd = currentComposition != null ? TextRange.getMax(currentComposition.packedRange) : end;
 					wrapper.getInputMethodManager().updateSelection((View) wrapper.primary, min, max, compStart, compEnd);
 				}
 			} else {
 				// The text changed, or only the composition changed while the selection stayed
-				if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.text, newValue.text.text) || (SelectionRange.equalsLong(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
+				if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.text, newValue.text.text) || (TextRange.equalsLong(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
 					ObjectWrapper6 wrapper = session.wrapper;
 					wrapper.getInputMethodManager().restartInput((View) wrapper.primary);
 					// A restart makes the input method re-query everything, so the per-connection
@@ -142,13 +142,13 @@ public final class TextInputAdapter implements Notifier {
 								ExtractedText text = NodeInvalidatorKt.toExtractedText(current);
 								wrapper.getInputMethodManager().updateExtractedText((View) wrapper.primary, token, text);
 							}
-							SelectionRange composition = current.composition;
+							TextRange composition = current.composition;
 							long selection = current.selection;
-							int compStart = composition != null ? SelectionRange.getMin(composition.packedRange) : -1;
-							SelectionRange currentComposition = current.composition;
-							int compEnd = currentComposition != null ? SelectionRange.getMax(currentComposition.packedRange) : -1;
-							int min = SelectionRange.getMin(selection);
-							int max = SelectionRange.getMax(selection);
+							int compStart = composition != null ? TextRange.getMin(composition.packedRange) : -1;
+							TextRange currentComposition = current.composition;
+							int compEnd = currentComposition != null ? TextRange.getMax(currentComposition.packedRange) : -1;
+							int min = TextRange.getMin(selection);
+							int max = TextRange.getMax(selection);
 							wrapper.getInputMethodManager().updateSelection((View) wrapper.primary, min, max, compStart, compEnd);
 						}
 					}

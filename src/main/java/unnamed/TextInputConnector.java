@@ -52,7 +52,7 @@ public final class TextInputConnector implements Notifier {
         this.onEditCommand = new ObjectPool2(15);
         this.onImeAction = new ObjectPool2(16);
         // Before any session starts, the state is empty text with an empty selection.
-        this.value = new Event(4, SelectionRange.EMPTY, "");
+        this.value = new Event(4, TextRange.EMPTY, "");
         this.imeOptions = ImeConfig.DEFAULT;
         this.sessions = new ArrayList();
         this.inputMethodLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchFunction4(this, 4));
@@ -103,7 +103,7 @@ public final class TextInputConnector implements Notifier {
         boolean primDif;
         // Compared against the stored value before it is overwritten below. A selection or
         // composition change sets primDif.
-        if ((!SelectionRange.equalsLong(this.value.selection, newValue.selection)) ||
+        if ((!TextRange.equalsLong(this.value.selection, newValue.selection)) ||
                 (!Intrinsics.areEqual(this.value.composition, newValue.composition))) {
             primDif = true;
         } else {
@@ -136,13 +136,13 @@ public final class TextInputConnector implements Notifier {
         if (Intrinsics.areEqual(oldValue, newValue)) {
             if (primDif) {
                 Pipeline inputMethodHolder = this.inputMethodHolder;
-                int newSelStart = SelectionRange.min(newValue.selection);
-                int newSelEnd = SelectionRange.max(newValue.selection);
-                SelectionRange composition = this.value.composition;
+                int newSelStart = TextRange.getMin(newValue.selection);
+                int newSelEnd = TextRange.getMax(newValue.selection);
+                TextRange composition = this.value.composition;
                 // -1 tells the IME there is no composing region.
-                int compositionStart = composition != null ? SelectionRange.min(composition.packedRange) : -1;
-                SelectionRange composition2 = this.value.composition;
-                int compositionEnd = composition2 != null ? SelectionRange.max(composition2.packedRange) : -1;
+                int compositionStart = composition != null ? TextRange.getMin(composition.packedRange) : -1;
+                TextRange composition2 = this.value.composition;
+                int compositionEnd = composition2 != null ? TextRange.getMax(composition2.packedRange) : -1;
 
                 ((InputMethodManager) ((Lazy) inputMethodHolder.lazyInputMethodManager).getValue()).updateSelection(
                         ((View) inputMethodHolder.view), newSelStart, newSelEnd, compositionStart,
@@ -152,7 +152,7 @@ public final class TextInputConnector implements Notifier {
         } else {
             // Restart the IME when the text changed, or when only the composition changed
             if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.value, newValue.text.value)
-                    || SelectionRange.equalsLong(oldValue.selection, newValue.selection)
+                    || TextRange.equalsLong(oldValue.selection, newValue.selection)
                     && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
                 Pipeline inputMethodHolder = this.inputMethodHolder;
                 ((InputMethodManager) ((Lazy) inputMethodHolder.lazyInputMethodManager).getValue()).restartInput(
@@ -182,25 +182,25 @@ public final class TextInputConnector implements Notifier {
                         }
 
                         long selection = value.selection;
-                        SelectionRange composition = value.composition;
+                        TextRange composition = value.composition;
                         int compositionStart;
 
                         if (composition == null) {
                             compositionStart = -1;
                         } else {
-                            compositionStart = SelectionRange.min(composition.packedRange);
+                            compositionStart = TextRange.getMin(composition.packedRange);
                         }
 
-                        SelectionRange composition2 = value.composition;
+                        TextRange composition2 = value.composition;
                         int compositionEnd;
                         if (composition2 == null) {
                             compositionEnd = -1;
                         } else {
-                            compositionEnd = SelectionRange.max(composition2.packedRange);
+                            compositionEnd = TextRange.getMax(composition2.packedRange);
                         }
 
-                        int selStart = SelectionRange.min(selection);
-                        int selEnd = SelectionRange.max(selection);
+                        int selStart = TextRange.getMin(selection);
+                        int selEnd = TextRange.getMax(selection);
                         ((InputMethodManager) ((Lazy) inputMethodHolder.lazyInputMethodManager).getValue()).updateSelection(
                                 ((View) inputMethodHolder.view), selStart, selEnd,
                                 compositionStart, compositionEnd);

@@ -154,7 +154,7 @@ public abstract class ValidationUtils {
       CoroutineContext context = continuation.getContext();
       // Throws here if the job has been cancelled, before anything is dispatched.
       JobKt.ensureActive(context);
-      Continuation intercepted = VersionCodes.intercepted(continuation);
+      Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
       DispatchedContinuation dispatched;
       if(intercepted instanceof DispatchedContinuation) {
          dispatched = (DispatchedContinuation)intercepted;

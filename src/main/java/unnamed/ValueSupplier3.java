@@ -71,7 +71,7 @@ public final class ValueSupplier3 implements Function0 {
                 String[] strArr = new String[]{"iOS", "Android"};
                 // The names "iOS" and "Android" are paired by index with Platform.values(), so the
                 // array order must follow the enum's declaration order.
-                return ComposeUtilsKt.createEnumSchema("com.rennotro.kmm.urlresolver.kmm.model.Platform", Platform.values(), strArr, new Annotation[][]{null, null});
+                return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer("com.rennotro.kmm.urlresolver.kmm.model.Platform", Platform.values(), strArr, new Annotation[][]{null, null});
             case 19:
                 // This read only forces ProductDefaults to initialize; the result is ignored and
                 // the background dispatcher is returned.

@@ -94,11 +94,11 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         ensureIndication();
-        long keyId = VersionCodes.getKeyId(keyEvent);
+        long keyId = androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(keyEvent);
         SlotTable interactions = this.pressedInteractions;
         // For a click key with action 2, at most one press is stored per key id. If the id is
         // already present, no new press is created or emitted.
-        if (this.isClickable && VersionCodes.getKeyAction(keyEvent) == 2 && BufferChecks.isClickKey(keyEvent)) {
+        if (this.isClickable && androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent) == 2 && BufferChecks.isClickKey(keyEvent)) {
             boolean contains = interactions.contains(keyId);
             PressInteraction.Press press = null;
             if (!contains) {
@@ -116,7 +116,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         } else {
             // Only a click key with action 1 can continue. Without a stored press for that key id,
             // handleKeyRelease is skipped and the event is not consumed.
-            if (!this.isClickable || VersionCodes.getKeyAction(keyEvent) != 1 || !BufferChecks.isClickKey(keyEvent)) {
+            if (!this.isClickable || androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent) != 1 || !BufferChecks.isClickKey(keyEvent)) {
                 return false;
             }
             PressInteraction.Press press2 = (PressInteraction.Press) interactions.get(keyId);

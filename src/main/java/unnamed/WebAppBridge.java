@@ -99,7 +99,7 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public final boolean getAppCookiesAccepted() {
         // Reports only the marketing consent group, not overall consent.
-        return ((ConsentChecker) this.consentProvider.checker).isAccepted(ComparableHolder.MARKETING_CONSENT_GROUP);
+        return ((ConsentChecker) this.consentProvider.checker).isAccepted(consent.ConsentGroup.MARKETING_CONSENT_GROUP);
     }
 
     @JavascriptInterface

@@ -3,7 +3,7 @@
 // (this <- shape.RoundedCornerShape <- L.e_2).
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
+public class RoundedCornerShape implements unnamed.ShapeSpec {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

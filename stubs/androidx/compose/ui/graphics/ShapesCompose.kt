@@ -6,7 +6,7 @@ package androidx.compose.ui.graphics
 interface Shape
 
 /** The plain rectangle. */
-object RectangleShape : Shape {
+object RectangleShape : unnamed.ShapeSpec {
     override fun toString(): String = "RectangleShape"
 }
 
