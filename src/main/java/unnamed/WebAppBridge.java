@@ -233,7 +233,7 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public final void setGender(String gender) {
         KindedSuspendLambda handler = new KindedSuspendLambda(gender, null, 3);
-        KClass typeParameter = Reflection.getOrCreateKotlinClass(JavaScriptSetGenderEvent.class);
+        KClass typeParameter = Reflection.getOrCreateKotlinClass(JavaScriptBridgeSetGenderEvent.class);
         this.streamSession.publish(typeParameter, handler);
     }
 

@@ -110,7 +110,7 @@ public final class ProductSectionsKt {
         // arguments.
         z0_2 scopeUpdateRecord = composerImpl.V();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new AddToCartSectionLambda(showAddToWishlist, onAddToCardClicked, onWishlistButtonClicked, modifier, enabled, $changed);
+            scopeUpdateRecord.d = new FavoriteToggleContent(showAddToWishlist, onAddToCardClicked, onWishlistButtonClicked, modifier, enabled, $changed);
         }
     }
 
