@@ -14,4 +14,14 @@ public final class z_2 {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** copy: these colours with each given one that is specified (not Unspecified) put in its place. */
+    public z_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        long unspecified = app.ui.graphics.E_2.i;
+        return new z_2(
+                containerColor != unspecified ? containerColor : this.containerColor,
+                contentColor != unspecified ? contentColor : this.contentColor,
+                disabledContainerColor != unspecified ? disabledContainerColor : this.disabledContainerColor,
+                disabledContentColor != unspecified ? disabledContentColor : this.disabledContentColor);
+    }
 }

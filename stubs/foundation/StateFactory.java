@@ -14,4 +14,22 @@ public final class StateFactory {
     public static j0_2 collectAsState(StateFlow flow, i_2 composer, int changed) {
         return E.G_2.d(flow, composer, changed);
     }
+
+    /**
+     * Flow.collectAsState(initial) as the code calls it (flow, initial, composer, changed,
+     * defaults): a StateFlow is read as by the form above; any other flow shows initial, kept in a
+     * remembered state (no collector runs in this stand-in).
+     */
+    public static j0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, i_2 composer, int changed, int defaults) {
+        if (flow instanceof StateFlow) {
+            return E.G_2.d((StateFlow) flow, composer, changed);
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof j0_2) {
+            return (j0_2) remembered;
+        }
+        j0_2 state = E.G_2.l(initial, V.m1_2.a);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -37,4 +37,12 @@ public final class Effects {
     public static CoroutineScope createCompositionScope(V.i_2 composer) {
         return createCompositionCoroutineScope(composer);
     }
+
+    /**
+     * SideEffect: runs the effect after each composition that reaches it. Here bodies always run
+     * and a composition applies at once, so the effect runs right away.
+     */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, V.i_2 composer) {
+        effect.invoke();
+    }
 }

@@ -19,6 +19,7 @@ public final class AlignmentDefaults {
         public static final BiasAlignment centerEnd = b_2.a_2.f;
         public static final BiasAlignment bottomStart = b_2.a_2.g;
         public static final BiasAlignment bottomCenter = b_2.a_2.h;
+        public static final BiasAlignment bottomEnd = b_2.a_2.i;
         public static final BiasAlignment.Vertical top = b_2.a_2.j;
         public static final BiasAlignment.Vertical centerVertically = b_2.a_2.k;
         public static final BiasAlignment.Vertical CenterVertically = b_2.a_2.k;

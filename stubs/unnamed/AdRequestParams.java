@@ -10,6 +10,8 @@ import java.util.HashSet;
 public final class AdRequestParams {
     public final HashSet testDevices = new HashSet();
     public final Bundle customTargeting = new Bundle();
+    /** Extras per mediation adapter class name. */
+    public final Bundle networkExtras = new Bundle();
     public final ArrayList neighboringContentUrls = new ArrayList();
     public String contentUrl;
     public long requestTimeMillis;

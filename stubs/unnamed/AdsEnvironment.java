@@ -6,13 +6,22 @@ import android.util.Log;
 
 public final class AdsEnvironment {
     public static final AdsEnvironment current = new AdsEnvironment();
+    /** The same environment, under the name other call sites use. */
+    public static final AdsEnvironment instance = current;
 
     public final ErrorReporter errorReporter = new ErrorReporter();
+    /** The same reporter, under the name other call sites use. */
+    public final ErrorReporter exceptionReporter = errorReporter;
 
     /** Reports an SDK error under a tag. */
     public static final class ErrorReporter {
         public void report(String tag, Throwable error) {
             Log.w("Ads", tag, error);
+        }
+
+        /** Same as report, under the name other call sites use. */
+        public void logException(String tag, Throwable error) {
+            report(tag, error);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands for Airship's JSON parsing error helpers under the made-up name unnamed.JsonErrors:
-// report logs a parse problem; fail and missingField throw JsonException with the message.
+// report logs a parse problem; fail, missingField and jsonError throw JsonException with the message.
 package unnamed
 
 import android.util.Log
@@ -16,4 +16,7 @@ object JsonErrors {
 
     @JvmStatic
     fun missingField(message: String): Nothing = throw JsonException(message)
+
+    @JvmStatic
+    fun jsonError(message: String): Nothing = throw JsonException(message)
 }

@@ -12,6 +12,14 @@ import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ModifierNode {
     public boolean isAttached;
+    /** The node kinds (bit set) this node is, and those of the nodes after it in the chain. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    /** The chain links; nothing links nodes here, since the stand-in does no layout. */
+    public ModifierNode parent;
+    public ModifierNode child;
+    /** The node that stands for this one in the chain: itself unless it is delegated to. */
+    public ModifierNode node = this;
     private CoroutineScope scope;
 
     public CoroutineScope getCoroutineScope() {

@@ -8,7 +8,14 @@ import java.util.Locale;
  * decimal, or "Offset.Unspecified" for the NaN pair.
  */
 public final class PackedOffset {
+    /** A boxed Offset (as Compose boxes its value class): the packed x and y. */
+    public long packedValue;
+
     private PackedOffset() {
+    }
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float getX(long packed) {

@@ -15,4 +15,11 @@ public class PreferenceProvider {
     public SharedPreferences getPreferences() {
         return preferences;
     }
+
+    /**
+     * The SDK checks here that it runs on its worker thread before touching the preferences; this
+     * stand-in has no worker thread of its own, so there is nothing to check.
+     */
+    public void checkThread() {
+    }
 }

@@ -14,6 +14,9 @@ class StateErrors private constructor() {
         fun raise(message: String?): Nothing = throw IllegalStateException(message)
 
         @JvmStatic
+        fun fail(message: String?): Nothing = throw IllegalStateException(message)
+
+        @JvmStatic
         fun reportIllegalState(message: String?): Nothing = throw IllegalStateException(message)
 
         /** The message is [prefix] followed by [state]. */

@@ -51,6 +51,10 @@ public class xh2 {
     public final long T;
     public final long U;
     public final long V;
+    /** The scheme's cached default button colours (ButtonDefaults.colors), built on first use. */
+    public T.z_2 W;
+    /** The scheme's cached text button colours (ButtonDefaults.defaultColors), built on first use. */
+    public T.z_2 X;
 
     public xh2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
         this.a = a;

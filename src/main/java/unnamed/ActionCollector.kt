@@ -20,7 +20,7 @@ class ActionCollector private constructor(
      */
     constructor(
         delegate: Function1<StringResource, Unit>,
-        stateFlow: EventSink3,
+        stateFlow: EventSink3<*>,
         preferences: ScreenRouter,
         converter: RouteOptions,
         context: Context
@@ -70,10 +70,10 @@ class ActionCollector private constructor(
                 AppLogger.debug("navigationViewModel.action.collect{} action: $action")
                 // An action matching no branch throws NoWhenBranchMatchedException.
                 when {
-                    action == ShowNotice -> (delegate as Function1<StringResource, Unit>).invoke(StringResource(2131952599, icon = BlankStateObject))
+                    action == ShowNotice -> (delegate as Function1<StringResource, Unit>).invoke(StringResource(2131952599, null, BlankStateObject.INSTANCE, 26))
                     // The stored value must be a Function0; a null or other type makes the cast
                     // throw.
-                    action == InvokeCallback -> ((stateFlow as EventSink3).value as Function0<*>).invoke()
+                    action == InvokeCallback -> ((stateFlow as EventSink3<*>).value as Function0<*>).invoke()
                     action is OpenStorefront -> {
                         CoroutineBuilders.handleNavigationEvent(
                             preferences as ScreenRouter,

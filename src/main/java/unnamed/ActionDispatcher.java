@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Function1 {
         switch (kind) {
             case 0: {
                 ItemProcessor processor = (ItemProcessor) receiver;
-                WrappedPayload payload = (WrappedPayload) argument;
+                androidx.compose.foundation.interaction.PressInteraction.Cancel payload = (androidx.compose.foundation.interaction.PressInteraction.Cancel) argument;
                 // The throwable is unused; processing runs whether or not an error was passed.
                 Throwable error = (Throwable) input;
                 processor.process(payload);
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 2: {
-                AdConfig config = (AdConfig) receiver;
+                PromotionArgs config = (PromotionArgs) receiver;
                 NavigationPosition position = (NavigationPosition) argument;
                 ComponentHolder holder = (ComponentHolder) input;
                 holder.getClass();
@@ -158,7 +158,7 @@ public final class ActionDispatcher implements Function1 {
                 view.update();
                 // A ResultHolder with 0 is returned as the disposal result after the provider is
                 // applied.
-                return new ResultHolder(0);
+                return (V.DisposableEffectResult) () -> { };
             }
             case 6: {
                 LayoutNode node = (LayoutNode) receiver;

@@ -131,10 +131,10 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
                 
                 case 10:
-                JsonConfig config = (JsonConfig) param1;
+                kotlinx.serialization.json.JsonBuilder config = (kotlinx.serialization.json.JsonBuilder) param1;
                 config.getClass();
-                config.prettyPrint = true;
-                config.indent = "  ";
+                config.setPrettyPrint(true);
+                config.setPrettyPrintIndent("  ");
                 return Unit.INSTANCE;
                 
                 case 11:
@@ -193,9 +193,9 @@ public final class ActionDispatcher2 implements Function1 {
                 return thr.getCause();
                 
                 case 15:
-                PluginSetup ctx = (PluginSetup) param1;
+                io.ktor.client.plugins.api.ClientPluginBuilder ctx = (io.ktor.client.plugins.api.ClientPluginBuilder) param1;
                 ctx.getClass();
-                ValidatorConfig cfg = (ValidatorConfig) ctx.config;
+                ValidatorConfig cfg = (ValidatorConfig) ctx.getPluginConfig();
                 
                 List<String> podc2 = CollectionsKt.toList(cfg.validators);
                 List<String> laur = CollectionsKt.toList(cfg.exceptionHandlers);
@@ -234,9 +234,9 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
                 
                 case 19:
-                PluginSetup ctx3 = (PluginSetup) param1;
+                io.ktor.client.plugins.api.ClientPluginBuilder ctx3 = (io.ktor.client.plugins.api.ClientPluginBuilder) param1;
                 ctx3.getClass();
-                EncodingState encSt = (EncodingState) ctx3.config;
+                EncodingState encSt = (EncodingState) ctx3.getPluginConfig();
                 
                 LinkedHashMap enc = encSt.weightedCharsets;
                 // Weighted charsets come first in the map order, then get sorted by the
@@ -281,7 +281,7 @@ public final class ActionDispatcher2 implements Function1 {
                         if (0.0 <= (double) numQ && (double) numQ <= 1.0) {
                             // Rounded to two decimals: for example 0.456 gives round(45.6)=46, so
                             // "q=0.46".
-                            double roundedQ = (double)FloatUtil.round(numQ * 100.0f) / 100.0;
+                            double roundedQ = (double)kotlin.math.MathKt.roundToInt(numQ * 100.0f) / 100.0;
                             compChain.append(supC.name() + ";q=" + roundedQ);
                         } else {
                             ChannelContactParser.throwIllegalState("Check failed.");
@@ -307,23 +307,23 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
                 
                 case 20:
-                PluginSetup ctx4 = (PluginSetup) param1;
+                io.ktor.client.plugins.api.ClientPluginBuilder ctx4 = (io.ktor.client.plugins.api.ClientPluginBuilder) param1;
                 ctx4.getClass();
-                SimpleConfig ldCfg = (SimpleConfig) ctx4.config;
+                SimpleConfig ldCfg = (SimpleConfig) ctx4.getPluginConfig();
                 ldCfg.getClass();
                 ctx4.on(CommonHooks.MAIN, new DispatchingSuspendLambda(ctx4, null, 5));
                 return Unit.INSTANCE;
                 
                 case 21:
-                PluginSetup learnEE = (PluginSetup) param1;
+                io.ktor.client.plugins.api.ClientPluginBuilder learnEE = (io.ktor.client.plugins.api.ClientPluginBuilder) param1;
                 learnEE.getClass();
                 learnEE.on(TypeAdapterHub.dCodec, new HookHandler(learnEE, null, 7));
                 return Unit.INSTANCE;
                 
                 case 22:
-                PluginSetup stateE = (PluginSetup) param1;
+                io.ktor.client.plugins.api.ClientPluginBuilder stateE = (io.ktor.client.plugins.api.ClientPluginBuilder) param1;
                 stateE.getClass();
-                TimeoutSettings sessStats = (TimeoutSettings) stateE.config;
+                TimeoutSettings sessStats = (TimeoutSettings) stateE.getPluginConfig();
                 Long startT = sessStats.requestTimeout;
                 Long breakT = sessStats.connectTimeout;
                 Long billiC = sessStats.socketTimeout;

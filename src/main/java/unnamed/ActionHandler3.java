@@ -388,7 +388,7 @@ public final class ActionHandler3 implements Function1 {
             case 19: {
                 ItemsHolder items = (ItemsHolder)first;
                 Function1 onItemClick = (Function1)second;
-                Scope gridScope = (Scope)object;
+                lazy.LazyListScope gridScope = (lazy.LazyListScope)object;
                 gridScope.getClass();
                 List list = items.getItems();
                 int size = list.size();

@@ -19,7 +19,7 @@ public final class ActionModeWrapper2 extends Visibility2 implements MenuCallbac
     public ActionBarContextView actionBarContextView; // actionModeView
 
     public CacheDirs callback;
-    public MenuModel menu;
+    public androidx.appcompat.view.menu.MenuBuilder menu;
 
     public WeakReference customViewRef;
 
@@ -39,7 +39,7 @@ public final class ActionModeWrapper2 extends Visibility2 implements MenuCallbac
         return null;
     }
 
-    public final MenuModel getMenu() {
+    public final androidx.appcompat.view.menu.MenuBuilder getMenu() {
         return this.menu;
     }
 
@@ -48,7 +48,7 @@ public final class ActionModeWrapper2 extends Visibility2 implements MenuCallbac
         return new ContextMenuInflater(this.actionBarContextView.getContext());
     }
 
-    public final boolean onActionItemClicked(MenuModel menu, MenuItem menuItem) {
+    public final boolean onActionItemClicked(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
         return ((AuthRepository) this.callback.primary).onActionItemClicked2(this, menuItem);
     }
 
@@ -95,7 +95,7 @@ public final class ActionModeWrapper2 extends Visibility2 implements MenuCallbac
         this.actionBarContextView.setTitleOptional(optional);
     }
 
-    public final void onClose(MenuModel menu) {
+    public final void onClose(androidx.appcompat.view.menu.MenuBuilder menu) {
         // Re-prepares the menu first, then opens the overflow, but only if a presenter exists.
         this.invalidate();
         OverflowPresenter presenter = this.actionBarContextView.mActionMenuPresenter;

@@ -36,18 +36,18 @@ import kotlin.collections.CollectionsKt;
 public abstract class AdUtils2 {
     public static final int DEFAULT_FLAG = 0;
 
-    public static final Endpoint forScopeI(String key) {
-        PackagePath scope = ScopeConstants.ROOT;
-        PackagePath scopeId = ScopeConstants.AUXILIARY;
-        Key2 keyId = Key2.of(key);
-        return new Endpoint(scopeId, keyId);
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId forScopeI(String key) {
+        kotlin.reflect.jvm.internal.impl.name.FqName scope = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE();
+        kotlin.reflect.jvm.internal.impl.name.FqName scopeId = ScopeConstants.AUXILIARY;
+        kotlin.reflect.jvm.internal.impl.name.Name keyId = kotlin.reflect.jvm.internal.impl.name.Name.identifier(key);
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(scopeId, keyId);
     }
 
-    public static final Endpoint forScopeB(String key) {
-        PackagePath scope = ScopeConstants.ROOT;
-        PackagePath scopeId = ScopeConstants.ROOT;
-        Key2 keyId = Key2.of(key);
-        return new Endpoint(scopeId, keyId);
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId forScopeB(String key) {
+        kotlin.reflect.jvm.internal.impl.name.FqName scope = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE();
+        kotlin.reflect.jvm.internal.impl.name.FqName scopeId = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE();
+        kotlin.reflect.jvm.internal.impl.name.Name keyId = kotlin.reflect.jvm.internal.impl.name.Name.identifier(key);
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(scopeId, keyId);
     }
 
     /**
@@ -267,11 +267,11 @@ public abstract class AdUtils2 {
         return arrayList5;
     }
 
-    public static final Endpoint forScopeC(String key) {
-        PackagePath scope = ScopeConstants.ROOT;
-        PackagePath scopeId = ScopeConstants.SECONDARY;
-        Key2 keyId = Key2.of(key);
-        return new Endpoint(scopeId, keyId);
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId forScopeC(String key) {
+        kotlin.reflect.jvm.internal.impl.name.FqName scope = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE();
+        kotlin.reflect.jvm.internal.impl.name.FqName scopeId = ScopeConstants.SECONDARY;
+        kotlin.reflect.jvm.internal.impl.name.Name keyId = kotlin.reflect.jvm.internal.impl.name.Name.identifier(key);
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(scopeId, keyId);
     }
 
     /**
@@ -466,22 +466,22 @@ public abstract class AdUtils2 {
         }
     }
 
-    public static final Endpoint forScopeConcat(Key2 key) {
-        PackagePath scope = ScopeConstants.ROOT;
-        Endpoint endpoint = ScopeConstants.SUFFIX_ENDPOINT;
-        PackagePath scopeId = endpoint.packagePath;
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId forScopeConcat(kotlin.reflect.jvm.internal.impl.name.Name key) {
+        kotlin.reflect.jvm.internal.impl.name.FqName scope = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE();
+        kotlin.reflect.jvm.internal.impl.name.ClassId endpoint = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.getArray();
+        kotlin.reflect.jvm.internal.impl.name.FqName scopeId = endpoint.getPackageFqName();
         // The name is the given key followed by the suffix endpoint's short name, in the suffix
         // endpoint's package. For example "Foo" plus "Bar" gives "FooBar".
-        String key2 = key.asString().concat(endpoint.shortName().asString());
-        Key2 keyId = Key2.of(key2);
-        return new Endpoint(scopeId, keyId);
+        String key2 = key.asString().concat(endpoint.getShortClassName().asString());
+        kotlin.reflect.jvm.internal.impl.name.Name keyId = kotlin.reflect.jvm.internal.impl.name.Name.identifier(key2);
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(scopeId, keyId);
     }
 
-    public static final Endpoint forScopeD(String key) {
-        PackagePath scope = ScopeConstants.ROOT;
-        PackagePath scopeId = ScopeConstants.PRIMARY;
-        Key2 keyId = Key2.of(key);
-        return new Endpoint(scopeId, keyId);
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId forScopeD(String key) {
+        kotlin.reflect.jvm.internal.impl.name.FqName scope = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE();
+        kotlin.reflect.jvm.internal.impl.name.FqName scopeId = ScopeConstants.PRIMARY;
+        kotlin.reflect.jvm.internal.impl.name.Name keyId = kotlin.reflect.jvm.internal.impl.name.Name.identifier(key);
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(scopeId, keyId);
     }
 
     /**
@@ -671,16 +671,16 @@ public abstract class AdUtils2 {
         return builder.build();
     }
 
-    public static final Endpoint forScopeU(Endpoint dc) {
-        PackagePath scope = ScopeConstants.ROOT;
-        PackagePath scopeId = ScopeConstants.ROOT;
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId forScopeU(kotlin.reflect.jvm.internal.impl.name.ClassId dc) {
+        kotlin.reflect.jvm.internal.impl.name.FqName scope = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE();
+        kotlin.reflect.jvm.internal.impl.name.FqName scopeId = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE();
         StringBuilder sb = new StringBuilder();
         // The result lives in ROOT and is named "U" plus the given short name, so "Int" gives
         // "UInt".
         sb.append('U');
-        sb.append(dc.shortName().asString());
-        Key2 key = Key2.of(sb.toString());
-        return new Endpoint(scopeId, key);
+        sb.append(dc.getShortClassName().asString());
+        kotlin.reflect.jvm.internal.impl.name.Name key = kotlin.reflect.jvm.internal.impl.name.Name.identifier(sb.toString());
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(scopeId, key);
     }
 
     /**

@@ -23,7 +23,10 @@ public final class AnimationState implements ResultHolder3 {
         if (initialVelocityVector != null) {
             // The given vector is copied, so later changes to the caller's vector do not reach
             // this state.
-            animationVector = BufferChecks.copyOf(initialVelocityVector);
+            animationVector = initialVelocityVector.newVector();
+            for (int index = 0; index < animationVector.getSize(); index++) {
+                animationVector.set(index, initialVelocityVector.get(index));
+            }
         } else {
             // With no velocity, a vector shaped like the initial value is zeroed through reset.
             AnimationVector animationReturn = (AnimationVector) converter.toVector.invoke(initialValue);

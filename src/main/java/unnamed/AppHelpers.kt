@@ -339,7 +339,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                     sameUid.add(element)
                 }
             }
-            val result: ArrayList<ProcessInfo2> = ArrayList(IterableUtils.collectionSizeOrDefault(sameUid, 10))
+            val result: ArrayList<ProcessInfo2> = ArrayList(sameUid.size)
             for (info in sameUid) {
                 val builder: ProcessInfoBuilder = ProcessInfoBuilder()
                 val infoProcessName: String? = info.processName
@@ -545,7 +545,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                     b = StandardNames.DEFAULT_NAME
                 } else {
                     val mapped: ReflectedClassInfo<*>? = x.mappedClass()
-                    val c: String? = (if (mapped != null) mapped else op).qualifiedName()
+                    val c: String? = (if (mapped != null) mapped else op).qualifiedName
                     if (c != null) {
                         b = ClassId2(c)
                     } else {

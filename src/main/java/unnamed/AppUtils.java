@@ -1204,7 +1204,7 @@ public abstract class AppUtils {
             Updater.set(setModifier, composer, columnModifier);
             spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
             String title = item.title;
-            TextStyleSpec style;
+            P0.TextStyle style;
             if (active) {
                 composer.startReplaceGroup(-1960814820);
                 style = Theme.typography(composer).bodyEmphasis;
@@ -1325,7 +1325,7 @@ public abstract class AppUtils {
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         ChainedInterceptor resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleSpec style = ((Typography2) composer.consume(TypographyLocals.typography)).bodySmall;
+            P0.TextStyle style = ((Typography2) composer.consume(TypographyLocals.typography)).bodySmall;
             long color = ((ColorScheme2) composer.consume(ColorLocals.colors)).onSurface();
             TextAlignValue align = new TextAlignValue(3);
             resolvedModifier = EmptyModifier.INSTANCE;

@@ -26,7 +26,7 @@ public final class ArgFunction implements Function2 {
      * that order.
      */
     public ArgFunction(
-            final ComposeSlot dialogSlot,
+            final kotlinx.collections.immutable.ImmutableList dialogSlot,
             final Function0 onDismiss,
             final Function1 content,
             final int $changed
@@ -85,7 +85,7 @@ public final class ArgFunction implements Function2 {
         // and of those types.
         switch (this.kind) {
             case 0: {
-                final ComposeSlot state = (ComposeSlot) this.first;
+                final kotlinx.collections.immutable.ImmutableList state = (kotlinx.collections.immutable.ImmutableList) this.first;
                 final Function0 formatter = (Function0) this.second;
                 final Function1 formatter2 = (Function1) this.third;
                 Composer $composer = (Composer) f1;

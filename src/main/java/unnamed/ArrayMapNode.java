@@ -11,12 +11,12 @@ public final class ArrayMapNode extends ChainedTimer {
     public long stamp;
     public int size;
     public int cachedHash;
-    public ObjectIntTable table;
+    public ObjectIntMap table;
     public Object value;
 
     public ArrayMapNode(long id) {
         super(id);
-        ObjectIntTable emptyTable = ObjectIntMaps.EMPTY;
+        ObjectIntMap emptyTable = ObjectIntMaps.EMPTY;
         emptyTable.getClass();
         this.table = emptyTable;
         this.value = emptyMarker;
@@ -63,7 +63,7 @@ public final class ArrayMapNode extends ChainedTimer {
     }
 
     public final int computeHash(CounterContext counterContext, Snapshot snapshot) {
-        ObjectIntTable table;
+        ObjectIntMap table;
         synchronized (Snapshots.LOCK) {
             table = this.table;
         }
@@ -106,7 +106,7 @@ public final class ArrayMapNode extends ChainedTimer {
                                         CounterContext derived = (CounterContext) state;
                                         ArrayMapNode current = derived.currentRecord((ArrayMapNode) Snapshots.readRecord(derived.head, snapshot), snapshot, false, derived.producer);
                                         record = current;
-                                        ObjectIntTable dependencies = current.table;
+                                        ObjectIntMap dependencies = current.table;
                                         Object[] dependencyKeys = dependencies.keys;
                                         long[] dependencyMetadata = dependencies.metadata;
                                         int lastDependencyGroup = dependencyMetadata.length - 2;

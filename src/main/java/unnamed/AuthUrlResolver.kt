@@ -24,7 +24,7 @@ class AuthUrlResolver(
      * This request hook never adds cookies and always returns an empty list.
      */
     override fun requestCookies(requestUrl: String?, continuation: ContinuationFrame?): Any? {
-        return EmptyListValue.INSTANCE
+        return emptyList<Any?>()
     }
 
     @Throws(MalformedURLException::class)
@@ -73,7 +73,7 @@ class AuthUrlResolver(
         val tokenResult = outcome as TokenResult?
         if (tokenResult != null) {
             val failed = tokenResult is TokenFailure
-            val empty = EmptyListValue.INSTANCE
+            val empty = emptyList<Any?>()
             if (failed) {
                 // A failed token fetch gives no cookies rather than an error.
                 return empty
@@ -140,6 +140,6 @@ class AuthUrlResolver(
         if (cookie != null) {
             return listOf(cookie)
         }
-        return EmptyListValue.INSTANCE
+        return emptyList<Any?>()
     }
 }

@@ -27,6 +27,11 @@ public abstract class BaseColorSpace {
         return false;
     }
 
+    /** Whether this is the sRGB color space; only an RGB color space with sRGB's parameters is. */
+    public boolean isSrgb() {
+        return false;
+    }
+
     public abstract long toXyz(float r, float g, float b);
 
     public abstract float toZ(float r, float g, float b);

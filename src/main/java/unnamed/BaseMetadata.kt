@@ -21,6 +21,8 @@ import android.text.Annotation
 import android.text.SpannableString
 import android.util.Base64
 import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.Lifecycle.State as LifecycleStateKind
+import androidx.lifecycle.Lifecycle as LifecycleRef
 import com.google.android.gms.tasks.Tasks
 import java.io.Closeable
 import java.io.FileNotFoundException
@@ -408,7 +410,7 @@ abstract class BaseMetadata() : Provider {
                 }
                 // The delegation task runs only on API 29 and above.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    val completion = TaskCompletion()
+                    val completion = com.google.android.gms.tasks.TaskCompletionSource<Void?>()
                     DelegationSetupTask(context, delegationEnabled, completion, 2).run()
                 } else {
                     Tasks.forResult(null)

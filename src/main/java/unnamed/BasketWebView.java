@@ -16,7 +16,7 @@ import android.os.Parcelable;
 public final class BasketWebView extends SourcePage {
     public static final BasketWebViewCompanion Companion = new BasketWebViewCompanion();
 
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(8))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(8))};
     public static final Parcelable.Creator<BasketWebView> CREATOR = new TypedParcelCreator(10);
 
     public final PageType source;

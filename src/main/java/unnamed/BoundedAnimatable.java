@@ -13,10 +13,10 @@ public final class BoundedAnimatable {
   public final androidx.compose.runtime.MutableState valueState;
   public final MutationMutex mutatorMutex;
   public final DefaultAnimationSpec defaultSpec;
-  public final AnimVector defaultLowerBound;
-  public final AnimVector defaultUpperBound;
-  public final AnimVector lowerBound;
-  public final AnimVector upperBound;
+  public final AnimationVector defaultLowerBound;
+  public final AnimationVector defaultUpperBound;
+  public final AnimationVector lowerBound;
+  public final AnimationVector upperBound;
 
   public BoundedAnimatable(Object initialValue, ValueConverter typeConverter,
       Object visibilityThreshold, int mask) {
@@ -72,7 +72,7 @@ public final class BoundedAnimatable {
             typeConverter,
             currentValue,
             target,
-            (AnimVector) typeConverter.toVector.invoke(initialVelocity));
+            (AnimationVector) typeConverter.toVector.invoke(initialVelocity));
     long frameTimeNanos = animationState.lastFrameTimeNanos;
     var continuationCore =
         new AnimateToBlock(this, initialVelocity, wrappedSpec, frameTimeNanos, block, null);
@@ -85,14 +85,14 @@ public final class BoundedAnimatable {
       return value;
     }
     final ValueConverter converter = typeConverter;
-    final AnimVector typeVector = (AnimVector) converter.toVector.invoke(value);
-    final int size = typeVector.size();
+    final AnimationVector typeVector = (AnimationVector) converter.toVector.invoke(value);
+    final int size = typeVector.getSize();
     boolean adjusted = false;
     for (int index = 0; index < size; ++index) {
       if (typeVector.get(index) < lowerBound.get(index) || typeVector.get(index) > upperBound.get(
           index)) {
         typeVector.set(index,
-            AttributeConverter.coerceIn(typeVector.get(index), lowerBound.get(index),
+            kotlin.ranges.RangesKt.coerceIn(typeVector.get(index), lowerBound.get(index),
                 upperBound.get(index)));
         adjusted = true;
       }

@@ -26,6 +26,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import norrefen.CustomerRowMapper;
+import norrefen.CustomerQueries;
 
 /**
  * One class serves twenty coroutine bodies; the branch index picks which body runs and what type

@@ -931,7 +931,7 @@ object BundleReader {
         // For example, size 10, offset 4, byteCount 7 fails because 6 < 7.
         if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
             throw ArrayIndexOutOfBoundsException(
-                MiscHelpers.startBuilder(size, "size=", " offset=").append(offset).append(" byteCount=")
+                StringBuilder("size=").append(size).append(" offset=").append(offset).append(" byteCount=")
                     .append(byteCount).toString()
             )
         }

@@ -223,7 +223,7 @@ public abstract class BundleWriter
             // stored yet. A changed index alone reuses the stored item and just updates its index.
             boolean inputsChanged = composer.changed(key) | composer.changed(stateHolderType);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (inputsChanged || remembered == empty) {
                 remembered = new PinnedItem(key, stateHolderType);
                 composer.updateRememberedValue(remembered);
@@ -233,7 +233,7 @@ public abstract class BundleWriter
             SnapshotState validityState = handler.parentState;
             V.k1_2 localPinnable = PinnableContainers.local;
             PinnedItem parent = (PinnedItem) composer.consume(localPinnable);
-            SnapshotRef snapshot = Snapshots.current();
+            androidx.compose.runtime.snapshots.Snapshot snapshot = Snapshots.current();
             Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
@@ -243,7 +243,7 @@ public abstract class BundleWriter
             // parentState is read and written between makeCurrentNonObservable and
             // restoreNonObservable. The finally puts back the previous snapshot and read observer
             // even if acquire or release throws.
-            SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+            androidx.compose.runtime.snapshots.Snapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
             try {
                 if (parent != (PinnedItem) validityState.getValue()) {
                     validityState.setValue(parent);
@@ -272,7 +272,7 @@ public abstract class BundleWriter
                 remembered1 = new DisposableLambda(handler, 19);
                 composer.updateRememberedValue(remembered1);
             }
-            Effects.disposableEffect(handler, (Function1) remembered1, composer);
+            V.O_2.b(handler, (Function1) remembered1, composer);
             // content sits in the group at bits 10-12. dirty >> 6 moves it to bits 4-6, and 0x70
             // keeps only that group, so for example 0x800 becomes 0x20.
             LocalProviders.provide(localPinnable.provides(handler), content, composer, dirty >> 6 & 0x70 | 8);
@@ -315,7 +315,7 @@ public abstract class BundleWriter
             // Kind ordinal 0 uses the splash text and one icon, while 1 and 2 share the
             // instant-gift text and the other icon. Any other ordinal ends the call after
             // unreachable().
-            int kindOrdinal = item.kind.ordinal();
+            int kindOrdinal = item.powerSupplyIncluded.ordinal();
             Pair2 textAndIcon;
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1 && kindOrdinal != 2) {
@@ -331,7 +331,7 @@ public abstract class BundleWriter
             String promoTypeText = (String) textAndIcon.first;
             int iconRes = ((Number) textAndIcon.second).intValue();
             // The extra text survives only for labelKind ordinal 1. Ordinals 0 and 2 blank it.
-            int labelKindOrdinal = item.labelKind.ordinal();
+            int labelKindOrdinal = item.chargerType.ordinal();
             if (labelKindOrdinal != 0) {
                 if (labelKindOrdinal != 1) {
                     if (labelKindOrdinal != 2) {
@@ -367,12 +367,12 @@ public abstract class BundleWriter
             boolean showTopLabel = (Boolean) flags.first;
             boolean showLabel = (Boolean) flags.second;
             promoTypeText.getClass();
-            float density = ((DensityConverter) composer.consume(CompositionLocals.localDensity)).getDensity();
+            float density = ((DensityConverter) composer.consume(H0.E0_2.LocalDensity)).getDensity();
             // Both sizes scale with density, so at density 2.0 the box is 136 by 186.
             float height = 93.0F * density;
             float width = 68.0F * density;
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // expanded is remembered once with no keys, so it keeps its value when item or
             // labelMode change.
             if (remembered == empty) {
@@ -380,29 +380,29 @@ public abstract class BundleWriter
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
-            MeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ui.Alignment.Companion.Start,
+            E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(Arrangements.top, ui.Alignment.Companion.Start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            ComposerState localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, modifier);
             Modifiable.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNode.S;
+            G0.C_2$a factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposableLambdaImpl3 setMeasurePolicy = TypeAdapterHub.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.h(setMeasurePolicy, composer, columnPolicy);
-            ComposableLambdaImpl3 setLocalMap = TypeAdapterHub.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.h(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.h(setKeyHash, composer, keyHash);
             NodeUpdater.commit(composer);
-            ComposableLambdaImpl3 setModifier = TypeAdapterHub.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.h(setModifier, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (showTopLabel && showLabel) {
@@ -417,11 +417,11 @@ public abstract class BundleWriter
                 composer.startReplaceGroup(-401260421);
                 composer.endReplaceGroup();
             }
-            AlignVertical centerVertically = ui.Alignment.Companion.CenterVertically;
-            ScopeUpdateScope rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
+            ui.BiasAlignment.Vertical centerVertically = ui.Alignment.Companion.CenterVertically;
+            E.RowMeasurePolicy rowPolicy = E.RowKt.b(Arrangements.start, centerVertically, composer,
                     48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
-            ComposerState localMap1 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized1 = h0.ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -434,12 +434,12 @@ public abstract class BundleWriter
             NodeUpdater.set(setKeyHash, composer, hashCode1);
             Updater.h(setModifier, composer, materialized1);
             long tint;
-            IconRenderer.icon(new ImageRes(iconRes, tint = PackedColor.defaultTint, null),
+            IconRenderer.icon(new app.image.ImageModel.ResourceImage(iconRes, tint = PackedColor.defaultTint, null),
                     androidx.compose.foundation.layout.SizeKt.size(emptyModifier, width, height), false, 0, composer, 0, 12);
             ChainedInterceptor boxModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, width, height);
-            MeasurePolicy boxPolicy = RowMeasurePolicy.boxMeasurePolicy(ui.Alignment.Companion.TopStart, false);
+            E.h_2.BoxPolicy boxPolicy = E.h_2.e(ui.Alignment.Companion.TopStart, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            ComposerState localMap2 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized2 = h0.ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -451,16 +451,16 @@ public abstract class BundleWriter
             Updater.h(setLocalMap, composer, localMap2);
             NodeUpdater.set(setKeyHash, composer, hashCode2);
             Updater.h(setModifier, composer, materialized2);
-            ImageRes ribbon = new ImageRes(2131230910, tint, null);
-            FillModifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            app.image.ImageModel.ResourceImage ribbon = new app.image.ImageModel.ResourceImage(2131230910, tint, null);
+            androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             IconRenderer.icon(ribbon, fillMaxSize, false, 0, composer, 48, 12);
             ChainedInterceptor textModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 4.0F, 32.0F * density, 4.0F, 10.0F * density);
-            AlignHorizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
+            ui.BiasAlignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
             MeasureResult textColumnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(-4.0F, false, new AlignedSpacing(centerVertically, 5)), centerHorizontally,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
-            ComposerState localMap3 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized3 = h0.ComposedModifierKt.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -549,13 +549,13 @@ public abstract class BundleWriter
             boolean inputsChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(showState)
                     | composer.changed(message) | composer.changed(dismissState);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (inputsChanged || remembered == empty) {
                 ScopedTask task = new ScopedTask(viewModel, message, showState, dismissState, null, 13);
                 composer.updateRememberedValue(task);
                 remembered = task;
             }
-            Effects.launchedEffect((Function2) remembered, composer, viewModel);
+            V.O_2.d(composer, viewModel, (Function2) remembered);
             SheetContent content = ((VoucherSheetState) sheetState.getValue()).content;
             // null content and any content type other than the three handled throw through
             // invalidBranch.
@@ -568,16 +568,16 @@ public abstract class BundleWriter
                 usedModifier = EmptyModifier.INSTANCE;
             } else if (content instanceof PromotionChoiceContent) {
                 composer.startReplaceGroup(115906361);
-                FlowItem promotions = ((PromotionChoiceContent) content).items;
+                kotlinx.collections.immutable.ImmutableList promotions = ((PromotionChoiceContent) content).items;
                 int dismissChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object remembered1 = composer.rememberedValue();
                 if (dismissChanged != 0 || remembered1 == empty) {
-                    MethodReference reference = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
+                    ReceiverAction reference = new ReceiverAction(0, viewModel, VoucherSheetViewModel.class,
                             "dismissChoosePromotionDialog", "dismissChoosePromotionDialog()V", 0, 26);
                     composer.updateRememberedValue(reference);
                     remembered1 = reference;
                 }
-                Function0 onDismissDialog = (Function0) (BundleMarker) remembered1;
+                Function0 onDismissDialog = (Function0) (kotlin.reflect.KFunction) remembered1;
                 int selectChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object remembered2 = composer.rememberedValue();
                 if (selectChanged != 0 || remembered2 == empty) {
@@ -600,29 +600,29 @@ public abstract class BundleWriter
                 int activateChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object remembered1 = composer.rememberedValue();
                 if (activateChanged != 0 || remembered1 == empty) {
-                    MethodReference reference = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
+                    ReceiverAction reference = new ReceiverAction(0, viewModel, VoucherSheetViewModel.class,
                             "onActivateVoucherClicked", "onActivateVoucherClicked()V", 0, 27);
                     composer.updateRememberedValue(reference);
                     remembered1 = reference;
                 }
-                BundleMarker activateReference = (BundleMarker) remembered1;
+                kotlin.reflect.KFunction activateReference = (kotlin.reflect.KFunction) remembered1;
                 int productLinkChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object remembered2 = composer.rememberedValue();
                 if (productLinkChanged != 0 || remembered2 == empty) {
-                    MethodReference reference = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
+                    ReceiverAction reference = new ReceiverAction(0, viewModel, VoucherSheetViewModel.class,
                             "onProductLinkClicked", "onProductLinkClicked()V", 0, 28);
                     composer.updateRememberedValue(reference);
                     remembered2 = reference;
                 }
-                BundleMarker productLinkReference = (BundleMarker) remembered2;
+                kotlin.reflect.KFunction productLinkReference = (kotlin.reflect.KFunction) remembered2;
                 int hiddenChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object remembered3 = composer.rememberedValue();
                 if (hiddenChanged != 0 || remembered3 == empty) {
-                    remembered3 = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
+                    remembered3 = new ReceiverAction(0, viewModel, VoucherSheetViewModel.class,
                             "onVoucherSheetHiddenForNavigation", "onVoucherSheetHiddenForNavigation()V", 0, 29);
                     composer.updateRememberedValue(remembered3);
                 }
-                BundleMarker hiddenReference = (BundleMarker) remembered3;
+                kotlin.reflect.KFunction hiddenReference = (kotlin.reflect.KFunction) remembered3;
                 Function0 onActivate = (Function0) activateReference;
                 Function0 onProductLink = (Function0) productLinkReference;
                 // This callback is rebuilt when either the view model or the content object
@@ -740,7 +740,7 @@ public abstract class BundleWriter
                 StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                         .append(", ");
                 Class typeClass = type.getClass();
-                Errors.report(ClassNames.append(Reflections.factory, typeClass, builder));
+                Preconditions.throwIllegalState(builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeClass)).toString());
                 stubType = false;
             }
             if (stubType) {
@@ -754,7 +754,7 @@ public abstract class BundleWriter
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(argument).append(", ");
                         Class argumentClass = argument.getClass();
-                        Errors.report(ClassNames.append(Reflections.factory, argumentClass, builder));
+                        Preconditions.throwIllegalState(builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(argumentClass)).toString());
                         return null;
                     }
                     argumentType = ((TypeProjectionBase) argument).projection().unwrap();
@@ -911,7 +911,7 @@ public abstract class BundleWriter
                         StringBuilder builder = MessageFormatter.builderOf("ClassicTypeSystemContext couldn't handle: ",
                                 constructor1, ", ");
                         Class constructorClass = constructor1.getClass();
-                        Errors.report(ClassNames.append(Reflections.factory, constructorClass, builder));
+                        Preconditions.throwIllegalState(builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(constructorClass)).toString());
                         parameters = null;
                     }
                     Iterable arguments = Checks2.getArguments(type);
@@ -944,7 +944,7 @@ public abstract class BundleWriter
                             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                     .append(typeParameter).append(", ");
                             Class parameterClass = typeParameter.getClass();
-                            Errors.report(ClassNames.append(Reflections.factory, parameterClass, builder));
+                            Preconditions.throwIllegalState(builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(parameterClass)).toString());
                             parameterConstructor = null;
                         }
                         parameterConstructors.add(parameterConstructor);
@@ -998,7 +998,7 @@ public abstract class BundleWriter
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(type).append(", ");
                         Class typeClass = type.getClass();
-                        Errors.report(ClassNames.append(Reflections.factory, typeClass, builder));
+                        Preconditions.throwIllegalState(builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeClass)).toString());
                         abbreviation = null;
                     }
                     MarkerInterface expanded;
@@ -1170,36 +1170,35 @@ public abstract class BundleWriter
             if (aspectRatioValue == null) {
                 aspectRatio = null;
             } else {
-                ClassFactory factory = Reflections.factory;
-                KClassRef requested = factory.getKotlinClass(Float.class);
-                if (requested.equals(factory.getKotlinClass(String.class))) {
+                kotlin.reflect.KClass requested = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.class);
+                if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                     aspectRatio = (Float) (Object) aspectRatioValue.optString();
-                } else if (requested.equals(factory.getKotlinClass(CharSequence.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CharSequence.class))) {
                     aspectRatio = (Float) (Object) aspectRatioValue.optString();
-                } else if (requested.equals(factory.getKotlinClass(booleanType))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanType))) {
                     aspectRatio = (Float) (Object) Boolean.valueOf(aspectRatioValue.getBoolean(false));
-                } else if (requested.equals(factory.getKotlinClass(longType))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longType))) {
                     aspectRatio = (Float) (Object) Long.valueOf(aspectRatioValue.getLong(0L));
-                } else if (requested.equals(factory.getKotlinClass(ULongValue.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ULongValue.class))) {
                     long number = aspectRatioValue.getLong(0L);
                     aspectRatio = (Float) (Object) new ULongValue(number);
-                } else if (requested.equals(factory.getKotlinClass(doubleType))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleType))) {
                     aspectRatio = (Float) (Object) Double.valueOf(aspectRatioValue.getDouble(0.0));
-                } else if (requested.equals(factory.getKotlinClass(floatType))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatType))) {
                     aspectRatio = aspectRatioValue.getFloat(0.0F);
-                } else if (requested.equals(factory.getKotlinClass(Integer.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class))) {
                     aspectRatio = (Float) (Object) Integer.valueOf(aspectRatioValue.getInt(0));
-                } else if (requested.equals(factory.getKotlinClass(intType))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intType))) {
                     aspectRatio = (Float) (Object) Integer.valueOf(aspectRatioValue.getInt(0));
-                } else if (requested.equals(factory.getKotlinClass(UIntValue.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UIntValue.class))) {
                     int number = aspectRatioValue.getInt(0);
                     aspectRatio = (Float) (Object) new UIntValue(number);
-                } else if (requested.equals(factory.getKotlinClass(JsonList.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonList.class))) {
                     aspectRatio = (Float) (Object) aspectRatioValue.optList();
-                } else if (requested.equals(factory.getKotlinClass(JsonMap.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonMap.class))) {
                     aspectRatio = (Float) (Object) aspectRatioValue.optMap();
                 } else {
-                    if (!requested.equals(factory.getKotlinClass(JsonValue.class))) {
+                    if (!requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonValue.class))) {
                         Failures.invalidType("Invalid type 'Float' for field 'aspect_ratio'");
                         return null;
                     }
@@ -1218,36 +1217,35 @@ public abstract class BundleWriter
             if (scaleValue == null) {
                 scale = null;
             } else {
-                ClassFactory factory = Reflections.factory;
-                KClassRef requested = factory.getKotlinClass(Float.class);
-                if (requested.equals(factory.getKotlinClass(String.class))) {
+                kotlin.reflect.KClass requested = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.class);
+                if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                     scale = (Float) (Object) scaleValue.optString();
-                } else if (requested.equals(factory.getKotlinClass(CharSequence.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CharSequence.class))) {
                     scale = (Float) (Object) scaleValue.optString();
-                } else if (requested.equals(factory.getKotlinClass(booleanType))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanType))) {
                     scale = (Float) (Object) Boolean.valueOf(scaleValue.getBoolean(false));
-                } else if (requested.equals(factory.getKotlinClass(longType))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longType))) {
                     scale = (Float) (Object) Long.valueOf(scaleValue.getLong(0L));
-                } else if (requested.equals(factory.getKotlinClass(ULongValue.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ULongValue.class))) {
                     long number = scaleValue.getLong(0L);
                     scale = (Float) (Object) new ULongValue(number);
-                } else if (requested.equals(factory.getKotlinClass(doubleType))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleType))) {
                     scale = (Float) (Object) Double.valueOf(scaleValue.getDouble(0.0));
-                } else if (requested.equals(factory.getKotlinClass(floatType))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatType))) {
                     scale = scaleValue.getFloat(0.0F);
-                } else if (requested.equals(factory.getKotlinClass(Integer.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class))) {
                     scale = (Float) (Object) Integer.valueOf(scaleValue.getInt(0));
-                } else if (requested.equals(factory.getKotlinClass(intType))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intType))) {
                     scale = (Float) (Object) Integer.valueOf(scaleValue.getInt(0));
-                } else if (requested.equals(factory.getKotlinClass(UIntValue.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UIntValue.class))) {
                     int number = scaleValue.getInt(0);
                     scale = (Float) (Object) new UIntValue(number);
-                } else if (requested.equals(factory.getKotlinClass(JsonList.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonList.class))) {
                     scale = (Float) (Object) scaleValue.optList();
-                } else if (requested.equals(factory.getKotlinClass(JsonMap.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonMap.class))) {
                     scale = (Float) (Object) scaleValue.optMap();
                 } else {
-                    if (!requested.equals(factory.getKotlinClass(JsonValue.class))) {
+                    if (!requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonValue.class))) {
                         Failures.invalidType("Invalid type 'Float' for field 'scale'");
                         return null;
                     }
@@ -1438,7 +1436,7 @@ public abstract class BundleWriter
     }
 
     public static final void putParcelableListArg(Bundle bundle, String key, List value) {
-        bundle.putParcelableArrayList(key, AtomicHelper.toArrayList(value));
+        bundle.putParcelableArrayList(key, new java.util.ArrayList(value));
     }
 
     public static final void putBundleArg(Bundle bundle, String key, Bundle value) {
@@ -1450,7 +1448,7 @@ public abstract class BundleWriter
     }
 
     public static final void putStringListArg(Bundle bundle, String key, List value) {
-        bundle.putStringArrayList(key, AtomicHelper.toArrayList(value));
+        bundle.putStringArrayList(key, new java.util.ArrayList(value));
     }
 
     /**
@@ -1645,7 +1643,7 @@ public abstract class BundleWriter
                     StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                             .append(context).append(", ");
                     Class contextClass = context.getClass();
-                    String message = ClassNames.append(Reflections.factory, contextClass, builder);
+                    String message = builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(contextClass)).toString();
                     throw new IllegalArgumentException(message.toString());
                 }
         }
@@ -1747,14 +1745,14 @@ public abstract class BundleWriter
         return Shader.TileMode.CLAMP;
     }
 
-    public static final ButtonColor createColorSchemeForVariant(ContentCaptureHelper variant, Composer composer) {
+    public static final T.z_2 createColorSchemeForVariant(ContentCaptureHelper variant, Composer composer) {
         switch (variant.ordinal()) {
             case 0:
                 {
                     composer.startReplaceGroup(544362849);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).e(),
+                    T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).e(),
                             ((ColorScheme) composer.consume(colors)).f(),
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).e()),
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).f()), composer, 0);
@@ -1766,7 +1764,7 @@ public abstract class BundleWriter
                     composer.startReplaceGroup(544285021);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
-                    ButtonColor color = ButtonDefaults.a(
+                    T.z_2 color = ButtonDefaults.colors(
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).I.getValue()).packedValue,
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).L.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F,
@@ -1782,7 +1780,7 @@ public abstract class BundleWriter
                     composer.startReplaceGroup(-307908258);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).n(),
+                    T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).n(),
                             ((ColorScheme) composer.consume(colors)).o(),
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).n()),
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).o()), composer, 0);
@@ -1794,7 +1792,7 @@ public abstract class BundleWriter
                     composer.startReplaceGroup(544271793);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
-                    ButtonColor color = ButtonDefaults.a(
+                    T.z_2 color = ButtonDefaults.colors(
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).g.getValue()).packedValue,
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).j.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F,
@@ -1810,7 +1808,7 @@ public abstract class BundleWriter
                     composer.startReplaceGroup(544336789);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).a(),
+                    T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).a(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).p.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).a()),
                             PackedColor.withAlpha(0.35F,
@@ -1824,7 +1822,7 @@ public abstract class BundleWriter
                     composer.startReplaceGroup(544350141);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).p(),
+                    T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).p(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).F.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).p()),
                             PackedColor.withAlpha(0.35F,
@@ -1838,7 +1836,7 @@ public abstract class BundleWriter
                     composer.startReplaceGroup(544297737);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).s(),
+                    T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).s(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).R.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).s()),
                             PackedColor.withAlpha(0.35F,
@@ -1852,7 +1850,7 @@ public abstract class BundleWriter
                     composer.startReplaceGroup(544310825);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).w(),
+                    T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).w(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).X.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).w()),
                             PackedColor.withAlpha(0.35F,
@@ -1866,7 +1864,7 @@ public abstract class BundleWriter
                     composer.startReplaceGroup(544323841);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).c(),
+                    T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).c(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).d0.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).c()),
                             PackedColor.withAlpha(0.35F,
@@ -1882,7 +1880,7 @@ public abstract class BundleWriter
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     long container = PackedColor.transparent;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
-                    ButtonColor color = ButtonDefaults.a(container, ((ColorScheme) composer.consume(colors)).t(), container,
+                    T.z_2 color = ButtonDefaults.colors(container, ((ColorScheme) composer.consume(colors)).t(), container,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).t()), composer, 0);
                     composer.endReplaceGroup();
                     return color;
@@ -1942,9 +1940,8 @@ public abstract class BundleWriter
      */
     public void encodeValue(Object value) {
         Class valueClass = value.getClass();
-        ClassFactory factory = Reflections.factory;
-        String message = "Non-serializable " + factory.getKotlinClass(valueClass) + " is not supported by "
-                + factory.getKotlinClass(getClass()) + " encoder";
+        String message = "Non-serializable " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(valueClass) + " is not supported by "
+                + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " encoder";
         throw new SerializationException(message);
     }
 

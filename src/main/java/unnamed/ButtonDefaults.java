@@ -30,7 +30,7 @@ public abstract class ButtonDefaults {
     * Each set bit in defaults swaps the given colour for the unspecified colour: bit 2 content,
     * bit 4 disabled container, bit 8 disabled content.
     */
-   public static al1 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
+   public static T.z_2 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
       if ((defaults & 2) != 0) {
          contentColor = rh2.h;
       }
@@ -43,15 +43,15 @@ public abstract class ButtonDefaults {
          disabledContentColor = rh2.h;
       }
 
-      xh2 scheme = (xh2)composer.consume(ai2.a);
-      al1 cached = scheme.W;
+      xh2 scheme = (xh2)composer.consume(ColorSchemes.LOCAL_COLORS);
+      T.z_2 cached = scheme.W;
       // Built once per colour scheme and kept on it, so later calls only apply overrides.
       if (cached == null) {
-         cached = new al1(
-            ai2.c(scheme, wp7.f),
-            ai2.c(scheme, wp7.l),
-            rh2.b(wp7.h, ai2.c(scheme, wp7.g)),
-            rh2.b(wp7.j, ai2.c(scheme, wp7.i))
+         cached = new T.z_2(
+            ColorSchemes.getColor(scheme, wp7.f),
+            ColorSchemes.getColor(scheme, wp7.l),
+            rh2.b(wp7.h, ColorSchemes.getColor(scheme, wp7.g)),
+            rh2.b(wp7.j, ColorSchemes.getColor(scheme, wp7.i))
          );
          scheme.W = cached;
       }
@@ -63,21 +63,21 @@ public abstract class ButtonDefaults {
     * Bit 1 of defaults swaps the container colour for the unspecified one; both disabled colours
     * are always unspecified.
     */
-   public static al1 colorsWith(long containerColor, long contentColor, Composer composer, int defaults) {
+   public static T.z_2 colorsWith(long containerColor, long contentColor, Composer composer, int defaults) {
       if ((defaults & 1) != 0) {
          containerColor = rh2.h;
       }
 
-      return defaultColors((xh2)composer.consume(ai2.a))
+      return defaultColors((xh2)composer.consume(ColorSchemes.LOCAL_COLORS))
          .a(containerColor, contentColor, rh2.h, rh2.h);
    }
 
-   public static al1 defaultColors(xh2 scheme) {
-      al1 cached = scheme.X;
+   public static T.z_2 defaultColors(xh2 scheme) {
+      T.z_2 cached = scheme.X;
       if (cached == null) {
          // Cached on the scheme; container and disabled container are always transparent.
-         long transparent = rh2.g;
-         cached = new al1(transparent, ai2.c(scheme, yh2.Primary), transparent, rh2.b(u86.h, ai2.c(scheme, u86.g)));
+         long transparent = rh2.e;
+         cached = new T.z_2(transparent, ColorSchemes.getColor(scheme, yh2.Primary), transparent, rh2.b(u86.h, ColorSchemes.getColor(scheme, u86.g)));
          scheme.X = cached;
       }
 

@@ -32,7 +32,7 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
         this.model = tcm;
         this.itemProperties = itemProperties;
         this.contentView = tcm.viewFactory.createView(context, serializationState, itemProperties);
-        DurationCompanion durationCompanion = Duration2.companion;
+        kotlin.time.Duration.Companion durationCompanion = TtlDuration.companion;
         int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
         this.shortAnimDuration = DurationConversions.toDuration(shortAnimTime, TimeUnits.MILLISECONDS);
         ComponentState componentState = (ComponentState) tcm.state;

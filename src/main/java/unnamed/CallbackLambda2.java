@@ -17,6 +17,8 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import preferences.PreferencesViewModel;
+import layout.LayoutResult;
 
 /**
  * Shared callback whose behaviour is chosen by itemFactory; items and selected are cast per case,
@@ -211,10 +213,10 @@ public final class CallbackLambda2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                IndexedValue indexedValue = (IndexedValue) this.items;
+                P0.AnnotatedString.Range indexedValue = (P0.AnnotatedString.Range) this.items;
                 SegmentData segmentData = ((SegmentHolder) this.selected).segmentData;
                 SwitchableLink switchableLink = (SwitchableLink) obj;
-                AbstractDataHolder dataHolder = (AbstractDataHolder) indexedValue.value;
+                AbstractDataHolder dataHolder = (AbstractDataHolder) indexedValue.item;
                 StyleLayers layers = dataHolder.getSecondary();
                 StyleSpec baseStyle = layers != null ? layers.base : null;
                 // each enabled layer is merged onto the styles before it
@@ -254,7 +256,7 @@ public final class CallbackLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 HighlightController highlightController = (HighlightController) this.items;
-                IndexedValue indexedValue2 = (IndexedValue) this.selected;
+                P0.AnnotatedString.Range indexedValue2 = (P0.AnnotatedString.Range) this.selected;
                 ClipTarget clipTarget = (ClipTarget) obj;
                 Cache cache = highlightController.text;
                 ObservableValue layoutState = highlightController.layoutState;
@@ -273,7 +275,7 @@ public final class CallbackLambda2 implements Function1 {
                     LayoutResult layoutResult2 = (LayoutResult) layoutState.getValue();
                     if (layoutResult2 != null) {
                         ParagraphSet paragraphSet = layoutResult2.paragraphs;
-                        IndexedValue range = HighlightController.findRange(indexedValue2, layoutResult2);
+                        P0.AnnotatedString.Range range = HighlightController.findRange(indexedValue2, layoutResult2);
                         if (range != null) {
                             int rangeEnd = range.end;
                             int rangeStart = range.start;

@@ -50,7 +50,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawLine(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyle style) {
+    public void drawLine(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, TextDrawStyle style) {
         Event2 canvas = this.drawParams.canvas;
 
         // Offsets and sizes are packed as two floats in one long, x in the high 32 bits and y in
@@ -68,7 +68,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+    public void drawRect(long color, long topLeft, long size, long cornerRadius, TextDrawStyle style) {
         Event2 canvas = this.drawParams.canvas;
 
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -98,7 +98,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawOutline(Path path, long color, float alpha, DrawStyle style) {
+    public void drawOutline(Path path, long color, float alpha, TextDrawStyle style) {
         Event2 canvas = this.drawParams.canvas;
         NodeMap strokePaint = configurePaint(this, color, style, alpha, 3);
         canvas.drawPath(path, strokePaint);
@@ -130,14 +130,14 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawText(long color, float radius, long center, DrawStyle drawStyle, int blendMode) {
+    public void drawText(long color, float radius, long center, TextDrawStyle drawStyle, int blendMode) {
         Event2 canvas = this.drawParams.canvas;
         NodeMap paint = configurePaint(this, color, drawStyle, 1.0F, blendMode);
         canvas.drawCircle(radius, center, paint);
     }
 
     @Override
-    public void drawImageOnPath(Path path, ImageSource brush, float alpha, DrawStyle drawStyle, int blendMode) {
+    public void drawImageOnPath(Path path, ImageSource brush, float alpha, TextDrawStyle drawStyle, int blendMode) {
         Event2 canvas = this.drawParams.canvas;
         NodeMap fillPaint = configureFillPaint(brush, drawStyle, alpha, null, blendMode, 1);
         canvas.drawPath(path, fillPaint);
@@ -147,7 +147,7 @@ public final class CanvasDrawScope implements DrawScope {
      * Shared paint setup for solid-color drawing. The shader and color filter are always cleared
      * so a brush or filter from an earlier call cannot leak in.
      */
-    public static NodeMap configurePaint(CanvasDrawScope scope, long color, DrawStyle style, float alpha, int blendMode) {
+    public static NodeMap configurePaint(CanvasDrawScope scope, long color, TextDrawStyle style, float alpha, int blendMode) {
         NodeMap paint = scope.selectPaint(style);
         long adjustedColor = color;
 
@@ -249,7 +249,7 @@ public final class CanvasDrawScope implements DrawScope {
      * Only FillStyle.INSTANCE and StrokeStyle instances are accepted; any other style fails the
      * assertion and returns null.
      */
-    public NodeMap selectPaint(DrawStyle drawStyle) {
+    public NodeMap selectPaint(TextDrawStyle drawStyle) {
         if (Intrinsics.areEqual(drawStyle, FillStyle.INSTANCE)) {
             NodeMap fillPaint = this.fillPaint;
             if (fillPaint == null) {
@@ -310,7 +310,7 @@ public final class CanvasDrawScope implements DrawScope {
         return null;
     }
 
-    public NodeMap configureFillPaint(ImageSource brush, DrawStyle style, float alpha, ColorFilterSpec colorFilter, int blendMode, int filterQuality) {
+    public NodeMap configureFillPaint(ImageSource brush, TextDrawStyle style, float alpha, ColorFilterSpec colorFilter, int blendMode, int filterQuality) {
         NodeMap paint = selectPaint(style);
         Paint currentPaint = (Paint) paint.nativePaint;
 

@@ -437,7 +437,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         }
         // The byte length must equal the declared size, so 32-byte parameters need exactly 32 key
         // bytes.
-        if (parameters.keySizeBytes != (keyBytes.bytes as ByteSequence).array.size) {
+        if (parameters.keySizeBytes != (keyBytes.bytes as TinkBytes).array.size) {
             KeyErrors.fail("Key size mismatch")
             return null
         }
@@ -454,7 +454,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         val variant = (constructorArg1 as SivParameters).variant
         // NO_PREFIX gives an empty output prefix. The two prefixed variants derive it from the id,
         // so they rely on the ID checks above.
-        val keyOutputPrefix: ByteSequence = when (variant) {
+        val keyOutputPrefix: TinkBytes = when (variant) {
             SivVariant.NO_PREFIX -> {
                 KeyPrefixes.EMPTY
             }
@@ -501,7 +501,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
             return null
         }
         val variant = (constructorArg1 as RsaSignatureParameters).variant
-        val keyOutputPrefix: ByteSequence = when (variant) {
+        val keyOutputPrefix: TinkBytes = when (variant) {
             RsaVariant.NO_PREFIX -> {
                 KeyPrefixes.EMPTY
             }
@@ -969,19 +969,19 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
                     if (responseCode < 500) {
                         throw IOException("Topic $action failed with status: $responseCode")
                     }
-                    Errors.fail("INTERNAL_SERVER_ERROR")
+                    throw IOException("INTERNAL_SERVER_ERROR")
                     return
                 }
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
                     Log.d("FirebaseMessaging", "Topic $action failed: $responseMessage")
                 }
-                Errors.fail("Topic $action failed: $responseMessage")
+                throw IOException("Topic $action failed: $responseMessage")
                 return
             }
-            Errors.fail("Project ID or API Key is missing")
+            throw IOException("Project ID or API Key is missing")
             return
         }
-        Errors.fail("FIS auth token or FIS ID is empty")
+        throw IOException("FIS auth token or FIS ID is empty")
     }
 
     @Throws(zzdol::class)
@@ -1019,7 +1019,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun awaitTask(task: PendingTask): Any? {
+        fun awaitTask(task: com.google.android.gms.tasks.Task<*>): Any? {
             try {
                 // Waits at most 30 seconds. IOException and RuntimeException causes are rethrown
                 // as they are, and other causes are wrapped in IOException.

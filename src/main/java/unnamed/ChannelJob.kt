@@ -14,8 +14,8 @@ internal class ChannelJob(
     suspend fun run(scope: CoroutineScope) {
         // operation selects how the item is wrapped before it is sent
         when (operation) {
-            0 -> channel.events?.send(WrappedPayload(data))
-            1 -> channel.events?.send(WrappedPayload(data))
+            0 -> channel.events?.send(androidx.compose.foundation.interaction.PressInteraction.Cancel(data))
+            1 -> channel.events?.send(androidx.compose.foundation.interaction.PressInteraction.Cancel(data))
             2 -> channel.events?.send(data)
             else -> channel.events?.send(WrappedSource(data))
         }

@@ -12,4 +12,11 @@ public abstract class Checks {
     public static final Void throwIllegalStateExpr(String string) {
         throw new IllegalStateException(string);
     }
+
+    /** Fails with IllegalStateException when the condition does not hold. */
+    public static final void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

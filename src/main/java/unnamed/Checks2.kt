@@ -1206,7 +1206,7 @@ abstract class Checks2 : cs4 {
             // That is the only combination passed to composer.U as false.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val linkStart = text.indexOf(linkText)
-                val linkLabel = dfe.m(2131952164, arrayOf<Any?>(linkText), composer)
+                val linkLabel = L0.f_2.q(2131952164, arrayOf<Any?>(linkText), composer)
                 if (linkStart >= 0) {
                     composer.startReplaceGroup(-1067371835)
                     val linkEnd = linkText.length + linkStart
@@ -1917,11 +1917,11 @@ abstract class Checks2 : cs4 {
                 val title: String
                 if (offer.hasStartPriceFrom) {
                     composer.startReplaceGroup(522621783)
-                    title = dfe.m(2131952249, arrayOf<Any?>(priceText), composer)
+                    title = L0.f_2.q(2131952249, arrayOf<Any?>(priceText), composer)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(522723060)
-                    title = dfe.m(2131952250, arrayOf<Any?>(priceText), composer)
+                    title = L0.f_2.q(2131952250, arrayOf<Any?>(priceText), composer)
                     composer.end(false)
                 }
                 val previousPrice = offer.oldPrice
@@ -1952,11 +1952,11 @@ abstract class Checks2 : cs4 {
                         val previousLabel: String
                         if (isDiscount) {
                             composer.startReplaceGroup(2022202502)
-                            previousLabel = dfe.m(2131952248, arrayOf<Any?>(formattedPrevious), composer)
+                            previousLabel = L0.f_2.q(2131952248, arrayOf<Any?>(formattedPrevious), composer)
                             composer.end(false)
                         } else {
                             composer.startReplaceGroup(2022349907)
-                            previousLabel = dfe.m(2131952241, arrayOf<Any?>(formattedPrevious), composer)
+                            previousLabel = L0.f_2.q(2131952241, arrayOf<Any?>(formattedPrevious), composer)
                             composer.end(false)
                         }
                         var remembered = composer.rememberedValue()
@@ -1993,7 +1993,7 @@ abstract class Checks2 : cs4 {
                             unitPriceText = null
                         } else {
                             composer.startReplaceGroup(-1514678114)
-                            unitPriceText = dfe.m(
+                            unitPriceText = L0.f_2.q(
                                 2131952242,
                                 arrayOf<Any?>(formatter.b(unitPrice.currency, amount, (composer.consume(localeSettings) as ui4).b), unit),
                                 composer
@@ -2015,10 +2015,10 @@ abstract class Checks2 : cs4 {
                     descriptionLabel = null
                 } else {
                     composer.startReplaceGroup(209998059)
-                    descriptionLabel = dfe.m(2131952239, arrayOf<Any?>(description), composer)
+                    descriptionLabel = L0.f_2.q(2131952239, arrayOf<Any?>(description), composer)
                     composer.end(false)
                 }
-                val contentDescription = dfe.m(2131952238, arrayOf<Any?>(title), composer)
+                val contentDescription = L0.f_2.q(2131952238, arrayOf<Any?>(title), composer)
                 val shifted = dirty2 shl 9
                 // hideText only blanks the visible description. descriptionLabel is still built
                 // from description and passed along.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Sink;
 import okio.Timeout;
 
 public final class ChunkedSink implements Sink {

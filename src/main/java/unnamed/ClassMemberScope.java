@@ -55,13 +55,13 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final Set getContributedVariables(KindFilter name, Function1 nameFilter) {
+    public final Set getContributedVariables(DescriptorKindFilter name, Function1 nameFilter) {
         name.getClass();
         return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override
-    public final Set getContributedFunctions(KindFilter name, Function1 nameFilter) {
+    public final Set getContributedFunctions(DescriptorKindFilter name, Function1 nameFilter) {
         name.getClass();
         // Names are gathered into a mutable set, so a name found in several sources appears once.
         Set mutableSet = CollectionsKt.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).methodNames());
@@ -160,7 +160,7 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final Set getContributedNestedNames(KindFilter name) {
+    public final Set getContributedNestedNames(DescriptorKindFilter name) {
         name.getClass();
         Set nestedClasses = CollectionsKt.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).fieldNames());
         // Adds the names found in supertypes through the collection-values mapper.

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind;
 
 /**
  * Reads Kotlin metadata from a class header into package scopes or class data; a class whose
@@ -18,8 +19,8 @@ public final class ClassMetadataDecoder {
      * Only file facades and multifile class parts carry package data; every other kind makes
      * createPackageScope return null.
      */
-    public static final Set<KotlinClassKind> facadeKinds = ArraysKt.toSet(new KotlinClassKind[]{KotlinClassKind.FILE_FACADE, KotlinClassKind.MULTIFILE_CLASS_PART});
-    public static final Set<KotlinClassKind> classKinds = CollectionUtils2.singleton(KotlinClassKind.CLASS);
+    public static final Set<Kind> facadeKinds = ArraysKt.toSet(new Kind[]{Kind.FILE_FACADE, Kind.MULTIFILE_CLASS_PART});
+    public static final Set<Kind> classKinds = java.util.Collections.singleton(Kind.CLASS);
 
     static {
         new JvmMetadataVersion(new int[]{1, 1, 2}, false);
@@ -34,7 +35,7 @@ public final class ClassMetadataDecoder {
      */
     public final DeserializedScope createPackageScope(PackageFqName packageFqName, KotlinClassInfo kotlinClassInfo) {
         String[] strArr;
-        ValuePair packageProtoWithStress;
+        kotlin.Pair packageProtoWithStress;
         Objects.requireNonNull(kotlinClassInfo);
         KotlinClassHeader presentableString = kotlinClassInfo.header;
         JvmMetadataVersion binaryVersion = (JvmMetadataVersion) presentableString.version;
@@ -44,7 +45,7 @@ public final class ClassMetadataDecoder {
             strArr2 = (String[]) presentableString.dataOld;
         }
         if (strArr2 != null) {
-            if (!facadeKinds.contains((KotlinClassKind) presentableString.kind)) {
+            if (!facadeKinds.contains((Kind) presentableString.kind)) {
                 strArr2 = null;
             }
         } else {
@@ -83,8 +84,8 @@ public final class ClassMetadataDecoder {
         if (packageProtoWithStress == null) {
             return null;
         }
-        NameResolver component1 = (NameResolver) packageProtoWithStress.first;
-        PackageProto proto = (PackageProto) packageProtoWithStress.second;
+        NameResolver component1 = (NameResolver) packageProtoWithStress.getFirst();
+        PackageProto proto = (PackageProto) packageProtoWithStress.getSecond();
         // The result is discarded here; a maintainer can drop the call only if its reads of
         // components have no needed side effect, since components() throws when components is
         // unset.
@@ -161,7 +162,7 @@ public final class ClassMetadataDecoder {
      * data instead of a scope.
      */
     public final ClassData readClassData(KotlinClassInfo kotlinClassInfo) {
-        ValuePair classDataWithSource;
+        kotlin.Pair classDataWithSource;
         KotlinClassHeader presentableString = kotlinClassInfo.header;
         JvmMetadataVersion result = (JvmMetadataVersion) presentableString.version;
         String[] strArr = (String[]) presentableString.data;
@@ -169,7 +170,7 @@ public final class ClassMetadataDecoder {
             strArr = (String[]) presentableString.dataOld;
         }
         if (strArr != null) {
-            if (!classKinds.contains((KotlinClassKind) presentableString.kind)) {
+            if (!classKinds.contains((Kind) presentableString.kind)) {
                 strArr = null;
             }
         }
@@ -206,8 +207,8 @@ public final class ClassMetadataDecoder {
         if (classDataWithSource == null) {
             return null;
         }
-        NameResolver classId = (NameResolver) classDataWithSource.first;
-        ClassProto protoClass = (ClassProto) classDataWithSource.second;
+        NameResolver classId = (NameResolver) classDataWithSource.getFirst();
+        ClassProto protoClass = (ClassProto) classDataWithSource.getSecond();
         buildLoadInfo(kotlinClassInfo);
         boolean isCompatVersion = isCompatVersion(kotlinClassInfo);
         Stability stability = getStability(kotlinClassInfo);

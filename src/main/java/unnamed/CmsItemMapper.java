@@ -13,6 +13,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.ranges.RangesKt;
+import app.ui.button.ButtonSize;
+import app.common.ColorParser;
 
 // Class to transform a list of CMS paragraphs into a tree of Component objects
 public final class CmsItemMapper {
@@ -73,7 +78,7 @@ public final class CmsItemMapper {
                             nestedParagraphs.add(itemParagraphs);
                         }
                     }
-                    libraryParagraphs = IterableHelpers.flatten(nestedParagraphs);
+                    libraryParagraphs = CollectionsKt.flatten(nestedParagraphs);
                 } else {
                     libraryParagraphs = kotlin.collections.EmptyList.INSTANCE;
                 }
@@ -107,14 +112,14 @@ public final class CmsItemMapper {
                 // Start and end must be ISO-8601 with an offset, for example
                 // "2020-01-01T00:00:00+01:00". A value without an offset throws and is treated as
                 // always visible.
-                startTime = OffsetDateTime.parse(StringsJVM.trim(scheduleStart).toString(),
+                startTime = OffsetDateTime.parse(StringsKt.trim(scheduleStart).toString(),
                         DateTimeFormatter.ISO_OFFSET_DATE_TIME);
             } else {
                 startTime = null;
             }
             String scheduleEnd = paragraph.scheduleEnd;
             if (scheduleEnd != null) {
-                endTime = OffsetDateTime.parse(StringsJVM.trim(scheduleEnd).toString(),
+                endTime = OffsetDateTime.parse(StringsKt.trim(scheduleEnd).toString(),
                         DateTimeFormatter.ISO_OFFSET_DATE_TIME);
             }
             boolean afterStart = startTime != null ? now.isAfter(startTime) : true;
@@ -140,14 +145,14 @@ public final class CmsItemMapper {
             List badgeTexts = paragraph.badgeTexts;
             BadgeText firstText;
             String text;
-            if (badgeTexts != null && (firstText = (BadgeText) ListHelpers.firstOrNull(badgeTexts)) != null) {
+            if (badgeTexts != null && (firstText = (BadgeText) CollectionsKt.firstOrNull(badgeTexts)) != null) {
                 text = firstText.text;
             } else {
                 text = null;
             }
             // A blank first badge text is treated as missing, and the first attribute whose key is
             // "tooltip" is used instead. Only the first entry of badgeTexts is ever read.
-            if (text == null || StringsJVM.isBlank(text)) {
+            if (text == null || StringsKt.isBlank(text)) {
                 Iterable badgeAttributes = paragraph.badgeAttributes;
                 text = null;
                 if (badgeAttributes != null) {
@@ -161,57 +166,57 @@ public final class CmsItemMapper {
                     }
                 }
             }
-            if (text != null && !StringsJVM.isBlank(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 if (badgePosition != null) {
                     // The position is upper-cased before it is trimmed, so " top-start " matches
                     // "TOP-START". Both dashed start and end names and underscored left and right
                     // names are accepted. Anything else becomes UNKNOWN, and the badge is still
                     // shown.
                     String upperPosition = badgePosition.toUpperCase(Locale.ROOT);
-                    positionKey = StringsJVM.trim(upperPosition).toString();
+                    positionKey = StringsKt.trim(upperPosition).toString();
                 }
-                BadgePosition position;
+                Placement position;
                 if (positionKey != null) {
                     switch (positionKey) {
                         case "TOP-START":
-                            position = BadgePosition.TOP_LEFT;
+                            position = Placement.TOP_LEFT;
                             break;
                         case "BOTTOM-END":
-                            position = BadgePosition.BOTTOM_RIGHT;
+                            position = Placement.BOTTOM_RIGHT;
                             break;
                         case "TOP_RIGHT":
-                            position = BadgePosition.TOP_RIGHT;
+                            position = Placement.TOP_RIGHT;
                             break;
                         case "TOP-END":
-                            position = BadgePosition.TOP_RIGHT;
+                            position = Placement.TOP_RIGHT;
                             break;
                         case "TOP_LEFT":
-                            position = BadgePosition.TOP_LEFT;
+                            position = Placement.TOP_LEFT;
                             break;
                         case "LEFT":
-                            position = BadgePosition.LEFT;
+                            position = Placement.LEFT;
                             break;
                         case "RIGHT":
-                            position = BadgePosition.RIGHT;
+                            position = Placement.RIGHT;
                             break;
                         case "BOTTOM-START":
-                            position = BadgePosition.BOTTOM_LEFT;
+                            position = Placement.BOTTOM_LEFT;
                             break;
                         case "BOTTOM_RIGHT":
-                            position = BadgePosition.BOTTOM_RIGHT;
+                            position = Placement.BOTTOM_RIGHT;
                             break;
                         case "BOTTOM_LEFT":
-                            position = BadgePosition.BOTTOM_LEFT;
+                            position = Placement.BOTTOM_LEFT;
                             break;
                         default:
-                            position = BadgePosition.UNKNOWN;
+                            position = Placement.UNKNOWN;
                             break;
                     }
                 } else {
-                    position = BadgePosition.UNKNOWN;
+                    position = Placement.UNKNOWN;
                 }
                 // "{--}" marks a soft hyphen
-                return new Badge(position, StringParsing.replace(text, "{--}", "\u00ad", false));
+                return new Badge(position, StringsKt.replace(text, "{--}", "\u00ad", false));
             }
         }
         return null;
@@ -226,16 +231,16 @@ public final class CmsItemMapper {
         String urlRaw = paragraph.url;
         String url = null;
         if (urlRaw != null) {
-            url = StringsJVM.trim(urlRaw).toString();
-            if (StringsJVM.isBlank(url)) {
+            url = StringsKt.trim(urlRaw).toString();
+            if (StringsKt.isBlank(url)) {
                 url = null;
             }
         }
         String payloadRaw = paragraph.payload;
         String payloadValue = null;
         if (payloadRaw != null) {
-            payloadValue = StringsJVM.trim(payloadRaw).toString();
-            if (StringsJVM.isBlank(payloadValue)) {
+            payloadValue = StringsKt.trim(payloadRaw).toString();
+            if (StringsKt.isBlank(payloadValue)) {
                 payloadValue = null;
             }
         }
@@ -251,24 +256,24 @@ public final class CmsItemMapper {
                 String anchorRaw = paragraph.anchor;
                 String anchor = null;
                 if (anchorRaw != null) {
-                    anchor = StringsJVM.trim(anchorRaw).toString();
-                    if (StringsJVM.isBlank(anchor)) {
+                    anchor = StringsKt.trim(anchorRaw).toString();
+                    if (StringsKt.isBlank(anchor)) {
                         anchor = null;
                     }
                 }
                 String highlightRaw = paragraph.highlight;
                 String highlight = null;
                 if (highlightRaw != null) {
-                    highlight = StringsJVM.trim(highlightRaw).toString();
-                    if (StringsJVM.isBlank(highlight)) {
+                    highlight = StringsKt.trim(highlightRaw).toString();
+                    if (StringsKt.isBlank(highlight)) {
                         highlight = null;
                     }
                 }
                 String filterRaw = paragraph.filter;
                 String filter = null;
                 if (filterRaw != null) {
-                    filter = StringsJVM.trim(filterRaw).toString();
-                    if (StringsJVM.isBlank(filter)) {
+                    filter = StringsKt.trim(filterRaw).toString();
+                    if (StringsKt.isBlank(filter)) {
                         filter = null;
                     }
                 }
@@ -279,7 +284,7 @@ public final class CmsItemMapper {
                 // in the url always wins.
                 if (anchor != null) {
                     String fragment = uri.getFragment();
-                    if (fragment == null || StringsJVM.isBlank(fragment)) {
+                    if (fragment == null || StringsKt.isBlank(fragment)) {
                         builder.fragment(anchor);
                     }
                 }
@@ -292,7 +297,7 @@ public final class CmsItemMapper {
                     builder.appendQueryParameter("f", filter);
                 }
                 if (payloadValue != null && !queryParameters.containsKey("P1")) {
-                    byte[] bytes = payloadValue.getBytes(TextCharsets.DEFAULT);
+                    byte[] bytes = payloadValue.getBytes(Charsets.UTF_8);
                     // Flag 2 is Base64.NO_WRAP, which keeps the encoded payload free of line
                     // breaks inside the query value.
                     String encodedPayload = Base64.encodeToString(bytes, 2);
@@ -304,11 +309,11 @@ public final class CmsItemMapper {
                     // Highlight terms are split on commas and trimmed. For example, "red, blue
                     // ,green" becomes ["red", "blue", "green"], while the query parameter keeps
                     // the untrimmed original string.
-                    Iterable highlightParts = StringsJVM.split(highlight, new String[]{","}, 0, 6);
-                    int capacity = IterableHelpers.collectionSizeOrDefault(highlightParts, 10);
+                    Iterable highlightParts = StringsKt.split(highlight, new String[]{","}, false, 0);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(highlightParts, 10);
                     highlights = new ArrayList<>(capacity);
                     for (String part : (Iterable<String>) highlightParts) {
-                        highlights.add(StringsJVM.trim(part).toString());
+                        highlights.add(StringsKt.trim(part).toString());
                     }
                 } else {
                     highlights = null;
@@ -407,24 +412,24 @@ public final class CmsItemMapper {
                                         if (url == null) {
                                             url = "";
                                         }
-                                        String urlTrimmed = StringsJVM.trim(url).toString();
+                                        String urlTrimmed = StringsKt.trim(url).toString();
                                         // A category teaser item is kept even with a blank url,
                                         // which then becomes null. Linkbox and image_simple drop
                                         // the paragraph in that case.
-                                        String urlClean = !StringsJVM.isBlank(urlTrimmed) ? urlTrimmed : null;
+                                        String urlClean = !StringsKt.isBlank(urlTrimmed) ? urlTrimmed : null;
                                         String fieldAlternateText = paragraph.fieldAlternateText;
                                         String alternateTextClean;
                                         if (fieldAlternateText != null) {
-                                            alternateTextClean = StringParsing.replace(
-                                                    StringsJVM.trim(fieldAlternateText).toString(), "{--}", "\u00ad", false);
+                                            alternateTextClean = StringsKt.replace(
+                                                    StringsKt.trim(fieldAlternateText).toString(), "{--}", "\u00ad", false);
                                         } else {
                                             alternateTextClean = null;
                                         }
                                         String fieldSubline90 = paragraph.fieldSubline90;
                                         String sublineClean;
                                         if (fieldSubline90 != null) {
-                                            sublineClean = StringParsing.replace(
-                                                    StringsJVM.trim(fieldSubline90).toString(), "{--}", "\u00ad", false);
+                                            sublineClean = StringsKt.replace(
+                                                    StringsKt.trim(fieldSubline90).toString(), "{--}", "\u00ad", false);
                                         } else {
                                             sublineClean = null;
                                         }
@@ -435,12 +440,12 @@ public final class CmsItemMapper {
                                         // A size is produced only when both width and height parse
                                         // to positive integers. For example, "800" and "0" give no
                                         // size at all.
-                                        if (width == null || (widthValue = StringParsing.toIntOrNull(width)) == null
+                                        if (width == null || (widthValue = StringsKt.toIntOrNull(width)) == null
                                                 || widthValue.intValue() <= 0) {
                                             widthValue = null;
                                         }
                                         Integer heightValue;
-                                        if (height == null || (heightValue = StringParsing.toIntOrNull(height)) == null
+                                        if (height == null || (heightValue = StringsKt.toIntOrNull(height)) == null
                                                 || heightValue.intValue() <= 0) {
                                             heightValue = null;
                                         }
@@ -465,8 +470,8 @@ public final class CmsItemMapper {
                                         if (headline == null) {
                                             headline = "";
                                         }
-                                        String headlineClean = TextCleaner.clean(StringsJVM.trim(headline).toString());
-                                        if (StringsJVM.isBlank(headlineClean)) {
+                                        String headlineClean = TextCleaner.clean(StringsKt.trim(headline).toString());
+                                        if (StringsKt.isBlank(headlineClean)) {
                                             headlineClean = null;
                                         }
                                         // A headline that is blank after trimming and cleaning
@@ -478,8 +483,8 @@ public final class CmsItemMapper {
                                         if (subline == null) {
                                             subline = "";
                                         }
-                                        String sublineClean = TextCleaner.clean(StringsJVM.trim(subline).toString());
-                                        String sublineOrNull = !StringsJVM.isBlank(sublineClean) ? sublineClean : null;
+                                        String sublineClean = TextCleaner.clean(StringsKt.trim(subline).toString());
+                                        String sublineOrNull = !StringsKt.isBlank(sublineClean) ? sublineClean : null;
                                         String fontRaw = paragraph.fieldFont;
                                         FontFamily fontFamily = null;
                                         if (fontRaw != null) {
@@ -735,9 +740,9 @@ public final class CmsItemMapper {
                                         // values also select Primary. "textlink" and "caption"
                                         // must match exactly. The layout field is consulted only
                                         // when none of these match.
-                                        if (StringsJVM.startsWith(ctaType, "primary", false)) {
+                                        if (StringsKt.startsWith(ctaType, "primary", false)) {
                                             buttonStyle = ButtonStyle.Primary;
-                                        } else if (StringsJVM.startsWith(ctaType, "secondary", false)) {
+                                        } else if (StringsKt.startsWith(ctaType, "secondary", false)) {
                                             buttonStyle = ButtonStyle.Secondary;
                                         } else if (ctaType.equals("textlink")) {
                                             buttonStyle = ButtonStyle.TextLink;
@@ -780,23 +785,23 @@ public final class CmsItemMapper {
                                         if (headline == null) {
                                             headline = "";
                                         }
-                                        String headlineClean = TextCleaner.clean(StringsJVM.trim(headline).toString());
+                                        String headlineClean = TextCleaner.clean(StringsKt.trim(headline).toString());
                                         String subline = paragraph.fieldSubline90;
                                         if (subline == null) {
                                             subline = "";
                                         }
-                                        String sublineClean = TextCleaner.clean(StringsJVM.trim(subline).toString());
+                                        String sublineClean = TextCleaner.clean(StringsKt.trim(subline).toString());
                                         String buttonText = paragraph.fieldButtonText;
                                         if (buttonText == null) {
                                             buttonText = "";
                                         }
-                                        String buttonTextClean = TextCleaner.clean(StringsJVM.trim(buttonText).toString());
+                                        String buttonTextClean = TextCleaner.clean(StringsKt.trim(buttonText).toString());
                                         String url = image.url;
                                         if (url == null) {
                                             url = "";
                                         }
-                                        String urlClean = StringsJVM.trim(url).toString();
-                                        if (StringsJVM.isBlank(urlClean)) {
+                                        String urlClean = StringsKt.trim(url).toString();
+                                        if (StringsKt.isBlank(urlClean)) {
                                             urlClean = null;
                                         }
                                         if (urlClean == null) {
@@ -805,17 +810,17 @@ public final class CmsItemMapper {
                                         if (alternateText == null) {
                                             alternateText = "";
                                         }
-                                        String alternateTextClean = TextCleaner.clean(StringsJVM.trim(alternateText).toString());
+                                        String alternateTextClean = TextCleaner.clean(StringsKt.trim(alternateText).toString());
                                         ImageDimensions dimensions = image.data;
                                         String width = dimensions != null ? dimensions.width : null;
                                         String height = dimensions != null ? dimensions.height : null;
                                         Integer widthValue;
-                                        if (width == null || (widthValue = StringParsing.toIntOrNull(width)) == null
+                                        if (width == null || (widthValue = StringsKt.toIntOrNull(width)) == null
                                                 || widthValue.intValue() <= 0) {
                                             widthValue = null;
                                         }
                                         Integer heightValue;
-                                        if (height == null || (heightValue = StringParsing.toIntOrNull(height)) == null
+                                        if (height == null || (heightValue = StringsKt.toIntOrNull(height)) == null
                                                 || heightValue.intValue() <= 0) {
                                             heightValue = null;
                                         }
@@ -915,16 +920,16 @@ public final class CmsItemMapper {
                                             columnsLayout = "1";
                                         }
                                         // Layout is "<columns>_<width%>_<width%>..."
-                                        List layoutParts = StringsJVM.split(columnsLayout, new String[]{"_"}, 0, 6);
-                                        String columnsRaw = (String) ListHelpers.firstOrNull(layoutParts);
+                                        List layoutParts = StringsKt.split(columnsLayout, new String[]{"_"}, false, 0);
+                                        String columnsRaw = (String) CollectionsKt.firstOrNull(layoutParts);
                                         Integer columnsParsed;
                                         int columns;
-                                        if (columnsRaw != null && (columnsParsed = StringParsing.toIntOrNull(columnsRaw)) != null) {
+                                        if (columnsRaw != null && (columnsParsed = StringsKt.toIntOrNull(columnsRaw)) != null) {
                                             columns = columnsParsed;
                                         } else {
                                             columns = 1;
                                         }
-                                        List widthParts = ListHelpers.drop(1, layoutParts);
+                                        List widthParts = CollectionsKt.drop(layoutParts, 1);
                                         ArrayList columnWidths;
                                         if (widthParts.isEmpty()) {
                                             // The equal split applies only when no widths follow
@@ -942,7 +947,7 @@ public final class CmsItemMapper {
                                                 // Width parts that fail to parse are skipped rather
                                                 // than replaced. For example, "3_30_x_40" yields
                                                 // [0.3, 0.4], and size is then 2.
-                                                Float percent = FloatParser.parseFloat((String) iterator.next());
+                                                Float percent = StringsKt.toFloatOrNull((String) iterator.next());
                                                 Float fraction;
                                                 if (percent != null) {
                                                     fraction = percent / 100.0F;
@@ -1038,17 +1043,17 @@ public final class CmsItemMapper {
                                                 if (text01 == null) {
                                                     text01 = "";
                                                 }
-                                                String text01Clean = TextCleaner.clean(StringsJVM.trim(text01).toString());
+                                                String text01Clean = TextCleaner.clean(StringsKt.trim(text01).toString());
                                                 String text02 = overlayParagraph.fieldText02;
                                                 if (text02 == null) {
                                                     text02 = "";
                                                 }
-                                                String text02Clean = TextCleaner.clean(StringsJVM.trim(text02).toString());
+                                                String text02Clean = TextCleaner.clean(StringsKt.trim(text02).toString());
                                                 String text03 = overlayParagraph.fieldText03;
                                                 if (text03 == null) {
                                                     text03 = "";
                                                 }
-                                                String text03Clean = TextCleaner.clean(StringsJVM.trim(text03).toString());
+                                                String text03Clean = TextCleaner.clean(StringsKt.trim(text03).toString());
                                                 String overlayLayoutRaw = overlayParagraph.behaviorParagraphOverlayLayout;
                                                 OverlayLayout overlayLayout = null;
                                                 // A null layout matches no entry and ends up as
@@ -1068,11 +1073,11 @@ public final class CmsItemMapper {
                                                 String scaleRaw = overlayParagraph.behaviorParagraphOverlayScale;
                                                 Float scaleParsed;
                                                 float scale;
-                                                if (scaleRaw != null && (scaleParsed = FloatParser.parseFloat(scaleRaw)) != null) {
+                                                if (scaleRaw != null && (scaleParsed = StringsKt.toFloatOrNull(scaleRaw)) != null) {
                                                     // Scale is limited to the range 0.5 to 3.0, so "5"
                                                     // becomes 3.0 and "0.1" becomes 0.5. A missing or
                                                     // unparsable scale defaults to 1.0.
-                                                    scale = MathHelpers.clamp(scaleParsed, 0.5F, 3.0F);
+                                                    scale = RangesKt.coerceIn((float) scaleParsed, 0.5F, 3.0F);
                                                 } else {
                                                     scale = 1.0F;
                                                 }
@@ -1124,8 +1129,8 @@ public final class CmsItemMapper {
                                         if (url == null) {
                                             url = "";
                                         }
-                                        String urlClean = StringsJVM.trim(url).toString();
-                                        if (StringsJVM.isBlank(urlClean)) {
+                                        String urlClean = StringsKt.trim(url).toString();
+                                        if (StringsKt.isBlank(urlClean)) {
                                             urlClean = null;
                                         }
                                         if (urlClean == null) {
@@ -1134,7 +1139,7 @@ public final class CmsItemMapper {
                                         if (alternateText == null) {
                                             alternateText = "";
                                         }
-                                        String alternateTextClean = TextCleaner.clean(StringsJVM.trim(alternateText).toString());
+                                        String alternateTextClean = TextCleaner.clean(StringsKt.trim(alternateText).toString());
                                         String imageSizingRaw = paragraph.fieldImageSizing;
                                         ImageSizing imageSizing;
                                         if (imageSizingRaw != null) {
@@ -1157,12 +1162,12 @@ public final class CmsItemMapper {
                                         String width = dimensions != null ? dimensions.width : null;
                                         String height = dimensions != null ? dimensions.height : null;
                                         Integer widthValue;
-                                        if (width == null || (widthValue = StringParsing.toIntOrNull(width)) == null
+                                        if (width == null || (widthValue = StringsKt.toIntOrNull(width)) == null
                                                 || widthValue.intValue() <= 0) {
                                             widthValue = null;
                                         }
                                         Integer heightValue;
-                                        if (height == null || (heightValue = StringParsing.toIntOrNull(height)) == null
+                                        if (height == null || (heightValue = StringsKt.toIntOrNull(height)) == null
                                                 || heightValue.intValue() <= 0) {
                                             heightValue = null;
                                         }
@@ -1230,7 +1235,7 @@ public final class CmsItemMapper {
                                             String termValue;
                                             TaxonomyKind taxonomyKind;
                                             if (taxonomyTerms != null
-                                                    && (firstTerm = (TaxonomyTerm) ListHelpers.firstOrNull(taxonomyTerms)) != null
+                                                    && (firstTerm = (TaxonomyTerm) CollectionsKt.firstOrNull(taxonomyTerms)) != null
                                                     && (termValue = firstTerm.value) != null) {
                                                 taxonomyKind = null;
                                                 Iterator iterator = TaxonomyKind.entries.iterator();
@@ -1238,7 +1243,7 @@ public final class CmsItemMapper {
                                                     TaxonomyKind candidate = (TaxonomyKind) iterator.next();
                                                     // The taxonomy match ignores case and surrounding
                                                     // whitespace. An unknown term drops the container.
-                                                    if (candidate.value.equalsIgnoreCase(StringsJVM.trim(termValue).toString())) {
+                                                    if (candidate.value.equalsIgnoreCase(StringsKt.trim(termValue).toString())) {
                                                         taxonomyKind = candidate;
                                                         break;
                                                     }
@@ -1359,13 +1364,13 @@ public final class CmsItemMapper {
                                 String termValue;
                                 TaxonomyKind taxonomyKind;
                                 if (taxonomyTerms != null
-                                        && (firstTerm = (TaxonomyTerm) ListHelpers.firstOrNull(taxonomyTerms)) != null
+                                        && (firstTerm = (TaxonomyTerm) CollectionsKt.firstOrNull(taxonomyTerms)) != null
                                         && (termValue = firstTerm.value) != null) {
                                     taxonomyKind = null;
                                     Iterator iterator = TaxonomyKind.entries.iterator();
                                     while (iterator.hasNext()) {
                                         TaxonomyKind candidate = (TaxonomyKind) iterator.next();
-                                        if (candidate.value.equalsIgnoreCase(StringsJVM.trim(termValue).toString())) {
+                                        if (candidate.value.equalsIgnoreCase(StringsKt.trim(termValue).toString())) {
                                             taxonomyKind = candidate;
                                             break;
                                         }

@@ -20,13 +20,13 @@ import java.util.List;
  * start group, dirty-flag check, body or skip, then restart lambda.
  */
 public abstract class ColorPickerUi {
-    public static final List defaultColors = CollectionsKt.listOf(new ColorOption[]{new ColorOption((int) 162, "fb_DKOUS_xs_cad", "Adidas", (ColorValue) null), new ColorOption((int) 89, "fb_DKOUS_xs_caporto", "Porto", (ColorValue) null)});
+    public static final List defaultColors = CollectionsKt.listOf(new filter.FilterValue[]{new filter.FilterValue(162, "fb_DKOUS_xs_cad", "Adidas", (filter.FilterValue.FilterValueData) null), new filter.FilterValue(89, "fb_DKOUS_xs_caporto", "Porto", (filter.FilterValue.FilterValueData) null)});
 
     /**
      * Each parameter takes two bits of $changed or $changed1, where 4 means changed and 2 means
      * unchanged; a caller-supplied nonzero pair skips the comparison for that parameter.
      */
-    public static final void showColorPicker(String colorTitle, String colorSubtitle, String hexColorsTabTitle, String recentColorsTabTitle, String neutralColorsTabTitle, String hexInputHint, String cancelText, String confirmText, List<ColorOption> colors, List<ColorOption> recentColors, Function0 closeAction, Function1 onColorSelected, Function0 onColorReset, Modifier modifier, Composer $composer, int $changed, int $changed1) {
+    public static final void showColorPicker(String colorTitle, String colorSubtitle, String hexColorsTabTitle, String recentColorsTabTitle, String neutralColorsTabTitle, String hexInputHint, String cancelText, String confirmText, List<filter.FilterValue> colors, List<filter.FilterValue> recentColors, Function0 closeAction, Function1 onColorSelected, Function0 onColorReset, Modifier modifier, Composer $composer, int $changed, int $changed1) {
         // Required arguments fail fast with a NullPointerException here; recentColors and modifier
         // are not checked.
         colorTitle.getClass();
@@ -92,7 +92,7 @@ public abstract class ColorPickerUi {
             // The state list is seeded from colors once, on first composition; later changes to
             // colors do not reseed it.
             if (rememberedColors == empty) {
-                ColorOption[] colorArray = (ColorOption[]) colors.toArray(new ColorOption[0]);
+                filter.FilterValue[] colorArray = (filter.FilterValue[]) colors.toArray(new filter.FilterValue[0]);
                 // The copy keeps the remembered list from sharing the array backing the caller's
                 // list.
                 Object[] copiedColors = Arrays.copyOf(colorArray, colorArray.length);
@@ -135,7 +135,7 @@ public abstract class ColorPickerUi {
         }
     }
 
-    public static final void showColorDialog(List<ColorOption> colors, List<ColorOption> recentColors, String neutralColorsTabTitle, Function1 onColorSelected, String hexColorsTabTitle, String recentColorsTabTitle, String hexInputHint, String colorTitle, Modifier modifier, boolean placeHorizontal, Composer $composer, int $changed) {
+    public static final void showColorDialog(List<filter.FilterValue> colors, List<filter.FilterValue> recentColors, String neutralColorsTabTitle, Function1 onColorSelected, String hexColorsTabTitle, String recentColorsTabTitle, String hexInputHint, String colorTitle, Modifier modifier, boolean placeHorizontal, Composer $composer, int $changed) {
         recentColors.getClass();
         neutralColorsTabTitle.getClass();
         onColorSelected.getClass();
@@ -178,7 +178,7 @@ public abstract class ColorPickerUi {
             }
             // The scroll-like state is saved across configuration changes through the saver; the
             // factory is remembered so the same instance is reused.
-            ResponseMeta dialogProperties = (ResponseMeta) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, $composer, 384);
+            androidx.compose.foundation.lazy.LazyListState dialogProperties = (androidx.compose.foundation.lazy.LazyListState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, $composer, 384);
             String updatedSelectedColorTitle = L0.f_2.p(2131952406, $composer);
             BindHandler updatedOnColorSelected = d0.ComposableLambdas.rememberCachedState(-2016601046, new DialogContentLambda(recentColors, neutralColorsTabTitle, onColorSelected, hexColorsTabTitle, recentColorsTabTitle, hexInputHint, colorTitle), $composer);
             E.ColumnMeasurePolicy measurePolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m, $composer, 0);
@@ -238,7 +238,7 @@ public abstract class ColorPickerUi {
             Modifier fullWidth = SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1.0F);
             ThemeLocal colorsKey = ThemeKey.COLORS;
             // Full-width surface-colored band with 16 of padding on every side.
-            Modifier captionModifier = ModifierExt.padding(androidx.compose.foundation.a_2.b(fullWidth, ((ColorScheme) $composer.consume(colorsKey)).surfaceColor(), Color2.RECTANGLE_SHAPE), 16.0F);
+            Modifier captionModifier = ModifierExt.padding(androidx.compose.foundation.a_2.b(fullWidth, ((theme2.AppColors) $composer.consume(colorsKey)).surfaceColor(), app.ui.graphics.X_2.RectangleShape), 16.0F);
             TextViews.text(caption, ((AppTheme) $composer.consume(ThemeDefaults.TYPOGRAPHY)).headingSmall, captionModifier, ((ColorScheme) $composer.consume(colorsKey)).onSurfaceColor(), 0, 0, null, 0, 0, null, $composer, $dirty & 0xe, 0, 2032);
         } else {
             $composer.skipToGroupEnd();
@@ -249,22 +249,22 @@ public abstract class ColorPickerUi {
         }
     }
 
-    public static final void showColorPreview(ColorOption color, Composer $composer, int $changed) {
+    public static final void showColorPreview(filter.FilterValue color, Composer $composer, int $changed) {
         $composer.startRestartGroup(1274510643);
         int $dirty = ($composer.changedInstance(color) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ColorValue colorValue = color.colorValue;
+            filter.FilterValue.FilterValueData colorValue = color.additionalData;
             // A null color value emits an empty group, so nothing is previewed.
             if (colorValue == null) {
                 $composer.startReplaceGroup(1435790432);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1435790433);
-                boolean isHex = colorValue instanceof HexColorValue;
+                boolean isHex = colorValue instanceof filter.FilterValue.FilterValueData.ColorData;
                 Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
                 if (isHex) {
                     $composer.startReplaceGroup(-1163500063);
-                    String hex = ((HexColorValue) colorValue).hex;
+                    String hex = ((filter.FilterValue.FilterValueData.ColorData) colorValue).color;
                     // Expands the short "#rgb" form to "#rrggbb"
                     String colorHex = hex.length() == 4 && kotlin.text.StringsKt.startsWith(hex, "#", false)
                             ? "#" + hex.charAt(1) + hex.charAt(1) + hex.charAt(2) + hex.charAt(2) + hex.charAt(3) + hex.charAt(3)
@@ -290,9 +290,9 @@ public abstract class ColorPickerUi {
                         $composer.end(false);
                     }
                     $composer.end(false);
-                } else if (colorValue instanceof ImageData) {
+                } else if (colorValue instanceof filter.FilterValue.FilterValueData.ImageData) {
                     $composer.startReplaceGroup(-1163116841);
-                    WidgetHelpers.imageBlock(new RemoteScalableImage(((ImageData) colorValue).url, ScaleMode.FILL, null, null, null, 0L, null, 124), null, $composer, 70);
+                    WidgetHelpers.imageBlock(new RemoteScalableImage(((filter.FilterValue.FilterValueData.ImageData) colorValue).image, ScaleMode.FILL, null, null, null, 0L, null, 124), null, $composer, 70);
                     nd.b_2.b($composer, SizeKt.width(emptyModifier, 8.0F));
                     $composer.end(false);
                 } else {
@@ -310,7 +310,7 @@ public abstract class ColorPickerUi {
         }
     }
 
-    public static final void showListContainer(List<ColorOption> colors, String currentColorHex, Function1 onColorSelected, String doneButtonText, String noMatchesFoundText, String noRecentColorsText, String noNeutralColorsText, Modifier modifier, Composer $composer, int $changed) {
+    public static final void showListContainer(List<filter.FilterValue> colors, String currentColorHex, Function1 onColorSelected, String doneButtonText, String noMatchesFoundText, String noRecentColorsText, String noNeutralColorsText, Modifier modifier, Composer $composer, int $changed) {
         colors.getClass();
         currentColorHex.getClass();
         onColorSelected.getClass();
@@ -342,7 +342,7 @@ public abstract class ColorPickerUi {
         }
     }
 
-    public static final void showColorChip(List<ColorOption> allColors, ColorOption item, Modifier modifier, Composer $composer, int $changed) {
+    public static final void showColorChip(List<filter.FilterValue> allColors, filter.FilterValue item, Modifier modifier, Composer $composer, int $changed) {
         allColors.getClass();
         item.getClass();
         $composer.startRestartGroup(1781970282);
@@ -358,9 +358,9 @@ public abstract class ColorPickerUi {
             }
             TextState textValue = TextStates.rememberText(itemName, null, (Function1) textTransform, $composer, 384, 1);
             ThemeLocal colorsKey = ThemeKey.COLORS;
-            long contentColor = ((ColorScheme) $composer.consume(colorsKey)).contentColor();
-            long bgColor = ((ColorScheme) $composer.consume(colorsKey)).surfaceColor();
-            ShapeValue shape = Color2.RECTANGLE_SHAPE;
+            long contentColor = ((theme2.AppColors) $composer.consume(colorsKey)).contentColor();
+            long bgColor = ((theme2.AppColors) $composer.consume(colorsKey)).surfaceColor();
+            ShapeValue shape = app.ui.graphics.X_2.RectangleShape;
             Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
             Modifier drawWithBg = androidx.compose.foundation.a_2.b(emptyModifier, bgColor, shape);
             boolean isSelected;
@@ -374,7 +374,7 @@ public abstract class ColorPickerUi {
                             if (!iterator.hasNext()) {
                                 break noMatch;
                             }
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ColorOption) iterator.next()).key, item.key));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((filter.FilterValue) iterator.next()).id, item.id));
                         isSelected = true;
                         break search;
                     }

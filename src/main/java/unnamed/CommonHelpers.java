@@ -85,22 +85,22 @@ public abstract class CommonHelpers {
      * view. This means callers that race on the same view create, register and tag only one
      * helper.
      */
-    public static final AttachStateHelper getOrCreateAttachHelper(View view) {
-        AttachStateHelper helper = null;
+    public static final coil.request.ViewTargetRequestManager getOrCreateAttachHelper(View view) {
+        coil.request.ViewTargetRequestManager helper = null;
         Object tag = view.getTag(2131362051);
-        if (tag instanceof AttachStateHelper) {
-            helper = (AttachStateHelper) tag;
+        if (tag instanceof coil.request.ViewTargetRequestManager) {
+            helper = (coil.request.ViewTargetRequestManager) tag;
         }
 
         if (helper == null) {
             synchronized(view) {
                 Object lockedTag = view.getTag(2131362051);
-                if (lockedTag instanceof AttachStateHelper) {
-                    helper = (AttachStateHelper) lockedTag;
+                if (lockedTag instanceof coil.request.ViewTargetRequestManager) {
+                    helper = (coil.request.ViewTargetRequestManager) lockedTag;
                 }
 
                 if (helper == null) {
-                    helper = new AttachStateHelper(view);
+                    helper = new coil.request.ViewTargetRequestManager(view);
                     view.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) helper);
                     view.setTag(2131362051, helper);
                 }

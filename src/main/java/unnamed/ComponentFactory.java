@@ -42,7 +42,7 @@ public final class ComponentFactory implements Function1 {
                 ConfigHolder8 receiver2 = (ConfigHolder8) obj;
                 ApplicationComponentsHolder holder = receiver2.components;
                 AppComponent app = holder.app;
-                ClientData clientData = (ClientData) app.clientDataProvider.get();
+                ScreenContent clientData = (ScreenContent) app.clientDataProvider.get();
                 ScreenComponent screen = holder.screen;
                 PageComponentFactory pageComponentFactory = screen.pageComponentFactory();
                 PageConfig pageConfig = screen.pageConfig();
@@ -87,7 +87,7 @@ public final class ComponentFactory implements Function1 {
                 AccountRepository accountRepository = (AccountRepository) screen.app.accountRepositoryProvider.get();
                 AccountCall accountCall = new AccountCall(accountRepository, 1);
                 AppComponent app = holder.app;
-                ClientData clientData = (ClientData) app.clientDataProvider.get();
+                ScreenContent clientData = (ScreenContent) app.clientDataProvider.get();
                 CustomerRepository customerRepository = (CustomerRepository) screen.app.customerRepositoryProvider.get();
                 SdkDelegate sdk = new SdkDelegate(customerRepository);
                 AppComponent parent = screen.app;
@@ -144,7 +144,7 @@ public final class ComponentFactory implements Function1 {
                 PageComponentFactory pageComponentFactory = screen.pageComponentFactory();
                 ConsentBundle consentBundle = new ConsentBundle((CustomerRepository) parent.customerRepositoryProvider.get(), screen.customerWrapper());
                 PageConfig pageConfig = screen.pageConfig();
-                ClientData clientData = (ClientData) holder.app.clientDataProvider.get();
+                ScreenContent clientData = (ScreenContent) holder.app.clientDataProvider.get();
                 return new ActionSelectionViewModel(componentHolder, promotionsHandler, mediaUseCase, pageComponentFactory, consentBundle, pageConfig, clientData, this.position);
             }
             // Home view model; storefront source is fetched separately for the typed wrapper and
@@ -164,7 +164,7 @@ public final class ComponentFactory implements Function1 {
                 NavigationGraphSource navigationGraphSource = (NavigationGraphSource) app.navigationGraphSourceProvider.get();
                 ConsentBundle consentBundle = screen.consentBundle();
                 ConfigRepository configRepository = screen.configRepository();
-                ClientData clientData = (ClientData) app.clientDataProvider.get();
+                ScreenContent clientData = (ScreenContent) app.clientDataProvider.get();
                 ImageSupplier imageSupplier = (ImageSupplier) app.imageSupplierProvider.get();
                 TrackingParameters trackingParameters = (TrackingParameters) screen.trackingParametersProvider.get();
                 return new HomeViewModel(typedWrapper, resourceSupplier, pageConfig, coroutinePrimitives, errorHandler, navigationGraphSource, consentBundle, configRepository, clientData, imageSupplier, trackingParameters, this.position);

@@ -49,7 +49,7 @@ public final class ComposableLambda4 implements Function2 {
             default: {
                 DragListener listener = (DragListener) this.captured;
                 Offset offset = (Offset) object;
-                listener.onDrag(((Offset2) object2).packedValue);
+                listener.onDrag(((n0.Offset) object2).packedValue);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -333,7 +333,7 @@ public final class ComposableLambda4 implements Function2 {
             case 5: {
                 final ThumbRangeSlider slider = (ThumbRangeSlider) this.captured;
                 Offset offset = (Offset) object;
-                Offset2 offset2 = (Offset2) object2;
+                n0.Offset offset2 = (n0.Offset) object2;
                 kotlinx.coroutines.BuildersKt.launch(slider.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThumbDragLambda(slider, offset2, null, 0));
                 return Unit.INSTANCE;
             }

@@ -442,7 +442,7 @@ public final class ComposableLambda7 implements Function2 {
                         ChainedInterceptor titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 8.0F, 0.0F);
                         String title = entry.title;
                         V.k1_2 themeKey;
-                        TextStyleSpec titleStyle;
+                        P0.TextStyle titleStyle;
                         // Each title style sits in its own replace group with its own key, so a
                         // flip in emphasis swaps groups instead of mixing slot contents.
                         if (entry.emphasizeTitle) {
@@ -464,7 +464,7 @@ public final class ComposableLambda7 implements Function2 {
                         // endGroup calls below.
                         composer.startReplaceGroup(94282295);
                         ChainedInterceptor subtitlePadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 8.0F, 0.0F);
-                        TextStyleSpec subtitleStyle;
+                        P0.TextStyle subtitleStyle;
                         if (entry.emphasizeSubtitle) {
                             composer.startReplaceGroup(233758312);
                             subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodyStrong;
@@ -593,14 +593,14 @@ public final class ComposableLambda7 implements Function2 {
             case 18:
                 {
                     androidx.compose.runtime.State selected = (androidx.compose.runtime.State) first;
-                    ColorOption option = (ColorOption) second;
+                    filter.FilterValue option = (filter.FilterValue) second;
                     Function2 onToggle = (Function2) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Checked state is read fresh from the set each time; the option counts as
                         // selected if its key is in the set at this moment.
-                        boolean contains = ((Set) selected.getValue()).contains(option.key);
+                        boolean contains = ((Set) selected.getValue()).contains(option.id);
                         // Bitwise or so both the callback and the option are recorded every time.
                         boolean invalid = composer.changed(onToggle) | composer.changedInstance(option);
                         Object remembered = composer.rememberedValue();
@@ -763,7 +763,7 @@ public final class ComposableLambda7 implements Function2 {
                     float floatValue1 = to;
                     ((LerpResult) interpolate.invoke(MapUtils.nearestKey(from, map), MapUtils.nearestKey(to, map))).getClass();
                     // Returns the midpoint of the two floats. Example: from 2 and to 6 give 4.
-                    return BaseBuffer.lerp(floatValue, floatValue1, 0.5F);
+                    return AnimationUtils2.lerp(floatValue, floatValue1, 0.5F);
                 }
             case 27:
                 {

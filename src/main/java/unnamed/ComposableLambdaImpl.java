@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,14 +84,14 @@ public final class ComposableLambdaImpl implements Function2 {
         // Each branch casts the captured fields and both arguments to fixed types, so a variant
         // paired with mismatched values fails with ClassCastException.
         int variant = this.variant;
-        LayoutNodeFactory nodeFactory = LayoutNode.S;
+        G0.C_2$a nodeFactory = LayoutNode.S;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Stays null unless variant 1 completes, so that branch returns null when no
         // ViewModelStoreOwner is present.
         Unit missing = null;
         // Sentinel from rememberedValue meaning nothing was stored yet; each remember block below
         // compares against it by identity.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         int zero = 0;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -112,8 +113,8 @@ public final class ComposableLambdaImpl implements Function2 {
                         androidx.compose.foundation.layout.FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         E.RowMeasurePolicy policy = E.RowKt.b(E.Arrangement.a, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
-                        Modifier materialized = ComposeHelpers.materialize(composer, fill);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = h0.ComposedModifierKt.materialize(composer, fill);
                         node.ComposeUiNode.Companion.Constructor.getClass();
                         // Node emission must follow this order: start the reusable node, create or
                         // reuse it, set its properties, then end the group.
@@ -131,7 +132,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         NodeUpdater.set(node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
                         // Runs after the key hash is set so that the node's stored key stays
                         // consistent with the composition.
-                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.commit(composer);
                         NodeUpdater.set(node.ComposeUiNode.Companion.SetModifier, composer, materialized);
                         ComposeHelpers.giftCardImage(card, artwork, androidx.compose.foundation.layout.SizeKt.width(modifier, 120.0F), composer, 384);
                         ComposeHelpers.label(label, ComposeHelpers.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 8.0F, 12.0F), composer, 0);
@@ -164,7 +165,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         }
                         ScopedStore store = ContentState.remember(OwnerExtras.storeOf(owner), composer);
                         Extras extras = OwnerExtras.extrasOf(owner);
-                        MainScreenViewModel viewModel = (MainScreenViewModel) ViewModels.resolve(ClassRefs.FACTORY.classOf(MainScreenViewModel.class), owner, store, extras, composer);
+                        MainScreenViewModel viewModel = (MainScreenViewModel) ViewModels.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), owner, store, extras, composer);
                         boolean activityChanged = composer.changedInstance(activity);
                         Object action = composer.rememberedValue();
                         // The action is rebuilt when the activity instance changes, so it never
@@ -243,8 +244,8 @@ public final class ComposableLambdaImpl implements Function2 {
                         Modifier observed = ModifierExtensions.onEvent(baseModifier, (Function1) callback);
                         E.h_2.BoxPolicy policy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.Companion.TopStart, true);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
-                        Modifier materialized = ComposeHelpers.materialize(composer, observed);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = h0.ComposedModifierKt.materialize(composer, observed);
                         node.ComposeUiNode.Companion.Constructor.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -256,7 +257,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         NodeUpdater.set(node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
-                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.commit(composer);
                         NodeUpdater.set(node.ComposeUiNode.Companion.SetModifier, composer, materialized);
                         ContentInvoker.invokeContent(0, content, composer, true);
                     } else {
@@ -314,7 +315,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     ScopeContext context = (ScopeContext) arg2;
                     Registry registry = viewModel.registry;
                     FeedViewModelTask task = new FeedViewModelTask(viewModel, level, null, 0);
-                    ClassRef eventClass = ClassRefs.FACTORY.classOf(EventHandler.class);
+                    kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventHandler.class);
                     ((TypeStore) registry.store).put(eventClass, task);
                     next.invoke(log, context);
                     return unit;

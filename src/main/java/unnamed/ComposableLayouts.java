@@ -26,28 +26,28 @@ public abstract class ComposableLayouts {
       ug0.V0(new String[]{"a", "g"});
    }
 
-   public static final void TextWithIcon(ListItem item, boolean selected, Function0 onClick, Composer composer, int changed) {
+   public static final void TextWithIcon(filter.FilterValue item, boolean selected, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(2106366155);
       // Each parameter takes two bits: the high one when changed, the low one when unchanged, e.g.
       // 4 or 2 for item.
       int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 146) != 146)) {
-         String title = item.title(composer);
+         String title = item.getDisplayText(composer);
          IconSource icon = null;
          LinkifySettings settings = new LinkifySettings(null);
          // The key is shown in parentheses as the subtitle.
-         String subtitle = rb8.i(item.key, "(", ")");
-         IconSpec spec = item.icon;
+         String subtitle = rb8.i(item.count, "(", ")");
+         filter.FilterValue.FilterValueData spec = item.additionalData;
          if (spec != null) {
             // A colour spec that does not parse leaves the icon null, so the row shows none.
-            if (spec instanceof HexColorValue) {
-               rh2 color = Preconditions4.parseColor(((HexColorValue)spec).hex);
+            if (spec instanceof filter.FilterValue.FilterValueData.ColorData) {
+               rh2 color = Preconditions4.parseColor(((filter.FilterValue.FilterValueData.ColorData)spec).color);
                if (color != null) {
                   long value = color.a;
                   icon = new SolidColorIcon(value);
                }
-            } else if (spec instanceof ImageData) {
-               icon = new CircleImage(new RemoteScalableImage(((ImageData)spec).source, ac0.n, null, null, null, 0L, null, 124));
+            } else if (spec instanceof filter.FilterValue.FilterValueData.ImageData) {
+               icon = new CircleImage(new RemoteScalableImage(((filter.FilterValue.FilterValueData.ImageData)spec).image, ac0.n, null, null, null, 0L, null, 124));
             }
          }
 

@@ -146,17 +146,17 @@ public final class ComposableListRenderer implements Function1 {
                 String filterText = (String) this.query;
                 String emptyMessage = (String) this.label;
                 BindHandler headerContent = (BindHandler) this.content;
-                ComposerHelper $this$LazyColumn = (ComposerHelper) obj;
+                ComposerBuilder $this$LazyColumn = (ComposerBuilder) obj;
                 // The header row is emitted only when flag is true.
                 if (z) {
-                    ComposerHelper.emit(
+                    ComposerBuilder.emit(
                             $this$LazyColumn,
                             null,
                             new BindHandler(
                                     new ListHeaderLambda(headerContent, 2), -1231978449, true),
                             3);
                 }
-                ComposerHelper.emit($this$LazyColumn, null, Coroutines.SPACER_TOP, 3);
+                ComposerBuilder.emit($this$LazyColumn, null, Coroutines.SPACER_TOP, 3);
                 // An empty filter keeps every section. Otherwise the sections are narrowed first,
                 // then the options within each section.
                 if (filterText.length() != 0) {
@@ -173,7 +173,7 @@ public final class ComposableListRenderer implements Function1 {
                         while (optionIterator.hasNext()) {
                             // The match ignores case. A section is kept at its first matching
                             // option, and sections with no options are always dropped.
-                            if (kotlin.text.StringsKt.contains(((ColorOption) optionIterator.next()).name, filterText, true)) {
+                            if (kotlin.text.StringsKt.contains(((filter.FilterValue) optionIterator.next()).name, filterText, true)) {
                                 filteredSections.add(candidate);
                                 break;
                             }
@@ -184,7 +184,7 @@ public final class ComposableListRenderer implements Function1 {
                 // When nothing survives filtering, only the empty message is emitted, with no
                 // section markers and no closing SECTION_END.
                 if (sections.isEmpty()) {
-                    ComposerHelper.emit(
+                    ComposerBuilder.emit(
                             $this$LazyColumn,
                             null,
                             new BindHandler(
@@ -194,9 +194,9 @@ public final class ComposableListRenderer implements Function1 {
                             3);
                 } else {
                     for (Section section : sections) {
-                        ComposerHelper.emit(
+                        ComposerBuilder.emit(
                                 $this$LazyColumn, null, Coroutines.ITEM_START, 3);
-                        ComposerHelper.emit(
+                        ComposerBuilder.emit(
                                 $this$LazyColumn,
                                 null,
                                 new BindHandler(
@@ -211,7 +211,7 @@ public final class ComposableListRenderer implements Function1 {
                         if (filterText.length() != 0) {
                             ArrayList arrayList = new ArrayList();
                             for (Object obj2 : colorOptions) {
-                                if (kotlin.text.StringsKt.contains(((ColorOption) obj2).name, filterText, true)) {
+                                if (kotlin.text.StringsKt.contains(((filter.FilterValue) obj2).name, filterText, true)) {
                                     arrayList.add(obj2);
                                 }
                             }
@@ -220,21 +220,21 @@ public final class ComposableListRenderer implements Function1 {
                         Iterator it =
                                 colorOptions.iterator();
                         while (it.hasNext()) {
-                            ComposerHelper.emit(
+                            ComposerBuilder.emit(
                                     $this$LazyColumn,
                                     null,
                                     new BindHandler(
                                             new ComposeSlotLambda(
-                                                    15, onItemClickList, (ColorOption) it.next()),
+                                                    15, onItemClickList, (filter.FilterValue) it.next()),
                                             -1046998675,
                                             true),
                                     3);
                         }
                     }
-                    ComposerHelper.emit($this$LazyColumn, null, Coroutines.SECTION_END, 3);
+                    ComposerBuilder.emit($this$LazyColumn, null, Coroutines.SECTION_END, 3);
                 }
                 // The footer is always emitted, whether or not any sections were shown.
-                ComposerHelper.emit($this$LazyColumn, null, Coroutines.FOOTER, 3);
+                ComposerBuilder.emit($this$LazyColumn, null, Coroutines.FOOTER, 3);
                 return BooleanPersistencePolicy.INSTANCE;
         }
     }

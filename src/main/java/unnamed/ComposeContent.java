@@ -25,7 +25,7 @@ public final class ComposeContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        BufferChecks bufferChecks = BufferPoolHolder.POOL;
+        UrlAndCurrencyHelper bufferChecks = BufferPoolHolder.POOL;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         Object obj5 = this.content;
@@ -122,7 +122,7 @@ public final class ComposeContent implements Function4 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     ItemRenderer.render(trackItem, (Function0) rememberedValue3, composer3, 0);
-                    ConfigSource2.spacer(0.0f, 0, 7, 0L, composer3, null);
+                    app.ui.components.DividerKt.Divider(0.0f, 0, 7, 0L, composer3, null);
                     composer3.endGroup(false);
                     break;
                 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import app.content.ContentState;
+import cyvotra.ConsentHolder;
 
 /**
  * One Function3 body shared by many Compose lambdas; kind picks the branch and fixes how
@@ -55,7 +57,7 @@ public final class ComposeContentLambda6 implements Function3 {
      * parameter order; case 24 casts captured2 to Function2 and captured3 to ResultHolder3 to
      * match.
      */
-    public ComposeContentLambda6(ColorOption option, ResultHolder3 state, Function2 action) {
+    public ComposeContentLambda6(filter.FilterValue option, ResultHolder3 state, Function2 action) {
         this.kind = 24;
         this.captured1 = option;
         this.captured3 = state;
@@ -162,7 +164,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     // content instead of mismatching it.
                     if (Intrinsics.areEqual(content, Loading.INSTANCE)) {
                         composer.startReplaceGroup(-2088393124);
-                        ResultUtils.divider(PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), 0f, composer, 0, 2);
+                        app.spinner.SpinnerComponents.showSpinnerColumn(PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), 0f, composer, 0, 2);
                         composer.end(false);
                     } else if (content instanceof ContentReady) {
                         composer.startReplaceGroup(-2088115674);
@@ -213,7 +215,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composer.end(false);
                         } else if (payment instanceof PaymentPending) {
                             composer.startReplaceGroup(-466882198);
-                            ResultUtils.divider(SizeKt.fillMaxWidth(PaddingKt.padding(h0.ComposeModifier.Companion.INSTANCE, scope), 1f).then(SizeKt.FillWholeMaxHeight), 0f, composer, 0, 2);
+                            app.spinner.SpinnerComponents.showSpinnerColumn(SizeKt.fillMaxWidth(PaddingKt.padding(h0.ComposeModifier.Companion.INSTANCE, scope), 1f).then(SizeKt.FillWholeMaxHeight), 0f, composer, 0, 2);
                             composer.end(false);
                         } else if (payment instanceof PaymentDetails) {
                             composer.startReplaceGroup(-466531588);
@@ -273,7 +275,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             // outcomes, so toggling loading only swaps this inner group.
                             if (((WebLoading) state).loading) {
                                 composer.startReplaceGroup(-999998426);
-                                ResultUtils.divider(PaddingKt.padding(fullSize, scope), 0f, composer, 0, 2);
+                                app.spinner.SpinnerComponents.showSpinnerColumn(PaddingKt.padding(fullSize, scope), 0f, composer, 0, 2);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-999760098);
@@ -303,7 +305,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Iterable data = (FlowItem) captured1;
+                Iterable data = (kotlinx.collections.immutable.ImmutableList) captured1;
                 String selectedId = (String) captured2;
                 Function1 callback = (Function1) captured3;
                 Object column = p1;
@@ -366,7 +368,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1f);
-                    Spec style = ((AppTheme) composer.consume(ThemeDefaults.LocalTypography)).bodyLarge;
+                    Spec style = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge;
                     String value2 = Texts.formatLabel(L0.f_2.p(2131951793, composer));
                     // The action is rebuilt when any of its three captures changes; scope is
                     // compared by instance and the other two by equals.
@@ -377,7 +379,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     CompositeAnnotation section = TextComposables.buildAnnotated(value2, null, (Function1) action, composer, 0, 1);
-                    long color = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).contentColor();
+                    long color = ((theme2.AppColors) composer.consume(ResourceColors.DefaultPainter)).contentColor();
                     CursorUtil.annotatedText(section, style, modifier, color, 0, 0, null, 0, 0, composer, 384, 1008);
                 }
                 return Unit.INSTANCE;
@@ -434,11 +436,11 @@ public final class ComposeContentLambda6 implements Function3 {
                     // The three children share the row by weight 1 : 5 : 1, so the text gets 5/7
                     // of the width and each icon 1/7, capped by the 32 dp size.
                     app.image.RemoteImageKt.RemoteImage(closeIcon, rowScope.applyWeight(modifier2, 1f, true), false, 0, composer, 0, 12);
-                    Spec bodyStyle = ((AppTheme) composer.consume(ThemeDefaults.LocalTypography)).bodyLarge;
+                    Spec bodyStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge;
                     ColorKey colorsKey = ResourceColors.DefaultPainter;
-                    long textColor = ((ColorScheme) composer.consume(colorsKey)).contentColor();
+                    long textColor = ((theme2.AppColors) composer.consume(colorsKey)).contentColor();
                     CursorUtil.text(pageId, bodyStyle, rowScope.applyWeight(h0.ComposeModifier.Companion.INSTANCE, 5f, true), textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
-                    long keyTint = ((ColorScheme) composer.consume(colorsKey)).contentColor();
+                    long keyTint = ((theme2.AppColors) composer.consume(colorsKey)).contentColor();
                     app.image.ImageModel.ResourceImage icon = new app.image.ImageModel.ResourceImage(2131230871, keyTint, null);
                     // The semantics lambda is keyed on userId, so the label text follows userId
                     // changes.
@@ -493,7 +495,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ScreenDensity density = (ScreenDensity) captured3;
                 AndroidPath path = (AndroidPath) p1;
                 SizeHolder sizeHolder = (SizeHolder) p2;
-                Direction direction = (Direction) p3;
+                LayoutDirection direction = (LayoutDirection) p3;
                 // The getClass calls throw NullPointerException on a null path or direction before
                 // any drawing happens.
                 path.getClass();
@@ -647,7 +649,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (ColorOption colorOption : (Iterable<ColorOption>) list) {
+                    for (filter.FilterValue colorOption : (Iterable<filter.FilterValue>) list) {
                         // The option is marked expanded when its id is in expandedIds; the set is
                         // read on every composition, not remembered.
                         boolean flag = expandedIds.contains(colorOption.id);
@@ -659,7 +661,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             clickAction = new LambdaDispatcher2(24, onItemClick, colorOption);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ComposableLayouts.option(colorOption, flag, (Function0) clickAction, composer, 8);
+                        ComposableLayouts.TextWithIcon(colorOption, flag, (Function0) clickAction, composer, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -702,7 +704,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Headers.header(title, null, null, composer, 0);
-                    ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
+                    app.ui.components.DividerKt.Divider(0f, 0, 7, 0L, composer, null);
                     nd.b_2.b(composer, SizeKt.height(h0.ComposeModifier.Companion.INSTANCE, 4f));
                     composer.startReplaceGroup(1786107381);
                     // The link handler depends only on onAction, yet each link holds its own
@@ -770,7 +772,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String description = L0.f_2.p(2131952217, composer);
-                    long color = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).contentColor();
+                    long color = ((theme2.AppColors) composer.consume(ResourceColors.DefaultPainter)).contentColor();
                     app.image.ImageModel.ResourceImage icon = new app.image.ImageModel.ResourceImage(2131230907, color, description);
                     // The toggle action is rebuilt when the wishlist state or the view model
                     // instance changes.
@@ -844,7 +846,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     }
                     if (primary != null && !primary.isEmpty()) {
                         composer.startReplaceGroup(690032866);
-                        ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
+                        app.ui.components.DividerKt.Divider(0f, 0, 7, 0L, composer, null);
                         ContentRenderer.renderItems(primary, onItemClick, SizeKt.fillMaxWidth(PaddingKt.h(SizeKt.u(companion, null, 3), 0f, 8f, 1), 1f), composer, 384);
                         composer.end(false);
                     } else {
@@ -856,7 +858,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     // types get an empty group.
                     if (source instanceof TypedPair) {
                         composer.startReplaceGroup(690493309);
-                        ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
+                        app.ui.components.DividerKt.Divider(0f, 0, 7, 0L, composer, null);
                         Modifier spec = PaddingKt.j(companion, 12f, 12f, 0f, 12f, 4);
                         BundleWriter.renderBody((TypedPair) source, spec, null, composer, 0, 4);
                         composer.end(false);
@@ -980,7 +982,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ColorKey colorsKey = ResourceColors.DefaultPainter;
-                    long surface = ((ColorScheme) composer.consume(colorsKey)).surfaceColor();
+                    long surface = ((theme2.AppColors) composer.consume(colorsKey)).surfaceColor();
                     ShapeSpec rectangle = Shapes.RECTANGLE;
                     h0.ComposeModifier.Companion companion = h0.ComposeModifier.Companion.INSTANCE;
                     Modifier background = androidx.compose.foundation.a_2.b(companion, surface, rectangle);
@@ -1010,7 +1012,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     BannerHeader.render(banner, SizeKt.fillMaxWidth(PaddingKt.g(companion, 12f, 16f), 1f), 0L, composer, 0);
-                    ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
+                    app.ui.components.DividerKt.Divider(0f, 0, 7, 0L, composer, null);
                     ComposeHelpers2.spacerBlock(null, 0f, 12f, composer, 0, 3);
                     Modifier rowModifier = SizeKt.u(companion, null, 3);
                     ui.BiasAlignment.Vertical verticalCenter = h0.b_2.a_2.k;
@@ -1059,16 +1061,16 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.startReplaceGroup(1408751937);
                         composer.end(false);
                     }
-                    nd.b_2.b(composer, androidx.compose.foundation.a_2.b(SizeKt.height(companion, 20f), ((ColorScheme) composer.consume(colorsKey)).surfaceColor(), rectangle));
+                    nd.b_2.b(composer, androidx.compose.foundation.a_2.b(SizeKt.height(companion, 20f), ((theme2.AppColors) composer.consume(colorsKey)).surfaceColor(), rectangle));
                     // The divider uses the outline colour at 20 % alpha.
-                    long overlay = Palette.withAlpha(0.2f, ((ColorScheme) composer.consume(colorsKey)).outlineColor());
-                    ConfigSource2.spacer(0f, 0, 3, overlay, composer, null);
+                    long overlay = Palette.withAlpha(0.2f, ((theme2.AppColors) composer.consume(colorsKey)).outlineColor());
+                    app.ui.components.DividerKt.Divider(0f, 0, 3, overlay, composer, null);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                ColorOption colorOption2 = (ColorOption) captured1;
+                filter.FilterValue colorOption2 = (filter.FilterValue) captured1;
                 ResultHolder3 expandedIds2 = (ResultHolder3) captured3;
                 Function2 onAction2 = (Function2) captured2;
                 Object column = p1;
@@ -1078,7 +1080,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = colorOption2.label;
+                    String label = colorOption2.name;
                     Object styleAction = composer.rememberedValue();
                     // The style lambda captures nothing, so it is remembered once without keys.
                     if (styleAction == Sentinels.Empty) {
@@ -1086,7 +1088,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(styleAction);
                     }
                     CompositeAnnotation text = TextComposables.buildAnnotated(label, null, (Function1) styleAction, composer, 384, 1);
-                    long color = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).contentColor();
+                    long color = ((theme2.AppColors) composer.consume(ResourceColors.DefaultPainter)).contentColor();
                     // expandedIds2 is read through getValue here, so a change in the held set
                     // recomposes this chip with a new selected state.
                     boolean selected = ((Set) expandedIds2.getValue()).contains(colorOption2.id);

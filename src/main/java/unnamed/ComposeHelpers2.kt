@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package unnamed
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.flow.debounce
 import app.R
 import com.urbanairship.json.JsonList as ArrayNode
 import com.urbanairship.json.JsonMap as ObjectNode
@@ -77,8 +81,8 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun wrapDispatcher(serializer: ValueSerializer): ValueSerializer =
-            if (serializer.descriptor().isNullable()) serializer else OptionalSerializer(serializer)
+        fun wrapDispatcher(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> =
+            if (serializer.descriptor.isNullable) serializer else kotlinx.serialization.internal.NullableSerializer(serializer as kotlinx.serialization.KSerializer<Any>)
 
         @JvmStatic
         fun getOrNull(store: KeyedStore, key: StoreKey): Any? = store.backing.find(key)
@@ -129,7 +133,7 @@ abstract class ComposeHelpers2 {
             }
             // A successfully created instance still ends in an exception that reports the object
             // that was created.
-            throw RuntimeException(MessageText.prefixed(instance, "Expected instanceof GlideModule, but found: "))
+            throw RuntimeException("Expected instanceof GlideModule, but found: " + instance)
         }
 
         @JvmStatic
@@ -254,32 +258,32 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun resumeDirectly(task: PendingTask, target: ResumeTarget, undispatched: Boolean) {
+        fun resumeDirectly(task: kotlinx.coroutines.DispatchedTask<Any?>, target: kotlin.coroutines.Continuation<Any?>, undispatched: Boolean) {
             val state = task.takeState()
-            val error = task.exceptionOf(state)
-            val result: Any? = if (error != null) Failure(error) else task.resultOf(state)
+            val error = task.getExceptionalResult(state)
+            val result: kotlin.Result<Any?> = if (error != null) kotlin.Result.failure(error) else kotlin.Result.success(task.getSuccessfulResult(state))
             if (undispatched) {
-                val dispatched = target as DispatchedTarget
-                val delegate = dispatched.delegate
+                val dispatched = target as kotlinx.coroutines.internal.DispatchedContinuation<Any?>
+                val delegate = dispatched.continuation
                 val countOrElement = dispatched.countOrElement
                 val context = delegate.context
-                val oldValue = ThreadContexts.update(context, countOrElement)
+                val oldValue = kotlinx.coroutines.internal.updateThreadContext(context, countOrElement)
                 // The thread context is swapped for the resume and restored afterwards; when an
                 // undispatched marker exists, it decides via clearThreadContext whether restoring
                 // is still this call's job.
-                val undispatchedTarget = if (oldValue !== ThreadContexts.NO_CONTEXT) SharedUtils.enterUndispatched(delegate, context, oldValue) else null
+                val undispatchedTarget = if (oldValue !== kotlinx.coroutines.internal.NO_THREAD_ELEMENTS) delegate.updateUndispatchedCompletion(context, oldValue) else null
                 try {
                     delegate.resumeWith(result)
                 } catch (e: Throwable) {
                     // On a thrown exception the same restore rule applies before rethrowing, so
                     // the previous thread context is not left in place.
                     if (undispatchedTarget == null || undispatchedTarget.clearThreadContext()) {
-                        ThreadContexts.restore(context, oldValue)
+                        kotlinx.coroutines.internal.restoreThreadContext(context, oldValue)
                     }
                     throw e
                 }
                 if (undispatchedTarget != null && !undispatchedTarget.clearThreadContext()) return
-                ThreadContexts.restore(context, oldValue)
+                kotlinx.coroutines.internal.restoreThreadContext(context, oldValue)
                 return
             }
             target.resumeWith(result)
@@ -311,12 +315,12 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun throwGlideModuleError(moduleClass: Class<*>, e: ReflectiveOperationException): Nothing {
-            throw RuntimeException(ClassText.prefixed(moduleClass, "Unable to instantiate GlideModule implementation for "), e)
+            throw RuntimeException("Unable to instantiate GlideModule implementation for " + moduleClass, e)
         }
 
         @JvmStatic
-        fun continuationToString(target: ResumeTarget): String {
-            if (target is DispatchedTarget) return target.toString()
+        fun continuationToString(target: kotlin.coroutines.Continuation<*>): String {
+            if (target is kotlinx.coroutines.internal.DispatchedContinuation<*>) return target.toString()
             val text: Any = try {
                 target.toString() + "@" + identityHashHex(target)
             } catch (e: Throwable) {
@@ -324,7 +328,7 @@ abstract class ComposeHelpers2 {
             }
             // If toString throws, the class name replaces it, so the result is always a string
             // ending in @ and the identity hash in hex.
-            return if (Results.exceptionOrNull(text) != null) target.javaClass.name + '@' + identityHashHex(target) else text as String
+            return if (text is Failure) target.javaClass.name + '@' + identityHashHex(target) else text as String
         }
 
         @JvmStatic
@@ -470,7 +474,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun createSubscriber(type: TypeRef, serializer: ValueSerializer): ClassBoundSerializer = ClassBoundSerializer(type, serializer)
+        fun createSubscriber(type: kotlin.reflect.KClass<*>, serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.internal.ReferenceArraySerializer(type as kotlin.reflect.KClass<Any>, serializer as kotlinx.serialization.KSerializer<Any?>)
 
         @JvmStatic
         fun AspectRatioBox(modifier: ChainedInterceptor, widthRatio: AspectRatio?, heightRatio: AspectRatio?, composer: Composer, changed: Int, defaultMask: Int) {
@@ -563,7 +567,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun createDispatcherHolder(serializer: ValueSerializer): ListWrapperSerializer = ListWrapperSerializer(serializer, 0)
+        fun createDispatcherHolder(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.internal.ArrayListSerializer(serializer as kotlinx.serialization.KSerializer<Any?>)
 
         @JvmStatic
         fun ConfirmDialog(state: DialogState, primaryCallback: Callback, secondaryCallback: Callback, controller: DialogController, composer: Composer, changed: Int) {
@@ -645,7 +649,7 @@ abstract class ComposeHelpers2 {
             return if (timeoutMillis >= 0L) {
                 // A zero timeout returns the source as is; negative timeouts fail with an
                 // illegal-argument error and null.
-                if (timeoutMillis == 0L) source else FlowAdapter(DebounceOperator(DelayLambda(timeoutMillis, 5), source, null), 4)
+                if (timeoutMillis == 0L) source else source.debounce(timeoutMillis)
             } else {
                 Errors.illegalArgument("Debounce timeout should not be negative")
                 null
@@ -695,36 +699,35 @@ abstract class ComposeHelpers2 {
 
         // reads a field declared as String; the other branches mirror the generic typed reader
         private fun parseJsonString(node: ValueNode, field: String): String? {
-            val registry = Reflections.REGISTRY
-            val type = registry.classOf(String::class.java)
+            val type: kotlin.reflect.KClass<*> = String::class
             return when {
-                type == registry.classOf(String::class.java) -> node.optString()
-                type == registry.classOf(CharSequence::class.java) -> node.optString()
-                type == registry.classOf(Boolean::class.java) -> (node.getBoolean(false) as Any) as String
-                type == registry.classOf(Long::class.java) -> (node.getLong(0L) as Any) as String
-                type == registry.classOf(UnsignedLongValue::class.java) -> (node.getLong(0L).toULong() as Any) as String
-                type == registry.classOf(Double::class.java) -> (node.getDouble(0.0) as Any) as String
-                type == registry.classOf(Float::class.java) -> (node.getFloat(0f) as Any) as String
-                type == registry.classOf(Int::class.javaObjectType) -> (node.getInt(0) as Any) as String
-                type == registry.classOf(Int::class.java) -> (node.getInt(0) as Any) as String
-                type == registry.classOf(UnsignedIntValue::class.java) -> (node.getInt(0).toUInt() as Any) as String
-                type == registry.classOf(ArrayNode::class.java) -> {
+                type == String::class -> node.optString()
+                type == CharSequence::class -> node.optString()
+                type == Boolean::class -> (node.getBoolean(false) as Any) as String
+                type == Long::class -> (node.getLong(0L) as Any) as String
+                type == UnsignedLongValue::class -> (node.getLong(0L).toULong() as Any) as String
+                type == Double::class -> (node.getDouble(0.0) as Any) as String
+                type == Float::class -> (node.getFloat(0f) as Any) as String
+                type == Int::class -> (node.getInt(0) as Any) as String
+                type == Int::class -> (node.getInt(0) as Any) as String
+                type == UnsignedIntValue::class -> (node.getInt(0).toUInt() as Any) as String
+                type == ArrayNode::class -> {
                     val array = node.optList()
                     if (array == null) {
-                        Nulls.fail("null cannot be cast to non-null type kotlin.String")
+                        throw NullPointerException("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     (array as Any) as String
                 }
-                type == registry.classOf(ObjectNode::class.java) -> {
+                type == ObjectNode::class -> {
                     val fields = node.optMap()
                     if (fields == null) {
-                        Nulls.fail("null cannot be cast to non-null type kotlin.String")
+                        throw NullPointerException("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     (fields as Any) as String
                 }
-                type == registry.classOf(ValueNode::class.java) -> (node as Any) as String
+                type == ValueNode::class -> (node as Any) as String
                 else -> { Failures.typeError("Invalid type 'String' for field '$field'"); null }
             }
         }

@@ -15,10 +15,23 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 
+import androidx.compose.foundation.layout.PaddingKt as Paddings
+import androidx.compose.foundation.layout.SizeKt as Sizing
+import androidx.compose.ui.Alignment as BoxAlignment
+import androidx.compose.ui.Modifier as ComposeModifier
+import ui.ComposeModifier.Companion as ModifierCompanion
 import com.google.android.gms.internal.ads.zzat
+import com.google.firebase.components.Component as ComponentSpec
+import com.google.firebase.components.Component.Builder as ComponentBuilder
+import com.google.firebase.components.Dependency as ComponentDependency
+import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
 import com.urbanairship.Airship
 import com.urbanairship.UALog
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonList as JsonArray
+import com.urbanairship.json.JsonMap as JsonObjectMap
+import com.urbanairship.json.JsonValue as JsonNode
+import unnamed.JsonErrors as JsonFailures
 
 import java.io.Closeable
 import java.io.File
@@ -31,6 +44,9 @@ import java.net.URLConnection
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
+import lambda.ComposableLambdas
+import ui.AlignmentDefaults.Companion as Alignments
+import unnamed.ParsableBytes as Ptr
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
@@ -182,7 +198,7 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: Composer):
         listener = AccessibilityStateListener(1, state, accessibilityManager)
         composer.updateRememberedValue(listener)
     }
-    val onEvent = listener as UnaryAction
+    val onEvent = listener as Function1<Any?, Any?>
     val refresherChanged: Boolean = composer.changed(state) or composer.changedInstance(accessibilityManager)
     var refresher: Any? = composer.rememberedValue()
     if (refresherChanged || refresher === empty) {
@@ -532,7 +548,7 @@ fun modalHeaderActions(
         composer.startDefaults()
         // With changed bit 0 set and defaults still valid, the caller's values are kept as they
         // are; otherwise defaults are applied now.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 // Clearing the label slot (0x1c00) stops a defaulted label from being passed on as
@@ -771,12 +787,12 @@ fun captionText(
  * block.
  */
 fun listSection(
-    items: FlowItem,
+    items: kotlinx.collections.immutable.ImmutableList<*>,
     layout: ListLayout,
-    onItemClick: UnaryAction,
-    onItemVisible: UnaryAction,
+    onItemClick: Function1<Any?, Any?>,
+    onItemVisible: Function1<Any?, Any?>,
     modifier: ComposeModifier?,
-    onScrolled: UnaryAction?,
+    onScrolled: Function1<Any?, Any?>?,
     composer: Composer,
     changed: Int
 ) {
@@ -838,7 +854,7 @@ fun listSection(
             composer.updateRememberedValue(disposeEffect)
         }
         // Keyed on Unit, so this runs once on entering the composition and disposes on leaving it.
-        Effects.disposableEffect(Unit, disposeEffect as UnaryAction, composer)
+        Effects.disposableEffect(Unit, disposeEffect as Function1<Any?, Any?>, composer)
         val base: ModifierCompanion = ModifierCompanion.INSTANCE
         Effects.box(
             Sizing.fillMaxWidth(base, 1.0f),
@@ -860,7 +876,7 @@ fun listSection(
  * Binds a disposable effect keyed on owner, so a new owner disposes the old registration before
  * the new one starts.
  */
-fun observeLifecycle(owner: LifecycleHost, onEvent: UnaryAction, onDispose: Action, composer: Composer, changed: Int) {
+fun observeLifecycle(owner: LifecycleHost, onEvent: Function1<Any?, Any?>, onDispose: Action, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1868327245)
     val dirty: Int = (if (composer.changedInstance(owner)) 4 else 2) or changed or
         (if (composer.changedInstance(onEvent)) 32 else 16) or
@@ -876,7 +892,7 @@ fun observeLifecycle(owner: LifecycleHost, onEvent: UnaryAction, onDispose: Acti
             effect = LifecycleObserverEffect(0, owner, onEvent, onDispose)
             composer.updateRememberedValue(effect)
         }
-        Effects.disposableEffect(owner, effect as UnaryAction, composer)
+        Effects.disposableEffect(owner, effect as Function1<Any?, Any?>, composer)
     } else {
         composer.skipToGroupEnd()
     }
@@ -914,7 +930,7 @@ fun listenForActivityChanges(onChange: Action, composer: Composer, changed: Int)
                 effect = ActivityChangesEffect(0, activity, currentOnChange)
                 composer.updateRememberedValue(effect)
             }
-            Effects.disposableEffect(activity, effect as UnaryAction, composer)
+            Effects.disposableEffect(activity, effect as Function1<Any?, Any?>, composer)
             composer.end(false)
         } else {
             // An empty group with its own key keeps the group structure consistent on older
@@ -1084,7 +1100,7 @@ fun closeFinally(closeable: Closeable?, cause: Throwable?) {
         try {
             closeable.close()
         } catch (closeError: Throwable) {
-            Throwables.addSuppressed(cause, closeError)
+            cause.addSuppressed(closeError)
         }
     }
 }
@@ -1173,11 +1189,10 @@ fun sliderColors(
 /**
  * Registers a fixed LibraryVersion built from name and version, with no dependencies.
  */
-fun libraryVersionComponent(name: String, version: String): ComponentSpec {
+fun libraryVersionComponent(name: String, version: String): ComponentSpec<*> {
     val libraryVersion = LibraryVersion(name, version)
-    val builder: ComponentBuilder = ComponentSpec.builder(LibraryVersion::class.java)
-    builder.type = 1
-    builder.factory = ConstantFactory(libraryVersion, 0)
+    val builder: ComponentBuilder<LibraryVersion> = ComponentSpec.intoSetBuilder(LibraryVersion::class.java)
+    builder.factory { libraryVersion }
     return builder.build()
 }
 
@@ -1350,11 +1365,10 @@ fun closeQuietly(connection: URLConnection?, vararg closeables: Closeable) {
  * Builds the version through VersionFactory from name and extractor, and declares a required
  * Context dependency.
  */
-fun contextVersionComponent(name: String, extractor: VersionExtractor): ComponentSpec {
-    val builder: ComponentBuilder = ComponentSpec.builder(LibraryVersion::class.java)
-    builder.type = 1
+fun contextVersionComponent(name: String, extractor: VersionExtractor<Context>): ComponentSpec<*> {
+    val builder: ComponentBuilder<LibraryVersion> = ComponentSpec.intoSetBuilder(LibraryVersion::class.java)
     builder.add(ComponentDependency.required(Context::class.java))
-    builder.factory = VersionFactory(9, name, extractor)
+    builder.factory { LibraryVersion(name, extractor.extract(it.get(Context::class.java))) }
     return builder.build()
 }
 
@@ -1542,7 +1556,7 @@ fun parseScheduleRecord(value: JsonNode): ScheduleRecord? {
     }
     // A missing trigger_session_id gets a fresh random id, so two parses of the same JSON differ
     // here.
-    val triggerSessionId: String = triggerSessionValue ?: StringHelpers.randomId()
+    val triggerSessionId: String = triggerSessionValue ?: java.util.UUID.randomUUID().toString()
 
     val audienceCheckNode: JsonNode? = json.get("additional_audience_check_result")
     val audienceCheckValue: Boolean? = if (audienceCheckNode == null) {

@@ -25,7 +25,7 @@ public final class ComposeLambda implements Function2 {
       long key = this.key;
       switch (kind) {
          case 0: {
-            ComposeScope composer = (ComposeScope) p1;
+            Composer composer = (Composer) p1;
             int flags = ((Number) p2).intValue();
             // Bit 0 of flags is passed on, and bits 0–1 equal to 2 mean the inputs are unchanged.
             // Example: flags 2 gives false, so when the composer allows skipping, the group is
@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
             return unit;
          }
          case 1: {
-            ComposeScope composer = (ComposeScope) p1;
+            Composer composer = (Composer) p1;
             int flags = ((Number) p2).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ComposeHelper.render(key, content, composer, 0);
@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
             return unit;
          }
          default: {
-            ComposeScope composer = (ComposeScope) p1;
+            Composer composer = (Composer) p1;
             int flags = ((Number) p2).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ComposeHelper.render(key, content, composer, 0);

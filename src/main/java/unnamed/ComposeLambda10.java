@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import app.ui.text.TextContent;
+import app.consent.screen.ActionItem;
+import app.navigation.Destination;
 
 /**
  * Two-argument lambda shared by several composables; {@code kind} selects the body that runs.
@@ -88,7 +91,7 @@ public final class ComposeLambda10 implements Function2 {
                 final Composer composer3 = (Composer) firstArg;
                 final int intValue = (Integer) secondArg;
                 if (composer3.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    Dividers.horizontal(0.0f, 0, 3, ((AppColors) composer3.consume(ResourceColors.localColors)).dividerColor(), composer3, null);
+                    app.ui.components.DividerKt.Divider(0.0f, 0, 3, ((AppColors) composer3.consume(ResourceColors.DefaultPainter)).dividerColor(), composer3, null);
                     composer3.startReplaceGroup(1087383606);
                     int n = 0;
                     for (Object next : list) {
@@ -100,8 +103,8 @@ public final class ComposeLambda10 implements Function2 {
                             throw null;
                         }
                         TextPair pair = (TextPair) next;
-                        InfoRows.row(pair.first, pair.second, composer3, 0);
-                        Dividers.horizontal(0.0f, 0, 3, ((AppColors) composer3.consume(ResourceColors.localColors)).itemDividerColor(), composer3, null);
+                        app.consent.ConsentScreensKt.LabeledText(pair.first, pair.second, composer3, 0);
+                        app.ui.components.DividerKt.Divider(0.0f, 0, 3, ((AppColors) composer3.consume(ResourceColors.DefaultPainter)).itemDividerColor(), composer3, null);
                         n = nextIndex;
                     }
                     composer3.endGroup(false);
@@ -120,7 +123,7 @@ public final class ComposeLambda10 implements Function2 {
                             p2 = new LinkClickLambda(0);
                             composer3.updateRememberedValue(p2);
                         }
-                        ImageContentLambda.annotatedText(HtmlText.parse(s, null, (Function1) p2, composer3, 384, 1), ((AppTheme) composer3.consume(LocalTheme.current)).caption, null, ((AppColors) composer3.consume(ResourceColors.localColors)).hintColor(), 0, 0, null, 0, 0, composer3, 0, 1012);
+                        ImageContentLambda.annotatedText(HtmlText.parse(s, null, (Function1) p2, composer3, 384, 1), ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).caption, null, ((AppColors) composer3.consume(ResourceColors.DefaultPainter)).hintColor(), 0, 0, null, 0, 0, composer3, 0, 1012);
                         composer3.endGroup(false);
                     }
                 }
@@ -514,7 +517,7 @@ public final class ComposeLambda10 implements Function2 {
                 if (composer19.shouldExecute(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
                     final E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(defaultVertical, ui.Alignment.Companion.Start, composer19, 0);
                     final int hash = Long.hashCode(composer19.compoundKeyHash);
-                    final LocalMap locals = composer19.currentLocals();
+                    final androidx.compose.runtime.CompositionLocalMap locals = composer19.currentLocals();
                     final ChainedModifier emptyModifier = ChainedModifier.empty;
                     final ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer19, emptyModifier);
                     node.ComposeUiNode.Companion.INSTANCE.getClass();
@@ -586,7 +589,7 @@ public final class ComposeLambda10 implements Function2 {
                 if (composer21.shouldExecute(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
                     final E.ColumnMeasurePolicy columnPolicy2 = E.ColumnKt.columnMeasurePolicy(defaultVertical, ui.Alignment.Companion.Start, composer21, 0);
                     final int hash2 = Long.hashCode(composer21.compoundKeyHash);
-                    final LocalMap locals2 = composer21.currentLocals();
+                    final androidx.compose.runtime.CompositionLocalMap locals2 = composer21.currentLocals();
                     final ChainedModifier emptyModifier2 = ChainedModifier.empty;
                     final ChainedInterceptor materialized2 = h0.ComposedModifierKt.materialize(composer21, emptyModifier2);
                     node.ComposeUiNode.Companion.INSTANCE.getClass();
@@ -614,16 +617,16 @@ public final class ComposeLambda10 implements Function2 {
                     // style keeps the slot layout consistent.
                     if (section.highlighted) {
                         composer21.startReplaceGroup(-1473976818);
-                        titleStyle = ((AppTheme) composer21.consume(LocalTheme.current)).titleEmphasis;
+                        titleStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).titleEmphasis;
                         composer21.endGroup(false);
                     }
                     else {
                         composer21.startReplaceGroup(-1473875944);
-                        titleStyle = ((AppTheme) composer21.consume(LocalTheme.current)).title;
+                        titleStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).title;
                         composer21.endGroup(false);
                     }
                     ImageContentLambda.text(title, titleStyle, titleModifier, 0L, 0, 0, null, 0, 0, null, composer21, 0, 0, 2040);
-                    Dividers.horizontal(0.0f, 0, 7, 0L, composer21, null);
+                    app.ui.components.DividerKt.Divider(0.0f, 0, 7, 0L, composer21, null);
                     spacing.SpacerHelper.spacer(composer21, androidx.compose.foundation.layout.SizeKt.height(emptyModifier2, 8.0f));
                     composer21.startReplaceGroup(-740272232);
                     final Iterator iterator = section.entries.iterator();
@@ -664,7 +667,7 @@ public final class ComposeLambda10 implements Function2 {
                         final ChainedInterceptor describedRow = SemanticsModifiers.describe(paddedRow, (Function1) o15);
                         final E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.Arrangement.a, ui.Alignment.Companion.Top, composer21, 0);
                         final int hash3 = Long.hashCode(composer21.compoundKeyHash);
-                        final LocalMap locals3 = composer21.currentLocals();
+                        final androidx.compose.runtime.CompositionLocalMap locals3 = composer21.currentLocals();
                         final ChainedInterceptor materialized3 = h0.ComposedModifierKt.materialize(composer21, describedRow);
                         node.ComposeUiNode.Companion.INSTANCE.getClass();
                         // Each entry emits its own row node, which the endGroup(true) at the end
@@ -697,12 +700,12 @@ public final class ComposeLambda10 implements Function2 {
                         TextAppearance entryStyle;
                         if (entry.highlighted) {
                             composer21.startReplaceGroup(711803620);
-                            entryStyle = ((AppTheme) composer21.consume(LocalTheme.current)).bodyEmphasis;
+                            entryStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).bodyEmphasis;
                             composer21.endGroup(false);
                         }
                         else {
                             composer21.startReplaceGroup(711920366);
-                            entryStyle = ((AppTheme) composer21.consume(LocalTheme.current)).body;
+                            entryStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).body;
                             composer21.endGroup(false);
                         }
                         ImageContentLambda.text(entryTitle, entryStyle, weighted, 0L, 0, 0, null, 0, 0, null, composer21, 0, 0, 2040);
@@ -710,7 +713,7 @@ public final class ComposeLambda10 implements Function2 {
                         // does not shift the following slots.
                         if (entry.showIndicator) {
                             composer21.startReplaceGroup(712110055);
-                            Indicators.indicator(0.0f, 0, 4, ((AppColors) composer21.consume(ResourceColors.localColors)).indicatorColor(), composer21, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier2, 16.0f, 0.0f).then(new AlignModifier(centerVertically)));
+                            Indicators.indicator(0.0f, 0, 4, ((AppColors) composer21.consume(ResourceColors.DefaultPainter)).indicatorColor(), composer21, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier2, 16.0f, 0.0f).then(new AlignModifier(centerVertically)));
                             composer21.endGroup(false);
                         }
                         else {

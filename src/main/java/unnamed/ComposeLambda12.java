@@ -29,7 +29,7 @@ public final class ComposeLambda12 implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The third argument is the changed/default bitmask for the current call.
         int $composer = classId;
-        ConstantSupplier MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks = LayoutNode.S;
+        G0.C_2$a MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks = LayoutNode.S;
         EmptyModifier companion2 = EmptyModifier.INSTANCE;
         float n2 = 1.0f;
         Unit l = Unit.INSTANCE;
@@ -59,14 +59,14 @@ public final class ComposeLambda12 implements Function3 {
                 NodeSetter TypeAdapterHub2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 NodeSetter DexLjavaxinjectNamedCompiler = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 NodeSetter FactoryJava10Initializer = ComposeUiNode.Companion.SetMeasurePolicy;
-                vi2 columnScope2 = (vi2) arg1;
+                E.m_2 columnScope2 = (E.m_2) arg1;
                 Composer void2 = (Composer) arg2;
                 int intValue2 = ((Number) arg3).intValue();
                 boolean r2 = void2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16);
                 if (r2) {
                     ChainedInterceptor p = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 8.0f);
                     ColorCategory colors = (ColorCategory) obj;
-                    ColumnPolicy check = ModifierDefaults.rememberPair(new mf0(8.0f, true, new ChannelContactParser(4)), ui.Alignment.Companion.Top, void2, 0);
+                    E.ColumnMeasurePolicy check = ModifierDefaults.rememberPair(E.Arrangement.spacedBy(8.0f), ui.Alignment.Companion.Top, void2, 0);
                     int IgnoreErrors = Long.hashCode(void2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap loadFromJson = void2.currentCompositionLocalMap();
                     ChainedInterceptor modifier = h0.ComposedModifierKt.materialize(void2, p);
@@ -104,7 +104,7 @@ public final class ComposeLambda12 implements Function3 {
                         }
                         List items = (List) it.next();
                         ChainedInterceptor p2 = SizeKt.fillMaxWidth(companion2, n2);
-                        RowPolicy check2 = RowPolicies.create(new mf0(8.0f, true, new ChannelContactParser(4)), ui.Alignment.Companion.Top, void2, 6);
+                        E.RowMeasurePolicy check2 = E.RowKt.b(E.Arrangement.spacedBy(8.0f), ui.Alignment.Companion.Top, void2, 6);
                         int IgnoreErrors2 = Long.hashCode(void2.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap loadFromJson2 = void2.currentCompositionLocalMap();
                         ChainedInterceptor modifier2 = h0.ComposedModifierKt.materialize(void2, p2);
@@ -153,7 +153,7 @@ public final class ComposeLambda12 implements Function3 {
                 NodeSetter TypeAdapterHub3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 NodeSetter DexLjavaxinjectNamedCompiler2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 NodeSetter FactoryJava10Initializer2 = ComposeUiNode.Companion.SetMeasurePolicy;
-                vi2 columnScope3 = (vi2) arg1;
+                E.m_2 columnScope3 = (E.m_2) arg1;
                 Composer void3 = (Composer) arg2;
                 int intValue3 = ((Number) arg3).intValue();
                 boolean r4 = void3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16);
@@ -162,7 +162,7 @@ public final class ComposeLambda12 implements Function3 {
                 } else {
                     ChainedInterceptor p3 = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f);
                     IconCategory icons = (IconCategory) obj;
-                    ColumnPolicy check3 = ModifierDefaults.rememberPair(new mf0(8.0f, true, new ChannelContactParser(4)), ui.Alignment.Companion.Top, void3, 0);
+                    E.ColumnMeasurePolicy check3 = ModifierDefaults.rememberPair(E.Arrangement.spacedBy(8.0f), ui.Alignment.Companion.Top, void3, 0);
                     int IgnoreErrors3 = Long.hashCode(void3.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap loadFromJson3 = void3.currentCompositionLocalMap();
                     ChainedInterceptor modifier3 = h0.ComposedModifierKt.materialize(void3, p3);
@@ -186,7 +186,7 @@ public final class ComposeLambda12 implements Function3 {
                     while (it3.hasNext()) {
                         List items2 = (List) it3.next();
                         ChainedInterceptor p4 = SizeKt.fillMaxWidth(companion2, 1.0f);
-                        RowPolicy check4 = RowPolicies.create(new mf0(8.0f, true, new ChannelContactParser(4)), ui.Alignment.Companion.Top, void3, 0);
+                        E.RowMeasurePolicy check4 = E.RowKt.b(E.Arrangement.spacedBy(8.0f), ui.Alignment.Companion.Top, void3, 0);
                         int IgnoreErrors4 = Long.hashCode(void3.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap loadFromJson4 = void3.currentCompositionLocalMap();
                         ChainedInterceptor modifier4 = h0.ComposedModifierKt.materialize(void3, p4);
@@ -236,10 +236,10 @@ public final class ComposeLambda12 implements Function3 {
                 ((BindHandler) obj).invoke(void5, Integer.valueOf(0));
                 return l;
             case 4:
-                vi2 columnScope4 = (vi2) arg1;
+                E.m_2 columnScope4 = (E.m_2) arg1;
                 Composer void6 = (Composer) arg2;
                 int intValue4 = ((Number) arg3).intValue();
-                HorizontalAlignment horizontalAlignment = ui.Alignment.Companion.CenterHorizontally;
+                ui.BiasAlignment.Horizontal horizontalAlignment = ui.Alignment.Companion.CenterHorizontally;
                 boolean r6 = void6.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16);
                 if (r6) {
                     MutableValue isVisible = (MutableValue) obj;
@@ -248,12 +248,12 @@ public final class ComposeLambda12 implements Function3 {
                     if (((Boolean) isVisible.getValue()).booleanValue()) {
                         void6.startReplaceGroup(-1596091402);
                         ChainedInterceptor modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
-                        h97.d(L0.f_2.p(2131952303, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier5, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
+                        h97.d(L0.f_2.p(2131952303, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier5, 0L, 0, 0, new TextAlignValue(3), 0, 0, null, void6, 384, 0, 1912);
                         void6.endReplaceGroup();
                     } else {
                         void6.startReplaceGroup(-1596625377);
                         ChainedInterceptor modifier6 = androidx.compose.foundation.layout.PaddingKt.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
-                        h97.d(L0.f_2.p(2131952302, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier6, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
+                        h97.d(L0.f_2.p(2131952302, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier6, 0L, 0, 0, new TextAlignValue(3), 0, 0, null, void6, 384, 0, 1912);
                         void6.endReplaceGroup();
                     }
                 } else {

@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements Function3 {
                     NodeProperty cardPolicy = TypeAdapterHub.cardPolicy;
                     NodeUpdater.set(cardPolicy, composer, materialized);
                     DesignSpec designSpec = AppThemeLocals.bodyMedium;
-                    TextStyleSpec titleStyle = ((AppTheme) composer.consume(designSpec)).displayLarge;
+                    P0.TextStyle titleStyle = ((AppTheme) composer.consume(designSpec)).displayLarge;
                     DesignSpec colorsKey = ThemeKey.colors;
                     TextViews.Text("Interactive Demo", titleStyle, null, ((AppColors) composer.consume(colorsKey)).contentColor(), 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import app.ui.text.TextContent;
+import model.ItemStyle;
 
 /**
  * A single class that holds many two-argument lambdas. The variant chooses the body, and the two
@@ -256,7 +258,7 @@ public final class ComposeLambda4 implements Function2 {
                     // The derived state is rebuilt only when the menu state changes or when
                     // nothing has been remembered yet.
                     if (changed || remembered == Sentinels.Empty) {
-                        remembered = StateFactories.derivedOf(new MethodReference(0, state, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 6));
+                        remembered = StateFactories.derivedOf(new ReceiverAction(0, state, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 6));
                         composer11.updateRememberedValue(remembered);
                     }
                     ContextMenuComposables.menu(textFieldScrollerPosition, (MenuData) ((ResultHolder3) remembered).getValue(), composer11, 0);

@@ -129,8 +129,8 @@ public final class ComposeLambda7 implements Function2 {
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer1, currentCompositeKeyHash2);
             NodeUpdater.commit(composer1);
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer1, materializedModifier);
-            SpacerRatio ratio = SpacerRatio.RATIO_1_5;
-            ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
+            app.ui.dimens.Spacing ratio = app.ui.dimens.Spacing.RATIO_1_5;
+            spacing.SpacerHelper.spacer(composer1, SizeKt.height(modifierCompanion, app.ui.dimens.Spacing.of(ratio)));
             DualSelectionOptions dual;
             // The banner is shown only when both options of a pair are selectable.
             if (options instanceof DualSelectionOptions && (dual = (DualSelectionOptions) options).first instanceof SelectableItem && dual.second instanceof SelectableItem) {
@@ -138,7 +138,7 @@ public final class ComposeLambda7 implements Function2 {
                 // structure stays stable whichever branch runs.
                 composer1.startReplaceGroup(-265992332);
                 InfoBanner.show(L0.f_2.p(2131952449, composer1), IconSet.defaultIcon, PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), 20.0f, false, null, composer1, 27696, 32);
-                ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
+                spacing.SpacerHelper.spacer(composer1, SizeKt.height(modifierCompanion, app.ui.dimens.Spacing.of(ratio)));
                 composer1.end(false);
             } else {
                 composer1.startReplaceGroup(-265527208);
@@ -198,7 +198,7 @@ public final class ComposeLambda7 implements Function2 {
                 composer1.startReplaceGroup(-263311080);
                 composer1.end(false);
             }
-            ComposeSupport.ratioSpacer(null, null, SpacerRatio.RATIO_4_5, composer1, 384, 3);
+            spacing.SpacerHelper.spacer(composer1, SizeKt.height(modifierCompanion, app.ui.dimens.Spacing.of(app.ui.dimens.Spacing.RATIO_4_5)));
             String confirmLabel = L0.f_2.p(2131952444, composer1);
             // The confirm button is enabled only while a value is selected; a null selection
             // disables it.
@@ -213,16 +213,16 @@ public final class ComposeLambda7 implements Function2 {
                 composer1.updateRememberedValue(onConfirmClick);
             }
             Buttons.primary(confirmLabel, (Function0) onConfirmClick, confirmModifier, null, null, null, hasSelection, false, null, null, 0, null, composer1, 0, 0, 4024);
-            ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
+            spacing.SpacerHelper.spacer(composer1, SizeKt.height(modifierCompanion, app.ui.dimens.Spacing.of(ratio)));
             String secondaryLabel = L0.f_2.p(2131952443, composer1);
             SelectionRows.textButton(0, onSecondary, composer1, PaddingKt.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), secondaryLabel);
-            ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
+            spacing.SpacerHelper.spacer(composer1, SizeKt.height(modifierCompanion, app.ui.dimens.Spacing.of(ratio)));
             String footnote = L0.f_2.p(2131952448, composer1);
-            TextStyleSpec style = ((TypeScale) composer1.consume(TypeScaleLocals.local)).bodySmall;
+            Spec style = ((AppTheme) composer1.consume(ThemeDefaults.defaultTheme)).bodySmall;
             long color = ((ColorPalette) composer1.consume(ThemeKey.localColors)).mutedText();
             ColumnIndex.text(footnote, style, PaddingKt.h(SizeKt.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 16.0f, 0.0f, 2), color, 0, 0, new TextAlignValue(3), 0, 0, null, composer1, 0,
                     0, 1904);
-            ComposeSupport.ratioSpacer(null, null, SpacerRatio.RATIO_2_5, composer1, 384, 3);
+            spacing.SpacerHelper.spacer(composer1, SizeKt.height(modifierCompanion, app.ui.dimens.Spacing.of(app.ui.dimens.Spacing.RATIO_2_5)));
             // Passing true closes the node group opened by startReusableNode.
             composer1.end(true);
         } else {
@@ -306,7 +306,7 @@ public final class ComposeLambda7 implements Function2 {
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier showSupplementaryIcons = h0.ComposeModifier.Companion.instance;
                     Modifier combinedModifier = SizeKt.u(SizeKt.fillMaxWidth(showSupplementaryIcons, 1.0f), null, 3);
-                    ArrangementSpec ofTiers = E.d_2.c;
+                    E.d_2.c ofTiers = E.d_2.c;
                     E.ColumnMeasurePolicy currentAlignedWithin = ModifierDefaults.rememberPair(ofTiers, h0.b_2.a_2.m, composer3, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap properties = composer3.currentCompositionLocalMap();
@@ -348,7 +348,7 @@ public final class ComposeLambda7 implements Function2 {
                     composer3.end(false);
                     Modifier bottomBarsPadding = SizeKt.u(SizeKt.fillMaxWidth(ViewHelpers.background(h0.ComposeModifier.Companion.instance, trailingContent, null, 6), 1.0f), null, 3);
                     ContentPadding contentPadding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
-                    SpacedArrangement border = new SpacedArrangement(12.0f, true, new Preconditions4(4));
+                    E.d_2.c border = E.Arrangement.spacedBy(12.0f);
                     // The non-short-circuit | evaluates both changed checks, so the composer
                     // records both keys every time.
                     boolean isIcon = composer3.changedInstance(content) | composer3.changed(onClick);
@@ -406,7 +406,7 @@ public final class ComposeLambda7 implements Function2 {
                 if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier showSupplementaryIcons3 = h0.ComposeModifier.Companion.instance;
                     Modifier combinedModifier2 = SizeKt.u(SizeKt.fillMaxWidth(showSupplementaryIcons3, 1.0f), null, 3);
-                    ArrangementSpec ofTiers2 = E.d_2.c;
+                    E.d_2.c ofTiers2 = E.d_2.c;
                     E.ColumnMeasurePolicy currentAlignedWithin2 = ModifierDefaults.rememberPair(ofTiers2, h0.b_2.a_2.m, composer6, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap properties = composer6.currentCompositionLocalMap();
@@ -840,10 +840,10 @@ public final class ComposeLambda7 implements Function2 {
                         String category = ((DataValue) result).data.categoryId;
                         // A category id selects the category listing with the MBA section; without
                         // one the SERP section is used with no category.
-                        Pair2 pair = category != null ? new Pair2(new SelectedCategory(category), PageSection.PRODUCTLIST_MBA) : new Pair2(NoCategory.instance, PageSection.PRODUCTLIST_SERP);
+                        Pair2 pair = category != null ? new Pair2(new SelectedCategory(category), app.tracking3.LinkSource.PRODUCTLIST_MBA) : new Pair2(NoCategory.instance, app.tracking3.LinkSource.PRODUCTLIST_SERP);
 
                         CategorySelection categorySelectionState = (CategorySelection) pair.first;
-                        PageSection cameFrom = (PageSection) pair.second;
+                        app.tracking3.LinkSource cameFrom = (app.tracking3.LinkSource) pair.second;
                         ResponseWriter.productList(item, cameFrom, onAction2, viewModel.listingState, viewModel.pageLoader, categorySelectionState, DisplayMode.Minimal, composer11, 1572872);
                         composer11.end(false);
                     } else {
@@ -920,10 +920,10 @@ public final class ComposeLambda7 implements Function2 {
                 int changed = (Integer) changedFlags;
 
                 if (propertyToFormat.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ArrangementSpec arrangement = E.d_2.c;
+                    E.d_2.c arrangement = E.d_2.c;
                     E.ColumnMeasurePolicy currentAlignedWithin200 = ModifierDefaults.rememberPair(arrangement, h0.b_2.a_2.m, propertyToFormat, 0);
                     int currentCompositeKeyHash200 = Long.hashCode(propertyToFormat.compoundKeyHash);
-                    LocalValueMap properties200 = propertyToFormat.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap properties200 = propertyToFormat.currentCompositionLocalMap();
                     Modifier showSupplementaryIcons200 = h0.ComposeModifier.Companion.instance;
                     Modifier contentModifierWrapper200 = h0.ComposedModifierKt.materialize(propertyToFormat, showSupplementaryIcons200);
 
@@ -939,7 +939,7 @@ public final class ComposeLambda7 implements Function2 {
                     NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, propertyToFormat, Integer.valueOf(currentCompositeKeyHash200));
                     NodeUpdater.commit(propertyToFormat);
                     NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, propertyToFormat, contentModifierWrapper200);
-                    ColumnIndex.text("", ((TypeScale) propertyToFormat.consume(TypeScaleLocals.local)).bodyMedium, null, 0L, 0, 0, null, 0, 0, null, propertyToFormat, 0, 0, 2044);
+                    ColumnIndex.text("", ((AppTheme) propertyToFormat.consume(ThemeDefaults.defaultTheme)).bodyMedium, null, 0L, 0, 0, null, 0, 0, null, propertyToFormat, 0, 0, 2044);
                     Modifier contentModifierWrapper2200 = PaddingKt.j(showSupplementaryIcons200, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     String presetValueWrapper200 = (String) errorMessage.getValue();
                     KeyboardSpec append200 = new KeyboardSpec(0, 125);

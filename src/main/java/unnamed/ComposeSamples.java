@@ -56,7 +56,7 @@ public abstract class ComposeSamples {
                 rememberedClick = new DispatchingLambda(24, onClick, article);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ObfuscatedHelpers.CircularProgressCore(2.0f, androidx.compose.foundation.ClickableKt.clickable(sizedModifier.chain(drawModifier), false, null, (Function0) rememberedClick, 15), 0L, null, null, ComposeHelpers2.rememberCachedState(-1517380357, new CardContent(article, 6), composer), composer, 196614, 28);
+            app.ui.components.CardKt.Card(2.0f, androidx.compose.foundation.ClickableKt.clickable(sizedModifier.chain(drawModifier), false, null, (Function0) rememberedClick, 15), 0L, null, null, ComposeHelpers2.rememberCachedState(-1517380357, new CardContent(article, 6), composer), composer, 196614, 28);
             // A recomposition run records the empty modifier, not the caller's modifier, for
             // restarts.
             resultModifier = emptyModifier;
@@ -72,7 +72,7 @@ public abstract class ComposeSamples {
         }
     }
 
-    public static final void ListSection(final String title, final ComposeSlot itemIds, final Function2 itemContent, final Function1 onItemClick, final ChainedInterceptor modifier, final FrameCallback onSeeAllClick, Composer composer, final int changed) {
+    public static final void ListSection(final String title, final kotlinx.collections.immutable.ImmutableList itemIds, final Function2 itemContent, final Function1 onItemClick, final ChainedInterceptor modifier, final FrameCallback onSeeAllClick, Composer composer, final int changed) {
         itemIds.getClass();
         itemContent.getClass();
         onItemClick.getClass();
@@ -109,7 +109,7 @@ public abstract class ComposeSamples {
         }
     }
 
-    public static final void BoxedSurface(final ComposeSlot content, final Function2 contentColor, final float tonalElevation, final Function1 onClick, final ChainedInterceptor shadowElevation, Composer composer, final int changed) {
+    public static final void BoxedSurface(final kotlinx.collections.immutable.ImmutableList content, final Function2 contentColor, final float tonalElevation, final Function1 onClick, final ChainedInterceptor shadowElevation, Composer composer, final int changed) {
         composer.startRestartGroup(880387937);
         int i = changed | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(contentColor) ? 32 : 16) | (composer.changedFloat(tonalElevation) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(shadowElevation) ? 16384 : 8192);
         if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {

@@ -40,7 +40,7 @@ public final class ComposeSlotLambda implements Function3 {
     }
 
     private final Object renderItemList(Object p1, Object p2, Object p3) {
-        Iterable items = (ComposeSlot) this.primary;
+        Iterable items = (kotlinx.collections.immutable.ImmutableList) this.primary;
         Function2 onItemClick = (Function2) this.secondary;
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
@@ -133,8 +133,8 @@ public final class ComposeSlotLambda implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 16.0F, 16.0F);
-            RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(
-                    new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.CenterVertically, composer, 48);
+            E.RowMeasurePolicy rowPolicy = E.RowKt.b(
+                    E.Arrangement.spacedBy(12.0F), ui.Alignment.Companion.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainedInterceptor resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -144,7 +144,7 @@ public final class ComposeSlotLambda implements Function3 {
             // it. Each such node must be closed by a matching endGroup(true) at the end.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Candle candle = LayoutNode.S;
+            G0.C_2$a candle = LayoutNode.S;
             if (inserting) {
                 composer.createNode(candle);
             } else {
@@ -162,7 +162,7 @@ public final class ComposeSlotLambda implements Function3 {
             Updater.set(cardPolicy, composer, resolvedModifier);
             ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierBase, 60.0F);
             V.k1_2 appIcons;
-            RemoteImage.render(new ImageRes(2131231087,
+            RemoteImage.render(new app.image.ImageModel.ResourceImage(2131231087,
                     ((ColorScheme) composer.consume(appIcons = ResourceColors.DefaultPainter)).onSurface, null),
                     iconModifier, false, 0, composer, 48, 12);
             E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.ColumnDefault, ui.Alignment.Companion.Start,
@@ -178,7 +178,7 @@ public final class ComposeSlotLambda implements Function3 {
             }
             Updater.set(rectPolicy, composer, columnPolicy);
             Updater.set(pagePolicy, composer, columnLocalMap);
-            MessageFormatter.setKeyHash(columnKeyHash, composer, dataPolicy, composer);
+            Updater.set(dataPolicy, composer, columnKeyHash);
             Updater.set(cardPolicy, composer, columnModifier);
             V.k1_2 defaultTheme = ThemeDefaults.defaultTheme;
             CursorUtil.drawText(title, ((AppTheme) composer.consume(defaultTheme)).titleMedium, null,
@@ -379,21 +379,21 @@ public final class ComposeSlotLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        VerticalArrangement columnArrangement = Arrangements.ColumnDefault;
-        Candle candle = LayoutNode.S;
+        layout.LayoutAlignment.HorizontalOrVertical columnArrangement = Arrangements.ColumnDefault;
+        G0.C_2$a candle = LayoutNode.S;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-        EmptySentinel empty = BufferPoolHolder.POOL;
+        Object empty = BufferPoolHolder.POOL;
         switch (kind) {
             case 0: {
                 Function1 function10 = (Function1) this.primary;
                 Throwable cause = (Throwable) p1;
                 // Argument p1, the cause, is read but unused; the callback runs function10 with
                 // secondary in the given context.
-                CursorUtil.runInContext(function10, this.secondary, (CoroutineContext2) p3);
+                CursorUtil.runInContext(function10, this.secondary, (kotlin.coroutines.CoroutineContext) p3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeSlot composeSlot = (ComposeSlot) this.secondary;
+                kotlinx.collections.immutable.ImmutableList composeSlot = (kotlinx.collections.immutable.ImmutableList) this.secondary;
                 Function1 function11 = (Function1) this.primary;
                 TwoSlotHolder slotHolder = (TwoSlotHolder) p1;
                 Composer c5 = (Composer) p2;
@@ -535,7 +535,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (c7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ChainedInterceptor cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
                     E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(
-                            new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.Start, c7, 0);
+                            E.Arrangement.spacedBy(12.0F), ui.Alignment.Companion.Start, c7, 0);
                     int keyHash = Long.hashCode(c7.compoundKeyHash);
                     CompositionLocalMap localMap = c7.currentCompositionLocalMap();
                     ChainedInterceptor resolveModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c7, cardModifier);
@@ -567,7 +567,7 @@ public final class ComposeSlotLambda implements Function3 {
                 NodeSetter pagePolicy = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 NodeSetter rectPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 String str4 = (String) this.primary;
-                Iterable iterable = (ComposeSlot) this.secondary;
+                Iterable iterable = (kotlinx.collections.immutable.ImmutableList) this.secondary;
                 E.m_2 columnScope3 = (E.m_2) p1;
                 Composer c8 = (Composer) p2;
                 int intValue7 = (Integer) p3;
@@ -575,7 +575,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (c8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ChainedInterceptor cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
                     E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(
-                            new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.Start, c8, 0);
+                            E.Arrangement.spacedBy(12.0F), ui.Alignment.Companion.Start, c8, 0);
                     int keyHash = Long.hashCode(c8.compoundKeyHash);
                     CompositionLocalMap localMap = c8.currentCompositionLocalMap();
                     ChainedInterceptor resolveModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c8, cardModifier);
@@ -599,8 +599,8 @@ public final class ComposeSlotLambda implements Function3 {
                     c8.startReplaceableGroup(-909332297);
                     for (InfoRow infoItem : (Iterable<InfoRow>) iterable) {
                         ChainedInterceptor rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        VerticalAlignment alignment = ui.Alignment.Companion.CenterVertically;
-                        RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(Arrangements.Top, alignment, c8, 54);
+                        ui.BiasAlignment.Vertical alignment = ui.Alignment.Companion.CenterVertically;
+                        E.RowMeasurePolicy rowPolicy = E.RowKt.b(Arrangements.Top, alignment, c8, 54);
                         int rowKeyHash = Long.hashCode(c8.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = c8.currentCompositionLocalMap();
                         ChainedInterceptor rowResolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c8, rowModifier);
@@ -649,7 +649,7 @@ public final class ComposeSlotLambda implements Function3 {
                 columnScope4.getClass();
                 if (c9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ChainedInterceptor rowModifier = Brush.wrapContent(androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 10.0F, 12.0F), 3);
-                    RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(Arrangements.Center, ui.Alignment.Companion.Top, c9, 0);
+                    E.RowMeasurePolicy rowPolicy = E.RowKt.b(Arrangements.Center, ui.Alignment.Companion.Top, c9, 0);
                     int keyHash = Long.hashCode(c9.compoundKeyHash);
                     CompositionLocalMap localMap = c9.currentCompositionLocalMap();
                     ChainedInterceptor resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c9, rowModifier);
@@ -666,7 +666,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, c9, compoundKeyHash5);
                     NodeUpdater.commit(c9);
                     Updater.set(ComposeUiNode.Companion.SetModifier, c9, resolvedModifier);
-                    ImageRes imageRes = new ImageRes(2131230957, BrushValue.defaultTint, null);
+                    app.image.ImageModel.ResourceImage imageRes = new app.image.ImageModel.ResourceImage(2131230957, BrushValue.defaultTint, null);
                     boolean changed = c9.changed(str5);
                     Object rememberedValue = c9.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -893,13 +893,13 @@ public final class ComposeSlotLambda implements Function3 {
             }
             case 15: {
                 List list = (List) this.primary;
-                ColorOption colorOption = (ColorOption) this.secondary;
+                filter.FilterValue colorOption = (filter.FilterValue) this.secondary;
                 TwoSlotHolder ff5 = (TwoSlotHolder) p1;
                 Composer c15 = (Composer) p2;
                 int intValue14 = (Integer) p3;
                 ff5.getClass();
                 if (c15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ColorPickerUi.render(list, colorOption, null, c15, 64);
+                    ColorPickerUi.showColorChip(list, colorOption, null, c15, 64);
                 } else {
                     c15.skipToGroupEnd();
                 }
@@ -1050,7 +1050,7 @@ public final class ComposeSlotLambda implements Function3 {
                 OwnedWaiter waiter = (OwnedWaiter) this.secondary;
                 Throwable cause = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                CoroutineContext2 coroutineContext2 = (CoroutineContext2) p3;
+                kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext) p3;
                 // Sets the owner field on the holder before unlock is called with the same owner.
                 AtomicReferenceFieldUpdater ownerUpdater = AtomicHolder.ownerUpdater;
                 Object owner = waiter.owner;

@@ -191,7 +191,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String legend = L0.f_2.p(2131951737, composer);
 
-                    TextStyle textStyle = ((AppTheme) composer.consume(LocalTheme.theme)).textStyle;
+                    TextStyle textStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).textStyle;
                     long color = ((ColorScheme) composer.consume(ThemeKey.colors)).t();
 
                     ColumnIndex.text(
@@ -201,7 +201,7 @@ public final class ComposeSwitchFunction implements Function2 {
                             color,
                             0,
                             0,
-                            new Backoff(3),
+                            new TextAlignValue(3),
                             0,
                             0,
                             null,
@@ -239,7 +239,7 @@ public final class ComposeSwitchFunction implements Function2 {
 
                     ColumnIndex.text(
                             text,
-                            ((AppTheme) composer.consume(LocalTheme.theme)).textStyle,
+                            ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).textStyle,
                             null,
                             ((ColorScheme) composer.consume(ThemeKey.colors)).t(),
                             0,

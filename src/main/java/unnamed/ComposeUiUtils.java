@@ -43,6 +43,7 @@ import com.urbanairship.json.JsonList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
+import borders.Borders;
 
 public abstract class ComposeUiUtils {
     public static Pipeline defaultSlot;
@@ -183,70 +184,10 @@ public abstract class ComposeUiUtils {
     }
 
     // Claims a reusable slot from the holder, or creates a fresh one.
-    public static final ResumeSlot acquireResumeSlot(Continuation continuation) {
-        if (!(continuation instanceof ResumeHolder)) {
-            // Only a ResumeHolder can park a slot for reuse. Any other continuation always gets a
-            // new slot.
-            return new ResumeSlot(1, continuation);
-        }
-        ResumeHolder holder = (ResumeHolder) continuation;
-        // The holder's state field is read and swapped through Unsafe at this offset. Every read
-        // and write here is volatile so other threads see the change.
-        long offset = ResumeHolder.fieldOffset;
-        Unsafe unsafe;
-        ResumeSlot claimed;
-        claim: while (true) {
-            unsafe = UnsafeHolder.unsafe;
-            Object state = unsafe.getObjectVolatile(holder, offset);
-            SentinelSymbol waiting = Sentinels.WAITING;
-            // A null state means no slot was ever parked here. Mark the holder WAITING and fall
-            // through to create a fresh slot.
-            if (state == null) {
-                unsafe.putObjectVolatile(holder, offset, waiting);
-                claimed = null;
-                break;
-            }
-            // A parked ResumeSlot is claimed by CAS-swapping it for WAITING. If the CAS fails but
-            // the field still holds the same slot, retry the CAS. If the field changed, restart
-            // the outer loop and re-read it.
-            if (state instanceof ResumeSlot) {
-                do {
-                    unsafe = UnsafeHolder.unsafe;
-                    if (unsafe.compareAndSwapObject(holder, ResumeHolder.fieldOffset, state, waiting)) {
-                        claimed = (ResumeSlot) state;
-                        break claim;
-                    }
-                } while (unsafe.getObjectVolatile(holder, offset) == state);
-                continue;
-            }
-            // WAITING or a Throwable means nothing can be reused, so the loop reads again. Any
-            // other value is reported as an inconsistent state and null is returned.
-            if (state != waiting && !(state instanceof Throwable)) {
-                StateErrors.inconsistentState(state, "Inconsistent state ");
-                return null;
-            }
-        }
-        ResumeSlot reusable = null;
-        if (claimed != null) {
-            long valueOffset = ResumeSlot.valueOffset;
-            Object slotState = unsafe.getObjectVolatile(claimed, valueOffset);
-            // A claimed slot that was cancelled with a cause is finished rather than reused, and a
-            // fresh slot is created below.
-            if (slotState instanceof CancelledState && ((CancelledState) slotState).cause != null) {
-                claimed.finish();
-            } else {
-                // A reused slot has its int state and its value reset before being handed back.
-                // The value becomes Completed.EMPTY.
-                unsafe.putIntVolatile(claimed, ResumeSlot.stateOffset, 536870911);
-                unsafe.putObjectVolatile(claimed, valueOffset, Completed.EMPTY);
-                reusable = claimed;
-            }
-            if (reusable != null) {
-                return reusable;
-            }
-        }
-        // Reached when no slot was parked, or when the claimed one had to be finished.
-        return new ResumeSlot(2, continuation);
+    public static final kotlinx.coroutines.CancellableContinuationImpl acquireResumeSlot(Continuation continuation) {
+        // The coroutines runtime claims the reusable continuation parked in a dispatched
+        // continuation, resetting it, or creates a fresh one.
+        return kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation);
     }
 
     public static boolean isServicesUpdaterInstalled(Context context) {
@@ -585,7 +526,7 @@ public abstract class ComposeUiUtils {
             long styleColor = textStyle.spanStyle.color;
             long letterSpacing = TextUnits.em(0.25);
             TextRenderer.text(label, textModifier, backgroundColor, new ChipColors(themeColor, styleColor, letterSpacing), 0L, null,
-                    0L, new Backoff(3), 0L, 1, false, maxLines, 0, null, chipStyle, composer,
+                    0L, new TextAlignValue(3), 0L, 1, false, maxLines, 0, null, chipStyle, composer,
                     dirty & 0x38e, dirty << 3 & 0xe000 | 0xd80, 101360);
             composer.end(true);
         } else {
@@ -599,7 +540,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawCardButton(ComposeSlot model, Function1 callback, Composer composer, int changed) {
+    public static final void drawCardButton(kotlinx.collections.immutable.ImmutableList model, Function1 callback, Composer composer, int changed) {
         composer.startRestartGroup(-1252044876);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
         boolean callbackChanged = false;
@@ -623,7 +564,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawLabelRow(ComposeSlot model, Function1 callback, Function2 content, Modifier modifier,
+    public static final void drawLabelRow(kotlinx.collections.immutable.ImmutableList model, Function1 callback, Function2 content, Modifier modifier,
             Composer composer, int changed) {
         callback.getClass();
         composer.startRestartGroup(-294002020);
@@ -660,7 +601,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawBannerTitle(ComposeSlot model, Function0 title, Function1 callback, Modifier modifier,
+    public static final void drawBannerTitle(kotlinx.collections.immutable.ImmutableList model, Function0 title, Function1 callback, Modifier modifier,
             Composer composer, int changed) {
         title.getClass();
         callback.getClass();
@@ -914,7 +855,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawInfoSection(CardInfo info, CardStyle sizeStyle, Function0 onClick, Modifier modifier,
+    public static final void drawInfoSection(CardInfo info, ItemLayoutKind sizeStyle, Function0 onClick, Modifier modifier,
             Function0 onMessage, Composer composer, int changed) {
         boolean pinned = info.pinned;
         onClick.getClass();
@@ -1211,7 +1152,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawThumbnail(String title, String subtitle, CardStyle style, long backgroundColor, long textColor,
+    public static final void drawThumbnail(String title, String subtitle, ItemLayoutKind style, long backgroundColor, long textColor,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-502471000);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
@@ -1295,7 +1236,7 @@ public abstract class ComposeUiUtils {
                 }
                 if (titleBlank == 0) {
                     composer.startReplaceGroup(-2053171153);
-                    CardStyle defaultStyle = CardStyle.Default;
+                    ItemLayoutKind defaultStyle = ItemLayoutKind.Default;
                     Spec titleStyle;
                     if (style == defaultStyle) {
                         composer.startReplaceGroup(-2053043774);
@@ -1338,7 +1279,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawListItem(String title, String subtitle, boolean cleared, CardStyle style, long containerColor,
+    public static final void drawListItem(String title, String subtitle, boolean cleared, ItemLayoutKind style, long containerColor,
             long contentColor, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(724935595);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -1407,7 +1348,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(-1554828751);
                 composer.end(false);
             }
-            if (style == CardStyle.Default) {
+            if (style == ItemLayoutKind.Default) {
                 composer.startReplaceGroup(-1554760396);
                 int shifted = dirty >> 9;
                 // Passes the bits for cleared, containerColor, contentColor and onClick down to
@@ -1422,7 +1363,7 @@ public abstract class ComposeUiUtils {
             composer.end(true);
             // This runs after the column is closed, so the status icon sits beside the column in
             // the row and not inside it.
-            if (style == CardStyle.Minimal) {
+            if (style == ItemLayoutKind.Minimal) {
                 composer.startReplaceGroup(-1810325113);
                 int shifted = dirty >> 9;
                 drawStatusIcon(cleared, containerColor, contentColor, null, composer,
@@ -1486,7 +1427,7 @@ public abstract class ComposeUiUtils {
                     imageUrl = "";
                 }
             }
-            ImageRequest image = new ImageRequest(imageUrl, null, null, null, null, 0L, null, 126);
+            app.image.ImageModel.RemoteScalableImage image = new app.image.ImageModel.RemoteScalableImage(imageUrl, null, null, null, 30);
             String name = attachment.name;
             float defaultElevation = 2.0F;
             BorderSpec border;
@@ -1512,7 +1453,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawPreviewTile(ImageRequest image, String caption, Composer composer, int changed) {
+    public static final void drawPreviewTile(app.image.ImageModel.RemoteScalableImage image, String caption, Composer composer, int changed) {
         composer.startRestartGroup(-254581811);
         int dirty = (composer.changedInstance(image) ? 4 : 2) | changed | (composer.changed(caption) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1591,7 +1532,7 @@ public abstract class ComposeUiUtils {
     /**
      * Ordinal 0 (Default) maps to 64 and ordinal 1 to 48. Any other ordinal reports unreachable.
      */
-    public static final float getSizeForStyle(CardStyle style) {
+    public static final float getSizeForStyle(ItemLayoutKind style) {
         int ordinal = style.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

@@ -53,6 +53,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
+import kotlin.jvm.internal.Reflection
 
 private typealias Lambda0 = Function0<Any?>
 private typealias Lambda1 = Function1<Any?, Any?>
@@ -281,7 +282,7 @@ abstract class ComposeUtils2 {
                 val extras = RuntimeHelpers.rememberExtras(OwnerDefaults.defaultExtras(owner), qualifier)
                 val factory = ModifierExtras.withInitializer(OwnerDefaults.defaultFactory(owner), initializer)
                 return ViewModels.obtain(
-                    ReflectionBridge.factory.kotlinClass(AppViewModel::class.java),
+                    Reflection.getOrCreateKotlinClass(AppViewModel::class.java),
                     owner,
                     extras,
                     factory,
@@ -374,7 +375,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun createStateFlow(x: ValueSource, v: Lambda2): FlowHandle {
+        fun createStateFlow(x: ValueSource, v: Function2<Any?, Any?, Any?>): FlowHandle {
             return Misc.wrapFlow(
                 FlowBuilder(
                     5, x,
@@ -427,8 +428,8 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun luminance(l: Long): Float {
             val colorSpace = PackedColor.getColorSpace(l)
-            if (!Misc.modelEquals(colorSpace.model, 12884901888L)) {
-                ColorErrors.report("The specified color must be encoded in an RGB color space. " + "The supplied color space is " + Misc.modelName(colorSpace.model))
+            if (colorSpace.model != 12884901888L) {
+                Errors.illegalArgument("The specified color must be encoded in an RGB color space. " + "The supplied color space is " + Misc.modelName(colorSpace.model))
             }
             // This cast assumes the RGB check above passed. ColorErrors.report is the only guard
             // against other models.
@@ -585,11 +586,11 @@ abstract class ComposeUtils2 {
                 return (greenBits or ((if (!(clamped > 1.0f)) clamped else one) * 255.0f + 0.5f).toInt()).toLong() shl 32
             }
             if ((colorSpace.model shr 32).toInt() != 3) {
-                ColorErrors.report("Color only works with ColorSpaces with 3 components")
+                Errors.illegalArgument("Color only works with ColorSpaces with 3 components")
             }
             val id = colorSpace.id
             if (id == -1) {
-                ColorErrors.report("Unknown color space, please use a color space in ColorSpaces")
+                Errors.illegalArgument("Unknown color space, please use a color space in ColorSpaces")
             }
 
             var low0 = colorSpace.getMinComponent(0)

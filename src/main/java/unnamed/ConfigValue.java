@@ -93,7 +93,7 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
     }
 
     public static void scheduleJob(Context context, ReviewRequest jobInfo, long j) {
-        ConflictPolicy conflictPolicy;
+        androidx.work.ExistingWorkPolicy conflictPolicy;
         try {
             jobInfo.getClass();
             try {
@@ -102,11 +102,11 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
                 // reordering its constants silently changes which policy is used.
                 int ordinal = jobInfo.conflictStrategy.ordinal();
                 if (ordinal == 0) {
-                    conflictPolicy = ConflictPolicy.REPLACE;
+                    conflictPolicy = androidx.work.ExistingWorkPolicy.REPLACE;
                 } else if (ordinal == 1) {
-                    conflictPolicy = ConflictPolicy.APPEND_OR_REPLACE;
+                    conflictPolicy = androidx.work.ExistingWorkPolicy.APPEND_OR_REPLACE;
                 } else if (ordinal == 2) {
-                    conflictPolicy = ConflictPolicy.KEEP;
+                    conflictPolicy = androidx.work.ExistingWorkPolicy.KEEP;
                 } else {
                     // Any ordinal past 2 is rejected here, then wrapped as SchedulerException by
                     // the catch below.
@@ -115,7 +115,7 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
                 // The unique work name is component plus action, so two jobs with the same pair
                 // share one queue and the conflict policy decides between them.
                 String str = jobInfo.componentName + ":" + jobInfo.action;
-                new UniqueWorkRequest(WorkManagerConfig.getInstance(context), str, conflictPolicy, CollectionsKt.listOf(workRequest)).enqueue();
+                new androidx.work.impl.WorkContinuationImpl(androidx.work.impl.WorkManagerImpl.getInstance(context), str, conflictPolicy, (List) CollectionsKt.listOf(workRequest)).enqueue();
             } catch (Exception e) {
                 // Every failure building or enqueueing the request, including the unknown ordinal,
                 // surfaces as a single SchedulerException.
@@ -213,51 +213,51 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
         // narrow the long to int, so values above Integer.MAX_VALUE wrap.
         switch (this.kind) {
             case 12: {
-                List flags = MeasurementFlags.ALL;
-                FlagSupplier.INSTANCE.get();
-                return (Long) FlagReader.INSTANCE.longFlag(1, 3600000L, "measurement.app_uninstalled_additional_ad_id_cache_time").get();
+                List flags = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(1, 3600000L, "measurement.app_uninstalled_additional_ad_id_cache_time").get();
             }
             case 15: {
-                List flags = MeasurementFlags.ALL;
-                FlagSupplier.INSTANCE.get();
-                return (int) ((Long) FlagReader.INSTANCE.longFlag(20, 100000L, "measurement.store.max_stored_events_per_app").get()).longValue();
+                List flags = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (int) ((Long) FlagFactory.instance.createLong(20, 100000L, "measurement.store.max_stored_events_per_app").get()).longValue();
             }
             case 18: {
-                List flags = MeasurementFlags.ALL;
-                FlagSupplier.INSTANCE.get();
-                return (int) ((Long) FlagReader.INSTANCE.longFlag(47, 5000L, "measurement.sgtm.upload.max_queued_batches").get()).longValue();
+                List flags = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (int) ((Long) FlagFactory.instance.createLong(47, 5000L, "measurement.sgtm.upload.max_queued_batches").get()).longValue();
             }
             case 19: {
-                List flags = MeasurementFlags.ALL;
-                FlagSupplier.INSTANCE.get();
-                return (Long) FlagReader.INSTANCE.longFlag(48, 600000L, "measurement.sgtm.upload.min_delay_after_background").get();
+                List flags = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(48, 600000L, "measurement.sgtm.upload.min_delay_after_background").get();
             }
             case 20: {
-                List flags = MeasurementFlags.ALL;
-                FlagSupplier.INSTANCE.get();
-                return (Long) FlagReader.INSTANCE.longFlag(33, 10000L, "measurement.upload.realtime_upload_interval").get();
+                List flags = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(33, 10000L, "measurement.upload.realtime_upload_interval").get();
             }
             case 21: {
-                List flags = MeasurementFlags.ALL;
-                FlagSupplier.INSTANCE.get();
-                return (Long) FlagReader.INSTANCE.longFlag(64, 15000L, "measurement.upload.initial_upload_delay_time").get();
+                List flags = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(64, 15000L, "measurement.upload.initial_upload_delay_time").get();
             }
             case 22: {
-                List flags = MeasurementFlags.ALL;
-                FlagSupplier.INSTANCE.get();
+                List flags = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
                 // Default 518400000 ms is 6 days; 605000 ms below is ten minutes and five seconds.
-                return (Long) FlagReader.INSTANCE.longFlag(73, 518400000L, "measurement.upload.max_queue_time").get();
+                return (Long) FlagFactory.instance.createLong(73, 518400000L, "measurement.upload.max_queue_time").get();
             }
             case 23: {
-                List flags = MeasurementFlags.ALL;
-                FlagSupplier.INSTANCE.get();
-                return (Long) FlagReader.INSTANCE.longFlag(15, 605000L, "measurement.upload.google_signal_max_queue_time").get();
+                List flags = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(15, 605000L, "measurement.upload.google_signal_max_queue_time").get();
             }
             // Every kind not listed, including 7 and 29, falls through to the currency limit flag.
             default: {
-                List flags = MeasurementFlags.ALL;
-                FlagSupplier.INSTANCE.get();
-                return (int) ((Long) FlagReader.INSTANCE.longFlag(17, 4L, "measurement.lifetimevalue.max_currency_tracked").get()).longValue();
+                List flags = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (int) ((Long) FlagFactory.instance.createLong(17, 4L, "measurement.lifetimevalue.max_currency_tracked").get()).longValue();
             }
         }
     };
@@ -355,10 +355,10 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
     }
 
     @Override
-    public Fetcher createFetcher(Pipeline context) {
+    public Fetcher createFetcher(com.bumptech.glide.load.model.MultiModelLoaderFactory context) {
         return
                 new StringUrlModelLoader(
-                        context.getLoader(StreamModel.class, InputStream.class), 1);
+                        context.build(StreamModel.class, InputStream.class), 1);
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.util.Xml
 import android.view.Choreographer
 import android.view.animation.Animation
 import com.apollographql.apollo3.exception.ApolloException
-import com.apollographql.apollo.exception.DefaultApolloException
+import com.apollographql.apollo3.exception.ApolloGenericException as DefaultApolloException
 import com.urbanairship.UALog
 import com.urbanairship.json.JsonException
 import kotlinx.coroutines.flow.Flow
@@ -167,8 +167,8 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
         wj: BuilderConfig,
     ) {
         kind = 26
-        owner = wj.buildMethodName()
-        delegate = wj.withPrefix()
+        owner = wj.buildMethodName
+        delegate = wj.withPrefix
     }
 
     public constructor(
@@ -659,7 +659,7 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
     public fun getHeaders(): MutableList<EntryHolder> {
         return mutableListOf(
             EntryHolder("EC-System-Name", AdvertisingIdProvider.SYSTEM_NAME),
-            EntryHolder("EC-System-ID", (delegate as AdvertisingIdProvider).systemId()),
+            EntryHolder("EC-System-ID", (delegate as AdvertisingIdProvider).systemId),
             EntryHolder("User-Agent", owner as String)
         )
     }

@@ -10,7 +10,7 @@ internal class ContainerLayout(json: JsonMap) : ContainerBase() {
     private val base: ViewBase
     val childItems : List<ViewItemParser>
     val randomizeChildren: Boolean
-    val direction: Direction
+    val direction: com.urbanairship.android.layout.property.Direction
     val itemList: List<ViewItemParser>
     val accessibilityInfo: ComponentHolder?
 

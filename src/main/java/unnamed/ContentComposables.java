@@ -19,7 +19,7 @@ public abstract class ContentComposables {
     * ContentLambda7.
     */
    public static final void ContentSection(
-      ContentModel model,
+      productlist.ProductListProduct model,
       Palette palette,
       Function1 onPrimary,
       Function1 onSecondary,
@@ -124,7 +124,7 @@ public abstract class ContentComposables {
          Object handler = composer.rememberedValue();
          // POOL marks an empty remembered slot, so the handler is created on first composition as
          // well as when inputs change.
-         if (invalid || handler == UrlAndCurrencyHelper.POOL) {
+         if (invalid || handler == Composer.Companion.getEmpty()) {
             handler = new ContentClickHandler(onOpen, model, 0);
             composer.updateRememberedValue(handler);
          }
@@ -132,14 +132,14 @@ public abstract class ContentComposables {
          sized = androidx.compose.foundation.ClickableKt.clickable(sized, false, null, null, (Function0)handler, 15);
          openChanged = composer.changed(label);
          handler = composer.rememberedValue();
-         if (openChanged || handler == UrlAndCurrencyHelper.POOL) {
+         if (openChanged || handler == Composer.Companion.getEmpty()) {
             handler = new DescriptionSemantics(label, 9);
             composer.updateRememberedValue(handler);
          }
 
          // 196614 and 28 are fixed changed and default masks for this call site and must match its
          // parameter order.
-         ObfuscatedHelpers.CircularProgressCore(
+         app.ui.components.CardKt.Card(
             1.0F,
             icd.b(sized, false, (Function1)handler),
             0L,
@@ -304,7 +304,7 @@ public abstract class ContentComposables {
 
          boolean invalid = openChanged | composer.changedInstance(model);
          Object handler = composer.rememberedValue();
-         if (invalid || handler == UrlAndCurrencyHelper.POOL) {
+         if (invalid || handler == Composer.Companion.getEmpty()) {
             handler = new ContentClickHandler(onOpen, model, 2);
             composer.updateRememberedValue(handler);
          }
@@ -312,12 +312,12 @@ public abstract class ContentComposables {
          sized = androidx.compose.foundation.ClickableKt.clickable(sized, false, null, null, (Function0)handler, 15);
          openChanged = composer.changed(label);
          handler = composer.rememberedValue();
-         if (openChanged || handler == UrlAndCurrencyHelper.POOL) {
+         if (openChanged || handler == Composer.Companion.getEmpty()) {
             handler = new DescriptionSemantics(label, 10);
             composer.updateRememberedValue(handler);
          }
 
-         ObfuscatedHelpers.CircularProgressCore(
+         app.ui.components.CardKt.Card(
             1.0F,
             icd.b(sized, false, (Function1)handler),
             0L,
@@ -362,7 +362,7 @@ public abstract class ContentComposables {
          ChainedInterceptor padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 8.0F);
          StackPolicy policy = ModifierDefaults.rememberPair(new mf0(4.0F, true, new SpacingAlignment(4)), ui.Alignment.Companion.Top, composer, 0);
          int hash = Long.hashCode(composer.getCompoundKeyHash());
-         LocalValues locals = composer.currentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
          ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, padded);
          UiNodeOps.COMPANION.getClass();
          composer.startReusableNode();

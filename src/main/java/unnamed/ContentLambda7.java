@@ -42,7 +42,7 @@ public final class ContentLambda7 implements Function3 {
      */
     public final Function1 onAction;
 
-    public ContentLambda7(ContentModel item,
+    public ContentLambda7(productlist.ProductListProduct item,
                           Function1 action,
                           Palette palette,
                           Config config,
@@ -146,7 +146,7 @@ public final class ContentLambda7 implements Function3 {
     public ContentLambda7(ResultPayload payload,
                           ResultSource source,
                           Function1 cb1,
-                          ComposeSlot slot,
+                          kotlinx.collections.immutable.ImmutableList slot,
                           ResultPayload payload2,
                           Function1 cb2, Function1 cb3, Function1 cb4) {
         // Kind 4 passes cb1 as onAction; cb2 to cb4 land in fifth to seventh.
@@ -169,8 +169,8 @@ public final class ContentLambda7 implements Function3 {
     public final Object invoke(Object boxScope, Object composer, Object bitmask) {
         int kind = this.kind;
         Function1 onAction = this.onAction;
-        ConstantSupplier nodeFactory = LayoutNode.S;
-        EmptyMarker empty = ComposerCompanion.a;
+        G0.C_2$a nodeFactory = LayoutNode.S;
+        Object empty = ComposerDefaults.empty;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -205,7 +205,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier modifier1 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F);
                     VerticalAlignment verticalAlignment = InsetsHelper.o;
                     Alignment centerEnd = Alignments.c;
-                    PairState centerEndAligned = ModifierDefaults.a(centerEnd, verticalAlignment, composer2, 0);
+                    E.RowMeasurePolicy centerEndAligned = E.RowKt.b(centerEnd, verticalAlignment, composer2, 0);
                     int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed = h0.ComposedModifierKt.materialize(composer2, modifier1);
@@ -228,10 +228,10 @@ public final class ContentLambda7 implements Function3 {
                     Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed);
                     // Icon area is fixed at 16 by 16 and fills the full width.
                     AttributeConverter.i(icon, Brush.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 16.0F), 1.0F), 0L, composer2, 0);
-                    ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
+                    app.ui.components.DividerKt.Divider(0.0F, 0, 7, 0L, composer2, null);
                     Modifier pagination = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 0.0F).d(Brush.c);
                     Modifier pagModifiers2 = Helpers.C(pagination, row, true);
-                    PairState pair2 = ModifierDefaults.a(centerEnd, verticalAlignment, composer2, 0);
+                    E.RowMeasurePolicy pair2 = E.RowKt.b(centerEnd, verticalAlignment, composer2, 0);
                     int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed3 = h0.ComposedModifierKt.materialize(composer2, pagModifiers2);
@@ -274,7 +274,7 @@ public final class ContentLambda7 implements Function3 {
                 break;
             }
             case 1: {
-                ContentModel contentModel = (ContentModel) first;
+                productlist.ProductListProduct contentModel = (productlist.ProductListProduct) first;
                 Palette palette = (Palette) second;
                 Config config = (Config) third;
                 Function2 twoField = (Function2) fourth;
@@ -292,7 +292,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier tap = Brush.c(modifier, 1.0F);
                     VerticalBias centerHorizontallyX = InsetsHelper.l;
                     BiasAlignment center = Alignments.a;
-                    LayoutResult materializerOf = Layouts.a(center, centerHorizontallyX, composer2, 0);
+                    E.ColumnMeasurePolicy materializerOf = E.ColumnKt.a(center, centerHorizontallyX, composer2, 0);
                     int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed = h0.ComposedModifierKt.materialize(composer2, tap);
@@ -315,7 +315,7 @@ public final class ContentLambda7 implements Function3 {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightElement = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MeasurePolicy measureComposeKill = Measures.c(InsetsHelper.c, false);
+                    E.h_2.BoxPolicy measureComposeKill = E.h_2.e(InsetsHelper.c, false);
                     int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed3 = h0.ComposedModifierKt.materialize(composer2, weightElement);
@@ -362,12 +362,12 @@ public final class ContentLambda7 implements Function3 {
                     // Closes the weighted image box; the column node that follows is the text
                     // column.
                     composer2.end(true);
-                    ConfigSource2.e(0.0F, 0, 6, 0L, composer2, FloatUtil.n(Brush.q(modifier, 1.0F).d(Brush.b), Themes.k(composer2).g(), Color2.d));
+                    app.ui.components.DividerKt.Divider(0.0F, 0, 6, 0L, composer2, FloatUtil.n(Brush.q(modifier, 1.0F).d(Brush.b), Themes.k(composer2).g(), Color2.d));
                     if (!(1.0F > 0.0f)) {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
                     Modifier rowMod = Brush.t(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, 3);
-                    PairState columnPolicy = ModifierDefaults.a(Alignments.c, InsetsHelper.o, composer2, 0);
+                    E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.a(Alignments.c, InsetsHelper.o, composer2, 0);
                     int longBitsToInt$p3 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed12 = h0.ComposedModifierKt.materialize(composer2, rowMod);
@@ -469,7 +469,7 @@ public final class ContentLambda7 implements Function3 {
                         Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed2);
                         // The rating is clamped to the range 0..5 before it is drawn; for example
                         // 6.2 shows as 5.
-                        ProgressIndicator.b(AttributeConverter.A(floatVal, 0.0F, 5.0F), null, false, true, null, 16.0F, 0.0F, null, null, null, composer2, 14183856, 0, 1824);
+                        ProgressIndicator.b(kotlin.ranges.RangesKt.coerceIn(floatVal.floatValue(), 0.0F, 5.0F), null, false, true, null, 16.0F, 0.0F, null, null, null, composer2, 14183856, 0, 1824);
                         Number num2 = detailedItem.l;
                         if (num2 == null) {
                             composer2.startReplaceGroup(-1647755066);
@@ -517,11 +517,11 @@ public final class ContentLambda7 implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(689149740);
-                        ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
+                        app.ui.components.DividerKt.Divider(0.0F, 0, 7, 0L, composer2, null);
                         nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         // With more than one secondary item the combined component and data-sheet
                         // text is used; with exactly one, only the data-sheet text.
-                        TextKind textKind = itemList.getSecondaryItems().size() > 1 ? TextKind.COMPONENT_AND_DATA_SHEET_TEXT : TextKind.ONLY_DATA_SHEET_TEXT;
+                        app.render.Actions textKind = itemList.getSecondaryItems().size() > 1 ? app.render.Actions.COMPONENT_AND_DATA_SHEET_TEXT : app.render.Actions.ONLY_DATA_SHEET_TEXT;
                         Modifier priceModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Brush.t(Brush.c(modifier, 1.0F), null, 3), 12.0F, 0.0F);
                         DataSheetSection.h(
                                 itemList, textKind, defaultSize.a(composer2).a.b, cb2, cb3, ScaleLevel.MEDIUM,
@@ -533,7 +533,7 @@ public final class ContentLambda7 implements Function3 {
                     // null, shows nothing.
                     if (thumbFile instanceof TypedPair) {
                         composer2.startReplaceGroup(690496938);
-                        ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
+                        app.ui.components.DividerKt.Divider(0.0F, 0, 7, 0L, composer2, null);
                         Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 12.0F, 0.0F, 12.0F);
                         BundleWriter.H((TypedPair) thumbFile, modifier3, VersionMode.VERSION_WITHOUT_TEXT, composer2, 384, 0);
                         composer2.end(false);
@@ -570,7 +570,7 @@ public final class ContentLambda7 implements Function3 {
                     if (itemsState != null) {
                         if (itemsState instanceof ItemsLoaded) {
                             composer2.startReplaceGroup(67360299);
-                            MeasurePolicy columnMeasure = Measures.c(InsetsHelper.c, false);
+                            E.h_2.BoxPolicy columnMeasure = E.h_2.e(InsetsHelper.c, false);
                             int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                             EmptyModifier listModifier = EmptyModifier.INSTANCE;
@@ -617,7 +617,7 @@ public final class ContentLambda7 implements Function3 {
                             if (loaded.p) {
                                 composer2.startReplaceGroup(1539886343);
                                 Modifier overlayModifier = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
-                                ResultUtils.d(overlayModifier, 42.0F, composer2, 48, 0);
+                                app.spinner.SpinnerComponents.showSpinnerColumn(overlayModifier, 42.0F, composer2, 48, 0);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(1540191941);
@@ -632,7 +632,7 @@ public final class ContentLambda7 implements Function3 {
                         if (itemsState instanceof ItemsLoading) {
                             composer2.startReplaceGroup(69142675);
                             Modifier loaderModifier = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
-                            ResultUtils.d(loaderModifier, 42.0F, composer2, 48, 0);
+                            app.spinner.SpinnerComponents.showSpinnerColumn(loaderModifier, 42.0F, composer2, 48, 0);
                             composer2.end(false);
                             break;
                         }
@@ -662,7 +662,7 @@ public final class ContentLambda7 implements Function3 {
                 }
                 if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
                     Modifier plainModifiers = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
-                    MeasurePolicy columnMeasure2 = Measures.c(InsetsHelper.c, false);
+                    E.h_2.BoxPolicy columnMeasure2 = E.h_2.e(InsetsHelper.c, false);
                     int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed71 = h0.ComposedModifierKt.materialize(composer2, plainModifiers);
@@ -710,7 +710,7 @@ public final class ContentLambda7 implements Function3 {
             case 4: {
                 ResultPayload payload = (ResultPayload) first;
                 ResultSource source = (ResultSource) second;
-                ComposeSlot slot = (ComposeSlot) third;
+                kotlinx.collections.immutable.ImmutableList slot = (kotlinx.collections.immutable.ImmutableList) third;
                 ResultPayload payload2 = (ResultPayload) fourth;
                 Function1 fifthCallback = (Function1) fifth;
                 Function1 sixthCallback = (Function1) sixth;
@@ -764,7 +764,7 @@ public final class ContentLambda7 implements Function3 {
                     composer2.end(false);
                     // Density is read here, but DensityState is built only on the first
                     // composition; later density changes do not rebuild it.
-                    Density requestFocus = (Density) composer2.consume(CompositionLocals.h);
+                    Density requestFocus = (Density) composer2.consume(H0.E0_2.LocalDensity);
                     Object densityMarker = composer2.rememberedValue();
                     if (densityMarker == empty) {
                         densityMarker = new DensityState(requestFocus);

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
 /**
  * Packs six composable bodies into one three-argument lambda; variant picks the body in invoke and
@@ -41,7 +42,7 @@ public final class ContentSlotRenderer implements Function3 {
      * Variant 3: a lazy row of slot content; the constructor parameter order differs from field
      * order, so check the mapping before reordering.
      */
-    public ContentSlotRenderer(ComposeSlot slot, SizeStyle sizeStyle, Function1 primaryAction, Function1 secondaryAction, LinkedMapTree tree) {
+    public ContentSlotRenderer(kotlinx.collections.immutable.ImmutableList slot, SizeStyle sizeStyle, Function1 primaryAction, Function1 secondaryAction, LinkedMapTree tree) {
         this.variant = 3;
         this.primary = slot;
         this.secondary = sizeStyle;
@@ -215,7 +216,7 @@ public final class ContentSlotRenderer implements Function3 {
                     // availability details and an optional clickable HTML reason.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Headers.show(title, null, null, composer, 0);
-                        ConfigSource2.initialize(0.0F, 0, 7, 0L, composer, null);
+                        app.ui.components.DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
                         Modifier padding = PaddingKt.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 20.0F);
                         E.ColumnMeasurePolicy measurePolicy = E.ColumnKt.columnMeasurePolicy(topArrangement, h0.b_2.a_2.m, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -391,7 +392,7 @@ public final class ContentSlotRenderer implements Function3 {
             case 3:
                 {
                     Unit result = unit;
-                    ComposeSlot composeSlot = (ComposeSlot) primary;
+                    kotlinx.collections.immutable.ImmutableList composeSlot = (kotlinx.collections.immutable.ImmutableList) primary;
                     SizeStyle sizeStyle = (SizeStyle) secondary;
                     Function1 primaryAction = (Function1) callback;
                     Function1 secondaryAction = (Function1) tertiary;

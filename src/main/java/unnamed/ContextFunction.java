@@ -134,7 +134,7 @@ public final class ContextFunction implements Function1 {
                                     List entries = BundleReader.readList(bundle,
                                             "android-support-nav:controller:backStackStates:" + stateId,
                                             Reflection.getOrCreateKotlinClass(Bundle.class));
-                                    NavBackStackEntries navBackStackEntries = new NavBackStackEntries(entries.size());
+                                    kotlin.collections.ArrayDeque navBackStackEntries = new kotlin.collections.ArrayDeque(entries.size());
                                     for (Bundle entryBundle : (List<Bundle>) entries) {
                                         navBackStackEntries.addLast(new NavEntryHolder(entryBundle));
                                     }

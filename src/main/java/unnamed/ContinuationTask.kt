@@ -42,6 +42,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.attribute.ProductMapper
 import app.attribute.AttributeDownloadValue as Document
 import unnamed.ProductDocumentType as DocumentType
+import unnamed.PermissionsManager as PermissionsManagerRef
+import unnamed.Permission as PermissionRef
+import unnamed.PermissionStatus as PermissionStatusRef
 
 private typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 private typealias FlowCollectorRef = kotlinx.coroutines.flow.FlowCollector<Any?>
@@ -768,18 +771,18 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun dispatchDragEvents(result: Any?): Any? {
         val converter = fourth as ScrollLogic
-        val latest = fifth as Holder
+        val latest = fifth as kotlin.jvm.internal.Ref.ObjectRef<Any?>
         val node = third as DragScrollNode
         val suspended = COROUTINE_SUSPENDED
         val scope: ScrollScopeRef
-        var target: Holder
+        var target: kotlin.jvm.internal.Ref.ObjectRef<Any?>
         var next: Any?
         if (label != 0) {
             if (label != 1) {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            target = second as Holder
+            target = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             scope = first as ScrollScopeRef
             Result<Any?>(result).throwOnFailure()
             next = result
@@ -918,7 +921,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             20 -> {
-                val task = ContinuationTask(third as DragScrollNode?, fourth as ScrollLogic?, fifth as Holder?, completion, 20)
+                val task = ContinuationTask(third as DragScrollNode?, fourth as ScrollLogic?, fifth as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, completion, 20)
                 task.first = value
                 task
             }

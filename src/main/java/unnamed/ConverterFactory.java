@@ -236,10 +236,10 @@ public final class ConverterFactory implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 PolymorphicBase holder2 = (PolymorphicBase) payload;
-                SerialDescriptorImpl descriptor =
-                        Modifiers.createSerialDescriptor(
+                SerialDescriptor descriptor =
+                        kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                                 "kotlinx.serialization.Polymorphic",
-                                SerialKindValues.OPEN,
+                                kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE,
                                 new SerialDescriptor[0],
                                 new DispatchLambda2(holder2, 21));
                 KClass classInfo = holder2.classInfo;

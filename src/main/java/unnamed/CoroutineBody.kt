@@ -566,7 +566,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 // The job is cancelled and dropped only if no users remain after the wait. A count
                 // above zero leaves it running.
                 if ((jobHolder.counter as RefCounter).count <= 0) {
-                    val task: CancellableTask? = jobHolder.job as StandaloneTask?
+                    val task: kotlinx.coroutines.Job? = jobHolder.job as kotlinx.coroutines.Job?
                     if (task != null) {
                         task.cancel(null)
                     }

@@ -59,17 +59,17 @@ public abstract class Coroutines {
                 android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
                 android.R.attr.fillAlpha, android.R.attr.fillType};
         CLIP_PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.pathData};
-        ComposableBodies body23 = new ComposableBodies(23);
+        ComposeSwitchFunction body23 = new ComposeSwitchFunction(23);
         ComposableLambda1938 = new BindHandler(body23, -1938387628, false);
-        ComposableBodies body24 = new ComposableBodies(24);
+        ComposeSwitchFunction body24 = new ComposeSwitchFunction(24);
         ComposableLambda205 = new BindHandler(body24, -205175797, false);
         ShapeBuilder builder4 = new ShapeBuilder(4);
         ComposableLambda2021 = new BindHandler(builder4, 2021792115, false);
         ShapeBuilder builder5 = new ShapeBuilder(5);
         ComposableLambda871 = new BindHandler(builder5, -871194936, false);
-        ComposableBodies body25 = new ComposableBodies(25);
+        ComposeSwitchFunction body25 = new ComposeSwitchFunction(25);
         ComposableLambda2104 = new BindHandler(body25, -2104820636, false);
-        ComposableBodies body26 = new ComposableBodies(26);
+        ComposeSwitchFunction body26 = new ComposeSwitchFunction(26);
         ComposableLambda702 = new BindHandler(body26, 702514027, false);
         DefaultStateHolder = new StateHolder(false);
         LOCK = new Object();
@@ -271,7 +271,7 @@ public abstract class Coroutines {
      * A null key throws NullPointerException before the comparison. A matching key yields
      * EmptyContext; otherwise the element is returned unchanged.
      */
-    public static CoroutineContext minusKey(CoroutineElement element, Serializer key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -317,7 +317,7 @@ public abstract class Coroutines {
         return vector;
     }
 
-    public static CoroutineContext plusContext(CoroutineElement element, CoroutineContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
         // Adding EmptyContext returns this element itself. Any other context is folded starting
         // from this element.
@@ -808,7 +808,7 @@ public abstract class Coroutines {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            TextStyleSpec textStyle = TypographyTokens.styleFor(SurfaceKit.LABEL_TOKEN, composer);
+            P0.TextStyle textStyle = TypographyTokens.styleFor(SurfaceKit.LABEL_TOKEN, composer);
             float minWidth = ButtonSizes.MIN_WIDTH;
             // Shifting by 9 moves each slot three places up, because ProgressContent puts
             // textStyle, minWidth and a constant in front. Modifier moves from slot 1 (0x70) to
@@ -833,7 +833,7 @@ public abstract class Coroutines {
      * changed1 carries the content slot as its slot 0. Slot 3 always compares the constant 56.0F,
      * and slot 9 compares null.
      */
-    public static final void ProgressContent(Function0 onClick, TextStyleSpec textStyle, float minWidth,
+    public static final void ProgressContent(Function0 onClick, P0.TextStyle textStyle, float minWidth,
             Modifier modifier, ShapeSpec shape, long containerColor, long contentColor,
             ElevationSpec elevation, BindHandler content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(121669932);
@@ -883,7 +883,7 @@ public abstract class Coroutines {
             Object remembered = composer.rememberedValue();
             Object empty = Sentinels.Empty;
             WindowBox interactionSource = (WindowBox) (remembered == empty
-                    ? ComposeSupport.newInteractionSource(composer) : remembered);
+                    ? androidx.compose.foundation.interaction.InteractionKt.MutableInteractionSource() : remembered);
             composer.end(false);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
@@ -969,7 +969,7 @@ public abstract class Coroutines {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             NodeUpdater.commit(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Texts.text(text, ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSm,
+            TextViews.text(text, ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSm,
                     null, 0L, 0, 0, null, 0, 0, null, composer, dirty & 0xe, 0, 2044);
             composer.end(true);
             resultModifier = base;
@@ -1009,7 +1009,7 @@ public abstract class Coroutines {
         // printing, a custom indent may contain only spaces, tabs, carriage returns and newlines.
         if (!prettyPrint) {
             if (!Intrinsics.areEqual(indent, "    ")) {
-                UtilLambdas.illegalArgument("Indent should not be specified when default printing mode is used");
+                Preconditions.throwIllegalArgument("Indent should not be specified when default printing mode is used");
                 return null;
             }
         } else if (!Intrinsics.areEqual(indent, "    ")) {
@@ -1048,12 +1048,12 @@ public abstract class Coroutines {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(onQuantity) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ObservedState uiState = StateCollectors.collectAsState(viewModel.uiState, ScreenStates.INITIAL, composer, 48, 2);
-            ObservedState sourceState = StateCollectors.collectAsState((ObservableFlow) viewModel.stateSource.flow, null,
+            V.j0_2 uiState = foundation.StateFactory.collectAsState(viewModel.uiState, ScreenStates.INITIAL, composer, 48, 2);
+            V.j0_2 sourceState = foundation.StateFactory.collectAsState((ObservableFlow) viewModel.stateSource.flow, null,
                     composer, 48, 2);
-            ObservedState counterState = StateCollectors.collectAsState(viewModel.counter, 0, composer, 48, 2);
+            V.j0_2 counterState = foundation.StateFactory.collectAsState(viewModel.counter, 0, composer, 48, 2);
             androidx.compose.runtime.State detailState = E.G_2.d(viewModel.details, composer, 0);
-            ObservedState selectionState = StateCollectors.collectAsState(viewModel.selection, null, composer, 48, 2);
+            V.j0_2 selectionState = foundation.StateFactory.collectAsState(viewModel.selection, null, composer, 48, 2);
             Object hostValue = composer.rememberedValue();
             Object empty = Sentinels.Empty;
             if (hostValue == empty) {
@@ -1076,7 +1076,7 @@ public abstract class Coroutines {
                 composer.updateRememberedValue(effect);
             }
             // The launched effect is keyed on hostState and viewModel.
-            EffectHelper.launchedEffectKeys(hostState, viewModel, (Function2) effect, composer);
+            V.O_2.e(hostState, viewModel, (Function2) effect, composer);
             LifecycleRef lifecycle = (LifecycleRef) composer.consume(LifecycleLocals.LOCAL_OWNER);
             ModelChecks.collectEvents(viewModel.events, onSelect, onQuantity, viewModel.effects, lifecycle, null, composer,
                     dirty & 0x3f0);
@@ -1173,7 +1173,7 @@ public abstract class Coroutines {
             Updater.set(setModifier, composer, materialized);
             Modifier base = h0.ComposeModifier.Companion.INSTANCE;
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
+            se4 colorsKey = ColorSchemes.LOCAL_COLORS;
             Modifier headerModifier = PaddingKt.f(androidx.compose.foundation.a_2.b(headerWidth,
                     ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.RECTANGLE), 16.0F);
             E.ColumnMeasurePolicy headerPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1213,7 +1213,7 @@ public abstract class Coroutines {
             // An image is requested only when a first image exists and its url is non-null;
             // otherwise the empty image is used.
             if (firstImage != null && (imageUrl = firstImage.url) != null) {
-                image = new ImageRequest(imageUrl, new ImageKey("app_ios_product_variation"), null, null, null, 0L, null, 124);
+                image = new RemoteScalableImage(imageUrl, new ImageKey("app_ios_product_variation"), null, null, null, 0L, null, 124);
             } else {
                 image = ImageDefaults.EMPTY;
             }
@@ -1262,7 +1262,7 @@ public abstract class Coroutines {
                 composer.updateRememberedValue(titleSemantics);
             }
             RichContent titleContent = ContentLoaders.rememberContent(title, null, (Function1) titleSemantics, composer, 384, 1);
-            TextStyleSpec titleStyle = ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmEmphasized;
+            P0.TextStyle titleStyle = ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmEmphasized;
             long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             Texts.annotatedText(titleContent, titleStyle, PaddingKt.j(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 0.0F,
                     0.0F, 12.0F, 0.0F, 11), titleColor, 0, 2, null, 0, 0, composer, 196608, 976);
@@ -1412,7 +1412,7 @@ public abstract class Coroutines {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Modifier base = h0.ComposeModifier.Companion.INSTANCE;
             Modifier buttonModifier = SizeKt.size(base, 28.0F);
-            SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
+            se4 colorsKey = ColorSchemes.LOCAL_COLORS;
             long primary = ((ColorScheme) composer.consume(colorsKey)).primary;
             long onPrimary = ((ColorScheme) composer.consume(colorsKey)).onPrimary;
             // The disabled container and content colors are primary and onPrimary at 35% alpha.
@@ -1431,7 +1431,7 @@ public abstract class Coroutines {
             }
             IconButtonPalette colors = defaults.copy(primary, onPrimary, disabledContainer, disabledContent);
             ui.BiasAlignment.Vertical center = h0.b_2.a_2.k;
-            E.RowMeasurePolicy rowPolicy = E.RowKt.b(new SpacedArrangement(4.0F, true, new UtilLambdas(4)), center, composer, 54);
+            E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.Arrangement.spacedBy(4.0F), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = h0.ComposedModifierKt.materialize(composer, base);
@@ -1476,7 +1476,7 @@ public abstract class Coroutines {
             Updater.set(setLocals, composer, boxLocals);
             hashes.CompositeKeys.applyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             Updater.set(setModifier, composer, boxMaterialized);
-            Texts.text(String.valueOf(count), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySm,
+            TextViews.text(String.valueOf(count), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySm,
                     null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0, 0, new TextAlignValue(3), 0, 0,
                     null, composer, 0, 0, 1908);
             composer.end(true);
@@ -1518,9 +1518,9 @@ public abstract class Coroutines {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             NodeUpdater.commit(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextStyleSpec style = sample.style;
-            SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
-            Texts.text("Franz jagt im komplett verwahrlosten Taxi quer durch Bayern", style, null,
+            P0.TextStyle style = sample.style;
+            se4 colorsKey = ColorSchemes.LOCAL_COLORS;
+            TextViews.text("Franz jagt im komplett verwahrlosten Taxi quer durch Bayern", style, null,
                     ((ColorScheme) composer.consume(colorsKey)).onSurface, 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
             nd.b_2.b(composer, SizeKt.height(base, 6.0F));
             String fontSize = TextUnits.format(style.spanStyle.fontSize) + " sp";
@@ -1528,7 +1528,7 @@ public abstract class Coroutines {
             String name = sample.name;
             String weightLabel = sample.weightLabel;
             // The caption reads "<name> • <size> sp • LineHeight: <height> sp • <weightLabel>".
-            Texts.text(ComposeSupport.concat(StringJoins.join(name, " \u2022 ", fontSize, " \u2022 LineHeight: ", lineHeight),
+            TextViews.text(String.join("", StringJoins.join(name, " \u2022 ", fontSize, " \u2022 LineHeight: ", lineHeight),
                     " \u2022 ", weightLabel), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyXs,
                     null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant(), 0, 0, null, 0, 0, null, composer,
                     0, 0, 2036);
@@ -1594,7 +1594,7 @@ public abstract class Coroutines {
             composer.updateRememberedValue(updateBlock);
             update = updateBlock;
         }
-        EffectHelper.sideEffect((Function0) update, composer);
+        runtime.Effects.sideEffect((Function0) update, composer);
         boolean recorderChanged = composer.changedInstance(recorder);
         Object dispose = composer.rememberedValue();
         // The dispose lambda is rebuilt when the recorder instance changes, and the disposable
@@ -1614,20 +1614,20 @@ public abstract class Coroutines {
     public static final void cancelWork(WorkManagerConfig config, String workId) {
         WorkDatabase workDatabase = config.workDatabase;
         workDatabase.getClass();
-        WorkSpecDao workSpecDao = workDatabase.x();
-        DependencyDao dependencyDao = workDatabase.s();
+        androidx.work.impl.model.WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        androidx.work.impl.model.DependencyDao dependencyDao = workDatabase.dependencyDao();
         ArrayList pending = CollectionsKt.arrayListOf(new String[]{workId});
         // Marks the work and every dependent as cancelled unless already finished.
         while (!pending.isEmpty()) {
             // Taking from the end makes the walk depth-first.
             String id = (String) kotlin.collections.CollectionsKt.removeLast(pending);
-            WorkState state = workSpecDao.getState(id);
-            if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
-                ((Number) DbHelpers.performBlocking(workSpecDao.database, false, true, new DaoLambdas(id, 24))).intValue();
+            androidx.work.WorkInfo.State state = workSpecDao.getState(id);
+            if (state != androidx.work.WorkInfo.State.SUCCEEDED && state != androidx.work.WorkInfo.State.FAILED) {
+                workSpecDao.setState(androidx.work.WorkInfo.State.CANCELLED, id);
             }
             // Dependents are enqueued even when this work has already finished, so the chain
             // beneath it is still walked.
-            pending.addAll(dependencyDao.getDependentIds(id));
+            pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
         WorkProcessor processor = config.processor;
         processor.getClass();
@@ -1727,36 +1727,35 @@ public abstract class Coroutines {
         if (bypassValue == null) {
             bypass = null;
         } else {
-            ReflectionFactory factory = Reflections.FACTORY;
-            ClassRef type = factory.classRef(Boolean.class);
-            if (type.equals(factory.classRef(String.class))) {
+            kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
+            if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                 bypass = (Boolean) (Object) bypassValue.optString();
-            } else if (type.equals(factory.classRef(CharSequence.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CharSequence.class))) {
                 bypass = (Boolean) (Object) bypassValue.optString();
-            } else if (type.equals(factory.classRef(booleanType))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanType))) {
                 bypass = bypassValue.getBoolean(false);
-            } else if (type.equals(factory.classRef(longType))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longType))) {
                 bypass = (Boolean) (Object) Long.valueOf(bypassValue.getLong(0L));
-            } else if (type.equals(factory.classRef(UnsignedLong.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UnsignedLong.class))) {
                 long longValue = bypassValue.getLong(0L);
                 bypass = (Boolean) (Object) new UnsignedLong(longValue);
-            } else if (type.equals(factory.classRef(doubleType))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleType))) {
                 bypass = (Boolean) (Object) Double.valueOf(bypassValue.getDouble(0.0));
-            } else if (type.equals(factory.classRef(floatType))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatType))) {
                 bypass = (Boolean) (Object) Float.valueOf(bypassValue.getFloat(0.0F));
-            } else if (type.equals(factory.classRef(Integer.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class))) {
                 bypass = (Boolean) (Object) Integer.valueOf(bypassValue.getInt(0));
-            } else if (type.equals(factory.classRef(intType))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intType))) {
                 bypass = (Boolean) (Object) Integer.valueOf(bypassValue.getInt(0));
-            } else if (type.equals(factory.classRef(IntBox.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntBox.class))) {
                 int intValue = bypassValue.getInt(0);
                 bypass = (Boolean) (Object) new IntBox(intValue);
-            } else if (type.equals(factory.classRef(JsonList.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonList.class))) {
                 bypass = (Boolean) (Object) bypassValue.getList();
-            } else if (type.equals(factory.classRef(JsonMap.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonMap.class))) {
                 bypass = (Boolean) (Object) bypassValue.getMap();
             } else {
-                if (!type.equals(factory.classRef(JsonValue.class))) {
+                if (!type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonValue.class))) {
                     ArgumentErrors.invalid("Invalid type 'Boolean' for field 'bypass'");
                     return null;
                 }
@@ -1766,36 +1765,35 @@ public abstract class Coroutines {
         JsonValue context = map.get("context");
         JsonValue urlValue = map.get("url");
         if (urlValue != null) {
-            ReflectionFactory factory = Reflections.FACTORY;
-            ClassRef type = factory.classRef(String.class);
-            if (type.equals(factory.classRef(String.class))) {
+            kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
+            if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                 url = urlValue.optString();
-            } else if (type.equals(factory.classRef(CharSequence.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CharSequence.class))) {
                 url = urlValue.optString();
-            } else if (type.equals(factory.classRef(booleanType))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanType))) {
                 url = (String) (Object) Boolean.valueOf(urlValue.getBoolean(false));
-            } else if (type.equals(factory.classRef(longType))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longType))) {
                 url = (String) (Object) Long.valueOf(urlValue.getLong(0L));
-            } else if (type.equals(factory.classRef(UnsignedLong.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UnsignedLong.class))) {
                 long longValue = urlValue.getLong(0L);
                 url = (String) (Object) new UnsignedLong(longValue);
-            } else if (type.equals(factory.classRef(doubleType))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleType))) {
                 url = (String) (Object) Double.valueOf(urlValue.getDouble(0.0));
-            } else if (type.equals(factory.classRef(floatType))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatType))) {
                 url = (String) (Object) Float.valueOf(urlValue.getFloat(0.0F));
-            } else if (type.equals(factory.classRef(Integer.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class))) {
                 url = (String) (Object) Integer.valueOf(urlValue.getInt(0));
-            } else if (type.equals(factory.classRef(intType))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intType))) {
                 url = (String) (Object) Integer.valueOf(urlValue.getInt(0));
-            } else if (type.equals(factory.classRef(IntBox.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntBox.class))) {
                 int intValue = urlValue.getInt(0);
                 url = (String) (Object) new IntBox(intValue);
-            } else if (type.equals(factory.classRef(JsonList.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonList.class))) {
                 url = (String) (Object) urlValue.getList();
-            } else if (type.equals(factory.classRef(JsonMap.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonMap.class))) {
                 url = (String) (Object) urlValue.getMap();
             } else {
-                if (!type.equals(factory.classRef(JsonValue.class))) {
+                if (!type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonValue.class))) {
                     ArgumentErrors.invalid("Invalid type 'String' for field 'url'");
                     return null;
                 }
@@ -1853,7 +1851,7 @@ public abstract class Coroutines {
         if (!isEmptySentinel(obj)) {
             return (Segment) obj;
         }
-        UtilLambdas.illegalState("Does not contain segment");
+        Preconditions.throwIllegalState("Does not contain segment");
         return null;
     }
 
@@ -1873,10 +1871,10 @@ public abstract class Coroutines {
         if (owner != null) {
             ModelFactory factory = Lambdas.rememberFactory(OwnerDefaults.defaultFactoryOf(owner), composer);
             ModelExtras extras = ExtrasOps.withCallback(OwnerDefaults.defaultExtrasOf(owner), callback);
-            return (PayloadHandler) ViewModels.obtain(Reflections.FACTORY.classRef(PayloadHandler.class), owner, factory,
+            return (PayloadHandler) ViewModels.obtain(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayloadHandler.class), owner, factory,
                     extras, composer);
         }
-        UtilLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 }

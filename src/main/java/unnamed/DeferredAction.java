@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.image.ImageModel;
 
 /**
  * One class holds many small deferred actions. kind picks the branch, and b and c are its two
@@ -60,9 +61,6 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        int index = 0;
-        Http2StreamHandle[] streams = null;
-        Object pending = null;
         switch (kind) {
             case 0:
                 {
@@ -92,80 +90,16 @@ public final class DeferredAction implements Function0 {
                 }
             case 3:
                 {
-                    SettingsReader reader = (SettingsReader) this.b;
-                    Http2Settings newSettings = (Http2Settings) this.c;
-                    ActionArgs finalSettings = new ActionArgs();
-                    Http2Session connection = (Http2Session) reader.connection;
-                    long delta;
-                    // The writer lock is taken before the connection lock. Settings are merged and
-                    // stored under both, then acked under the writer lock only, so no other frame
-                    // is written between the update and the ack.
-                    synchronized (connection.writer) {
-                        synchronized (connection) {
-                            Http2Settings oldSettings = connection.peerSettings;
-                            Http2Settings mergedSettings = new Http2Settings();
-                            oldSettings.getClass();
-                            // Only the flagged ids 0 to 9 are copied from the old settings. The
-                            // new settings are then laid on top, so a new value wins for any id
-                            // both have.
-                            for (int bit = 0; bit < 10; bit++) {
-                                if ((1 << bit & oldSettings.setFlags) != 0) {
-                                    mergedSettings.put(bit, oldSettings.values[bit]);
-                                }
-                            }
-                            for (int bit = 0; bit < 10; bit++) {
-                                if ((1 << bit & newSettings.setFlags) != 0) {
-                                    mergedSettings.put(bit, newSettings.values[bit]);
-                                }
-                            }
-                            finalSettings.value = mergedSettings;
-                            // The change in initial window size. Example: going from 65535 to
-                            // 100000 gives a delta of 34465, which is added to every open stream's
-                            // write limit.
-                            delta = (long) mergedSettings.initialWindowSize() - oldSettings.initialWindowSize();
-                            if (delta != 0L && !connection.streams.isEmpty()) {
-                                // The streams are copied under the lock so their limits can be
-                                // changed after the locks are released.
-                                streams = (Http2StreamHandle[]) connection.streams.values().toArray(new Http2StreamHandle[0]);
-                                pending = streams;
-                            }
-                            Http2Settings appliedSettings = (Http2Settings) finalSettings.value;
-                            appliedSettings.getClass();
-                            connection.peerSettings = appliedSettings;
-                            // The listener is notified later on the settings queue through kind 4,
-                            // never while the connection lock is held.
-                            TaskInfo.schedule(connection.settingsQueue, connection.connectionName + " onSettings", 0L, new DeferredAction(4, connection, finalSettings), 6);
-                        }
-                        try {
-                            connection.writer.applyAndAckSettings((Http2Settings) finalSettings.value);
-                        } catch (IOException e) {
-                            StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
-                            // If the ack cannot be written, the whole connection is closed with
-                            // PROTOCOL_ERROR.
-                            connection.close(errorCode, errorCode, e);
-                        }
-                    }
-                    if (pending != null) {
-                        int length = streams.length;
-                        for (; index < length; index++) {
-                            Http2StreamHandle stream = streams[index];
-                            // A negative delta only lowers the limit. A positive delta also wakes
-                            // writers that were waiting for window space.
-                            synchronized (stream) {
-                                stream.writeLimit += delta;
-                                if (delta > 0L) {
-                                    stream.notifyAll();
-                                }
-                            }
-                        }
-                    }
+                    // OkHttp's reader applies the peer's settings on top of the old ones (not clearing them), acks
+                    // them and moves the open streams' write limits by the change in initial window size.
+                    ((okhttp3.internal.http2.Http2Connection.ReaderRunnable) this.b).applyAndAckSettings(false, (okhttp3.internal.http2.Settings) this.c);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Http2Session connection = (Http2Session) this.b;
-                    ActionArgs newSettings = (ActionArgs) this.c;
-                    connection.listener.onSettings(connection, (Http2Settings) newSettings.value);
+                    okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.b;
+                    kotlin.jvm.internal.Ref.ObjectRef newSettings = (kotlin.jvm.internal.Ref.ObjectRef) this.c;
+                    connection.getListener$okhttp().onSettings(connection, (okhttp3.internal.http2.Settings) newSettings.element);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -204,7 +138,7 @@ public final class DeferredAction implements Function0 {
                 {
                     ScheduleKey scheduleKey = (ScheduleKey) this.b;
                     DisplayDecision decision = (DisplayDecision) this.c;
-                    return Texts.join("Schedule ", scheduleKey.id, " skipped display: ", decision.reason);
+                    return "Schedule " + scheduleKey.id + " skipped display: " + decision.reason;
                 }
             case 9:
                 return "Preparing assets " + (String) this.b + ": " + (ArrayList) this.c;
@@ -224,9 +158,9 @@ public final class DeferredAction implements Function0 {
                     JsonNamesHelper.checkDescriptor(json, descriptor);
                     // Maps every alternative JSON name to the index of its element. A name given
                     // twice throws, and the message names both elements.
-                    int count = descriptor.elementsCount();
+                    int count = descriptor.getElementsCount();
                     for (int elementIndex = 0; elementIndex < count; elementIndex++) {
-                        Iterable annotations = descriptor.elementAnnotations(elementIndex);
+                        Iterable annotations = descriptor.getElementAnnotations(elementIndex);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof JsonAlternativeNames) {
@@ -249,9 +183,9 @@ public final class DeferredAction implements Function0 {
                                         contextString = "property";
                                     }
                                     if (result.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + contextString + " " + descriptor.elementName(elementIndex)
+                                        String message = "The suggested name '" + name + "' for " + contextString + " " + descriptor.getElementName(elementIndex)
                                                 + " is already one of the names for " + contextString + " "
-                                                + descriptor.elementName(((Number) MapBuilder.getValue(name, result)).intValue()) + " in " + descriptor;
+                                                + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(result, name)).intValue()) + " in " + descriptor;
                                         throw new JsonDecodingException(ComposeUtils2.buildJsonErrorMessage(-1, message, null, null, null));
                                     }
                                     result.put(name, elementIndex);
@@ -266,7 +200,7 @@ public final class DeferredAction implements Function0 {
             case 12:
                 {
                     LayoutNode layoutNode = (LayoutNode) this.b;
-                    ActionArgs innerScope = (ActionArgs) this.c;
+                    kotlin.jvm.internal.Ref.ObjectRef innerScope = (kotlin.jvm.internal.Ref.ObjectRef) this.c;
                     NodeChain2 nodes = layoutNode.F;
                     // Bit 8 marks semantics nodes. The chain is walked only if some node in it
                     // aggregates that bit.
@@ -282,13 +216,13 @@ public final class DeferredAction implements Function0 {
                                         // so the nodes after it apply to that new info.
                                         if (semanticsNode.mergesDescendants()) {
                                             InspectorInfo info = new InspectorInfo();
-                                            innerScope.value = info;
+                                            innerScope.element = info;
                                             info.merging = true;
                                         }
                                         if (semanticsNode.clearsDescendants()) {
-                                            ((InspectorInfo) innerScope.value).clearing = true;
+                                            ((InspectorInfo) innerScope.element).clearing = true;
                                         }
-                                        semanticsNode.applyTo((Receiver) innerScope.value);
+                                        semanticsNode.applyTo((Receiver) innerScope.element);
                                     } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode2) {
                                         Node2 childNode = ((DelegatingNode2) current).delegate;
                                         int matches = 0;
@@ -327,7 +261,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 13:
                 {
-                    LazyState lazyState = (LazyState) this.b;
+                    androidx.compose.runtime.State lazyState = (androidx.compose.runtime.State) this.b;
                     IntRange range = (IntRange) this.c;
                     TypeRegistry keyIndexMap = (TypeRegistry) lazyState.getValue();
                     // Builds an item provider from the key map and the nearest range of the
@@ -337,7 +271,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 14:
                 {
-                    LazyState lazyState = (LazyState) this.b;
+                    androidx.compose.runtime.State lazyState = (androidx.compose.runtime.State) this.b;
                     LayoutState state = (LayoutState) this.c;
                     ItemKeyMapping keyMapping = (ItemKeyMapping) lazyState.getValue();
                     NearestRangeMap nearestRange = new NearestRangeMap((IndexRange) ((RangeState) state.scrollPosition.nearestRange).getValue(), keyMapping);
@@ -409,7 +343,7 @@ public final class DeferredAction implements Function0 {
                 {
                     VideoEmbedModel model = (VideoEmbedModel) this.b;
                     String js = (String) this.c;
-                    return Texts.join("MediaView[", model.elementKey, "] evaluateJavascript: ", js);
+                    return "MediaView[" + model.elementKey + "] evaluateJavascript: " + js;
                 }
             case 25:
                 {

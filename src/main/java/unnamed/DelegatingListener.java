@@ -134,7 +134,7 @@ public final class DelegatingListener extends ListenerStub implements EventListe
 
       if (this.reporter != null) {
          synchronized (this.reporter) {
-            ((PendingResult)this.reporter.pending).complete(null);
+            ((kotlinx.coroutines.CompletableDeferred)this.reporter.pending).complete(null);
          }
       }
 

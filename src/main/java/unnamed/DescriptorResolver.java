@@ -63,22 +63,22 @@ public abstract class DescriptorResolver {
     * Returns null for a null classifier, for a missing container, and for any container that is
     * neither a package nor a class.
     */
-   public static final Endpoint getClassId(LayoutSpec classifier) {
+   public static final kotlin.reflect.jvm.internal.impl.name.ClassId getClassId(kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier) {
       if (classifier != null) {
          DeclarationDescriptor container = classifier.getContainingDeclaration();
          if (container != null) {
-            if (container instanceof PackageDescriptor) {
+            if (container instanceof kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) {
                // This cast assumes every PackageDescriptor here is a PackageDescriptorImpl. A null
                // classifier name throws.
-               return new Endpoint(((PackageDescriptorImpl)(PackageDescriptor)container).fqName, Objects.requireNonNull(classifier.getName()));
+               return new kotlin.reflect.jvm.internal.impl.name.ClassId(((kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor)container).getFqName(), Objects.requireNonNull(classifier.getName()));
             }
 
             // nested classifiers extend the id of their containing class
             if (container instanceof ClassDescriptor) {
-               Endpoint outer = getClassId((LayoutSpec)container);
+               kotlin.reflect.jvm.internal.impl.name.ClassId outer = getClassId((kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor)container);
                if (outer != null) {
                   kotlin.reflect.jvm.internal.impl.name.Name name = classifier.getName();
-                  return outer.child(name);
+                  return outer.createNestedClassId(name);
                }
             }
          }

@@ -54,7 +54,7 @@ public final class DeserializedScope extends DeserializedBase {
     }
 
     @Override
-    public final Collection collectDescriptors(KindFilter kindFilter, Function1 nameFilter) {
+    public final Collection collectDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         List declaredDescriptors = computeDeclaredDescriptors(kindFilter, nameFilter);
         Iterable providers = (Iterable) ((Bindings) this.components.context).bindings;

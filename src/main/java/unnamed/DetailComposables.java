@@ -154,7 +154,7 @@ public abstract class DetailComposables
             ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fullWidth, false, null, null, (Function0)obj1, 15), 12.0F);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, ui.Alignment.Companion.CenterVertically, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             ChainedInterceptor rowMaterialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             // The row node is created on first insertion and reused on recomposition. Either way,
@@ -188,7 +188,7 @@ public abstract class DetailComposables
             ChainedInterceptor columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
             ChainedInterceptor columnMaterialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
             // The column is nested inside the row node, so it is closed by the first of the two
             // end(true) calls at the end.

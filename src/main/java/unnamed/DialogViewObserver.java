@@ -25,7 +25,7 @@ public final class DialogViewObserver implements ValueObserver {
             if (view.getParent() == null) {
                 // Without a dialog yet, nothing is attached.
                 if (baseFragment.dialog != null) {
-                    if (Controller.isLoggingEnabled(3)) {
+                    if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("DialogFragment ");
                         sb.append(this);

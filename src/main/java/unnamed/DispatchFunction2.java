@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import focus.FocusManager;
 
 /**
  * One function object holding two captured values; kind picks which behavior invoke runs, so first
@@ -165,7 +166,7 @@ public final class DispatchFunction2 implements Function1 {
                 AuthRepository authRepository = (AuthRepository) first;
                 Handler4 handler4 = (Handler4) second;
                 ResolverContext resolverContext = handler4.context;
-                ClassTypeSignature classTypeSignature = (ClassTypeSignature) obj;
+                kotlin.reflect.jvm.internal.impl.name.Name classTypeSignature = (kotlin.reflect.jvm.internal.impl.name.Name) obj;
                 classTypeSignature.getClass();
                 EntryDescriptor entryDescriptor = (EntryDescriptor) ((LinkedHashMap) authRepository.entries).get(classTypeSignature);
                 // Names absent from the entries map resolve to null; present ones get a class
@@ -233,7 +234,7 @@ public final class DispatchFunction2 implements Function1 {
             case 19:
                 ClassMemberScope memberScope = (ClassMemberScope) first;
                 ResolutionContext resolutionContext = (ResolutionContext) second;
-                ClassTypeSignature name = (ClassTypeSignature) obj;
+                kotlin.reflect.jvm.internal.impl.name.Name name = (kotlin.reflect.jvm.internal.impl.name.Name) obj;
                 name.getClass();
                 LazyValue nestedNames = memberScope.nestedClassNames;
                 ClassModel owner = memberScope.ownerDescriptor;
@@ -301,7 +302,7 @@ public final class DispatchFunction2 implements Function1 {
             case 20:
                 MemberHolder memberHolder = (PropertyMember) first;
                 ClassMemberScope ownerScope = (ClassMemberScope) second;
-                ClassTypeSignature requestedName = (ClassTypeSignature) obj;
+                kotlin.reflect.jvm.internal.impl.name.Name requestedName = (kotlin.reflect.jvm.internal.impl.name.Name) obj;
                 requestedName.getClass();
                 // A holder whose own name matches is returned alone, without consulting the owner
                 // scope.
@@ -318,14 +319,14 @@ public final class DispatchFunction2 implements Function1 {
                 request.getClass();
                 PackagePart packagePart = lazyMemberScope.packagePart;
                 FqName packageFqName = packagePart.packageId;
-                ClassTypeSignature requestedClassName = request.name;
+                kotlin.reflect.jvm.internal.impl.name.Name requestedClassName = request.name;
                 packageFqName.getClass();
-                QualifiedName packageName = packageFqName.toUnsafe();
+                kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe packageName = packageFqName.toUnsafe();
                 requestedClassName.getClass();
                 FqName rootId = FqName.ROOT;
-                QualifiedName topLevelName = TypeUtils.topLevel(requestedClassName).fqName;
+                kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe topLevelName = FqName.topLevel(requestedClassName).toUnsafe();
                 topLevelName.isRoot();
-                String relativeName = topLevelName.value;
+                String relativeName = topLevelName.asString();
                 CatalogData catalogData = request.javaClass;
                 AirshipRuntime runtime = (AirshipRuntime) lookupContext.runtime;
                 LookupResult lookupResult;
@@ -398,7 +399,7 @@ public final class DispatchFunction2 implements Function1 {
                                 ResultCache classFinder = (ResultCache) runtime.classFinder;
                                 String binaryClassName = relativeName.replace('.', '$');
                                 if (!packageName.isRoot()) {
-                                    binaryClassName = packageName.value + "." + binaryClassName;
+                                    binaryClassName = packageName.asString() + "." + binaryClassName;
                                 }
                                 ClassLoader loader = (ClassLoader) classFinder.classLoader;
                                 Class loadedClass = null;

@@ -71,7 +71,7 @@ public final class DispatchFunction22 implements Function2 {
                 LabelComposables.renderLabel(str, this.flag, chainedInterceptor, composer2, FlagMath.updateChangedFlags(1));
                 return unit;
             case 2:
-                ColorOption colorOption = (ColorOption) second;
+                filter.FilterValue colorOption = (filter.FilterValue) second;
                 Function0 onHover = (Function0) first;
                 Composer composer3 = (Composer) p0;
                 ((Number) p1).intValue();

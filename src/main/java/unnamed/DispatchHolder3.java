@@ -239,7 +239,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         this.tertiary = scheduledExecutorService;
     }
 
-    public DispatchHolder3(DrawScopeState drawScopeState) {
+    public DispatchHolder3(CanvasDrawScope drawScopeState) {
         this.kind = 4;
         this.tertiary = drawScopeState;
         // The bridge gets a reference to this holder before construction finishes. It must not
@@ -600,7 +600,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
     }
 
     public Event2 getInnerSignal() {
-        return ((DrawScopeState) this.tertiary).drawParams.signal;
+        return ((CanvasDrawScope) this.tertiary).drawParams.canvas;
     }
 
     @Override
@@ -675,15 +675,15 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
     }
 
     public ScreenDensity getInnerConfig() {
-        return ((DrawScopeState) this.tertiary).drawParams.density;
+        return ((CanvasDrawScope) this.tertiary).drawParams.density;
     }
 
     public LayoutDir getInnerState() {
-        return ((DrawScopeState) this.tertiary).drawParams.layoutDirection;
+        return ((CanvasDrawScope) this.tertiary).drawParams.layoutDirection;
     }
 
     public long getInnerDuration() {
-        return ((DrawScopeState) this.tertiary).drawParams.size;
+        return ((CanvasDrawScope) this.tertiary).drawParams.size;
     }
 
     @Override
@@ -740,15 +740,15 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
     }
 
     public void setInnerSignal(Event2 event2) {
-        ((DrawScopeState) this.tertiary).drawParams.signal = event2;
+        ((CanvasDrawScope) this.tertiary).drawParams.canvas = event2;
     }
 
     public void setInnerConfig(ScreenDensity density) {
-        ((DrawScopeState) this.tertiary).drawParams.density = density;
+        ((CanvasDrawScope) this.tertiary).drawParams.density = density;
     }
 
     public void setInnerState(LayoutDir layoutDirection) {
-        ((DrawScopeState) this.tertiary).drawParams.layoutDirection = layoutDirection;
+        ((CanvasDrawScope) this.tertiary).drawParams.layoutDirection = layoutDirection;
     }
 
     @Override
@@ -780,7 +780,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
     }
 
     public void setInnerDuration(long j) {
-        ((DrawScopeState) this.tertiary).drawParams.size = j;
+        ((CanvasDrawScope) this.tertiary).drawParams.size = j;
     }
 
     @Override
@@ -808,7 +808,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
             adResponse.elapsedMillis = -1L;
             // While ads are blocked and the flag is on, it answers 410 without any network call,
             // and elapsedMillis stays at -1.
-            if (((Boolean) RemoteFlags.INSTANCE.reader.get(Flags.GONE_WHEN_BLOCKED)).booleanValue() && AdsState.current.blocked) {
+            if (((Boolean) FlagStore.instance.reader.get(Flags.GONE_WHEN_BLOCKED)).booleanValue() && AdsState.current.blocked) {
                 adResponse.statusCode = 410;
                 return adResponse;
             }
@@ -904,7 +904,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
                         adResponse.body = string;
                         // An empty success body counts as failure code 3 unless the
                         // ALLOW_EMPTY_BODY flag is set.
-                        if (TextUtils.isEmpty(string) && !((Boolean) RemoteFlags.INSTANCE.reader.get(Flags.ALLOW_EMPTY_BODY)).booleanValue()) {
+                        if (TextUtils.isEmpty(string) && !((Boolean) FlagStore.instance.reader.get(Flags.ALLOW_EMPTY_BODY)).booleanValue()) {
                             throw new AdRequestFailure(3);
                         }
                         AdsEnvironment.current.getClass();
@@ -928,7 +928,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
                         AdLogger.warn("No location header to follow redirect.");
                         throw new AdRequestFailure(1, "No location header to follow redirect");
                     }
-                    if (((Boolean) RemoteFlags.INSTANCE.reader.get(Flags.PARSE_REDIRECT_AS_URI)).booleanValue()) {
+                    if (((Boolean) FlagStore.instance.reader.get(Flags.PARSE_REDIRECT_AS_URI)).booleanValue()) {
                         try {
                             url = new URI(headerField).toURL();
                         } catch (URISyntaxException e) {
@@ -940,13 +940,13 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
                     // The count is checked after the next URL is parsed, so MAX_REDIRECTS hops are
                     // allowed and the next one fails.
                     int i3 = iIntValue + 1;
-                    if (i3 > ((Integer) RemoteFlags.INSTANCE.reader.get(Flags.MAX_REDIRECTS)).intValue()) {
+                    if (i3 > ((Integer) FlagStore.instance.reader.get(Flags.MAX_REDIRECTS)).intValue()) {
                         AdLogger.warn("Too many redirects.");
                         throw new AdRequestFailure(1, "Too many redirects");
                     }
                     iIntValue = i3;
                 } catch (AdRequestFailure e2) {
-                    if (!((Boolean) RemoteFlags.INSTANCE.reader.get(Flags.RESPONSE_ON_ERROR)).booleanValue()) {
+                    if (!((Boolean) FlagStore.instance.reader.get(Flags.RESPONSE_ON_ERROR)).booleanValue()) {
                         throw e2;
                     }
                     AdsEnvironment.current.getClass();

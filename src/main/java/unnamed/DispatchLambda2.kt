@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package unnamed
 import kotlin.time.DurationUnit
+import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.descriptors.SerialKind as DescriptorKinds
 
 import android.app.Dialog
 import android.content.BroadcastReceiver
@@ -178,7 +181,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
 
         9 -> {
             val result = payload as BroadcastReceiver.PendingResult
-            val outcome = arg as Result<*>
+            val outcome = arg as kotlin.Result<*>
             val receiverField = NotificationProxyReceiver.b
             val error = outcome.exceptionOrNull()
             if (error == null) {
@@ -230,7 +233,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             } else {
                 0
             }
-            Pager.copyWith(pager, 0, 0, false, null, null, progress, null, false, false, false, false, 8127)
+            Pager.copy(pager, 0, 0, false, null, null, progress, null, false, false, false, false, 8127)
         }
 
         14 -> {
@@ -301,12 +304,12 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
         }
 
         21 -> {
-            val serializer = payload as EnumSerializerHolder
+            val serializer = payload as kotlinx.serialization.PolymorphicSerializer<*>
             val registry = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
             // The descriptor holds two elements, "type" as a string and "value" as a contextual
             // polymorphic of the base class, neither optional.
             registry.element("type", StringSerializer.descriptor, isOptional = false)
-            val valueDescriptor = SerialDescriptorFactory.build("kotlinx.serialization.Polymorphic<${serializer.baseClass.simpleName}>", DescriptorKinds.CONTEXTUAL, emptyArray())
+            val valueDescriptor = kotlinx.serialization.descriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<${serializer.baseClass.simpleName}>", DescriptorKinds.CONTEXTUAL)
             registry.element("value", valueDescriptor, isOptional = false)
             registry.annotations = serializer.annotations as List<Annotation>
             Unit

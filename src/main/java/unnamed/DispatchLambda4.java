@@ -26,6 +26,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import preferences.PreferencesViewModel;
+import app.ui.form.ButtonStyles;
 
 /**
  * Two-argument callback whose behaviour is picked by kind; primary and secondary are the captured
@@ -352,13 +354,13 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 return result;
             }
             case 18: {
-                ComposeState state = (ComposeState) primaryValue;
+                androidx.compose.material3.DatePickerState state = (androidx.compose.material3.DatePickerState) primaryValue;
                 androidx.compose.runtime.MutableState sink = (androidx.compose.runtime.MutableState) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The close button is enabled only while the state currently holds a value.
-                    boolean open = state.current() != null;
+                    boolean open = state.getSelectedDateMillis() != null;
                     boolean changedState = composer.changed(state);
                     Object dismissHandler = composer.rememberedValue();
                     // The dismiss handler depends on state and sink but is rebuilt only when state

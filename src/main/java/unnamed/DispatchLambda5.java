@@ -482,7 +482,7 @@ public final class DispatchLambda5 implements Function1 {
                             }
                             // Reaching this point with no graph set throws, so the null return is
                             // never used.
-                            ChannelContactParser.throwIllegalState("You must call setGraph() before calling getGraph()");
+                            Preconditions.throwIllegalState("You must call setGraph() before calling getGraph()");
                             return null;
                         }
                         destination = (vi9) iterator.next();

@@ -103,7 +103,7 @@ public final class DispatchLambda6 implements Function1 {
                 String resolveText = (String) text;
                 ResultHolder resultHolder = (ResultHolder) extra;
                 MutableValue mutableValue = (MutableValue) dependency;
-                Scope scope = (Scope) obj;
+                V.DisposableEffectScope scope = (V.DisposableEffectScope) obj;
                 // The resolved state is stored on the holder before the wrapper is returned, so
                 // the wrapper sees the new state.
                 stateHolder.state = resolver.resolve(resolveText, resultHolder, new RequestFactory(mutableValue, 0));
@@ -132,13 +132,13 @@ public final class DispatchLambda6 implements Function1 {
                 PopupParams popupParams = (PopupParams) extra;
                 String popupText = (String) text;
                 LayoutDirection layoutDirection = (LayoutDirection) dependency;
-                Scope popupScope = (Scope) obj;
+                V.DisposableEffectScope popupScope = (V.DisposableEffectScope) obj;
                 // The view is attached to its container at its saved index before show is called.
                 popupView.container.addView(popupView, popupView.index);
                 popupView.show(function0, popupParams, popupText, layoutDirection);
                 return new StateWrapper(popupView, 2);
             case 3:
-                Collection collection = (FlowItem) owner;
+                Collection collection = (kotlinx.collections.immutable.ImmutableList) owner;
                 Function1 itemCallback = (Function1) source;
                 FlowItem flowItem = (FlowItem) extra;
                 String flowText = (String) text;
@@ -175,7 +175,7 @@ public final class DispatchLambda6 implements Function1 {
                 Set otherSet = (Set) text;
                 MutableValue dependencyState = (MutableValue) dependency;
                 MutableValue extraState = (MutableValue) extra;
-                Scope bagScope = (Scope) obj;
+                V.DisposableEffectScope bagScope = (V.DisposableEffectScope) obj;
                 ValueBag result;
                 result = new ValueBag(this.owner, set, otherSet, dependencyState, extraState);
                 return result;

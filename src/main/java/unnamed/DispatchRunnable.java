@@ -51,6 +51,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
+import cyvotra.ConsentHolder;
 
 /**
  * One runnable multiplexing many unrelated posted tasks; kind selects the branch and fixes how
@@ -222,9 +223,9 @@ public final class DispatchRunnable implements Runnable {
             case 8: {
                 FirebaseMessagingService firebaseMessagingService = (FirebaseMessagingService)first;
                 Intent intent = (Intent)second;
-                StateHolder2 stateHolder2 = (StateHolder2)third;
+                com.google.android.gms.tasks.TaskCompletionSource stateHolder2 = (com.google.android.gms.tasks.TaskCompletionSource)third;
                 try {
-                    firebaseMessagingService.b(intent);
+                    firebaseMessagingService.handleIntent(intent);
                 }
                 finally {
                     // Runs in finally so the waiting side always gets a result, even when message
@@ -250,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
                         // Video is wrapped in an inline HTML page with the app package as base
                         // URL; other media types load the URL directly. The doubled percent signs
                         // survive String.format as single ones, giving 100% height and width.
-                        webView.loadDataWithBaseURL(ResultUtils.concat("http://", mediaView.getContext().getPackageName()), String.format(Locale.ROOT, "<body style=\"margin:0\"><video playsinline controls height=\"100%%\" width=\"100%%\" src=\"%s\"></video></body>", Arrays.copyOf(new Object[]{mediaUrl}, 1)), "text/html", "UTF-8", null);
+                        webView.loadDataWithBaseURL("http://" + mediaView.getContext().getPackageName(), String.format(Locale.ROOT, "<body style=\"margin:0\"><video playsinline controls height=\"100%%\" width=\"100%%\" src=\"%s\"></video></body>", Arrays.copyOf(new Object[]{mediaUrl}, 1)), "text/html", "UTF-8", null);
                     }
                     else {
                         webView.loadUrl(mediaUrl);
@@ -319,7 +320,7 @@ public final class DispatchRunnable implements Runnable {
                             // in that order. Looping is expressed as "1, 'playlist': '<id>'"
                             // because the player loops only when the same id is also given as its
                             // playlist.
-                            touchAwareWebView.loadDataWithBaseURL(ResultUtils.concat("https://", videoPlayerHolder2.getContext().getPackageName()), String.format("<body style=\"margin:0\">\n    <div id=\"player\"></div>\n\n    <script>\n      var tag = document.createElement('script');\n\n      tag.src = \"https://www.youtube.com/iframe_api\";\n      var firstScriptTag = document.getElementsByTagName('script')[0];\n      firstScriptTag.parentNode.insertBefore(tag, firstScriptTag);\n\n      var player;\n      function onYouTubeIframeAPIReady() {\n        player = new YT.Player('player', {\n          height: '100%%',\n          width: '100%%',\n          videoId: '%s',\n          playerVars: {\n            'playsinline': 1,\n            'modestbranding': 1,\n            'controls': %s,\n            'autoplay': %s,\n            'mute': %s,\n            'loop': %s\n          },\n          events: {\n            'onReady': onPlayerReady,\n            'onStateChange': onPlayerStateChange\n          }\n        });\n      }\n\n      function onPlayerReady(event) {\n        var isPlaying = player.getPlayerState() === YT.PlayerState.PLAYING;\n        var isMuted = player.isMuted();\n        VideoListenerInterface.onVideoReady(isPlaying, isMuted);\n      }\n\n      function onPlayerStateChange(event) {\n        if (event.data === YT.PlayerState.PLAYING) {\n          VideoListenerInterface.onVideoPlay();\n        } else if (event.data === YT.PlayerState.PAUSED) {\n          VideoListenerInterface.onVideoPause();\n        } else if (event.data === YT.PlayerState.ENDED) {\n          VideoListenerInterface.onVideoEnded();\n        }\n      }\n\n      document.addEventListener(\"visibilitychange\", function() {\n        VideoListenerInterface.onVisibilityChanged(document.visibilityState === \"visible\");\n      });\n      VideoListenerInterface.onVisibilityChanged(document.visibilityState === \"visible\");\n\n    </script>\n</body>", Arrays.copyOf(new Object[]{key, videoPlaybackOptions.showControls?on:off, videoPlaybackOptions.autoplay?on:off, !startMuted?off:on, videoPlaybackOptions.loop?MessageFormatter.join("1, 'playlist': '", key, "'"):off}, 5)), "text/html", "UTF-8", null);
+                            touchAwareWebView.loadDataWithBaseURL("https://" + videoPlayerHolder2.getContext().getPackageName(), String.format("<body style=\"margin:0\">\n    <div id=\"player\"></div>\n\n    <script>\n      var tag = document.createElement('script');\n\n      tag.src = \"https://www.youtube.com/iframe_api\";\n      var firstScriptTag = document.getElementsByTagName('script')[0];\n      firstScriptTag.parentNode.insertBefore(tag, firstScriptTag);\n\n      var player;\n      function onYouTubeIframeAPIReady() {\n        player = new YT.Player('player', {\n          height: '100%%',\n          width: '100%%',\n          videoId: '%s',\n          playerVars: {\n            'playsinline': 1,\n            'modestbranding': 1,\n            'controls': %s,\n            'autoplay': %s,\n            'mute': %s,\n            'loop': %s\n          },\n          events: {\n            'onReady': onPlayerReady,\n            'onStateChange': onPlayerStateChange\n          }\n        });\n      }\n\n      function onPlayerReady(event) {\n        var isPlaying = player.getPlayerState() === YT.PlayerState.PLAYING;\n        var isMuted = player.isMuted();\n        VideoListenerInterface.onVideoReady(isPlaying, isMuted);\n      }\n\n      function onPlayerStateChange(event) {\n        if (event.data === YT.PlayerState.PLAYING) {\n          VideoListenerInterface.onVideoPlay();\n        } else if (event.data === YT.PlayerState.PAUSED) {\n          VideoListenerInterface.onVideoPause();\n        } else if (event.data === YT.PlayerState.ENDED) {\n          VideoListenerInterface.onVideoEnded();\n        }\n      }\n\n      document.addEventListener(\"visibilitychange\", function() {\n        VideoListenerInterface.onVisibilityChanged(document.visibilityState === \"visible\");\n      });\n      VideoListenerInterface.onVisibilityChanged(document.visibilityState === \"visible\");\n\n    </script>\n</body>", Arrays.copyOf(new Object[]{key, videoPlaybackOptions.showControls?on:off, videoPlaybackOptions.autoplay?on:off, !startMuted?off:on, videoPlaybackOptions.loop?MessageFormatter.join("1, 'playlist': '", key, "'"):off}, 5)), "text/html", "UTF-8", null);
                             return;
                         }
                         if(videoPlaybackOptions == null) {
@@ -487,7 +488,7 @@ public final class DispatchRunnable implements Runnable {
                 ConfigPrefsCache prefs = (ConfigPrefsCache)factoryContext.prefsCache;
                 StringPreference uniqueIdPref = prefs.uniqueIdPref;
                 StringPreference lastUpdatePref = prefs.lastUpdatePref;
-                PropertyRef[] properties = ConfigPrefsCache.PROPERTIES;
+                kotlin.reflect.KProperty[] properties = ConfigPrefsCache.$$delegatedProperties;
                 String uniqueId = (String)uniqueIdPref.getValue(prefs, properties[1]);
                 // A unique id is created once and persisted, so later fetches send the same
                 // identifier.
@@ -737,7 +738,7 @@ public final class DispatchRunnable implements Runnable {
                 ParcelEntry appState = (ParcelEntry)third;
 
                 PerfMetric.Builder builder = PerfMetric.newBuilder();
-                builder.e(gaugeMetric);
+                builder.setGaugeMetric(gaugeMetric);
                 transport.dispatchLog(builder, appState);
                 return;
             }
@@ -746,7 +747,7 @@ public final class DispatchRunnable implements Runnable {
                 TraceMetric traceMetric = (TraceMetric)second;
                 ParcelEntry appState2 = (ParcelEntry)third;
                 PerfMetric.Builder builder2 = PerfMetric.newBuilder();
-                builder2.g(traceMetric);
+                builder2.setTraceMetric(traceMetric);
                 transport2.dispatchLog(builder2, appState2);
                 return;
             }
@@ -756,7 +757,7 @@ public final class DispatchRunnable implements Runnable {
                 ParcelEntry appState3 = (ParcelEntry)third;
                 transport3.getClass();
                 PerfMetric.Builder builder3 = PerfMetric.newBuilder();
-                builder3.f(networkRequestMetric);
+                builder3.setNetworkRequestMetric(networkRequestMetric);
                 transport3.dispatchLog(builder3, appState3);
                 return;
             }

@@ -214,8 +214,8 @@ public final class DispatchTask implements Runnable {
                 }
             }
             layout.addView(imageView);
-            ConfigFlag descriptionFlag = FeatureFlags2.attributionDescription;
-            layout.setContentDescription((CharSequence) FlagRegistry.instance.store.get(descriptionFlag));
+            Object descriptionFlag = FeatureFlags2.attributionDescription;
+            layout.setContentDescription((CharSequence) RemoteFlags.instance.store.get(descriptionFlag));
             overlay = layout;
         }
         if (overlay != null) {
@@ -270,8 +270,8 @@ public final class DispatchTask implements Runnable {
                     assets.getPrimaryVideo().runWhenReady(new OverlayTask(0, container, mediaGroup));
                 }
             } else {
-                ConfigFlag fallbackFlag = FeatureFlags2.fallbackRenderEnabled;
-                FlagRegistry registry = FlagRegistry.instance;
+                Object fallbackFlag = FeatureFlags2.fallbackRenderEnabled;
+                FlagStore registry = RemoteFlags.instance.store;
                 if ((Boolean) registry.store.get(fallbackFlag) && helper.tryRender(mediaGroup, false)) {
                     if (assets.getSecondaryVideo() != null) {
                         assets.getSecondaryVideo().runWhenReady(new OverlayTask(0, container, mediaGroup));
@@ -312,7 +312,7 @@ public final class DispatchTask implements Runnable {
                                 // the default applies.
                                 WrappedObject scaleType = container.getScaleTypeWrapper();
                                 if (scaleType != null) {
-                                    ConfigFlag scaleTypeFlag = FeatureFlags2.customScaleTypeEnabled;
+                                    Object scaleTypeFlag = FeatureFlags2.customScaleTypeEnabled;
                                     if ((Boolean) registry.store.get(scaleTypeFlag)) {
                                         mainImageView.setScaleType((ImageView.ScaleType) ObjectWrapperHelper.unwrap(scaleType));
                                     } else {
@@ -472,9 +472,9 @@ public final class DispatchTask implements Runnable {
                             String skipTag = fetcher.skipTag;
                             if (!TextUtils.isEmpty(skipTag)) {
                                 Resources resources = context.getResources();
-                                ConfigFlag tagIdFlag = FeatureFlags2.contentTagIdName;
+                                Object tagIdFlag = FeatureFlags2.contentTagIdName;
                                 String tag = (String) view.getTag(resources.getIdentifier(
-                                        (String) FlagRegistry.instance.store.get(tagIdFlag), "id",
+                                        (String) RemoteFlags.instance.store.get(tagIdFlag), "id",
                                         context.getPackageName()));
                                 if (tag != null && tag.equals(skipTag)) {
                                     return;
@@ -517,10 +517,10 @@ public final class DispatchTask implements Runnable {
                     Context context = jsView.context;
                     Uri uri = Uri.parse(url);
                     try {
-                        ConfigFlag delegateFlag = FeatureFlags2.signalDelegateEnabled;
+                        Object delegateFlag = FeatureFlags2.signalDelegateEnabled;
                         // The delegate is used only when the flag is on and a delegate exists.
                         // Otherwise the click signal is appended.
-                        if ((Boolean) FlagRegistry.instance.store.get(delegateFlag)) {
+                        if ((Boolean) RemoteFlags.instance.store.get(delegateFlag)) {
                             SignalDelegate delegate = jsView.signalDelegate;
                             if (delegate != null) {
                                 uri = delegate.appendSignals(uri, context, webView, null);
@@ -557,11 +557,11 @@ public final class DispatchTask implements Runnable {
                     MediaPlayerView playerView = (MediaPlayerView) this.extra;
                     MediaPlayer player = (MediaPlayer) this.payload;
                     MetadataListener listener = playerView.metadataListener;
-                    ConfigFlag metadataFlag = FeatureFlags2.mediaMetadataEnabled;
+                    Object metadataFlag = FeatureFlags2.mediaMetadataEnabled;
                     report: {
                         // Metadata needs the flag, a listener and a player. The ready notification
                         // below runs in every case.
-                        if ((Boolean) FlagRegistry.instance.store.get(metadataFlag) && listener != null && player != null) {
+                        if ((Boolean) RemoteFlags.instance.store.get(metadataFlag) && listener != null && player != null) {
                             MediaPlayer.TrackInfo[] trackInfo;
                             try {
                                 trackInfo = player.getTrackInfo();
@@ -686,8 +686,8 @@ public final class DispatchTask implements Runnable {
                 {
                     AttributionTask task = (AttributionTask) this.payload;
                     Throwable error = (Throwable) this.extra;
-                    ConfigFlag fullReportingFlag = FeatureFlags2.fullAttributionReporting;
-                    boolean fullReporting = (Boolean) FlagRegistry.instance.store.get(fullReportingFlag);
+                    Object fullReportingFlag = FeatureFlags2.fullAttributionReporting;
+                    boolean fullReporting = (Boolean) RemoteFlags.instance.store.get(fullReportingFlag);
                     Context context = task.context;
                     // The flag chooses between full and sampled reporting, each with its own tag.
                     if (fullReporting) {
@@ -794,10 +794,10 @@ public final class DispatchTask implements Runnable {
                 }
             default:
                 {
-                    ConfigFlag trackingFlag = FeatureFlags2.viewTrackingEnabled;
+                    Object trackingFlag = FeatureFlags2.viewTrackingEnabled;
                     // Watches the view only when the flag and the visibility state are both
                     // enabled and the tracker has not stopped.
-                    if ((Boolean) FlagRegistry.instance.store.get(trackingFlag) && VisibilityState.instance.enabled) {
+                    if ((Boolean) RemoteFlags.instance.store.get(trackingFlag) && VisibilityState.instance.enabled) {
                         View view = (View) this.extra;
                         ViewabilityTracker tracker = (ViewabilityTracker) this.payload;
                         if (!tracker.stopped) {

@@ -221,7 +221,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ApiLogger apiLogger = (ApiLogger) this.target;
                 String message = (String) obj;
                 message.getClass();
-                if (apiLogger.config.logLevel != LogLevel.NONE) {
+                if (apiLogger.config.logLevel != app.logging.LogLevel.NONE) {
                     String logLine = "[SampleCoApiLayer] - ".concat(message);
                     System.out.println((Object) logLine);
                 }
@@ -720,7 +720,7 @@ public final class DispatchingFunction2 implements Function1 {
                 Brush brush3 = borderNode.brush;
                 long offset = fillArea ? 0L : topLeft;
                 long size = fillArea ? progressTracker.state.getSize() : borderSize;
-                DrawStyle style = fillArea ? FillStyle.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
+                TextDrawStyle style = fillArea ? FillStyle.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
                 return progressTracker.setListener(new RectBorderDrawer(brush3, offset, size, style));
             }
             // Only the three outline kinds above are handled; any other fails here.

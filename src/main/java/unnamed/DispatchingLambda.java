@@ -26,6 +26,7 @@ import java.util.UUID;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import kotlin.jvm.functions.Function2;
+import app.model.ItemModel;
 
 /**
  * Each instance runs one of many small bodies chosen by variant; first and second hold that body's
@@ -149,12 +150,12 @@ public final class DispatchingLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 4:
                     DatabaseHolder databaseHolder = (DatabaseHolder) this.first;
-                    Database database = (Database) this.second;
+                    androidx.sqlite.db.SupportSQLiteDatabase database = (androidx.sqlite.db.SupportSQLiteDatabase) this.second;
                     SupportDatabase supportDatabase = databaseHolder.database;
                     // Falls back to the captured database when there is no holder database or it
                     // yields no readable one.
                     if (supportDatabase != null) {
-                        Database readableDatabase = supportDatabase.getReadableDatabase();
+                        androidx.sqlite.db.SupportSQLiteDatabase readableDatabase = supportDatabase.getReadableDatabase();
                         if (readableDatabase != null) {
                             return readableDatabase;
                         }

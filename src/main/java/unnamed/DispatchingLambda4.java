@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import app.content.ContentState;
 
 /**
  * One two-argument callback shared by twenty call sites; kind picks the target, and the four
@@ -64,7 +65,7 @@ public final class DispatchingLambda4 implements Function2 {
             // Here flags is passed as the second positional argument and the changed flags are
             // computed from the constant 1 alone.
             case 2: {
-                final ComposeSlot composeSlot = (ComposeSlot) this.first;
+                final kotlinx.collections.immutable.ImmutableList composeSlot = (kotlinx.collections.immutable.ImmutableList) this.first;
                 final Function1 block = (Function1) this.third;
                 final Options options = (Options) this.fourth;
                 final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
@@ -310,7 +311,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * The trailing n2 is never stored; n becomes flags and is passed to Row as a plain value.
      */
-    public DispatchingLambda4(final ComposeSlot composeSlot, final int n, final Function1 function1, final Options options, final ChainedInterceptor chainedInterceptor, final int n2) {
+    public DispatchingLambda4(final kotlinx.collections.immutable.ImmutableList composeSlot, final int n, final Function1 function1, final Options options, final ChainedInterceptor chainedInterceptor, final int n2) {
         this.kind = 2;
         this.first = composeSlot;
         this.flags = n;

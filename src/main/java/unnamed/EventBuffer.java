@@ -18,7 +18,7 @@ public final class EventBuffer {
 
     public final void addEntry(int index) {
         ListOwner listOwner = this.owner;
-        StatefulHolder container = listOwner.container;
+        StatefulHolder container = listOwner.state;
         // Nothing is added while the owner has no container, so the index is dropped.
         if (container != null) {
             DispatchHolder3 dispatcher = listOwner.dispatcher;

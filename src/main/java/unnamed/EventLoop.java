@@ -4,7 +4,7 @@ package unnamed;
  * A dispatcher that keeps its own FIFO task queue and a packed counter of its users.
  */
 public abstract class EventLoop extends TaskDispatcher {
-   public NavBackStackEntries taskQueue;
+   public kotlin.collections.ArrayDeque taskQueue;
    public long useCount;
    public boolean shutdownRequested;
    public static final int PRIORITY_NORMAL = 0;
@@ -12,10 +12,10 @@ public abstract class EventLoop extends TaskDispatcher {
    /**
     * The queue is created lazily on first use.
     */
-   public final void enqueue(QueuedTask task) {
-      NavBackStackEntries queue = this.taskQueue;
+   public final void enqueue(kotlinx.coroutines.DispatchedTask task) {
+      kotlin.collections.ArrayDeque queue = this.taskQueue;
       if (queue == null) {
-         queue = new NavBackStackEntries();
+         queue = new kotlin.collections.ArrayDeque();
          this.taskQueue = queue;
       }
 
@@ -39,9 +39,9 @@ public abstract class EventLoop extends TaskDispatcher {
     * Runs at most one queued task; returns false when there is no queue or it is empty.
     */
    public final boolean processNextTask() {
-      NavBackStackEntries queue = this.taskQueue;
+      kotlin.collections.ArrayDeque queue = this.taskQueue;
       if (queue != null) {
-         QueuedTask task = (QueuedTask)(queue.isEmpty() ? null : queue.removeFirst());
+         kotlinx.coroutines.DispatchedTask task = (kotlinx.coroutines.DispatchedTask)(queue.isEmpty() ? null : queue.removeFirst());
          if (task != null) {
             task.run();
             return true;

@@ -301,8 +301,8 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
                 String filterName = filterSource.filterName;
-                Object companion = DisplayHeader.Companion;
-                tracker.track(new DisplayHeader(8, "Filter", "Produktkonfiguration", filterName, null), filterSource.pageViewIdHolder);
+                Object companion = ButtonClickEvent.Companion;
+                tracker.track(new ButtonClickEvent(8, "Filter", "Produktkonfiguration", filterName, null), filterSource.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -381,8 +381,8 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ProductConfigEvent config = (ProductConfigEvent)this.input;
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
-                Object companion = DisplayHeader.Companion;
-                tracker.track(new DisplayHeader(12, "Artikel \u00c4ndern", "Produktkonfiguration", null, null), config.pageViewIdHolder);
+                Object companion = ButtonClickEvent.Companion;
+                tracker.track(new ButtonClickEvent(12, "Artikel \u00c4ndern", "Produktkonfiguration", null, null), config.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -505,8 +505,8 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
 
                 CampaignType category = Tracker.defaultAdType;
-                Object companion = DisplayHeader.Companion;
-                tracker.track(new DisplayHeader(10, "Anmeldung Kundenkonto", null, "Anmeldung", ""), clickedEvent.pageViewIdHolder);
+                Object companion = ButtonClickEvent.Companion;
+                tracker.track(new ButtonClickEvent(10, "Anmeldung Kundenkonto", null, "Anmeldung", ""), clickedEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -570,27 +570,27 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
 
                             String firstName = record.firstName;
                             if (firstName != null) {
-                                String name = StringCodec.encode(firstName);
+                                String name = AdjustTracker.decodeUrl(firstName);
                                 if (name != null) {
                                     String lastName = record.lastName;
                                     // Each of the other fields is optional: a null field is passed
                                     // on as null and never encoded.
-                                    String lastEnc = lastName != null ? StringCodec.encode(lastName) : null;
+                                    String lastEnc = lastName != null ? AdjustTracker.decodeUrl(lastName) : null;
 
                                     String street = record.street;
-                                    String streetEnc = street != null ? StringCodec.encode(street) : null;
+                                    String streetEnc = street != null ? AdjustTracker.decodeUrl(street) : null;
 
                                     String city = record.city;
-                                    String cityEnc = city != null ? StringCodec.encode(city) : null;
+                                    String cityEnc = city != null ? AdjustTracker.decodeUrl(city) : null;
 
                                     String zip = record.zip;
-                                    String zipEnc = zip != null ? StringCodec.encode(zip) : null;
+                                    String zipEnc = zip != null ? AdjustTracker.decodeUrl(zip) : null;
 
                                     String country = record.country;
-                                    String countryEnc = country != null ? StringCodec.encode(country) : null;
+                                    String countryEnc = country != null ? AdjustTracker.decodeUrl(country) : null;
 
                                     String phone = record.phone;
-                                    String phoneEnc = phone != null ? StringCodec.encode(phone) : null;
+                                    String phoneEnc = phone != null ? AdjustTracker.decodeUrl(phone) : null;
 
                                     MarketingClickEvent event2 = new MarketingClickEvent(name, zipEnc, cityEnc, streetEnc, lastEnc, countryEnc, phoneEnc, type, title, 1664);
                                     tracker.track(event2, source4.pageViewIdHolder);
@@ -647,8 +647,8 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 MessageCenterIconClicked centerIcon = (MessageCenterIconClicked)this.input;
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
-                Object companion = DisplayHeader.Companion;
-                tracker.track(new DisplayHeader(14, "Message-Center", null, null, null), centerIcon.pageViewIdHolder);
+                Object companion = ButtonClickEvent.Companion;
+                tracker.track(new ButtonClickEvent(14, "Message-Center", null, null, null), centerIcon.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -743,8 +743,8 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
 
-                Object companion = DisplayHeader.Companion;
-                tracker.track(new DisplayHeader(10, "ShareShot", null, "Merken", null), saveEvent.pageViewIdHolder);
+                Object companion = ButtonClickEvent.Companion;
+                tracker.track(new ButtonClickEvent(10, "ShareShot", null, "Merken", null), saveEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -752,8 +752,8 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
 
-                Object companion = DisplayHeader.Companion;
-                tracker.track(new DisplayHeader(10, "ShareShot", null, "Teilen", null), shareEvent.pageViewIdHolder);
+                Object companion = ButtonClickEvent.Companion;
+                tracker.track(new ButtonClickEvent(10, "ShareShot", null, "Teilen", null), shareEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -100,17 +100,17 @@ public abstract class ExpandablePanel {
 			int stateBits = dirtyResolved & 0x380 ^ 0x180;
 			boolean specsInvalid = (stateBits > 256 && composer.changed(expanded) || (dirtyResolved & 0x180) == 256) | composer.changedInstance(secondSpec) | composer.changedInstance(effectsSpec) | composer.changedInstance(firstSpec);
 			Object specsValue = composer.rememberedValue();
-			EmptySlot empty = BufferPoolHolder.POOL;
+			Object empty = BufferPoolHolder.POOL;
 			// The specs lambda is rebuilt when the state or any motion spec instance changes.
 			if (specsInvalid || specsValue == empty) {
 				specsValue = new SheetLambda(expanded, secondSpec, effectsSpec, firstSpec, 5);
 				composer.updateRememberedValue(specsValue);
 			}
-			EffectHelpers.sideEffect((Function0) specsValue, composer);
+			runtime.Effects.sideEffect((Function0) specsValue, composer);
 			Object scopeValue = composer.rememberedValue();
 			// Only one launch scope per composition slot; it is never recreated.
 			if (scopeValue == empty) {
-				scopeValue = EffectHelpers.rememberScope(composer);
+				scopeValue = runtime.Effects.createCompositionCoroutineScope(composer);
 				composer.updateRememberedValue(scopeValue);
 			}
 			LaunchScope scope = (LaunchScope) scopeValue;
@@ -170,7 +170,7 @@ public abstract class ExpandablePanel {
 					showValue = new SheetShowTask(expanded, null, 2);
 					composer.updateRememberedValue(showValue);
 				}
-				EffectHelpers.launchedEffect((Function2) showValue, composer, expanded);
+				V.O_2.d(composer, expanded, (Function2) showValue);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(748521266);
@@ -226,7 +226,7 @@ public abstract class ExpandablePanel {
 			String label2 = L0.f_2.p(2131951958, composer);
 			ChainedInterceptor mtbSpacing = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(alignScope.align(modifier, Alignments.TOP_CENTER), Float.NaN, radius), 1.0F);
 			ChainedInterceptor modifier3 = h0.ComposeModifier.Companion.Empty;
-			EmptySlot empty = BufferPoolHolder.POOL;
+			Object empty = BufferPoolHolder.POOL;
 			// Nested scrolling is attached only when the flag is set. The empty group in the other
 			// branch keeps the group structure in step.
 			if (backgroundColor) {
@@ -324,7 +324,7 @@ public abstract class ExpandablePanel {
 				int textBits = dirtyAll & 0x70;
 				int tapInvalid = textBits == 32 ? 1 : 0;
 				Object tapValue = composer.rememberedValue();
-				EmptySlot empty = BufferPoolHolder.POOL;
+				Object empty = BufferPoolHolder.POOL;
 				if (tapInvalid != 0 || tapValue == empty) {
 					tapValue = new TapLambda(text, 2);
 					composer.updateRememberedValue(tapValue);
@@ -401,7 +401,7 @@ public abstract class ExpandablePanel {
 			skipPartial = true;
 		}
 		Object confirmValue = composer.rememberedValue();
-		EmptySlot empty = BufferPoolHolder.POOL;
+		Object empty = BufferPoolHolder.POOL;
 		if (confirmValue == empty) {
 			confirmValue = new ConfirmChangeLambda(3);
 			composer.updateRememberedValue(confirmValue);
@@ -411,7 +411,7 @@ public abstract class ExpandablePanel {
 		ScrollConnectionFactory scrollDefaults = SheetScrollDefaults.DEFAULT;
 		float positional = PanelDefaults.positionalThreshold;
 		float velocity = PanelDefaults.velocityThreshold;
-		DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
+		DensityInfo density = (DensityInfo) composer.consume(H0.E0_2.LocalDensity);
 		// The thresholds depend on density, so each is recreated when density or the threshold
 		// changes.
 		boolean positionalInvalid = composer.changed(density) | composer.changedFloat(positional);

@@ -116,15 +116,15 @@ public final class FactoryLambda implements Function2 {
             case 9: {
                 Scope container = (Scope) arg1;
                 // The companion is read but not used in building the result.
-                Object companion = LogContext.Companion;
+                Object companion = AnalyticsConfig.Companion;
                 UserRepository userRepository = (UserRepository) container.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-                return new LogContext(userRepository);
+                return new AnalyticsConfig(userRepository);
             }
             case 10: {
                 Scope container = (Scope) arg1;
                 DeviceInfo deviceInfo = (DeviceInfo) container.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
                 LocaleUtils localeUtils = (LocaleUtils) container.get(Reflection.getOrCreateKotlinClass(LocaleUtils.class), null, null);
-                LogContext logContext = (LogContext) container.get(Reflection.getOrCreateKotlinClass(LogContext.class), null, null);
+                AnalyticsConfig logContext = (AnalyticsConfig) container.get(Reflection.getOrCreateKotlinClass(AnalyticsConfig.class), null, null);
                 ConfigHolder configHolder = (ConfigHolder) container.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
                 EventRepository eventRepository = (EventRepository) container.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 return new SessionManager3(deviceInfo, localeUtils, logContext, configHolder, eventRepository);
@@ -141,7 +141,7 @@ public final class FactoryLambda implements Function2 {
             }
             case 12: {
                 Scope container = (Scope) arg1;
-                LogContext logContext = (LogContext) container.get(Reflection.getOrCreateKotlinClass(LogContext.class), null, null);
+                AnalyticsConfig logContext = (AnalyticsConfig) container.get(Reflection.getOrCreateKotlinClass(AnalyticsConfig.class), null, null);
                 UserRepository userRepository = (UserRepository) container.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 io.ktor.client.HttpClient transport = (io.ktor.client.HttpClient) container.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, null);
                 return new EventSender(logContext, userRepository, transport);
@@ -150,7 +150,7 @@ public final class FactoryLambda implements Function2 {
                 Scope container = (Scope) arg1;
                 EventRepository eventRepository = (EventRepository) container.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 EventSender eventSender = (EventSender) container.get(Reflection.getOrCreateKotlinClass(EventSender.class), null, null);
-                LogContext logContext = (LogContext) container.get(Reflection.getOrCreateKotlinClass(LogContext.class), null, null);
+                AnalyticsConfig logContext = (AnalyticsConfig) container.get(Reflection.getOrCreateKotlinClass(AnalyticsConfig.class), null, null);
                 UserRepository userRepository = (UserRepository) container.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 ContextProvider contextProvider = (ContextProvider) container.get(Reflection.getOrCreateKotlinClass(ContextProvider.class), null, null);
                 SessionManager3 sessionManager = (SessionManager3) container.get(Reflection.getOrCreateKotlinClass(SessionManager3.class), null, null);
@@ -264,7 +264,7 @@ public final class FactoryLambda implements Function2 {
                 values[0] = scale.getStart();
                 // The ratio is limited to the range -0.5 to 0.5 before it is stored, so 0.8 is
                 // stored as 0.5.
-                values[1] = AttributeConverter.clamp(scale.getRatio(), -0.5F, 0.5F);
+                values[1] = kotlin.ranges.RangesKt.coerceIn(scale.getRatio(), -0.5F, 0.5F);
                 values[2] = scale.getCount();
                 return CollectionsKt.listOf(values);
             }

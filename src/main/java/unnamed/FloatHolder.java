@@ -2,6 +2,17 @@ package unnamed;
 
 public final class FloatHolder
     {
+        /** The float value held (read and written by its users). */
+        public float value;
+
+        public final float getValue() {
+            return value;
+        }
+
+        public final void setValue(float value) {
+            this.value = value;
+        }
+
         /**
          * Every FloatHolder equals every other, since no field is compared; only the exact class
          * counts.

@@ -116,7 +116,7 @@ class FlowCollectorAdapter(
                 when (itemData) {
                     is OngoingStart -> holder.element++
                     is WrappedSource -> holder.element--
-                    is WrappedPayload -> holder.element--
+                    is androidx.compose.foundation.interaction.PressInteraction.Cancel -> holder.element--
                     is ProcessRequest -> incomingCount.element++
                     is ProcessRequestAlt -> incomingCount.element--
                     is EmptyMarker9 -> mediaCount.element++

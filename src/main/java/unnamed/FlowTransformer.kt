@@ -225,7 +225,7 @@ class FlowTransformer(
                 downstream.emit((value as CheckboxField).selectedItems)
             }
             17 -> {
-                downstream.emit((value as BooleanHolder).value)
+                downstream.emit((value as? consentstate.ConsentStatus)?.accepted ?: (value as Boolean))
             }
             18 -> {
                 // A success whose value is not a Payload3 is dropped without error.

@@ -23,6 +23,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import preferences.PreferencesViewModel;
+import runtime.SliderState;
+import b1.Constraints;
 
 /**
  * Two-argument callback whose behaviour is picked by switchId; captured holds the object each
@@ -134,7 +137,7 @@ public final class FunctionAdapter implements Function2 {
             case 4: {
                 SetEmitter emitter = (SetEmitter) this.captured;
                 Set items = (Set) arg1;
-                SnapshotHandle snapshot = (SnapshotHandle) arg2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg2;
                 ObjectRef resultHolder = new ObjectRef();
                 // The lock is held both while collecting from the table and while resuming
                 // waiters, so both see one consistent state.
@@ -231,7 +234,7 @@ public final class FunctionAdapter implements Function2 {
             case 9: {
                 FlowState state = (FlowState) this.captured;
                 Set originalKeys = (Set) arg1;
-                SnapshotHandle snapshot = (SnapshotHandle) arg2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg2;
                 synchronized (state.lock) {
                     // Keys are queued only while the worker state is Idle or later in its order.
                     if (((WorkerState) state.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
@@ -293,9 +296,9 @@ public final class FunctionAdapter implements Function2 {
             case 10: {
                 ContextHolder holder = (ContextHolder) this.captured;
                 int sum = (Integer) arg1;
-                CoroutineContext2 incoming = (CoroutineContext2) arg2;
+                kotlin.coroutines.CoroutineContext.Element incoming = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 CoroutineKey incomingKey = incoming.getKey();
-                CoroutineContext2 existingValue = holder.context.get(incomingKey);
+                kotlin.coroutines.CoroutineContext.Element existingValue = holder.context.get(incomingKey);
                 // For the job element, the incoming job must descend from the collector's own job;
                 // otherwise an emission from another coroutine is reported as a broken invariant.
                 if (incomingKey == JobKey.key) {
@@ -360,7 +363,7 @@ public final class FunctionAdapter implements Function2 {
             case 13: {
                 FilterState filterState = (FilterState) this.captured;
                 Set updatedScopes = (Set) arg1;
-                SnapshotHandle snapshot = (SnapshotHandle) arg2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg2;
                 synchronized (filterState.lock) {
                     SetStorage storage = filterState.trackedSet;
                     if (storage == null) {
@@ -420,7 +423,7 @@ public final class FunctionAdapter implements Function2 {
             case 15: {
                 ChannelState state3 = (ChannelState) this.captured;
                 Set changes = (Set) arg1;
-                SnapshotHandle snapshot = (SnapshotHandle) arg2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg2;
                 AtomicReference next = state3.pending;
                 retry:
                 while (true) {
@@ -521,7 +524,7 @@ public final class FunctionAdapter implements Function2 {
             }
             case 20: {
                 MotionSpec spec = (MotionSpec) this.captured;
-                ComposeState keys = (ComposeState) arg1;
+                TransitionSegment keys = (TransitionSegment) arg1;
                 ((Integer) arg2).getClass();
                 keys.getClass();
                 return ComposeUtilsKt.combine((EnterMotion) spec.enterFactory.invoke(keys), (ExitMotion) spec.exitFactory.invoke(keys));

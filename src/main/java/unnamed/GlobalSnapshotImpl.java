@@ -5,13 +5,13 @@ public final class GlobalSnapshotImpl extends BaseSnapshot {
     @Override
     public final BaseSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
         DispatchFunction2 wrapper = new DispatchFunction2(15, readObserver, writeObserver);
-        return (BaseSnapshot) (SnapshotHandle) SnapshotLock.runLocked(new LockedAction(7, wrapper));
+        return (BaseSnapshot) SnapshotLock.runLocked(new LockedAction(7, wrapper));
     }
 
     @Override
     public final void dispose() {
         // Releasing must hold the global lock shared with other snapshots.
-        synchronized (SnapshotLock.lock) {
+        synchronized (Snapshots.lock) {
             this.releaseLocked();
         }
     }
@@ -31,21 +31,21 @@ public final class GlobalSnapshotImpl extends BaseSnapshot {
 
     @Override
     public final void flushPending() {
-        SnapshotLock.flush();
+        Snapshots.advanceGlobalSnapshot();
     }
 
     @Override
-    public final SnapshotHandle takeMutableSnapshot(Function1 readObserver) {
+    public final BaseSnapshot takeMutableSnapshot(Function1 readObserver) {
         ReadObserver observer = new ReadObserver(0, readObserver);
-        return (MutableSnapshot) (SnapshotHandle) SnapshotLock.runLocked(new LockedAction(7, observer));
+        return (BaseSnapshot) SnapshotLock.runLocked(new LockedAction(7, observer));
     }
 
     @Override
-    public final GlobalSnapshot globalSnapshot() {
+    public final BaseSnapshot globalSnapshot() {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshotImpl(long id, SnapshotInvalidSet invalid, Function1 readObserver, Function1 writeObserver) {
+    public GlobalSnapshotImpl(long id, Object invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid, readObserver, writeObserver);
     }
 }

@@ -40,7 +40,7 @@ class HomeViewModel(
     private val localEvents = Channel<Any>()
     val events = localEvents.receiveAsFlow()
 
-    private val innerUiState = MutableStateFlow<Any>(Loading)
+    private val innerUiState = MutableStateFlow<Any>(Loading())
     val uiState = innerUiState.asStateFlow()
 
     private val _isRefreshing = MutableStateFlow(false)

@@ -48,14 +48,14 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
                     getButton().setParentLayoutParams(layoutParams);
                     getButton().setImagePosition(labelledChoices.extra);
                 } else {
-                    MessageImageView button = getButton();
+                    MatrixImageView button = getButton();
                     ImageView.ScaleType scaleType = widgetType != null ? widgetType.scaleType : null;
                     if (scaleType == null) {
                         scaleType = ImageView.ScaleType.FIT_CENTER;
                     }
                     button.setScaleType(scaleType);
                 }
-                MessageImageView button2 = getButton();
+                MatrixImageView button2 = getButton();
                 ActionType actionType = content.actionType;
                 ReceiverModel dispatchReceiver = (ReceiverModel) content.parent.dispatchReceiver;
                 float[] fArrComputeFloats = dispatchReceiver != null ? dispatchReceiver.computeFloats(new SelectorFunction(context, 14)) : null;
@@ -77,7 +77,7 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
                 addOnAttachStateChangeListener(new ImageAttachListener(this, this, holder, messagePayload, str, context, cachedImage));
             }
         } else if (holder instanceof ButtonContent) {
-            MessageImageView button3 = getButton();
+            MatrixImageView button3 = getButton();
             button3.setScaleType(ImageView.ScaleType.FIT_CENTER);
             ButtonContent buttonContent = (ButtonContent) holder;
             button3.setImageDrawable(buttonContent.resolveDrawable(context, button3.isEnabled(), null));
@@ -100,14 +100,14 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
         messagePayload.pluginRenderListener = new ServiceContainer(this, background, messagePayload, context, 15);
     }
 
-    public static final MessageImageView access$getButton(ImageMessageView imageMessageView) {
+    public static final MatrixImageView access$getButton(ImageMessageView imageMessageView) {
         return imageMessageView.getButton();
     }
 
     public static final void loadImage(Context context, ImageMessageView imageMessageView, CachedImage cachedImage, Flag flag, String str) {
         Airship.l();
         TypeAdapterHub hub = TypeAdapterHub.pageCodec;
-        MessageImageView button = imageMessageView.getButton();
+        MatrixImageView button = imageMessageView.getButton();
         ImageRequest request = new ImageRequest(str);
         ItemProperties itemProperties = imageMessageView.resolver;
         request.transformation = new ComponentHolder2(17, itemProperties != null ? itemProperties.size : null, cachedImage != null ? cachedImage.size : null);
@@ -115,8 +115,8 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
         hub.loadImage(context, button, new ImageRequest(request));
     }
 
-    private final MessageImageView getButton() {
-        return (MessageImageView) this.buttonLazy.getValue();
+    private final MatrixImageView getButton() {
+        return (MatrixImageView) this.buttonLazy.getValue();
     }
 
     @Override

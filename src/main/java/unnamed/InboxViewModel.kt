@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class InboxViewModel(
     val getPromotionsUseCase: ValueSupplier,
-    val getAllPromotionsUseCase: DispatchHolder2,
+    val getAllPromotionsUseCase: promotion2.PromotionRepositoryHolder,
     val getMembershipUseCase: Wrapper,
     val getServerTimeUseCase: ScreenState,
     val getFavoritePromotionsUseCase: ConfigFlags,

@@ -152,7 +152,7 @@ public final class IndexedLambda implements Function0 {
             case 9:
                 Uri uri = (Uri) this.first;
                 Integer num = (Integer) this.second;
-                return MessageFormatter.appendAndBuild(new StringBuilder("Failed to resolve deferred: ").append(uri).append(" with status code: ").append(num).append(". Retry after "), Duration2.format(((Duration2) this.third).value), ".");
+                return MessageFormatter.appendAndBuild(new StringBuilder("Failed to resolve deferred: ").append(uri).append(" with status code: ").append(num).append(". Retry after "), TtlDuration.toDisplayString(((TtlDuration) this.third).value), ".");
             case 10:
                 FactoryLambda factoryLambda = (FactoryLambda) this.first;
                 LazyProvider lazyProvider = (LazyProvider) this.second;
@@ -275,9 +275,9 @@ public final class IndexedLambda implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 Function2 twoArgFunction4 = (Function2) this.first;
-                ActionArgs actionArgs = (ActionArgs) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef actionArgs = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 ValueCombiner valueCombiner = (ValueCombiner) this.third;
-                ScopeOwner scopeOwner = (ScopeOwner) actionArgs.value;
+                ScopeOwner scopeOwner = (ScopeOwner) actionArgs.element;
                 HashTableStorage hashTableStorage = scopeOwner.scopeMap;
                 // The scope map is created lazily on first use and then stored on the owner, so
                 // later calls reuse it.

@@ -49,7 +49,7 @@ public final class InterceptorChain extends PipelineExecutor {
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.chainContext.getContext();
     }
 

@@ -91,7 +91,7 @@ public final class InvokeDispatcher implements Function0 {
                         Iterable iterable = Collections.list(resources);
                         ArrayList list = new ArrayList<>();
                         for (URL url : (Iterable<URL>) iterable) {
-                            ValuePair root;
+                            kotlin.Pair root;
                             // Only file: URLs become directory roots; other protocols are dropped
                             // here, and jar entries are picked up through their manifests below.
                             if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
@@ -99,7 +99,7 @@ public final class InvokeDispatcher implements Function0 {
                             } else {
                                 String separator = okio.Path.DIRECTORY_SEPARATOR;
                                 okio.Path path = okio.Path.get(new File(url.toURI()));
-                                root = new ValuePair(systemFileSystem, path);
+                                root = new kotlin.Pair(systemFileSystem, path);
                             }
                             if (root != null) {
                                 list.add(root);
@@ -111,7 +111,7 @@ public final class InvokeDispatcher implements Function0 {
                         for (URL url : (Iterable<URL>) manifestIterable) {
                             String location = url.toString();
                             int end;
-                            ValuePair root;
+                            kotlin.Pair root;
                             // A jar URL looks like "jar:file:/a/b.jar!/META-INF/MANIFEST.MF";
                             // substring(4, end) drops the "jar:" prefix and keeps "file:/a/b.jar"
                             // up to the "!".
@@ -122,7 +122,7 @@ public final class InvokeDispatcher implements Function0 {
                                         okio.Path.get(new File(URI.create(location.substring(4, end)))),
                                         systemFileSystem, new EntryFilter(25));
                                 okio.Path rootPath = ClasspathFileSystem.ROOT;
-                                root = new ValuePair(archive, rootPath);
+                                root = new kotlin.Pair(archive, rootPath);
                             } else {
                                 root = null;
                             }
@@ -448,11 +448,11 @@ public final class InvokeDispatcher implements Function0 {
                                 }
                                 svgHeight = document.documentSize().height;
                             }
-                            TargetSize size = options.size;
-                            ScaleMode scale = options.scale;
+                            coil.size.Size size = options.size;
+                            coil.size.Scale scale = options.scale;
                             // Only the ORIGINAL size is scaled by density, e.g. 24x24 at density
                             // 2.5 gives 60x60; a non-positive dimension is left as is.
-                            if (Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
+                            if (Intrinsics.areEqual(size, coil.size.Size.ORIGINAL)) {
                                 float density = ((Number) task.densityProvider.invoke(options.context)).floatValue();
                                 if (svgWidth > 0.0F) {
                                     svgWidth *= density;
@@ -464,10 +464,10 @@ public final class InvokeDispatcher implements Function0 {
                             // A missing or non-positive dimension falls back to 512 pixels.
                             int srcWidth = svgWidth > 0.0F ? kotlin.math.MathKt.roundToInt(svgWidth) : 512;
                             int srcHeight = svgHeight > 0.0F ? kotlin.math.MathKt.roundToInt(svgHeight) : 512;
-                            TargetSize requestedSize = options.size;
+                            coil.size.Size requestedSize = options.size;
                             OptionKey maxSizeKey = SvgSizeOptions.MAX_SIZE;
                             long targetSize = DecodeUtils.computeTargetSize(srcWidth, srcHeight, requestedSize, scale,
-                                    (TargetSize) OptionLookup.get(options, maxSizeKey));
+                                    (coil.size.Size) OptionLookup.get(options, maxSizeKey));
                             // The target size packs width in the high 32 bits and height in the
                             // low 32 bits.
                             int bitmapWidth = (int) (targetSize >> 32);
@@ -476,7 +476,7 @@ public final class InvokeDispatcher implements Function0 {
                             // computed size so the aspect ratio holds: ordinal 0 takes the larger
                             // ratio to fill, ordinal 1 the smaller to fit.
                             if (svgWidth > 0.0F && svgHeight > 0.0F) {
-                                TargetSize maxSize = (TargetSize) OptionLookup.get(options, maxSizeKey);
+                                coil.size.Size maxSize = (coil.size.Size) OptionLookup.get(options, maxSizeKey);
                                 float widthRatio = bitmapWidth / svgWidth;
                                 float heightRatio = bitmapHeight / svgHeight;
                                 int ordinal = scale.ordinal();
@@ -490,18 +490,18 @@ public final class InvokeDispatcher implements Function0 {
                                 } else {
                                     multiplier = Math.max(widthRatio, heightRatio);
                                 }
-                                Dimension maxWidth = maxSize.width;
-                                if (maxWidth instanceof PixelDimension) {
+                                coil.size.Dimension maxWidth = maxSize.getWidth();
+                                if (maxWidth instanceof coil.size.Dimension.Pixels) {
                                     // A pixel maximum caps the multiplier, e.g. max width 100 over
                                     // svgWidth 400 limits it to 0.25.
-                                    float limit = ((PixelDimension) maxWidth).pixels / svgWidth;
+                                    float limit = ((coil.size.Dimension.Pixels) maxWidth).px / svgWidth;
                                     if (multiplier > limit) {
                                         multiplier = limit;
                                     }
                                 }
-                                Dimension maxHeight = maxSize.height;
-                                if (maxHeight instanceof PixelDimension) {
-                                    float limit = ((PixelDimension) maxHeight).pixels / svgHeight;
+                                coil.size.Dimension maxHeight = maxSize.getHeight();
+                                if (maxHeight instanceof coil.size.Dimension.Pixels) {
+                                    float limit = ((coil.size.Dimension.Pixels) maxHeight).px / svgHeight;
                                     if (multiplier > limit) {
                                         multiplier = limit;
                                     }

@@ -61,7 +61,7 @@ public final class ItemRenderer implements Function4 {
             // Each branch opens its own group key and closes it before leaving, so the three kinds
             // never share slots.
             composer.startReplaceGroup(1439344278);
-            ContentModel product = ((NormalProduct)item).product;
+            productlist.ProductListProduct product = ((NormalProduct)item).product;
             Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
             Function2 onSelect = this.$onSelect;
             // Uses | instead of || so both checks run; each call records its slot.

@@ -118,14 +118,14 @@ public final class JoinSeparatorFunction implements Function1
                     sb.append(tag);
                     return sb.toString();
                 case 9:
-                    JsonConfig jsonConfig = (JsonConfig) obj;
+                    kotlinx.serialization.json.JsonBuilder jsonConfig = (kotlinx.serialization.json.JsonBuilder) obj;
                     jsonConfig.getClass();
                     // Configures the builder in place; the only result is the unit value.
-                    jsonConfig.encodeDefaults = true;
-                    jsonConfig.lenient = true;
-                    jsonConfig.coerceInputValues = true;
-                    jsonConfig.allowSpecialFloats = true;
-                    jsonConfig.prettyPrint = false;
+                    jsonConfig.setEncodeDefaults(true);
+                    jsonConfig.setLenient(true);
+                    jsonConfig.setCoerceInputValues(true);
+                    jsonConfig.setAllowSpecialFloatingPointValues(true);
+                    jsonConfig.setPrettyPrint(false);
                     return unit;
                 case 10:
                     Map.Entry entry2 = (Map.Entry) obj;
@@ -197,7 +197,7 @@ public final class JoinSeparatorFunction implements Function1
                     return unit;
                 case 24:
                     List list2 = (List) obj;
-                    return new ResponseMeta(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                    return new androidx.compose.foundation.lazy.LazyListState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
                 case 25:
                     Entry entry3 = (Entry) obj;
                     return unit;

@@ -41,7 +41,7 @@ public final class KeyedCallback implements Function1 {
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((ColorOption) it.next()).value);
+                    arrayList.add(((filter.FilterValue) it.next()).id);
                 }
                 composeFunction.invoke(str2, kotlin.collections.CollectionsKt.toList(arrayList),
                         committedStandardFilter);

@@ -46,7 +46,7 @@ public final class KindDispatchFunction implements Function1 {
 			}
 			case 1 : {
 				ReceiverState receiverState = (ReceiverState) target;
-				ObjectIntTable mutable = (ObjectIntTable) extra;
+				ObjectIntMap mutable = (ObjectIntMap) extra;
 				CompositionTarget snapshot = (CompositionTarget) obj;
 				if (receiverState.token == value && Intrinsics.areEqual(mutable, receiverState.trackedValues) && snapshot instanceof TrackedComposition) {
 					long[] metadata = mutable.metadata;

@@ -222,7 +222,7 @@ public final class KindMapper implements Function1 {
             }
             case 20: {
                 DeclarationEntry entry = (DeclarationEntry) obj;
-                PropertyRef[] properties = ParentStaticScope.properties;
+                kotlin.reflect.KProperty[] properties = ParentStaticScope.properties;
                 entry.getClass();
                 return entry;
             }

@@ -68,7 +68,7 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
                 // Kind 3 posts the change to the main handler instead of handling it on the
                 // callback thread.
                 DispatchRunnable2 callback = new DispatchRunnable2(this, true, 1);
-                AttributeConverter.getMainHandler().post(callback);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(callback);
                 return;
             case 5:
                 ((ReadyState) delegate).ready.set(true);
@@ -155,7 +155,7 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
                 return;
             case 3:
                 DispatchRunnable2 callback = new DispatchRunnable2(this, false, 1);
-                AttributeConverter.getMainHandler().post(callback);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(callback);
                 return;
             case 4:
                 synchronized (TypedDelegate.class) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NotImplementedError;
+import app.graphql.Discount;
 
 /**
  * Single-method function object whose behaviour is chosen by kind; target is cast to a different
@@ -62,7 +63,7 @@ public final class LambdaDispatcher implements Function1 {
                 animatedValueHolder.stateHolder = stateHolder;
                 // Each repository argument calls get() on the provider separately, so whether they
                 // share one instance depends on that provider's scoping.
-                return new InboxViewModel(animatedValueHolder, new DispatchHolder2((PromotionRepository) retainedComponent.singletonComponent.promotionRepositoryProvider.get()), retainedComponent.trackingHelper(), new ServiceContainer(new DispatchHolder2((PromotionRepository) retainedComponent.singletonComponent.promotionRepositoryProvider.get()), retainedComponent.trackingHelper(), (Clock2) retainedComponent.singletonComponent.clockProvider.get(), retainedComponent.singletonComponent.resourceProvider()), retainedComponent.navigationHelper(), viewModelComponent.singletonComponent.sessionManager(), retainedComponent.retainedSessionManager(), (AppLogger) viewModelComponent.singletonComponent.loggerProvider.get(), (ConfigFlags) viewModelComponent.singletonComponent.configFlagsProvider.get(), promotionArgs);
+                return new InboxViewModel(animatedValueHolder, new promotion2.PromotionRepositoryHolder((promotion.PromotionRepository) retainedComponent.singletonComponent.promotionRepositoryProvider.get()), retainedComponent.trackingHelper(), new ServiceContainer(new promotion2.PromotionRepositoryHolder((promotion.PromotionRepository) retainedComponent.singletonComponent.promotionRepositoryProvider.get()), retainedComponent.trackingHelper(), (Clock2) retainedComponent.singletonComponent.clockProvider.get(), retainedComponent.singletonComponent.resourceProvider()), retainedComponent.navigationHelper(), viewModelComponent.singletonComponent.sessionManager(), retainedComponent.retainedSessionManager(), (AppLogger) viewModelComponent.singletonComponent.loggerProvider.get(), (ConfigFlags) viewModelComponent.singletonComponent.configFlagsProvider.get(), promotionArgs);
             case 3:
                 OffsetAnchor anchor = (OffsetAnchor) this.target;
                 LayerScope layer = (LayerScope) o;

@@ -264,7 +264,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 }
             case 19:
                 {
-                    ((Function1) first).invoke((ColorOption) second);
+                    ((Function1) first).invoke((filter.FilterValue) second);
                     return unit;
                 }
             case 20:

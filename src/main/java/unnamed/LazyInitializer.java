@@ -67,11 +67,11 @@ public final class LazyInitializer implements Function0 {
                return "Failed to parse in-app remote data payloads";
             case 2: {
                BuiltInsLoaderCompanion companion = BuiltInsLoaderCompanion.instance;
-               ServiceLoader loader = ServiceLoader.load(BuiltInsLoaderService.class, BuiltInsLoaderService.class.getClassLoader());
+               ServiceLoader loader = ServiceLoader.load(kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.class, kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.class.getClassLoader());
                loader.getClass();
                // Only the first service found is used; none found fails with
                // IllegalStateException.
-               BuiltInsLoaderService service = (BuiltInsLoaderService) CollectionsKt.firstOrNull(loader);
+               kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader service = (kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader) CollectionsKt.firstOrNull(loader);
                if (service != null) {
                   result = service;
                } else {
@@ -93,15 +93,15 @@ public final class LazyInitializer implements Function0 {
                return builtIns;
             }
             case 6: {
-               PropertyRef[] properties = ReflectionTables.delegatedProperties;
+               kotlin.reflect.KProperty[] properties = ReflectionTables.delegatedProperties;
                voidClass.getClass();
                return voidClass;
             }
             case 7: {
-               SharedHelpers companion = KindFilter.companion;
+               SharedHelpers companion = DescriptorKindFilter.bitAllocator;
                // getFields returns only public fields, so only public static KindFilter constants
                // are named.
-               Field[] fields = KindFilter.class.getFields();
+               Field[] fields = DescriptorKindFilter.class.getFields();
                fields.getClass();
                ArrayList<Field> staticFields = new ArrayList<>();
                int length = fields.length;
@@ -117,16 +117,16 @@ public final class LazyInitializer implements Function0 {
                   // Static fields are read with a null receiver; non-KindFilter values are
                   // skipped.
                   Object value = field.get(null);
-                  KindFilter filter;
-                  if (value instanceof KindFilter) {
-                     filter = (KindFilter) value;
+                  DescriptorKindFilter filter;
+                  if (value instanceof DescriptorKindFilter) {
+                     filter = (DescriptorKindFilter) value;
                   } else {
                      filter = null;
                   }
 
                   MaskName name;
                   if (filter != null) {
-                     name = new MaskName(filter.mask, Objects.requireNonNull(field.getName()));
+                     name = new MaskName(filter.kindMask, Objects.requireNonNull(field.getName()));
                   } else {
                      name = null;
                   }
@@ -139,8 +139,8 @@ public final class LazyInitializer implements Function0 {
                return names;
             }
             case 8: {
-               SharedHelpers companion = KindFilter.companion;
-               Field[] fields = KindFilter.class.getFields();
+               SharedHelpers companion = DescriptorKindFilter.bitAllocator;
+               Field[] fields = DescriptorKindFilter.class.getFields();
                fields.getClass();
                ArrayList<Field> staticFields = new ArrayList<>();
                int length = fields.length;
@@ -194,7 +194,7 @@ public final class LazyInitializer implements Function0 {
             case 12:
                return null;
             case 13: {
-               PropertyRef[] properties = AnnotationTables.delegatedProperties;
+               kotlin.reflect.KProperty[] properties = AnnotationTables.delegatedProperties;
                Map arguments = Collections.singletonMap(AnnotationArgs.messageName, new StringValue("Deprecated in Java"));
                arguments.getClass();
                return arguments;

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public class LazyTypeHolder implements AnnotationInfo {
 
-    public static final HasSpec[] properties = new HasSpec[]{new PropertyRef(LazyTypeHolder.class, "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;", 0)};
+    public static final HasSpec[] properties = new HasSpec[]{new kotlin.jvm.internal.PropertyReference1Impl(LazyTypeHolder.class, "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;", 0)};
 
     public final FqName scope;
 

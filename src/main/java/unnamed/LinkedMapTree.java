@@ -20,7 +20,7 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
      * one. For example, read 4 and commit sets 5; a concurrent writer still expecting 4 fails and
      * retries.
      */
-    public static boolean tryCommit(final MapStateRecord record, int expected, PersistentStateMap map) {
+    public static boolean tryCommit(final MapStateRecord record, int expected, kotlinx.collections.immutable.PersistentMap map) {
         boolean committed;
         synchronized (Coroutines.LOCK) {
             int modification = record.modification;
@@ -37,8 +37,8 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
     }
 
     public LinkedMapTree() {
-        PersistentStateMap empty = PersistentStateMap.EMPTY;
-        StateSnapshot snapshot = Snapshots.currentSnapshot();
+        kotlinx.collections.immutable.PersistentMap empty = kotlinx.collections.immutable.ExtensionsKt.persistentHashMapOf();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = Snapshots.currentSnapshot();
         MapStateRecord record = new MapStateRecord(snapshot.getId(), empty);
         // Inside a non-global snapshot, a second empty record with id 1 is chained behind the
         // snapshot's own record.
@@ -63,13 +63,13 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
 
     @Override
     public final void clear() {
-        PersistentStateMap current = ((MapStateRecord) Snapshots.current(this.state)).map;
-        PersistentStateMap empty = PersistentStateMap.EMPTY;
+        kotlinx.collections.immutable.PersistentMap current = ((MapStateRecord) Snapshots.current(this.state)).map;
+        kotlinx.collections.immutable.PersistentMap empty = kotlinx.collections.immutable.ExtensionsKt.persistentHashMapOf();
         // Clearing a map that is already EMPTY (compared by reference) writes nothing and sends no
         // write notification.
         if (empty != current) {
             MapStateRecord head = this.state;
-            StateSnapshot snapshot;
+            androidx.compose.runtime.snapshots.Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
                 MapStateRecord writable = (MapStateRecord) Snapshots.writableRecord(head, this, snapshot);
@@ -121,7 +121,7 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
         Object previous;
         boolean committed;
         do {
-            PersistentStateMap current;
+            kotlinx.collections.immutable.PersistentMap current;
             int modification;
             // The map and its modification count are read together under the lock, so the count
             // matches the map the update is built from.
@@ -133,15 +133,15 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
 
             // The new map is built outside the locks. If it equals the current one, nothing is
             // written and no notification is sent.
-            PersistentStateMapBuilder builder = current.builder();
+            kotlinx.collections.immutable.PersistentMap.Builder builder = current.builder();
             previous = builder.put(key, value);
-            PersistentStateMap updated = builder.build();
+            kotlinx.collections.immutable.PersistentMap updated = builder.build();
             if (Intrinsics.areEqual(updated, current)) {
                 return previous;
             }
 
             MapStateRecord head = this.state;
-            StateSnapshot snapshot;
+            androidx.compose.runtime.snapshots.Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
                 // This fails when another writer committed after the read; the loop then rebuilds
@@ -158,7 +158,7 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
     public final void putAll(Map from) {
         boolean committed;
         do {
-            PersistentStateMap current;
+            kotlinx.collections.immutable.PersistentMap current;
             int modification;
             synchronized (Coroutines.LOCK) {
                 MapStateRecord record = (MapStateRecord) Snapshots.current(this.state);
@@ -166,15 +166,15 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
                 modification = record.modification;
             }
 
-            PersistentStateMapBuilder builder = current.builder();
+            kotlinx.collections.immutable.PersistentMap.Builder builder = current.builder();
             builder.putAll(from);
-            PersistentStateMap updated = builder.build();
+            kotlinx.collections.immutable.PersistentMap updated = builder.build();
             if (Intrinsics.areEqual(updated, current)) {
                 return;
             }
 
             MapStateRecord head = this.state;
-            StateSnapshot snapshot;
+            androidx.compose.runtime.snapshots.Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
                 committed = LinkedMapTree.tryCommit((MapStateRecord) Snapshots.writableRecord(head, this, snapshot), modification, updated);
@@ -189,7 +189,7 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
         Object removed;
         boolean committed;
         do {
-            PersistentStateMap current;
+            kotlinx.collections.immutable.PersistentMap current;
             int modification;
             synchronized (Coroutines.LOCK) {
                 MapStateRecord record = (MapStateRecord) Snapshots.current(this.state);
@@ -197,15 +197,15 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
                 modification = record.modification;
             }
 
-            PersistentStateMapBuilder builder = current.builder();
+            kotlinx.collections.immutable.PersistentMap.Builder builder = current.builder();
             removed = builder.remove(key);
-            PersistentStateMap updated = builder.build();
+            kotlinx.collections.immutable.PersistentMap updated = builder.build();
             if (Intrinsics.areEqual(updated, current)) {
                 return removed;
             }
 
             MapStateRecord head = this.state;
-            StateSnapshot snapshot;
+            androidx.compose.runtime.snapshots.Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
                 committed = LinkedMapTree.tryCommit((MapStateRecord) Snapshots.writableRecord(head, this, snapshot), modification, updated);
@@ -227,7 +227,7 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
     }
 
     public final String toString() {
-        PersistentStateMap current = ((MapStateRecord) Snapshots.current(this.state)).map;
+        kotlinx.collections.immutable.PersistentMap current = ((MapStateRecord) Snapshots.current(this.state)).map;
         return "SnapshotStateMap(value=" + current + ")@" + this.hashCode();
     }
 

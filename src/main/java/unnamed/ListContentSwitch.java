@@ -37,8 +37,8 @@ public final class ListContentSwitch implements Function4 {
         Iterable iterable0 = this.items;
         switch(v) {
             case 0: {
-                ComposeSlot composeSlot0 = (ComposeSlot)iterable0;
-                ColumnArea columnArea0 = (ColumnArea)object0;
+                kotlinx.collections.immutable.ImmutableList composeSlot0 = (kotlinx.collections.immutable.ImmutableList)iterable0;
+                androidx.compose.foundation.layout.ColumnScope columnArea0 = (androidx.compose.foundation.layout.ColumnScope)object0;
                 Function2 function0 = (Function2)object1;
                 UiComposer composer0 = (UiComposer)object2;
                 int v2 = (int)(((Integer)object3));
@@ -77,8 +77,8 @@ public final class ListContentSwitch implements Function4 {
                 return unit0;
             }
             case 1: {
-                ComposeSlot composeSlot1 = (ComposeSlot)iterable0;
-                ColumnArea columnArea1 = (ColumnArea)object0;
+                kotlinx.collections.immutable.ImmutableList composeSlot1 = (kotlinx.collections.immutable.ImmutableList)iterable0;
+                androidx.compose.foundation.layout.ColumnScope columnArea1 = (androidx.compose.foundation.layout.ColumnScope)object0;
                 Function2 function0 = (Function2)object1;
                 UiComposer composer1 = (UiComposer)object2;
                 int v3 = (int)(((Integer)object3));
@@ -94,8 +94,8 @@ public final class ListContentSwitch implements Function4 {
                 return unit0;
             }
             case 2: {
-                ComposeSlot composeSlot2 = (ComposeSlot)iterable0;
-                ColumnArea columnArea2 = (ColumnArea)object0;
+                kotlinx.collections.immutable.ImmutableList composeSlot2 = (kotlinx.collections.immutable.ImmutableList)iterable0;
+                androidx.compose.foundation.layout.ColumnScope columnArea2 = (androidx.compose.foundation.layout.ColumnScope)object0;
                 Function2 function0 = (Function2)object1;
                 UiComposer composer2 = (UiComposer)object2;
                 int v2 = (int)(((Integer)object3));

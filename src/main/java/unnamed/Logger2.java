@@ -401,12 +401,12 @@ public final class Logger2 implements ValueResolver, LevelSource, ResultCallback
 	}
 
 	@Override
-	public VectorValue select(final long n, final VectorValue ry, final VectorValue ry2, final VectorValue ry3) {
+	public AnimationVector select(final long n, final AnimationVector ry, final AnimationVector ry2, final AnimationVector ry3) {
 		return ry3;
 	}
 
 	@Override
-	public VectorValue choose(final long n, final VectorValue ry, final VectorValue ry2, final VectorValue ry3) {
+	public AnimationVector choose(final long n, final AnimationVector ry, final AnimationVector ry2, final AnimationVector ry3) {
 		// value is in units of a million relative to n.
 		if (n < this.value * 1000000L) {
 			return ry;

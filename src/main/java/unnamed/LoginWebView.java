@@ -21,17 +21,17 @@ public final class LoginWebView extends LazySerializedBase {
      * Lazily built serializers per field, in field order; the login URL needs none, so its slot is
      * null.
      */
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
     public final PageType source;
     public final String loginUrl;
     public final List forceNoRouterForThisHosts;
 
     static {
-        DependencyFactory dependencyFactory = new DependencyFactory(9);
+        DefaultsFactory dependencyFactory = new DefaultsFactory(9);
         LazyThreadSafetyMode lazyThreadMode = LazyThreadSafetyMode.PUBLICATION;
         // Publication mode lets threads race to build a serializer but all use one published
         // value.
-        serializers = new Lazy[]{LazyKt.lazy(lazyThreadMode, dependencyFactory), null, LazyKt.lazy(lazyThreadMode, new DependencyFactory(10))};
+        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadMode, dependencyFactory), null, LazyKt.lazy(lazyThreadMode, new DefaultsFactory(10))};
     }
 
     public LoginWebView(PageType pageType, String str, List list) {
@@ -51,7 +51,7 @@ public final class LoginWebView extends LazySerializedBase {
         super();
         // All three fields are required when deserializing
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, LoginWebViewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, JoeLoginWebViewArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = pageType;

@@ -13,7 +13,7 @@ import java.util.Map;
 public abstract class LookaheadDelegate extends PlaceableNode implements ValueFlow
 {
     public final CoordinatorNode wrappedDelegate;
-    public final ObjectIntTable cache;
+    public final ObjectIntMap cache;
     public MeasuredLayout measureResult;
     public long position;
     public LinkedHashMap alignmentLines;
@@ -24,8 +24,8 @@ public abstract class LookaheadDelegate extends PlaceableNode implements ValueFl
         this.wrappedDelegate = coordinator;
         this.position        = 0;
         this.scope           = new NodeCoordinates(this);
-        ObjectIntTable empty = IntTables.EMPTY;
-        this.cache           = new ObjectIntTable();
+        ObjectIntMap empty = IntTables.EMPTY;
+        this.cache           = new ObjectIntMap();
     }
 
     @Override

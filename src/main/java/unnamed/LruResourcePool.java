@@ -11,7 +11,7 @@ public final class LruResourcePool implements Closeable {
     public final LazyProvider3 lazyFallback;
     public final ResourceCache cache;
 
-    public LruResourcePool(SupportDatabase factory, ResourceHandle fallback, int maxSize) {
+    public LruResourcePool(SupportDatabase factory, androidx.sqlite.db.SupportSQLiteDatabase fallback, int maxSize) {
         this.source = factory;
         // Exactly one of factory and fallback must be non-null; both or neither fails.
         if (!((factory != null) ^ (fallback != null))) {
@@ -81,7 +81,7 @@ public final class LruResourcePool implements Closeable {
             closeableFactory.close();
             return;
         }
-        ResourceHandle fallback = (ResourceHandle) this.lazyFallback.getValue();
+        androidx.sqlite.db.SupportSQLiteDatabase fallback = (androidx.sqlite.db.SupportSQLiteDatabase) this.lazyFallback.getValue();
         fallback.close();
     }
 }

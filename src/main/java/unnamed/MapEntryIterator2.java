@@ -47,7 +47,7 @@ public final class MapEntryIterator2 implements Iterator {
         switch (kind) {
             case 2:
                 {
-                    Iterator d = (this.delegate == null)  ? this.delegate = (((EntryArrayMap)this.map).overflow.entrySet().iterator()) : this.delegate;
+                    Iterator d = (this.delegate == null)  ? this.delegate = (((ArrayBackedSortedMap)this.map).overflow.entrySet().iterator()) : this.delegate;
 
                     return d;
                 }
@@ -83,8 +83,8 @@ public final class MapEntryIterator2 implements Iterator {
             case 2:
                 {
                     int next = this.position + 1;
-                    EntryArrayMap map = (EntryArrayMap) this.map;
-                    boolean hasNext = next < map.size || (!map.overflow.isEmpty() && overflowIterator().hasNext());
+                    ArrayBackedSortedMap map = (ArrayBackedSortedMap) this.map;
+                    boolean hasNext = next < map.entryCount || (!map.overflow.isEmpty() && overflowIterator().hasNext());
 
                     return (boolean) (hasNext);
                 }
@@ -124,8 +124,8 @@ public final class MapEntryIterator2 implements Iterator {
                     this.removable = true;
                     int next = this.position + 1;
                     this.position = next;
-                    EntryArrayMap map = (EntryArrayMap) this.map;
-                    return (next < map.size) ? (ArrayMapEntry) map.entries[next] : (Map.Entry) overflowIterator().next();
+                    ArrayBackedSortedMap map = (ArrayBackedSortedMap) this.map;
+                    return (next < map.entryCount) ? (KeyValueEntry) map.entries[next] : (Map.Entry) overflowIterator().next();
                 }
             default:
                 {
@@ -180,12 +180,12 @@ public final class MapEntryIterator2 implements Iterator {
                 {
                     if (this.removable) {
                         this.removable = false;
-                        EntryArrayMap map = (EntryArrayMap) this.map;
+                        ArrayBackedSortedMap map = (ArrayBackedSortedMap) this.map;
                         map.checkMutable();
                         int pos = this.position;
-                        if (pos < map.size) {
+                        if (pos < map.entryCount) {
                             this.position = pos - 1;
-                            map.removeAt(pos);
+                            map.removeEntryAt(pos);
                         } else {
                             overflowIterator().remove();
                         }

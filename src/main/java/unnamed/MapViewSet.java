@@ -36,7 +36,7 @@ public class MapViewSet extends AbstractSet {
                 if (this.contains(entry2)) {
                     return false;
                 }
-                ((SortedMapC)this.backing).put((Comparable)entry2.getKey(), entry2.getValue());
+                ((ArrayBackedSortedMap)this.backing).put((Comparable)entry2.getKey(), entry2.getValue());
                 return true;
             }
             case 2: {
@@ -70,7 +70,7 @@ public class MapViewSet extends AbstractSet {
                 return;
             }
             case 3: {
-                ((SortedMapC)this.backing).clear();
+                ((ArrayBackedSortedMap)this.backing).clear();
                 return;
             }
             case 2: {
@@ -99,7 +99,7 @@ public class MapViewSet extends AbstractSet {
             case 3: {
                 final var entrySet = (Map.Entry<Object, Object>) entry1;
                 final var kk = entrySet.getKey();
-                final var vv = ((SortedMapC)this.backing).get(kk);
+                final var vv = ((ArrayBackedSortedMap)this.backing).get(kk);
                 return vv == (entry1 = entrySet.getValue()) || (vv != null && vv.equals(entry1));
             }
             case 2: {
@@ -130,7 +130,7 @@ public class MapViewSet extends AbstractSet {
                 return new MapEntryIterator2((SortedMapB)this.backing, 1);
             }
             case 3: {
-                return new MapEntryIterator2((SortedMapC)this.backing, 2);
+                return new MapEntryIterator2((ArrayBackedSortedMap)this.backing, 2);
             }
             case 4: {
                 return new MapEntryIterator2((NullKeyMap)this.backing, 3);
@@ -159,7 +159,7 @@ public class MapViewSet extends AbstractSet {
             case 3: {
                 final var entrySet = (Map.Entry<Object, Object>) entry1;
                 if (this.contains(entrySet)) {
-                    ((SortedMapC)backing).remove(entrySet.getKey());
+                    ((ArrayBackedSortedMap)backing).remove(entrySet.getKey());
                     return true;
                 }
                 return false;
@@ -193,7 +193,7 @@ public class MapViewSet extends AbstractSet {
                 return ((NullKeyMap) this.backing).size();
             }
             case 3: {
-                return ((SortedMapC) this.backing).size();
+                return ((ArrayBackedSortedMap) this.backing).size();
             }
             case 2: {
                 return ((SortedMapB) this.backing).size();

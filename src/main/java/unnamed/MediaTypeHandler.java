@@ -127,33 +127,33 @@ public final class MediaTypeHandler implements MediaSourceFactory, DefaultValueP
                 return Boolean.valueOf(booleanValue);
             }
             case 12: {
-                List list = FlagLists.keys;
-                FlagInitializer.supplier.get();
+                List list = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
                 return (String) FlagFactory.instance.createString(4, "measurement.gbraid_campaign.campaign_params_triggering_info_update", "gclid,gbraid,gad_campaignid").get();
             }
             case 14: {
-                List list = FlagLists.keys;
-                FlagInitializer.supplier.get();
+                List list = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
                 return (int) ((Long) FlagFactory.instance.createLong(72, 50000L, "measurement.upload.max_public_events_per_day").get()).longValue();
             }
             case 16: {
-                List list = FlagLists.keys;
-                FlagInitializer.supplier.get();
+                List list = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
                 return (String) FlagFactory.instance.createString(45, "measurement.sgtm.upload.backoff_http_codes", "").get();
             }
             case 19: {
-                List list = FlagLists.keys;
-                FlagInitializer.supplier.get();
+                List list = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
                 return (Long) FlagFactory.instance.createLong(40, 240000L, "measurement.sgtm.batch.long_queuing_threshold").get();
             }
             case 20: {
-                List list = FlagLists.keys;
-                FlagInitializer.supplier.get();
+                List list = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
                 return (Long) FlagFactory.instance.createLong(9, 1000L, "measurement.upload.debug_upload_interval").get();
             }
             default: {
-                List list = FlagLists.keys;
-                FlagInitializer.supplier.get();
+                List list = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
                 return (String) FlagFactory.instance.createString(8, "measurement.config.url_scheme", "https").get();
             }
         }
@@ -285,7 +285,7 @@ public final class MediaTypeHandler implements MediaSourceFactory, DefaultValueP
     }
 
     @Override
-    public Object getComponents(ComponentRegistry2 componentRegistry2) {
+    public Object getComponents(com.google.firebase.components.ComponentContainer componentRegistry2) {
         return AnalyticsConnectorRegistrar.zza(componentRegistry2);
     }
 
@@ -296,7 +296,7 @@ public final class MediaTypeHandler implements MediaSourceFactory, DefaultValueP
     }
 
     @Override
-    public Loader createLoader(Pipeline pipeline) {
+    public Loader createLoader(com.bumptech.glide.load.model.MultiModelLoaderFactory pipeline) {
         return new SchemeFilteringUriLoader(pipeline.build(UrlModel.class, InputStream.class));
     }
 

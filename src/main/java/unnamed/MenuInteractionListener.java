@@ -6,7 +6,7 @@ import android.view.MenuItem;
  * Callback for menu clicks and for updates to a single entry of a menu.
  */
 public interface MenuInteractionListener {
-    void onMenuItemClicked(MenuModel menu, MenuItem menuItem);
+    void onMenuItemClicked(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem);
 
-    void onMenuUpdated(MenuModel menu, MenuEntry entry);
+    void onMenuUpdated(androidx.appcompat.view.menu.MenuBuilder menu, MenuEntry entry);
 }

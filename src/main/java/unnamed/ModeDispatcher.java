@@ -24,11 +24,11 @@ public final class ModeDispatcher implements Function1 {
                 sink.update(((DimensionValue) o).value);
                 return unit;
             case 1:
-                sink.update(FloatUtil.convert((Float) o));
+                sink.update(((Float) o).floatValue());
                 return unit;
             // Every mode other than 0 and 1 behaves like mode 1.
             default:
-                sink.update(FloatUtil.convert((Float) o));
+                sink.update(((Float) o).floatValue());
                 return unit;
         }
     }

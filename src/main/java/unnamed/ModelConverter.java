@@ -75,7 +75,7 @@ public final class ModelConverter implements Function1 {
                 // The result of this comparison is discarded; for this field only a null entry
                 // yields null, and the check below then throws.
                 kotlin.jvm.internal.Intrinsics.areEqual(obj3, bool);
-                Backoff backoff = obj3 == null ? null : (Backoff) alignSaver.restore.invoke(obj3);
+                TextAlignValue backoff = obj3 == null ? null : (TextAlignValue) alignSaver.restore.invoke(obj3);
                 Objects.requireNonNull(backoff);
                 int i = backoff.value;
                 Object obj4 = list.get(1);
@@ -247,11 +247,11 @@ public final class ModelConverter implements Function1 {
                 long j5 = backgroundColor2.packedValue;
                 Object obj23 = list2.get(12);
                 NullableValueSaver decorationSaver = TextSavers.color3Saver;
-                Color3 decoration;
+                a1.i_2 decoration;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(obj23, bool2) || obj23 == null) {
                     decoration = null;
                 } else {
-                    decoration = (Color3) ((Function1) decorationSaver.restore).invoke(obj23);
+                    decoration = (a1.i_2) ((Function1) decorationSaver.restore).invoke(obj23);
                 }
                 Object obj24 = list2.get(13);
                 ShadowValue noShadow = ShadowValue.NONE;
@@ -362,7 +362,7 @@ public final class ModelConverter implements Function1 {
                 return new VersionedRecord(str2, serializedRecord22.subtitle, serializedRecord22.version);
             case 19:
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
-                PropertyRef[] properties = ContentWriter.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = ContentWriter.delegatedProperties;
                 contentBuilder.set(FieldNames.MARKER_KEY, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:

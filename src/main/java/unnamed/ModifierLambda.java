@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Build;
 import android.view.View;
@@ -54,7 +55,7 @@ public final class ModifierLambda implements Function3 {
      * Builds a kind 2 instance. The label provider, content holder, compose function and
      * zero-argument callback fill first to fourth in that order.
      */
-    public ModifierLambda(Lambda2 labelProvider, ContentHolder3 contentHolder3, Function3 composeFunction, Function0 function0) {
+    public ModifierLambda(Function2 labelProvider, ContentHolder3 contentHolder3, Function3 composeFunction, Function0 function0) {
         this.kind = 2;
         this.first = labelProvider;
         this.second = contentHolder3;
@@ -65,10 +66,10 @@ public final class ModifierLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.kind;
-        RowArrangement rowArrangement = Arrangements.rowDefault;
-        NodeFactory nodeFactory = LayoutNode.S;
+        layout.LayoutAlignment.HorizontalOrVertical rowArrangement = Arrangements.rowDefault;
+        G0.C_2$a nodeFactory = LayoutNode.S;
         Modifier baseModifier = h0.ComposeModifier.Companion.INSTANCE;
-        EmptySentinel empty = ComposeHelpers2.EMPTY;
+        Object empty = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         Object arg3 = this.fourth;
         Object arg2 = this.third;
@@ -115,7 +116,7 @@ public final class ModifierLambda implements Function3 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(1345729441);
-                        View view = (View) composer2.consume(AndroidLocals.view);
+                        View view = (View) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalView);
                         boolean viewChanged = composer2.changed(view);
                         Object cached = composer2.rememberedValue();
                         // The helper is recomputed when the View instance changes, so a new View
@@ -175,7 +176,7 @@ public final class ModifierLambda implements Function3 {
                     content = new DualArgLambda(15, keyMapper, frameFactory);
                     composer2.updateRememberedValue(content);
                 }
-                ColorValueContent.show(items, modifier, (Lambda2) content, composer2, 8);
+                ColorValueContent.show(items, modifier, (Function2) content, composer2, 8);
                 return unit;
             }
             case 1: {
@@ -214,10 +215,10 @@ public final class ModifierLambda implements Function3 {
                         ContactEntry contactEntry = (ContactEntry) next;
                         VerticalBias verticalBias = ValueCodes.entryAlignment;
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.a(new SizeLambda(verticalBias), 0.0f, 22.0f, 1);
-                        RowPolicy measurePolicy = Row2.policy(rowArrangement, verticalBias, composer3, 48);
+                        E.RowMeasurePolicy measurePolicy = E.RowKt.b(rowArrangement, verticalBias, composer3, 48);
                         int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                        LocalMap locals = composer3.currentLocals();
-                        Modifier materialized = ModifierUtils.materialize(composer3, rowModifier);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer3.currentLocals();
+                        Modifier materialized = h0.ComposedModifierKt.materialize(composer3, rowModifier);
                         ContentBuilder2.nodeCompanion.getClass();
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -245,7 +246,7 @@ public final class ModifierLambda implements Function3 {
                             ContactDetail contactDetail = (ContactDetail) contactEntry;
                             CategoryTreeItem categoryTreeItem = contactDetail.item;
                             formatArgs[0] = categoryTreeItem.name;
-                            String description = Resources2.format(2131952380, formatArgs, composer3);
+                            String description = L0.f_2.q(2131952380, formatArgs, composer3);
                             Modifier semantics;
                             if (isLast) {
                                 composer3.startGroup(1578345999);
@@ -268,7 +269,7 @@ public final class ModifierLambda implements Function3 {
                                     onClick = new DispatchLambda6(26, function1, contactDetail);
                                     composer3.updateRememberedValue(onClick);
                                 }
-                                Modifier clickable = BufferChecks.clickable(base, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, (Function0) onClick, 15);
                                 Object props = composer3.rememberedValue();
                                 if (props == empty) {
                                     props = new ValueProvider(10);
@@ -282,10 +283,10 @@ public final class ModifierLambda implements Function3 {
                             TextStyle2 textStyle2;
                             if (isLast) {
                                 composer3.startGroup(50939559);
-                                textStyle2 = ((AppTheme) composer3.consume(LocalTheme.typography)).emphasisStyle;
+                                textStyle2 = ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).emphasisStyle;
                             } else {
                                 composer3.startGroup(50941149);
-                                textStyle2 = ((AppTheme) composer3.consume(LocalTheme.typography)).bodyStyle;
+                                textStyle2 = ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).bodyStyle;
                             }
                             composer3.endGroup(false);
                             CursorUtil.text(name, textStyle2, textModifier, ((ThemeColors) composer3.consume(ThemeKey.colors)).primaryText(), 0, 0, null, 0, 0, null, composer3, 0, 0, 2032);
@@ -298,7 +299,7 @@ public final class ModifierLambda implements Function3 {
                                 throw ComposerUtils.invalidBranch(composer3, 50896403, false);
                             }
                             composer3.startGroup(1579367821);
-                            String label = Resources2.string(2131952381, composer3);
+                            String label = L0.f_2.p(2131952381, composer3);
                             boolean labelChanged = composer3.changed(label);
                             Object props = composer3.rememberedValue();
                             if (labelChanged || props == empty) {
@@ -321,7 +322,7 @@ public final class ModifierLambda implements Function3 {
                         // produce n-1 separators. For example, 3 entries give 2 separators.
                         if (index < lastIndex) {
                             composer3.startGroup(1580080697);
-                            Modifier padded = ModifierUtils.horizontalPadding(base, 8.0f, 0.0f, 2);
+                            Modifier padded = h0.ComposedModifierKt.paddingSymmetricDefault(base, 8.0f, 0.0f, 2);
                             Object props = composer3.rememberedValue();
                             if (props == empty) {
                                 props = new ValueProvider(11);
@@ -330,7 +331,7 @@ public final class ModifierLambda implements Function3 {
                             // Semantics are cleared on the separator so it is not treated as
                             // content of its own.
                             Modifier separatorModifier = SemanticsModifiers.clearSemantics(padded, (Function1) props);
-                            CursorUtil.text("/", ((AppTheme) composer3.consume(LocalTheme.typography)).bodyStyle, separatorModifier, ((ThemeColors) composer3.consume(ThemeKey.colors)).secondaryText(), 0, 0, null, 0, 0, null, composer3, 6, 0, 2032);
+                            CursorUtil.text("/", ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).bodyStyle, separatorModifier, ((ThemeColors) composer3.consume(ThemeKey.colors)).secondaryText(), 0, 0, null, 0, 0, null, composer3, 6, 0, 2032);
                             composer3.endGroup(false);
                         } else {
                             composer3.startGroup(1580461811);
@@ -345,7 +346,7 @@ public final class ModifierLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                Lambda2 labelProvider = (Lambda2) arg0;
+                Function2 labelProvider = (Function2) arg0;
                 ContentHolder3 contentHolder3 = (ContentHolder3) arg1;
                 Function3 composeFunction = (Function3) arg2;
                 Function0 function0 = (Function0) arg3;
@@ -388,7 +389,7 @@ public final class ModifierLambda implements Function3 {
                         composer5.endGroup(false);
                     } else {
                         composer5.startGroup(654763523);
-                        CursorUtil.richText(stringValue, ((AppTheme) composer5.consume(LocalTheme.typography)).labelStyle, null, ((ThemeColors) composer5.consume(ThemeKey.colors)).primaryText(), 0, 0, null, 0, 0, composer5, 0, 1012);
+                        CursorUtil.richText(stringValue, ((AppTheme) composer5.consume(ThemeDefaults.defaultTheme)).labelStyle, null, ((ThemeColors) composer5.consume(ThemeKey.colors)).primaryText(), 0, 0, null, 0, 0, composer5, 0, 1012);
                         // The flag records that something has already been emitted on this row.
                         // The subtitle below only adds a leading 4 dp spacer when the flag is set.
                         flag.value = true;
@@ -432,15 +433,15 @@ public final class ModifierLambda implements Function3 {
             case 4: {
                 String title = (String) arg0;
                 IconEntry iconEntry = (IconEntry) arg1;
-                Lambda2 onSelect = (Lambda2) arg2;
+                Function2 onSelect = (Function2) arg2;
                 StringValue footer = (StringValue) arg3;
-                ColumnScope2 columnScope2 = (ColumnScope2) scope;
+                E.m_2 columnScope2 = (E.m_2) scope;
                 ComposeContext composer6 = (ComposeContext) composer;
                 int changes = (Integer) flags;
                 columnScope2.getClass();
                 if (composer6.shouldExecute(changes & 1, (changes & 17) != 16)) {
                     SectionDivider.title(title, null, null, composer6, 0);
-                    Dividers.divider(0.0f, 0, 7, 0L, composer6, null);
+                    app.ui.components.DividerKt.Divider(0.0f, 0, 7, 0L, composer6, null);
                     // Sections A, B and C share one layout: a 4 dp spacer on top, the rows, then a
                     // 12 dp spacer. A and B pass 0 and 1 respectively to the item lambda.
                     if (iconEntry instanceof SustainSectionA) {
@@ -522,7 +523,7 @@ public final class ModifierLambda implements Function3 {
                         } else {
                             composer6.startGroup(709577904);
                             Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8.0f));
-                            Dividers.divider(0.0f, 0, 6, 0L, composer6, ModifierUtils.horizontalPadding(baseModifier, 16.0f, 0.0f, 2));
+                            app.ui.components.DividerKt.Divider(0.0f, 0, 6, 0L, composer6, h0.ComposedModifierKt.paddingSymmetricDefault(baseModifier, 16.0f, 0.0f, 2));
                             composer6.endGroup(false);
                         }
                         Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8.0f));
@@ -542,8 +543,8 @@ public final class ModifierLambda implements Function3 {
                         // full-width text block followed by a 16 dp spacer.
                         if (footer != null) {
                             composer6.startGroup(710331793);
-                            Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierUtils.horizontalPadding(baseModifier, 16.0f, 0.0f, 2), 1.0f);
-                            CursorUtil.richText(footer, ((AppTheme) composer6.consume(LocalTheme.typography)).bodyStyle, footerModifier, 0L, 0, 0, new BackoffHolder(5), 0, 0, composer6, 0, 888);
+                            Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h0.ComposedModifierKt.paddingSymmetricDefault(baseModifier, 16.0f, 0.0f, 2), 1.0f);
+                            CursorUtil.richText(footer, ((AppTheme) composer6.consume(ThemeDefaults.defaultTheme)).bodyStyle, footerModifier, 0L, 0, 0, new BackoffHolder(5), 0, 0, composer6, 0, 888);
                             Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16.0f));
                             composer6.endGroup(false);
                         } else {
@@ -563,19 +564,19 @@ public final class ModifierLambda implements Function3 {
             case 5: {
                 ArrayList groups = ((ServiceScreenState) arg0).groups;
                 Function1 function12 = (Function1) arg1;
-                Lambda2 firstAction = (Lambda2) arg2;
-                Lambda2 secondAction = (Lambda2) arg3;
-                ColumnScope2 columnScope2 = (ColumnScope2) scope;
+                Function2 firstAction = (Function2) arg2;
+                Function2 secondAction = (Function2) arg3;
+                E.m_2 columnScope2 = (E.m_2) scope;
                 ComposeContext composer7 = (ComposeContext) composer;
                 int changes = (Integer) flags;
                 columnScope2.getClass();
                 if (composer7.shouldExecute(changes & 1, (changes & 17) != 16)) {
                     HorizontalBias columnAlignment = ValueCodes.columnAlignment;
-                    E.ColumnMeasurePolicy columnPolicy = ColorSchemeHelper.policy(Arrangements.columnDefault, columnAlignment, composer7, 0);
+                    E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.a(Arrangements.columnDefault, columnAlignment, composer7, 0);
                     int keyHash = Long.hashCode(composer7.compoundKeyHash);
-                    LocalMap locals = composer7.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer7.currentLocals();
                     h0.ComposeModifier.Companion base = h0.ComposeModifier.Companion.INSTANCE;
-                    Modifier materialized = ModifierUtils.materialize(composer7, base);
+                    Modifier materialized = h0.ComposedModifierKt.materialize(composer7, base);
                     ContentBuilder2.nodeCompanion.getClass();
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -594,7 +595,7 @@ public final class ModifierLambda implements Function3 {
                     NodeSetter setModifier = Sizes.setModifier;
                     Composers.set(setModifier, composer7, materialized);
                     ServiceScreens.header(null, composer7, 0);
-                    Dividers.divider(0.0f, 0, 7, 0L, composer7, null);
+                    app.ui.components.DividerKt.Divider(0.0f, 0, 7, 0L, composer7, null);
                     Spacer2.spacer(composer7, androidx.compose.foundation.layout.SizeKt.height(base, 12.0f));
                     // With no groups, only the header, divider and spacer are drawn, and no list
                     // column node is created.
@@ -603,11 +604,11 @@ public final class ModifierLambda implements Function3 {
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(327924535);
-                        Modifier listModifier = ModifierUtils.padding(base, 12.0f, 0.0f, 12.0f, 12.0f, 2);
-                        E.ColumnMeasurePolicy listPolicy = ColorSchemeHelper.policy(new BorderStroke2(8.0f, true, new Preconditions5(4)), columnAlignment, composer7, 0);
+                        Modifier listModifier = h0.ComposedModifierKt.paddingSidesDefault(base, 12.0f, 0.0f, 12.0f, 12.0f, 2);
+                        E.ColumnMeasurePolicy listPolicy = E.ColumnKt.a(E.Arrangement.spacedBy(8.0f), columnAlignment, composer7, 0);
                         int listKeyHash = Long.hashCode(composer7.compoundKeyHash);
-                        LocalMap listLocals = composer7.currentLocals();
-                        Modifier listMaterialized = ModifierUtils.materialize(composer7, listModifier);
+                        androidx.compose.runtime.CompositionLocalMap listLocals = composer7.currentLocals();
+                        Modifier listMaterialized = h0.ComposedModifierKt.materialize(composer7, listModifier);
                         composer7.startNode();
                         if (composer7.inserting) {
                             composer7.createNode(nodeFactory);
@@ -616,7 +617,7 @@ public final class ModifierLambda implements Function3 {
                         }
                         Composers.set(setPolicy, composer7, listPolicy);
                         Composers.set(setLocals, composer7, listLocals);
-                        NodeKeyHelper.update(listKeyHash, composer7, setKeyHash, composer7);
+                        Composers.set(setKeyHash, composer7, listKeyHash);
                         Composers.set(setModifier, composer7, listMaterialized);
                         composer7.startGroup(-1854580778);
                         for (ServiceGroup group : (ArrayList<ServiceGroup>) groups) {
@@ -659,7 +660,7 @@ public final class ModifierLambda implements Function3 {
                 }
                 if (composer8.shouldExecute(changes & 1, (changes & 19) != 18)) {
                     float width = Dp2.toPx(swipeHolder.width);
-                    boolean isRtl = composer8.consume(LocalValues.layoutDirection) == Direction.Rtl;
+                    boolean isRtl = composer8.consume(LocalValues.layoutDirection) == LayoutDirection.Rtl;
                     // Anchor 0 always maps to the settled state. Allowed directions add width for
                     // a dismiss toward the end and -width for a dismiss toward the start. For
                     // example, a width of 300 px with both directions allowed gives the anchors
@@ -683,7 +684,7 @@ public final class ModifierLambda implements Function3 {
                         remembered = new CallbackLambda(4, function13);
                         composer8.updateRememberedValue(remembered);
                     }
-                    Lambda2 thresholds = (Lambda2) remembered;
+                    Function2 thresholds = (Function2) remembered;
                     // Resistance is 10 on a side whose direction is allowed and 20 on a side that
                     // is not.
                     float endResistance = set.contains(endToStart) ? 10.0f : 20.0f;
@@ -692,11 +693,11 @@ public final class ModifierLambda implements Function3 {
                     boolean isSettled = swipeState2.currentValue.getValue() == settled;
                     ResistanceConfig resistance = new ResistanceConfig(width, endResistance, startResistance);
                     SwipeSpec swipeSpec = SwipeDefaults.spec;
-                    Modifier swipeModifier = ModifierUtils.withElement(baseModifier, new SwipeModifierElement(anchorMap, swipeState2, resistance, thresholds, isSettled, isRtl));
-                    MeasurePolicy2 boxPolicy = BoxMeasure.policy(ValueCodes.boxAlignment, false);
+                    Modifier swipeModifier = baseModifier.then(new SwipeModifierElement(anchorMap, swipeState2, resistance, thresholds, isSettled, isRtl));
+                    E.h_2.BoxPolicy boxPolicy = E.h_2.e(ValueCodes.boxAlignment, false);
                     int keyHash = composer8.getCompoundKeyHash();
-                    LocalMap locals = composer8.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composer8, swipeModifier);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer8.currentLocals();
+                    Modifier materialized = h0.ComposedModifierKt.materialize(composer8, swipeModifier);
                     ContentBuilder2.nodeCompanion.getClass();
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -711,7 +712,7 @@ public final class ModifierLambda implements Function3 {
                     NodeSetter setKeyHash = Sizes.setKeyHash;
                     // the key hash is only written when inserting or when it differs from the stored one
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
-                        KeyHashWriter.write(keyHash, composer8, keyHash, setKeyHash);
+                        Composers.set(setKeyHash, composer8, keyHash);
                     }
                     NodeSetter setModifier = Sizes.setModifier;
                     Composers.set(setModifier, composer8, materialized);
@@ -719,10 +720,10 @@ public final class ModifierLambda implements Function3 {
                     // offset content row is drawn on top of it.
                     Modifier backgroundModifier = BoxScopeHolder.INSTANCE.matchParentSize();
                     VerticalBias rowAlignment = ValueCodes.rowAlignment;
-                    RowPolicy backgroundPolicy = Row2.policy(rowArrangement, rowAlignment, composer8, 0);
+                    E.RowMeasurePolicy backgroundPolicy = E.RowKt.b(rowArrangement, rowAlignment, composer8, 0);
                     int backgroundKeyHash = composer8.getCompoundKeyHash();
-                    LocalMap backgroundLocals = composer8.currentLocals();
-                    Modifier backgroundMaterialized = ModifierUtils.materialize(composer8, backgroundModifier);
+                    androidx.compose.runtime.CompositionLocalMap backgroundLocals = composer8.currentLocals();
+                    Modifier backgroundMaterialized = h0.ComposedModifierKt.materialize(composer8, backgroundModifier);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
@@ -732,10 +733,10 @@ public final class ModifierLambda implements Function3 {
                     Composers.set(setPolicy, composer8, backgroundPolicy);
                     Composers.set(setLocals, composer8, backgroundLocals);
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), backgroundKeyHash)) {
-                        KeyHashWriter.write(backgroundKeyHash, composer8, backgroundKeyHash, setKeyHash);
+                        Composers.set(setKeyHash, composer8, backgroundKeyHash);
                     }
                     Composers.set(setModifier, composer8, backgroundMaterialized);
-                    RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+                    layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                     defaultContent.invoke(rowScope, composer8, contentFlags);
                     // Closes the background row node. The content row, then the box, are closed
                     // below in reverse order of opening.
@@ -749,10 +750,10 @@ public final class ModifierLambda implements Function3 {
                         composer8.updateRememberedValue(offset);
                     }
                     Modifier offsetModifier = ModifierCompanion2.offset(baseModifier, (Function1) offset);
-                    RowPolicy contentPolicy = Row2.policy(rowArrangement, rowAlignment, composer8, 0);
+                    E.RowMeasurePolicy contentPolicy = E.RowKt.b(rowArrangement, rowAlignment, composer8, 0);
                     int contentKeyHash = composer8.getCompoundKeyHash();
-                    LocalMap contentLocals = composer8.currentLocals();
-                    Modifier contentMaterialized = ModifierUtils.materialize(composer8, offsetModifier);
+                    androidx.compose.runtime.CompositionLocalMap contentLocals = composer8.currentLocals();
+                    Modifier contentMaterialized = h0.ComposedModifierKt.materialize(composer8, offsetModifier);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
@@ -762,7 +763,7 @@ public final class ModifierLambda implements Function3 {
                     Composers.set(setPolicy, composer8, contentPolicy);
                     Composers.set(setLocals, composer8, contentLocals);
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), contentKeyHash)) {
-                        KeyHashWriter.write(contentKeyHash, composer8, contentKeyHash, setKeyHash);
+                        Composers.set(setKeyHash, composer8, contentKeyHash);
                     }
                     Composers.set(setModifier, composer8, contentMaterialized);
                     content.invoke(rowScope, composer8, contentFlags);
@@ -807,7 +808,7 @@ public final class ModifierLambda implements Function3 {
                         launch = new SuspendDispatch(filterState, null, 16);
                         composer9.updateRememberedValue(launch);
                     }
-                    IconEntry.launchEffect(text, textRange, (Lambda2) launch, composer9);
+                    IconEntry.launchEffect(text, textRange, (Function2) launch, composer9);
                     // Uses a non-short-circuit OR so all five changed calls keep their slot
                     // positions. The handler is rebuilt if any input differs.
                     boolean handlerChanged = composer9.changedInstance(filterState) | composer9.changedInstance(selectionCallbacks) | composer9.changed(selectionState) | composer9.changedInstance(productState) | composer9.changed(productAttr);
@@ -833,15 +834,15 @@ public final class ModifierLambda implements Function3 {
                 Function0 function02 = (Function0) arg1;
                 String secondValue = (String) arg2;
                 Function0 function03 = (Function0) arg3;
-                ColumnScope2 columnScope2 = (ColumnScope2) scope;
+                E.m_2 columnScope2 = (E.m_2) scope;
                 ComposeContext composer10 = (ComposeContext) composer;
                 int changes = (Integer) flags;
                 columnScope2.getClass();
                 if (composer10.shouldExecute(changes & 1, (changes & 17) != 16)) {
                     // Draws two setting rows. Each pairs a string resource label with its value,
                     // its callback and its icon resource.
-                    SettingRows.row(Resources2.string(2131952750, composer10), firstValue, function02, null, 2131230911, composer10, 0);
-                    SettingRows.row(Resources2.string(2131952752, composer10), secondValue, function03, null, 2131231093, composer10, 0);
+                    SettingRows.row(L0.f_2.p(2131952750, composer10), firstValue, function02, null, 2131230911, composer10, 0);
+                    SettingRows.row(L0.f_2.p(2131952752, composer10), secondValue, function03, null, 2131231093, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ public final class MultiActionLambda implements Function0 {
             case 27: {
                 final String name = (String)this.first;
                 final Request request = (Request)this.second;
-                return Modifiers.create(name, Keys.DEFAULT, new SerialDescriptor[0], new Wrapper(request, 0));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, Keys.DEFAULT, new SerialDescriptor[0], new Wrapper(request, 0));
             }
             case 26: {
                 return "Operation " + (String)this.first + " retrying " + (RetryInfo)this.second;
@@ -90,7 +90,7 @@ public final class MultiActionLambda implements Function0 {
             }
             case 22: {
                 final SetStorage set = (SetStorage)this.first;
-                final Sink sink = (Sink)this.second;
+                final Function1 sink = (Function1)this.second;
                 final Object[] values = set.values;
                 final long[] metadata = set.metadata;
                 // n is the index of the last group word to scan; the final metadata word is not
@@ -111,7 +111,7 @@ public final class MultiActionLambda implements Function0 {
                                 if ((n3 & 0xFFL) < 128L) {
                                     // Slot index is word index times 8 plus byte position; for
                                     // example word 2, byte 3 gives values[19].
-                                    sink.accept(values[(n2 << 3) + i]);
+                                    sink.invoke(values[(n2 << 3) + i]);
                                 }
                                 n3 >>= 8;
                             }
@@ -256,14 +256,14 @@ public final class MultiActionLambda implements Function0 {
                 return "ThomasPager BranchControl onPageRequest(" + pageHistory + "): history=" + list2;
             }
             case 8: {
-                final CoroutineContext2 coroutineContext2 = (CoroutineContext2)this.first;
+                final kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext)this.first;
                 final ExpiringRequest expiringRequest = (ExpiringRequest)this.second;
                 return (Deferred)CoroutineHelpers.start(DispatcherHolder.dispatcher, coroutineContext2, new LoadRequest(expiringRequest, null, 1), 2).result;
             }
             case 7: {
                 final String s = (String)this.first;
                 final Pair2 pair2 = (Pair2)this.second;
-                return Modifiers.create(s, Shapes.KIND, new SerialDescriptor[0], new DispatchLambda2(pair2, 10));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(s, Shapes.KIND, new SerialDescriptor[0], new DispatchLambda2(pair2, 10));
             }
             case 6: {
                 ((Target)this.first).update(((BaseText)this.second).getText());

@@ -357,7 +357,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val sendDocumentValue = if (sendDocument == null) null else sendDocument
                     val persistQueriesValue = if (persistQueries == null) null else persistQueries
                     val headerBuilder = createListBuilder<Any?>()
-                    val empty = EmptyListValue.EMPTY
+                    val empty = emptyList<Any?>()
                     headerBuilder.addAll(empty)
                     // Request headers are appended after the empty base list, so a null header
                     // list becomes an empty list.

@@ -58,7 +58,7 @@ public final class MultiComparator implements Comparator {
         if (declarationDescriptor instanceof ClassDescriptor) {
             return 2;
         }
-        return declarationDescriptor instanceof PackageDescriptor ? 1 : 0;
+        return declarationDescriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor ? 1 : 0;
     }
 
     @Override
@@ -232,14 +232,14 @@ public final class MultiComparator implements Comparator {
                 int topResult = Float.compare(((Rect2) pair4.getFirst()).top, ((Rect2) pair42.getFirst()).top);
                 return topResult != 0 ? topResult : Float.compare(((Rect2) pair4.getFirst()).bottom, ((Rect2) pair42.getFirst()).bottom);
             case 7:
-                return Integer.valueOf(((IndexedValue) step1).b).compareTo(Integer.valueOf(((IndexedValue) step2).b));
+                return Integer.valueOf(((P0.AnnotatedString.Range) step1).b).compareTo(Integer.valueOf(((P0.AnnotatedString.Range) step2).b));
             case 8:
-                return Integer.valueOf(((IndexedValue) step1).b).compareTo(Integer.valueOf(((IndexedValue) step2).b));
+                return Integer.valueOf(((P0.AnnotatedString.Range) step1).b).compareTo(Integer.valueOf(((P0.AnnotatedString.Range) step2).b));
             case 9:
                 long firstTime = ((TimestampedValue) step1).timestamp;
-                Comparable comparable = new Duration2(firstTime);
+                Comparable comparable = new TtlDuration(firstTime);
                 long secondTime = ((TimestampedValue) step2).timestamp;
-                return comparable.compareTo(new Duration2(secondTime));
+                return comparable.compareTo(new TtlDuration(secondTime));
             case 10:
                 return ((Comparable) ((NullableHolder) step1).value).compareTo(((NullableHolder) step2).value);
             case 11:

@@ -316,7 +316,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         // Bytes 0 then a byte with bit 7 set mark a section worth parsing; anything else is
         // ignored. Both reads consume input, so the second only happens when the first byte is
         // zero.
-        if (hii1.readUnsignedByte() == 0 && hii1.readUnsignedByte() and 128 != 0) {
+        if (hii1.readUnsignedByte() == 0 && (hii1.readUnsignedByte() and 128) != 0) {
             hii1.skipBytes(6)
             // Each program entry is 4 bytes, so the count is bytesLeft divided by 4; for 13 bytes
             // left that gives 3 entries and the trailing byte is never read.

@@ -450,11 +450,11 @@ class MultiStepCollector(
                 } as GroupFilter?
                 when (match?.action) {
                     // Copies the pager with the held flag set.
-                    FilterKind.HOLD -> store.mutableState.update { Pager.copyWith(it as Pager, 0, 0, false, null, null, 0, null, false, false, true, false, 6143) }
+                    FilterKind.HOLD -> store.mutableState.update { Pager.copy(it as Pager, 0, 0, false, null, null, 0, null, false, false, true, false, 6143) }
                     // Without a match, the pager is updated only if it is currently held, which
                     // avoids a needless state emission.
                     null -> if ((store.readOnlyState.source.value as Pager).held) {
-                        store.mutableState.update { Pager.copyWith(it as Pager, 0, 0, false, null, null, 0, null, false, false, false, false, 6143) }
+                        store.mutableState.update { Pager.copy(it as Pager, 0, 0, false, null, null, 0, null, false, false, false, false, 6143) }
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

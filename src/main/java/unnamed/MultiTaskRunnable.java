@@ -50,6 +50,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import app.tracking6.EventPayload;
 
 /**
  * One Runnable that multiplexes many small jobs: taskId selects the branch in run(), and target

@@ -26,6 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
+import state.LoadResult;
 
 public final class MultiTypeHandler implements ArgumentVisitor,
         LoaderFactory,
@@ -360,8 +361,8 @@ public final class MultiTypeHandler implements ArgumentVisitor,
     }
 
     @Override
-    public UriLoader build(Pipeline pipeline) {
-        return new ResourceUriLoader((Resources) this.target, pipeline.loaderFor(Uri.class, AssetFileDescriptor.class));
+    public UriLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory pipeline) {
+        return new ResourceUriLoader((Resources) this.target, pipeline.build(Uri.class, AssetFileDescriptor.class));
     }
 
     public void postResponse(BaseRequest2 baseRequest2, StatefulHolder statefulHolder, CompletionTask completionTask) {

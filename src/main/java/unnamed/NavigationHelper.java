@@ -98,11 +98,11 @@ public final class NavigationHelper {
 
     public static void popBackStackWithFilter(NavigationHelper helper) {
         NavBackStackState controller = helper.controller;
-        NavBackStackEntries backStack = controller.backStack;
+        kotlin.collections.ArrayDeque backStack = controller.backStack;
         boolean popped = false;
         if (!backStack.isEmpty()) {
             ArrayList poppedNavigators = new ArrayList<>();
-            ListIterator iterator = backStack.listIterator(backStack.count());
+            ListIterator iterator = backStack.listIterator(backStack.size());
             // Walks the back stack from the top until an entry matches the "filter_and_sort" route.
             search:
             while (true) {

@@ -12,17 +12,17 @@ public abstract class NodeChainHelper {
      * Cache from node class to its computed kind mask, so the instanceof chain runs once per
      * class. It is only consulted when node.kindMask is 0.
      */
-    public static final ObjectIntTable kindCache;
+    public static final ObjectIntMap kindCache;
 
     static {
-        ObjectIntTable emptyTable = ObjectIntTables.EMPTY;
-        kindCache = new ObjectIntTable();
+        ObjectIntMap emptyTable = ObjectIntTables.EMPTY;
+        kindCache = new ObjectIntMap();
     }
 
     // Applies the effects to the node itself and, for aggregating nodes, to each delegate with the mask left over.
     public static final void propagateFlags(ModifierNode node, int childMask, int flags) {
-        if (node instanceof AggregatingNode) {
-            AggregatingNode agg = (AggregatingNode) node;
+        if (node instanceof NodeContainer) {
+            NodeContainer agg = (NodeContainer) node;
             int ownMask = agg.mask;
             applyNodeEffects(node, ownMask & childMask, flags);
             // Bits the aggregate claims for itself are cleared before descending, so a delegate
@@ -164,9 +164,9 @@ public abstract class NodeChainHelper {
                                     if (focusManager.clearPolicy.accepts(focusNode)) {
                                         focusManager.clearFocus();
                                     }
-                                } else if ((currentChild.kindMask & 0x400) != 0 && (currentChild instanceof AggregatingNode)) {
+                                } else if ((currentChild.kindMask & 0x400) != 0 && (currentChild instanceof NodeContainer)) {
                                     int count = 0;
-                                    ModifierNode currentNode = ((AggregatingNode) currentChild).head;
+                                    ModifierNode currentNode = ((NodeContainer) currentChild).head;
                                     while (currentNode != null) {
                                         if ((currentNode.kindMask & 0x400) != 0) {
                                             count++;
@@ -263,7 +263,7 @@ public abstract class NodeChainHelper {
             return mask;
         }
         Class cls = node.getClass();
-        ObjectIntTable cache = kindCache;
+        ObjectIntMap cache = kindCache;
         int cachedIdx = cache.indexOf(cls);
         if (cachedIdx >= 0) {
             return cache.values[cachedIdx];
@@ -336,8 +336,8 @@ public abstract class NodeChainHelper {
      * Returns the OR of the aggregate's own mask and every delegate's mask, taken recursively.
      */
     public static final int aggregateKindMask(ModifierNode node) {
-        if (node instanceof AggregatingNode) {
-            AggregatingNode agg = (AggregatingNode) node;
+        if (node instanceof NodeContainer) {
+            NodeContainer agg = (NodeContainer) node;
             int mask = agg.mask;
             for (ModifierNode child = agg.head; child != null; child = child.next) {
                 mask |= aggregateKindMask(child);

@@ -232,14 +232,14 @@ public abstract class NumberUtils {
       if (!a.getClass().equals(b.getClass())) {
          return false;
       } else if (!(a instanceof UndefinedValue) && !(a instanceof NullValue2)) {
-         if (a instanceof NumberValue) {
+         if (a instanceof JsNumber) {
             // NaN numbers never compare equal, even to themselves.
             if (!Double.isNaN(a.toNumber().doubleValue()) && !Double.isNaN(b.toNumber().doubleValue())) {
                return a.toNumber().equals(b.toNumber());
             } else {
                return false;
             }
-         } else if (a instanceof StringValue) {
+         } else if (a instanceof JsString) {
             return a.getTypeName().equals(b.getTypeName());
          } else {
             return a instanceof BooleanValue ? a.toBoolean().equals(b.toBoolean()) : a == b;
@@ -327,7 +327,7 @@ public abstract class NumberUtils {
       // Each call counts one instruction; going past 1,000,000 throws an IllegalStateException.
       int current = toInt32(requestMetadata.getValue("runtime.counter").toNumber() + 1);
       if (current <= 1000000) {
-         requestMetadata.setValue("runtime.counter", new NumberValue((double) current));
+         requestMetadata.setValue("runtime.counter", new JsNumber(Double.valueOf(current)));
       } else {
          Errors.illegalState("Instructions allowed exceeded");
       }

@@ -129,9 +129,9 @@ public final class Pager extends BaseStep {
         ArrayList durationList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(durationsIterable = durations, 10));
         Iterator iterator = durationsIterable.iterator();
         while (iterator.hasNext()) {
-            Duration2 duration = (Duration2) iterator.next();
+            TtlDuration duration = (TtlDuration) iterator.next();
             if (duration != null) {
-                durationList.add(Long.valueOf(Duration2.toLong(duration.rawValue, DurationUnit.SECONDS)));
+                durationList.add(Long.valueOf(TtlDuration.inWholeMillis(duration.value) / 1000));
             } else {
                 durationList.add(null);
             }

@@ -37,7 +37,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 } else {
                     // Returns the absolute position where this object's fields end; the loop below
                     // must not read past it.
-                    int end = ParcelFieldReader.readObjectEnd(parcel);
+                    int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
                     boolean enabled = false;
                     ComplianceOptionsParcel options = null;
                     while (parcel.dataPosition() < end) {
@@ -46,21 +46,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // drops the size bits before dispatch.
                         switch ((char) header) {
                             case 1:
-                                options = (ComplianceOptionsParcel) ParcelFieldReader.readParcelable(parcel, header, ComplianceOptionsParcel.CREATOR);
+                                options = (ComplianceOptionsParcel) com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ComplianceOptionsParcel.CREATOR);
                                 break;
                             case 2:
-                                enabled = ParcelFieldReader.readBoolean(parcel, header);
+                                enabled = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                                 break;
                             default:
                                 // Unknown field ids are skipped by their encoded size, so newer
                                 // writers with extra fields still parse.
-                                ParcelFieldReader.skipField(parcel, header);
+                                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                                 break;
                         }
                     }
                     // Confirms the loop stopped exactly at the recorded end, so a field that
                     // overran its size is caught.
-                    ParcelFieldReader.checkEnd(parcel, end);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
                     metadata = new ApiMetadataParcel(options, enabled);
                 }
                 return metadata;
@@ -90,7 +90,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // A leading int of 0 marks an absent Intent; any other value means the Intent
                 // follows.
                 Intent intent = parcel.readInt() == 0 ? null : android.content.Intent.CREATOR.createFromParcel(parcel);
-                return new IntentRequest(intent, requestCode);
+                return new androidx.activity.result.ActivityResult(requestCode, intent);
 
             case 3:
                 parcel.getClass();

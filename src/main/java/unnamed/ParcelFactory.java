@@ -136,7 +136,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 String readString1 = parcel.readString();
                 // Enum decoding through valueOf throws if the stored name is null or no longer
                 // exists in the enum.
-                return new ChipParcel(readString08, readString1, BooleanHolder.valueOf(parcel.readString()));
+                return new ChipParcel(readString08, readString1, consentstate.ConsentStatus.valueOf(parcel.readString()));
             case 3:
                 // This enum name is the first field on the wire. It is read before the strings
                 // even though the constructor takes it first too.
@@ -151,7 +151,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 }
                 // Both enum names are read after the chip list, and in argument order. Moving them
                 // changes the byte layout.
-                return new ConsentGroup(compareHolderValue, readString09, readString10, readString11, genericList, ConsentMode.valueOf(parcel.readString()), BooleanHolder.valueOf(parcel.readString()));
+                return new ConsentGroup(compareHolderValue, readString09, readString10, readString11, genericList, ConsentMode.valueOf(parcel.readString()), consentstate.ConsentStatus.valueOf(parcel.readString()));
             case 4:
                 return new ParcelReader(parcel);
             case 5:
@@ -359,7 +359,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     z2 = true;
                 }
-                return new FilterArgs(readString41, str5, str6, defaultSortProfile, z2, (ItemWithMode) parcel.readParcelable(FilterArgs.class.getClassLoader()));
+                return new FilterArgs(readString41, str5, str6, defaultSortProfile, z2, (productlist.ProductListArgs) parcel.readParcelable(FilterArgs.class.getClassLoader()));
             case 27:
                 String readString42 = parcel.readString();
                 return new UrlParcel(readString42);

@@ -276,7 +276,7 @@ public final class PingTask implements Runnable {
                         // A task starts only when none is running; otherwise it waits in the
                         // pending queue.
                         if (queue.current == null) {
-                            AsyncTask next = (QueuedTask) pending.poll();
+                            AsyncTask next = (AsyncTask) pending.poll();
                             queue.current = next;
                             if (next != null) {
                                 next.executeOnExecutor((ThreadPoolExecutor) queue.executor);
@@ -340,7 +340,7 @@ public final class PingTask implements Runnable {
                     ArrayDeque pending = (ArrayDeque) queue.pending;
                     pending.add(task);
                     if (queue.current == null) {
-                        AsyncTask next = (QueuedTask) pending.poll();
+                        AsyncTask next = (AsyncTask) pending.poll();
                         queue.current = next;
                         if (next != null) {
                             next.executeOnExecutor((ThreadPoolExecutor) queue.executor);
@@ -352,7 +352,7 @@ public final class PingTask implements Runnable {
                     ArrayDeque pending = (ArrayDeque) queue.pending;
                     pending.add(task);
                     if (queue.current == null) {
-                        AsyncTask next = (QueuedTask) pending.poll();
+                        AsyncTask next = (AsyncTask) pending.poll();
                         queue.current = next;
                         if (next != null) {
                             next.executeOnExecutor((ThreadPoolExecutor) queue.executor);

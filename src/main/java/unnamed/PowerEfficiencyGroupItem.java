@@ -18,10 +18,10 @@ public final class PowerEfficiencyGroupItem implements Parcelable2 {
      * needs no custom serializer.
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier3(24)), null};
-    public final ParcelableRef eekLabel;
+    public final model.EekLabel eekLabel;
     public final LabelHolder productDataSheet;
 
-    public PowerEfficiencyGroupItem(ParcelableRef parcelableRef, LabelHolder labelHolder) {
+    public PowerEfficiencyGroupItem(model.EekLabel parcelableRef, LabelHolder labelHolder) {
         this.eekLabel = parcelableRef;
         this.productDataSheet = labelHolder;
     }
@@ -48,7 +48,7 @@ public final class PowerEfficiencyGroupItem implements Parcelable2 {
 
     @Override
     public final int hashCode() {
-        ParcelableRef parcelableRef = this.eekLabel;
+        model.EekLabel parcelableRef = this.eekLabel;
         int i = 0;
         // Null fields hash as 0; the result is label hash times 31 plus data sheet hash.
         int hashCode = (parcelableRef == null ? 0 : parcelableRef.hashCode()) * 31;
@@ -76,14 +76,14 @@ public final class PowerEfficiencyGroupItem implements Parcelable2 {
             return;
         }
         parcel.writeInt(1);
-        parcel.writeString(labelHolder.text);
+        parcel.writeString(labelHolder.link);
     }
 
     /**
      * Used by deserialization. Bit 0 and bit 1 of the mask mark each field as present, so both
      * must be set (mask 3).
      */
-    public PowerEfficiencyGroupItem(int i, ParcelableRef parcelableRef, LabelHolder labelHolder) {
+    public PowerEfficiencyGroupItem(int i, model.EekLabel parcelableRef, LabelHolder labelHolder) {
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, PowerEfficiencyGroupItemSerializer.INSTANCE.getDescriptor());
             // Not reached, since failMissingFields throws.

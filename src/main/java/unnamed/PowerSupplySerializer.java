@@ -9,7 +9,7 @@ public final class PowerSupplySerializer implements kotlinx.serialization.intern
     public static final PowerSupplySerializer INSTANCE = new PowerSupplySerializer();
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TypedPair powerSupply = (TypedPair) value;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -30,7 +30,7 @@ public final class PowerSupplySerializer implements kotlinx.serialization.intern
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazySerializerArr = TypedPair.SERIALIZERS;

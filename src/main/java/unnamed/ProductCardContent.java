@@ -321,7 +321,7 @@ public final class ProductCardContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-285965438);
-                    Dividers.divider(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f));
+                    app.ui.components.DividerKt.Divider(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f));
                     spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 12.0f));
                     composer.endGroup(false);
                 }

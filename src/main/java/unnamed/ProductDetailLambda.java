@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import theme2.AppColors;;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -132,11 +133,11 @@ public final class ProductDetailLambda implements Function3 {
                             // another branch.
                             composer.startReplaceableGroup(-1303109382);
                             ChainedInterceptor scoped = Modifiers.applyScope(modifier, boxScope);
-                            SizeModifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                            androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                             ChainedInterceptor boxModifier = scoped.then(fillMaxSize);
-                            LayoutPolicy measurePolicy = Container.measurePolicy(BoxAlignments.topStart, false);
+                            E.h_2.BoxPolicy measurePolicy = E.h_2.e(BoxAlignments.topStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues locals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
                             // Emit one layout node for the box; a new node is created on first
                             // composition, otherwise the existing node is reused and only its
@@ -150,12 +151,12 @@ public final class ProductDetailLambda implements Function3 {
                             // The node's measure policy, locals and key hash must be set before
                             // finish() and the modifier after it, matching the node updater's
                             // expected order.
-                            NodeUpdater.update(ComposeHelpers.setMeasurePolicy, composer, measurePolicy);
-                            NodeUpdater.update(ComposeHelpers.setLocals, composer, locals);
+                            NodeUpdater.update(node.ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                            NodeUpdater.update(node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                             Integer keyHashValue = keyHash;
-                            NodeUpdater.update(ComposeHelpers.setKeyHash, composer, keyHashValue);
-                            NodeUpdater.finish(composer);
-                            NodeUpdater.update(ComposeHelpers.setModifier, composer, materialized);
+                            NodeUpdater.update(node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
+                            NodeUpdater.commit(composer);
+                            NodeUpdater.update(node.ComposeUiNode.Companion.SetModifier, composer, materialized);
                             Placeholders placeholders = Placeholders.boxScope;
                             ProductDetail productDetail = (ProductDetail) screenState;
                             Config config = sampleOrderViewModel.config;
@@ -431,7 +432,7 @@ public final class ProductDetailLambda implements Function3 {
                             // value throws.
                             if (banner instanceof VisibleState) {
                                 composer.startReplaceableGroup(1070763637);
-                                ComposeSlot slot = ((VisibleState) banner).slot;
+                                kotlinx.collections.immutable.ImmutableList slot = ((VisibleState) banner).slot;
                                 boolean bannerActionChanged = composer.changedInstance(sampleOrderViewModel);
                                 Object bannerActionRemembered = composer.rememberedValue();
                                 if (bannerActionChanged || bannerActionRemembered == emptyValue) {
@@ -576,7 +577,7 @@ public final class ProductDetailLambda implements Function3 {
                         }
                         // Footer content is cached under a fixed key so the composer can reuse it
                         // across recompositions.
-                        ObfuscatedHelpers.CircularProgressCore(1.0f, androidx.compose.ui.layout.c_2.a(fullWidth, (Function1) copierRemembered), ((AppColors) composer.consume(ThemeLocals.colors)).background(), null, null,
+                        app.ui.components.CardKt.Card(1.0f, androidx.compose.ui.layout.c_2.a(fullWidth, (Function1) copierRemembered), ((AppColors) composer.consume(ThemeLocals.colors)).background(), null, null,
                                 ComposeHelpers2.rememberCachedState(-1978537140,
                                 new ProductFooterContent(this.productCode, this.onAction, tint, viewModelHandler, config, this.trackingLabel, this.wishlistLabel, recommendationHandler, labelCallback, segmentData, tagCallback, infoCallback), composer), composer,
                                 196614, 24);

@@ -29,10 +29,10 @@ public abstract class ProductInfoDefaults {
     public static final List documents;
     public static final List testFlags;
     public static final List legalInfo;
-    public static final ProductSize defaultSize;
+    public static final ScaleLevel defaultSize;
 
     static {
-        defaultSize = ProductSize.SMALL;
+        defaultSize = ScaleLevel.SMALL;
         sustainabilityFeatures = kotlin.collections.CollectionsKt.listOf(new SustainData(
                         "Sustainability Feature 1",
                         "https://example.com/sustainability-1",
@@ -172,7 +172,7 @@ public abstract class ProductInfoDefaults {
                 composer.updateRememberedValue(visibleRemembered);
             }
             MutableValue visible = (MutableValue) visibleRemembered;
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
             PersistentCompanionList companionList = (PersistentCompanionList) composer.consume(CompanionListLocal.CURRENT);
             SettingsHolder2 settings = (SettingsHolder2) composer.consume(SettingsLocal.CURRENT);
             boolean settingsChanged = composer.changed(settings);
@@ -337,7 +337,7 @@ public abstract class ProductInfoDefaults {
             }
             IntHolder businessPageScreenshotState = (IntHolder) deserialize;
             // orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2;
+            boolean isLandscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration)).orientation == 2;
             MutableValue editState = (MutableValue) composer.consume(LandscapeLocal.CURRENT);
             Boolean landscapeKey = isLandscape;
             boolean orientationChanged = composer.changedBoolean(isLandscape) | composer.changed(editState);
@@ -405,14 +405,14 @@ public abstract class ProductInfoDefaults {
             E.Arrangement.Named top = E.Arrangement.Top;
             E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             ChainedInterceptor modifier$iv = h0.ComposedModifierKt.materialize(composer, modifier3);
             // This node stays open until the final endNode. The padded column started below closes
             // at the first endNode, and the tags column at the second, so starts and ends must
             // stay paired in this nesting.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNode.Constructor;
+            G0.C_2$a nodeConstructor = LayoutNode.Constructor;
             // A new LayoutNode is created only on the first insertion. Later passes reuse the
             // existing node, and the setters below update it.
             if (inserting) {
@@ -428,16 +428,16 @@ public abstract class ProductInfoDefaults {
             kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             // The key hash is applied after SET_KEY_HASH and before the modifier is set.
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.commit(composer);
             kotlin.jvm.functions.Function2 setModifier = node.ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(setModifier, composer, modifier$iv);
             ColorsLocal colorsLocal = ThemeLocals.COLORS;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background();
-            ChainedInterceptor base = BaseInterceptor.INSTANCE;
+            ChainedInterceptor base = EmptyModifier.INSTANCE;
             ChainedInterceptor modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(Backgrounds.background(background, base), 0.0F, 0.0F, 0.0F, Spacing.of(Spacing.RATIO_2_5));
             E.ColumnMeasurePolicy innerPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap innerLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
             ChainedInterceptor modifier$iv3 = h0.ComposedModifierKt.materialize(composer, modifier4);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -495,7 +495,7 @@ public abstract class ProductInfoDefaults {
             int dirty4Shifted = dirty4 << 12;
             // dirty << 6 moves priceInfo to the fourth slot, and dirty4 << 12 moves yesAbbr to the
             // ninth. 0x1b0 marks the constant MEDIUM and START arguments with fixed flags.
-            PriceViews.price(price, ProductSize.MEDIUM, expandStart, priceInfo, modifier$iv8, null, false, priceHighlight, yesAbbr, false, false, null, null, composer,
+            PriceViews.price(price, ScaleLevel.MEDIUM, expandStart, priceInfo, modifier$iv8, null, false, priceHighlight, yesAbbr, false, false, null, null, composer,
                     dirty << 6 & 0x1c00 | 0x1b0 | dirty4Shifted & 0xe000000, 7776);
             if (productDetail.notice != null) {
                 composer.startReplaceGroup(-638601164);
@@ -553,7 +553,7 @@ public abstract class ProductInfoDefaults {
             ArrayList tags = byId.tags;
             E.ColumnMeasurePolicy translationX2 = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int astRegisterAction2 = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap getParcelableCompat3 = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap getParcelableCompat3 = composer.currentLocals();
             ChainedInterceptor modifier$iv9 = h0.ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -661,7 +661,7 @@ public abstract class ProductInfoDefaults {
             String str2 = sellerName == null ? "null" : sellerName;
             String str3 = byId.sellerId;
             String r = L0.f_2.q(2131952256, new Object[]{str2.concat(str3 != null ? str3 : "null")}, composer);
-            BaseInterceptor obj2 = BaseInterceptor.INSTANCE;
+            EmptyModifier obj2 = EmptyModifier.INSTANCE;
             ChainedInterceptor modifier$iv10 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(obj2, 1.0F);
             float c10 = Spacing.of(obj3);
             ChainedInterceptor hideOverlay = androidx.compose.foundation.layout.PaddingKt.padding(modifier$iv10, Spacing.of(obj3), c10, Spacing.of(obj3), 0.0F);

@@ -22,7 +22,7 @@ public final class ProductListArgsSerializer implements kotlinx.serialization.in
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ItemWithMode productListArgs = (ItemWithMode)value;
+        productlist.ProductListArgs productListArgs = (productlist.ProductListArgs)value;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = ProductListArgsSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The encode path, the decode path and c() all read element 1's serializer from this same

@@ -34,7 +34,7 @@ public abstract class ProductScreens {
         String tag = ProductTagCompanion.create("promotion");
         Sku.Companion.getClass();
         String sku = SkuCompanion.create("sku1");
-        ProductInfo info = new ProductInfo("ordinary name with a very long text to check wrapping", "ordinary description", brand, code, sku, tag);
+        app.product.BaseProductInformation info = new app.product.BaseProductInformation("ordinary name with a very long text to check wrapping", "ordinary description", brand, code, sku, tag);
         ProductItem item;
         RecommendedProduct product = new RecommendedProduct(item = new ProductItem(info, pricing, null, 1, null, null, null,
                 new ProductExtras(CollectionsKt.listOf(new CategoryEntry("", "", "Geschirrsp\u00fcler", null, null, null, 56)), CollectionsKt.listOf(new LinkEntry("nice link"))),
@@ -132,7 +132,7 @@ public abstract class ProductScreens {
             // hold the new handler.
             int onEventChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object backCallback = composer.peekRemembered();
-            MarkerObject empty = EmptyMarker.POOL;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty marker means nothing was remembered yet, on first composition.
             if (onEventChanged != 0 || backCallback == empty) {
                 backCallback = new KeyedCallback(16, onEvent);
@@ -148,7 +148,7 @@ public abstract class ProductScreens {
                 composer.storeRemembered(update);
                 effect = update;
             }
-            EffectHelper.launch((Action2) effect, composer, UnitObject.INSTANCE);
+            runtime.Effects.launchedEffect(composer, kotlin.Unit.INSTANCE, effect);
             String screenTitle = L0.f_2.p(2131951689, composer);
             StateRef uiState = ComposeUiUtils.collectState(model.uiState, composer);
             boolean titleChanged = composer.isChanged(screenTitle);
@@ -165,7 +165,7 @@ public abstract class ProductScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(model, title, header, onEvent, modifier, changed, 7);
+            restartScope.updateBlock = new ProductListContentRestart(model, title, header, onEvent, modifier, changed);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class ProductScreens {
                 ImageRes image = new ImageRes(imageHeader.imageUrl, ImageResSource.URL, null);
                 Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(base, 112.0F), 1.0F), 32.0F, 0.0F);
                 Object imageSemantics = composer.peekRemembered();
-                MarkerObject empty = EmptyMarker.POOL;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (imageSemantics == empty) {
                     imageSemantics = new ClickHandler(14);
                     composer.storeRemembered(imageSemantics);
@@ -279,7 +279,7 @@ public abstract class ProductScreens {
                     composer.endGroup(false);
                 }
                 ComposableSlot.gap(null, null, largeGap, composer, 384, 3);
-                Dividers.horizontal(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
+                app.ui.components.DividerKt.Divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
                 composer.endGroup(true);
                 // Closes the inner node and then the image-header group.
                 composer.endGroup(false);
@@ -400,12 +400,12 @@ public abstract class ProductScreens {
             // The row callback holds itemAction and section, so either changing means a new one.
             boolean rowChanged = (dirty & 0x1c00) == 2048 | composer.isChangedInstance(section);
             Object rowAction = composer.peekRemembered();
-            MarkerObject empty = EmptyMarker.POOL;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rowChanged || rowAction == empty) {
                 rowAction = new SpecsRowLambda(itemAction, section, 0);
                 composer.storeRemembered(rowAction);
             }
-            Action2 onRow = (Action2) rowAction;
+            Function1 onRow = (Function1) rowAction;
             // The item callback also captures the title, so a title change rebuilds it.
             boolean itemChanged = (0x380000 & dirty) == 1048576 | composer.isChangedInstance(section) | composer.isChanged(title);
             Object itemCallback = composer.peekRemembered();

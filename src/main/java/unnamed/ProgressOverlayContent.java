@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProgressOverlayContent extends Lambda implements Function2 {
     public final MutableValue visibleState;
-    public final ConstraintRefScope transition;
+    public final h1.m_2 transition;
     public final Integer count;
     public final String label;
     public final Review style;
@@ -24,7 +24,7 @@ public final class ProgressOverlayContent extends Lambda implements Function2 {
 
     public ProgressOverlayContent(
             MutableValue mutableValue,
-            ConstraintRefScope scope,
+            h1.m_2 scope,
             Function0 function0,
             Integer num,
             String str,
@@ -57,20 +57,17 @@ public final class ProgressOverlayContent extends Lambda implements Function2 {
             return unit;
         }
         this.visibleState.setValue(unit);
-        ConstraintRefScope scope = this.transition;
+        h1.m_2 scope = this.transition;
         scope.getClass();
-        scope.reset();
+        scope.e();
         composer.startReplaceGroup(-368746193);
-        TypedDelegate typedDelegate = scope.refsDelegate;
-        if (typedDelegate == null) {
-            typedDelegate = new TypedDelegate(scope, 10);
-            scope.refsDelegate = typedDelegate;
-        }
-        ConstraintRefScope refScope = (ConstraintRefScope) typedDelegate.target;
-        ValueKey visibleKey = refScope.createRef();
-        ValueKey transitionKey = refScope.createRef();
-        ValueKey labelKey = refScope.createRef();
-        ValueKey expandedKey = refScope.createRef();
+        // createRefs(): the scope's references object; its scope makes each new reference.
+        h1.l_2 typedDelegate = scope.d();
+        h1.m_2 refScope = typedDelegate.this$0;
+        h1.f_2 visibleKey = refScope.c();
+        h1.f_2 transitionKey = refScope.c();
+        h1.f_2 labelKey = refScope.c();
+        h1.f_2 expandedKey = refScope.c();
         Object nextSlot = composer.rememberedValue();
         UrlAndCurrencyHelper urlAndCurrencyHelper = BufferPoolHolder.POOL;
         if (nextSlot == urlAndCurrencyHelper) {
@@ -79,7 +76,7 @@ public final class ProgressOverlayContent extends Lambda implements Function2 {
         }
         Function1 actionKey = (Function1) nextSlot;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ChainedInterceptor countModifier = ConstraintRefScope.constrainAs(emptyModifier, visibleKey, actionKey);
+        ChainedInterceptor countModifier = h1.m_2.b(emptyModifier, visibleKey, actionKey);
         Object nextSlot2 = composer.rememberedValue();
         MutableValue mutableValue = this.selectedState;
         ReadableValue mutableValue2 = this.expandedState;
@@ -97,14 +94,14 @@ public final class ProgressOverlayContent extends Lambda implements Function2 {
             nextSlot3 = new ConstraintLayoutBlock(visibleKey, 3);
             composer.updateRememberedValue(nextSlot3);
         }
-        Scaffold.divider(0.0f, 0, 6, 0L, composer, ConstraintRefScope.constrainAs(dividerModifier, transitionKey, (Function1) nextSlot3));
+        Scaffold.divider(0.0f, 0, 6, 0L, composer, h1.m_2.b(dividerModifier, transitionKey, (Function1) nextSlot3));
         boolean nextSlot4Changed = composer.changed(transitionKey);
         Object nextSlot4 = composer.rememberedValue();
         if (nextSlot4Changed || nextSlot4 == urlAndCurrencyHelper) {
             nextSlot4 = new ConstraintLayoutBlock(transitionKey, 4);
             composer.updateRememberedValue(nextSlot4);
         }
-        ChainedInterceptor styleModifier = ConstraintRefScope.constrainAs(emptyModifier, labelKey, (Function1) nextSlot4);
+        ChainedInterceptor styleModifier = h1.m_2.b(emptyModifier, labelKey, (Function1) nextSlot4);
         Review review = this.style;
         Durations2.styleRow(review, styleModifier, composer, 0);
         Object nextSlot5 = composer.rememberedValue();
@@ -112,7 +109,7 @@ public final class ProgressOverlayContent extends Lambda implements Function2 {
             nextSlot5 = ValidationRule.contentConstraints;
             composer.updateRememberedValue(nextSlot5);
         }
-        ChainedInterceptor columnModifier = ConstraintRefScope.constrainAs(emptyModifier, expandedKey, (Function1) nextSlot5);
+        ChainedInterceptor columnModifier = h1.m_2.b(emptyModifier, expandedKey, (Function1) nextSlot5);
         Pair overlayLayout = ModifierDefaults.rememberPair(ArrangementHelper.topArrangement, ui.Alignment.Companion.Start, composer, 0);
         int intValue2 = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap sameApplierBlock = composer.currentLocalMap();

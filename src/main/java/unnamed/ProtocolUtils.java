@@ -23,7 +23,7 @@ public class ProtocolUtils implements HandleFactory, ScrollCallback, SourceMarke
         this.kind = kind;
     }
 
-    public ProtocolUtils(ParentComponent parent, Controller controller) {
+    public ProtocolUtils(ParentComponent parent, androidx.fragment.app.FragmentManager controller) {
         this.kind = 7;
     }
 

@@ -27,7 +27,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
     public final int caseIndex;
 
     public ReceiverDispatchFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, boundReceiver, name, signature);
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -399,7 +399,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                         keys.add(key);
                         TrackingRegistry events = sampleOrderViewModel.events;
                         SampleOrderTrackingLambda trackingLambda = new SampleOrderTrackingLambda(sampleOrderViewModel, cardDisplayEvent, null, 5);
-                        events.dispatch(ClassRefs.factory.classOf(CardViewedEvent.class), trackingLambda);
+                        events.dispatch(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardViewedEvent.class), trackingLambda);
                     }
                 }
                 return Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                         keys.add(key);
                         TrackingRegistry events = sampleOrderViewModel.events;
                         SampleOrderTrackingLambda trackingLambda = new SampleOrderTrackingLambda(sampleOrderViewModel, cardDisplayEvent, null, 4);
-                        events.dispatch(ClassRefs.factory.classOf(CardViewedEvent.class), trackingLambda);
+                        events.dispatch(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardViewedEvent.class), trackingLambda);
                     }
                 }
                 return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                             // The key is added before the track call, so a second display that
                             // arrives while tracking is in progress is not tracked again.
                             shown.add("WriteReviewButtonDisplayed");
-                            viewModel.trackerBox.track(ClassRefs.factory.of(WriteReviewButtonDisplayedEvent.class), new PdpTask(viewModel, null, 7));
+                            viewModel.trackerBox.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WriteReviewButtonDisplayedEvent.class), new PdpTask(viewModel, null, 7));
                         }
                     }
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                         // two elements are tracked independently of each other.
                         if (!shown.contains("InstallmentElementDisplayed")) {
                             shown.add("InstallmentElementDisplayed");
-                            viewModel.trackerBox.track(ClassRefs.factory.of(InstallmentElementDisplayedEvent.class), new PdpTask(viewModel, null, 4));
+                            viewModel.trackerBox.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InstallmentElementDisplayedEvent.class), new PdpTask(viewModel, null, 4));
                         }
                     }
                     return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     ProductViewArgs args = new ProductViewArgs(productId, variantId, brandName, sponsored, trackingCode, listName, list, position, 32);
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListTask(viewModel, args, null, 1));
                     ClickTrackingTask clickTracking = new ClickTrackingTask(index, 15, null, contentModel, viewModel, list);
-                    viewModel.tracker.track(ClassRefs.factory.of(ProductClickedEvent.class), clickTracking);
+                    viewModel.tracker.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductClickedEvent.class), clickTracking);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -325,7 +325,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     // A blank query does nothing. A non-blank one is tracked, saved as recent, and
                     // both launched and searched, in that order.
                     if (!kotlin.text.StringsKt.isBlank(query)) {
-                        holder.tracker.track(ClassRefs.factory.of(SearchSubmittedEvent.class), new TrackingTask(holder, null, 7));
+                        holder.tracker.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchSubmittedEvent.class), new TrackingTask(holder, null, 7));
                         holder.addRecentSearch(query);
                         holder.launch(new SearchTask(holder, query, null, 0));
                         holder.search(query, null);
@@ -759,7 +759,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     viewModel.navigate(new NavigateEvent(new ProductDetailDestination(args)));
                     Box trackerBox = viewModel.trackerBox;
                     TrackingTask trackingTask = new TrackingTask(viewModel, null, 12);
-                    ClassRef eventType = ClassRefs.factory.of(BasketEntryEvent.class);
+                    kotlin.reflect.KClass eventType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BasketEntryEvent.class);
                     ((Tracker) trackerBox.value).track(eventType, trackingTask);
                     viewModel.bottomSheet.hide();
                     return Unit.INSTANCE;

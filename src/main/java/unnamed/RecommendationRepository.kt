@@ -23,17 +23,17 @@ class RecommendationRepository(
         // Each fetch maps a network failure to an ApiResult.Error through toApiError, so callers
         // see one error type for every endpoint.
         return when (val result = remoteSource.searchReplace(event)) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_REPLACE)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
     suspend fun fetchSearchTopseller(): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.searchTopseller()) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_TOPSELLER)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
@@ -41,9 +41,9 @@ class RecommendationRepository(
         event: SubmitBatchAction,
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.searchBasketRecommendation(event)) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_BASKET_TO_PRODUCTS)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
@@ -51,9 +51,9 @@ class RecommendationRepository(
         event: SearchProductToProduct,
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.searchProductRecommendation(event)) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_PRODUCT_TO_PRODUCTS)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
     // endregion
@@ -63,9 +63,9 @@ class RecommendationRepository(
         // Homepage recommendations take no request; fetchRecommendations also uses this as its
         // default.
         return when (val result = remoteSource.prudsysHomepageRecommendation()) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_HOMEPAGE)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
@@ -73,9 +73,9 @@ class RecommendationRepository(
         event: PrudsysBrandRequest,
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.prudsysBrandRecommendation(request = event)) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_BRAND_TO_PRODUCTS)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
@@ -83,9 +83,9 @@ class RecommendationRepository(
         event: PrudsysCategoryRequest,
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.prudsysCategoryRecommendation(request = event)) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_CATEGORY_TO_PRODUCTS)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
@@ -93,9 +93,9 @@ class RecommendationRepository(
         event: PrudsysProductsRequest,
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.prudsysProductRecommendation(request = event)) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_PRODUCTS)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
@@ -103,9 +103,9 @@ class RecommendationRepository(
         event: PrudsysWishlist,
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.prudsysWishlistRecommendation(wishlist = event)) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_WISHLIST)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
@@ -113,8 +113,8 @@ class RecommendationRepository(
         // Last-seen products have their own mapper with no source argument, and no branch in
         // fetchRecommendations reaches this method.
         return when (val result = remoteSource.getLastSeenProducts()) {
-            is NetworkResult.Success -> mapper.mapLastSeenProducts(result.data)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is Success -> mapper.mapLastSeenProducts(result.data)
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
@@ -135,7 +135,7 @@ class RecommendationRepository(
         // This category-to-category result is built here rather than by the shared mapper, tagged
         // with a fixed source and a null fourth field.
         return when (val result = remoteSource.prudsysRelatedCategoriesRecommendation(request = request)) {
-            is NetworkResult.Success -> {
+            is Success -> {
                 val items = result.data.items.map(transform = ::mapper)
                 // An empty list is reported as a NoDataException error rather than an empty
                 // success, so callers treat "nothing recommended" the same as a load failure.
@@ -152,7 +152,7 @@ class RecommendationRepository(
                     )
                 )
             }
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
@@ -168,7 +168,7 @@ class RecommendationRepository(
         }
 
         return when (val result = remoteSource.prudsysRelatedBrandsRecommendation(request = request)) {
-            is NetworkResult.Success -> {
+            is Success -> {
                 val items = result.data.items.map(transform = ::mapper)
                 // As with categories, zero items becomes an error instead of an empty success.
                 if (items.isEmpty())
@@ -182,7 +182,7 @@ class RecommendationRepository(
                     )
                 )
             }
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
     // endregion
@@ -202,9 +202,9 @@ class RecommendationRepository(
         // Mirakl results use their own mapping, unlike the Prudsys endpoints, which use cart
         // mapping, and the search endpoints, which use widget mapping.
         return when (val result = remoteSource.miraklProductRecommendation(event)) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapMiraklRecommendations(result.data, source = ProductSource.MIRAKL_PRODUCTS)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
     // endregion
@@ -214,9 +214,9 @@ class RecommendationRepository(
         item: Series,
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.series(item)) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapProductRecommendations(result.data, source = ProductSource.SERIES_PRODUCTS)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 
@@ -224,9 +224,9 @@ class RecommendationRepository(
         item: SimilarItem,
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.similar(item)) {
-            is NetworkResult.Success ->
+            is Success ->
                 mapper.mapProductRecommendations(result.data, source = ProductSource.SIMILAR_PRODUCTS)
-            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ApiResult.Error(result.error.toApiError())
         }
     }
 

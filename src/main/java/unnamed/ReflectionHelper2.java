@@ -54,9 +54,9 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
     public static final Alignment2D alignBottomStart = new Alignment2D(-1.0F, 1.0F);
     public static final Alignment2D alignBottomCenter = new Alignment2D(0.0F, 1.0F);
     public static final Alignment2D alignBottomEnd = new Alignment2D(1.0F, 1.0F);
-    public static final HorizontalAlignment horizontalStart = new HorizontalAlignment(-1.0F);
-    public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(0.0F);
-    public static final HorizontalAlignment horizontalEnd = new HorizontalAlignment(1.0F);
+    public static final ui.BiasAlignment.Horizontal horizontalStart = ui.Alignment.Companion.Start;
+    public static final ui.BiasAlignment.Horizontal horizontalCenter = ui.Alignment.Companion.CenterHorizontally;
+    public static final ui.BiasAlignment.Horizontal horizontalEnd = ui.Alignment.Companion.End;
     public static final VerticalAlignment verticalTop = new VerticalAlignment(-1.0F);
     public static final VerticalAlignment verticalCenter = new VerticalAlignment(0.0F);
     public static final VerticalAlignment verticalBottom = new VerticalAlignment(1.0F);
@@ -735,7 +735,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 // environment is required and is always written wrapped in its own object, unlike
                 // the optional fields around it.
                 writer.name("environment");
-                Adapter2 adapter4 = ConversionStrategy.kindTwentyOne;
+                ReflectionHelper2 adapter4 = ReflectionHelper2.kindTwentyOne;
                 Adapter<String> codec4 = Adapters.StringAdapter;
                 EnvironmentInput environment = input.environment;
                 writer.beginObject();

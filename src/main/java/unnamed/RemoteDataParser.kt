@@ -13,6 +13,8 @@ import okio.Path.Companion.toPath
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.tasks.await
+import com.google.firebase.installations.FirebaseInstallationsApi as FirebaseAuthProvider
+import com.google.firebase.installations.FirebaseInstallationsApi as DefaultAuthProvider
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -139,7 +141,7 @@ class RemoteDataParser(val kind: Int)
     suspend fun fetchInstallationId(go: FirebaseAuthProvider): InstallationInfo {
         var token = ""
         try {
-            token = (go as DefaultAuthProvider).getToken().await().token
+            token = (go as DefaultAuthProvider).getToken(false).await().token
         } catch (e: Exception) {
             Log.w("FirebaseSessions", "Error getting authentication token.", e)
         }

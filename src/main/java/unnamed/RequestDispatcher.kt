@@ -24,7 +24,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @param seriesId The series identifier.
      * @return The [ApiResponse] with [TargetEntity.BandcampProductsResponse] on success.
      */
-    suspend fun fetchItem(seriesId: String): ApiResponse<TargetEntity.BandcampProductsResponse?> {
+    suspend fun fetchItem(seriesId: String): ApiResponse<Any?> {
         // The pattern from here on is shared by the fetch and mutate methods: a transport Failure
         // keeps its error, and a Success whose data has an unexpected type or shape is turned into
         // MALFORMED_RESPONSE instead of throwing.
@@ -36,11 +36,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                     // the catch below. A null nested data value is still a Success carrying null.
                     Success((result.data as SeriesProductsData).seriesProducts.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -50,7 +50,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @param indexId The unique index identifier of the record.
      * @return The [ApiResponse] with nullable [TargetEntity] on success.
      */
-    suspend fun fetchRecord(indexId: String): ApiResponse<TargetEntity?> {
+    suspend fun fetchRecord(indexId: String): ApiResponse<Any?> {
         // Same Success and Failure mapping as fetchItem, reading the record field of
         // FetchRecordData.
         val result = transport.runRequest(FetchRecordQuery(indexId))
@@ -59,11 +59,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as FetchRecordData).record.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -96,7 +96,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @param identifier The primary item identifier.
      * @return The [ApiResponse] with [TargetEntity.MediaLibraryResponse] on success.
      */
-    suspend fun lookupItem(identifier: String): ApiResponse<TargetEntity.MediaLibraryResponse?> {
+    suspend fun lookupItem(identifier: String): ApiResponse<Any?> {
         // Same Success and Failure mapping as fetchItem, reading the item field of LookupItemData.
         val result = transport.runRequest(LookupItemQuery(identifier))
         return when (result) {
@@ -104,11 +104,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as LookupItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -139,7 +139,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @param entryId The entry identifier.
      * @return The [ApiResponse] with [TargetEntity?] on success.
      */
-    suspend fun findEntry(entryId: String): ApiResponse<TargetEntity?> {
+    suspend fun findEntry(entryId: String): ApiResponse<Any?> {
         // Same Success and Failure mapping as fetchItem, reading the entry field of FindEntryData.
         val result = transport.runRequest(FindEntryQuery(entryId))
         return when (result) {
@@ -147,11 +147,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as FindEntryData).entry.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -167,7 +167,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      */
     suspend fun updateRange(
         start: Int, end: Int, exportRange: SearchParametersInput, rangeA: String, rangeB: String,
-    ): ApiResponse<TargetEntity?> {
+    ): ApiResponse<Any?> {
         // start, end, exportRange, rangeA and rangeB are passed unchanged in their declared order,
         // and no range check is done here.
         val result = transport.runRequest(RangeQuery(start, end, exportRange, rangeA, rangeB))
@@ -176,11 +176,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as RangeData).range.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -197,7 +197,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
     @Suppress("UNCHECKED_CAST")
     suspend fun submitRange(
         rangeIndex: Int, start: Int, exportRange: SearchParametersInput, rangeA: String, rangeB: String,
-    ): ApiResponse<TargetEntity?> {
+    ): ApiResponse<Any?> {
         // Reads the range field of SubmitRangeData; the mapping otherwise matches updateRange.
         val result = transport.runRequest(SubmitRangeQuery(rangeIndex, start, exportRange, rangeA, rangeB))
         return when (result) {
@@ -205,11 +205,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as SubmitRangeData).range.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -220,7 +220,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @param itemId The item identifier.
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
-    suspend fun deleteItem(playerRef: SearchParametersInput?, itemId: String): ApiResponse<DeletedRecord?> {
+    suspend fun deleteItem(playerRef: SearchParametersInput?, itemId: String): ApiResponse<Any?> {
         // playerRef may be null and is passed to the query unchanged.
         val result = transport.runRequest(DeleteItemQuery(playerRef, itemId))
         return when (result) {
@@ -228,11 +228,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as DeleteItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -243,7 +243,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @param itemId The item identifier.
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
-    suspend fun removeItem(playerRef: SearchParametersInput?, itemId: String): ApiResponse<DeletedRecord?> {
+    suspend fun removeItem(playerRef: SearchParametersInput?, itemId: String): ApiResponse<Any?> {
         // Same shape as deleteItem but reads RemoveItemData; do not merge the two, since the casts
         // differ.
         val result = transport.runRequest(RemoveItemQuery(playerRef, itemId))
@@ -252,16 +252,16 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as RemoveItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
     @Suppress("RedundantNullableReturnType")
-    suspend fun fetchAll(): ApiResponse<TargetEntity?> {
+    suspend fun fetchAll(): ApiResponse<Any?> {
         // No parameters; the items field of FetchAllData is returned, and it may be null inside a
         // Success.
         val result = transport.runRequest(FetchAllQuery())
@@ -270,11 +270,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as FetchAllData).items.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -315,18 +315,18 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun describeItem(descriptionId: String): ApiResponse<DeletedRecord?> {
+    suspend fun describeItem(descriptionId: String): ApiResponse<Any?> {
         val result = transport.runRequest(DescribeItemQuery(descriptionId))
         return when (result) {
             is Success -> {
                 try {
                     Success((result.data as DescribeItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -339,18 +339,18 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun replaceItem(itemId: String, replacement: String, replaceNote: String): ApiResponse<DeletedRecord?> {
+    suspend fun replaceItem(itemId: String, replacement: String, replaceNote: String): ApiResponse<Any?> {
         val result = transport.runRequest(ReplaceItemQuery(itemId, replacement, replaceNote))
         return when (result) {
             is Success -> {
                 try {
                     Success((result.data as ReplaceItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -379,7 +379,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun batchUpdate(itemIds: String, updateData: String, action: String, items: ArrayList<String>): ApiResponse<DeletedRecord?> {
+    suspend fun batchUpdate(itemIds: String, updateData: String, action: String, items: ArrayList<String>): ApiResponse<Any?> {
         // items is handed to the query as the same ArrayList; the batch field of BatchUpdateData
         // is read.
         val result = transport.runRequest(BatchUpdateQuery(itemIds, updateData, action, items))
@@ -388,11 +388,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as BatchUpdateData).batch.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -403,18 +403,18 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @param itemB The second item identifier.
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
-    suspend fun renameItem(itemA: String, itemB: String): ApiResponse<DeletedRecord?> {
+    suspend fun renameItem(itemA: String, itemB: String): ApiResponse<Any?> {
         val result = transport.runRequest(RenameItemQuery(itemA, itemB))
         return when (result) {
             is Success -> {
                 try {
                     Success((result.data as RenameItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -426,18 +426,18 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("RedundantNullableReturnType")
-    suspend fun moveItem(itemA: String, itemB: String): ApiResponse<DeletedRecord?> {
+    suspend fun moveItem(itemA: String, itemB: String): ApiResponse<Any?> {
         val result = transport.runRequest(MoveItemQuery(itemA, itemB))
         return when (result) {
             is Success -> {
                 try {
                     Success((result.data as MoveItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -449,18 +449,18 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun copyItem(sourceLocation: String, destLocation: String): ApiResponse<DeletedRecord?> {
+    suspend fun copyItem(sourceLocation: String, destLocation: String): ApiResponse<Any?> {
         val result = transport.runRequest(CopyItemQuery(sourceLocation, destLocation))
         return when (result) {
             is Success -> {
                 try {
                     Success((result.data as CopyItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -470,18 +470,18 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @param itemId The item identifier.
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
-    suspend fun archiveItem(itemId: String): ApiResponse<DeletedRecord?> {
+    suspend fun archiveItem(itemId: String): ApiResponse<Any?> {
         val result = transport.runRequest(ArchiveItemQuery(itemId))
         return when (result) {
             is Success -> {
                 try {
                     Success((result.data as ArchiveItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -495,7 +495,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun bulkInsert(itemIds: String, updateData: String, action: String, extra: ArrayList<String>): ApiResponse<DeletedRecord?> {
+    suspend fun bulkInsert(itemIds: String, updateData: String, action: String, extra: ArrayList<String>): ApiResponse<Any?> {
         // Reads the bulk field of BulkInsertData, with the same error mapping as the other bulk
         // methods.
         val result = transport.runRequest(BulkInsertQuery(itemIds, updateData, action, extra))
@@ -504,11 +504,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as BulkInsertData).bulk.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -520,7 +520,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun bulkDelete(action: String, itemIds: List<String>?): ApiResponse<DeletedRecord?> {
+    suspend fun bulkDelete(action: String, itemIds: List<String>?): ApiResponse<Any?> {
         // BulkDeleteQuery takes itemIds before action, the reverse of this method's parameters;
         // itemIds may be null and is passed on as is.
         val result = transport.runRequest(BulkDeleteQuery(itemIds, action))
@@ -529,11 +529,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as BulkDeleteData).bulk.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -560,7 +560,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @param action The values to post.
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
-    suspend fun bulkPost(itemIds: String, action: ArrayList<String>): ApiResponse<DeletedRecord?> {
+    suspend fun bulkPost(itemIds: String, action: ArrayList<String>): ApiResponse<Any?> {
         // BulkPostQuery takes the list first and the identifier second, the reverse of this
         // method's parameters.
         val result = transport.runRequest(BulkPostQuery(action, itemIds))
@@ -569,11 +569,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as BulkPostData).post.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -585,18 +585,18 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun tagItem(itemId: String, tagValue: String): ApiResponse<DeletedRecord?> {
+    suspend fun tagItem(itemId: String, tagValue: String): ApiResponse<Any?> {
         val result = transport.runRequest(TagItemQuery(itemId, tagValue))
         return when (result) {
             is Success -> {
                 try {
                     Success((result.data as TagItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -609,18 +609,18 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun attachItem(itemId: String, itemA: String, itemB: String): ApiResponse<DeletedRecord?> {
+    suspend fun attachItem(itemId: String, itemA: String, itemB: String): ApiResponse<Any?> {
         val result = transport.runRequest(AttachItemQuery(itemId, itemA, itemB))
         return when (result) {
             is Success -> {
                 try {
                     Success((result.data as AttachItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -632,7 +632,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("RedundantNullableReturnType")
-    suspend fun publishItem(playerRef: SearchParametersInput?, itemId: String): ApiResponse<DeletedRecord?> {
+    suspend fun publishItem(playerRef: SearchParametersInput?, itemId: String): ApiResponse<Any?> {
         // playerRef may be null and is forwarded as is, matching deleteItem and removeItem.
         val result = transport.runRequest(PublishItemQuery(playerRef, itemId))
         return when (result) {
@@ -640,11 +640,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     Success((result.data as PublishItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -655,18 +655,18 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
      * @return The [ApiResponse] with [DeletedRecord] on success.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun cancelItem(itemId: String): ApiResponse<DeletedRecord?> {
+    suspend fun cancelItem(itemId: String): ApiResponse<Any?> {
         val result = transport.runRequest(CancelItemQuery(itemId))
         return when (result) {
             is Success -> {
                 try {
                     Success((result.data as CancelItemData).item.data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 
@@ -702,11 +702,11 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                     val data: ScheduleItemData? = result.data as ScheduleItemData
                     Success(data)
                 } catch (e: Exception) {
-                    Failure(ResponseErrors.MALFORMED_RESPONSE)
+                    DataObject(ApiErrors.parseFailure)
                 }
             }
 
-            is Failure -> Failure(result.error)
+            is DataObject -> DataObject(result.error)
         }
     }
 }

@@ -35,7 +35,7 @@ public final class RequestManagerCache {
      * lifecycle key, and an existing one is returned unchanged. A new one is started right away
      * only when the parent is visible.
      */
-    public Dispatcher getRequestManager(Context context, com.bumptech.glide.Glide glide, ComponentKey lifecycle, Controller fragmentManager, boolean isParentVisible) {
+    public Dispatcher getRequestManager(Context context, com.bumptech.glide.Glide glide, ComponentKey lifecycle, androidx.fragment.app.FragmentManager fragmentManager, boolean isParentVisible) {
         AttributeConverter.assertMainThread();
         AttributeConverter.assertMainThread();
         HashMap hashMap = this.requestManagers;

@@ -71,6 +71,7 @@ import com.bumptech.glide.load.ImageHeaderParser
 import unnamed.JobConstraint as SchedulerFlag
 import androidx.core.content.res.ResourcesCompat as FontLoader
 import unnamed.AdFuture as ListenableTask
+import unnamed.TinkBytes as ByteSequence
 
 /**
  * One type serves many unrelated roles. Each constructor fixes `kind` and decides what goes into
@@ -885,7 +886,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         if (parameters != null) {
             val material = secondary as KeyMaterial?
             if (material != null) {
-                if (parameters.keySize == (material.bytes as ByteSequence).data.size) {
+                if (parameters.keySize == (material.bytes as ByteSequence).size()) {
                     if (parameters.hasIdRequirement() && (extra as Int?) == null) {
                         SecurityErrors.raise("Cannot create key without ID requirement with parameters with ID requirement")
                         return null
@@ -897,15 +898,15 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
                     val variant = (primary as EaxKeyParameters).variant
                     val prefix: ByteSequence
                     if (variant === EaxVariant.NO_PREFIX) {
-                        prefix = OutputPrefixes.EMPTY
+                        prefix = KeyPrefixes.EMPTY
                     } else if (variant === EaxVariant.CRUNCHY) {
-                        prefix = OutputPrefixes.legacyPrefix(extra as Int?)
+                        prefix = KeyPrefixes.prefixOf(extra as Int?)
                     } else {
                         if (variant !== EaxVariant.TINK) {
                             Failures.illegalState("Unknown AesEaxParameters.Variant: " + variant.toString())
                             return null
                         }
-                        prefix = OutputPrefixes.tinkPrefix(extra as Int?)
+                        prefix = KeyPrefixes.variantPrefixOf(extra as Int?)
                     }
                     return EaxKey(primary as EaxKeyParameters, secondary as KeyMaterial, prefix, extra as Int?)
                 }
@@ -922,7 +923,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         if (parameters != null) {
             val material = secondary as KeyMaterial?
             if (material != null) {
-                if (parameters.keySize == (material.bytes as ByteSequence).data.size) {
+                if (parameters.keySize == (material.bytes as ByteSequence).size()) {
                     if (parameters.hasIdRequirement() && (extra as Int?) == null) {
                         SecurityErrors.raise("Cannot create key without ID requirement with parameters with ID requirement")
                         return null
@@ -934,15 +935,15 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
                     val variant = (primary as MacKeyParameters).variant
                     val prefix: ByteSequence
                     if (variant === MacVariant.NO_PREFIX) {
-                        prefix = OutputPrefixes.EMPTY
+                        prefix = KeyPrefixes.EMPTY
                     } else if (variant !== MacVariant.CRUNCHY && variant !== MacVariant.LEGACY) {
                         if (variant !== MacVariant.TINK) {
                             Failures.illegalState("Unknown HmacParameters.Variant: " + variant.toString())
                             return null
                         }
-                        prefix = OutputPrefixes.tinkPrefix(extra as Int?)
+                        prefix = KeyPrefixes.variantPrefixOf(extra as Int?)
                     } else {
-                        prefix = OutputPrefixes.legacyPrefix(extra as Int?)
+                        prefix = KeyPrefixes.prefixOf(extra as Int?)
                     }
                     return MacKey(primary as MacKeyParameters, secondary as KeyMaterial, prefix, extra as Int?)
                 }
@@ -996,7 +997,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
      */
     override fun release(instance: Any): Boolean {
         if (instance is Poolable) {
-            instance.verifier().recycled = true
+            instance.verifier.recycled = true
         }
         (secondary as Resetter<Any>).reset(instance)
         return (extra as SimplePool<Any?>).release(instance)
@@ -1049,7 +1050,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
             }
         }
         if (instance is Poolable) {
-            instance.verifier().recycled = false
+            instance.verifier.recycled = false
         }
         return instance
     }

@@ -100,7 +100,7 @@ public final class RouteFinder implements ConnectionFinder {
                     if (((ConnectPlanner) this.suspendedCalls).call.canceled) {
                         throw new IOException("Canceled");
                     }
-                    ConsentCoroutineFactory factory = ((TaskExecutor) this.failures).coroutineFactory;
+                    okhttp3.internal.concurrent.TaskRunner.RealBackend factory = ((TaskExecutor) this.failures).backend;
                     long nanoTime = System.nanoTime();
                     long waitNanos = this.nextRefreshNanos - nanoTime;
                     ConnectOutcome outcome;

@@ -112,7 +112,7 @@ public final class ScreenContent implements Function3 {
             ChainedInterceptor modifier = androidx.compose.foundation.layout.PaddingKt.padding(LazyColumns.scroll(this.modifier.then(color), this.density, true), 0.0f, $this$Column.topPadding(), 0.0f, 0.0f);
             MeasurePolicy alignment = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int currentCompositeKeyHash_ = Long.hashCode($composer.compositeKeyHash);
-            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ChainedInterceptor materializedModifier = h0.ComposedModifierKt.materialize($composer, modifier);
             NodeCompanion.instance.getClass();
             // A node is created when inserting and reused otherwise. The properties below must be

@@ -98,7 +98,7 @@ public final class ScreenContentRenderer implements Function1 {
       ListContentScope.addItemDefault(scope, null, new BindHandler(header, -2116379172, true), 3);
       ListContentScope.addItemDefault(scope, null, BaseBuffer.composableLambda1, 3);
 
-      for (ColorOption option : (ArrayList<ColorOption>) options) {
+      for (filter.FilterValue option : (ArrayList<filter.FilterValue>) options) {
          ComposeContentLambda6 optionContent = new ComposeContentLambda6(option, resultHolder, onOptionSelected);
          ListContentScope.addItemDefault(scope, null, new BindHandler(optionContent, 829608474, true), 3);
       }

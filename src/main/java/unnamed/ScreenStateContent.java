@@ -11,9 +11,9 @@ import java.util.List;
 public abstract class ScreenStateContent {
     // Builds a sample installment instance; the result is not kept.
     static {
-        LabeledAmount firstEntry = new LabeledAmount("434, 44 $", 26);
+        app.installment2.SingleInstallmentValue firstEntry = new app.installment2.SingleInstallmentValue("434, 44 $", 26);
         Object installmentCompanion = InstallmentData.Companion;
-        LabeledAmount[] entries = {firstEntry, firstEntry};
+        app.installment2.SingleInstallmentValue[] entries = {firstEntry, firstEntry};
         Integer[] values = new Integer[4];
         Integer firstValue = values[0] = 45;
         values[1] = 2;
@@ -35,7 +35,7 @@ public abstract class ScreenStateContent {
      * Renders by state type. Fixed and flexible states get their own content. The empty state
      * renders an empty group. Any other state throws.
      */
-    public static final void content(final InstallmentState charMatcher, final Function1 atDeadline, final Function1 opened, final ChainedInterceptor chainedInterceptor, UiComposer composer, final int changed) {
+    public static final void content(final AbstractExtendedItem charMatcher, final Function1 atDeadline, final Function1 opened, final ChainedInterceptor chainedInterceptor, UiComposer composer, final int changed) {
         composer.startRestartGroup(-667760790);
         int dirty;
         // Each parameter uses two bits of changed. When both are zero, the composer is asked. 4

@@ -101,6 +101,6 @@ public abstract class ScriptObject implements SortableItem, JsObjectLike {
     public final SortableItem invokeMethod(String str, RequestMetadata requestMetadata, ArrayList arrayList) {
         // toString is answered with the name, even when a toString property is set; other names go
         // to callMember.
-        return "toString".equals(str) ? new StringValue(this.name) : JsObjectLike.callMember(this, new StringValue(str), requestMetadata, arrayList);
+        return "toString".equals(str) ? new JsString(this.name) : JsObjectLike.callFunction(this, new JsString(str), requestMetadata, arrayList);
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * RecyclerView decoration that draws fast-scroll thumbs and tracks, shows and hides them with an
  * animator, and tracks press state.
  */
-public final class ScrollbarDecoration extends i1c {
+public final class ScrollbarDecoration extends RecyclerView.ItemDecoration {
    /**
     * Pressed-state set applied to the vertical thumb while it is being dragged.
     */

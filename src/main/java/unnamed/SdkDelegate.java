@@ -52,7 +52,7 @@ import kotlin.collections.CollectionsKt;
  * that role casts to. Calling a method that belongs to another role fails with a
  * ClassCastException on target.
  */
-public final class SdkDelegate implements WebMessageListenerBoundaryInterface, MenuPresenterCallback, InsetsCallback, ConnectionFailureListener, NavigationConfigFactory, ResolutionEvent, PipelineStageFactory, ValueConsumer, DeferredHost, SettingsContinuation {
+public final class SdkDelegate implements WebMessageListenerBoundaryInterface, MenuPresenterCallback, androidx.core.view.OnApplyWindowInsetsListener, ConnectionFailureListener, NavigationConfigFactory, ResolutionEvent, PipelineStageFactory, ValueConsumer, DeferredHost, SettingsContinuation {
     public static SdkDelegate instance;
     public final int type;
     public Object target;
@@ -69,7 +69,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         this.type = 2;
         context.getClass();
         config.getClass();
-        this.target = (SignalsClient) ((DaggerProvider) new SignalsModule(config, context, options).clientProvider).get();
+        this.target = (PlaybackStatsSnapshot) ((DaggerProvider) new SignalsModule(config, context, options).clientProvider).get();
     }
 
     public SdkDelegate(CustomerRepository customerRepository) {
@@ -153,8 +153,8 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
     }
 
     @Override
-    public final WindowInsetsState onApplyWindowInsets(View v, WindowInsetsState insets) {
-        WindowInsetsState result = insets;
+    public final androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View v, androidx.core.view.WindowInsetsCompat insets) {
+        androidx.core.view.WindowInsetsCompat result = insets;
         int originalTop = insets.getSystemWindowInsetTop();
         Presenter presenter = (Presenter) this.target;
         int adjustedTop = insets.getSystemWindowInsetTop();
@@ -175,7 +175,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
                 Rect rect2 = presenter.insetsRect;
                 Rect rect3 = presenter.localInsetsRect;
                 rect2.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
-                androidx.core.graphics.Insets systemInsets = insets.impl.getInsets(2);
+                androidx.core.graphics.Insets systemInsets = insets.getInsets(2);
                 if (Build.VERSION.SDK_INT >= 29) {
                     boolean initialized = ViewUtilsCompat.initialized;
                     PlatformCompat.applySystemWindowInsets(rect2, rect3, presenter.subDecor);
@@ -249,7 +249,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
     }
 
     @Override // MenuPresenterCallback
-    public final void forwardEvent(MenuModel menu, boolean z) {
+    public final void forwardEvent(androidx.appcompat.view.menu.MenuBuilder menu, boolean z) {
         // Closing a submenu closes the whole menu tree, starting from its root.
         if (menu instanceof SubMenuModel) {
             ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
@@ -287,7 +287,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
 
     @Override
     public final void accept(Object obj) {
-        IntentRequest intentRequest = (IntentRequest) obj;
+        androidx.activity.result.ActivityResult intentRequest = (androidx.activity.result.ActivityResult) obj;
         Controller controller = (Controller) this.target;
         // Takes the most recently launched request (LIFO); an empty queue means no result is
         // expected.
@@ -302,7 +302,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         if (resource == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
         } else {
-            resource.deliverResult(requestCode, intentRequest.resultCode, intentRequest.data);
+            resource.deliverResult(requestCode, intentRequest.getResultCode(), intentRequest.getData());
         }
     }
 
@@ -348,7 +348,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
     }
 
     @Override // MenuPresenterCallback
-    public final boolean isHandled(MenuModel menu) {
+    public final boolean isHandled(androidx.appcompat.view.menu.MenuBuilder menu) {
         MenuPresenterBase menuPresenter = (MenuPresenterBase) this.target;
         // The root menu is never handled here; for other menus, the result comes from the delegate
         // callback, or false when there is none.
@@ -362,19 +362,19 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         return false;
     }
 
-    public final ConsentProfile buildConsentState(ConsentProfileSource profile) {
+    public final consentstate.ConsentState buildConsentState(app.consent.datasource.ConsentGroupResponse profile) {
         profile.getClass();
-        String title = profile.title;
-        String description = profile.description;
-        String policyLinkText = profile.policyLinkText;
-        String saveText = profile.saveText;
-        String acceptAllText = profile.acceptAllText;
-        String policyUrl = profile.policyUrl;
-        String rejectAllText = profile.rejectAllText;
+        String title = profile.mainText;
+        String description = profile.mainInfoText;
+        String policyLinkText = profile.alertNoticeText;
+        String saveText = profile.preferenceCenterConfirmText;
+        String acceptAllText = profile.confirmText;
+        String policyUrl = profile.thirdPartyCookieListText;
+        String rejectAllText = profile.preferenceCenterManagePreferencesText;
         Iterable groups = profile.groups;
         java.util.List entries = consent.ConsentGroup.getEntries();
         // Only groups whose ids appear in ENTRIES are kept; groups with unknown ids are dropped.
-        ArrayList knownIds = new ArrayList(CollectionUtil.collectionSizeOrDefault(entries, 10));
+        ArrayList knownIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             knownIds.add(((consent.ConsentGroup) it.next()).id);
@@ -383,23 +383,23 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         Iterator it2 = groups.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (knownIds.contains(((Group) next).id)) {
+            if (knownIds.contains(((ConsentGroup) next).customGroupId)) {
                 knownGroups.add(next);
             }
         }
         ArrayList consentGroups = new ArrayList();
         Iterator it3 = knownGroups.iterator();
         while (it3.hasNext()) {
-            Group group = (Group) it3.next();
+            ConsentGroup group = (ConsentGroup) it3.next();
             String statusText = group.status;
-            String groupId = group.id;
+            String groupId = group.customGroupId;
             // A status text that matches none of the cases (including "inactive") maps to
             // INACTIVE.
-            GroupStatus status = GroupStatus.INACTIVE;
+            consentstate.ConsentState.Group.ActivityStatus status = consentstate.ConsentState.Group.ActivityStatus.INACTIVE;
             switch (statusText.hashCode()) {
                 case -1422950650:
                     if (statusText.equals("active")) {
-                        status = GroupStatus.ACTIVE;
+                        status = consentstate.ConsentState.Group.ActivityStatus.ACTIVE;
                         break;
                     }
                     break;
@@ -408,12 +408,12 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
                     break;
                 case 1798354487:
                     if (statusText.equals("always active")) {
-                        status = GroupStatus.ALWAYS_ACTIVE;
+                        status = consentstate.ConsentState.Group.ActivityStatus.ALWAYS_ACTIVE;
                         break;
                     }
                     break;
             }
-            BooleanHolder booleanHolder = BooleanHolder.CONSENT_GIVEN;
+            consentstate.ConsentStatus booleanHolder = consentstate.ConsentStatus.CONSENT_GIVEN;
             // Always-active groups skip the SDK lookup and count as consent given. Otherwise the
             // SDK returns 0 for not given, 1 for given, and any other value for not collected.
             switch (status) {
@@ -423,10 +423,10 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
                     groupId.getClass();
                     int consentStatusForGroupId = ((OTPublishersHeadlessSDK) ((DispatchHolder3) this.target).primary).getConsentStatusForGroupId(groupId);
                     if (consentStatusForGroupId != 0) {
-                        booleanHolder = consentStatusForGroupId != 1 ? BooleanHolder.CONSENT_NOT_BEEN_COLLECTED : BooleanHolder.CONSENT_GIVEN;
+                        booleanHolder = consentStatusForGroupId != 1 ? consentstate.ConsentStatus.CONSENT_NOT_BEEN_COLLECTED : consentstate.ConsentStatus.CONSENT_GIVEN;
                         break;
                     } else {
-                        booleanHolder = BooleanHolder.CONSENT_NOT_GIVEN;
+                        booleanHolder = consentstate.ConsentStatus.CONSENT_NOT_GIVEN;
                         break;
                     }
             }
@@ -443,42 +443,42 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
                 }
             }
             consent.ConsentGroup holder = (consent.ConsentGroup) obj;
-            ConsentGroup consentGroup;
+            consentstate.ConsentState.Group consentGroup;
             if (holder == null) {
                 consentGroup = null;
             } else {
                 ArrayList validSubGroups = new ArrayList();
-                for (Object item : group.subGroups) {
-                    SubGroup subGroup = (SubGroup) item;
+                for (Object item : group.firstPartyCookies) {
+                    app.consent.datasource.ConsentCookie subGroup = (app.consent.datasource.ConsentCookie) item;
                     // Subgroups with a blank id or name are left out; the rest inherit the parent
                     // group's consent value.
-                    if (!TextChecks.isBlank(subGroup.id) && !TextChecks.isBlank(subGroup.name)) {
+                    if (!kotlin.text.StringsKt.isBlank(subGroup.sdkId) && !kotlin.text.StringsKt.isBlank(subGroup.name)) {
                         validSubGroups.add(item);
                     }
                 }
-                ArrayList subGroupConsents = new ArrayList(CollectionUtil.collectionSizeOrDefault(validSubGroups, 10));
+                ArrayList subGroupConsents = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(validSubGroups, 10));
                 for (Object item : validSubGroups) {
-                    SubGroup subGroup = (SubGroup) item;
-                    subGroupConsents.add(new SubGroupConsent(subGroup.id, subGroup.name, booleanHolder));
+                    app.consent.datasource.ConsentCookie subGroup = (app.consent.datasource.ConsentCookie) item;
+                    subGroupConsents.add(new consentstate.ConsentState.Group.Cookie(subGroup.name, subGroup.sdkId, booleanHolder));
                 }
-                consentGroup = new ConsentGroup(holder, group.id, group.name, group.description, new ArrayList(subGroupConsents), status, booleanHolder);
+                consentGroup = new consentstate.ConsentState.Group(holder, groupId, group.groupName, group.groupDescription, new ArrayList(subGroupConsents), status, booleanHolder);
             }
             if (consentGroup != null) {
                 consentGroups.add(consentGroup);
             }
         }
-        return new ConsentProfile(title, description, policyLinkText, saveText, acceptAllText, rejectAllText, policyUrl, consentGroups);
+        return new consentstate.ConsentState(title, description, policyLinkText, saveText, acceptAllText, rejectAllText, policyUrl, consentGroups);
     }
 
     public final String fetchToken(Context context) {
-        SignalsClient component = (SignalsClient) this.target;
+        PlaybackStatsSnapshot component = (PlaybackStatsSnapshot) this.target;
         CompletionTracker completionTracker = component.errorState;
-        SpanFactory spanFactory = component.rendererState;
+        SpanLogger spanFactory = component.rendererState;
         long createdAtMs = component.createdAtMs;
         // The cache is usable only while active and within its age window, measured from creation.
         // The wait timeout also depends on whether the cache is usable.
         boolean useCache = component.isPlaying && System.currentTimeMillis() - createdAtMs <= component.isSeeking;
-        SpanTracker span = spanFactory.newSpanTracker(3);
+        TimedTrace span = spanFactory.newSpanTracker(3);
         String result;
         try {
             span.markStart();
@@ -523,10 +523,10 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
     }
 
     public final String fetchSignal(Context context, View view, String str) {
-        SignalsClient component = (SignalsClient) this.target;
+        PlaybackStatsSnapshot component = (PlaybackStatsSnapshot) this.target;
         CompletionTracker completionTracker = component.errorState;
-        SpanFactory spanFactory = component.rendererState;
-        SpanTracker span = spanFactory.newSpanTracker(5);
+        SpanLogger spanFactory = component.rendererState;
+        TimedTrace span = spanFactory.newSpanTracker(5);
         String result;
         try {
             span.markStart();
@@ -563,7 +563,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
     }
 
     public final void forwardTouch(MotionEvent motionEvent) {
-        TouchSignals touchSignals = ((SignalsClient) this.target).trackState;
+        TouchSignals touchSignals = ((PlaybackStatsSnapshot) this.target).trackState;
         SignalsProvider signalsProvider = (SignalsProvider) touchSignals.current.get();
         // A missing provider is logged as an error code, and the touch event is dropped.
         if (signalsProvider == null) {
@@ -580,19 +580,19 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
 
     @Override
     public final void onPostMessage(WebView webView, InvocationHandler message, Uri sourceUrl, boolean isMainFrame, InvocationHandler replyProxy) {
-        WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) BoundaryCasts.castTo(WebMessageBoundaryInterface.class, message);
+        WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, message);
         InvocationHandler[] ports = webMessage.getPorts();
         PortHandle[] portHandles = new PortHandle[ports.length];
         for (int i = 0; i < ports.length; i++) {
             PortHandle portHandle = new PortHandle(13);
-            portHandle.port = (WebMessagePortBoundaryInterface) BoundaryCasts.castTo(WebMessagePortBoundaryInterface.class, ports[i]);
+            portHandle.port = (WebMessagePortBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, ports[i]);
             portHandles[i] = portHandle;
         }
         MessagePayload payload;
         // Typed payloads are read only when the array-buffer feature is supported; otherwise the
         // data is read as a legacy string. Unknown payload types are ignored.
         if (WebFeatureFlags.messageArrayBuffer.isSupported()) {
-            WebMessagePayloadBoundaryInterface payloadInterface = (WebMessagePayloadBoundaryInterface) BoundaryCasts.castTo(WebMessagePayloadBoundaryInterface.class, webMessage.getMessagePayload());
+            WebMessagePayloadBoundaryInterface payloadInterface = (WebMessagePayloadBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, webMessage.getMessagePayload());
             int payloadType = payloadInterface.getType();
             if (payloadType != 0) {
                 if (payloadType != 1) {
@@ -609,7 +609,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         if (payload == null) {
             return;
         }
-        IsomorphicObjectBoundaryInterface replyProxyInterface = (JsReplyProxyBoundaryInterface) BoundaryCasts.castTo(JsReplyProxyBoundaryInterface.class, replyProxy);
+        IsomorphicObjectBoundaryInterface replyProxyInterface = (JsReplyProxyBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, replyProxy);
         JsReplyProxy jsReplyProxy = (JsReplyProxy) replyProxyInterface.getOrCreatePeer(new PeerFactory(replyProxyInterface, 3));
         SessionService sessionService = (SessionService) ((DispatchHolder2) this.target).value;
         int accessorType = payload.type;

@@ -52,10 +52,10 @@ public final class SdkDependencies {
     public SdkDependencies(CoroutineScope scope, Object crashReporter, Object preferences, AppLogger logger,
             PhraseConfigurator phraseConfigurator, ClearWebViewCacheUseCase clearWebViewCacheUseCase,
             DescriptorPair nestedDependencyHolder, Object warmupDependency, Object earlyDependency,
-            Object startupDependency, Object onboarding, ScopedPair scopedPair, Object advertising,
+            Object startupDependency, Object onboarding, Object analytics, Object advertising,
             Object attribution, Object push, AirshipLaunchHost billingManager, Object recommendations, Object chat,
             Language localeConfig, CoroutineContext dispatcher, LocalizedFormatter localeModule,
-            Object wishlistSync, Object lifecycleTracker, Object featureFlags, Object lateDependency) {
+            Object wishlistSync, Object lifecycleTracker, ScopedPair scopedPair, Object lateDependency) {
         this.scope = scope;
         this.logger = logger;
         this.phraseConfigurator = phraseConfigurator;

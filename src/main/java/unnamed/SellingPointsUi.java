@@ -40,8 +40,8 @@ public abstract class SellingPointsUi {
             ChainedInterceptor fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             ChainedInterceptor clippedModifier = Color2.clipped(fillModifier);
 
-            VerticalBias alignment = ui.Alignment.Companion.CenterHorizontally;
-            ColumnMeasure rowMeasure = ColumnMeasures.create(Arrangements.Top, alignment, c, 54);
+            ui.BiasAlignment.Horizontal alignment = ui.Alignment.Companion.CenterHorizontally;
+            E.ColumnMeasurePolicy rowMeasure = E.ColumnKt.a(Arrangements.Top, alignment, c, 54);
             int compositionKey = c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = c.currentCompositionLocalMap();
             ChainedInterceptor merged = h0.ComposedModifierKt.materialize(c, clippedModifier);
@@ -66,7 +66,7 @@ public abstract class SellingPointsUi {
             // weight is the constant 1, so this check and the clamp below never fire. They keep
             // the same contract as any other weight.
             if (!(weight > 0.0)) {
-                WeightChecks.require("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weights above Float.MAX_VALUE are clamped so the layout never receives infinity.
             ChainedInterceptor weightModifier = new WeightModifier(weight > Float.MAX_VALUE
@@ -100,7 +100,7 @@ public abstract class SellingPointsUi {
             long textColor = ((ThemeColors) c.consume(colorKey)).primaryColor();
             float weight2 = 1f;
             if (!(weight2 > 0.0)) {
-                WeightChecks.require("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ChainedInterceptor weightModifier2 = new WeightModifier(
                     weight2 > Float.MAX_VALUE
@@ -117,7 +117,7 @@ public abstract class SellingPointsUi {
             );
 
             modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier5, 12.0f, 8.0f, 0f, 8.0f);
-            Backoff keyboardOptions = new Backoff(5);
+            TextAlignValue keyboardOptions = new TextAlignValue(5);
             CursorUtil.textField(rememberedText, bodyLarge, modifier3, textColor, 0, 0, keyboardOptions, 0, 0, c, 0, 880);
 
             c.endGroup(true);
@@ -151,8 +151,8 @@ public abstract class SellingPointsUi {
 
             ChainedInterceptor clickable = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, (Action) rememberedValue, 0xf);
 
-            VerticalBias alignment = ui.Alignment.Companion.CenterHorizontally;
-            ColumnMeasure create = ColumnMeasures.create(Arrangements.Top, alignment, c, 0x30);
+            ui.BiasAlignment.Horizontal alignment = ui.Alignment.Companion.CenterHorizontally;
+            E.ColumnMeasurePolicy create = E.ColumnKt.a(Arrangements.Top, alignment, c, 0x30);
             int rememberCompositionKey = c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = c.currentCompositionLocalMap();
             ChainedInterceptor merged = h0.ComposedModifierKt.materialize(c, clickable);
@@ -191,7 +191,7 @@ public abstract class SellingPointsUi {
 
             // The icon colour follows the theme's primary colour. The drawable depends only on
             // expanded: expand when collapsed, collapse when expanded.
-            Color3 color3 = new Color3(iconRes, ((ThemeColors) c.consume(ResourceColors.DefaultPainter)).primaryColor(), null);
+            app.image.ImageModel.ResourceImage color3 = new app.image.ImageModel.ResourceImage(iconRes, ((ThemeColors) c.consume(ResourceColors.DefaultPainter)).primaryColor(), null);
 
             ChainedInterceptor paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 4f, 0f, 0f, 0f);
             ImageHelpers.renderImage(color3, paddingModifier, false, 0, c, 0, 12);
@@ -304,7 +304,7 @@ public abstract class SellingPointsUi {
         // field "unchanged" with the force bit clear.
         if (composer.shouldExecute(changedFlags & 1, (0x2492493 & changedFlags) != 38347922)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = BufferPoolHolder.POOL;
+            Object empty = BufferPoolHolder.POOL;
             if (rememberedValue == empty) {
                 // Expanded state starts false and is kept across recompositions through the
                 // remembered slot.
@@ -384,13 +384,13 @@ public abstract class SellingPointsUi {
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            BoxMeasure boxMeasure = PolicyHelper.rememberBoxMeasure(InsetsHelper.boxAlignment, false);
+            E.h_2.BoxPolicy boxMeasure = E.h_2.e(InsetsHelper.boxAlignment, false);
             int compositionKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             ChainedInterceptor merged = h0.ComposedModifierKt.materialize(composer, fillModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            G0.C_2$a nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -411,7 +411,7 @@ public abstract class SellingPointsUi {
             // collapsed cards are limited to the given height
             ChainedInterceptor columnModifier = SizeAnimation.animate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), SpringSpecs.of(0.75f, 200.0f, null, 4), 2)
                     .then(!expanded ? androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, weight) : emptyModifier);
-            PairState columnMeasure = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
+            E.ColumnMeasurePolicy columnMeasure = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
             int compositionKey2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.currentCompositionLocalMap();
             ChainedInterceptor merged2 = h0.ComposedModifierKt.materialize(composer, columnModifier);
@@ -423,10 +423,10 @@ public abstract class SellingPointsUi {
             }
             NodeUpdater.set(measureSetter, composer, columnMeasure);
             NodeUpdater.set(scopeSetter, composer, compositionScope2);
-            NodeUpdates.setKeyHash(compositionKey2, composer, keySetter, composer);
+            NodeUpdater.set(keySetter, composer, compositionKey2);
             NodeUpdater.set(modifierSetter, composer, merged2);
 
-            EmptyValue empty = BufferPoolHolder.POOL;
+            Object empty = BufferPoolHolder.POOL;
             // Each optional part uses a pair of group keys that differ by one: an empty group when
             // the part is absent and a filled one when present. Slot positions after it stay
             // aligned either way.
@@ -594,7 +594,7 @@ public abstract class SellingPointsUi {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
             ChainedInterceptor fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
 
-            PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
+            E.ColumnMeasurePolicy pairState = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
             int rememberCompositionKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             ChainedInterceptor merged = h0.ComposedModifierKt.materialize(composer, fillModifier);
@@ -639,7 +639,7 @@ public abstract class SellingPointsUi {
         int changedFlags = changed | (composer.changedInstance(group) ? 0x4 : 0x2) | (composer.changed(modifier) ? 0x20 : 0x10);
 
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
-            PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
+            E.ColumnMeasurePolicy pairState = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
             int rememberCompositionKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             ChainedInterceptor merged = h0.ComposedModifierKt.materialize(composer, modifier);
@@ -699,13 +699,13 @@ public abstract class SellingPointsUi {
         int changedFlags = changed | (composer.changed(bulletList) ? 0x4 : 0x2) | (composer.changed(modifier) ? 0x20 : 0x10);
 
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
-            PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
+            E.ColumnMeasurePolicy pairState = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
             int rememberCompositionKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             ChainedInterceptor merged = h0.ComposedModifierKt.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            G0.C_2$a nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -722,8 +722,8 @@ public abstract class SellingPointsUi {
             // One child node per line, each with a bullet glyph and the text indented 8 to its
             // right.
             for (String line : (ArrayList<String>) bulletList.items) {
-                VerticalBias horizontalStart = ui.Alignment.Companion.Start;
-                ColumnMeasure rowMeasure = ColumnMeasures.create(Arrangements.Top, horizontalStart, composer, 0x30);
+                ui.BiasAlignment.Horizontal horizontalStart = ui.Alignment.Companion.Start;
+                E.ColumnMeasurePolicy rowMeasure = E.ColumnKt.a(Arrangements.Top, horizontalStart, composer, 0x30);
                 int rowCompositionKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -279,7 +279,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
     @Override
     public void accept(Object v)
     {
-        IntentRequest req = (IntentRequest)v;
+        androidx.activity.result.ActivityResult req = (androidx.activity.result.ActivityResult)v;
         Controller host = (Controller)this.target;
         LaunchedFragment pis = (LaunchedFragment)host.launchedFragments.pollFirst();
         if (pis == null) {
@@ -291,7 +291,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
             if (f == null) {
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             } else {
-                f.onActivityResult(requestCode, req.resultCode, req.data);
+                f.onActivityResult(requestCode, req.getResultCode(), req.getData());
             }
         }
 
@@ -311,7 +311,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
      * consumes it, then to be.I when it is set. false means nobody handled it.
      */
     @Override
-    public boolean onMenuItemSelected(MenuModel yy, MenuItem e)
+    public boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder yy, MenuItem e)
     {
         var chr = (ActionMenuView)this.target;
         var mz = chr.z;
@@ -396,7 +396,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
     }
 
     @Override
-    public UriModelLoader createFetcher(Pipeline pipeline)
+    public UriModelLoader createFetcher(com.bumptech.glide.load.model.MultiModelLoaderFactory pipeline)
     {
         AssetUriModelLoader fFetcher = new AssetUriModelLoader(0, (AssetManager)this.target, this);
         return fFetcher;
@@ -480,7 +480,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
     public CacheValue readFromMemoryCache(
             FlowCollector2 flowCollector2,
             CacheKey5 akj,
-            SizeSpec viewSizeResolver,
+            coil.size.Size viewSizeResolver,
             FitMode scale
             )
     {
@@ -598,29 +598,29 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                         // request is not ORIGINAL and precision is not INEXACT (&& binds before
                         // ||). A missing sampled flag counts as false.
                         if ((sampled != null ? sampled.booleanValue() : sampledDefault)
-                                || !Intrinsics.areEqual(viewSizeResolver, SizeSpec.ORIGINAL) && precision != MatchType.INEXACT) {
+                                || !Intrinsics.areEqual(viewSizeResolver, coil.size.Size.ORIGINAL) && precision != MatchType.INEXACT) {
                             int width = image.getWidth();
                             int height = image.getHeight();
 
-                            SizeSpec maxSize;
+                            coil.size.Size maxSize;
                             if (image instanceof BitmapCachedImage) {
-                                maxSize = (SizeSpec)TopLevelDeclaration.getExtra(flowCollector2, ImageExtras.MAX_BITMAP_SIZE);
+                                maxSize = (coil.size.Size)TopLevelDeclaration.getExtra(flowCollector2, ImageExtras.MAX_BITMAP_SIZE);
                             } else {
-                                maxSize = SizeSpec.ORIGINAL;
+                                maxSize = coil.size.Size.ORIGINAL;
                             }
-                            SizeDimension requestWidth = viewSizeResolver.width;
+                            coil.size.Dimension requestWidth = viewSizeResolver.getWidth();
                             // A dimension that is not a pixel count counts as unbounded
                             // (Integer.MAX_VALUE), and each side of the request is capped by the
                             // maximum bitmap size.
-                            int wantedX = requestWidth instanceof PixelDimension ? ((PixelDimension)requestWidth).px : Integer.MAX_VALUE;
-                            SizeDimension maxWidth = maxSize.width;
-                            int wantedXOffered = Math.min(wantedX, maxWidth instanceof PixelDimension ? ((PixelDimension)maxWidth).px : Integer.MAX_VALUE);
-                            SizeDimension requestHeight = viewSizeResolver.height;
-                            int wantedY = requestHeight instanceof PixelDimension ? ((PixelDimension)requestHeight).px : Integer.MAX_VALUE;
-                            SizeDimension maxHeight = maxSize.height;
+                            int wantedX = requestWidth instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels)requestWidth).px : Integer.MAX_VALUE;
+                            coil.size.Dimension maxWidth = maxSize.getWidth();
+                            int wantedXOffered = Math.min(wantedX, maxWidth instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels)maxWidth).px : Integer.MAX_VALUE);
+                            coil.size.Dimension requestHeight = viewSizeResolver.getHeight();
+                            int wantedY = requestHeight instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels)requestHeight).px : Integer.MAX_VALUE;
+                            coil.size.Dimension maxHeight = maxSize.getHeight();
                             int wantesYOffered = Math.min(
                                     wantedY,
-                                    maxHeight instanceof PixelDimension ? ((PixelDimension)maxHeight).px : Integer.MAX_VALUE);
+                                    maxHeight instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels)maxHeight).px : Integer.MAX_VALUE);
                             double scale1 = (double) wantedXOffered / width;
                             double scale2 = (double) wantesYOffered / height;
 
@@ -731,7 +731,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
     }
 
     @Override
-    public void updateMenu(MenuModel yy)
+    public void updateMenu(androidx.appcompat.view.menu.MenuBuilder yy)
     {
         var chr = (ActionMenuView)this.target;
         var ubp = chr.u;

@@ -44,7 +44,7 @@ public abstract class ServiceScreens {
             }
             ResultHolder3 preselectedFlag = (MutableValue) preselectedState;
 
-            String requiredText = StringResources.getString(2131951826, composer);
+            String requiredText = L0.f_2.p(2131951826, composer);
 
             String priceText;
             if (gratis && mandatory) {
@@ -143,7 +143,7 @@ public abstract class ServiceScreens {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            ObfuscatedHelpers.CircularProgressCore(
+            app.ui.components.CardKt.Card(
                     3.0F, modifier, 0L, null, null,
                     ComposeHelpers2.rememberCachedState(
                             -884862753,
@@ -168,10 +168,10 @@ public abstract class ServiceScreens {
 
         ChainedInterceptor resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RememberedPair rowMeasurePolicyResult = ModifierDefaults.rememberPair(Arrangement.c, Alignment.o, composer, 0);
+            E.ColumnMeasurePolicy rowMeasurePolicyResult = ModifierDefaults.rememberPair(E.d_2.c, h0.b_2.a_2.o, composer, 0);
 
             int compositionLocalResult9 = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionContext compositionLocalResult10 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalResult10 = composer.currentCompositionLocalMap();
             ChainedInterceptor combinedModifier = h0.ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
 
             ComposeDefaults.node.getClass();
@@ -182,16 +182,16 @@ public abstract class ServiceScreens {
                 composer.useNode();
             }
 
-            ComposeUpdater.set(TypeAdapterHub.rectPolicy, composer, rowMeasurePolicyResult);
-            ComposeUpdater.set(TypeAdapterHub.pagePolicy, composer, compositionLocalResult10);
-            ComposeUpdater.set(TypeAdapterHub.dataPolicy, composer, compositionLocalResult9);
-            ComposeUpdater.markUpdated(composer);
-            ComposeUpdater.set(TypeAdapterHub.cardPolicy, composer, combinedModifier);
+            NodeUpdater.set(node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowMeasurePolicyResult);
+            NodeUpdater.set(node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, compositionLocalResult10);
+            NodeUpdater.set(node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositionLocalResult9);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(node.ComposeUiNode.Companion.SetModifier, composer, combinedModifier);
 
             ChainedInterceptor columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(Brush.c(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 12.0F, 0.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.a, Alignment.m, composer, 48);
+            E.ColumnMeasurePolicy columnMeasurePolicy = E.ColumnKt.a(E.d_2.a, h0.b_2.a_2.m, composer, 48);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionContext columnCompositionContext = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.currentCompositionLocalMap();
             ChainedInterceptor materializedColumnModifier = h0.ComposedModifierKt.materialize(composer, columnModifier);
 
             composer.startReusableNode();
@@ -201,12 +201,12 @@ public abstract class ServiceScreens {
                 composer.useNode();
             }
 
-            ComposeUpdater.set(TypeAdapterHub.rectPolicy, composer, columnMeasurePolicy);
-            ComposeUpdater.set(TypeAdapterHub.pagePolicy, composer, columnCompositionContext);
-            MessageFormatter.setCompositeKeyHash(columnKey, composer, TypeAdapterHub.dataPolicy, composer);
-            ComposeUpdater.set(TypeAdapterHub.cardPolicy, composer, materializedColumnModifier);
+            NodeUpdater.set(node.ComposeUiNode.Companion.SetMeasurePolicy, composer, columnMeasurePolicy);
+            NodeUpdater.set(node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnCompositionContext);
+            NodeUpdater.set(node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, columnKey);
+            NodeUpdater.set(node.ComposeUiNode.Companion.SetModifier, composer, materializedColumnModifier);
 
-            String title = StringResources.getString(2131952318, composer);
+            String title = L0.f_2.p(2131952318, composer);
             long textColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).r();
             long borderColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).s();
             long containerColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).q();
@@ -216,7 +216,7 @@ public abstract class ServiceScreens {
             TextHeader.Header(title, new ChipColorsWrapper(chipColors), null, null, TextSize.SMALL,
                     null, null, false, false, null, composer, 24576, 1004);
 
-            String subtitle = StringResources.getString(2131952315, composer);
+            String subtitle = L0.f_2.p(2131952315, composer);
             LabelText.Label(subtitle, null, null, composer, 0);
 
             composer.endNode();

@@ -195,13 +195,13 @@ public abstract class SettingsScreens {
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
             hashes.CompositeKeys.applyHash(columnHashCode, composer, columnHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, columnMaterialized);
-            ColumnIndex.text(label, ((AppTheme) composer.consume(LocalTheme.theme)).labelStyle,
+            ColumnIndex.text(label, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelStyle,
                     null, ((ColorScheme) composer.consume(ThemeKey.colorScheme)).secondaryTextColor(),
                     0, 0, null, 0, 0, null, composer, 6, 0, 2036);
             // A null value is shown as a fixed placeholder in secondary colour unless the row is
             // highlighted.
             String shownValue = value == null ? "nicht gesetzt" : value;
-            Spec valueStyle = ((AppTheme) composer.consume(LocalTheme.theme)).valueStyle;
+            Spec valueStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).valueStyle;
             long valueColor;
             // Each colour branch has its own replace group so switching branches replaces the
             // group rather than mismatching slots.
@@ -278,7 +278,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedValue2;
-            long background = ((ColorScheme) composer.consume(ThemeKey.colorScheme)).backgroundColor();
+            long background = ((theme2.AppColors) composer.consume(ThemeKey.colorScheme)).backgroundColor();
             ProgressHelper.show(ColorResolver.createColors(-4, background, DefaultOpacity.standard),
                     null, null, d0.ComposableLambdas.rememberCachedState(-1481271607,
                             new ComposeLambda9(selectedDateTime, onDismiss, state, onValue, testDate), composer),
@@ -362,7 +362,7 @@ public abstract class SettingsScreens {
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, headerLocals);
             hashes.CompositeKeys.applyHash(headerHashCode, composer, headerHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, headerMaterialized);
-            ColumnIndex.text("CMS PREVIEW", ((AppTheme) composer.consume(LocalTheme.theme)).titleStyle,
+            ColumnIndex.text("CMS PREVIEW", ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleStyle,
                     E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0f),
                     ((ColorScheme) composer.consume(ThemeKey.colorScheme)).primaryTextColor(),
                     0, 0, null, 0, 0, null, composer, 6, 0, 2032);
@@ -457,7 +457,7 @@ public abstract class SettingsScreens {
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, showAllLocals);
             hashes.CompositeKeys.applyHash(showAllHashCode, composer, showAllHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, showAllMaterialized);
-            ColumnIndex.text("showAll", ((AppTheme) composer.consume(LocalTheme.theme)).labelStyle,
+            ColumnIndex.text("showAll", ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelStyle,
                     E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0f),
                     ((ColorScheme) composer.consume(ThemeKey.colorScheme)).secondaryTextColor(),
                     0, 0, null, 0, 0, null, composer, 6, 0, 2032);

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /**
  * Tracks a gesture on two paths at once: mainCandidate for MotionEventState pointers and

@@ -248,7 +248,7 @@ public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponsePars
         double doubleValue = ((Number) obj).doubleValue();
         jsonWriter2.getClass();
         adapterContext.getClass();
-        jsonWriter2.z(doubleValue);
+        jsonWriter2.value(doubleValue);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -96,7 +96,7 @@ public final class SheetContentLambda2 implements Function3 {
                 // null title is treated as blank.
                 if (sheetType == textMode && !Strings.isBlank(title)) {
                     composer.startReplaceGroup(2076895597);
-                    Spec bodyStyle = ((AppTheme) composer.consume(LocalTheme.defaultTheme)).bodyLarge;
+                    Spec bodyStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge;
                     long textColor = ((ColorScheme) composer.consume(ThemeKey.DefaultPainter)).contentColor();
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(self, 1.0F);
                     boolean titleInvalid = composer.changed(handleClick) | composer.changedInstance(infoData);
@@ -144,7 +144,7 @@ public final class SheetContentLambda2 implements Function3 {
                 String readMore = StringResources.get(R.string.nudge_insights_read_more, composer);
                 // The footer reuses the titleSmall style with only the font weight replaced by the
                 // emphasis weight.
-                Spec footerStyle = Spec.copy(((AppTheme) composer.consume(LocalTheme.defaultTheme)).titleSmall, 0L, 0L, null, null, 0L, FontWeights.emphasis, 0L, null, 0, 0, 16773119);
+                Spec footerStyle = Spec.copy(((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleSmall, 0L, 0L, null, null, 0L, FontWeights.emphasis, 0L, null, 0, 0, 16773119);
                 long footerColor = ((ColorScheme) composer.consume(ThemeKey.DefaultPainter)).contentColor();
                 Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(self, 1.0F);
                 Function1 footerClick = this.onFooterClick;

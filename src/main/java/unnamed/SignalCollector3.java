@@ -38,8 +38,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.function.Function;
+import kotlin.time.DurationUnit;
 
-public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton2, ResultCallback, IndicatorControl, Converter2 {
+public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, IntEntryVisitor, ActionButton2, ResultCallback, IndicatorControl, Converter2 {
     public boolean running;
     public int mode;
     public Object target;
@@ -270,29 +271,34 @@ public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton
     }
 
     @Override
-    public Object readJson(JsonReader reader, CustomScalarAdapters context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         if (this.running) {
-            if (reader instanceof BufferedJsonReader) {
-                reader = (BufferedJsonReader) reader;
+            if (reader instanceof com.apollographql.apollo3.api.json.MapJsonReader) {
+                reader = (com.apollographql.apollo3.api.json.MapJsonReader) reader;
             } else {
-                JsonToken2 token = reader.peek();
-                if (token != JsonToken2.BEGIN_OBJECT) {
+                JsonReader.Token token = reader.peek();
+                if (token != JsonReader.Token.BEGIN_OBJECT) {
                     Logs.reportUnexpectedToken(token, "` json token", "Failed to buffer json reader, expected `BEGIN_OBJECT` but found `");
                     return null;
                 }
-                ArrayList path = reader.getPath();
-                Object value = JsonValueReader.readAny(reader);
+                List path = reader.getPath();
+                Object value = com.apollographql.apollo3.api.Adapters.AnyAdapter.fromJson(reader, context);
                 value.getClass();
                 Map map = (Map) value;
-                reader = new BufferedJsonReader((Map) map, path);
+                reader = new com.apollographql.apollo3.api.json.MapJsonReader((Map) map, path);
             }
         }
         reader.beginObject();
-        Object readJson = ((Adapter2) this.target).readJson(reader, context);
+        Object readJson = ((com.apollographql.apollo3.api.Adapter) this.target).fromJson(reader, context);
         reader.endObject();
         return readJson;
+    }
+
+    /** fromJson under the name other call sites use. */
+    public Object readJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+        return fromJson(reader, context);
     }
 
     @Override
@@ -306,7 +312,7 @@ public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton
         sb2.append(i);
     }
 
-    public SignalCollector3(Adapter2 adapter, boolean z) {
+    public SignalCollector3(com.apollographql.apollo3.api.Adapter adapter, boolean z) {
         this.mode = 5;
         adapter.getClass();
         this.target = adapter;
@@ -529,9 +535,9 @@ public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton
                         Logs.noBranchMatched();
                         return;
                     }
-                    Duration2 duration = (Duration2) hints.get(index);
+                    TtlDuration duration = (TtlDuration) hints.get(index);
                     if (duration != null) {
-                        params.weight = Duration2.toUnits(duration.rawValue, DurationUnit.SECONDS);
+                        params.weight = (float) (TtlDuration.inWholeMillis(duration.value) / 1000.0);
                     } else {
                         progressIndicator.setVisibility(8);
                     }
@@ -781,23 +787,28 @@ public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton
     }
 
     @Override
-    public void writeJson(JsonWriter mm, CustomScalarAdapters sb, Object obj) {
-        Adapter2 adapter2 = (Adapter2) this.target;
+    public void toJson(JsonWriter mm, CustomScalarAdapters sb, Object obj) throws java.io.IOException {
+        com.apollographql.apollo3.api.Adapter adapter2 = (com.apollographql.apollo3.api.Adapter) this.target;
         mm.getClass();
         sb.getClass();
-        if (this.running && !(mm instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (this.running && !(mm instanceof com.apollographql.apollo3.api.json.MapJsonWriter)) {
+            com.apollographql.apollo3.api.json.MapJsonWriter bufferedWriter = new com.apollographql.apollo3.api.json.MapJsonWriter();
             bufferedWriter.beginObject();
-            adapter2.writeJson(bufferedWriter, sb, obj);
+            adapter2.toJson(bufferedWriter, sb, obj);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
-            JsonValueWriter.writeValue(mm, root);
+            com.apollographql.apollo3.api.Adapters.AnyAdapter.toJson(mm, sb, root);
             return;
         }
         mm.beginObject();
-        adapter2.writeJson(mm, sb, obj);
+        adapter2.toJson(mm, sb, obj);
         mm.endObject();
+    }
+
+    /** toJson under the name other call sites use. */
+    public void writeJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+        toJson(writer, context, value);
     }
 
     public void initSignalTable() throws zzavn {

@@ -8,10 +8,10 @@ import java.util.Iterator;
 
 public final class SqlQuery implements BindableQuery, SqlStatement {
     public final String sql;
-    public final Database database;
+    public final androidx.sqlite.db.SupportSQLiteDatabase database;
     public final ArrayList parameters;
 
-    public SqlQuery(Database database, String sql) {
+    public SqlQuery(androidx.sqlite.db.SupportSQLiteDatabase database, String sql) {
         database.getClass();
         this.sql = sql;
         this.database = database;

@@ -405,7 +405,7 @@ public abstract class StarRatingKt {
                 spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
                 // For example, 12 shows as "(12)".
                 String text = "(" + reviewCount + ")";
-                TextStyleSpec textMediumStyle = ((AppTheme) composer.consume(ThemeLocals.typography)).bodyLarge;
+                P0.TextStyle textMediumStyle = ((AppTheme) composer.consume(ThemeLocals.typography)).bodyLarge;
                 long textColor = ((StarColors) composer.consume(colorLocal)).secondaryText();
                 boolean reviewChanged = composer.changedObject(reviewDescription);
                 Object p1 = composer.rememberedValue();

@@ -38,7 +38,7 @@ public final class StateLambda implements Function1 {
                 // expand or collapse action.
                 if (this.flag) {
                     CallbackLambda dismissAction = new CallbackLambda(2, onDismiss);
-                    PropertyRef[] properties = SemanticsDelegates.properties;
+                    kotlin.reflect.KProperty[] properties = SemanticsDelegates.properties;
                     builder.set(SemanticsActions.dismiss, new LabeledAction(dismissLabel, dismissAction));
                     SheetValue value = (SheetValue) anchoredState.currentValue.getValue();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
@@ -61,7 +61,7 @@ public final class StateLambda implements Function1 {
                 Function1 exitFactory = (Function1) this.fourth;
                 Function1 sizeFactory = (Function1) this.fifth;
                 ResultHolder3 routes = (ResultHolder3) this.sixth;
-                TransitionSegment segment = (ComposeState) obj;
+                TransitionSegment segment = (TransitionSegment) obj;
                 TransitionSpec spec;
                 // Segments whose initial destination is not in the route list get no enter or exit
                 // animation, only the size spec.

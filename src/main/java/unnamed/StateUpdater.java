@@ -161,12 +161,12 @@ public final class StateUpdater implements Function1 {
      * items.
      */
     private static Object addContent(MutableValue state, Object scopeObject) {
-        ComposeScope scope = (ComposeScope) scopeObject;
+        ComposerBuilder scope = (ComposerBuilder) scopeObject;
         StateContentLambda content = new StateContentLambda(state, 1);
-        ComposeScope.addItem$default(scope, null, new TrackedLambda(content, 1659073767, true), 3);
-        ComposeScope.addItem$default(scope, null, SharedContent.secondItem, 3);
-        ComposeScope.addItem$default(scope, null, SharedContent.thirdItem, 3);
-        ComposeScope.addItem$default(scope, null, SharedContent.fourthItem, 3);
+        ComposerBuilder.emit(scope, null, new TrackedLambda(content, 1659073767, true), 3);
+        ComposerBuilder.emit(scope, null, SharedContent.secondItem, 3);
+        ComposerBuilder.emit(scope, null, SharedContent.thirdItem, 3);
+        ComposerBuilder.emit(scope, null, SharedContent.fourthItem, 3);
         return Unit.INSTANCE;
     }
 

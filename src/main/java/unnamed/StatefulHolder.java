@@ -44,6 +44,9 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.koin.core.error.KoinAppAlreadyStartedException;
+import com.google.firebase.perf.session.SessionManager;
+import app.graphql.KeyValue;
+import mappers.KeyMapper;
 
 /**
  * Shared holder whose generic fields take a different role depending on {@link #kind}.

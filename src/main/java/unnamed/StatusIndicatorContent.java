@@ -138,7 +138,7 @@ public final class StatusIndicatorContent implements Function2 {
                 titleRes = 2131951733;
             }
             String title = ComposerStrings.stringResourceInGroup(composer, titleGroupKey, titleRes, composer, false);
-            TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            P0.TextStyle style = ((AppTypography) composer.consume(theme2.TypographyKt.LocalEmpTypography)).titleMedium;
             // Color follows the active flag.
             long color = active ? this.activeColor : inactiveColor;
             boolean textChanged = composer.changed(statusText);

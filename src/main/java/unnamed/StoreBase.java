@@ -334,7 +334,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         // null is returned. Callers must handle null.
         for (int i = 0; i < 3; i++) {
             try {
-                return ((DatabaseHelper) delegate).getWritableDatabase();
+                return ((android.database.sqlite.SQLiteOpenHelper) delegate).getWritableDatabase();
             } catch (SQLiteException e) {
                 SystemClock.sleep(100);
                 UALog.e(e, "DataManager - Error opening writable database. Retrying...");
@@ -706,7 +706,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         // every time.
         for (int i = 0; i < 3; i++) {
             try {
-                readableDb = ((DatabaseHelper) databaseManager.delegate).getReadableDatabase();
+                readableDb = ((android.database.sqlite.SQLiteOpenHelper) databaseManager.delegate).getReadableDatabase();
                 break;
             } catch (SQLiteException exception) {
                 SystemClock.sleep(100);

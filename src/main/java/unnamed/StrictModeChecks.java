@@ -40,7 +40,7 @@ public abstract class StrictModeChecks {
 
     public static void logViolation(Violation violation) {
         // Level 3 is the debug level used by Log.d, so nothing is built when debug logging is off.
-        if (Controller.isLoggable(3)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
             StringBuilder sb = new StringBuilder();
             sb.append("StrictMode violation in ");
             sb.append(violation.a.getClass().getName());

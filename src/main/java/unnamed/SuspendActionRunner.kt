@@ -83,7 +83,7 @@ class SuspendActionRunner {
     ) {
         // With no pending item nothing is processed and the value is left untouched.
         val item = pending.value as PendingItem? ?: return
-        processor?.process(if (flag) WrappedSource(item) else WrappedPayload(item))
+        processor?.process(if (flag) WrappedSource(item) else androidx.compose.foundation.interaction.PressInteraction.Cancel(item))
         // The slot is cleared even when processor is null, so an item is consumed at most once.
         pending.value = null
     }

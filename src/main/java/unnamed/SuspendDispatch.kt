@@ -84,7 +84,7 @@ class SuspendDispatch(
                 Unit
             }
 
-            4 -> (captured as PendingResult).await()
+            4 -> (captured as kotlinx.coroutines.Deferred<*>).await()
             5 -> {
                 val host = captured as PanelHost
                 (host.model.state as ReadOnlyState).flow.collect(PanelHostCollector(host, 2))

@@ -250,7 +250,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val requestSecond = request.second
                         label = 1
                         val service = serviceHolder.service as RemoteService
-                        response = service.send(PairRequest(ValuePair(requestFirst, requestSecond)), this)
+                        response = service.send(PairRequest(Pair(requestFirst, requestSecond)), this)
                         if (response === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }

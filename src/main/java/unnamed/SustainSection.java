@@ -82,7 +82,7 @@ public abstract class SustainSection {
 
             // flags >> 6 & 0x70 moves the modifier slot (0xC00) down into the callee's second
             // parameter slot. Example: 0x800 >> 6 = 0x20.
-            ObfuscatedHelpers.CircularProgressCore(2.0F, modifier, 0L, null, null,
+            app.ui.components.CardKt.Card(2.0F, modifier, 0L, null, null,
                     ComposeHelpers2.rememberCachedState(-991865589, new TitledContentLambda(title, helper, content, getInfoText, 4), composer),
                     composer, flags >> 6 & 0x70 | 0x30006, 28);
         } else {
@@ -100,7 +100,7 @@ public abstract class SustainSection {
 
     }
 
-    public static final void FlowSection(ComposeSlot slot, Function2 content, ChainedInterceptor modifier, Composer composer, int changed) {
+    public static final void FlowSection(kotlinx.collections.immutable.ImmutableList slot, Function2 content, ChainedInterceptor modifier, Composer composer, int changed) {
         composer.startGroup(336047259);
         // The modifier slot is always marked with 0x180, so the modifier never affects skipping.
         int flags = (composer.changedObject(slot) ? 4 : 2) | changed | (composer.changedObject(content) ? 32 : 16) | 0x180;
@@ -128,7 +128,7 @@ public abstract class SustainSection {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new RestartLambda(slot, content, getModifier2, changed, 27);
+            scope.cache = new SustainSectionRestart(slot, content, getModifier2, changed, 27);
         }
 
     }
@@ -189,7 +189,7 @@ public abstract class SustainSection {
             ChainedInterceptor clickable = applyLink(fullWidth, name, (Function1) remembered);
             UiHelpersKt.LabelledSection(
                     PaddingPosition.MIDDLE,
-                    new ImageRes(2131231074, ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).color(), null),
+                    new app.image.ImageModel.ResourceImage(2131231074, ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).color(), null),
                     clickable,
                     label,
                     null,
@@ -206,7 +206,7 @@ public abstract class SustainSection {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new RestartLambda(data, onClick, getModifier, changed, 25);
+            scope.cache = new SustainSectionRestart(data, onClick, getModifier, changed, 25);
         }
 
     }
@@ -264,7 +264,7 @@ public abstract class SustainSection {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new RestartLambda(data, onLinkClick, getModifier, changed, 26);
+            scope.cache = new SustainSectionRestart(data, onLinkClick, getModifier, changed, 26);
         }
 
     }
@@ -311,7 +311,7 @@ public abstract class SustainSection {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new RestartLambda(data, onLinkClick, getModifier, changed, 24);
+            scope.cache = new SustainSectionRestart(data, onLinkClick, getModifier, changed, 24);
         }
 
     }

@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.time.DurationUnit;
 
 public final class SwitchBinaryOp implements Function2 {
     public final int switching_field;
@@ -108,13 +109,13 @@ public final class SwitchBinaryOp implements Function2 {
                 // The exclude list is checked first: being inside an excluded window delays the
                 // retry even if an include window is active too.
                 if (activeWindow != null) {
-                    UrlAndCurrencyHelper urlAndCurrencyHelper = TtlDuration.companion;
-                    long oneSecond = CharMatcher.toDurationFromInt(1, durationUnit);
+                    kotlin.time.Duration.Companion urlAndCurrencyHelper = TtlDuration.companion;
+                    long oneSecond = kotlin.time.DurationKt.toDuration(1, durationUnit);
                     TtlDuration ttlDuration = new TtlDuration(oneSecond);
                     // Delay until the active exclusion window closes. If the window ends in under
                     // a second (or has already ended), the maxOf below raises the delay to one
                     // second, so callers never get a zero or negative retry.
-                    long untilEnd = CharMatcher.toDurationFromLong(activeWindow.end.toEpochMilli() - now.toEpochMilli(), millisUnit);
+                    long untilEnd = kotlin.time.DurationKt.toDuration(activeWindow.end.toEpochMilli() - now.toEpochMilli(), millisUnit);
                     return new RetryDelay(((TtlDuration) ComparisonsKt.maxOf(ttlDuration, new TtlDuration(untilEnd))).value);
                 }
                 Iterable list2 = filterConfig.include;
@@ -156,13 +157,13 @@ public final class SwitchBinaryOp implements Function2 {
                 // passed, so a past window that no longer contains now still yields the one-second
                 // minimum delay.
                 if (nextWindow != null && !nextWindow.contains(now)) {
-                    UrlAndCurrencyHelper urlAndCurrencyHelper = TtlDuration.companion;
-                    long oneSecond = CharMatcher.toDurationFromInt(1, durationUnit);
+                    kotlin.time.Duration.Companion urlAndCurrencyHelper = TtlDuration.companion;
+                    long oneSecond = kotlin.time.DurationKt.toDuration(1, durationUnit);
                     TtlDuration ttlDuration = new TtlDuration(oneSecond);
                     // For example, if the window starts 250 ms from now, untilStart is 250 ms and
                     // the returned delay is the 1 s floor. If it starts 90 s from now, the delay
                     // is 90 s.
-                    long untilStart = CharMatcher.toDurationFromLong(nextWindow.start.toEpochMilli() - now.toEpochMilli(), millisUnit);
+                    long untilStart = kotlin.time.DurationKt.toDuration(nextWindow.start.toEpochMilli() - now.toEpochMilli(), millisUnit);
                     return new RetryDelay(((TtlDuration) ComparisonsKt.maxOf(ttlDuration, new TtlDuration(untilStart))).value);
                 }
                 // This is reached when exclude and include are both null, or when no window
@@ -233,7 +234,7 @@ public final class SwitchBinaryOp implements Function2 {
                 NavigationHelper navigationHelper = (NavigationHelper) p2;
                 NavigationController navigationController = navigationHelper.controller;
                 LinkedHashMap linkedHashMap = navigationController.backStackStates;
-                NavBackStackEntries navBackStackEntries = navigationController.backQueue;
+                kotlin.collections.ArrayDeque navBackStackEntries = navigationController.backQueue;
                 LinkedHashMap linkedHashMap2 = navigationController.backStackMap;
                 ArrayList navigatorNames = new ArrayList();
                 kotlin.Pair[] pairs = new kotlin.Pair[0];
@@ -345,7 +346,7 @@ public final class SwitchBinaryOp implements Function2 {
                     ArrayList ids = new ArrayList();
                     for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str2 = (String) entry4.getKey();
-                        AbstractList entries = (NavBackStackEntries) entry4.getValue();
+                        AbstractList entries = (kotlin.collections.ArrayDeque) entry4.getValue();
                         ids.add(str2);
                         ArrayList arrayList4 = new ArrayList();
                         Iterator it7 = entries.iterator();
@@ -403,27 +404,27 @@ public final class SwitchBinaryOp implements Function2 {
             case 20:
                 return Intrinsics.areEqual(p1, p2);
             case 21:
-                ComparedItem a2 = (ComparedItem) p1;
-                ComparedItem b3 = (ComparedItem) p2;
+                Object a2 = (Object) p1;
+                Object b3 = (Object) p2;
                 a2.getClass();
                 b3.getClass();
                 // These item comparators always report a match after null-checking both sides.
                 return true;
             case 22:
-                ComparedItem a3 = (ComparedItem) p1;
-                ComparedItem b4 = (ComparedItem) p2;
+                Object a3 = (Object) p1;
+                Object b4 = (Object) p2;
                 a3.getClass();
                 b4.getClass();
                 return true;
             case 23:
-                ComparedItem a4 = (ComparedItem) p1;
-                ComparedItem b5 = (ComparedItem) p2;
+                Object a4 = (Object) p1;
+                Object b5 = (Object) p2;
                 a4.getClass();
                 b5.getClass();
                 return true;
             case 24:
-                ComparedItem a5 = (ComparedItem) p1;
-                ComparedItem b6 = (ComparedItem) p2;
+                Object a5 = (Object) p1;
+                Object b6 = (Object) p2;
                 a5.getClass();
                 b6.getClass();
                 return true;

@@ -179,7 +179,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                     if (c.contains(nw)) nw.invalidateFocus();
                     ScreenState screenState1 = nw.getFocusState();
                     if (!nw.node.isAttached)
-                        Preconditions.checkState("visitAncestors called on an unattached node");
+                        Preconditions.throwIllegalState("visitAncestors called on an unattached node");
                     ModifierNode currentChild = nw.node;
                     LayoutNode node0 = UiState2.requireLayoutNode(nw);
                     int toParent = 0;

@@ -72,9 +72,9 @@ public final class SwitchedFunction1 implements Function1 {
                 return bundle.request.toString();
             }
             case 5: {
-                JsonConfig config = (JsonConfig) input;
+                kotlinx.serialization.json.JsonBuilder config = (kotlinx.serialization.json.JsonBuilder) input;
                 config.getClass();
-                config.explicitNulls = true;
+                config.setExplicitNulls(true);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -82,7 +82,7 @@ public final class SwitchedFunction1 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ContextElement element = (ContextElement) input;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input;
                 return (element instanceof CoroutineDispatcher) ? (CoroutineDispatcher) element : null;
             }
             case 8: {
@@ -207,9 +207,9 @@ public final class SwitchedFunction1 implements Function1 {
                 return ((VersionParts) source.parts()).get(1) + "." + temp;
             }
             case 25: {
-                JsonConfig config = (JsonConfig) input;
+                kotlinx.serialization.json.JsonBuilder config = (kotlinx.serialization.json.JsonBuilder) input;
                 config.getClass();
-                config.coerceInputValues = true;
+                config.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -86,7 +86,7 @@ public final class SwitchingInvokable implements Function0 {
                 Iterable iterable = (Iterable) ((Map) WorkUtils.getValue(lazyPackage.binaryClasses, LazyPackage.PROPERTIES[0])).values();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    KotlinClassFile classFile = (KotlinClassFile) obj;
+                    kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass classFile = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) obj;
                     PackagePartScope scope = ((ScopeFactory) ((AirshipRuntime) owner.context.components).scopeFactory).createScope(lazyPackage, classFile);
                     if (scope != null) {
                         arrayList.add(scope);
@@ -96,27 +96,27 @@ public final class SwitchingInvokable implements Function0 {
             case 4:
                 PackageImpl packageImpl = (PackageImpl) payload;
                 LazyValue fileFacade = packageImpl.fileFacade;
-                PropertyRef facadeProperty = PackageImpl.PROPERTIES[0];
-                KotlinClassFile facadeFile = (KotlinClassFile) fileFacade.invoke();
+                kotlin.reflect.KProperty facadeProperty = PackageImpl.PROPERTIES[0];
+                kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass facadeFile = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) fileFacade.invoke();
                 Scope packageScope = EmptyScope.INSTANCE;
                 if (facadeFile != null) {
                     LazyValue moduleData = packageImpl.moduleData;
-                    PropertyRef moduleProperty = ModuleDataHolder.PROPERTIES[0];
+                    kotlin.reflect.KProperty moduleProperty = ModuleDataHolder.PROPERTIES[0];
                     RuntimeModuleData runtimeData = (RuntimeModuleData) moduleData.invoke();
                     PackageCache cache = runtimeData.deserialization;
                     ScopeFactory scopeFactory = (ScopeFactory) cache.scopeFactory;
                     ConcurrentHashMap scopes = (ConcurrentHashMap) cache.scopes;
-                    Class clazz = facadeFile.klass;
+                    Class clazz = facadeFile.getKlass();
                     ClassKey key = ClassIds.forClass(clazz);
                     Object cached = scopes.get(key);
                     if (cached == null) {
-                        QualifiedName packageName = ClassIds.forClass(clazz).packageName;
-                        ClassHeader header = facadeFile.header;
-                        HeaderKind headerKind = (HeaderKind) header.kind;
-                        HeaderKind multifile = HeaderKind.MULTIFILE_CLASS;
+                        kotlin.reflect.jvm.internal.impl.name.FqName packageName = ClassIds.forClass(clazz).packageName;
+                        kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader header = facadeFile.getClassHeader();
+                        kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind headerKind = header.getKind();
+                        kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind multifile = kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.MULTIFILE_CLASS;
                         List parts;
                         if (headerKind == multifile) {
-                            String[] strings = (String[]) header.data;
+                            String[] strings = header.getData();
                             if (headerKind != multifile) {
                                 strings = null;
                             }
@@ -130,21 +130,21 @@ public final class SwitchingInvokable implements Function0 {
                                     NullChecks.reportNull(0);
                                     throw null;
                                 }
-                                QualifiedName partName = new QualifiedName(str.replace('/', '.'));
-                                QualifiedName parent = partName.parent();
-                                SimpleName shortName = partName.path.shortName();
-                                QualifiedName root = QualifiedName.ROOT;
+                                kotlin.reflect.jvm.internal.impl.name.FqName partName = new kotlin.reflect.jvm.internal.impl.name.FqName(str.replace('/', '.'));
+                                kotlin.reflect.jvm.internal.impl.name.FqName parent = partName.parent();
+                                SimpleName shortName = partName.shortName();
+                                kotlin.reflect.jvm.internal.impl.name.FqName root = kotlin.reflect.jvm.internal.impl.name.FqName.ROOT;
                                 RelativeName relative = NameUtils.topLevel(shortName).relativeName;
                                 relative.check();
                                 ClassFinder finder = (ClassFinder) cache.classFinder;
                                 ((ComponentConfig) scopeFactory.components().configuration).getClass();
                                 VersionDefaults.INSTANCE.getClass();
                                 String className = StringExtensions.replaceChar(relative.value, '.', '$');
-                                if (!parent.path.isRoot()) {
+                                if (!parent.isRoot()) {
                                     className = parent + "." + className;
                                 }
                                 FindResult result = finder.find(className);
-                                KotlinClassFile partFile = result != null ? (KotlinClassFile) result.file : null;
+                                kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass partFile = result != null ? (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) result.file : null;
                                 if (partFile != null) {
                                     found.add(partFile);
                                 }
@@ -157,7 +157,7 @@ public final class SwitchingInvokable implements Function0 {
                         ArrayList partScopes = new ArrayList();
                         Iterator it2 = parts.iterator();
                         while (it2.hasNext()) {
-                            KotlinClassFile nextFile = (KotlinClassFile) it2.next();
+                            kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass nextFile = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) it2.next();
                             PackagePartScope partScope = scopeFactory.createScope(fragment, nextFile);
                             if (partScope != null) {
                                 partScopes.add(partScope);
@@ -212,14 +212,14 @@ public final class SwitchingInvokable implements Function0 {
                     extra = ExtraMarker.INSTANCE;
                     o = extra;
                 }
-                SetElement[] markers = (SetElement[]) CollectionsKt.toSet(ArrayUtils.filterNotNull(new Marker[]{DefaultMarker.INSTANCE, extra})).toArray(new Marker[0]);
-                SetElement[] markersCopy = (SetElement[]) Arrays.copyOf(markers, markers.length);
+                Marker[] markers = (Marker[]) CollectionsKt.toSet(ArrayUtils.filterNotNull(new Marker[]{DefaultMarker.INSTANCE, extra})).toArray(new Marker[0]);
+                Marker[] markersCopy = (Marker[]) Arrays.copyOf(markers, markers.length);
                 return new ElementSet(markersCopy);
             case 14:
                 TypeSource typeSource = (TypeSource) payload;
                 List standardNullableTypes = CollectionsKt.listOf(TypeFactory.create(typeSource));
-                SetElement[] types = (SetElement[]) CollectionsKt.toSet(standardNullableTypes).toArray(new SimpleElement[0]);
-                SetElement[] typesCopy = (SetElement[]) Arrays.copyOf(types, types.length);
+                SimpleElement[] types = (SimpleElement[]) CollectionsKt.toSet(standardNullableTypes).toArray(new SimpleElement[0]);
+                SimpleElement[] typesCopy = (SimpleElement[]) Arrays.copyOf(types, types.length);
                 return new ElementSet(typesCopy);
             case 15:
                 LazyListHolder listHolder = (LazyListHolder) payload;

@@ -103,16 +103,16 @@ public final class SwitchingProvider implements Provider {
                         AppLogger delegateLogPrinter = (AppLogger) component.logPrinterProvider.get();
                         ClearWebViewCacheUseCase sdkDelegate = new ClearWebViewCacheUseCase(delegateLogPrinter);
                         DescriptorPair descriptorPair = (DescriptorPair) component.descriptorPairProvider.get();
-                        ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
+                        AirshipEventSink consentSdkManager = (AirshipEventSink) component.consentSdkManagerProvider.get();
                         VersionChecker versionChecker = (VersionChecker) component.versionCheckerProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         OnboardingManager onboardingManager = (OnboardingManager) component.onboardingManagerProvider.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                         AdvertisingManager advertisingManager = (AdvertisingManager) component.advertisingManagerProvider.get();
-                        AttributionManager attributionManager = (AttributionManager) component.attributionManagerProvider.get();
+                        AnalyticsModule attributionManager = (AnalyticsModule) component.attributionManagerProvider.get();
                         PushManager pushManager = (PushManager) component.pushManagerProvider.get();
-                        MessagingManager messagingManager = (MessagingManager) component.messagingManagerProvider.get();
-                        RecommendationManager recommendationManager = (RecommendationManager) component.recommendationManagerProvider.get();
+                        AnalyticsTracker3 messagingManager = (AnalyticsTracker3) component.messagingManagerProvider.get();
+                        DynamicYieldTrackingImpl recommendationManager = (DynamicYieldTrackingImpl) component.recommendationManagerProvider.get();
                         ChatManager chatManager = (ChatManager) component.chatManagerProvider.get();
                         // localeSettings() is a component method, not a provider field. It is
                         // called again wherever locale settings are needed.
@@ -123,7 +123,7 @@ public final class SwitchingProvider implements Provider {
                         LocalizedFormatter localizedFormatter = new LocalizedFormatter(localeManagerHelper);
                         WishlistSync wishlistSync = (WishlistSync) component.wishlistSyncProvider.get();
                         LifecycleTracker lifecycleTracker = (LifecycleTracker) component.lifecycleTrackerProvider.get();
-                        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                        ScopedPair featureFlags = (ScopedPair) component.featureFlagsProvider.get();
                         MaintenanceChecker maintenanceChecker = (MaintenanceChecker) component.maintenanceCheckerProvider.get();
                         return new SdkDependencies(appScope, bugsnagPlugin, appPreferences, logPrinter, themeManager, sdkDelegate,
                                 descriptorPair, consentSdkManager, versionChecker, clientInfo, onboardingManager,
@@ -190,21 +190,21 @@ public final class SwitchingProvider implements Provider {
                         // dispatchHolder() is called three times. The first result goes to
                         // ConsentManager directly, the second is wrapped in TaggedHolder, and the
                         // third is wrapped in SdkDelegate.
-                        DispatchHolder dispatchHolder = component.dispatchHolder();
+                        app.consent3.OneTrustProfileManager dispatchHolder = component.dispatchHolder();
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
-                        RemoteConfigDefaults remoteConfigDefaults = (RemoteConfigDefaults) component.remoteConfigDefaultsProvider.get();
-                        DispatchHolder taggedDispatchHolder = component.dispatchHolder();
-                        ConsentLogger consentLogger = (ConsentLogger) component.consentLoggerProvider.get();
+                        app.remoteconfig.RemoteConfigSource remoteConfigDefaults = (app.remoteconfig.RemoteConfigSource) component.remoteConfigDefaultsProvider.get();
+                        app.consent3.OneTrustProfileManager taggedDispatchHolder = component.dispatchHolder();
+                        tracking.TrackingConfiguration consentLogger = (tracking.TrackingConfiguration) component.consentLoggerProvider.get();
                         Language localeSettings = component.localeSettings();
-                        TaggedHolder taggedHolder = new TaggedHolder(taggedDispatchHolder, consentLogger, localeSettings);
-                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        DispatchHolder delegateDispatchHolder = component.dispatchHolder();
+                        app.consent.datasource.TrackingSetup taggedHolder = new app.consent.datasource.TrackingSetup(taggedDispatchHolder, consentLogger, localeSettings, (ApiWrapper) component.consentNetworkClientProvider.get(), null);
+                        app.log.Logger logPrinter = new app.log.AppLogger();
+                        app.consent3.OneTrustProfileManager delegateDispatchHolder = component.dispatchHolder();
                         // The SdkDelegate built here uses the two-argument constructor with the
                         // tag 11. This differs from the logger-based SdkDelegate built in case 0.
-                        SdkDelegate sdkDelegate = new SdkDelegate(delegateDispatchHolder, 11);
-                        FrameworkConfig frameworkConfig = (FrameworkConfig) component.frameworkConfigProvider.get();
-                        DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
-                        AppDataStore appDataStore = (AppDataStore) component.appDataStoreProvider.get();
+                        consent.ConsentGroupResponseMapper sdkDelegate = new consent.ConsentGroupResponseMapper(delegateDispatchHolder);
+                        framework.FrameworkConfig frameworkConfig = new framework.FrameworkConfig(component.frameworkConfigProvider.get());
+                        date.DateFactory dateCalculator = new date.DateFactory();
+                        persistence.AppDataStore appDataStore = (persistence.AppDataStore) component.appDataStoreProvider.get();
                         Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         return new ConsentRepository(appScope, sessionContext, dispatchHolder, appPreferences, remoteConfigDefaults,
                                 taggedHolder, logPrinter, sdkDelegate, frameworkConfig, dateCalculator, appDataStore, jsonFormat);
@@ -304,7 +304,7 @@ public final class SwitchingProvider implements Provider {
                         // selector is created, so later locale changes do not reach this instance.
                         localeManagerHelper.getClass();
                         Locale locale = localeManagerHelper.getCurrentLocale().locale;
-                        return new LanguageSelector(context, locale);
+                        return new locale.LocaleContextWrapper(context, locale);
                     }
                 case 21:
                     {
@@ -351,7 +351,7 @@ public final class SwitchingProvider implements Provider {
                         // until the first network fetch.
                         kotlin.Lazy lazyCallFactory = kotlin.LazyKt.lazy(callFactory);
                         NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(lazyCallFactory);
-                        KotlinClassRef requestDataClass = ClassRefs.INSTANCE.kotlinClass(ImageRequestData.class);
+                        kotlin.reflect.KClass requestDataClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageRequestData.class);
                         // The only fetcher registered is for ImageRequestData. It uses the tag 29.
                         fetchers.add(new FetcherEntry(29, fetcherFactory, requestDataClass));
                         // Every list is made immutable before it is handed to ImageComponents, so
@@ -531,8 +531,8 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 34:
                     {
-                        ProductTracker productTracker = (ProductTracker) component.productTrackerProvider.get();
-                        EventUseCase eventUseCase = (EventUseCase) component.eventUseCaseProvider.get();
+                        AnalyticsTracker productTracker = (AnalyticsTracker) component.productTrackerProvider.get();
+                        CallbackRouter eventUseCase = (CallbackRouter) component.eventUseCaseProvider.get();
                         return new DescriptorPair(productTracker, eventUseCase);
                     }
                 case 35:
@@ -541,14 +541,14 @@ public final class SwitchingProvider implements Provider {
                         // ProductTracker directly and the other goes into MetadataRepo.
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
-                        EventUseCase eventUseCase = (EventUseCase) component.eventUseCaseProvider.get();
+                        CallbackRouter eventUseCase = (CallbackRouter) component.eventUseCaseProvider.get();
                         AdIdRepository adIdRepository = (AdIdRepository) component.adIdRepositoryProvider.get();
-                        EventUseCase metadataEventUseCase = (EventUseCase) component.eventUseCaseProvider.get();
+                        CallbackRouter metadataEventUseCase = (CallbackRouter) component.eventUseCaseProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
                         MetadataRepo metadataRepo = new MetadataRepo(adIdRepository, metadataEventUseCase, customerRepository,
                                 pendingDeeplinkRepository);
-                        return new ProductTracker(appScope, nestedRegistry, eventUseCase, metadataRepo);
+                        return new AnalyticsTracker(appScope, nestedRegistry, eventUseCase, metadataRepo);
                     }
                 case 36:
                     // This has no dependencies. Sharing, if any, is decided by the component field
@@ -563,7 +563,7 @@ public final class SwitchingProvider implements Provider {
                         Preconditions.checkNotNullFromProvides(dispatcher);
                         AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
                         AnalyticsRepository analyticsRepository = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
-                        return new EventUseCase(dispatcher, authRepository, analyticsRepository);
+                        return new CallbackRouter(dispatcher, authRepository, analyticsRepository);
                     }
                 case 38:
                     {
@@ -747,7 +747,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 56:
                     {
-                        Object managerCompanion = ConsentSdkManager.Companion;
+                        Object managerCompanion = AirshipEventSink.Companion;
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         // This default dispatcher is read but not passed on. The background
@@ -768,7 +768,7 @@ public final class SwitchingProvider implements Provider {
                         // so it must not be used before this assignment.
                         SessionIdLoader storageLoader = new SessionIdLoader();
                         storageLoader.delegate = consentStorage;
-                        return new ConsentSdkManager(appScope, context, mainDispatcher, backgroundDispatcher, sessionContext,
+                        return new AirshipEventSink(appScope, context, mainDispatcher, backgroundDispatcher, sessionContext,
                                 consentManager, logPrinter, clientInfo, storageLoader);
                     }
                 case 57:
@@ -819,11 +819,11 @@ public final class SwitchingProvider implements Provider {
                 case 64:
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
+                        AirshipEventSink consentSdkManager = (AirshipEventSink) component.consentSdkManagerProvider.get();
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
-                        return new AttributionManager(appScope, consentSdkManager, appPreferences, consentManager, nestedRegistry);
+                        return new AnalyticsModule(appScope, consentSdkManager, appPreferences, consentManager, nestedRegistry);
                     }
                 case 65:
                     {
@@ -855,23 +855,23 @@ public final class SwitchingProvider implements Provider {
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
-                        MessagingState messagingState = (MessagingState) component.messagingStateProvider.get();
-                        FeatureOptions featureOptions = (FeatureOptions) component.featureOptionsProvider.get();
+                        ConsentStore messagingState = (ConsentStore) component.messagingStateProvider.get();
+                        UserStore featureOptions = (UserStore) component.featureOptionsProvider.get();
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         Preconditions.checkNotNullFromProvides(mainDispatcher);
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
-                        return new MessagingManager(appScope, context, nestedRegistry, consentManager, messagingState,
+                        return new AnalyticsTracker3(appScope, context, nestedRegistry, consentManager, messagingState,
                                 featureOptions, mainDispatcher, clientInfo, logPrinter, pendingDeeplinkRepository);
                     }
                 case 68:
-                    return new MessagingState();
+                    return new ConsentStore();
                 case 69:
                     {
                         // This returns AppConfig's own FeatureOptions instance after a null check.
-                        FeatureOptions featureOptions = AppConfig.featureOptions;
+                        UserStore featureOptions = AppConfig.featureOptions;
                         featureOptions.getClass();
                         return featureOptions;
                     }
@@ -883,15 +883,15 @@ public final class SwitchingProvider implements Provider {
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         // The key comes from index 71, which returns a fixed string.
                         String apiKey = (String) component.recommendationApiKeyProvider.get();
-                        RecommendationCache recommendationCache = (RecommendationCache) component.recommendationCacheProvider.get();
+                        DyEventTracker recommendationCache = (DyEventTracker) component.recommendationCacheProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        return new RecommendationManager(appScope, context, nestedRegistry, consentManager, apiKey,
+                        return new DynamicYieldTrackingImpl(appScope, context, nestedRegistry, consentManager, apiKey,
                                 recommendationCache, logPrinter);
                     }
                 case 71:
                     return "YOUR_RECOMMENDATION_API_KEY";
                 case 72:
-                    return new RecommendationCache();
+                    return DyEventTracker.INSTANCE;
                 case 73:
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
@@ -937,7 +937,7 @@ public final class SwitchingProvider implements Provider {
                         // The Application is unwrapped from the module's stored application
                         // through ContextUtils.
                         Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
-                        ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
+                        AirshipEventSink consentSdkManager = (AirshipEventSink) component.consentSdkManagerProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         ConsentStorage consentStorage = (ConsentStorage) component.consentStorageProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
@@ -949,11 +949,11 @@ public final class SwitchingProvider implements Provider {
                     {
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        return new FeatureFlags(logPrinter, clientInfo);
+                        return new ScopedPair(logPrinter, clientInfo);
                     }
                 case 78:
                     {
-                        ((MaintenanceRepository) component.maintenanceRepositoryProvider.get()).getClass();
+                        ((EventLauncher) component.maintenanceRepositoryProvider.get()).getClass();
                         return new MaintenanceChecker();
                     }
                 case 79:
@@ -965,7 +965,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        return new MaintenanceRepository(maintenanceDataSource, consentManager, appScope, sessionContext, dispatcher,
+                        return new EventLauncher(maintenanceDataSource, consentManager, appScope, sessionContext, dispatcher,
                                 logPrinter);
                     }
                 case 80:
@@ -986,7 +986,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
-                        return new BackgroundTaskRunner(appScope, dispatcher);
+                        return new PerformanceTraceManager(appScope, dispatcher);
                     }
                 case 83:
                     {
@@ -1116,7 +1116,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
                         BasketService basketService = (BasketService) component.basketServiceProvider.get();
-                        RecommendationManager recommendationManager = (RecommendationManager) component.recommendationManagerProvider.get();
+                        DynamicYieldTrackingImpl recommendationManager = (DynamicYieldTrackingImpl) component.recommendationManagerProvider.get();
                         Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
@@ -1296,7 +1296,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
-                        ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
+                        AirshipEventSink consentSdkManager = (AirshipEventSink) component.consentSdkManagerProvider.get();
                         return new AccountSync(appScope, sessionContext, dispatcher, consentSdkManager);
                     }
                 case 108:
@@ -1409,7 +1409,7 @@ public final class SwitchingProvider implements Provider {
                 case 116:
                     {
                         OrderTracker orderTracker = (OrderTracker) component.orderTrackerProvider.get();
-                        MaintenanceRepository maintenanceRepository = (MaintenanceRepository) component.maintenanceRepositoryProvider.get();
+                        EventLauncher maintenanceRepository = (EventLauncher) component.maintenanceRepositoryProvider.get();
                         return new OrderNotifier(orderTracker, maintenanceRepository);
                     }
                 case 117:
@@ -1477,7 +1477,7 @@ public final class SwitchingProvider implements Provider {
                         CartRepository cartRepository = (CartRepository) component.cartRepositoryProvider.get();
                         PaymentRepository paymentRepository = (PaymentRepository) component.paymentRepositoryProvider.get();
                         VoucherRepository voucherRepository = (VoucherRepository) component.voucherRepositoryProvider.get();
-                        MaintenanceRepository maintenanceRepository = (MaintenanceRepository) component.maintenanceRepositoryProvider.get();
+                        EventLauncher maintenanceRepository = (EventLauncher) component.maintenanceRepositoryProvider.get();
                         return new CheckoutFlow(cartManager, cartRepository, paymentRepository, voucherRepository,
                                 maintenanceRepository);
                     }
@@ -1590,7 +1590,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        return new AppLifecycleObserver(application, logPrinter);
+                        return new WebViewScriptInjector(application, logPrinter);
                     }
                 default:
                     // Only indices 100 to 131 are valid in group 1. Anything else in 132 to 199

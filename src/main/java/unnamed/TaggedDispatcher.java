@@ -137,7 +137,7 @@ public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, 
      * through to the sessions registrar's default factory.
      */
     @Override
-    public Object getRegistrarInstance(ComponentRegistry2 component) {
+    public Object getRegistrarInstance(com.google.firebase.components.ComponentContainer component) {
         switch (this.kind) {
             case 0:
                 return (ScheduledExecutorService) ExecutorsRegistrar.a.get();

@@ -45,6 +45,8 @@ import kotlin.math.abs
 import unnamed.AdPoolEntry as PoolEntry
 import unnamed.AdLogger as AdLog
 import kotlin.jvm.internal.Intrinsics as PropertyErrors
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.ReflectionFactory
 import unnamed.AdPresenter as OverlayStarter
 import unnamed.ShowListener as StartOptions
 import androidx.appcompat.content.res.AppCompatResources as ColorResources
@@ -56,6 +58,7 @@ import io.ktor.client.HttpClient as ClientScope
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
 import com.bumptech.glide.load.ImageHeaderParser as HeaderParser
 import unnamed.ImageStreamReader as ImageSource
+import unnamed.TinkBytes as ByteSequence
 
 /**
  * Multi-role holder: `kind` decides how `primary`, `secondary` and `tertiary` are typed, and each
@@ -220,17 +223,17 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         this.kind = 0
         this.primary = createConfig
         this.secondary = body
-        val reflection = ReflectionBridge.factory
-        val stateClass = reflection.kotlinClass(PluginState::class.java)
+        val reflection = ReflectionFactory()
+        val stateClass = reflection.getOrCreateKotlinClass(PluginState::class.java)
         var stateType: KTypeRef? = null
         // Full type of the plugin state; left unset when reflection cannot build it.
         try {
-            val typeParameter = reflection.typeParameterOf(reflection.kotlinClass(TaggedHolder2::class.java))
+            val typeParameter = reflection.typeParameterOf(reflection.getOrCreateKotlinClass(TaggedHolder2::class.java))
             reflection.setUpperBounds(
                 typeParameter,
-                Collections.singletonList(ReflectionBridge.nullableTypeOf(Any::class.java))
+                Collections.singletonList(Reflection.nullableTypeOf(Any::class.java))
             )
-            stateType = ReflectionBridge.typeOf(
+            stateType = Reflection.typeOf(
                 PluginState::class.java,
                 ProjectionFactory.invariant(reflection.typeOf(typeParameter, Collections.EMPTY_LIST, false))
             )
@@ -323,11 +326,11 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
             JsonErrors.fail("Missing required field: 'type'")
             throw NullPointerException()
         }
-        val reflection = ReflectionBridge.factory
-        val typeClass = reflection.kotlinClass(String::class.java)
+        val reflection = ReflectionFactory()
+        val typeClass = reflection.getOrCreateKotlinClass(String::class.java)
         // The target class is always String, so only the first branch runs in practice. The other
         // branches are the generic field reader's conversions for other target types.
-        val equals = typeClass == reflection.kotlinClass(String::class.java)
+        val equals = typeClass == reflection.getOrCreateKotlinClass(String::class.java)
         val floatClass = java.lang.Float.TYPE
         val doubleClass = java.lang.Double.TYPE
         val longClass = java.lang.Long.TYPE
@@ -335,32 +338,32 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         val type: String
         if (equals) {
             type = typeValue.optString()
-        } else if (typeClass == reflection.kotlinClass(CharSequence::class.java)) {
+        } else if (typeClass == reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
             type = typeValue.optString()
-        } else if (typeClass == reflection.kotlinClass(booleanClass)) {
+        } else if (typeClass == reflection.getOrCreateKotlinClass(booleanClass)) {
             type = typeValue.getBoolean(false) as Any as String
-        } else if (typeClass == reflection.kotlinClass(longClass)) {
+        } else if (typeClass == reflection.getOrCreateKotlinClass(longClass)) {
             type = typeValue.getLong(0L) as Any as String
-        } else if (typeClass == reflection.kotlinClass(ULongBox::class.java)) {
+        } else if (typeClass == reflection.getOrCreateKotlinClass(ULongBox::class.java)) {
             val t = typeValue.getLong(0L)
             type = t.toULong() as Any as String
-        } else if (typeClass == reflection.kotlinClass(doubleClass)) {
+        } else if (typeClass == reflection.getOrCreateKotlinClass(doubleClass)) {
             type = typeValue.getDouble(0.0) as Any as String
-        } else if (typeClass == reflection.kotlinClass(floatClass)) {
+        } else if (typeClass == reflection.getOrCreateKotlinClass(floatClass)) {
             type = typeValue.getFloat(0.0f) as Any as String
-        } else if (typeClass == reflection.kotlinClass(Int::class.javaObjectType)) {
+        } else if (typeClass == reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
             type = typeValue.getInt(0) as Any as String
-        } else if (typeClass == reflection.kotlinClass(UIntBox::class.java)) {
+        } else if (typeClass == reflection.getOrCreateKotlinClass(UIntBox::class.java)) {
             val h = typeValue.getInt(0)
             type = h.toUInt() as Any as String
-        } else if (typeClass == reflection.kotlinClass(JsonListData::class.java)) {
+        } else if (typeClass == reflection.getOrCreateKotlinClass(JsonListData::class.java)) {
             val list = typeValue.optList()
             if (list == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()
             }
             type = list as Any as String
-        } else if (typeClass == reflection.kotlinClass(JsonMapData::class.java)) {
+        } else if (typeClass == reflection.getOrCreateKotlinClass(JsonMapData::class.java)) {
             val map = typeValue.optMap()
             if (map == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
@@ -368,7 +371,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
             }
             type = map as Any as String
         } else {
-            if (typeClass != reflection.kotlinClass(JsonValueData::class.java)) {
+            if (typeClass != reflection.getOrCreateKotlinClass(JsonValueData::class.java)) {
                 JsonErrors.fail("Invalid type 'String' for field 'type'")
                 throw NullPointerException()
             }
@@ -386,37 +389,37 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
             JsonErrors.fail("Missing required field: 'view_id'")
             throw NullPointerException()
         }
-        val reflection2 = ReflectionBridge.factory
-        val viewIdClass = reflection2.kotlinClass(String::class.java)
+        val reflection2 = ReflectionFactory()
+        val viewIdClass = reflection2.getOrCreateKotlinClass(String::class.java)
         val viewId: String
-        if (viewIdClass == reflection2.kotlinClass(String::class.java)) {
+        if (viewIdClass == reflection2.getOrCreateKotlinClass(String::class.java)) {
             viewId = viewIdValue.optString()
-        } else if (viewIdClass == reflection2.kotlinClass(CharSequence::class.java)) {
+        } else if (viewIdClass == reflection2.getOrCreateKotlinClass(CharSequence::class.java)) {
             viewId = viewIdValue.optString()
-        } else if (viewIdClass == reflection2.kotlinClass(booleanClass)) {
+        } else if (viewIdClass == reflection2.getOrCreateKotlinClass(booleanClass)) {
             viewId = viewIdValue.getBoolean(false) as Any as String
-        } else if (viewIdClass == reflection2.kotlinClass(longClass)) {
+        } else if (viewIdClass == reflection2.getOrCreateKotlinClass(longClass)) {
             viewId = viewIdValue.getLong(0L) as Any as String
-        } else if (viewIdClass == reflection2.kotlinClass(ULongBox::class.java)) {
+        } else if (viewIdClass == reflection2.getOrCreateKotlinClass(ULongBox::class.java)) {
             val t = viewIdValue.getLong(0L)
             viewId = t.toULong() as Any as String
-        } else if (viewIdClass == reflection2.kotlinClass(doubleClass)) {
+        } else if (viewIdClass == reflection2.getOrCreateKotlinClass(doubleClass)) {
             viewId = viewIdValue.getDouble(0.0) as Any as String
-        } else if (viewIdClass == reflection2.kotlinClass(floatClass)) {
+        } else if (viewIdClass == reflection2.getOrCreateKotlinClass(floatClass)) {
             viewId = viewIdValue.getFloat(0.0f) as Any as String
-        } else if (viewIdClass == reflection2.kotlinClass(Int::class.javaObjectType)) {
+        } else if (viewIdClass == reflection2.getOrCreateKotlinClass(Int::class.javaObjectType)) {
             viewId = viewIdValue.getInt(0) as Any as String
-        } else if (viewIdClass == reflection2.kotlinClass(UIntBox::class.java)) {
+        } else if (viewIdClass == reflection2.getOrCreateKotlinClass(UIntBox::class.java)) {
             val h = viewIdValue.getInt(0)
             viewId = h.toUInt() as Any as String
-        } else if (viewIdClass == reflection2.kotlinClass(JsonListData::class.java)) {
+        } else if (viewIdClass == reflection2.getOrCreateKotlinClass(JsonListData::class.java)) {
             val list = viewIdValue.optList()
             if (list == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()
             }
             viewId = list as Any as String
-        } else if (viewIdClass == reflection2.kotlinClass(JsonMapData::class.java)) {
+        } else if (viewIdClass == reflection2.getOrCreateKotlinClass(JsonMapData::class.java)) {
             val map = viewIdValue.optMap()
             if (map == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
@@ -424,7 +427,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
             }
             viewId = map as Any as String
         } else {
-            if (viewIdClass != reflection2.kotlinClass(JsonValueData::class.java)) {
+            if (viewIdClass != reflection2.getOrCreateKotlinClass(JsonValueData::class.java)) {
                 JsonErrors.fail("Invalid type 'String' for field 'view_id'")
                 throw NullPointerException()
             }
@@ -437,36 +440,36 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
             JsonErrors.fail("Missing required field: 'view_type'")
             throw NullPointerException()
         }
-        val viewTypeClass = reflection2.kotlinClass(String::class.java)
+        val viewTypeClass = reflection2.getOrCreateKotlinClass(String::class.java)
         val viewType: String
-        if (viewTypeClass == reflection2.kotlinClass(String::class.java)) {
+        if (viewTypeClass == reflection2.getOrCreateKotlinClass(String::class.java)) {
             viewType = viewTypeValue.optString()
-        } else if (viewTypeClass == reflection2.kotlinClass(CharSequence::class.java)) {
+        } else if (viewTypeClass == reflection2.getOrCreateKotlinClass(CharSequence::class.java)) {
             viewType = viewTypeValue.optString()
-        } else if (viewTypeClass == reflection2.kotlinClass(booleanClass)) {
+        } else if (viewTypeClass == reflection2.getOrCreateKotlinClass(booleanClass)) {
             viewType = viewTypeValue.getBoolean(false) as Any as String
-        } else if (viewTypeClass == reflection2.kotlinClass(longClass)) {
+        } else if (viewTypeClass == reflection2.getOrCreateKotlinClass(longClass)) {
             viewType = viewTypeValue.getLong(0L) as Any as String
-        } else if (viewTypeClass == reflection2.kotlinClass(ULongBox::class.java)) {
+        } else if (viewTypeClass == reflection2.getOrCreateKotlinClass(ULongBox::class.java)) {
             val t = viewTypeValue.getLong(0L)
             viewType = t.toULong() as Any as String
-        } else if (viewTypeClass == reflection2.kotlinClass(doubleClass)) {
+        } else if (viewTypeClass == reflection2.getOrCreateKotlinClass(doubleClass)) {
             viewType = viewTypeValue.getDouble(0.0) as Any as String
-        } else if (viewTypeClass == reflection2.kotlinClass(floatClass)) {
+        } else if (viewTypeClass == reflection2.getOrCreateKotlinClass(floatClass)) {
             viewType = viewTypeValue.getFloat(0.0f) as Any as String
-        } else if (viewTypeClass == reflection2.kotlinClass(Int::class.javaObjectType)) {
+        } else if (viewTypeClass == reflection2.getOrCreateKotlinClass(Int::class.javaObjectType)) {
             viewType = viewTypeValue.getInt(0) as Any as String
-        } else if (viewTypeClass == reflection2.kotlinClass(UIntBox::class.java)) {
+        } else if (viewTypeClass == reflection2.getOrCreateKotlinClass(UIntBox::class.java)) {
             val h = viewTypeValue.getInt(0)
             viewType = h.toUInt() as Any as String
-        } else if (viewTypeClass == reflection2.kotlinClass(JsonListData::class.java)) {
+        } else if (viewTypeClass == reflection2.getOrCreateKotlinClass(JsonListData::class.java)) {
             val list = viewTypeValue.optList()
             if (list == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()
             }
             viewType = list as Any as String
-        } else if (viewTypeClass == reflection2.kotlinClass(JsonMapData::class.java)) {
+        } else if (viewTypeClass == reflection2.getOrCreateKotlinClass(JsonMapData::class.java)) {
             val map = viewTypeValue.optMap()
             if (map == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
@@ -474,7 +477,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
             }
             viewType = map as Any as String
         } else {
-            if (viewTypeClass != reflection2.kotlinClass(JsonValueData::class.java)) {
+            if (viewTypeClass != reflection2.getOrCreateKotlinClass(JsonValueData::class.java)) {
                 JsonErrors.fail("Invalid type 'String' for field 'view_type'")
                 throw NullPointerException()
             }
@@ -674,7 +677,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         if (params != null) {
             val keyBytes = secondary as SecretKeyBytes?
             if (keyBytes != null) {
-                if (params.keySizeBytes == (keyBytes.data as ByteSequence).bytes.size) {
+                if (params.keySizeBytes == (keyBytes.data as ByteSequence).size()) {
                     if (params.hasIdRequirement() && tertiary as Int? == null) {
                         KeyErrors.fail("Cannot create key without ID requirement with parameters with ID requirement")
                         return null
@@ -688,15 +691,15 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
                     // The prefix depends on the variant. NO_PREFIX uses the empty prefix. CRUNCHY
                     // uses the legacy prefix from the ID. TINK uses the Tink prefix.
                     if (variant == GcmVariant.NO_PREFIX) {
-                        prefix = OutputPrefixes.EMPTY
+                        prefix = KeyPrefixes.EMPTY
                     } else if (variant == GcmVariant.CRUNCHY) {
-                        prefix = OutputPrefixes.legacyPrefix(tertiary as Int?)
+                        prefix = KeyPrefixes.prefixOf(tertiary as Int?)
                     } else {
                         if (variant != GcmVariant.TINK) {
                             Errors.illegalState("Unknown AesGcmParameters.Variant: " + variant.toString())
                             return null
                         }
-                        prefix = OutputPrefixes.tinkPrefix(tertiary as Int?)
+                        prefix = KeyPrefixes.variantPrefixOf(tertiary as Int?)
                     }
                     return GcmKey(primary as GcmKeyParameters, secondary as SecretKeyBytes, prefix, tertiary as Int?)
                 }
@@ -726,15 +729,15 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
                 val variant = (primary as EcdsaKeyParameters).variant
                 val prefix: ByteSequence
                 if (variant == SignatureVariant.NO_PREFIX) {
-                    prefix = OutputPrefixes.EMPTY
+                    prefix = KeyPrefixes.EMPTY
                 } else if (variant != SignatureVariant.LEGACY && variant != SignatureVariant.CRUNCHY) {
                     if (variant != SignatureVariant.TINK) {
                         Errors.illegalState("Unknown EcdsaParameters.Variant: " + variant.label)
                         return null
                     }
-                    prefix = OutputPrefixes.tinkPrefix(tertiary as Int?)
+                    prefix = KeyPrefixes.variantPrefixOf(tertiary as Int?)
                 } else {
-                    prefix = OutputPrefixes.legacyPrefix(tertiary as Int?)
+                    prefix = KeyPrefixes.prefixOf(tertiary as Int?)
                 }
                 return EcdsaPublicKey(primary as EcdsaKeyParameters, secondary as ECPoint, prefix, tertiary as Int?)
             }
@@ -1297,12 +1300,12 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
                 }
                 builder.append(']').toString()
             }
-            29 -> Texts.concat4(
+            29 -> listOf(
                 "Rules: ",
                 (primary as List<*>?).toString(),
                 "\n  Macros: ",
                 (secondary as Map<*, *>?).toString()
-            )
+            ).joinToString("")
             else -> super.toString()
         }
     }
@@ -1323,7 +1326,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
 
         if ((result as RequestResult) is FailureResult) {
             (secondary as EventBus).schedule(
-                ReflectionBridge.factory.kotlinClass(PendingRequest::class.java),
+                Reflection.getOrCreateKotlinClass(PendingRequest::class.java),
                 RetryRequestTask(api, this, queryIds, mediaQuery, jobId, trackId, position, null)
             )
         }
@@ -1341,7 +1344,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
 
         if ((result as RequestResult) is FailureResult) {
             (secondary as EventBus).schedule(
-                ReflectionBridge.factory.kotlinClass(PendingRequest::class.java),
+                Reflection.getOrCreateKotlinClass(PendingRequest::class.java),
                 RetryDispatchTask(request, this, list, position, null, 0)
             )
         }

@@ -440,7 +440,7 @@ public final class TaggedParcelCreator
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new IntTupleParcel(first, second);
+                return new IntPairParcelable(first, second);
             }
             case 15: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -880,7 +880,7 @@ public final class TaggedParcelCreator
             case 13:
                 return new AdStatusInfo[size];
             case 14:
-                return new IntTupleParcel[size];
+                return new IntPairParcelable[size];
             case 15:
                 return new StringParcel[size];
             case 16:

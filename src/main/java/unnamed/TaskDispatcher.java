@@ -263,7 +263,7 @@ public final class TaskDispatcher implements Function0 {
                }
             case 25:
                {
-                  Activity activity = (ForceUpdateActivity) payload;
+                  Activity activity = (Activity) payload;
                   int flag = ForceUpdateActivity.DEFAULT_FLAGS;
                   LayoutInflater layoutInflater = activity.getLayoutInflater();
                   int n = AttachWatcher.n;
@@ -368,7 +368,7 @@ public final class TaskDispatcher implements Function0 {
                         return result;
                      }
                   } else {
-                     ChannelContactParser.throwIllegalState("Failed to decode GIF.");
+                     Preconditions.throwIllegalState("Failed to decode GIF.");
                      return result;
                   }
                }

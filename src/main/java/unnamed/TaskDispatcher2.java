@@ -229,36 +229,36 @@ public class TaskDispatcher2
                 return new Boolean(booleanValue);
             }
             case 12: {
-                List names = MeasurementConfig.FLAG_NAMES;
+                List names = FlagFactory.ALL;
                 StringFlags flags = (StringFlags) StringFlagProvider.INSTANCE.supplier.value;
                 return (String) StringFlags.FLAG.get();
             }
             case 14: {
-                List names = MeasurementConfig.FLAG_NAMES;
+                List names = FlagFactory.ALL;
                 MeasurementFlagLoader.SUPPLIER.get();
                 // The long flag is narrowed to int, so values beyond int range wrap.
-                return (int) ((Long) MeasurementFlags.STORE.longFlag(68, 10000L, "measurement.upload.max_conversions_per_day").get()).longValue();
+                return (int) ((Long) FlagFactory.instance.createLong(68, 10000L, "measurement.upload.max_conversions_per_day").get()).longValue();
             }
             case 15: {
-                List names = MeasurementConfig.FLAG_NAMES;
+                List names = FlagFactory.ALL;
                 MeasurementFlagLoader.SUPPLIER.get();
-                return (String) MeasurementFlags.STORE.stringFlag(78, "measurement.upload.url", "https://app-measurement.com/a").get();
+                return (String) FlagFactory.instance.createString(78, "measurement.upload.url", "https://app-measurement.com/a").get();
             }
             case 18: {
-                List names = MeasurementConfig.FLAG_NAMES;
+                List names = FlagFactory.ALL;
                 MeasurementFlagLoader.SUPPLIER.get();
-                return (int) ((Long) MeasurementFlags.STORE.longFlag(46, 5L, "measurement.sgtm.upload.batches_retrieval_limit").get()).longValue();
+                return (int) ((Long) FlagFactory.instance.createLong(46, 5L, "measurement.sgtm.upload.batches_retrieval_limit").get()).longValue();
             }
             case 20: {
-                List names = MeasurementConfig.FLAG_NAMES;
+                List names = FlagFactory.ALL;
                 MeasurementFlagLoader.SUPPLIER.get();
-                return (Long) MeasurementFlags.STORE.longFlag(27, 60000L, "measurement.alarm_manager.minimum_interval").get();
+                return (Long) FlagFactory.instance.createLong(27, 60000L, "measurement.alarm_manager.minimum_interval").get();
             }
             default:
         }
-        List names = MeasurementConfig.FLAG_NAMES;
+        List names = FlagFactory.ALL;
         MeasurementFlagLoader.SUPPLIER.get();
-        return (int) ((Long) MeasurementFlags.STORE.longFlag(76, 6L, "measurement.upload.retry_count").get()).longValue();
+        return (int) ((Long) FlagFactory.instance.createLong(76, 6L, "measurement.upload.retry_count").get()).longValue();
     }
 
     @Override

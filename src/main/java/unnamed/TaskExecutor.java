@@ -23,15 +23,15 @@ public final class TaskExecutor {
     LOGGER = logger;
     String str = MessageFormatter.concat(new StringBuilder(), okhttp3.internal.Util.okHttpName, " TaskRunner");
     NamedThreadFactory namedThreadFactory = new NamedThreadFactory(str, true);
-    ConsentCoroutineFactory consentCoroutineFactory = new ConsentCoroutineFactory(namedThreadFactory);
+    okhttp3.internal.concurrent.TaskRunner.RealBackend consentCoroutineFactory = new okhttp3.internal.concurrent.TaskRunner.RealBackend(namedThreadFactory);
     INSTANCE = new TaskExecutor(consentCoroutineFactory);
   }
   
-  public final TaskRunnable coordinatorRunnable = new TaskRunnable(this, 20);
+  public final TaskRunnable5 coordinatorRunnable = new TaskRunnable5((Object) this, 20);
   
   public long coordinatorWakeUpAt;
   
-  public final ConsentCoroutineFactory backend;
+  public final okhttp3.internal.concurrent.TaskRunner.RealBackend backend;
   
   public int executeCallCount;
   
@@ -47,7 +47,7 @@ public final class TaskExecutor {
     if (taskInfo.activeTask == null) {
       ArrayList readyQueues = this.readyQueues;
       if (!taskInfo.futureTasks.isEmpty()) {
-        byte[] arrayOfByte = CloseUtils.bytes;
+        byte[] arrayOfByte = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
         if (!readyQueues.contains(taskInfo))
           readyQueues.add(taskInfo); 
       } else {
@@ -162,7 +162,7 @@ public final class TaskExecutor {
     if (this.executeCallCount > this.idleThreadLimit)
       return; 
     this.executeCallCount++;
-    ((ThreadPoolExecutor)this.backend.executor).execute(this.coordinatorRunnable);
+    this.backend.execute(this.coordinatorRunnable);
   }
   
   public final TaskInfo newQueue() {
@@ -173,7 +173,7 @@ public final class TaskExecutor {
     return new TaskInfo(this, StringConcat.concat(i, ""));
   }
   
-  public TaskExecutor(ConsentCoroutineFactory backend) {
+  public TaskExecutor(okhttp3.internal.concurrent.TaskRunner.RealBackend backend) {
     LOGGER.getClass();
     this.backend = backend;
     this.taskLogger = LOGGER;

@@ -78,7 +78,7 @@ public final class TaskRunnable5 implements Runnable {
                 // One worker keeps running tasks until the queue is empty, renaming the thread to
                 // each task's name while that task runs.
                 while (true) {
-                    thread.setName(nextTask.threadName);
+                    thread.setName(nextTask.name);
                     Logger logger = ((TaskExecutor) this.target).logger;
                     TaskInfo taskInfo = nextTask.info;
                     taskInfo.getClass();
@@ -92,7 +92,7 @@ public final class TaskRunnable5 implements Runnable {
                     }
                     long delayNanos;
                     try {
-                        delayNanos = nextTask.runTask();
+                        delayNanos = nextTask.runImpl();
                     } catch (Throwable throwable) {
                         if (loggable) {
                             TaskLogger.logFormatted(logger, nextTask, taskInfo, "failed a run in " + TaskLogger.formatDuration(System.nanoTime() - startNanos));

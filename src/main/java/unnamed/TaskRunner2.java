@@ -45,7 +45,7 @@ public final class TaskRunner2 implements Function0 {
         this.extra = extra;
     }
 
-    public TaskRunner2(LinkScope scope, IndexedValue indexedPayload, ContextHolder3 holder) {
+    public TaskRunner2(LinkScope scope, P0.AnnotatedString.Range indexedPayload, ContextHolder3 holder) {
         // Kind 17 opens a text link.
         this(17, indexedPayload, holder);
     }
@@ -122,7 +122,7 @@ public final class TaskRunner2 implements Function0 {
                 return allowed;
             }
             case 17: {
-                IndexedValue indexedPayload = (IndexedValue) payload;
+                P0.AnnotatedString.Range indexedPayload = (P0.AnnotatedString.Range) payload;
                 ContextHolder3 holder = (ContextHolder3) extra;
                 TextLink link = (TextLink) indexedPayload.item;
                 if (link instanceof UrlLink) {
@@ -292,15 +292,15 @@ public final class TaskRunner2 implements Function0 {
                 String language = cg.language;
                 // Null parameters are accepted; only values that are present are validated.
                 if (language != null && !PreviewValidators.LANGUAGE.matches(language)) {
-                    invalidFields.add(PreviewField.LANGUAGE);
+                    invalidFields.add(MetadataField.LANGUAGE);
                 }
                 String revisionId = cg.revisionId;
                 if (revisionId != null && !PreviewValidators.REVISION_ID.matches(revisionId)) {
-                    invalidFields.add(PreviewField.REVISION_ID);
+                    invalidFields.add(MetadataField.REVISION_ID);
                 }
                 String testDate = cg.testDate;
                 if (testDate != null && DateParsing.parse(testDate) == null) {
-                    invalidFields.add(PreviewField.TEST_DATE);
+                    invalidFields.add(MetadataField.TEST_DATE);
                 }
                 FieldSet frozenFields = FieldSets.freeze(invalidFields);
                 ValueFlow invalidFlow = viewModel.invalidFields;
@@ -332,9 +332,9 @@ public final class TaskRunner2 implements Function0 {
                 ((Function1) payload).invoke((PreviewSelection) extra);
                 return Unit.INSTANCE;
             case 8: {
-                ComposeState composeState = (ComposeState) payload;
+                androidx.compose.material3.DatePickerState composeState = (androidx.compose.material3.DatePickerState) payload;
                 MutableValue param = (MutableValue) extra;
-                Number vmCmsCmd = composeState.selectedMillis();
+                Number vmCmsCmd = composeState.getSelectedDateMillis();
                 if (vmCmsCmd != null) {
                     param.setValue(
                             Instant.ofEpochMilli(vmCmsCmd.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
@@ -364,7 +364,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LogLevel none = LogLevel.NONE;
+                org.koin.core.logger.Level none = org.koin.core.logger.Level.NONE;
                 SingletonHolder singletonHolder = (SingletonHolder) payload;
                 AuthRepository authRepo = (AuthRepository) extra;
                 // The value is created only once; a later call returns at once without creating it
@@ -376,10 +376,10 @@ public final class TaskRunner2 implements Function0 {
                         InstanceDefinition definition = singletonHolder.definition;
                         definition.toString();
                         logger.getClass();
-                        none.compareTo(LogLevel.DEBUG);
+                        none.compareTo(org.koin.core.logger.Level.DEBUG);
                         try {
-                            ParameterSet parameters = (ParameterSet) authRepo.parameters;
-                            ParameterSet usedParameters = parameters == null ? new ParameterSet() : parameters;
+                            org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) authRepo.parameters;
+                            org.koin.core.parameter.ParametersHolder usedParameters = parameters == null ? new org.koin.core.parameter.ParametersHolder() : parameters;
                             instance2 = definition.factory.invoke((ScopeRef) authRepo.scope, usedParameters);
                         } catch (Exception e) {
                             StringBuilder stackTrace = new StringBuilder().append(e).append("\n\t");
@@ -410,7 +410,7 @@ public final class TaskRunner2 implements Function0 {
                             }
                             stackTrace.append(CollectionsKt.joinToString(frames, "\n\t", "", "", -1, "...", null));
                             definition.toString();
-                            none.compareTo(LogLevel.ERROR);
+                            none.compareTo(org.koin.core.logger.Level.ERROR);
                             String outcome = "Could not create instance for '" + definition + "'";
                             throw new InstanceCreationException(outcome, e);
                         }

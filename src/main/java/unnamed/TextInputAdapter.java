@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Bridges text-field state to the platform input method. It holds the current node, the running

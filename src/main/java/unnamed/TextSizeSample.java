@@ -4,10 +4,10 @@ package unnamed;
 
 public final class TextSizeSample {
     public final String name;
-    public final TextStyleSpec style;
+    public final P0.TextStyle style;
     public final String weightLabel;
 
-    public TextSizeSample(String name, TextStyleSpec style, String weightLabel) {
+    public TextSizeSample(String name, P0.TextStyle style, String weightLabel) {
         this.name = name;
         this.style = style;
         this.weightLabel = weightLabel;

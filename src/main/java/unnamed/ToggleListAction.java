@@ -10,9 +10,9 @@ import java.util.List;
 public final class ToggleListAction implements Function1 {
     public final int type;
     public final List options;
-    public final ColorOption option;
+    public final filter.FilterValue option;
 
-    public ToggleListAction(List list, ColorOption colorOption, int type) {
+    public ToggleListAction(List list, filter.FilterValue colorOption, int type) {
         this.type = type;
         this.options = list;
         this.option = colorOption;
@@ -22,7 +22,7 @@ public final class ToggleListAction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.type;
         Unit unit = Unit.INSTANCE;
-        ColorOption colorOption = this.option;
+        filter.FilterValue colorOption = this.option;
         List list = this.options;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {

@@ -315,7 +315,7 @@ public abstract class TooltipSamples {
 			if (sample.style == TooltipStyle.Style2) {
 				composer.startReplaceableGroup(1947534153);
 				Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.width(companion, 60.0f);
-				Dividers.divider(2.0f, 54, 0, ((AppColors) composer.consume(ResourceColors.DefaultPainter)).dividerColor(), composer, dividerModifier);
+				app.ui.components.DividerKt.Divider(2.0f, 54, 0, ((AppColors) composer.consume(ResourceColors.DefaultPainter)).dividerColor(), composer, dividerModifier);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceableGroup(1947712899);

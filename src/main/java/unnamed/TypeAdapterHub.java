@@ -390,7 +390,7 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
     }
 
     @Override
-    public Object create(ComponentRegistry2 componentRegistry) {
+    public Object create(com.google.firebase.components.ComponentContainer componentRegistry) {
         Object executor = componentRegistry.get(new TypeKey(Marker9.class, Executor.class));
         return DispatcherFactory.fromExecutor((Executor) executor);
     }

@@ -94,7 +94,7 @@ public final class TypeSwitchFunction implements Function1 {
                 return BundleFactory.fromSemanticsNode((SemanticsNode) obj);
             case 10: {
                 ContentBuilder builder = (ContentBuilder) obj;
-                PropertyRef[] properties = PropertyRegistry.properties;
+                kotlin.reflect.KProperty[] properties = PropertyRegistry.properties;
                 builder.set(FieldNames.SECONDARY_FLAG, unit);
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class TypeSwitchFunction implements Function1 {
                 return unit;
             case 14: {
                 ContentBuilder builder = (ContentBuilder) obj;
-                PropertyRef[] properties = PropertyRegistry.properties;
+                kotlin.reflect.KProperty[] properties = PropertyRegistry.properties;
                 builder.set(FieldNames.PRIMARY_FLAG, unit);
                 return unit;
             }

@@ -241,13 +241,13 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     handler.postAtTime(DispatchTask(this, if (nextIndex != -1) items[nextIndex] as ItemLocation else null, item, menu, 0), menu, SystemClock.uptimeMillis() + 200L)
   }
 
-  override fun createPipeline(pipeline: Pipeline): PipelineRunner {
+  override fun createPipeline(pipeline: com.bumptech.glide.load.model.MultiModelLoaderFactory): PipelineRunner {
     return AssetPipeline(0, target as AssetManager, this)
   }
 
   fun animateChangeIn(holder: ListItemHolder, preInfo: ItemBounds?, postInfo: ItemBounds) {
     val recyclerView = target as RecyclerView
-    holder.setRecyclable(false)
+    holder.setIsRecyclable(false)
     val animator = recyclerView.itemAnimator as ListItemAnimator
     val animating: Boolean
 
@@ -256,10 +256,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     if (preInfo != null && (preInfo.left != postInfo.left || preInfo.top != postInfo.top)) {
       animating = animator.animateMove(holder, preInfo.left, preInfo.top, postInfo.left, postInfo.top)
     } else {
-      animator.resetAnimation(holder)
-      holder.itemView.setAlpha(0.0f)
-      animator.pendingAdditions.add(holder)
-      animating = true
+      animating = animator.animateAdd(holder)
     }
 
     if (animating) {
@@ -281,7 +278,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     // position is the destination.
     recyclerView.c.m(holder)
     recyclerView.g(holder)
-    holder.setRecyclable(false)
+    holder.setIsRecyclable(false)
     val animator = recyclerView.itemAnimator as ListItemAnimator
     val fromLeft: Int = preInfo.left
     val fromTop: Int = preInfo.top
@@ -296,9 +293,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
       itemView.layout(toLeft, toTop, itemView.getWidth() + toLeft, itemView.getHeight() + toTop)
       animating = animator.animateMove(holder, fromLeft, fromTop, toLeft, toTop)
     } else {
-      animator.resetAnimation(holder)
-      animator.pendingRemovals.add(holder)
-      animating = true
+      animating = animator.animateRemove(holder)
     }
 
     if (animating) {

@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 
 import okhttp3.internal.ech.EchUntrustedException;
+import state.LoadResult;
 
 public final class TypedWrapper implements TimerControl, DecisionProvider, MenuCallback, HandleFactory, ConnectionFailureListener, BlockTransform, ConnectionFinder, ListenerRegistry, VolumeListener, RequestFactory, ItemConsumer, PayloadForwarder, ResultSource, EventSink, ResultCallback
 {
@@ -827,7 +828,7 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, MenuC
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
         // Always returns false, whatever menu item was selected.
         return false;
     }
@@ -981,7 +982,7 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, MenuC
     }
 
     @Override
-    public void onPrepareMenu(MenuModel menu) {
+    public void onPrepareMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
         Toolbar toolbar;
         OverflowPresenter presenter;
         CopyOnWriteArrayList providers;

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class UndefinedValue implements azg {
+public final class UndefinedValue implements SortableItem {
 	@Override
-	public azg E() {
-		return azg.y0;
+	public SortableItem copy() {
+		return SortableItem.UNDEFINED;
 	}
 
 	@Override
-	public Boolean a() {
+	public Boolean toBoolean() {
 		return Boolean.FALSE;
 	}
 
 	@Override
-	public Double l() {
+	public Double toNumber() {
 		return Double.NaN;
 	}
 
@@ -23,17 +23,17 @@ public final class UndefinedValue implements azg {
 	 * Returns null rather than an empty iterator, so callers must check before iterating.
 	 */
 	@Override
-	public Iterator c() {
+	public Iterator keyIterator() {
 		return null;
 	}
 
 	@Override
-	public azg e(String name, fdg metadata, ArrayList args) {
+	public SortableItem call(String name, RequestMetadata metadata, ArrayList args) {
 		throw new IllegalStateException("Undefined has no function ".concat(name));
 	}
 
 	@Override
-	public String g() {
+	public String getTypeName() {
 		return "undefined";
 	}
 

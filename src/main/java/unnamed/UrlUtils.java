@@ -262,7 +262,7 @@ public abstract class UrlUtils {
    }
 
    public static final Dp resolveTextUnit(long value, Composer composer) {
-      Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
+      Density density = (Density)composer.consume(H0.E0_2.LocalDensity);
       if (TextUnit.isEqual(TextUnitType.typeOf(value), 4294967296L)) {
          float dpValue = density.toDp(value);
          return new Dp(dpValue);

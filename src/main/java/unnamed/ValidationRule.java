@@ -102,7 +102,7 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                 // A function declared in, or overriding one from, the class named Any is accepted
                 // at once.
                 if (owner instanceof ClassDescriptor &&
-                        TypeChecker.isClassNamed((ClassDescriptor) owner, StandardNames.ANY)) {
+                        kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isAny((ClassDescriptor) owner)) {
                     return null;
                 }
 
@@ -115,7 +115,7 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                         DeclarationDescriptor o = f.getContainingDeclaration();
                         o.getClass();
                         if (o instanceof ClassDescriptor &&
-                                TypeChecker.isClassNamed((ClassDescriptor) o, StandardNames.ANY)) {
+                                kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isAny((ClassDescriptor) o)) {
                             return null;
                         }
                     }
@@ -135,7 +135,7 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                             if (mappedUnderlying != null) {
                                 KotlinType returnType = functionDescriptor.getReturnType();
                                 if (returnType != null && Intrinsics.areEqual(((NamedDeclaration) functionDescriptor).getName(), SpecialNames.GET)) {
-                                    if (TypeChecker.isNamedType(returnType, StandardNames.BOOLEAN) || TypeChecker.isUnitType(returnType)) {
+                                    if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isBoolean(returnType) || kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isUnit(returnType)) {
                                         List vps = functionDescriptor.getValueParameters();
                                         if (vps.size() == 1) {
                                             KotlinType paramType = ((kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) functionDescriptor.getValueParameters().get(0)).getType();
@@ -330,21 +330,21 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
             }
 
             case 18: {
-                TypeChecker checker = (TypeChecker) p1;
+                kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns checker = (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns) p1;
                 BooleanScalarType bt = BooleanScalarType.BOOLEAN;
                 checker.getClass();
-                return checker.typeOf(PrimitiveKind.BOOLEAN);
+                return checker.getBooleanType();
             }
 
             case 19: {
-                TypeChecker checker = (TypeChecker) p1;
+                kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns checker = (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns) p1;
                 IntScalarType it = IntScalarType.INT;
                 checker.getClass();
-                return checker.typeOf(PrimitiveKind.INT);
+                return checker.getIntType();
             }
 
             case 20: {
-                TypeChecker checker = (TypeChecker) p1;
+                kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns checker = (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns) p1;
                 AnyScalarType at = AnyScalarType.ANY;
                 checker.getClass();
                 return checker.getAnyType();

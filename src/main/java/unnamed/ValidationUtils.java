@@ -184,7 +184,7 @@ public abstract class ValidationUtils {
             dispatcher.dispatch(yieldContext, dispatched);
             if(loader.loaded) {
                EventLoop evLoop = ThreadEventLoops.current();
-               NavBackStackEntries queue = evLoop.unconfinedQueue;
+               kotlin.collections.ArrayDeque queue = evLoop.unconfinedQueue;
                boolean queueEmpty;
                if(queue != null) {
                   queueEmpty = queue.isEmpty();

@@ -109,23 +109,23 @@ public final class ValueConverter implements Function1 {
             case 20:
                 return ((AnimationVector1D)obj).value;
             case 21:
-                TextConfig config = (TextConfig)obj;
+                VideoMediaState config = (VideoMediaState)obj;
                 config.getClass();
                 // The final argument acts as a keep mask on copy: with 2 the first flag is set
                 // from the argument, and with 1 the second is.
-                return TextConfig.copy(config, true, false, 2);
+                return VideoMediaState.copy$default(config, true, false, 2);
             case 22:
-                TextConfig config2 = (TextConfig)obj;
+                VideoMediaState config2 = (VideoMediaState)obj;
                 config2.getClass();
-                return TextConfig.copy(config2, false, true, 1);
+                return VideoMediaState.copy$default(config2, false, true, 1);
             case 23:
-                TextConfig config3 = (TextConfig)obj;
+                VideoMediaState config3 = (VideoMediaState)obj;
                 config3.getClass();
-                return TextConfig.copy(config3, false, false, 2);
+                return VideoMediaState.copy$default(config3, false, false, 2);
             case 24:
-                TextConfig config4 = (TextConfig)obj;
+                VideoMediaState config4 = (VideoMediaState)obj;
                 config4.getClass();
-                return TextConfig.copy(config4, false, false, 1);
+                return VideoMediaState.copy$default(config4, false, false, 1);
             case 25:
                 View view = (View)obj;
                 view.getClass();

@@ -89,7 +89,7 @@ public final class ValueSupplier4 implements Function0 {
             case 16:
                 return unit;
             case 17:
-                return new ResponseMeta(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 18: {
                 KSerializer valueSerializer = AttributeValue.Companion.serializer();
                 return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
@@ -111,15 +111,15 @@ public final class ValueSupplier4 implements Function0 {
                         subclasses, serializers, annotations);
             }
             case 21:
-                return new ResponseMeta(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 22:
-                return new ResponseMeta(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 23: {
                 KSerializer valueSerializer = AttributeValue.Companion.serializer();
                 return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
             }
             case 24:
-                return new ResponseMeta(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 25:
                 return Boolean.FALSE;
             case 26:

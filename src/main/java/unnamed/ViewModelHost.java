@@ -360,11 +360,11 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         if (source != null) {
             PressInteraction.Press press = this.pressInteraction;
             if (press != null) {
-                source.emit(new WrappedPayload(press));
+                source.emit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(press));
             }
             PressInteraction.Press delayedPress = this.delayedPressInteraction;
             if (delayedPress != null) {
-                source.emit(new WrappedPayload(delayedPress));
+                source.emit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(delayedPress));
             }
             DragStartEvent drag = this.dragInteraction;
             if (drag != null) {
@@ -388,7 +388,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                             // + bitIndex, so group 1, byte 3 reads elements[11].
                             if ((0xffL & state) < 128L) {
                                 PressInteraction.Press pending = (PressInteraction.Press) elements[(a << 3) + bitIndex];
-                                source.emit(new WrappedPayload(pending));
+                                source.emit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(pending));
                             }
                             state >>= 8;
                         }
@@ -441,7 +441,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                     press = this.pressInteraction;
                 }
                 if (press != null) {
-                    WrappedPayload payload = new WrappedPayload(press);
+                    androidx.compose.foundation.interaction.PressInteraction.Cancel payload = new androidx.compose.foundation.interaction.PressInteraction.Cancel(press);
                     // If the context holds a REPOSITORY, a release handler is registered with it
                     // and passed to the emitting coroutine.
                     Repository repository = (Repository) ((ContextScope) getCoroutineScope()).context.get(ContextKeys.REPOSITORY);

@@ -16,9 +16,9 @@ public final class VisualSearchResponse extends SharedLazyHolder {
     public final List cookies;
 
     static {
-        DependencyFactory dependencyFactory = new DependencyFactory(2);
+        DefaultsFactory dependencyFactory = new DefaultsFactory(2);
 
-        DependencyFactory dependencyFactory2 = new DependencyFactory(3);
+        DefaultsFactory dependencyFactory2 = new DefaultsFactory(3);
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dependencyFactory), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dependencyFactory2)};
     }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import app.rating.api.RatingRepository as AbstractLayerBlock
@@ -34,9 +35,9 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
                 Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(outcome)
+            Result<Any?>(outcome).throwOnFailure()
         } else {
-            ResultUtils.throwOnFailure(outcome)
+            Result<Any?>(outcome).throwOnFailure()
             state.label = 1
             val repo = this.store
             val dispatcher = repo.dispatcher

@@ -19,7 +19,7 @@ public final class WebAppBridge implements JsBridge {
     public final AppScope scope;
     public final ConsentRepositoryImpl consentRepository;
     public final Wrapper wrapper;
-    public final DispatchHolder2 dispatchHolder;
+    public final promotion2.PromotionRepositoryHolder dispatchHolder;
     public final SuspendWrapper2 suspendWrapper;
     public final TaggedWrapper2 taggedWrapper;
     public final StoreHolder storeHolder;
@@ -32,7 +32,7 @@ public final class WebAppBridge implements JsBridge {
     public PageType pageType;
     public final kotlinx.coroutines.flow.MutableSharedFlow navigationChannel;
 
-    public WebAppBridge(AppScope scope, ConsentRepositoryImpl consentRepositoryImpl, Wrapper wrapper, DispatchHolder2 dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, StoreHolder storeHolder, ConsentSettings consentSettings, kotlinx.serialization.json.Json json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
+    public WebAppBridge(AppScope scope, ConsentRepositoryImpl consentRepositoryImpl, Wrapper wrapper, promotion2.PromotionRepositoryHolder dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, StoreHolder storeHolder, ConsentSettings consentSettings, kotlinx.serialization.json.Json json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
         scope.getClass();
         consentRepositoryImpl.getClass();
         json.getClass();

@@ -73,7 +73,7 @@ public abstract class WebViewComposables implements ResponseParser {
         injector.getClass();
         Log log = injector.logger;
         log.tag("AdjustBridge");
-        Log.debug("registerWebView: Registering AdjustBridge with WebView.");
+        timber.log.Timber.d("registerWebView: Registering AdjustBridge with WebView.");
         AdjustBridge.getDefaultInstance().setApplicationContext(injector.application);
         // The Adjust bridge is tied to this exact WebView, so it must be registered after the view
         // exists.
@@ -86,7 +86,7 @@ public abstract class WebViewComposables implements ResponseParser {
         ScriptBridge scriptBridge = injector.bridge;
         if (obj instanceof LifecycleOwner) {
             log.tag("AdjustBridge");
-            Log.debug("unregisterOnDestroy: Add observer for unregistering AdjustBridge.");
+            timber.log.Timber.d("unregisterOnDestroy: Add observer for unregistering AdjustBridge.");
             LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
 
             // Removing before adding keeps one observer when the same view is set up again for the
@@ -95,7 +95,7 @@ public abstract class WebViewComposables implements ResponseParser {
             lifecycleOwner.getLifecycle().addObserver(scriptBridge);
         } else {
             log.tag("AdjustBridge");
-            Log.warn("unregisterOnDestroy: Activity is not a LifecycleOwner. Cannot observe lifecycle for unregistering AdjustBridge.");
+            timber.log.Timber.w("unregisterOnDestroy: Activity is not a LifecycleOwner. Cannot observe lifecycle for unregistering AdjustBridge.");
         }
         WebViewClientConfig clientSettings = presenter.clientSettings;
         WebViewClientConfig clientConfig = new WebViewClientConfig(clientSettings.username, clientSettings.password);
@@ -256,7 +256,7 @@ public abstract class WebViewComposables implements ResponseParser {
             // still be created.
             if (activity == null) {
                 composer.startReplaceGroup(383643146);
-                context = (Context) composer.consume(ContextLocals.CONTEXT);
+                context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(383642371);
@@ -283,7 +283,7 @@ public abstract class WebViewComposables implements ResponseParser {
             Object[] noInputs = new Object[0];
             Object val3 = composer.rememberedValue();
             if (val3 == m) {
-                val3 = new DependencyFactory(12);
+                val3 = new DefaultsFactory(12);
                 composer.updateRememberedValue(val3);
             }
             // The bundle is kept through rememberSaved, so the WebView's state survives a
@@ -442,26 +442,26 @@ public abstract class WebViewComposables implements ResponseParser {
      * Logs, reports a new exception built from the message, then always logs a failure line.
      */
     public static final void reportCrash(Context context, String log) {
-        CrashLog.error(log);
+        timber.log.Timber.e(log);
         RuntimeException exception = new RuntimeException(log);
         FlagMath.reportException(context, exception);
-        CrashLog.info("Failed to report crash");
+        timber.log.Timber.i("Failed to report crash");
     }
 
     /**
      * Reports the given cause directly, so its original stack trace is kept.
      */
     public static final void reportCrashWithCause(Context context, String log, Throwable cause) {
-        CrashLog.errorWithCause(log, cause);
+        timber.log.Timber.e(cause, log);
         FlagMath.reportException(context, cause);
-        CrashLog.info("Failed to report crash");
+        timber.log.Timber.i("Failed to report crash");
     }
 
     public static final void reportError(Context context, String log) {
-        CrashLog.warn(log);
+        timber.log.Timber.w(log);
         RuntimeException throwable = new RuntimeException(log);
         FlagMath.reportException(context, throwable);
-        CrashLog.info("Failed to report crash");
+        timber.log.Timber.i("Failed to report crash");
     }
 
     public static final StringValues toImmutableMultiMap(StringMultiMap source) {

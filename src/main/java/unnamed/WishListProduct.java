@@ -29,7 +29,7 @@ public final class WishListProduct {
 
     static {
         Companion = new WishListProductCompanion();
-        DependencyFactory factory = new DependencyFactory(15);
+        DefaultsFactory factory = new DefaultsFactory(15);
         // Only availability, at index 8, has a child serializer; it is created lazily in
         // publication mode.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};

@@ -55,7 +55,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(rememberedState);
             }
             wc9 enabledState = (wc9) rememberedState;
-            fs8 measurePolicy = wf1.c(ym6.c, false);
+            E.h_2.BoxPolicy measurePolicy = E.h_2.e(ym6.c, false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -170,7 +170,7 @@ public abstract class WishlistComposablesKt {
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier scrolled = lnj.C(modifier.d(osd.c), lnj.w(0, $composer, 0, 1), true);
-            fs8 measurePolicy = wf1.c(ym6.c, false);
+            E.h_2.BoxPolicy measurePolicy = E.h_2.e(ym6.c, false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrolled);
@@ -650,7 +650,7 @@ public abstract class WishlistComposablesKt {
             Function1 itemSemanticsBlock = (Function1) itemSemantics;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(icd.b(modifierCompanion, false, itemSemanticsBlock), 12.0F, 4.0F);
-            fs8 measurePolicy = wf1.c(ym6.c, false);
+            E.h_2.BoxPolicy measurePolicy = E.h_2.e(ym6.c, false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -658,21 +658,21 @@ public abstract class WishlistComposablesKt {
             boolean inserting = $composer.getInserting();
             // The node constructor is kept in a local because the nested delete-icon box reuses
             // it.
-            yw6 nodeConstructor = LayoutNode.S;
+            G0.C_2$a nodeConstructor = LayoutNode.S;
             if (inserting) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
             }
-            am2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, $composer, measurePolicy);
-            am2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocalMap, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            am2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, $composer, keyHash);
             NodeUpdater.commit($composer);
-            am2 setModifier = ComposeUiNode.Companion.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(setModifier, $composer, materialized);
             mtb boxScope = mtb.d;
             jca swipeOffset = dismissState.e;
@@ -689,7 +689,7 @@ public abstract class WishlistComposablesKt {
                 se4 colorsLocal = ti4.b;
                 Modifier background = PaddingKt.padding(zr8.n(clipped, ((ri4) $composer.consume(colorsLocal)).c(), j1i.d), 0.0F, 0.0F,
                         20.0F, 0.0F);
-                fs8 iconMeasurePolicy = wf1.c(ym6.h, false);
+                E.h_2.BoxPolicy iconMeasurePolicy = E.h_2.e(ym6.h, false);
                 int iconKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap iconLocalMap = $composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier($composer, background);
@@ -703,7 +703,7 @@ public abstract class WishlistComposablesKt {
                 NodeUpdater.set(setLocalMap, $composer, iconLocalMap);
                 // The nested box applies the same four setters, in the same order, as the outer
                 // box.
-                sv1.q(iconKeyHash, $composer, setCompositeKeyHash, $composer);
+                NodeUpdater.set(setCompositeKeyHash, $composer, iconKeyHash);
                 NodeUpdater.set(setModifier, $composer, iconMaterialized);
                 app.image.ImageModel.ResourceImage deleteIcon = new app.image.ImageModel.ResourceImage(2131231093, ((ri4) $composer.consume(colorsLocal)).e(), null);
                 Modifier deleteIconModifier = osd.m(modifierCompanion, 36.0F);

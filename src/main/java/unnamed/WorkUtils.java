@@ -40,7 +40,7 @@ public abstract class WorkUtils implements CipherTransform {
          ChainedInterceptor filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          LayoutPolicy policy = ModifierDefaults.rememberPair(ArrangementDefaults.vertical, AlignmentDefaults.horizontal, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         LocalValues locals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
          ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, filled);
          composer.startNode();
          if(composer.inserting) {

@@ -224,7 +224,7 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder<Any?>
     suspend fun connectWebSocket(url: String, headers: List<*>): SocketSession {
         var socket: WebSocketConnection? = null
         // An unbounded channel buffers incoming messages without suspending the listener.
-        val channel = ChannelFactory.create(Int.MAX_VALUE)
+        val channel = kotlinx.coroutines.channels.Channel<Any?>(Int.MAX_VALUE)
         val opened = CompletableDeferred<Any?>()
         val builder = RequestBuilder(14)
         builder.url(url)
@@ -316,7 +316,7 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder<Any?>
                 val items = th.itemsProvider.invoke(i) as List<*>
                 val size = items.size
                 for (i1 in 0 until size) {
-                    val entry = items[i1] as Tuple
+                    val entry = items[i1] as Pair<*, *>
                     val factory = holder.itemFactory
                     val intValue = (entry.first as Number).toInt()
                     val constraints = (entry.second as PackedConstraints).packed

@@ -8,6 +8,9 @@ import com.urbanairship.Airship
 import com.urbanairship.UALog
 import java.util.Date
 
+// kotlinx.coroutines' thread context element, as its ThreadContext count/find folds check for it.
+private typealias ThreadBoundElement = kotlinx.coroutines.ThreadContextElement<*>
+
 /**
  * One lambda type whose behaviour is chosen by kind; any kind without its own case, including the
  * secondary constructor's fixed 22, renders the composable content.

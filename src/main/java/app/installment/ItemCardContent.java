@@ -6,7 +6,7 @@ import theme2.AppColors;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import cards.Dividers;
+import app.ui.components.DividerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -202,7 +202,7 @@ public final class ItemCardContent implements Function3 {
                         composer1,
                         0
                 );
-                Dividers.Divider(
+                DividerKt.Divider(
                         0.0F, 0, 6, 0L, composer1, androidx.compose.foundation.layout.f_2.h(modifier, 20.0F, 0.0F, 2)
                 );
                 composer1.endReplaceGroup();

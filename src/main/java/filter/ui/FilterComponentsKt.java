@@ -21,7 +21,7 @@ import composeutil.ComposeHelpers;
 
 import app.ui.dimens.Spacing;
 
-import divider.Dividers;
+import app.ui.components.DividerKt;
 
 import filter.FilterValue;
 import filter.GroupedFilterValue;
@@ -393,7 +393,7 @@ public final class FilterComponentsKt {
             FilterOptionsList(groupedFilterValue.values, selectedOptions, null, onFilterValueClicked, composerImpl,
                     dirty & 0x1c70);
             composerImpl.T(true);
-            Dividers.Divider(0.0F, 0, 7, 0L, composerImpl, null);
+            DividerKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
             modifier2 = defaultModifier;
         }
         V.z0_2 scopeUpdateScope = composerImpl.V();

@@ -13,7 +13,7 @@ import content.ContentBlock;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import foundation.ColumnArea;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ComposeError;
@@ -171,7 +171,7 @@ public final class KIMSectionsContent implements Function3 {
                     null, null, composer, 0, 244);
             Spacers.spacer(composer, SizeKt.e(base, 28));
             ContentBlock.render(contentState.invoke(), null, null, Boolean.FALSE, composer, 24624, 12);
-            Spacers.spacer(composer, ColumnArea.adapt(SizeKt.e(base, 24)));
+            Spacers.spacer(composer, SizeKt.e(base, 24));
             KIMSectionsKt.titleSection(StateFactory.collectAsState((StateFlow) titleState, composer, 0), composer, 0);
             // The primary and secondary sections each collect the same body flow, so both render
             // from one source.

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import components.EdsText;
 
-import foundation.ColumnArea;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ComposeError;
@@ -58,7 +58,7 @@ public final class EdsBaseCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnArea scope = (ColumnArea) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$EdsBaseCard");

@@ -9,7 +9,8 @@ public enum Spacing {
     RATIO_1_5(1.5F),
     RATIO_2_5(2.5F),
     RATIO_3_0(3.0F),
-    RATIO_4_0(4.0F);
+    RATIO_4_0(4.0F),
+    RATIO_4_5(4.5F);
 
     public static final float GRID_UNIT_DP = 8.0F;
 

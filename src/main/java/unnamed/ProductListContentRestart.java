@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of ProductScreens.ProductListContent: when its scope recomposes, the screen
+ * runs again with the arguments it last had and its changed flags forced.
+ */
+public final class ProductListContentRestart implements Function2 {
+    public final ProductScreenModel model;
+    public final ComposableSlot title;
+    public final DetailHeader header;
+    public final Function1 onEvent;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ProductListContentRestart(ProductScreenModel model, ComposableSlot title, DetailHeader header, Function1 onEvent, Modifier modifier, int changed) {
+        this.model = model;
+        this.title = title;
+        this.header = header;
+        this.onEvent = onEvent;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        ProductScreens.ProductListContent(this.model, this.title, this.header, this.onEvent, this.modifier, (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose animation's Transition (androidx.compose.animation.core.Transition; Compose
+// is a plain renderer stand-in here) under the made-up name that unnamed/BundleReader's
+// rememberTransition helpers use: it holds the transition state it was made from and its target,
+// and reaches each new target at once (no frames are animated), so it never seeks.
+package unnamed
+
+class TransitionController(
+    @JvmField val transitionState: Any?,
+    @JvmField val parentTransition: TransitionController?,
+    @JvmField val label: String?,
+) {
+    var currentState: Any? = null
+        private set
+
+    var targetState: Any? = null
+        private set
+
+    fun isSeeking(): Boolean = false
+
+    fun animateTo(targetState: Any?, composer: UiComposer, flags: Int) {
+        this.targetState = targetState
+        this.currentState = targetState
+    }
+}
