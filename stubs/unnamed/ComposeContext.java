@@ -78,4 +78,38 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
     public void skip() {
         skipToGroupEnd();
     }
+    /** startRestartGroup under the name some callers use. */
+    public androidx.compose.runtime.ComposerImpl openRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** changed(Object) under the name some callers use. */
+    public boolean isChanged(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance under the name some callers use. */
+    public boolean isChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    /** rememberedValue under the name some callers use. */
+    public Object peekRemembered() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under the name some callers use. */
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** consume under the name some callers use. */
+    public Object currentValue(V.CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** startNode under the name some callers use. */
+    public void beginNode() {
+        startNode();
+    }
 }

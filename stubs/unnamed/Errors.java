@@ -39,6 +39,10 @@ public final class Errors {
         throw new NoSuchElementException();
     }
 
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }

@@ -8,4 +8,9 @@ public interface TransitionSegment {
 
     /** The state the transition goes to. */
     Object target();
+
+    /** Whether this segment goes from the one state to the other (Segment.isTransitioningTo). */
+    default boolean isTransition(Object from, Object to) {
+        return java.util.Objects.equals(from, initial()) && java.util.Objects.equals(to, target());
+    }
 }

@@ -7,6 +7,9 @@ public final class UiHelpersKt {
     private UiHelpersKt() {
     }
 
+    /** The shared empty object array of androidx.collection (EMPTY_OBJECTS). */
+    public static final Object[] emptyObjectArray = new Object[0];
+
     /** Searches the first size keys; a miss gives the bitwise complement of the insertion point. */
     public static int binarySearchInts(int size, int key, int[] keys) {
         int lo = 0;

@@ -3,6 +3,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.DefaultLifecycleObserver as RenderingLayer
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 
@@ -23,8 +25,8 @@ class AccountViewModel(
     val navigationAdapterFactory: NavigationPosition
 ) : ViewModel(), RenderingLayer {
 
-    val channel = ResponseWriter.create(0, 7, null)
-    val state: FlowCollectorTask = FlowCollectorTask(channel)
+    val channel = Channel<Any?>()
+    val state = channel.receiveAsFlow()
     val sharedFlow = PaintDefaults.defaultState(ScreenViewData.NONE)
     val uiState = Objects2.stateOf(sharedFlow)
 

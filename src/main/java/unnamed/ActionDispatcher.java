@@ -443,7 +443,7 @@ public final class ActionDispatcher implements Function1 {
                 Uri uri = (Uri) receiver;
                 String segment2 = (String) argument;
                 String segment1 = (String) input;
-                return new AttributeMetadata(String.valueOf(uri), segment1, MetadataSource.CONTACT, segment2);
+                return new com.urbanairship.remotedata.RemoteDataInfo(String.valueOf(uri), segment1, com.urbanairship.remotedata.RemoteDataSource.CONTACT, segment2);
             }
         }
     }

@@ -138,7 +138,7 @@ public final class ActionHandler3 implements Function1 {
                 Object paramHolderDefault = ParamHolder.DEFAULT;
                 SingletonComponent environmentSingleton = componentHolder.singletonComponent;
                 String environmentCachePath = ((Context)environmentSingleton.contextProvider.get()).getCacheDir().getAbsolutePath();
-                CoroutineContext3 coroutineContext = ContextModule.createContext(environmentSingleton.module);
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext = ContextModule.createContext(environmentSingleton.module);
                 ParamHolder environment = new ParamHolder(15, environmentCachePath, coroutineContext);
                 ConfigFlags configFlags = (ConfigFlags)componentScopeHolder.singletonComponent.configFlagsProvider.get();
                 return new PdfLoaderViewModel(host, environment, configFlags, data, params);
@@ -220,7 +220,7 @@ public final class ActionHandler3 implements Function1 {
                 receiver.getClass();
                 ComponentScopeHolder scopeHolder = receiver.scope;
                 SingletonComponent singleton = scopeHolder.singletonComponent;
-                CoroutineContext3 coroutineContext = ContextModule.createContext(singleton.module);
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext = ContextModule.createContext(singleton.module);
                 ComponentHolder componentHolder = scopeHolder.componentHolder;
                 ParcelSettings parcelSettings = (ParcelSettings)componentHolder.parcelSettingsProvider.get();
                 Dispatcher3 dispatcher = new Dispatcher3(parcelSettings);

@@ -37,7 +37,7 @@ public final class ActionLambda5 extends StateHolder implements Function3 {
             DelegatingHolder delegatingHolder = this.handler;
             boolean changed3 = changed2 | composer.changedInstance(delegatingHolder);
             Object remembered = composer.rememberedValue();
-            UrlAndCurrencyHelper urlAndCurrencyHelper = EmptyMarker.POOL;
+            Object urlAndCurrencyHelper = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The effect lambda is rebuilt when actionState, subject or handler changes, or when
             // the slot is still empty.
             if (changed3 || remembered == urlAndCurrencyHelper) {

@@ -1,5 +1,6 @@
 package unnamed
 import base.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 import pageview.PageViewIdHolder
 
@@ -123,13 +124,13 @@ public class ActionSelectionViewModel(
     public fun sendEvent(
         event: PromotionEvent
     ) {
-        Coroutines.launch(Scopes.of(this), null, null, SuspendBlock(this, event, null, 16), 3)
+        Coroutines.launch(viewModelScope, null, null, SuspendBlock(this, event, null, 16), 3)
     }
 
     public fun updateState(
         newState: TabAction
     ) {
-        Coroutines.launch(Scopes.of(this), null, null, ScreenFlowBlock(this, newState, null, 27), 3)
+        Coroutines.launch(viewModelScope, null, null, ScreenFlowBlock(this, newState, null, 27), 3)
     }
 
     public suspend fun loadCurrentItem(): CacheKey4? {
@@ -143,12 +144,12 @@ public class ActionSelectionViewModel(
 
     public suspend fun observeSource(source: SourceHandle, version: Int?, selectedKey: String?) {
         val flow = resolveFlow(source)
-        Coroutines.launchIn(FlowSource(flow, CollectItemsBlock(this, version, selectedKey, null, 0), 3), Scopes.of(this))
+        Coroutines.launchIn(FlowSource(flow, CollectItemsBlock(this, version, selectedKey, null, 0), 3), viewModelScope)
     }
 
     public suspend fun observeDefault(version: Int?, selectedKey: String?) {
         val flow = resolveFlow(DefaultSource)
-        Coroutines.launchIn(FlowSource(flow, CollectItemsBlock(this, version, selectedKey, null, 1), 3), Scopes.of(this))
+        Coroutines.launchIn(FlowSource(flow, CollectItemsBlock(this, version, selectedKey, null, 1), 3), viewModelScope)
     }
 
     public suspend fun resolveFlow(source: SourceFilter): ItemFlow {
@@ -173,7 +174,7 @@ public class ActionSelectionViewModel(
         }
 
         if (action != null) {
-            Coroutines.launch(Scopes.of(this), null, null, SuspendBlock(this, action, null, 17), 3)
+            Coroutines.launch(viewModelScope, null, null, SuspendBlock(this, action, null, 17), 3)
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.Placement;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
@@ -13,7 +14,7 @@ public final class AdClickEvent extends BaseResponse {
     public final String eventType;
     public final String title;
     public final String subtitle;
-    public final AdPlacement badge;
+    public final Placement badge;
     public final String link;
     public String searchTerm;
     public final String merchant;
@@ -42,7 +43,7 @@ public final class AdClickEvent extends BaseResponse {
                         String eventType,
                         String title,
                         String subtitle,
-                        AdPlacement badge,
+                        Placement badge,
                         String link,
                         String searchTerm,
                         String merchant,
@@ -96,7 +97,7 @@ public final class AdClickEvent extends BaseResponse {
     }
 
     static {
-        SerializerLambda serializerLambda = new SerializerLambda(15);
+        EnumSerializerFactory serializerLambda = new EnumSerializerFactory(15);
         childSerializers = new kotlin.Lazy[8];
         childSerializers[0] = null;
         childSerializers[1] = null;

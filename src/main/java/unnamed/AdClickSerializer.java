@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.Placement;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +47,7 @@ public final class AdClickSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AdClickSerializer.descriptor;
-      AisCommand composite = decoder.beginStructure(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = AdClickEvent.childSerializers;
       boolean running = true;
       Integer listPosition = null;
@@ -119,35 +120,35 @@ public final class AdClickSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       AdClickEvent event = (AdClickEvent)value;
       SerialDescriptor descriptor = AdClickSerializer.descriptor;
-      TransitionList1 composite = encoder.beginStructure(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = AdClickEvent.childSerializers;
-      composite.encodeStringElement(descriptor, 0, event.category);
-      String label = event.label;
+      composite.encodeStringElement(descriptor, 0, event.eventType);
+      String label = event.title;
       // Null optional elements are omitted unless the format asks for defaults, so round trips
       // keep the same shape.
-      if (composite.shouldEncodeDefaults(descriptor) || label != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || label != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
       }
 
-      String detail = event.detail;
-      if (composite.shouldEncodeDefaults(descriptor) || detail != null) {
+      String detail = event.subtitle;
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || detail != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detail);
       }
 
-      Placement placement = event.placement;
-      if (composite.shouldEncodeDefaults(descriptor) || placement != null) {
+      Placement placement = event.badge;
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || placement != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), placement);
       }
 
-      String target = event.target;
-      if (composite.shouldEncodeDefaults(descriptor) || target != null) {
+      String target = event.link;
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || target != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, target);
       }
 
-      composite.encodeStringElement(descriptor, 5, event.adId);
-      composite.encodeStringElement(descriptor, 6, event.adType);
-      Integer listPosition = event.listPosition;
-      if (composite.shouldEncodeDefaults(descriptor) || listPosition != null) {
+      composite.encodeStringElement(descriptor, 5, event.searchTerm);
+      composite.encodeStringElement(descriptor, 6, event.merchant);
+      Integer listPosition = event.position;
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || listPosition != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, listPosition);
       }
 

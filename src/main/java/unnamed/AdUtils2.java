@@ -249,7 +249,7 @@ public abstract class AdUtils2 {
 
                 // A set replaces any earlier set for the key and discards its pending adds and
                 // removes, because the set value already fixes the final contents.
-                map3.put(str3, ListUtils.copyOf((Iterable) set4));
+                map3.put(str3, CollectionsKt.toMutableSet((Iterable) set4));
                 map2.remove(str3);
                 map.remove(str3);
             }
@@ -369,7 +369,7 @@ public abstract class AdUtils2 {
         } else if (content instanceof ItemListParser) {
             ItemListParser itemList = (ItemListParser) content;
             // Only ImageItem entries carry URLs, and they are always tagged IMAGE here.
-            for (ListItem item : (ArrayList<ListItem>) itemList.items) {
+            for (Object item : (ArrayList<Object>) itemList.items) {
                 if (item instanceof ImageItem) {
                     String picUrl = ((ImageItem) item).imageUrl;
                     links.add(new TaggedValue2(kind, picUrl, true));
@@ -387,7 +387,7 @@ public abstract class AdUtils2 {
                     for (ViewPropertyOverride vpo : (Iterable<ViewPropertyOverride>) entries) {
                         List items = (List) vpo.value;
                         if (items != null) {
-                            for (ListItem item : (List<ListItem>) items) {
+                            for (Object item : (List<Object>) items) {
                                 if (item instanceof ImageItem) {
                                     String picUrl = ((ImageItem) item).imageUrl;
                                     links.add(new TaggedValue2(kind, picUrl, true));
@@ -404,7 +404,7 @@ public abstract class AdUtils2 {
             }
         } else if (content instanceof JsonViewItem) {
             JsonViewItem json = (JsonViewItem) content;
-            for (ListItem item : (ArrayList<ListItem>) json.items) {
+            for (Object item : (ArrayList<Object>) json.items) {
                 if (item instanceof ImageItem) {
                     String picUrl = ((ImageItem) item).imageUrl;
                     links.add(new TaggedValue2(kind, picUrl, true));
@@ -440,23 +440,23 @@ public abstract class AdUtils2 {
      * Turns each JSON value into a RuleSet from its "add", "remove" and "set" members, keeping the
      * list order.
      */
-    public static ArrayList buildRuleMaps(TagJsonList jsonList) {
+    public static ArrayList buildRuleMaps(com.urbanairship.json.JsonList jsonList) {
         jsonList.getClass();
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonList, 10));
-        Iterator it = jsonList.values.iterator();
+        Iterator it = jsonList.iterator();
         while (it.hasNext()) {
-            TagJsonValue rawValue = (TagJsonValue) it.next();
+            com.urbanairship.json.JsonValue rawValue = (com.urbanairship.json.JsonValue) it.next();
             rawValue.getClass();
-            TagJsonMap jsonMap = rawValue.asMap();
+            com.urbanairship.json.JsonMap jsonMap = rawValue.optMap();
 
-            arrayList.add(new RuleSet(BaseHandler.toTagMap(jsonMap.get("add")), BaseHandler.toTagMap(jsonMap.get("remove")), BaseHandler.toTagMap(jsonMap.get("set"))));
+            arrayList.add(new RuleSet(TagGroupUtils.convertToTagsMap(jsonMap.get("add")), TagGroupUtils.convertToTagsMap(jsonMap.get("remove")), TagGroupUtils.convertToTagsMap(jsonMap.get("set"))));
         }
         return (ArrayList) arrayList;
     }
 
     public static final void invertMap(LinkedHashMap linkedHashMap) {
         Iterable entries = (Iterable) linkedHashMap.entrySet();
-        int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = entries.iterator();
         while (it.hasNext()) {
@@ -490,13 +490,13 @@ public abstract class AdUtils2 {
      */
     public static final StyledText parseHtmlToText(CharSequence charSequence, LinkStyles linkStyles, LinkCallback function1, ComposeScope composer, int i, int i2) {
         charSequence.getClass();
-        Decoration underline = Decoration.UNDERLINE;
+        a1.i_2 underline = a1.TextDecoration.UNDERLINE;
         LinkStyles styles;
         if ((i2 & 1) != 0) {
             // default link style: primary color, bold, underlined
             long primary = ((Palette) composer.readLocal(PaletteLocals.CURRENT)).primary();
-            Weight bold = Weight.BOLD;
-            SpanStyleSpec defaultStyle = new SpanStyleSpec(primary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434);
+            U0.FontWeight bold = U0.FontWeight.BOLD;
+            P0.SpanStyle defaultStyle = new P0.SpanStyle(primary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434);
             styles = new LinkStyles(defaultStyle, null, null, null);
         } else {
             styles = linkStyles;
@@ -513,27 +513,27 @@ public abstract class AdUtils2 {
             composer.storeRemembered(remembered);
         }
         LinkListener listener = (LinkListener) remembered;
-        Spanned spanned = Html.fromHtml(Strings.concat("<ContentHandlerReplacementTag />", html), 63, null, ReplacementTagHandler.INSTANCE);
+        Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(html), 63, null, new HtmlContentHandlerTagHandler());
         int length = spanned.length();
-        StyledTextBuilder builder = new StyledTextBuilder(length);
-        boolean isStyled = (Object) spanned instanceof StyledText;
+        P0.AnnotatedString.Builder builder = new P0.AnnotatedString.Builder();
+        boolean isStyled = (Object) spanned instanceof P0.AnnotatedString;
         StringBuilder text = builder.text;
         if (isStyled) {
-            builder.append((StyledText) (Object) spanned);
+            text.append((P0.AnnotatedString) (Object) spanned);
         } else {
             text.append(spanned);
         }
         for (Object span : spanned.getSpans(0, text.length(), Object.class)) {
             // Start is packed into the high 32 bits and end into the low 32. For example, start 3
             // and end 7 pack to (3L << 32) | 7 and unpack back to 3 and 7.
-            long range = RangePacking.pack(spanned.getSpanStart(span), spanned.getSpanEnd(span));
+            long range = PackedPair.pack(spanned.getSpanStart(span), spanned.getSpanEnd(span));
             int none = PackedRange.NONE;
             int start = (int) (range >> 32);
             int end = (int) (range & 0xffffffffL);
             // Absolute font sizes are ignored, and the text keeps the sizes of its surroundings.
             if (!(span instanceof AbsoluteSizeSpan)) {
                 boolean isAlignment = span instanceof AlignmentSpan;
-                ArrayList annotations = builder.annotations;
+                java.util.List annotations = builder.annotations;
                 if (isAlignment) {
                     Layout.Alignment alignment = ((AlignmentSpan) span).getAlignment();
                     int index;
@@ -546,16 +546,16 @@ public abstract class AdUtils2 {
                     // null alignment (-1), maps to 0.
                     int textAlign = index != 1 ? index != 2 ? index != 3 ? 0 : 6 : 3 : 5;
                     ParagraphStyleSpec paragraphStyle = new ParagraphStyleSpec(textAlign, null, 510);
-                    annotations.add(new RangeItem(paragraphStyle, start, end, 8));
+                    annotations.add(new P0.AnnotatedString.Builder.MutableRange(paragraphStyle, start, end, ""));
                 } else if (span instanceof AnnotationSpan) {
                     AnnotationSpan annotationSpan = (AnnotationSpan) span;
                     String tag = annotationSpan.tag;
                     String value = annotationSpan.annotation;
                     StringAnnotation annotation = new StringAnnotation(value);
-                    annotations.add(new RangeItem(annotation, start, end, tag));
+                    annotations.add(new P0.AnnotatedString.Builder.MutableRange(annotation, start, end, tag));
                 } else if (span instanceof BackgroundColorSpan) {
-                    long color = Colors.fromArgb(((BackgroundColorSpan) span).getBackgroundColor());
-                    builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, color, null, null, 63487), start,
+                    long color = app.ui.graphics.E_2.fromArgb(((BackgroundColorSpan) span).getBackgroundColor());
+                    builder.addStyle(new P0.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, color, null, null, 63487), start,
                             end);
                 } else if (span instanceof IndentedBulletSpan) {
                     long size = Bullet.DEFAULT_SIZE;
@@ -569,43 +569,43 @@ public abstract class AdUtils2 {
                     Bullet bullet = bulletSpan.bullet;
                     IndentSpec indentSpec = new IndentSpec(indent, indent);
                     ParagraphStyleSpec paragraphStyle = new ParagraphStyleSpec(0, indentSpec, 503);
-                    annotations.add(new RangeItem(paragraphStyle, start, end, 8));
-                    annotations.add(new RangeItem(bullet, start, end, 8));
+                    annotations.add(new P0.AnnotatedString.Builder.MutableRange(paragraphStyle, start, end, ""));
+                    annotations.add(new P0.AnnotatedString.Builder.MutableRange(bullet, start, end, ""));
                 } else if (span instanceof ForegroundColorSpan) {
-                    long color = Colors.fromArgb(((ForegroundColorSpan) span).getForegroundColor());
-                    builder.addStyle(new SpanStyleSpec(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start,
+                    long color = app.ui.graphics.E_2.fromArgb(((ForegroundColorSpan) span).getForegroundColor());
+                    builder.addStyle(new P0.SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start,
                             end);
                 } else if (span instanceof RelativeSizeSpan) {
                     long fontSize = TextUnits.pack(((RelativeSizeSpan) span).getSizeChange(), 8589934592L);
-                    builder.addStyle(new SpanStyleSpec(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), start,
+                    builder.addStyle(new P0.SpanStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), start,
                             end);
                 } else if (span instanceof StrikethroughSpan) {
-                    Decoration lineThrough = Decoration.LINE_THROUGH;
-                    builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61439), start,
+                    a1.i_2 lineThrough = a1.TextDecoration.LINE_THROUGH;
+                    builder.addStyle(new P0.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61439), start,
                             end);
                 } else if (span instanceof StyleSpan) {
                     // Typeface style 1 is bold, 2 is italic and 3 is bold italic. Any other value,
                     // such as normal, adds no style.
                     int style = ((StyleSpan) span).getStyle();
-                    SpanStyleSpec spanStyle;
+                    P0.SpanStyle spanStyle;
                     if (style != 1) {
                         if (style != 2) {
                             if (style != 3) {
                                 spanStyle = null;
                             } else {
-                                Weight boldWeight = Weight.BOLD;
-                                Slant italic = new Slant(1);
-                                spanStyle = new SpanStyleSpec(0L, 0L, boldWeight, italic, null, null, null, 0L, null, null, null, 0L, null, null,
+                                U0.FontWeight boldWeight = U0.FontWeight.BOLD;
+                                U0.FontStyle italic = new U0.FontStyle(1);
+                                spanStyle = new P0.SpanStyle(0L, 0L, boldWeight, italic, null, null, null, 0L, null, null, null, 0L, null, null,
                                         65523);
                             }
                         } else {
-                            Slant italic = new Slant(1);
-                            spanStyle = new SpanStyleSpec(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null,
+                            U0.FontStyle italic = new U0.FontStyle(1);
+                            spanStyle = new P0.SpanStyle(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65527);
                         }
                     } else {
-                        Weight boldWeight = Weight.BOLD;
-                        spanStyle = new SpanStyleSpec(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                        U0.FontWeight boldWeight = U0.FontWeight.BOLD;
+                        spanStyle = new P0.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                     }
                     if (spanStyle != null) {
                         builder.addStyle(spanStyle, start, end);
@@ -613,24 +613,24 @@ public abstract class AdUtils2 {
                 } else if (span instanceof SubscriptSpan) {
                     // Subscript lowers the baseline by half and superscript raises it by half.
                     BaselineOffset offset = new BaselineOffset(-0.5F);
-                    builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, offset, null, null, 0L, null, null, 65279), start,
+                    builder.addStyle(new P0.SpanStyle(0L, 0L, null, null, null, null, null, 0L, offset, null, null, 0L, null, null, 65279), start,
                             end);
                 } else if (span instanceof SuperscriptSpan) {
                     BaselineOffset offset = new BaselineOffset(0.5F);
-                    builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, offset, null, null, 0L, null, null, 65279), start,
+                    builder.addStyle(new P0.SpanStyle(0L, 0L, null, null, null, null, null, 0L, offset, null, null, 0L, null, null, 65279), start,
                             end);
                 } else if (span instanceof TypefaceSpan) {
                     TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                     String family = typefaceSpan.getFamily();
-                    FontFamilySpec fontFamily;
+                    Object fontFamily;
                     if (Intrinsics.areEqual(family, "cursive")) {
-                        fontFamily = FontFamilySpec.CURSIVE;
+                        fontFamily = FontFamilies.CURSIVE;
                     } else if (Intrinsics.areEqual(family, "monospace")) {
-                        fontFamily = FontFamilySpec.MONOSPACE;
+                        fontFamily = FontFamilies.MONOSPACE;
                     } else if (Intrinsics.areEqual(family, "sans-serif")) {
-                        fontFamily = FontFamilySpec.SANS_SERIF;
+                        fontFamily = FontFamilies.SANS_SERIF;
                     } else if (Intrinsics.areEqual(family, "serif")) {
-                        fontFamily = FontFamilySpec.SERIF;
+                        fontFamily = FontFamilies.SERIF;
                     } else {
                         // A family not among the four generic names is resolved through the
                         // system. If it comes back as the default typeface it counts as unknown,
@@ -653,22 +653,22 @@ public abstract class AdUtils2 {
                             fontFamily = null;
                         }
                     }
-                    builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65503), start,
+                    builder.addStyle(new P0.SpanStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65503), start,
                             end);
                 } else if (span instanceof UnderlineSpan) {
-                    builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439), start,
+                    builder.addStyle(new P0.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439), start,
                             end);
                 } else if (span instanceof URLSpan) {
                     String url = ((URLSpan) span).getURL();
                     // A link span without a URL is dropped, and no annotation is made for it.
                     if (url != null) {
                         UrlLink link = new UrlLink(url, styles, listener);
-                        annotations.add(new RangeItem(link, start, end, 8));
+                        annotations.add(new P0.AnnotatedString.Builder.MutableRange(link, start, end, ""));
                     }
                 }
             }
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
     public static final kotlin.reflect.jvm.internal.impl.name.ClassId forScopeU(kotlin.reflect.jvm.internal.impl.name.ClassId dc) {
@@ -688,9 +688,9 @@ public abstract class AdUtils2 {
      */
     public static void logAdLoadFailure(int errorCode, String errorMessage, Throwable throwable) {
         String str = "Ad failed to load : " + errorCode;
-        int level = AdLog.LEVEL;
-        AdLog.info(str);
-        AdLog.error(errorMessage, throwable);
+        int level = AdLogger.level;
+        AdLogger.info(str);
+        AdLogger.error(errorMessage, throwable);
         if (errorCode != 3) {
             AppServices.INSTANCE.errorReporter.report(errorMessage, throwable);
         }
@@ -788,8 +788,8 @@ public abstract class AdUtils2 {
             sb.append("\")) to get test ads on this device.");
             str = sb.toString();
         }
-        int level = AdLog.LEVEL;
-        AdLog.info(str);
+        int level = AdLogger.level;
+        AdLogger.info(str);
     }
 
     /**

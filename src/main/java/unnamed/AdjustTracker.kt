@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.CoroutineScope as AppScope
-import com.adjust.sdk.AdjustConfig
+import app.tracking.adjust.AdjustSdkConfig as AdjustConfig
 
 class AdjustTracker(
   scope: AppScope,

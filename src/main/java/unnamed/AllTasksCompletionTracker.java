@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class AllTasksCompletionTracker implements ValueCallback2, ErrorCallback2, CancelCallback {
+public final class AllTasksCompletionTracker implements ValueCallback2, com.google.android.gms.tasks.OnFailureListener, CancelCallback {
    public final int total;
    public final PendingResult result;
    public int successCount;

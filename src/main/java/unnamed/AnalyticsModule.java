@@ -28,7 +28,7 @@ public final class AnalyticsModule implements EventSink {
     public final void recordEvent(AnalyticsEventData eventData) {
         AirshipEventSink manager = this.privacyManager;
         manager.getClass();
-        if(manager.consent.isEnabled(GroupKey.AIRSHIP_ANALYTICS)) {
+        if(manager.consent.isAccepted(GroupKey.AIRSHIP_ANALYTICS)) {
             if(manager.readyInstance() != null) {
                 AnalyticsClient client = Airship.a();
                 EventBuilder builder = new EventBuilder(eventData.eventName);
@@ -58,7 +58,7 @@ public final class AnalyticsModule implements EventSink {
         preferences.namedUserId.setValue(preferences, PreferencesStore.kProperty[14], contactId);
         AirshipEventSink manager = this.privacyManager;
         manager.getClass();
-        if(manager.consent.isGroupGranted(consent.ConsentGroup.PERSONALIZATION_CONSENT_GROUP)) {
+        if(manager.consent.isGroupAccepted(consent.ConsentGroup.PERSONALIZATION_CONSENT_GROUP)) {
             if(manager.readyInstance() != null) {
                 Airship.d().h(contactId);
             }

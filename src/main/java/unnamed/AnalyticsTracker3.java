@@ -21,7 +21,7 @@ public final class AnalyticsTracker3 implements EventSink {
     public final PendingDeeplinkRepository session;
 
     public AnalyticsTracker3(
-            LaunchScope scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Context context,
             NestedRegistry registry,
             consent.ConsentRepository consentManager,

@@ -16,6 +16,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final ApplicationContextModule applicationContextModule;
     public final AppModule appModule;
     public final AppModule repositoryModule;
+    public final AccountModule accountModule;
     public final CoreModule coreModule;
     public final CoroutineModule coroutineModule;
     public final LocaleModule localeModule;
@@ -31,6 +32,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider applicationContextProvider;
     public final Provider logPrinterProvider;
     public final Provider consentManagerProvider;
+    public final Provider oneTrustSdkProvider;
+    public final Provider testEnvironmentProvider;
     public final Provider jsonFormatProvider;
     public final Provider appPreferencesProvider;
     public final Provider remoteConfigDefaultsProvider;
@@ -41,6 +44,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider dateFormatProvider;
     public final Provider localeProviderProvider;
     public final Provider appDataStoreProvider;
+    public final Provider flowLoaderProvider;
+    public final Provider configFlagsProvider;
     public final Provider themeManagerProvider;
     public final Provider httpClientFactoryProvider;
     public final Provider okHttpClientProvider;
@@ -137,6 +142,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.applicationContextModule = applicationContextModule;
         this.appModule = new AppModule();
         this.repositoryModule = new AppModule();
+        this.accountModule = new AccountModule();
         this.coreModule = new CoreModule();
         this.coroutineModule = new CoroutineModule();
         this.localeModule = new LocaleModule();
@@ -154,6 +160,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.applicationContextProvider = this.contextProvider;
         this.logPrinterProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
         this.consentManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
+        this.oneTrustSdkProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
         this.jsonFormatProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
         this.appPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
         this.remoteConfigDefaultsProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
@@ -164,6 +171,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.dateFormatProvider = DoubleCheck.provider(new SwitchingProvider(this, 17));
         this.localeProviderProvider = DoubleCheck.provider(new SwitchingProvider(this, 18));
         this.appDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 19));
+        this.flowLoaderProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
         this.themeManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 21));
         this.httpClientFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
         this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
@@ -227,6 +235,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.orderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 84));
         this.orderCacheProvider = DoubleCheck.provider(new SwitchingProvider(this, 85));
         this.priceFormatterProvider = DoubleCheck.provider(new SwitchingProvider(this, 86));
+        this.configFlagsProvider = DoubleCheck.provider(new SwitchingProvider(this, 87));
         this.searchApiClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 90));
         this.searchHistoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 91));
         this.searchSuggestionsProvider = DoubleCheck.provider(new SwitchingProvider(this, 92));
@@ -255,6 +264,12 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.cartDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 122));
         this.cartRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 123));
         this.voucherRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 124));
+        // The test-environment settings (shop base URLs, extra cookies), app-wide, over their data store.
+        this.testEnvironmentProvider = DoubleCheck.provider((Provider<testenvironment.TestEnvironmentApi>) () -> new testenvironment.TestEnvironmentRepositoryImpl(
+                consentDataMapper(), (app.storage.PreferencesStore) appPreferencesProvider.get(),
+                new datasource.TestEnvironmentLocalDataSource(new persistence.TestEnvironmentDataStore(
+                        (android.content.Context) applicationContextProvider.get(), new app.log.AppLogger())),
+                (kotlinx.coroutines.CoroutineScope) appScopeProvider.get(), (ApplicationScope) appInfoProvider.get()));
     }
 
     /**
@@ -276,6 +291,41 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
             }
         }
         return deviceMatch != null ? deviceMatch : locale.Language.values()[0];
+    }
+
+    /**
+     * The OneTrust profile manager over the app-wide OneTrust SDK (case 8), the app's Json and its
+     * build configuration (appInfo). A new instance on every call (unscoped): the consent
+     * repository's case takes three.
+     */
+    public app.consent3.OneTrustProfileManager dispatchHolder() {
+        return new app.consent3.OneTrustProfileManager(
+                (com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK) oneTrustSdkProvider.get(),
+                (kotlinx.serialization.json.Json) jsonFormatProvider.get(), new app.log.AppLogger(),
+                (ApplicationScope) appInfoProvider.get());
+    }
+
+    /** The app's test-environment settings (the cookie repository adds their extra cookies). */
+    public testenvironment.TestEnvironmentApi consentHeaderHolder() {
+        return (testenvironment.TestEnvironmentApi) testEnvironmentProvider.get();
+    }
+
+    /** The connectivity check of the app-launch repository (unscoped; the review prompt is only held). */
+    public app.common.NetworkChecker cartHeaderHolder() {
+        return new app.common.NetworkChecker((android.content.Context) contextProvider.get(), new review.ReviewPrompt());
+    }
+
+    /** The app database (norrefen.AppDatabase) over a new driver of "rennotro.db" (unscoped). */
+    public norrefen.AppDatabase consentStateStore() {
+        return new norrefen.AppDatabase(databaseDriver());
+    }
+
+    /**
+     * The client's request headers (system name and id, User-Agent) over the advertising-id
+     * provider (unscoped).
+     */
+    public app.network.PhraseDataSource multiRoleHolder() {
+        return new app.network.PhraseDataSource(userAgent(), (AdvertisingIdProvider) advertisingIdProviderProvider.get());
     }
 
     /** The User-Agent: "Android/<package>/<version code>", with -1 when the package info is unavailable. */

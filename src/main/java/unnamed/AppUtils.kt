@@ -890,7 +890,7 @@ object AppUtils {
         if (value is Map<*, *>) {
             val keySerializer = serializerForCollection(value.keys, registry)
             val valueSerializer = serializerForCollection(value.values, registry)
-            return KeyValueSerializer(keySerializer, valueSerializer, 1)
+            return kotlinx.serialization.builtins.MapSerializer(keySerializer, valueSerializer)
         }
         // The lookup uses the runtime class, so declared generic types play no part. An
         // unregistered class falls back to its class serializer.

@@ -20,7 +20,7 @@ public final class ArraySliceList extends ImmutableListBase {
     public final Object get(final int index) {
         // Bounds are checked against length, not the array, so index 0..length-1 maps to slots
         // offset, offset+2, ...
-        VersionCodes.checkElementIndex(index, this.length);
+        java.util.Objects.checkIndex(index, this.length);
         // entries alternate, so every second slot from the offset belongs to this view
         final Object o = this.array[index * 2 + this.offset];
         // Null slots are rejected, matching immutable lists that hold no nulls.

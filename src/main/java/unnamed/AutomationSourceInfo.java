@@ -16,13 +16,13 @@ import com.urbanairship.json.JsonExtensionsKt;
  * field name.
  */
 public final class AutomationSourceInfo implements JsonSerializable {
-   public final AttributeMetadata remoteDataInfo;
+   public final com.urbanairship.remotedata.RemoteDataInfo remoteDataInfo;
    public final Instant payloadTimestamp;
    public final String airshipSdkVersion;
    public final List failedSchedules;
 
    public AutomationSourceInfo(
-      AttributeMetadata remoteDataInfo,
+      com.urbanairship.remotedata.RemoteDataInfo remoteDataInfo,
       Instant payloadTimestamp,
       String airshipSdkVersion,
       List failedSchedules

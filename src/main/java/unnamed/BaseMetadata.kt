@@ -1058,7 +1058,7 @@ abstract class BaseMetadata() : Provider {
                 NodeUpdater.commit(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 IconComposables.icon(icon, SizeModifiers.size(BaseModifier.instance, 16.0f), false, 0, composer, 0, 12)
-                ComposeHelpers.aspectSpacer(null, AspectRatio.RATIO_1_0, null, composer, 48, 5)
+                ComposeHelpers.aspectSpacer(null, app.ui.dimens.Spacing.RATIO_1_0, null, composer, 48, 5)
                 TextComposables.text(
                     text, SharedRefs.typography(composer).labelText, null, contentColor, 0, 0, null, 0, 0, null,
                     composer, flags and 0xe, 0, 2036
@@ -1811,7 +1811,7 @@ abstract class BaseMetadata() : Provider {
         }
 
         @JvmStatic
-        fun calculateTargetSize(width: Int, height: Int, requestedWidth: Int, requestedHeight: Int): TargetSize? {
+        fun calculateTargetSize(width: Int, height: Int, requestedWidth: Int, requestedHeight: Int): android.util.Size? {
             // Both source sides must be non-zero and at least one requested side must be non-zero.
             // Otherwise a failure is reported and null returned.
             if (width != 0 && height != 0) {
@@ -1824,7 +1824,7 @@ abstract class BaseMetadata() : Provider {
                 // target is 200x100.
                 val targetWidth = if (requestedWidth == 0) (width.toDouble() / height * requestedHeight).toInt() else requestedWidth
                 val targetHeight = if (requestedHeight == 0) (height.toDouble() / width * requestedWidth).toInt() else requestedHeight
-                return TargetSize(targetWidth, targetHeight)
+                return android.util.Size(targetWidth, targetHeight)
             }
             UtilityLambda.fail("Failed to calculate target size! width and height must be greater than zero.")
             return null

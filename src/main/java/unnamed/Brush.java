@@ -19,11 +19,11 @@ public abstract class Brush {
         Orientation both = Orientation.Both;
         BOTH = new AlphaModifierElement(both, 1.0f);
 
-        HorizontalBias alignmentVertCenter = ReflectionHelper2.HORIZONTAL_DEFAULT;
+        ui.Alignment.Horizontal alignmentVertCenter = ReflectionHelper2.HORIZONTAL_DEFAULT;
         FunctionAdapter alignVertCenterBlock = new FunctionAdapter(alignmentVertCenter, 29);
         VERTICAL_CENTER = new AlignmentModifierElement(horizontal, false, alignVertCenterBlock, alignmentVertCenter);
 
-        HorizontalBias alignmentVertTop = ReflectionHelper2.HORIZONTAL_ALTERNATE;
+        ui.Alignment.Horizontal alignmentVertTop = ReflectionHelper2.HORIZONTAL_ALTERNATE;
         FunctionAdapter alignVertTopBlock = new FunctionAdapter(alignmentVertTop, 29);
         VERTICAL_TOP = new AlignmentModifierElement(horizontal, false, alignVertTopBlock, alignmentVertTop);
 
@@ -190,7 +190,7 @@ public abstract class Brush {
 
     public static ChainedInterceptor defaultVerticalAlignment(ChainedInterceptor s, int flags) {
         AlignmentModifierElement block;
-        HorizontalBias alignmentVerticalCenter = ReflectionHelper2.HORIZONTAL_DEFAULT;
+        ui.Alignment.Horizontal alignmentVerticalCenter = ReflectionHelper2.HORIZONTAL_DEFAULT;
         if (alignmentVerticalCenter.equals(alignmentVerticalCenter)) {
             block = VERTICAL_CENTER;
         } else if (alignmentVerticalCenter.equals(ReflectionHelper2.HORIZONTAL_ALTERNATE)) {

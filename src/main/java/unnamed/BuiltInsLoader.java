@@ -25,7 +25,7 @@ public final class BuiltInsLoader implements PackageFragmentProviderOptimized {
     @Override
     public Collection getSubPackagesOf(FqName fqName, Function1 nameFilter) {
         fqName.getClass();
-        return DefaultResult.INSTANCE;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override

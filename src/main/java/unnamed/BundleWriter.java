@@ -1745,7 +1745,7 @@ public abstract class BundleWriter
         return Shader.TileMode.CLAMP;
     }
 
-    public static final T.z_2 createColorSchemeForVariant(ContentCaptureHelper variant, Composer composer) {
+    public static final T.z_2 createColorSchemeForVariant(Enum<?> variant, Composer composer) {
         switch (variant.ordinal()) {
             case 0:
                 {

@@ -35,7 +35,7 @@ public final class CacheFilter {
         Collection screen = backgroundTaskParams.screen;
         // Every check must pass. A null or empty screen list accepts any current screen.
         if (matchesForeground(backgroundTaskParams)
-                && (screen == null || screen.isEmpty() || ListUtils.containsItem(screen, this.config.currentScreen.state.getValue()))
+                && (screen == null || screen.isEmpty() || screen.contains(this.config.currentScreen.state.getValue()))
                 && matchesSource(backgroundTaskParams)) {
             Condition condition = backgroundTaskParams.condition;
             // A condition counts only when the session store evaluates it to SatisfiedResult.

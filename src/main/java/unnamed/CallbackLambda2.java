@@ -17,8 +17,6 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import preferences.PreferencesViewModel;
-import layout.LayoutResult;
 
 /**
  * Shared callback whose behaviour is chosen by itemFactory; items and selected are cast per case,

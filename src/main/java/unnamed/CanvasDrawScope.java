@@ -98,7 +98,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawOutline(Path path, long color, float alpha, TextDrawStyle style) {
+    public void drawOutline(AndroidPath path, long color, float alpha, TextDrawStyle style) {
         Event2 canvas = this.drawParams.canvas;
         NodeMap strokePaint = configurePaint(this, color, style, alpha, 3);
         canvas.drawPath(path, strokePaint);
@@ -121,7 +121,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawPath(PathSource image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterSpec colorFilter, int filterQuality) {
+    public void drawPath(PathSource image, long srcOffset, long srcSize, long dstSize, float alpha, o0.r_2 colorFilter, int filterQuality) {
         Event2 canvas = this.drawParams.canvas;
         FillStyle fillStyle = FillStyle.INSTANCE;
         // A null brush makes the fill paint use the default color with the given alpha.
@@ -137,7 +137,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawImageOnPath(Path path, ImageSource brush, float alpha, TextDrawStyle drawStyle, int blendMode) {
+    public void drawImageOnPath(AndroidPath path, ImageSource brush, float alpha, TextDrawStyle drawStyle, int blendMode) {
         Event2 canvas = this.drawParams.canvas;
         NodeMap fillPaint = configureFillPaint(brush, drawStyle, alpha, null, blendMode, 1);
         canvas.drawPath(path, fillPaint);
@@ -167,7 +167,7 @@ public final class CanvasDrawScope implements DrawScope {
             paint.setShader(null);
         }
 
-        if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, null)) {
+        if (!Intrinsics.areEqual((o0.r_2) paint.colorFilter, null)) {
             paint.setColorFilter(null);
         }
 
@@ -209,7 +209,7 @@ public final class CanvasDrawScope implements DrawScope {
             canvasState.setShader(null);
         }
 
-        if (!Intrinsics.areEqual((ColorFilterSpec) canvasState.colorFilter, null)) {
+        if (!Intrinsics.areEqual((o0.r_2) canvasState.colorFilter, null)) {
             canvasState.setColorFilter(null);
         }
 
@@ -310,7 +310,7 @@ public final class CanvasDrawScope implements DrawScope {
         return null;
     }
 
-    public NodeMap configureFillPaint(ImageSource brush, TextDrawStyle style, float alpha, ColorFilterSpec colorFilter, int blendMode, int filterQuality) {
+    public NodeMap configureFillPaint(ImageSource brush, TextDrawStyle style, float alpha, o0.r_2 colorFilter, int blendMode, int filterQuality) {
         NodeMap paint = selectPaint(style);
         Paint currentPaint = (Paint) paint.nativePaint;
 
@@ -336,7 +336,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
         }
 
-        if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual((o0.r_2) paint.colorFilter, colorFilter)) {
             paint.setColorFilter(colorFilter);
         }
 

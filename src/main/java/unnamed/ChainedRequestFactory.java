@@ -17,7 +17,7 @@ public final class ChainedRequestFactory {
      * Builds a chain of two SessionRegistry objects: the first set up by the NodeKey, the second
      * holding the SessionConfigSerializer binding.
      */
-    public ChainedRequestFactory(String clientConfig, CookieProvider cookieProvider, LogLevel2 logLevel) {
+    public ChainedRequestFactory(String clientConfig, app.bridge.callbacks.RemoteBridge cookieProvider, LogLevel2 logLevel) {
         // Fails fast with a NullPointerException on a null cookieProvider.
         cookieProvider.getClass();
         NodeKey nodeKey = new NodeKey(12, clientConfig, logLevel, cookieProvider);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import com.urbanairship.remotedata.RemoteDataInfo as AttributeMetadata
 import kotlin.reflect.KClass
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap

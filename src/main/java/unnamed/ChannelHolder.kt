@@ -46,6 +46,15 @@ import unnamed.SuccessResult2 as SuccessOutcome
 import unnamed.ErrorResult3 as FailureOutcome
 import unnamed.FlagStore as FlagRegistry
 import unnamed.RemoteFlag as ConfigFlag
+import com.google.crypto.tink.util.Bytes as ByteSequence
+import com.google.crypto.tink.util.SecretBytes as KeyBytes
+import com.google.crypto.tink.internal.OutputPrefixUtil
+import com.google.crypto.tink.aead.AesGcmSivKey as SivKey
+import com.google.crypto.tink.aead.AesGcmSivParameters as SivParameters
+import com.google.crypto.tink.aead.AesGcmSivParameters.Variant as SivVariant
+import com.google.crypto.tink.signature.RsaSsaPkcs1PublicKey as RsaVerifierKey
+import com.google.crypto.tink.signature.RsaSsaPkcs1Parameters as RsaSignatureParameters
+import com.google.crypto.tink.signature.RsaSsaPkcs1Parameters.Variant as RsaVariant
 
 public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
 
@@ -437,7 +446,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         }
         // The byte length must equal the declared size, so 32-byte parameters need exactly 32 key
         // bytes.
-        if (parameters.keySizeBytes != (keyBytes.bytes as TinkBytes).array.size) {
+        if (parameters.keySizeBytes != keyBytes.size()) {
             KeyErrors.fail("Key size mismatch")
             return null
         }
@@ -454,15 +463,15 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         val variant = (constructorArg1 as SivParameters).variant
         // NO_PREFIX gives an empty output prefix. The two prefixed variants derive it from the id,
         // so they rely on the ID checks above.
-        val keyOutputPrefix: TinkBytes = when (variant) {
+        val keyOutputPrefix: ByteSequence = when (variant) {
             SivVariant.NO_PREFIX -> {
-                KeyPrefixes.EMPTY
+                OutputPrefixUtil.EMPTY_PREFIX
             }
-            SivVariant.PREFIXED -> {
-                KeyPrefixes.prefixOf(mutableProperty1 as Int?)
+            SivVariant.CRUNCHY -> {
+                OutputPrefixUtil.getLegacyOutputPrefix(mutableProperty1 as Int)
             }
-            SivVariant.VARIANT_PREFIXED -> {
-                KeyPrefixes.variantPrefixOf(mutableProperty1 as Int?)
+            SivVariant.TINK -> {
+                OutputPrefixUtil.getTinkOutputPrefix(mutableProperty1 as Int)
             }
             else -> {
                 StateErrors.fail("Unknown AesGcmSivParameters.Variant: $variant")
@@ -470,7 +479,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
             }
         }
 
-        return SivKey(constructorArg1 as SivParameters, constructorArg2 as KeyBytes, keyOutputPrefix, mutableProperty1 as Int?)
+        return SivKey.builder().setParameters(constructorArg1 as SivParameters).setKeyBytes(constructorArg2 as KeyBytes).setIdRequirement(mutableProperty1 as Int?).build()
     }
 
     @Throws(GeneralSecurityException::class)
@@ -501,16 +510,16 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
             return null
         }
         val variant = (constructorArg1 as RsaSignatureParameters).variant
-        val keyOutputPrefix: TinkBytes = when (variant) {
+        val keyOutputPrefix: ByteSequence = when (variant) {
             RsaVariant.NO_PREFIX -> {
-                KeyPrefixes.EMPTY
+                OutputPrefixUtil.EMPTY_PREFIX
             }
-            // PREFIXED and PREFIXED_COMPAT share the same id-derived prefix.
-            RsaVariant.PREFIXED, RsaVariant.PREFIXED_COMPAT -> {
-                KeyPrefixes.prefixOf(mutableProperty1 as Int?)
+            // CRUNCHY and LEGACY share the same id-derived prefix.
+            RsaVariant.CRUNCHY, RsaVariant.LEGACY -> {
+                OutputPrefixUtil.getLegacyOutputPrefix(mutableProperty1 as Int)
             }
-            RsaVariant.VARIANT_PREFIXED -> {
-                KeyPrefixes.variantPrefixOf(mutableProperty1 as Int?)
+            RsaVariant.TINK -> {
+                OutputPrefixUtil.getTinkOutputPrefix(mutableProperty1 as Int)
             }
             else -> {
                 StateErrors.fail("Unknown RsaSsaPkcs1Parameters.Variant: $variant")
@@ -518,12 +527,11 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
             }
         }
 
-        return RsaVerifierKey(
-            constructorArg1 as RsaSignatureParameters,
-            constructorArg2 as BigInteger,
-            keyOutputPrefix,
-            mutableProperty1 as Int?
-        )
+        return RsaVerifierKey.builder()
+            .setParameters(constructorArg1 as RsaSignatureParameters)
+            .setModulus(constructorArg2 as BigInteger)
+            .setIdRequirement(mutableProperty1 as Int?)
+            .build()
     }
 
     public fun getTopicsList(): ArrayList<String?> {
@@ -695,7 +703,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         } else {
             // Three separate walks, not one, so every attached node finishes its reset before any
             // node starts detaching, and all detach before any gets its detached callback.
-            val head = layoutNode.F.head as ChainNode?
+            val head = layoutNode.F.head as ModifierNode?
             var chainNode = head
             while (chainNode != null) {
                 if (chainNode.isAttached) {
@@ -737,7 +745,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         }
         // Attach runs from the tail up through parent links, the reverse of the head-to-child
         // detach walks.
-        var nullableChild = nodeChain.tail as ChainNode?
+        var nullableChild = nodeChain.tail as ModifierNode?
         while (nullableChild != null) {
             nullableChild.onAttachPhase()
             nullableChild = nullableChild.parent

@@ -28,11 +28,11 @@ public final class ChartState {
     public ChartState(int capacity) {
         this.control = SwissTables.EMPTY_GROUP;
         this.keys = UiHelpersKt.emptyObjectArray;
-        this.values = EmptyFloatArrays.EMPTY;
+        this.values = new float[0];
         // A negative capacity is rejected before the requested size is converted and allocated by
         // log.
         if (capacity < 0) {
-            ChannelContactParser.throwIllegalArgument("Capacity must be a positive value.");
+            Errors.illegalArgument("Capacity must be a positive value.");
             throw null;
         }
         this.log(SwissTables.unloadedCapacity(capacity));
@@ -105,7 +105,7 @@ public final class ChartState {
         }
         // The message names the missing key. The 0 is returned only if this call comes back
         // normally.
-        com.adjust.sdk.sig.t3.a(StringTemplates.wrap("There is no key ", " in the map", key));
+        Errors.throwNoSuchElement("There is no key " + key + " in the map");
         return 0.0F;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import app.product.PriceInfo
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap

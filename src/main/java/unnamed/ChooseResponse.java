@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 @Serializable
-public final class ChooseResponse extends SharedLazyHolder {
+public final class ChooseResponse extends LazyConstants {
     public static final OptinSerializerProvider Companion;
     public static final Lazy[] serializers;
     public final List choices;
@@ -18,7 +18,7 @@ public final class ChooseResponse extends SharedLazyHolder {
         // The serializers are created lazily, one per list field.
         final IndexedFactory indexedFactory = new IndexedFactory(20);
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[] { ParcelUtils.B(publication, indexedFactory), ParcelUtils.B(publication, new IndexedFactory(21)) };
+        serializers = new Lazy[] { kotlin.LazyKt.lazy(publication, indexedFactory), kotlin.LazyKt.lazy(publication, new IndexedFactory(21)) };
     }
 
     /**
@@ -31,7 +31,7 @@ public final class ChooseResponse extends SharedLazyHolder {
             this.cookies = cookies;
         }
         else {
-            ParcelUtils.W(n, 3, ChooseResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 3, ChooseResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -64,6 +64,6 @@ public final class ChooseResponse extends SharedLazyHolder {
         final StringBuilder sb = new StringBuilder("ChooseResponse(choices=");
         sb.append(this.choices);
         sb.append(", cookies=");
-        return ComposerUtils.q(sb, this.cookies, ')');
+        return ComposerUtils.appendListAndChar(sb, this.cookies, ')');
     }
 }

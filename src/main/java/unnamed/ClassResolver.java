@@ -40,7 +40,7 @@ public final class ClassResolver implements Function1 {
                 if (num != null) {
                     i2 = num.intValue();
                 }
-                return new PlaceholderClass((Storage) AuthRepository.storage, container, kotlinType.getShortName(), nested, i2);
+                return new PlaceholderClass((kotlin.reflect.jvm.internal.impl.storage.StorageManager) AuthRepository.storage, container, kotlinType.getShortName(), nested, i2);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class CloneableClassDescriptors implements vb2 {
         scope.getClass();
         if (!scope.equals(packageFqName)) {
             // Other packages get DefaultResult.a. The matching package gets a singleton set.
-            return DefaultResult.a;
+            return kotlin.collections.SetsKt.emptySet();
         }
         HasSpec hasSpec = properties[0];
         return (Collection) BundleReader.singletonSet((wb2) WorkUtils.d(this.classDescriptorCache, hasSpec));

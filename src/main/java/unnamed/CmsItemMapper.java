@@ -16,8 +16,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.ranges.RangesKt;
-import app.ui.button.ButtonSize;
-import app.common.ColorParser;
 
 // Class to transform a list of CMS paragraphs into a tree of Component objects
 public final class CmsItemMapper {

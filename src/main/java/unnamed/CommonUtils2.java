@@ -23,7 +23,7 @@ public abstract class CommonUtils2 {
      * Names and values share one flat list, name first and value second, so pair n sits at 2n and
      * 2n+1. The value is trimmed and the name is stored as given.
      */
-    public static final void addHeader(HeadersBuilder headersBuilder, String str, String str2) {
+    public static final void addHeader(Headers headersBuilder, String str, String str2) {
         headersBuilder.getClass();
         str.getClass();
         str2.getClass();
@@ -32,9 +32,9 @@ public abstract class CommonUtils2 {
         arrayList.add(kotlin.text.StringsKt.trim((CharSequence) str2).toString());
     }
 
-    public static final Headers buildHeaders(HeadersBuilder headersBuilder) {
+    public static final Headers2 buildHeaders(Headers headersBuilder) {
         headersBuilder.getClass();
-        return new Headers((String[]) headersBuilder.data.toArray(new String[0]));
+        return new Headers2((String[]) headersBuilder.data.toArray(new String[0]));
     }
 
     /**
@@ -49,9 +49,9 @@ public abstract class CommonUtils2 {
         return orNull;
     }
 
-    public static final HeadersBuilder newHeadersBuilder(Headers headers) {
+    public static final Headers newHeadersBuilder(Headers2 headers) {
         headers.getClass();
-        HeadersBuilder headersBuilder = new HeadersBuilder(1);
+        Headers headersBuilder = new Headers(1);
         kotlin.collections.CollectionsKt.addAll(headersBuilder.data, headers.namesAndValues);
         return headersBuilder;
     }

@@ -48,7 +48,7 @@ public final class ComponentFactory implements Function1 {
                 PageConfig pageConfig = screen.pageConfig();
                 SelectionHandler selectionHandler = screen.selectionHandler();
                 AppComponent parent = screen.app;
-                LocaleSettings screenLocaleSettings = parent.localeSettings();
+                locale.Language screenLocaleSettings = parent.localeSettings();
                 // The selection handler and locale settings are combined under discriminator 22.
                 MultiRoleHolder multiRoleHolder = new MultiRoleHolder(22, selectionHandler, screenLocaleSettings);
                 StoreLocatorConfig storeLocatorConfig = screen.storeLocatorConfig();
@@ -67,7 +67,7 @@ public final class ComponentFactory implements Function1 {
                 ObjectWrapper6 objectWrapper = new ObjectWrapper6(customerRepository, suspendWrapper);
                 ActionSet actionSet = new ActionSet(objectWrapper, 5);
                 ConsentBundle consentBundle = new ConsentBundle((CustomerRepository) parent.customerRepositoryProvider.get(), screen.customerWrapper());
-                LocaleSettings localeSettings = app.localeSettings();
+                locale.Language localeSettings = app.localeSettings();
                 CurrencyInfo currencyInfo = (CurrencyInfo) app.currencyInfoProvider.get();
                 return new SurveyViewModel(clientData, pageComponentFactory, pageConfig, multiRoleHolder, storeLocatorConfig, sdkDelegate, globalFilterConfig, resultCache, codecHandle, actionSet, consentBundle, localeSettings, currencyInfo, this.position);
             }
@@ -103,7 +103,7 @@ public final class ComponentFactory implements Function1 {
                 TrackingParameters trackingParameters = (TrackingParameters) screen.trackingParametersProvider.get();
                 ConfigRepository configRepository = screen.configRepository();
                 ResourceSupplier resourceSupplier = (ResourceSupplier) app.resourceSupplierProvider.get();
-                return new PaymentResumeHandler(accountCall, clientData, sdk, taggedWrapper, delegate, cardCall, source, appPageConfig, screenPageConfig, consentBundle, trackingParameters, configRepository, resourceSupplier, this.position);
+                return new AccountViewModel(accountCall, clientData, sdk, taggedWrapper, delegate, cardCall, source, appPageConfig, screenPageConfig, consentBundle, trackingParameters, configRepository, resourceSupplier, this.position);
             }
             // Product view model; the price format source is fetched twice, once for the locale
             // supplier and once for the codec handle.
@@ -113,11 +113,11 @@ public final class ComponentFactory implements Function1 {
                 ScreenComponent screen = holder.screen;
                 ProductLoader productLoader = screen.productLoader();
                 AppComponent app = holder.app;
-                LocaleSettings localeSettings = app.localeSettings();
+                locale.Language localeSettings = app.localeSettings();
                 ThemeHandler themeHandler = app.themeHandler();
                 SettingsRepo settingsRepo = (SettingsRepo) screen.settingsRepoProvider.get();
                 AppComponent parent = screen.app;
-                ConsentStore consentStore = (ConsentStore) parent.consentStoreProvider.get();
+                ConsentStore consentStore = (ConsentStore) parent.messagingStateProvider.get();
                 ConsentHandler consentHandler = new ConsentHandler(consentStore, 1);
                 BannerProvider bannerProvider = (BannerProvider) app.bannersProvider.get();
                 PriceFormatSource priceFormatSource = (PriceFormatSource) parent.priceFormatSourceProvider.get();
@@ -139,7 +139,7 @@ public final class ComponentFactory implements Function1 {
                 PromotionSource promotionSource = new PromotionSource((PromotionsRepository) parent.promotionsRepositoryProvider.get());
                 PromotionsHandler mediaPromotionsHandler = screen.promotionsHandler();
                 DateCalculator dateCalculator = (DateCalculator) parent.dateCalculatorProvider.get();
-                LocaleSettings localeSettings = parent.localeSettings();
+                locale.Language localeSettings = parent.localeSettings();
                 MediaUseCase mediaUseCase = new MediaUseCase(promotionSource, mediaPromotionsHandler, dateCalculator, localeSettings);
                 PageComponentFactory pageComponentFactory = screen.pageComponentFactory();
                 ConsentBundle consentBundle = new ConsentBundle((CustomerRepository) parent.customerRepositoryProvider.get(), screen.customerWrapper());

@@ -142,7 +142,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         kind = 23
         val dispatcher = Dispatching.background()
         this.primary = cache
-        secondary = Scopes.of(ContextMath.plus(dispatcher, Supervision.newJob()))
+        secondary = kotlinx.coroutines.CoroutineScope((dispatcher as kotlin.coroutines.CoroutineContext).plus(kotlinx.coroutines.SupervisorJob()))
     }
 
     constructor(container: DeclarationContainer) {

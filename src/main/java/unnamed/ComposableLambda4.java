@@ -253,7 +253,7 @@ public final class ComposableLambda4 implements Function2 {
                 return constantSize;
             }
             case 12: {
-                final CookieProvider cookieProvider = (CookieProvider) this.captured;
+                final app.bridge.callbacks.RemoteBridge cookieProvider = (app.bridge.callbacks.RemoteBridge) this.captured;
                 final org.koin.core.scope.Scope container = (org.koin.core.scope.Scope) object;
                 final org.koin.core.parameter.ParametersHolder scopeKey = (org.koin.core.parameter.ParametersHolder) object2;
                 container.getClass();

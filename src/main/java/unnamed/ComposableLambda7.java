@@ -499,11 +499,11 @@ public final class ComposableLambda7 implements Function2 {
                 {
                     SheetState sheetState = (SheetState) second;
                     Function1 callback = (Function1) first;
-                    PaymentResumeHandler handler = (PaymentResumeHandler) third;
+                    AccountViewModel handler = (AccountViewModel) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        NavigationPosition navigation = handler.navigation;
+                        NavigationPosition navigation = handler.getNavigationAdapterFactory();
                         boolean invalid = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptySlot) {
@@ -888,7 +888,7 @@ public final class ComposableLambda7 implements Function2 {
                         String value = (String) textValue.getValue();
                         // The keyboard settings are built afresh each time; only the change
                         // handler is remembered.
-                        KeyboardSpec keyboard = new KeyboardSpec(1, 121);
+                        M.H0_2 keyboard = new M.H0_2(1, 121, 0);
                         Object remembered = composer.rememberedValue();
                         // Has no input key, so the updater is made once and kept for the life of
                         // this slot; it always writes into the same textValue.

@@ -492,7 +492,7 @@ public final class ComposeContentLambda6 implements Function3 {
             case 10: {
                 CircleSpec shape = (CircleSpec) captured1;
                 OutlineProvider outlineProvider = (OutlineProvider) captured2;
-                ScreenDensity density = (ScreenDensity) captured3;
+                Density density = (Density) captured3;
                 AndroidPath path = (AndroidPath) p1;
                 SizeHolder sizeHolder = (SizeHolder) p2;
                 LayoutDirection direction = (LayoutDirection) p3;
@@ -860,7 +860,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.startReplaceGroup(690493309);
                         app.ui.components.DividerKt.Divider(0f, 0, 7, 0L, composer, null);
                         Modifier spec = PaddingKt.j(companion, 12f, 12f, 0f, 12f, 4);
-                        BundleWriter.renderBody((TypedPair) source, spec, null, composer, 0, 4);
+                        BundleWriter.RenderPromoDialog((TypedPair) source, spec, null, composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(690808517);

@@ -3,6 +3,7 @@
 package unnamed
 import kotlinx.coroutines.updateUndispatchedCompletion
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.sample
 import app.R
 import com.urbanairship.json.JsonList as ArrayNode
 import com.urbanairship.json.JsonMap as ObjectNode
@@ -290,12 +291,12 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun sample(source: AtomicState, period: Long): FlowAdapter? {
-            val periodMillis = TimeUnits.toMillis(period)
+        fun sample(source: kotlinx.coroutines.flow.Flow<Any?>, period: kotlin.time.Duration): kotlinx.coroutines.flow.Flow<Any?>? {
+            val periodMillis = period.inWholeMilliseconds
             // The period is converted to milliseconds first, so a positive period below one
             // millisecond is rejected here too.
             if (periodMillis > 0L) {
-                return FlowAdapter(SampleOperator(periodMillis, source, null), 4)
+                return source.sample(periodMillis)
             }
             Errors.illegalArgument("Sample period should be positive")
             return null
@@ -477,7 +478,7 @@ abstract class ComposeHelpers2 {
         fun createSubscriber(type: kotlin.reflect.KClass<*>, serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.internal.ReferenceArraySerializer(type as kotlin.reflect.KClass<Any>, serializer as kotlinx.serialization.KSerializer<Any?>)
 
         @JvmStatic
-        fun AspectRatioBox(modifier: ChainedInterceptor, widthRatio: AspectRatio?, heightRatio: AspectRatio?, composer: Composer, changed: Int, defaultMask: Int) {
+        fun AspectRatioBox(modifier: ChainedInterceptor, widthRatio: app.ui.dimens.Spacing?, heightRatio: app.ui.dimens.Spacing?, composer: Composer, changed: Int, defaultMask: Int) {
             composer.startRestartGroup(310096615)
             var dirty = changed or 6
             val widthDefault = defaultMask and 2
@@ -499,7 +500,7 @@ abstract class ComposeHelpers2 {
             var height = heightRatio
             val resolvedModifier: ChainedInterceptor
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val fallback = AspectRatio.RATIO_0_0
+                val fallback = app.ui.dimens.Spacing.RATIO_0_0
                 if (widthDefault != 0) {
                     width = fallback
                 }
@@ -508,8 +509,8 @@ abstract class ComposeHelpers2 {
                 }
                 // Each ratio factor is scaled by 8 to get the box size, e.g. a factor of 2 gives
                 // 16 on that side.
-                val widthSize = width!!.factor * 8.0f
-                val heightSize = height!!.factor * 8.0f
+                val widthSize = width!!.ratio * 8.0f
+                val heightSize = height!!.ratio * 8.0f
                 val base = RootInterceptor.INSTANCE
                 FixedSizeBox(base, widthSize, heightSize, composer, 6, 0)
                 resolvedModifier = base

@@ -1757,7 +1757,7 @@ fun defaultValueFor(javaType: JacksonType): Any? {
             return '\u0000'
         }
         // A primitive outside the eight listed fails with "Class ... is not a primitive type".
-        Preconditions.illegalArgument(ClassNames.appendName(primitive, StringBuilder("Class "), " is not a primitive type"))
+        Preconditions.illegalArgument(StringBuilder("Class ").append(primitive.name).append(" is not a primitive type").toString())
         return null
     }
     if (!javaType.isContainerType() && !javaType.isReferenceType()) {

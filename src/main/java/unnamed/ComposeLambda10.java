@@ -354,7 +354,7 @@ public final class ComposeLambda10 implements Function2 {
                 final int[] positions = new int[sizes.length];
                 // Positions are computed left to right; the sizes array is shared with the
                 // returned pair and must not change after this call.
-                arrangement.arrange(density, maxWidth, sizes, LayoutDir.Ltr, positions);
+                arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                 return new SizesPair(26, sizes, positions);
             }
             case 14: {

@@ -265,8 +265,8 @@ public final class ComposeLambda12 implements Function3 {
                 Composer ImageFrameSizeCacheManager = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ImageFrameSizeCacheManager.startReplaceGroup(-1498516085);
-                MotionSpec n = BundleFactory.motionSpec(SpatialProfile.FastSpatial, ImageFrameSizeCacheManager);
-                MotionSpec toolbarMenuItem = BundleFactory.motionSpec(SpatialProfile.FastEffects, ImageFrameSizeCacheManager);
+                Transformer2 n = BundleFactory.motionSpec(SpatialProfile.FastSpatial, ImageFrameSizeCacheManager);
+                Transformer2 toolbarMenuItem = BundleFactory.motionSpec(SpatialProfile.FastEffects, ImageFrameSizeCacheManager);
                 ButtonState buttonState = (ButtonState) obj;
                 MotionCurve spec = ComposeContent.defaultSpec;
                 SnapshotCell currentState = buttonState.currentState;

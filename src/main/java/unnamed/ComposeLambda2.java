@@ -52,7 +52,7 @@ public final class ComposeLambda2 implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The predicate is rebuilt only when the scope changed or nothing has been
                     // remembered yet, so recompositions reuse one instance.
-                    if (scopeChanged || rememberedValue == EmptyMarker.POOL) {
+                    if (scopeChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ContentLambda(scopeHolder, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The toggle lambda is remembered only once because it reads the state itself
                     // rather than capturing the current value.
-                    if (rememberedValue == EmptyMarker.POOL) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ToggleLambda(state, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -228,7 +228,7 @@ public final class ComposeLambda2 implements Function3 {
                         // the selection or the entry's position changes.
                         boolean changed = composer.changedBool(selected) | composer.changedInt(itemKind.ordinal());
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == EmptyMarker.POOL) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ItemClickLambda(selected, itemKind, state, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }

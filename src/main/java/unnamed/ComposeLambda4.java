@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import app.ui.text.TextContent;
-import model.ItemStyle;
 
 /**
  * A single class that holds many two-argument lambdas. The variant chooses the body, and the two
@@ -137,7 +136,7 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             case 6:
                 CardContent cardContent = (CardContent) captured1;
-                ContentPadding contentPadding = (ContentPadding) captured2;
+                PaddingValuesImpl contentPadding = (PaddingValuesImpl) captured2;
                 ComposeContext composer3 = (ComposeContext) arg1;
                 int intValue5 = ((Integer) arg2).intValue();
                 if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {

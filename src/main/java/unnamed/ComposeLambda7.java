@@ -64,7 +64,7 @@ public final class ComposeLambda7 implements Function2 {
      * Builds kind 13; the modifier goes to captured4 while padding and alignment take captured2
      * and captured3.
      */
-    public ComposeLambda7(ContentItem item, Modifier modifier, ContentPadding padding, TextAlignValue alignment, int flags) {
+    public ComposeLambda7(ContentItem item, Modifier modifier, PaddingValuesImpl padding, TextAlignValue alignment, int flags) {
         kind = 13; captured1 = item; captured4 = modifier; captured2 = padding; captured3 = alignment;
     }
 
@@ -347,7 +347,7 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     composer3.end(false);
                     Modifier bottomBarsPadding = SizeKt.u(SizeKt.fillMaxWidth(ViewHelpers.background(h0.ComposeModifier.Companion.instance, trailingContent, null, 6), 1.0f), null, 3);
-                    ContentPadding contentPadding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                     E.d_2.c border = E.Arrangement.spacedBy(12.0f);
                     // The non-short-circuit | evaluates both changed checks, so the composer
                     // records both keys every time.
@@ -618,7 +618,7 @@ public final class ComposeLambda7 implements Function2 {
             case 13: {
                 ContentItem persistedFirstBased = (ContentItem) captured1;
                 Modifier backupOptions = (Modifier) captured4;
-                ContentPadding content = (ContentPadding) captured2;
+                PaddingValuesImpl content = (PaddingValuesImpl) captured2;
                 TextAlignValue onClick = (TextAlignValue) captured3;
                 UiComposer onBack = (UiComposer) composer;
                 int localClipboard = Bits.updateChangedFlags(1);
@@ -942,7 +942,7 @@ public final class ComposeLambda7 implements Function2 {
                     ColumnIndex.text("", ((AppTheme) propertyToFormat.consume(ThemeDefaults.defaultTheme)).bodyMedium, null, 0L, 0, 0, null, 0, 0, null, propertyToFormat, 0, 0, 2044);
                     Modifier contentModifierWrapper2200 = PaddingKt.j(showSupplementaryIcons200, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     String presetValueWrapper200 = (String) errorMessage.getValue();
-                    KeyboardSpec append200 = new KeyboardSpec(0, 125);
+                    M.H0_2 append200 = new M.H0_2(0, 125, 0);
                     // Remembered without keys; the setter keeps the first errorMessage holder it
                     // captured.
                     Object pattern2 = propertyToFormat.rememberedValue();
@@ -952,7 +952,7 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     RowCounter.textField((Function1) pattern2, presetValueWrapper200, contentModifierWrapper2200, 0.0f, null, d0.ComposableLambdas.rememberCachedState(136463339, new LabelContent(contentDescription, 14), propertyToFormat), null, append200, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048408);
                     String presetValue20 = (String) onSelectionChanged.getValue();
-                    KeyboardSpec append2000 = new KeyboardSpec(0, 125);
+                    M.H0_2 append2000 = new M.H0_2(0, 125, 0);
                     Object propertyToFormat2 = propertyToFormat.rememberedValue();
                     if (propertyToFormat2 == Sentinels.Empty) {
                         propertyToFormat2 = new ValueSetterLambda(onSelectionChanged, 2);

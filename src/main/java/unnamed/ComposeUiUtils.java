@@ -90,9 +90,9 @@ public abstract class ComposeUiUtils {
             }
             parent = coordinates.getParentLayoutCoordinates();
         }
-        ChainNode chainNode;
-        if (root instanceof ChainNode) {
-            chainNode = (ChainNode) root;
+        NodeCoordinator chainNode;
+        if (root instanceof NodeCoordinator) {
+            chainNode = (NodeCoordinator) root;
         } else {
             chainNode = null;
         }
@@ -101,9 +101,9 @@ public abstract class ComposeUiUtils {
         }
         // If the root is a ChainNode, follow its next links to the final node. The loop keeps the
         // node whose next is null.
-        ChainNode next = chainNode.next;
+        NodeCoordinator next = chainNode.next;
         while (true) {
-            ChainNode current = chainNode;
+            NodeCoordinator current = chainNode;
             chainNode = next;
             if (chainNode == null) {
                 return current;
@@ -1566,21 +1566,21 @@ public abstract class ComposeUiUtils {
         return 0;
     }
 
-    public static final BoundsRect boundsInParent(LayoutCoordinates coordinates) {
+    public static final Rect2 boundsInParent(LayoutCoordinates coordinates) {
         LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
         if (parent != null) {
-            return parent.localBoundsOf(coordinates, true);
+            return parent.localBoundingBoxOf(coordinates, true);
         }
         // A root has no parent, so its bounds are its own size, unpacked from width in the high 32
         // bits and height in the low 32 bits.
-        return new BoundsRect(0.0F, 0.0F, (int) (coordinates.size() >> 32), (int) (coordinates.size() & 0xffffffffL));
+        return new Rect2(0.0F, 0.0F, (int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 0xffffffffL));
     }
 
-    public static final BoundsRect boundsInWindow(LayoutCoordinates coordinates, boolean clipBounds) {
+    public static final Rect2 boundsInWindow(LayoutCoordinates coordinates, boolean clipBounds) {
         LayoutCoordinates root = findRootNode(coordinates);
-        float rootWidth = (int) (root.size() >> 32);
-        float rootHeight = (int) (root.size() & 0xffffffffL);
-        BoundsRect bounds = root.localBoundsOf(coordinates, clipBounds);
+        float rootWidth = (int) (root.getSize() >> 32);
+        float rootHeight = (int) (root.getSize() & 0xffffffffL);
+        Rect2 bounds = root.localBoundingBoxOf(coordinates, clipBounds);
         float left = bounds.left;
         float clampedBottom = 0.0F;
         // When clipping, each edge is clamped to the root's size. For a root 100 wide, left -5
@@ -1618,7 +1618,7 @@ public abstract class ComposeUiUtils {
         }
         // A rect that collapses to zero width or height returns ZERO before any window mapping.
         if (left == right || top == bottom) {
-            return BoundsRect.ZERO;
+            return Rect2.ZERO;
         }
         // All four corners are mapped, because a rotated or scaled root can reorder them. The min
         // and max of the mapped corners give the window bounds.
@@ -1639,7 +1639,7 @@ public abstract class ComposeUiUtils {
         float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
-        return new BoundsRect(minX, minY, maxX, maxY);
+        return new Rect2(minX, minY, maxX, maxY);
     }
 
     // Finds the nearest ancestor handler and asks it to bring the rect into view.
@@ -1716,7 +1716,7 @@ public abstract class ComposeUiUtils {
                 if (handler == null) {
                     break;
                 }
-                ChainNode coordinator = NodeLookup.requireCoordinator(nodeRef);
+                NodeCoordinator coordinator = NodeLookup.requireCoordinator(nodeRef);
                 Object result = handler.bringChildIntoView(coordinator, new RectProvider(20, rectProvider, coordinator),
                         continuation);
                 // A suspending handler returns the suspension marker so the caller can resume

@@ -35,7 +35,7 @@ public final class CompositeMemberScope implements TypeNode
             ++n;
         }
         if (collection == null) {
-            return DefaultResult.INSTANCE;
+            return kotlin.collections.SetsKt.emptySet();
         }
         return collection;
     }
@@ -73,7 +73,7 @@ public final class CompositeMemberScope implements TypeNode
             ++n;
         }
         if (collection == null) {
-            return DefaultResult.INSTANCE;
+            return kotlin.collections.SetsKt.emptySet();
         }
         return collection;
     }
@@ -127,7 +127,7 @@ public final class CompositeMemberScope implements TypeNode
             ++n;
         }
         if (collection == null) {
-            return DefaultResult.INSTANCE;
+            return kotlin.collections.SetsKt.emptySet();
         }
         return collection;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ConfigurationBundle {
-    public final ConsentNetworkClient configuration;
+    public final api.client.ApiWrapper configuration;
     public final ConsentTask settings;
 
     /**
      * The client is required and throws a NullPointerException if null; consentTask may be null.
      */
-    public ConfigurationBundle(ConsentNetworkClient consentNetworkClient, ConsentTask consentTask) {
+    public ConfigurationBundle(api.client.ApiWrapper consentNetworkClient, ConsentTask consentTask) {
         if (consentNetworkClient != null) {
             this.configuration = consentNetworkClient;
             this.settings = consentTask;

@@ -15,7 +15,7 @@ public final class ConfigurationInfo extends AbstractSafeParcelable implements C
 {
     public static final Parcelable.Creator<ConfigurationInfo> CREATOR;
     public final int id;
-    public final FeatureGroup[] featureGroups;
+    public final FlagValue[] featureGroups;
     public final String[] names;
     public final TreeMap featureGroupMap;
     
@@ -23,14 +23,14 @@ public final class ConfigurationInfo extends AbstractSafeParcelable implements C
         CREATOR = new TaggedParcelCreator(22);
     }
     
-    public ConfigurationInfo(final int id, final FeatureGroup[] featureGroups, final String[] names) {
+    public ConfigurationInfo(final int id, final FlagValue[] featureGroups, final String[] names) {
         super();
         this.id = id;
         this.featureGroups = featureGroups;
         this.featureGroupMap = new TreeMap();
         // The map is sorted by group name. A duplicate name keeps the last group, while the raw
         // array keeps all of them.
-        for (final FeatureGroup featureGroup : featureGroups) {
+        for (final FlagValue featureGroup : featureGroups) {
             this.featureGroupMap.put(featureGroup.name, (Object)featureGroup);
         }
         this.names = names;

@@ -73,7 +73,7 @@ public final class ConsentResolver {
             }
             consentInfo = d;
         }
-        Set declined = DefaultResult.EMPTY;
+        Set declined = kotlin.collections.SetsKt.emptySet();
         Set accepted;
         if (consentInfo != null) {
             ArrayList grantedGroups = new ArrayList();

@@ -426,9 +426,9 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         AppLogger.debug("oneTrustHeadlessSDK.switchUserProfile(" + (secondary as String) + ") -> OTCallback.onSuccess(): response = " + oTResponse)
     }
 
-    fun lookupSymbol(str: String?): SymbolValue? {
+    fun lookupSymbol(str: String?): Value? {
         @Suppress("UNCHECKED_CAST")
-        val map = secondary as HashMap<String?, SymbolValue>?
+        val map = secondary as HashMap<String?, Value>?
         if (map != null && map.containsKey(str)) {
             return map[str]
         }
@@ -449,9 +449,9 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         handler.sendMessageDelayed(handler.obtainMessage(1, token), 30 * 60 * 1000L)
     }
 
-    fun putSymbol(str: String?, symbolValue: SymbolValue?) {
+    fun putSymbol(str: String?, symbolValue: Value?) {
         @Suppress("UNCHECKED_CAST")
-        var map = secondary as HashMap<String?, SymbolValue?>?
+        var map = secondary as HashMap<String?, Value?>?
         if (map == null) {
             // The map is created lazily on the first write.
             map = HashMap()
@@ -465,7 +465,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         // The name must exist somewhere in the scope chain before clearing.
         Checks.checkState(containsSymbol("gtm.globals.eventName"))
         @Suppress("UNCHECKED_CAST")
-        val map = secondary as HashMap<String?, SymbolValue>?
+        val map = secondary as HashMap<String?, Value>?
         if (map != null && map.containsKey("gtm.globals.eventName")) {
             map.remove("gtm.globals.eventName")
             return
@@ -483,9 +483,9 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         bridge.messenger.post(message)
     }
 
-    fun updateSymbol(str: String?, symbolValue: SymbolValue?) {
+    fun updateSymbol(str: String?, symbolValue: Value?) {
         @Suppress("UNCHECKED_CAST")
-        val map = secondary as HashMap<String?, SymbolValue?>?
+        val map = secondary as HashMap<String?, Value?>?
         if (map != null && map.containsKey(str)) {
             map[str] = symbolValue
             return
@@ -567,7 +567,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
 
     fun containsSymbol(str: String?): Boolean {
         @Suppress("UNCHECKED_CAST")
-        val map = secondary as HashMap<String?, SymbolValue>?
+        val map = secondary as HashMap<String?, Value>?
         if (map != null && map.containsKey(str)) {
             return true
         }

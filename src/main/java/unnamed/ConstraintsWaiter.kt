@@ -53,12 +53,12 @@ class ConstraintsWaiter : FetchSource, PromiseType {
         val maxWidth = Constraints.maxWidth(constraints)
         // An unbounded max (Int.MAX_VALUE) becomes UndefinedDimension rather than a huge pixel
         // size.
-        val width = if (maxWidth != Int.MAX_VALUE) PixelDimension(maxWidth) else UndefinedDimension
+        val width = if (maxWidth != Int.MAX_VALUE) coil.size.Dimension.Pixels(maxWidth) else coil.size.Dimension.Undefined
 
         val maxHeight = Constraints.maxHeight(constraints)
-        val height = if (maxHeight != Int.MAX_VALUE) PixelDimension(maxHeight) else UndefinedDimension
+        val height = if (maxHeight != Int.MAX_VALUE) coil.size.Dimension.Pixels(maxHeight) else coil.size.Dimension.Undefined
 
-        return Size(width, height)
+        return coil.size.Size(width, height)
     }
 
     fun setConstraints(constraints: Long) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.urbanairship.remotedata.RemoteDataInfo as AttributeMetadata
+import com.urbanairship.remotedata.RemoteDataSource as MetadataSource
 import android.net.Uri
 import java.util.Locale
 import java.util.Objects

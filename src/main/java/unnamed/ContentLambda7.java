@@ -1,4 +1,5 @@
 package unnamed;
+import app.product.PriceInfo;
 import com.rennotro.R;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.LayoutResult;
@@ -535,7 +536,7 @@ public final class ContentLambda7 implements Function3 {
                         composer2.startReplaceGroup(690496938);
                         app.ui.components.DividerKt.Divider(0.0F, 0, 7, 0L, composer2, null);
                         Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 12.0F, 0.0F, 12.0F);
-                        BundleWriter.H((TypedPair) thumbFile, modifier3, VersionMode.VERSION_WITHOUT_TEXT, composer2, 384, 0);
+                        BundleWriter.RenderPromoDialog((TypedPair) thumbFile, modifier3, VersionMode.VERSION_WITHOUT_TEXT, composer2, 384, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(691037020);

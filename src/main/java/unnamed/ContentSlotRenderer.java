@@ -24,7 +24,6 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
 /**
  * Packs six composable bodies into one three-argument lambda; variant picks the body in invoke and
@@ -407,11 +406,11 @@ public final class ContentSlotRenderer implements Function3 {
                         flags |= composer.changed(constraintsHolder) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : noFlag)) {
-                        ScreenDensity density = constraintsHolder.density;
+                        Density density = constraintsHolder.density;
                         long constraints = constraintsHolder.constraints;
                         // Unbounded width becomes infinity, which keeps the computed item width
                         // infinite as well.
-                        float maxWidth = ConstraintBits.hasBoundedWidth(constraints) ? density.toDp(ConstraintBits.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+                        float maxWidth = ConstraintBits.hasBoundedWidth(constraints) ? density.intPxToDp(ConstraintBits.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                         // Width left after the 12 + 40 + 12 dp of horizontal padding, never below zero
                         float itemWidth = ((DpValue) kotlin.ranges.RangesKt.coerceAtLeast(new DpValue(maxWidth - 12.0F - 40.0F - 12.0F), new DpValue(0.0F))).value;
                         PaddingInsets contentPadding = new PaddingInsets(12.0F, 12.0F, 40.0F, 12.0F);

@@ -63,7 +63,7 @@ public final class CuiPinger implements Runnable {
           builder.copyOnWrite();
           ((CuiEventBatch)builder.instance).clearEvents();
         }
-        FlagKey key = Flags.CUI_PING_URL;
+        BooleanFlag key = Flags.CUI_PING_URL;
         String url = (String)RemoteFlags.INSTANCE.store.get(key);
         HashMap headers = new HashMap<>();
         HttpRequestSpec request = new HttpRequestSpec(url, 60000, headers, payload, "application/x-protobuf");

@@ -35,7 +35,7 @@ public final class DefaultValueProvider implements Function0 {
             // returning a value.
             case 7 -> throw new IllegalStateException(
                     "No EmpColors provided! Wrap EdsTheme{ ... } around your Composable.");
-            case 8 -> new ConfigFlags(true, LocaleSettings.GERMAN_GERMANY, false);
+            case 8 -> new ConfigFlags(true, locale.Language.GERMAN_GERMANY, false);
             case 9, 10, 11, 12 -> EdsBorderRadiusToken.Companion.serializer();
             case 13, 14 -> Unit.INSTANCE;
             case 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26 -> EdsBorderRadiusToken.Companion.serializer();

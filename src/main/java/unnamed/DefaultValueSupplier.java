@@ -67,7 +67,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 16:
                 return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
             case 17:
-                return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
             case 18:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:

@@ -32,7 +32,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.image.ImageModel;
 
 /**
  * One class holds many small deferred actions. kind picks the branch, and b and c are its two
@@ -68,21 +67,21 @@ public final class DeferredAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((NodeObserverRegistry) this.b).unsubscribe((Node2) this.c);
+                ((NodeObserverRegistry) this.b).unsubscribe((ModifierNode) this.c);
                 return Unit.INSTANCE;
             case 2:
                 {
-                    Http2Session connection = (Http2Session) this.b;
-                    Http2StreamHandle stream = (Http2StreamHandle) this.c;
+                    okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.b;
+                    okhttp3.internal.http2.Http2Stream stream = (okhttp3.internal.http2.Http2Stream) this.c;
                     // A listener failure is logged, and the stream is closed with PROTOCOL_ERROR.
                     // Errors from that close are dropped, so one bad stream does not escalate.
                     try {
-                        connection.listener.onStream(stream);
+                        connection.getListener$okhttp().onStream(stream);
                     } catch (IOException e) {
-                        PlatformLogger platform = PlatformLogger.INSTANCE;
-                        PlatformLogger.INSTANCE.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e);
+                        okhttp3.internal.platform.Platform platform = okhttp3.internal.platform.Platform.Companion.get();
+                        platform.log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                         try {
-                            stream.close(StreamErrorCode.PROTOCOL_ERROR, e);
+                            stream.close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {
                         }
                     }
@@ -204,10 +203,10 @@ public final class DeferredAction implements Function0 {
                     NodeChain2 nodes = layoutNode.F;
                     // Bit 8 marks semantics nodes. The chain is walked only if some node in it
                     // aggregates that bit.
-                    if ((((Node2) nodes.head).aggregateChildKindSet & 8) != 0) {
-                        for (Node2 node = (HeadNode) nodes.innerNode; node != null; node = node.child) {
+                    if ((((ModifierNode) nodes.head).aggregateChildKindSet & 8) != 0) {
+                        for (ModifierNode node = (HeadNode) nodes.innerNode; node != null; node = node.child) {
                             if ((node.kindSet & 8) != 0) {
-                                Node2 current = node;
+                                ModifierNode current = node;
                                 ObjectArrayList2 stack = null;
                                 while (current != null) {
                                     if (current instanceof SemanticsNode2) {
@@ -224,7 +223,7 @@ public final class DeferredAction implements Function0 {
                                         }
                                         semanticsNode.applyTo((Receiver) innerScope.element);
                                     } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode2) {
-                                        Node2 childNode = ((DelegatingNode2) current).delegate;
+                                        ModifierNode childNode = ((DelegatingNode2) current).delegate;
                                         int matches = 0;
                                         for (; childNode != null; childNode = childNode.next) {
                                             if ((childNode.kindSet & 8) != 0) {
@@ -236,7 +235,7 @@ public final class DeferredAction implements Function0 {
                                                     current = childNode;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new ObjectArrayList2(new Node2[16]);
+                                                        stack = new ObjectArrayList2(new ModifierNode[16]);
                                                     }
                                                     if (current != null) {
                                                         stack.add(current);

@@ -11,11 +11,11 @@ import java.util.Map;
  */
 public final class DeferredEntryCallback implements Function0 {
     public final Function1 callback;
-    public final FilterSource source;
+    public final ParcelableBundleModel source;
     public final Map.Entry entry;
     public final int index;
 
-    public DeferredEntryCallback(Function1 function1, FilterSource filterSource, Map.Entry entry, int i) {
+    public DeferredEntryCallback(Function1 function1, ParcelableBundleModel filterSource, Map.Entry entry, int i) {
         this.index = i;
         this.callback = function1;
         this.source = filterSource;
@@ -26,19 +26,19 @@ public final class DeferredEntryCallback implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Map.Entry entry = this.entry;
-        FilterSource source = this.source;
+        ParcelableBundleModel source = this.source;
         Function1 callback = this.callback;
         // Index 0 expects a MapParcel source; any other index expects a FilterRangeSelection, and
         // a mismatched source fails the cast.
         switch (this.index) {
             case 0:
-                OcblModule3 filter = ((MapParcel) source).filterId;
+                String filter = ((MapParcel) source).filterId;
                 // The entry key must be a String, else the cast throws.
-                callback.invoke(new DeleteFilterData(filter, (String) entry.getKey()));
+                callback.invoke(new DeleteFilterData(filter, (String) entry.getKey(), null));
                 return unit;
             default:
-                OcblModule3 filterId = ((FilterRangeSelection) source).filterId;
-                callback.invoke(new DeleteFilterData(filterId, (String) entry.getKey()));
+                String filterId = ((FilterRangeSelection) source).filterId;
+                callback.invoke(new DeleteFilterData(filterId, (String) entry.getKey(), null));
                 return unit;
         }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DescriptorPair {
     public final AnalyticsTracker descriptor;
-    public final CallbackRouter source;
+    public final app.tracking6.GoogleTagManagerRepository source;
 
-    public DescriptorPair(AnalyticsTracker analyticsTracker, CallbackRouter callbackRouter) {
+    public DescriptorPair(AnalyticsTracker analyticsTracker, app.tracking6.GoogleTagManagerRepository callbackRouter) {
         analyticsTracker.getClass();
         callbackRouter.getClass();
         this.descriptor = analyticsTracker;

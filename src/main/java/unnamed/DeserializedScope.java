@@ -94,7 +94,7 @@ public final class DeserializedScope extends DeserializedBase {
 
     @Override
     public final Set getClassifierNames() {
-        return DefaultResult.EMPTY;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override
@@ -118,11 +118,11 @@ public final class DeserializedScope extends DeserializedBase {
 
     @Override
     public final Set getFunctionNames() {
-        return DefaultResult.EMPTY;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override
     public final Set getVariableNames() {
-        return DefaultResult.EMPTY;
+        return kotlin.collections.SetsKt.emptySet();
     }
 }

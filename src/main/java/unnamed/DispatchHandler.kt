@@ -13,7 +13,7 @@ import com.urbanairship.json.JsonException
 import java.io.File
 import com.google.firebase.components.ComponentContainer as ComponentRegistry2
 
-class DispatchHandler(val mode: Int) : Converter2, TaskCallback2, Converter, Any2, Any3, Any4, ErrorCallback2 {
+class DispatchHandler(val mode: Int) : Converter2, TaskCallback2, Converter, Any2, Any3, Any4, com.google.android.gms.tasks.OnFailureListener {
 
     /**
      * The config is ignored; this always builds a mode-10 handler.

@@ -674,11 +674,11 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         return snapshot;
     }
 
-    public ScreenDensity getInnerConfig() {
+    public Density getInnerConfig() {
         return ((CanvasDrawScope) this.tertiary).drawParams.density;
     }
 
-    public LayoutDir getInnerState() {
+    public LayoutDirection getInnerState() {
         return ((CanvasDrawScope) this.tertiary).drawParams.layoutDirection;
     }
 
@@ -743,11 +743,11 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         ((CanvasDrawScope) this.tertiary).drawParams.canvas = event2;
     }
 
-    public void setInnerConfig(ScreenDensity density) {
+    public void setInnerConfig(Density density) {
         ((CanvasDrawScope) this.tertiary).drawParams.density = density;
     }
 
-    public void setInnerState(LayoutDir layoutDirection) {
+    public void setInnerState(LayoutDirection layoutDirection) {
         ((CanvasDrawScope) this.tertiary).drawParams.layoutDirection = layoutDirection;
     }
 

@@ -50,8 +50,8 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
 
         2 -> {
             val self = payload as ProviderContext
-            val value = arg as ResultValue
-            (self.continuation as PendingContinuation<Any?>?)?.resumeWith(value)
+            val value = arg as kotlin.Result<Any?>
+            (self.continuation as kotlin.coroutines.Continuation<Any?>?)?.resumeWith(value)
             Unit
         }
 

@@ -26,8 +26,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import preferences.PreferencesViewModel;
-import app.ui.form.ButtonStyles;
 
 /**
  * Two-argument callback whose behaviour is picked by kind; primary and secondary are the captured
@@ -164,7 +162,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Items are copied to a list before iterating, so the loop walks a snapshot of
                     // the filter map's values in its iteration order.
-                    for (ListItem item : (List<ListItem>) kotlin.collections.CollectionsKt.toList((Iterable) listData.filterState.items.values())) {
+                    for (ParcelableBundleModel item : (List<ParcelableBundleModel>) kotlin.collections.CollectionsKt.toList((Iterable) listData.filterState.items.values())) {
                         if (item != null) {
                             // Only FacetGroup and PriceFacet items are rendered; each handled item
                             // ends with continue, so anything else, including null, falls through
@@ -196,7 +194,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                                         composer.endGroup(false);
                                         text = attrValue.getName();
                                     }
-                                    ChipBadge badge = new ChipBadge(null);
+                                    app.chip.ButtonStyle.Filled badge = new app.chip.ButtonStyle.Filled(null);
                                     LeadingContent leadingContent;
                                     // Leading content is a colour swatch for address values with a
                                     // parsable colour code, a circular remote image for email
@@ -249,7 +247,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                                     // currency "EUR" gives "10 EUR - 50 EUR".
                                     String priceDisplay = StringUtils.appendAndBuild(new StringBuilder().append(minPrice).append(" ").append(currency)
                                             .append(" - ").append(maxPrice), " ", currency);
-                                    ChipBadge badge = new ChipBadge(null);
+                                    app.chip.ButtonStyle.Filled badge = new app.chip.ButtonStyle.Filled(null);
                                     boolean changed = composer.changed(callback) | composer.changedInstance(item) | composer.changedInstance(priceRange);
                                     Object callbackLambda = composer.rememberedValue();
                                     if (changed || callbackLambda == empty) {
@@ -268,7 +266,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                                 // option, in map order.
                                 for (Map.Entry entry : (Set<Map.Entry>) priceFacet.options.entrySet()) {
                                     String opName = ((AttributeValue) entry.getValue()).getName();
-                                    ChipBadge badge = new ChipBadge(null);
+                                    app.chip.ButtonStyle.Filled badge = new app.chip.ButtonStyle.Filled(null);
                                     boolean changed = composer.changed(callback) | composer.changedInstance(item) | composer.changedInstance(entry);
                                     Object callbackLambda = composer.rememberedValue();
                                     if (changed || callbackLambda == empty) {
@@ -517,7 +515,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                     SelectionCallbacks selectionCallbacks = controller.callbacks;
                     // Both ends are mapped through the controller's callbacks before being packed
                     // again into one long.
-                    long convertedRange = FontFileOpener.pack(selectionCallbacks.map(start), selectionCallbacks.map(end));
+                    long convertedRange = PackedPair.pack(selectionCallbacks.map(start), selectionCallbacks.map(end));
                     selectionRange2 = new PackedRange(convertedRange);
                 }
                 ClassifierHolder classifierHolder = controller.classifier;
@@ -530,7 +528,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                     CachingClassifier classifier = (CachingClassifier) classifierHolder;
                     long classifierRangePacked = selectionRange2.packed;
                     Object owner = classifier.owner;
-                    Storage storage = classifier.lock;
+                    kotlinx.coroutines.sync.Mutex storage = classifier.lock;
                     // Reuse the cached classification only if it matches the current text and range
                     if (storage.tryLock(null)) {
                         ClassificationResult cached = (ClassificationResult) classifier.cached.getValue();

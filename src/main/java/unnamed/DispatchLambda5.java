@@ -141,7 +141,7 @@ public final class DispatchLambda5 implements Function1 {
                 ComponentHolder holder2 = (ComponentHolder) obj;
                 ComponentPair component2 = holder2.component;
                 ComponentScope scope2 = component2.scope;
-                CustomerRepository repo1 = (CustomerRepository) scope2.app.customerRepository.get();
+                CustomerRepository repo1 = (CustomerRepository) scope2.app.customerRepositoryProvider.get();
                 CodecHandle handle2 = new CodecHandle(repo1);
                 MyAccountRepository repo2 = (MyAccountRepository) scope2.app.accountRepo.get();
                 SuspendCall suspend2 = new SuspendCall(repo2, 1);
@@ -149,7 +149,7 @@ public final class DispatchLambda5 implements Function1 {
                 ConsentSettings model = app2.consentSettings();
                 IntHolder holder3 = new IntHolder(2);
                 ConsentUrlBuilder model2 = app2.consentUrlBuilder();
-                CustomerRepository repo3 = (CustomerRepository) app2.customerRepository.get();
+                CustomerRepository repo3 = (CustomerRepository) app2.customerRepositoryProvider.get();
                 AnimatedValueHolder holder6 = new AnimatedValueHolder(model2, repo3);
                 j63 scope = (j63) app2.coroutineScope.get();
                 ConsentCoroutineFactory factory = scope2.consentCoroutineFactory();
@@ -378,7 +378,7 @@ public final class DispatchLambda5 implements Function1 {
                 ComponentRegistry2 componentRegistry = scope4.componentRegistry();
                 ServiceConfig cfg3 = (ServiceConfig) scope4.configProvider.get();
                 TypedDelegate cfg = new TypedDelegate(cfg3);
-                FrameworkConfig factory3 = (FrameworkConfig) root.frameworkConfig.get();
+                FrameworkConfig factory3 = (FrameworkConfig) root.frameworkConfigProvider.get();
                 Wrapper wrapper2 = root.wrapper();
                 NetworkHolder holder3 = (NetworkHolder) root.networkHolder.get();
                 ConnectionHolder connectionHolder = (ConnectionHolder) scope4.connectionProvider.get();
@@ -388,21 +388,21 @@ public final class DispatchLambda5 implements Function1 {
                 TaggedWrapper2 taggedWrapper2 = scope4.taggedWrapper();
                 ConsentCoroutineFactory repoFactory = scope4.consentCoroutineFactory();
                 TaggedHolder3 loadingState = scope4.loadingState();
-                AppLogger logger = (AppLogger) root.appLogger.get();
+                AppLogger logger = (AppLogger) root.logPrinterProvider.get();
                 ConsentCoroutineFactory coroutineFactory = root.consentCoroutineFactory();
                 MultiTypeHandler assertionHandler = scope4.multiTypeHandler();
-                FrameworkConfig configRepository = (FrameworkConfig) root.frameworkConfig.get();
+                FrameworkConfig configRepository = (FrameworkConfig) root.frameworkConfigProvider.get();
                 ConsentBundle analyticsUtil = scope4.consentBundle();
                 ConfigRepository2 eventFilter = scope4.configRepository();
                 SdkDelegate crashKey = scope4.alternateSdkDelegate();
                 TaggedHolder3 service = root.loadingState();
                 IndexedHolder sdkDetect = new IndexedHolder(scope4.indexedSource(), 2);
                 SuspendWrapper2 suspendWrapper2 = scope4.suspendWrapper();
-                TaggedWrapper taggedWrapper = new TaggedWrapper((EventLauncher) root2.eventLauncher.get());
+                TaggedWrapper taggedWrapper = new TaggedWrapper((EventLauncher) root2.maintenanceRepositoryProvider.get());
                 Config epayEndpoints = (Config) root.config.get();
-                ConfigFlags sdk = (ConfigFlags) root.configFlags.get();
-                ApplicationScope streams = (ApplicationScope) root.appScope.get();
-                BugsnagPlugin sourceFactory = (BugsnagPlugin) root.plugin.get();
+                ConfigFlags sdk = (ConfigFlags) root.configFlagsProvider.get();
+                ApplicationScope streams = (ApplicationScope) root.clientInfoProvider.get();
+                BugsnagPlugin sourceFactory = (BugsnagPlugin) root.bugsnagPluginProvider.get();
                 ClientInfo networkModule = (ClientInfo) root.clientInfo.get();
                 // The argument order must match the constructor exactly, because many of the
                 // parameters share a type and a swap would still compile.
@@ -453,7 +453,7 @@ public final class DispatchLambda5 implements Function1 {
             }
             case 23: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) target;
-                PaymentResumeHandler paymentResumeHandler = (PaymentResumeHandler) this.second;
+                AccountViewModel paymentResumeHandler = (AccountViewModel) this.second;
                 lifecycleOwner2.getLifecycle().addObserver(paymentResumeHandler);
                 return new SwitchRunnable(9, lifecycleOwner2, paymentResumeHandler);
             }
@@ -506,7 +506,7 @@ public final class DispatchLambda5 implements Function1 {
                 NavigationHelper navigationHelper2 = (NavigationHelper) target;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                 final NavBackStackState controller = navigationHelper2.controller;
-                LifecycleObserverAdapter lifecycleObserver = controller.lifecycleObserver;
+                androidx.lifecycle.LifecycleObserver lifecycleObserver = controller.lifecycleObserver;
                 // Re-binding to the same owner does nothing. Otherwise the observer is removed
                 // from the previous owner's lifecycle before it is added to the new one, so it is
                 // never attached to both lifecycles.

@@ -733,9 +733,9 @@ public final class DispatchRunnable implements Runnable {
                 SessionManager.c((SessionManager)first, (Context)second, (ParcelStruct)third);
                 return;
             case 17: {
-                MetricsHolder transport = (MetricsHolder)first;
+                com.google.firebase.perf.transport.TransportManager transport = (com.google.firebase.perf.transport.TransportManager)first;
                 GaugeMetric gaugeMetric = (GaugeMetric)second;
-                ParcelEntry appState = (ParcelEntry)third;
+                com.google.firebase.perf.v1.ApplicationProcessState appState = (com.google.firebase.perf.v1.ApplicationProcessState)third;
 
                 PerfMetric.Builder builder = PerfMetric.newBuilder();
                 builder.setGaugeMetric(gaugeMetric);
@@ -743,18 +743,18 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 18: {
-                MetricsHolder transport2 = (MetricsHolder)first;
+                com.google.firebase.perf.transport.TransportManager transport2 = (com.google.firebase.perf.transport.TransportManager)first;
                 TraceMetric traceMetric = (TraceMetric)second;
-                ParcelEntry appState2 = (ParcelEntry)third;
+                com.google.firebase.perf.v1.ApplicationProcessState appState2 = (com.google.firebase.perf.v1.ApplicationProcessState)third;
                 PerfMetric.Builder builder2 = PerfMetric.newBuilder();
                 builder2.setTraceMetric(traceMetric);
                 transport2.dispatchLog(builder2, appState2);
                 return;
             }
             case 19: {
-                MetricsHolder transport3 = (MetricsHolder)first;
+                com.google.firebase.perf.transport.TransportManager transport3 = (com.google.firebase.perf.transport.TransportManager)first;
                 NetworkRequestMetric networkRequestMetric = (NetworkRequestMetric)second;
-                ParcelEntry appState3 = (ParcelEntry)third;
+                com.google.firebase.perf.v1.ApplicationProcessState appState3 = (com.google.firebase.perf.v1.ApplicationProcessState)third;
                 transport3.getClass();
                 PerfMetric.Builder builder3 = PerfMetric.newBuilder();
                 builder3.setNetworkRequestMetric(networkRequestMetric);

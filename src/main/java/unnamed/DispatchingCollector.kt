@@ -160,7 +160,7 @@ class DispatchingCollector : FlowCollector<Any?> {
         try {
             val target = AnchorMaps.positionOf(first, anchors)
                 ?: throw IllegalArgumentException("The target value must have an associated anchor.")
-            state.animateTo(target, third as MotionSpec)
+            state.animateTo(target, third as Transformer2)
         } finally {
             // Settle on the anchor the drag ended at, if any.
             val position = offset.current()

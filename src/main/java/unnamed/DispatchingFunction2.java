@@ -116,7 +116,7 @@ public final class DispatchingFunction2 implements Function1 {
                 Airship readyAirship = (Airship) obj;
                 Airship readyCompanion = Airship.a;
                 readyAirship.getClass();
-                AirshipInitializer initializer = readyListener.initializer;
+                AirshipEventSink initializer = readyListener.initializer;
                 // The ready flag is set before the coroutine is launched, so work started by that
                 // coroutine already sees the initializer as ready.
                 initializer.ready = true;
@@ -228,7 +228,7 @@ public final class DispatchingFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 String str = (String) obj;
-                return new AttributeMetadata(String.valueOf((Uri) this.target), str, MetadataSource.APP, null);
+                return new com.urbanairship.remotedata.RemoteDataInfo(String.valueOf((Uri) this.target), str, com.urbanairship.remotedata.RemoteDataSource.APP, null);
             case 17:
                 String imageKey = (String) obj;
                 ImageCache imageCache = (ImageCache) this.target;
@@ -479,7 +479,7 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Node2 node = (BoundsNode) this.target;
+                ModifierNode node = (BoundsNode) this.target;
                 Rect2 bounds = (Rect2) obj;
                 // Requests run only while the node is attached; otherwise the bounds are dropped.
                 if (node.isAttached) {

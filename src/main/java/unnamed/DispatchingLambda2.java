@@ -440,7 +440,7 @@ public final class DispatchingLambda2 implements Function1 {
                         // parameters; the order of the arguments below must match that signature.
                         ApplicationContextHolder applicationContextHolder = ContextModule.provideContext(appComponent.applicationContext);
                         FrameworkConfig frameworkConfig = (FrameworkConfig) appComponent.frameworkConfigProvider.get();
-                        AppLogger appLogger = (AppLogger) appComponent.loggerProvider.get();
+                        AppLogger appLogger = (AppLogger) appComponent.logPrinterProvider.get();
                         ServiceContainer serviceContainer = componentWrapper.container;
                         ObjectWrapper6 objectWrapper6 = serviceContainer.getObjectWrapper();
                         RecommendationRepository recommendationRepository = (RecommendationRepository) serviceContainer.recommendationRepository.get();
@@ -975,10 +975,10 @@ public final class DispatchingLambda2 implements Function1 {
                         PaymentPauseRepository paymentPauseRepository2 = (PaymentPauseRepository) serviceContainer2.paymentPauseProvider.get();
                         FlowSource flowSource2 = new FlowSource(paymentPauseRepository2);
                         AppComponent appComponent2 = componentWrapper3.component;
-                        ApplicationScope applicationScope = (ApplicationScope) appComponent2.applicationScopeProvider.get();
+                        ApplicationScope applicationScope = (ApplicationScope) appComponent2.clientInfoProvider.get();
                         ConsentCoroutineFactory consentCoroutineFactory2 = serviceContainer2.getConsentCoroutineFactory();
                         SuspendWrapper suspendWrapper = serviceContainer2.getSuspendWrapper();
-                        AppLogger appLogger2 = (AppLogger) appComponent2.loggerProvider.get();
+                        AppLogger appLogger2 = (AppLogger) appComponent2.logPrinterProvider.get();
                         ConfigFlags configFlags = (ConfigFlags) appComponent2.configFlagsProvider.get();
                         return new InstallmentUpdateHandler(serviceBridge, flowSource2, applicationScope, consentCoroutineFactory2,
                                 suspendWrapper, appLogger2, configFlags, installmentCalculatorArgs, navigationPosition3);

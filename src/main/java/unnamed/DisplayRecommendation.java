@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import app.model.Placement;
 
 @Serializable
 public final class DisplayRecommendation extends BaseResponse {

@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.Placement;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +37,7 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
         serialDescriptor.addElement("placement", true);
         serialDescriptor.addElement("strategy", true);
         // Adds recoType and recoId as elements 5 and 6, both optional.
-        DescriptorHelpers.addElements(serialDescriptor, "recoType", true, "recoId", true);
+        serialDescriptor.addElement("recoType", true); serialDescriptor.addElement("recoId", true);
         descriptor = serialDescriptor;
     }
 
@@ -59,15 +60,15 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
         Lazy[] lazyHelperArr = DisplayRecommendation.typeSerializers;
 
         String fieldName = value.name;
-        String fieldRecoId = value.recoId;
-        String fieldRecoType = value.recoType;
-        String fieldStrategy = value.strategy;
-        Placement fieldPlacement = value.placement;
+        String fieldRecoId = value.sortOrderKey;
+        String fieldRecoType = value.displayType;
+        String fieldStrategy = value.uri;
+        Placement fieldPlacement = value.type;
 
         compcoder.encodeStringElement(serialDescOfSelf, 0, fieldName);
-        compcoder.encodeIntElement(serialDescOfSelf, 1, value.totalSize);
+        compcoder.encodeIntElement(serialDescOfSelf, 1, value.count);
         KSerializer listSer = (KSerializer) lazyHelperArr[2].getValue();
-        compcoder.encodeSerializableElement(serialDescOfSelf, 2, listSer, value.tiles);
+        compcoder.encodeSerializableElement(serialDescOfSelf, 2, listSer, value.items);
 
         // Each optional element is written only when the format asks for defaults or the field is
         // non-null, so a null optional is omitted from output rather than written as null.

@@ -11,7 +11,7 @@ public interface DrawScope extends Density {
 
     void drawOutline(AndroidPath androidPath, long j, float f, o0.r_2 colorFilter);
 
-    void drawPath(Path path, long j, long j2, long j3, float f, DrawOptions drawOptions, int i);
+    void drawPath(PathSource path, long j, long j2, long j3, float f, DrawOptions drawOptions, int i);
 
     void drawPoints(long j, long j2, long j3, float f, int i, DashEffectHolder dashEffectHolder, int i2);
 
@@ -59,7 +59,7 @@ public interface DrawScope extends Density {
             f2 = f;
         }
         if ((i & 8) != 0) {
-            colorFilter = DrawDefaults.DefaultColorFilter;
+            colorFilter = FillDrawStyle.INSTANCE;
         }
         drawScope.drawOutline(androidPath, j, f2, colorFilter);
     }
@@ -76,7 +76,7 @@ public interface DrawScope extends Density {
             f2 = f;
         }
         if ((i & 8) != 0) {
-            colorFilter = DrawDefaults.DefaultColorFilter;
+            colorFilter = FillDrawStyle.INSTANCE;
         }
         if ((i & 32) != 0) {
             i2 = 3;
@@ -98,7 +98,7 @@ public interface DrawScope extends Density {
             j3 = j2;
         }
         if ((i2 & 16) != 0) {
-            colorFilter = DrawDefaults.DefaultColorFilter;
+            colorFilter = FillDrawStyle.INSTANCE;
         }
         if ((i2 & 64) != 0) {
             i = 3;
@@ -150,7 +150,7 @@ public interface DrawScope extends Density {
         }
         long srcSize = j2;
         if ((i & 32) != 0) {
-            colorFilter = DrawDefaults.DefaultColorFilter;
+            colorFilter = FillDrawStyle.INSTANCE;
         }
         drawScopeWrapper.drawImageRect(frameCallback, srcOffset, srcSize, j3, 1.0f, colorFilter);
     }
@@ -159,7 +159,7 @@ public interface DrawScope extends Density {
      * With bit 16 set, the second point reuses the first (j); the start argument to drawPath is
      * always 0L regardless of the mask.
      */
-    static void drawPathDefaults(DrawScope drawScope, Path path, long j, long j2, float f, DrawOptions drawOptions, int i, int i2) {
+    static void drawPathDefaults(DrawScope drawScope, PathSource path, long j, long j2, float f, DrawOptions drawOptions, int i, int i2) {
         long j3;
         float f2;
         if ((i2 & 16) != 0) {
@@ -192,7 +192,7 @@ public interface DrawScope extends Density {
         if ((i & 4) != 0) {
             j2 = subtractPackedOffsets(drawScopeWrapper.canvasDrawScope.getSize(), srcOffset);
         }
-        drawScopeWrapper.drawImage(frameCallback, srcOffset, j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? DrawDefaults.DefaultColorFilter : colorFilter, (i & 64) != 0 ? 3 : 6);
+        drawScopeWrapper.drawImage(frameCallback, srcOffset, j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? FillDrawStyle.INSTANCE : colorFilter, (i & 64) != 0 ? 3 : 6);
     }
 
     /**
@@ -225,9 +225,9 @@ public interface DrawScope extends Density {
         drawScope.drawRect(j, j2, j3, j4, colorFilter);
     }
 
-    static void drawPathWithBrushDefaults(DrawScopeWrapper drawScopeWrapper, Path path, DrawOptions drawOptions) {
+    static void drawPathWithBrushDefaults(DrawScopeWrapper drawScopeWrapper, AndroidPath path, DrawOptions drawOptions) {
         CanvasDrawScope canvasDrawScope = drawScopeWrapper.canvasDrawScope;
-        canvasDrawScope.drawParams.canvas.drawPath(path, canvasDrawScope.configureFillPaint(null, DrawDefaults.DefaultColorFilter, 1.0f, drawOptions, 3, 1));
+        canvasDrawScope.drawParams.canvas.drawPath(path, canvasDrawScope.configureFillPaint(null, FillDrawStyle.INSTANCE, 1.0f, drawOptions, 3, 1));
     }
 
     // Both arguments pack two floats (x in the high 32 bits, y in the low 32 bits); returns from - to.

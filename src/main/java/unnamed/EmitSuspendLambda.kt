@@ -49,7 +49,7 @@ private suspend fun WebAppBridge.emitCase10() {
 private suspend fun WebAppBridge.emitCase11() {
     // Only the MY_ACCOUNT page skips SyncEvent; every other page gets LoadEvent first and then
     // SyncEvent, in that order.
-    if (pageType == PageSection.MY_ACCOUNT) {
+    if (pageType == PageType.MY_ACCOUNT) {
         navigationChannel.emit(LoadEvent)
     } else {
         navigationChannel.emit(LoadEvent)

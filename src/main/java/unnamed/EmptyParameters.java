@@ -27,14 +27,14 @@ public final class EmptyParameters implements ParameterValues {
 	@Override
 	public final Set
     names() {
-		return DefaultResult.EMPTY;
+		return kotlin.collections.SetsKt.emptySet();
 	}
 
 
 	@Override
 	public final Set
     values() {
-		return DefaultResult.EMPTY;
+		return kotlin.collections.SetsKt.emptySet();
 	}
 
 

@@ -104,7 +104,7 @@ public final class ErrorReportPayload implements JsonSerializable2, ByteArrayCon
         if (cacheFile != null) {
             return SessionFileReader.readInfo(cacheFile, this.settings.apiKey).errorTypes;
         }
-        return DefaultResult.INSTANCE;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override

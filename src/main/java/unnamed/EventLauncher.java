@@ -8,7 +8,7 @@ public final class EventLauncher {
     public final CoroutineDispatcher store;
     public final AppLogger events;
 
-    public EventLauncher(EventConfig eventConfig, consent.ConsentRepository consentManager, CoroutineScope coroutineScope, CoroutineDispatcher applicationContextHolder, Dispatcher3 dispatcher3, AppLogger appLogger) {
+    public EventLauncher(EventConfig eventConfig, consent.ConsentRepository consentManager, CoroutineScope coroutineScope, CoroutineDispatcher applicationContextHolder, CoroutineDispatcher dispatcher3, AppLogger appLogger) {
         eventConfig.getClass();
         consentManager.getClass();
         coroutineScope.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A dispatcher that keeps its own FIFO task queue and a packed counter of its users.
  */
-public abstract class EventLoop extends TaskDispatcher {
+public abstract class EventLoop extends kotlinx.coroutines.CoroutineDispatcher {
    public kotlin.collections.ArrayDeque taskQueue;
    public long useCount;
    public boolean shutdownRequested;
@@ -53,8 +53,7 @@ public abstract class EventLoop extends TaskDispatcher {
 
    public abstract void shutdown();
 
-   @Override
-   public final TaskDispatcher withParallelism(int parallelism) {
+   public final kotlinx.coroutines.CoroutineDispatcher withParallelism(int parallelism) {
       kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
       return this;
    }

@@ -408,7 +408,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 Iterable items = cartBanner.recommendedProducts;
                 int checkExpression = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
 
-                List<DisplayItem> list = new ArrayList<>(checkExpression);
+                List<Tile> list = new ArrayList<>(checkExpression);
                 int acc2 = 0;
 
                 for (Object element : items) {
@@ -422,11 +422,11 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                         throw null;
                     }
                     ProductItem item = (ProductItem)element;
-                    Object companion = DisplayItem.Companion;
+                    Object companion = Tile.Companion;
                     RecommendationEntry entry = item.entry;
                     RecommendedProduct product = entry.product;
                     String path = Tracker.joinPath(entry.categoryPrefix, product.categoryPath);
-                    list.add(new DisplayItem(DisplayItemType.Product, product.name, path, item.entry.product.productNumber, "", position, null, 3584));
+                    list.add(new Tile(TileType.Product, product.name, path, item.entry.product.productNumber, "", position, null, 3584));
                     acc2 = position;
                 }
                 ProductSource2 source = cartBanner.source;
@@ -458,7 +458,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 Iterable others = recommendations.recommendedCategories;
                 int checkExpression = kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10);
 
-                List<DisplayItem> list2 = new ArrayList<>(checkExpression);
+                List<Tile> list2 = new ArrayList<>(checkExpression);
                 int acc3 = 0;
 
                 for (Object element : others) {
@@ -470,8 +470,8 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                         throw null;
                     }
                     String text = ((ItemModel)element).text;
-                    Object companion = DisplayItem.Companion;
-                    list2.add(new DisplayItem(DisplayItemType.Category, null, null, null, null, position, text, 1790));
+                    Object companion = Tile.Companion;
+                    list2.add(new Tile(TileType.Category, null, null, null, null, position, text, 1790));
                     acc3 = position;
                 }
                 tracker.track(new DisplayRecommendation(title, size, list2, null, recommendations.typeInRecommendationResponse), recommendations.pageViewIdHolder);

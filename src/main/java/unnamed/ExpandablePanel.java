@@ -92,9 +92,9 @@ public abstract class ExpandablePanel {
 			}
 			composer.endDefaults();
 			MotionToken spatial = MotionToken.DefaultSpatial;
-			MotionSpec firstSpec = MotionSpecs.resolve(spatial, composer);
-			MotionSpec secondSpec = MotionSpecs.resolve(spatial, composer);
-			MotionSpec effectsSpec = MotionSpecs.resolve(MotionToken.FastEffects, composer);
+			Transformer2 firstSpec = MotionSpecs.resolve(spatial, composer);
+			Transformer2 secondSpec = MotionSpecs.resolve(spatial, composer);
+			Transformer2 effectsSpec = MotionSpecs.resolve(MotionToken.FastEffects, composer);
 			// The XOR picks out the state parameter's bits: a value above 256 means its change is
 			// still uncertain, so the state is compared again.
 			int stateBits = dirtyResolved & 0x380 ^ 0x180;

@@ -167,7 +167,7 @@ public final class FactoryLambda implements Function2 {
                 // The application id is used both by the setup and as the builder's operation
                 // name.
                 String appId = ((AppIdentity) container.get(Reflection.getOrCreateKotlinClass(AppIdentity.class), null, null)).appId;
-                CookieProvider cookieProvider = (CookieProvider) container.get(Reflection.getOrCreateKotlinClass(CookieProvider.class), null, null);
+                app.bridge.callbacks.RemoteBridge cookieProvider = (app.bridge.callbacks.RemoteBridge) container.get(Reflection.getOrCreateKotlinClass(app.bridge.callbacks.RemoteBridge.class), null, null);
                 HttpLogging logging = (HttpLogging) container.get(Reflection.getOrCreateKotlinClass(HttpLogging.class), null, null);
                 ApolloSetup setup = new ApolloSetup(appId, cookieProvider, logging);
                 LinkedHashMap headers = new LinkedHashMap<>();

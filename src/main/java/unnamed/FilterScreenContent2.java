@@ -108,7 +108,7 @@ public final class FilterScreenContent2 implements Function4 {
                     Map map = filterRangeSelection != null ? filterRangeSelection.selectedValues : null;
                     // With no selection, an empty default set stands in for the selected keys so
                     // render never gets null.
-                    Set setKeySet = map == null ? DefaultResult.INSTANCE : map.keySet();
+                    Set setKeySet = map == null ? kotlin.collections.SetsKt.emptySet() : map.keySet();
                     Iterable iterable = rangeFilter.filterGroups;
                     // Presizes to the group count, or to 10 when the size is unknown.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -3,7 +3,7 @@ package unnamed
 data class FlagElement(
     private val style: FlagStyle,
     private val expanded: Boolean,
-) : NodeFactory<FlagNode>() {
+) : androidx.compose.ui.node.ModifierNodeElement<FlagNode>() {
 
     override fun create(): FlagNode =
         FlagNode().also {

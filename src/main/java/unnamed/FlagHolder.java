@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FlagHolder extends Node2 implements FlagProvider {
+public abstract class FlagHolder extends ModifierNode implements FlagProvider {
     /**
      * This static is created once and shared by every FlagHolder subclass.
      */

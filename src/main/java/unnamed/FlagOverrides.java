@@ -58,9 +58,9 @@ public final class FlagOverrides extends com.google.android.gms.common.internal.
    public final void writeToParcel(Parcel parcel, int flags) {
       // The header reserves space for the total length, which finishHeader fills in once the list
       // is written.
-      int header = ParcelWriter.beginHeader(parcel, 20293);
+      int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
       // Field id 2 is the list's slot in the parcel and must match the reader.
-      ParcelWriter.writeList(parcel, 2, this.overrides);
-      ParcelWriter.finishHeader(parcel, header);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 2, this.overrides, false);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

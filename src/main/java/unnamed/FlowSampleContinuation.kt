@@ -51,7 +51,7 @@ class FlowSampleContinuation(
             }
 
             3 -> {
-                ((subject as AnimatableHolder).animatable as BoundedAnimatable).animateTo(amount, payload as MotionSpec)
+                ((subject as AnimatableHolder).animatable as BoundedAnimatable).animateTo(amount, payload as Transformer2)
             }
 
             else -> {

@@ -23,7 +23,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import preferences.PreferencesViewModel;
 import runtime.SliderState;
 import b1.Constraints;
 
@@ -523,7 +522,7 @@ public final class FunctionAdapter implements Function2 {
                 return result;
             }
             case 20: {
-                MotionSpec spec = (MotionSpec) this.captured;
+                Transformer2 spec = (Transformer2) this.captured;
                 TransitionSegment keys = (TransitionSegment) arg1;
                 ((Integer) arg2).getClass();
                 keys.getClass();

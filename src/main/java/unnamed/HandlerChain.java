@@ -20,7 +20,7 @@ public final class HandlerChain implements ParamsFactory {
       this.config.addObserver(params);
       byte errorCode = 3;
       AdFuture future = p1e.s(new AdRequestFailure(errorCode));
-      FlagKey flag = Flags.HANDLER_KEYS;
+      BooleanFlag flag = Flags.HANDLER_KEYS;
       String[] handlerKeys = ((String)RemoteFlags.INSTANCE.values.getString(flag)).split(",");
       int handlerCount = handlerKeys.length;
 

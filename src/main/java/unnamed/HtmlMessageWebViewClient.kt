@@ -46,7 +46,7 @@ class HtmlMessageWebViewClient(
             val listIterator = split.listIterator(split.size)
             while (listIterator.hasPrevious()) {
                 if (listIterator.previous().isNotEmpty()) {
-                    trimmed = ListUtils.take(split, listIterator.nextIndex() + 1)
+                    trimmed = split.take(listIterator.nextIndex() + 1)
                     break
                 }
             }

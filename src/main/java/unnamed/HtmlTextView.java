@@ -194,7 +194,7 @@ public final class HtmlTextView extends BaseTextView {
                 final CharSequence fromHtml = Html.fromHtml(outText, 0);
                 fromHtml.getClass();
                 context3.getClass();
-                final LinkMatcher emailMatcher = TextLinkUtils.emailMatcher;
+                final kotlin.text.Regex emailMatcher = TextLinkUtils.emailMatcher;
                 LinkMovementHandler linkMovementMethod = LinkMovementHandler.instance;
                 if (linkMovementMethod == null) {
                     linkMovementMethod = new LinkMovementHandler();

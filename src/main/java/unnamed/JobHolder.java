@@ -506,22 +506,22 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
                         if (this.fourth != null) {
                             final int intValue = ((Integer) tagSize).intValue();
                             final PlayCoreLogger hashType = (PlayCoreLogger) this.fourth;
-                            if (hashType == PlayCoreLogger.SHA1) {
+                            if (hashType == PlayCoreLogger.HASH_SHA1) {
                                 if (intValue > 20) {
                                     throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 20 bytes for SHA1", tagSize));
                                 }
                             }
-                            else if (hashType == PlayCoreLogger.SHA224) {
+                            else if (hashType == PlayCoreLogger.HASH_SHA224) {
                                 if (intValue > 28) {
                                     throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 28 bytes for SHA224", tagSize));
                                 }
                             }
-                            else if (hashType == PlayCoreLogger.SHA256) {
+                            else if (hashType == PlayCoreLogger.HASH_SHA256) {
                                 if (intValue > 32) {
                                     throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 32 bytes for SHA256", tagSize));
                                 }
                             }
-                            else if (hashType == PlayCoreLogger.SHA384) {
+                            else if (hashType == PlayCoreLogger.HASH_SHA384) {
                                 if (intValue > 48) {
                                     throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 48 bytes for SHA384", tagSize));
                                 }
@@ -529,7 +529,7 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
                             else {
                                 // Any other hash value is reported and yields null instead of
                                 // parameters.
-                                if (hashType != PlayCoreLogger.SHA512) {
+                                if (hashType != PlayCoreLogger.HASH_SHA512) {
                                     KeyErrors.fail("unknown hash type; must be SHA1, SHA224, SHA256, SHA384 or SHA512");
                                     return null;
                                 }

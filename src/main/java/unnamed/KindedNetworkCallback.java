@@ -76,7 +76,7 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
             case 6:
                 AvailabilityListener listener = (AvailabilityListener) delegate;
                 listener.getClass();
-                FlagKey flag = Flags.CONNECTIVITY_FLAG;
+                BooleanFlag flag = Flags.CONNECTIVITY_FLAG;
                 // Kind 6 forwards changes only while the connectivity flag reads true.
                 if ((Boolean) FlagConfig.instance.reader.read(flag)) {
                     listener.onNetworkChanged(true);
@@ -107,8 +107,8 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
                 NetworkStateListener listener = (NetworkStateListener) this.delegate;
                 // From API 28, the state is built from capabilities 12, 16, 11 and 18; earlier
                 // releases publish the listener's initial state.
-                NetworkState networkState = Build.VERSION.SDK_INT >= 28
-                        ? new NetworkState(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), !networkCapabilities.hasCapability(11), networkCapabilities.hasCapability(18))
+                androidx.work.impl.constraints.NetworkState networkState = Build.VERSION.SDK_INT >= 28
+                        ? new androidx.work.impl.constraints.NetworkState(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), !networkCapabilities.hasCapability(11), networkCapabilities.hasCapability(18))
                         : ConstraintLogs.toState(listener.initialState);
                 listener.publish(networkState);
                 return;
@@ -150,7 +150,7 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
                 Logger2.getInstance().debug(ConstraintLogs.TAG, "Network connection lost");
                 NetworkStateListener listener = (NetworkStateListener) this.delegate;
                 // Losing the network publishes the listener's initial state.
-                NetworkState state = ConstraintLogs.toState(listener.initialState);
+                androidx.work.impl.constraints.NetworkState state = ConstraintLogs.toState(listener.initialState);
                 listener.publish(state);
                 return;
             case 3:
@@ -168,7 +168,7 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
             case 6:
                 AvailabilityListener availabilityListener = (AvailabilityListener) this.delegate;
                 availabilityListener.getClass();
-                FlagKey flag = Flags.CONNECTIVITY_FLAG;
+                BooleanFlag flag = Flags.CONNECTIVITY_FLAG;
                 if ((Boolean) FlagConfig.instance.reader.read(flag)) {
                     availabilityListener.onNetworkChanged(false);
                 }

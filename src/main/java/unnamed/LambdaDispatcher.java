@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 ChannelHub channelHub = (ChannelHub) this.target;
-                ((EffectScope) o).getClass();
+                ((V.DisposableEffectScope) o).getClass();
                 channelHub.getClass();
                 // This branch always throws after null-checking its inputs.
                 throw new NotImplementedError();

@@ -169,12 +169,12 @@ public final class LambdaDispatcher3 implements Function0 {
                     // The wrapper records errors from the raw source. Each pass rechecks it,
                     // because a read error would otherwise show only as a missing or null decode.
                     ExceptionRecordingSource exceptionSource = new ExceptionRecordingSource(rawSource);
-                    BufferedSourceImpl bufferedSource = new BufferedSourceImpl(exceptionSource);
+                    okio.RealBufferedSource bufferedSource = new okio.RealBufferedSource(exceptionSource);
                     // First pass only reads the image bounds from a peeked copy of the source.
                     options.inJustDecodeBounds = true;
-                    PeekSource boundsPeek = new PeekSource(bufferedSource);
-                    BufferedSourceImpl boundsSource = new BufferedSourceImpl(boundsPeek);
-                    BitmapFactory.decodeStream(new ChunkedSource(boundsSource, 4), null, options);
+                    okio.PeekSource boundsPeek = new okio.PeekSource(bufferedSource);
+                    okio.RealBufferedSource boundsSource = new okio.RealBufferedSource(boundsPeek);
+                    BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                     Exception boundsException = (Exception) exceptionSource.payload;
                     if (boundsException != null) {
                         throw boundsException;
@@ -191,9 +191,9 @@ public final class LambdaDispatcher3 implements Function0 {
                             || outMimeType.equals("image/heif"))) {
                         boolean exifEnabled = ExifReader.enabled;
                         // Peeked again so the full decode still starts at the first byte.
-                        PeekSource exifPeek = new PeekSource(bufferedSource);
-                        BufferedSourceImpl exifSource = new BufferedSourceImpl(exifPeek);
-                        ChunkedSource exifStream = new ChunkedSource(exifSource, 4);
+                        okio.PeekSource exifPeek = new okio.PeekSource(bufferedSource);
+                        okio.RealBufferedSource exifSource = new okio.RealBufferedSource(exifPeek);
+                        java.io.InputStream exifStream = exifSource.inputStream();
                         ExifInputStream exifInput = new ExifInputStream(exifStream);
                         ExifReader exifReader = new ExifReader(exifInput);
                         int orientation = exifReader.getOrientation();
@@ -372,7 +372,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     try {
                         // If the decode fails, the source is closed with that throwable attached
                         // and the original is rethrown. On success it is closed just below.
-                        bitmap = BitmapFactory.decodeStream(new ChunkedSource(bufferedSource, 4), null, options);
+                        bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                     } catch (Throwable e) {
                         try {
                             throw e;

@@ -46,7 +46,7 @@ public final class LambdaInvoker2 implements Function1 {
                     {
                         Bundle bundle = (Bundle) first;
                         MutableValueState state = (MutableValueState) second;
-                        ((EffectScope) o).getClass();
+                        ((V.DisposableEffectScope) o).getClass();
                         // Nothing is registered here; the returned action carries the bundle and
                         // state for cleanup.
                         return new DisposeAction(25, bundle, state);
@@ -55,7 +55,7 @@ public final class LambdaInvoker2 implements Function1 {
                     {
                         LifecycleOwner lifecycleHost = (LifecycleOwner) first;
                         ProductViewModel viewModel = (ProductViewModel) second;
-                        ((EffectScope) o).getClass();
+                        ((V.DisposableEffectScope) o).getClass();
                         // The observer is added now and the returned action keeps the pair so it
                         // can be removed on dispose.
                         lifecycleHost.getLifecycle().addObserver(viewModel);
@@ -90,12 +90,12 @@ public final class LambdaInvoker2 implements Function1 {
                         ConfigRepository configRepository = (ConfigRepository) app.configRepositoryProvider.get();
                         TextFormatter textFormatter = app.textFormatter();
                         ActivityComponent activity = components.activityComponent;
-                        AnalyticsTracker tracker = (AnalyticsTracker) activity.appComponent.analyticsTrackerProvider.get();
+                        app.tracking3.AnalyticsTracker tracker = (app.tracking3.AnalyticsTracker) activity.appComponent.analyticsTrackerProvider.get();
                         tracker.getClass();
                         TrackerHolder trackerHolder = new TrackerHolder();
                         trackerHolder.tracker = tracker;
                         AppComponent parent = activity.appComponent;
-                        AnalyticsTracker parentTracker = (AnalyticsTracker) parent.analyticsTrackerProvider.get();
+                        app.tracking3.AnalyticsTracker parentTracker = (app.tracking3.AnalyticsTracker) parent.analyticsTrackerProvider.get();
                         UseCaseWrapper trackerWrapper = new UseCaseWrapper(parentTracker);
                         BuildInfo buildInfo = (BuildInfo) app.buildInfoProvider.get();
                         buildInfo.getClass();
@@ -166,7 +166,7 @@ public final class LambdaInvoker2 implements Function1 {
                     {
                         ViewTracker tracker = (ViewTracker) first;
                         View view = (View) second;
-                        EffectScope scope = (EffectScope) o;
+                        V.DisposableEffectScope scope = (V.DisposableEffectScope) o;
                         tracker.attach(view);
                         return new DisposeAction(26, tracker, view);
                     }
@@ -174,7 +174,7 @@ public final class LambdaInvoker2 implements Function1 {
                     {
                         LifecycleOwner lifecycleHost = (LifecycleOwner) first;
                         LifecycleWatcher watcher = (LifecycleWatcher) second;
-                        ((EffectScope) o).getClass();
+                        ((V.DisposableEffectScope) o).getClass();
                         lifecycleHost.getLifecycle().addObserver(watcher);
                         return new DisposeAction(27, lifecycleHost, watcher);
                     }

@@ -2,7 +2,7 @@ package unnamed
 
 class LambdaModifierElement(
     private val block: SemanticsConfig.() -> Unit
-) : NodeFactory<LambdaModifierNode>(), SemanticsProvider {
+) : androidx.compose.ui.node.ModifierNodeElement<LambdaModifierNode>(), SemanticsProvider {
     override fun create(): LambdaModifierNode = LambdaModifierNode(false, true, block)
 
     override fun equals(other: Any?): Boolean {

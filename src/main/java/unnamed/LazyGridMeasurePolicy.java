@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class LazyGridMeasurePolicy extends StoreBase {
-   public final HorizontalBias arrangement;
+   public final ui.Alignment.Horizontal arrangement;
    public final VerticalBias alignment;
    public final int mainAxisSize;
    public final int crossAxisSize;
@@ -20,7 +20,7 @@ public final class LazyGridMeasurePolicy extends StoreBase {
    /**
     * The same scope is kept both as density and as measureScope.
     */
-   public LazyGridMeasurePolicy(long packedConstraints, boolean reverseLayout, GridItemProvider itemProvider, GridMeasureScope measureScope, int itemCount, int spacing, HorizontalBias arrangement, VerticalBias alignment, int mainAxisSize, int crossAxisSize, long placementSpacing, ResponseMeta state) {
+   public LazyGridMeasurePolicy(long packedConstraints, boolean reverseLayout, GridItemProvider itemProvider, GridMeasureScope measureScope, int itemCount, int spacing, ui.Alignment.Horizontal arrangement, VerticalBias alignment, int mainAxisSize, int crossAxisSize, long placementSpacing, ResponseMeta state) {
       super(9);
       this.reverseLayout = reverseLayout;
       this.density = measureScope;
@@ -77,10 +77,10 @@ public final class LazyGridMeasurePolicy extends StoreBase {
          trailingSpacing = this.spacing;
       }
 
-      LayoutDir layoutDirection = this.density.owner.getLayoutDirection();
+      LayoutDirection layoutDirection = this.density.owner.getLayoutDirection();
       PlacementAnimator animator = this.state.placementAnimator;
       boolean reverse = this.reverseLayout;
-      HorizontalBias arrangement = this.arrangement;
+      ui.Alignment.Horizontal arrangement = this.arrangement;
       VerticalBias alignment = this.alignment;
       int mainAxis = this.mainAxisSize;
       int crossAxis = this.crossAxisSize;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class LazyHeaders implements HeaderSource {
+public final class LazyHeaders implements com.bumptech.glide.load.model.Headers {
     public volatile Map computedHeaders;
     public final Map rawHeaders;
 

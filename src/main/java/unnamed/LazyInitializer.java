@@ -30,6 +30,9 @@ public final class LazyInitializer implements Function0 {
    public static final LazyInitializer initializer6 = new LazyInitializer(6);
    public static final LazyInitializer initializer7 = new LazyInitializer(7);
    public static final LazyInitializer initializer8 = new LazyInitializer(8);
+   // The kind-name lists of DescriptorKindFilter: named filter constants (7) and single-bit masks (8).
+   public static final LazyInitializer SINGLETON_KIND_NAMES_INIT = initializer7;
+   public static final LazyInitializer KIND_NAMES_INIT = initializer8;
    public static final LazyInitializer initializer9 = new LazyInitializer(9);
    public static final LazyInitializer initializer10 = new LazyInitializer(10);
    public static final LazyInitializer initializer11 = new LazyInitializer(11);
@@ -88,7 +91,7 @@ public final class LazyInitializer implements Function0 {
                return new ColorValue(colorBits);
             }
             case 5: {
-               BuiltInsBase builtIns = new BuiltInsProvider(new NamedStorage("DefaultBuiltIns"));
+               BuiltInsBase builtIns = new BuiltInsProvider(new kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager("DefaultBuiltIns"));
                builtIns.initialize();
                return builtIns;
             }
@@ -112,7 +115,7 @@ public final class LazyInitializer implements Function0 {
                   }
                }
 
-               ArrayList<MaskName> names = new ArrayList<>();
+               ArrayList<KindName> names = new ArrayList<>();
                for (Field field : staticFields) {
                   // Static fields are read with a null receiver; non-KindFilter values are
                   // skipped.
@@ -124,9 +127,9 @@ public final class LazyInitializer implements Function0 {
                      filter = null;
                   }
 
-                  MaskName name;
+                  KindName name;
                   if (filter != null) {
-                     name = new MaskName(filter.kindMask, Objects.requireNonNull(field.getName()));
+                     name = new KindName(filter.kindMask, Objects.requireNonNull(field.getName()));
                   } else {
                      name = null;
                   }
@@ -159,15 +162,15 @@ public final class LazyInitializer implements Function0 {
                   }
                }
 
-               ArrayList<MaskName> names = new ArrayList<>();
+               ArrayList<KindName> names = new ArrayList<>();
                for (Field field : intFields) {
                   Object value = field.get(null);
                   value.getClass();
                   int mask = (Integer) value;
-                  MaskName name;
+                  KindName name;
                   // only single-bit masks are named
                   if (mask == (-mask & mask)) {
-                     name = new MaskName(mask, Objects.requireNonNull(field.getName()));
+                     name = new KindName(mask, Objects.requireNonNull(field.getName()));
                   } else {
                      name = null;
                   }
@@ -237,8 +240,8 @@ public final class LazyInitializer implements Function0 {
             default: {
                // Every unlisted selector builds a serializer group from the empty list, so it
                // holds no serializers.
-               ElementSerializer[] serializers = (ElementSerializer[]) CollectionsKt.toMutableList(emptyList).toArray(new Labelable[0]);
-               ElementSerializer[] copy = Arrays.copyOf(serializers, serializers.length);
+               Labelable[] serializers = (Labelable[]) CollectionsKt.toMutableList(emptyList).toArray(new Labelable[0]);
+               Labelable[] copy = Arrays.copyOf(serializers, serializers.length);
                return new SerializerGroup<>(copy);
             }
          }

@@ -9,7 +9,7 @@ import java.util.Set;
  * A map whose contents live in snapshot state records. Each record holds an immutable
  * PersistentStateMap plus a modification count used for optimistic commits.
  */
-public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMarker {
+public final class LinkedMapTree implements StateRecordHolder, Map, kotlin.jvm.internal.markers.KMutableMap {
     public MapStateRecord state;
     public final MapViewSet keys;
     public final MapViewSet entries;

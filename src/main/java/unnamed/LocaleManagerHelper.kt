@@ -23,8 +23,6 @@ class LocaleManagerHelper(
 
     private val selectedLocaleState = ResultStates.toState(getCurrentLocale())
 
-    private val localeSignal = LocaleSignal(2)
-
     private val _localeState = ResultStates.toState(getLocaleState())
 
     val localeState: StateFlow<LocaleState> = _localeState.asStateFlow()

@@ -53,7 +53,7 @@ public abstract class LookaheadDelegate extends PlaceableNode implements ValueFl
     }
 
     @Override
-    public final LayoutDir getLayoutDirection()
+    public final LayoutDirection getLayoutDirection()
     {
         return this.wrappedDelegate.layoutNode.layoutDirection;
     }

@@ -20,7 +20,7 @@ public final class MarketingClickEvent extends BaseResponse {
     public final String content;
     public final String clickId;
     public final Integer index;
-    public final MessageCategory context;
+    public final CampaignType context;
     public final String label;
     public final Placement extras;
     public final String referrer;
@@ -39,7 +39,7 @@ public final class MarketingClickEvent extends BaseResponse {
             String content,
             String click_id,
             Integer index,
-            MessageCategory context_category,
+            CampaignType context_category,
             String label,
             Placement extras,
             String referrer) {
@@ -129,7 +129,7 @@ public final class MarketingClickEvent extends BaseResponse {
             String term,
             String content,
             String clickId,
-            MessageCategory context,
+            CampaignType context,
             String referrer,
             int n) {
         super("MarketingClick");

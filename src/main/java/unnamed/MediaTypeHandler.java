@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.urbanairship.android.layout.property.WindowSize;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
@@ -87,7 +88,7 @@ public final class MediaTypeHandler implements MediaSourceFactory, DefaultValueP
         try {
             WindowSize windowSize;
             String lowerCase = jsonValue.getString().toLowerCase(Locale.ROOT);
-            ElementIterator it = CollectionUtils.iterator(WindowSize.entries, WindowSize.entries);
+            java.util.Iterator<WindowSize> it = WindowSize.entries.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     windowSize = null;

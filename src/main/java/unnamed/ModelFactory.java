@@ -54,7 +54,7 @@ public final class ModelFactory implements Function0 {
                 String categoryIdentifier = categorySource.identifierSource.identifier();
                 int minSelection = categorySource.minSelection;
                 int maxSelection = categorySource.maxSelection;
-                DefaultResult defaultResult = DefaultResult.INSTANCE;
+                java.util.Set defaultResult = kotlin.collections.SetsKt.emptySet();
                 // Checkbox state keeps the source's selection bounds and starts with the default
                 // result.
                 return new CheckboxField(categoryIdentifier, minSelection, maxSelection, defaultResult, true);

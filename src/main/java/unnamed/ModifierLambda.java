@@ -571,7 +571,7 @@ public final class ModifierLambda implements Function3 {
                 int changes = (Integer) flags;
                 columnScope2.getClass();
                 if (composer7.shouldExecute(changes & 1, (changes & 17) != 16)) {
-                    HorizontalBias columnAlignment = ValueCodes.columnAlignment;
+                    ui.Alignment.Horizontal columnAlignment = ValueCodes.columnAlignment;
                     E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.a(Arrangements.columnDefault, columnAlignment, composer7, 0);
                     int keyHash = Long.hashCode(composer7.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer7.currentLocals();

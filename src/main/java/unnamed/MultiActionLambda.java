@@ -65,7 +65,7 @@ public final class MultiActionLambda implements Function0 {
                 return "Operation " + (String)this.first + " retrying " + (RetryInfo)this.second;
             }
             case 25: {
-                final AttributeMetadata attributeMetadata = (AttributeMetadata)this.first;
+                final com.urbanairship.remotedata.RemoteDataInfo attributeMetadata = (com.urbanairship.remotedata.RemoteDataInfo)this.first;
                 final DataState cachedData = ((RemoteDataCache)this.second).getCachedData();
                 Object value;
                 if (cachedData != null) {
@@ -77,7 +77,7 @@ public final class MultiActionLambda implements Function0 {
                 return "Remote data info " + attributeMetadata + " does not match last refresh state " + value;
             }
             case 24: {
-                return "Remote data refresh result: " + (MetadataSource)this.first + " status: " + (OperationResult)this.second;
+                return "Remote data refresh result: " + (com.urbanairship.remotedata.RemoteDataSource)this.first + " status: " + (OperationResult)this.second;
             }
             case 23: {
                 final PatternHolder patternHolder = (PatternHolder)this.first;

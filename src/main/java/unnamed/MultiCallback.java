@@ -111,7 +111,7 @@ public final class MultiCallback implements TaskCallback2, ObjectConsumer, Analy
     }
 
     public final void onAudioSinkError(Exception exc) {
-        VersionCodes.logError("MediaCodecAudioRenderer", "Audio sink error", exc);
+        android.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", exc);
         TaggedHolder taggedHolder = ((AudioCodecRenderer) this.target).eventDispatcher;
         Handler handler = (Handler) taggedHolder.value;
         // With no handler the error is logged but not dispatched.

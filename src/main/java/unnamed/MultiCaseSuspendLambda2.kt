@@ -305,7 +305,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             9 -> {
-                val observed = firstArg as ObservedState?
+                val observed = firstArg as V.State<*>?
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {

@@ -348,7 +348,7 @@ public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
                     deser.findObjectId(idValue, (ObjectKeyGenerator) idProp.generator).getClass();
                     throw null;
                 }
-                String message = "No Object Id found for an instance of " + ClassNames.describe(bean)
+                String message = "No Object Id found for an instance of " + (bean == null ? "[null]" : "`" + bean.getClass().getName() + "`")
                         + ", to assign to property '" + (InternalName) idProp.propertyName + "'";
                 deser.reportMismatch((PropertySlot) idProp.idProperty, message);
                 throw null;

@@ -99,7 +99,7 @@ class MultiStepCollector(
         }
         val tapBehaviors = ArrayList<Any?>()
         for (handler in tapHandlers) tapBehaviors.addAll(handler.behaviors)
-        val behaviors = ListUtils.plus((info as ButtonActionsInfo).clickBehaviors(), tapBehaviors)
+        val behaviors = (info as ButtonActionsInfo).clickBehaviors() + tapBehaviors
         val actionBlock = ActionBlock(button, context, null, 22)
         // Validation takes precedence over submission; with both present, the submit flag is
         // handed to the validation block instead of submitting here.

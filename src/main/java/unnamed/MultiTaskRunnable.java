@@ -110,7 +110,7 @@ public final class MultiTaskRunnable implements Runnable
                     adView.bindFlags(flags);
                 }
 
-                final FlagKey attachCheck = Flags.ATTACH_CHECK;
+                final BooleanFlag attachCheck = Flags.ATTACH_CHECK;
                 // Only when the remote ATTACH_CHECK flag is on: a response that attached but is
                 // not in a window is paused and detached again, so it does not stay attached while
                 // off screen. The cast assumes the flag always yields a non-null Boolean; a null
@@ -1033,10 +1033,10 @@ public final class MultiTaskRunnable implements Runnable
                 // Runs the failure listener under the dispatcher's lock; the task is expected to
                 // have failed, so a null exception fails the not-null check.
                 synchronized (dispatcher.lock) {
-                    final ErrorCallback2 callback = (ErrorCallback2) dispatcher.target;
+                    final com.google.android.gms.tasks.OnFailureListener callback = (com.google.android.gms.tasks.OnFailureListener) dispatcher.target;
                     final Exception exception = ((Task) this.target).getException();
                     UiHelpersKt.checkNotNull(exception);
-                    callback.onError(exception);
+                    callback.onFailure(exception);
                 }
                 break;
             }

@@ -26,7 +26,6 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
-import state.LoadResult;
 
 public final class MultiTypeHandler implements ArgumentVisitor,
         LoaderFactory,

@@ -88,7 +88,7 @@ public abstract class NodeChainHelper {
                     AndroidComposeView androidComposeView = ComposeViewProvider.getAndroidComposeView(ln);
                     MessageStore store = (MessageStore) androidComposeView.N.f;
                     if (ln.P > 0) {
-                        ((GrowableArray) store.primary).add(ln);
+                        ((ObjectArrayList2) store.primary).add(ln);
                         ln.O = true;
                     }
                     androidComposeView.F(null);
@@ -126,7 +126,7 @@ public abstract class NodeChainHelper {
                     StateErrors.illegalState("visitChildren called on an unattached node");
                 }
                 // An explicit stack walks the subtree instead of recursion.
-                GrowableArray stack = new GrowableArray(new ModifierNode[16]);
+                ObjectArrayList2 stack = new ObjectArrayList2(new ModifierNode[16]);
                 ModifierNode startNode = current.node;
                 ModifierNode firstChild = startNode.next;
                 // With no next node, the walk starts from whatever collectLayoutNodes pushes for
@@ -152,7 +152,7 @@ public abstract class NodeChainHelper {
                     }
                     for (ModifierNode currentChild = child; currentChild != null; currentChild = currentChild.next) {
                         if ((currentChild.kindMask & 0x400) != 0) {
-                            GrowableArray deferred = null;
+                            ObjectArrayList2 deferred = null;
                             // An aggregate with exactly one 0x400 delegate continues with that
                             // delegate directly. Two or more are pushed onto deferred and taken
                             // from its end.
@@ -174,7 +174,7 @@ public abstract class NodeChainHelper {
                                                 currentChild = currentNode;
                                             } else {
                                                 if (deferred == null) {
-                                                    deferred = new GrowableArray(new ModifierNode[16]);
+                                                    deferred = new ObjectArrayList2(new ModifierNode[16]);
                                                 }
                                                 if (currentChild != null) {
                                                     deferred.add(currentChild);

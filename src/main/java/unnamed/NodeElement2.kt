@@ -3,12 +3,12 @@ package unnamed
 private class NodeElement2(
     val factory: Supplier3,
     val source: Transformer,
-) : NodeFactory() {
+) : androidx.compose.ui.node.ModifierNodeElement<ModifierNode>() {
     /**
      * The node remembers its resolved value in current so that update can detach exactly what was
      * attached.
      */
-    override fun create(): Node2 {
+    override fun create(): ModifierNode {
         val resolved = source.resolve(factory)
         val sourceNode = SourceNode()
         sourceNode.current = resolved
@@ -27,7 +27,7 @@ private class NodeElement2(
         return true
     }
 
-    override fun update(node: Node2) {
+    override fun update(node: ModifierNode) {
         val sourceNode = node as SourceNode
         val resolved = source.resolve(factory)
         // The old value is detached before the new one is attached, so the node never holds both.

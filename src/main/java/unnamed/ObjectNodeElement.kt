@@ -1,9 +1,9 @@
 package unnamed
 
-internal object ObjectNodeElement : NodeFactory() {
-    override fun create(): Node2 = ObjectNode()
+internal object ObjectNodeElement : androidx.compose.ui.node.ModifierNodeElement<ModifierNode>() {
+    override fun create(): ModifierNode = ObjectNode()
 
-    override fun update(node: Node2) {
+    override fun update(node: ModifierNode) {
         node as ObjectNode
     }
 

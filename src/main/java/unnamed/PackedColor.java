@@ -100,7 +100,7 @@ public final class PackedColor {
         // Exponent 0 with mantissa 0 yields a signed zero. Only the sign bit survives.
         if (exponent == 0) {
             if (mantissa != 0) {
-                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloats.DENORMAL_OFFSET;
+                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - Float.intBitsToFloat(1056964608);
                 if (sign == 0) {
                     return denormal;
                 }
@@ -149,7 +149,7 @@ public final class PackedColor {
         int bits;
         if (exponent == 0) {
             if (mantissa != 0) {
-                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloats.DENORMAL_OFFSET;
+                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - Float.intBitsToFloat(1056964608);
                 if (sign == 0) {
                     return denormal;
                 }
@@ -187,7 +187,7 @@ public final class PackedColor {
         int bits;
         if (exponent == 0) {
             if (mantissa != 0) {
-                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloats.DENORMAL_OFFSET;
+                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - Float.intBitsToFloat(1056964608);
                 if (sign == 0) {
                     return denormal;
                 }

@@ -50,7 +50,7 @@ class PageFetchContinuation private constructor(
             .filter { it > now }
 
         // If selectOrNull yields null, nothing is waited for or refreshed.
-        val next = ListUtils.selectOrNull(instants) ?: return
+        val next = instants.minOrNull() ?: return
 
         // The clock is read again, so time spent in loadItems shortens the wait.
         val delayMillis = DateTimeUtils.millisBetween(next, clock.now())

@@ -237,8 +237,8 @@ public final class Pager extends BaseStep {
         result = SharedUtilsKt.combineIntHash(pageIndex, result, 31);
         result = SharedUtilsKt.combineIntHash(lastPageIndex, result, 31);
         result = ComposerUtils.hashWithBoolean(result, 31, completed);
-        result = StringBuilderFactory.combineObjectHash(result, 31, pageIds);
-        result = StringBuilderFactory.combineObjectHash(result, 31, durations);
+        result = ComposerUtils.hashWithKey(pageIds, result, 31);
+        result = ComposerUtils.hashWithKey(durations, result, 31);
         result = SharedUtilsKt.combineIntHash(progress, result, 31);
         int mapHash = this.mediaPausedVideos.hashCode();
         result = result + mapHash;
@@ -247,7 +247,7 @@ public final class Pager extends BaseStep {
         result = ComposerUtils.hashWithBoolean(result, 31, isTouchExplorationEnabled);
         PagerControllerBranching branchingValue = this.branching;
         // Hashes only branching.value, so equal branchings need equal value fields.
-        int branchingHash = branchingValue == null ? 0 : branchingValue.value.hashCode();
+        int branchingHash = branchingValue == null ? 0 : branchingValue.completions.hashCode();
         result = result + branchingHash;
         result = result * 31;
         result = ComposerUtils.hashWithBoolean(result, 31, isScrollDisabled) + Boolean.hashCode(isScrolling);

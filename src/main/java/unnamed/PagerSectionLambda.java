@@ -32,7 +32,7 @@ public final class PagerSectionLambda implements Function3 {
         // Fields are copied to locals so each case reads them once; variant 0 builds a variant 1
         // instance with the same inputs.
         int variant = this.variant;
-        EmptyValue empty = EmptyMarker.POOL;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         boolean z = false;
         int i = 2;

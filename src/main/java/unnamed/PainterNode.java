@@ -11,7 +11,7 @@ public final class PainterNode extends ModifierNode implements DrawNode, Dismiss
     public float alpha;
     public Shape2 shape;
     public long lastSize;
-    public LayoutDir lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public ShapeOutline lastOutline;
     public Shape2 lastShape;
     public ShapeOutline tmpOutline;

@@ -13,12 +13,12 @@ public final class ParameterRegistry {
      * Names are unique keys; an equal object under an existing name is a no-op, an unequal one
      * throws and leaves the map unchanged.
      */
-    public final synchronized void addParameters(String str, ResultSource resultSource) throws GeneralSecurityException {
+    public final synchronized void addParameters(String str, com.google.crypto.tink.Parameters resultSource) throws GeneralSecurityException {
         HashMap hashMap = this.parameters;
         if (hashMap.containsKey(str)) {
             // Re-registering an equal object under the same name is allowed
-            if (!((ResultSource) hashMap.get(str)).equals(resultSource)) {
-                throw new GeneralSecurityException("Parameters object with name " + str + " already exists (" + ((ResultSource) hashMap.get(str)) + "), cannot insert " + resultSource);
+            if (!((com.google.crypto.tink.Parameters) hashMap.get(str)).equals(resultSource)) {
+                throw new GeneralSecurityException("Parameters object with name " + str + " already exists (" + ((com.google.crypto.tink.Parameters) hashMap.get(str)) + "), cannot insert " + resultSource);
             }
             return;
         }
@@ -31,7 +31,7 @@ public final class ParameterRegistry {
      */
     public final synchronized void addAllParameters(Map map) throws GeneralSecurityException {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            addParameters((String) entry.getKey(), (ResultSource) entry.getValue());
+            addParameters((String) entry.getKey(), (com.google.crypto.tink.Parameters) entry.getValue());
         }
     }
 }

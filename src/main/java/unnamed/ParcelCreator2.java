@@ -36,7 +36,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 parcel.getClass();
                 // Nested Parcelables read through readParcelable use the class loader of the outer
                 // type, so that their classes can be resolved.
-                return new ProductDetail2((ProductDetailArgs) parcel.readParcelable(ProductDetail2.class.getClassLoader()), parcel.readString());
+                return new ProductDetail2((DetailViewArgs) parcel.readParcelable(ProductDetail2.class.getClassLoader()), parcel.readString());
             case 4:
                 parcel.getClass();
                 return new ProductList((ProductListArgs) parcel.readParcelable(ProductList.class.getClassLoader()), parcel.readString());

@@ -1,4 +1,5 @@
 package unnamed;
+import app.product.PriceInfo;
 import model.EekLabel;
 import app.product.BaseProductElement;
 import navigation.FilterAndSortData;
@@ -96,7 +97,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 parcel.getClass();
                 // Java evaluates arguments left to right, and that order here matches the wire
                 // order: descriptor, payload, flag, optional price (flag then body), flag, string.
-                return new PriceInfo(DescriptorCreator.CREATOR.createFromParcel(parcel), (PayloadData) parcel.readParcelable(PriceInfo.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0 ? PricePerUnit.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0, parcel.readString());
+                return new PriceInfo(app.target.Price.CREATOR.createFromParcel(parcel), (app.target.PriceDisplay) parcel.readParcelable(PriceInfo.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0 ? app.product.PricePerUnit.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0, parcel.readString());
             case 12:
                 parcel.getClass();
                 return new PricePerUnit(parcel.readString(), parcel.readFloat(), parcel.readString());

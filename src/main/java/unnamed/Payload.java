@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Payload {
     public final PayloadData data;
     public final Instant timestamp;
-    public final AttributeMetadata remoteDataInfo;
+    public final com.urbanairship.remotedata.RemoteDataInfo remoteDataInfo;
 
-    public Payload(PayloadData data, Instant timestamp, AttributeMetadata remoteDataInfo) {
+    public Payload(PayloadData data, Instant timestamp, com.urbanairship.remotedata.RemoteDataInfo remoteDataInfo) {
         this.data = data;
         this.timestamp = timestamp;
         this.remoteDataInfo = remoteDataInfo;

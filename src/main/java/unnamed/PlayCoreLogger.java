@@ -10,7 +10,7 @@ import com.google.gson.JsonIOException;
 import java.util.IllegalFormatException;
 import java.util.Locale;
 
-public final class PlayCoreLogger implements ObjectFactory, RemoteCall, ResultListener {
+public final class PlayCoreLogger implements com.google.gson.internal.ObjectConstructor, com.google.android.gms.common.api.internal.RemoteCall, ResultListener {
     public static final PlayCoreLogger HASH_SHA1 = new PlayCoreLogger("SHA1", 0);
     public static final PlayCoreLogger HASH_SHA224 = new PlayCoreLogger("SHA224", 0);
     public static final PlayCoreLogger HASH_SHA256 = new PlayCoreLogger("SHA256", 0);
@@ -76,7 +76,7 @@ public final class PlayCoreLogger implements ObjectFactory, RemoteCall, ResultLi
 
     @Override
     public void accept(Object o, Object o1) {
-        CompletionSource completionSource = (CompletionSource) o1;
+        com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource) o1;
         BaseClient client = (ClientImpl) o;
         int level = ServiceConfig.LEVEL;
         ResultCallbackStub callback = new ResultCallbackStub(completionSource);

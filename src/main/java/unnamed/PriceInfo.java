@@ -40,7 +40,7 @@ public final class PriceInfo implements Parcelable2 {
      * Bit 2 of seen drops the old price. Bit 32 clear fills in the fixed saving text, so seen 0
      * keeps the old price and sets the text.
      */
-    public PriceInfo(app.target.Price descriptorCreator, OldPriceData priceOld, int seen) {
+    public PriceInfo(app.target.Price descriptorCreator, app.target.PriceDisplay priceOld, int seen) {
         this(descriptorCreator, (seen & 2) != 0 ? null : priceOld, false, null, false, (seen & 32) == 0 ? "-0,85 €" : null);
     }
 

@@ -11,25 +11,25 @@ public final class ProductDetail implements ProductDetailSource {
     public final List productRecommendationsSlot1;
     public final List productRecommendationsSlot2;
     public final List productRecommendationsSlot3;
-    public final ManufactureInfo manufactureInformation;
+    public final app.manufacture.ManufactureLink manufactureInformation;
     public final BaseModel flixmediaData;
     public final List productImages;
     public final Ratings ratings;
     public final List productVariants;
     public final BonusPoints bonusPoints;
-    public final HintsDownloads hintsDownloads;
-    public final HintsSustainability hintsSustainability;
-    public final HintsService hintsService;
+    public final app.attribute.AttributeDownloads hintsDownloads;
+    public final app.attribute.AttributeSustainability hintsSustainability;
+    public final app.attribute.AttributeFlags hintsService;
     public final AttributeLegal hintsLegal;
     public final CharMatcher installment;
-    public final ProductAdditionalFlags productAdditionalFlags;
-    public final PowerEfficiency powerEfficiency;
+    public final app.attribute.AttributeAdditionalFlags productAdditionalFlags;
+    public final app.attribute.AttributePowerEfficiency powerEfficiency;
     public final ThumbRef powerSupply;
-    public final ProductSizeHint productSizeHint;
+    public final app.attribute.AttributeSizeHint productSizeHint;
     public final ContentState colorVariantsPickerState;
     public final ScreenshotOptionsState screenshotOptionsState;
 
-    public ProductDetail(Product product, boolean bl, List list, List list2, List list3, ManufactureInfo manufactureInfo, BaseModel flixmediaData, List list4, Ratings ratings, List list5, BonusPoints bonusPoints, HintsDownloads hintsDownloads, HintsSustainability hintsSustainability, HintsService hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, ProductAdditionalFlags productAdditionalFlags, PowerEfficiency powerEfficiency, ThumbRef thumbRef, ProductSizeHint productSizeHint, ContentState contentState, ScreenshotOptionsState screenshotOptionsState) {
+    public ProductDetail(Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, List list4, Ratings ratings, List list5, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ContentState contentState, ScreenshotOptionsState screenshotOptionsState) {
         thumbRef.getClass();
         this.product = product;
         this.isOnWishlist = bl;
@@ -55,27 +55,27 @@ public final class ProductDetail implements ProductDetailSource {
         this.screenshotOptionsState = screenshotOptionsState;
     }
 
-    public static ProductDetail copy(ProductDetail productDetail, Product product, boolean bl, List list, List list2, List list3, ManufactureInfo manufactureInfo, BaseModel flixmediaData, ArrayList arrayList, Ratings ratings, BonusPoints bonusPoints, HintsDownloads hintsDownloads, HintsSustainability hintsSustainability, HintsService hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, ProductAdditionalFlags productAdditionalFlags, PowerEfficiency powerEfficiency, ThumbRef thumbRef, ProductSizeHint productSizeHint, ContentState contentState, ScreenshotOptionsState screenshotOptionsState, int n) {
+    public static ProductDetail copy(ProductDetail productDetail, Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, ArrayList arrayList, Ratings ratings, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ContentState contentState, ScreenshotOptionsState screenshotOptionsState, int n) {
         Product product2 = (n & 0x1) != 0 ? productDetail.product : product;
         boolean bl2 = (n & 0x2) != 0 ? productDetail.isOnWishlist : bl;
         List list4 = (n & 0x4) != 0 ? productDetail.productRecommendationsSlot1 : list;
         List list5 = (n & 0x8) != 0 ? productDetail.productRecommendationsSlot2 : list2;
         List list6 = (n & 0x10) != 0 ? productDetail.productRecommendationsSlot3 : list3;
-        ManufactureInfo manufactureInfo2 = (n & 0x20) != 0 ? productDetail.manufactureInformation : manufactureInfo;
+        app.manufacture.ManufactureLink manufactureInfo2 = (n & 0x20) != 0 ? productDetail.manufactureInformation : manufactureInfo;
         BaseModel baseModel = (n & 0x40) != 0 ? productDetail.flixmediaData : flixmediaData;
         List productImages2 = (n & 0x80) != 0 ? productDetail.productImages : arrayList;
         Ratings ratings2 = (n & 0x100) != 0 ? productDetail.ratings : ratings;
         List list7 = productDetail.productVariants;
         BonusPoints bonusPoints2 = (n & 0x400) != 0 ? productDetail.bonusPoints : bonusPoints;
-        HintsDownloads hintsDownloads2 = (n & 0x800) != 0 ? productDetail.hintsDownloads : hintsDownloads;
-        HintsSustainability hintsSustainability2 = (n & 0x1000) != 0 ? productDetail.hintsSustainability : hintsSustainability;
-        HintsService hintsService2 = (n & 0x2000) != 0 ? productDetail.hintsService : hintsService;
+        app.attribute.AttributeDownloads hintsDownloads2 = (n & 0x800) != 0 ? productDetail.hintsDownloads : hintsDownloads;
+        app.attribute.AttributeSustainability hintsSustainability2 = (n & 0x1000) != 0 ? productDetail.hintsSustainability : hintsSustainability;
+        app.attribute.AttributeFlags hintsService2 = (n & 0x2000) != 0 ? productDetail.hintsService : hintsService;
         AttributeLegal attributeLegal2 = (n & 0x4000) != 0 ? productDetail.hintsLegal : attributeLegal;
         CharMatcher charMatcher2 = (n & 0x8000) != 0 ? productDetail.installment : charMatcher;
-        ProductAdditionalFlags productAdditionalFlags2 = (n & 0x10000) != 0 ? productDetail.productAdditionalFlags : productAdditionalFlags;
-        PowerEfficiency powerEfficiency2 = (n & 0x20000) != 0 ? productDetail.powerEfficiency : powerEfficiency;
+        app.attribute.AttributeAdditionalFlags productAdditionalFlags2 = (n & 0x10000) != 0 ? productDetail.productAdditionalFlags : productAdditionalFlags;
+        app.attribute.AttributePowerEfficiency powerEfficiency2 = (n & 0x20000) != 0 ? productDetail.powerEfficiency : powerEfficiency;
         ThumbRef thumbRef2 = (n & 0x40000) != 0 ? productDetail.powerSupply : thumbRef;
-        ProductSizeHint productSizeHint2 = (n & 0x80000) != 0 ? productDetail.productSizeHint : productSizeHint;
+        app.attribute.AttributeSizeHint productSizeHint2 = (n & 0x80000) != 0 ? productDetail.productSizeHint : productSizeHint;
         ContentState contentState2 = (n & 0x100000) != 0 ? productDetail.colorVariantsPickerState : contentState;
         ScreenshotOptionsState screenshotOptionsState2 = (n & 0x200000) != 0 ? productDetail.screenshotOptionsState : screenshotOptionsState;
         productDetail.getClass();
@@ -175,10 +175,10 @@ public final class ProductDetail implements ProductDetailSource {
         Ratings ratings = this.ratings;
         int n7 = HashCodes.combine((n6 + (ratings == null ? 0 : ratings.hashCode())) * 31, 31, this.productVariants);
         BonusPoints bonusPoints = this.bonusPoints;
-        int n8 = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((n7 + (bonusPoints != null ? bonusPoints.hashCode() : 0)) * 31, 31, this.hintsDownloads.value), 31, this.hintsSustainability.value), 31, this.hintsService.value), 31, this.hintsLegal.value);
-        int n9 = HashCodes.combine((this.installment.hashCode() + n8) * 31, 31, this.productAdditionalFlags.value);
+        int n8 = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((n7 + (bonusPoints != null ? bonusPoints.hashCode() : 0)) * 31, 31, this.hintsDownloads.values), 31, this.hintsSustainability.values), 31, this.hintsService.values), 31, this.hintsLegal.values);
+        int n9 = HashCodes.combine((this.installment.hashCode() + n8) * 31, 31, this.productAdditionalFlags.additionalFlags);
         int n10 = (this.powerEfficiency.hashCode() + n9) * 31;
-        int n11 = HashCodes.addValue((this.powerSupply.hashCode() + n10) * 31, this.productSizeHint.value, 31);
+        int n11 = HashCodes.addValue((this.powerSupply.hashCode() + n10) * 31, this.productSizeHint.hint, 31);
         int n12 = (this.colorVariantsPickerState.hashCode() + n11) * 31;
         return this.screenshotOptionsState.hashCode() + n12;
     }

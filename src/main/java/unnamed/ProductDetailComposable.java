@@ -494,7 +494,7 @@ public final class ProductDetailComposable implements Function3 {
                             }
                         }
                     } else {
-                        distinctList = CollectionsKt.toList(ListUtils.distinctSet(list2));
+                        distinctList = CollectionsKt.toList(CollectionsKt.toMutableSet((Iterable) list2));
                     }
                     // Walks in reverse so that each decoration wraps the chain built so far; the
                     // first decoration in the list ends up outermost. For [a, b] the result is

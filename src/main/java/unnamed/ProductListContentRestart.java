@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * runs again with the arguments it last had and its changed flags forced.
  */
 public final class ProductListContentRestart implements Function2 {
-    public final ProductScreenModel model;
-    public final ComposableSlot title;
-    public final DetailHeader header;
+    public final Object model;
+    public final Object title;
+    public final Object header;
     public final Function1 onEvent;
     public final Modifier modifier;
     public final int changed;
 
-    public ProductListContentRestart(ProductScreenModel model, ComposableSlot title, DetailHeader header, Function1 onEvent, Modifier modifier, int changed) {
+    public ProductListContentRestart(Object model, Object title, Object header, Function1 onEvent, Modifier modifier, int changed) {
         this.model = model;
         this.title = title;
         this.header = header;
@@ -30,7 +30,7 @@ public final class ProductListContentRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        ProductScreens.ProductListContent(this.model, this.title, this.header, this.onEvent, this.modifier, (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ProductScreens.ProductListContent((ProductScreenModel) this.model, (ComposableSlot) this.title, (DetailHeader) this.header, this.onEvent, this.modifier, (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

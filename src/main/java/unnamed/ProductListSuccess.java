@@ -1,5 +1,6 @@
 package unnamed;
 import navigation.FilterAndSortData;
+import navigation.NavigationInfo;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductListSuccess implements RedirectResult {
     public final String alternativeQuery;
     public final String category;
-    public final BreadcrumbLabel currentNavigationInfo;
+    public final NavigationInfo currentNavigationInfo;
     public final FilterAndSortData filterAndSortData;
     public final ParcelableBase2 imageFormat;
     public final String majorMkz;
     public final List productCategories;
     public final List productElements;
     public final String query;
-    public final BreadcrumbLabel rootNavigationInfo;
+    public final NavigationInfo rootNavigationInfo;
     public final int resultCount;
     public final SponsoredProductsComponentData sponsoredProductsComponentData;
     public final String title;
 
-    public ProductListSuccess(List productElements, List productCategories, FilterAndSortData filterAndSortData, String query, String title, String majorMkz, String category, String alternativeQuery, BreadcrumbLabel rootNavigationInfo, BreadcrumbLabel currentNavigationInfo, int resultCount, SponsoredProductsComponentData sponsoredProductsComponentData, ParcelableBase2 imageFormat) {
+    public ProductListSuccess(List productElements, List productCategories, FilterAndSortData filterAndSortData, String query, String title, String majorMkz, String category, String alternativeQuery, NavigationInfo rootNavigationInfo, NavigationInfo currentNavigationInfo, int resultCount, SponsoredProductsComponentData sponsoredProductsComponentData, ParcelableBase2 imageFormat) {
         this.productElements = productElements;
         this.productCategories = productCategories;
         this.filterAndSortData = filterAndSortData;
@@ -65,14 +66,14 @@ public final class ProductListSuccess implements RedirectResult {
         int hashCode4 = (hashCode3 + (category == null ? 0 : category.hashCode())) * 31;
         String alternativeQuery = this.alternativeQuery;
         int hashCode5 = (hashCode4 + (alternativeQuery == null ? 0 : alternativeQuery.hashCode())) * 31;
-        BreadcrumbLabel rootInfo = this.rootNavigationInfo;
+        NavigationInfo rootInfo = this.rootNavigationInfo;
         int hashCode6 = (hashCode5 + (rootInfo == null ? 0 : rootInfo.hashCode())) * 31;
-        BreadcrumbLabel currentInfo = this.currentNavigationInfo;
+        NavigationInfo currentInfo = this.currentNavigationInfo;
         int combineIntHash = SharedUtilsKt.combineIntHash(this.resultCount, (hashCode6 + (currentInfo == null ? 0 : currentInfo.hashCode())) * 31, 31);
         SponsoredProductsComponentData sponsoredProductsComponentData = this.sponsoredProductsComponentData;
         // Non-null sponsored data is hashed through its content field, not its own hashCode, so
         // that content must be non-null.
-        return this.imageFormat.hashCode() + ((combineIntHash + (sponsoredProductsComponentData != null ? sponsoredProductsComponentData.content.hashCode() : 0)) * 31);
+        return this.imageFormat.hashCode() + ((combineIntHash + (sponsoredProductsComponentData != null ? sponsoredProductsComponentData.advertisingCompany.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
@@ -88,8 +89,8 @@ public final class ProductListSuccess implements RedirectResult {
             category = "null";
         }
         String alternativeQuery = this.alternativeQuery;
-        BreadcrumbLabel rootInfo = this.rootNavigationInfo;
-        BreadcrumbLabel currentInfo = this.currentNavigationInfo;
+        NavigationInfo rootInfo = this.rootNavigationInfo;
+        NavigationInfo currentInfo = this.currentNavigationInfo;
         int count = this.resultCount;
         SponsoredProductsComponentData sponsoredProductsComponentData = this.sponsoredProductsComponentData;
         ParcelableBase2 format = this.imageFormat;

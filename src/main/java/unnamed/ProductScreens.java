@@ -47,13 +47,13 @@ public abstract class ProductScreens {
         // only the last is picked.
         List sectionItems = ((RecommendationSection) ListOps.lastItem(ArrayOps.toList(new RecommendationSection[]{new RecommendationSection(emptyItems = EmptyItems.INSTANCE, null), new RecommendationSection(emptyItems, "Recommendation Headline"),
                 new RecommendationSection(CollectionsKt.listOf(product), "Recommendation Headline"),
-                new RecommendationSection(ListUtils.listOfAll(new RecommendedProduct[]{otherProduct, product, otherProduct, product, otherProduct, product}), "Mixed height products")}))).items;
+                new RecommendationSection(kotlin.collections.CollectionsKt.listOf(new RecommendedProduct[]{otherProduct, product, otherProduct, product, otherProduct, product}), "Mixed height products")}))).items;
     }
 
     /**
      * Wraps the label content in a full-width card.
      */
-    public static final void ProductLabel(String container, LabelValue actions, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void ProductLabel(String container, LabelValue actions, Modifier modifier, ComposeContext composer, int changed) {
         composer.openRestartGroup(1363698457);
         // Each parameter takes two bits of the dirty mask, 4 or 2 for the first and 32 or 16 for
         // the second, so 2, 16 and 128 all mean unchanged.
@@ -76,7 +76,7 @@ public abstract class ProductScreens {
     /**
      * Draws a 20-unit headline in headline tint for a section title.
      */
-    public static final void SectionHeader(String str, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void SectionHeader(String str, Modifier modifier, ComposeContext composer, int changed) {
         composer.openRestartGroup(41096697);
         int dirty = (composer.isChanged(str) ? 4 : 2) | changed | (composer.isChanged(modifier) ? 32 : 16);
         // 18 means both parameters are unchanged, so the group can be skipped.
@@ -97,7 +97,7 @@ public abstract class ProductScreens {
      * Product list screen: registers a back handler and a lifecycle-bound effect, then lays out a
      * scaffold with a title bar and content.
      */
-    public static final void ProductListContent(ProductScreenModel model, ComposableSlot title, DetailHeader header, Function1 onEvent, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void ProductListContent(ProductScreenModel model, ComposableSlot title, DetailHeader header, Function1 onEvent, Modifier modifier, ComposeContext composer, int changed) {
         // Fails early when model or onEvent is null.
         model.getClass();
         onEvent.getClass();
@@ -173,7 +173,7 @@ public abstract class ProductScreens {
      * Details screen: a scrolling column with an image or text header, then the optional specs
      * section.
      */
-    public static final void ProductDetailsContent(DetailHeader header, ListConfig listConfig, SpecSection section, ItemHandler itemEvent, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void ProductDetailsContent(DetailHeader header, ListConfig listConfig, SpecSection section, ItemHandler itemEvent, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, Modifier modifier, ComposeContext composer, int changed) {
         composer.openRestartGroup(359751220);
         int dirty = changed | (composer.isChangedInstance(header) ? 4 : 2) | (composer.isChangedInstance(listConfig) ? 32 : 16) | (composer.isChangedInstance(section) ? 256 : 128) | (composer.isChangedInstance(itemEvent) ? 2048 : 1024)
                 | (composer.isChangedInstance(primaryAction) ? 16384 : 8192) | (composer.isChangedInstance(itemAction) ? 131072 : 65536) | (composer.isChangedInstance(secondaryAction) ? 1048576 : 524288)
@@ -212,7 +212,7 @@ public abstract class ProductScreens {
             NodeUpdater.set(setModifier, composer, materialized);
             // Only image and text headers are handled; any other header type throws below.
             boolean hasImage = header instanceof ImageDetailHeader;
-            AspectRatio smallGap = AspectRatio.RATIO_2_0;
+            app.ui.dimens.Spacing smallGap = app.ui.dimens.Spacing.RATIO_2_0;
             Modifier base = Modifier2Companion.EMPTY;
             if (hasImage) {
                 composer.beginGroup(-215699437);
@@ -233,7 +233,7 @@ public abstract class ProductScreens {
                 NodeUpdater.set(setLocals, composer, innerLocals);
                 ComposeKeys.updateKey(innerKey, composer, setKey, composer);
                 NodeUpdater.set(setModifier, composer, innerMaterialized);
-                AspectRatio largeGap = AspectRatio.RATIO_5_0;
+                app.ui.dimens.Spacing largeGap = app.ui.dimens.Spacing.RATIO_5_0;
                 ComposableSlot.gap(null, null, largeGap, composer, 384, 3);
                 ImageDetailHeader imageHeader = (ImageDetailHeader) header;
                 String headerTitle = imageHeader.title;
@@ -297,7 +297,7 @@ public abstract class ProductScreens {
                 ProductLabel(textHeader.label, new LabelValue(textHeader.labelValue), labelModifier, composer, 0);
                 composer.endGroup(false);
             }
-            ComposableSlot.gap(null, null, AspectRatio.RATIO_2_5, composer, 384, 3);
+            ComposableSlot.gap(null, null, app.ui.dimens.Spacing.RATIO_2_5, composer, 384, 3);
             if (section == null) {
                 // A null section still opens an empty group so the slot table keeps its shape.
                 composer.beginGroup(-212465983);
@@ -325,7 +325,7 @@ public abstract class ProductScreens {
     /**
      * Lists one spec section under a resolved title, followed by a 16-unit spacer.
      */
-    public static final void ProductSpecs(SpecSection section, ListConfig listConfig, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, ItemHandler itemEvent, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void ProductSpecs(SpecSection section, ListConfig listConfig, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, ItemHandler itemEvent, Modifier modifier, ComposeContext composer, int changed) {
         composer.openRestartGroup(-497661976);
         int dirty;
         if ((changed & 6) == 0) {

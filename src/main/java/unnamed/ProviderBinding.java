@@ -64,7 +64,7 @@ public final class ProviderBinding {
         sb.append('[');
         sb.append(this.kind);
         sb.append(": '");
-        sb.append(ClassNames.nameOf(this.primaryType));
+        sb.append(kotlin.jvm.JvmClassMappingKt.getJavaClass(this.primaryType).getName());
         sb.append('\'');
         // The scope is printed only when it differs from the root key.
         if (!Intrinsics.areEqual(this.scope, AnimatedValueHolder.rootKey)) {

@@ -37,7 +37,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
             case 0: {
                 HomepageEvent homepageEvent = (HomepageEvent) obj;
                 Continuation continuation = (Continuation) obj2;
-                ClarityAnalyticsManager clarityAnalyticsManager = (ClarityAnalyticsManager) this.receiver;
+                ConsentSdkClient clarityAnalyticsManager = (ConsentSdkClient) this.receiver;
                 // Only the first page type decides the screen name; an empty list reports nothing.
                 PageType2 pageType2 = (PageType2) kotlin.collections.CollectionsKt.firstOrNull(homepageEvent.pageTypes);
                 if (pageType2 != null) {
@@ -71,7 +71,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                             break;
                     }
                     if (str != null) {
-                        CoroutineContext3 coroutineContext3 = clarityAnalyticsManager.context;
+                        kotlinx.coroutines.CoroutineDispatcher coroutineContext3 = clarityAnalyticsManager.context;
                         Object result = BuildersKt.withContext(coroutineContext3, new ClaritySyncLambda(clarityAnalyticsManager, str, null, 0), continuation);
                         // A suspended marker must go back to the caller unchanged; any finished
                         // result collapses to Unit.
@@ -82,15 +82,15 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
             }
             case 1: {
                 Continuation continuation = (Continuation) obj2;
-                ClarityAnalyticsManager clarityAnalyticsManager = (ClarityAnalyticsManager) this.receiver;
-                CoroutineContext3 coroutineContext3 = clarityAnalyticsManager.context;
+                ConsentSdkClient clarityAnalyticsManager = (ConsentSdkClient) this.receiver;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext3 = clarityAnalyticsManager.context;
                 Object result = BuildersKt.withContext(coroutineContext3, new ClaritySyncLambda(clarityAnalyticsManager, "addToBasket", null, 1), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
                 Continuation continuation = (Continuation) obj2;
-                ClarityAnalyticsManager clarityAnalyticsManager = (ClarityAnalyticsManager) this.receiver;
-                CoroutineContext3 coroutineContext3 = clarityAnalyticsManager.context;
+                ConsentSdkClient clarityAnalyticsManager = (ConsentSdkClient) this.receiver;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext3 = clarityAnalyticsManager.context;
                 Object result = BuildersKt.withContext(coroutineContext3, new ClaritySyncLambda(clarityAnalyticsManager, "addToWishlist", null, 1), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 // The entry data is built from the page type before switching context, on the
                 // caller's thread.
                 EntryData entryData = analyticsTracker3.entryFactory.create(pageType22);
-                CoroutineContext3 coroutineContext32 = analyticsTracker3.context;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext32 = analyticsTracker3.context;
                 Object result = BuildersKt.withContext(coroutineContext32, new SuspendLambdaDispatch(analyticsTracker3, str, entryData, null, 4), continuation8);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }

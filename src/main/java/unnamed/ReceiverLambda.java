@@ -439,7 +439,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                         } else {
                             consumed = false;
                         }
-                    } else if (VersionCodes.getType(keyEvent) == 2) {
+                    } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent) == 2) {
                         int modifiers = ViewMeasurePolicy.getModifiers(keyEvent);
                         TextCommand command;
                         if (modifiers == 9) {

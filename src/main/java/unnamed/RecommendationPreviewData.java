@@ -1,4 +1,5 @@
 package unnamed;
+import app.product.PriceInfo;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;

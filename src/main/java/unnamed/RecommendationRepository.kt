@@ -26,6 +26,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_REPLACE)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -34,6 +35,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_TOPSELLER)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -44,6 +46,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_BASKET_TO_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -54,6 +57,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_PRODUCT_TO_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     // endregion
@@ -66,6 +70,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_HOMEPAGE)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -76,6 +81,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_BRAND_TO_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -86,6 +92,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_CATEGORY_TO_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -96,6 +103,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -106,6 +114,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_WISHLIST)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -115,6 +124,7 @@ class RecommendationRepository(
         return when (val result = remoteSource.getLastSeenProducts()) {
             is Success -> mapper.mapLastSeenProducts(result.data)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -153,6 +163,7 @@ class RecommendationRepository(
                 )
             }
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -183,6 +194,7 @@ class RecommendationRepository(
                 )
             }
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     // endregion
@@ -205,6 +217,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapMiraklRecommendations(result.data, source = ProductSource.MIRAKL_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     // endregion
@@ -217,6 +230,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapProductRecommendations(result.data, source = ProductSource.SERIES_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -227,6 +241,7 @@ class RecommendationRepository(
             is Success ->
                 mapper.mapProductRecommendations(result.data, source = ProductSource.SIMILAR_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

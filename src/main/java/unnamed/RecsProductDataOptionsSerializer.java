@@ -29,7 +29,7 @@ public final class RecsProductDataOptionsSerializer implements kotlinx.serializa
         Boolean bool = options.skusOnly;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializerArr = RecsProductDataOptions.childSerializers;
+        Lazy[] lazySerializerArr = RecsProductDataOptions.CHILD_SERIALIZERS;
         // A null element is left out unless the format asks to encode defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || bool != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
@@ -43,7 +43,7 @@ public final class RecsProductDataOptionsSerializer implements kotlinx.serializa
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializerArr = RecsProductDataOptions.childSerializers;
+        Lazy[] lazySerializerArr = RecsProductDataOptions.CHILD_SERIALIZERS;
         // Both children are wrapped by wrapDispatcher, so each element accepts null.
         return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[1].getValue())};
     }
@@ -52,7 +52,7 @@ public final class RecsProductDataOptionsSerializer implements kotlinx.serializa
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializerArr = RecsProductDataOptions.childSerializers;
+        Lazy[] lazySerializerArr = RecsProductDataOptions.CHILD_SERIALIZERS;
         Boolean bool = null;
         List list = null;
         boolean reading = true;

@@ -33,7 +33,7 @@ public final class RemoteConfigDefaults {
         DurationPair settings = new DurationPair();
         settings.first = durationPair.first;
         settings.second = durationPair.second;
-        Executor executor = remoteConfig.executor;
+        Executor executor = remoteConfig.b;
         // Apply the config settings on the remote config's executor
         Tasks.call(executor, new IndexedCallable(3, remoteConfig, settings));
         // Array length must match the number of entries filled below, otherwise mapOf receives
@@ -67,9 +67,9 @@ public final class RemoteConfigDefaults {
         // A JSON failure is logged and swallowed, so construction still completes without
         // defaults.
         try {
-            ConfigDefaultsBuilder configDefaultsBuilder = ConfigDefaults.newBuilder();
-            configDefaultsBuilder.configsJson = new JSONObject(hashMap);
-            defaultConfig.defaultConfigsCache.put(configDefaultsBuilder.build()).onSuccessTask(ErrorListener.INSTANCE, new TaggedDispatcher(18));
+            com.google.firebase.remoteconfig.internal.ConfigContainer.Builder configDefaultsBuilder = com.google.firebase.remoteconfig.internal.ConfigContainer.c();
+            configDefaultsBuilder.a = new JSONObject(hashMap);
+            defaultConfig.setDefaults(configDefaultsBuilder.a());
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             Tasks.forResult(null);
@@ -80,7 +80,7 @@ public final class RemoteConfigDefaults {
      * Throws if the registry returns null for "firebase", because of the getClass check.
      */
     public static FirebaseRemoteConfig getDefaultConfig() {
-        FirebaseRemoteConfig firebaseRemoteConfig = ((ComponentProvider) ComponentRegistry.getInstance().get(ComponentProvider.class)).get("firebase");
+        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.getClass();
         return firebaseRemoteConfig;
     }

@@ -5,15 +5,15 @@ import com.google.firebase.perf.config.RemoteConfigManager;
 /**
  * Forwards the result of a remote-config value lookup and its errors to the given manager.
  */
-public final class RemoteConfigListener implements ValueCallback2, ErrorCallback2 {
+public final class RemoteConfigListener implements ValueCallback2, com.google.android.gms.tasks.OnFailureListener {
     public final RemoteConfigManager manager;
 
     public RemoteConfigListener(RemoteConfigManager remoteConfigManager) {
         this.manager = remoteConfigManager;
     }
 
-    @Override // unnamed.ErrorCallback2
-    public final void onError(Exception exc) {
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public final void onFailure(Exception exc) {
         RemoteConfigManager.a(this.manager, exc);
     }
 

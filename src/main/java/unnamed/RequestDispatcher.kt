@@ -41,6 +41,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -64,6 +65,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -109,6 +111,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -152,6 +155,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -181,6 +185,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -210,6 +215,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -233,6 +239,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -257,6 +264,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -275,6 +283,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -327,6 +336,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -351,6 +361,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -393,6 +404,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -415,6 +427,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -438,6 +451,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -461,6 +475,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -482,6 +497,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -509,6 +525,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -534,6 +551,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -574,6 +592,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -597,6 +616,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -621,6 +641,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -645,6 +666,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -667,6 +689,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -707,6 +730,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
             }
 
             is DataObject -> DataObject(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -71,7 +71,15 @@ import com.bumptech.glide.load.ImageHeaderParser
 import unnamed.JobConstraint as SchedulerFlag
 import androidx.core.content.res.ResourcesCompat as FontLoader
 import unnamed.AdFuture as ListenableTask
-import unnamed.TinkBytes as ByteSequence
+import com.google.crypto.tink.util.Bytes as ByteSequence
+import com.google.crypto.tink.internal.OutputPrefixUtil
+import com.google.crypto.tink.util.SecretBytes as KeyMaterial
+import com.google.crypto.tink.aead.AesEaxKey as EaxKey
+import com.google.crypto.tink.aead.AesEaxParameters as EaxKeyParameters
+import com.google.crypto.tink.aead.AesEaxParameters.Variant as EaxVariant
+import com.google.crypto.tink.mac.HmacKey as MacKey
+import com.google.crypto.tink.mac.HmacParameters as MacKeyParameters
+import com.google.crypto.tink.mac.HmacParameters.Variant as MacVariant
 
 /**
  * One type serves many unrelated roles. Each constructor fixes `kind` and decides what goes into
@@ -886,7 +894,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         if (parameters != null) {
             val material = secondary as KeyMaterial?
             if (material != null) {
-                if (parameters.keySize == (material.bytes as ByteSequence).size()) {
+                if (parameters.keySizeBytes == material.size()) {
                     if (parameters.hasIdRequirement() && (extra as Int?) == null) {
                         SecurityErrors.raise("Cannot create key without ID requirement with parameters with ID requirement")
                         return null
@@ -898,17 +906,17 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
                     val variant = (primary as EaxKeyParameters).variant
                     val prefix: ByteSequence
                     if (variant === EaxVariant.NO_PREFIX) {
-                        prefix = KeyPrefixes.EMPTY
+                        prefix = OutputPrefixUtil.EMPTY_PREFIX
                     } else if (variant === EaxVariant.CRUNCHY) {
-                        prefix = KeyPrefixes.prefixOf(extra as Int?)
+                        prefix = OutputPrefixUtil.getLegacyOutputPrefix(extra as Int)
                     } else {
                         if (variant !== EaxVariant.TINK) {
                             Failures.illegalState("Unknown AesEaxParameters.Variant: " + variant.toString())
                             return null
                         }
-                        prefix = KeyPrefixes.variantPrefixOf(extra as Int?)
+                        prefix = OutputPrefixUtil.getTinkOutputPrefix(extra as Int)
                     }
-                    return EaxKey(primary as EaxKeyParameters, secondary as KeyMaterial, prefix, extra as Int?)
+                    return EaxKey.builder().setParameters(primary as EaxKeyParameters).setKeyBytes(secondary as KeyMaterial).setIdRequirement(extra as Int?).build()
                 }
                 SecurityErrors.raise("Key size mismatch")
                 return null
@@ -923,7 +931,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         if (parameters != null) {
             val material = secondary as KeyMaterial?
             if (material != null) {
-                if (parameters.keySize == (material.bytes as ByteSequence).size()) {
+                if (parameters.keySizeBytes == material.size()) {
                     if (parameters.hasIdRequirement() && (extra as Int?) == null) {
                         SecurityErrors.raise("Cannot create key without ID requirement with parameters with ID requirement")
                         return null
@@ -935,17 +943,17 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
                     val variant = (primary as MacKeyParameters).variant
                     val prefix: ByteSequence
                     if (variant === MacVariant.NO_PREFIX) {
-                        prefix = KeyPrefixes.EMPTY
+                        prefix = OutputPrefixUtil.EMPTY_PREFIX
                     } else if (variant !== MacVariant.CRUNCHY && variant !== MacVariant.LEGACY) {
                         if (variant !== MacVariant.TINK) {
                             Failures.illegalState("Unknown HmacParameters.Variant: " + variant.toString())
                             return null
                         }
-                        prefix = KeyPrefixes.variantPrefixOf(extra as Int?)
+                        prefix = OutputPrefixUtil.getTinkOutputPrefix(extra as Int)
                     } else {
-                        prefix = KeyPrefixes.prefixOf(extra as Int?)
+                        prefix = OutputPrefixUtil.getLegacyOutputPrefix(extra as Int)
                     }
-                    return MacKey(primary as MacKeyParameters, secondary as KeyMaterial, prefix, extra as Int?)
+                    return MacKey.builder().setParameters(primary as MacKeyParameters).setKeyBytes(secondary as KeyMaterial).setIdRequirement(extra as Int?).build()
                 }
                 SecurityErrors.raise("Key size mismatch")
                 return null

@@ -51,7 +51,7 @@ public final class ScheduleKey {
   public final int hashCode() {
     // Folds type and scheduleId with factor 31; each nullable field after adds its hash, or 0 for
     // null, then multiplies by 31 except the last.
-    int hash = ComposerUtils.mixHash(this.type.hashCode() * 31, this.scheduleId, 31);
+    int hash = ComposerUtils.hashWithString(this.type.hashCode() * 31, this.scheduleId, 31);
     String sharedId = this.sharedId;
     hash = (hash + (sharedId == null ? 0 : sharedId.hashCode())) * 31;
     String triggerId = this.triggerId;

@@ -106,7 +106,7 @@ public final class ScreenContent implements Function3 {
 
         // When nothing changed, the whole column is skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ModifierElement color = OsdBrush.fill;
+            ModifierElement color = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // Column modifier: fill, then vertical scroll, then top padding only, taken from the
             // scope. The value 13 is the default mask for the other three sides.
             ChainedInterceptor modifier = androidx.compose.foundation.layout.PaddingKt.padding(LazyColumns.scroll(this.modifier.then(color), this.density, true), 0.0f, $this$Column.topPadding(), 0.0f, 0.0f);
@@ -140,10 +140,10 @@ public final class ScreenContent implements Function3 {
 
             // The title flow is collected as state, so new emissions recompose the title section.
             ComposableWrapper titleContent = FlowStates.collectAsState(this.title, $composer, 0);
-            ChainedInterceptor titleModifier = OsdBrush.fillWidth(companion, 1.0f);
+            ChainedInterceptor titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             AttributeConverter.TitleSection(titleContent, this.onClick, titleModifier, $composer, 0x180);
 
-            ChainedInterceptor spacerModifier = OsdBrush.height(companion, 24.0f);
+            ChainedInterceptor spacerModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 24.0f);
             IconButtonSpacer.Spacer($composer, spacerModifier);
 
             // 16 units of horizontal padding only, shared by the detail sections.
@@ -156,15 +156,15 @@ public final class ScreenContent implements Function3 {
                     this.onHide, this.onOpen, this.onExpand, this.onCollapse, this.onRefresh, this.onDismiss,
                     $composer, 0x30000000);
 
-            IconButtonSpacer.Spacer($composer, OsdBrush.height(companion, 24.0f));
+            IconButtonSpacer.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24.0f));
 
             // The footerColor flow feeds the preview section.
             ComposableWrapper previewContent = FlowStates.collectAsState(this.footerColor, $composer, 0);
-            ChainedInterceptor previewModifier = OsdBrush.fillWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 0.0f), 1.0f);
+            ChainedInterceptor previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 0.0f), 1.0f);
             AttributeConverter.PreviewSection(previewContent, this.onPreview, previewModifier, $composer, 0x180);
 
             // 40 units of bottom space, followed by closing the node group opened above.
-            ChainedInterceptor finalSpacer = OsdBrush.height(companion, 40.0f);
+            ChainedInterceptor finalSpacer = androidx.compose.foundation.layout.SizeKt.height(companion, 40.0f);
             IconButtonSpacer.Spacer($composer, finalSpacer);
 
             // Closes the reusable node started above. It must stay paired with startReusableNode.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.sign
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 // Factor applied to the touch slop for pointer type 2.
 internal val scrollSlop: Float = 0.125f / 18.0f

@@ -53,9 +53,9 @@ public final class SdkDependencies {
             PhraseConfigurator phraseConfigurator, ClearWebViewCacheUseCase clearWebViewCacheUseCase,
             DescriptorPair nestedDependencyHolder, Object warmupDependency, Object earlyDependency,
             Object startupDependency, Object onboarding, Object analytics, Object advertising,
-            Object attribution, Object push, AirshipLaunchHost billingManager, Object recommendations, Object chat,
+            Object attribution, Object push, Object messaging, Object recommendations, Object chat,
             Language localeConfig, CoroutineContext dispatcher, LocalizedFormatter localeModule,
-            Object wishlistSync, Object lifecycleTracker, ScopedPair scopedPair, Object lateDependency) {
+            Object wishlistSync, AirshipLaunchHost billingManager, ScopedPair scopedPair, Object lateDependency) {
         this.scope = scope;
         this.logger = logger;
         this.phraseConfigurator = phraseConfigurator;

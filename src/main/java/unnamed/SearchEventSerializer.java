@@ -1,4 +1,5 @@
 package unnamed;
+import search.suggestion.SuggestionSerializer;
 import search.suggestion.Suggestion;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;

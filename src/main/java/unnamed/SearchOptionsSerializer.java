@@ -27,7 +27,7 @@ public final class SearchOptionsSerializer implements kotlinx.serialization.inte
     @Override
     public final void serialize(Encoder encoder2, Object value) {
         SearchOptions searchOptions = (SearchOptions) value;
-        ProductData productData = searchOptions.productData;
+        RecsProductDataOptions productData = searchOptions.productData;
         Boolean returnAnalyticsMetadata = searchOptions.returnAnalyticsMetadata;
         SerialDescriptor serialDescriptor = SearchOptionsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder2.beginStructure(serialDescriptor);
@@ -55,7 +55,7 @@ public final class SearchOptionsSerializer implements kotlinx.serialization.inte
         // the constructor so it can fill defaults for the missing ones.
         int seenMask = 0;
         Boolean returnAnalyticsMetadata = null;
-        ProductData productData = null;
+        RecsProductDataOptions productData = null;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 signals the end of the structure.
@@ -69,7 +69,7 @@ public final class SearchOptionsSerializer implements kotlinx.serialization.inte
                 continue;
             }
             if (index == 1) {
-                productData = (ProductData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.INSTANCE, productData);
+                productData = (RecsProductDataOptions) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.INSTANCE, productData);
                 seenMask |= 2;
                 continue;
             }

@@ -17,10 +17,10 @@ import java.util.stream.Collectors;
  */
 public final class SearchResultMapper {
     public final ResultConfig searchApi;
-    public final LocaleSettings formatter;
+    public final locale.Language formatter;
     public final CurrencyInfo currencyInfo;
 
-    public SearchResultMapper(ResultConfig searchApi, LocaleSettings formatter, CurrencyInfo currencyInfo) {
+    public SearchResultMapper(ResultConfig searchApi, locale.Language formatter, CurrencyInfo currencyInfo) {
         this.searchApi = searchApi;
         this.formatter = formatter;
         this.currencyInfo = currencyInfo;

@@ -1,4 +1,5 @@
 package unnamed;
+import search.suggestion.SuggestionSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.StringSerializer;

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Each method casts target to the one type it works with, so a method may only be called on an
  * instance whose target was built for it; any other pairing fails with a ClassCastException.
  */
-public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFactory, AssetFetcherSource, AnalyticsEventSink, BreadcrumbProvider, ValueCallback2, ErrorCallback2, CancelCallback, BundleConsumer, DistanceMapping, ClassLookup, ValueConsumer, StateListener
+public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFactory, AssetFetcherSource, AnalyticsEventSink, BreadcrumbProvider, ValueCallback2, com.google.android.gms.tasks.OnFailureListener, CancelCallback, BundleConsumer, DistanceMapping, ClassLookup, ValueConsumer, StateListener
 {
     /**
      * Written only inside getInstance while holding the class lock.

@@ -89,7 +89,7 @@ class ServiceStartupLambda(
                     (state.logger as AppLogger).tag("AppReview")
                     AppLogger.log("Enable App Review Request.")
                     val consent = state.consentUrlBuilder as ConsentUrlBuilder
-                    val ctx = consent.dispatcher as CoroutineContext3
+                    val ctx = consent.dispatcher as kotlinx.coroutines.CoroutineDispatcher
                     val outcome = (suspend { withContext(ctx, ConsentUrlLambda(consent, null, 1) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome == suspended) return suspended
                 }

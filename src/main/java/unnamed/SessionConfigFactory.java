@@ -58,7 +58,7 @@ public final class SessionConfigFactory {
             String rangeText = (String) rangeValue;
             if (rangeText != null) {
                 // A range must split on "-" into exactly two parts, e.g. "10-50" gives 10 and 50.
-                List bounds = ufe.N0(rangeText, new String[]{"-"}, 0, 6);
+                List bounds = kotlin.text.StringsKt.split(rangeText, new String[]{"-"}, false, 0);
                 if (bounds.size() != 2) {
                     bounds = null;
                 }
@@ -71,9 +71,9 @@ public final class SessionConfigFactory {
                         parsed = new PriceRange(Integer.parseInt((String) bounds.get(0)), "",
                                 Integer.parseInt((String) bounds.get(1)));
                     } catch (Throwable th) {
-                        parsed = new mfc(th);
+                        parsed = kotlin.ResultKt.createFailure(th);
                     }
-                    if (!(parsed instanceof mfc)) {
+                    if (!(parsed instanceof kotlin.Result.Failure)) {
                         range = parsed;
                     }
                     priceRange = (PriceRange) range;

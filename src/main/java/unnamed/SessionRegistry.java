@@ -47,7 +47,7 @@ public final class SessionRegistry {
       ProviderBinding binding = request.binding;
       kotlin.reflect.KClass type = binding.type;
       RootKey qualifier = binding.qualifier;
-      String key = new StringBuilder(ClassNames.nameOf(type)).append(':').append("").append(':').append(qualifier).toString();
+      String key = new StringBuilder(kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName()).append(':').append("").append(':').append(qualifier).toString();
       this.requests.put(key, request);
    }
 

@@ -28,7 +28,7 @@ public final class SetLayoutStateAction implements Function0 {
             // Copies count and both dataset bounds from sizeParams into the current value; 414 is
             // the copy mask passed as given.
             sizeState.setValue(SearchRangeFilterParams.copy((SearchRangeFilterParams)sizeState.getValue(), this.sizeParams.count, this.sizeParams.minDataset, this.sizeParams.maxDataset, 414));
-            this.resultState.setValue(DefaultResult.INSTANCE);
+            this.resultState.setValue(kotlin.collections.SetsKt.emptySet());
         } else {
             this.fallbackAction.invoke();
         }

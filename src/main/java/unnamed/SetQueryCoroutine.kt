@@ -9,14 +9,14 @@ suspend fun fetchQuery(filter: FilterHolder, input: QueryInput): Any? {
 suspend fun fetchQueryOrDefault(task: ConditionalTask, filter: FilterHolder): Any? {
     // When check passes, DefaultResult is returned without running the query.
     if (task.check()) {
-        return DefaultResult
+        return emptySet<Any?>()
     } else {
         return try {
             task.execute(TransactionMode.IMMEDIATE) { input: QueryInput ->
                 filter.applyFilter(input)
             } as Set<*>
         } catch (e: SQLException) {
-            DefaultResult
+            emptySet<Any?>()
         }
     }
 }

@@ -196,7 +196,7 @@ public final class SettingsSectionContent implements Function3 {
                         throw null;
                      }
 
-                     TextComposables.renderItem((Describable)item, null, new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F), new Backoff(6), composer, 0);
+                     TextComposables.renderItem((Describable)item, null, new PaddingValuesImpl(24.0F, 8.0F, 24.0F, 8.0F), new Backoff(6), composer, 0);
                      // divider between items, none after the last one
                      if (index < values.size() - 1) {
                         // Both branches open a group, each under its own key, so the slot layout

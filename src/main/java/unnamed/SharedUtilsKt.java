@@ -111,7 +111,7 @@ public abstract class SharedUtilsKt {
         return new StringBuilder(str).append(cls).toString();
     }
 
-    public static String appendValue(String str, Presenter presenter, String str2) {
+    public static String appendValue(String str, Object presenter, String str2) {
         return new StringBuilder(str).append(presenter).append(str2).toString();
     }
 
@@ -148,7 +148,7 @@ public abstract class SharedUtilsKt {
      * Reports the message before returning the exception, so callers can throw the result.
      */
     public static KotlinNothingValueException throwNothing(String str) {
-        ErrorReporter.report(str);
+        Errors.illegalState(str);
         return new KotlinNothingValueException();
     }
 

@@ -722,20 +722,20 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
         int end = length + from;
         for (int pos = from; pos < end; pos++) {
             char ch = chars[pos];
-            byte[] flags = EscapeTable.FLAGS;
+            byte[] flags = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_MARKERS();
             if (ch < flags.length && flags[ch] != 0) {
                 // slow path: rewrite the rest of the string with escapes
                 int stringLength = s.length();
                 for (int index = pos - from; index < stringLength; index++) {
                     buffer.ensureCapacity(pos, 2);
                     char charAt = s.charAt(index);
-                    byte[] table = EscapeTable.FLAGS;
+                    byte[] table = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_MARKERS();
                     int next;
                     if (charAt < table.length) {
                         byte flag = table[charAt];
                         if (flag != 0) {
                             if (flag == 1) {
-                                String escape = EscapeTable.ESCAPES[charAt];
+                                String escape = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_STRINGS()[charAt];
                                 escape.getClass();
                                 buffer.ensureCapacity(pos, escape.length());
                                 char[] out = (char[]) buffer.array;

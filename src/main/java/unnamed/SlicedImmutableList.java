@@ -37,7 +37,7 @@ public final class SlicedImmutableList extends ImmutableListBase {
     @Override
     public final Object get(int index) {
         // The bound is this view's length, not the delegate's size.
-        VersionCodes.checkIndex(index, this.length);
+        java.util.Objects.checkIndex(index, this.length);
         return this.delegate.get(index + this.offset);
     }
 
@@ -59,7 +59,7 @@ public final class SlicedImmutableList extends ImmutableListBase {
     @Override
     public final ImmutableListBase subList(int fromIndex, int toIndex) {
         // Slicing maps straight onto the delegate, so views never nest.
-        VersionCodes.checkRange(fromIndex, toIndex, this.length);
+        java.util.Objects.checkFromToIndex(fromIndex, toIndex, this.length);
         int offset = this.offset;
         return this.delegate.subList(fromIndex + offset, toIndex + offset);
     }

@@ -30,7 +30,7 @@ public final class SqlExecutionTask extends StoreBase {
 
     @Override
     public final Future2 getBuilder() {
-        FlagKey flagKey = Flags.ASYNC_SQL_ENABLED;
+        BooleanFlag flagKey = Flags.ASYNC_SQL_ENABLED;
         // Runs on the executor only when the remote flag is on and the database is async;
         // otherwise the base builder is used.
         return (((Boolean) RemoteFlags.INSTANCE.values.get(flagKey)).booleanValue() && (this.database instanceof AsyncDatabaseHandle)) ? Configs.executor.submit(new TaskCallable(this, 6)) : super.getBuilder();

@@ -44,9 +44,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.koin.core.error.KoinAppAlreadyStartedException;
-import com.google.firebase.perf.session.SessionManager;
 import app.graphql.KeyValue;
-import mappers.KeyMapper;
 
 /**
  * Shared holder whose generic fields take a different role depending on {@link #kind}.
@@ -145,7 +143,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    public StatefulHolder(ObservedState initial)
+    public StatefulHolder(Object initial)
     {
         this.kind = 12;
         DefaultScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
@@ -455,7 +453,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
                 Errors.illegalArgument("graphQLServerUrl must start with \"https://\"! Use the graphQLServerUrl() function to define this.");
                 return null;
             }
-            CookieProvider provider = (CookieProvider) this.secondary;
+            app.bridge.callbacks.RemoteBridge provider = (app.bridge.callbacks.RemoteBridge) this.secondary;
             if (provider != null) {
                 return new ChainedRequestFactory((String) this.primary, provider, (LogLevel2) tertiary);
             }

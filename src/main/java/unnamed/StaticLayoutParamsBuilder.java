@@ -76,7 +76,7 @@ public final class StaticLayoutParamsBuilder {
          textAlignment = null;
       }
 
-      result.alignment = textAlignment;
+      result.textAlignment = textAlignment;
       float spacingAdd = this.lineSpacingAdd;
       int mode = this.justificationMode;
       if (spacingAdd == -3.4028235E38F || mode != 0 || !(spacingAdd < 0.0F) && !(spacingAdd > 1.0F)) {
@@ -89,11 +89,11 @@ public final class StaticLayoutParamsBuilder {
          lineSpacing = 1.0F;
       }
 
-      result.lineSpacingAdd = lineSpacing;
-      result.justificationMode = mode;
-      result.hangingIndent = this.hangingIndent;
-      result.lineSpacingMult = lineSpacingMultiplier;
-      result.hyphenation = hangingIndent;
+      result.line = lineSpacing;
+      result.lineType = mode;
+      result.lineAnchor = this.hangingIndent;
+      result.position = lineSpacingMultiplier;
+      result.positionAnchor = hangingIndent;
       float maxSize = this.maxSize;
       float available = lineSpacingMultiplier;
       switch(hangingIndent) {
@@ -115,8 +115,8 @@ public final class StaticLayoutParamsBuilder {
          return null;
       }
 
-      result.size = Math.min(maxSize, available);
-      result.layoutRange = this.layoutRange;
+      result.width = Math.min(maxSize, available);
+      result.color = this.layoutRange;
       CharSequence text = this.text;
       if (text != null) {
          result.text = text;

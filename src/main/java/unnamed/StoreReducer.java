@@ -35,7 +35,7 @@ public final class StoreReducer implements Function3 {
                 Iterable groups = dropDownFilter.filterGroups;
                 ArrayList arrayList = new ArrayList();
                 for (ColumnParcel group : (Iterable<ColumnParcel>) groups) {
-                    CollectionsKt.addAll(arrayList, group.items);
+                    CollectionsKt.addAll(arrayList, group.elements);
                 }
                 Iterator it2 = arrayList.iterator();
                 Object found;

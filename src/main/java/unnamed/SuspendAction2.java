@@ -65,8 +65,8 @@ public final class SuspendAction2 extends SuspendLambda implements Function1<Obj
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 ProductService productService = (ProductService) obj3;
-                String title = productService.title;
-                String code = productService.code;
+                String title = productService.uuid;
+                String code = productService.name;
                 return new ServiceCheckboxChanged(((SampleOrderViewModel) obj2).getSnapshot(), title, code, z);
             default:
                 kotlin.ResultKt.throwOnFailure(obj);

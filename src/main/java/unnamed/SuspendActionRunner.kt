@@ -22,7 +22,7 @@ class SuspendActionRunner {
     suspend fun toggleAnimation(
         animatable: BoundedAnimatable,
         flag: Boolean,
-        spec: MotionSpec,
+        spec: Transformer2,
         onDone: Function0<Unit>
     ) {
         // The animatable is driven to one of two endpoints, 1.0 for true and 0.0 for false; onDone

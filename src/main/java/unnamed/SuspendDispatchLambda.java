@@ -248,7 +248,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                         warningsHolder.value = parseBody;
                         if (appendWarning) {
                             List list = parseBody;
-                            warningsHolder.value = ListUtils.appendWarning(list == null ? kotlin.collections.EmptyList.INSTANCE : list, new Warning(null, "Failed to write dy-id & session id to local app storage"));
+                            warningsHolder.value = kotlin.collections.CollectionsKt.plus((java.util.Collection) (list == null ? kotlin.collections.EmptyList.INSTANCE : list), new Warning(null, "Failed to write dy-id & session id to local app storage"));
                         }
                         String url = responseParser.getUrl();
                         int status = transportResponse.status;

@@ -197,7 +197,7 @@ public final class SwitchBinaryOp implements Function2 {
                 ((Integer) p2).intValue();
                 return new DelayedValue(BaseBuffer.of(1));
             case 6: {
-                UInt uInt = (UInt) p1;
+                Object uInt = p1;
                 Integer[] integers = new Integer[2];
                 IntRange intRange = (IntRange) p2;
                 integers[0] = intRange.current();
@@ -205,7 +205,7 @@ public final class SwitchBinaryOp implements Function2 {
                 return CollectionsKt.listOf(integers);
             }
             case 7: {
-                UInt uInt = (UInt) p1;
+                Object uInt = p1;
                 Integer[] integers = new Integer[2];
                 IntProgression intProgression = (IntProgression) p2;
                 integers[0] = intProgression.startValue();
@@ -213,7 +213,7 @@ public final class SwitchBinaryOp implements Function2 {
                 return CollectionsKt.listOf(integers);
             }
             case 8: {
-                UInt uInt = (UInt) p1;
+                Object uInt = p1;
                 Map headers = ((HeaderSource) p2).headers();
                 // An empty header map is returned as null so callers can tell "no headers" apart
                 // from a present map.
@@ -226,11 +226,11 @@ public final class SwitchBinaryOp implements Function2 {
                 // them is compared.
                 return pager.isManuallyPaused == pager2.isManuallyPaused ? true : z;
             case 10:
-                TransitionScope transitionScope = (TransitionScope) p1;
+                TransitionSegment transitionScope = (TransitionSegment) p1;
                 ((Integer) p2).getClass();
                 return new ThemeConfig(SpringFactory.enterTransition(Preconditions.createWithDefaults(1.0f, 1600.0f, null, 4), 2), SpringFactory.exitTransition(5), null, 12);
             case 11: {
-                UInt uInt = (UInt) p1;
+                Object uInt = p1;
                 NavigationHelper navigationHelper = (NavigationHelper) p2;
                 NavigationController navigationController = navigationHelper.controller;
                 LinkedHashMap linkedHashMap = navigationController.backStackStates;

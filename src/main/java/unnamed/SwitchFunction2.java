@@ -210,7 +210,7 @@ public final class SwitchFunction2 implements Function1 {
                try {
                   JsonMap map = json.optMap();
                   JsonValue remoteDataInfo = map.get("remoteDataInfo");
-                  AttributeMetadata metadata = remoteDataInfo != null ? new AttributeMetadata(remoteDataInfo) : null;
+                  com.urbanairship.remotedata.RemoteDataInfo metadata = remoteDataInfo != null ? new com.urbanairship.remotedata.RemoteDataInfo(remoteDataInfo) : null;
                   Instant payloadTimestamp = ComposeHelpers.toInstant(map.opt("payloadTimestamp"), "payloadTimestamp");
                   JsonValue sdkVersionValue = map.get("airshipSDKVersion");
                   String sdkVersion = sdkVersionValue != null ? sdkVersionValue.optString() : null;
@@ -325,11 +325,11 @@ public final class SwitchFunction2 implements Function1 {
                ((Stoppable) o).stop();
                return Unit.INSTANCE;
             case 26: {
-               ReceiverScope scope = (ReceiverScope) o;
+               CompilerMarker scope = (CompilerMarker) o;
                return Unit.INSTANCE;
             }
             case 27: {
-               ReceiverScope scope = (ReceiverScope) o;
+               CompilerMarker scope = (CompilerMarker) o;
                return Unit.INSTANCE;
             }
             case 28: {

@@ -363,10 +363,10 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 } else {
                     java.util.List result = CollectionsKt.createListBuilder();
                     result.addAll(((ClassData) c1.getValue()).getDeclaredMembers());
-                    PackagePartScope scope = thisRef.getDescriptor().getDefaultType().getMemberScope();
+                    kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope scope = thisRef.getDescriptor().getDefaultType().getMemberScope();
                     Visibility access = Visibility.INHERITED;
                     result.addAll(BaseBuffer.getMembers(thisRef, scope, access));
-                    PackagePartScope staticScope = thisRef.getDescriptor().getStaticScope();
+                    kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope staticScope = thisRef.getDescriptor().getStaticScope();
                     result.addAll(BaseBuffer.getMembers(thisRef, staticScope, access));
                     list = (AbstractList) CollectionsKt.build(result);
                 }
@@ -498,9 +498,9 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                         set.add(new EnumValuesMember(holder9));
                     }
                 } else {
-                    PackagePartScope parentContext7 = holder9.getDescriptor().getDefaultType().getMemberScope();
+                    kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope parentContext7 = holder9.getDescriptor().getDefaultType().getMemberScope();
                     set.addAll(BaseBuffer.getMembers(holder9, parentContext7, access3));
-                    PackagePartScope staticScope = holder9.getDescriptor().getStaticScope();
+                    kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope staticScope = holder9.getDescriptor().getStaticScope();
                     set.addAll(BaseBuffer.getMembers(holder9, staticScope, access3));
                 }
                 return kotlin.collections.SetsKt.build(set);

@@ -88,7 +88,7 @@ public final class SwitchRunnable implements Releasable {
                     }
                     case 9: {
                         final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                        PaymentResumeHandler paymentResumeHandler = (PaymentResumeHandler) this.second;
+                        AccountViewModel paymentResumeHandler = (AccountViewModel) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(paymentResumeHandler);
                         return;
                     }
@@ -123,7 +123,7 @@ public final class SwitchRunnable implements Releasable {
                     }
                     case 15: {
                         final ObservableLifecycle lifecycle = (ObservableLifecycle) this.first;
-                        LifecycleObserverAdapter lifecycleObserverAdapter = (LifecycleObserverAdapter) this.second;
+                        androidx.lifecycle.LifecycleObserver lifecycleObserverAdapter = (androidx.lifecycle.LifecycleObserver) this.second;
                         lifecycle.removeObserver(lifecycleObserverAdapter);
                         return;
                     }
@@ -146,8 +146,8 @@ public final class SwitchRunnable implements Releasable {
                         EventSink3<LongValue> eventSink = (EventSink3<LongValue>) this.first;
                         LongValue currentReference = eventSink.getValue();
                         if (currentReference != null) {
-                            WeakRef<?> weakReference = new WeakRef<>(currentReference);
-                            ItemProcessor<WeakRef<?>> releasable = (ItemProcessor<WeakRef<?>>) this.second;
+                            java.lang.ref.WeakReference<?> weakReference = new java.lang.ref.WeakReference<>(currentReference);
+                            ItemProcessor<java.lang.ref.WeakReference<?>> releasable = (ItemProcessor<java.lang.ref.WeakReference<?>>) this.second;
                             if (releasable != null) {
                                 releasable.process(weakReference);
                             }

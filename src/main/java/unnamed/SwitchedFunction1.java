@@ -285,12 +285,12 @@ public final class SwitchedFunction1 implements Function1 {
                 ((RegistryEntry) input).getClass();
                 return Unit.INSTANCE;
             case 28: {
-                TransitionScope scope = (TransitionScope) input;
+                TransitionSegment scope = (TransitionSegment) input;
                 // Kind 28 and the default branch share a 700 ms spec but build different springs.
                 return SpringFactory.createSpring(AnimationSpecs.createAnimationSpec(700, 0, null, 6), 2);
             }
             default: {
-                TransitionScope scope = (TransitionScope) input;
+                TransitionSegment scope = (TransitionSegment) input;
                 return SpringFactory.createDampedSpring(AnimationSpecs.createAnimationSpec(700, 0, null, 6), 2);
             }
         }

@@ -87,7 +87,7 @@ public final class SwitchingInvokable implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass classFile = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) obj;
-                    PackagePartScope scope = ((ScopeFactory) ((AirshipRuntime) owner.context.components).scopeFactory).createScope(lazyPackage, classFile);
+                    kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope scope = ((ScopeFactory) ((AirshipRuntime) owner.context.components).scopeFactory).createScope(lazyPackage, classFile);
                     if (scope != null) {
                         arrayList.add(scope);
                     }
@@ -158,7 +158,7 @@ public final class SwitchingInvokable implements Function0 {
                         Iterator it2 = parts.iterator();
                         while (it2.hasNext()) {
                             kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass nextFile = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) it2.next();
-                            PackagePartScope partScope = scopeFactory.createScope(fragment, nextFile);
+                            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope partScope = scopeFactory.createScope(fragment, nextFile);
                             if (partScope != null) {
                                 partScopes.add(partScope);
                             }
@@ -235,7 +235,7 @@ public final class SwitchingInvokable implements Function0 {
                     if (parameterRef instanceof ParameterImpl) {
                         ParameterImpl annotationParameter = (ParameterImpl) parameterRef;
                         ArrayList annotations = annotationParameter.descriptor.annotations;
-                        int size = ListUtils.collectionSize(annotations, 10);
+                        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(annotations, 10);
                         ArrayList converted = new ArrayList(size);
                         emptyList = converted;
                         Iterator it3 = annotations.iterator();

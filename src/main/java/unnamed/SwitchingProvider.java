@@ -97,7 +97,7 @@ public final class SwitchingProvider implements Provider {
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        ThemeManager themeManager = (ThemeManager) component.themeManagerProvider.get();
+                        PhraseConfigurator themeManager = (PhraseConfigurator) component.themeManagerProvider.get();
                         // This is a second fetch from the same provider, used only to build the
                         // ClearWebViewCacheUseCase handed to SdkDependencies.
                         AppLogger delegateLogPrinter = (AppLogger) component.logPrinterProvider.get();
@@ -107,8 +107,8 @@ public final class SwitchingProvider implements Provider {
                         VersionChecker versionChecker = (VersionChecker) component.versionCheckerProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         OnboardingManager onboardingManager = (OnboardingManager) component.onboardingManagerProvider.get();
-                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                        AdvertisingManager advertisingManager = (AdvertisingManager) component.advertisingManagerProvider.get();
+                        app.tracking3.AnalyticsTracker analyticsTracker = (app.tracking3.AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        AdjustTracker advertisingManager = (AdjustTracker) component.advertisingManagerProvider.get();
                         AnalyticsModule attributionManager = (AnalyticsModule) component.attributionManagerProvider.get();
                         PushManager pushManager = (PushManager) component.pushManagerProvider.get();
                         AnalyticsTracker3 messagingManager = (AnalyticsTracker3) component.messagingManagerProvider.get();
@@ -176,7 +176,7 @@ public final class SwitchingProvider implements Provider {
                         AppLogger appLogger = new AppLogger();
                         // Debug logging is only installed outside of release builds
                         if (!BuildType.RELEASE.isCurrent()) {
-                            DebugLogTree debugTree = new DebugLogTree();
+                            timber.log.Timber.DebugTree debugTree = new timber.log.Timber.DebugTree();
                             // The tree is added to the companion's shared tree list, not to the
                             // AppLogger instance returned below.
                             AppLogger.Companion.addTree(debugTree);
@@ -230,14 +230,14 @@ public final class SwitchingProvider implements Provider {
                 case 11:
                     {
                         Json jsonFormat = (Json) component.jsonFormatProvider.get();
-                        return new RemoteConfigDefaults(jsonFormat);
+                        return new app.remoteconfig.RemoteConfigRepository(new com.google.gson.Gson(), new framework.FrameworkConfig(component.frameworkConfigProvider.get()));
                     }
                 case 12:
                     {
                         // This throws NullPointerException if the price display config is null. It
                         // runs before the logger is built.
                         AppConfig.priceDisplayConfig.getClass();
-                        return new ConsentLogger();
+                        return new tracking.TrackingConfiguration(java.util.Collections.emptyList());
                     }
                 case 13:
                     {
@@ -293,7 +293,7 @@ public final class SwitchingProvider implements Provider {
                         // printer fails here with NullPointerException.
                         context.getClass();
                         logPrinter.getClass();
-                        return new AppDataStore(context, logPrinter);
+                        return new persistence.AppDataStore(context, new app.log.AppLogger());
                     }
                 case 20:
                     {
@@ -309,9 +309,9 @@ public final class SwitchingProvider implements Provider {
                 case 21:
                     {
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        FlowLoader flowLoader = (FlowLoader) component.flowLoaderProvider.get();
+                        locale.LocaleContextWrapper flowLoader = (locale.LocaleContextWrapper) component.flowLoaderProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
-                        return new ThemeManager(logPrinter, flowLoader, bugsnagPlugin);
+                        return new PhraseConfigurator(logPrinter, flowLoader, bugsnagPlugin);
                     }
                 case 22:
                     {
@@ -416,13 +416,13 @@ public final class SwitchingProvider implements Provider {
                         CustomerHeaderInterceptor customerHeaderInterceptor = (CustomerHeaderInterceptor) component.customerHeaderInterceptorProvider.get();
                         String userAgent = component.userAgent();
                         AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
-                        MultiRoleHolder clientHeaders = new MultiRoleHolder(userAgent, advertisingIdProvider);
+                        app.network.PhraseDataSource clientHeaders = new app.network.PhraseDataSource(userAgent, advertisingIdProvider);
                         ErrorMapper errorMapper = new ErrorMapper(29);
-                        AuthInterceptor headerAuthInterceptor = new AuthInterceptor(customerHeaderInterceptor, clientHeaders, errorMapper);
+                        app.endpoint.AddHeaderRequestInterceptor headerAuthInterceptor = new app.endpoint.AddHeaderRequestInterceptor(customerHeaderInterceptor, clientHeaders, errorMapper);
                         TokenAuthenticator tokenAuthenticator = (TokenAuthenticator) component.tokenAuthenticatorProvider.get();
                         ApiRequestHelper apiRequestHelper = new ApiRequestHelper();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        AuthInterceptor tokenAuthInterceptor = new AuthInterceptor(tokenAuthenticator, apiRequestHelper, logPrinter);
+                        app.endpoint.CheckAuthenticationResponseInterceptor tokenAuthInterceptor = new app.endpoint.CheckAuthenticationResponseInterceptor(tokenAuthenticator, apiRequestHelper, logPrinter);
                         // Both null checks run before the cache directory is resolved.
                         applicationContextProvider.getClass();
                         cookieInterceptor.getClass();
@@ -470,7 +470,7 @@ public final class SwitchingProvider implements Provider {
                         // twelve values are taken from the component.
                         PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         session.SessionIdService sessionIdRepository = (session.SessionIdService) component.sessionIdRepositoryProvider.get();
-                        ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
+                        testenvironment.TestEnvironmentApi consentHeaderHolder = component.consentHeaderHolder();
                         app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         date.DateFactory dateCalculator = new date.DateFactory();
@@ -532,7 +532,7 @@ public final class SwitchingProvider implements Provider {
                 case 34:
                     {
                         AnalyticsTracker productTracker = (AnalyticsTracker) component.productTrackerProvider.get();
-                        CallbackRouter eventUseCase = (CallbackRouter) component.eventUseCaseProvider.get();
+                        app.tracking6.GoogleTagManagerRepository eventUseCase = (app.tracking6.GoogleTagManagerRepository) component.eventUseCaseProvider.get();
                         return new DescriptorPair(productTracker, eventUseCase);
                     }
                 case 35:
@@ -541,9 +541,9 @@ public final class SwitchingProvider implements Provider {
                         // ProductTracker directly and the other goes into MetadataRepo.
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
-                        CallbackRouter eventUseCase = (CallbackRouter) component.eventUseCaseProvider.get();
+                        app.tracking6.GoogleTagManagerRepository eventUseCase = (app.tracking6.GoogleTagManagerRepository) component.eventUseCaseProvider.get();
                         AdIdRepository adIdRepository = (AdIdRepository) component.adIdRepositoryProvider.get();
-                        CallbackRouter metadataEventUseCase = (CallbackRouter) component.eventUseCaseProvider.get();
+                        app.tracking6.GoogleTagManagerRepository metadataEventUseCase = (app.tracking6.GoogleTagManagerRepository) component.eventUseCaseProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
                         MetadataRepo metadataRepo = new MetadataRepo(adIdRepository, metadataEventUseCase, customerRepository,
@@ -561,15 +561,15 @@ public final class SwitchingProvider implements Provider {
                         // A null default dispatcher fails here, before the repositories are
                         // resolved.
                         Preconditions.checkNotNullFromProvides(dispatcher);
-                        AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
-                        AnalyticsRepository analyticsRepository = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
-                        return new CallbackRouter(dispatcher, authRepository, analyticsRepository);
+                        app.tracking6.GoogleTagManagerLocalDataSource authRepository = (app.tracking6.GoogleTagManagerLocalDataSource) component.authRepositoryProvider.get();
+                        app.tracking6.TrackingApi analyticsRepository = (app.tracking6.TrackingApi) component.analyticsRepositoryProvider.get();
+                        return new app.tracking.GoogleTagManagerRepositoryImpl(dispatcher, (CookieRepository) component.consentCookieBuilderProvider.get(), authRepository, analyticsRepository, new tracking.TrackingEventRequestFactory(component.consentDataMapper(), component.sessionIdLoader()));
                     }
                 case 38:
                     {
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         persistence.GoogleTagManagerDataStore gtmDataStore = (persistence.GoogleTagManagerDataStore) component.gtmDataStoreProvider.get();
-                        return new AuthRepository(sessionContext, gtmDataStore);
+                        return new app.tracking6.GoogleTagManagerLocalDataSourceImpl(gtmDataStore);
                     }
                 case 39:
                     {
@@ -586,8 +586,8 @@ public final class SwitchingProvider implements Provider {
                         PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        ActionHandler actionHandler = new ActionHandler(sessionIdLoader, consentDataMapper, clientInfo);
-                        return new AnalyticsRepository(sessionContext, consentNetworkClient, actionHandler);
+                        tracking.TrackingEventRequestFactory actionHandler = new tracking.TrackingEventRequestFactory(consentDataMapper, sessionIdLoader);
+                        return new app.tracking6.TrackingApiImpl(consentNetworkClient, actionHandler);
                     }
                 case 41:
                     {
@@ -650,10 +650,10 @@ public final class SwitchingProvider implements Provider {
                         Provider consentCookieBuilderProvider = component.consentCookieBuilderProvider;
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        NetworkModule cookieAppend = new NetworkModule(29);
+                        OtUtils cookieAppend = new OtUtils(29);
                         String userAgent = component.userAgent();
                         AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
-                        MultiRoleHolder clientHeaders = new MultiRoleHolder(userAgent, advertisingIdProvider);
+                        app.network.PhraseDataSource clientHeaders = new app.network.PhraseDataSource(userAgent, advertisingIdProvider);
                         AuthInterceptorFactory authInterceptorFactory = (AuthInterceptorFactory) component.authInterceptorFactoryProvider.get();
                         SecureStorage secureStorage = (SecureStorage) component.secureStorageProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
@@ -689,7 +689,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 51:
                     {
-                        Object trackerCompanion = AnalyticsTracker.Companion;
+                        Object trackerCompanion = Tracker.Companion;
                         Context context = (Context) component.contextProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
@@ -742,7 +742,7 @@ public final class SwitchingProvider implements Provider {
                     return new PageViewEventController();
                 case 55:
                     {
-                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        app.tracking3.AnalyticsTracker analyticsTracker = (app.tracking3.AnalyticsTracker) component.analyticsTrackerProvider.get();
                         return new ServiceRegistry(analyticsTracker);
                     }
                 case 56:
@@ -799,23 +799,23 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 61:
                     {
-                        AppDataStore appDataStore = (AppDataStore) component.appDataStoreProvider.get();
+                        persistence.AppDataStore appDataStore = (persistence.AppDataStore) component.appDataStoreProvider.get();
                         return new OnboardingStore(appDataStore);
                     }
                 case 62:
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        AdEventBus adEventBus = (AdEventBus) component.adEventBusProvider.get();
+                        app.tracking.adjust.AdjustSdkConfig adEventBus = (app.tracking.adjust.AdjustSdkConfig) component.adEventBusProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         ApiConfig apiServiceFactory = component.apiServiceFactory();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        return new AdvertisingManager(appScope, adEventBus, context, nestedRegistry, consentManager,
+                        return new AdjustTracker(appScope, adEventBus, context, nestedRegistry, consentManager,
                                 apiServiceFactory, logPrinter);
                     }
                 case 63:
-                    return new AdEventBus();
+                    return new app.tracking.adjust.AdjustSdkConfig();
                 case 64:
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
@@ -836,13 +836,13 @@ public final class SwitchingProvider implements Provider {
                         session.SessionIdService sessionIdRepository = (session.SessionIdService) component.sessionIdRepositoryProvider.get();
                         ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         Object requestHelperCompanion = CustomerRequestHelper.Companion;
-                        MultiRoleHolder multiRoleHolder = component.multiRoleHolder();
+                        app.network.PhraseDataSource multiRoleHolder = component.multiRoleHolder();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         CustomerRequestHelper requestHelper = new CustomerRequestHelper(multiRoleHolder, customerRepository);
                         PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        ActionHandler actionHandler = new ActionHandler(sessionIdLoader, consentDataMapper, clientInfo);
+                        tracking.TrackingEventRequestFactory actionHandler = new tracking.TrackingEventRequestFactory(consentDataMapper, sessionIdLoader);
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         ApplicationScope registrationClientInfo = (ApplicationScope) component.clientInfoProvider.get();
@@ -994,8 +994,8 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         session.SessionIdService sessionIdRepository = (session.SessionIdService) component.sessionIdRepositoryProvider.get();
-                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                        OrderRepository orderRepository = (OrderRepository) component.orderRepositoryProvider.get();
+                        app.tracking3.AnalyticsTracker analyticsTracker = (app.tracking3.AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        basket.BasketRepository orderRepository = (basket.BasketRepository) component.orderRepositoryProvider.get();
                         return new OrderTracker(sessionContext, appScope, nestedRegistry, sessionIdRepository, analyticsTracker,
                                 orderRepository);
                     }
@@ -1003,21 +1003,8 @@ public final class SwitchingProvider implements Provider {
                     {
                         Language localeSettings = component.localeSettings();
                         ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
-                        Language dataSourceLocaleSettings = component.localeSettings();
-                        Object mapperCompanion = RequestMapper.Companion;
-                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
-                        RequestMapper requestMapper = new RequestMapper(sessionIdLoader, 6);
-                        ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        // The argument order here differs from the CustomerDataSource built in
-                        // case 45. This overload takes the locale settings before the request
-                        // mapper.
-                        CustomerDataSource dataSource = new CustomerDataSource(consentNetworkClient, dataSourceLocaleSettings,
-                                requestMapper, apiClient, sessionContext);
-                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        Preconditions.checkNotNullFromProvides(dispatcher);
-                        OrderCache orderCache = (OrderCache) component.orderCacheProvider.get();
-                        return new OrderRepository(localeSettings, dataSource, dispatcher, orderCache);
+                        // The basket repository (basket.BasketRepository) over the shop's API.
+                        return new basket.BasketRepository(consentNetworkClient, component.apiServiceFactory(), localeSettings);
                     }
                 case 85:
                     {
@@ -1026,16 +1013,16 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 86:
                     {
-                        CurrencyUnit.Companion.getClass();
+                        app.target.AppCurrency.Companion.getClass();
                         // The currency lookup uses the code "EUR". If no currency is found, a
                         // checked Exception is thrown, which escapes through sneakyThrow.
-                        CurrencyUnit currency = CoreModule.findCurrency("EUR");
+                        app.target.AppCurrency currency = app.target.AppCurrency.Companion.fromCode("EUR", null);
                         if (currency == null) {
                             throw new Exception("Currency 'EUR' not supported!");
                         }
-                        PriceFormatOptions formatOptions = AppConfig.priceFormatOptions;
+                        app.component.CurrencyFormatConfig formatOptions = new app.component.CurrencyFormatConfig();
                         formatOptions.getClass();
-                        return new PriceFormatter(currency, formatOptions);
+                        return new app.common.CurrencyFormatter(currency, formatOptions);
                     }
                 case 87:
                     {
@@ -1049,7 +1036,7 @@ public final class SwitchingProvider implements Provider {
                         // unboxed.
                         secondaryPrice.getClass();
                         boolean booleanValue = secondaryPrice;
-                        return new PriceStyle(strikeThrough, localeSettings, booleanValue);
+                        return new ConfigFlags(strikeThrough, localeSettings, booleanValue);
                     }
                 case 88:
                     {
@@ -1075,8 +1062,8 @@ public final class SwitchingProvider implements Provider {
                         Language localeSettings = component.localeSettings();
                         SearchHistory searchHistory = (SearchHistory) component.searchHistoryProvider.get();
                         ApplicationScope suggestionsClientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        SearchSuggestions searchSuggestions = (SearchSuggestions) component.searchSuggestionsProvider.get();
-                        return new SearchRepository(headerHolder, clientInfo, appPreferences, localeSettings, searchHistory,
+                        UrlSettingsViewModel searchSuggestions = (UrlSettingsViewModel) component.searchSuggestionsProvider.get();
+                        return new NavigationResolver(headerHolder, clientInfo, appPreferences, localeSettings, searchHistory,
                                 suggestionsClientInfo, searchSuggestions);
                     }
                 case 90:
@@ -1102,30 +1089,23 @@ public final class SwitchingProvider implements Provider {
                         ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        return new SearchSuggestions(appPreferences, consentHeaderHolder, appScope, clientInfo);
+                        return new UrlSettingsViewModel(appPreferences, consentHeaderHolder, appScope, clientInfo);
                     }
                 case 93:
                     {
                         ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
-                        ResponseParser responseParser = new ResponseParser(consentDataMapper, sessionIdLoader);
                         Language localeSettings = component.localeSettings();
                         app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
-                        ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
-                        BasketService basketService = (BasketService) component.basketServiceProvider.get();
                         DynamicYieldTrackingImpl recommendationManager = (DynamicYieldTrackingImpl) component.recommendationManagerProvider.get();
                         Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         Context context = (Context) component.contextProvider.get();
-                        FileStore fileStore = new FileStore(context);
-                        CustomerDataSource dataSource = new CustomerDataSource(recommendationManager, jsonFormat, logPrinter,
-                                customerRepository, fileStore);
-                        return new CheckoutRepository(consentNetworkClient, responseParser, localeSettings, deviceIdProvider,
-                                consentHeaderHolder, dispatcher, basketService, dataSource);
+                        return new app.storefront2.StorefrontRepository(consentNetworkClient, component.apiServiceFactory());
                     }
                 case 94:
                     {
@@ -1140,34 +1120,34 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 96:
                     {
-                        AppStateManager appStateManager = (AppStateManager) component.appStateManagerProvider.get();
+                        applaunch.AppLaunchRepository appStateManager = (applaunch.AppLaunchRepository) component.appStateManagerProvider.get();
                         return new AppStateHolder(appStateManager);
                     }
                 case 97:
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        RemoteConfigDefaults remoteConfigDefaults = (RemoteConfigDefaults) component.remoteConfigDefaultsProvider.get();
-                        CheckoutRepository checkoutRepository = (CheckoutRepository) component.checkoutRepositoryProvider.get();
+                        app.remoteconfig.RemoteConfigSource remoteConfigDefaults = (app.remoteconfig.RemoteConfigSource) component.remoteConfigDefaultsProvider.get();
+                        app.storefront2.StorefrontRepository checkoutRepository = (app.storefront2.StorefrontRepository) component.checkoutRepositoryProvider.get();
                         MenuRepository navigationRepository = (MenuRepository) component.navigationRepositoryProvider.get();
-                        NewsletterRepository newsletterRepository = (NewsletterRepository) component.newsletterRepositoryProvider.get();
-                        FavoritesRepository favoritesRepository = (FavoritesRepository) component.favoritesRepositoryProvider.get();
-                        StoreRepository storeRepository = (StoreRepository) component.storeRepositoryProvider.get();
+                        forceupdate.ForceUpdateRepository newsletterRepository = (forceupdate.ForceUpdateRepository) component.newsletterRepositoryProvider.get();
+                        app.settings.data.SettingsRepository favoritesRepository = (app.settings.data.SettingsRepository) component.favoritesRepositoryProvider.get();
+                        app.search.history.SearchHistoryRepository storeRepository = (app.search.history.SearchHistoryRepository) component.storeRepositoryProvider.get();
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         MyAccountRepository myAccountRepository = (MyAccountRepository) component.myAccountRepositoryProvider.get();
-                        PaymentRepository paymentRepository = (PaymentRepository) component.paymentRepositoryProvider.get();
-                        OrderRepository orderRepository = (OrderRepository) component.orderRepositoryProvider.get();
+                        app.wishlist.WishListRepository paymentRepository = (app.wishlist.WishListRepository) component.paymentRepositoryProvider.get();
+                        basket.BasketRepository orderRepository = (basket.BasketRepository) component.orderRepositoryProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         // The version code is copied out as an int when the manager is built.
                         clientInfo.getClass();
                         int versionCode = clientInfo.versionCode;
-                        ConsentHeaderHolder cartHeaderHolder = component.cartHeaderHolder();
-                        ProductRepository productRepository = (ProductRepository) component.productRepositoryProvider.get();
+                        app.common.NetworkChecker cartHeaderHolder = component.cartHeaderHolder();
+                        promotion.PromotionRepository productRepository = (promotion.PromotionRepository) component.productRepositoryProvider.get();
                         app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
-                        return new AppStateManager(appScope, remoteConfigDefaults, checkoutRepository, navigationRepository,
+                        return new applaunch.AppLaunchRepository(appScope, remoteConfigDefaults, checkoutRepository, navigationRepository,
                                 newsletterRepository, favoritesRepository, storeRepository, consentManager, customerRepository,
                                 myAccountRepository, paymentRepository, orderRepository, versionCode, cartHeaderHolder,
-                                productRepository, deviceIdProvider);
+                                productRepository);
                     }
                 case 98:
                     {
@@ -1217,12 +1197,12 @@ public final class SwitchingProvider implements Provider {
                         // This result is discarded. The call only runs the mapper's creation.
                         component.consentDataMapper();
                         ApiRequestHelper apiRequestHelper = new ApiRequestHelper();
-                        return new NewsletterRepository(consentNetworkClient, localeSettings, apiRequestHelper);
+                        return new forceupdate.ForceUpdateRepository(consentNetworkClient, localeSettings);
                     }
                 case 101:
                     {
                         ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
-                        FavoritesStore favoritesStore = (FavoritesStore) component.favoritesStoreProvider.get();
+                        persistence.FeatureToggleDataStore favoritesStore = (persistence.FeatureToggleDataStore) component.favoritesStoreProvider.get();
                         app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
                         // Every fetched value is only checked for null. FavoritesRepository takes
                         // no constructor arguments.
@@ -1230,7 +1210,7 @@ public final class SwitchingProvider implements Provider {
                         consentNetworkClient.getClass();
                         favoritesStore.getClass();
                         deviceIdProvider.getClass();
-                        return new FavoritesRepository();
+                        return new app.settings.data.SettingsRepository(consentNetworkClient, favoritesStore, deviceIdProvider, new app.marker.Marker());
                     }
                 case 102:
                     {
@@ -1238,7 +1218,7 @@ public final class SwitchingProvider implements Provider {
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         context.getClass();
                         logPrinter.getClass();
-                        return new FavoritesStore(context, logPrinter);
+                        return new persistence.FeatureToggleDataStore(context, new app.log.AppLogger());
                     }
                 case 103:
                     {
@@ -1247,34 +1227,31 @@ public final class SwitchingProvider implements Provider {
                         Provider preferencesProvider = component.appPreferencesProvider;
                         Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
                         PreferenceStore sessionIdLoader = component.sessionIdLoader();
-                        SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, consentDataMapper,
-                                sessionIdLoader);
                         Language localeSettings = component.localeSettings();
-                        StoreDataSource storeDataSource = new StoreDataSource(consentNetworkClient, requestBuilder, localeSettings);
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        return new StoreRepository(storeDataSource, logPrinter);
+                        return new app.search.history.SearchHistoryRepository(consentNetworkClient, component.apiServiceFactory(), localeSettings);
                     }
                 case 104:
                     {
-                        ErrorMapper accountModule = component.accountModule;
+                        AccountModule accountModule = component.accountModule;
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        AccountDataSource accountDataSource = (AccountDataSource) component.accountDataSourceProvider.get();
+                        ScopedDependencies accountDataSource = (ScopedDependencies) component.accountDataSourceProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         FrameworkConfig frameworkConfig = (FrameworkConfig) component.frameworkConfigProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         AccountSync accountSync = (AccountSync) component.accountSyncProvider.get();
-                        SearchSuggestions searchSuggestions = (SearchSuggestions) component.searchSuggestionsProvider.get();
-                        InvoiceRepository invoiceRepository = (InvoiceRepository) component.invoiceRepositoryProvider.get();
+                        UrlSettingsViewModel searchSuggestions = (UrlSettingsViewModel) component.searchSuggestionsProvider.get();
+                        ConfigurationBundle invoiceRepository = (ConfigurationBundle) component.invoiceRepositoryProvider.get();
                         return new MyAccountRepository(appScope, sessionContext, accountDataSource, customerRepository,
                                 frameworkConfig, clientInfo, accountSync, searchSuggestions, invoiceRepository);
                     }
                 case 105:
                     {
-                        ErrorMapper accountModule = component.accountModule;
+                        AccountModule accountModule = component.accountModule;
                         // This is a different provider from accountDataSourceProvider. Its result
                         // is returned after a null check.
-                        AccountDataSource accountDataSource = (AccountDataSource) component.accountDataSourceInstanceProvider.get();
+                        ScopedDependencies accountDataSource = (ScopedDependencies) component.accountDataSourceInstanceProvider.get();
                         accountDataSource.getClass();
                         return accountDataSource;
                     }
@@ -1286,7 +1263,7 @@ public final class SwitchingProvider implements Provider {
                         // The account mapper is a NetworkModule built with the session loader and
                         // the tag 10.
                         NetworkModule accountMapper = new NetworkModule(sessionIdLoader, 10);
-                        return new AccountDataSource(localeSettings, consentNetworkClient, accountMapper);
+                        return new ScopedDependencies(localeSettings, consentNetworkClient, accountMapper);
                     }
                 case 107:
                     {
@@ -1301,11 +1278,11 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 108:
                     {
-                        ErrorMapper accountModule = component.accountModule;
+                        AccountModule accountModule = component.accountModule;
                         ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(sessionIdLoader);
-                        return new InvoiceRepository(consentNetworkClient, requestBuilder);
+                        return new ConfigurationBundle(consentNetworkClient, requestBuilder);
                     }
                 case 109:
                     {
@@ -1325,7 +1302,7 @@ public final class SwitchingProvider implements Provider {
                 case 110:
                     {
                         Language localeSettings = component.localeSettings();
-                        PriceFormatter priceFormatter = (PriceFormatter) component.priceFormatterProvider.get();
+                        app.common.CurrencyFormatter priceFormatter = (app.common.CurrencyFormatter) component.priceFormatterProvider.get();
                         return new PaymentFormatter(localeSettings, priceFormatter);
                     }
                 case 111:
@@ -1333,29 +1310,25 @@ public final class SwitchingProvider implements Provider {
                         Language localeSettings = component.localeSettings();
                         ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
-                        ProductUrlBuilder productUrlBuilder = new ProductUrlBuilder(appPreferences);
+                        ui.holder.SourceHolder productUrlBuilder = new ui.holder.SourceHolder(component.sessionIdLoader());
                         Language dataSourceLocaleSettings = component.localeSettings();
-                        ProductDataSource productDataSource = new ProductDataSource(consentNetworkClient, productUrlBuilder,
+                        features.promotion.datasource.PromotionRemoteDataSource productDataSource = new features.promotion.datasource.PromotionRemoteDataSource(consentNetworkClient, productUrlBuilder,
                                 dataSourceLocaleSettings);
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        ConsentStateStore consentStateStore = component.consentStateStore();
-                        ProductStore productStore = (ProductStore) component.productStoreProvider.get();
-                        ProductCache productCache = new ProductCache(sessionContext, consentStateStore, productStore);
+                        norrefen.AppDatabase consentStateStore = component.consentStateStore();
+                        features.promotion.datasource.PromotionLocalDataSourceImpl productCache = new features.promotion.datasource.PromotionLocalDataSourceImpl(sessionContext, consentStateStore);
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         // Three separate fetches of CustomerRepository are used: one for
                         // ProductRepository, one for the personalizer and one for the mapper
                         // inside it.
                         CustomerRepository personalizerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         CustomerRepository mapperRepository = (CustomerRepository) component.customerRepositoryProvider.get();
-                        CustomerMapper customerMapper = new CustomerMapper(mapperRepository, 1);
-                        ProductPersonalizer productPersonalizer = new ProductPersonalizer(personalizerRepository, customerMapper);
                         AppLogger parserLogPrinter = (AppLogger) component.logPrinterProvider.get();
-                        ResponseParser responseParser = new ResponseParser(parserLogPrinter);
-                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
+                        app.log.Logger logPrinter = new app.log.AppLogger();
+                        date.DateFactory dateCalculator = new date.DateFactory();
                         Json jsonFormat = (Json) component.jsonFormatProvider.get();
-                        return new ProductRepository(localeSettings, productDataSource, productCache, customerRepository,
-                                productPersonalizer, responseParser, logPrinter, dateCalculator, jsonFormat);
+                        return new promotion.PromotionRepository(localeSettings, productDataSource, productCache, customerRepository,
+                                logPrinter, dateCalculator);
                     }
                 case 112:
                     {
@@ -1365,19 +1338,19 @@ public final class SwitchingProvider implements Provider {
                         context.getClass();
                         logPrinter.getClass();
                         jsonFormat.getClass();
-                        return new ProductStore(context, logPrinter, jsonFormat);
+                        return new PromotionStorage(context, logPrinter, jsonFormat);
                     }
                 case 113:
                     {
-                        AdEventBus adEventBus = (AdEventBus) component.adEventBusProvider.get();
+                        app.tracking.adjust.AdjustSdkConfig adEventBus = (app.tracking.adjust.AdjustSdkConfig) component.adEventBusProvider.get();
                         Context context = (Context) component.contextProvider.get();
-                        ConsentLogger consentLogger = (ConsentLogger) component.consentLoggerProvider.get();
+                        tracking.TrackingConfiguration consentLogger = (tracking.TrackingConfiguration) component.consentLoggerProvider.get();
                         app.environment.AppEnvironment deviceIdProvider = (app.environment.AppEnvironment) component.deviceIdProviderProvider.get();
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        return new AdTracker(adEventBus, context, consentLogger, deviceIdProvider, consentManager, appScope,
-                                logPrinter);
+                        return new app.tracking.adjust.AdjustInitializer(adEventBus, context, consentLogger, deviceIdProvider, consentManager,
+                                appScope);
                     }
                 case 114:
                     {
@@ -1394,7 +1367,7 @@ public final class SwitchingProvider implements Provider {
                         PromotionRepository promotionRepository = new PromotionRepository(promotionCustomerRepository);
                         CustomerRepository secondFlowRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         CustomerFlow secondCustomerFlow = new CustomerFlow(secondFlowRepository, 1);
-                        MultiRoleHolder multiRoleHolder = component.multiRoleHolder();
+                        app.network.PhraseDataSource multiRoleHolder = component.multiRoleHolder();
                         CustomerRepository bannerCustomerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         BannerRepository bannerRepository = new BannerRepository(multiRoleHolder, bannerCustomerRepository);
                         OrderTracker orderTracker = (OrderTracker) component.orderTrackerProvider.get();
@@ -1414,9 +1387,9 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 117:
                     {
-                        ThemeColors themeColors = (ThemeColors) component.themeColorsProvider.get();
+                        EdsBorderRadius themeColors = (EdsBorderRadius) component.themeColorsProvider.get();
                         themeColors.getClass();
-                        ComponentShapes defaults = new ComponentShapes();
+                        EdsConfig defaults = new EdsConfig();
                         // The second argument names the size token for each shape, such as
                         // "default", "sm" or "full". The third argument is the fallback taken from
                         // a default ComponentShapes.
@@ -1437,10 +1410,10 @@ public final class SwitchingProvider implements Provider {
                         RoundedShape voucherButton = ShapeFactory.rounded("voucherButton", "sm", defaults.voucherButton);
                         // The argument order must match the ComponentShapes constructor. The
                         // shapes run from button through voucherButton.
-                        ComponentShapes shapes = new ComponentShapes(button, inputField, card, checkbox, flag, chip, switchControl,
+                        EdsConfig shapes = new EdsConfig(button, inputField, card, checkbox, flag, chip, switchControl,
                                 badge, radioButton, slider, avatar, notification, tooltip, voucherBadge, voucherButton);
                         // The value 131068 is passed through to AppTheme unchanged.
-                        return new AppTheme(themeColors, shapes, 131068);
+                        return new EdsShapes(themeColors, shapes, 131068);
                     }
                 case 118:
                     {
@@ -1464,11 +1437,11 @@ public final class SwitchingProvider implements Provider {
                         Number successColorValue = AppConfig.successColor;
                         successColorValue.getClass();
                         int successColor = successColorValue.intValue();
-                        return new ThemeColors(brandColor, accentColor, surfaceColor, backgroundColor, errorColor, successColor, 1);
+                        return new EdsBorderRadius(brandColor, accentColor, surfaceColor, backgroundColor, errorColor, successColor, 1);
                     }
                 case 119:
                     {
-                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        app.tracking3.AnalyticsTracker analyticsTracker = (app.tracking3.AnalyticsTracker) component.analyticsTrackerProvider.get();
                         return new ScreenTracker(analyticsTracker);
                     }
                 case 120:
@@ -1485,7 +1458,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         CartDataSource cartDataSource = (CartDataSource) component.cartDataSourceProvider.get();
-                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        app.tracking3.AnalyticsTracker analyticsTracker = (app.tracking3.AnalyticsTracker) component.analyticsTrackerProvider.get();
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
@@ -1518,7 +1491,7 @@ public final class SwitchingProvider implements Provider {
                         // 1.
                         RatingTrigger ratingTrigger = new RatingTrigger(ratingPrompt, 1);
                         Object requestHelperCompanion = CustomerRequestHelper.Companion;
-                        MultiRoleHolder multiRoleHolder = component.multiRoleHolder();
+                        app.network.PhraseDataSource multiRoleHolder = component.multiRoleHolder();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         CustomerRequestHelper requestHelper = new CustomerRequestHelper(multiRoleHolder, customerRepository);
                         return new CartRepository(requestBuilder, localeSettings, apiClient, sessionContext, sessionIdRepository,
@@ -1528,7 +1501,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         ApiConfig apiServiceFactory = component.apiServiceFactory();
                         Language localeSettings = component.localeSettings();
-                        PriceFormatter priceFormatter = (PriceFormatter) component.priceFormatterProvider.get();
+                        app.common.CurrencyFormatter priceFormatter = (app.common.CurrencyFormatter) component.priceFormatterProvider.get();
                         return new VoucherRepository(apiServiceFactory, localeSettings, priceFormatter);
                     }
                 case 125:

@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
  * One class serves several callback interfaces; the kind value chosen at construction decides
  * which branch each method takes, so callers must pair the kind with the interface they use.
  */
-public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, ErrorCallback2, androidx.core.view.OnApplyWindowInsetsListener, PayloadTransformer, RegistrarFactory, TaskSupplier {
+public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, com.google.android.gms.tasks.OnFailureListener, androidx.core.view.OnApplyWindowInsetsListener, PayloadTransformer, RegistrarFactory, TaskSupplier {
     // Selects which of the callback behaviours below this instance provides.
     public final int kind;
 
@@ -160,7 +160,7 @@ public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, 
     }
 
     @Override
-    public void onSettingsFetchFailed(Exception exc) {
+    public void onFailure(Exception exc) {
         Log.e("FirebaseCrashlytics", "Error fetching settings.", exc);
     }
 

@@ -233,7 +233,7 @@ public final class TaggedDispatcher2 implements ResultCallback3, ReadyListener, 
         // between.
         synchronized (slot) {
             slot.session = session;
-            FlagKey flagKey = Flags.ENABLED_FLAG;
+            BooleanFlag flagKey = Flags.ENABLED_FLAG;
             if (((Boolean) RemoteFlags.instance.store.get(flagKey)).booleanValue()) {
                 session.state.value = slot.config;
             }

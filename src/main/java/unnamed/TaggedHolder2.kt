@@ -58,7 +58,16 @@ import io.ktor.client.HttpClient as ClientScope
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
 import com.bumptech.glide.load.ImageHeaderParser as HeaderParser
 import unnamed.ImageStreamReader as ImageSource
-import unnamed.TinkBytes as ByteSequence
+import com.google.crypto.tink.util.Bytes as ByteSequence
+import com.google.crypto.tink.internal.EllipticCurvesUtil
+import com.google.crypto.tink.internal.OutputPrefixUtil
+import com.google.crypto.tink.util.SecretBytes as SecretKeyBytes
+import com.google.crypto.tink.aead.AesGcmKey as GcmKey
+import com.google.crypto.tink.aead.AesGcmParameters as GcmKeyParameters
+import com.google.crypto.tink.aead.AesGcmParameters.Variant as GcmVariant
+import com.google.crypto.tink.signature.EcdsaPublicKey
+import com.google.crypto.tink.signature.EcdsaParameters as EcdsaKeyParameters
+import com.google.crypto.tink.signature.EcdsaParameters.Variant as SignatureVariant
 
 /**
  * Multi-role holder: `kind` decides how `primary`, `secondary` and `tertiary` are typed, and each
@@ -235,7 +244,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
             )
             stateType = Reflection.typeOf(
                 PluginState::class.java,
-                ProjectionFactory.invariant(reflection.typeOf(typeParameter, Collections.EMPTY_LIST, false))
+                ProjectionFactory.invariant(reflection.typeOf(typeParameter, emptyList(), false))
             )
         } catch (e: Throwable) {
         }
@@ -677,7 +686,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         if (params != null) {
             val keyBytes = secondary as SecretKeyBytes?
             if (keyBytes != null) {
-                if (params.keySizeBytes == (keyBytes.data as ByteSequence).size()) {
+                if (params.keySizeBytes == keyBytes.size()) {
                     if (params.hasIdRequirement() && tertiary as Int? == null) {
                         KeyErrors.fail("Cannot create key without ID requirement with parameters with ID requirement")
                         return null
@@ -691,17 +700,17 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
                     // The prefix depends on the variant. NO_PREFIX uses the empty prefix. CRUNCHY
                     // uses the legacy prefix from the ID. TINK uses the Tink prefix.
                     if (variant == GcmVariant.NO_PREFIX) {
-                        prefix = KeyPrefixes.EMPTY
+                        prefix = OutputPrefixUtil.EMPTY_PREFIX
                     } else if (variant == GcmVariant.CRUNCHY) {
-                        prefix = KeyPrefixes.prefixOf(tertiary as Int?)
+                        prefix = OutputPrefixUtil.getLegacyOutputPrefix(tertiary as Int)
                     } else {
                         if (variant != GcmVariant.TINK) {
                             Errors.illegalState("Unknown AesGcmParameters.Variant: " + variant.toString())
                             return null
                         }
-                        prefix = KeyPrefixes.variantPrefixOf(tertiary as Int?)
+                        prefix = OutputPrefixUtil.getTinkOutputPrefix(tertiary as Int)
                     }
-                    return GcmKey(primary as GcmKeyParameters, secondary as SecretKeyBytes, prefix, tertiary as Int?)
+                    return GcmKey.builder().setParameters(primary as GcmKeyParameters).setKeyBytes(secondary as SecretKeyBytes).setIdRequirement(tertiary as Int?).build()
                 }
                 KeyErrors.fail("Key size mismatch")
                 return null
@@ -717,7 +726,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
             val point = secondary as ECPoint?
             if (point != null) {
                 // The point is checked against the parameters' curve before any other check.
-                EcPoints.checkOnCurve(point, params.curveType.spec.curve)
+                EllipticCurvesUtil.checkPointOnCurve(point, params.curveType.toParameterSpec().curve)
                 if ((primary as EcdsaKeyParameters).hasIdRequirement() && tertiary as Int? == null) {
                     KeyErrors.fail("Cannot create key without ID requirement with parameters with ID requirement")
                     return null
@@ -729,17 +738,17 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
                 val variant = (primary as EcdsaKeyParameters).variant
                 val prefix: ByteSequence
                 if (variant == SignatureVariant.NO_PREFIX) {
-                    prefix = KeyPrefixes.EMPTY
+                    prefix = OutputPrefixUtil.EMPTY_PREFIX
                 } else if (variant != SignatureVariant.LEGACY && variant != SignatureVariant.CRUNCHY) {
                     if (variant != SignatureVariant.TINK) {
-                        Errors.illegalState("Unknown EcdsaParameters.Variant: " + variant.label)
+                        Errors.illegalState("Unknown EcdsaParameters.Variant: " + variant.toString())
                         return null
                     }
-                    prefix = KeyPrefixes.variantPrefixOf(tertiary as Int?)
+                    prefix = OutputPrefixUtil.getTinkOutputPrefix(tertiary as Int)
                 } else {
-                    prefix = KeyPrefixes.prefixOf(tertiary as Int?)
+                    prefix = OutputPrefixUtil.getLegacyOutputPrefix(tertiary as Int)
                 }
-                return EcdsaPublicKey(primary as EcdsaKeyParameters, secondary as ECPoint, prefix, tertiary as Int?)
+                return EcdsaPublicKey.builder().setParameters(primary as EcdsaKeyParameters).setPublicPoint(secondary as ECPoint).setIdRequirement(tertiary as Int?).build()
             }
             KeyErrors.fail("Cannot build without public point")
             return null

@@ -237,7 +237,7 @@ public final class TaskDispatcher implements Function0 {
                   MutableStateFlow f = (MutableStateFlow) ((FakerConfig) payload).f;
                   Object result1;
                   // Compare-and-set retry: every repository in the current set is cleared, then
-                  // the set is swapped for DefaultResult.a. If the value changed in the meantime,
+                  // the set is swapped for an empty set. If the value changed in the meantime,
                   // the loop repeats with the new set, so repositories may be cleared more than
                   // once.
                   do {
@@ -249,7 +249,7 @@ public final class TaskDispatcher implements Function0 {
                         Repository repository = (Repository) iterator.next();
                         repository.p(null);
                      }
-                  } while (!f.compareAndSet(result1, DefaultResult.a));
+                  } while (!f.compareAndSet(result1, kotlin.collections.SetsKt.emptySet()));
 
                   return unit;
                }

@@ -197,17 +197,17 @@ public class TaskDispatcher2
     }
 
     @Override
-    public void onStop() {
+    public void endTracks() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public TrackOutput openSession(int id, int type) {
+    public TrackOutput openTrack(int id, int type) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onAttach(MediaTimeline castPlayer) {
+    public void onSeekMap(MediaTimeline castPlayer) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Holds exactly one listener chosen by constructor; kind selects which outcome onComplete
  * forwards. Kinds 0 to 3 wrap a user callback, kind 4 feeds a PendingResult.
  */
-public final class TaskListenerDispatcher implements TaskCompletionListener, ValueCallback2, ErrorCallback2, CanceledCallback {
+public final class TaskListenerDispatcher implements TaskCompletionListener, ValueCallback2, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCanceledListener {
     public final int kind;
     public final Object lock;
 
@@ -16,21 +16,21 @@ public final class TaskListenerDispatcher implements TaskCompletionListener, Val
 
     public final Executor executor;
 
-    public TaskListenerDispatcher(Executor executor, CanceledCallback listener) {
+    public TaskListenerDispatcher(Executor executor, com.google.android.gms.tasks.OnCanceledListener listener) {
         this.kind = 0;
         this.lock = new Object();
         this.executor = executor;
         this.target = listener;
     }
 
-    public TaskListenerDispatcher(Executor executor, CompleteCallback callback) {
+    public TaskListenerDispatcher(Executor executor, com.google.android.gms.tasks.OnCompleteListener callback) {
         this.kind = 1;
         this.lock = new Object();
         this.executor = executor;
         this.target = callback;
     }
 
-    public TaskListenerDispatcher(Executor executor, ErrorCallback2 errorCallback) {
+    public TaskListenerDispatcher(Executor executor, com.google.android.gms.tasks.OnFailureListener errorCallback) {
         this.kind = 2;
         this.lock = new Object();
         this.executor = executor;

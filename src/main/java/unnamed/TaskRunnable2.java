@@ -70,7 +70,7 @@ public final class TaskRunnable2 implements Runnable {
                         holder.markAsProcessed(true);
                     }
                 } catch (zzjn error) {
-                    VersionCodes.logWarning("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
+                    android.util.Log.w("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
                     // The warning is logged first, then the error is rethrown as a runtime
                     // failure.
                     Dispatcher2.throwRuntime(error);

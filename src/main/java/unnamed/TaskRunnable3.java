@@ -625,7 +625,7 @@ public final class TaskRunnable3 implements Runnable {
                 finally {
                     Trace.endSection();
                 }
-                final MappedByteBuffer buffer = FontFileOpener.mmap(font.uri, state.context);
+                final MappedByteBuffer buffer = (MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(state.context, null, font.uri);
                 // A missing mapped file or typeface is reported through onFailed, like any other
                 // error.
                 if (buffer == null || typeface == null) {

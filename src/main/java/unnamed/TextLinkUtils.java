@@ -19,17 +19,17 @@ import kotlinx.coroutines.flow.Flow;
 
 // Text hyperlinks detection and interaction (emails, URLs)
 public abstract class TextLinkUtils {
-    public static final LinkMatcher emailMatcher;
-    public static final LinkMatcher webUrlMatcher;
+    public static final kotlin.text.Regex emailMatcher;
+    public static final kotlin.text.Regex webUrlMatcher;
 
     static {
         Pattern emailPattern = Patterns.EMAIL_ADDRESS;
         emailPattern.getClass();
-        emailMatcher = new LinkMatcher(emailPattern);
+        emailMatcher = new kotlin.text.Regex(emailPattern);
 
         Pattern webUrlPattern = Patterns.WEB_URL;
         webUrlPattern.getClass();
-        webUrlMatcher = new LinkMatcher(webUrlPattern);
+        webUrlMatcher = new kotlin.text.Regex(webUrlPattern);
     }
 
     /**
@@ -97,21 +97,21 @@ public abstract class TextLinkUtils {
     /**
      * Matches that already overlap a ClickableSpan are skipped, so existing links are kept.
      */
-    public static final void linkifyText(SpannableString $this$linkify, LinkMatcher pattern, Boolean urlTransformer, Integer underline,
+    public static final void linkifyText(SpannableString $this$linkify, kotlin.text.Regex pattern, Boolean urlTransformer, Integer underline,
                                          kotlin.jvm.functions.Function1 linkColor) {
-        MatchSequence transformer = LinkMatcher.findAll(pattern, $this$linkify);
-        ScanCursor forEach = new ScanCursor(transformer, (byte) 0);
+        kotlin.sequences.Sequence transformer = pattern.findAll($this$linkify, 0);
+        java.util.Iterator forEach = transformer.iterator();
 
         while (forEach.hasNext()) {
-            MatchData matchResult = (MatchData) forEach.next();
-            int start = matchResult.getRange().start;
+            kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) forEach.next();
+            int start = matchResult.getRange().getFirst();
             // The range end is inclusive, so adding 1 gives setSpan its exclusive end.
-            int end = matchResult.getRange().end + 1;
+            int end = matchResult.getRange().getLast() + 1;
             Object[] existingSpans = $this$linkify.getSpans(start, end, ClickableSpan.class);
             existingSpans.getClass();
 
             if (existingSpans.length == 0) {
-                String linkUrl = matchResult.matcher.group();
+                String linkUrl = matchResult.getValue();
                 linkUrl.getClass();
                 // Trims the match before the linkColor mapper transforms it into the link target.
                 String processedUrl = (String) linkColor.invoke(kotlin.text.StringsKt.trim((CharSequence) linkUrl).toString());

@@ -76,7 +76,7 @@ public abstract class ThrowableLogger {
                int nameCount = 0;
                // Reversed, so names and extras run from root to innermost; both arrays stay the
                // same length and index-aligned.
-               for (com.google.android.gms.internal.measurement.e current : (List<com.google.android.gms.internal.measurement.e>) ListUtils.reverse(spans)) {
+               for (com.google.android.gms.internal.measurement.e current : (List<com.google.android.gms.internal.measurement.e>) kotlin.collections.CollectionsKt.reversed((Iterable) spans)) {
                   String name = current.d;
                   int neededNames = nameCount + 1;
                   if (names.length < neededNames) {

@@ -4,7 +4,7 @@ class TimedCollectContinuation(
     private val start: Any?,
     private val end: Any?,
     private val holder: StateHolder2,
-    private val spec: MotionSpec,
+    private val spec: Transformer2,
     private val amount: Float,
 ) {
     suspend operator fun invoke() {

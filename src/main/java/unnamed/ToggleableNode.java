@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /**
  * Clickable node that handles clicks, onPress and onLongPress from pointer events, from onEvent

@@ -10,7 +10,7 @@ public abstract class TooltipDefaults {
 	public static final float ARROW_HEIGHT;
 	public static final float ARROW_BASE;
 	public static final float PLAIN_TOOLTIP_DISTANCE_TO_TEXT;
-	public static final MotionSpec PLAIN_TOOLTIP_ANIMATED_CONTENT_ENTER_TRANSITION;
+	public static final Transformer2 PLAIN_TOOLTIP_ANIMATED_CONTENT_ENTER_TRANSITION;
 
 	static {
 		ARROW_WIDTH = 7.5f;

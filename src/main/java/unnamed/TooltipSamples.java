@@ -341,7 +341,7 @@ public abstract class TooltipSamples {
 		}
 		// Registers a restart lambda so this scope can recompose by itself with the same
 		// arguments.
-		ScopeUpdate scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new RecomposeLambda(sample, modifier, changed, 1);
 		}

@@ -31,7 +31,7 @@ class Tracker(
     private val consentState: AdIdRepository,
     private val eventFactory: PendingDeeplinkRepository,
     private val settings: TenantConfig
-) : EventSink, GlycerinTrackingContext {
+) : EventSink, GlycerinTrackingContext, app.tracking3.AnalyticsTracker {
 
     @JvmField
     var sessionId: UUID? = null

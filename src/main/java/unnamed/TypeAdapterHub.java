@@ -232,7 +232,7 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
             // decode.
             case 18: {
                 String raw = BitUtils.readString(reader, context);
-                Iterator iterator = ResultVariant.VARIANTS.iterator();
+                Iterator iterator = java.util.Arrays.asList(CheckoutType.values()).iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -240,9 +240,9 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
                         break;
                     }
                     match = iterator.next();
-                } while (!((ResultVariant) match).value.equals(raw));
-                ResultVariant variant = (ResultVariant) match;
-                return variant == null ? ResultVariant.UNKNOWN__ : variant;
+                } while (!((CheckoutType) match).value.equals(raw));
+                CheckoutType variant = (CheckoutType) match;
+                return variant == null ? CheckoutType.UNKNOWN__ : variant;
             }
             default:
                 throw new IllegalStateException("Input type used in output position");
@@ -339,7 +339,7 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
     public long measure(ReadBuffer buffer, int offset) {
         String text = ((LayoutInfo) buffer.info).layout.input.text;
         // Returns the start and end of the line containing offset, packed into one long.
-        return FontFileOpener.packRange(ValidationUtils.indexOfLineStart(offset, text), ValidationUtils.indexOfLineEnd(offset, text));
+        return PackedPair.pack(ValidationUtils.indexOfLineStart(offset, text), ValidationUtils.indexOfLineEnd(offset, text));
     }
 
     // Looks up Member.getParameters() and Parameter.getName() once by reflection, since they may be missing.
@@ -472,7 +472,7 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
                 return;
             }
             case 18: {
-                ResultVariant resultVariant = (ResultVariant) obj;
+                CheckoutType resultVariant = (CheckoutType) obj;
                 writer.value(resultVariant.value);
                 return;
             }

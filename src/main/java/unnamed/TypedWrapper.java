@@ -20,7 +20,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 
 import okhttp3.internal.ech.EchUntrustedException;
-import state.LoadResult;
 
 public final class TypedWrapper implements TimerControl, DecisionProvider, MenuCallback, HandleFactory, ConnectionFailureListener, BlockTransform, ConnectionFinder, ListenerRegistry, VolumeListener, RequestFactory, ItemConsumer, PayloadForwarder, ResultSource, EventSink, ResultCallback
 {

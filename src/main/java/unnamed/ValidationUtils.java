@@ -166,7 +166,7 @@ public abstract class ValidationUtils {
       Object unit = Unit.INSTANCE;
       Object intrinsicResume;
       if(dispatched != null) {
-         CoroutineContext3 dispatcher = dispatched.dispatcher;
+         kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatched.dispatcher;
          // A dispatcher that needs to dispatch gets the continuation queued, and the caller
          // suspends.
          if(DispatcherChecks.safeIsDispatchNeeded(dispatcher, context)) {

@@ -99,11 +99,11 @@ public final class ValueSupplier3 implements Function0 {
                 // Subclass classes and serializers are paired by index; the empty marker goes
                 // first in both arrays.
                 KClass[] reflectedClassInfoArr = {Reflection.getOrCreateKotlinClass(EmptyMarker5.class), Reflection.getOrCreateKotlinClass(TypedPair.class)};
-                KSerializer[] kSerializer2Arr = {new EnumSerializer("com.rennotro.core.features.powersupply.PowerSupplyData.EmptyPowerSupply", EmptyMarker5.INSTANCE, new Annotation[0]), PowerSupplySerializer.INSTANCE};
+                KSerializer[] kSerializer2Arr = {new kotlinx.serialization.internal.ObjectSerializer("com.rennotro.core.features.powersupply.PowerSupplyData.EmptyPowerSupply", EmptyMarker5.INSTANCE, new Annotation[0]), PowerSupplySerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
-                return new SealedSerializer("com.rennotro.core.features.powersupply.PowerSupplyData", baseClass, reflectedClassInfoArr, kSerializer2Arr, annotationArr);
+                return new kotlinx.serialization.SealedClassSerializer("com.rennotro.core.features.powersupply.PowerSupplyData", baseClass, reflectedClassInfoArr, kSerializer2Arr, annotationArr);
             case 26:
-                return new EnumSerializer("com.rennotro.core.features.powersupply.PowerSupplyData.EmptyPowerSupply", EmptyMarker5.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.rennotro.core.features.powersupply.PowerSupplyData.EmptyPowerSupply", EmptyMarker5.INSTANCE, new Annotation[0]);
             case 27:
                 KindEnum[] values = KindEnum.values();
                 // Fails fast with a NullPointerException if values() were null, which it never is

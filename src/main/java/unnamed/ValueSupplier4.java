@@ -65,11 +65,11 @@ public final class ValueSupplier4 implements Function0 {
                 KSerializer valueSerializer = NamedEntity2.Companion.serializer();
                 // The trailing 1 and the 0 in CollectionAdapter choose an adapter mode and must
                 // match the targeted kind.
-                return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
             }
             case 9: {
                 KSerializer valueSerializer = ValueEntity.Companion.serializer();
-                return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
             }
             case 10:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ElementSerializer.INSTANCE);
@@ -92,7 +92,7 @@ public final class ValueSupplier4 implements Function0 {
                 return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 18: {
                 KSerializer valueSerializer = AttributeValue.Companion.serializer();
-                return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
             }
             case 19: {
                 KSerializer elementSerializer = AttributeValue.Companion.serializer();
@@ -116,7 +116,7 @@ public final class ValueSupplier4 implements Function0 {
                 return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 23: {
                 KSerializer valueSerializer = AttributeValue.Companion.serializer();
-                return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
             }
             case 24:
                 return new androidx.compose.foundation.lazy.LazyListState(0, 0);

@@ -179,7 +179,7 @@ public final class ViewModelContentLambda implements Function3 {
                         if (current3 != null) {
                             HiltViewModelKey rememberHiltViewModel3 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current3), composer2);
                             LinkedMapCopy combine2 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current3), (Function1) obj8);
-                            PaymentResumeHandler factory3 = (PaymentResumeHandler) composerUtils.factory(Reflection.getOrCreateKotlinClass(PaymentResumeHandler.class), current3, rememberHiltViewModel3, combine2, composer2);
+                            AccountViewModel factory3 = (AccountViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(AccountViewModel.class), current3, rememberHiltViewModel3, combine2, composer2);
                             AlphaModifierElement alphaModifierElement3 = Brush.defaultBrush;
                             // The view model order passed here must match the parameter order of
                             // DescriptorFactory.show.

@@ -56,7 +56,7 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                 if (isActive) session.k0()
                 Unit
             }
-            6 -> throw ReflectionHelper.fail(p1)
+            6 -> throw p1 as Throwable
             7 -> (p1 as OkHttpBuilder).run {
                 followRedirects = false
                 followSslRedirects = false
@@ -125,10 +125,10 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
             }
             18 -> !(p1 as PlaybackState).isPlaying
             19 -> p1 as String
-            20 -> throw ReflectionHelper.fail(p1)
-            21 -> throw ReflectionHelper.fail(p1)
-            22 -> throw ReflectionHelper.fail(p1)
-            23 -> throw ReflectionHelper.fail(p1)
+            20 -> throw p1 as Throwable
+            21 -> throw p1 as Throwable
+            22 -> throw p1 as Throwable
+            23 -> throw p1 as Throwable
             24 -> {
                 p1 as CompilerMarker?
                 Unit
@@ -155,7 +155,7 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                 p1 as PlaceholderHolder?
                 Unit
             }
-            28 -> throw ReflectionHelper.fail(p1)
+            28 -> throw p1 as Throwable
             else -> (p1 as ScopeHolder).run {
                 launch(kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default, IndexedAction(2)), 2)
                 Unit

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 @Serializable
-public final class VisualSearchResponse extends SharedLazyHolder {
+public final class VisualSearchResponse extends LazyConstants {
     public static final Lazy[] $childSerializers;
     public static final VisualSearchResponseCompanion Companion = new VisualSearchResponseCompanion();
     public final List choices;
@@ -27,7 +27,7 @@ public final class VisualSearchResponse extends SharedLazyHolder {
         // Both low bits must be set, since choices and cookies are required; when either is
         // missing the constructor throws.
         if(3 != (seen & 3)){
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, VisualSearchResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, VisualSearchSerializer.INSTANCE.getDescriptor());
             throw null;
 
         } else {
@@ -61,6 +61,6 @@ public final class VisualSearchResponse extends SharedLazyHolder {
         sb.append(this.choices);
         sb.append(", cookies=");
         List list = this.cookies;
-        return ComposerUtils.appendList(sb, list, ')');
+        return ComposerUtils.appendListAndChar(sb, list, ')');
     }
 }

@@ -22,7 +22,7 @@ public final class WebAppBridge implements JsBridge {
     public final promotion2.PromotionRepositoryHolder dispatchHolder;
     public final SuspendWrapper2 suspendWrapper;
     public final TaggedWrapper2 taggedWrapper;
-    public final StoreHolder storeHolder;
+    public final app.webview.WebViewSessionConfig storeHolder;
     public final ConsentSettings consentSettings;
     public final kotlinx.serialization.json.Json json;
     public final AdvertisingIdProvider advertisingIdProvider;
@@ -32,7 +32,7 @@ public final class WebAppBridge implements JsBridge {
     public PageType pageType;
     public final kotlinx.coroutines.flow.MutableSharedFlow navigationChannel;
 
-    public WebAppBridge(AppScope scope, ConsentRepositoryImpl consentRepositoryImpl, Wrapper wrapper, promotion2.PromotionRepositoryHolder dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, StoreHolder storeHolder, ConsentSettings consentSettings, kotlinx.serialization.json.Json json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
+    public WebAppBridge(AppScope scope, ConsentRepositoryImpl consentRepositoryImpl, Wrapper wrapper, promotion2.PromotionRepositoryHolder dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, app.webview.WebViewSessionConfig storeHolder, ConsentSettings consentSettings, kotlinx.serialization.json.Json json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
         scope.getClass();
         consentRepositoryImpl.getClass();
         json.getClass();
@@ -104,7 +104,7 @@ public final class WebAppBridge implements JsBridge {
 
     @JavascriptInterface
     public final String getBasketFreezeObj() {
-        return ((WebSessionData) this.taggedWrapper.data).basketFreezeObj;
+        return ((app.webview.BridgeDataRepository) this.taggedWrapper.data).currentTitle;
     }
 
     @Override
@@ -122,10 +122,10 @@ public final class WebAppBridge implements JsBridge {
     @Override
     @JavascriptInterface
     public String getExternalCallInfoObj() {
-        WebSessionData data = (WebSessionData) this.taggedWrapper.data;
-        ExternalCallInfo externalCallInfo = data.externalCallInfo;
+        app.webview.BridgeDataRepository data = (app.webview.BridgeDataRepository) this.taggedWrapper.data;
+        webview.ExternalCallInfo externalCallInfo = data.pageConfig;
         if (externalCallInfo != null) {
-            return data.json.encodeToString((kotlinx.serialization.SerializationStrategy) ExternalCallInfo.Companion.serializer(), externalCallInfo);
+            return data.json.encodeToString((kotlinx.serialization.SerializationStrategy) webview.ExternalCallInfo.Companion.serializer(), externalCallInfo);
         }
         return null;
     }
@@ -133,7 +133,7 @@ public final class WebAppBridge implements JsBridge {
     @Override
     @JavascriptInterface
     public String getLastAffiliateObj() {
-        return ((WebSessionData) this.taggedWrapper.data).lastAffiliateObj;
+        return ((app.webview.BridgeDataRepository) this.taggedWrapper.data).currentUrl;
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class WebAppBridge implements JsBridge {
     @Override
     @JavascriptInterface
     public void setBasketFreezeObj(String basketFreezeObj) {
-        ((WebSessionData) this.storeHolder.data).basketFreezeObj = basketFreezeObj;
+        this.storeHolder.bridgeDataRepository.currentTitle = basketFreezeObj;
     }
 
     @JavascriptInterface
@@ -227,7 +227,7 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public void setExternalCallInfoObj(String global_externalCallInfoObj) {
         global_externalCallInfoObj.getClass();
-        ((WebSessionData) this.storeHolder.data).externalCallInfo = null;
+        this.storeHolder.bridgeDataRepository.pageConfig = null;
     }
 
     @JavascriptInterface
@@ -240,7 +240,7 @@ public final class WebAppBridge implements JsBridge {
     @Override
     @JavascriptInterface
     public void setLastAffiliateObj(String lastAffiliateObj) {
-        ((WebSessionData) this.storeHolder.data).lastAffiliateObj = lastAffiliateObj;
+        this.storeHolder.bridgeDataRepository.currentUrl = lastAffiliateObj;
     }
 
     @Override

@@ -28,20 +28,20 @@ public final class WebViewRoute implements Labelable {
 
     public WebViewRoute(LazySerializedBase lazySerializedBase) {
         // Without a screen id a fresh one comes from ScreenIds.a().
-        this(lazySerializedBase, ScreenIds.a());
+        this(lazySerializedBase, ScreenIds.create());
     }
 
     public WebViewRoute(int i, LazySerializedBase args, String screenId) {
         // Deserialization constructor: bit 0 says args was present and is required; a missing bit
         // 1 generates a new screen id.
         if ((i & 1) == 0) {
-            LazyFactory.W(i, 1, WebViewRouteSerializer.a.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, WebViewRouteSerializer.a.e());
             throw null;
         }
         this.args = args;
         if ((i & 2) == 0) {
             Labelable.Companion.getClass();
-            this.screenId = ScreenIds.a();
+            this.screenId = ScreenIds.create();
         } else {
             this.screenId = screenId;
         }

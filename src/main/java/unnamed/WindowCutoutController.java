@@ -8,7 +8,7 @@ import android.view.WindowManager;
 public class WindowCutoutController extends DeviceInfoProvider2 {
     @Override // unnamed.DeviceInfoProvider2
     public final int getAudioMode(AudioManager audioManager) {
-        return DeviceUtils.getAudioMode(audioManager);
+        return audioManager.getMode();
     }
 
     @Override // unnamed.DeviceInfoProvider2
@@ -22,7 +22,7 @@ public class WindowCutoutController extends DeviceInfoProvider2 {
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // Attributes are written back only when the cutout mode is not already 1.
                 if (1 != attributes.layoutInDisplayCutoutMode) {
-                    DeviceUtils.setCutoutMode(attributes, 1);
+                    attributes.layoutInDisplayCutoutMode = 1;
                     window.setAttributes(attributes);
                 }
                 // Installed on every qualifying resume, replacing any earlier insets listener on

@@ -99,7 +99,7 @@ public abstract class WishlistComposablesKt {
         if (endRestartGroup != null) {
             // The restart callback receives the original $changed, not dirty, so the next pass
             // recomputes each field.
-            endRestartGroup.updateScope(new RestartLambda(label, secondaryLabel, onClick, onLongClick, $changed));
+            endRestartGroup.updateScope(new LabeledActionRestart(label, secondaryLabel, onClick, onLongClick, $changed));
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class WishlistComposablesKt {
     }
 
     public static final void showWishlistScreen(WishlistNavigation navigation, WishlistViewModel viewModel,
-                                                ContentCaptureHelper signOutAction, Function1 onAddProductToBasket,
+                                                SurveyUrlBuilder signOutAction, Function1 onAddProductToBasket,
                                                 Function1 onProductClick, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1114162648);
         int dirty = $changed | ($composer.changedInstance(navigation) ? 4 : 2) | ($composer.changedInstance(viewModel) ? 32 : 16)

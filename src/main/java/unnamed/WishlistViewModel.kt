@@ -55,7 +55,7 @@ class WishlistViewModel(
     val triggerState = MutableStateFlow<WishlistData>(WishlistDataLoading)
     val selectedItem = MutableStateFlow<Any?>(null)
     val pendingItem: ArrayList<ItemInfo> = ArrayList()
-    val seenProductIds = LinkedHashSet<ResultUtils?>()
+    val seenProductIds = LinkedHashSet<Any?>()
     var activeFilter: PageViewIdHolder = PageSection
 
     val WISHLIST_DISPLAYED_EVENT = "WishlistDisplayed"
@@ -127,12 +127,12 @@ class WishlistViewModel(
      */
     fun registerProductId(entry: WishlistEntry): Int {
         val id = entry.product.info.id
-        val key = id?.let { ResultUtils(it) }
+        val key = id
         val index = seenProductIds.indexOf(key)
         // An id already seen keeps its original index, so repeat calls never grow the set.
         if (index != -1) return index
-        seenProductIds.add(id?.let { ResultUtils(it) })
-        return seenProductIds.indexOf(id?.let { ResultUtils(it) })
+        seenProductIds.add(id)
+        return seenProductIds.indexOf(id)
     }
 
     fun dispatchAction(action: WishlistEvent) {

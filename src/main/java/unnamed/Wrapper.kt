@@ -120,7 +120,7 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder<Any?>
     override fun calculatePosition(
         anchorBounds: IntBounds,
         windowSize: Long,
-        layoutDirection: LayoutDir,
+        layoutDirection: LayoutDirection,
         popupContentSize: Long
     ): Long {
         // The offset packs x in the high 32 bits and y in the low 32 bits. For example, x=3 and
@@ -130,7 +130,7 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder<Any?>
             anchorBounds.left + (offset shr 32).toInt(),
             (popupContentSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
-            layoutDirection == LayoutDir.Ltr
+            layoutDirection == LayoutDirection.Ltr
         )
         // The y value is masked to 32 bits so a negative value cannot overwrite x in the high
         // half. Vertical alignment always uses the true flag, while horizontal alignment follows

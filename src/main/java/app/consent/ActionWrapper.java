@@ -58,7 +58,7 @@ public final class ActionWrapper implements Function0 {
                 return new EditTextWatcher(viewModel, inputEmail);
             }
             default:
-                ((Function1) target).invoke(MyAccountViewModel.MyAccountViewAction.ConnectJoeAccount.INSTANCE);
+                ((Function1) target).invoke(MyAccountViewModel.MyAccountAction.ConnectJoeAccount.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.network;
 
-import Gd.i_2;
+import com.google.gson.Gson;
 
-import Id.o_2;
+import com.google.gson.internal.Primitives;
 
 import unnamed.AdvertisingIdProvider;
 
@@ -36,7 +36,7 @@ public final class PhraseDataSource implements Pe.a_2 {
                 this.userAgent = new CountDownLatch(1);
                 return;
             default: {
-                i_2 gsonInstance = new i_2();
+                Gson gsonInstance = new Gson();
                 this.gson = gsonInstance;
                 this.userAgent = "json";
                 return;
@@ -57,9 +57,9 @@ public final class PhraseDataSource implements Pe.a_2 {
     public PhraseData a(InputStream inputStream) {
         // The same charset is used in toStream, so a written PhraseData reads back unchanged.
         InputStreamReader reader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
-        i_2 gsonInstance = (i_2) this.gson;
+        Gson gsonInstance = (Gson) this.gson;
         gsonInstance.getClass();
-        Object parsed = o_2.e(PhraseData.class).cast(gsonInstance.b(reader, new Nd.a_2<>(PhraseData.class)));
+        Object parsed = Primitives.wrap(PhraseData.class).cast(gsonInstance.fromJson(reader, com.google.gson.reflect.TypeToken.get(PhraseData.class)));
         Intrinsics.checkNotNullExpressionValue(parsed, "gson.fromJson(inputStrea…, PhraseData::class.java)");
         return (PhraseData) parsed;
     }
@@ -92,7 +92,7 @@ public final class PhraseDataSource implements Pe.a_2 {
 
     public BufferedInputStream toStream(PhraseData phraseData) {
         Intrinsics.checkNotNullParameter(phraseData, "data");
-        String json = ((i_2) this.gson).g(phraseData);
+        String json = ((Gson) this.gson).toJson(phraseData);
         Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(data)");
         byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");

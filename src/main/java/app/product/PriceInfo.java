@@ -44,6 +44,14 @@ public final class PriceInfo implements KeyedParcelable {
         this.savingPrice = savingPrice;
     }
 
+    /**
+     * Bit 2 of seen drops the old price. Bit 32 clear fills in the fixed saving text, so seen 0
+     * keeps the old price and sets the text (the preview data uses this).
+     */
+    public PriceInfo(Price price, PriceDisplay oldPrice, int seen) {
+        this(price, (seen & 2) != 0 ? null : oldPrice, false, null, false, (seen & 32) == 0 ? "-0,85 €" : null);
+    }
+
     @Override
     public final void saveToBundle(String key, Bundle bundle) {
         KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, bundle, key);

@@ -7,15 +7,13 @@ import app.common.ToastUtils;
 import app.delivery.DeliveryInfo;
 import com.rennotro.ui.views.internal.TestEnvironmentActivity;
 import kotlin.Unit;
-import descriptors.DescriptorBuilders;
-import descriptors.DescriptorKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import serializers.DecoderBuilder;
-import serializers.DecoderLambda;
-import testenvironment.viewmodel.SaveClickedCoroutine;
+import testenvironment.viewmodel.SaveClickedCoroutineKt;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
 /**
@@ -49,18 +47,18 @@ public final class ActivityActionRunner implements Function0 {
                 ((Function1) this.target).invoke(str);
                 return Unit.INSTANCE;
             case 2:
-                DescriptorKind.Sealed sealedKind = DescriptorKind.Sealed.INSTANCE;
+                PolymorphicKind.SEALED sealedKind = PolymorphicKind.SEALED.INSTANCE;
                 // A sealed descriptor here has no type parameters. Target is its serial name, and
                 // the builder lambda fills in its elements.
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                DecoderLambda decoderLambda = new DecoderLambda(0, (DecoderBuilder) this.argument);
-                return DescriptorBuilders.buildDescriptor((String) this.target, sealedKind, typeParameters, decoderLambda);
+                Function1 decoderLambda = (Function1) this.argument;
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.target, sealedKind, typeParameters, decoderLambda);
             default:
                 TestEnvironmentActivity testEnvironmentActivity = (TestEnvironmentActivity) this.target;
                 TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) testEnvironmentActivity.viewModel.getValue();
                 // The save is launched before finish(). Because it runs in the view model scope
                 // rather than the activity, it is not tied to the finishing activity.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(testEnvironmentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveClickedCoroutine(testEnvironmentViewModel, null));
+                SaveClickedCoroutineKt.onSaveClicked(testEnvironmentViewModel);
                 ToastUtils.showText(testEnvironmentActivity, (String) this.argument);
                 testEnvironmentActivity.finish();
                 return Unit.INSTANCE;

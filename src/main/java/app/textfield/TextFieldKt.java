@@ -14,11 +14,9 @@ import V.k;
 import V.k1_2;
 import V.z0_2;
 
-import callbacks.CallbackDispatcher;
 
 import h0.h_2;
 
-import handlers.HandlerDispatcher;
 
 import kotlin.Unit;
 
@@ -189,7 +187,7 @@ public final class TextFieldKt {
             Object firstAction = restartGroup.f();
             i_2$a_2$a empty = i_2.a_2.a;
             if (onClickChanged || firstAction == empty) {
-                firstAction = new CallbackDispatcher(1, currentOnClick);
+                firstAction = new ActionDispatcher(0, currentOnClick);
                 restartGroup.D(firstAction);
             }
             Function1 firstHandler = (Function1) firstAction;
@@ -207,7 +205,7 @@ public final class TextFieldKt {
             boolean onDoneChanged = (dirty1 & 0x70) == 32;
             Object thirdAction = restartGroup.f();
             if (onDoneChanged || thirdAction == empty) {
-                thirdAction = new HandlerDispatcher(1, currentOnDone);
+                thirdAction = new ActionDispatcher(0, currentOnDone);
                 restartGroup.D(thirdAction);
             }
             Function1 thirdHandler = (Function1) thirdAction;

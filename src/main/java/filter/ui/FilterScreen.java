@@ -306,7 +306,7 @@ public final class FilterScreen {
             }
             // Range text first, then selected value texts, joined with ", ", e.g. "10 km - 50 km,
             // Red"; an empty result selects the chip branch.
-            String summary = CollectionsKt.joinToString(CollectionsKt.plus(rangeParts, valueTexts), ", ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(CollectionsKt.plus(rangeParts, valueTexts), ", ", "", "", -1, "...", null);
             impl.endReplaceableGroup();
             int length = summary.length();
             Object empty = Composer.Companion.Empty;

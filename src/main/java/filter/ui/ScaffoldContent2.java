@@ -4,8 +4,8 @@ import app.push.invoke.TopAppBarKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.internal.ComposableLambda;
-import runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,10 +43,10 @@ public final class ScaffoldContent2 implements Function2 {
         } else {
             // Cached lambdas with fixed keys keep the slot content stable across recompositions.
             ComposableLambda composableLambdaWithCache =
-                    ComposableLambdaKt.composableLambdaWithCache(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1159380961, new TopBarBack(this.onBack), composer);
             ComposableLambda composableLambdaWithCache2 =
-                    ComposableLambdaKt.composableLambdaWithCache(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -64792995,
                             new TopBarTitle(this.checked, this.index, this.label, this.indexState),
                             composer);

@@ -16,7 +16,7 @@ import app.image.ImageModel;
 import app.image.ImagePolicy;
 import app.image.RemoteImageKt;
 import ui.price.PriceAlignment;
-import app.price.PriceStyle;
+import ui.price.PriceSize;
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;
 import app.product.ImageInformation;
@@ -219,7 +219,7 @@ public final class ProductCardContent implements Function3 {
             composer.C();
             nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
             h0.h_2 priceModifier = androidx.compose.foundation.layout.f_2.h(companion, 12.0f, 0.0f, 2);
-            PriceStyle priceStyle = ProductRows.defaultStyle;
+            PriceSize priceStyle = ProductRows.defaultStyle;
             PriceAlignment priceAlignment = PriceAlignment.START;
             // Price is always drawn, start-aligned, with the shared default row style, even when
             // brand and name are missing.

@@ -47,7 +47,7 @@ import app.render.PowerEfficiencyLabelKt;
 import app.render.Tone;
 
 import ui.price.PriceAlignment;
-import price.PriceStyle;
+import ui.price.PriceSize;
 
 import app.ui.pricedetails.PriceDetailsKt;
 
@@ -313,7 +313,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composer.C();
             h0.h_2 composeModifierA2 = androidx.compose.ui.layout.c_2.a(composeModifierH3, function15);
-            PriceStyle priceStyle = ProductCardKt.priceStyle;
+            PriceSize priceStyle = ProductCardKt.priceStyle;
             PriceAlignment priceAlignment = PriceAlignment.START;
             d_2$b layoutAlignment = E.d_2.d;
             composer.K(-813731652);

@@ -30,7 +30,7 @@ import app.searchresult.SearchResultSection;
 import app.ui.components.CardKt;
 import app.product.ui.ProductServicesInflater;
 import app.ui.compose.InteractionSources;
-import app.ui.price.PriceStyle;
+import ui.price.PriceSize;
 import app.ui.text.TextColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ import promo.label.Label;
  * Composables d'affichage des rows produit.
  */
 public final class ProductRows {
-    public static final PriceStyle defaultStyle = PriceStyle.DEFAULT;
+    public static final PriceSize defaultStyle = PriceSize.DEFAULT;
 
     /**
      * Renders one product as a full-width clickable card. The modifier argument is never applied

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import productrating.ReviewFeedback;
 import productrating.ProductRatings;
 
-import testenvironment.viewmodel.AddCookieAction;
+import testenvironment.viewmodel.AddCookieActionKt;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
 import kotlinx.coroutines.BuildersKt;
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function2 {
                     TestEnvironmentViewModel viewModel = (TestEnvironmentViewModel) target1;
                     // Starts the cookie addition in the view model scope, so it is cancelled with
                     // the view model.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddCookieAction(viewModel, a, b, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, cont) -> AddCookieActionKt.addCookieAction(viewModel, a, b, cont));
                     // Resets the status at once, before the launched work has finished.
                     viewModel.emitStatus(EnvironmentStatus.NONE);
                     return Unit.INSTANCE;

@@ -20,9 +20,7 @@ import app.message.injection.ViewModelAction;
 
 import app.messages.ui.ActionLambda;
 
-import app.sections.ActivityActionInvoker;
 import app.kim.sections.ActivityActionLambda;
-import app.sections.ActivityActionWrapper;
 
 import theme2.ThemeKt;
 
@@ -323,7 +321,7 @@ public final class ActionButtons {
             boolean zChanged = (i3 & 7168) == 2048;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ActivityActionWrapper(1, click);
+                objRememberedValue2 = new ViewModelAction(1, click);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue2;
@@ -558,7 +556,7 @@ public final class ActionButtons {
             boolean zChanged = (i2 & 57344) == 16384;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ActivityActionInvoker(1, actionCallback);
+                objRememberedValue2 = new ViewModelAction(1, actionCallback);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             Function0<Unit> actionCallback2 = (Function0<Unit>) objRememberedValue2;

@@ -36,7 +36,7 @@ import app.image.RemoteImageKt;
 import app.searchresult.SearchResultSection;
 
 import ui.price.PriceAlignment;
-import ui.price.PriceStyle;
+import ui.price.PriceSize;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -266,7 +266,7 @@ public final class CardContent implements Function3 {
             composer.C();
             OtUtils.addSpacer(composer, SizeKt.e(companion, 4.0F));
             Modifier priceModifier = PaddingKt.h(SizeKt.d(companion, 1.0F), 4.0F, 0.0F, 2);
-            PriceStyle priceStyle = ConsentRepository.priceStyle;
+            PriceSize priceStyle = ConsentRepository.priceStyle;
             PriceAlignment beginning = PriceAlignment.START;
             // Price is start-aligned and formatted with the given language and currency formatter.
             PriceDetailsKt.PriceDetails(element.baseProduct, this.owner, priceStyle, beginning, this.actions, priceModifier, null, true, null, null, false, false, null, null, composer, 12586368, 0, 16192);

@@ -41,7 +41,7 @@ import model.ItemStyle;
 import product.recommendation.ProductRecommendation;
 import app.ui.dimens.Spacing;
 import toggle.SwitchKt;
-import ui.price.PriceStyle;
+import ui.price.PriceSize;
 import melsano.RouterFunction;
 
 import java.util.List;
@@ -59,7 +59,7 @@ import kotlin.text.StringsKt;
  * section, with an optional headline above the list.
  */
 public final class ProductCardsKt {
-    public static final PriceStyle cardSize = PriceStyle.SMALL;
+    public static final PriceSize cardSize = PriceSize.SMALL;
 
     public static final void ProductCard(Language appLanguage, ProductRecommendation product,
             Function1 onWishlistIconClicked, Function1 onEnergyLabelClicked, Function1 onItemClick,

@@ -10,7 +10,10 @@ public enum Spacing {
     RATIO_2_5(2.5F),
     RATIO_3_0(3.0F),
     RATIO_4_0(4.0F),
-    RATIO_4_5(4.5F);
+    RATIO_4_5(4.5F),
+    RATIO_0_0(0.0F),
+    RATIO_2_0(2.0F),
+    RATIO_5_0(5.0F);
 
     public static final float GRID_UNIT_DP = 8.0F;
 

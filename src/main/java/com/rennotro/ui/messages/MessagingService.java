@@ -14,15 +14,14 @@ import unnamed.DelegatingObserver;
 import unnamed.DescriptorFactory;
 import unnamed.KindedSuspendLambda;
 import unnamed.LambdaContinuation2;
-import unnamed.Objects2;
 import unnamed.PushTokenUpdatedEvent;
-import unnamed.ReflectedClassInfo;
-import unnamed.ServiceComponentHolder;
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import unnamed.StreamSession;
 import unnamed.ValueProvider4;
 
 public final class MessagingService extends FirebaseMessagingService implements ValueProvider4 {
-  public volatile ServiceComponentHolder component;
+  public volatile ServiceComponentManager component;
   public AirshipEventSink airship;
   public ConsentCoroutineFactory trackAppEventUseCase;
   public final Object lock = new Object();
@@ -38,7 +37,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
       Object object = lock;
       synchronized (object) {
         if (component == null) {
-          component = new ServiceComponentHolder(this);
+          component = new ServiceComponentManager(this);
         }
       }
     }
@@ -67,14 +66,14 @@ public final class MessagingService extends FirebaseMessagingService implements 
     // The token change is tracked first, and only then is the sink's push token updated. A missing
     // tracker throws before anything changes.
     KindedSuspendLambda event = new KindedSuspendLambda(token, null, 0);
-    ReflectedClassInfo eventType = Reflection.getOrCreateKotlinClass(PushTokenUpdatedEvent.class);
+    KClass eventType = Reflection.getOrCreateKotlinClass(PushTokenUpdatedEvent.class);
     ((AppEventTracker) tracker.tracker).track(eventType, event);
     AirshipEventSink airshipEventSink = this.airship;
     if (airshipEventSink == null) {
       Intrinsics.throwUninitializedPropertyAccessException("airship");
       throw null;
     }
-    DescriptorFactory.update(airshipEventSink.pushToken, token);
+    airshipEventSink.pushToken.setValue(token);
   }
 
   @Override
@@ -83,8 +82,8 @@ public final class MessagingService extends FirebaseMessagingService implements 
     // use them.
     if (!injected) {
       injected = true;
-      AppComponent appComponent = ((DelegatingObserver) (StreamSession) provide()).delegate;
-      this.airship = (AirshipEventSink) appComponent.airshipProvider.get();
+      AppComponent appComponent = ((DelegatingObserver) provide()).delegate;
+      this.airship = (AirshipEventSink) appComponent.consentSdkManagerProvider.get();
       this.trackAppEventUseCase = new ConsentCoroutineFactory((AppEventTracker) appComponent.appEventTrackerProvider.get());
     }
     super.onCreate();

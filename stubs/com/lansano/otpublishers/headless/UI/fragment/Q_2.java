@@ -11,6 +11,8 @@ import com.lansano.otpublishers.headless.databinding.b_2;
 public class Q_2 extends Fragment {
     public T_2 N0;
     public b_2 F0;
+    /** The SDK list's adapter (null until the list is shown); callers submit the SDK list to it. */
+    public androidx.recyclerview.widget.ListAdapter L0;
 
     public final FragmentManager S() {
         return getParentFragmentManager();

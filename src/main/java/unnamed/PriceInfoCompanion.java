@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of PriceInfo (its serialization companion); no member of it is called.
+ */
+public final class PriceInfoCompanion {
+}
