@@ -194,7 +194,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 10: {
                 ConstructorScope scope = (ConstructorScope) receiver;
-                Schedule schedule = (Schedule) argument;
+                com.urbanairship.automation.storage.ScheduleEntity schedule = (com.urbanairship.automation.storage.ScheduleEntity) argument;
                 SqlDatabase database = (SqlDatabase) input;
                 database.getClass();
                 scope.scheduleInserter.insert(database, schedule);

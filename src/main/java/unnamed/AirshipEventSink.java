@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * holds the app scope in which the push and Airship tasks run (MessagingService, LambdaContinuation2),
  * the consent that gates Airship analytics and the named user (AnalyticsModule), the latest push
  * token (MessagingService.onNewToken), the channel registrations it has seen, and hands out the
- * Airship instance only once Airship is flying (AnalyticsModule, hwe).
+ * Airship instance only once Airship is flying (hwe) and, for AnalyticsModule, once its ready
+ * callback has run (DispatchingFunction2 case 6 sets ready).
  */
 public final class AirshipEventSink {
     public static final Companion Companion = new Companion();
@@ -72,9 +73,9 @@ public final class AirshipEventSink {
         return ready ? instance() : null;
     }
 
-    /** Writes a debug line to the app's log, tagged for Airship. */
+    /** Writes an info line to the app's log, prefixed as AirshipImpl.onAirshipReady does. */
     public void log(String message) {
-        AppLogger.debug("Airship: " + message);
+        AppLogger.info("Airship: " + message);
     }
 
     public static final class Companion {

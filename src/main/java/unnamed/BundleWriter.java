@@ -654,7 +654,7 @@ public abstract class BundleWriter
         // An object carrying EntryHolder but not MutableCollectionMarker would pass the plain
         // cast, so it is refused first with a ClassCastException naming the mutable type. null
         // passes both checks and comes back as null.
-        if (o instanceof EntryHolder && !(o instanceof MutableCollectionMarker)) {
+        if (o instanceof kotlin.jvm.internal.markers.KMappedMarker && !(o instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCastException(o, "kotlin.collections.MutableCollection");
             // throwClassCastException always throws. throw null only ends the branch for the
             // compiler.
@@ -670,7 +670,7 @@ public abstract class BundleWriter
 
     public static List asMutableList(Object o) {
         // Same rule as asMutableCollection, checked against MutableListMarker.
-        if (o instanceof EntryHolder && !(o instanceof MutableListMarker)) {
+        if (o instanceof kotlin.jvm.internal.markers.KMappedMarker && !(o instanceof kotlin.jvm.internal.markers.KMutableList)) {
             throwClassCastException(o, "kotlin.collections.MutableList");
             throw null;
         }
@@ -684,7 +684,7 @@ public abstract class BundleWriter
 
     public static Map asMutableMap(Object o) {
         // Same rule as asMutableCollection, checked against MutableMapMarker.
-        if (o instanceof EntryHolder && !(o instanceof MutableMapMarker)) {
+        if (o instanceof kotlin.jvm.internal.markers.KMappedMarker && !(o instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCastException(o, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -698,7 +698,7 @@ public abstract class BundleWriter
 
     public static Set asMutableSet(Object o) {
         // Same rule as asMutableCollection, checked against MutableSetMarker.
-        if (o instanceof EntryHolder && !(o instanceof MutableSetMarker)) {
+        if (o instanceof kotlin.jvm.internal.markers.KMappedMarker && !(o instanceof kotlin.jvm.internal.markers.KMutableSet)) {
             throwClassCastException(o, "kotlin.collections.MutableSet");
             throw null;
         }
@@ -730,7 +730,7 @@ public abstract class BundleWriter
                 simpleType.getClass();
             }
         }
-        TypeDescriptor3 parameter = Checks2.getTypeParameterClassifier(Checks2.typeConstructor(simpleType));
+        kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker parameter = Checks2.getTypeParameterClassifier(Checks2.typeConstructor(simpleType));
         if (parameter == null) {
             boolean stubType;
             if (type instanceof KotlinType) {
@@ -896,7 +896,7 @@ public abstract class BundleWriter
         SimpleClassicTypeSystemContext context = SimpleClassicTypeSystemContext.INSTANCE;
         TypeHolder constructor = context.typeConstructor(type);
         if (visitedAbbreviations.add(constructor)) {
-            TypeDescriptor3 parameter = Checks2.getTypeParameterClassifier(constructor);
+            kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker parameter = Checks2.getTypeParameterClassifier(constructor);
             int one = 1;
             int index = 0;
             if (parameter == null) {
@@ -904,8 +904,8 @@ public abstract class BundleWriter
                     TypeHolder constructor1 = context.typeConstructor(type);
                     constructor1.getClass();
                     List parameters;
-                    if (constructor1 instanceof TypeConstructor) {
-                        parameters = ((TypeConstructor) constructor1).getParameters();
+                    if (constructor1 instanceof kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
+                        parameters = ((kotlin.reflect.jvm.internal.impl.types.TypeConstructor) constructor1).getParameters();
                         parameters.getClass();
                     } else {
                         StringBuilder builder = MessageFormatter.builderOf("ClassicTypeSystemContext couldn't handle: ",
@@ -934,11 +934,11 @@ public abstract class BundleWriter
                     }
                     ArrayList parameterConstructors = new ArrayList<>(
                             kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
-                    for (EmptyMarker2 typeParameter : (List<EmptyMarker2>) parameters) {
+                    for (kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker typeParameter : (List<kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker>) parameters) {
                         typeParameter.getClass();
-                        TypeConstructor parameterConstructor;
-                        if (typeParameter instanceof TypeDescriptor3) {
-                            parameterConstructor = ((TypeDescriptor3) typeParameter).typeConstructor();
+                        kotlin.reflect.jvm.internal.impl.types.TypeConstructor parameterConstructor;
+                        if (typeParameter instanceof kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) {
+                            parameterConstructor = ((kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) typeParameter).getTypeConstructor();
                             parameterConstructor.getClass();
                         } else {
                             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
@@ -955,7 +955,7 @@ public abstract class BundleWriter
                         TypeHolder key = (TypeHolder) entry.getKey();
                         MarkerInterface value = (MarkerInterface) entry.getValue();
                         key.getClass();
-                        TypeConstructor keyConstructor = (TypeConstructor) key;
+                        kotlin.reflect.jvm.internal.impl.types.TypeConstructor keyConstructor = (kotlin.reflect.jvm.internal.impl.types.TypeConstructor) key;
                         value.getClass();
                         KotlinType valueType = (KotlinType) value;
                         CapturedType2 projection = new CapturedType2(valueType);
@@ -1432,7 +1432,7 @@ public abstract class BundleWriter
 
     public static boolean isMapEntry(Object o) {
         // A Map.Entry carrying EntryHolder counts only if it also carries EntryMarker.
-        return o instanceof Map.Entry && (!(o instanceof EntryHolder) || o instanceof EntryMarker);
+        return o instanceof Map.Entry && (!(o instanceof kotlin.jvm.internal.markers.KMappedMarker) || o instanceof kotlin.jvm.internal.markers.KMutableMap.Entry);
     }
 
     public static final void putParcelableListArg(Bundle bundle, String key, List value) {

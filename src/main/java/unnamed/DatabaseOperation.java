@@ -88,7 +88,7 @@ public final class DatabaseOperation implements Function1 {
                   JsonValue triggerInfo = RemoteDataParser.parseJson(statement.isNull(triggerInfoIndex) ? null : statement.getString(triggerInfoIndex));
                   String triggerSessionId = statement.isNull(triggerSessionIdIndex) ? null : statement.getString(triggerSessionIdIndex);
                   JsonValue associatedData = RemoteDataParser.parseJson(statement.isNull(associatedDataIndex) ? null : statement.getString(associatedDataIndex));
-                  schedule = new Schedule(scheduleId, group, executionCount, preparedInfo, scheduleJson, state, stateChangeDate, triggerInfo, triggerSessionId, associatedData);
+                  schedule = new com.urbanairship.automation.storage.ScheduleEntity(scheduleId, group, executionCount, preparedInfo, scheduleJson, state, stateChangeDate, triggerInfo, triggerSessionId, associatedData);
                }
             } finally {
                // Closed in finally so the statement is released even when a required column

@@ -198,7 +198,7 @@ public final class LambdaInvoker2 implements Function1 {
                     }
                 case 9:
                     {
-                        WorkState state = (WorkState) first;
+                        androidx.work.WorkInfo.State state = (androidx.work.WorkInfo.State) first;
                         String id = (String) second;
                         SqlDatabase db = (SqlDatabase) o;
                         db.getClass();

@@ -304,7 +304,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return arrayList.toArray(new ParcelablePageState[0]);
 
             case 2:
-                return new IntentRequest[i];
+                return new androidx.activity.result.ActivityResult[i];
 
             case 3:
                 return new StringTriple[i];

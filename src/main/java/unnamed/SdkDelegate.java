@@ -306,7 +306,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         }
     }
 
-    public final ReadyState ensureReady() {
+    public final V.State ensureReady() {
         LoadStateHolder loader = LoadStateHolder.getInstance();
         // Load state 1 counts as loaded; otherwise the caller gets a false state that the callback
         // updates later.

@@ -132,7 +132,7 @@ public final class SwitchFunction2 implements Function1 {
             case 10: {
                SqlDatabase database = (SqlDatabase) o;
                SqlStatement2 statement = database.query("SELECT * FROM schedules");
-               ArrayList<Schedule> schedules;
+               ArrayList<com.urbanairship.automation.storage.ScheduleEntity> schedules;
                try {
                   // Column indices are looked up by name once, so the loop does not depend on the
                   // column order of SELECT *.
@@ -168,7 +168,7 @@ public final class SwitchFunction2 implements Function1 {
                      JsonValue triggerInfo = RemoteDataParser.parseJson(statement.isNull(triggerInfoIndex) ? null : statement.getString(triggerInfoIndex));
                      String triggerSessionId = statement.isNull(triggerSessionIdIndex) ? null : statement.getString(triggerSessionIdIndex);
                      JsonValue associatedData = RemoteDataParser.parseJson(statement.isNull(associatedDataIndex) ? null : statement.getString(associatedDataIndex));
-                     schedules.add(new Schedule(scheduleId, group, executionCount, preparedScheduleInfo, schedule, scheduleState, scheduleStateChangeDate, triggerInfo, triggerSessionId, associatedData));
+                     schedules.add(new com.urbanairship.automation.storage.ScheduleEntity(scheduleId, group, executionCount, preparedScheduleInfo, schedule, scheduleState, scheduleStateChangeDate, triggerInfo, triggerSessionId, associatedData));
                   }
                } finally {
                   statement.close();

@@ -28,7 +28,7 @@ public final class VariantElement implements ParcelableMarker {
     public final PriceModel priceInfo;
     public final String productImageUrl;
     public final String orderNumber;
-    public final OfferLink customFlag;
+    public final promo.label.CustomFlag customFlag;
     public final List additionalFlags;
 
     public static final kotlin.Lazy[] childSerializers;
@@ -44,7 +44,7 @@ public final class VariantElement implements ParcelableMarker {
 
     public VariantElement(String colorName, String colorImageUrl, String shortDescription, String sku,
                           PriceModel priceInfo, String productImageUrl, String orderNumber,
-                          OfferLink customFlag, ArrayList additionalFlags) {
+                          promo.label.CustomFlag customFlag, ArrayList additionalFlags) {
         // colorName and priceInfo are required; hashCode uses both without null checks.
         colorName.getClass();
         priceInfo.getClass();
@@ -65,7 +65,7 @@ public final class VariantElement implements ParcelableMarker {
      */
     public VariantElement(int seen, String colorName, String colorImageUrl, String shortDescription, String sku,
                           PriceModel priceInfo, String productImageUrl, String orderNumber,
-                          OfferLink customFlag, List additionalFlags) {
+                          promo.label.CustomFlag customFlag, List additionalFlags) {
         // The low seven bits cover the seven required fields; if any is missing, this throws
         // listing the missing fields.
         if (127 != (seen & 127)) {
@@ -152,10 +152,10 @@ public final class VariantElement implements ParcelableMarker {
         hash = (hash + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.orderNumber;
         hash = (hash + (str5 == null ? 0 : str5.hashCode())) * 31;
-        OfferLink offerLink = this.customFlag;
+        promo.label.CustomFlag offerLink = this.customFlag;
         // customFlag is hashed by its value, so this agrees with equals only if OfferLink equality
         // also follows value.
-        hash = (hash + (offerLink == null ? 0 : offerLink.value.hashCode())) * 31;
+        hash = (hash + (offerLink == null ? 0 : offerLink.imageUrl.hashCode())) * 31;
         List list = this.additionalFlags;
         return hash + (list != null ? list.hashCode() : 0);
     }
@@ -174,7 +174,7 @@ public final class VariantElement implements ParcelableMarker {
         if (str6 == null) {
             str6 = "null";
         }
-        OfferLink offerLink = this.customFlag;
+        promo.label.CustomFlag offerLink = this.customFlag;
         List list = this.additionalFlags;
         StringBuilder sb = new StringBuilder();
         sb.append("VariantElement(colorName=");
@@ -223,14 +223,14 @@ public final class VariantElement implements ParcelableMarker {
             externalRef = null;
         }
         out.writeParcelable(externalRef, flags);
-        OfferLink offerLink = this.customFlag;
+        promo.label.CustomFlag offerLink = this.customFlag;
         // A 0 or 1 marker comes before each optional field, so the reader knows whether a value
         // follows.
         if (offerLink == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeString(offerLink.value);
+            out.writeString(offerLink.imageUrl);
         }
         List list = this.additionalFlags;
         if (list == null) {
