@@ -33,6 +33,14 @@ public final class Constraints {
         return bound(field(constraints, 48));
     }
 
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
+    }
+
     public static boolean equals(long a, long b) {
         return a == b;
     }

@@ -29,6 +29,7 @@ import kotlinx.serialization.SerializationException
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
+import unnamed.ComposeContext as ComposerHandle
 
 object AppUtils {
 

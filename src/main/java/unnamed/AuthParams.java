@@ -34,7 +34,7 @@ public final class AuthParams implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         int changed = ComposeFlags.merge(this.flags | 1);
         AuthContent.render(this.key, this.label, this.source, this.allowAnimation, this.showDivider, this.showIcon, this.showSubtitle, this.colorScheme, this.shape, this.fillWidth, this.expanded, composer, changed);

@@ -780,7 +780,7 @@ public abstract class BundleWriter
         int i = 0;
         Deferred[] deferreds;
         AwaitAll awaitAll = new AwaitAll(deferreds = (Deferred[]) list.toArray(new Deferred[0]));
-        Continuation3 cont = new Continuation3(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cont = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         int length = deferreds.length;
         ChildHandle[] handlers = new ChildHandle[length];

@@ -69,16 +69,16 @@ public final class CombinedContext2 implements CoroutineContext, Serializable {
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public final ContextElement get(ContextKey contextKey) {
+    public final ContextElement get(CoroutineContext.Key contextKey) {
         CombinedContext2 combinedContext2 = this;
         while (true) {
-            ContextElement contextElement = combinedContext2.element.get(contextKey);
+            ContextElement contextElement = (ContextElement) combinedContext2.element.get(contextKey);
             if (contextElement != null) {
                 return contextElement;
             }
             CoroutineContext dispatcher4 = combinedContext2.left;
             if (!(dispatcher4 instanceof CombinedContext2)) {
-                return dispatcher4.get(contextKey);
+                return (ContextElement) dispatcher4.get(contextKey);
             }
             combinedContext2 = (CombinedContext2) dispatcher4;
         }
@@ -89,7 +89,7 @@ public final class CombinedContext2 implements CoroutineContext, Serializable {
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         CoroutineContext dispatcher4 = this.element;
         if (dispatcher4.get(contextKey) != null) {
             return this.left;

@@ -45,7 +45,7 @@ public final class ComposableContent implements Function2 {
             // The no-op action is created on the first composition and stored in a slot, so later
             // recompositions reuse the same instance.
             Object remembered = composer.nextSlot();
-            if(remembered == EmptySlot.VALUE) {
+            if(remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                remembered = new NoOpAction(0);
                composer.updateRememberedValue(remembered);
             }

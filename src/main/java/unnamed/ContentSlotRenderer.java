@@ -410,7 +410,7 @@ public final class ContentSlotRenderer implements Function3 {
                         long constraints = constraintsHolder.constraints;
                         // Unbounded width becomes infinity, which keeps the computed item width
                         // infinite as well.
-                        float maxWidth = ConstraintBits.hasBoundedWidth(constraints) ? density.intPxToDp(ConstraintBits.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+                        float maxWidth = b1.Constraints.hasBoundedWidth(constraints) ? density.intPxToDp(b1.Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                         // Width left after the 12 + 40 + 12 dp of horizontal padding, never below zero
                         float itemWidth = ((DpValue) kotlin.ranges.RangesKt.coerceAtLeast(new DpValue(maxWidth - 12.0F - 40.0F - 12.0F), new DpValue(0.0F))).value;
                         PaddingInsets contentPadding = new PaddingInsets(12.0F, 12.0F, 40.0F, 12.0F);
@@ -473,7 +473,7 @@ public final class ContentSlotRenderer implements Function3 {
                 {
                     // Variant 5: a row with an icon and clickable message chosen by verification
                     // state ordinal; ordinals other than 1 and 2 show neither.
-                    VerificationState verificationState = (VerificationState) primary;
+                    app.customer.VerificationStatus verificationState = (app.customer.VerificationStatus) primary;
                     String cardName = (String) secondary;
                     CoroutineScope taskScope = (CoroutineScope) tertiary;
                     Function1 onMessageClick = (Function1) callback;

@@ -46,6 +46,7 @@ import kotlinx.serialization.json.JsonEncodingException
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import com.urbanairship.json.JsonMap
+import unnamed.ComposeContext as ComposerHandle
 
 object CoreTypeUtils {
     var primaryState: SharedState? = null

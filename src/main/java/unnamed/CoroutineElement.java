@@ -15,7 +15,7 @@ public interface CoroutineElement extends CoroutineContextBase
      * Removing this element's own key gives the empty context; any other key leaves it unchanged.
      */
     @Override
-    default CoroutineContextBase minusKey(final ContextKey key) {
+    default CoroutineContextBase minusKey(final kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         if (this.getKey().equals(key)) {
             return EmptyCoroutineContext.INSTANCE;
@@ -24,7 +24,7 @@ public interface CoroutineElement extends CoroutineContextBase
     }
     
     @Override
-    default CoroutineElement getElement(final ContextKey key) {
+    default CoroutineElement getElement(final kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         if (this.getKey().equals(key)) {
             return this;
@@ -32,5 +32,5 @@ public interface CoroutineElement extends CoroutineContextBase
         return null;
     }
     
-    ContextKey getKey();
+    kotlin.coroutines.CoroutineContext.Key getKey();
 }

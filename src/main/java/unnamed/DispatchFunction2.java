@@ -451,15 +451,15 @@ public final class DispatchFunction2 implements Function1 {
                 // D-pad keys move focus, the center key clicks the current target
                 if (device != null && device.supportsSource(513) && ((!device.isVirtual()
                         || keyEvent3.getSource() == 33554433) && (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent3) == 2 && keyEvent3.getSource() != 257))) {
-                    if (KeyMatcher.matches(19, keyEvent3)) {
+                    if (keyEvent3.getKeyCode() == 19) {
                         handled = ((FocusManagerImpl) focusManager).moveFocus(5, true);
-                    } else if (KeyMatcher.matches(20, keyEvent3)) {
+                    } else if (keyEvent3.getKeyCode() == 20) {
                         handled = ((FocusManagerImpl) focusManager).moveFocus(6, true);
-                    } else if (KeyMatcher.matches(21, keyEvent3)) {
+                    } else if (keyEvent3.getKeyCode() == 21) {
                         handled = ((FocusManagerImpl) focusManager).moveFocus(3, true);
-                    } else if (KeyMatcher.matches(22, keyEvent3)) {
+                    } else if (keyEvent3.getKeyCode() == 22) {
                         handled = ((FocusManagerImpl) focusManager).moveFocus(4, true);
-                    } else if (KeyMatcher.matches(23, keyEvent3)) {
+                    } else if (keyEvent3.getKeyCode() == 23) {
                         // The center key counts as handled even when there is no click target.
                         ClickTarget clickTarget = ((SelectionViewModel) second).clickTarget;
                         if (clickTarget != null) {

@@ -47,7 +47,7 @@ public final class DispatchFunction3 implements Function1 {
      * The buffer is not kept; this builds the kind 19 formatter, which marks current when it meets
      * the same instance.
      */
-    public DispatchFunction3(EditCommand current, EditBuffer buffer) {
+    public DispatchFunction3(TextEditCommand current, EditBuffer buffer) {
         this.kind = 19;
         this.target = current;
     }
@@ -387,8 +387,8 @@ public final class DispatchFunction3 implements Function1 {
                 }
 
                 case 19: {
-                    EditCommand current = (EditCommand) target;
-                    EditCommand command = (EditCommand) arg;
+                    TextEditCommand current = (TextEditCommand) target;
+                    TextEditCommand command = (TextEditCommand) arg;
                     // Marks the command that was being applied.
                     String prefix = current == command ? " > " : "   ";
                     String description;

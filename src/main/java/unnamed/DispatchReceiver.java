@@ -137,8 +137,8 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     synchronized (radioMonitor2) {
                         if (!radioMonitor2.isPowered()) {
                             ConsentSettings consentSettings = radioMonitor2.consent;
-                            ((Handler2) consentSettings.handler).removeMessages(1, RadioMonitor.messageToken);
-                            ((Handler2) consentSettings.handler).sendMessage(((Handler2) consentSettings.handler).obtainMessage(1, RadioMonitor.messageToken));
+                            ((android.os.Handler) consentSettings.primary).removeMessages(1, RadioMonitor.messageToken);
+                            ((android.os.Handler) consentSettings.primary).sendMessage(((android.os.Handler) consentSettings.primary).obtainMessage(1, RadioMonitor.messageToken));
                             return;
                         }
                         return;

@@ -378,9 +378,9 @@ public final class DispatchRunnable3 implements Runnable {
                // after 16 tasks in a row, hand the rest back to the executor when it accepts
                if(++i >= 16) {
                   TaskDrainer drainer = (TaskDrainer)this.owner;
-                  if(ExecutorSupport.tryReserve(drainer.executor, drainer)) {
+                  if(drainer.executor.isDispatchNeeded(drainer)) {
                      TaskDrainer target = (TaskDrainer)this.owner;
-                     ExecutorSupport.schedule(target.executor, target, this);
+                     target.executor.dispatch(target, this);
                      return;
                   }
                }

@@ -342,7 +342,7 @@ public final class DispatchRunnable7 implements Runnable {
                 }
             case 27:
                 Future future = (AdFuture) this.payload;
-                Continuation3 continuation = (Continuation3) this.target;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
                 // A cancelled future is not read. The continuation gets onCancelled with null
                 // instead.
                 if (!future.isCancelled()) {
@@ -374,7 +374,7 @@ public final class DispatchRunnable7 implements Runnable {
                     continuation.resumeWith(result);
                     return;
                 } else {
-                    continuation.onCancelled(null);
+                    continuation.cancel(null);
                     return;
                 }
             case 28:
@@ -400,7 +400,7 @@ public final class DispatchRunnable7 implements Runnable {
                                 tracker.fail(new ConnectionResult(10, null, null), null);
                             }
                         } else if (connectState.started) {
-                            AccountAccessInterface accessor = (AccountAccessInterface) connectState.accountAccessor;
+                            com.google.android.gms.common.internal.IAccountAccessor accessor = (com.google.android.gms.common.internal.IAccountAccessor) connectState.accountAccessor;
                             if (accessor != null) {
                                 Set accessorScopes = (Set) connectState.scopes;
                                 ((BaseServiceClient) client).requestService(accessor, accessorScopes);
@@ -425,7 +425,7 @@ public final class DispatchRunnable7 implements Runnable {
                     if (connectionResult2.getErrorCode() == 0) {
                         SignInState signInState = connectionHandler.signInState;
                         IBinder iBinder = accountResolution.accessorBinder;
-                        AccountAccessInterface accountAccessor;
+                        com.google.android.gms.common.internal.IAccountAccessor accountAccessor;
                         if (iBinder == null) {
                             accountAccessor = null;
                         } else {
@@ -433,7 +433,7 @@ public final class DispatchRunnable7 implements Runnable {
                             // A binder from the same process returns its local object. Otherwise
                             // calls go through a proxy wrapping the binder.
                             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                            accountAccessor = queryLocalInterface instanceof AccountAccessInterface ? (AccountAccessInterface) queryLocalInterface : new AccountAccessorProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
+                            accountAccessor = queryLocalInterface instanceof com.google.android.gms.common.internal.IAccountAccessor ? (com.google.android.gms.common.internal.IAccountAccessor) queryLocalInterface : new AccountAccessorProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
                         }
                         Set set = connectionHandler.scopes;
                         // A missing accessor or missing scopes is reported as ConnectionResult(4)

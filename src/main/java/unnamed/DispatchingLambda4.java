@@ -214,7 +214,7 @@ public final class DispatchingLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final VerificationState verificationState = (VerificationState) this.first;
+                final app.customer.VerificationStatus verificationState = (app.customer.VerificationStatus) this.first;
                 final String string = (String) this.third;
                 final Function1 function1 = (Function1) this.fourth;
                 final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;

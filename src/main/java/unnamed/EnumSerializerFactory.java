@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.Placement;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -436,7 +436,7 @@ public final class FunctionAdapter implements Function2 {
                         merged = CollectionsKt.listOf(new Set[]{(Set) current, changes});
                     } else {
                         if (!(current instanceof List)) {
-                            Log.fail("Unexpected notification");
+                            Preconditions4.fail("Unexpected notification");
                             Assertions.unreachable();
                             return result;
                         }

@@ -24,7 +24,7 @@ public final class IntDispatchFunction implements Function2 {
         final Unit result = Unit.INSTANCE;
         final Function0 event = this.callback;
         final StateHolder key = this.scope;
-        final ComposerHandle composer = (ComposerHandle) composerArg;
+        final ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) changed).getClass();
 
         // mode selects which content variant is rendered

@@ -53,15 +53,15 @@ public final class MediaTypeHandler implements MediaSourceFactory, DefaultValueP
     public Constructor getExtractorConstructor() throws ClassNotFoundException, NoSuchMethodException {
         int[] iArr = ExtractorTypes.order;
         String str = "androidx.media3.decoder.midi.MidiExtractor";
-        return Class.forName(str).asSubclass(TrackExtractor.class).getConstructor(new Class[0]);
+        return Class.forName(str).asSubclass(Extractor.class).getConstructor(new Class[0]);
     }
 
     @Override
-    public TrackExtractor[] createExtractors() {
+    public Extractor[] createExtractors() {
         AtomicInteger atomicInteger = ExtractorIds.counter;
-        TrackExtractor first = new PrimaryTrackExtractor();
-        TrackExtractor second = new SecondaryTrackExtractor();
-        return new TrackExtractor[]{first, second};
+        Extractor first = new PrimaryTrackExtractor();
+        Extractor second = new SecondaryTrackExtractor();
+        return new Extractor[]{first, second};
     }
 
     public static CharSequence[] getTextAttributes(Context context, AttributeSet attributeSet, int[] iArr) {

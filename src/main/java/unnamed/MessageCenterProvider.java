@@ -45,7 +45,7 @@ public final class MessageCenterProvider implements Function0 {
             case 7: {
                 // Builds a factory that registers a single initializer keyed by the view-model's
                 // Kotlin class.
-                ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 InitializerFunction initializer = new InitializerFunction(0);
                 builder.addInitializer(KotlinReflection.factory.getKotlinClass(MessageListViewModel.class), initializer);
                 return builder.build();
@@ -53,7 +53,7 @@ public final class MessageCenterProvider implements Function0 {
             case 8:
                 return unit;
             case 9: {
-                ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 CreatorFunction initializer = new CreatorFunction(29);
                 builder.addInitializer(KotlinReflection.factory.getKotlinClass(MessageViewModel.class), initializer);
                 return builder.build();
@@ -100,7 +100,7 @@ public final class MessageCenterProvider implements Function0 {
             case 25:
                 return new CampaignCache();
             case 26: {
-                ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 InitializerFunction initializer = new InitializerFunction(14);
                 builder.addInitializer(KotlinReflection.factory.getKotlinClass(ScreenViewModel.class), initializer);
                 return builder.build();

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap
 import java.util.regex.Pattern
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
+import unnamed.ComposeContext as ComposerHandle
 
 fun RenderPanel(
     panel: PanelData,

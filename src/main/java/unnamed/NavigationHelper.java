@@ -128,7 +128,7 @@ public final class NavigationHelper {
                                                 if (!arguments.containsKey(key)) {
                                                     break mismatch;
                                                 }
-                                                if (MapUtils.asMap((LinkedHashMap) node.destination.impl.arguments).get(key) == null) {
+                                                if (kotlin.collections.MapsKt.toMap((java.util.Map) node.destination.impl.arguments).get(key) == null) {
                                                     continue;
                                                 }
                                                 errorReporter.report();

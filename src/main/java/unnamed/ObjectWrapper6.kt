@@ -436,8 +436,8 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
      * command that failed and the buffer's length, composition and selection go into the wrapped
      * exception. Commands applied before the failure stay applied.
      */
-    fun applyCommands(commands: List<EditCommand>): EditState {
-        var lastCommand: EditCommand? = null
+    fun applyCommands(commands: List<TextEditCommand>): EditState {
+        var lastCommand: TextEditCommand? = null
         try {
             val size = commands.size
             lastCommand = null

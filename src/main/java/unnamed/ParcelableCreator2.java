@@ -3,6 +3,7 @@ import app.product.PriceInfo;
 import model.EekLabel;
 import app.product.BaseProductElement;
 import navigation.FilterAndSortData;
+import productlist.ProductListRequestData;
 import product.recommendation.ProductRecommendationResultData;
 
 import android.os.Parcel;
@@ -138,19 +139,19 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             }
             case 18:
                 parcel.getClass();
-                return new ItemWithMode(CompositeData.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? LevelEnum.valueOf(parcel.readString()) : null, parcel.readInt() != 0);
+                return new ItemWithMode(ProductListRequestData.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? LevelEnum.valueOf(parcel.readString()) : null, parcel.readInt() != 0);
             case 19:
                 parcel.getClass();
-                return new FilterRequest(CompositeData.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt());
+                return new FilterRequest(ProductListRequestData.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt());
             case 20: {
                 parcel.getClass();
                 String text = parcel.readString();
-                LinkValue linkValue = (LinkValue) parcel.readParcelable(CompositeData.class.getClassLoader());
+                LinkValue linkValue = (LinkValue) parcel.readParcelable(ProductListRequestData.class.getClassLoader());
                 // Both wrapped references can be null; only their string values are kept, and null
                 // maps to null.
                 String linkText = linkValue != null ? linkValue.value : null;
-                OwnerRef ownerRef = (OwnerRef) parcel.readParcelable(CompositeData.class.getClassLoader());
-                return new CompositeData(text, linkText, ownerRef != null ? ownerRef.value : null, FilterAndSortData.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.createStringArrayList());
+                OwnerRef ownerRef = (OwnerRef) parcel.readParcelable(ProductListRequestData.class.getClassLoader());
+                return new ProductListRequestData(text, linkText, ownerRef != null ? ownerRef.value : null, FilterAndSortData.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.createStringArrayList());
             }
             case 21: {
                 parcel.getClass();
@@ -269,7 +270,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 19:
                 return new FilterRequest[i];
             case 20:
-                return new CompositeData[i];
+                return new ProductListRequestData[i];
             case 21:
                 return new NamedTriple[i];
             case 22:

@@ -35,7 +35,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                HomepageEvent homepageEvent = (HomepageEvent) obj;
+                events.TrackingEvent.Pageview homepageEvent = (events.TrackingEvent.Pageview) obj;
                 Continuation continuation = (Continuation) obj2;
                 ConsentSdkClient clarityAnalyticsManager = (ConsentSdkClient) this.receiver;
                 // Only the first page type decides the screen name; an empty list reports nothing.
@@ -126,7 +126,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 return reportClick != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : reportClick;
             }
             case 6: {
-                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackHomepageEvent((HomepageEvent) obj, (Continuation) obj2);
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).reportHomepagePageview((events.TrackingEvent.Pageview) obj, (Continuation) obj2);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 7: {
@@ -164,7 +164,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 return invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke2 : Unit.INSTANCE;
             }
             case 15: {
-                HomepageEvent homepageEvent2 = (HomepageEvent) obj;
+                events.TrackingEvent.Pageview homepageEvent2 = (events.TrackingEvent.Pageview) obj;
                 Continuation continuation8 = (Continuation) obj2;
                 AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) this.receiver;
                 PageType2 pageType22 = (PageType2) kotlin.collections.CollectionsKt.firstOrNull(homepageEvent2.pageTypes);

@@ -32,13 +32,13 @@ public final class ResultInvoker implements Function2 {
     }
 
     /**
-     * The composer argument is cast to ComposerHandle. Unit.INSTANCE is returned because the
+     * The composer argument is cast to ComposeContext. Unit.INSTANCE is returned because the
      * call has no result.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        ParentBase.ActionRow(LazyVideoView.updateChangedFlags(1572865), action, secondaryAction, (ComposerHandle) composer,
+        ParentBase.ActionRow(LazyVideoView.updateChangedFlags(1572865), action, secondaryAction, (ComposeContext) composer,
                 modifier, product, marker, label, enabled);
         return Unit.INSTANCE;
     }

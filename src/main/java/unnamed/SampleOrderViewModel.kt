@@ -134,13 +134,13 @@ open class SampleOrderViewModel(
         // An installment counts only when the amount reaches its minimum and a plan exists. For
         // example, amount 50 with minimum 100 shows InstallmentDefaults.NONE.
         val eligible = if (installment != null && installment.amount >= installment.minimumAmount && installment.plan != null) installment else null
-        val display: InstallmentDisplay = if (eligible == null) {
-            InstallmentDefaults.NONE
+        val display: AbstractExtendedItem = if (eligible == null) {
+            EmptyInstallment.INSTANCE
         } else {
             // Provider ordinal 0 shows a banner and 1 or 2 show a fixed installment. Any other
             // ordinal throws.
             when (sampleConfig.installmentConfig.provider.ordinal) {
-                0 -> InstallmentBanner(eligible)
+                0 -> FlexibleInstallment(eligible)
                 1, 2 -> FixedInstallment(eligible)
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -125,12 +125,12 @@ public final class ScreenContent implements Function3 {
                 $composer.useNode();
             }
 
-            ComposeHelpersA.set(NodeProperties.measurePolicy, $composer, alignment);
-            ComposeHelpersA.set(NodeProperties.localMap, $composer, currentCompositionLocalMap);
-            ComposeHelpersA.set(NodeProperties.keyHash, $composer, Integer.valueOf(currentCompositeKeyHash_));
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, $composer, alignment);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer, currentCompositionLocalMap);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, $composer, Integer.valueOf(currentCompositeKeyHash_));
             // Applied right after the key hash is set, before the modifier.
-            ComposeHelpersA.applyKeyHash($composer);
-            ComposeHelpersA.set(NodeProperties.modifier, $composer, materializedModifier);
+            NodeUpdater.commit($composer);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, $composer, materializedModifier);
             h0.ComposeModifier.Companion companion = h0.ComposeModifier.Companion.INSTANCE;
             // 16 units of padding on both axes around the image strip.
             ChainedInterceptor imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 16.0f);

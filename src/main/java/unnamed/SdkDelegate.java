@@ -582,10 +582,10 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
     public final void onPostMessage(WebView webView, InvocationHandler message, Uri sourceUrl, boolean isMainFrame, InvocationHandler replyProxy) {
         WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, message);
         InvocationHandler[] ports = webMessage.getPorts();
-        PortHandle[] portHandles = new PortHandle[ports.length];
+        androidx.webkit.WebMessagePortCompat[] portHandles = new androidx.webkit.WebMessagePortCompat[ports.length];
         for (int i = 0; i < ports.length; i++) {
-            PortHandle portHandle = new PortHandle(13);
-            portHandle.port = (WebMessagePortBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, ports[i]);
+            // WebMessagePortImpl casts the handler to WebMessagePortBoundaryInterface itself
+            androidx.webkit.WebMessagePortCompat portHandle = new androidx.webkit.internal.WebMessagePortImpl(ports[i]);
             portHandles[i] = portHandle;
         }
         MessagePayload payload;

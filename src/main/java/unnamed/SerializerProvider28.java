@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.Placement;
 import search.suggestion.SuggestionSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;

@@ -10,15 +10,15 @@ import java.util.concurrent.ExecutorService;
 public final class SignalCollector implements SignalsLoader {
    public final Provider2 signalsProvider;
    public final Provider2 keyProvider;
-   public final Encryptor primaryEncryptor;
+   public final dagger.Lazy primaryEncryptor;
    public final Provider2 fallbackProvider;
    public final Provider2 encryptor;
-   public final Encryptor secondaryEncryptor;
+   public final dagger.Lazy secondaryEncryptor;
    public final File cacheDir;
    public final ExecutorService executor;
    public final SpanLogger eventLogger;
 
-   public SignalCollector(Provider2 signalsProvider, Provider2 keyProvider, Encryptor primaryEncryptor, Provider2 fallbackProvider, Provider2 encryptor, Encryptor secondaryEncryptor, File cacheDir, ExecutorService executor, SpanLogger eventLogger) {
+   public SignalCollector(Provider2 signalsProvider, Provider2 keyProvider, dagger.Lazy primaryEncryptor, Provider2 fallbackProvider, Provider2 encryptor, dagger.Lazy secondaryEncryptor, File cacheDir, ExecutorService executor, SpanLogger eventLogger) {
       this.signalsProvider = signalsProvider;
       this.keyProvider = keyProvider;
       this.primaryEncryptor = primaryEncryptor;

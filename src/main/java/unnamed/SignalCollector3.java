@@ -624,7 +624,7 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
         }
 
         int i = ApiUtils.getOrCreateBundle("network", ApiUtils.getOrCreateBundle("device", bundle)).getInt("active_network_state", -1);
-        NetworkState networkState = (NetworkState) NetworkStateTracker.stateMap.get(i, NetworkState.UNSPECIFIED);
+        ConnectionState networkState = (ConnectionState) NetworkStateTracker.stateMap.get(i, ConnectionState.UNSPECIFIED);
         BaseErrorPropagator builder = ClientInfo.newBuilder();
         int i2 = bundle.getInt("cnt", -2);
         int i3 = bundle.getInt("", 0);

@@ -34,8 +34,8 @@ public abstract class SizedLayoutNode {
     }
 
     public final void recalculate() {
-        this.width = kotlin.ranges.RangesKt.coerceIn((int) ((packedSize >> 32)), ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
-        this.height = kotlin.ranges.RangesKt.coerceIn((int) (packedSize & 0xFFFFFFFFL), ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints));
+        this.width = kotlin.ranges.RangesKt.coerceIn((int) ((packedSize >> 32)), b1.Constraints.minWidth(constraints), b1.Constraints.maxWidth(constraints));
+        this.height = kotlin.ranges.RangesKt.coerceIn((int) (packedSize & 0xFFFFFFFFL), b1.Constraints.minHeight(constraints), b1.Constraints.maxHeight(constraints));
         this.alignmentOffset = (((height - (int) (packedSize & 4294967295l)) / 2) & 0xFFFFFFFFL) | (((long) (width - (int) (packedSize >> 32)) / 2) << 32);
     }
 
@@ -47,7 +47,7 @@ public abstract class SizedLayoutNode {
     }
 
     public final void setConstraints(long constraints) {
-        if (!ConstraintBits.same(this.constraints, constraints)) {
+        if (!b1.Constraints.equals(this.constraints, constraints)) {
             this.constraints = constraints;
             recalculate();
         }

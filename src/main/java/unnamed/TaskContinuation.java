@@ -49,7 +49,7 @@ public final class TaskContinuation implements TaskCallback2 {
                     return Tasks.forException(ConsentRequestFactory.exceptionOf(task));
                 }
                 String token = ((TokenResult) task.getResult()).token;
-                return ((TaskPair) (TaskSource) helper.taskSource).currentTask().g(executor, new ResultMapper(helper, token));
+                return ((TaskPair) helper.taskSource).currentTask().g(executor, new ResultMapper(helper, token));
         }
     }
 }

@@ -69,8 +69,8 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
     public static final TypeAdapterHub KIND_23 = new TypeAdapterHub(23);
     public static final TypeAdapterHub KIND_24 = new TypeAdapterHub(24);
     public static final TypeAdapterHub STRUCTURAL_EQUALITY_POLICY = new TypeAdapterHub(25);
-    public static final KindedAdapter KINDED_ADAPTER_16 = new KindedAdapter(16);
-    public static final KindedAdapter KINDED_ADAPTER_17 = new KindedAdapter(17);
+    public static final TypeAdapterHub KINDED_ADAPTER_16 = new TypeAdapterHub(16);
+    public static final TypeAdapterHub KINDED_ADAPTER_17 = new TypeAdapterHub(17);
     public static final TypeAdapterHub KIND_27 = new TypeAdapterHub(27);
     public static final TypeAdapterHub KIND_28 = new TypeAdapterHub(28);
     public static final TypeAdapterHub KIND_29 = new TypeAdapterHub(29);

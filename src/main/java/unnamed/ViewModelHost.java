@@ -33,10 +33,10 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public Function0 onClick;
     public String label;
     public boolean isClickable;
-    public SemanticRole role;
+    public N0.Role role;
     public DragStartEvent dragInteraction;
 
-    public ViewModelHost(MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, boolean isClickable, String label, SemanticRole role, Function0 onClick) {
+    public ViewModelHost(MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, boolean isClickable, String label, N0.Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.defaultIndication = indication;
         this.enabled = enabled;
@@ -144,7 +144,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
 
     @Override
     public final void applySemantics(ContentBuilder contentBuilder) {
-        SemanticRole role = this.role;
+        N0.Role role = this.role;
         if (role != null) {
             ContentWriter.writeRole(contentBuilder, role.value);
         }
@@ -243,7 +243,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public void onReset() {
     }
 
-    public final void update(MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, boolean isClickable, String label, SemanticRole role, Function0 onClick) {
+    public final void update(MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, boolean isClickable, String label, N0.Role role, Function0 onClick) {
         // changed records whether the indication node must be rebuilt at the end.
         boolean changed = true;
         // Compares with the caller's previous source, not interactionSource, which may have been

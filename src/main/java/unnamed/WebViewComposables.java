@@ -71,7 +71,7 @@ public abstract class WebViewComposables implements ResponseParser {
         wv.restoreState(bundle);
         WebViewScriptInjector injector = presenter.scriptInjector;
         injector.getClass();
-        Log log = injector.logger;
+        AppLogger log = injector.logger;
         log.tag("AdjustBridge");
         timber.log.Timber.d("registerWebView: Registering AdjustBridge with WebView.");
         AdjustBridge.getDefaultInstance().setApplicationContext(injector.application);
