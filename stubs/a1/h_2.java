@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (shortened name a1.h_2): an int kind (3 Center, 5 Start...).
 package a1;
 
-public final class h_2 {
+public class h_2 {
     public final int value;
 
     public h_2(int value) {

@@ -1,23 +1,12 @@
 // Stand-in for Compose's TextAlign in its boxed form, as the Java code of package unnamed makes and
 // reads it (unnamed.TextAlignValue; value is the TextAlign's int: 1 Left, 2 Right, 3 Center,
-// 4 Justify, 5 Start, 6 End), named as androidx.compose.ui.text.style.TextAlign names it.
+// 4 Justify, 5 Start, 6 End), named as androidx.compose.ui.text.style.TextAlign names it; the TextAlign stand-in a1.h_2 under
+// the name the code gives it.
 package unnamed;
 
-public final class TextAlignValue {
-    public final int value;
-
+public final class TextAlignValue extends a1.h_2 {
     public TextAlignValue(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextAlignValue && ((TextAlignValue) other).value == this.value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(this.value);
+        super(value);
     }
 
     @Override
