@@ -42,4 +42,22 @@ public abstract class ModifierNode {
 
     public void onReset() {
     }
+
+    /** Reuse of a layout node: reset, then detach, then mark detached; attach again from the tail. */
+    public void onResetPhase() {
+        onReset();
+    }
+
+    public void onDetachPhase() {
+        onDetach();
+    }
+
+    public void onDetachedPhase() {
+        isAttached = false;
+    }
+
+    public void onAttachPhase() {
+        isAttached = true;
+        onAttach();
+    }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.U_2;
 
 import app.tracking3.AnalyticsTracker;
 import app.tracking3.TrackingEventService;
-import app.config.FrameworkConfig;
+import framework.FrameworkConfig;
 import app.installment2.InstallmentChoice;
 import app.installment2.InstallmentConfig;
 import unnamed.InstallmentData;

@@ -425,7 +425,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 27: {
                 Function1 callback = (Function1) receiver;
-                ResultOption option = (ResultOption) argument;
+                Object option = argument;
                 V.DisposableEffectScope scope = (V.DisposableEffectScope) input;
                 return new SwitchRunnable(2, callback, option);
             }

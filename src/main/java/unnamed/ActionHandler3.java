@@ -214,7 +214,7 @@ public final class ActionHandler3 implements Function1 {
                 return new SwitchRunnable(13, lifecycleOwner, detailHolder);
             }
             case 14: {
-                ProductDetail data = (ProductDetail)first;
+                DetailViewArgs data = (DetailViewArgs)first;
                 NavigationPosition params = (NavigationPosition)second;
                 DetailScopeReceiver receiver = (DetailScopeReceiver)object;
                 receiver.getClass();
@@ -276,7 +276,7 @@ public final class ActionHandler3 implements Function1 {
                 AppConfig appConfig = (AppConfig)singleton.appConfigProvider.get();
                 AppDispatchers appDispatchers = (AppDispatchers)singleton.appDispatchersProvider.get();
                 FeatureSwitches featureSwitches = (FeatureSwitches)singleton.featureSwitchesProvider.get();
-                return new ProductDetailHolder(coroutineContext, dispatcher, cacheKeyHolder, productFormatter, clientInfo, taggedHolder, configRepository, paymentPauseRepository, objectWrapper, accountBridge, flagMapper, pauseSettingsWrapper, wrapperHolder, registryWrapper, componentRegistry, componentFactory, typeMap, parcelSettingsReader,
+                return new SampleOrderViewModel(coroutineContext, dispatcher, cacheKeyHolder, productFormatter, clientInfo, taggedHolder, configRepository, paymentPauseRepository, objectWrapper, accountBridge, flagMapper, pauseSettingsWrapper, wrapperHolder, registryWrapper, componentRegistry, componentFactory, typeMap, parcelSettingsReader,
                         appInfo, configFlagsHolder, bannerSource, consentCoroutineFactory, appSettings, appSession, productCache, eventTracker, secondComponentFactory, singletonCoroutineFactory, actionHandler, componentConfigRepository, settingsBridge, globalAppSettings, listParams, cacheKey, notificationWrapper, currencyConfig, configFlags,
                         appConfig, appDispatchers, featureSwitches, data, params);
             }
@@ -348,7 +348,7 @@ public final class ActionHandler3 implements Function1 {
                 return ProductDetail.copy$default(detail, update.primaryText != null ? update.primaryText : detail.primaryText, update.secondaryText != null ? update.secondaryText : detail.secondaryText, update.detailText != null ? update.detailText : detail.detailText, update.enabled, update.extraText != null ? update.extraText : detail.extraText, update.badge, entries, update.label, null, 3204);
             }
             case 18: {
-                ActionSelection data = (ActionSelection)first;
+                ItemWithMode data = (ItemWithMode)first;
                 NavigationPosition params = (NavigationPosition)second;
                 FilterHolder arg = (FilterHolder)object;
                 arg.getClass();
@@ -383,7 +383,7 @@ public final class ActionHandler3 implements Function1 {
                 ProductSettings productSettings = (ProductSettings)componentSingleton.productSettingsProvider.get();
                 Dispatcher3 settingsDispatcher = new Dispatcher3(productSettings);
                 CacheKey recentCacheKey = componentHolder.cacheKey();
-                return new SelectionViewModel(serviceBridge, locationStore, configFlagsHolder, appSettings, componentRegistry, valueHolder, appSession, releasable, consentCoroutineFactory, actionHandler, configRepository, accountBridge, singletonCoroutineFactory, componentFactory, currencyConfig, configFlags, objectWrapper, defaultSettings, settingsDispatcher, recentCacheKey, data, params);
+                return new ProductListViewModel(serviceBridge, locationStore, configFlagsHolder, appSettings, componentRegistry, valueHolder, appSession, releasable, consentCoroutineFactory, actionHandler, configRepository, accountBridge, singletonCoroutineFactory, componentFactory, currencyConfig, configFlags, objectWrapper, defaultSettings, settingsDispatcher, recentCacheKey, data, params);
             }
             case 19: {
                 ItemsHolder items = (ItemsHolder)first;

@@ -71,7 +71,7 @@ public final class ArgFunction implements Function2 {
      * The trailing dummy parameter only keeps this signature distinct from the generic
      * constructor.
      */
-    public ArgFunction(final int $changed, final RecommendationItem state, final Function3 colorMap, final Function1 formatter, int dummy) {
+    public ArgFunction(final int $changed, final ProductRecommendationItem state, final Function3 colorMap, final Function1 formatter, int dummy) {
         this.kind = 9;
         this.flags = $changed;
         this.first = state;
@@ -97,13 +97,13 @@ public final class ArgFunction implements Function2 {
             }
 
             case 1: {
-                final Painter arg1 = (Painter) this.first;
-                final BindHandler arg3 = (BindHandler) this.third;
+                final SaveableBundleStateHolder arg1 = (SaveableBundleStateHolder) this.first;
+                final ComposableFunction arg3 = (ComposableFunction) this.third;
                 final Composer $composer = (Composer) f1;
                 ((Integer) f2).getClass();
                 final int update = FlagMath.updateChangedFlags(this.flags | 1);
                 // second is passed through uncast, so its type depends on what Content accepts.
-                arg1.Content(this.second, arg3, $composer, update);
+                arg1.provideContent(this.second, arg3, $composer, update);
                 return Unit.INSTANCE;
             }
 
@@ -130,7 +130,7 @@ public final class ArgFunction implements Function2 {
             }
 
             case 4: {
-                final HostState rememberedState = (HostState) this.first;
+                final SubcomposeState rememberedState = (SubcomposeState) this.first;
                 final ChainedInterceptor modifier = (ChainedInterceptor) this.second;
                 final Function2 function = (Function2) this.third;
                 Composer $composer = (Composer) f1;
@@ -147,18 +147,18 @@ public final class ArgFunction implements Function2 {
                 Composer $composer = (Composer) f1;
                 ((Integer) f2).getClass();
                 int $changed = FlagMath.updateChangedFlags(this.flags | 1);
-                LibraryScreens.RemoteLibraryContent(state, onNavigationIconClick, modifier, $composer, $changed);
+                ApkSignatureVerifierKt.showTextSection(state, onNavigationIconClick, modifier, $composer, $changed);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 final PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.first;
-                final RowScope rowScope = (RowScope) this.second;
+                final MenuState rowScope = (MenuState) this.second;
                 final Function1 onSettingsNavIconClick = (Function1) this.third;
                 Composer $composer = (Composer) f1;
                 ((Integer) f2).getClass();
                 int $changed = FlagMath.updateChangedFlags(this.flags | 1);
-                LibraryScreens.PreferencesContent(preferencesViewModel, rowScope, onSettingsNavIconClick, $composer, $changed);
+                ApkSignatureVerifierKt.showMenuContent(preferencesViewModel, rowScope, onSettingsNavIconClick, $composer, $changed);
                 return Unit.INSTANCE;
             }
 
@@ -187,13 +187,13 @@ public final class ArgFunction implements Function2 {
             // Here the changed value is the fixed 65 rather than derived from flags, because flags
             // carries a data argument for this kind.
             default: {
-                final RecommendationItem recommendationItem = (RecommendationItem) this.first;
+                final ProductRecommendationItem recommendationItem = (ProductRecommendationItem) this.first;
                 final Function3 onPurchaseClickListener = (Function3) this.second;
                 final Function1 onCategoryClickListener = (Function1) this.third;
                 Composer composer = (Composer) f1;
                 ((Integer) f2).getClass();
                 int $changed2 = FlagMath.updateChangedFlags(65);
-                WishlistComposablesKt.RecommendationContent(this.flags, recommendationItem, onPurchaseClickListener, onCategoryClickListener, composer, $changed2);
+                WishlistComposablesKt.showRecommendationItem(this.flags, recommendationItem, onPurchaseClickListener, onCategoryClickListener, composer, $changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -64,8 +64,8 @@ public final class AssistantChoice extends RecommendationItem {
 
     @Override
     public final int hashCode() {
-        int nameHash = ComposerUtils.e(Integer.hashCode(this.id) * 0x1F, this.name, 0x1F);
-        int variationsHash = StringBuilderFactory.i((this.type.hashCode() + nameHash) * 0x1F, 0x1F, this.variations);
+        int nameHash = ComposerUtils.hashWithString(Integer.hashCode(this.id) * 0x1F, this.name, 0x1F);
+        int variationsHash = ComposerUtils.hashWithKey(this.variations, (this.type.hashCode() + nameHash) * 0x1F, 0x1F);
         return (this.decisionId == null ? 0 : this.decisionId.hashCode()) + (variationsHash + (this.groups == null ? 0 : this.groups.hashCode())) * 0x1F;
     }
 

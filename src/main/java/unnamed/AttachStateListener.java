@@ -184,7 +184,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     ((WebDownloadListener) first).webView.getContext().unregisterReceiver((DownloadCompletionReceiver) second);
                     break;
                 } catch (IllegalArgumentException e) {
-                    TimberTreeRegistry registry = AnalyticsModule2.registry;
+                    timber.log.Timber.Forest registry = timber.log.Timber.Forest;
                     AppLogger.error(e, "Could not unregister the download receiver");
                     break;
                 }

@@ -232,8 +232,8 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 consent.ConsentRepository consentManager1 = bugsnagPlugin.metadataSource;
                 // Crash reporting follows the combined state of two consent groups; a change in
                 // either group re-emits the pair.
-                FlowWrapper bugsnagFlow = new FlowWrapper(consentManager1.observeConsentGroupState(GroupKey.BUGSNAG), 1);
-                FlowWrapper crashlyticsFlow = new FlowWrapper(consentManager1.observeConsentGroupState(GroupKey.FIREBASE_CRASHLYTICS), 1);
+                Flow bugsnagFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(consentManager1.observeConsentGroupState(GroupKey.BUGSNAG));
+                Flow crashlyticsFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(consentManager1.observeConsentGroupState(GroupKey.FIREBASE_CRASHLYTICS));
                 CombineLambda block = new CombineLambda(3, null, 2);
                 Flow combine = FocusUtils.asFlow(new FlowMapper2(bugsnagFlow, crashlyticsFlow, block, 2));
                 PluginSuspendLambda onEach = new PluginSuspendLambda(bugsnagPlugin, null, 2);
@@ -388,12 +388,12 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             default:
                 ResultKt.throwOnFailure(p1);
                 PhraseLog.info("Initializing Phrase SDK 3.13.1");
-                AppCoroutineScope sdkScope = PhraseRuntime.scope;
+                CoroutineScope sdkScope = PhraseRuntime.scope;
                 App app = (App) this.target;
                 PhraseRuntime.contextProvider = new ContextHolder(Objects.requireNonNull(app.getApplicationContext()));
                 // WebView details are gathered and logged only when the log level priority is 3 or
                 // lower.
-                if (ComposerUtils.priorityOf(PhraseLog.level) <= 3) {
+                if (PhraseLog.level <= 3) {
                     int sdkVersion = Build.VERSION.SDK_INT;
                     PackageInfo currentWebViewPackage = WebView.getCurrentWebViewPackage();
                     String packageName = currentWebViewPackage != null ? currentWebViewPackage.packageName : null;

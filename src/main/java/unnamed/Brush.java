@@ -1,45 +1,51 @@
 package unnamed;
 
 public abstract class Brush {
-    public static final AlphaModifierElement HORIZONTAL;
-    public static final AlphaModifierElement VERTICAL;
-    public static final AlphaModifierElement BOTH;
+    public static final androidx.compose.foundation.layout.FillElement HORIZONTAL;
+    public static final androidx.compose.foundation.layout.FillElement VERTICAL;
+    public static final androidx.compose.foundation.layout.FillElement BOTH;
     public static final AlignmentModifierElement VERTICAL_CENTER;
     public static final AlignmentModifierElement VERTICAL_TOP;
     public static final AlignmentModifierElement HORIZONTAL_CENTER;
     public static final AlignmentModifierElement HORIZONTAL_START;
     public static final AlignmentModifierElement ALIGN_CENTER;
     public static final AlignmentModifierElement ALIGN_TOP_START;
+    // The default and alternate alignments of the wrapContent elements (Compose: CenterVertically and
+    // Top, Center and TopStart).
+    static final VerticalBias VERTICAL_DEFAULT = new VerticalBias(0.0f);
+    static final VerticalBias VERTICAL_ALTERNATE = new VerticalBias(-1.0f);
+    static final BiasAlignment BOTH_DEFAULT = new BiasAlignment(0.0f, 0.0f);
+    static final BiasAlignment BOTH_ALTERNATE = new BiasAlignment(-1.0f, -1.0f);
 
     static {
         Orientation horizontal = Orientation.Horizontal;
-        HORIZONTAL = new AlphaModifierElement(horizontal, 1.0f);
+        HORIZONTAL = new androidx.compose.foundation.layout.FillElement("Width", 1.0f);
         Orientation vertical = Orientation.Vertical;
-        VERTICAL = new AlphaModifierElement(vertical, 1.0f);
+        VERTICAL = new androidx.compose.foundation.layout.FillElement("Height", 1.0f);
         Orientation both = Orientation.Both;
-        BOTH = new AlphaModifierElement(both, 1.0f);
+        BOTH = new androidx.compose.foundation.layout.FillElement("Size", 1.0f);
 
-        ui.Alignment.Horizontal alignmentVertCenter = ReflectionHelper2.HORIZONTAL_DEFAULT;
+        ui.Alignment.Horizontal alignmentVertCenter = ReflectionHelper2.horizontalCenter;
         FunctionAdapter alignVertCenterBlock = new FunctionAdapter(alignmentVertCenter, 29);
         VERTICAL_CENTER = new AlignmentModifierElement(horizontal, false, alignVertCenterBlock, alignmentVertCenter);
 
-        ui.Alignment.Horizontal alignmentVertTop = ReflectionHelper2.HORIZONTAL_ALTERNATE;
+        ui.Alignment.Horizontal alignmentVertTop = ReflectionHelper2.horizontalStart;
         FunctionAdapter alignVertTopBlock = new FunctionAdapter(alignmentVertTop, 29);
         VERTICAL_TOP = new AlignmentModifierElement(horizontal, false, alignVertTopBlock, alignmentVertTop);
 
-        VerticalBias alignmentHorizCenter = ReflectionHelper2.VERTICAL_DEFAULT;
+        VerticalBias alignmentHorizCenter = VERTICAL_DEFAULT;
         AlignmentAdapter alignHorizCenterBlock = new AlignmentAdapter(alignmentHorizCenter, 0);
         HORIZONTAL_CENTER = new AlignmentModifierElement(vertical, false, alignHorizCenterBlock, alignmentHorizCenter);
 
-        VerticalBias alignmentHorizStart = ReflectionHelper2.VERTICAL_ALTERNATE;
+        VerticalBias alignmentHorizStart = VERTICAL_ALTERNATE;
         AlignmentAdapter alignHorizStartBlock = new AlignmentAdapter(alignmentHorizStart, 0);
         HORIZONTAL_START = new AlignmentModifierElement(vertical, false, alignHorizStartBlock, alignmentHorizStart);
 
-        BiasAlignment alignmentCenter = ReflectionHelper2.BOTH_DEFAULT;
+        BiasAlignment alignmentCenter = BOTH_DEFAULT;
         AlignmentAdapter alignCenterBlock = new AlignmentAdapter(alignmentCenter, 1);
         ALIGN_CENTER = new AlignmentModifierElement(both, false, alignCenterBlock, alignmentCenter);
 
-        BiasAlignment alignmentTopStart = ReflectionHelper2.BOTH_ALTERNATE;
+        BiasAlignment alignmentTopStart = BOTH_ALTERNATE;
         AlignmentAdapter alignTopStartBlock = new AlignmentAdapter(alignmentTopStart, 1);
         ALIGN_TOP_START = new AlignmentModifierElement(both, false, alignTopStartBlock, alignmentTopStart);
     }
@@ -156,13 +162,13 @@ public abstract class Brush {
     public static ChainedInterceptor verticalAlignment(
             ChainedInterceptor s, VerticalBias alignment, int flags) {
         if ((flags & 1) != 0) {
-            alignment = ReflectionHelper2.VERTICAL_DEFAULT;
+            alignment = VERTICAL_DEFAULT;
         }
         AlignmentModifierElement block;
-        VerticalBias horizontalStart = ReflectionHelper2.VERTICAL_DEFAULT;
+        VerticalBias horizontalStart = VERTICAL_DEFAULT;
         if (alignment.equals(horizontalStart)) {
             block = HORIZONTAL_CENTER;
-        } else if (alignment.equals(ReflectionHelper2.VERTICAL_ALTERNATE)) {
+        } else if (alignment.equals(VERTICAL_ALTERNATE)) {
             block = HORIZONTAL_START;
         } else {
             block = new AlignmentModifierElement(Orientation.Vertical, false,
@@ -174,9 +180,9 @@ public abstract class Brush {
     public static final ChainedInterceptor alignmentOf(
             ChainedInterceptor s, Alignment alignment, boolean z) {
         AlignmentModifierElement block;
-        if (EqualityHelper.areEqual(alignment, ReflectionHelper2.BOTH_DEFAULT) && !z) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(alignment, BOTH_DEFAULT) && !z) {
             block = ALIGN_CENTER;
-        } else if (EqualityHelper.areEqual(alignment, ReflectionHelper2.BOTH_ALTERNATE) && !z) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(alignment, BOTH_ALTERNATE) && !z) {
             block = ALIGN_TOP_START;
         } else {
             block = new AlignmentModifierElement(Orientation.Both, z, new AlignmentAdapter(alignment, 1), alignment);
@@ -185,15 +191,15 @@ public abstract class Brush {
     }
 
     public static ChainedInterceptor defaultAlignment(ChainedInterceptor s, int flags) {
-        return alignmentOf(s, ReflectionHelper2.BOTH_DEFAULT, false);
+        return alignmentOf(s, BOTH_DEFAULT, false);
     }
 
     public static ChainedInterceptor defaultVerticalAlignment(ChainedInterceptor s, int flags) {
         AlignmentModifierElement block;
-        ui.Alignment.Horizontal alignmentVerticalCenter = ReflectionHelper2.HORIZONTAL_DEFAULT;
+        ui.Alignment.Horizontal alignmentVerticalCenter = ReflectionHelper2.horizontalCenter;
         if (alignmentVerticalCenter.equals(alignmentVerticalCenter)) {
             block = VERTICAL_CENTER;
-        } else if (alignmentVerticalCenter.equals(ReflectionHelper2.HORIZONTAL_ALTERNATE)) {
+        } else if (alignmentVerticalCenter.equals(ReflectionHelper2.horizontalStart)) {
             block = VERTICAL_TOP;
         } else {
             block = new AlignmentModifierElement(Orientation.Horizontal, false,

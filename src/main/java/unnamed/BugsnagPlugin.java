@@ -16,7 +16,7 @@ import java.util.Map;
  * Forwards breadcrumbs and handled exceptions to Bugsnag and to Crashlytics. Each target is gated
  * by its own flag: bugsnagEnabled for Bugsnag, loggingEnabled for Crashlytics.
  */
-public final class BugsnagPlugin {
+public final class BugsnagPlugin implements app.crashreporting.CrashReporter {
 
     public final AppLogger logSink;
     public final ApplicationScope errorHandler;
@@ -78,6 +78,22 @@ public final class BugsnagPlugin {
 
     public static void reportWarning(BugsnagPlugin reporter, Exception error) {
         reporter.reportHandledException(error, ReportSeverity.WARNING);
+    }
+
+    /** CrashReporter: a MANUAL breadcrumb without metadata, as leaveManualBreadcrumb leaves it. */
+    @Override
+    public final void leaveBreadcrumb(String message) {
+        leaveManualBreadcrumb(this, message);
+    }
+
+    /**
+     * CrashReporter: a handled exception at the ReportSeverity of the same name; a Throwable that is
+     * no Exception is reported wrapped in one.
+     */
+    @Override
+    public final void report(Throwable throwable, com.bugsnag.android.Severity severity) {
+        Exception error = throwable instanceof Exception ? (Exception) throwable : new Exception(throwable);
+        reportHandledException(error, ReportSeverity.valueOf(severity.name()));
     }
 
     /**

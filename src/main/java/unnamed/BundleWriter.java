@@ -75,7 +75,7 @@ public abstract class BundleWriter
 
     public static GraphicsLayerImpl instance;
 
-    public static final LogLevel logLevel = LogLevel.QUIET;
+    public static final androidx.window.core.VerificationMode logLevel = androidx.window.core.VerificationMode.QUIET;
 
     public static final BindHandler cache;
 
@@ -774,39 +774,7 @@ public abstract class BundleWriter
      * suspending.
      */
     public static final Object awaitAll(List list, ContinuationImpl continuation) {
-        if (list.isEmpty()) {
-            return kotlin.collections.EmptyList.INSTANCE;
-        }
-        int i = 0;
-        Deferred[] deferreds;
-        AwaitAll awaitAll = new AwaitAll(deferreds = (Deferred[]) list.toArray(new Deferred[0]));
-        kotlinx.coroutines.CancellableContinuationImpl cont = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
-        cont.initCancellability();
-        int length = deferreds.length;
-        ChildHandle[] handlers = new ChildHandle[length];
-        for (int j = 0; j < length; j++) {
-            Deferred deferred = deferreds[j];
-            ((Startable) deferred).start();
-            ChildHandle handler = new ChildHandle(awaitAll, cont);
-            handler.job = ResultUtils.invokeOnCompletion(deferred, true, handler);
-            handlers[j] = handler;
-        }
-        AwaitAllState disposer = new AwaitAllState(handlers);
-        // The disposer goes into every handler only after all handlers exist. The volatile write
-        // lets a handler that completes on another thread see it.
-        for (; i < length; i++) {
-            ChildHandle handler = handlers[i];
-            handler.getClass();
-            UnsafeHolder.unsafe.putObjectVolatile(handler, ChildHandle.DISPOSER_OFFSET, disposer);
-        }
-        // If the continuation already completed while handlers were attached, they are disposed
-        // now. Otherwise disposal is tied to cancellation.
-        if (cont.isCompleted()) {
-            disposer.disposeAll();
-        } else {
-            cont.invokeOnCancellation(disposer);
-        }
-        return cont.getResult();
+        return kotlinx.coroutines.AwaitKt.awaitAll(list, continuation);
     }
 
     public static Object checkFunctionArity(int arity, Object o) {

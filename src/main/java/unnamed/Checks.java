@@ -19,4 +19,9 @@ public abstract class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** An exhaustive Kotlin when that matched no branch: throws NoWhenBranchMatchedException. */
+    public static final void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
+import b1.Constraints;
 
 public final class ChipContent implements Function3 {
     public final boolean enabled;

@@ -18,7 +18,7 @@ public final class ChooseResponse extends LazyConstants {
         // The serializers are created lazily, one per list field.
         final IndexedFactory indexedFactory = new IndexedFactory(20);
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[] { kotlin.LazyKt.lazy(publication, indexedFactory), kotlin.LazyKt.lazy(publication, new IndexedFactory(21)) };
+        serializers = new Lazy[] { kotlin.LazyKt.lazy(publication, indexedFactory), kotlin.LazyKt.lazy(publication, new DefaultsFactory(3)) };
     }
 
     /**

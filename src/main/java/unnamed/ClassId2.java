@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class ClassId2 {
     public final String fqName;
     public transient ClassId2 outerClass;
     public transient Name shortName;
-    public transient Scope unsafeFqName;
+    public transient FqName unsafeFqName;
 
     public ClassId2(String str) {
         this.fqName = str;
@@ -31,7 +32,7 @@ public final class ClassId2 {
      * Rejects a null name. The given Scope is kept as the cached unsafe form that toUnsafe
      * returns.
      */
-    public ClassId2(Scope scope, String str) {
+    public ClassId2(FqName scope, String str) {
         if (str == null) {
             throw null;
         }
@@ -97,7 +98,7 @@ public final class ClassId2 {
             return;
         }
         this.shortName = Name.guessByFirstCharacter(str);
-        this.outerClass = Scope.companion.root;
+        this.outerClass = new ClassId2("");
     }
 
     public final boolean isRoot() {
@@ -193,12 +194,12 @@ public final class ClassId2 {
     /**
      * Built once and cached, so later calls return the same Scope.
      */
-    public final Scope toUnsafe() {
-        Scope scope = this.unsafeFqName;
+    public final FqName toUnsafe() {
+        FqName scope = this.unsafeFqName;
         if (scope != null) {
             return scope;
         }
-        Scope scope2 = new Scope(this);
+        FqName scope2 = new FqName(this.fqName);
         this.unsafeFqName = scope2;
         return scope2;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
@@ -16,15 +19,15 @@ import java.util.Set;
  * properties come from the member index, the parent static scope and enum extras.
  */
 public final class ClassMemberScope extends ClassScope {
-    public final ScopeOwner classDescriptor;
+    public final ClassDescriptor classDescriptor;
     public static final int DEFAULT_FLAGS;
-    public final CatalogData jClass;
+    public final kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass jClass;
 
     static {
         DEFAULT_FLAGS = 0;
     }
 
-    public ClassMemberScope(ServiceContainer c, CatalogData jClass, ScopeOwner classDescriptor) {
+    public ClassMemberScope(ServiceContainer c, kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass jClass, ClassDescriptor classDescriptor) {
         super(c, null);
         jClass.getClass();
         this.jClass = jClass;
@@ -32,19 +35,19 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     // Members of kind 2 are replaced by the single member they all come from.
-    public static vdb flattenNestedTypes(vdb type) {
-        if (type.getKind() != 2) {
+    public static PropertyDescriptor flattenNestedTypes(PropertyDescriptor type) {
+        if (type.getKind().isReal()) {
             return type;
         }
-        Collection iterable = type.getOverridden();
+        Collection iterable = type.getOverriddenDescriptors();
         iterable.getClass();
         Iterable iterable2 = (Iterable) iterable;
         List list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-        for (vdb nestedType : (Iterable<vdb>) iterable2) {
+        for (PropertyDescriptor nestedType : (Iterable<PropertyDescriptor>) iterable2) {
             nestedType.getClass();
             list.add(flattenNestedTypes(nestedType));
         }
-        return (vdb) (CollectionsKt.single(CollectionsKt.toList(CollectionsKt.toMutableSet(list))));
+        return (PropertyDescriptor) (CollectionsKt.single(CollectionsKt.toList(CollectionsKt.toMutableSet(list))));
     }
 
     @Override
@@ -73,10 +76,10 @@ public final class ClassMemberScope extends ClassScope {
             parentNames = null;
         }
         mutableSet.addAll((Collection) (parentNames == null ? kotlin.collections.SetsKt.emptySet() : parentNames));
-        if (jClass.klass.isEnum()) {
+        if (jClass.isEnum()) {
             // Enum classes also offer the two synthetic enum function names that collectFunctions
             // builds.
-            mutableSet.addAll(CollectionsKt.listOf(new Name[]{y5e.c, y5e.a}));
+            mutableSet.addAll(CollectionsKt.listOf(new Name[]{kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_VALUES, kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_VALUE_OF}));
         }
         ServiceContainer context = this.context;
         DefaultProvider provider = (DefaultProvider) (ExtensionProvider) ((Components) context.components).extensionProvider;
@@ -107,11 +110,11 @@ public final class ClassMemberScope extends ClassScope {
         result.addAll(DescriptorHelpers.resolveOverrides(name,
                 (Collection) (parentScope == null ? kotlin.collections.SetsKt.emptySet() : CollectionsKt.toSet((Iterable) parentScope.getFunctions(name, LookupSource.WHEN_GET_SUPER_MEMBERS))),
                 result, classDescriptor, ((CheckerSettings) (CheckerHolder) ((Components) context.components).typeChecker).errorReporter));
-        if (jClass.klass.isEnum()) {
-            if (name.equals(y5e.c)) {
-                result.add(BaseMetadata.enumValuesFunction(classDescriptor));
-            } else if (name.equals(y5e.a)) {
-                result.add(BaseMetadata.enumValueOfFunction(classDescriptor));
+        if (jClass.isEnum()) {
+            if (name.equals(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_VALUES)) {
+                result.add(DescriptorFactory.createEnumValuesMethod(classDescriptor));
+            } else if (name.equals(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_VALUE_OF)) {
+                result.add(DescriptorFactory.createEnumValueOfMethod(classDescriptor));
             }
         }
     }
@@ -122,7 +125,7 @@ public final class ClassMemberScope extends ClassScope {
         SelectorFunction selector = new SelectorFunction(name, 20);
         // Gathers matching properties from the class and its supertypes into linkedHashSet,
         // keeping insertion order.
-        Durations2.traverse(CollectionsKt.listOf(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, linkedHashSet, selector));
+        kotlin.reflect.jvm.internal.impl.utils.DFS.dfs(CollectionsKt.listOf(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, linkedHashSet, selector));
         // Grouping happens only when nothing was collected before. Otherwise every candidate is
         // resolved together against the existing result.
         if (result.isEmpty()) {
@@ -131,7 +134,7 @@ public final class ClassMemberScope extends ClassScope {
             // Members that flatten to the same source member share a group, so each group is
             // resolved separately.
             for (Object member : linkedHashSet) {
-                vdb key = flattenNestedTypes((vdb) member);
+                PropertyDescriptor key = flattenNestedTypes((PropertyDescriptor) member);
                 List members = (List) memberGroups.get(key);
                 if (members == null) {
                     members = new ArrayList();
@@ -151,8 +154,8 @@ public final class ClassMemberScope extends ClassScope {
             result.addAll(result2);
         }
         // For an enum, the entries property is added only when it can be built for this class.
-        if (jClass.klass.isEnum() && name.equals(y5e.b)) {
-            SyntheticProperty enumGetter = BaseMetadata.enumEntriesProperty(classDescriptor);
+        if (jClass.isEnum() && name.equals(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_ENTRIES)) {
+            PropertyDescriptor enumGetter = DescriptorFactory.createEnumEntriesProperty(classDescriptor);
             if (enumGetter != null) {
                 result.add(enumGetter);
             }
@@ -164,15 +167,15 @@ public final class ClassMemberScope extends ClassScope {
         name.getClass();
         Set nestedClasses = CollectionsKt.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).fieldNames());
         // Adds the names found in supertypes through the collection-values mapper.
-        Durations2.traverse(CollectionsKt.listOf(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, nestedClasses, KindMapper.COLLECTION_VALUES));
-        if (jClass.klass.isEnum()) {
-            nestedClasses.add(y5e.b);
+        kotlin.reflect.jvm.internal.impl.utils.DFS.dfs(CollectionsKt.listOf(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, nestedClasses, KindMapper.COLLECTION_VALUES));
+        if (jClass.isEnum()) {
+            nestedClasses.add(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_ENTRIES);
         }
         return nestedClasses;
     }
 
     @Override
-    public final lm3 getOwnerDescriptor() {
+    public final ClassDescriptor getOwnerDescriptor() {
         return classDescriptor;
     }
 }

@@ -8,6 +8,10 @@ import java.util.Set;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerAbiStability;
 
 /**
  * Reads Kotlin metadata from a class header into package scopes or class data; a class whose
@@ -59,12 +63,12 @@ public final class ClassMetadataDecoder {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                packageProtoWithStress = NameResolver2.readPackageData(strArr2, strArr);
+                packageProtoWithStress = JvmProtoBufUtil.readPackageDataFrom(strArr2, strArr);
             } catch (InvalidProtocolBufferException e) {
                 throw new IllegalStateException("Could not read data from ".concat(kotlinClassInfo.getClassName()), e);
             }
         } catch (Throwable th) {
-            Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+            Objects.requireNonNull(components().getConfiguration());
             JvmMetadataVersion other = getLatestVersion();
             other.getClass();
             // The ceiling is the newer of the latest version and the latest stable or unstable
@@ -85,7 +89,7 @@ public final class ClassMetadataDecoder {
             return null;
         }
         NameResolver component1 = (NameResolver) packageProtoWithStress.getFirst();
-        PackageProto proto = (PackageProto) packageProtoWithStress.getSecond();
+        ProtoBuf.Package proto = (ProtoBuf.Package) packageProtoWithStress.getSecond();
         // The result is discarded here; a maintainer can drop the call only if its reads of
         // components have no needed side effect, since components() throws when components is
         // unset.
@@ -96,11 +100,11 @@ public final class ClassMetadataDecoder {
         return new DeserializedScope(packageFqName, proto, component1, binaryVersion, kotlinContainerSource, components, scopeName, ClassNamesProvider.INSTANCE);
     }
 
-    public final Stability getStability(KotlinClassInfo kotlinClassInfo) {
-        Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+    public final DeserializedContainerAbiStability getStability(KotlinClassInfo kotlinClassInfo) {
+        Objects.requireNonNull(components().getConfiguration());
         // Bit 16 marks the class unstable unless bit 32 is also set; with neither bit set the
         // class counts as stable.
-        return ((kotlinClassInfo.header.flags & 16) == 0 || (kotlinClassInfo.header.flags & 32) != 0) ? Stability.STABLE : Stability.UNSTABLE;
+        return ((kotlinClassInfo.header.flags & 16) == 0 || (kotlinClassInfo.header.flags & 32) != 0) ? DeserializedContainerAbiStability.STABLE : DeserializedContainerAbiStability.UNSTABLE;
     }
 
     /**
@@ -121,7 +125,7 @@ public final class ClassMetadataDecoder {
      * get a LoadInfo describing the mismatch.
      */
     public final LoadInfo buildLoadInfo(KotlinClassInfo kotlinClassInfo) {
-        Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+        Objects.requireNonNull(components().getConfiguration());
         JvmMetadataVersion classVersion = (JvmMetadataVersion) kotlinClassInfo.header.version;
         JvmMetadataVersion other = getLatestVersion();
         other.getClass();
@@ -146,13 +150,13 @@ public final class ClassMetadataDecoder {
     }
 
     public final JvmMetadataVersion getLatestVersion() {
-        Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+        Objects.requireNonNull(components().getConfiguration());
         return JvmMetadataVersion.INSTANCE;
     }
 
     public final boolean isCompatVersion(KotlinClassInfo kotlinClassInfo) {
-        Objects.requireNonNull((TypeAdapterHub) components().typeHub);
-        Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+        Objects.requireNonNull(components().getConfiguration());
+        Objects.requireNonNull(components().getConfiguration());
         // Compat mode needs both flag bit 2 and an exact match with version 1.1.11.
         return (kotlinClassInfo.header.flags & 2) != 0 && kotlinClassInfo.header.version.equals(compatVersion);
     }
@@ -183,12 +187,12 @@ public final class ClassMetadataDecoder {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                classDataWithSource = NameResolver2.readClassData(strArr, presentableString2);
+                classDataWithSource = JvmProtoBufUtil.readClassDataFrom(strArr, presentableString2);
             } catch (InvalidProtocolBufferException e) {
                 throw new IllegalStateException("Could not read data from ".concat(kotlinClassInfo.getClassName()), e);
             }
         } catch (Throwable th) {
-            Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+            Objects.requireNonNull(components().getConfiguration());
             JvmMetadataVersion result3 = getLatestVersion();
             result3.getClass();
             JvmMetadataVersion result4 = result.isStrictSemantics() ? JvmMetadataVersion.INSTANCE : JvmMetadataVersion.INSTANCE_NEXT;
@@ -208,10 +212,10 @@ public final class ClassMetadataDecoder {
             return null;
         }
         NameResolver classId = (NameResolver) classDataWithSource.getFirst();
-        ClassProto protoClass = (ClassProto) classDataWithSource.getSecond();
+        ProtoBuf.Class protoClass = (ProtoBuf.Class) classDataWithSource.getSecond();
         buildLoadInfo(kotlinClassInfo);
         boolean isCompatVersion = isCompatVersion(kotlinClassInfo);
-        Stability stability = getStability(kotlinClassInfo);
+        DeserializedContainerAbiStability stability = getStability(kotlinClassInfo);
         return new ClassData(classId, protoClass, result, new ClassDataFactory(kotlinClassInfo, new FlagWrapper(isCompatVersion), stability));
     }
 }

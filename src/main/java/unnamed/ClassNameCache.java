@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.type.ClassKey;
+import com.fasterxml.jackson.databind.util.internal.PrivateMaxEntriesMap;
 import java.io.Serializable;
 
 /**
@@ -9,38 +16,32 @@ public final class ClassNameCache implements Serializable {
     public transient Serializable cache;
 
     public ClassNameCache(int initialCapacity, int maxSize) {
-        AtomSizeError builder = new AtomSizeError(0x0);
-        builder.maximumWeight = -1L;
-        builder.initialCapacity = 16;
-        builder.concurrencyLevel = 16;
+        // The builder starts with capacity -1, initial capacity 16 and concurrency level 16.
+        PrivateMaxEntriesMap.Builder builder = new PrivateMaxEntriesMap.Builder();
 
         // A negative initial capacity or size is rejected with IllegalArgumentException.
         boolean validCapacity = initialCapacity >= 0;
-        int presetValue = SegmentedCache.presetValue;
 
         if (!validCapacity) {
-            DispatchHandler.throwIllegalArgument();
-            throw null;
+            throw new IllegalArgumentException();
         }
 
-        builder.initialCapacity = initialCapacity;
+        builder.initialCapacity(initialCapacity);
 
         long maxWeight = maxSize;
         if (maxWeight < 0L) {
-            DispatchHandler.throwIllegalArgument();
-            throw null;
+            throw new IllegalArgumentException();
         }
 
-        builder.maximumWeight = maxWeight;
+        builder.maximumCapacity(maxWeight);
         // Replaces the default concurrency level of 16 set above with 4.
-        builder.concurrencyLevel = 4;
+        builder.concurrencyLevel(4);
 
         if (maxWeight < 0L) {
-            CacheChecks.fail();
-            throw null;
+            throw new IllegalStateException();
         }
 
-        this.cache = new SegmentedCache(builder);
+        this.cache = builder.build();
     }
 
     /**
@@ -50,32 +51,32 @@ public final class ClassNameCache implements Serializable {
      * @param context The class context
      * @return The internal name of the class
      */
-    public InternalName resolveClassName(Class clazz, ClassContext context) {
+    public PropertyName resolveClassName(Class clazz, MapperConfig context) {
         ClassKey key = new ClassKey(clazz);
         // The cache field must hold another ClassNameCache that wraps the real cache; the
         // no-argument constructor leaves it null.
         ClassNameCache cacheWrapper = (ClassNameCache) this.cache;
-        SegmentedCache localCache = (SegmentedCache) cacheWrapper.cache;
+        PrivateMaxEntriesMap localCache = (PrivateMaxEntriesMap) cacheWrapper.cache;
 
-        InternalName cached = (InternalName) localCache.get(key);
+        PropertyName cached = (PropertyName) localCache.get(key);
         if (cached != null) {
             return cached;
         }
 
-        CursorState cursorState = context.findCursor(clazz);
-        ClassRef classRef = (ClassRef) cursorState.classId;
+        BeanDescription cursorState = context.introspectClassAnnotations(clazz);
+        AnnotatedClass classRef = cursorState.getClassInfo();
 
-        ModuleInfo module = context.getModule();
-        InternalName result = module.resolve(classRef);
+        AnnotationIntrospector module = context.getAnnotationIntrospector();
+        PropertyName result = module.findRootName(classRef);
 
         // Falls back to the simple name when resolution yields nothing or an invalid name.
-        if (result == null || !result.isValid()) {
+        if (result == null || !result.hasSimpleName()) {
             String simpleName = clazz.getSimpleName();
-            InternalName derivedName = InternalName.of(simpleName);
+            PropertyName derivedName = PropertyName.construct(simpleName);
             result = derivedName;
         }
 
-        ((SegmentedCache) cacheWrapper.cache).put(key, result, false);
+        ((PrivateMaxEntriesMap) cacheWrapper.cache).put(key, result);
 
         return result;
     }

@@ -33,9 +33,8 @@ public final class ClickHandler implements View.OnClickListener {
         Object target = this.target;
         switch (i) {
             case 0: {
-                String actionLink = ((app.forceupdate.ForceUpdateArgs) target).actionLink;
+                String actionLink = ((ForceUpdateArgs) target).actionLink;
                 ForceUpdateActivity activity = (ForceUpdateActivity) argument;
-                int flag = ForceUpdateActivity.DEFAULT_FLAGS;
                 try {
                     // The link is parsed before the activity starts so a malformed link fails
                     // inside the try and goes to the reporting path.
@@ -57,13 +56,13 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // Logs the intent of the activity itself, which carries the link that could
                     // not be opened.
-                    BugsnagPlugin.logMessage(plugin, "ForceUpdateActivity.onCreate() failed to start activity with intent: " + activity.getIntent());
+                    BugsnagPlugin.leaveManualBreadcrumb(plugin, "ForceUpdateActivity.onCreate() failed to start activity with intent: " + activity.getIntent());
                     BugsnagPlugin plugin2 = activity.navigator;
                     if (plugin2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                         throw null;
                     }
-                    BugsnagPlugin.reportError(plugin2, new UnableToStartActivityException(exception));
+                    BugsnagPlugin.reportWarning(plugin2, new UnableToStartActivityException(exception));
                     return;
                 }
             }
@@ -89,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 3: {
-                InboxItemBinder owner = (InboxItemBinder) target;
+                MessageViewHolder owner = (MessageViewHolder) target;
                 InboxMessage message = (InboxMessage) argument;
                 owner.onMessageClick.invoke(message);
                 return;
@@ -97,7 +96,6 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 ModalActivity activity = (ModalActivity) target;
                 ModalContent info = (ModalContent) argument;
-                int flag = ModalActivity.I;
                 view.getClass();
                 activity.l(view, info.button);
                 return;

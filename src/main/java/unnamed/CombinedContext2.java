@@ -96,13 +96,13 @@ public final class CombinedContext2 implements CoroutineContext, Serializable {
         }
         CoroutineContext dispatcher42 = this.left;
         CoroutineContext dispatcher4Minus = dispatcher42.minusKey(contextKey);
-        return dispatcher4Minus == dispatcher42 ? this : dispatcher4Minus == EmptyDispatcher.INSTANCE ? dispatcher4 : new CombinedContext2((ContextElement) dispatcher4, dispatcher4Minus);
+        return dispatcher4Minus == dispatcher42 ? this : dispatcher4Minus == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? dispatcher4 : new CombinedContext2((ContextElement) dispatcher4, dispatcher4Minus);
     }
 
     @Override // kotlin.coroutines.CoroutineContext
     public final CoroutineContext plus(CoroutineContext dispatcher4) {
         dispatcher4.getClass();
-        return dispatcher4 == EmptyDispatcher.INSTANCE ? this : (CoroutineContext) dispatcher4.fold(this, new FactoryLambda(1));
+        return dispatcher4 == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) dispatcher4.fold(this, new FactoryLambda(1));
     }
 
     public final String toString() {

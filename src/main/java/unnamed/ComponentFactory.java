@@ -84,25 +84,25 @@ public final class ComponentFactory implements Function1 {
                 ResultHolder4 resultHolder4 = (ResultHolder4) obj;
                 ApplicationComponentsHolder holder = resultHolder4.components;
                 ScreenComponent screen = holder.screen;
-                AccountRepository accountRepository = (AccountRepository) screen.app.accountRepositoryProvider.get();
-                AccountCall accountCall = new AccountCall(accountRepository, 1);
+                MyAccountRepository accountRepository = (MyAccountRepository) screen.app.myAccountRepositoryProvider.get();
+                SuspendCall accountCall = new SuspendCall(accountRepository, 1);
                 AppComponent app = holder.app;
                 ScreenContent clientData = (ScreenContent) app.clientDataProvider.get();
                 CustomerRepository customerRepository = (CustomerRepository) screen.app.customerRepositoryProvider.get();
                 SdkDelegate sdk = new SdkDelegate(customerRepository);
                 AppComponent parent = screen.app;
-                TaggedWrapper taggedWrapper = new TaggedWrapper((AccountRepository) parent.accountRepositoryProvider.get());
-                TypedDelegate delegate = new TypedDelegate((AccountRepository) parent.accountRepositoryProvider.get());
-                AccountCall cardCall = new AccountCall((AccountRepository) parent.accountRepositoryProvider.get(), 0);
+                TaggedWrapper taggedWrapper = new TaggedWrapper((MyAccountRepository) parent.myAccountRepositoryProvider.get());
+                TypedDelegate delegate = new TypedDelegate((MyAccountRepository) parent.myAccountRepositoryProvider.get());
+                SuspendCall cardCall = new SuspendCall((MyAccountRepository) parent.myAccountRepositoryProvider.get(), 0);
                 SuspendingSource source = new SuspendingSource((CustomerRepository) parent.customerRepositoryProvider.get(), 2);
                 // Both the application and the screen page configs are passed, in that order;
                 // swapping them would change which config the handler treats as which.
-                PageConfig appPageConfig = app.pageConfig();
-                PageConfig screenPageConfig = screen.pageConfig();
+                ResultConfig appPageConfig = app.pageConfig();
+                ResultConfig screenPageConfig = screen.pageConfig();
                 ConsentBundle consentBundle = screen.consentBundle();
-                TrackingParameters trackingParameters = (TrackingParameters) screen.trackingParametersProvider.get();
-                ConfigRepository configRepository = screen.configRepository();
-                ResourceSupplier resourceSupplier = (ResourceSupplier) app.resourceSupplierProvider.get();
+                StaticTrackingParameters trackingParameters = (StaticTrackingParameters) screen.trackingParametersProvider.get();
+                ConfigRepository2 configRepository = screen.configRepository();
+                FrameworkConfig resourceSupplier = (FrameworkConfig) app.frameworkConfigProvider.get();
                 return new AccountViewModel(accountCall, clientData, sdk, taggedWrapper, delegate, cardCall, source, appPageConfig, screenPageConfig, consentBundle, trackingParameters, configRepository, resourceSupplier, this.position);
             }
             // Product view model; the price format source is fetched twice, once for the locale

@@ -53,17 +53,17 @@ public final class ComposableLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                BodyModel bodyModel = (BodyModel) this.captured;
+                Point3 bodyModel = (Point3) this.captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                SectionComposables.body(bodyModel, composer, ChangedFlags.update(1));
+                PointsComposablesKt.PointsItem(bodyModel, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 27: {
-                HeaderModel headerModel = (HeaderModel) this.captured;
+                MemberCard headerModel = (MemberCard) this.captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                SectionComposables.header(headerModel, composer, ChangedFlags.update(1));
+                PointsComposablesKt.PointsList(headerModel, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -99,10 +99,10 @@ public final class ComposableLambda4 implements Function2 {
                 return (Context) holder.context;
             }
             case 22: {
-                ContentItem contentItem = (ContentItem) this.captured;
+                ContentModel contentItem = (ContentModel) this.captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                ContentComposables.render(contentItem, composer, ChangedFlags.update(1));
+                ContentComposables.MessageBlock(contentItem, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -327,7 +327,7 @@ public final class ComposableLambda4 implements Function2 {
                 final ComposeContentView contentView = (ComposeContentView) this.captured;
                 Composer composer10 = (Composer) object;
                 ((Integer) object2).getClass();
-                contentView.render(ChangedFlags.update(1), composer10);
+                contentView.a(ChangedFlags.update(1), composer10);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -123,7 +123,7 @@ public final class ComposableLambda7 implements Function2 {
         String label = "";
         layout.LayoutAlignment.Horizontal start = layout.LayoutAlignment.start;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ConstantSupplier nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         layout.LayoutAlignment.Vertical top = layout.LayoutAlignment.top;
         // Marker the composer returns for a slot holding nothing yet; comparing to it by identity
         // tells a first composition apart from a stored value.
@@ -637,12 +637,12 @@ public final class ComposableLambda7 implements Function2 {
                 }
             case 20:
                 {
-                    PromoModel promo = (PromoModel) second;
+                    LabelEntry promo = (LabelEntry) second;
                     Function1 callback = (Function1) first;
                     ChainedInterceptor modifier = (ChainedInterceptor) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    DetailComposables.PromoContent(promo, callback, modifier, composer, FlagMath.updateChangedFlags(1));
+                    DetailComposables.renderLabel(promo, callback, modifier, composer, FlagMath.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -909,12 +909,12 @@ public final class ComposableLambda7 implements Function2 {
                 }
             default:
                 {
-                    VoucherModel voucher = (VoucherModel) second;
+                    ErrorMessage voucher = (ErrorMessage) second;
                     Function1 callback = (Function1) first;
                     ChainedInterceptor modifier = (ChainedInterceptor) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    InstallReferrerUtils.VoucherContent(voucher, callback, modifier, composer, FlagMath.updateChangedFlags(385));
+                    InstallReferrerUtils.ErrorContent(voucher, callback, modifier, composer, FlagMath.updateChangedFlags(385));
                     return unit;
                 }
         }

@@ -370,7 +370,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 }
             case 15:
                 {
-                    PagerState pagerState = (PagerState) first;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
                     Function2 pageContent = (Function2) second;
                     Modifier pagerModifier = (Modifier) third;
                     Composer composer = (Composer) arg;
@@ -433,7 +433,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             dismiss = new DialogCallbacks(14, onResult);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Dialogs.dialog(null, LifecycleEffects.bindDismiss(controller, (Function0) dismiss, composer), null, titleText, null, ContentState.composableLambda(33786308, new DialogBody(11, controller, onResult, model), composer),
+                        Dialogs.dialog(null, LifecycleEffects.bindDismiss(controller, (Function0) dismiss, composer), null, titleText, null, d0.ComposableLambdaKt.composableLambda(33786308, new DialogBody(11, controller, onResult, model), composer),
                                 composer, 196608, 21);
                     } else {
                         composer.skipToGroupEnd();
@@ -473,7 +473,7 @@ public final class ComposableLambdaImpl implements Function2 {
                                 composer.updateRememberedValue(dismiss);
                             }
                             InputDialogs.inputDialog(fields, onEvent, null, LifecycleEffects.bindDismiss(sheet, (Function0) dismiss, composer), null, title, message,
-                                    ContentState.composableLambda(1263961769, new DialogBody(12, controller, state, onEvent), composer), composer, 12582920, 20);
+                                    d0.ComposableLambdaKt.composableLambda(1263961769, new DialogBody(12, controller, state, onEvent), composer), composer, 12582920, 20);
                             composer.endGroup(false);
                         } else {
                             // Other states render nothing, but the empty group keeps the group

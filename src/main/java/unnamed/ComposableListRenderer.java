@@ -139,7 +139,7 @@ public final class ComposableListRenderer implements Function1 {
                         }
                     }
                 }
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 List<Section> sections = (List) this.target;
                 List onItemClickList = (List) this.items;
@@ -235,7 +235,7 @@ public final class ComposableListRenderer implements Function1 {
                 }
                 // The footer is always emitted, whether or not any sections were shown.
                 ComposerBuilder.emit($this$LazyColumn, null, Coroutines.FOOTER, 3);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -667,7 +667,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ConsentHolder settings = (ConsentHolder) captured1;
+                Object settings = captured1;
                 ConsentPolicy holder = (ConsentPolicy) captured2;
                 Function1 actions = (Function1) captured3;
                 Modifier modifier = (Modifier) p1;
@@ -678,7 +678,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
                     composer.skipToGroupEnd();
                 } else {
-                    BannerConfig config = ((ConsentState) settings).consentBannerConfig;
+                    ConsentBannerConfig config = ((ConsentState) settings).consentBannerConfig;
                     boolean changed2 = composer.changed(actions);
                     Object actionCallback = composer.rememberedValue();
                     if (changed2 || actionCallback == Sentinels.Empty) {
@@ -729,8 +729,8 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                PaymentViewModel vm = (PaymentViewModel) captured1;
-                ToggleState holder = (ToggleState) captured2;
+                AccountViewModel vm = (AccountViewModel) captured1;
+                SheetState holder = (SheetState) captured2;
                 Function1 callback = (Function1) captured3;
                 Object scope = p1;
                 Composer composer = (Composer) p2;
@@ -741,7 +741,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 } else {
                     // observe and present share vm.sheetState; the first reacts to the holder and
                     // the second routes to the callback.
-                    NavigationPosition position = vm.sheetState;
+                    NavigationPosition position = vm.getNavigationAdapterFactory();
                     boolean source = composer.changedInstance(holder);
                     Object sink = composer.rememberedValue();
                     if (source || sink == Sentinels.Empty) {
@@ -749,7 +749,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(sink);
                     }
                     PageHost.observe(position, (Function0) sink, false, composer, 0, 2);
-                    NavigationPosition sink2 = vm.sheetState;
+                    NavigationPosition sink2 = vm.getNavigationAdapterFactory();
                     boolean route = composer.changed(callback);
                     Object afterNav = composer.rememberedValue();
                     if (route || afterNav == Sentinels.Empty) {
@@ -761,8 +761,8 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                WishlistToggle state = (WishlistToggle) captured1;
-                WishlistViewModel vm = (WishlistViewModel) captured2;
+                Object state = captured1;
+                PdfLoaderViewModel vm = (PdfLoaderViewModel) captured2;
                 Function1 callback = (Function1) captured3;
                 Object scope = p1;
                 Composer composer = (Composer) p2;
@@ -784,7 +784,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     }
                     Function0 onToggle = (Function0) toggleAction;
                     app.image.RemoteImageKt.RemoteImage(icon, androidx.compose.foundation.ClickableKt.clickable(h0.ComposeModifier.Companion.INSTANCE, false, null, onToggle, 15), false, 0, composer, 0, 12);
-                    NavigationPosition nav = vm.scope;
+                    NavigationPosition nav = vm.getNavigation();
                     boolean link = composer.changed(callback);
                     Object position = composer.rememberedValue();
                     if (link || position == Sentinels.Empty) {
@@ -870,8 +870,8 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                SearchViewModel vm = (SearchViewModel) captured1;
-                ToggleState state = (ToggleState) captured2;
+                SampleOrderViewModel vm = (SampleOrderViewModel) captured1;
+                Object state = captured2;
                 Function1 onAction = (Function1) captured3;
                 Object scope = p1;
                 Composer composer = (Composer) p2;
@@ -880,7 +880,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavigationPosition sheet = vm.sheetState;
+                    NavigationPosition sheet = vm.getNavigationPosition();
                     boolean flag = composer.changedInstance(state);
                     Object observeAction = composer.rememberedValue();
                     if (flag || observeAction == Sentinels.Empty) {
@@ -888,7 +888,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(observeAction);
                     }
                     PageHost.observe(sheet, (Function0) observeAction, false, composer, 0, 2);
-                    NavigationPosition sink2 = vm.sheetState;
+                    NavigationPosition sink2 = vm.getNavigationPosition();
                     boolean flag2 = composer.changed(onAction);
                     Object presentAction = composer.rememberedValue();
                     if (flag2 || presentAction == Sentinels.Empty) {

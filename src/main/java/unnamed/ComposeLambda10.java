@@ -49,7 +49,7 @@ public final class ComposeLambda10 implements Function2 {
      * This constructor fixes kind 16. The content is stored as second and the scope as first, the
      * reverse of the parameter order.
      */
-    public ComposeLambda10(BindHandler content, ContentScope scope) {
+    public ComposeLambda10(BindHandler content, Object scope) {
         this.kind = 16;
         this.second = content;
         this.first = scope;
@@ -59,22 +59,22 @@ public final class ComposeLambda10 implements Function2 {
     public final Object invoke(final Object firstArg, final Object secondArg) {
         int kind = this.kind;
         E.Arrangement.Named defaultVertical = E.Arrangement.Top;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         Unit result = null;
-        EmptyMarker emptySlot = SlotDefaults.empty;
+        Object emptySlot = V.i_2.a_2.a;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         Object capturedSecond = this.second;
         Object capturedFirst = this.first;
         switch (kind) {
             case 0: {
-                final AppColors colorScheme = (AppColors) capturedFirst;
-                final BindHandler bindHandler = (BindHandler) capturedSecond;
+                final ColorScheme colorScheme = (ColorScheme) capturedFirst;
+                final ComposableFunction bindHandler = (ComposableFunction) capturedSecond;
                 final Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Fixed flag values are passed through updatedFlags when recomposing the same
                 // call. The int argument itself is only unboxed and then ignored.
-                ResourceColors.provide(colorScheme, bindHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                ResourceColors.drawContent(colorScheme, bindHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 1: {
@@ -238,10 +238,10 @@ public final class ComposeLambda10 implements Function2 {
             }
             case 10: {
                 final InstallmentData installmentData = (InstallmentData) capturedFirst;
-                final ChainedInterceptor modifier3 = (ChainedInterceptor) capturedSecond;
+                final ui.ComposeModifier modifier3 = (ui.ComposeModifier) capturedSecond;
                 final Composer composer10 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                TextType.installmentInfo(installmentData, modifier3, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.installment.InstallmentDataKt.InstallmentDataContent(installmentData, modifier3, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -409,7 +409,7 @@ public final class ComposeLambda10 implements Function2 {
             }
             case 16: {
                 final BindHandler bindHandler2 = (BindHandler) capturedSecond;
-                final ContentScope contentScope = (ContentScope) capturedFirst;
+                final Object contentScope = capturedFirst;
                 final Composer composer14 = (Composer) firstArg;
                 final int intValue8 = (Integer) secondArg;
                 if (composer14.shouldExecute(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
@@ -435,7 +435,7 @@ public final class ComposeLambda10 implements Function2 {
                         o4 = new CallbackLambda(6, function5);
                         composer15.updateRememberedValue(o4);
                     }
-                    TopBarLayouts.screen(null, BackHandling.remember(backState, (Function0) o4, composer15), null, L0.f_2.p(2131951935, composer15), null, ComposeFactories.lambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
+                    TopBarLayouts.screen(null, BackHandling.remember(backState, (Function0) o4, composer15), null, L0.f_2.p(2131951935, composer15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
                 }
                 else {
                     composer15.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ComposeLambda10 implements Function2 {
                 return unit;
             }
             case 18: {
-                final NavigationIntent intent = (NavigationIntent) capturedFirst;
+                final ArgsRequest intent = (ArgsRequest) capturedFirst;
                 final MainActivity mainActivity = (MainActivity) capturedSecond;
                 final Composer composer16 = (Composer) firstArg;
                 final int intValue10 = (Integer) secondArg;
@@ -456,19 +456,19 @@ public final class ComposeLambda10 implements Function2 {
                         composer16.updateRememberedValue(o5);
                     }
                     final Function1 function6 = (Function1) o5;
-                    final StoreOwner owner = LocalStoreOwner.current(composer16);
+                    final androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer16, 0);
                     // Without a store owner the view model cannot be scoped. The lambda returns
                     // null instead of the unit result after raising the state error.
                     if (owner == null) {
                         Preconditions4.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return result;
                     }
-                    final ViewModelFactory factory = ComposeFactories.viewModelFactory(OwnerDefaults.defaultFactory(owner), composer16);
-                    final ExtrasBundle extras = BitsHelper.extrasWithInitializer(OwnerDefaults.defaultExtras(owner), function6);
-                    final ClassFactory classes = ClassLookup.instance;
+                    final androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer16.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(owner));
+                    final androidx.lifecycle.viewmodel.CreationExtras extras = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(owner), function6);
+                    
                     // The theme view model is created with extras that carry the intent-based
                     // initializer, so a changed intent produces a new initializer.
-                    final ThemeViewModel themeViewModel = (ThemeViewModel) ViewModels.get(classes.classOf(ThemeViewModel.class), owner, factory, extras, composer16);
+                    final ThemeViewModel themeViewModel = (ThemeViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeViewModel.class), owner, null, factory, extras, composer16, 0, 0);
                     // Navigation args are derived from the intent on every run, and the
                     // initializer is rebuilt only when the resulting instance changes.
                     final NavigationArgs navigationArgs = MainActivity.toNavigationArgs(intent);
@@ -481,17 +481,17 @@ public final class ComposeLambda10 implements Function2 {
                     final Function1 function7 = (Function1) o7;
                     // The owner is looked up again for the second view model, and a null owner
                     // ends the lambda the same way as before.
-                    final StoreOwner owner2 = LocalStoreOwner.current(composer16);
+                    final androidx.lifecycle.ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer16, 0);
                     if (owner2 == null) {
                         Preconditions4.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return result;
                     }
-                    final ViewModelFactory factory2 = ComposeFactories.viewModelFactory(OwnerDefaults.defaultFactory(owner2), composer16);
-                    final ExtrasBundle extras2 = BitsHelper.extrasWithInitializer(OwnerDefaults.defaultExtras(owner2), function7);
+                    final androidx.lifecycle.ViewModelProvider.Factory factory2 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer16.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(owner2));
+                    final androidx.lifecycle.viewmodel.CreationExtras extras2 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(owner2), function7);
                     // The navigation view model is also stored on the activity, so code outside
                     // composition can reach the latest instance.
-                    final NavigationViewModel navigationViewModel = mainActivity.navigationViewModel = (NavigationViewModel) ViewModels.get(classes.classOf(NavigationViewModel.class), owner2, factory2, extras2, composer16);
-                    Objects2.themeHost(themeViewModel.colorConfig, themeViewModel.typeConfig, themeViewModel.shapeConfig, ComposeFactories.lambda(1559585207, new MainContentLambda(1, themeViewModel, navigationViewModel, mainActivity), composer16), composer16, 3072);
+                    final NavigationViewModel navigationViewModel = mainActivity.navigationViewModel = (NavigationViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationViewModel.class), owner2, null, factory2, extras2, composer16, 0, 0);
+                    Objects2.themeHost(themeViewModel.colorConfig, themeViewModel.typeConfig, themeViewModel.shapeConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1559585207, new MainContentLambda(1, themeViewModel, navigationViewModel, mainActivity), composer16), composer16, 3072);
                 }
                 else {
                     composer16.skipToGroupEnd();
@@ -734,7 +734,7 @@ public final class ComposeLambda10 implements Function2 {
                 return unit;
             }
             case 23: {
-                final DestinationEntry destinationEntry = (DestinationEntry) capturedFirst;
+                final NavEntry destinationEntry = (NavEntry) capturedFirst;
                 final BindHandler bindHandler3 = (BindHandler) capturedSecond;
                 final Composer composer22 = (Composer) firstArg;
                 final int intValue13 = (Integer) secondArg;
@@ -743,7 +743,7 @@ public final class ComposeLambda10 implements Function2 {
                 if (composer22.shouldExecute(intValue13 & 0x1, (intValue13 & 0x3) != 0x2 ? true : falseValue)) {
                     // The entry is provided as store owner, lifecycle and saved-state owner
                     // together, so content inside sees one consistent scope.
-                    LocalProviders.provideAll(new LocalValue[] { LocalStoreOwner.local.provides(destinationEntry), LocalLifecycle.local.provides(destinationEntry), LocalSavedState.local.provides(destinationEntry) }, bindHandler3, composer22, 8);
+                    V.x_2.b(new V.ProvidedValue[] { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.provides(destinationEntry), androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(destinationEntry), androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(destinationEntry) }, bindHandler3, composer22, 8);
                 }
                 else {
                     composer22.skipToGroupEnd();
@@ -759,12 +759,12 @@ public final class ComposeLambda10 implements Function2 {
                 return unit;
             }
             case 25: {
-                final DestinationEntry destinationEntry2 = (DestinationEntry) capturedFirst;
+                final NavEntry destinationEntry2 = (NavEntry) capturedFirst;
                 final AnimatedScope animatedScope = (AnimatedScope) capturedSecond;
                 final Composer composer24 = (Composer) firstArg;
                 final int intValue14 = (Integer) secondArg;
                 if (composer24.shouldExecute(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
-                    final Destination destination = destinationEntry2.destination;
+                    final NavDestination destination = destinationEntry2.destination;
                     // The destination must be a composable destination, and the cast fails for any
                     // other kind.
                     destination.getClass();
@@ -828,7 +828,7 @@ public final class ComposeLambda10 implements Function2 {
                         o16 = new CallbackLambda(19, function11);
                         composer25.updateRememberedValue(o16);
                     }
-                    TopBarLayouts.screen(null, BackHandling.remember(backState2, (Function0) o16, composer25), null, screenTitle, null, ComposeFactories.lambda(1499779491, new ScreenContentLambda(settingsScreenState, function11, 29), composer25), composer25, 196608, 21);
+                    TopBarLayouts.screen(null, BackHandling.remember(backState2, (Function0) o16, composer25), null, screenTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1499779491, new ScreenContentLambda(settingsScreenState, function11, 29), composer25), composer25, 196608, 21);
                 }
                 else {
                     composer25.skipToGroupEnd();

@@ -298,7 +298,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 2: {
                 String title = (String) captured1;
-                BackgroundFill trailingContent = (BackgroundFill) captured2;
+                FillStyle trailingContent = (FillStyle) captured2;
                 ContentSource content = (ContentSource) captured3;
                 Function1 onClick = (Function1) captured4;
                 UiComposer composer3 = (UiComposer) composer;
@@ -398,9 +398,9 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 5: {
                 String contentDescription = (String) captured1;
-                ContentSource painter = (ContentSource) captured2;
+                kotlinx.collections.immutable.ImmutableList painter = (kotlinx.collections.immutable.ImmutableList) captured2;
                 Function2 textContent = (Function2) captured3;
-                BackgroundFill backgroundBrush = (BackgroundFill) captured4;
+                FillStyle backgroundBrush = (FillStyle) captured4;
                 UiComposer composer6 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -588,12 +588,12 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                SelectionGroup sdkContext = (SelectionGroup) captured1;
+                ChipSection sdkContext = (ChipSection) captured1;
                 Set viewerList = (Set) captured2;
                 Function1 callbacks = (Function1) captured3;
                 Modifier backupOptions = (Modifier) captured4;
                 UiComposer onBack = (UiComposer) composer;
-                ComposableLayouts.groupList(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(9));
+                ComposableLayouts.SectionWithTitle(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -602,7 +602,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 callbacks = (Function1) captured3;
                 Modifier backupOptions = (Modifier) captured4;
                 UiComposer onBack = (UiComposer) composer;
-                ComposableLayouts.list(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(385));
+                ComposableLayouts.ListSection(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -879,11 +879,11 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                DetailItem imageSources = (DetailItem) captured1;
+                ErrorEntry imageSources = (ErrorEntry) captured1;
                 Function1 deleteDateString = (Function1) captured2;
                 Function1 renderFilter = (Function1) captured3;
-                Modifier modifier = (Modifier) captured4;
-                UiComposer onDate = (UiComposer) composer;
+                ChainedInterceptor modifier = (ChainedInterceptor) captured4;
+                Composer onDate = (Composer) composer;
                 int flags = Bits.updateChangedFlags(1);
                 DetailComposables.renderError(imageSources, deleteDateString, renderFilter, modifier, onDate, flags);
                 return Unit.INSTANCE;

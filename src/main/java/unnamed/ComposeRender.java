@@ -136,7 +136,7 @@ public final class ComposeRender implements Function2 {
          }
          case 5: {
             BrowserPresenter presenter = (BrowserPresenter)this.first;
-            WebSession session = (WebSession)this.second;
+            BrowserScreenConfig session = (BrowserScreenConfig)this.second;
             Renderer executor = (Renderer)this.fifth;
             Function1 onDiscard = (Function1)this.third;
             Function1 onAction = (Function1)this.fourth;
@@ -147,7 +147,7 @@ public final class ComposeRender implements Function2 {
             return unit;
          }
          default: {
-            WebSession session = (WebSession)this.first;
+            WishlistNavigation session = (WishlistNavigation)this.first;
             WishlistViewModel viewModel = (WishlistViewModel)this.second;
             SurveyUrlBuilder urlBuilder = (SurveyUrlBuilder)this.fifth;
             Function1 onAction = (Function1)this.third;

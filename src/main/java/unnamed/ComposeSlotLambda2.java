@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ComposeSlotLambda2 implements Function2 {
     public final Function1 content;
-    public final SlotState state;
+    public final ErrorMessage state;
     public final int kind;
 
-    public ComposeSlotLambda2(SlotState state, Function1 content, int kind) {
+    public ComposeSlotLambda2(ErrorMessage state, Function1 content, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -23,7 +23,7 @@ public final class ComposeSlotLambda2 implements Function2 {
     public final Object invoke(Object invoke, Object o2) {
         Unit unit = Unit.INSTANCE;
         boolean skip = false;
-        SlotState state = this.state;
+        ErrorMessage state = this.state;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) invoke;
@@ -46,7 +46,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, skip)) {
                     // The trailing 0 and 28 are the changed and default masks for the parameters
                     // left at null or false.
-                    SlotContentKt.SlotContent(state.value, content, null, false, false, composer, 0, 28);
+                    SlotContentKt.SlotContent(state.message, content, null, false, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

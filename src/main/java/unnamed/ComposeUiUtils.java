@@ -224,7 +224,7 @@ public abstract class ComposeUiUtils {
 
     public static final kotlin.coroutines.CoroutineContext withDefaultContext(CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         kotlin.coroutines.CoroutineContext resultContext = combineContexts(scope.getCoroutineContext(), context, true);
-        ContextElement defaultElement = ProductDefaults.DEFAULT_REGION;
+        kotlinx.coroutines.CoroutineDispatcher defaultElement = ProductDefaults.DEFAULT_REGION;
         // The default element is added only when the combined context has no dispatcher. It is
         // also skipped when the result is that element itself, which keeps the call idempotent.
         return resultContext != defaultElement && resultContext.get(kotlin.coroutines.ContinuationInterceptor.Key) == null
@@ -425,27 +425,10 @@ public abstract class ComposeUiUtils {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new ModelConverter(19));
     }
 
-    public static final StackFrame notifyCallerFrame(Continuation continuation, kotlin.coroutines.CoroutineContext context, Object completion) {
-        boolean isCallerFrame = continuation instanceof CallerFrame;
-        StackFrame frame = null;
-        if (isCallerFrame && context.get(CallerKeys.KEY) != null) {
-            CallerFrame current = (CallerFrame) continuation;
-            while (!(current instanceof ContinuationMarker)) {
-                current = current.getCallerFrame();
-                if (current == null) {
-                    break;
-                }
-                if (current instanceof StackFrame) {
-                    frame = (StackFrame) current;
-                    break;
-                }
-            }
-            if (frame != null) {
-                frame.notifyFrame(context, completion);
-            }
-            return frame;
-        }
-        return frame;
+    public static final kotlinx.coroutines.UndispatchedCoroutine notifyCallerFrame(Continuation continuation, kotlin.coroutines.CoroutineContext context, Object completion) {
+        // The coroutines runtime walks the caller frames up to the undispatched completion (stopping at a
+        // dispatched one) and saves the thread context in it.
+        return kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, completion);
     }
 
     public static final void validateMinMaxLines(int minLines, int maxLines) {
@@ -765,7 +748,7 @@ public abstract class ComposeUiUtils {
             long onSurfaceSecond = ThemeTokens.colors(composer).onSurface();
             long onSurfaceThird = ThemeTokens.colors(composer).onSurface();
             long outline = ThemeTokens.colors(composer).outline();
-            long unspecified = ColorConstants.UNSPECIFIED;
+            long unspecified = ColorValue.UNSPECIFIED;
             FieldColors fieldColors = CoroutineKeys.textFieldColors((ColorPalette) composer.consume(ColorResolver.local),
                     (SelectionColors) composer.consume(LocalSelectionColors.local))
                     .build(onSurfaceFirst, onSurfaceSecond, onSurfaceThird, unspecified, primaryFirst, primarySecond,
@@ -835,7 +818,7 @@ public abstract class ComposeUiUtils {
                 focusEffect = new FocusRequestEffect(tracker, null, 7);
                 composer.updateRememberedValue(focusEffect);
             }
-            V.O_2.d(composer, UnitValue.INSTANCE, (Function2) focusEffect);
+            V.O_2.d(composer, kotlin.Unit.INSTANCE, (Function2) focusEffect);
             // The first end closes the row node. The divider is then placed in the column, and the
             // second end closes the column.
             composer.end(true);
@@ -877,7 +860,7 @@ public abstract class ComposeUiUtils {
             CardType cardType = Clock.createCardType(unread, pinned, mode);
             long backgroundColor = cardType.backgroundColor(composer);
             long contentColor = cardType.contentColor(composer);
-            Locale locale = ((Configuration) composer.consume(ConfigurationLocals.LocalConfiguration)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
             String timestamp = info.timestamp;
             locale.getClass();
             String formattedTime = AtomicHelper.formatWithLocale(timestamp, locale);
@@ -959,14 +942,14 @@ public abstract class ComposeUiUtils {
                 }
             }
             String description = CollectionsKt.joinToString(CollectionsKt.build(parts), ". ", "", "", -1, "...", null);
-            LocalKey densityKey = H0.E0_2.f_4;
+            androidx.compose.runtime.CompositionLocal densityKey = H0.E0_2.f_4;
             Density density = (Density) composer.consume(densityKey);
             ShapeSpec cardShape = ((ShapeSet) composer.consume(ShapeLocals.local)).cardShape;
             Density localDensity = (Density) composer.consume(densityKey);
-            float cornerPx = localDensity.toPx(12.0F);
+            float cornerPx = localDensity.dpToPx(12.0F);
             // The offset is the thumbnail size for the style plus 16 and 0.5 dp. For Default this
             // is 64 + 16.5 = 80.5 dp, converted to px.
-            float offsetPx = localDensity.toPx(getSizeForStyle(sizeStyle) + 16.0F + 0.5F);
+            float offsetPx = localDensity.dpToPx(getSizeForStyle(sizeStyle) + 16.0F + 0.5F);
             boolean offsetsChanged = composer.changed(cornerPx) | composer.changed(offsetPx);
             Object rememberedOffsets = composer.rememberedValue();
             Object emptyMarker = ComposerConstants.EMPTY;
@@ -1099,7 +1082,7 @@ public abstract class ComposeUiUtils {
             Modifier empty = h0.ComposeModifier.Companion.INSTANCE;
             if (selected) {
                 composer.startReplaceGroup(1964985092);
-                app.image.ImageModel.ResourceImage checkIcon = new app.image.ImageModel.ResourceImage(2131231086, ColorConstants.UNSPECIFIED, null);
+                app.image.ImageModel.ResourceImage checkIcon = new app.image.ImageModel.ResourceImage(2131231086, ColorValue.UNSPECIFIED, null);
                 Modifier iconModifier = SizeKt.size(PaddingKt.j(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
                 Object semantics = composer.rememberedValue();
                 if (semantics == emptyMarker) {
@@ -1332,15 +1315,15 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(rectPolicy, composer, columnLocals);
             hashes.CompositeKeys.applyHash(columnKeyHash, composer, columnKeyHash, dataPolicy);
             NodeUpdater.set(cardPolicy, composer, columnMaterialized);
-            LocalKey themeKey = ThemeDefaults.defaultTheme;
+            androidx.compose.runtime.CompositionLocal themeKey = ThemeDefaults.defaultTheme;
             Spec titleStyle = ((AppTheme) composer.consume(themeKey)).titleSmall;
-            LocalKey colorKey = ColorLocals.local;
-            Widgets.text(title, titleStyle, null, ((TypeColors) composer.consume(colorKey)).primaryText(), 0, 2, null, 0, 0, null,
+            androidx.compose.runtime.CompositionLocal colorKey = ThemeKey.colors;
+            Widgets.text(title, titleStyle, null, ((theme2.AppColors) composer.consume(colorKey)).primaryText(), 0, 2, null, 0, 0, null,
                     composer, dirty & 0xe | 0x30000, 0, 2004);
             if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1555119934);
                 Widgets.text(subtitle, ((AppTheme) composer.consume(themeKey)).bodyMedium, null,
-                        ((TypeColors) composer.consume(colorKey)).secondaryText(), 0, 0, null, 0, 0, null, composer,
+                        ((theme2.AppColors) composer.consume(colorKey)).secondaryText(), 0, 0, null, 0, 0, null, composer,
                         dirty >> 3 & 0xe, 0, 2036);
                 nd.b_2.b(composer, SizeKt.height(h0.ComposeModifier.Companion.INSTANCE, 4.0F));
                 composer.end(false);
@@ -1387,7 +1370,7 @@ public abstract class ComposeUiUtils {
     public static final void drawDivider(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2000019176);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long color = ColorConstants.withAlpha(0.3F, ((TypeColors) composer.consume(ColorLocals.local)).primaryText());
+            long color = ColorValue.withAlpha(0.3F, ((theme2.AppColors) composer.consume(ThemeKey.colors)).primaryText());
             Modifier sized = SizeKt.width(modifier, 1.0F);
             Object semantics = composer.rememberedValue();
             Object emptyMarker = ComposerConstants.EMPTY;
@@ -1430,15 +1413,15 @@ public abstract class ComposeUiUtils {
             app.image.ImageModel.RemoteScalableImage image = new app.image.ImageModel.RemoteScalableImage(imageUrl, null, null, null, 30);
             String name = attachment.name;
             float defaultElevation = 2.0F;
-            BorderSpec border;
+            z.t_2 border;
             // A selected attachment gets a 2 dp onSurface border and elevation 8. An unselected
             // one gets no border width and elevation 2.
             if (selected) {
                 composer.startReplaceGroup(1471552326);
-                border = Borders.of(2.0F, ThemeTokens.colors(composer).onSurface());
+                border = Borders.stroke(2.0F, ThemeTokens.colors(composer).onSurface());
             } else {
                 composer.startReplaceGroup(1471553926);
-                border = Borders.of(0.0F, ThemeTokens.colors(composer).outlineVariant());
+                border = Borders.stroke(0.0F, ThemeTokens.colors(composer).outlineVariant());
             }
             composer.end(false);
             Surfaces.surface(selected ? 8.0F : defaultElevation, modifier, ThemeTokens.colors(composer).surfaceContainer(), border,
@@ -1721,13 +1704,13 @@ public abstract class ComposeUiUtils {
                         continuation);
                 // A suspending handler returns the suspension marker so the caller can resume
                 // later. Otherwise the call completes with Unit.
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(Flow lifecycleFlow, Object initialValue, Composer composer,

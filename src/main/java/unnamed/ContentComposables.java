@@ -338,7 +338,7 @@ public abstract class ContentComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.cache = new ContentSectionWithHeaderRestart(model, palette, onPrimary, onSecondary, onChange, onOpen, onEvent, rowStateProvider, onHeader, config, modifier, changed);
+         scope.cache = new TwoArgFunction2(model, palette, onPrimary, onSecondary, onChange, onOpen, onEvent, rowStateProvider, onHeader, config, modifier, changed);
       }
    }
 

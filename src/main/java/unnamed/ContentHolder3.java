@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentHolder3 {
 
-    public final ComposableList actions = new ComposableList();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList actions = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
     /**
      * When bit 8 of flags is set the wrapper argument is ignored and null is passed instead, so
@@ -13,7 +13,7 @@ public final class ContentHolder3 {
      */
     public static void addContent$default(ContentHolder3 holder, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl wrapper, Function0 visibleProvider, int flags) {
         androidx.compose.runtime.internal.ComposableLambdaImpl obj = (flags & 8) != 0 ? null : wrapper;
-        ComposableList list = holder.actions;
+        androidx.compose.runtime.snapshots.SnapshotStateList list = holder.actions;
         ModifierLambda modifierLambda = new ModifierLambda(content, holder, obj, visibleProvider);
         list.add(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1789283891, true, modifierLambda));
     }
@@ -28,7 +28,7 @@ public final class ContentHolder3 {
         // Skips work only when the composer allows it; (dirty & 19) != 18 forces execution unless
         // both parameters are known unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ComposableList composableList = this.actions;
+            androidx.compose.runtime.snapshots.SnapshotStateList composableList = this.actions;
             i2 = 0;
             int size = composableList.size();
             while (i2 < size) {

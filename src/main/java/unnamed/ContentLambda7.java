@@ -313,7 +313,7 @@ public final class ContentLambda7 implements Function3 {
                     // The literal weight 1 always passes this check; it and the Float.MAX_VALUE
                     // clamp below come from the weight helper's inlined validation.
                     if (!(1.0F > 0.0f)) {
-                        Preconditions.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightElement = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     E.h_2.BoxPolicy measureComposeKill = E.h_2.e(InsetsHelper.c, false);
@@ -365,7 +365,7 @@ public final class ContentLambda7 implements Function3 {
                     composer2.end(true);
                     app.ui.components.DividerKt.Divider(0.0F, 0, 6, 0L, composer2, FloatUtil.n(Brush.q(modifier, 1.0F).d(Brush.b), Themes.k(composer2).g(), Color2.d));
                     if (!(1.0F > 0.0f)) {
-                        Preconditions.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier rowMod = Brush.t(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, 3);
                     E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.a(Alignments.c, InsetsHelper.o, composer2, 0);

@@ -51,7 +51,7 @@ public final class ContentLambda8 implements Function2 {
                     CursorUtil.Text(this.state.email, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
                     // Both branches open a replaceable group with its own key, so the chip being
                     // present or absent keeps group positions stable.
-                    if (this.state.verificationStatus == VerificationState.VERIFIED) {
+                    if (this.state.verificationStatus == app.customer.VerificationStatus.VERIFIED) {
                         composer.startReplaceableGroup(904717232);
                         String textString = StringResources.stringResource(2131952128, composer);
                         LocalKey colorSchemeKey;

@@ -30,7 +30,7 @@ public final class ContextFunction implements Function1 {
     public final Object invoke(Object it) {
         switch (this.index) {
             case 0:
-                return SharedUtils.fromResource(this.context, (Integer) it);
+                return com.urbanairship.util.ResourceUtils.dpToPx(this.context, (Integer) it);
             case 1:
                 {
                     int value = (Integer) it;
@@ -41,7 +41,7 @@ public final class ContextFunction implements Function1 {
             case 2:
                 {
                     int value = (Integer) it;
-                    return SharedUtils.fromResource(this.context, value);
+                    return com.urbanairship.util.ResourceUtils.dpToPx(this.context, value);
                 }
             case 3:
                 {
@@ -56,7 +56,7 @@ public final class ContextFunction implements Function1 {
             case 5:
                 {
                     int value = (Integer) it;
-                    return SharedUtils.fromResource(this.context, value);
+                    return com.urbanairship.util.ResourceUtils.dpToPx(this.context, value);
                 }
             case 6:
                 {
@@ -159,7 +159,7 @@ public final class ContextFunction implements Function1 {
                     return navigationHelper;
                 }
             default:
-                return SharedUtils.fromResource(this.context, (Integer) it);
+                return com.urbanairship.util.ResourceUtils.dpToPx(this.context, (Integer) it);
         }
     }
 }

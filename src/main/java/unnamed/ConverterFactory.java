@@ -150,49 +150,10 @@ public final class ConverterFactory implements Function0 {
                         new MultiStepCoroutine(viewModel, null, 3));
                 return Unit.INSTANCE;
             case 8:
-                NavigationEntry entry = (NavigationEntry) payload;
-                // Checks run in order: the entry must be added first, then not destroyed. Each
-                // failure throws IllegalStateException.
-                if (entry.added) {
-                    if (entry.lifecycle.state != Options3.DESTROYED) {
-                        ModelFactory store =
-                                (ModelFactory)
-                                        entry.lazyStore.getValue();
-                        ModelExtras owner = UrlUtils.ownerOf(entry);
-                        store.getClass();
-                        owner.getClass();
-                        ModelStore viewModelStore = entry.getViewModelStore();
-                        ServiceBuilder provider = new ServiceBuilder(viewModelStore, store, owner);
-                        KClass classInfo =
-                                Reflection.getOrCreateKotlinClass(SavedStateModel.class);
-                        // Local and anonymous classes have no simple name, so they cannot form the
-                        // key and are rejected.
-                        String simpleName = classInfo.getSimpleName();
-                        if (simpleName != null) {
-                            // The key is the fixed prefix plus the simple name, so repeated calls
-                            // on the same entry return the same stored model.
-                            result =
-                                    ((SavedStateModel)
-                                                    provider.getOrCreate(
-                                                            classInfo,
-                                                            "androidx.lifecycle.ViewModelProvider.DefaultKey:"
-                                                                    .concat(simpleName)))
-                                            .value;
-                        } else {
-                            Preconditions4.throwIllegalArgument(
-                                    "Local and anonymous classes can not be ViewModels");
-                        }
-                        return result;
-                    } else {
-                        Preconditions4.throwIllegalState(
-                                "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-                        return result;
-                    }
-                } else {
-                    Preconditions4.throwIllegalState(
-                            "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                    return result;
-                }
+                // The entry's own SavedStateHandle: it throws IllegalStateException before the
+                // entry is added to the back stack and after it is destroyed.
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) payload;
+                return entry.getSavedStateHandle();
             case 9:
                 return NumberUtils.formatValue((NumericValue) payload);
             case 10:
@@ -235,16 +196,8 @@ public final class ConverterFactory implements Function0 {
                         new MultiStepSuspendLambda(viewModel2, null, 27));
                 return Unit.INSTANCE;
             case 20:
-                PolymorphicBase holder2 = (PolymorphicBase) payload;
-                SerialDescriptor descriptor =
-                        kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
-                                "kotlinx.serialization.Polymorphic",
-                                kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE,
-                                new SerialDescriptor[0],
-                                new DispatchLambda2(holder2, 21));
-                KClass classInfo = holder2.classInfo;
-                classInfo.getClass();
-                return new ClassContextDescriptor(descriptor, classInfo);
+                kotlinx.serialization.PolymorphicSerializer holder2 = (kotlinx.serialization.PolymorphicSerializer) payload;
+                return holder2.getDescriptor();
             case 21:
                 return PopupView.resolve((PopupView) payload);
             case 22:

@@ -755,8 +755,8 @@ public abstract class Coroutines {
                 }
             }
             composer.endDefaults();
-            Scaffolds.scaffold(modifierValue, topBarValue, bottomBarValue, snackbarValue, fabValue, fabPosition,
-                    containerColor, contentColor, insetsValue, content, composer, 0x7ffffffe & passedDirty);
+            scaffold.AppScaffoldKt.AppScaffold(modifierValue, topBarValue, bottomBarValue, snackbarValue, fabValue, fabPosition,
+                    containerColor, contentColor, insetsValue, content, composer, 0x7ffffffe & passedDirty, 0);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -1548,7 +1548,7 @@ public abstract class Coroutines {
         PackedColorSpace adaptation = PackedColorSpace.DEFAULT_ADAPTATION;
         // Only color spaces of this model are cast to RgbSpace. Any other space, or one whose
         // white point is already within tolerance of D65, is returned as the same instance.
-        if (ModelChecks.sameModel(colorSpace.model, 12884901888L)) {
+        if (ColorModels.isSame(colorSpace.model, 12884901888L)) {
             RgbSpace rgb = (RgbSpace) colorSpace;
             ColorSpaceCatalog whitePoint = rgb.whitePoint;
             if (!isSameWhitePoint(whitePoint, d65)) {
@@ -1611,8 +1611,8 @@ public abstract class Coroutines {
      * This cancels workId and every transitive dependent in the database, but only the root id is
      * passed to the processor and the schedulers.
      */
-    public static final void cancelWork(WorkManagerConfig config, String workId) {
-        WorkDatabase workDatabase = config.workDatabase;
+    public static final void cancelWork(androidx.work.impl.WorkManagerImpl config, String workId) {
+        WorkDatabase workDatabase = config.getWorkDatabase();
         workDatabase.getClass();
         androidx.work.impl.model.WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         androidx.work.impl.model.DependencyDao dependencyDao = workDatabase.dependencyDao();
@@ -1629,18 +1629,11 @@ public abstract class Coroutines {
             // beneath it is still walked.
             pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
-        WorkProcessor processor = config.processor;
+        androidx.work.impl.Processor processor = config.getProcessor();
         processor.getClass();
-        WorkerHandle handle;
-        // Recording the cancelled id and cleaning up happen together under the processor lock. The
-        // interrupt runs after the lock is released.
-        synchronized (processor.lock) {
-            Logger2.get().debug(WorkProcessor.TAG, "Processor cancelling " + workId);
-            processor.cancelledIds.add(workId);
-            handle = processor.cleanUp(workId);
-        }
-        WorkProcessor.interrupt(workId, handle, 1);
-        for (MessageSink scheduler : (List<MessageSink>) config.schedulers) {
+        // The processor records the cancelled id, cleans up and interrupts the running worker.
+        processor.stopAndCancelWork(workId);
+        for (androidx.work.impl.Scheduler scheduler : config.getSchedulers()) {
             scheduler.cancel(workId);
         }
     }
@@ -1695,7 +1688,7 @@ public abstract class Coroutines {
         }
         // An RGB-specific transition is used only when both sides have the RGB model; a mixed pair
         // falls back to the generic transition.
-        if (ModelChecks.sameModel(source.model, 12884901888L) && ModelChecks.sameModel(destination.model, 12884901888L)) {
+        if (ColorModels.isSame(source.model, 12884901888L) && ColorModels.isSame(destination.model, 12884901888L)) {
             return new RgbTransition((RgbSpace) source, (RgbSpace) destination);
         }
         return new ColorTransition(source, destination, 0);
@@ -1747,16 +1740,16 @@ public abstract class Coroutines {
                 bypass = (Boolean) (Object) Integer.valueOf(bypassValue.getInt(0));
             } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intType))) {
                 bypass = (Boolean) (Object) Integer.valueOf(bypassValue.getInt(0));
-            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntBox.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UnsignedInt.class))) {
                 int intValue = bypassValue.getInt(0);
-                bypass = (Boolean) (Object) new IntBox(intValue);
+                bypass = (Boolean) (Object) new UnsignedInt(intValue);
             } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonList.class))) {
                 bypass = (Boolean) (Object) bypassValue.getList();
             } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonMap.class))) {
                 bypass = (Boolean) (Object) bypassValue.getMap();
             } else {
                 if (!type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonValue.class))) {
-                    ArgumentErrors.invalid("Invalid type 'Boolean' for field 'bypass'");
+                    Failures.invalidType("Invalid type 'Boolean' for field 'bypass'");
                     return null;
                 }
                 bypass = (Boolean) (Object) bypassValue;
@@ -1785,16 +1778,16 @@ public abstract class Coroutines {
                 url = (String) (Object) Integer.valueOf(urlValue.getInt(0));
             } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intType))) {
                 url = (String) (Object) Integer.valueOf(urlValue.getInt(0));
-            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IntBox.class))) {
+            } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UnsignedInt.class))) {
                 int intValue = urlValue.getInt(0);
-                url = (String) (Object) new IntBox(intValue);
+                url = (String) (Object) new UnsignedInt(intValue);
             } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonList.class))) {
                 url = (String) (Object) urlValue.getList();
             } else if (type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonMap.class))) {
                 url = (String) (Object) urlValue.getMap();
             } else {
                 if (!type.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonValue.class))) {
-                    ArgumentErrors.invalid("Invalid type 'String' for field 'url'");
+                    Failures.invalidType("Invalid type 'String' for field 'url'");
                     return null;
                 }
                 url = (String) (Object) urlValue;

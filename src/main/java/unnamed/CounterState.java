@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class CounterState {
     public final Storage buffer = new Storage();
     public int count;
-    public final MutableStateFlow stateFlow = ResultStates.toState(0);
+    public final MutableStateFlow countFlow = ResultStates.toState(0);
 }

@@ -10,9 +10,9 @@ public final class CustomerInfo extends ParcelUtils {
     final public String customerNumber;
     final public List advantages;
     final public ArrayList additionalAdvantages;
-    final public VerificationState verificationStatus;
+    final public app.customer.VerificationStatus verificationStatus;
 
-    public CustomerInfo(String str, Gender gender, String str2, String str3, List list, ArrayList additionalAdvantages, VerificationState verificationState) {
+    public CustomerInfo(String str, Gender gender, String str2, String str3, List list, ArrayList additionalAdvantages, app.customer.VerificationStatus verificationState) {
         this.name = str;
         this.gender = gender;
         this.email = str2;

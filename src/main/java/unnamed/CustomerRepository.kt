@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.SuccessResult2 as Found
 import unnamed.ActionResult as ConsentFailureReason
+import app.customer.VerificationStatus as VerificationState
 
 import android.util.Base64
 import app.customer.CustomerTokenResponse

@@ -24,7 +24,7 @@ public final class DatabaseOperation implements Function1 {
     * The ConstructorScope parameter is ignored; this constructor always selects opcode 1, the
     * schedule lookup.
     */
-   public DatabaseOperation(String argument, ConstructorScope constructorScope) {
+   public DatabaseOperation(String argument, kotlin.jvm.internal.DefaultConstructorMarker constructorScope) {
       this(argument, 1);
    }
 

@@ -11,7 +11,7 @@ import android.os.Parcelable;
  * read from different sources compare equal when their fields match.
  */
 @Serializable
-public final class DefaultItem extends AttributeValue {
+public final class DefaultItem extends ParcelableItem {
 	public static final DefaultItemCompanion Companion = new DefaultItemCompanion();
 	public static final Parcelable.Creator<DefaultItem> CREATOR = new ParcelFactory(22);
 	public final String id;
@@ -47,7 +47,7 @@ public final class DefaultItem extends AttributeValue {
 	}
 
 	@Override
-	public final int getCount() {
+	public final int getPosition() {
 		return this.count;
 	}
 

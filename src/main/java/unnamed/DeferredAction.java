@@ -162,13 +162,13 @@ public final class DeferredAction implements Function0 {
                         Iterable annotations = descriptor.getElementAnnotations(elementIndex);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof JsonAlternativeNames) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
                         // Only a single JsonAlternativeNames annotation is used; none or several
                         // give null, and the element gets no alternative names.
-                        JsonAlternativeNames jsonAlias = (JsonAlternativeNames) CollectionsKt.singleOrNull(list);
+                        kotlinx.serialization.json.JsonNames jsonAlias = (kotlinx.serialization.json.JsonNames) CollectionsKt.singleOrNull(list);
                         if (jsonAlias != null) {
                             String[] names = jsonAlias.names();
                             if (names != null) {
@@ -176,7 +176,7 @@ public final class DeferredAction implements Function0 {
                                     String contextString;
                                     // The wording in the error depends on the kind: an enum's
                                     // names are values, otherwise they are properties.
-                                    if (Intrinsics.areEqual(descriptor.getKind(), KindConstants.ENUM)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         contextString = "enum value";
                                     } else {
                                         contextString = "property";

@@ -71,7 +71,7 @@ public final class DescriptorKindFilter {
         Iterator iterator = excludedKinds.iterator();
 
         while (iterator.hasNext()) {
-            kindMask &= ~((KindExclusion) iterator.next()).excludedMask();
+            kindMask &= ~((kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindExclude) iterator.next()).getFullyExcludedDescriptorKinds();
         }
 
         this.kindMask = kindMask;

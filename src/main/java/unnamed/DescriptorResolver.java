@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 
@@ -20,18 +23,18 @@ public abstract class DescriptorResolver {
     * MultiKindAdapter.KIND_7, matches PredicateHolder.PREDICATE.
     */
    public static final boolean collectBoolean(ValueParameterDescriptorImpl parameter) {
-      Boolean result = Durations.anyReachable(CollectionsKt.listOf(parameter), MultiKindAdapter.KIND_7, PredicateHolder.PREDICATE);
+      Boolean result = kotlin.reflect.jvm.internal.impl.utils.DFS.ifAny(CollectionsKt.listOf(parameter), MultiKindAdapter.KIND_7, PredicateHolder.PREDICATE);
       // The Boolean is auto-unboxed here, so a null result throws NullPointerException.
       return result;
    }
 
    public static CollectionNode mapFlow(CollectionNode node, Function1 predicate) {
       ObjectRef holder = new ObjectRef();
-      return (CollectionNode)Durations.traverseDepthFirst(CollectionsKt.listOf(node), new ByteStringCodecs(), new ListingFilter(holder, predicate));
+      return (CollectionNode)kotlin.reflect.jvm.internal.impl.utils.DFS.dfs(CollectionsKt.listOf(node), new ByteStringCodecs(), new ListingFilter(holder, predicate));
    }
 
-   public static final Scope getPropertyType(DeclarationDescriptor descriptor) {
-      ClassId2 name = DescriptorLookups.findClassId(descriptor);
+   public static final FqName getPropertyType(DeclarationDescriptor descriptor) {
+      FqNameUnsafe name = DescriptorUtils.getFqName(descriptor);
       // An id that fails isSafe() is treated as absent, so the method returns null instead of a
       // scope.
       if (!name.isSafe()) {
@@ -39,14 +42,14 @@ public abstract class DescriptorResolver {
       }
 
       if (name != null) {
-         return name.toScope();
+         return name.toSafe();
       }
 
       return null;
    }
 
-   public static final ClassDescriptor getClassOf(AnnotationEntry annotation) {
-      LayoutSpec classifier = annotation.getType().getConstructor().getDeclaration();
+   public static final ClassDescriptor getClassOf(kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor annotation) {
+      kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = annotation.getType().getConstructor().getDeclarationDescriptor();
       if (classifier instanceof ClassDescriptor) {
          return (ClassDescriptor)classifier;
       }
@@ -87,11 +90,11 @@ public abstract class DescriptorResolver {
       return null;
    }
 
-   public static final Scope getTypeOrDefault(DeclarationDescriptor descriptor) {
-      Scope scope = DescriptorLookups.findScope(descriptor);
+   public static final FqName getTypeOrDefault(DeclarationDescriptor descriptor) {
+      FqName scope = DescriptorUtils.getFqNameSafe(descriptor);
       // Falls back to the class scope when findScope gives null. That lookup must then be
       // non-null.
-      return scope == null ? DescriptorLookups.findClassScope(descriptor).toScope() : scope;
+      return scope == null ? DescriptorUtils.getFqName(descriptor).toSafe() : scope;
    }
 
    public static final void checkAnnotation(ArticleSource source) {

@@ -48,8 +48,8 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
       Lazy[] serializers = DetailViewArgs.childSerializers;
       AccountRefSerializer aklSerializer = AccountRefSerializer.INSTANCE;
       String akl = args.akl;
-      EmptyValue2 lanmeTorAction = args.lanmeTorAction;
-      TrackingData recommendationTrackingData = args.recommendationTrackingData;
+      app.navigation.Screen lanmeTorAction = args.lanmeTorAction;
+      app.recommendation.tracking.RecommendationTrackingData recommendationTrackingData = args.recommendationTrackingData;
       Integer productPosition = args.productPositionInSearchResultList;
       boolean startWithSceneTransition = args.startWithSceneTransition;
       boolean wasArticleNumberSearch = args.wasArticleNumberSearch;
@@ -157,7 +157,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
       SerialDescriptor descriptor = DetailViewArgsSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] serializers = DetailViewArgs.childSerializers;
-      EmptyValue2 lanmeTorAction = null;
+      app.navigation.Screen lanmeTorAction = null;
       // Loops until decodeIndex returns -1, the end of the object.
       int reading = 1;
       List source = null;
@@ -168,7 +168,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
       String rawImageUrl = null;
       Integer productPosition = null;
       String categoryForTracking = null;
-      TrackingData recommendationTrackingData = null;
+      app.recommendation.tracking.RecommendationTrackingData recommendationTrackingData = null;
       boolean selectAllFieldsFromVariant = false;
       boolean wasArticleNumberSearch = false;
       boolean startWithSceneTransition = false;
@@ -250,7 +250,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
                if (sourceValue == null) {
                   source = null;
                } else {
-                  source = sourceValue.value;
+                  source = sourceValue.items;
                }
 
                mask |= 256;
@@ -260,11 +260,11 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
                mask |= 512;
                break;
             case 10:
-               recommendationTrackingData = (TrackingData) input.decodeNullableSerializableElement(descriptor, 10, TrackingDataSerializer.INSTANCE, recommendationTrackingData);
+               recommendationTrackingData = (app.recommendation.tracking.RecommendationTrackingData) input.decodeNullableSerializableElement(descriptor, 10, TrackingDataSerializer.INSTANCE, recommendationTrackingData);
                mask |= 1024;
                break;
             case 11:
-               lanmeTorAction = (EmptyValue2) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), lanmeTorAction);
+               lanmeTorAction = (app.navigation.Screen) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), lanmeTorAction);
                mask |= 2048;
                break;
             default:

@@ -71,27 +71,27 @@ public class DeviceInfoProvider2 implements ObjectConsumer {
                 return;
             }
             case 1: {
-                PendingEvent pendingEvent = (PendingEvent) obj;
+                Object pendingEvent = obj;
                 return;
             }
             case 2: {
-                PendingEvent pendingEvent = (PendingEvent) obj;
+                Object pendingEvent = obj;
                 return;
             }
             case 3: {
-                PendingEvent pendingEvent = (PendingEvent) obj;
+                Object pendingEvent = obj;
                 return;
             }
             case 4: {
-                PendingEvent pendingEvent = (PendingEvent) obj;
+                Object pendingEvent = obj;
                 return;
             }
             case 5: {
-                PendingEvent pendingEvent = (PendingEvent) obj;
+                Object pendingEvent = obj;
                 return;
             }
             case 6: {
-                PendingEvent pendingEvent = (PendingEvent) obj;
+                Object pendingEvent = obj;
                 return;
             }
             default: {

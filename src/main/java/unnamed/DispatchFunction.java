@@ -59,7 +59,6 @@ public final class DispatchFunction implements Function1 {
             case 0: {
                 Activity activity = (SplashActivity) target;
                 SplashEvent event = (SplashEvent) obj;
-                int clinit = SplashActivity.$r8$clinit;
                 // Any other splash event leaves the activity running.
                 if (event.equals(SplashFinishEvent.INSTANCE) || event.equals(SplashCancelEvent.INSTANCE)) {
                     activity.finish();
@@ -76,7 +75,7 @@ public final class DispatchFunction implements Function1 {
                 Map map = new LinkedHashMap<>(initialCapacity);
                 // Each entry gets a freshly generated id on every call, so the same input yields
                 // different item ids each time.
-                for (Map.Entry entry : (Iterable<Map.Entry>) properties) {
+                for (Map.Entry entry : properties) {
                     Object key = entry.getKey();
                     String id = IdGenerator.newId();
                     String name = (String) entry.getKey();
@@ -161,7 +160,7 @@ public final class DispatchFunction implements Function1 {
             case 7: {
                 Map updates = (Map) target;
                 FormState state = (FormState) obj;
-                LinkedHashMap fields = MapCopying.toMutableMap(state.fields);
+                LinkedHashMap fields = new LinkedHashMap(state.fields);
                 for (Map.Entry entry : (Set<Map.Entry>) updates.entrySet()) {
                     String key = (String) entry.getKey();
                     FieldInput value = (FieldInput) entry.getValue();
@@ -202,8 +201,8 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 12: {
-                RowMapper mapper = (RowMapper) target;
-                SqlCursor cursor = (SqlCursor) obj;
+                kotlin.jvm.functions.Function5 mapper = (kotlin.jvm.functions.Function5) target;
+                com.squareup.sqldelight.db.SqlCursor cursor = (com.squareup.sqldelight.db.SqlCursor) obj;
                 // Columns 0 to 2 must be non-null; column 3 is narrowed from long to int, and
                 // column 4 counts as true only when it equals 1.
                 Long id = cursor.getLong(0);

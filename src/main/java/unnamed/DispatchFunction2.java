@@ -439,7 +439,7 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 int intValue9 = ((Number) obj).intValue();
-                return ((ItemContentFunction) first).invoke(intValue9, ((List) second).get(intValue9));
+                return ((kotlin.jvm.functions.Function2) first).invoke(intValue9, ((List) second).get(intValue9));
             case 24:
                 int intValue10 = ((Number) obj).intValue();
                 return ((RetryPolicy) first).invoke(((IndexedList) second).get(intValue10));

@@ -94,8 +94,8 @@ public final class DispatchFunction3 implements Function1 {
                 }
 
                 case 3: {
-                    MatchKey expected = (MatchKey) target;
-                    MatchKey candidate = (MatchKey) arg;
+                    Object expected = target;
+                    Object candidate = arg;
                     candidate.getClass();
                     return Boolean.valueOf(candidate.equals(expected));
                 }
@@ -164,7 +164,7 @@ public final class DispatchFunction3 implements Function1 {
                         if (tag != null) {
                             return tag;
                         }
-                        ViewParent parent = ViewParents.parentOf(view);
+                        ViewParent parent = view.getParent();
                         view = parent instanceof View ? (View) parent : null;
                     }
                     return null;
@@ -334,7 +334,7 @@ public final class DispatchFunction3 implements Function1 {
                 }
 
                 case 14: {
-                    SocketSession socketSession = (SocketSession) target;
+                    okhttp3.WebSocket socketSession = (okhttp3.WebSocket) target;
                     Throwable error = (Throwable) arg;
                     // Closes with WebSocket code 1001, going away, and no reason text.
                     socketSession.close(1001, null);
@@ -432,8 +432,8 @@ public final class DispatchFunction3 implements Function1 {
                 }
 
                 case 20: {
-                    RowMapper rowMapper = (RowMapper) target;
-                    SqlCursor sqlCursor = (SqlCursor) arg;
+                    kotlin.jvm.functions.Function3 rowMapper = (kotlin.jvm.functions.Function3) target;
+                    com.squareup.sqldelight.db.SqlCursor sqlCursor = (com.squareup.sqldelight.db.SqlCursor) arg;
                     sqlCursor.getClass();
                     // Columns are read by position: 0 is a long, 1 a string and 2 a long. A null
                     // in any of them fails before the mapper runs.
@@ -574,13 +574,13 @@ public final class DispatchFunction3 implements Function1 {
                 }
 
                 default: {
-                    ResultSink resultSink = (ResultSelector) target;
+                    kotlinx.coroutines.channels.SendChannel resultSink = (kotlinx.coroutines.channels.SendChannel) target;
                     // Deliver only once across all callers.
                     if (!OneShotFlags.fired.compareAndSet(false, true)) {
                         z = false;
                     }
                     if (z) {
-                        resultSink.deliver(unit);
+                        resultSink.offer(unit);
                     }
                     return unit;
                 }

@@ -94,7 +94,7 @@ public final class DispatchFunction4 implements Function0 {
                 ((RefreshTrigger) this.target).state.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10: {
-                OSSemanticVersion version = (OSSemanticVersion) this.target;
+                SemanticVersion version = (SemanticVersion) this.target;
                 // Packs the version as major·2^64 + minor·2^32 + patch; 1.2.3 gives
                 // 18446744082299486211.
                 return BigInteger.valueOf(version.major).shiftLeft(32).or(BigInteger.valueOf(version.minor)).shiftLeft(32).or(BigInteger.valueOf(version.patch));
@@ -142,50 +142,15 @@ public final class DispatchFunction4 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContinuationTask continuationTask = (ContinuationTask) this.target;
-                String tag = WorkSpecs.TAG;
-                HostConfig hostConfig = continuationTask.config;
-                WorkDatabase workDatabase = hostConfig.database;
-                HashSet pendingIds = new HashSet(continuationTask.ids);
-                HashSet dependencyIds = ContinuationTask.collectIds(continuationTask);
-                Iterator iterator = pendingIds.iterator();
-                search: while (true) {
-                    if (iterator.hasNext()) {
-                        // Stops at the first id that the dependencies share with the pending set,
-                        // so pendingIds stays non-empty.
-                        if (dependencyIds.contains((String) iterator.next())) {
-                            break search;
-                        }
-                    } else {
-                        // Otherwise removes its own ids, which always leaves the set empty.
-                        pendingIds.removeAll(continuationTask.ids);
-                        break;
-                    }
+                androidx.work.impl.WorkContinuationImpl continuationTask = (androidx.work.impl.WorkContinuationImpl) this.target;
+                // WorkManager's enqueue: throws IllegalStateException when the continuation has
+                // cycles, inserts and enqueues the work in one transaction, and schedules only if
+                // something was enqueued.
+                androidx.work.impl.utils.EnqueueRunnable enqueueRunnable = new androidx.work.impl.utils.EnqueueRunnable(continuationTask);
+                if (enqueueRunnable.addToDatabase()) {
+                    enqueueRunnable.scheduleWorkInBackground();
                 }
-                // a leftover id means a dependency cycle
-                if (pendingIds.isEmpty()) {
-                    ThreadPools2 threadPools = hostConfig.threadPools;
-                    // Inserts the work and plans the next step in one transaction; nothing is kept
-                    // if either step throws.
-                    workDatabase.beginTransaction();
-                    boolean enqueued;
-                    try {
-                        WorkInserter.insertWork(workDatabase, threadPools, continuationTask);
-                        enqueued = WorkSpecs.enqueueNext(continuationTask);
-                        workDatabase.setTransactionSuccessful();
-                    } finally {
-                        workDatabase.endTransaction();
-                    }
-                    // Scheduling runs only after the transaction has ended, and only if something
-                    // was enqueued.
-                    if (enqueued) {
-                        Schedulers.scheduleAll(threadPools, workDatabase, hostConfig.scheduler);
-                    }
-                    return Unit.INSTANCE;
-                } else {
-                    TaggedDispatcher.throwIllegalState(continuationTask, ")", "WorkContinuation has cycles (");
-                }
-                return null;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -414,39 +414,8 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * length differs from keySize, or when an ID is present without being required, or required
      * without being present.
      */
-    public CmacKey buildKey() throws java.security.GeneralSecurityException {
-        if (this.primary == null || this.secondary == null) {
-            KeyErrors.fail("Cannot build without parameters and/or key material");
-            return null;
-        }
-        if (((KeyParameters) this.primary).keySize != ((ResultPolicy) ((ResultConfig) this.secondary).secondary).data.length) {
-            KeyErrors.fail("Key size mismatch");
-            return null;
-        }
-        if (((KeyParameters) this.primary).hasIdRequirement() && ((Integer) this.tertiary) == null) {
-            KeyErrors.fail("Cannot create key without ID requirement with parameters with ID requirement");
-            return null;
-        }
-        if (!((KeyParameters) this.primary).hasIdRequirement() && ((Integer) this.tertiary) != null) {
-            KeyErrors.fail("Cannot create key with ID requirement with parameters without ID requirement");
-            return null;
-        }
-        PrefixVariant variant = ((KeyParameters) this.primary).variant;
-        ResultPolicy outputPrefix;
-        // The output prefix follows the variant. NO_PREFIX gives an empty prefix. LEGACY and
-        // CRUNCHY share the legacy prefix. STANDARD uses the standard prefix built from the ID.
-        if (variant == PrefixVariant.NO_PREFIX) {
-            outputPrefix = OutputPrefixes.EMPTY;
-        } else if (variant == PrefixVariant.LEGACY || variant == PrefixVariant.CRUNCHY) {
-            outputPrefix = OutputPrefixes.legacyPrefix((Integer) this.tertiary);
-        } else if (variant == PrefixVariant.STANDARD) {
-            outputPrefix = OutputPrefixes.standardPrefix((Integer) this.tertiary);
-        } else {
-            String strValueOf = String.valueOf(variant);
-            Failures.raise(strValueOf.length() != 0 ? "Unknown AesCmacParametersParameters.Variant: ".concat(strValueOf) : new String("Unknown AesCmacParametersParameters.Variant: "));
-            return null;
-        }
-        return new CmacKey((KeyParameters) this.primary, (ResultConfig) this.secondary, outputPrefix, (Integer) this.tertiary);
+    public com.google.crypto.tink.mac.AesCmacKey buildKey() throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.mac.AesCmacKey.builder().setParameters((com.google.crypto.tink.mac.AesCmacParameters) this.primary).setAesKeyBytes((com.google.crypto.tink.util.SecretBytes) this.secondary).setIdRequirement((Integer) this.tertiary).build();
     }
 
     public boolean isNightMode() {

@@ -89,7 +89,7 @@ public final class DispatchInvoker3 implements Function2 {
                 TypeUtils.render(scope, composer, FlagMath.updateChangedFlags(1));
                 break;
             case 20:
-                ServiceScreens.render(scope, composer, FlagMath.updateChangedFlags(1));
+                ServiceScreens.ServiceHeader(scope, composer, FlagMath.updateChangedFlags(1));
                 break;
             case 21:
                 SectionNavigation.render(scope, composer, FlagMath.updateChangedFlags(1));

@@ -78,34 +78,34 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 BulletList bulletList = (BulletList) primaryValue;
-                Modifier modifierArg = (Modifier) secondaryValue;
+                ChainedInterceptor modifierArg = (ChainedInterceptor) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
-                SellingPointsUi.showBulletList(bulletList, modifierArg, composer, updateChangedFlags);
+                SellingPointsUi.renderBulletList(bulletList, modifierArg, composer, updateChangedFlags);
                 return result;
             }
             case 2: {
-                SectionSpec sectionSpec = (SectionSpec) primaryValue;
-                Modifier modifierArg = (Modifier) secondaryValue;
+                SectionData sectionSpec = (SectionData) primaryValue;
+                ChainedInterceptor modifierArg = (ChainedInterceptor) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
-                SellingPointsUi.showSection(sectionSpec, modifierArg, composer, updateChangedFlags);
+                SellingPointsUi.renderSection(sectionSpec, modifierArg, composer, updateChangedFlags);
                 return result;
             }
             case 3: {
-                GroupSpec groupSpec = (GroupSpec) primaryValue;
-                Modifier modifierArg = (Modifier) secondaryValue;
+                HeadlineGroup groupSpec = (HeadlineGroup) primaryValue;
+                ChainedInterceptor modifierArg = (ChainedInterceptor) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
-                SellingPointsUi.showGroup(groupSpec, modifierArg, composer, updateChangedFlags);
+                SellingPointsUi.renderGroup(groupSpec, modifierArg, composer, updateChangedFlags);
                 return result;
             }
             case 4: {
-                KeyValueSpec keyValueSpec = (KeyValueSpec) primaryValue;
-                Modifier modifierArg = (Modifier) secondaryValue;
+                KeyValueItem keyValueSpec = (KeyValueItem) primaryValue;
+                ChainedInterceptor modifierArg = (ChainedInterceptor) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
-                SellingPointsUi.showKeyValue(keyValueSpec, modifierArg, composer, updateChangedFlags);
+                SellingPointsUi.renderKeyValue(keyValueSpec, modifierArg, composer, updateChangedFlags);
                 return result;
             }
             case 5: {
@@ -581,9 +581,9 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             case 25: {
                 WebView webView = (WebView) primaryValue;
                 Modifier modifierArg = (Modifier) secondaryValue;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
-                WebViewComposables.webView(webView, modifierArg, composer, updateChangedFlags);
+                WebViewComposables.renderWebView(webView, modifierArg, composer, updateChangedFlags);
                 return result;
             }
             case 26: {

@@ -122,7 +122,7 @@ public final class DispatchLambda5 implements Function1 {
                         SizedLayoutNode placeable = (SizedLayoutNode) pair.first;
                         Function0 function0 = (Function0) pair.second;
                         // An entry with no time supplier is placed with the value 0.
-                        CompilerMarker.place(compilerMarker, placeable, function0 != null ? ((TimeValue) function0.invoke()).value : 0L);
+                        CompilerMarker.place(compilerMarker, placeable, function0 != null ? ((b1.IntOffset) function0.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;

@@ -111,7 +111,7 @@ public final class DispatchLambda6 implements Function1 {
             case 1:
                 Event event = (Event) owner;
                 TextInputAdapter textInputAdapter = (TextInputAdapter) source;
-                DeadlineHolder deadlineHolder = (DeadlineHolder) text;
+                Deadline deadlineHolder = (Deadline) text;
                 ModifierHolder modifierHolder = (ModifierHolder) extra;
                 Function1 function1 = (Function1) dependency;
                 StateBuilder stateBuilder = (StateBuilder) obj;

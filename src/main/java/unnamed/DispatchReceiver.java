@@ -44,16 +44,16 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // touched if either argument is null.
                 context.getClass();
                 intent.getClass();
-                BroadcastStateTracker tracker = (BroadcastStateTracker) this.target;
+                androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker tracker = (androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker) this.target;
                 // The tracker's type picks the action set: 0 handles charging, 1 handles battery
                 // level, and any other value handles storage level.
-                switch (tracker.type) {
+                switch (tracker instanceof androidx.work.impl.constraints.trackers.BatteryChargingTracker ? 0 : tracker instanceof androidx.work.impl.constraints.trackers.BatteryNotLowTracker ? 1 : 2) {
                     case 0: {
                         String chargingAction = intent.getAction();
                         if (chargingAction == null) {
                             break;
                         }
-                        DebugLog.get().debug(ChargingStateTracker.TAG, "Received ".concat(chargingAction));
+                        androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("BatteryChrgTracker"), "Received ".concat(chargingAction));
                         // A plug or unplug event and a charging or discharging event both map to
                         // the same boolean, so either broadcast alone is enough to update the
                         // state.
@@ -79,7 +79,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null) {
                             break;
                         }
-                        DebugLog.get().debug(BatteryLevelTracker.TAG, "Received " + intent.getAction());
+                        androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker"), "Received " + intent.getAction());
                         String batteryAction = intent.getAction();
                         if ("android.intent.action.BATTERY_LOW".equals(batteryAction)) {
                             tracker.setState(Boolean.FALSE);
@@ -92,7 +92,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null) {
                             break;
                         }
-                        DebugLog.get().debug(StorageLevelTracker.TAG, "Received " + intent.getAction());
+                        androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("StorageNotLowTracker"), "Received " + intent.getAction());
                         String storageAction = intent.getAction();
                         if ("android.intent.action.DEVICE_STORAGE_OK".equals(storageAction)) {
                             tracker.setState(Boolean.TRUE);

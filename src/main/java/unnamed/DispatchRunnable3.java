@@ -292,7 +292,7 @@ public final class DispatchRunnable3 implements Runnable {
          ((OnAttributionReadListener)((ListenerHolder)this.owner).listener).onAttributionRead((AdjustAttribution)this.payload);
          return;
       case 16:
-         ((AsyncTaskExecutor)((TaskHolder)this.owner).task).onPostExecute(this.payload);
+         ((AsyncTaskExecutor)((DispatchRunnable)this.owner).first).onPostExecute(this.payload);
          return;
       case 17:
          {

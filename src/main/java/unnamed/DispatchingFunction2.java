@@ -58,7 +58,7 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Object collection = (CollectionBase) this.target;
+                Object collection = this.target;
                 // A collection that contains itself prints a marker instead of recursing into its
                 // own string form, which would never end.
                 return obj == collection ? "(this Collection)" : String.valueOf(obj);
@@ -71,7 +71,7 @@ public final class DispatchingFunction2 implements Function1 {
                 jsonTreeWriter.putElement(jsonElement, (String) kotlin.collections.CollectionsKt.last(jsonTreeWriter.items));
                 return Unit.INSTANCE;
             case 3:
-                MapBase mapBase = (MapBase) this.target;
+                AbstractReadOnlyMap mapBase = (AbstractReadOnlyMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 Object key = entry.getKey();
@@ -125,7 +125,7 @@ public final class DispatchingFunction2 implements Function1 {
             case 7:
                 AlignmentLinesHolder alignmentLinesHolder = (AlignmentLinesHolder) this.target;
                 ViewHost viewHost = (ViewHost) obj;
-                Ooze unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // A place order of Integer.MAX_VALUE marks a child that was not placed in this
                 // pass; its alignment lines are skipped.
                 if (viewHost.getPlaceOrder() != Integer.MAX_VALUE) {

@@ -215,7 +215,7 @@ public final class DispatchingLambda implements Function0 {
                     ((Function1) this.first).invoke((ResultPayload) this.second);
                     return Unit.INSTANCE;
                 case 9:
-                    ElementWrapper elementWrapper = (ElementWrapper) this.first;
+                    Object elementWrapper = this.first;
                     ResponseBase responseBase = (ResponseBase) this.second;
                     return "Preparing schedule " + elementWrapper + " result: " + responseBase;
                 case 10:
@@ -241,8 +241,8 @@ public final class DispatchingLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 16:
                     PainterNode painterNode = (PainterNode) this.first;
-                    DrawScope drawScope = (DrawScope) this.second;
-                    painterNode.pendingPainter = painterNode.colorFilter.createPainter(drawScope.drawParams.getSize(), drawScope.getLayoutDirection(), drawScope);
+                    DrawingScope drawScope = (DrawingScope) this.second;
+                    painterNode.tmpOutline = painterNode.shape.createOutline(drawScope.canvasScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                     return Unit.INSTANCE;
                 case 17:
                     return "Ignoring banner '" + ((String) this.first) + "'! Expected a positive number, got: " + ((JsonValue) this.second);
@@ -312,13 +312,11 @@ public final class DispatchingLambda implements Function0 {
                     ((LayoutOwner) this.first).onTracker.invoke((ProgressTracker) this.second);
                     return Unit.INSTANCE;
                 case 23:
-                    WorkManagerConfig workManagerConfig = (WorkManagerConfig) this.first;
+                    androidx.work.impl.WorkManagerImpl workManagerConfig = (androidx.work.impl.WorkManagerImpl) this.first;
                     UUID uuid = (UUID) this.second;
-                    workManagerConfig.hub.getClass();
-                    // The dispatch is queued before scheduling so the task for this id is handed
-                    // to the hub first.
-                    workManagerConfig.hub.dispatch(new InvokeDispatcher(new TaskCallback(8, workManagerConfig, uuid), 7));
-                    WorkScheduler.scheduleWork(workManagerConfig.context, workManagerConfig.hub, workManagerConfig.settings);
+                    // Cancels the work for this id in one transaction, then reschedules pending
+                    // work (WorkManager's own CancelWorkRunnable).
+                    androidx.work.impl.utils.CancelWorkRunnable.forId(uuid, workManagerConfig).run();
                     return Unit.INSTANCE;
                 case 24:
                     ((Function1) this.first).invoke((ItemModel) this.second);
@@ -330,7 +328,7 @@ public final class DispatchingLambda implements Function0 {
                     ((Function1) this.first).invoke(((Envelope) this.second).message.text);
                     return Unit.INSTANCE;
                 case 27:
-                    return "Updating channel " + ((String) this.first) + " with payload: " + ((ChannelPayload) this.second);
+                    return "Updating channel " + ((String) this.first) + " with payload: " + this.second;
                 case 28:
                     return "Bulk updating channel (" + ((String) this.first) + ") with payload: " + ((JsonMap) this.second);
                 default:

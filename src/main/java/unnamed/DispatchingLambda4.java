@@ -237,7 +237,7 @@ public final class DispatchingLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                final ContentState contentState = (ContentState) this.first;
+                final AbstractExtendedItem contentState = (AbstractExtendedItem) this.first;
 
                 final Function1 function1 = (Function1) this.third;
                 final Function1 function1Abs = (Function1) this.fourth;
@@ -245,7 +245,7 @@ public final class DispatchingLambda4 implements Function2 {
 
                 ((Integer) obj2).intValue();
 
-                ScreenStateContent.ScreenContent(contentState, function1, function1Abs, function1Abs2, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
+                ScreenStateContent.content(contentState, function1, function1Abs, function1Abs2, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -259,7 +259,7 @@ public final class DispatchingLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final ChipsState chipsState = (ChipsState) this.first;
+                final ProfileEntry chipsState = (ProfileEntry) this.first;
 
                 final Function1 function1 = (Function1) this.third;
                 final Function1 function1Abs = (Function1) this.fourth;
@@ -267,7 +267,7 @@ public final class DispatchingLambda4 implements Function2 {
 
                 ((Integer) obj2).intValue();
 
-                DetailComposables.renderChips(chipsState, function1, function1Abs, function1Abs2, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
+                DetailComposables.renderChips(chipsState, function1, function1Abs, function1Abs2, (Composer) obj, FlagMath.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Reached for kind 20 from the String constructor and for any kind the generic
@@ -278,7 +278,7 @@ public final class DispatchingLambda4 implements Function2 {
                 final Function0 function0Abs = (Function0) this.third;
                 final BindHandler bindHandler = (BindHandler) this.fourth;
 
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreens.showCard(string, function0, function0Abs, bindHandler, composer, FlagMath.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

@@ -20,14 +20,14 @@ public final class ErrorMessageSupplier implements Function0 {
             }
             case 1: {
                 String candidate = MessageFormatter.k(new StringBuilder(), y5e.n.a.a, '.');
-                if(bge.k0(text, candidate, false)) {
+                if(kotlin.text.StringsKt.startsWith(text, candidate, false)) {
                     prefix = candidate;
                 }
                 return prefix == null ? "" : prefix;
             }
             case 2: {
                 String candidate = MessageFormatter.k(new StringBuilder(), y5e.l.a.a, '.');
-                if(bge.k0(text, candidate, false)) {
+                if(kotlin.text.StringsKt.startsWith(text, candidate, false)) {
                     prefix = candidate;
                 }
                 return prefix == null ? "" : prefix;

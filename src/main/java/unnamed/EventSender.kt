@@ -16,8 +16,8 @@ internal class EventSender(
 ) {
     @OptIn(io.ktor.util.InternalAPI::class)
     suspend fun sendEvent(payload: String?) {
-        val log = config.logger
-        val options = config.options
+        val log = config.output
+        val options = config.config
         if (options.logLevel.compareTo(GlycerinLogLevel.DEBUG) <= 0) {
             log.invoke("[GLYCERIN][DEBUG] - " + "Sending: " + AnalyticsConfig.format(payload))
         }

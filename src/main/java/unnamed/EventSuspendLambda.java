@@ -202,7 +202,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ((EventSuspendLambda)create(((SearchRequestEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((EventSuspendLambda)create(((CategoryListEvent)p1),((Continuation)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((events.TrackingEvent.ArticleEvent.ArticleAddedToWishlist)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 2:
                 ((EventSuspendLambda)create(((WishlistDisplayed)p1),((Continuation)p2))).invokeSuspend(unit);
@@ -217,10 +217,10 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ((EventSuspendLambda)create(((CategoryRecommendationsDisplayed)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((EventSuspendLambda)create(((ProductListEvent)p1),((Continuation)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((events.TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((EventSuspendLambda)create(((ProductFilterEvent)p1),((Continuation)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((events.TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 8:
                 ((EventSuspendLambda)create(((LoginDisplayedEvent)p1),((Continuation)p2))).invokeSuspend(unit);
@@ -229,7 +229,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ((EventSuspendLambda)create(((LoginButtonClickedEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((EventSuspendLambda)create(((FilterOptionsEvent)p1),((Continuation)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((events.TrackingEvent.SearchSuggestionClicked)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 11:
                 ((EventSuspendLambda)create(((ForgotPasswordEvent)p1),((Continuation)p2))).invokeSuspend(unit);
@@ -341,7 +341,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 1: {
-                CategoryListEvent event = (CategoryListEvent)this.input;
+                events.TrackingEvent.ArticleEvent.ArticleAddedToWishlist event = (events.TrackingEvent.ArticleEvent.ArticleAddedToWishlist)this.input;
                 ResultKt.throwOnFailure(result);
                 tracker.track(new CategoryListDisplay(Tracker.buildProducts(event)), event.pageViewIdHolder);
                 return Unit.INSTANCE;
@@ -478,14 +478,14 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 6: {
-                ProductListEvent source2 = (ProductListEvent)this.input;
+                events.TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist source2 = (events.TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist)this.input;
                 ResultKt.throwOnFailure(result);
 
                 tracker.track(new UpdateWishListEvent(Tracker.buildProducts(source2)), source2.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ProductFilterEvent source3 = (ProductFilterEvent)this.input;
+                events.TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist source3 = (events.TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist)this.input;
                 ResultKt.throwOnFailure(result);
 
                 tracker.track(new RemoveFromWishList(Tracker.buildProducts(source3)), source3.pageViewIdHolder);
@@ -510,24 +510,24 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 10: {
-                FilterOptionsEvent options = (FilterOptionsEvent)this.input;
+                events.TrackingEvent.SearchSuggestionClicked options = (events.TrackingEvent.SearchSuggestionClicked)this.input;
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
 
-                Iterable<LinkSource> links = options.links;
+                Iterable<app.search.suggest.SuggestResult> links = options.searchSuggestions;
                 // Every link is mapped in its original order; the selected link is mapped
                 // separately and sent as the chosen entry.
                 List<LinkInfo> value3 = new ArrayList<>();
-                for (LinkSource link : links) {
+                for (app.search.suggest.SuggestResult link : links) {
                     LinkInfo v4 = Tracker.mapLink(link);
                     value3.add(v4);
                 }
 
-                LinkSource source5 = options.selectedLink;
+                app.search.suggest.SuggestResult source5 = options.suggestionUsed;
                 LinkInfo value2 = Tracker.mapLink(source5);
                 Object companion = SearchRequest.Companion;
                 LinkGroup group = new LinkGroup(9, value3, value2);
-                tracker.track(new SearchRequest(options.query, group), options.pageViewIdHolder);
+                tracker.track(new SearchRequest(options.searchTermEntered, group), options.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -694,9 +694,9 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 CampaignType category = Tracker.defaultAdType;
                 Object companion = SearchRequest.Companion;
                 String query = buttonClicked.searchTermEntered;
-                Iterable<LinkSource> links = buttonClicked.searchSuggestions;
+                Iterable<app.search.suggest.SuggestResult> links = buttonClicked.searchSuggestions;
                 List<LinkInfo> mapped = new ArrayList<>();
-                for (LinkSource link : links) {
+                for (app.search.suggest.SuggestResult link : links) {
                     mapped.add(Tracker.mapLink(link));
                 }
                 // The button path sends no selected entry, unlike the filter options branch, which

@@ -52,7 +52,7 @@ public final class EventTracker {
       this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, jsonConfig);
       this.connectivity = kotlinx.coroutines.sync.MutexKt.Mutex(false);
       // Events already stored count as pending.
-      int eventsCount = storage.loadAll().size();
+      int eventsCount = storage.getAllEvents().size();
       // Seeds the pending count from stored events so a restart still flushes once the batch size
       // is reached.
       PermitGate.UPDATER.getAndSet(this.pendingCount, eventsCount);
@@ -81,7 +81,7 @@ public final class EventTracker {
       // Null custom parameters become an empty map so the payload never carries null.
       Map customParameters = custom == null ? MapsKt.emptyMap() : custom;
       boolean consentGranted = info.consentGranted;
-      String hubVisitorId = info.hubVisitorId;
+      String hubVisitorId = info.oghubVisitorId;
       String shopVisitorId = info.shopVisitorId;
       String schemaMarket = config.market.code.toLowerCase(locale);
       String schemaUri = "http://www.shopgroup.example/glycerin/2022/glycerin_" + schemaMarket + "/1.0";
@@ -178,7 +178,7 @@ public final class EventTracker {
             }
             AnalyticsConfig logger = this.logger;
             // Only warns when the configured level is at or below WARNING.
-            if (logger.settings.logLevel.compareTo(LogLevel3.WARNING) <= 0) {
+            if (logger.config.logLevel.compareTo(GlycerinLogLevel.WARNING) <= 0) {
                logger.output.invoke("[GLYCERIN][WARNING] - Values of orderTotal, shippingTotal and discountTotal do not match up! This might lead to an event rejection.");
             }
          }
@@ -263,7 +263,7 @@ public final class EventTracker {
       EventRepository storage = this.storage;
       try {
          EventLogQueries queries = (EventLogQueries)storage.database.eventLogQueries;
-         ((DatabaseDriver)queries.driver).execute(274461124, "INSERT INTO EventLog(eventJson, timestamp)\nVALUES (?,?)", new InsertEventBinder(timestamp, jsonToSend));
+         ((LruResourcePool)queries.driver).withNamed(274461124, "INSERT INTO EventLog(eventJson, timestamp)\nVALUES (?,?)", new InsertEventBinder(timestamp, jsonToSend));
          queries.notifyQueries(new EventLogNotifier(queries, 0));
       } catch (Exception e) {
          String message = e.getMessage();

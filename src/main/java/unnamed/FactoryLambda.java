@@ -117,8 +117,8 @@ public final class FactoryLambda implements Function2 {
                 Scope container = (Scope) arg1;
                 // The companion is read but not used in building the result.
                 Object companion = AnalyticsConfig.Companion;
-                UserRepository userRepository = (UserRepository) container.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-                return new AnalyticsConfig(userRepository);
+                Configuration configuration = (Configuration) container.get(Reflection.getOrCreateKotlinClass(Configuration.class), null, null);
+                return new AnalyticsConfig(configuration);
             }
             case 10: {
                 Scope container = (Scope) arg1;

@@ -293,29 +293,29 @@ public final class FunctionAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ContextHolder holder = (ContextHolder) this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector holder = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
                 int sum = (Integer) arg1;
                 kotlin.coroutines.CoroutineContext.Element incoming = (kotlin.coroutines.CoroutineContext.Element) arg2;
-                CoroutineKey incomingKey = incoming.getKey();
-                kotlin.coroutines.CoroutineContext.Element existingValue = holder.context.get(incomingKey);
+                kotlin.coroutines.CoroutineContext.Key incomingKey = incoming.getKey();
+                kotlin.coroutines.CoroutineContext.Element existingValue = holder.collectContext.get(incomingKey);
                 // For the job element, the incoming job must descend from the collector's own job;
                 // otherwise an emission from another coroutine is reported as a broken invariant.
-                if (incomingKey == JobKey.key) {
-                    Repository inherited = (Repository) existingValue;
-                    Repository localParent = (Repository) incoming;
+                if (incomingKey == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job inherited = (kotlinx.coroutines.Job) existingValue;
+                    kotlinx.coroutines.Job localParent = (kotlinx.coroutines.Job) incoming;
                     // climbs the parent chain until the collector's job or a non-scoped job is reached
                     while (true) {
                         if (localParent == null) {
                             localParent = null;
                             break;
                         }
-                        if (localParent == inherited || !(localParent instanceof JobSupport)) {
+                        if (localParent == inherited || !(localParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        JobSupport jobSupport = (JobSupport) localParent;
-                        JobNode job = (JobNode) UnsafeHolder.unsafe.getObjectVolatile(jobSupport, ZeroHolder.offset);
+                        kotlinx.coroutines.Job jobSupport = localParent;
+                        kotlinx.coroutines.Job job = jobSupport.getParent();
                         if (job != null) {
-                            localParent = job.getParent();
+                            localParent = job;
                             continue;
                         }
                         localParent = null;
@@ -500,7 +500,7 @@ public final class FunctionAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                MutableStateValueProvider provider = (MutableStateValueProvider) this.captured;
+                StoreBase provider = (StoreBase) this.captured;
                 String name = (String) arg1;
                 List items2 = (List) arg2;
                 name.getClass();

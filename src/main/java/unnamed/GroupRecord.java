@@ -10,11 +10,11 @@ public final class GroupRecord extends ParcelableBase implements Parcelable2 {
     public static final Parcelable.Creator<GroupRecord> CREATOR = new ParcelCreator(26);
     public final List categories;
     public final String title;
-    public final Kind type;
+    public final product.recommendation.CriteoEvent type;
     public final String prudsysToken;
     public final String typeInRecommendationResponse;
 
-    public GroupRecord(List list, String str, Kind category, String str2, String str3) {
+    public GroupRecord(List list, String str, product.recommendation.CriteoEvent category, String str2, String str3) {
         super();
         this.categories = list;
         this.title = str;
@@ -54,7 +54,7 @@ public final class GroupRecord extends ParcelableBase implements Parcelable2 {
 
     @Override
     public final String toString() {
-        return GeneratedHelpers.appendClosing(new StringBuilder("CategoryRecommendationResultData(categories=").append(this.categories).append(", title=")
+        return MessageFormatter.appendClosing(new StringBuilder("CategoryRecommendationResultData(categories=").append(this.categories).append(", title=")
                 .append(this.title).append(", type=").append(this.type).append(", prudsysToken=").append(this.prudsysToken)
                 .append(", typeInRecommendationResponse="), this.typeInRecommendationResponse, ")");
     }

@@ -215,12 +215,12 @@ public final class IndexedLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Flag flag = (Flag) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                 KindedNetworkCallback kindedNetworkCallback = (KindedNetworkCallback) this.third;
                 // The callback is unregistered only when the flag says it was registered, so an
                 // unregistered callback is never passed to the connectivity manager.
-                if (flag.value) {
+                if (flag.element) {
                     Logger2.getInstance().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(kindedNetworkCallback);
                 }

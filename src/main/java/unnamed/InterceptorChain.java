@@ -117,7 +117,7 @@ public final class InterceptorChain extends PipelineExecutor {
             } catch (Throwable t) {
                 // An interceptor failure resumes the waiting continuation with a failed result
                 // instead of throwing out of the chain.
-                completeWith(new mfc(t));
+                completeWith(kotlin.ResultKt.createFailure(t));
                 return false;
             }
         } while (next != suspended);
@@ -148,7 +148,7 @@ public final class InterceptorChain extends PipelineExecutor {
             try {
                 failure.getCause();
             } catch (Throwable ignored) {}
-            completion.resumeWith(new mfc(failure));
+            completion.resumeWith(kotlin.ResultKt.createFailure(failure));
             return;
         }
         Preconditions4.checkFailed("No more continuations to resume");

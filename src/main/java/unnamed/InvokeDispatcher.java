@@ -195,7 +195,7 @@ public final class InvokeDispatcher implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 14:
-                    return "Failed to convert schedule entity to schedule data " + (ScheduleEntity) this.payload;
+                    return "Failed to convert schedule entity to schedule data " + (com.urbanairship.automation.storage.ScheduleEntity) this.payload;
                 case 15:
                     {
                         LocalValueNode node = (LocalValueNode) this.payload;
@@ -226,8 +226,8 @@ public final class InvokeDispatcher implements Function0 {
                     return this.payload;
                 case 19:
                     {
-                        ComponentState state = (ComponentState) this.payload;
-                        return ComponentFactory.create(state, state.config);
+                        SerialDescriptorImpl state = (SerialDescriptorImpl) this.payload;
+                        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(state, state.typeParameterDescriptors);
                     }
                 case 20:
                     return (CopyOnWriteArrayList) ((NodeLink) ((NodeLink) ((NodeLink) this.payload).next).inner).listeners;
@@ -318,8 +318,8 @@ public final class InvokeDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 26:
                     {
-                        ImageButtonView view = (ImageButtonView) this.payload;
-                        ImageModel model = view.model;
+                        ActionButtonView view = (ActionButtonView) this.payload;
+                        ImageButtonModel model = view.model;
                         AdjustableImageView imageView = new AdjustableImageView(Objects.requireNonNull(view.getContext()));
                         imageView.setId(model.viewId);
                         imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -94,8 +94,8 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
      * The id requirement must be absent exactly when variant is RAW and present otherwise. A
      * mismatch is reported through ErrorLog.fail and yields null rather than a holder.
      */
-    public static JobHolder create(final String name, final KeyAccess access, final KeySize size, final KeyVariant variant, final Integer idRequirement) throws GeneralSecurityException {
-        if (variant == KeyVariant.RAW) {
+    public static JobHolder create(final String name, final com.google.protobuf.ByteString access, final com.google.crypto.tink.proto.KeyData.KeyMaterialType size, final com.google.crypto.tink.proto.OutputPrefixType variant, final Integer idRequirement) throws GeneralSecurityException {
+        if (variant == com.google.crypto.tink.proto.OutputPrefixType.RAW) {
             if (idRequirement != null) {
                 KeyErrors.fail("Keys with output prefix type raw should not have an id requirement.");
                 return null;
@@ -106,7 +106,7 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
             return null;
         }
         // The holder keeps both the raw name and the policy parsed from it.
-        final ResultPolicy policy = ResultPolicyFactory.fromString(name);
+        final com.google.crypto.tink.util.Bytes policy = com.google.crypto.tink.internal.Util.toBytesFromPrintableAscii(name);
         final JobHolder holder = new JobHolder();
         holder.first = name;
         holder.second = policy;
@@ -160,10 +160,9 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
         bundle.putString("scope", "*");
         bundle.putString("sender", sender);
         bundle.putString("subtype", sender);
-        final ComponentRegistry registry = (ComponentRegistry)this.first;
+        final com.google.firebase.FirebaseApp registry = (com.google.firebase.FirebaseApp)this.first;
         // Each read from the registry is preceded by its own verifyActive call.
-        registry.verifyActive();
-        bundle.putString("gmp_app_id", registry.options.applicationId);
+        bundle.putString("gmp_app_id", registry.getOptions().getApplicationId());
         bundle.putString("gmsv", Integer.toString(((AppVersionSource)this.second).gmsVersion()));
         bundle.putString("osv", Integer.toString(Build.VERSION.SDK_INT));
         bundle.putString("app_ver", ((AppVersionSource)this.second).appVersion());
@@ -178,9 +177,8 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
             versionName = (String) appVersionSource.versionName;
         }
         bundle.putString("app_ver_name", versionName);
-        final ComponentRegistry nameRegistry = (ComponentRegistry)this.first;
-        nameRegistry.verifyActive();
-        final String appName = nameRegistry.appName;
+        final com.google.firebase.FirebaseApp nameRegistry = (com.google.firebase.FirebaseApp)this.first;
+        final String appName = nameRegistry.getName();
         String encodeToString;
         try {
             // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING. The 20-byte SHA-1 digest therefore
@@ -194,14 +192,13 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
         }
         bundle.putString("firebase-app-name-hash", encodeToString);
         if (includeApiKey) {
-            final ComponentRegistry keyRegistry = (ComponentRegistry)this.first;
-            keyRegistry.verifyActive();
-            bundle.putString("Goog-Api-Key", keyRegistry.options.apiKey);
+            final com.google.firebase.FirebaseApp keyRegistry = (com.google.firebase.FirebaseApp)this.first;
+            bundle.putString("Goog-Api-Key", keyRegistry.getOptions().getApiKey());
         }
         try {
             // If fetching the token fails, or the token is empty, this is only logged and the
             // request goes out without the auth header.
-            final String authToken = ((AuthTokenResult) Tasks.await(((TaskPair)(TaskSourceHolder)this.sixth).getToken())).token;
+            final String authToken = ((com.google.firebase.installations.InstallationTokenResult) Tasks.await(((com.google.firebase.installations.FirebaseInstallationsApi)this.sixth).getToken(false))).getToken();
             if (!TextUtils.isEmpty(authToken)) {
                 bundle.putString("Goog-Firebase-Installations-Auth", authToken);
             }
@@ -214,38 +211,15 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
         }
         // Unlike the token, a failure fetching the id is not caught and reaches the caller as
         // ExecutionException or InterruptedException.
-        bundle.putString("appid", (String) Tasks.await(((TaskPair)(TaskSourceHolder)this.sixth).getId()));
+        bundle.putString("appid", (String) Tasks.await(((com.google.firebase.installations.FirebaseInstallationsApi)this.sixth).getId()));
         bundle.putString("cliv", "fcm-25.1.3");
-        final HeartbeatProvider heartbeatProvider = (HeartbeatProvider) ((ValueSupplier2)this.fifth).get();
-        final UserAgentSource userAgentSource = (UserAgentSource) ((ValueSupplier2)this.fourth).get();
+        final com.google.firebase.heartbeatinfo.HeartBeatInfo heartbeatProvider = (com.google.firebase.heartbeatinfo.HeartBeatInfo) ((ValueSupplier2)this.fifth).get();
+        final com.google.firebase.platforminfo.UserAgentPublisher userAgentSource = (com.google.firebase.platforminfo.UserAgentPublisher) ((ValueSupplier2)this.fourth).get();
         // Either supplier may yield null; then neither client header is added.
         if (heartbeatProvider != null && userAgentSource != null) {
-            final HeartbeatCore heartbeatCore = (HeartbeatCore) heartbeatProvider;
-            int heartbeatType;
-            // The check and the record run under the core's lock, so two concurrent requests
-            // cannot both see a heartbeat as due and both record it.
-            synchronized (heartbeatCore) {
-                final long currentTimeMillis = System.currentTimeMillis();
-                final HeartbeatStorage storage = (HeartbeatStorage) heartbeatCore.storage.get();
-                boolean shouldSend;
-                synchronized (storage) {
-                    shouldSend = storage.shouldSend(HeartbeatStorage.globalKey, currentTimeMillis);
-                }
-                if (shouldSend) {
-                    synchronized (storage) {
-                        final String date = HeartbeatStorage.formatDate(System.currentTimeMillis());
-                        storage.dataStore.update(new HeartbeatUpdate(storage, date));
-                    }
-                    // Type 3 follows recording the current date in storage. Type 1 means nothing
-                    // was due and suppresses both client headers below.
-                    heartbeatType = 3;
-                }
-                else {
-                    heartbeatType = 1;
-                }
-            }
-            if (heartbeatType != 1) {
-                bundle.putString("Firebase-Client-Log-Type", Integer.toString(BitUtils.toCode(heartbeatType)));
+            final com.google.firebase.heartbeatinfo.HeartBeatInfo.HeartBeat heartbeat = heartbeatProvider.getHeartBeatCode("fire-iid");
+            if (heartbeat != com.google.firebase.heartbeatinfo.HeartBeatInfo.HeartBeat.NONE) {
+                bundle.putString("Firebase-Client-Log-Type", Integer.toString(heartbeat.getCode()));
                 bundle.putString("Firebase-Client", userAgentSource.getUserAgent());
             }
         }

@@ -5,10 +5,10 @@ package unnamed;
  * interchangeable in a cache.
  */
 public final class KeyedCacheEntry extends BundleWriter {
-    public final RoundRect key;
+    public final RoundedBox key;
     public final AndroidPath path;
 
-    public KeyedCacheEntry(RoundRect roundRect) {
+    public KeyedCacheEntry(RoundedBox roundRect) {
         AndroidPath path;
         this.key = roundRect;
         // A path is built only for non-uniform corners; uniform ones leave path null, so callers
@@ -24,7 +24,7 @@ public final class KeyedCacheEntry extends BundleWriter {
 
     @Override // unnamed.BundleWriter
     public final Rect2 toRect() {
-        RoundRect roundRect = this.key;
+        RoundedBox roundRect = this.key;
         return new Rect2(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
     }
 

@@ -89,7 +89,7 @@ public final class KindMapper implements Function1 {
                 }
                 // A missing target argument or a type-less one gives an error type instead of
                 // null.
-                return ErrorTypes.create(ErrorKind.UNMAPPED_ANNOTATION_TARGET_TYPE);
+                return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.UNMAPPED_ANNOTATION_TARGET_TYPE);
             }
             case 4: {
                 ValueBinder binder = (ValueBinder) obj;

@@ -62,7 +62,7 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
             case 1:
                 // getClass() on network acts as a null check.
                 network.getClass();
-                ((SourceCallback) ((CompositeSource) delegate)).setAvailable(ready);
+                ((CompositeSource) delegate).offer(ready);
                 return;
             case 3:
                 // Kind 3 posts the change to the main handler instead of handling it on the
@@ -97,20 +97,20 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
             case 0:
                 network.getClass();
                 networkCapabilities.getClass();
-                Logger2.getInstance().debug(LogTags.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
+                Logger2.getInstance().debug(ConstraintTags.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
                 ((DispatchLambda5) this.delegate).invoke(ConstraintSignal.CHANGED);
                 return;
             case 2:
                 network.getClass();
                 networkCapabilities.getClass();
-                Logger2.getInstance().debug(ConstraintLogs.TAG, "Network capabilities changed: " + networkCapabilities);
-                NetworkStateListener listener = (NetworkStateListener) this.delegate;
+                Logger2.getInstance().debug(androidx.work.Logger.tagWithPrefix("NetworkStateTracker"), "Network capabilities changed: " + networkCapabilities);
+                androidx.work.impl.constraints.trackers.NetworkStateTracker24 listener = (androidx.work.impl.constraints.trackers.NetworkStateTracker24) this.delegate;
                 // From API 28, the state is built from capabilities 12, 16, 11 and 18; earlier
                 // releases publish the listener's initial state.
                 androidx.work.impl.constraints.NetworkState networkState = Build.VERSION.SDK_INT >= 28
                         ? new androidx.work.impl.constraints.NetworkState(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), !networkCapabilities.hasCapability(11), networkCapabilities.hasCapability(18))
-                        : ConstraintLogs.toState(listener.initialState);
-                listener.publish(networkState);
+                        : listener.getInitialState();
+                listener.setState(networkState);
                 return;
             case 4:
                 // Kind 4 writes under the class lock so readers that use the same lock see a
@@ -137,21 +137,21 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
         switch (this.kind) {
             case 0:
                 network.getClass();
-                Logger2.getInstance().debug(LogTags.TAG, "NetworkRequestConstraintController onLost callback");
+                Logger2.getInstance().debug(ConstraintTags.TAG, "NetworkRequestConstraintController onLost callback");
                 ConstraintEvent constraintEvent = new ConstraintEvent(7);
                 ((DispatchLambda5) this.delegate).invoke(constraintEvent);
                 return;
             case 1:
                 network.getClass();
-                ((SourceCallback) ((CompositeSource) this.delegate)).setAvailable(ready);
+                ((CompositeSource) this.delegate).offer(ready);
                 return;
             case 2:
                 network.getClass();
-                Logger2.getInstance().debug(ConstraintLogs.TAG, "Network connection lost");
-                NetworkStateListener listener = (NetworkStateListener) this.delegate;
+                Logger2.getInstance().debug(androidx.work.Logger.tagWithPrefix("NetworkStateTracker"), "Network connection lost");
+                androidx.work.impl.constraints.trackers.NetworkStateTracker24 listener = (androidx.work.impl.constraints.trackers.NetworkStateTracker24) this.delegate;
                 // Losing the network publishes the listener's initial state.
-                androidx.work.impl.constraints.NetworkState state = ConstraintLogs.toState(listener.initialState);
-                listener.publish(state);
+                androidx.work.impl.constraints.NetworkState state = listener.getInitialState();
+                listener.setState(state);
                 return;
             case 3:
                 DispatchRunnable2 callback = new DispatchRunnable2(this, false, 1);

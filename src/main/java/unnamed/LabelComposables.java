@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LabelComposables {
-	public static final PaddingValuesImpl DefaultContentPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
+	public static final layout.PaddingValuesImpl DefaultContentPadding = new layout.PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
 
 	public static final void LabelText(final String text, ChainedInterceptor modifier, Spec style, Composer composer, int changed) {
 		text.getClass();

@@ -73,7 +73,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
             case 2:
                 return new LambdaContinuation2((Application) this.firstArg, (AirshipEventSink) this.secondArg, continuationCallback, 2);
             case 3:
-                return new LambdaContinuation2((AirshipEventSink) this.firstArg, (Registration) this.secondArg, continuationCallback, 3);
+                return new LambdaContinuation2((AirshipEventSink) this.firstArg, (com.google.firebase.messaging.RemoteMessage) this.secondArg, continuationCallback, 3);
             case 4:
                 return new LambdaContinuation2((SdkDependencies) this.firstArg, (App) this.secondArg, continuationCallback, 4);
             case 5:
@@ -343,7 +343,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
             }
             case 3:
                 ResultKt.throwOnFailure(obj);
-                CollectionHelpers.addElement(((AirshipEventSink) this.firstArg).registrations, (Registration) this.secondArg);
+                ((AirshipEventSink) this.firstArg).registrations.add((com.google.firebase.messaging.RemoteMessage) this.secondArg);
                 return Unit.INSTANCE;
             case 4: {
                 Unit unit = Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                     if (initJob != null && initJob.isActive()) {
                         PhraseLog.log(3, "Phrase is already initializing", null);
                     } else {
-                        PhraseRuntime.initJob = kotlinx.coroutines.BuildersKt.launch(PhraseRuntime.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitTask(app, null, 19));
+                        PhraseRuntime.initJob = kotlinx.coroutines.BuildersKt.launch(PhraseRuntime.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchingSuspendLambda(app, null, 19));
                     }
                 }
                 String localeCode = dependencies.localeConfig.localeCode;
@@ -397,7 +397,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 configurator.getClass();
                 // Release builds log from level 1; all other builds only from level 6.
                 PhraseLog.minLevel = BuildFlavor.RELEASE.isActive() ? 1 : 6;
-                DependencyCallback callback = new DependencyCallback(dependencies, 6);
+                CompositeAdapter callback = new CompositeAdapter(dependencies, 6);
                 PhraseClient refreshClient = PhraseRuntime.current();
                 if (refreshClient != null) {
                     // Reached only when a client exists; otherwise refreshResult stays null and
@@ -446,7 +446,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                                     for (; index < length; index++) {
                                         File child = files[index];
                                         child.getClass();
-                                        if (!FileUtils.deleteRecursively(child)) {
+                                        if (!kotlin.io.FilesKt.deleteRecursively(child)) {
                                             break deletion;
                                         }
                                     }
@@ -535,9 +535,9 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 ViewState2 state = (ViewState2) this.secondArg;
                 // The previous job is taken out of the reference before the replacement launches
                 // and is passed to it.
-                PendingJob previous = (PendingJob) state.pendingRef.getAndSet(null);
+                kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) state.pendingRef.getAndSet(null);
                 AtomicReference jobRef = state.pendingRef;
-                LaunchedJob job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReplaceJobTask(previous, state, null, 20));
+                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReplaceJobTask(previous, state, null, 20));
                 // Returns false when another caller has stored a job in the reference first; the
                 // launched job then keeps running.
                 while (!jobRef.compareAndSet(null, job)) {
@@ -568,7 +568,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 String url = (String) this.secondArg;
                 // Each cookie is written for the same URL, and flush persists them once after the
                 // loop.
-                for (CookieEntry cookie : (Iterable<CookieEntry>) cookies) {
+                for (Object cookie : cookies) {
                     instance.setCookie(url, cookie.toString());
                 }
                 instance.flush();
@@ -581,7 +581,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 int defaultFlags = AppWebViewClient.DEFAULT_FLAGS;
                 CookieManager instance = CookieManager.getInstance();
                 String domain = client.cookieDomainFor(url);
-                CookieBuilder builder = new CookieBuilder(0);
+                okhttp3.Cookie.Builder builder = new okhttp3.Cookie.Builder();
                 builder.name("appView");
                 builder.value("true");
                 builder.domain(domain);
@@ -619,7 +619,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 RecommendationsViewModel viewModel = (RecommendationsViewModel) this.firstArg;
                 AppEventBus bus = viewModel.eventBus;
                 EventHandlerTask handler = new EventHandlerTask((ProductItem) this.secondArg, viewModel, null, 2);
-                bus.subscribe(KClassFactory.INSTANCE.classOf(RecommendationEvent.class), handler);
+                bus.subscribe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationEvent.class), handler);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -648,7 +648,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 ChannelRepository repository = (ChannelRepository) this.firstArg;
                 EventRouter router = repository.eventRouter;
                 EventHandlerTask handler = new EventHandlerTask(repository, (FilterState) this.secondArg, null, 5);
-                KClassRef eventClass = KClassFactory.INSTANCE.classOf(FilterEvent.class);
+                kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterEvent.class);
                 router.getClass();
                 ((AppEventBus) router.bus).subscribe(eventClass, handler);
                 return Unit.INSTANCE;
@@ -667,7 +667,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
             }
             case 24: {
                 ResultKt.throwOnFailure(obj);
-                AppLogger logger = LogTrees.root;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 GoogleMobileAdsRepository repository = (GoogleMobileAdsRepository) this.firstArg;
                 CrashReporter reporter = repository.crashReporter;
                 kotlinx.coroutines.flow.MutableStateFlow retryCounter = repository.retryCounter;
@@ -679,7 +679,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                     Object[] args = new Object[1];
                     Exception error = e;
                     args[0] = error;
-                    LogTrees.root.tag("GoogleMobileAdsRepository");
+                    timber.log.Timber.tag("GoogleMobileAdsRepository");
                     AppLogger.error("initializeMobileAds() failed: " + error.getMessage(), args);
                     kotlinx.coroutines.flow.MutableStateFlow initialized = repository.isInitialized;
                     Boolean no = Boolean.FALSE;
@@ -706,7 +706,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
             case 26: {
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
                 ResultKt.throwOnFailure(obj);
-                CoroutineContextRef context = scope.getCoroutineContext();
+                kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
                 Function0 block = (Function0) this.secondArg;
                 // runs the block on this thread, interrupting it if the parent job is cancelled
                 try {
@@ -756,10 +756,10 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) this.secondArg;
-                LifecycleOwnerRegistry lifecycleRegistry = lifecycleJobObserver.oncePoolDispatcher;
+                androidx.lifecycle.Lifecycle lifecycleRegistry = lifecycleJobObserver.lifecycle;
                 // The observer is added only when the lifecycle state compares at or above
                 // INITIALIZED; otherwise the scope's context is cancelled at once.
-                if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (lifecycleRegistry.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycleRegistry.addObserver(lifecycleJobObserver);
                 } else {
                     JobKt.cancel(coroutineScope.getCoroutineContext(), null);

@@ -161,9 +161,9 @@ public final class LambdaDispatcher implements Function1 {
                 // This branch always throws after null-checking its inputs.
                 throw new NotImplementedError();
             case 11:
-                ValueFilter delegate = ((oqc) this.target).delegate;
+                ConfigStore delegate = ((SaveableBundleStateHolder) this.target).saveableHolder;
                 // With no delegate every value passes the filter.
-                return delegate != null ? delegate.test(o) : true;
+                return delegate != null ? delegate.containsKey(o) : true;
             case 12:
                 ((ModifierProvider) this.target).accept(o);
                 return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements Function1 {
                 ContentWriter.write((ContentBuilder) o, ((ContentSource) this.target).content);
                 return Unit.INSTANCE;
             case 19:
-                ((List) o).add((Float) ((FloatSupplier) this.target).invoke());
+                ((List) o).add((Float) ((kotlin.jvm.functions.Function0) this.target).invoke());
                 // Returns Boolean true rather than Unit after appending the supplied value.
                 return true;
             case 20:
@@ -296,21 +296,21 @@ public final class LambdaDispatcher implements Function1 {
                 addToCartPayload22.article = new ArticleInfo(articleNumber, name, size, color, discountAmount, priceAmount, cartLine.availability == AvailabilityStatus.AVAILABLE, cartLine.quantity);
                 return Unit.INSTANCE;
             case 22:
-                MultiplexLambda multiplexLambda = (MultiplexLambda) this.target;
-                RowCursor cursor = (RowCursor) o;
+                kotlin.jvm.functions.Function2 multiplexLambda = (kotlin.jvm.functions.Function2) this.target;
+                com.squareup.sqldelight.db.SqlCursor cursor = (com.squareup.sqldelight.db.SqlCursor) o;
                 // Column 0 is read as the id and must be non-null; column 1 is read as a string.
                 Long id = cursor.getLong(0);
                 id.getClass();
                 return multiplexLambda.invoke(id, cursor.getString(1));
             case 23:
-                ShadowSpec shadowSpec = (ShadowSpec) this.target;
+                ShadowGraphicsLayerElement shadowSpec = (ShadowGraphicsLayerElement) this.target;
                 LayerScope layer2 = (LayerScope) o;
                 // Elevation is scaled by the layer's density.
-                layer2.setShadowElevation(layer2.density.getDensity() * shadowSpec.elevation);
-                layer2.setShape(shadowSpec.shape);
-                layer2.setClip(shadowSpec.clip);
-                layer2.setAmbientShadowColor(shadowSpec.ambientColor);
-                layer2.setSpotShadowColor(shadowSpec.spotColor);
+                layer2.setShadowElevation(layer2.density.getDensity() * shadowSpec.getElevation());
+                layer2.setShape(shadowSpec.getShape());
+                layer2.setClip(shadowSpec.getClip());
+                layer2.setAmbientShadowColor(shadowSpec.getAmbientColor());
+                layer2.setSpotShadowColor(shadowSpec.getSpotColor());
                 return Unit.INSTANCE;
             case 24:
                 StatefulHolder multiSelectViewModel2 = (StatefulHolder) this.target;

@@ -127,7 +127,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 }
             case 2:
                 {
-                    ((Function1) first).invoke((ClickTarget) second);
+                    ((Function1) first).invoke((Object) second);
                     return unit;
                 }
             case 3:
@@ -185,21 +185,21 @@ public final class LambdaDispatcher2 implements Function0 {
             case 11:
                 {
                     Function0 action = (Function0) first;
-                    Disposer disposer = (Disposer) second;
+                    Scheduler disposer = (Scheduler) second;
                     // The action runs before the disposer is released; if the action throws,
                     // release is skipped.
                     action.invoke();
-                    Disposer.release(disposer);
+                    Scheduler.resetState(disposer);
                     return unit;
                 }
             case 12:
                 {
-                    ((Function1) first).invoke((SortOption) second);
+                    ((Function1) first).invoke((filter.SortOption) second);
                     return unit;
                 }
             case 13:
                 {
-                    ((Function1) first).invoke((CategoryOption) second);
+                    ((Function1) first).invoke((Object) second);
                     return unit;
                 }
             case 14:
@@ -237,7 +237,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 }
             case 16:
                 {
-                    ((Function1) first).invoke((FilterOption) second);
+                    ((Function1) first).invoke((filter.FilterOption) second);
                     return unit;
                 }
             case 17:
@@ -259,7 +259,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 }
             case 18:
                 {
-                    ((Function1) first).invoke((SizeOption) second);
+                    ((Function1) first).invoke((Object) second);
                     return unit;
                 }
             case 19:
@@ -282,24 +282,24 @@ public final class LambdaDispatcher2 implements Function0 {
                 }
             case 22:
                 {
-                    ((Function1) first).invoke((OptionList) second);
+                    ((Function1) first).invoke((Object) second);
                     return unit;
                 }
             case 23:
                 {
-                    ValueState state = (MutableValueState) first;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) first;
                     Set set = (Set) second;
                     // True when the state's value no longer equals the given set.
                     return !Intrinsics.areEqual(state.getValue(), set);
                 }
             case 24:
                 {
-                    ((Function1) first).invoke((FilterEntry) second);
+                    ((Function1) first).invoke((filter.FilterValue) second);
                     return unit;
                 }
             case 25:
                 {
-                    ((Function1) first).invoke((BrandOption) second);
+                    ((Function1) first).invoke((Object) second);
                     return unit;
                 }
             case 26:

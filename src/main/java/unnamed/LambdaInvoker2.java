@@ -45,21 +45,21 @@ public final class LambdaInvoker2 implements Function1 {
                 case 1:
                     {
                         Bundle bundle = (Bundle) first;
-                        MutableValueState state = (MutableValueState) second;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                         ((V.DisposableEffectScope) o).getClass();
                         // Nothing is registered here; the returned action carries the bundle and
                         // state for cleanup.
-                        return new DisposeAction(25, bundle, state);
+                        return new SwitchRunnable(25, bundle, state);
                     }
                 case 2:
                     {
                         LifecycleOwner lifecycleHost = (LifecycleOwner) first;
-                        ProductViewModel viewModel = (ProductViewModel) second;
+                        BrowserPresenter viewModel = (BrowserPresenter) second;
                         ((V.DisposableEffectScope) o).getClass();
                         // The observer is added now and the returned action keeps the pair so it
                         // can be removed on dispose.
                         lifecycleHost.getLifecycle().addObserver(viewModel);
-                        return new DisposeAction(24, lifecycleHost, viewModel);
+                        return new SwitchRunnable(24, lifecycleHost, viewModel);
                     }
                 case 3:
                     {
@@ -173,15 +173,15 @@ public final class LambdaInvoker2 implements Function1 {
                 case 6:
                     {
                         LifecycleOwner lifecycleHost = (LifecycleOwner) first;
-                        LifecycleWatcher watcher = (LifecycleWatcher) second;
+                        WishlistViewModel watcher = (WishlistViewModel) second;
                         ((V.DisposableEffectScope) o).getClass();
                         lifecycleHost.getLifecycle().addObserver(watcher);
-                        return new DisposeAction(27, lifecycleHost, watcher);
+                        return new SwitchRunnable(27, lifecycleHost, watcher);
                     }
                 case 7:
                     {
                         WorkNameStore store = (WorkNameStore) first;
-                        WorkNameRecord record = (WorkNameRecord) second;
+                        androidx.work.impl.model.WorkName record = (androidx.work.impl.model.WorkName) second;
                         SqlDatabase db = (SqlDatabase) o;
                         db.getClass();
                         store.inserter.insert(db, record);
@@ -190,7 +190,7 @@ public final class LambdaInvoker2 implements Function1 {
                 case 8:
                     {
                         WorkProgressStore store = (WorkProgressStore) first;
-                        WorkProgressRecord record = (WorkProgressRecord) second;
+                        androidx.work.impl.model.WorkProgress record = (androidx.work.impl.model.WorkProgress) second;
                         SqlDatabase db = (SqlDatabase) o;
                         db.getClass();
                         store.inserter.insert(db, record);
@@ -206,7 +206,7 @@ public final class LambdaInvoker2 implements Function1 {
                         SqlStatement2 statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
                         int n;
                         try {
-                            statement.bindLong(1, WorkTypeConverters.stateToInt(state));
+                            statement.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(state));
                             statement.bindString(2, id);
                             statement.step();
                             n = BundleFactory.changeCount(db);
@@ -218,15 +218,15 @@ public final class LambdaInvoker2 implements Function1 {
                     }
                 case 10:
                     {
-                        WorkData data = (WorkData) first;
+                        androidx.work.Data data = (androidx.work.Data) first;
                         String id = (String) second;
                         SqlDatabase db = (SqlDatabase) o;
                         db.getClass();
                         SqlStatement2 statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
                         try {
-                            WorkData empty = WorkData.EMPTY;
+                            androidx.work.Data empty = androidx.work.Data.EMPTY;
                             // The output is stored as serialized bytes in the blob column.
-                            statement.bindBlob(1, DataSerializer.toByteArray(data));
+                            statement.bindBlob(1, androidx.work.Data.toByteArrayInternal(data));
                             statement.bindString(2, id);
                             statement.step();
                         } finally {
@@ -237,7 +237,7 @@ public final class LambdaInvoker2 implements Function1 {
                 case 11:
                     {
                         WorkSpecStore store = (WorkSpecStore) first;
-                        WorkSpec workSpec = (WorkSpec) second;
+                        androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec) second;
                         SqlDatabase db = (SqlDatabase) o;
                         db.getClass();
                         store.inserter.insert(db, workSpec);
@@ -246,7 +246,7 @@ public final class LambdaInvoker2 implements Function1 {
                 case 12:
                     {
                         WorkTagStore store = (WorkTagStore) first;
-                        WorkTagRecord record = (WorkTagRecord) second;
+                        androidx.work.impl.model.WorkTag record = (androidx.work.impl.model.WorkTag) second;
                         SqlDatabase db = (SqlDatabase) o;
                         db.getClass();
                         store.inserter.insert(db, record);
@@ -285,9 +285,9 @@ public final class LambdaInvoker2 implements Function1 {
                     }
                 default:
                     {
-                        PlaceableItem item = (PlaceableItem) first;
-                        LayerSpec layer = (LayerSpec) second;
-                        ((Placement) o).placeAt(item, 0, 0, layer.zIndex);
+                        SizedLayoutNode item = (SizedLayoutNode) first;
+                        ZIndexModifier layer = (ZIndexModifier) second;
+                        ((CompilerMarker) o).placeWithOffset(item, 0, 0, layer.zIndex);
                         return unit;
                     }
             }

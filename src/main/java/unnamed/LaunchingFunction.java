@@ -30,7 +30,7 @@ public final class LaunchingFunction implements Function1 {
             case 0: {
                 final UpdateEvent updateEvent = (UpdateEvent)o;
                 updateEvent.getClass();
-                final ProductInfo info = source.product;
+                final Product info = source.product;
                 final SampleOrderViewModel viewModel = scope;
                 viewModel.getClass();
                 final String itemKey = key;
@@ -43,7 +43,7 @@ public final class LaunchingFunction implements Function1 {
             default: {
                 final ReviewEvent reviewEvent = (ReviewEvent)o;
                 reviewEvent.getClass();
-                final ProductInfo info = source.product;
+                final Product info = source.product;
                 final SampleOrderViewModel viewModel = scope;
                 viewModel.getClass();
                 final String itemKey = key;

@@ -36,7 +36,7 @@ public final class LazyProvider implements Function0 {
             case 0:
                 KClass ktype = Reflection.getOrCreateKotlinClass(PolymorphicModel.class);
                 annotations = new Annotation[0];
-                return new BaseClassSerializer(ktype, annotations);
+                return new kotlinx.serialization.PolymorphicSerializer(ktype, annotations);
             case 1:
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 2:
@@ -68,8 +68,8 @@ public final class LazyProvider implements Function0 {
                 KClass ktype2 = Reflection.getOrCreateKotlinClass(SourceAction.class);
                 // The subtype list and the serializer list are matched by position, so both orders
                 // must stay the same.
-                KClass[] kTypeArr = {Reflection.getOrCreateKotlinClass(BasketChangeButton.class), Reflection.getOrCreateKotlinClass(WishlistAddToBasketButton.class), Reflection.getOrCreateKotlinClass(EmptyParcelable.class)};
-                ObjectSerializer addToBasketSerializer = new ObjectSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", WishlistAddToBasketButton.INSTANCE, new Annotation[0]);
+                KClass[] kTypeArr = {Reflection.getOrCreateKotlinClass(BasketChangeButton.class), Reflection.getOrCreateKotlinClass(EmptyVariant.class), Reflection.getOrCreateKotlinClass(EmptyParcelable.class)};
+                ObjectSerializer addToBasketSerializer = new ObjectSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", EmptyVariant.INSTANCE, new Annotation[0]);
                 ObjectSerializer changeSerializer = new ObjectSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
                 // The first entry is the serializer of the basket change button; the other two are
                 // built above under their own names.
@@ -77,7 +77,7 @@ public final class LazyProvider implements Function0 {
                 sealedAnnotations = new Annotation[0];
                 return new SealedClassSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction", ktype2, kTypeArr, serializers, sealedAnnotations);
             case 11:
-                return new ObjectSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", WishlistAddToBasketButton.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", EmptyVariant.INSTANCE, new Annotation[0]);
             case 12:
                 return new ObjectSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
             case 13:
@@ -89,7 +89,7 @@ public final class LazyProvider implements Function0 {
             case 15:
                 return new kotlinx.serialization.internal.ArrayListSerializer(FilterGroupSerializer.INSTANCE);
             case 16:
-                return new TypedArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringValueSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ReferenceArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringValueSerializer.INSTANCE);
             case 17:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 18:
@@ -121,7 +121,7 @@ public final class LazyProvider implements Function0 {
                 sealedAnnotations = new Annotation[0];
                 return new SealedClassSerializer("com.ottogroup.glycerin.network.domain.search.Suggestion", ktype3, kTypeArr2, serializers2, sealedAnnotations);
             case 24:
-                return new Dimension(0.0f);
+                return new Dp(0.0f);
             case 25:
                 CurrencyType[] currencyTypes2 = CurrencyType.values();
                 currencyTypes2.getClass();

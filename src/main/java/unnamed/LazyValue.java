@@ -1,5 +1,15 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -25,36 +35,35 @@ public final class LazyValue implements Function0 {
     switch (kind) {
       case 0:
         {
-          TypeVariableMapping javaClass =
-              ReflectClassIds.classIdOf(
+          ClassId javaClass =
+              ReflectClassUtilKt.getClassId(
                   kotlin.jvm.JvmClassMappingKt.getJavaClass(
                       kotlin.jvm.JvmClassMappingKt.getAnnotationClass(owner.annotation.instance)));
-          return javaClass.fqName();
+          return javaClass.asSingleFqName();
         }
       case 1:
         {
           FqName classId = owner.getClassId();
           AnnotationProxy annotation = owner.annotation;
           ServiceContainer container = owner.context;
-          KotlinType3 kotlinType;
+          SimpleType kotlinType;
           if (classId == null) {
             kotlinType =
-                ErrorTypes.createErrorType(
-                    ErrorKind.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION,
+                ErrorUtils.createErrorType(
+                    ErrorTypeKind.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION,
                     new String[] {annotation.toString()});
           } else {
             AirshipRuntime runtime = (AirshipRuntime) container.components;
             ClassDescriptor descriptor = null;
-            ((ModuleImpl) runtime.module).builtIns.getClass();
-            String packageName = ClassMappings.packageName;
-            JvmMapping mapping = ClassMappings.mapToKotlin(classId);
+            ((ModuleDescriptor) runtime.module).getBuiltIns().getClass();
+            ClassId mapping = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(classId);
             if (mapping != null) {
               descriptor =
-                  ((ModuleImpl) runtime.module).builtIns.getBuiltInClass(mapping.toFqName());
+                  ((ModuleDescriptor) runtime.module).getBuiltIns().getBuiltInClassByFqName(mapping.asSingleFqName());
             }
             if (descriptor == null) {
-              CatalogData catalogData =
-                  new CatalogData(
+              kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass catalogData =
+                  new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(
                       kotlin.jvm.JvmClassMappingKt.getJavaClass(
                           kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation.instance)));
               ClassResolver resolver =
@@ -67,15 +76,15 @@ public final class LazyValue implements Function0 {
               if (localClass != null) {
                 descriptor = localClass;
               } else {
-                ModuleImpl js2Environment = (ModuleImpl) runtime.module;
-                JvmMapping javaClass1 =
-                    new JvmMapping(
+                ModuleDescriptor js2Environment = (ModuleDescriptor) runtime.module;
+                ClassId javaClass1 =
+                    new ClassId(
                         classId.parent(),
-                        classId.name.shortName());
-                AuthRepository extraFqNames =
-                    (AuthRepository) ((ClassMetadataDecoder) runtime.componentsHolder).getValue().repository;
+                        classId.shortName());
+                NotFoundClasses extraFqNames =
+                    (NotFoundClasses) ((ClassMetadataDecoder) runtime.componentsHolder).getValue().repository;
                 descriptor =
-                    ResultUtils.findOrCreateClass(js2Environment, javaClass1, extraFqNames);
+                    FindClassInModuleKt.findNonGenericClassAcrossDependencies(js2Environment, javaClass1, extraFqNames);
               }
             }
             kotlinType = descriptor.getDefaultType();
@@ -89,7 +98,7 @@ public final class LazyValue implements Function0 {
           for (Object argument : (ArrayList<Object>) annotationArguments) {
             AnnotationArgument argumentValue = (AnnotationArgument) argument;
             kotlin.reflect.jvm.internal.impl.name.Name name = argumentValue.name;
-            if (name == null) name = Names.DEFAULT;
+            if (name == null) name = JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME;
             ConstantValue value = owner.resolveArgument(argumentValue);
             Pair pair = null;
             if (value != null) {

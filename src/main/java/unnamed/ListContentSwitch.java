@@ -40,7 +40,7 @@ public final class ListContentSwitch implements Function4 {
                 kotlinx.collections.immutable.ImmutableList composeSlot0 = (kotlinx.collections.immutable.ImmutableList)iterable0;
                 androidx.compose.foundation.layout.ColumnScope columnArea0 = (androidx.compose.foundation.layout.ColumnScope)object0;
                 Function2 function0 = (Function2)object1;
-                UiComposer composer0 = (UiComposer)object2;
+                Composer composer0 = (Composer)object2;
                 int v2 = (int)(((Integer)object3));
                 columnArea0.getClass();
                 function0.getClass();
@@ -54,10 +54,10 @@ public final class ListContentSwitch implements Function4 {
                 if(composer0.shouldRun(v2 & 1, (v2 & 0x91) != 0x90)) {
                     Object object4 = composer0.remembered();
                     if(object4 == urlAndCurrencyHelper0) {
-                        object4 = ErrorHelper.rememberScope(composer0);
+                        object4 = runtime.Effects.createCompositionCoroutineScope(composer0);
                         composer0.remember(object4);
                     }
-                    TaskScope taskScope0 = (TaskScope)object4;
+                    kotlinx.coroutines.CoroutineScope taskScope0 = (kotlinx.coroutines.CoroutineScope)object4;
                     // The action is rebuilt when the scope, function0 or content changes, so the
                     // remembered action never holds stale references.
                     boolean v6 = composer0.changedInstance(taskScope0)
@@ -80,7 +80,7 @@ public final class ListContentSwitch implements Function4 {
                 kotlinx.collections.immutable.ImmutableList composeSlot1 = (kotlinx.collections.immutable.ImmutableList)iterable0;
                 androidx.compose.foundation.layout.ColumnScope columnArea1 = (androidx.compose.foundation.layout.ColumnScope)object0;
                 Function2 function0 = (Function2)object1;
-                UiComposer composer1 = (UiComposer)object2;
+                Composer composer1 = (Composer)object2;
                 int v3 = (int)(((Integer)object3));
                 columnArea1.getClass();
                 function0.getClass();
@@ -135,7 +135,7 @@ public final class ListContentSwitch implements Function4 {
                         object7 = new ModifierAction(19);
                         composer3.remember(object7);
                     }
-                    ModifierChain modifier0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierExtensions.withAction(emptyModifier0, (Function1)object7), 1.0f);
+                    androidx.compose.ui.Modifier modifier0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierExtensions.withAction(emptyModifier0, (Function1)object7), 1.0f);
                     // The click action is rebuilt when the content or the index changes, so each
                     // click reports the index currently shown.
                     boolean v7 = composer3.changed(function1) | ((v5 & 0x70) != 0x20 ? false : z);

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ListPayload extends BaseResponse implements CartEvent {
   public static final Lazy[] $childSerializers =
       new Lazy[] {
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ParentType1(12)), null, null
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider28(12)), null, null
       };
 
   public static final SerializerHolder17 Companion = new SerializerHolder17();

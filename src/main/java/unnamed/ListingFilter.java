@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 
-public final class ListingFilter extends Composition {
+public final class ListingFilter extends kotlin.reflect.jvm.internal.impl.utils.DFS.AbstractNodeHandler {
     public final int mode;
     public final Object argument;
     public final Serializable state;
@@ -25,7 +25,7 @@ public final class ListingFilter extends Composition {
     }
 
     @Override
-    public final Object resolveValue() {
+    public final Object result() {
         int mode = this.mode;
         Serializable state = this.state;
         switch (mode) {
@@ -40,7 +40,7 @@ public final class ListingFilter extends Composition {
     }
 
     @Override
-    public void apply(Object obj) {
+    public void afterChildren(Object obj) {
         switch (this.mode) {
             case 1:
                 CollectionNode collectionNode = (CollectionNode) obj;
@@ -55,7 +55,7 @@ public final class ListingFilter extends Composition {
     }
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean beforeChildren(Object obj) {
         int i = this.mode;
         Object obj2 = this.argument;
         Serializable serializable = this.state;
@@ -82,19 +82,18 @@ public final class ListingFilter extends Composition {
                 ClassDescriptor typeAliasDescriptor = (ClassDescriptor) obj;
                 typeAliasDescriptor.getClass();
                 String str = (String) obj2;
-                String str2 = ClassMappings.prefix;
-                JvmMapping mapping = ClassMappings.mapToJava(DescriptorResolver.fqNameOf(typeAliasDescriptor).value);
-                StringBuilder sb = new StringBuilder(mapping != null ? JvmNames.internalNameOf(mapping) : ConfigSource2.computeInternalName(typeAliasDescriptor, TypeMappingMode.DEFAULT));
+                kotlin.reflect.jvm.internal.impl.name.ClassId mapping = kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getFqNameUnsafe(typeAliasDescriptor));
+                StringBuilder sb = new StringBuilder(mapping != null ? kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byClassId(mapping).getInternalName() : kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.computeInternalName(typeAliasDescriptor, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE));
                 sb.append('.');
                 sb.append(str);
                 String sb2 = sb.toString();
-                if (MemberSignatures.hiddenSignatures.contains(sb2)) {
+                if (kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsSignatures.INSTANCE.getHIDDEN_METHOD_SIGNATURES().contains(sb2)) {
                     resultHolder22.element = MemberStatus.HIDDEN;
-                } else if (MemberSignatures.visibleSignatures.contains(sb2)) {
+                } else if (kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsSignatures.INSTANCE.getVISIBLE_METHOD_SIGNATURES().contains(sb2)) {
                     resultHolder22.element = MemberStatus.VISIBLE;
-                } else if (MemberSignatures.deprecatedListSignatures.contains(sb2)) {
+                } else if (kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsSignatures.INSTANCE.getDEPRECATED_LIST_METHODS().contains(sb2)) {
                     resultHolder22.element = MemberStatus.DEPRECATED_LIST_METHODS;
-                } else if (MemberSignatures.dropSignatures.contains(sb2)) {
+                } else if (kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsSignatures.INSTANCE.getDROP_LIST_METHOD_SIGNATURES().contains(sb2)) {
                     resultHolder22.element = MemberStatus.DROP;
                 }
                 if (resultHolder22.element == null) {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 import android.content.Context;
+import com.fasterxml.jackson.core.util.JacksonFeature;
 import android.util.Log;
 
 /**
@@ -62,12 +63,12 @@ public final class Logger2 implements ValueResolver, LevelSource, ResultCallback
 		this.value = logger2.value;
 	}
 
-	public static Logger2 ofFeatures(final FeatureFlag[] array) {
+	public static Logger2 ofFeatures(final JacksonFeature[] array) {
 		// Feature masks must fit in an int's bits, so at most 31 entries are accepted; more
 		// throws.
 		if (array.length <= 31) {
 			int n = 0;
-			for (final FeatureFlag feature : array) {
+			for (final JacksonFeature feature : array) {
 				if (feature.enabledByDefault()) {
 					n |= feature.getMask();
 				}

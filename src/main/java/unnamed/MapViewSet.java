@@ -24,7 +24,7 @@ public class MapViewSet extends AbstractSet {
                 var entry2 = (Map.Entry<Object, Object>)entry;
                 if (!this.contains(entry2)) {
                     if (entry2.getKey() == null) {
-                        ((NullKeyMap)this.backing).putNullKey(entry2.getValue());
+                        ((Map)this.backing).put(null, entry2.getValue());
                         return true;
                     }
                     KeyErrors.unexpectedKey();
@@ -44,7 +44,7 @@ public class MapViewSet extends AbstractSet {
                 if (this.contains(entry2)) {
                     return false;
                 }
-                ((SortedMapB)this.backing).put((Comparable)entry2.getKey(), entry2.getValue());
+                ((Map)this.backing).put((Comparable)entry2.getKey(), entry2.getValue());
                 return true;
             }
             case 1: {
@@ -52,7 +52,7 @@ public class MapViewSet extends AbstractSet {
                 if (this.contains(entry2)) {
                     return false;
                 }
-                ((SortedMapA)this.backing).put((Comparable)entry2.getKey(), entry2.getValue());
+                ((Map)this.backing).put((Comparable)entry2.getKey(), entry2.getValue());
                 return true;
             }
         }
@@ -66,7 +66,7 @@ public class MapViewSet extends AbstractSet {
                 return;
             }
             case 4: {
-                ((NullKeyMap)this.backing).clear();
+                ((Map)this.backing).clear();
                 return;
             }
             case 3: {
@@ -74,11 +74,11 @@ public class MapViewSet extends AbstractSet {
                 return;
             }
             case 2: {
-                ((SortedMapB)this.backing).clear();
+                ((Map)this.backing).clear();
                 return;
             }
             case 1: {
-                ((SortedMapA)this.backing).clear();
+                ((Map)this.backing).clear();
                 return;
             }
         }
@@ -93,7 +93,7 @@ public class MapViewSet extends AbstractSet {
             case 4: {
                 final var entrySet = (Map.Entry<Object, Object>) entry1;
                 final var kk = entrySet.getKey();
-                final var vv = ((NullKeyMap)this.backing).get(kk);
+                final var vv = ((Map)this.backing).get(kk);
                 return vv == (entry1 = entrySet.getValue()) || (vv != null && vv.equals(entry1));
             }
             case 3: {
@@ -105,13 +105,13 @@ public class MapViewSet extends AbstractSet {
             case 2: {
                 final var entrySet = (Map.Entry<Object, Object>) entry1;
                 final var kk = entrySet.getKey();
-                final var vv = ((SortedMapB)this.backing).get(kk);
+                final var vv = ((Map)this.backing).get(kk);
                 return vv == (entry1 = entrySet.getValue()) || (vv != null && vv.equals(entry1));
             }
             case 1: {
                 final var entrySet = (Map.Entry<Object, Object>) entry1;
                 final var kk = entrySet.getKey();
-                final var vv = ((SortedMapA)this.backing).get(kk);
+                final var vv = ((Map)this.backing).get(kk);
                 return vv == (entry1 = entrySet.getValue()) || (vv != null && vv.equals(entry1));
             }
         }
@@ -124,16 +124,16 @@ public class MapViewSet extends AbstractSet {
                 return new ArrayMapIterator((ArrayMap)this.backing);
             }
             case 1: {
-                return new MapEntryIterator2((SortedMapA)this.backing, 0);
+                return new MapEntryIterator2((java.util.AbstractMap)this.backing, 0);
             }
             case 2: {
-                return new MapEntryIterator2((SortedMapB)this.backing, 1);
+                return new MapEntryIterator2((java.util.AbstractMap)this.backing, 1);
             }
             case 3: {
                 return new MapEntryIterator2((ArrayBackedSortedMap)this.backing, 2);
             }
             case 4: {
-                return new MapEntryIterator2((NullKeyMap)this.backing, 3);
+                return new MapEntryIterator2((java.util.AbstractMap)this.backing, 3);
             }
             default: {
                 return new ComposedIterator(this, 4);
@@ -151,7 +151,7 @@ public class MapViewSet extends AbstractSet {
             case 4: {
                 final var entrySet = (Map.Entry<Object, Object>) entry1;
                 if (this.contains(entrySet)) {
-                    ((NullKeyMap)backing).remove(entrySet.getKey());
+                    ((Map)backing).remove(entrySet.getKey());
                     return true;
                 }
                 return false;
@@ -167,7 +167,7 @@ public class MapViewSet extends AbstractSet {
             case 2: {
                 final var entrySet = (Map.Entry<Object, Object>) entry1;
                 if (this.contains(entrySet)) {
-                    ((SortedMapB)backing).remove(entrySet.getKey());
+                    ((Map)backing).remove(entrySet.getKey());
                     return true;
                 }
                 return false;
@@ -175,7 +175,7 @@ public class MapViewSet extends AbstractSet {
             case 1: {
                 final var entrySet = (Map.Entry<Object, Object>) entry1;
                 if (this.contains(entrySet)) {
-                    ((SortedMapA)backing).remove(entrySet.getKey());
+                    ((Map)backing).remove(entrySet.getKey());
                     return true;
                 }
                 return false;
@@ -190,16 +190,16 @@ public class MapViewSet extends AbstractSet {
                 return ((SizedHolder) this.backing).size;
             }
             case 4: {
-                return ((NullKeyMap) this.backing).size();
+                return ((Map)this.backing).size();
             }
             case 3: {
                 return ((ArrayBackedSortedMap) this.backing).size();
             }
             case 2: {
-                return ((SortedMapB) this.backing).size();
+                return ((Map)this.backing).size();
             }
             case 1: {
-                return ((SortedMapA) this.backing).size();
+                return ((Map)this.backing).size();
             }
             case 0: {
                 return ((ArrayMap) this.backing).size;

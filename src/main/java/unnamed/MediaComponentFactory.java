@@ -165,40 +165,40 @@ public final class MediaComponentFactory implements BundleConsumer, SourceSetter
         // reconnect delay.
         switch(kind) {
             case 12: {
-                List elements = Flags.ALL;
+                List elements = FlagFactory.ALL;
                 // The supplier is read before each flag; its result is not used.
-                FlagLoader.supplier.get();
-                return (String) ConfigHolder10.flags.stringFlag(14,"measurement.edpb.events_cached_in_no_data_mode", "_f,_v,_cmp").get();
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (String) FlagFactory.instance.createString(14,"measurement.edpb.events_cached_in_no_data_mode", "_f,_v,_cmp").get();
             }
             case 16: {
-                List elements = Flags.ALL;
-                FlagLoader.supplier.get();
-                return (Long) ConfigHolder10.flags.longFlag(51, 600000L, "measurement.sgtm.upload.retry_interval").get();
+                List elements = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(51, 600000L, "measurement.sgtm.upload.retry_interval").get();
             }
             case 17: {
-                List elements = Flags.ALL;
-                FlagLoader.supplier.get();
-                return (Long) ConfigHolder10.flags.longFlag(41, 1800000L, "measurement.sgtm.batch.retry_interval").get();
+                List elements = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(41, 1800000L, "measurement.sgtm.batch.retry_interval").get();
             }
             case 19: {
-                List elements = Flags.ALL;
-                FlagLoader.supplier.get();
-                return (Long) ConfigHolder10.flags.longFlag(5, 86400000L, "measurement.config.cache_time").get();
+                List elements = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(5, 86400000L, "measurement.config.cache_time").get();
             }
             case 20: {
-                List elements = Flags.ALL;
-                FlagLoader.supplier.get();
-                return (Long) ConfigHolder10.flags.longFlag(28, 500L, "measurement.upload.minimum_delay").get();
+                List elements = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(28, 500L, "measurement.upload.minimum_delay").get();
             }
             case 21: {
-                List elements = Flags.ALL;
-                FlagLoader.supplier.get();
-                return (Long) ConfigHolder10.flags.longFlag(77, 1800000L, "measurement.upload.retry_time").get();
+                List elements = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(77, 1800000L, "measurement.upload.retry_time").get();
             }
             default: {
-                List elements = Flags.ALL;
-                FlagLoader.supplier.get();
-                return (Long) ConfigHolder10.flags.longFlag(38, 1000L, "measurement.service_client.reconnect_millis").get();
+                List elements = FlagFactory.ALL;
+                MeasurementFlagLoader.SUPPLIER.get();
+                return (Long) FlagFactory.instance.createLong(38, 1000L, "measurement.service_client.reconnect_millis").get();
             }
         }
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.introspect.AnnotatedConstructor;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -25,8 +33,8 @@ public final class MemberAnnotationCollector extends StoreBase
     public Object _mixin;
 
     public MemberAnnotationCollector(AnnotationIntrospector ai,
-            ClassSource src, ClassMapper mixin, boolean collectAnnotations) {
-        super(ai);
+            TypeFactory src, ClassMapper mixin, boolean collectAnnotations) {
+        super((Object) ai);
         _source = src;
         // With no introspector, mix-ins are ignored: nothing would read their annotations.
         _mixin = (ai == null) ? null : mixin;
@@ -38,8 +46,8 @@ public final class MemberAnnotationCollector extends StoreBase
      * here.
      */
     public MemberAnnotationCollector(AnnotationIntrospector ai,
-            ConstructorSource src, boolean collectAnnotations) {
-        super(ai);
+            TypeResolutionContext src, boolean collectAnnotations) {
+        super((Object) ai);
         _source = src;
         _collectAnnotations = collectAnnotations;
     }
@@ -48,7 +56,7 @@ public final class MemberAnnotationCollector extends StoreBase
      * Returns fields by name, the parent type's fields first, or null when the type has no parent
      * or no instance fields at all.
      */
-    public Map collectFields(MixInResolver r, TypeDescriptor2 td)
+    public Map collectFields(TypeResolutionContext r, TypeDescriptor2 td)
     {
         // The recursion stops at the type without a parent, so that root type's own fields are
         // never collected.
@@ -59,7 +67,7 @@ public final class MemberAnnotationCollector extends StoreBase
         final Class<?> type = td.rawClass;
         // fields of the parent type are collected first
         Map fields = collectFields(new MessageStore(
-                19, (ClassSource) _source, parent.getTypeBindings()),
+                19, (TypeFactory) _source, parent.getTypeBindings()),
                         parent);
 
         for (Field f : type.getDeclaredFields()) {
@@ -78,7 +86,7 @@ public final class MemberAnnotationCollector extends StoreBase
             FieldInfo info = new FieldInfo(r, f);
             if (_collectAnnotations) {
                 info.annotations =
-                		addAnnotations(AnnotationSupport.EMPTY, f.getDeclaredAnnotations());
+                		addAnnotations(AnnotationCollector.emptyCollector(), f.getDeclaredAnnotations());
             }
             // A subclass field with the same name as a parent field replaces the parent's entry
             // but keeps its original insertion position in the LinkedHashMap.
@@ -90,7 +98,7 @@ public final class MemberAnnotationCollector extends StoreBase
         if (fields != null && _mixin != null) {
             Class<?> mixType = ((ClassMapper) _mixin).mapType(type);
             if (mixType != null) {
-                Iterable<Class<?>> classpl = ClassHierarchy.collectAncestors(mixType, type, true);
+                Iterable<Class<?>> classpl = ClassUtil.findSuperClasses(mixType, type, true);
                 // Then check overrides
                 for (Class<?> mixedInCls : classpl) {
                     for (Field f : mixedInCls.getDeclaredFields()) {
@@ -122,7 +130,7 @@ public final class MemberAnnotationCollector extends StoreBase
     {
         if (!_collectAnnotations) {
             // Returns an empty map when collection is off, so callers never receive null.
-            return new AnnotationMap(0);
+            return new AnnotationMap();
         }
         Annotation[] anns;
         if (mainMember.declaredAnnotations == null) {
@@ -131,7 +139,7 @@ public final class MemberAnnotationCollector extends StoreBase
         } else {
             anns = mainMember.declaredAnnotations;
         }
-        ComposeHelpers2 b = buildAnnotations(anns);
+        AnnotationCollector b = buildAnnotations(anns);
         if (target != null) {
             if (target.declaredAnnotations == null) {
             	anns = target.member.getDeclaredAnnotations();
@@ -141,7 +149,7 @@ public final class MemberAnnotationCollector extends StoreBase
             }
             b = addAnnotations(b, anns);
         }
-        return b.createOptions();
+        return b.asAnnotationMap();
     }    
 
     /**
@@ -154,56 +162,56 @@ public final class MemberAnnotationCollector extends StoreBase
         if (!_collectAnnotations) {
             // With collection off this returns the shared empty array, whatever the parameter
             // count.
-            return NO_ANNOTATION_MAPS;
+            return EMPTY_ANNOTATION_TABLES;
         }
         final int pcount = mainAnns.length;
         AnnotationMap[] result = new AnnotationMap[pcount];
         for (int i = 0; i < pcount; ++i) {
-            ComposeHelpers2 b = addAnnotations(AnnotationSupport.EMPTY, mainAnns[i]);
+            AnnotationCollector b = addAnnotations(AnnotationCollector.emptyCollector(), mainAnns[i]);
             if (mixIns != null) {
                 b = addAnnotations(b, mixIns[i]);
             }
-            result[i] = b.createOptions();
+            result[i] = b.asAnnotationMap();
         }
         return result;
     }
     
-    public SetterAccessor createMethodInfo(Method m,
-            MixInResolver r, Method mixInMethod)
+    public AnnotatedMethod createMethodInfo(Method m,
+            TypeResolutionContext r, Method mixInMethod)
     {
         int argCount = m.getParameterCount();
-        AnnotationMap[] pa = NO_ANNOTATION_MAPS;
+        AnnotationMap[] pa = EMPTY_ANNOTATION_TABLES;
 
-        final AnnotationIntrospector ai = (AnnotationIntrospector) _delegate;
+        final AnnotationIntrospector ai = (AnnotationIntrospector) delegate;
 
         // first: without Annotation Introspector, things are much simpler
         if (ai == null) {
             // but still need to allocate placeholders if parameter count >= 1
-            AnnotationMap mainMap = new AnnotationMap(0); 
+            AnnotationMap mainMap = new AnnotationMap(); 
             if (argCount != 0) {
                 pa = new AnnotationMap[argCount];
                 for (int i = 0; i < argCount; ++i) {
-                    pa[i] = new AnnotationMap(0);
+                    pa[i] = new AnnotationMap();
                 }
             }
-            return new SetterAccessor(r, m, mainMap, pa);
+            return new AnnotatedMethod(r, m, mainMap, pa);
         }
         // With Annotation Introspector.. must collect
         AnnotationMap mainMap;
         
         if (argCount == 0) {
             // no parameters; simple, just need main annotations
-        	ComposeHelpers2 b = buildAnnotations(m.getDeclaredAnnotations());
+        	AnnotationCollector b = buildAnnotations(m.getDeclaredAnnotations());
             if (mixInMethod != null) {
                 b = addAnnotations(b, mixInMethod.getDeclaredAnnotations());
             }
-            mainMap = b.createOptions();
+            mainMap = b.asAnnotationMap();
         } else { // but with parameters, need bit more work
-        	ComposeHelpers2 b = buildAnnotations(m.getDeclaredAnnotations());
+        	AnnotationCollector b = buildAnnotations(m.getDeclaredAnnotations());
             if (mixInMethod != null) {
                 b = addAnnotations(b, mixInMethod.getDeclaredAnnotations());
             }
-            mainMap = b.createOptions();
+            mainMap = b.asAnnotationMap();
 
             // Parameter annotations are read directly from the method each time; unlike
             // constructors, they are not cached.
@@ -212,12 +220,12 @@ public final class MemberAnnotationCollector extends StoreBase
                 mixInMethod.getParameterAnnotations();
             pa = resolveParameterAnnotations(mainAnns, mixAnns);
         }
-        return new SetterAccessor(r, m, mainMap, pa);
+        return new AnnotatedMethod(r, m, mainMap, pa);
     }
 
-    public ConstructorAccessor createConstructorInfo(MemberInfo mainMember, MemberInfo mixin)
+    public AnnotatedConstructor createConstructorInfo(MemberInfo mainMember, MemberInfo mixin)
     {
-        ConstructorSource src = (ConstructorSource) _source;
+        TypeResolutionContext src = (TypeResolutionContext) _source;
         // A negative count means it has not been cached yet.
         int argCount = mainMember.parameterCount;
         if (argCount < 0) {
@@ -227,19 +235,19 @@ public final class MemberAnnotationCollector extends StoreBase
 
         Constructor<?> main = (Constructor<?>) mainMember.member;
 
-        AnnotationMap[] pa = NO_ANNOTATION_MAPS;
+        AnnotationMap[] pa = EMPTY_ANNOTATION_TABLES;
 
-        final AnnotationIntrospector ai = (AnnotationIntrospector) _delegate;
+        final AnnotationIntrospector ai = (AnnotationIntrospector) delegate;
 
         if (ai == null) {
-            AnnotationMap classAnn = new AnnotationMap(0);
+            AnnotationMap classAnn = new AnnotationMap();
             if (argCount != 0) {
                 pa = new AnnotationMap[argCount];
                 for (int i = 0; i < argCount; ++i) {
-                    pa[i] = new AnnotationMap(0);
+                    pa[i] = new AnnotationMap();
                 }
             }
-            return new ConstructorAccessor(src, main, classAnn, pa);
+            return new AnnotatedConstructor(src, main, classAnn, pa);
         }
 
         AnnotationMap classAnn;
@@ -248,7 +256,7 @@ public final class MemberAnnotationCollector extends StoreBase
             // Without parameters, only the constructor's own annotations and the mix-in's are
             // needed.
             classAnn = resolveTypeAnnotations(mainMember, mixin);
-            return new ConstructorAccessor(src, main, classAnn, pa);
+            return new AnnotatedConstructor(src, main, classAnn, pa);
         }
 
         // but with parameters...
@@ -281,7 +289,7 @@ public final class MemberAnnotationCollector extends StoreBase
                 mainAnns = new Annotation[old.length+1][];
                 System.arraycopy(old, 0, mainAnns, 1, old.length);
                 // The outer-instance slot is filled with an empty array rather than left null.
-                mainAnns[0] = EMPTY_ANNOTATIONS;
+                mainAnns[0] = NO_ANNOTATIONS;
                 pa = resolveParameterAnnotations(mainAnns, null);
             }
             // Any other count mismatch is treated as unrecoverable.
@@ -304,6 +312,6 @@ public final class MemberAnnotationCollector extends StoreBase
         // The constructor-level annotations are resolved last, after the parameter annotations.
         classAnn = resolveTypeAnnotations(mainMember, mixin);
 
-        return new ConstructorAccessor(src, main, classAnn, pa);
+        return new AnnotatedConstructor(src, main, classAnn, pa);
     }
 }

@@ -47,7 +47,7 @@ public final class MessageCenterProvider implements Function0 {
                 // Kotlin class.
                 androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 InitializerFunction initializer = new InitializerFunction(0);
-                builder.addInitializer(KotlinReflection.factory.getKotlinClass(MessageListViewModel.class), initializer);
+                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListViewModel.class), initializer);
                 return builder.build();
             }
             case 8:
@@ -55,7 +55,7 @@ public final class MessageCenterProvider implements Function0 {
             case 9: {
                 androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 CreatorFunction initializer = new CreatorFunction(29);
-                builder.addInitializer(KotlinReflection.factory.getKotlinClass(MessageViewModel.class), initializer);
+                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageViewModel.class), initializer);
                 return builder.build();
             }
             case 10:
@@ -102,7 +102,7 @@ public final class MessageCenterProvider implements Function0 {
             case 26: {
                 androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 InitializerFunction initializer = new InitializerFunction(14);
-                builder.addInitializer(KotlinReflection.factory.getKotlinClass(ScreenViewModel.class), initializer);
+                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), initializer);
                 return builder.build();
             }
             case 27: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -18,8 +23,8 @@ public final class MethodCollector extends StoreBase {
 
     public final boolean mergeAnnotations;
 
-    public MethodCollector(AnnotationInspector inspector, ClassMapper classMapper, boolean mergeAnnotations) {
-        super(inspector);
+    public MethodCollector(AnnotationIntrospector inspector, ClassMapper classMapper, boolean mergeAnnotations) {
+        super((Object) inspector);
         // The class mapper is kept only when an inspector is given. Otherwise it stays null.
         this.annotationSource = inspector == null ? null : classMapper;
         this.mergeAnnotations = mergeAnnotations;
@@ -37,14 +42,14 @@ public final class MethodCollector extends StoreBase {
      * type's own methods then fill those entries. A concrete method replaces an abstract one and
      * takes over its typeContext.
      */
-    public final void collectMethods(TypeContext typeContext, Class type, LinkedHashMap methods, Class mixIn) {
+    public final void collectMethods(TypeResolutionContext typeContext, Class type, LinkedHashMap methods, Class mixIn) {
         if (mixIn != null) {
             collectSuperclassMethods(typeContext, type, methods, mixIn);
         }
         if (type != null) {
-            for (Method method : ReflectionUtils.declaredMethodsOf(type)) {
+            for (Method method : ClassUtil.getClassMethods(type)) {
                 if (isCollectableMethod(method)) {
-                    MethodKey key = new MethodKey(method);
+                    MemberKey key = new MemberKey(method);
                     MethodEntry entry = (MethodEntry) methods.get(key);
                     if (entry != null) {
                         // Annotations from the type are merged into an existing entry only when
@@ -63,7 +68,7 @@ public final class MethodCollector extends StoreBase {
                     } else {
                         // With no delegate, new entries get the empty default instead of built
                         // annotations.
-                        methods.put(key, new MethodEntry(typeContext, method, this.delegate == null ? AnnotationDefaults.EMPTY : buildAnnotations(method.getDeclaredAnnotations())));
+                        methods.put(key, new MethodEntry(typeContext, method, this.delegate == null ? AnnotationCollector.emptyCollector() : buildAnnotations(method.getDeclaredAnnotations())));
                     }
                 }
             }
@@ -74,14 +79,14 @@ public final class MethodCollector extends StoreBase {
      * Does nothing when delegate is null. Mix-in supertypes are walked only when the mix-in is
      * neither the type itself nor Object.
      */
-    public final void collectSuperclassMethods(TypeContext typeContext, Class type, LinkedHashMap methods, Class mixIn) {
+    public final void collectSuperclassMethods(TypeResolutionContext typeContext, Class type, LinkedHashMap methods, Class mixIn) {
         if (this.delegate != null) {
-            Annotation[] noAnnotations = ReflectionUtils.EMPTY_ANNOTATIONS;
+            Annotation[] noAnnotations = new Annotation[0];
             List supertypes;
             if (mixIn != null && mixIn != type && mixIn != Object.class) {
                 ArrayList collected = new ArrayList<>(8);
                 supertypes = collected;
-                ReflectionUtils.collectSupertypes(mixIn, type, collected);
+                ClassUtil.findSuperTypes(mixIn, type, collected);
             } else {
                 supertypes = Collections.EMPTY_LIST;
             }
@@ -89,7 +94,7 @@ public final class MethodCollector extends StoreBase {
             while (iterator.hasNext()) {
                 for (Method method : ((Class) iterator.next()).getDeclaredMethods()) {
                     if (isCollectableMethod(method)) {
-                        MethodKey key = new MethodKey(method);
+                        MemberKey key = new MemberKey(method);
                         MethodEntry entry = (MethodEntry) methods.get(key);
                         Annotation[] declaredAnnotations = method.getDeclaredAnnotations();
                         if (entry == null) {

@@ -367,13 +367,13 @@ public final class ModelConverter implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 Timestamp2 timestamp = (Timestamp2) obj;
-                long j6 = timestamp.packedValue;
+                long j6 = timestamp.value;
                 AnimationVector2D vector;
                 // Both halves holding NaN (sign bits ignored) marks an unspecified value.
                 if ((0x7fffffff7fffffffL & j6) != 9205357640488583168L) {
                     // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
                     float x = Float.intBitsToFloat((int) (j6 >> 32));
-                    float y = Float.intBitsToFloat((int) (timestamp.packedValue & 4294967295L));
+                    float y = Float.intBitsToFloat((int) (timestamp.value & 4294967295L));
                     vector = new AnimationVector2D(x, y);
                 } else {
                     vector = VectorConstants.UNSPECIFIED;
@@ -399,17 +399,17 @@ public final class ModelConverter implements Function1 {
                 elementRegistry.element("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", values).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 KSerializer serializer = VariationItem.Companion.serializer();
                 Objects.requireNonNull(serializer);
-                ElementDescriptor descriptor = serializer.getDescriptor();
-                elementRegistry.element("variations", new ListDescriptor(Objects.requireNonNull(descriptor), 1), kotlin.collections.CollectionsKt.emptyList(), false);
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
+                elementRegistry.element("variations", new kotlinx.serialization.internal.ArrayListClassDesc(Objects.requireNonNull(descriptor)), kotlin.collections.CollectionsKt.emptyList(), false);
                 // Groups reuse the String descriptor as the list element type.
-                elementRegistry.element("groups", new ListDescriptor(Objects.requireNonNull(nameDescriptor), 1), kotlin.collections.CollectionsKt.emptyList(), false);
+                elementRegistry.element("groups", new kotlinx.serialization.internal.ArrayListClassDesc(Objects.requireNonNull(nameDescriptor)), kotlin.collections.CollectionsKt.emptyList(), false);
                 // decisionId uses the descriptor of the wrapped String serializer rather than the
                 // plain one.
                 elementRegistry.element("decisionId", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 23:
                 Objects.requireNonNull(obj);
-                return ((Flow4) obj).iterator();
+                return ((kotlin.sequences.Sequence) obj).iterator();
             case 24:
                 return obj;
             case 25:
@@ -434,24 +434,24 @@ public final class ModelConverter implements Function1 {
             case 27:
                 Objects.requireNonNull(obj);
                 KClass reflectedClassInfo = (KClass) obj;
-                KSerializer found = ParcelUtils.serializerOrNull(reflectedClassInfo);
+                KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(reflectedClassInfo);
                 if (found != null) {
                     return found;
                 }
                 // When no serializer is found, interfaces still get an InterfaceSerializer; any
                 // other class returns null.
                 if (kotlin.jvm.JvmClassMappingKt.getJavaClass(reflectedClassInfo).isInterface()) {
-                    return new InterfaceSerializer(reflectedClassInfo);
+                    return new kotlinx.serialization.PolymorphicSerializer(reflectedClassInfo);
                 }
                 return null;
             case 28:
                 Objects.requireNonNull(obj);
                 KClass reflectedClassInfo2 = (KClass) obj;
-                KSerializer found2 = ParcelUtils.serializerOrNull(reflectedClassInfo2);
+                KSerializer found2 = kotlinx.serialization.SerializersKt.serializerOrNull(reflectedClassInfo2);
                 KSerializer kSerializer2 = found2;
                 if (found2 == null) {
                     if (kotlin.jvm.JvmClassMappingKt.getJavaClass(reflectedClassInfo2).isInterface()) {
-                        kSerializer2 = new InterfaceSerializer(reflectedClassInfo2);
+                        kSerializer2 = new kotlinx.serialization.PolymorphicSerializer(reflectedClassInfo2);
                     } else {
                         kSerializer2 = null;
                     }
@@ -466,8 +466,8 @@ public final class ModelConverter implements Function1 {
                 // DataStore.
                 Context context = (Context) obj;
                 Objects.requireNonNull(context);
-                return ListBuilders.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(new ContextLambda(context, 6),
-                        ArrayUtils.toSet(new String[]{"key_tracking_referrer", "key_tracking_referrer_url",
+                return kotlin.collections.CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(new ContextLambda(context, 6),
+                        kotlin.collections.ArraysKt.toSet(new String[]{"key_tracking_referrer", "key_tracking_referrer_url",
                         "key_tracking_exactag_userkey"})));
         }
     }

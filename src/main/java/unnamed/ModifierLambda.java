@@ -289,7 +289,7 @@ public final class ModifierLambda implements Function3 {
                                 textStyle2 = ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).bodyStyle;
                             }
                             composer3.endGroup(false);
-                            CursorUtil.text(name, textStyle2, textModifier, ((ThemeColors) composer3.consume(ThemeKey.colors)).primaryText(), 0, 0, null, 0, 0, null, composer3, 0, 0, 2032);
+                            CursorUtil.text(name, textStyle2, textModifier, ((theme2.AppColors) composer3.consume(ThemeKey.colors)).primaryText(), 0, 0, null, 0, 0, null, composer3, 0, 0, 2032);
                             composer3.endGroup(false);
                         } else {
                             // Apart from ContactDetail, the only accepted entry is the
@@ -331,7 +331,7 @@ public final class ModifierLambda implements Function3 {
                             // Semantics are cleared on the separator so it is not treated as
                             // content of its own.
                             Modifier separatorModifier = SemanticsModifiers.clearSemantics(padded, (Function1) props);
-                            CursorUtil.text("/", ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).bodyStyle, separatorModifier, ((ThemeColors) composer3.consume(ThemeKey.colors)).secondaryText(), 0, 0, null, 0, 0, null, composer3, 6, 0, 2032);
+                            CursorUtil.text("/", ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).bodyStyle, separatorModifier, ((theme2.AppColors) composer3.consume(ThemeKey.colors)).secondaryText(), 0, 0, null, 0, 0, null, composer3, 6, 0, 2032);
                             composer3.endGroup(false);
                         } else {
                             composer3.startGroup(1580461811);
@@ -389,7 +389,7 @@ public final class ModifierLambda implements Function3 {
                         composer5.endGroup(false);
                     } else {
                         composer5.startGroup(654763523);
-                        CursorUtil.richText(stringValue, ((AppTheme) composer5.consume(ThemeDefaults.defaultTheme)).labelStyle, null, ((ThemeColors) composer5.consume(ThemeKey.colors)).primaryText(), 0, 0, null, 0, 0, composer5, 0, 1012);
+                        CursorUtil.richText(stringValue, ((AppTheme) composer5.consume(ThemeDefaults.defaultTheme)).labelStyle, null, ((theme2.AppColors) composer5.consume(ThemeKey.colors)).primaryText(), 0, 0, null, 0, 0, composer5, 0, 1012);
                         // The flag records that something has already been emitted on this row.
                         // The subtitle below only adds a leading 4 dp spacer when the flag is set.
                         flag.value = true;
@@ -457,7 +457,7 @@ public final class ModifierLambda implements Function3 {
                                 onClick = new SustainItemLambda(onSelect, testTextData, 0);
                                 composer6.updateRememberedValue(onClick);
                             }
-                            SustainSection.textRow(testTextData, (Function1) onClick, null, composer6, 0);
+                            SustainSection.TestTextRow(testTextData, (Function1) onClick, null, (Composer) composer6, 0);
                         }
                         composer6.endGroup(false);
                         Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 12.0f));
@@ -473,7 +473,7 @@ public final class ModifierLambda implements Function3 {
                                 onClick = new SustainItemLambda(onSelect, testTextData, 1);
                                 composer6.updateRememberedValue(onClick);
                             }
-                            SustainSection.textRow(testTextData, (Function1) onClick, null, composer6, 0);
+                            SustainSection.TestTextRow(testTextData, (Function1) onClick, null, (Composer) composer6, 0);
                         }
                         composer6.endGroup(false);
                         Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 12.0f));
@@ -484,7 +484,7 @@ public final class ModifierLambda implements Function3 {
                         composer6.startGroup(299951393);
                         Iterator iterator = ((SustainSectionC) iconEntry).items.iterator();
                         while (iterator.hasNext()) {
-                            SustainSection.serviceRow((ServiceTypeData) iterator.next(), onSelect, null, composer6, 0);
+                            SustainSection.ServiceTypeRow((ServiceTypeData) iterator.next(), onSelect, null, (Composer) composer6, 0);
                         }
                         composer6.endGroup(false);
                         Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 12.0f));
@@ -535,7 +535,7 @@ public final class ModifierLambda implements Function3 {
                                 onClick = new SustainDataLambda(onSelect, sustainData, 1);
                                 composer6.updateRememberedValue(onClick);
                             }
-                            SustainSection.dataRow(sustainData, (Function1) onClick, null, composer6, 0);
+                            SustainSection.SustainRow(sustainData, (Function1) onClick, null, (Composer) composer6, 0);
                         }
                         composer6.endGroup(false);
                         Spacer2.spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16.0f));

@@ -49,11 +49,11 @@ public final class MultiActionLambda implements Function0 {
         // so a wrong kind fails with a ClassCastException rather than doing nothing.
         switch (kind) {
             default: {
-                ((Function1)this.first).invoke(((StringValue)this.second).value);
+                ((Function1)this.first).invoke(((StringValue)this.second).text);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((Function1)this.first).invoke((SelectedValue)this.second);
+                ((Function1)this.first).invoke((Object)this.second);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -62,7 +62,7 @@ public final class MultiActionLambda implements Function0 {
                 return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, Keys.DEFAULT, new SerialDescriptor[0], new Wrapper(request, 0));
             }
             case 26: {
-                return "Operation " + (String)this.first + " retrying " + (RetryInfo)this.second;
+                return "Operation " + (String)this.first + " retrying " + (Object)this.second;
             }
             case 25: {
                 final com.urbanairship.remotedata.RemoteDataInfo attributeMetadata = (com.urbanairship.remotedata.RemoteDataInfo)this.first;
@@ -163,7 +163,7 @@ public final class MultiActionLambda implements Function0 {
                 break;
             }
             case 20: {
-                ((Function1)this.first).invoke((CacheKey4)this.second);
+                ((Function1)this.first).invoke((Object)this.second);
                 return Unit.INSTANCE;
             }
             case 19: {

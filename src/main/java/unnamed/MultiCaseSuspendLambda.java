@@ -135,10 +135,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 } catch (Throwable th) {
                     // On failure the statement is closed with the error attached before it is
                     // rethrown, so neither the statement nor the original exception is lost.
-                    kotlin.io.CloseableKt.closeFinally(statement, th);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(statement, th);
                     throw th;
                 }
-                kotlin.io.CloseableKt.closeFinally(statement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
                 return invoke;
             case 1:
                 ResultKt.throwOnFailure(obj);
@@ -168,11 +168,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 // The displayed count is taken from the group's item list size, so it always
                 // matches the list that is passed along.
-                return new CategoryRecommendationsDisplayed((String) obj4, ((GroupRecord) obj3).title, ((GroupRecord) obj3).items.size(), ((GroupRecord) obj3).items, ((GroupRecord) obj3).source, (PageViewIdHolder) obj2);
+                return new CategoryRecommendationsDisplayed((String) obj4, ((GroupRecord) obj3).title, ((GroupRecord) obj3).categories.size(), ((GroupRecord) obj3).categories, ((GroupRecord) obj3).typeInRecommendationResponse, (PageViewIdHolder) obj2);
             default:
                 ResultKt.throwOnFailure(obj);
                 ProductRecommendationResultData productRecommendationResultData = (ProductRecommendationResultData) obj3;
-                return new CartBannerEvent((String) obj4, productRecommendationResultData.title, productRecommendationResultData.items.size(), productRecommendationResultData.items, productRecommendationResultData.metadata, productRecommendationResultData.source, (PageViewIdHolder) obj2);
+                return new CartBannerEvent((String) obj4, productRecommendationResultData.headline, productRecommendationResultData.products.size(), productRecommendationResultData.products, productRecommendationResultData.typeInRecommendationResponse, productRecommendationResultData.source, (PageViewIdHolder) obj2);
         }
     }
 }

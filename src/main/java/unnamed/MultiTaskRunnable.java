@@ -1206,7 +1206,7 @@ public final class MultiTaskRunnable implements Runnable
             // Throwables are wrapped in a RuntimeException so the holder always receives an
             // Exception.
             case 26: {
-                final ResultHolder resultHolder = (ResultHolder) this.target;
+                final com.google.android.gms.tasks.TaskCompletionSource resultHolder = (com.google.android.gms.tasks.TaskCompletionSource) this.target;
 
                 try {
                     resultHolder.setResult(((Callable<Object>) this.payload).call());
@@ -1230,10 +1230,10 @@ public final class MultiTaskRunnable implements Runnable
      */
     private void chainTask() {
         final TaskListenerDispatcher dispatcher = (TaskListenerDispatcher) this.payload;
-        final ResultHolder resultHolder = (ResultHolder) dispatcher.target;
+        final com.google.android.gms.tasks.TaskCompletionSource resultHolder = (com.google.android.gms.tasks.TaskCompletionSource) dispatcher.target;
         Task task;
         try {
-            task = ((TaskContinuation) dispatcher.lock).then(((Task) this.target).getResult());
+            task = ((com.google.android.gms.tasks.SuccessContinuation) dispatcher.lock).then(((Task) this.target).getResult());
         } catch (RuntimeExecutionException e) {
             if (e.getCause() instanceof Exception) {
                 dispatcher.onFailure((Exception) e.getCause());
@@ -1253,12 +1253,12 @@ public final class MultiTaskRunnable implements Runnable
             return;
         }
         // Forward the continuation's outcome to the dispatcher's listeners.
-        DirectExecutor executor = ImmediateExecutors.DIRECT;
+        Executor executor = Runnable::run;
         // Registers the dispatcher three times with a direct executor so each listener kind on the
         // returned task forwards to it on the completing thread.
-        task.e(executor, dispatcher);
-        task.d(executor, dispatcher);
-        task.a(executor, dispatcher);
+        task.addOnSuccessListener(executor, dispatcher::onValue);
+        task.addOnFailureListener(executor, dispatcher);
+        task.addOnCanceledListener(executor, dispatcher);
     }
 
     /**

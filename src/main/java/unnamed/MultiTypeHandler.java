@@ -214,7 +214,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
             try {
                 Uri parse = Uri.parse(url);
                 parse.getClass();
-                result = (String) UriUtils.queryParameters(parse).get("code");
+                result = (String) app.common.UriUtilsKt.queryParameters(parse).get("code");
             } catch (Throwable th) {
                 result = new Failure(th);
             }

@@ -28,7 +28,7 @@ public final class NamedTriple implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(first != null ? new IdValue(first) : null, flags);
+        parcel.writeParcelable(first != null ? new StringParcel(first) : null, flags);
         parcel.writeString(second);
         parcel.writeString(third);
     }

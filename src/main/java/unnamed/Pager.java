@@ -113,7 +113,7 @@ public final class Pager extends BaseStep {
     }
 
     @Override
-    public final JsonValue toPayload() {
+    public final JsonValue toJson() {
         Pair typePair = new Pair("type", type);
         Pair identifierPair = new Pair("identifier", this.identifier);
         Integer pageIndexValue = (int) pageIndex;

@@ -243,7 +243,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.getClass();
                 IdRef idRef = parcel.readParcelable(ItemModel.class.getClassLoader());
                 LinkValue linkValue = parcel.readParcelable(ItemModel.class.getClassLoader());
-                return new ItemModel(idRef != null ? idRef.value : null, linkValue != null ? linkValue.value : null, parcel.readString(), parcel.readString());
+                return new ItemModel(idRef != null ? idRef.text : null, linkValue != null ? linkValue.value : null, parcel.readString(), parcel.readString());
 
             case 25:
                 parcel.getClass();
@@ -257,7 +257,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int j = 0; j != count; j++) {
                     items.add(ItemModel.CREATOR.createFromParcel(parcel));
                 }
-                return new GroupRecord(items, parcel.readString(), Kind.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
+                return new GroupRecord(items, parcel.readString(), product.recommendation.CriteoEvent.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
             }
 
             case 27:

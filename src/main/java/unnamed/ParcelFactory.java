@@ -178,7 +178,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 if (parcel.readInt() == 0) {
                     z = false;
                 }
-                List tokens = TokenList.CREATOR.createFromParcel(parcel).tokens;
+                List tokens = TokenList.CREATOR.createFromParcel(parcel).items;
                 // Nullable Integer: a zero marker means null, otherwise the value follows. The two
                 // readInt calls must stay in this order.
                 Integer valueOf = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -189,7 +189,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 }
                 // The trailing EmptyValue2 is read last, after the optional DimensionParcel. It is
                 // evaluated inside the argument list, so argument order is read order here.
-                return new DetailViewArgs(str, str2, str3, readString13, z3, str4, z4, z, tokens, valueOf, z2 ? DimensionParcel.CREATOR.createFromParcel(parcel) : null, (EmptyValue2) parcel.readParcelable(DetailViewArgs.class.getClassLoader()));
+                return new DetailViewArgs(str, str2, str3, readString13, z3, str4, z4, z, tokens, valueOf, z2 ? app.recommendation.tracking.RecommendationTrackingData.CREATOR.createFromParcel(parcel) : null, (app.navigation.Screen) parcel.readParcelable(DetailViewArgs.class.getClassLoader()));
             case 8:
                 return new LayoutArgsKey(parcel);
             case 9:

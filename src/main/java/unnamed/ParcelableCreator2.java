@@ -155,7 +155,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             }
             case 21: {
                 parcel.getClass();
-                IdValue idValue = (IdValue) parcel.readParcelable(NamedTriple.class.getClassLoader());
+                StringParcel idValue = (StringParcel) parcel.readParcelable(NamedTriple.class.getClassLoader());
                 String idText = idValue != null ? idValue.value : null;
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
@@ -177,7 +177,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 int count = parcel.readInt();
                 ArrayList products = new ArrayList(count);
                 for (int i = 0; i != count; i++) {
-                    products.add(ProductItem.CREATOR.createFromParcel(parcel));
+                    products.add(product.recommendation.ProductRecommendation.CREATOR.createFromParcel(parcel));
                 }
                 String text1 = parcel.readString();
                 product.recommendation.CriteoEvent source = product.recommendation.CriteoEvent.valueOf(parcel.readString());

@@ -15,7 +15,7 @@ public final class ParcelableItemList implements Parcelable {
      */
     public ParcelableItemList(Parcel in) {
         this.names = in.createStringArrayList();
-        this.items = in.createTypedArrayList(Item.CREATOR);
+        this.items = in.createTypedArrayList(new ParcelCreator(13));
     }
 
     @Override

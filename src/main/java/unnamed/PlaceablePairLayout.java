@@ -38,17 +38,17 @@ public final class PlaceablePairLayout implements Function1 {
         final int width2 = second.width;
         final long maxWidth = this.maxWidth;
         // The factor 1.0f + -1.0f is zero, so n always starts at 0.
-        int n = Math.round((1.0f + -1.0f) * ((Constraints.h(maxWidth) - width2) / 2.0f));
+        int n = Math.round((1.0f + -1.0f) * ((b1.Constraints.maxWidth(maxWidth) - width2) / 2.0f));
         // The second child is pushed right past the first child's width or title padding, or
         // pulled left so it does not overlap the third.
         if (n < max) {
             n += max - n;
         }
-        else if (second.width + n > Constraints.h(maxWidth) - width) {
-            n += Constraints.h(maxWidth) - width - (second.width + n);
+        else if (second.width + n > b1.Constraints.maxWidth(maxWidth) - width) {
+            n += b1.Constraints.maxWidth(maxWidth) - width - (second.width + n);
         }
         CompilerMarker.m(compilerMarker, second, n, (spacing - second.height) / 2);
-        CompilerMarker.m(compilerMarker, third, Constraints.h(maxWidth) - third.width, (spacing - third.height) / 2);
+        CompilerMarker.m(compilerMarker, third, b1.Constraints.maxWidth(maxWidth) - third.width, (spacing - third.height) / 2);
         return Unit.INSTANCE;
     }
 }

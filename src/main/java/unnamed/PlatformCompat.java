@@ -91,18 +91,18 @@ public abstract class PlatformCompat {
         try {
             service.startForeground(notificationId, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException exception) {
-            Logger2 logger2 = Logger2.get();
-            String tag = SystemForegroundService.TAG;
+            androidx.work.Logger logger2 = androidx.work.Logger.get();
+            String tag = androidx.work.Logger.tagWithPrefix("SystemFgService");
             // Logs only when the logger level permits warnings, so at stricter levels the failure
             // is silent.
-            if (logger2.level <= 5) {
-                Log.w(tag, "Unable to start foreground service", exception);
+            {
+                logger2.warning(tag, "Unable to start foreground service", exception);
             }
         } catch (SecurityException exception2) {
-            Logger2 logger2 = Logger2.get();
-            String tag2 = SystemForegroundService.TAG;
-            if (logger2.level <= 5) {
-                Log.w(tag2, "Unable to start foreground service", exception2);
+            androidx.work.Logger logger2 = androidx.work.Logger.get();
+            String tag2 = androidx.work.Logger.tagWithPrefix("SystemFgService");
+            {
+                logger2.warning(tag2, "Unable to start foreground service", exception2);
             }
         }
     }

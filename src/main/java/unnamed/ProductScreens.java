@@ -22,10 +22,10 @@ public abstract class ProductScreens {
 
     // Builds sample product data; none of it is kept.
     static {
-        PriceFormat priceFormat;
-        CurrencyCode currency;
-        ProductPricing pricing = new ProductPricing(new PriceAmount(3.14F, priceFormat = PriceFormat.EURO_CHF, currency = CurrencyCode.EUR),
-                new OldPrice(new PriceAmount(3.99F, priceFormat, currency)), 28);
+        app.target.Price.PriceUnit priceFormat;
+        app.target.AppCurrency currency;
+        app.product.PriceInfo pricing = new app.product.PriceInfo(new app.target.Price(3.14F, priceFormat = app.target.Price.PriceUnit.EURO_CHF, currency = app.target.AppCurrency.EUR),
+                new app.target.PriceDisplay.Reduced(new app.target.Price(3.99F, priceFormat, currency)), 28);
         BrandName.Companion.getClass();
         String brand = BrandNameCompanion.create("Brand");
         ProductCode.Companion.getClass();

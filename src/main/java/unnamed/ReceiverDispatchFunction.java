@@ -95,11 +95,11 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 3: {
-                IdentityEvent identityEvent = (IdentityEvent) obj;
+                events.TrackingEvent.UserLoggedInManually identityEvent = (events.TrackingEvent.UserLoggedInManually) obj;
                 Continuation continuation4 = (Continuation) obj2;
                 // Login from an identity event is tagged as manual, while case 14 tags the
                 // app-start login.
-                Object invoke = ((DynamicYieldTrackingImpl) this.receiver).reportLogin(identityEvent.userId, "ManualLogin", continuation4);
+                Object invoke = ((DynamicYieldTrackingImpl) this.receiver).reportIdentity(identityEvent.customerReference, "ManualLogin", continuation4);
                 return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
             }
             case 4: {
@@ -130,37 +130,37 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 7: {
-                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackProductPageview((ProductPageviewEvent) obj, (Continuation) obj2);
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).reportProductPageview((ProductPageEvent) obj, (Continuation) obj2);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 8: {
-                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackProductList((ProductListData) obj, (Continuation) obj2);
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).reportCategoryPageview((ProductListData) obj, (Continuation) obj2);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 9: {
-                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackSearchRequest((SearchRequestEvent) obj, (Continuation) obj2);
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).reportSearchResultsPageview((SearchRequestEvent) obj, (Continuation) obj2);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 10: {
-                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackCartEvent((CartEvent) obj, (Continuation) obj2);
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).addToCart((ArticleAddedToBasketEvent) obj, (Continuation) obj2);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 11: {
-                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackProductEvent((ProductEventData) obj, (Continuation) obj2);
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).addToWishlist((ArticleAddedToWishlistEvent) obj, (Continuation) obj2);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 12: {
-                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackSortEvent((SortEvent) obj, (Continuation) obj2);
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).sortItems((SortEvent) obj, (Continuation) obj2);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 13: {
-                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackFilterEvent((FilterEvent) obj, (Continuation) obj2);
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).filterItems((FilterEventData) obj, (Continuation) obj2);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 14: {
                 UserLoggedInOnAppStartData userLoggedInOnAppStartData = (UserLoggedInOnAppStartData) obj;
                 Continuation continuation7 = (Continuation) obj2;
-                Object invoke2 = ((DynamicYieldTrackingImpl) this.receiver).reportLogin(userLoggedInOnAppStartData.customerReference, "AppStart", continuation7);
+                Object invoke2 = ((DynamicYieldTrackingImpl) this.receiver).reportIdentity(userLoggedInOnAppStartData.customerReference, "AppStart", continuation7);
                 return invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke2 : Unit.INSTANCE;
             }
             case 15: {
@@ -210,7 +210,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 // The entry data is built from the page type before switching context, on the
                 // caller's thread.
                 EntryData entryData = analyticsTracker3.entryFactory.create(pageType22);
-                kotlinx.coroutines.CoroutineDispatcher coroutineContext32 = analyticsTracker3.context;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext32 = analyticsTracker3.settings;
                 Object result = BuildersKt.withContext(coroutineContext32, new SuspendLambdaDispatch(analyticsTracker3, str, entryData, null, 4), continuation8);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
@@ -320,7 +320,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 if (!serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable()) {
                     z = true;
                 }
-                ((OptionalFlags) this.receiver).flag = z;
+                ((OptionalFieldReader) this.receiver).readFlag = z;
                 return Boolean.valueOf(z);
             }
             case 19: {

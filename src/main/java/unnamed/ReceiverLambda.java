@@ -41,12 +41,12 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
             switch (this.functionId) {
                 case 0: {
                     EekLabel parcelableRef = (EekLabel) obj;
-                    ((PdpViewModel) this.receiver).onEnergyLabelClicked(parcelableRef);
+                    ((SampleOrderViewModel) this.receiver).onEnergyLabelClicked(parcelableRef);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ProductItem productItem = (ProductItem) obj;
-                    PdpViewModel viewModel = (PdpViewModel) this.receiver;
+                    product.recommendation.ProductRecommendation productItem = (product.recommendation.ProductRecommendation) obj;
+                    SampleOrderViewModel viewModel = (SampleOrderViewModel) this.receiver;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemTask(viewModel, productItem, null, 0));
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     // Unboxing a null argument throws a NullPointerException here, before the
                     // shown set is touched.
                     boolean displayed = (Boolean) obj;
-                    PdpViewModel viewModel = (PdpViewModel) this.receiver;
+                    SampleOrderViewModel viewModel = (SampleOrderViewModel) this.receiver;
                     if (displayed) {
                         HashSet shown = (HashSet) viewModel.shownElements.value;
                         // each element is only tracked the first time it is displayed
@@ -69,7 +69,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                 }
                 case 3: {
                     boolean displayed = (Boolean) obj;
-                    PdpViewModel viewModel = (PdpViewModel) this.receiver;
+                    SampleOrderViewModel viewModel = (SampleOrderViewModel) this.receiver;
                     if (displayed) {
                         HashSet shown = (HashSet) viewModel.shownElements.value;
                         // Same first-display-only rule as case 2, but it keeps its own key. The
@@ -381,7 +381,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                 case 23: {
                     // maps a hardware key event to a text input command
                     KeyEvent keyEvent = ((KeyEventHolder) obj).event;
-                    TextKeyHandler handler = (TextKeyHandler) this.receiver;
+                    KeyEventProcessor handler = (KeyEventProcessor) this.receiver;
                     PreparedSelectionState selectionState = handler.preparedSelectionState;
                     boolean editable = handler.editable;
                     boolean consumed = true;
@@ -765,7 +765,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    ProductItem productItem = (ProductItem) obj;
+                    product.recommendation.ProductRecommendation productItem = (product.recommendation.ProductRecommendation) obj;
                     WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistTask(viewModel, productItem, null, 6));
                     return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -57,9 +58,9 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
     public static final ui.BiasAlignment.Horizontal horizontalStart = ui.Alignment.Companion.Start;
     public static final ui.BiasAlignment.Horizontal horizontalCenter = ui.Alignment.Companion.CenterHorizontally;
     public static final ui.BiasAlignment.Horizontal horizontalEnd = ui.Alignment.Companion.End;
-    public static final VerticalAlignment verticalTop = new VerticalAlignment(-1.0F);
-    public static final VerticalAlignment verticalCenter = new VerticalAlignment(0.0F);
-    public static final VerticalAlignment verticalBottom = new VerticalAlignment(1.0F);
+    public static final ui.BiasAlignment.Vertical verticalTop = h0.b_2.a_2.j;
+    public static final ui.BiasAlignment.Vertical verticalCenter = h0.b_2.a_2.k;
+    public static final ui.BiasAlignment.Vertical verticalBottom = h0.b_2.a_2.l;
     public static final ReflectionHelper2 kindThree = new ReflectionHelper2(3);
     public static final ReflectionHelper2 kindFour = new ReflectionHelper2(4);
     public static final ReflectionHelper2 kindFive = new ReflectionHelper2(5);
@@ -129,14 +130,14 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
         } else if (firstChar == '[') {
             // Arrays recurse on the rest of the string, so "[[I" gives an array of an array of the
             // primitive for 'I'.
-            return new ArrayDescriptor(parseDescriptor(str.substring(1)));
+            return new JvmArrayType(parseDescriptor(str.substring(1)));
         } else {
             if (firstChar == 'L') {
                 // Only 'L' forms are checked for a trailing ';'. Every other case strips the first
                 // and last characters, so "Ljava/lang/String;" gives "java/lang/String".
                 StringUtils2.requireSuffix(str, ';');
             }
-            return new ClassDescriptor(str.substring(1, str.length() - 1));
+            return new PathIdentifier(str.substring(1, str.length() - 1));
         }
     }
 
@@ -280,8 +281,8 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
      * The inverse of parseDescriptor. For example, an array of a class "a/B" gives "[La/B;".
      */
     public static String descriptorOf(PrimitiveType type) {
-        if (type instanceof ArrayDescriptor) {
-            return "[".concat(descriptorOf(((ArrayDescriptor) type).elementType));
+        if (type instanceof JvmArrayType) {
+            return "[".concat(descriptorOf(((JvmArrayType) type).elementType));
         }
         if (type instanceof PrimitiveDescriptor) {
             JvmPrimitiveType primitiveKind = ((PrimitiveDescriptor) type).kind;
@@ -290,8 +291,8 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             }
             return "V";
         }
-        if (type instanceof ClassDescriptor) {
-            return MessageFormatter.appendTo(new StringBuilder("L"), ((ClassDescriptor) type).internalName, ';');
+        if (type instanceof PathIdentifier) {
+            return MessageFormatter.appendTo(new StringBuilder("L"), ((PathIdentifier) type).internalName, ';');
         }
         // Reached only for a type outside the three known descriptor classes. The return after it
         // just satisfies the compiler.
@@ -604,7 +605,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
         upperBound.getClass();
         if (!id.equals("kotlin.jvm.PlatformType")) {
             String[] arguments = {id, lowerBound.toString(), upperBound.toString()};
-            return ErrorFactory.create(ErrorKind.ERROR_FLEXIBLE_TYPE, arguments);
+            return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.ERROR_FLEXIBLE_TYPE, arguments);
         }
         // Without the FLEXIBLE_TYPES feature a fallback type is built from the same bounds.
         if (context.supports(LanguageFeatures.FLEXIBLE_TYPES)) {

@@ -26,7 +26,7 @@ public final class RemoteConfigManager2 extends UriHandler {
 		this.settings = settings;
 		this.featureFlags = airshipChannel;
 		this.logger = push;
-		this.scope = CoroutineScopeKt.CoroutineScope(Coroutines.combine(dispatcher, kotlinx.coroutines.JobKt.Job(null)));
+		this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(kotlinx.coroutines.JobKt.Job(null)));
 
 		// Refreshes once at construction, then launches the background work on the same scope.
 		this.refreshAppConfig();

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
-public final class SavedStateProvider implements StateBundleProvider {
+public final class SavedStateProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final int kind;
     public final Object source;
 
@@ -31,10 +31,10 @@ public final class SavedStateProvider implements StateBundleProvider {
                 savedState.stateRegistry().performSave(bundle);
                 return bundle;
             default:
-                NamedValue[] pairs = new NamedValue[0];
-                Bundle bundle3 = BundleFactory.createBundle(Arrays.copyOf(pairs, pairs.length));
-                BundleWriter.putList(bundle3, "classes_to_restore",
-                        CollectionsKt.toList((LinkedHashSet) source));
+                kotlin.Pair[] pairs = new kotlin.Pair[0];
+                Bundle bundle3 = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                bundle3.putStringArrayList("classes_to_restore",
+                        new java.util.ArrayList<String>(CollectionsKt.toList((LinkedHashSet) source)));
 
                 return bundle3;
         }

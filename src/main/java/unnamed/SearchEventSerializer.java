@@ -26,9 +26,9 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         kotlin.Lazy[] childSerializers = SearchRequest.$childSerializers;
-        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, search.searchTermEntered);
-        output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), search.suggestions);
-        output.encodeNullableSerializableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, search.suggestionUsed);
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, search.query);
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), search.results);
+        output.encodeNullableSerializableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, search.filters);
         output.endStructure(serialDesc);
     }
 

@@ -132,14 +132,14 @@ public final class SearchResultMapper {
             FilterRef active = item.active;
 
             if (data != null) {
-                ArrayList<AttributeValue> values = data.values.stream()
+                ArrayList<ParcelableItem> values = data.values.stream()
                     .map(fv -> toAttributeValue(fv.value))
                     .collect(Collectors.toCollection(ArrayList::new));
 
                 String id = data.id;
                 String name = data.name;
-                Map<String, AttributeValue> valuesById = new LinkedHashMap<>();
-                for (AttributeValue value : values) {
+                Map<String, ParcelableItem> valuesById = new LinkedHashMap<>();
+                for (ParcelableItem value : values) {
                     valuesById.put(value.getId(), value);
                 }
                 summaryEntries.put(id, new FilterModel(id, name, valuesById));
@@ -189,7 +189,7 @@ public final class SearchResultMapper {
                 // values of one filter stay separate and one can be removed alone. For filter
                 // "color" and value "red" the key is "color:red".
                 for (ActiveValue v : active.values) {
-                    AttributeValue stringAttributeValue = toAttributeValue(v.value);
+                    ParcelableItem stringAttributeValue = toAttributeValue(v.value);
                     String valueId = TextConcat.concat(filterId, ":", stringAttributeValue.getId());
                     summaryEntries.put(valueId, new FilterModel(valueId, title2,
                         Collections.singletonMap(stringAttributeValue.getId(), stringAttributeValue)));
@@ -344,7 +344,7 @@ public final class SearchResultMapper {
      * The first non-null variant wins in the order address, plain, image, numeric. With none set,
      * the base id, count and label are used as a plain item.
      */
-    public static AttributeValue toAttributeValue(FilterValueBase input) {
+    public static ParcelableItem toAttributeValue(FilterValueBase input) {
         AddressValue stringAddress = input.address;
         DefaultItemValue stringDefault = input.plain;
         ImageValue stringGraphic = input.image;

@@ -61,7 +61,7 @@ public abstract class SellingPointsUi {
             Spec bodyLargeEmphasized = ((AppTheme) c.consume(ThemeDefaults.defaultTheme)).bodyLargeEmphasized;
 
             V.k1_2 localKey = ResourceColors.DefaultPainter;
-            long keyColor = ((ThemeColors) c.consume(localKey)).primaryColor();
+            long keyColor = ((ColorScheme) c.consume(localKey)).primary;
             float weight = 1f;
             // weight is the constant 1, so this check and the clamp below never fire. They keep
             // the same contract as any other weight.
@@ -72,7 +72,7 @@ public abstract class SellingPointsUi {
             ChainedInterceptor weightModifier = new WeightModifier(weight > Float.MAX_VALUE
                     ? Float.MAX_VALUE
                     : weight, true).then(Sizing.fillParent);
-            long borderColor = ((ThemeColors) c.consume(localKey)).surfaceColor();
+            long borderColor = ((ColorScheme) c.consume(localKey)).surface;
             ShapeFactory shapeFactory = Color2.roundedShape;
             ChainedInterceptor modifier2 = BackgroundHelper.background(weightModifier, 0.5f, borderColor, shapeFactory);
 
@@ -97,7 +97,7 @@ public abstract class SellingPointsUi {
 
             Spec bodyLarge = ((AppTheme) c.consume(ThemeDefaults.defaultTheme)).bodyLarge;
             V.k1_2 colorKey = ResourceColors.DefaultPainter;
-            long textColor = ((ThemeColors) c.consume(colorKey)).primaryColor();
+            long textColor = ((ColorScheme) c.consume(colorKey)).primary;
             float weight2 = 1f;
             if (!(weight2 > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -108,7 +108,7 @@ public abstract class SellingPointsUi {
                             : weight2,
                     true
             ).then(Sizing.fillParent);
-            long borderColor2 = ((ThemeColors) c.consume(colorKey)).surfaceColor();
+            long borderColor2 = ((ColorScheme) c.consume(colorKey)).surface;
             ChainedInterceptor modifier5 = BackgroundHelper.background(
                     weightModifier2,
                     0.5f,
@@ -191,7 +191,7 @@ public abstract class SellingPointsUi {
 
             // The icon colour follows the theme's primary colour. The drawable depends only on
             // expanded: expand when collapsed, collapse when expanded.
-            app.image.ImageModel.ResourceImage color3 = new app.image.ImageModel.ResourceImage(iconRes, ((ThemeColors) c.consume(ResourceColors.DefaultPainter)).primaryColor(), null);
+            app.image.ImageModel.ResourceImage color3 = new app.image.ImageModel.ResourceImage(iconRes, ((ColorScheme) c.consume(ResourceColors.DefaultPainter)).primary, null);
 
             ChainedInterceptor paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 4f, 0f, 0f, 0f);
             ImageHelpers.renderImage(color3, paddingModifier, false, 0, c, 0, 12);
@@ -489,7 +489,7 @@ public abstract class SellingPointsUi {
                 }
                 StringValue rememberedText = TextStateHelper.remember(text, null, (Callback) rememberedValue, composer, 384, 1);
                 Spec bodyLarge = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge;
-                long textColor = ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).primaryColor();
+                long textColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).primary;
                 CursorUtil.textField(rememberedText, bodyLarge, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f, 8.0f, 16.0f, 0f), textColor, 0, 0, null, 0, 0, composer, 0, 1008);
                 composer.endGroup(false);
             }
@@ -537,7 +537,7 @@ public abstract class SellingPointsUi {
                 stackColors[0] = new ColorValue(base);
                 // The gradient runs from the base colour to the theme background at 90% alpha,
                 // which fades the clipped text out.
-                long faded = ColorValue.withAlpha(0.9f, ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).backgroundColor());
+                long faded = ColorValue.withAlpha(0.9f, ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).background);
                 stackColors[1] = new ColorValue(faded);
                 PolicyHelper.render(FloatUtil.gradientBackground(overlayModifier, GradientBrushes.createStopsBrush(CollectionsKt.listOf(stackColors)), null, 6), composer, 0);
                 composer.endGroup(false);
@@ -619,7 +619,7 @@ public abstract class SellingPointsUi {
                 renderGroup(group, BackgroundHelper.background(
                         androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0f, 12.0f, 0f, 0f),
                         0.5f,
-                        ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).surfaceColor(),
+                        ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).surface,
                         CornerShapesKt.rounded(((BorderRadii) composer.consume(RadiusTheme.LocalRadius)).defaultRadius)), composer, 0);
             }
             composer.endGroup(false);
@@ -661,7 +661,7 @@ public abstract class SellingPointsUi {
             composer.startReplaceableGroup(-1362487594);
             Spec headlineSmall = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).headlineSmall;
             ChainedInterceptor modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            long backgroundColor = ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).surfaceColor();
+            long backgroundColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).surface;
             V.k1_2 radiusKey = RadiusTheme.LocalRadius;
             // Only the top two corners are rounded, so the headline cap joins the rows below it.
             ChainedInterceptor modifier3 = FloatUtil.backgroundWithShape(modifier2, backgroundColor,

@@ -3,7 +3,7 @@ import adapters.SeriesProductsAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class SeriesProductsQuery implements GraphQLQuery {
+public final class SeriesProductsQuery implements api.Query {
     public final String productId;
 
     public SeriesProductsQuery(String productId) {
@@ -20,7 +20,7 @@ public final class SeriesProductsQuery implements GraphQLQuery {
     public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter s, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         customScalarAdapters.getClass();
         s.name("productId");
-        StringAdapter.INSTANCE.toJson(s, customScalarAdapters, this.productId);
+        api.Adapters.StringAdapter.toJson(s, customScalarAdapters, this.productId);
     }
 
     @Override
@@ -58,9 +58,8 @@ public final class SeriesProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final SignalCollector3 adapter() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         SeriesProductsAdapter responseAdapter = SeriesProductsAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = StringAdapter.INSTANCE;
-        return new SignalCollector3(responseAdapter, false);
+        return api.Adapters.obj(responseAdapter, false);
     }
 }

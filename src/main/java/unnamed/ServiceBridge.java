@@ -70,7 +70,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
     {
         switch (flag) {
             case 11:
-                target = FlowAwaiter.createHandler(Looper.getMainLooper());
+                target = new android.os.Handler(Looper.getMainLooper());
                 break;
             case 25:
                 target = new DelayTimer(500L, 0);
@@ -127,7 +127,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                         String optionsJson = storage.getFromStore(SignInStorage.buildKey("googleSignInOptions", accountId));
                         if (optionsJson != null) {
                             try {
-                                GoogleSignInOptions.f(optionsJson);
+                                GoogleSignInOptions.zab(optionsJson);
                             } catch (JSONException ex) {
                                 // stored options that fail to parse are ignored
                             }

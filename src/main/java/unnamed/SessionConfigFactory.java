@@ -93,7 +93,7 @@ public final class SessionConfigFactory {
                 } else {
                     selectionKey = key;
                 }
-                FilterEntry existing = (FilterEntry) selections.get(selectionKey);
+                ParcelableBundleModel existing = (ParcelableBundleModel) selections.get(selectionKey);
                 // Repeated options under one key are merged into the existing entry; a later
                 // duplicate option replaces the earlier item.
                 if (existing instanceof MapParcel) {

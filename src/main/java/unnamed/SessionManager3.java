@@ -56,7 +56,7 @@ public final class SessionManager3 {
         }
         else {
             storedCartId = LocaleUtils.currentLocaleTag();
-            store.storeCartId(storedCartId);
+            store.insertSession(storedCartId);
             this.cartId = storedCartId;
         }
 
@@ -68,8 +68,8 @@ public final class SessionManager3 {
         long createdAt = params.createdAt;
         String newCartId = params.cartId;
         String newSessionId = params.sessionId;
-        LogManager logger = this.config.logger;
-        UserRepository logSettings = this.config.logSettings;
+        kotlin.jvm.functions.Function1 logger = this.config.output;
+        Configuration logSettings = this.config.config;
         if (logSettings.logLevel.compareTo(GlycerinLogLevel.INFO) <= 0) {
             logger.invoke("[GLYCERIN][INFO] - " + "syncing session with received parameters: \n" + params);
         }
@@ -92,7 +92,7 @@ public final class SessionManager3 {
             }
 
             this.cartId = newCartId;
-            this.sessionStore.storeCartId(newCartId);
+            this.sessionStore.insertSession(newCartId);
         }
     }
 }

@@ -22,13 +22,13 @@ public final class ShapeFactory implements TimedRequestFactory {
             return new KeyedCacheEntry(new RoundRectData(rect.left, rect.top, rect.right, rect.bottom, radius, radius, radius, radius));
         } else if (i == 1) {
             // Kind 1 extends the rectangle 30dp above and below; kind 2 extends it left and right.
-            float px = density.toPx(30.0f);
+            float px = density.dpToPx(30.0f);
             float intBitsToFloat = Float.intBitsToFloat((int) (size >> 32));
             float intBitsToFloat2 = Float.intBitsToFloat((int) (size & 4294967295L));
             return new OutlineRect(new Rect2(0.0f, -px, intBitsToFloat, px + intBitsToFloat2));
         } else {
             if (i == 2) {
-                float px2 = density.toPx(30.0f);
+                float px2 = density.dpToPx(30.0f);
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (size >> 32));
                 float intBitsToFloat4 = Float.intBitsToFloat((int) (size & 4294967295L));
                 return new OutlineRect(new Rect2(-px2, 0.0f, intBitsToFloat3 + px2, intBitsToFloat4));

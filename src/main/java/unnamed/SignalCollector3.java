@@ -592,7 +592,7 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
     }
 
     public void writeByte(byte b) {
-        ((JsonBuffer) this.target).write(String.valueOf(b));
+        ((kotlinx.serialization.json.internal.InternalJsonWriter) this.target).write(String.valueOf(b));
     }
 
     @Override
@@ -691,83 +691,24 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
     }
 
     public void writeChar(char c) {
-        JsonBuffer buffer = (JsonBuffer) this.target;
-        buffer.ensureCapacity(buffer.size, 1);
-        ((char[]) buffer.array)[buffer.size++] = c;
+        ((kotlinx.serialization.json.internal.InternalJsonWriter) this.target).writeChar(c);
     }
 
     public void writeInt(int i) {
-        ((JsonBuffer) this.target).write(String.valueOf((long) i));
+        ((kotlinx.serialization.json.internal.InternalJsonWriter) this.target).write(String.valueOf((long) i));
     }
 
     public void writeLong(long l) {
-        ((JsonBuffer) this.target).write(String.valueOf(l));
+        ((kotlinx.serialization.json.internal.InternalJsonWriter) this.target).write(String.valueOf(l));
     }
 
     public void writeShort(short s) {
-        ((JsonBuffer) this.target).write(String.valueOf((long) s));
+        ((kotlinx.serialization.json.internal.InternalJsonWriter) this.target).write(String.valueOf((long) s));
     }
 
     public void writeQuoted(String s) {
         s.getClass();
-        JsonBuffer buffer = (JsonBuffer) this.target;
-        int needed = s.length() + 2;
-        buffer.ensureCapacity(buffer.size, needed);
-        char[] chars = (char[]) buffer.array;
-        int start = buffer.size;
-        int from = start + 1;
-        chars[start] = '"';
-        int length = s.length();
-        s.getChars(0, length, chars, from);
-        int end = length + from;
-        for (int pos = from; pos < end; pos++) {
-            char ch = chars[pos];
-            byte[] flags = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_MARKERS();
-            if (ch < flags.length && flags[ch] != 0) {
-                // slow path: rewrite the rest of the string with escapes
-                int stringLength = s.length();
-                for (int index = pos - from; index < stringLength; index++) {
-                    buffer.ensureCapacity(pos, 2);
-                    char charAt = s.charAt(index);
-                    byte[] table = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_MARKERS();
-                    int next;
-                    if (charAt < table.length) {
-                        byte flag = table[charAt];
-                        if (flag != 0) {
-                            if (flag == 1) {
-                                String escape = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_STRINGS()[charAt];
-                                escape.getClass();
-                                buffer.ensureCapacity(pos, escape.length());
-                                char[] out = (char[]) buffer.array;
-                                escape.getChars(0, escape.length(), out, pos);
-                                pos = buffer.size = escape.length() + pos;
-                                continue;
-                            }
-                            char[] out = (char[]) buffer.array;
-                            out[pos] = '\\';
-                            out[pos + 1] = (char) flag;
-                            pos += 2;
-                            buffer.size = pos;
-                            continue;
-                        }
-                        char[] out = (char[]) buffer.array;
-                        next = pos + 1;
-                        out[pos] = charAt;
-                    } else {
-                        char[] out = (char[]) buffer.array;
-                        next = pos + 1;
-                        out[pos] = charAt;
-                    }
-                    pos = next;
-                }
-                buffer.ensureCapacity(pos, 1);
-                ((char[]) buffer.array)[pos] = '"';
-                buffer.size = pos + 1;
-                return;
-            }
-        }
-        chars[end] = '"';
-        buffer.size = end + 1;
+        ((kotlinx.serialization.json.internal.InternalJsonWriter) this.target).writeQuoted(s);
     }
 
     public synchronized void execute(PendingTask task, boolean z) {

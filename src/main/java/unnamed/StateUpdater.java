@@ -234,21 +234,21 @@ public final class StateUpdater implements Function1 {
     private static Object updateTop(MutableValue state, Object top) {
         int intValue = (Integer) top;
         SearchRangeFilterParams params = (SearchRangeFilterParams) state.getValue();
-        state.setValue(SearchRangeFilterParams.copy$default(params, 0, intValue, 0, 479));
+        state.setValue(SearchRangeFilterParams.copy(params, 0, intValue, 0, 479));
         return Unit.INSTANCE;
     }
 
     private static Object updateBottom(MutableValue state, Object bottom) {
         int intValue = (Integer) bottom;
         SearchRangeFilterParams params = (SearchRangeFilterParams) state.getValue();
-        state.setValue(SearchRangeFilterParams.copy$default(params, 0, 0, intValue, 447));
+        state.setValue(SearchRangeFilterParams.copy(params, 0, 0, intValue, 447));
         return Unit.INSTANCE;
     }
 
     private static Object updateLeading(MutableValue state, Object leading) {
         int intValue = (Integer) leading;
         SearchRangeFilterParams params = (SearchRangeFilterParams) state.getValue();
-        state.setValue(SearchRangeFilterParams.copy$default(params, intValue, 0, 0, 510));
+        state.setValue(SearchRangeFilterParams.copy(params, intValue, 0, 0, 510));
         return Unit.INSTANCE;
     }
 

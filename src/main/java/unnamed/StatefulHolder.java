@@ -346,9 +346,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         // Consent-update events are rejected here because updateConsent is the only path that
         // sends them.
         if (isConsentUpdate) {
-            LogContext logContext = jobHolder.logger();
+            AnalyticsConfig logContext = jobHolder.logger();
             logContext.getClass();
-            if (logContext.config.minLevel.compareTo(LogLevel3.WARNING) <= 0) {
+            if (logContext.config.logLevel.compareTo(GlycerinLogLevel.WARNING) <= 0) {
                 logContext.output.invoke("[GLYCERIN][WARNING] - The `UpdateConsent` event is not supposed to be sent from outside of the SDK and will be skipped.");
             }
             return;
@@ -647,12 +647,12 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         glycerinOptOutCookie.setPath("/");
         long currentTimeMillis = System.currentTimeMillis();
         String clientId = userRepository.clientId;
-        String visitorId = userRepository.hubVisitorId;
+        String visitorId = userRepository.oghubVisitorId;
         SessionInfo session = defaultUserSessionManager.session;
         String sessionId = session.sessionId;
         long firstTimestamp = session.firstTimestamp;
         long previousTimestamp = session.previousTimestamp;
-        int optIn = userRepository.optIn ? 1 : 0;
+        int optIn = userRepository.consentGranted ? 1 : 0;
         ConsentMode consent = userRepository.consent;
         String extra = session.extra;
         // Dot-separated fields. For example, visitor v, session s, time t, first f, previous p,
@@ -720,7 +720,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         Map map = MapOps.mutableMapOf(entries);
         map.put("sessionId", defaultUserSessionManager.session.sessionId);
         map.put("sdkVersion", "6.2.6");
-        map.put("ogHubVisitorId", userRepository.hubVisitorId);
+        map.put("ogHubVisitorId", userRepository.oghubVisitorId);
         return map;
     }
 
@@ -799,9 +799,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
 
     public void logNotConfigured()
     {
-        LogContext logContext = ((JobHolder) this.primary).logger();
+        AnalyticsConfig logContext = ((JobHolder) this.primary).logger();
         logContext.getClass();
-        if (logContext.config.minLevel.compareTo(LogLevel3.ERROR) <= 0) {
+        if (logContext.config.logLevel.compareTo(GlycerinLogLevel.ERROR) <= 0) {
             logContext.output.invoke("[GLYCERIN][ERROR] - The SDK seems to be misconfigured. Please make sure to call `configure()` first.");
         }
     }
@@ -921,9 +921,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         // An overlap between the opt-in and opt-out sets is only warned about. The update still
         // goes ahead.
         if (!kotlin.collections.CollectionsKt.intersect(lowerOutSet, (Iterable) kotlin.collections.CollectionsKt.toSet(lowerIns)).isEmpty()) {
-            LogContext logContext = jobHolder.logger();
+            AnalyticsConfig logContext = jobHolder.logger();
             logContext.getClass();
-            if (logContext.config.minLevel.compareTo(LogLevel3.WARNING) <= 0) {
+            if (logContext.config.logLevel.compareTo(GlycerinLogLevel.WARNING) <= 0) {
                 logContext.output.invoke("[GLYCERIN][WARNING] - There are identical elements within opposing optIn and optOut sets, which can cause unexpected behaviour like data loss.");
             }
         }
@@ -931,13 +931,13 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         Lazy trackerLazy = (Lazy) jobHolder.trackerLazy;
         // The old opt-in value is read before it is overwritten, so the granted event fires only
         // on a false-to-true change.
-        boolean wasGranted = ((UserRepository) userLazy.getValue()).optIn;
+        boolean wasGranted = ((UserRepository) userLazy.getValue()).consentGranted;
         UserRepository userRepository = (UserRepository) ((Lazy) jobHolder.userLazy).getValue();
         ConsentMode mode = (ConsentMode) block.mode;
         userRepository.getClass();
         mode.getClass();
         userRepository.consent = mode;
-        userRepository.optIn = granted;
+        userRepository.consentGranted = granted;
         // The in-memory state changes before the consent is persisted, and both happen before any
         // events are sent.
         userRepository.store.saveConsent(mode.code, granted);

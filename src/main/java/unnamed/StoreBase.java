@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +38,7 @@ import java.util.concurrent.Executor;
 
 public abstract class StoreBase implements ContextInterface, StateSaver, ListenerFactory, ValuesBuilder, TypedReceiver, ServiceScope {
 
-    public static final AnnotationTable[] EMPTY_ANNOTATION_TABLES = new AnnotationTable[0];
+    public static final com.fasterxml.jackson.databind.introspect.AnnotationMap[] EMPTY_ANNOTATION_TABLES = new com.fasterxml.jackson.databind.introspect.AnnotationMap[0];
     public static final Annotation[] NO_ANNOTATIONS = new Annotation[0];
 
     public Object delegate;
@@ -166,9 +169,9 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         throw (i == 1 || i == 2) ? new IllegalStateException(message) : new IllegalArgumentException(message);
     }
 
-    public ComposeHelpers2 addAnnotations(ComposeHelpers2 em, Annotation[] annotationArr) {
+    public AnnotationCollector addAnnotations(AnnotationCollector em, Annotation[] annotationArr) {
         for (Annotation obj : annotationArr) {
-            em = em.withAnnotation(obj);
+            em = em.addOrOverride(obj);
             if (((AnnotationIntrospector) delegate).isAnnotationBundle(obj)) {
                 em = addMetaAnnotation(em, obj);
             }
@@ -178,10 +181,10 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
 
     public abstract void writeByte(byte b);
 
-    public ComposeHelpers2 buildAnnotations(Annotation[] annotations) {
-        ComposeHelpers2 emVar = AnnotationDefaults.EMPTY;
+    public AnnotationCollector buildAnnotations(Annotation[] annotations) {
+        AnnotationCollector emVar = AnnotationCollector.emptyCollector();
         for (Annotation obj : annotations) {
-            emVar = emVar.withAnnotation(obj);
+            emVar = emVar.addOrOverride(obj);
             if (((AnnotationIntrospector) delegate).isAnnotationBundle(obj)) {
                 emVar = addMetaAnnotation(emVar, obj);
             }
@@ -195,16 +198,16 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
      * Annotations already in em are skipped, and Target and Retention meta-annotations are never
      * copied.
      */
-    public ComposeHelpers2 addMetaAnnotations(ComposeHelpers2 em, Annotation[] annotations) {
+    public AnnotationCollector addMetaAnnotations(AnnotationCollector em, Annotation[] annotations) {
         AnnotationIntrospector introspector = (AnnotationIntrospector) this.delegate;
         for (Annotation ann : annotations) {
-            if (!em.matchesAnnotation(ann)) {
-                em = em.withAnnotation(ann);
+            if (!em.isPresent(ann)) {
+                em = em.addOrOverride(ann);
                 if (introspector.isAnnotationBundle(ann)) {
-                    for (Annotation metaAnn : AnnotationLookup.findClassAnnotations(ann.annotationType())) {
+                    for (Annotation metaAnn : ClassUtil.findClassAnnotations(ann.annotationType())) {
                         if (!(metaAnn instanceof Target) && !(metaAnn instanceof Retention) &&
-                                !em.matchesAnnotation(metaAnn)) {
-                            em = em.withAnnotation(metaAnn);
+                                !em.isPresent(metaAnn)) {
+                            em = em.addOrOverride(metaAnn);
                             if (introspector.isAnnotationBundle(metaAnn)) {
                                 em = addMetaAnnotation(em, metaAnn);
                             }
@@ -222,15 +225,15 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
      * Recurses only into bundles not yet present. This duplicate check also stops cycles between
      * annotations that annotate each other.
      */
-    public ComposeHelpers2 addMetaAnnotation(ComposeHelpers2 em, Annotation ann) {
-        for (Annotation metaAnn : AnnotationLookup.findClassAnnotations(ann.annotationType())) {
+    public AnnotationCollector addMetaAnnotation(AnnotationCollector em, Annotation ann) {
+        for (Annotation metaAnn : ClassUtil.findClassAnnotations(ann.annotationType())) {
             if (!(metaAnn instanceof Target) && !(metaAnn instanceof Retention)) {
                 if (((AnnotationIntrospector) delegate).isAnnotationBundle(metaAnn)) {
-                    if (!em.matchesAnnotation(metaAnn)) {
-                        em = addMetaAnnotation(em.withAnnotation(metaAnn), metaAnn);
+                    if (!em.isPresent(metaAnn)) {
+                        em = addMetaAnnotation(em.addOrOverride(metaAnn), metaAnn);
                     }
                 } else {
-                    em = em.withAnnotation(metaAnn);
+                    em = em.addOrOverride(metaAnn);
                 }
             }
         }

@@ -58,7 +58,7 @@ public final class StringIdGenerator implements Converter4 {
         this.currentId = newId;
         String prefix = (String) this.source;
         int idLength = String.valueOf(newId).length();
-        this.idValue = BitUtils.appendAll(newId, prefix, new StringBuilder(prefix.length() + idLength));
+        this.idValue = BitUtils.concat(newId, prefix, new StringBuilder(prefix.length() + idLength));
     }
 
     @Override

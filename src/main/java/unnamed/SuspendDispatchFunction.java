@@ -34,7 +34,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
     public final Object invoke(Object p1, Object p2) {
         switch (this.selector) {
             case 0: {
-                ProductViewEvent event = (ProductViewEvent) p1;
+                ProductDisplayed event = (ProductDisplayed) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 sender.getClass();
                 String pid;
                 // Events without a product id send nothing and complete at once with Unit.
-                if ((pid = event.productId) != null) {
+                if ((pid = event.akl) != null) {
                     // The nested comparisons only pass COROUTINE_SUSPENDED through; any other
                     // result from sendEvent collapses to Unit.
                     return ((sender.sendEvent("productview", new Param[]{new Param("pid", pid)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
@@ -81,8 +81,8 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 Unit unit = Unit.INSTANCE;
                 EventSender sender = (EventSender) this.receiver;
                 sender.getClass();
-                String pid = event.productId;
-                String trackingToken = event.trackingToken;
+                String pid = event.akl;
+                String trackingToken = event.prudsysToken;
                 // A click is sent only when both the id and a non-blank tracking token are
                 // present; a blank token drops the event.
                 if (pid != null && trackingToken != null && !kotlin.text.StringsKt.isBlank(trackingToken)) {
@@ -99,7 +99,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 EventSender sender = (EventSender) this.receiver;
                 sender.getClass();
                 String cid = event.categoryId;
-                String trackingToken = event.trackingToken;
+                String trackingToken = event.prudsysToken;
                 // Same rule as product clicks: both the category id and a non-blank tracking token
                 // are required.
                 if (cid != null && trackingToken != null && !kotlin.text.StringsKt.isBlank(trackingToken)) {
@@ -264,7 +264,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 KotlinType b = (KotlinType) p2;
                 a.getClass();
                 b.getClass();
-                return (((TypeComparator) this.receiver).equalTypes(a, b));
+                return (((kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker) this.receiver).equalTypes(a, b));
             }
             case 15: {
                 ItemProperties item = (ItemProperties) p1;
@@ -297,7 +297,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, args, null, 7));
                 ConsentCoroutineFactory factory = viewModel.eventHub;
                 CallbackAdapter callback = new CallbackAdapter(item, viewModel, null, 17);
-                ReflectedClassInfo info = Reflection.getOrCreateKotlinClass(ProductClicked.class);
+                kotlin.reflect.KClass info = Reflection.getOrCreateKotlinClass(ProductClicked.class);
                 factory.getClass();
                 ((StreamSession) factory.session).register(info, callback);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class SuspendStateMachine9 extends ContinuationImpl {
     public String first;
     public String second;
     public String third;
-    public ProductModel receiver;
+    public Object receiver;
     public final TaggedHolder2 owner;
     public int label;
 

@@ -37,7 +37,7 @@ public final class SwitchBinaryOp implements Function2 {
         this.switching_field = i;
     }
 
-    public SwitchBinaryOp(BackoffOwner backoffOwner) {
+    public SwitchBinaryOp(Object backoffOwner) {
         // Fixed to the backoff branch (case 3) whatever the owner is; the owner itself is not
         // kept.
         this.switching_field = 3;
@@ -186,7 +186,7 @@ public final class SwitchBinaryOp implements Function2 {
                 // at 60 s. For example, attempt 1 gives 1000 ms, attempt 4 gives 8000 ms, and
                 // attempt 7 gives 64000 ms, which is clamped to 60000 ms. An attempt count of 0
                 // gives 500 ms.
-                return Long.valueOf(RandomBase.DEFAULT.currentTimeMillis() + Math.min((long) (Math.pow(2.0d, intValue - 1) * 1000.0d), 60000L));
+                return Long.valueOf(System.currentTimeMillis() + Math.min((long) (Math.pow(2.0d, intValue - 1) * 1000.0d), 60000L));
             case 4:
                 Composer localComposer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -244,12 +244,12 @@ public final class SwitchBinaryOp implements Function2 {
                 // own bundle are carried forward. A listed name without a bundle is dropped
                 // silently.
                 if (oldState != null && oldState.containsKey("android-support-nav:controller:navigatorState:names")) {
-                    Iterator it6 = ((ArrayList<String>) CollectionUtils2.getStringArrayList("android-support-nav:controller:navigatorState:names", oldState)).iterator();
+                    Iterator it6 = ((ArrayList<String>) oldState.getStringArrayList("android-support-nav:controller:navigatorState:names")).iterator();
                     while (it6.hasNext()) {
                         String navigatorName = (String) it6.next();
                         navigatorName.getClass();
                         if (oldState.containsKey(navigatorName)) {
-                            Bundle h = CollectionUtils2.getBundle(navigatorName, oldState);
+                            Bundle h = oldState.getBundle(navigatorName);
                             navigatorNames.add(navigatorName);
                             navigatorState.putBundle(navigatorName, h);
                         }
@@ -302,7 +302,7 @@ public final class SwitchBinaryOp implements Function2 {
                         state.putBundle("nav-entry-state:saved-state", bundle);
                         backStack.add(state);
                     }
-                    BundleWriter.putBundleList(result, "android-support-nav:controller:backStack", backStack);
+                    result.putParcelableArrayList("android-support-nav:controller:backStack", new ArrayList(backStack));
                 } else if (navigationController.backStackToRestore != null) {
                     if (result == null) {
                         kotlin.Pair[] pairs6 = new kotlin.Pair[0];
@@ -310,7 +310,7 @@ public final class SwitchBinaryOp implements Function2 {
                     }
                     Bundle[] bundleArr = navigationController.backStackToRestore;
                     bundleArr.getClass();
-                    BundleWriter.putBundleList(result, "android-support-nav:controller:backStack", ArraysKt.toList(bundleArr));
+                    result.putParcelableArrayList("android-support-nav:controller:backStack", new ArrayList(ArraysKt.toList(bundleArr)));
                 }
                 if (!linkedHashMap2.isEmpty()) {
                     if (result == null) {
@@ -368,7 +368,7 @@ public final class SwitchBinaryOp implements Function2 {
                         // Each saved stack goes under its own key, built by suffixing the base key
                         // with the state id. The list of ids written afterwards is what lets a
                         // reader find those keys.
-                        BundleWriter.putBundleList(result, "android-support-nav:controller:backStackStates:" + str2, arrayList4);
+                        result.putParcelableArrayList("android-support-nav:controller:backStackStates:" + str2, new ArrayList(arrayList4));
                     }
                     BundleWriter.putStringListArg(result, "android-support-nav:controller:backStackStates", ids);
                 }

@@ -105,10 +105,10 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // Marking for content capture needs API 30. Getting a session needs API 29, and
                 // below 29 this case always returns null.
                 if (sdk >= 30) {
-                    AndroidCompat2.markImportantForContentCapture(view);
+                    AndroidCompat2.markContentImportant(view);
                 }
                 if (sdk >= 29) {
-                    final ContentCaptureSession contentCaptureSession = PlatformCompat.getContentCaptureSession(view);
+                    final ContentCaptureSession contentCaptureSession = PlatformCompat.contentCaptureSessionOf(view);
                     if (contentCaptureSession != null) {
                         return new ObjectWrapper6(contentCaptureSession, view, false, 14);
                     }

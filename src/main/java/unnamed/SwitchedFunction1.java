@@ -33,9 +33,10 @@ public final class SwitchedFunction1 implements Function1 {
     }
 
     /**
-     * This constructor always selects kind 9.
+     * This constructor always selects kind 9 (the customer row mapper); the queries object it is
+     * given is not kept.
      */
-    public SwitchedFunction1(DefaultsMarker dm) {
+    public SwitchedFunction1(Object queries) {
         this(9);
     }
 

@@ -22,6 +22,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 public final class SwitchingInvokable implements Function0 {
     public final int kind;
@@ -40,7 +44,7 @@ public final class SwitchingInvokable implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        List emptyList = EmptyLists.INSTANCE;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         int i = 0;
         ExtraMarker extra = null;
         Object o = null;
@@ -59,15 +63,15 @@ public final class SwitchingInvokable implements Function0 {
                 }
                 return o;
             case 1:
-                NullabilitySettings settings = (NullabilitySettings) payload;
-                ListBuilder builder = CollectionsKt.createListBuilder();
-                builder.add(settings.globalLevel.description);
-                ReportLevel migrationLevel = settings.migrationLevel;
+                kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings settings = (kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings) payload;
+                List builder = CollectionsKt.createListBuilder();
+                builder.add(settings.getGlobalLevel().getDescription());
+                kotlin.reflect.jvm.internal.impl.load.java.ReportLevel migrationLevel = settings.getMigrationLevel();
                 if (migrationLevel != null) {
-                    builder.add("under-migration:".concat(migrationLevel.description));
+                    builder.add("under-migration:".concat(migrationLevel.getDescription()));
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) settings.userDefinedLevels.entrySet()) {
-                    builder.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).description);
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.getUserDefinedLevelForSpecificAnnotation().entrySet()) {
+                    builder.add("@" + entry.getKey() + ":" + ((kotlin.reflect.jvm.internal.impl.load.java.ReportLevel) entry.getValue()).getDescription());
                 }
                 return (String[]) CollectionsKt.build(builder).toArray(new String[0]);
             case 2:
@@ -92,13 +96,13 @@ public final class SwitchingInvokable implements Function0 {
                         arrayList.add(scope);
                     }
                 }
-                return (Scope[]) BaseSwipeAction.toReadOnlyList(arrayList).toArray(new Scope[0]);
+                return (MemberScope[]) kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.compact(arrayList).toArray(new MemberScope[0]);
             case 4:
                 PackageImpl packageImpl = (PackageImpl) payload;
                 LazyValue fileFacade = packageImpl.fileFacade;
                 kotlin.reflect.KProperty facadeProperty = PackageImpl.PROPERTIES[0];
                 kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass facadeFile = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) fileFacade.invoke();
-                Scope packageScope = EmptyScope.INSTANCE;
+                MemberScope packageScope = MemberScope.Empty.INSTANCE;
                 if (facadeFile != null) {
                     LazyValue moduleData = packageImpl.moduleData;
                     kotlin.reflect.KProperty moduleProperty = ModuleDataHolder.PROPERTIES[0];
@@ -107,10 +111,10 @@ public final class SwitchingInvokable implements Function0 {
                     ScopeFactory scopeFactory = (ScopeFactory) cache.scopeFactory;
                     ConcurrentHashMap scopes = (ConcurrentHashMap) cache.scopes;
                     Class clazz = facadeFile.getKlass();
-                    ClassKey key = ClassIds.forClass(clazz);
+                    ClassId key = ReflectClassUtilKt.getClassId(clazz);
                     Object cached = scopes.get(key);
                     if (cached == null) {
-                        kotlin.reflect.jvm.internal.impl.name.FqName packageName = ClassIds.forClass(clazz).packageName;
+                        kotlin.reflect.jvm.internal.impl.name.FqName packageName = ReflectClassUtilKt.getClassId(clazz).getPackageFqName();
                         kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader header = facadeFile.getClassHeader();
                         kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind headerKind = header.getKind();
                         kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind multifile = kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.MULTIFILE_CLASS;
@@ -132,7 +136,7 @@ public final class SwitchingInvokable implements Function0 {
                                 }
                                 kotlin.reflect.jvm.internal.impl.name.FqName partName = new kotlin.reflect.jvm.internal.impl.name.FqName(str.replace('/', '.'));
                                 kotlin.reflect.jvm.internal.impl.name.FqName parent = partName.parent();
-                                SimpleName shortName = partName.shortName();
+                                kotlin.reflect.jvm.internal.impl.name.Name shortName = partName.shortName();
                                 kotlin.reflect.jvm.internal.impl.name.FqName root = kotlin.reflect.jvm.internal.impl.name.FqName.ROOT;
                                 RelativeName relative = NameUtils.topLevel(shortName).relativeName;
                                 relative.check();
@@ -164,25 +168,25 @@ public final class SwitchingInvokable implements Function0 {
                             }
                         }
                         List scopeList = CollectionsKt.toList(partScopes);
-                        Scope chained = TextType.chained("package " + packageName + " (" + facadeFile + ")", scopeList);
+                        MemberScope chained = ChainedMemberScope.Companion.create("package " + packageName + " (" + facadeFile + ")", scopeList);
                         cached = scopes.putIfAbsent(key, chained);
                         if (cached == null) {
                             cached = chained;
                         }
                     }
                     cached.getClass();
-                    packageScope = (Scope) cached;
+                    packageScope = (MemberScope) cached;
                 }
                 return packageScope;
             case 5:
-                Property0Impl property0 = (Property0Impl) payload;
-                return new Property0Getter(property0);
+                kotlin.reflect.jvm.internal.KProperty0Impl property0 = (kotlin.reflect.jvm.internal.KProperty0Impl) payload;
+                return new kotlin.reflect.jvm.internal.KProperty0Impl.Getter(property0);
             case 6:
-                Property1Impl property1 = (Property1Impl) payload;
-                return new Property1Getter(property1);
+                kotlin.reflect.jvm.internal.KProperty1Impl property1 = (kotlin.reflect.jvm.internal.KProperty1Impl) payload;
+                return new kotlin.reflect.jvm.internal.KProperty1Impl.Getter(property1);
             case 7:
-                Property2Impl property2 = (Property2Impl) payload;
-                return new Property2Getter(property2);
+                kotlin.reflect.jvm.internal.KProperty2Impl property2 = (kotlin.reflect.jvm.internal.KProperty2Impl) payload;
+                return new kotlin.reflect.jvm.internal.KProperty2Impl.Getter(property2);
             case 8:
                 ParameterImpl parameter = (ParameterImpl) payload;
                 CallableImpl callable = parameter.callable;
@@ -284,7 +288,7 @@ public final class SwitchingInvokable implements Function0 {
                 return emptyList;
             case 18:
                 LazyScopeHolder scopeHolder = (LazyScopeHolder) payload;
-                return (Scope) scopeHolder.factory.invoke(RefinerDefaults.DEFAULT);
+                return (MemberScope) scopeHolder.factory.invoke(RefinerDefaults.DEFAULT);
             case 19:
                 TypeHolder typeHolder = (TypeHolder) payload;
                 return TypeOps.convert((BaseType) typeHolder.type);
@@ -296,9 +300,9 @@ public final class SwitchingInvokable implements Function0 {
                 AttributedType attributedType = (AttributedType) payload;
                 return attributedType.replaceAttributes(TypeAttributes.copyWith(attributedType.attributes, null, 3));
             case 22:
-                TypeParameterRef typeParameter = (TypeParameterRef) payload;
+                kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor typeParameter = (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) payload;
                 String[] args = {typeParameter.toString()};
-                return ErrorTypes.createErrorType(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, args);
+                return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, args);
             case 23:
                 LazyListOwner listOwner = (LazyListOwner) payload;
                 return (List) listOwner.lazyList.getValue();

@@ -196,7 +196,7 @@ public final class TaggedDispatcher2 implements ResultCallback3, ReadyListener, 
         Object obj = this.payload;
         switch (kind) {
             case 5:
-                AdResponse adResponse = (AdResponse) obj;
+                AdWebViewInterface adResponse = (AdWebViewInterface) obj;
                 adResponse.markLoaded();
                 adResponse.getController().finish();
                 return;

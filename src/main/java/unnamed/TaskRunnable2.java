@@ -254,7 +254,7 @@ public final class TaskRunnable2 implements Runnable {
                     TaskRunnable2 failureTask = new TaskRunnable2(e, 7);
                     // The failure is reposted to the main thread as a type 7 task, which crashes
                     // there.
-                    Composition.getMainHandler().post(failureTask);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(failureTask);
                 }
                 return;
             }
@@ -362,9 +362,9 @@ public final class TaskRunnable2 implements Runnable {
                     AdvertisingIdClient.Info info;
                     fetch: {
                         if (provider.active) {
-                            WrapperHolder wrapper2 = provider.clientHolder;
+                            WrapperHolder wrapper2 = provider.fetcher;
                             try {
-                                info = AdvertisingIdClient.getAdvertisingIdInfo(wrapper2.delegate.context);
+                                info = AdvertisingIdClient.getAdvertisingIdInfo(wrapper2.delegate.appContext);
                                 break fetch;
                             } catch (IllegalStateException error) {
                                 AdLogger.logError("IllegalStateException getting Advertising Id Info", error);
@@ -375,7 +375,7 @@ public final class TaskRunnable2 implements Runnable {
                             } catch (GooglePlayServicesNotAvailableException error) {
                                 // Play Services being unavailable is remembered on the delegate;
                                 // the other errors leave it unchanged.
-                                wrapper2.delegate.available = false;
+                                wrapper2.delegate.active = false;
                                 AdLogger.logError("GooglePlayServicesNotAvailableException getting Advertising Id Info", error);
                             } catch (Exception error) {
                                 AdLogger.logError("Unknown exception. Could not get the Advertising Id Info.", error);
@@ -395,7 +395,7 @@ public final class TaskRunnable2 implements Runnable {
                         provider.notifyAll();
                     }
                     try {
-                        Object waitLock = provider.pollLock;
+                        Object waitLock = provider.waitLock;
                         synchronized (waitLock) {
                             // 900000 ms is 15 minutes; notifying pollLock forces an earlier
                             // refresh.

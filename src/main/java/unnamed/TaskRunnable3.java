@@ -451,8 +451,8 @@ public final class TaskRunnable3 implements Runnable {
                 // below, this makes the body run at most once.
                 synchronized (handlerCancelable) {
                     if (!handlerCancelable.isDone()) {
-                        final PendingScript pendingScript = handlerCancelable.pendingScript;
-                        final DispatchHolder dispatchHolder = handlerCancelable.dispatcher;
+                        final PendingScript pendingScript = (PendingScript) handlerCancelable.owner;
+                        final DispatchHolder dispatchHolder = handlerCancelable.callback;
                         synchronized (pendingScript) {
                             // The script is evaluated only when ready, only when it is non-null,
                             // and only when the WebView has not been collected.
@@ -470,12 +470,12 @@ public final class TaskRunnable3 implements Runnable {
                         }
                         // done is set before the queued runnables run, so they already see the
                         // task as done.
-                        handlerCancelable.done = true;
-                        for (final Runnable runnable : (ArrayList<Runnable>) handlerCancelable.pendingRunnables) {
+                        handlerCancelable.running = true;
+                        for (final Runnable runnable : (ArrayList<Runnable>) handlerCancelable.pending) {
                             runnable.run();
                         }
-                        handlerCancelable.pendingItems.clear();
-                        handlerCancelable.pendingRunnables.clear();
+                        handlerCancelable.listeners.clear();
+                        handlerCancelable.pending.clear();
                     }
                 }
                 return;
@@ -554,7 +554,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 23: {
-                ((Action) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
             }
             case 24:

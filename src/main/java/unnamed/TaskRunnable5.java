@@ -67,8 +67,8 @@ public final class TaskRunnable5 implements Runnable {
             // The active count is raised and the first task is taken under the executor's lock, so
             // other workers never see a half-updated queue.
             synchronized (taskExecutor) {
-                taskExecutor.activeCount++;
-                nextTask = taskExecutor.nextTask();
+                taskExecutor.idleThreadLimit++;
+                nextTask = taskExecutor.takeTask();
             }
             // With no ready task the worker leaves at once, so the thread name is never changed.
             if (nextTask == null) return;
@@ -79,7 +79,7 @@ public final class TaskRunnable5 implements Runnable {
                 // each task's name while that task runs.
                 while (true) {
                     thread.setName(nextTask.name);
-                    Logger logger = ((TaskExecutor) this.target).logger;
+                    Logger logger = ((TaskExecutor) this.target).taskLogger;
                     TaskInfo taskInfo = nextTask.info;
                     taskInfo.getClass();
                     // The FINE check is done once per task. Both startNanos and the timing logs
@@ -95,21 +95,21 @@ public final class TaskRunnable5 implements Runnable {
                         delayNanos = nextTask.runImpl();
                     } catch (Throwable throwable) {
                         if (loggable) {
-                            TaskLogger.logFormatted(logger, nextTask, taskInfo, "failed a run in " + TaskLogger.formatDuration(System.nanoTime() - startNanos));
+                            TaskLogger.logFormatted(logger, nextTask, taskInfo, "failed a run in " + okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(System.nanoTime() - startNanos));
                         }
                         // The error is rethrown after logging. The outer handler then reports the
                         // task to the executor as failed.
                         throw throwable;
                     }
                     if (loggable) {
-                        TaskLogger.logFormatted(logger, nextTask, taskInfo, "finished run in " + TaskLogger.formatDuration(System.nanoTime() - startNanos));
+                        TaskLogger.logFormatted(logger, nextTask, taskInfo, "finished run in " + okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(System.nanoTime() - startNanos));
                     }
                     TaskExecutor taskExecutor2 = (TaskExecutor) this.target;
                     synchronized (taskExecutor2) {
                         // A finished task is reported and the next one is taken in one locked
                         // block, so no other worker can slip in between the two steps.
-                        taskExecutor2.finishTask(nextTask, delayNanos, true);
-                        nextTask = taskExecutor2.nextTask();
+                        taskExecutor2.afterRun(nextTask, delayNanos, true);
+                        nextTask = taskExecutor2.takeTask();
                     }
                     if (nextTask == null) {
                         thread.setName(name);
@@ -122,7 +122,7 @@ public final class TaskRunnable5 implements Runnable {
                     synchronized (taskExecutor2) {
                         // A failed task is reported with delay -1 and false, so the executor still
                         // updates its bookkeeping for it.
-                        taskExecutor2.finishTask(nextTask, -1L, false);
+                        taskExecutor2.afterRun(nextTask, -1L, false);
                     }
                     // An interrupt is swallowed here, and the interrupted status is restored for
                     // callers. Any other failure is rethrown.
@@ -339,9 +339,9 @@ public final class TaskRunnable5 implements Runnable {
                 break;
             }
             case 11: {
-                ScrollbarFader fader = (ScrollbarFader) this.target;
-                ValueAnimator animator = fader.animator;
-                int state = fader.animationState;
+                ScrollbarDecoration fader = (ScrollbarDecoration) this.target;
+                ValueAnimator animator = fader.showHideAnimator;
+                int state = fader.animationStage;
                 // State 1 means an animation is running and is cancelled first. State 2 fades from
                 // the current value. Any other state leaves the fader alone.
                 if (state == 1) {
@@ -350,7 +350,7 @@ public final class TaskRunnable5 implements Runnable {
                     return;
                 }
                 // Animate from the current value down to zero
-                fader.animationState = 3;
+                fader.animationStage = 3;
                 animator.setFloatValues((Float) animator.getAnimatedValue(), 0.0F);
                 // The fade-out always lasts 500 ms, starting from whatever value the animator has
                 // reached.
@@ -404,16 +404,16 @@ public final class TaskRunnable5 implements Runnable {
                 break;
             }
             case 7: {
-                SheetSettler settler = (SheetSettler) this.target;
-                settler.pending = false;
-                BottomSheetBehavior sheet = (BottomSheetBehavior) settler.sheet;
+                SheetCallbackTask settler = (SheetCallbackTask) this.target;
+                settler.flag = false;
+                BottomSheetBehavior sheet = (BottomSheetBehavior) settler.target;
                 SheetStateTracker stateTracker = sheet.O;
                 // An active state tracker takes precedence. Otherwise the state is applied only
                 // while sheet.N is 2.
                 if (stateTracker != null && stateTracker.isActive()) {
-                    settler.applyState(settler.state);
-                } else if (sheet.N == 2) {
-                    sheet.J(settler.state);
+                    settler.postPosition(settler.settleValue);
+                } else if (sheet.getState() == 2) {
+                    sheet.J(settler.settleValue);
                 }
                 break;
             }

@@ -68,9 +68,9 @@ public abstract class TextLinkUtils {
         }
 
         ViewGroup viewGroup = (ViewGroup) view;
-        ListSequence sequence = new ListSequence(viewGroup, 5);
-        PredicateWrapper wrapped = new PredicateWrapper(10, isTouchable);
-        Flow4 filtered = new FilteredSequence(sequence, true, wrapped);
+        kotlin.sequences.Sequence sequence = androidx.core.view.ViewGroupKt.getChildren(viewGroup);
+        kotlin.jvm.functions.Function1 wrapped = isTouchable;
+        kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filter(sequence, wrapped);
         // Children are sorted before hit testing, so the first match in that order wins when views
         // overlap.
         ViewOrderComparator comparator = new ViewOrderComparator(18);
@@ -115,7 +115,7 @@ public abstract class TextLinkUtils {
                 linkUrl.getClass();
                 // Trims the match before the linkColor mapper transforms it into the link target.
                 String processedUrl = (String) linkColor.invoke(kotlin.text.StringsKt.trim((CharSequence) linkUrl).toString());
-                $this$linkify.setSpan(new LinkSpan(processedUrl, urlTransformer, underline), start, end, 0);
+                $this$linkify.setSpan(new uistyle.LinkSpan(processedUrl, urlTransformer, underline), start, end, 0);
             }
         }
     }

@@ -25,12 +25,10 @@ public final class ToStringValue extends ValueBase {
         throw null;
     }
 
-    @Override
     public final String getText() {
         return text;
     }
 
-    @Override
     public final boolean isQuoted() {
         return quoted;
     }

@@ -165,9 +165,9 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
                         case 6 -> behaviorActionEntry = new PlaybackAction(strConcat, PlaybackCommand.PAUSE);
                         case 7 -> behaviorActionEntry = new PlaybackAction(strConcat, PlaybackCommand.RESUME);
                         case 8 -> behaviorActionEntry = new PlaybackAction(strConcat, PlaybackCommand.TOGGLE);
-                        case 9 -> behaviorActionEntry = new MediaPlayback(strConcat, MediaPlaybackCommand.PLAY);
-                        case 10 -> behaviorActionEntry = new MediaPlayback(strConcat, MediaPlaybackCommand.PAUSE);
-                        case 11 -> behaviorActionEntry = new MediaPlayback(strConcat, MediaPlaybackCommand.TOGGLE);
+                        case 9 -> behaviorActionEntry = new MediaPlayback(strConcat, MediaCommand.PLAY);
+                        case 10 -> behaviorActionEntry = new MediaPlayback(strConcat, MediaCommand.PAUSE);
+                        case 11 -> behaviorActionEntry = new MediaPlayback(strConcat, MediaCommand.TOGGLE);
                         case 12 -> behaviorActionEntry = new MuteAction(strConcat, MuteCommand.MUTE);
                         case 13 -> behaviorActionEntry = new MuteAction(strConcat, MuteCommand.UNMUTE);
                         case 14 -> behaviorActionEntry = new MuteAction(strConcat, MuteCommand.TOGGLE);

@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+import java.io.IOException;
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 
-public abstract class TypeDescriptor2 extends BaseMetadata implements ResultCallback6, Serializable, Type {
+public abstract class TypeDescriptor2 extends BaseMetadata implements JsonSerializable, Serializable, Type {
    public static final BindingSet DEFAULT_BINDINGS;
    public final Class rawClass;
    public final int hash;
@@ -152,7 +160,7 @@ public abstract class TypeDescriptor2 extends BaseMetadata implements ResultCall
    }
 
    @Override
-   public final void onStart(JsonGenerator generator, SerializerProvider29 provider) {
+   public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException {
       generator.writeString(this.describeName());
    }
 
@@ -165,10 +173,10 @@ public abstract class TypeDescriptor2 extends BaseMetadata implements ResultCall
    }
 
    @Override
-   public final void onResult(JsonGenerator generator, SerializerProvider29 provider, ValueSerializerBase serializer) {
-      TypeSerializationState state = new TypeSerializationState(JsonToken3.VALUE_STRING, this);
+   public final void serializeWithType(JsonGenerator generator, SerializerProvider provider, TypeSerializer serializer) throws IOException {
+      WritableTypeId state = new WritableTypeId(this, JsonToken.VALUE_STRING);
       serializer.writeTypePrefix(generator, state);
-      this.onStart(generator, provider);
+      this.serialize(generator, provider);
       serializer.writeTypeSuffix(generator, state);
    }
 
@@ -219,8 +227,7 @@ public abstract class TypeDescriptor2 extends BaseMetadata implements ResultCall
    public abstract boolean isArrayType();
 
    public final boolean isEnumType() {
-      Annotation[] annotations = AnnotationConstants.ANNOTATIONS;
-      return Enum.class.isAssignableFrom(this.rawClass);
+      return ClassUtil.isEnumType(this.rawClass);
    }
 
    public final boolean isJavaLangObject() {
@@ -243,7 +250,7 @@ public abstract class TypeDescriptor2 extends BaseMetadata implements ResultCall
 
    public abstract TypeDescriptor2 withContentValueHandler(Object handler);
 
-   public abstract TypeDescriptor2 withContentTypeResolver(ContentTypeResolver resolver);
+   public abstract TypeDescriptor2 withContentTypeResolver(Object resolver);
 
    public TypeDescriptor2 withHandlersFrom(TypeDescriptor2 source) {
       TypeDescriptor2 result = this;

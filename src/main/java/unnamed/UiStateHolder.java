@@ -3,12 +3,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UiStateHolder extends TypeUtils {
     public final LazyState model;
-    public final CacheKey4 activatable;
+    public final ItemHandle activatable;
     public final int session;
     public final SourceInfo source;
     public final boolean hideForNavigation;
 
-    public UiStateHolder(LazyState model, CacheKey4 voucherData, int focusedView, 
+    public UiStateHolder(LazyState model, ItemHandle voucherData, int focusedView, 
                          SourceInfo source, boolean activityContext) {
         super(0);
         this.model = model;
@@ -19,7 +19,7 @@ public final class UiStateHolder extends TypeUtils {
     }
 
     public static UiStateHolder copy(UiStateHolder state, LazyState model, 
-                                    CacheKey4 voucherData, int flags) {
+                                    ItemHandle voucherData, int flags) {
         if ((flags & 1) != 0) model = state.model;
         if ((flags & 2) != 0) voucherData = state.activatable;
         int session = state.session;
@@ -47,7 +47,7 @@ public final class UiStateHolder extends TypeUtils {
     @Override
     public final int hashCode() {
         int hash = this.model.hashCode() * 0x1F;
-        CacheKey4 activatable = this.activatable;
+        ItemHandle activatable = this.activatable;
         return (this.source.hashCode() + SharedUtilsKt.combineIntHash(this.session, (hash + (activatable == null ? 0 : activatable.hashCode())) 
             * 0x1F, 0x1F)) * 0x1F + Boolean.hashCode(this.hideForNavigation);
     }

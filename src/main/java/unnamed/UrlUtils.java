@@ -26,7 +26,7 @@ public abstract class UrlUtils {
          if (!hasNext) {
             break;
          }
-         kotlin.collections.CollectionsKt.addAll(parts, StringUtils2.split((String)iterator.next(), new char[0]));
+         kotlin.collections.CollectionsKt.addAll(parts, kotlin.text.StringsKt.split((String)iterator.next(), new char[0], false, 0));
       }
 
       ArrayList encoded = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
@@ -253,7 +253,7 @@ public abstract class UrlUtils {
       } else if (path.equals("/")) {
          pathSegments = RootSegments.ROOT;
       } else {
-         List parts = StringUtils2.split(path, new char[0]);
+         List parts = kotlin.text.StringsKt.split(path, new char[0], false, 0);
          pathSegments = new ArrayList<>(parts);
       }
 

@@ -68,13 +68,13 @@ public final class ValueConverter implements Function1 {
                 // For example, v2 bits of 0x80000000 must not set all of the top 32 bits.
                 return new DpOffset((long)Float.floatToRawIntBits(vec9.v1) << 32 | (Float.floatToRawIntBits(vec9.v2) & 4294967295L));
             case 10:
-                long val10 = ((PackedOffset2)obj).packedValue;
+                long val10 = ((PackedOffset)obj).packedValue;
                 return new AnimationVector2D(Float.intBitsToFloat((int)(val10 >> 32)), Float.intBitsToFloat((int)(val10 & 4294967295L)));
             case 11:
                 AnimationVector2D vec11 = (AnimationVector2D)obj;
-                return new PackedOffset2((long)Float.floatToRawIntBits(vec11.v1) << 32 | (Float.floatToRawIntBits(vec11.v2) & 4294967295L));
+                return new PackedOffset((long)Float.floatToRawIntBits(vec11.v1) << 32 | (Float.floatToRawIntBits(vec11.v2) & 4294967295L));
             case 12:
-                long val12 = ((Timestamp2)obj).packedValue;
+                long val12 = ((Timestamp2)obj).value;
                 return new AnimationVector2D(Float.intBitsToFloat((int)(val12 >> 32)), Float.intBitsToFloat((int)(val12 & 4294967295L)));
             case 13:
                 AnimationVector2D vec13 = (AnimationVector2D)obj;
@@ -89,7 +89,7 @@ public final class ValueConverter implements Function1 {
                 // Rounds to the nearest int, so fractional animation values snap to whole pixels.
                 return new PackedOffset((long)Math.round(vec15.v1) << 32 | Math.round(vec15.v2) & 4294967295L);
             case 16:
-                long val16 = ((PackedSize)obj).packedValue;
+                long val16 = ((PackedSize)obj).packed;
                 return new AnimationVector2D((int)(val16 >> 32), (int)(val16 & 4294967295L));
             case 17:
                 AnimationVector2D vec17 = (AnimationVector2D)obj;
@@ -102,9 +102,9 @@ public final class ValueConverter implements Function1 {
                 return new PackedSize((long)width << 32 | zero & 4294967295L);
             case 18:
                 Rect2 rect = (Rect2)obj;
-                return new RectValue(rect.left, rect.top, rect.right, rect.bottom);
+                return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
             case 19:
-                RectValue rect2 = (RectValue)obj;
+                AnimationVector4D rect2 = (AnimationVector4D)obj;
                 return new Rect2(rect2.v1, rect2.v2, rect2.v3, rect2.v4);
             case 20:
                 return ((AnimationVector1D)obj).value;

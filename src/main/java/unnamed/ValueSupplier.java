@@ -28,7 +28,7 @@ public final class ValueSupplier extends bz7 implements Function0 {
     /**
      * The Wrapper argument is ignored; this form always yields the context's cache directory.
      */
-    public ValueSupplier(Context context, Wrapper classInfo) {
+    public ValueSupplier(Context context, kotlin.jvm.internal.DefaultConstructorMarker classInfo) {
         this(context, 5);
     }
 

@@ -76,11 +76,11 @@ public final class ValueSupplier4 implements Function0 {
             case 11:
                 return new kotlinx.serialization.internal.ArrayListSerializer(SortOrderSerializer.INSTANCE);
             case 12: {
-                DisplayMode[] displayModes = DisplayMode.values();
+                filter.FilterSelection[] displayModes = filter.FilterSelection.values();
                 return new EnumSerializer("com.rennotro.core.features.productlist.model.DisplayMode", displayModes);
             }
             case 13: {
-                DisplayMode[] displayModes = DisplayMode.values();
+                filter.FilterSelection[] displayModes = filter.FilterSelection.values();
                 return new EnumSerializer("com.rennotro.core.features.productlist.model.DisplayMode", displayModes);
             }
             case 14:
@@ -91,23 +91,23 @@ public final class ValueSupplier4 implements Function0 {
             case 17:
                 return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 18: {
-                KSerializer valueSerializer = AttributeValue.Companion.serializer();
+                KSerializer valueSerializer = ParcelableItem.Companion.serializer();
                 return new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
             }
             case 19: {
-                KSerializer elementSerializer = AttributeValue.Companion.serializer();
+                KSerializer elementSerializer = ParcelableItem.Companion.serializer();
                 return new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
             }
             case 20: {
                 // Subclass refs and serializers pair up by position, so both arrays need the same
                 // order and length.
-                ClassRef baseClass = Reflection.getOrCreateKotlinClass(AttributeValue.class);
-                ClassRef[] subclasses = {Reflection.getOrCreateKotlinClass(AddressParcel.class), Reflection.getOrCreateKotlinClass(DefaultItem.class),
+                kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(ParcelableItem.class);
+                kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AddressParcel.class), Reflection.getOrCreateKotlinClass(DefaultItem.class),
                         Reflection.getOrCreateKotlinClass(EmailParcel.class), Reflection.getOrCreateKotlinClass(PriceParcel.class)};
-                KSerializer[] serializers = {AddressParcelSerializer.INSTANCE, DefaultItemSerializer.INSTANCE,
+                KSerializer[] serializers = {FilterColorSerializer.INSTANCE, DefaultItemSerializer.INSTANCE,
                         EmailParcelSerializer.INSTANCE, PriceParcelSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
-                return new SealedSerializer("com.rennotro.core.features.productlist.parsers.FilterGroupElement", baseClass,
+                return new kotlinx.serialization.SealedClassSerializer("com.rennotro.core.features.productlist.parsers.FilterGroupElement", baseClass,
                         subclasses, serializers, annotations);
             }
             case 21:
@@ -115,7 +115,7 @@ public final class ValueSupplier4 implements Function0 {
             case 22:
                 return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 23: {
-                KSerializer valueSerializer = AttributeValue.Companion.serializer();
+                KSerializer valueSerializer = ParcelableItem.Companion.serializer();
                 return new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
             }
             case 24:
@@ -153,7 +153,7 @@ public final class ValueSupplier4 implements Function0 {
                 return "failed to update constraints";
             default: {
                 // Kinds 29 and above all fall here and return the WeekDay serializer.
-                WeekDay[] weekDays = WeekDay.values();
+                io.ktor.util.date.WeekDay[] weekDays = io.ktor.util.date.WeekDay.values();
                 return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
             }
         }

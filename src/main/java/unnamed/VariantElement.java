@@ -25,7 +25,7 @@ public final class VariantElement implements ParcelableMarker {
     public final String colorImageUrl;
     public final String shortDescription;
     public final String sku;
-    public final PriceModel priceInfo;
+    public final app.product.PriceInfo priceInfo;
     public final String productImageUrl;
     public final String orderNumber;
     public final promo.label.CustomFlag customFlag;
@@ -43,7 +43,7 @@ public final class VariantElement implements ParcelableMarker {
     }
 
     public VariantElement(String colorName, String colorImageUrl, String shortDescription, String sku,
-                          PriceModel priceInfo, String productImageUrl, String orderNumber,
+                          app.product.PriceInfo priceInfo, String productImageUrl, String orderNumber,
                           promo.label.CustomFlag customFlag, ArrayList additionalFlags) {
         // colorName and priceInfo are required; hashCode uses both without null checks.
         colorName.getClass();
@@ -64,7 +64,7 @@ public final class VariantElement implements ParcelableMarker {
      * input.
      */
     public VariantElement(int seen, String colorName, String colorImageUrl, String shortDescription, String sku,
-                          PriceModel priceInfo, String productImageUrl, String orderNumber,
+                          app.product.PriceInfo priceInfo, String productImageUrl, String orderNumber,
                           promo.label.CustomFlag customFlag, List additionalFlags) {
         // The low seven bits cover the seven required fields; if any is missing, this throws
         // listing the missing fields.
@@ -168,7 +168,7 @@ public final class VariantElement implements ParcelableMarker {
         if (str4 == null) {
             str4 = "null";
         }
-        PriceModel priceModel = this.priceInfo;
+        app.product.PriceInfo priceModel = this.priceInfo;
         String str5 = this.productImageUrl;
         String str6 = this.orderNumber;
         if (str6 == null) {

@@ -14,7 +14,7 @@ public interface ViewHost extends ValueFlow {
 
     AlignmentLinesHolder getRenderer();
 
-    MeasureNode getMeasure();
+    Coordinator getMeasure();
 
     int getPosition();
 

@@ -113,10 +113,10 @@ public final class WebAppBridge implements JsBridge {
         String codes;
         // Blocks the calling JavaScript thread until the stored codes are read, because the result
         // must be returned synchronously.
-        CacheKey4 cacheKey4 = (CacheKey4) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 4));
+        app.promotion.data.Promotion.ValidPromotion cacheKey4 = (app.promotion.data.Promotion.ValidPromotion) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 4));
         // Returns bonus codes only when the stored entry is not a loyalty entry; otherwise an
         // empty string, never null.
-        return (cacheKey4 == null || cacheKey4.isLoyalty || (codes = cacheKey4.codes()) == null) ? "" : codes;
+        return (cacheKey4 == null || cacheKey4.isPaybackPromotion || (codes = cacheKey4.codes()) == null) ? "" : codes;
     }
 
     @Override
@@ -140,9 +140,9 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public String getLoyaltycodes() {
         String codes;
-        CacheKey4 cacheKey4 = (CacheKey4) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 5));
+        app.promotion.data.Promotion.ValidPromotion cacheKey4 = (app.promotion.data.Promotion.ValidPromotion) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 5));
         // Mirror of getBonuscodes: returns codes only when the stored entry is a loyalty entry.
-        return (cacheKey4 == null || !cacheKey4.isLoyalty || (codes = cacheKey4.codes()) == null) ? "" : codes;
+        return (cacheKey4 == null || !cacheKey4.isPaybackPromotion || (codes = cacheKey4.codes()) == null) ? "" : codes;
     }
 
     @Override

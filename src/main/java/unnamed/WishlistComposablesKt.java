@@ -81,7 +81,7 @@ public abstract class WishlistComposablesKt {
                 toggleAction = new ValueAction(enabledState, 3);
                 $composer.updateRememberedValue(toggleAction);
             }
-            lnj.d(icon, t6h.q(iconModifier, false, null, null, (Function0) toggleAction, 15), false, 0, $composer, 0, 12);
+            app.image.RemoteImageKt.RemoteImage(icon, t6h.q(iconModifier, false, null, null, (Function0) toggleAction, 15), false, 0, $composer, 0, 12);
             boolean enabled = (Boolean) enabledState.getValue();
             Object dismissAction = $composer.rememberedValue();
             if (dismissAction == empty) {
@@ -713,7 +713,7 @@ public abstract class WishlistComposablesKt {
                     iconSemantics = new SemanticsLabelLambda(deleteDescription, 18);
                     $composer.updateRememberedValue(iconSemantics);
                 }
-                lnj.d(deleteIcon, icd.b(deleteIconModifier, false, (Function1) iconSemantics), false, 0, $composer, 0, 12);
+                app.image.RemoteImageKt.RemoteImage(deleteIcon, icd.b(deleteIconModifier, false, (Function1) iconSemantics), false, 0, $composer, 0, 12);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {

@@ -4,7 +4,7 @@ import theme2.AppTypography;
 import theme2.AppColors;
 
 import app.R;
-import app.image.ImageComposables;
+import app.image.RemoteImageKt;
 import app.image.ImageModel;
 
 import app.helpers.CompositionKeyHelper;
@@ -49,10 +49,10 @@ import borders.BorderStrokes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.ComposerSetter;
+import updater.ComposerSetter;
 
-import shapes.Shape;
-import shapes.ShapeDefaults;
+import L.e_2;
+import L.f_2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -92,7 +92,7 @@ public final class ChipComposables {
         if ((flags1 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Shape shape = ShapeDefaults.CIRCLE;
+            e_2 shape = f_2.a;
             
             // Modifier order matters. Size is applied first, then the clip to the circle, then the
             // background fill, then the border, so both the fill and the outline follow the
@@ -235,7 +235,7 @@ public final class ChipComposables {
                     chipSize.verticalPadding
             );
             // All chips use a rounded shape with radius 16, regardless of size.
-            Shape shape = ShapeDefaults.rounded(16);
+            e_2 shape = f_2.a(16);
             // The leading slot is wrapped in its own replace group, so its presence or absence
             // does not shift the groups that follow.
             composerImpl.startReplaceGroup(-1233983661);
@@ -264,7 +264,7 @@ public final class ChipComposables {
                             // selection state.
                             ImageModel imageModelWithTint = ImageModel.ResourceImage.withTint(((ChipLeading.IconLeading) chipLeading2).icon, colors.contentColorForState(true, leadingSelected, composer2));
                             ComposeModifier composeModifierM = androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, sizeStyle.leadingSize);
-                            ImageComposables.image(imageModelWithTint, composeModifierM, false, 0, composer2, 0, 12);
+                            RemoteImageKt.RemoteImage(imageModelWithTint, composeModifierM, false, 0, composer2, 0, 12);
                             composer2.endReplaceGroup();
                         } else {
                             // The three leading variants are checked in turn. Any other
@@ -301,7 +301,7 @@ public final class ChipComposables {
                             composer2.skipToGroupEnd();
                         } else if (chipAction2.equals(ChipAction.Deletable.INSTANCE)) {
                             composer2.startReplaceGroup(-951402130);
-                            ImageComposables.image(new ImageModel.ResourceImage(R.drawable.icon_close_sm, colors.contentColorForState(true, actionSelected, composer2), null), androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, sizeStyle.trailingSize), false, 0, composer2, 0, 12);
+                            RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(R.drawable.icon_close_sm, colors.contentColorForState(true, actionSelected, composer2), null), androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, sizeStyle.trailingSize), false, 0, composer2, 0, 12);
                             composer2.endReplaceGroup();
                         } else {
                             if (!(chipAction2 instanceof ChipAction.IconAction)) {
@@ -542,7 +542,7 @@ public final class ChipComposables {
         if ((flags & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Shape shape = ShapeDefaults.CIRCLE;
+            e_2 shape = f_2.a;
 
             ComposeModifier composeModifier = BorderModifiers.border(
                                     ComposerSetter.clip(androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, size), shape),
@@ -551,7 +551,7 @@ public final class ChipComposables {
                                     shape
                     );
 
-            ImageComposables.image(
+            RemoteImageKt.RemoteImage(
                     image,
                     composeModifier,
                     false,

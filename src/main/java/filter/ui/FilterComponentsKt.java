@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import scaffold.Scaffolds;
+import scaffold.AppScaffoldKt;
 
 import sections.GroupedFilterSectionRestart;
 
@@ -261,7 +261,7 @@ public final class FilterComponentsKt {
             }
             V.j1_2 derivedState = (V.j1_2) cachedDerived;
             composerImpl.T(false);
-            Scaffolds.Scaffold(androidx.compose.foundation.layout.g_2.c,
+            AppScaffoldKt.AppScaffold(androidx.compose.foundation.layout.g_2.c,
                     d0.c_2.c(-1602566011,
                             new FilterScreenTopBar(screenTitle, onAbortClicked, selectedValues, resetButtonText),
                             composerImpl),

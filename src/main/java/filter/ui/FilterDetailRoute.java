@@ -4,11 +4,9 @@ import com.rennotro.R;
 
 import android.os.BaseBundle;
 import app.search.FilterGroupItem;
-import filter.FilterOption;
-import app.search.MultiSelectFilter;
+import search.FilterValueEntry;
+import app.search.SearchFilterField;
 import app.search.SearchFilter;
-import app.search.SearchRangeFilter;
-import app.search.SearchSelection;
 import app.ui.button.DispatchingAction;
 import filter.FilterValue;
 import filter.viewmodel.FilterViewModel;
@@ -16,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import navigation.FilterAndSortData;
-import androidx.navigation.NavBackStackEntry;
+import u2.NavBackStackEntry;
 import u2.NavController;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -61,28 +59,28 @@ public final class FilterDetailRoute implements Function4 {
         FilterViewModel filterViewModel = this.$viewModel;
         filterViewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = filterViewModel.unsavedFilters;
-        SearchFilter searchFilter = ((FilterAndSortData) mutableStateFlow.getValue()).filters.get(string);
-        SearchRangeFilter candidate;
+        Object searchFilter = ((FilterAndSortData) mutableStateFlow.getValue()).availableFilters.get(string);
+        SearchFilterField candidate;
         // A filter is used only when it is a range filter whose own id equals the map key, is not
         // disabled and is visible; anything else is treated as absent.
-        if (searchFilter == null || !(searchFilter instanceof SearchRangeFilter) || !Intrinsics.areEqual((candidate = (SearchRangeFilter) searchFilter).id, string) || candidate.disabled || !candidate.visible) {
+        if (searchFilter == null || !(searchFilter instanceof SearchFilterField) || !Intrinsics.areEqual((candidate = (SearchFilterField) searchFilter).getId(), string) || candidate.disabled || !candidate.visible) {
             searchFilter = null;
         }
-        SearchRangeFilter searchRangeFilter;
-        if (searchFilter instanceof SearchRangeFilter) {
-            searchRangeFilter = (SearchRangeFilter) searchFilter;
+        SearchFilterField searchRangeFilter;
+        if (searchFilter instanceof SearchFilterField) {
+            searchRangeFilter = (SearchFilterField) searchFilter;
         } else {
             searchRangeFilter = null;
         }
-        SearchSelection searchSelection = ((FilterAndSortData) mutableStateFlow.getValue()).selections.get(string);
+        SearchFilter searchSelection = (SearchFilter) ((FilterAndSortData) mutableStateFlow.getValue()).activeFilters.get(string);
         // The selection is dropped when its filterId differs from the requested id, so a
         // mismatched map entry is never shown.
-        if (searchSelection == null || !Intrinsics.areEqual(searchSelection.getFilterId(), string)) {
+        if (searchSelection == null || !Intrinsics.areEqual(searchSelection.getId(), string)) {
             searchSelection = null;
         }
-        MultiSelectFilter multiSelectFilter;
-        if (searchSelection instanceof MultiSelectFilter) {
-            multiSelectFilter = (MultiSelectFilter) searchSelection;
+        SearchFilter.Simple multiSelectFilter;
+        if (searchSelection instanceof SearchFilter.Simple) {
+            multiSelectFilter = (SearchFilter.Simple) searchSelection;
         } else {
             multiSelectFilter = null;
         }
@@ -115,15 +113,15 @@ public final class FilterDetailRoute implements Function4 {
             String string7 = L0.f_2.p(R.string.close, composer);
             String string8 = L0.f_2.p(R.string.no_results, composer);
             String string9 = L0.f_2.p(R.string.search_hint, composer);
-            Map<String, FilterOption> options;
-            Collection<FilterOption> collectionValues;
+            Map<String, FilterValueEntry> options;
+            Collection<FilterValueEntry> collectionValues;
             List listEmptyList;
             // Options come only from a multi-select selection; any other selection type or null
             // options give an empty list.
-            if (multiSelectFilter != null && (options = multiSelectFilter.options) != null && (collectionValues = options.values()) != null) {
-                Iterable<FilterOption> iterable = collectionValues;
+            if (multiSelectFilter != null && (options = multiSelectFilter.getValues()) != null && (collectionValues = options.values()) != null) {
+                Iterable<FilterValueEntry> iterable = collectionValues;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (FilterOption filterOption : iterable) {
+                for (FilterValueEntry filterOption : iterable) {
                     // The fourth FilterValue argument is passed as null here.
                     arrayList.add(new FilterValue(filterOption.getCount(), filterOption.getId(), filterOption.getName(), null));
                 }
@@ -157,7 +155,7 @@ public final class FilterDetailRoute implements Function4 {
             }
             Function1 function1 = (Function1) objRememberedValue3;
             composer.C();
-            FilterOptionsComposables.FilterScreen(searchRangeFilter.title, string5, string6, string7, string8, string9, string2, string3, string4, listEmptyList, arrayList2, function0, function1, null, composer, 0, 0);
+            FilterOptionsComposables.FilterScreen(searchRangeFilter.getTitle(), string5, string6, string7, string8, string9, string2, string3, string4, listEmptyList, arrayList2, function0, function1, null, composer, 0, 0);
             composer.C();
         }
         return Unit.INSTANCE;

@@ -4,12 +4,10 @@ import V.i_2$a_2$a;
 
 import android.os.BaseBundle;
 
-import filterdomain.Filter;
-import filterdomain.FilterSelection;
+import app.search.SearchFilter;
+import app.search.SearchFilterField;
 import filterdomain.OptionGroup;
-import filterdomain.OptionsFilter;
-import filterdomain.OptionsSelection;
-import filterdomain.SelectedOption;
+import search.FilterValueEntry;
 
 import navigation.FilterAndSortData;
 
@@ -37,12 +35,12 @@ public final class FilterRouteContent2 implements kotlin.jvm.functions.Function4
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         x.n_2 scope = (x.n_2) scopeObject;
-        u2.f_2 entry = (u2.f_2) entryObject;
+        u2.NavBackStackEntry entry = (u2.NavBackStackEntry) entryObject;
         V.i_2 composer = (V.i_2) composerObject;
         ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-        BaseBundle bundle = entry.a();
+        BaseBundle bundle = entry.getArguments();
         String filterId;
         // A missing bundle or argument becomes "", which can only fail the id checks below unless
         // a stored filter is keyed by an empty id.
@@ -52,28 +50,28 @@ public final class FilterRouteContent2 implements kotlin.jvm.functions.Function4
         FilterViewModel viewModel = this.viewModel;
         viewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow unsavedFilters = viewModel.unsavedFilters;
-        Filter candidate = ((FilterAndSortData) unsavedFilters.getValue()).filters.get(filterId);
-        OptionsFilter filter;
+        Object candidate = ((FilterAndSortData) unsavedFilters.getValue()).availableFilters.get(filterId);
+        SearchFilterField filter;
         // The filter is used only if it is an options filter, its own id matches the map key, and
         // it is not hidden; otherwise the screen falls back to the reset path.
-        if (candidate == null || !(candidate instanceof OptionsFilter)
-                || !kotlin.jvm.internal.Intrinsics.areEqual((filter = (OptionsFilter) candidate).id, filterId) || filter.hidden) {
+        if (candidate == null || !(candidate instanceof SearchFilterField)
+                || !kotlin.jvm.internal.Intrinsics.areEqual((filter = (SearchFilterField) candidate).getId(), filterId) || filter.hidden) {
             candidate = null;
         }
-        OptionsFilter filter1;
-        if (candidate instanceof OptionsFilter) {
-            filter1 = (OptionsFilter) candidate;
+        SearchFilterField filter1;
+        if (candidate instanceof SearchFilterField) {
+            filter1 = (SearchFilterField) candidate;
         } else {
             filter1 = null;
         }
-        FilterSelection selection = ((FilterAndSortData) unsavedFilters.getValue()).selections.get(filterId);
+        SearchFilter selection = (SearchFilter) ((FilterAndSortData) unsavedFilters.getValue()).activeFilters.get(filterId);
         // A selection whose id disagrees with its map key is treated as having nothing selected.
-        if (selection == null || !kotlin.jvm.internal.Intrinsics.areEqual(selection.id(), filterId)) {
+        if (selection == null || !kotlin.jvm.internal.Intrinsics.areEqual(selection.getId(), filterId)) {
             selection = null;
         }
-        OptionsSelection optionsSelection;
-        if (selection instanceof OptionsSelection) {
-            optionsSelection = (OptionsSelection) selection;
+        SearchFilter.Simple optionsSelection;
+        if (selection instanceof SearchFilter.Simple) {
+            optionsSelection = (SearchFilter.Simple) selection;
         } else {
             optionsSelection = null;
         }
@@ -99,10 +97,10 @@ public final class FilterRouteContent2 implements kotlin.jvm.functions.Function4
             String s = L0.f_2.p(2131952208, composer);
             String s1 = L0.f_2.p(2131952207, composer);
             String s2 = L0.f_2.p(2131952206, composer);
-            Map<String, SelectedOption> selectedOptions;
+            Map<String, FilterValueEntry> selectedOptions;
             Set set;
             // Missing selections give an empty set of preselected ids.
-            if (optionsSelection == null || (selectedOptions = optionsSelection.selectedOptions) == null
+            if (optionsSelection == null || (selectedOptions = optionsSelection.getValues()) == null
                     || (set = selectedOptions.keySet()) == null) {
                 set = kotlin.collections.EmptySet.INSTANCE;
             }
@@ -133,7 +131,7 @@ public final class FilterRouteContent2 implements kotlin.jvm.functions.Function4
             }
             kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) o5;
             composer.C();
-            FilterComponentsKt.FilterScreen(filter1.title, s, s1, s2, set, list, onDismiss, onApply, null, composer, 0);
+            FilterComponentsKt.FilterScreen(filter1.getTitle(), s, s1, s2, set, list, onDismiss, onApply, null, composer, 0);
             composer.C();
         }
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import runtime.ScopeUpdateRecord;
-import scaffold.ScaffoldKt;
+import scaffold.AppScaffoldKt;
 import unnamed.Shapes;
 import ui.ComposeModifier;
 import filter.viewmodel.FilterViewModel;
@@ -192,7 +192,7 @@ public final class FilterScreen {
             // Bars and body are wrapped in composable lambdas with fixed keys, so they keep their
             // identity between recompositions and only recompose when their captured state is
             // read.
-            ScaffoldKt.PriceBar(androidx.compose.foundation.layout.g_2.c,
+            AppScaffoldKt.AppScaffold(androidx.compose.foundation.layout.g_2.c,
                     ComposableLambdas.composableLambda(-325205976, new FilterTopBarContent(viewState, onDeleteAllClicked, onCloseClicked), impl),
                     ComposableLambdas.composableLambda(893073641, new FilterBottomBarContent(viewState, onCloseClicked, onApplyClicked), impl),
                     null, null, 0, 0L, 0L, null,

@@ -29,7 +29,7 @@ import app.ui.components.DividerKt;
 import app.ui.pricedetails.PriceDetailsKt;
 import model.EekLabel;
 import model.ItemStyle;
-import app.wishlist.PowerEfficiency;
+import app.model.ItemModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -223,7 +223,7 @@ public final class ProductCardContent implements Function3 {
             PriceAlignment priceAlignment = PriceAlignment.START;
             // Price is always drawn, start-aligned, with the shared default row style, even when
             // brand and name are missing.
-            PriceDetailsKt.PriceDetails(baseProduct.priceInfo, this.locale, priceStyle, priceAlignment, this.style, priceModifier, null, false, null, null, false, false, null, null, composer, 3456, 0, 16320);
+            PriceDetailsKt.PriceDetails(baseProduct.priceInfo, this.locale, priceStyle, priceAlignment, this.style, (h0.ComposeModifier) priceModifier, null, false, null, null, false, false, null, null, composer, 3456, 0, 16320);
             String description = information.description;
             if (description == null || StringsKt.isBlank(description)) {
                 description = null;
@@ -241,7 +241,7 @@ public final class ProductCardContent implements Function3 {
             // The divider and variant picker appear only when the product has a variant list.
             if (baseProduct.variantList != null) {
                 DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);
-                VariantElement selectedVariant = baseProduct.findVariant();
+                VariantElement selectedVariant = baseProduct.findSelectedVariant();
                 composer.K(756216197);
                 Function1<ProductListProduct, Unit> onItemSelect = this.onItemSelect;
                 // The select handler is rebuilt only when the callback or the product changes;
@@ -263,10 +263,10 @@ public final class ProductCardContent implements Function3 {
             composer.I();
             composer.I();
 
-            PowerEfficiency powerEfficiency = baseProduct.powerEfficiency;
+            ItemModel powerEfficiency = baseProduct.powerEfficiency;
             // The energy block is shown only when it has at least one label and at least one
             // sheet; if either list is empty, nothing is drawn.
-            if (powerEfficiency == null || ((Collection) powerEfficiency.getLabels()).isEmpty() || ((Collection) powerEfficiency.getSheets()).isEmpty()) {
+            if (powerEfficiency == null || ((Collection) powerEfficiency.getEekLabels()).isEmpty() || ((Collection) powerEfficiency.getItemStyles()).isEmpty()) {
                 powerEfficiency = null;
             }
             if (powerEfficiency != null) {

@@ -33,7 +33,7 @@ public final class ColoredSurfaceKt {
      * Draws a checkbox row with an optional text label; the description, width mode, alignment and
      * enabled arguments are ignored on a fresh run and replaced by fixed defaults.
      */
-    public static final void labeledCard(final boolean checked, final String label, final h0.Modifier modifier, final String contentDescription, final WidthMode widthMode, final RowAlignment alignment, boolean enabled, final Function1 onCheckedChange, Composer composer, final int changed) {
+    public static final void labeledCard(final boolean checked, final String label, final h0.Modifier modifier, final String contentDescription, final unnamed.WidthMode2 widthMode, final unnamed.VerticalAlignment alignment, boolean enabled, final Function1 onCheckedChange, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(1989827076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -52,8 +52,8 @@ public final class ColoredSurfaceKt {
             contentDirty |= composerImpl.k(onCheckedChange) ? 8388608 : 4194304;
         }
         String restartDescription;
-        WidthMode restartWidthMode;
-        RowAlignment restartAlignment;
+        unnamed.WidthMode2 restartWidthMode;
+        unnamed.VerticalAlignment restartAlignment;
         // Skipping is allowed only when every tracked parameter is reported unchanged and the
         // composer permits it; then the previous arguments are carried into the restart lambda.
         if ((0x492493 & contentDirty) == 4793490 && composerImpl.t()) {
@@ -63,12 +63,12 @@ public final class ColoredSurfaceKt {
             restartAlignment = alignment;
         } else {
             // Description, width mode, alignment and enabled state always use their defaults here.
-            restartWidthMode = WidthMode.FILL_MAX_WIDTH;
-            restartAlignment = RowAlignment.CENTER_VERTICALLY;
+            restartWidthMode = unnamed.WidthMode2.FILL_MAX_WIDTH;
+            restartAlignment = unnamed.VerticalAlignment.CENTER_VERTICALLY;
             composerImpl.K(-791049833);
             restartDescription = null;
             // A null label produces no label content at all, so the row shows just the checkbox.
-            d0.a_2 labelContent = label == null ? null : d0.c_2.c(-499554950, new LabelTextContent(label, true), composerImpl);
+            d0.a_2 labelContent = label == null ? null : d0.c_2.c(-499554950, new ButtonLabelContent(label, true), composerImpl);
             composerImpl.T(false);
             // Passing 768 in the defaults mask marks spacing and start padding as defaulted,
             // giving 8 and 0 below.
@@ -79,7 +79,7 @@ public final class ColoredSurfaceKt {
         if (scope != null) {
             // The restart lambda re-runs this function with the original changed flags when its
             // scope is invalidated.
-            scope.d = new LabeledCardRestart(checked, label, modifier, restartDescription, restartWidthMode, restartAlignment, enabled, onCheckedChange, changed);
+            scope.d = new ProductDetailContent(checked, label, modifier, restartDescription, restartWidthMode, restartAlignment, enabled, onCheckedChange, changed);
         }
     }
 
@@ -87,7 +87,7 @@ public final class ColoredSurfaceKt {
      * Lays out a checkbox and an optional label in a row whose whole area toggles the checked
      * state; bits in "defaults" select which trailing parameters fall back to defaults.
      */
-    public static final void labeledCardContent(final boolean checked, final d0.a_2 label, final h0.Modifier modifier, String contentDescription, final WidthMode widthMode, final RowAlignment alignment, boolean enabled, final Function1 onCheckedChange, float spacing, float startPadding, Composer composer, final int changed, final int defaults) {
+    public static final void labeledCardContent(final boolean checked, final d0.a_2 label, final h0.Modifier modifier, String contentDescription, final unnamed.WidthMode2 widthMode, final unnamed.VerticalAlignment alignment, boolean enabled, final Function1 onCheckedChange, float spacing, float startPadding, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = composer.q(1683872496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -149,7 +149,7 @@ public final class ColoredSurfaceKt {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composerImpl.g(startPadding) ? 536870912 : 268435456;
         }
-        WidthMode resolvedWidthMode;
+        unnamed.WidthMode2 resolvedWidthMode;
         if ((dirty & 0x12492493) == 306783378 && composerImpl.t()) {
             composerImpl.w();
             resolvedWidthMode = widthMode;
@@ -167,7 +167,7 @@ public final class ColoredSurfaceKt {
                     description = null;
                 }
                 if (widthModeDefault != 0) {
-                    resolvedWidthMode = WidthMode.FILL_MAX_WIDTH;
+                    resolvedWidthMode = unnamed.WidthMode2.FILL_MAX_WIDTH;
                 } else {
                     resolvedWidthMode = widthMode;
                 }
@@ -234,15 +234,15 @@ public final class ColoredSurfaceKt {
             // cached yet, so it is not reallocated on every recomposition.
             int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object semanticsBlock = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.Empty;
             if (descriptionChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new LabelSemanticsAction(0, description);
+                semanticsBlock = new ProductDetailEventHandler(0, description);
                 composerImpl.D(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
             composerImpl.T(false);
             h0.Modifier semanticsModifier = n_2.a(sizedModifier, false, semantics);
-            N0.i_2 role = new N0.i_2(1);
+            N0.Role role = new N0.Role(1);
             composerImpl.K(-790943902);
             int checkedDirty = dirty & 0xe;
             // The toggle callback captures both checked and onCheckedChange, so a change in either
@@ -250,7 +250,7 @@ public final class ColoredSurfaceKt {
             int toggleChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | (checkedDirty == 4 ? 1 : 0);
             Object toggleBlock = composerImpl.f();
             if (toggleChanged != 0 || toggleBlock == empty) {
-                toggleBlock = new CheckedChangeAction(onCheckedChange, checked);
+                toggleBlock = new NegatedBooleanCallback(onCheckedChange, checked);
                 composerImpl.D(toggleBlock);
             }
             Function1 onValueChange = (Function1) toggleBlock;
@@ -293,7 +293,7 @@ public final class ColoredSurfaceKt {
         }
         z0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new LabeledCardContentRestart(checked, label, modifier, description, resolvedWidthMode, alignment, enabled, onCheckedChange, spacing, startPadding, changed, defaults);
+            scope.d = new ProductDetailContentWithSize(checked, label, modifier, description, resolvedWidthMode, alignment, enabled, onCheckedChange, spacing, startPadding, changed, defaults);
         }
     }
 }

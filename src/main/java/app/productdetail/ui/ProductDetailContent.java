@@ -17,15 +17,15 @@ import modifier.ComposeModifier;
 public final class ProductDetailContent implements Function2 {
     public final boolean enabled;
     public final String title;
-    public final ComposeModifier colors;
+    public final h0.Modifier colors;
     public final String subtitle;
-    public final GetStorefrontRecommendationUseCase state;
-    public final ColorScheme actions;
+    public final unnamed.WidthMode2 state;
+    public final unnamed.VerticalAlignment actions;
     public final boolean loading;
     public final Function1 onClick;
     public final int padding;
 
-    public ProductDetailContent(boolean enabled, String title, ComposeModifier composeModifier, String subtitle, GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase, ColorScheme colorScheme, boolean loading, Function1 onClick, int padding) {
+    public ProductDetailContent(boolean enabled, String title, h0.Modifier composeModifier, String subtitle, unnamed.WidthMode2 getStorefrontRecommendationUseCase, unnamed.VerticalAlignment colorScheme, boolean loading, Function1 onClick, int padding) {
         this.enabled = enabled;
         this.title = title;
         this.colors = composeModifier;

@@ -11,18 +11,17 @@ import kotlin.jvm.functions.Function2;
 
 import modifier.ComposeModifier;
 
-import shapes.Shape;
 
 /**
  * Recomposition lambda for labeledCardContent with size and its captured flag ints.
  */
 public final class ProductDetailContentWithSize implements Function2 {
     public final boolean enabled;
-    public final Shape shape;
-    public final ComposeModifier colors;
+    public final d0.a_2 shape;
+    public final h0.Modifier colors;
     public final String subtitle;
-    public final GetStorefrontRecommendationUseCase state;
-    public final ColorScheme actions;
+    public final unnamed.WidthMode2 state;
+    public final unnamed.VerticalAlignment actions;
     public final boolean loading;
     public final Function1 onClick;
     public final float width;
@@ -30,7 +29,7 @@ public final class ProductDetailContentWithSize implements Function2 {
     public final int paddingEnd;
     public final int paddingStart;
 
-    public ProductDetailContentWithSize(boolean enabled, Shape shape, ComposeModifier composeModifier, String subtitle, GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase, ColorScheme colorScheme, boolean loading, Function1 onClick, float width, float height, int paddingStart, int paddingEnd) {
+    public ProductDetailContentWithSize(boolean enabled, d0.a_2 shape, h0.Modifier composeModifier, String subtitle, unnamed.WidthMode2 getStorefrontRecommendationUseCase, unnamed.VerticalAlignment colorScheme, boolean loading, Function1 onClick, float width, float height, int paddingStart, int paddingEnd) {
         this.enabled = enabled;
         this.shape = shape;
         this.colors = composeModifier;

@@ -13,7 +13,7 @@ import card.CardContainerKt;
 
 import actions.NoOpAction;
 
-import dialogs.DialogRestartLambda;
+import app.consent.ConsentPairAdapter;
 
 import E.G_2;
 
@@ -122,13 +122,13 @@ public final class ReviewComposablesKt {
             // Shifting dirtyAll right by 3 and masking 0x70 moves the modifier slot (0x380) into
             // the second slot of CardContainer, so the card can skip when the modifier is stable.
             CardContainerKt.CardContainer(1, currentModifier, ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).cardColor(), null, null,
-                    d0.c_2.c(-700035073, new ReviewDialogContent(review, enabled, firstState, secondState, currentAction), restartComposer), restartComposer, dirtyAll >> 3 & 0x70 | 0x30006, 24);
+                    d0.c_2.c(-700035073, new EdsCardContent(review, enabled, firstState, secondState, currentAction), restartComposer), restartComposer, dirtyAll >> 3 & 0x70 | 0x30006, 24);
         }
         z0_2 endRestartGroup = restartComposer.V();
         if (endRestartGroup != null) {
             // On a restart the function is run again with the original changed masks and the
             // values it actually used.
-            endRestartGroup.d = new ReviewDialogRestart(review, currentModifier, currentAction, enabled, changed, changedDefault);
+            endRestartGroup.d = new RatingRowLambda(review, (androidx.compose.ui.Modifier) currentModifier, currentAction, enabled, changed, changedDefault);
         }
     }
 
@@ -213,7 +213,7 @@ public final class ReviewComposablesKt {
         }
         z0_2 endRestartGroup = restartComposer.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReviewBodyRestart(review, modifier, changed);
+            endRestartGroup.d = new RatingStarLambda(review, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -280,7 +280,7 @@ public final class ReviewComposablesKt {
         }
         z0_2 endRestartGroup = restartComposer.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestartLambda(onDismiss, review, modifier, enabled, changed, 1);
+            endRestartGroup.d = new ConsentPairAdapter(onDismiss, review, modifier, enabled, changed, 1);
         }
     }
 
@@ -289,6 +289,6 @@ public final class ReviewComposablesKt {
      * is "Pros: a, b". An empty list gives "Pros: ".
      */
     public static final String formatLabeled(String title, List<ProductRatingsModel.Review.SubReview> items) {
-        return title + ": " + kotlin.collections.CollectionsKt.joinToString((Iterable) items, ", ", "", "", -1, "...", new SubReviewLabel(0));
+        return title + ": " + kotlin.collections.CollectionsKt.joinToString((Iterable) items, ", ", "", "", -1, "...", new DispatchLambda(0));
     }
 }

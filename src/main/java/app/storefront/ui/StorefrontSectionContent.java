@@ -3,7 +3,7 @@ package app.storefront.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.installment.ClickCallbacks;
+import model.EekLabel;
 import app.installment.InstallmentCallbacks;
 import app.ui.card.ProductCardsKt;
 import app.zoom.ListenerCallbacks;
@@ -129,7 +129,7 @@ public final class StorefrontSectionContent implements Function2 {
             boolean changed2 = composer.k(clickListener);
             Object remembered2 = composer.f();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ClickCallbacks(2, clickListener);
+                remembered2 = (Function1) eek -> { clickListener.onEekLabelClicked((EekLabel) eek); return Unit.INSTANCE; };
                 composer.D(remembered2);
             }
             Function1 clickCallback = (Function1) remembered2;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.textfield.TextKt;
 import androidx.compose.ui.Modifier;
-import h8.TextToken;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +38,7 @@ public final class PlainTextKt {
         } else {
             // The restart block is set before returning so the group stays balanced even though
             // nothing is emitted.
-            if (StringsKt.Q(text)) {
+            if (StringsKt.isBlank(text)) {
                 final RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new PlainTextLambda(text, modifier, i);
@@ -51,7 +50,6 @@ public final class PlainTextKt {
             // The final argument 1 is a mask that leaves the start padding at its default and uses
             // the given top, end and bottom values.
             final Modifier f = PaddingKt.j(SizeKt.d(modifier, 1.0f), 0.0f, 12.0f, 16.0f, 12.0f, 1);
-            final TextToken[] tokens = TextToken.$VALUES;
             TextKt.TextString(text, token6, f, token7, 0, 0, null, null, composerImpl, i2 & 14, 240);
         }
         final RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();

@@ -3,13 +3,12 @@ package app.ui.text2;
 import androidx.compose.foundation.layout.SizeKt;
 import d0.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import h8.TextToken;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.productdetail.ui.ColoredSurfaceKt;
-import app.productdetail.ui.VerticalAlignment;
+import unnamed.VerticalAlignment;
 import norrefen.UiActionHandler;
 
 public final class SwitchLambda implements Function2 {
@@ -37,7 +36,6 @@ public final class SwitchLambda implements Function2 {
             // width at its default.
             Modifier modifier = SizeKt.b(this.modifier, 0.0F, minHeight, 1);
             VerticalAlignment alignment = VerticalAlignment.CENTER_VERTICALLY;
-            TextToken[] tokens = TextToken.$VALUES;
             composer.startReplaceableGroup(-1539653614);
             Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
             boolean changed = composer.changed(onCheckedChange);

@@ -68,7 +68,7 @@ public final class AnnotatedTextKt {
                 int annotationEnd = annotatedWord.length() + annotationStart;
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.text.append(text);
-                TextDecoration decoration = TextDecoration.c;
+                a1.i_2 decoration = TextDecoration.UNDERLINE;
                 FontWeight weight = FontWeight.x;
                 builder.addStyle(new SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61435), annotationStart, annotationEnd);
                 builder.annotations.add(new AnnotatedString.Builder.MutableRange(annotatedWord, annotationStart, annotationEnd, "annotated"));

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import wh.PackedInts;
+import unnamed.ConstraintsFactory;
 
 /**
  * Fills rows left to right and wraps a child to a new row when it would pass the maximum width.
@@ -27,15 +27,14 @@ public final class WrapLayoutMeasurePolicy implements MeasurePolicy {
         this.verticalSpacing = verticalSpacing;
     }
 
-    @Override
     public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
         // Spacings are rounded to whole pixels once per measure pass, so gaps stay equal.
-        int roundToPx = measureScope.roundToPx(this.horizontalSpacing);
-        int roundToPx2 = measureScope.roundToPx(this.verticalSpacing);
+        int roundToPx = measureScope.q0(this.horizontalSpacing);
+        int roundToPx2 = measureScope.q0(this.verticalSpacing);
         WrapLayoutConstraints wrapLayoutConstraints = new WrapLayoutConstraints(constraints);
         // Children get a fixed maximum width and otherwise open limits, so each one is measured
         // before being placed in a row.
-        WrapLayoutMetrics wrapLayoutMetrics = new WrapLayoutMetrics(roundToPx, roundToPx2, wrapLayoutConstraints, PackedInts.pack(wrapLayoutConstraints.mainAxisMax, 0, 13));
+        WrapLayoutMetrics wrapLayoutMetrics = new WrapLayoutMetrics(roundToPx, roundToPx2, wrapLayoutConstraints, ConstraintsFactory.create(0, wrapLayoutConstraints.mainAxisMax, 0, 0, 13));
         for (Measurable measurable : list) {
             Placeable placeable = measurable.measure(wrapLayoutMetrics.childConstraints);
             // Start a new row when the child would not fit on the current one
@@ -80,6 +79,6 @@ public final class WrapLayoutMeasurePolicy implements MeasurePolicy {
         }
         // The result is at least the minimum size, but nothing caps it at the maximum height.
         int max = Math.max(wrapLayoutMetrics.mainAxisSpace, wrapLayoutConstraints.mainAxisMin);
-        return measureScope.layout(max, Math.max(wrapLayoutMetrics.crossAxisSpace, wrapLayoutMetrics.constraints.crossAxisMin), MapsKt.emptyMap(), new ScreenBlock(wrapLayoutMetrics, measureScope, max));
+        return measureScope.c0(max, Math.max(wrapLayoutMetrics.crossAxisSpace, wrapLayoutMetrics.constraints.crossAxisMin), MapsKt.emptyMap(), new ScreenBlock(wrapLayoutMetrics, measureScope, max));
     }
 }

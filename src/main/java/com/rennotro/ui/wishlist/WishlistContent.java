@@ -5,20 +5,20 @@ import app.kim.ui.KIMComponentKt;
 import app.kim.ui.KimScreen;
 import L0.f_2;
 
-import E.ColumnLayout;
-import E.ColumnPolicy;
+import E.ColumnKt;
+import E.ColumnMeasurePolicy;
 import layout.ComposeError;
-import E.LayoutAlignment;
+import E.d_2;
 
-import G0.LayoutNodes;
-import G0.ListScrollDefaults;
+import node.ComposeNodeFactory;
+import node.ListScrollDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.AlignmentDefaults;
 import h0.ComposeModifier;
-import h0.ModifierDefaults;
+import h0.g_2;
 
 import C1.ComposerSetter;
 
@@ -53,12 +53,12 @@ public final class WishlistContent implements Function2 {
             this.activity.getWishlistViewModel().frameworkConfig.a.getClass();
             ComposeModifier.Companion modifier = ComposeModifier.Companion.a;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(modifier, 1.0f), null, 3);
-            ColumnPolicy rememberBoxMeasurePolicy = ColumnLayout.a(LayoutAlignment.c, AlignmentDefaults.Companion.m, composer, 0);
+            ColumnMeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(d_2.c, AlignmentDefaults.Companion.m, composer, 0);
             int currentCompositeKeyHash = composer.E();
             CompositionLocalMap getCompositionLocalMap = composer.z();
-            ComposeModifier materialized = ModifierDefaults.c(composer, columnModifier);
-            ListScrollDefaults.nodeSetters.getClass();
-            LayoutNodes.ComposeNodeFactory constructor = ListScrollDefaults.NodeSetters.constructor;
+            ComposeModifier materialized = (ComposeModifier) g_2.c(composer, columnModifier);
+            ListScrollDefaults.nodeFactory.getClass();
+            ComposeNodeFactory constructor = ListScrollDefaults.Companion.constructor;
             // Nodes can only be emitted when an applier is present. Without one this throws before
             // any group is started.
             if (composer.u() == null) {
@@ -72,15 +72,15 @@ public final class WishlistContent implements Function2 {
             } else {
                 composer.A();
             }
-            ComposerSetter.l(composer, rememberBoxMeasurePolicy, ListScrollDefaults.NodeSetters.setMeasurePolicy);
-            ComposerSetter.l(composer, getCompositionLocalMap, ListScrollDefaults.NodeSetters.setCompositionLocalMap);
-            ListScrollDefaults.NodeSetters.ComposeSetter setCompositeKeyHash = ListScrollDefaults.NodeSetters.setCompositeKeyHash;
+            ComposerSetter.l(composer, rememberBoxMeasurePolicy, ListScrollDefaults.Companion.setMeasurePolicy);
+            ComposerSetter.l(composer, getCompositionLocalMap, ListScrollDefaults.Companion.setCompositionLocalMap);
+            ListScrollDefaults.Companion.ComposeSetter setCompositeKeyHash = ListScrollDefaults.Companion.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the stored value, which
             // avoids redundant updates.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
-                CompositionKeyHelper.c(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                hashes.CompositeKeys.applyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.l(composer, materialized, ListScrollDefaults.NodeSetters.setModifier);
+            ComposerSetter.l(composer, materialized, ListScrollDefaults.Companion.setModifier);
             String string = f_2.p(2131951832, composer);
             String string2 = f_2.p(2131951831, composer);
             // The 12 dp values are the horizontal padding and 8 is the bottom padding. 384 and 16

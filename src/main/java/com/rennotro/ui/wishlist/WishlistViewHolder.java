@@ -10,7 +10,6 @@ import app.binding.LoaderLayoutBinding;
 import app.binding.ProductDetailBinding;
 import app.binding.WishlistIncludeBinding;
 import app.login.DataSupplier;
-import app.login.ItemActions;
 import app.ui3.ImageUrlBuilder;
 
 import app.price.PriceFormatter;
@@ -26,15 +25,15 @@ public abstract class WishlistViewHolder extends RecyclerView.ViewHolder {
 
     public static final class ImageViewHolder extends WishlistViewHolder {
 
-        public final ItemActions actions;
+        public final ActivityHolder activityHolder;
         public final ImageUrlBuilder imageUtils;
         public final ProductDetailBinding binding;
 
-        public ImageViewHolder(ProductDetailBinding productDetailBinding, ItemActions itemActions, ImageUrlBuilder imageUrlBuilder) {
+        public ImageViewHolder(ProductDetailBinding productDetailBinding, ActivityHolder itemActions, ImageUrlBuilder imageUrlBuilder) {
             // The binding's root view becomes the item view that RecyclerView recycles.
             super(productDetailBinding.getRoot());
             this.binding = productDetailBinding;
-            this.actions = itemActions;
+            this.activityHolder = itemActions;
             this.imageUtils = imageUrlBuilder;
         }
 

@@ -2,7 +2,6 @@ package com.rennotro.features.details.installment.ui;
 
 import app.installment.InstallmentCallbacks;
 import app.installment.InstallmentCalculatorKt;
-import app.installment.InstallmentChangeHandler;
 import unnamed.InstallmentData;
 import norrefen.UiActionHandler;
 import tasks.ConfigViewModel;
@@ -43,7 +42,7 @@ public final class InstallmentContent implements Function2 {
          // Each handler is recreated only when the activity instance changes or the slot is still
          // empty, so recompositions reuse the same callback object.
          if (activityChanged || remembered == i_2.a_2.a) {
-            remembered = new InstallmentChangeHandler(0, this.activity);
+            remembered = (Function1) data -> { this.activity.finishWithResult((InstallmentData) data); return Unit.INSTANCE; };
             composer.D(remembered);
          }
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of ComposeUiUtils.drawActionButton: when the scope recomposes, it runs drawActionButton again with the
+ * arguments it last had and its changed flags forced.
+ */
+public final class RecomposeActionButton implements Function2 {
+    public final boolean cleared;
+    public final long containerColor;
+    public final long contentColor;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final int changed;
+
+    public RecomposeActionButton(boolean cleared, long containerColor, long contentColor, Function0 onClick, Modifier modifier, int changed) {
+        this.cleared = cleared;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        ComposeUiUtils.drawActionButton(this.cleared, this.containerColor, this.contentColor, this.onClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The shop the Glycerin tracking SDK is configured for (one per app brand). */
+enum class SdkMode {
+    Baur,
+    Unito,
+}
