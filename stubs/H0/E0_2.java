@@ -11,6 +11,8 @@ public final class E0_2 {
     });
     /** LocalDensity under its descriptive name (f_4). */
     public static final k1_2 LocalDensity = f_4;
+    /** LocalFocusManager (g_4): the same local as platform.PlatformLocals.localFocusManager. */
+    public static final k1_2 g_4 = platform.PlatformLocals.localFocusManager;
 
     private E0_2() {}
 }

@@ -8,6 +8,7 @@ import G0.g_2;
 public final class ListScrollDefaults {
     public static final Companion nodeFactory = Companion.INSTANCE;
     public static final Companion Instance = Companion.INSTANCE;
+    public static final Companion companion = Companion.INSTANCE;
 
     private ListScrollDefaults() {}
 
@@ -21,12 +22,38 @@ public final class ListScrollDefaults {
             }
         }
 
-        public static final ComposeNodeFactory constructor = new ComposeNodeFactory();
-        public static final ComposeSetter setMeasurePolicy = new ComposeSetter(g_2.a_2.f);
-        public static final ComposeSetter setCompositionLocalMap = new ComposeSetter(g_2.a_2.e_4);
-        public static final ComposeSetter setResolvedCompositionLocals = setCompositionLocalMap;
-        public static final ComposeSetter setCompositeKeyHash = new ComposeSetter(g_2.a_2.g);
-        public static final ComposeSetter setModifier = new ComposeSetter(g_2.a_2.d_4);
+        /** The setter type under the further nested names some callers give it (one type for all). */
+        public static class MeasurePolicySetter extends ComposeSetter {
+            public MeasurePolicySetter(kotlin.jvm.functions.Function2 setter) {
+                super(setter);
+            }
+        }
+
+        public static class LocalMapSetter extends MeasurePolicySetter {
+            public LocalMapSetter(kotlin.jvm.functions.Function2 setter) {
+                super(setter);
+            }
+        }
+
+        public static class HashSetter extends LocalMapSetter {
+            public HashSetter(kotlin.jvm.functions.Function2 setter) {
+                super(setter);
+            }
+        }
+
+        public static class ModifierSetter extends HashSetter {
+            public ModifierSetter(kotlin.jvm.functions.Function2 setter) {
+                super(setter);
+            }
+        }
+
+        public static final ComposeNodeFactory.Constructor constructor = new ComposeNodeFactory.Constructor();
+        public static final ModifierSetter setMeasurePolicy = new ModifierSetter(g_2.a_2.f);
+        public static final ModifierSetter setCompositionLocalMap = new ModifierSetter(g_2.a_2.e_4);
+        public static final ModifierSetter setResolvedCompositionLocals = setCompositionLocalMap;
+        public static final ModifierSetter setLocalMap = setCompositionLocalMap;
+        public static final ModifierSetter setCompositeKeyHash = new ModifierSetter(g_2.a_2.g);
+        public static final ModifierSetter setModifier = new ModifierSetter(g_2.a_2.d_4);
 
         private Companion() {}
     }

@@ -59,4 +59,12 @@ public final class ParsableBytes {
         position += 2;
         return value;
     }
+
+    /** Reads a big-endian 32-bit int. */
+    public int readInt() {
+        int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
+                | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
+        position += 4;
+        return value;
+    }
 }

@@ -15,4 +15,9 @@ public class PreferenceProperty {
         this.key = key;
         this.kind = kind;
     }
+
+    /** The delegate's read: the string stored under the key, or null. */
+    public Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
+        return preferences.getString(key, null);
+    }
 }

@@ -253,7 +253,7 @@ public final class ActionDispatcher implements Function1 {
             case 14: {
                 CollectorFragment fragment = (CollectorFragment) receiver;
                 CollectorHolder holder = (CollectorHolder) argument;
-                ResultFlag flag = (ResultFlag) input;
+                Object flag = input;
                 // Releases the pending job and the registration, then clears both, so running this
                 // again does nothing.
                 Releasable job = fragment.pendingJob;
@@ -296,9 +296,9 @@ public final class ActionDispatcher implements Function1 {
                 return new SwitchRunnable(1, dispatchers, holder);
             }
             case 16: {
-                SelectionState first = (SelectionState) receiver;
+                Object first = receiver;
                 Function1 callback = (Function1) argument;
-                SelectionState second = (SelectionState) input;
+                Object second = input;
                 // The callback runs only when the new selection differs from the captured one, so
                 // equal states are skipped.
                 if (!Intrinsics.areEqual(first, second)) {

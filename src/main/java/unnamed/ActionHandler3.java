@@ -128,7 +128,7 @@ public final class ActionHandler3 implements Function1 {
                 arg.getClass();
                 ComponentScopeHolder componentScopeHolder = arg.scope;
                 ComponentHolder componentHolder = componentScopeHolder.componentHolder;
-                SingletonComponent singleton = componentHolder.singletonComponent;
+                AppComponent singleton = componentHolder.singletonComponent;
                 PdfService pdfService = (PdfService)singleton.pdfServiceProvider.get();
                 // The cache directory path is read twice, once for the host and once for the
                 // environment.
@@ -136,9 +136,9 @@ public final class ActionHandler3 implements Function1 {
                 ErrorReporter errorReporter = singleton.errorReporter();
                 DispatchHolder3 host = new DispatchHolder3(pdfService, cachePath, errorReporter);
                 Object paramHolderDefault = ParamHolder.DEFAULT;
-                SingletonComponent environmentSingleton = componentHolder.singletonComponent;
+                AppComponent environmentSingleton = componentHolder.singletonComponent;
                 String environmentCachePath = ((Context)environmentSingleton.contextProvider.get()).getCacheDir().getAbsolutePath();
-                kotlinx.coroutines.CoroutineDispatcher coroutineContext = ContextModule.createContext(environmentSingleton.module);
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getIO();
                 ParamHolder environment = new ParamHolder(15, environmentCachePath, coroutineContext);
                 ConfigFlags configFlags = (ConfigFlags)componentScopeHolder.singletonComponent.configFlagsProvider.get();
                 return new PdfLoaderViewModel(host, environment, configFlags, data, params);
@@ -219,8 +219,8 @@ public final class ActionHandler3 implements Function1 {
                 DetailScopeReceiver receiver = (DetailScopeReceiver)object;
                 receiver.getClass();
                 ComponentScopeHolder scopeHolder = receiver.scope;
-                SingletonComponent singleton = scopeHolder.singletonComponent;
-                kotlinx.coroutines.CoroutineDispatcher coroutineContext = ContextModule.createContext(singleton.module);
+                AppComponent singleton = scopeHolder.singletonComponent;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getIO();
                 ComponentHolder componentHolder = scopeHolder.componentHolder;
                 ParcelSettings parcelSettings = (ParcelSettings)componentHolder.parcelSettingsProvider.get();
                 Dispatcher3 dispatcher = new Dispatcher3(parcelSettings);
@@ -228,7 +228,7 @@ public final class ActionHandler3 implements Function1 {
                 ProductFormatter productFormatter = componentHolder.productFormatter();
                 ClientInfo clientInfo = componentHolder.clientInfo();
                 TaggedHolder2 taggedHolder = componentHolder.taggedHolder();
-                SingletonComponent componentSingleton = componentHolder.singletonComponent;
+                AppComponent componentSingleton = componentHolder.singletonComponent;
                 ServiceContainer serviceContainer = (ServiceContainer)componentSingleton.serviceContainerProvider.get();
                 Releasable releasable = (Releasable)componentSingleton.releasableProvider.get();
                 ConfigRepository2 configRepository = new ConfigRepository2(serviceContainer, releasable);
@@ -245,21 +245,21 @@ public final class ActionHandler3 implements Function1 {
                 RegistryStore registryStore = (RegistryStore)componentSingleton.registryStoreProvider.get();
                 DataWrapper registryWrapper = new DataWrapper(registryStore);
                 ComponentRegistry2 componentRegistry = componentHolder.componentRegistry();
-                ComponentFactory componentFactory = (ComponentFactory)singleton.componentFactoryProvider.get();
+                FrameworkConfig componentFactory = (FrameworkConfig)singleton.frameworkConfigProvider.get();
                 TypeMap typeMap = componentHolder.typeMap();
                 ParcelSettings readerSettings = (ParcelSettings)componentHolder.parcelSettingsProvider.get();
                 ParcelSettingsReader parcelSettingsReader = new ParcelSettingsReader(readerSettings);
                 AppInfo appInfo = singleton.appInfo();
-                ConfigFlagsHolder configFlagsHolder = (ConfigFlagsHolder)singleton.configFlagsHolderProvider.get();
+                PerformanceTraceManager configFlagsHolder = (PerformanceTraceManager)singleton.performanceTraceManagerProvider.get();
                 BannerStore bannerStore = (BannerStore)componentHolder.bannerStoreProvider.get();
                 ValueWrapper bannerWrapper = new ValueWrapper(bannerStore);
                 WrappedSource bannerSource = new WrappedSource(bannerWrapper);
                 ConsentCoroutineFactory consentCoroutineFactory = componentHolder.consentCoroutineFactory();
                 TaggedHolder3 appSettings = componentHolder.appSettings();
-                AppSession appSession = (AppSession)singleton.appSessionProvider.get();
+                AppLogger appSession = (AppLogger)singleton.logPrinterProvider.get();
                 ProductCache productCache = componentHolder.productCache();
                 EventTracker eventTracker = singleton.eventTracker();
-                ComponentFactory secondComponentFactory = (ComponentFactory)singleton.componentFactoryProvider.get();
+                FrameworkConfig secondComponentFactory = (FrameworkConfig)singleton.frameworkConfigProvider.get();
                 ConsentCoroutineFactory singletonCoroutineFactory = singleton.consentCoroutineFactory();
                 ActionHandler actionHandler = componentHolder.actionHandler();
                 ConfigRepository2 componentConfigRepository = componentHolder.configRepository();
@@ -273,9 +273,9 @@ public final class ActionHandler3 implements Function1 {
                 DataWrapper notificationWrapper = new DataWrapper(notificationStore);
                 CurrencyConfig currencyConfig = (CurrencyConfig)singleton.currencyConfigProvider.get();
                 ConfigFlags configFlags = (ConfigFlags)singleton.configFlagsProvider.get();
-                AppConfig appConfig = (AppConfig)singleton.appConfigProvider.get();
-                AppDispatchers appDispatchers = (AppDispatchers)singleton.appDispatchersProvider.get();
-                FeatureSwitches featureSwitches = (FeatureSwitches)singleton.featureSwitchesProvider.get();
+                ApplicationScope appConfig = (ApplicationScope)singleton.appInfoProvider.get();
+                BugsnagPlugin appDispatchers = (BugsnagPlugin)singleton.bugsnagPluginProvider.get();
+                ApplicationScope featureSwitches = (ApplicationScope)singleton.clientInfoProvider.get();
                 return new SampleOrderViewModel(coroutineContext, dispatcher, cacheKeyHolder, productFormatter, clientInfo, taggedHolder, configRepository, paymentPauseRepository, objectWrapper, accountBridge, flagMapper, pauseSettingsWrapper, wrapperHolder, registryWrapper, componentRegistry, componentFactory, typeMap, parcelSettingsReader,
                         appInfo, configFlagsHolder, bannerSource, consentCoroutineFactory, appSettings, appSession, productCache, eventTracker, secondComponentFactory, singletonCoroutineFactory, actionHandler, componentConfigRepository, settingsBridge, globalAppSettings, listParams, cacheKey, notificationWrapper, currencyConfig, configFlags,
                         appConfig, appDispatchers, featureSwitches, data, params);
@@ -356,30 +356,30 @@ public final class ActionHandler3 implements Function1 {
                 ComponentHolder componentHolder = componentScopeHolder.componentHolder;
                 ProductListRepository productListRepository = (ProductListRepository)componentHolder.singletonComponent.productListRepositoryProvider.get();
                 ServiceBridge serviceBridge = new ServiceBridge(productListRepository);
-                SingletonComponent singleton = componentScopeHolder.singletonComponent;
-                LocationStore locationStore = (LocationStore)singleton.locationStoreProvider.get();
-                ConfigFlagsHolder configFlagsHolder = (ConfigFlagsHolder)singleton.configFlagsHolderProvider.get();
+                AppComponent singleton = componentScopeHolder.singletonComponent;
+                app.remoteconfig.RemoteConfigSource locationStore = (app.remoteconfig.RemoteConfigSource)singleton.remoteConfigDefaultsProvider.get();
+                PerformanceTraceManager configFlagsHolder = (PerformanceTraceManager)singleton.performanceTraceManagerProvider.get();
                 TaggedHolder3 appSettings = componentHolder.appSettings();
                 ComponentRegistry2 componentRegistry = componentHolder.componentRegistry();
                 TaskDispatcher taskDispatcher = DispatcherHolder.DEFAULT;
                 // This fails fast if the default task dispatcher was never provided.
                 ProvisionChecks.requireProvided(taskDispatcher);
-                SingletonComponent componentSingleton = componentHolder.singletonComponent;
+                AppComponent componentSingleton = componentHolder.singletonComponent;
                 ProductIndex productIndex = (ProductIndex)componentSingleton.productIndexProvider.get();
                 ProductCache productCache = new ProductCache(productIndex);
                 ValueHolder valueHolder = new ValueHolder(10, taskDispatcher, productCache);
-                AppSession appSession = (AppSession)singleton.appSessionProvider.get();
+                AppLogger appSession = (AppLogger)singleton.logPrinterProvider.get();
                 Releasable releasable = (Releasable)singleton.releasableProvider.get();
                 ConsentCoroutineFactory consentCoroutineFactory = componentHolder.consentCoroutineFactory();
                 ActionHandler actionHandler = componentHolder.actionHandler();
                 ConfigRepository2 configRepository = componentHolder.configRepository();
                 ServiceBridge accountBridge = componentHolder.accountBridge();
                 ConsentCoroutineFactory singletonCoroutineFactory = singleton.consentCoroutineFactory();
-                ComponentFactory componentFactory = (ComponentFactory)singleton.componentFactoryProvider.get();
+                FrameworkConfig componentFactory = (FrameworkConfig)singleton.frameworkConfigProvider.get();
                 CurrencyConfig currencyConfig = (CurrencyConfig)singleton.currencyConfigProvider.get();
                 ConfigFlags configFlags = (ConfigFlags)singleton.configFlagsProvider.get();
                 ObjectWrapper6 objectWrapper = componentHolder.objectWrapper();
-                ProductDefaults defaultSettings = (ProductDefaults)singleton.productDefaultsProvider.get();
+                LocaleProvider defaultSettings = (LocaleProvider)singleton.localeProviderProvider.get();
                 ProductSettings productSettings = (ProductSettings)componentSingleton.productSettingsProvider.get();
                 Dispatcher3 settingsDispatcher = new Dispatcher3(productSettings);
                 CacheKey recentCacheKey = componentHolder.cacheKey();

@@ -86,7 +86,7 @@ public final class ActionRunnable2 implements Runnable {
      * Fixes actionId 19. The client is target and the first args object is payload; params2 is not
      * stored.
      */
-    public ActionRunnable2(InstallReferrerArgs params, ReferrerServiceClient client, InstallReferrerArgs params2) {
+    public ActionRunnable2(Object params, Object client, Object params2) {
 
         this.actionId = 19;
         this.target = client;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -35,13 +38,13 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
    public final List superTypes;
    public final Class mixinClass;
    public final AnnotationSet annotationIntrospector;
-   public final TypeBindings typeBindings;
+   public final BindingSet typeBindings;
    public final AnnotationIntrospector introspector;
    public final ClassMapper classIntrospector;
    public final TypeResolver typeResolver;
    public final boolean useMixins;
 
-   public AnnotatedClassImpl(TypeDescriptor2 type, Class rawType, List superTypes, Class mixinClass, AnnotationSet annotationIntrospector, TypeBindings typeBindings, AnnotationIntrospector introspector, ClassMapper classIntrospector, TypeResolver typeResolver, boolean useMixins) {
+   public AnnotatedClassImpl(TypeDescriptor2 type, Class rawType, List superTypes, Class mixinClass, AnnotationSet annotationIntrospector, BindingSet typeBindings, AnnotationIntrospector introspector, ClassMapper classIntrospector, TypeResolver typeResolver, boolean useMixins) {
       super(0);
       this.type = type;
       this.rawType = rawType;
@@ -66,7 +69,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
       this.superTypes = Collections.EMPTY_LIST;
       this.mixinClass = null;
       this.annotationIntrospector = ComposeHelpers2.sharedHelper;
-      this.typeBindings = TypeBindings.EMPTY;
+      this.typeBindings = BindingSet.DEFAULT;
       this.introspector = null;
       this.classIntrospector = null;
       this.typeResolver = null;
@@ -180,7 +183,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                // annotations apply to the match.
                if (mixin != null) {
                   AnnotatedParameterizedType[] mixinConstructors = ReflectionUtil.findConstructors(mixin);
-                  SignatureKey[] keys = null;
+                  MemberKey[] keys = null;
                   for (AnnotatedParameterizedType mixinConstructor : mixinConstructors) {
                      int paramCount = mixinConstructor.paramCount;
                      Constructor member = mixinConstructor.member;
@@ -199,13 +202,13 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                         // Signature keys are built only when a mixin has a constructor with
                         // parameters.
                         if (keys == null) {
-                           keys = new SignatureKey[count];
+                           keys = new MemberKey[count];
                            for (int index = 0; index < count; index++) {
-                              keys[index] = new SignatureKey(((AnnotatedParameterizedType) constructors.get(index)).member);
+                              keys[index] = new MemberKey(((AnnotatedParameterizedType) constructors.get(index)).member);
                            }
                         }
 
-                        SignatureKey key = new SignatureKey(member);
+                        MemberKey key = new MemberKey(member);
                         for (int index = 0; index < count; index++) {
                            if (key.equals(keys[index])) {
                               creators.set(index, collector.createConstructorInfo((AnnotatedParameterizedType) constructors.get(index), mixinConstructor));
@@ -231,7 +234,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                }
             }
 
-            Method[] methods = ReflectionUtil.findMethods(rawClass);
+            Method[] methods = ClassUtil.getClassMethods(rawClass);
             List staticMethods = null;
             for (Method method : methods) {
                // Only static, non-synthetic methods are factory candidates.
@@ -257,17 +260,17 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                // methods.
                if (mixin != null) {
                   Method[] declaredMethods = mixin.getDeclaredMethods();
-                  SignatureKey[] keys = null;
+                  MemberKey[] keys = null;
                   for (Method mixinMethod : declaredMethods) {
                      if (Modifier.isStatic(mixinMethod.getModifiers()) && !mixinMethod.isSynthetic()) {
                         if (keys == null) {
-                           keys = new SignatureKey[size];
+                           keys = new MemberKey[size];
                            for (int index = 0; index < size; index++) {
-                              keys[index] = new SignatureKey((Method) staticMethods.get(index));
+                              keys[index] = new MemberKey((Method) staticMethods.get(index));
                            }
                         }
 
-                        SignatureKey key = new SignatureKey(mixinMethod);
+                        MemberKey key = new MemberKey(mixinMethod);
                         for (int index = 0; index < size; index++) {
                            if (key.equals(keys[index])) {
                               resolved.set(index, collector.createMethodInfo((Method) staticMethods.get(index), context, mixinMethod));
@@ -282,7 +285,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                   if (resolved.get(index) == null) {
                      Method method = (Method) staticMethods.get(index);
                      TypeVariable<Method>[] typeParameters = method.getTypeParameters();
-                     TypeBindings methodBindings = null;
+                     BindingSet methodBindings = null;
                      // binds the factory's type variables to the class's bound types when the return type is this class
                      bindings: {
                         // No binding is needed when the factory declares no type parameters or the
@@ -379,9 +382,9 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                         // same length.
                         if (!names.isEmpty()) {
                            if (!names.isEmpty() && !types.isEmpty()) {
-                              methodBindings = new TypeBindings((String[]) names.toArray(TypeBindings.EMPTY_NAMES), (TypeDescriptor2[]) types.toArray(TypeBindings.EMPTY_TYPES), null);
+                              methodBindings = new BindingSet((String[]) names.toArray(new String[0]), (TypeDescriptor2[]) types.toArray(new TypeDescriptor2[0]));
                            } else {
-                              methodBindings = TypeBindings.EMPTY;
+                              methodBindings = BindingSet.DEFAULT;
                            }
                         }
                      }
@@ -464,7 +467,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
       if (other == this) {
          return true;
       }
-      if (!ReflectionUtil.isSameClass(AnnotatedClassImpl.class, other)) {
+      if (!ClassUtil.hasClass(other, AnnotatedClassImpl.class)) {
          return false;
       }
       return ((AnnotatedClassImpl) other).rawType == this.rawType;
@@ -502,7 +505,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                   superMixin = annotationSource.mapType(superType.rawClass);
                }
 
-               TypeBindings bindings = superType.getBindings();
+               BindingSet bindings = superType.getBindings();
                collector.collectMethods(new MessageStore(19, this.typeResolver, bindings), superType.rawClass, collected, superMixin);
             }
 
@@ -515,7 +518,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                   // annotations of Object.hashCode are merged into an overriding hashCode entry
                   if (collector.introspector != null && !collected.isEmpty()) {
                      for (Map.Entry entry : (Set<Map.Entry>) collected.entrySet()) {
-                        SignatureKey key = (SignatureKey) entry.getKey();
+                        MemberKey key = (MemberKey) entry.getKey();
                         if ("hashCode".equals(key.name) && key.parameterTypes.length == 0) {
                            try {
                               Method declaredMethod = Object.class.getDeclaredMethod(key.name);
@@ -588,7 +591,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
     */
    @Override
    public final TypeDescriptor2 resolveType(Type type) {
-      TypeBindings bindings = this.typeBindings;
+      BindingSet bindings = this.typeBindings;
       return this.typeResolver.resolve(null, type, bindings);
    }
 }

@@ -46,6 +46,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider appDataStoreProvider;
     public final Provider flowLoaderProvider;
     public final Provider configFlagsProvider;
+    public final Provider notificationStoreProvider;
     public final Provider themeManagerProvider;
     public final Provider httpClientFactoryProvider;
     public final Provider okHttpClientProvider;
@@ -105,6 +106,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider maintenanceRepositoryProvider;
     public final Provider maintenanceDataSourceProvider;
     public final Provider maintenanceStoreProvider;
+    public final Provider performanceTraceManagerProvider;
     public final Provider orderTrackerProvider;
     public final Provider orderRepositoryProvider;
     public final Provider orderCacheProvider;
@@ -231,11 +233,13 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.maintenanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 79));
         this.maintenanceDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
         this.maintenanceStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
+        this.performanceTraceManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 82));
         this.orderTrackerProvider = DoubleCheck.provider(new SwitchingProvider(this, 83));
         this.orderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 84));
         this.orderCacheProvider = DoubleCheck.provider(new SwitchingProvider(this, 85));
         this.priceFormatterProvider = DoubleCheck.provider(new SwitchingProvider(this, 86));
         this.configFlagsProvider = DoubleCheck.provider(new SwitchingProvider(this, 87));
+        this.notificationStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 88));
         this.searchApiClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 90));
         this.searchHistoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 91));
         this.searchSuggestionsProvider = DoubleCheck.provider(new SwitchingProvider(this, 92));

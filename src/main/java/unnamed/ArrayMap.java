@@ -16,7 +16,7 @@ public class ArrayMap extends BaseArrayMap implements Map {
       super(capacity);
    }
 
-   public ArrayMap(BaseArrayMap source) {
+   public ArrayMap(ArrayMap source) {
       super(source);
    }
 

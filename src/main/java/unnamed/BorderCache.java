@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * filled lazily.
  */
 public final class BorderCache {
-    public GraphicsImage imageBitmap;
-    public GraphicsCanvas canvas;
+    public BitmapImage imageBitmap;
+    public CanvasHolder canvas;
     public CanvasDrawScope canvasDrawScope;
-    public GraphicsPath borderPath;
+    public AndroidPath borderPath;
 
     public BorderCache() {
         this.imageBitmap = null;
@@ -36,22 +36,22 @@ public final class BorderCache {
      */
     @Override
     public final int hashCode() {
-        GraphicsImage image = this.imageBitmap;
+        BitmapImage image = this.imageBitmap;
         int imageHash = (image == null ? 0 : image.hashCode()) * 31;
-        GraphicsCanvas graphicsCanvas = this.canvas;
+        CanvasHolder graphicsCanvas = this.canvas;
         int canvasHash = (imageHash + (graphicsCanvas == null ? 0 : graphicsCanvas.hashCode())) * 31;
         CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         int scopeHash = (canvasHash + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
-        GraphicsPath path = this.borderPath;
+        AndroidPath path = this.borderPath;
         return scopeHash + (path != null ? path.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        GraphicsImage image = this.imageBitmap;
-        GraphicsCanvas graphicsCanvas = this.canvas;
+        BitmapImage image = this.imageBitmap;
+        CanvasHolder graphicsCanvas = this.canvas;
         CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
-        GraphicsPath path = this.borderPath;
+        AndroidPath path = this.borderPath;
         StringBuilder sb = new StringBuilder();
         sb.append("BorderCache(imageBitmap=");
         sb.append(image);

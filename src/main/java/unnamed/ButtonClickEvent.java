@@ -16,7 +16,7 @@ public final class ButtonClickEvent extends BaseResponse {
    public final String timestamp;
 
    static {
-      SerializerFactory factory = new SerializerFactory(20);
+      EnumSerializerFactory factory = new EnumSerializerFactory(7);
       // Only element 3 (metadata) needs a serializer created lazily with PUBLICATION mode. The
       // other slots stay null.
       childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
@@ -38,13 +38,13 @@ public final class ButtonClickEvent extends BaseResponse {
    }
 
    public ButtonClickEvent(int mask, String type, String buttonText, String screenName, Placement metadata, String timestamp) {
+      super();
       // Bits 1 and 16 (type and timestamp, together 0x11 = 17) are required. If either is missing,
       // throwMissingFields throws.
       if (17 != (mask & 0x11)) {
          PluginExceptionsKt.throwMissingFieldException(mask, 17, ButtonClickEventSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       this.type = type;
       if ((mask & 2) == 0) {
          this.buttonText = null;

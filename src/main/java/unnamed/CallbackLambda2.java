@@ -94,11 +94,11 @@ public final class CallbackLambda2 implements Function1 {
                 searchClient.getClass();
                 Wrapper wrapper = new Wrapper();
                 wrapper.value = searchClient;
-                SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+                AppComponent singletonComponent = activityComponent.singletonComponent;
                 SearchRequest firstRequest = new SearchRequest((SearchClient) singletonComponent.searchClientProvider.get(), 0);
                 SearchRequest secondRequest = new SearchRequest((SearchClient) singletonComponent.searchClientProvider.get(), 1);
-                SingletonComponentImpl appComponent = viewModelComponent.singletonComponent;
-                return new SearchQuery(suggestUseCase, wrapper, firstRequest, secondRequest, (ConfigStore) appComponent.configStoreProvider.get(), (StreamSession) appComponent.streamSessionProvider.get(), (AppLogger) appComponent.appLoggerProvider.get(), activityComponent.searchHistory(), activityComponent.searchFilters(), activityComponent.searchTracker(), searchArgs, navigationPosition);
+                AppComponent appComponent = viewModelComponent.singletonComponent;
+                return new SearchQuery(suggestUseCase, wrapper, firstRequest, secondRequest, (ConfigStore) appComponent.configStoreProvider.get(), (StreamSession) appComponent.streamSessionProvider.get(), (AppLogger) appComponent.logPrinterProvider.get(), activityComponent.searchHistory(), activityComponent.searchFilters(), activityComponent.searchTracker(), searchArgs, navigationPosition);
             case 4:
                 ListingItem listingItem = (ListingItem) this.items;
                 List list = (List) this.selected;
@@ -158,7 +158,7 @@ public final class CallbackLambda2 implements Function1 {
                 configRepository2.getClass();
                 ((ClipboardManager) ((LazyProvider3) configRepository2.target).getValue()).setPrimaryClip(ClipData.newPlainText("uuid", str3));
                 // The confirmation text appends a fixed German suffix to the copied value.
-                function1.invoke(new Text(str3.concat(" kopiert"), MessageType.CONFIRMATION, null, 12));
+                function1.invoke(new Text(str3.concat(" kopiert"), BlankStateObject.INSTANCE, null, 12));
                 return Unit.INSTANCE;
             case 12:
                 Function1 function12 = (Function1) this.items;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CancellableJobController : JobBase<Any?>() {
-    var job: JobHolder? = null
+    @JvmField var job: LiveDataBlockRunner? = null
 
     override fun onActive() {
         super.onActive()

@@ -26,7 +26,7 @@ import com.google.firebase.components.ComponentContainer as ComponentRegistry2
 class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueFactory, ComponentConverter<Any?>, ValueProvider7, Cancelable, DoubleTransform {
 
     // The source itself is not used; this constructor always selects the contact identity mode.
-    constructor(source: ContactRequestSource) : this(28)
+    constructor(source: Any?) : this(28)
 
     /**
      * Every helper here always throws and never returns normally.

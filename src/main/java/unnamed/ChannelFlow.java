@@ -73,7 +73,7 @@ public abstract class ChannelFlow implements kotlinx.coroutines.flow.internal.Fu
         return null;
     }
 
-    public abstract Object produceImpl(CompositeSource compositeSource, Continuation continuationCallback);
+    public abstract Object produceImpl(kotlinx.coroutines.channels.ProducerScope compositeSource, Continuation continuationCallback);
 
     public abstract ChannelFlow withParams(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
@@ -86,7 +86,7 @@ public abstract class ChannelFlow implements kotlinx.coroutines.flow.internal.Fu
         if (i == -3) {
             i = -2;
         }
-        FlowJob flowJob = new FlowJob(this, null, 4);
+        kotlin.jvm.functions.Function2 flowJob = (producer, cont) -> produceImpl((kotlinx.coroutines.channels.ProducerScope) producer, (Continuation) cont);
         return kotlinx.coroutines.channels.ProduceKt.produce(scope, this.context, i, this.onBufferOverflow, kotlinx.coroutines.CoroutineStart.ATOMIC, null, flowJob);
     }
 

@@ -51,7 +51,7 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final LayoutSpec getContributedClassifier(Name name, LookupSource location) {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor getContributedClassifier(Name name, LookupSource location) {
         name.getClass();
         location.getClass();
         return null;

@@ -12,18 +12,16 @@ public abstract class CommonHelpers {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
-    public static final UrlBuilder createFromRequest(
-            Uri2 uri
+    public static final io.ktor.http.URLBuilder createFromRequest(
+            io.ktor.http.Url uri
     ) {
-        UrlBuilder builder = new UrlBuilder();
+        io.ktor.http.URLBuilder builder = new io.ktor.http.URLBuilder();
         copyInto(builder, uri);
         return builder;
     }
 
-    public static final UrlBuilder createFromString(String url) {
-        UrlBuilder builder = new UrlBuilder();
-        UrlUtils.parseString(builder, url);
-        return builder;
+    public static final io.ktor.http.URLBuilder createFromString(String url) {
+        return io.ktor.http.URLUtilsKt.URLBuilder(url);
     }
 
     /**
@@ -60,12 +58,12 @@ public abstract class CommonHelpers {
      * gives "/a?x=1".
      */
     public static final String buildUrl(
-            Uri2 uri
+            io.ktor.http.Url uri
     ) {
         StringBuilder builder = new StringBuilder();
-        String path = (String) uri.encodedPath.getValue();
-        String query = (String) uri.encodedQuery.getValue();
-        boolean trailingQuery = uri.trailingQuery;
+        String path = uri.getEncodedPath();
+        String query = uri.getEncodedQuery();
+        boolean trailingQuery = uri.getTrailingQuery();
         if (!kotlin.text.StringsKt.isBlank(path) && !kotlin.text.StringsKt.startsWith(path, "/", false)) {
             builder.append('/');
         }
@@ -134,28 +132,10 @@ public abstract class CommonHelpers {
         return ret;
     }
 
-    public static final void copyInto(UrlBuilder builder, Uri2 uri) {
-        builder.protocolValue = uri.protocolValue;
-        builder.host = uri.host;
-        Integer port = uri.port;
-        // A port of 0 is treated as absent, so the protocol's default port is used.
-        if ((Integer) port == 0) {
-            port = null;
-        }
-
-        builder.setPort(port != null ? (int) port : uri.protocol.defaultPort);
-        String path = (String)uri.encodedPath.getValue();
-        UrlPathUtils.setPath(builder, path);
-        builder.encodedUser = (String)uri.encodedUser.getValue();
-        builder.encodedPassword = (String)uri.encodedPassword.getValue();
-        // The query list is rebuilt by parsing the encoded query, not taken from the source
-        // object.
-        SegmentList queryList = new SegmentList(1);
-        queryList.appendAll(ResultHolder.parseQuery((String)uri.encodedQuery.getValue()));
-        builder.queryList = queryList;
-        builder.queryHolder = new QueryHolder(queryList, 5);
-        builder.encodedFragment = (String)uri.encodedFragment.getValue();
-        builder.trailingQuery = uri.trailingQuery;
+    public static final void copyInto(io.ktor.http.URLBuilder builder, io.ktor.http.Url uri) {
+        // ktor's own takeFrom: protocol, host, port (0 counts as absent), path, user, password,
+        // query (re-parsed from the encoded query), fragment and trailing query.
+        io.ktor.http.URLUtilsKt.takeFrom(builder, uri);
     }
 
     /**
@@ -179,7 +159,7 @@ public abstract class CommonHelpers {
                     String className = arg.getClass().getName();
                     String identity = MessageFormatter.concat3(className, "@", Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for " + identity, e);
-                    arg = TextFormatUtil.joinFive("<", identity, " threw ", e.getClass().getName(), ">");
+                    arg = "<" + identity + " threw " + e.getClass().getName() + ">";
                 }
             }
 
@@ -375,7 +355,7 @@ public abstract class CommonHelpers {
                 int signum = (x ^ y) >> 31 | 1;
                 switch (mode) {
                     case UNNECESSARY:
-                        SharedHelpers.checkCondition(false);
+                        new java.math.BigDecimal(x).divide(new java.math.BigDecimal(y), java.math.RoundingMode.UNNECESSARY);
                         return quotient;
                     case DOWN:
                         return quotient;

@@ -65,14 +65,14 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((HttpVersion) next) != HttpVersion.HTTP_1_0) {
+            if (((okhttp3.Protocol) next) != okhttp3.Protocol.HTTP_1_0) {
                 arrayList.add(next);
             }
         }
         ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((HttpVersion) it2.next()).protocolName);
+            arrayList2.add(((okhttp3.Protocol) it2.next()).toString());
         }
         return arrayList2;
     }

@@ -156,7 +156,7 @@ public final class ComponentFactory implements Function1 {
                 StorefrontPageSource storefrontPageSource = (StorefrontPageSource) screen.app.storefrontPageSourceProvider.get();
                 TypedWrapper typedWrapper = new TypedWrapper(storefrontPageSource);
                 AppComponent app = holder.app;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) app.resourceSupplierProvider.get();
+                FrameworkConfig resourceSupplier = (FrameworkConfig) app.frameworkConfigProvider.get();
                 PageConfig pageConfig = screen.pageConfig();
                 CoroutinePrimitives coroutinePrimitives = (CoroutinePrimitives) app.coroutinePrimitivesProvider.get();
                 StorefrontPageSource errorPageSource = (StorefrontPageSource) screen.app.storefrontPageSourceProvider.get();
@@ -192,7 +192,7 @@ public final class ComponentFactory implements Function1 {
                 AppLogger logPrinter = (AppLogger) app.logPrinterProvider.get();
                 ConfigFlags configFlags = (ConfigFlags) app.configFlagsProvider.get();
                 CurrencyInfo currencyInfo = (CurrencyInfo) app.currencyInfoProvider.get();
-                ResourceSupplier resourceSupplier = (ResourceSupplier) app.resourceSupplierProvider.get();
+                FrameworkConfig resourceSupplier = (FrameworkConfig) app.frameworkConfigProvider.get();
                 PageConfig pageConfig = screen.pageConfig();
                 TrackingParameters trackingParameters = (TrackingParameters) screen.trackingParametersProvider.get();
                 ResultCache resultCache = screen.resultCache();

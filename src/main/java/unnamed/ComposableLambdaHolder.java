@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaHolder implements Function2 {
 
     public final ChainedInterceptor state;
-    public final BindHandler colors;
+    public final ComposableLambdaHolder colors;
     public final Spec startIcon;
     public final Spec endIcon;
-    public final BindHandler textStyle;
-    public final BindHandler shape;
+    public final ComposableLambdaHolder textStyle;
+    public final ComposableLambdaHolder shape;
     public final float elevation;
     public final SizeMeasurer paddingValues;
     public final ColorSet2 border;
     public final int width;
     public final int height;
 
-    public ComposableLambdaHolder(ChainedInterceptor state, BindHandler colors, Spec startIcon, Spec endIcon, BindHandler textStyle, BindHandler shape, float elevation, SizeMeasurer paddingValues, ColorSet2 border, int width, int height) {
+    public ComposableLambdaHolder(ChainedInterceptor state, ComposableLambdaHolder colors, Spec startIcon, Spec endIcon, ComposableLambdaHolder textStyle, ComposableLambdaHolder shape, float elevation, SizeMeasurer paddingValues, ColorSet2 border, int width, int height) {
         this.state = state;
         this.colors = colors;
         this.startIcon = startIcon;

@@ -1291,7 +1291,7 @@ fun downloadFile(url: URL, file: File): DownloadResult {
     var output: FileOutputStream? = null
     var connection: URLConnection? = null
     try {
-        connection = ConnectionFactory.DEFAULT.openConnection(Airship.b(), url)
+        connection = ReflectionKind.KIND_1.openConnectionWithSecurityProvider(Airship.b() as android.app.Application, url)
         // 2000 ms applies to connecting only.
         connection.connectTimeout = 2000
         connection.useCaches = true

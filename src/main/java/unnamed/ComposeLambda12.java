@@ -129,7 +129,7 @@ public final class ComposeLambda12 implements Function3 {
                             if (!(n2 > 0.0d)) {
                                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            oqf.c(item, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true), void2, 0);
+                            oqf.c(item, new WeightModifier(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true), void2, 0);
                         }
                         void2.endReplaceGroup();
                         void2.startReplaceGroup(135337340);
@@ -139,7 +139,7 @@ public final class ComposeLambda12 implements Function3 {
                             if (!(n2 > 0.0d)) {
                                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            spacing.SpacerHelper.spacer(void2, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
+                            spacing.SpacerHelper.spacer(void2, new WeightModifier(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
                         }
                         void2.endReplaceGroup();
                         void2.endNode();
@@ -209,7 +209,7 @@ public final class ComposeLambda12 implements Function3 {
                             if (!(n2 > 0.0d)) {
                                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            ComposeUtils2.resourceIconRow(icon, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true), void3, 0);
+                            ComposeUtils2.resourceIconRow(icon, new WeightModifier(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true), void3, 0);
                         }
                         void3.endReplaceGroup();
                         void3.startReplaceGroup(1588693083);
@@ -220,7 +220,7 @@ public final class ComposeLambda12 implements Function3 {
                             if (!(n2 > 0.0d)) {
                                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            spacing.SpacerHelper.spacer(void3, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
+                            spacing.SpacerHelper.spacer(void3, new WeightModifier(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
                         }
                         void3.endReplaceGroup();
                         void3.endNode();

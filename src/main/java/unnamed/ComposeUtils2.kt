@@ -68,16 +68,16 @@ abstract class ComposeUtils2 {
         val EMPTY_SLOTS: Array<Slot> = arrayOf()
 
         @JvmField
-        val lambda0 = ComposableLambdaHolder(IndexedLambda(0), -840435386, false)
+        val lambda0 = ComposableLambdaHolder(app.ui.pricebar.PriceBarSlotA.instance, -840435386, false)
 
         @JvmField
-        val lambda1 = ComposableLambdaHolder(IndexedLambda(1), -1905861034, false)
+        val lambda1 = ComposableLambdaHolder(app.ui.pricebar.PriceBarSlotB.instance, -1905861034, false)
 
         @JvmField
-        val lambda2 = ComposableLambdaHolder(IndexedLambda(2), -1402182123, false)
+        val lambda2 = ComposableLambdaHolder(app.ui.pricebar.PriceBarSlotC.instance, -1402182123, false)
 
         @JvmField
-        val lambda3 = ComposableLambdaHolder(IndexedLambda(3), 1731214390, false)
+        val lambda3 = ComposableLambdaHolder(app.ui.pricebar.PriceBarSlotD.instance, 1731214390, false)
 
         @JvmField
         val selectorProvider = SelectorProvider(2)
@@ -266,28 +266,27 @@ abstract class ComposeUtils2 {
          */
         @JvmStatic
         fun obtainViewModel(
-            viewModelClassProvider: ViewModelInput,
-            initialArguments: ViewModelParams,
+            viewModelClassProvider: Any?,
+            initialArguments: NavigationPosition,
             qualifier: CompositionWriter
-        ): AppViewModel? {
+        ): PromotionViewModel? {
             val changed = qualifier.changedInstance(viewModelClassProvider) or qualifier.changedInstance(initialArguments)
             var rememberedValue = qualifier.rememberedValue()
             if (changed || rememberedValue === Remembered.EMPTY) {
-                rememberedValue = PairInitializer(2, viewModelClassProvider, initialArguments)
+                rememberedValue = ActionDispatcher(2, viewModelClassProvider, initialArguments)
                 qualifier.updateRememberedValue(rememberedValue)
             }
             val initializer = rememberedValue as Lambda1
-            val owner = OwnerLocals.currentOwner(qualifier)
+            val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(qualifier, 0)
             if (owner != null) {
-                val extras = RuntimeHelpers.rememberExtras(OwnerDefaults.defaultExtras(owner), qualifier)
-                val factory = ModifierExtras.withInitializer(OwnerDefaults.defaultFactory(owner), initializer)
-                return ViewModels.obtain(
-                    Reflection.getOrCreateKotlinClass(AppViewModel::class.java),
-                    owner,
-                    extras,
-                    factory,
-                    qualifier
-                ) as AppViewModel
+                val extras = OwnerDefaults.defaultExtras(owner)
+                val factory = androidx.lifecycle.viewmodel.InitializerViewModelFactory(androidx.lifecycle.viewmodel.ViewModelInitializer(PromotionViewModel::class.java, initializer as Function1<androidx.lifecycle.viewmodel.CreationExtras, PromotionViewModel>))
+                return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                    Reflection.getOrCreateKotlinClass(PromotionViewModel::class.java),
+                    owner, null,
+                    factory, extras,
+                    qualifier, 0, 0
+                ) as PromotionViewModel
             }
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return null

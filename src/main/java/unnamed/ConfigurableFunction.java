@@ -17,7 +17,7 @@ public final class ConfigurableFunction implements Function1 {
       this.variant = variant;
    }
 
-   public ConfigurableFunction(CollectorConfig config) {
+   public ConfigurableFunction(Object config) {
       this.variant = 2;
    }
 

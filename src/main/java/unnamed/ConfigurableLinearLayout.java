@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 public final class ConfigurableLinearLayout extends LinearLayout {
     public int selectedIndex = 0;
-    public final IndicatorModel viewModel;
+    public final AnnounceBinding viewModel;
     public final ArrayList items;
 
-    public ConfigurableLinearLayout(Context context, IndicatorModel viewModel) {
+    public ConfigurableLinearLayout(Context context, AnnounceBinding viewModel) {
         super(context);
         this.viewModel = viewModel;
         ArrayList arrayList = new ArrayList();
@@ -43,7 +43,7 @@ public final class ConfigurableLinearLayout extends LinearLayout {
         if (stateHolder3 != null) {
             Pager pager = (Pager) stateHolder3.flow.getValue();
             if (pager != null) {
-                IndicatorModel model = this.viewModel;
+                AnnounceBinding model = this.viewModel;
                 SignalCollector3 collector3 = model.collector;
                 if (collector3 != null) {
                     collector3.updateProgressBars(pager.pageIds.size(), pager.pageIndex, pager.progress, pager.durations, model.isAccessibilityEnabled());

@@ -302,10 +302,10 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         }
         // Restore is allowed only while the owner is below STARTED, and only once.
         if (owner.lifecycleRegistry().currentState.compareTo(LifecycleState.STARTED) < 0) {
-            if (!registry.restored) {
+            if (!registry.isRestored) {
                 // A bundle without the key still counts as restored, leaving restoredState null.
-                registry.restoredState = if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) BundleReader.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) else null
-                registry.restored = true
+                registry.restoredState = if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") else null
+                registry.isRestored = true
                 return
             }
             Failures.illegalState("SavedStateRegistry was already restored.")
@@ -323,41 +323,10 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         }
         synchronized(registry.lock as RegistryLock) {
             val providers = registry.providers as ProviderMap
-            val keys = providers.keys
-            val values = providers.values
-            val metadata = providers.metadata
-            val lastGroup = metadata.size - 2
-            if (lastGroup >= 0) {
-                var group = 0
-                while (true) {
-                    var word = metadata[group]
-                    // Each metadata byte marks a slot; a byte below 0x80 is an occupied slot
-                    if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                        // Groups before the last scan all 8 slots; the last group (group ==
-                        // lastGroup) scans 7, because the inverted difference is then -1 and its
-                        // top bit gives 1.
-                        val slots = 8 - ((group - lastGroup).inv() ushr 31)
-                        for (slot in 0 until slots) {
-                            if ((word and 0xffL) < 128L) {
-                                // Each metadata word covers eight slots, so group 2, slot 3 maps
-                                // to index 19 in keys and values.
-                                val index = (group shl 3) + slot
-                                val key = keys[index]
-                                val provider = values[index] as StateProvider
-                                BundleWriter.putBundle(savedState, key as String, provider.saveState())
-                            }
-                            // Shift the next slot's byte into the low position for the test above.
-                            word = word shr 8
-                        }
-                        if (slots != 8) {
-                            break
-                        }
-                    }
-                    if (group == lastGroup) {
-                        break
-                    }
-                    group++
-                }
+            // Every registered provider saves its state under its key.
+            for ((key, value) in providers) {
+                val provider = value as androidx.savedstate.SavedStateRegistry.SavedStateProvider
+                savedState.putBundle(key, provider.saveState())
             }
         }
         // Write nothing when there is nothing to save, so the key stays absent rather than mapping

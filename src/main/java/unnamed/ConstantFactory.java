@@ -33,7 +33,7 @@ public final class ConstantFactory implements Function0 {
                 ActionDispatcher2 mapper = new ActionDispatcher2(10);
                 return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, mapper);
             case 2:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(app.consent.datasource.ConsentCookie.ConsentCookieSerializer.INSTANCE);
             case 3:
                 // Index 3 always throws instead of returning a value.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

@@ -5,17 +5,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ContentPayload extends ComposeUtils2 {
     public static final SerializerProvider13 Companion = new SerializerProvider13();
-    public final RequestData request;
-    public final OptionsData options;
+    public final ContentType type;
+    public final AssistantData data;
 
-    public ContentPayload(final int seen, final RequestData request, final OptionsData options) {
+    public ContentPayload(final int seen, final ContentType request, final AssistantData options) {
         super();
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, AssistantPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
-            this.request = request;
-            this.options = options;
+            this.type = request;
+            this.data = options;
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds either a ContextDescriptor (kind 0) or a Collectible (kind 1) in value; kind decides how
  * value is cast when printed.
  */
-public final class ContextHolder extends StoreBase implements ContextInterface
+public final class ContextHolder extends StoreBase
 {
     public final kotlin.reflect.jvm.internal.impl.name.Name getContext2()
     {
@@ -25,9 +25,9 @@ public final class ContextHolder extends StoreBase implements ContextInterface
         switch (i)
         {
             case 0:
-                return getType() + ": Ctx { " + (ContextDescriptor) obj + " }";
+                return getType() + ": Ctx { " + (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) obj + " }";
             default:
-                return "Cxt { " + (Collectible) obj + " }";
+                return "Cxt { " + (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) obj + " }";
         }
     }
 
@@ -35,7 +35,7 @@ public final class ContextHolder extends StoreBase implements ContextInterface
     public final int kind;
     public final Object value;
 
-    public ContextHolder(ContextDescriptor value, ContextType type, kotlin.reflect.jvm.internal.impl.name.Name context)
+    public ContextHolder(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor value, kotlin.reflect.jvm.internal.impl.types.KotlinType type, kotlin.reflect.jvm.internal.impl.name.Name context)
     {
         // Rejects a null type before the superclass sees it.
         super(java.util.Objects.requireNonNull(type));
@@ -44,7 +44,7 @@ public final class ContextHolder extends StoreBase implements ContextInterface
         this.context = context;
     }
 
-    public ContextHolder(Collectible value, ContextType type, kotlin.reflect.jvm.internal.impl.name.Name context)
+    public ContextHolder(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor value, kotlin.reflect.jvm.internal.impl.types.KotlinType type, kotlin.reflect.jvm.internal.impl.name.Name context)
     {
         // Only the Collectible form rejects a null value; the descriptor form accepts null.
         super(java.util.Objects.requireNonNull(type));

@@ -94,27 +94,27 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val third = flag
         when (raceIndex) {
-            0 -> return ContinuationLambda(payload as VersionCodes, step as Source2, third as Function2<Any?, Any?, Any?>, completion, 0)
+            0 -> return ContinuationLambda(payload, step, third as Function2<Any?, Any?, Any?>, completion, 0)
             1 -> {
                 val lambda = ContinuationLambda(step, third as ProducerJob, completion, 1)
                 lambda.payload = value
                 return lambda
             }
             2 -> {
-                val lambda = ContinuationLambda(step as FlowSourceHolder, third as FlowCollector<*>, completion, 2)
+                val lambda = ContinuationLambda(step, third as FlowCollector<*>, completion, 2)
                 lambda.payload = value
                 return lambda
             }
-            3 -> return ContinuationLambda(payload as LazyFactory, step as String, third as String, completion, 3)
-            4 -> return ContinuationLambda(payload as LifecycleOwner, step as PageSection, third as MutableValue, completion, 4)
-            5 -> return ContinuationLambda(payload as FlowItem, step as Request, third as MutableValue, completion, 5)
+            3 -> return ContinuationLambda(payload, step as String, third as String, completion, 3)
+            4 -> return ContinuationLambda(payload as LifecycleOwner, step, third as MutableValue, completion, 4)
+            5 -> return ContinuationLambda(payload, step, third as MutableValue, completion, 5)
             6 -> return ContinuationLambda(payload as LifecycleOwner, step as RecommendationsViewModel, third as MutableValue, completion, 6)
-            7 -> return ContinuationLambda(payload as RecommendationsViewModel, step as ProductItem, third as Filters, completion, 7)
+            7 -> return ContinuationLambda(payload as RecommendationsViewModel, step, third as Filters, completion, 7)
             8 -> return ContinuationLambda(payload as Flow<*>, step as NavigationHelper, third as MutableValue, completion, 8)
-            9 -> return ContinuationLambda(payload as ChannelRepository, step as GalleryParams, third as GalleryParams, completion, 9)
-            10 -> return ContinuationLambda(payload as ProfileParcel, step as LazyIntScale, third as FirstStartBottomView, completion, 10)
+            9 -> return ContinuationLambda(payload as ChannelRepository, step, third, completion, 9)
+            10 -> return ContinuationLambda(payload, step as LazyIntScale, third, completion, 10)
             11 -> {
-                val lambda = ContinuationLambda(step as FlowProvider, third as BatchHandler, completion, 11)
+                val lambda = ContinuationLambda(step, third, completion, 11)
                 lambda.payload = value
                 return lambda
             }
@@ -128,31 +128,31 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.payload = value
                 return lambda
             }
-            14 -> return ContinuationLambda(payload as ItemProcessor, step as QueuedItem, third as CompletionCallback?, completion, 14)
-            15 -> return ContinuationLambda(payload as ProviderContext, step as Context, third as Intent, completion, 15)
+            14 -> return ContinuationLambda(payload, step, third as CompletionCallback?, completion, 14)
+            15 -> return ContinuationLambda(payload, step as Context, third as Intent, completion, 15)
             16 -> return ContinuationLambda(third as NotifyingChannel, completion)
-            17 -> return ContinuationLambda(payload as GoogleMobileAdsRepository, step as Context, third as LifecycleOwner, completion, 17)
-            18 -> return ContinuationLambda(payload as AdsLoader, step as Context, third as LifecycleOwner, completion, 18)
-            19 -> return ContinuationLambda(payload as TrackerHolder, step as Context, third as Intent, completion, 19)
+            17 -> return ContinuationLambda(payload, step as Context, third as LifecycleOwner, completion, 17)
+            18 -> return ContinuationLambda(payload, step as Context, third as LifecycleOwner, completion, 18)
+            19 -> return ContinuationLambda(payload, step as Context, third as Intent, completion, 19)
             20 -> return ContinuationLambda(payload as Long, step as RequestBuilder, third as ExecutionJob, completion, 20)
-            21 -> return ContinuationLambda(payload as LifecycleOwner, step as ListViewModel, third as MutableValue, completion, 21)
+            21 -> return ContinuationLambda(payload as LifecycleOwner, step, third as MutableValue, completion, 21)
             22 -> {
-                val lambda = ContinuationLambda(step as ProductListRepository, third as ListKey, completion, 22)
+                val lambda = ContinuationLambda(step as ProductListRepository, third, completion, 22)
                 lambda.payload = value
                 return lambda
             }
             23 -> {
-                val lambda = ContinuationLambda(step as QueryHolder, third as String, completion, 23)
+                val lambda = ContinuationLambda(step, third as String, completion, 23)
                 lambda.payload = value
                 return lambda
             }
-            24 -> return ContinuationLambda(step as InstallmentRequest, third as InstallmentRepository, completion, 24)
+            24 -> return ContinuationLambda(step, third, completion, 24)
             25 -> {
                 val lambda = ContinuationLambda(step as WeakReference<*>, third as TargetAction, completion, 25)
                 lambda.payload = value
                 return lambda
             }
-            26 -> return ContinuationLambda(payload as Interval, step as ChannelRepository2, third as StateMutation, completion, 26)
+            26 -> return ContinuationLambda(payload as Interval, step, third as StateMutation, completion, 26)
             27 -> {
                 // Arguments are passed back in constructor order (block, completer), which is the
                 // reverse of how they are stored in flag and step.
@@ -160,8 +160,8 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.payload = value
                 return lambda
             }
-            28 -> return ContinuationLambda(payload as StateFlow<*>, step as Activity, third as ActivityFlow, completion, 28)
-            else -> return ContinuationLambda(payload as NavigatorHolder, step as Uri, third as InputEvent, completion, 29)
+            28 -> return ContinuationLambda(payload as StateFlow<*>, step as Activity, third, completion, 28)
+            else -> return ContinuationLambda(payload, step as Uri, third as InputEvent, completion, 29)
         }
     }
 
@@ -178,11 +178,11 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // the caller is always told the call suspended.
                 return COROUTINE_SUSPENDED
             }
-            3 -> return (create(first as StoreScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
+            3 -> return (create(first, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
             13 -> return (create(first as kotlinx.coroutines.channels.ProducerScope<*>, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
             22 -> return (create(first as CompositeSource, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
             23 -> return (create(first as SavedViewState, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
-            25 -> return (create(first as WorkParams, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
+            25 -> return (create(first, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
             28 -> {
                 (create(first as CoroutineScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
                 return COROUTINE_SUSPENDED

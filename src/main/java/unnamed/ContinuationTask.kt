@@ -90,7 +90,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * This is the kind 16 body. The target state is kept in first, and create passes it through
      * unchanged because it never comes from the invoke value.
      */
-    constructor(transition: SeekableTransition?, target: Any?, transitionRef: TransitionRef?, completion: ContinuationRef?) : super(2, completion) {
+    constructor(transition: Any?, target: Any?, transitionRef: Any?, completion: ContinuationRef?) : super(2, completion) {
         kind = 16
         fourth = transition
         first = target
@@ -138,7 +138,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * branches of create and invokeSuspend read them back from those same slots, so the order must
      * stay paired.
      */
-    constructor(source: EventSource?, handler: OneArgFunction?, state: ValueState?, handlerState: EventHandlerState?, context: Context?, completion: ContinuationRef?) : super(2, completion) {
+    constructor(source: EventSource?, handler: OneArgFunction?, state: ValueState?, handlerState: Any?, context: Context?, completion: ContinuationRef?) : super(2, completion) {
         kind = 8
         first = source
         third = handler
@@ -865,12 +865,12 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         val completion = completion as ContinuationRef?
         return when (kind) {
             0 -> {
-                val task = ContinuationTask(second as InputSessionHost?, third as OneArgFunction?, fourth as InputSessionOwner?, fifth as SessionRequest?, completion, 0)
+                val task = ContinuationTask(second as Any?, third as OneArgFunction?, fourth as Any?, fifth as Any?, completion, 0)
                 task.first = value
                 task
             }
             1 -> {
-                val task = ContinuationTask(second as List<*>?, third as Repository?, fourth as RequestConfig?, fifth as String?, completion, 1)
+                val task = ContinuationTask(second as List<*>?, third as Any?, fourth as RequestConfig?, fifth as String?, completion, 1)
                 task.first = value
                 task
             }
@@ -881,51 +881,51 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Kinds 3, 4, 5, 6, 10, 11, 12, 14 and 18 copy all five slots in place and take
             // nothing from the invoke value.
-            3 -> ContinuationTask(first as ValueState?, second as ScreenModel?, third as ValueState?, fourth as String?, fifth as ValueState?, completion, 3)
-            4 -> ContinuationTask(first as TextFieldHolder?, second as ValueState?, third as InputServiceRef?, fourth as InputStateRef?, fifth as ImeOptionsRef?, completion, 4)
-            5 -> ContinuationTask(first as BringIntoViewRequesterRef?, second as TextFieldValueRef?, third as TextFieldHolder?, fourth as LayoutResultHolder?, fifth as OffsetMappingRef?, completion, 5)
-            6 -> ContinuationTask(first as LifecycleRef?, second as ActivityHelper?, third as Activity?, fourth as ValueState?, fifth as ValueState?, completion, 6)
+            3 -> ContinuationTask(first as ValueState?, second as Any?, third as ValueState?, fourth as String?, fifth as ValueState?, completion, 3)
+            4 -> ContinuationTask(first as Any?, second as ValueState?, third as Any?, fourth as Any?, fifth as Any?, completion, 4)
+            5 -> ContinuationTask(first as Any?, second as Any?, third as Any?, fourth as Any?, fifth as Any?, completion, 5)
+            6 -> ContinuationTask(first as LifecycleRef?, second as Any?, third as Activity?, fourth as ValueState?, fifth as ValueState?, completion, 6)
             7 -> {
-                val task = ContinuationTask(second as StreamSerializer?, third, fourth as TypeInfoRef?, fifth as Charset?, completion, 7)
+                val task = ContinuationTask(second as Any?, third, fourth as TypeInfoRef?, fifth as Charset?, completion, 7)
                 task.first = value
                 task
             }
             // The third and second slots are handed back to the kind 8 constructor in the order it
             // expects, which keeps them in the same slots.
-            8 -> ContinuationTask(first as EventSource?, third as OneArgFunction?, second as ValueState?, fourth as EventHandlerState?, fifth as Context?, completion)
-            9 -> ContinuationTask(fifth as StateViewModel?, completion, 9)
-            10 -> ContinuationTask(first as LifecycleRef?, second as ScreenModel?, third as NavArgs?, fourth as ValueState?, fifth as ValueState?, completion, 10)
-            11 -> ContinuationTask(first as ProductDetailRepository?, second as String?, third as String?, fourth as String?, fifth as String?, completion, 11)
-            12 -> ContinuationTask(first as LifecycleRef?, second as ScreenModel?, third as String?, fourth as ValueState?, fifth as ValueState?, completion, 12)
+            8 -> ContinuationTask(first as EventSource?, third as OneArgFunction?, second as ValueState?, fourth as Any?, fifth as Context?, completion)
+            9 -> ContinuationTask(fifth as Any?, completion, 9)
+            10 -> ContinuationTask(first as LifecycleRef?, second as Any?, third as NavArgs?, fourth as ValueState?, fifth as ValueState?, completion, 10)
+            11 -> ContinuationTask(first as Any?, second as String?, third as String?, fourth as String?, fifth as String?, completion, 11)
+            12 -> ContinuationTask(first as LifecycleRef?, second as Any?, third as String?, fourth as ValueState?, fifth as ValueState?, completion, 12)
             // first is left empty here. The kind 13 body later stores the permission status read
             // before the request in it.
-            13 -> ContinuationTask(second as PermissionsManagerRef?, third as PermissionArgs?, fourth as PromptPermissionAction?, fifth as ResultReceiver?, completion, 13)
-            14 -> ContinuationTask(first as ContentLoader?, second as LoadRequest?, third as LoadListener?, fourth as LoadCache?, fifth as LoadEventSink?, completion, 14)
+            13 -> ContinuationTask(second as PermissionsManagerRef?, third as Any?, fourth as PromptPermissionAction?, fifth as ResultReceiver?, completion, 13)
+            14 -> ContinuationTask(first as Any?, second as Any?, third as Any?, fourth as Any?, fifth as Any?, completion, 14)
             15 -> {
-                val task = ContinuationTask(third as RecomposerRef?, fourth as FrameClockRef?, fifth as ApplyChangesBlock?, completion, 15)
+                val task = ContinuationTask(third as Any?, fourth as Any?, fifth as Any?, completion, 15)
                 task.first = value
                 task
             }
             // The target in first is copied, because this kind has no invoke value to take its
             // place.
-            16 -> ContinuationTask(fourth as SeekableTransition?, first, fifth as TransitionRef?, completion)
+            16 -> ContinuationTask(fourth as Any?, first, fifth as Any?, completion)
             17 -> {
                 val task = ContinuationTask(fifth as ZeroArgFunction?, completion, 17)
                 task.fourth = value
                 task
             }
-            18 -> ContinuationTask(first as LayoutAnimator?, second as LinkedHashMap<*, *>?, third as LayoutInfoRef?, fourth as DensityRef?, fifth as Function2<Any?, Any?, Any?>?, completion, 18)
+            18 -> ContinuationTask(first as Any?, second as LinkedHashMap<*, *>?, third as Any?, fourth as DensityRef?, fifth as Function2<Any?, Any?, Any?>?, completion, 18)
             19 -> {
-                val task = ContinuationTask(second as ListSource?, third as ListStateRef?, fourth as ScrollHandler?, fifth as ItemSink?, completion, 19)
+                val task = ContinuationTask(second as Any?, third as ListStateRef?, fourth as Any?, fifth as Any?, completion, 19)
                 task.first = value
                 task
             }
             20 -> {
-                val task = ContinuationTask(third as DragScrollNode?, fourth as ScrollLogic?, fifth as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, completion, 20)
+                val task = ContinuationTask(third as Any?, fourth as Any?, fifth as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, completion, 20)
                 task.first = value
                 task
             }
-            else -> ContinuationTask(third as String?, fourth as String?, fifth as SkuChangeRepository?, completion, 21)
+            else -> ContinuationTask(third as String?, fourth as String?, fifth as Any?, completion, 21)
         }
     }
 
@@ -946,7 +946,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 (create(value as FlowCollectorRef?, completion as ContinuationRef) as ContinuationTask).invokeSuspend(kotlin.Result.success(unit))
                 return suspended
             }
-            20 -> return (create(value as ScrollScopeRef?, completion as ContinuationRef) as ContinuationTask).invokeSuspend(kotlin.Result.success(unit))
+            20 -> return (create(value as Any?, completion as ContinuationRef) as ContinuationTask).invokeSuspend(kotlin.Result.success(unit))
             else -> return (create(value as CoroutineScopeRef?, completion as ContinuationRef) as ContinuationTask).invokeSuspend(kotlin.Result.success(unit))
         }
     }
@@ -1526,7 +1526,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     before = status as PermissionStatusRef
                     val enableUsage = args.enableUsage
                     // fallbackToSettings picks the fallback passed to the request.
-                    val fallback = if (args.fallbackToSettings) SettingsFallback.INSTANCE else NoFallback.INSTANCE
+                    val fallback = if (args.fallbackToSettings) SystemSettingsFallback else NoPromptFallback
                     // The earlier status is kept in first across the request's suspension.
                     first = before
                     label = 2

@@ -8,7 +8,7 @@ public final class DatabaseHelper extends StoreBase {
     /**
      * extra is ignored. Only the connection reaches the base store.
      */
-    public DatabaseHelper(DatabaseConnection connection, Object extra) {
+    public DatabaseHelper(com.squareup.sqldelight.db.SqlDriver connection, Object extra) {
         super(connection);
     }
 

@@ -177,7 +177,7 @@ public final class DatabaseOperation implements Function1 {
             return Unit.INSTANCE;
          }
          case 12: {
-            StringSlots slots = (StringSlots) arg;
+            java.util.List slots = (java.util.List) arg;
             slots.getClass();
             slots.set(0, argument);
             return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class DatabaseOperation implements Function1 {
             StringValue value = new StringValue(argument);
             // reading the specs makes sure ContentWriter is initialized
             KProperty[] specs = ContentWriter.SPECS;
-            builder.set(ContentKeys.TEXT, ResultUtils.wrap(value));
+            builder.append(ContentWriter.TEXT, value);
             ContentWriter.putFlag(builder, 0);
             return Unit.INSTANCE;
          }
@@ -202,7 +202,7 @@ public final class DatabaseOperation implements Function1 {
             StringValue value = new StringValue(argument);
             // reading the specs makes sure ContentWriter is initialized
             KProperty[] specs = ContentWriter.SPECS;
-            builder.set(ContentKeys.TEXT, ResultUtils.wrap(value));
+            builder.append(ContentWriter.TEXT, value);
             ContentWriter.putFlag(builder, 0);
             return Unit.INSTANCE;
          }

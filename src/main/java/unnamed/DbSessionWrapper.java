@@ -1,4 +1,5 @@
 package unnamed;
+import android.os.ConditionVariable;
 
 /**
  * Every call blocks on guard until the constructor has finished. This matters because the

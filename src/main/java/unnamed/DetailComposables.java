@@ -42,7 +42,7 @@ public abstract class DetailComposables
                 composer.updateRememberedValue(obj);
             }
             StringValue state = TextStates.remember(text, null, (Function1)obj, composer, 384, 1);
-            long color = ((ColorScheme)composer.consume(ResourceColors.DefaultPainter)).contentColor();
+            long color = ((theme2.AppColors)composer.consume(ResourceColors.DefaultPainter)).contentColor();
             changed0 = composer.changed(text0);
             obj = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the formatted description changes.
@@ -211,7 +211,7 @@ public abstract class DetailComposables
                 obj2 = new ModelConverter(13);
                 composer.updateRememberedValue(obj2);
             }
-            CursorUtil.text(TextStates.remember(title, null, (Function1)obj2, composer, 384, 1), Spec.copy(((AppTheme)composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, ((ColorScheme)composer.consume(ResourceColors.DefaultPainter)).contentColor(), 0L, null, null, 0L, null, 0L, null, 0, 0, 16777214), androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 4.0F), 0L, 0, 2, null, 0, 0, composer, 196608, 984);
+            CursorUtil.text(TextStates.remember(title, null, (Function1)obj2, composer, 384, 1), Spec.copy(((AppTheme)composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, ((theme2.AppColors)composer.consume(ResourceColors.DefaultPainter)).contentColor(), 0L, null, null, 0L, null, 0L, null, 0, 0, 16777214), androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 4.0F), 0L, 0, 2, null, 0, 0, composer, 196608, 984);
             AvatarAlignment centerAlign = AvatarAlignment.CENTER;
             AvatarSize avatarSize = DetailComposables.defaultSize;
             Avatars.avatar(text, null, null, avatarSize, centerAlign, text0, null, null, null, null, null, null, false, false, null, null, composer, 28080, 0, 65472);
@@ -272,7 +272,7 @@ public abstract class DetailComposables
                 composer.updateRememberedValue(obj1);
             }
             StringValue state = TextStates.remember(text, null, (Function1)obj1, composer, 384, 1);
-            long color = ((ColorScheme)composer.consume(ResourceColors.DefaultPainter)).contentColor();
+            long color = ((theme2.AppColors)composer.consume(ResourceColors.DefaultPainter)).contentColor();
             flag = (i & 0x70) == 32;
             flag1 = composer.changedInstance(label) | flag;
             obj1 = composer.rememberedValue();

@@ -65,7 +65,7 @@ public class DeviceInfoProvider2 implements ObjectConsumer {
         // only cast and do nothing else.
         switch (this.type) {
             case 0: {
-                Releasable3 releasable = (Releasable3) obj;
+                Releasable releasable = (Releasable) obj;
                 int defaultValue = AdSettings.DEFAULT_VALUE;
                 releasable.release();
                 return;

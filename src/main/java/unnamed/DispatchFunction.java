@@ -37,7 +37,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * The int argument is ignored; this constructor always selects the row-placing default branch.
      */
-    public DispatchFunction(FlowLayout flowLayout, int i) {
+    public DispatchFunction(Object flowLayout, Integer i) {
         this.$r8$classId = 18;
         this.f$0 = flowLayout;
     }
@@ -96,7 +96,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 3: {
-                ReceiverScope receiver = (ReceiverScope) target;
+                Object receiver = target;
                 ((Function1) obj).invoke(receiver);
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 8: {
                 LazyValueHolder holder = (LazyValueHolder) target;
-                MeasureInput input = (MeasureInput) obj;
+                Object input = obj;
                 // The measure input is not used; every call invokes the factory again.
                 return (ImageResource) holder.factory.invoke();
             }
@@ -268,7 +268,7 @@ public final class DispatchFunction implements Function1 {
             }
             default: {
                 FlowLayout layout = (FlowLayout) target;
-                PlacementContext scope = (PlacementContext) obj;
+                Object scope = obj;
                 Objects.requireNonNull(scope);
                 Iterator iterator = layout.rows.iterator();
                 int rowIndex = 0;

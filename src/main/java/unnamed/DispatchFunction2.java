@@ -57,7 +57,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (intValue >= 0 && intValue < javaTypeQualifiersArr.length) {
                     qualifiers = javaTypeQualifiersArr[intValue];
                 } else {
-                    qualifiers = JavaTypeQualifiers.DEFAULT;
+                    qualifiers = JavaTypeQualifiers.f;
                 }
                 return qualifiers;
             case 1:
@@ -452,13 +452,13 @@ public final class DispatchFunction2 implements Function1 {
                 if (device != null && device.supportsSource(513) && ((!device.isVirtual()
                         || keyEvent3.getSource() == 33554433) && (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent3) == 2 && keyEvent3.getSource() != 257))) {
                     if (keyEvent3.getKeyCode() == 19) {
-                        handled = ((FocusManagerImpl) focusManager).moveFocus(5, true);
+                        handled = ((FocusController) focusManager).moveFocus(5, true);
                     } else if (keyEvent3.getKeyCode() == 20) {
-                        handled = ((FocusManagerImpl) focusManager).moveFocus(6, true);
+                        handled = ((FocusController) focusManager).moveFocus(6, true);
                     } else if (keyEvent3.getKeyCode() == 21) {
-                        handled = ((FocusManagerImpl) focusManager).moveFocus(3, true);
+                        handled = ((FocusController) focusManager).moveFocus(3, true);
                     } else if (keyEvent3.getKeyCode() == 22) {
-                        handled = ((FocusManagerImpl) focusManager).moveFocus(4, true);
+                        handled = ((FocusController) focusManager).moveFocus(4, true);
                     } else if (keyEvent3.getKeyCode() == 23) {
                         // The center key counts as handled even when there is no click target.
                         ClickTarget clickTarget = ((SelectionViewModel) second).clickTarget;
@@ -479,7 +479,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (th5 instanceof WorkerStoppedException) {
                     ((StoppableWorker) first).stop(((WorkerStoppedException) th5).reason);
                 }
-                ((Future2) second).cancel(false);
+                ((java.util.concurrent.Future) second).cancel(false);
                 return Unit.INSTANCE;
         }
     }

@@ -139,7 +139,7 @@ public final class DispatchFunction3 implements Function1 {
 
                 case 7: {
                     ViewHost host = (ViewHost) target;
-                    LocalReader reader = (LocalReader) arg;
+                    Object reader = arg;
                     ViewWrapper wrapper = host.cachedWrapper;
                     // The wrapper is created once per host and cached, so later calls return the
                     // same instance.
@@ -259,12 +259,12 @@ public final class DispatchFunction3 implements Function1 {
                 }
 
                 case 10: {
-                    KeyedItem expected = (KeyedItem) target;
-                    KeyedItem candidate = (KeyedItem) arg;
+                    okhttp3.Cookie expected = (okhttp3.Cookie) target;
+                    okhttp3.Cookie candidate = (okhttp3.Cookie) arg;
                     candidate.getClass();
                     // Items match on key alone, so two items with equal keys but different other
                     // fields count as equal.
-                    return Intrinsics.areEqual(candidate.key, expected.key);
+                    return Intrinsics.areEqual(candidate.name(), expected.name());
                 }
 
                 case 11: {

@@ -52,7 +52,7 @@ public final class DispatchFunction4 implements Function0 {
                 return node.attached ? NodeLayouts.currentLayout(node) : LayoutDefaults.NONE;
             }
             case 4: {
-                InputConnectionHost host = (InputConnectionHost) this.target;
+                TextInputConnector host = (TextInputConnector) this.target;
                 // The false argument asks for a connection that is not a full editor.
                 return new BaseInputConnection(host.view, false);
             }
@@ -100,7 +100,7 @@ public final class DispatchFunction4 implements Function0 {
                 return BigInteger.valueOf(version.major).shiftLeft(32).or(BigInteger.valueOf(version.minor)).shiftLeft(32).or(BigInteger.valueOf(version.patch));
             }
             case 11:
-                return ((LayoutHolder) this.target).getLayout();
+                return ((HtmlTextView) this.target).getLayout();
             case 12:
                 ((CheckableView) this.target).setCheckedChangeListener(null);
                 return Unit.INSTANCE;

@@ -223,7 +223,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         this.tertiary = new HashMap();
     }
 
-    public DispatchHolder3(ServiceContainer serviceContainer) {
+    public DispatchHolder3(org.koin.core.Koin serviceContainer) {
         this.kind = 10;
         this.primary = serviceContainer;
         this.secondary = new ConcurrentHashMap();
@@ -247,10 +247,10 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         this.primary = new ServiceBridge(this);
     }
 
-    public DispatchHolder3(ResponseSource responseSource) {
+    public DispatchHolder3(Object responseSource) {
         this.kind = 8;
         this.tertiary = responseSource;
-        FsaSource fsaSource = (FsaSource) responseSource.delegate;
+        FsaSource fsaSource = (FsaSource) ((ResponseSource) responseSource).delegate;
         // Both wrappers share the same ResponseSource. Reading uses the read limit and the cached
         // store uses the write limit.
         this.primary = new BufferSource(responseSource, fsaSource.getSettings().getReadLimit(), -1L, true);

@@ -143,7 +143,7 @@ public final class DispatchLambda5 implements Function1 {
                 ComponentScope scope2 = component2.scope;
                 CustomerRepository repo1 = (CustomerRepository) scope2.app.customerRepositoryProvider.get();
                 CodecHandle handle2 = new CodecHandle(repo1);
-                MyAccountRepository repo2 = (MyAccountRepository) scope2.app.accountRepo.get();
+                MyAccountRepository repo2 = (MyAccountRepository) scope2.app.myAccountRepositoryProvider.get();
                 SuspendCall suspend2 = new SuspendCall(repo2, 1);
                 AppComponent app2 = component2.root;
                 ConsentSettings model = app2.consentSettings();

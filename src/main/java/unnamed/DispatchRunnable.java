@@ -159,14 +159,14 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 4: {
-                AbstractReadOnlyMap abstractReadOnlyBiMap = (AbstractReadOnlyMap)first;
-                Callback3 callback = (Callback3)second;
-                ChannelHolder channelHolder = (ChannelHolder)third;
-                ExecutorCall call = (ExecutorCall)abstractReadOnlyBiMap.owner;
+                retrofit2.Call abstractReadOnlyBiMap = (retrofit2.Call)first;
+                retrofit2.Callback callback = (retrofit2.Callback)second;
+                retrofit2.Response channelHolder = (retrofit2.Response)third;
+                retrofit2.Call call = abstractReadOnlyBiMap;
                 // Cancellation is checked on the delivering thread, so a call cancelled after its
                 // response arrived still reports failure with an IOException instead of a
                 // response.
-                if(call.delegate.isCanceled()) {
+                if(call.isCanceled()) {
                     callback.onFailure(call, new IOException("Canceled"));
                 }
                 else {
@@ -175,10 +175,10 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 5: {
-                AbstractReadOnlyMap abstractReadOnlyBiMap2 = (AbstractReadOnlyMap)first;
-                Callback3 callback2 = (Callback3)second;
+                retrofit2.Call abstractReadOnlyBiMap2 = (retrofit2.Call)first;
+                retrofit2.Callback callback2 = (retrofit2.Callback)second;
                 Throwable throwable = (Throwable)third;
-                callback2.onFailure((ExecutorCall)abstractReadOnlyBiMap2.owner, throwable);
+                callback2.onFailure(abstractReadOnlyBiMap2, throwable);
                 return;
             }
             case 6: {
@@ -483,11 +483,11 @@ public final class DispatchRunnable implements Runnable {
                 WorkerFactoryContext factoryContext = (WorkerFactoryContext)this.first;
                 TranslationRequest translationRequest = (TranslationRequest)second;
                 TranslationContext translationContext = (TranslationContext)third;
-                String locale2 = translationRequest.locale;
+                String locale2 = translationRequest.name;
                 TranslationFetcher fetcher = (TranslationFetcher)factoryContext.fetcher;
                 ConfigPrefsCache prefs = (ConfigPrefsCache)factoryContext.prefsCache;
-                StringPreference uniqueIdPref = prefs.uniqueIdPref;
-                StringPreference lastUpdatePref = prefs.lastUpdatePref;
+                PreferenceProperty uniqueIdPref = prefs.uniqueId;
+                PreferenceProperty lastUpdatePref = prefs.lastUpdate;
                 kotlin.reflect.KProperty[] properties = ConfigPrefsCache.$$delegatedProperties;
                 String uniqueId = (String)uniqueIdPref.getValue(prefs, properties[1]);
                 // A unique id is created once and persisted, so later fetches send the same
@@ -497,7 +497,7 @@ public final class DispatchRunnable implements Runnable {
                     uniqueIdPref.preferences.edit().putString(uniqueIdPref.key, uniqueId).apply();
                 }
                 String lastUpdate = (String)lastUpdatePref.getValue(prefs, properties[0]);
-                String currentVersion = prefs.currentVersion(translationRequest);
+                String currentVersion = prefs.readValue(translationRequest);
                 String appVersion = (String)factoryContext.appVersion;
                 if(appVersion == null) {
                     appVersion = (String)factoryContext.defaultAppVersion;
@@ -574,12 +574,12 @@ public final class DispatchRunnable implements Runnable {
                                     throw new IllegalArgumentException("Required value was null.");
                                 }
                                 InputStream errorStream = body.source().inputStream();
-                                Charset charset = CharsetDefaults.DEFAULT;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 InputStreamReader streamReader = new InputStreamReader(errorStream, charset);
                                 BufferedReader bufferedReader2 = new BufferedReader(streamReader, 8192);
                                 String errorBody;
                                 try {
-                                    errorBody = NumberUtils.readText(bufferedReader2);
+                                    errorBody = kotlin.io.TextStreamsKt.readText(bufferedReader2);
                                 }
                                 catch(Throwable throwable14) {
                                     kotlin.io.CloseableKt.closeFinally(bufferedReader2, throwable14);
@@ -628,7 +628,7 @@ public final class DispatchRunnable implements Runnable {
                         writer.writeTranslations(translationRequest, translations, new WriteCallback(2, writer, translationRequest));
                         // Translations are written before the version and update time are saved,
                         // so a failure while writing leaves the stored version unchanged.
-                        prefs.saveVersion(translationRequest, success.version);
+                        prefs.writeValue(translationRequest, success.version);
 
                         String minVersion = success.minVersion;
                         String maxVersion = success.maxVersion;
@@ -636,10 +636,10 @@ public final class DispatchRunnable implements Runnable {
                         // "de|||" when neither bound is set.
                         String versionRange = new StringBuilder().append(locale2).append('|').append(minVersion == null?"":minVersion)
                                 .append('|').append(maxVersion == null?"":maxVersion).toString();
-                        prefs.versionPrefs.edit().putString(translationRequest.cacheKey, versionRange).apply();
+                        prefs.versionPrefs.edit().putString(translationRequest.key, versionRange).apply();
                         // Last update is stored in whole seconds since the epoch.
                         String time = String.valueOf(System.currentTimeMillis() / 1000L);
-                        ConfigPrefsCache.PROPERTIES[0].getClass();
+                        ConfigPrefsCache.$$delegatedProperties[0].getClass();
                         lastUpdatePref.preferences.edit().putString(lastUpdatePref.key, time).apply();
                         stored = Unit.INSTANCE;
                     }
@@ -687,7 +687,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 else if(outcome instanceof UpdateFailed) {
                     Throwable error = ((UpdateFailed)outcome).error;
-                    PhraseLog.log(2, "Fetching translations failed for " + request.locale, error);
+                    PhraseLog.log(2, "Fetching translations failed for " + request.name, error);
                     // On failure the bootstrap step is still marked complete, so startup does not
                     // wait on a failed update.
                     if(box != null) {

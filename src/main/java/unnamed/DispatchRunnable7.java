@@ -75,7 +75,7 @@ public final class DispatchRunnable7 implements Runnable {
                 if (adFuture instanceof FailedFuture) {
                     Throwable failure = ((FailedFuture) adFuture).getFailure();
                     if (failure != null) {
-                        flow5.fail(failure);
+                        flow5.onFailure(failure);
                         return;
                     }
                 }
@@ -83,13 +83,13 @@ public final class DispatchRunnable7 implements Runnable {
                 try {
                     value = FutureUtils.getDone(adFuture);
                 } catch (ExecutionException e) {
-                    flow5.fail(e.getCause());
+                    flow5.onFailure(e.getCause());
                     return;
                 } catch (Throwable t) {
-                    flow5.fail(t);
+                    flow5.onFailure(t);
                     return;
                 }
-                flow5.complete(value);
+                flow5.onSuccess(value);
                 return;
             case 1:
                 ActivityHandler.n0((ActivityHandler) this.target, (SdkClickResponseData) this.payload);

@@ -246,7 +246,7 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 return null;
             case 18:
-                ScheduleDao scheduleDao = (ScheduleDao) this.target;
+                Object scheduleDao = this.target;
                 SqlDatabase connection = (SqlDatabase) obj;
                 connection.getClass();
                 // The query result is stepped twice: first to collect schedule ids, then after
@@ -447,11 +447,11 @@ public final class DispatchingFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 ComposeLayout composeLayout = (ComposeLayout) this.target;
-                DisposableScope layoutScope = (DisposableScope) obj;
+                V.DisposableEffectScope layoutScope = (V.DisposableEffectScope) obj;
                 return new DisposeCallback(composeLayout, 4);
             case 26:
                 RefreshController refreshController = (RefreshController) this.target;
-                DisposableScope refreshScope = (DisposableScope) obj;
+                V.DisposableEffectScope refreshScope = (V.DisposableEffectScope) obj;
                 return new DisposeCallback(refreshController, 5);
             case 27:
                 return drawPainter(obj);

@@ -46,7 +46,7 @@ public final class DownloadCompletionReceiver extends BroadcastReceiver {
         MultiTypeHandler handler = (MultiTypeHandler) host.target;
         handler.setLoading(false);
         BrowserPresenter viewModel = (BrowserPresenter) handler.target;
-        if (host.active)
+        if (host.running)
             viewModel.onResult((DownloadSuccess) DownloadSuccess.INSTANCE);
 
         File file = new File(contentUri.toString());

@@ -68,7 +68,7 @@ public final class EnumSerializerFactory implements Function0 {
             case 21:
                 return new kotlinx.serialization.internal.ArrayListSerializer(TileSerializer.INSTANCE);
             case 22:
-                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortMethod.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortOption2.values());
             case 23:
                 return new kotlinx.serialization.internal.ArrayListSerializer(FilterSerializer.INSTANCE);
             case 24:
@@ -78,7 +78,7 @@ public final class EnumSerializerFactory implements Function0 {
             case 26:
                 return new kotlinx.serialization.internal.ArrayListSerializer(TileSerializer.INSTANCE);
             case 27:
-                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortMethod.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortOption2.values());
             case 28:
                 return new kotlinx.serialization.internal.ArrayListSerializer(FilterSerializer.INSTANCE);
             default:

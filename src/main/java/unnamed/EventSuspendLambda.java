@@ -312,7 +312,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 if (searchRequest.isSearchResult) {
                     // Search results are sent with page 1 and the total count; the offset is used
                     // only by the listing branch below.
-                    tracker.track(new DisplaySearch(searchRequest.searchTerm, searchRequest.suggestions, null, Tracker.mapProducts(searchRequest.products), 1, searchRequest.totalCount, Tracker.sortOrder(searchRequest.sortKey, SortKind.SEARCH_RESULT), Tracker.mapSelections(searchRequest.selections), null, 1028), searchRequest.pageViewIdHolder);
+                    tracker.track(new DisplayProductList(searchRequest.searchTerm, searchRequest.suggestions, null, Tracker.mapProducts(searchRequest.products), 1, searchRequest.totalCount, Tracker.sortOrder(searchRequest.sortKey, SortKind.SEARCH_RESULT), Tracker.mapSelections(searchRequest.selections), null, 1028), searchRequest.pageViewIdHolder);
                 } else {
                     // A null id is sent as an empty string, but the name fallback below still
                     // checks the raw id, so a name is empty only when both name and id are
@@ -343,7 +343,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 1: {
                 events.TrackingEvent.ArticleEvent.ArticleAddedToWishlist event = (events.TrackingEvent.ArticleEvent.ArticleAddedToWishlist)this.input;
                 ResultKt.throwOnFailure(result);
-                tracker.track(new CategoryListDisplay(Tracker.buildProducts(event)), event.pageViewIdHolder);
+                tracker.track(new AddToWishListEvent(Tracker.buildProducts(event)), event.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -374,7 +374,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                     Integer position = product.listPosition.intValue() + 1;
                     acc.add(new WishListProduct(productName, price, availability, position, 38));
                 }
-                tracker.track(new WishlistDisplay(acc), displayed.pageViewIdHolder);
+                tracker.track(new DisplayWishList(acc), displayed.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -408,7 +408,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 Iterable items = cartBanner.recommendedProducts;
                 int checkExpression = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
 
-                List<Tile> list = new ArrayList<>(checkExpression);
+                ArrayList<Tile> list = new ArrayList<>(checkExpression);
                 int acc2 = 0;
 
                 for (Object element : items) {
@@ -458,7 +458,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 Iterable others = recommendations.recommendedCategories;
                 int checkExpression = kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10);
 
-                List<Tile> list2 = new ArrayList<>(checkExpression);
+                ArrayList<Tile> list2 = new ArrayList<>(checkExpression);
                 int acc3 = 0;
 
                 for (Object element : others) {
@@ -496,8 +496,8 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
 
                 CampaignType category = Tracker.defaultAdType;
-                Object companion = SimpleDisplay.Companion;
-                tracker.track(new SimpleDisplay("Anmeldung Kundenkonto", "Anmeldung", 26), loginEvent.pageViewIdHolder);
+                Object companion = DisplayFormEvent.Companion;
+                tracker.track(new DisplayFormEvent("Anmeldung Kundenkonto", "Anmeldung", 26), loginEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -517,16 +517,16 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 Iterable<app.search.suggest.SuggestResult> links = options.searchSuggestions;
                 // Every link is mapped in its original order; the selected link is mapped
                 // separately and sent as the chosen entry.
-                List<LinkInfo> value3 = new ArrayList<>();
+                List<ChatEntry> value3 = new ArrayList<>();
                 for (app.search.suggest.SuggestResult link : links) {
-                    LinkInfo v4 = Tracker.mapLink(link);
+                    ChatEntry v4 = Tracker.mapLink(link);
                     value3.add(v4);
                 }
 
                 app.search.suggest.SuggestResult source5 = options.suggestionUsed;
-                LinkInfo value2 = Tracker.mapLink(source5);
+                ChatEntry value2 = Tracker.mapLink(source5);
                 Object companion = SearchRequest.Companion;
-                LinkGroup group = new LinkGroup(9, value3, value2);
+                SearchSuggestions group = new SearchSuggestions(9, value3, value2);
                 tracker.track(new SearchRequest(options.searchTermEntered, group), options.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
@@ -534,7 +534,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ForgotPasswordEvent passwordEvent = (ForgotPasswordEvent)this.input;
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
-                tracker.track(new SimpleDisplay("Anmeldung Kundenkonto", "Passwort vergessen", 26), passwordEvent.pageViewIdHolder);
+                tracker.track(new DisplayFormEvent("Anmeldung Kundenkonto", "Passwort vergessen", 26), passwordEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -542,15 +542,15 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
 
                 CampaignType category = Tracker.defaultAdType;
-                Object companion = DetailDisplay.Companion;
-                tracker.track(new DetailDisplay(26, "Anmeldung Kundenkonto", null, "Passwort vergessen", null), dialogEvent.pageViewIdHolder);
+                Object companion = DisplayFeature.Companion;
+                tracker.track(new DisplayFeature(26, "Anmeldung Kundenkonto", null, "Passwort vergessen", null), dialogEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ForgotPasswordInfoEvent infoEvent = (ForgotPasswordInfoEvent)this.input;
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
-                tracker.track(new DialogDisplay("Anmeldung Kundenkonto", "Passwort vergessen", 54), infoEvent.pageViewIdHolder);
+                tracker.track(new FormSubmitClick("Anmeldung Kundenkonto", "Passwort vergessen", 54), infoEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -695,13 +695,13 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 Object companion = SearchRequest.Companion;
                 String query = buttonClicked.searchTermEntered;
                 Iterable<app.search.suggest.SuggestResult> links = buttonClicked.searchSuggestions;
-                List<LinkInfo> mapped = new ArrayList<>();
+                List<ChatEntry> mapped = new ArrayList<>();
                 for (app.search.suggest.SuggestResult link : links) {
                     mapped.add(Tracker.mapLink(link));
                 }
                 // The button path sends no selected entry, unlike the filter options branch, which
                 // sends the mapped selected link.
-                LinkGroup group = new LinkGroup(9, mapped, null);
+                SearchSuggestions group = new SearchSuggestions(9, mapped, null);
                 tracker.track(new SearchRequest(query, group), buttonClicked.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
@@ -726,8 +726,8 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
 
-                Object companion = DetailDisplay.Companion;
-                tracker.track(new DetailDisplay(8, "Voucher-Info Sheet", "Vorteils-Promo", viewHolder.campaignId, viewHolder.promotionName), viewHolder.pageViewIdHolder);
+                Object companion = DisplayFeature.Companion;
+                tracker.track(new DisplayFeature(8, "Voucher-Info Sheet", "Vorteils-Promo", viewHolder.campaignId, viewHolder.promotionName), viewHolder.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -773,7 +773,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 for (String entry : (ArrayList<String>) history) {
                     items.add(new HistoryItem(entry));
                 }
-                LinkGroup group = new LinkGroup(9, items, selected);
+                SearchSuggestions group = new SearchSuggestions(9, items, selected);
                 tracker.track(new SearchRequest(query, group), historyClick.pageViewIdHolder);
                 return Unit.INSTANCE;
             }

@@ -2,16 +2,16 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class ExtensionReceiver extends StoreBase {
-    public final Collectible receiverValue;
+    public final kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor receiverValue;
 
-    public ExtensionReceiver(Collectible receiverValue, KotlinType receiverType) {
+    public ExtensionReceiver(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor receiverValue, KotlinType receiverType) {
+        super(receiverType);
         // Checked before the super call, so a null type fails here with an
         // IllegalArgumentException that names the parameter.
         if (receiverType == null) {
             String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType", "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>");
             throw new IllegalArgumentException(message);
         }
-        super(receiverType);
         this.receiverValue = receiverValue;
     }
 

@@ -21,9 +21,9 @@ public final class FlingGestureListener implements GestureDetector.OnGestureList
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         SheetCallbackTask owner = this.owner;
-        ComposeViewAction target = (ComposeViewAction) owner.target;
-        if (!owner.locked) {
-            int mode = owner.mode;
+        ComposeViewAction target = (ComposeViewAction) owner.payload;
+        if (!owner.flag) {
+            int mode = owner.settleValue;
             if (mode == 1) {
                 if (Math.abs(velocityX) > Math.abs(velocityY)) {
                     int direction = velocityX > 0.0f ? 1 : 2;

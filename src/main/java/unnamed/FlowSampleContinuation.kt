@@ -14,9 +14,9 @@ class FlowSampleContinuation(
     /**
      * Variant 4 carries only the frame driver, so subject and amount keep their zero defaults.
      */
-    constructor(driver: FrameDriver) : this(null, 0f, driver, 4)
+    constructor(driver: Any?) : this(null, 0f, driver, 4)
 
-    constructor(amount: Float, controller: SeekController, entry: StackEntry) : this(controller, amount, entry, 2)
+    constructor(amount: Float, controller: Any?, entry: Any?) : this(controller, amount, entry, 2)
 
     suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {

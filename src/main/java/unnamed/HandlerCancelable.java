@@ -10,7 +10,7 @@ public final class HandlerCancelable implements CancellableTask, Runnable {
     public final DispatchHolder callback;
     public boolean cancelled;
     public final ArrayList listeners;
-    public final TaskOwner owner;
+    public final PendingScript owner;
     public final ArrayList pending;
     public final Handler handler;
     public final TaskRunnable3 runnable;
@@ -30,7 +30,7 @@ public final class HandlerCancelable implements CancellableTask, Runnable {
         return z;
     }
 
-    public HandlerCancelable(Looper looper, TaskOwner owner, DispatchHolder callback) {
+    public HandlerCancelable(Looper looper, PendingScript owner, DispatchHolder callback) {
         Handler handler;
         this.owner = owner;
         this.callback = callback;

@@ -69,7 +69,7 @@ public final class IndexedLambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 DeferredRequestHandler deferredRequestHandler = (DeferredRequestHandler) this.first;
-                Rect2 rect2 = DeferredRequestHandler.resolveAction(deferredRequestHandler, (ShapeTrackingNode) this.second, (DispatchingLambda) this.third);
+                Rect2 rect2 = DeferredRequestHandler.resolveAction(deferredRequestHandler, (RequestContext) this.second, (DispatchingLambda) this.third);
                 if (rect2 != null) {
                     ScrollIntoViewNode scrollNode = deferredRequestHandler.scope;
                     // A viewport size of -1 packed in both halves marks a node not yet placed, and

@@ -13,7 +13,7 @@ public final class IndexedProvider implements AdSignalListener {
    }
 
    @Override
-   public final Object provide() {
+   public final Object get() {
       switch(this.index) {
       case 0:
          return (RemoteServiceProxy3)this.holder.tertiary;

@@ -12,7 +12,19 @@ public final class InstallmentCalculatorRoute implements Labelable {
     /**
      * The Parcelable creator is shared through an indexed factory; 24 selects this type there.
      */
-    public static final Parcelable.Creator<InstallmentCalculatorRoute> CREATOR = new IndexedCreator(24);
+    public static final Parcelable.Creator<InstallmentCalculatorRoute> CREATOR = new Parcelable.Creator<InstallmentCalculatorRoute>() {
+        // Reads back what writeToParcel writes: the installment data (rebuilding args), then the screen id.
+        @Override
+        public InstallmentCalculatorRoute createFromParcel(Parcel parcel) {
+            InstallmentData installmentData = (InstallmentData) parcel.readParcelable(InstallmentCalculatorRoute.class.getClassLoader());
+            return new InstallmentCalculatorRoute(new InstallmentCalculatorArgs(installmentData), parcel.readString());
+        }
+
+        @Override
+        public InstallmentCalculatorRoute[] newArray(int size) {
+            return new InstallmentCalculatorRoute[size];
+        }
+    };
     public final InstallmentCalculatorArgs args;
     public final String screenId;
 

@@ -55,15 +55,15 @@ public final class LambdaDispatcher implements Function1 {
                 ComponentEntry componentEntry = (ComponentEntry) o;
                 ViewModelComponent viewModelComponent = componentEntry.viewModelComponent;
                 RetainedComponent retainedComponent = viewModelComponent.retainedComponent;
-                SingletonComponent component = retainedComponent.singletonComponent;
-                PromotionRepository promotionRepository = (PromotionRepository) component.promotionRepositoryProvider.get();
+                AppComponent component = retainedComponent.singletonComponent;
+                promotion.PromotionRepository promotionRepository = (promotion.PromotionRepository) component.productRepositoryProvider.get();
                 StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
                 AnimatedValueHolder animatedValueHolder = new AnimatedValueHolder();
                 animatedValueHolder.repository = promotionRepository;
                 animatedValueHolder.stateHolder = stateHolder;
                 // Each repository argument calls get() on the provider separately, so whether they
                 // share one instance depends on that provider's scoping.
-                return new InboxViewModel(animatedValueHolder, new promotion2.PromotionRepositoryHolder((promotion.PromotionRepository) retainedComponent.singletonComponent.promotionRepositoryProvider.get()), retainedComponent.trackingHelper(), new ServiceContainer(new promotion2.PromotionRepositoryHolder((promotion.PromotionRepository) retainedComponent.singletonComponent.promotionRepositoryProvider.get()), retainedComponent.trackingHelper(), (Clock2) retainedComponent.singletonComponent.clockProvider.get(), retainedComponent.singletonComponent.resourceProvider()), retainedComponent.navigationHelper(), viewModelComponent.singletonComponent.sessionManager(), retainedComponent.retainedSessionManager(), (AppLogger) viewModelComponent.singletonComponent.loggerProvider.get(), (ConfigFlags) viewModelComponent.singletonComponent.configFlagsProvider.get(), promotionArgs);
+                return new InboxViewModel(animatedValueHolder, new promotion2.PromotionRepositoryHolder((promotion.PromotionRepository) retainedComponent.singletonComponent.productRepositoryProvider.get()), retainedComponent.trackingHelper(), new ServiceContainer(new promotion2.PromotionRepositoryHolder((promotion.PromotionRepository) retainedComponent.singletonComponent.productRepositoryProvider.get()), retainedComponent.trackingHelper(), (Clock2) retainedComponent.singletonComponent.clockProvider.get(), retainedComponent.singletonComponent.resourceProvider()), retainedComponent.navigationHelper(), viewModelComponent.singletonComponent.sessionManager(), retainedComponent.retainedSessionManager(), (AppLogger) viewModelComponent.singletonComponent.logPrinterProvider.get(), (ConfigFlags) viewModelComponent.singletonComponent.configFlagsProvider.get(), promotionArgs);
             case 3:
                 OffsetAnchor anchor = (OffsetAnchor) this.target;
                 LayerScope layer = (LayerScope) o;

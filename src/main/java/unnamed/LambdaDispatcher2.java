@@ -132,26 +132,26 @@ public final class LambdaDispatcher2 implements Function0 {
                 }
             case 3:
                 {
-                    ChannelInfo channel = (ChannelInfo) first;
-                    RegistrationResult result = (RegistrationResult) second;
+                    Object channel = first;
+                    Object result = second;
                     return "Registering channel " + channel + " result: " + result;
                 }
             case 4:
                 {
-                    ChannelInfo channel = (ChannelInfo) first;
-                    RegistrationRequest request = (RegistrationRequest) second;
+                    Object channel = first;
+                    Object request = second;
                     return "Registering channel " + channel + " request: " + request;
                 }
             case 5:
                 {
                     RequestResult result = (RequestResult) first;
-                    VerificationRequest request = (VerificationRequest) second;
+                    Object request = second;
                     return "Result " + result + " for request " + request;
                 }
             case 6:
                 {
                     AttemptCounter counter = (AttemptCounter) first;
-                    VerificationRequest request = (VerificationRequest) second;
+                    Object request = second;
                     return "SMS validation failed after " + counter.attempts + " attempts for " + request + ", returning Invalid";
                 }
             case 7:
@@ -164,7 +164,7 @@ public final class LambdaDispatcher2 implements Function0 {
             case 8:
                 {
                     ItemCallbackHolder holder = (ItemCallbackHolder) first;
-                    ItemEvent event = (ItemEvent) second;
+                    Object event = second;
                     holder.onItem.invoke(event);
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 }
             case 20:
                 {
-                    OptionList options = (OptionList) first;
+                    Iterable options = (Iterable) first;
                     List list = (List) second;
                     // Compared as sets, so order and duplicates are ignored; true means the
                     // selection differs.
@@ -277,7 +277,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 }
             case 21:
                 {
-                    ((List) first).remove((FilterEntry) second);
+                    ((List) first).remove(second);
                     return unit;
                 }
             case 22:

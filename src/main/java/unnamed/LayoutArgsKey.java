@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.urbanairship.android.layout.display.DisplayArgsLoader$LoadException;
+import com.urbanairship.android.layout.display.DisplayArgsLoader;
 
 import java.util.LinkedHashMap;
 
@@ -17,6 +17,8 @@ public final class LayoutArgsKey implements Parcelable {
      * Shared by all keys and not synchronized; concurrent access must be guarded by callers.
      */
     public static final LinkedHashMap registry = new LinkedHashMap();
+    /** The name FunctionAdapter uses for the same map. */
+    public static final LinkedHashMap loaders = registry;
     public final String key;
 
     public LayoutArgsKey(String key) {
@@ -27,12 +29,12 @@ public final class LayoutArgsKey implements Parcelable {
         this.key = parcel.readString();
     }
 
-    public final LayoutArgs resolveArgs() {
-        LayoutArgs layoutArgs = (LayoutArgs) registry.get(this.key);
+    public final DisplayArgs resolveArgs() {
+        DisplayArgs layoutArgs = (DisplayArgs) registry.get(this.key);
         // A missing entry, for instance after the process was recreated, raises a checked load
         // exception without declaring it.
         if (layoutArgs == null) {
-            throw sneakyThrow(new DisplayArgsLoader$LoadException("Layout args no longer available"));
+            throw sneakyThrow(new DisplayArgsLoader.LoadException("Layout args no longer available"));
         }
         return layoutArgs;
     }

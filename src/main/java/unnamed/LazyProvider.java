@@ -57,7 +57,7 @@ public final class LazyProvider implements Function0 {
                 sortOrderTypes.getClass();
                 return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.SortOrderType", sortOrderTypes);
             case 7:
-                ChoiceType[] choiceTypes = ChoiceType.values();
+                DecisionType[] choiceTypes = DecisionType.values();
                 choiceTypes.getClass();
                 return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", choiceTypes);
             case 8:
@@ -95,7 +95,7 @@ public final class LazyProvider implements Function0 {
             case 18:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 19:
-                CurrencyType[] currencyTypes = CurrencyType.values();
+                CurrencyCode[] currencyTypes = CurrencyCode.values();
                 currencyTypes.getClass();
                 return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes);
             case 20:
@@ -123,7 +123,7 @@ public final class LazyProvider implements Function0 {
             case 24:
                 return new Dp(0.0f);
             case 25:
-                CurrencyType[] currencyTypes2 = CurrencyType.values();
+                CurrencyCode[] currencyTypes2 = CurrencyCode.values();
                 currencyTypes2.getClass();
                 return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes2);
             case 26:

@@ -129,7 +129,7 @@ public final class ListContentSwitch implements Function4 {
                         collection0.add(image0.imageUrl);
                     }
                     String s = (String)collection0.get(v4);
-                    RemoteScalableImage remoteScalableImage0 = new RemoteScalableImage(s, null, null, null, null, 0L, null, 126);
+                    app.image.ImageModel.RemoteScalableImage remoteScalableImage0 = new app.image.ImageModel.RemoteScalableImage(s, null, null, null, 30);
                     Object object7 = composer3.remembered();
                     if(object7 == urlAndCurrencyHelper0) {
                         object7 = new ModifierAction(19);
@@ -145,7 +145,7 @@ public final class ListContentSwitch implements Function4 {
                         composer3.remember(object8);
                     }
                     // Each image fills the full width at a fixed height of 325.
-                    RemoteImageRenderer.render(remoteScalableImage0, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.ClickableKt.clickable(modifier0, false, null, null, (Function0)object8, 15), 325.0f), true, 0, composer3, 0x188, 8);
+                    app.image.RemoteImageKt.RemoteImage(remoteScalableImage0, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.ClickableKt.clickable(modifier0, false, null, null, (Function0)object8, 15), 325.0f), true, 0, composer3, 0x188, 8);
                 }
                 else {
                     composer3.skip();

@@ -38,17 +38,17 @@ public final class Logger2 implements ValueResolver, LevelSource, ResultCallback
 		this.value = value;
 	}
 
-	public Logger2(final Guard guard, final int value, final long delay) {
+	public Logger2(final Object guard, final int value, final long delay) {
 		this.kind = 16;
 		this.value = value;
 	}
 
-	public Logger2(final Guard guard, final int value, final EventPayload first, final EventPayload second) {
+	public Logger2(final Object guard, final int value, final Object first, final Object second) {
 		this.kind = 18;
 		this.value = value;
 	}
 
-	public Logger2(final Guard guard, final int value) {
+	public Logger2(final Object guard, final int value) {
 		this.kind = 17;
 		this.value = value;
 	}

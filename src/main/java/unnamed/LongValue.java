@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongValue implements Value {
+public final class LongValue {
     public final long value;
 
     public LongValue(long value) {

@@ -37,10 +37,10 @@ public class MapCollectionIterator implements Iterator {
         this.owner = keySetView;
     }
 
-    public MapCollectionIterator(TrackedList trackedList) {
+    public MapCollectionIterator(Object trackedList) {
         this.kind = 3;
         this.owner = trackedList;
-        Collection collection = trackedList.delegate;
+        Collection collection = ((TrackedList) trackedList).delegate;
         this.current = collection;
         this.delegate = collection instanceof List ? ((List) collection).listIterator() : collection.iterator();
     }

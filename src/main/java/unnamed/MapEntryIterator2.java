@@ -30,7 +30,7 @@ public final class MapEntryIterator2 implements Iterator {
         switch (kind) {
             case 0:
                 {
-                    Iterator d = (this.delegate == null)  ? this.delegate = (((ArrayBackedMap)this.map).overflow.entrySet().iterator()) : this.delegate;
+                    Iterator d = (this.delegate == null)  ? this.delegate = (((HybridMap)this.map).overflow.entrySet().iterator()) : this.delegate;
 
                     return d;
                 }
@@ -53,7 +53,7 @@ public final class MapEntryIterator2 implements Iterator {
                 }
             default:
                 {
-                    Iterator d = (this.delegate == null) ? this.delegate = (((NullKeyArrayMap)this.map).overflow.entrySet().iterator()) : this.delegate;
+                    Iterator d = (this.delegate == null) ? this.delegate = (((SortedEntryMap)this.map).overflow.entrySet().iterator()) : this.delegate;
                     return d;
                 }
         }
@@ -65,7 +65,7 @@ public final class MapEntryIterator2 implements Iterator {
             case 0:
                 {
                     int next = this.position + 1;
-                    ArrayBackedMap map = (ArrayBackedMap) this.map;
+                    HybridMap map = (HybridMap) this.map;
                     boolean hasNext = next < map.entries.size() || delegateIterator().hasNext();
 
                     return (boolean) (hasNext);
@@ -91,7 +91,7 @@ public final class MapEntryIterator2 implements Iterator {
             default:
                 {
                     int next = this.position + 1;
-                    NullKeyArrayMap map = (NullKeyArrayMap) this.map;
+                    SortedEntryMap map = (SortedEntryMap) this.map;
                     boolean hasNext = next < map.size || (!map.overflow.isEmpty() && overflowIterator().hasNext());
 
                     return (boolean) (hasNext);
@@ -109,7 +109,7 @@ public final class MapEntryIterator2 implements Iterator {
                     // Moves position past the array into the overflow; once position passes the
                     // array end, every call goes to the overflow.
                     int next = ++this.position;
-                    ArrayBackedMap map = (ArrayBackedMap) this.map;
+                    HybridMap map = (HybridMap) this.map;
                     return (next < map.entries.size()) ? (Map.Entry) map.entries.get(this.position) : (Map.Entry) delegateIterator().next();
                 }
             case 1:
@@ -132,7 +132,7 @@ public final class MapEntryIterator2 implements Iterator {
                     this.removable = true;
                     int next = this.position + 1;
                     this.position = next;
-                    NullKeyArrayMap map = (NullKeyArrayMap) this.map;
+                    SortedEntryMap map = (SortedEntryMap) this.map;
                     return (next < map.size) ? (NullKeyEntry) map.entries[next] : (Map.Entry) overflowIterator().next();
                 }
         }
@@ -143,7 +143,7 @@ public final class MapEntryIterator2 implements Iterator {
         switch (kind) {
             case 0:
                 {
-                    ArrayBackedMap map = (ArrayBackedMap) this.map;
+                    HybridMap map = (HybridMap) this.map;
                     // One remove per next(); removable is cleared so a second call throws.
                     if (this.removable) {
                         this.removable = false;
@@ -156,7 +156,7 @@ public final class MapEntryIterator2 implements Iterator {
                             delegateIterator().remove();
                         }
                     } else {
-                        ChannelContactParser.throwIllegalState("remove() was called before next()");
+                        throw new IllegalStateException("remove() was called before next()");
                     }
                     return;
                 }
@@ -172,7 +172,7 @@ public final class MapEntryIterator2 implements Iterator {
                             delegateIterator().remove();
                         }
                     } else {
-                        ChannelContactParser.throwIllegalState("remove() was called before next()");
+                        throw new IllegalStateException("remove() was called before next()");
                     }
                     return;
                 }
@@ -190,14 +190,14 @@ public final class MapEntryIterator2 implements Iterator {
                             overflowIterator().remove();
                         }
                     } else {
-                        ChannelContactParser.throwIllegalState("remove() was called before next()");
+                        throw new IllegalStateException("remove() was called before next()");
                     }
                     return;
                 }
             default:
                 if (this.removable) {
                     this.removable = false;
-                    NullKeyArrayMap m = (NullKeyArrayMap) this.map;
+                    SortedEntryMap m = (SortedEntryMap) this.map;
                     m.checkMutable();
                     int pos = this.position;
                     if (pos < m.size) {
@@ -231,7 +231,7 @@ public final class MapEntryIterator2 implements Iterator {
                         overflowIterator().remove();
                     }
                 } else {
-                    ChannelContactParser.throwIllegalState("remove() was called before next()");
+                    throw new IllegalStateException("remove() was called before next()");
                 }
                 break;
         }

@@ -27,7 +27,7 @@ public class MapViewSet extends AbstractSet {
                         ((Map)this.backing).put(null, entry2.getValue());
                         return true;
                     }
-                    KeyErrors.unexpectedKey();
+                    throw new IllegalArgumentException();
                 }
                 return false;
             }
@@ -136,7 +136,7 @@ public class MapViewSet extends AbstractSet {
                 return new MapEntryIterator2((java.util.AbstractMap)this.backing, 3);
             }
             default: {
-                return new ComposedIterator(this, 4);
+                return ((java.util.Collection) this.backing).iterator();
             }
         }
     }
@@ -187,7 +187,7 @@ public class MapViewSet extends AbstractSet {
     public final int size() {
         switch (this.kind) {
             default: {
-                return ((SizedHolder) this.backing).size;
+                return ((java.util.Collection) this.backing).size();
             }
             case 4: {
                 return ((Map)this.backing).size();

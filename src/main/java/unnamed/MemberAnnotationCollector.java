@@ -46,7 +46,7 @@ public final class MemberAnnotationCollector extends StoreBase
      * here.
      */
     public MemberAnnotationCollector(AnnotationIntrospector ai,
-            TypeResolutionContext src, boolean collectAnnotations) {
+            AnnotatedClassImpl src, boolean collectAnnotations) {
         super((Object) ai);
         _source = src;
         _collectAnnotations = collectAnnotations;
@@ -56,7 +56,7 @@ public final class MemberAnnotationCollector extends StoreBase
      * Returns fields by name, the parent type's fields first, or null when the type has no parent
      * or no instance fields at all.
      */
-    public Map collectFields(TypeResolutionContext r, TypeDescriptor2 td)
+    public Map collectFields(AnnotatedClassImpl r, TypeDescriptor2 td)
     {
         // The recursion stops at the type without a parent, so that root type's own fields are
         // never collected.
@@ -177,7 +177,7 @@ public final class MemberAnnotationCollector extends StoreBase
     }
     
     public AnnotatedMethod createMethodInfo(Method m,
-            TypeResolutionContext r, Method mixInMethod)
+            AnnotatedClassImpl r, Method mixInMethod)
     {
         int argCount = m.getParameterCount();
         AnnotationMap[] pa = EMPTY_ANNOTATION_TABLES;
@@ -225,7 +225,7 @@ public final class MemberAnnotationCollector extends StoreBase
 
     public AnnotatedConstructor createConstructorInfo(MemberInfo mainMember, MemberInfo mixin)
     {
-        TypeResolutionContext src = (TypeResolutionContext) _source;
+        AnnotatedClassImpl src = (AnnotatedClassImpl) _source;
         // A negative count means it has not been cached yet.
         int argCount = mainMember.parameterCount;
         if (argCount < 0) {

@@ -19,9 +19,9 @@ public final class MessageErrorSupplier implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return ImageModelEquality.INSTANCE;
+                return AsyncImageModelEqualityDelegate.INSTANCE;
             case 1:
-                return FallbackDelegate.INSTANCE;
+                return new FallbackDelegate();
             case 2:
                 return NumberUtils.wrapValue(Boolean.TRUE);
             case 3:
@@ -31,8 +31,8 @@ public final class MessageErrorSupplier implements Function0 {
             case 5:
                 return null;
             case 6: {
-                DefaultsEntry defaults = DefaultsHolder.DEFAULT;
-                return SessionConfigSerializer.KIND_TEN;
+                Object defaults = DefaultsHolder.Companion;
+                return SessionConfigSerializer.Companion.getKIND_TEN();
             }
             case 7:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

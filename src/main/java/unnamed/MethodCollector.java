@@ -42,7 +42,7 @@ public final class MethodCollector extends StoreBase {
      * type's own methods then fill those entries. A concrete method replaces an abstract one and
      * takes over its typeContext.
      */
-    public final void collectMethods(TypeResolutionContext typeContext, Class type, LinkedHashMap methods, Class mixIn) {
+    public final void collectMethods(AnnotatedClassImpl typeContext, Class type, LinkedHashMap methods, Class mixIn) {
         if (mixIn != null) {
             collectSuperclassMethods(typeContext, type, methods, mixIn);
         }
@@ -79,7 +79,7 @@ public final class MethodCollector extends StoreBase {
      * Does nothing when delegate is null. Mix-in supertypes are walked only when the mix-in is
      * neither the type itself nor Object.
      */
-    public final void collectSuperclassMethods(TypeResolutionContext typeContext, Class type, LinkedHashMap methods, Class mixIn) {
+    public final void collectSuperclassMethods(AnnotatedClassImpl typeContext, Class type, LinkedHashMap methods, Class mixIn) {
         if (this.delegate != null) {
             Annotation[] noAnnotations = new Annotation[0];
             List supertypes;

@@ -13,7 +13,21 @@ import android.os.Parcelable;
 @Serializable
 public final class MiniDvArgs implements Parcelable2 {
     public static final MiniDvArgsCompanion Companion = new MiniDvArgsCompanion();
-    public static final Parcelable.Creator<MiniDvArgs> CREATOR = new IndexedCreator(16);
+    public static final Parcelable.Creator<MiniDvArgs> CREATOR = new Parcelable.Creator<MiniDvArgs>() {
+        // Reads back what writeToParcel writes, in its order: the detail view args, the source
+        // action, the product.
+        @Override
+        public MiniDvArgs createFromParcel(Parcel parcel) {
+            DetailViewArgs dvArgs = DetailViewArgs.CREATOR.createFromParcel(parcel);
+            SourceAction sourceAction = (SourceAction) parcel.readParcelable(MiniDvArgs.class.getClassLoader());
+            return new MiniDvArgs(dvArgs, sourceAction, BaseProductElement.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public MiniDvArgs[] newArray(int size) {
+            return new MiniDvArgs[size];
+        }
+    };
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessageCenterProvider(18)), null};
     public final DetailViewArgs dvArgs;
     public final SourceAction sourceAction;

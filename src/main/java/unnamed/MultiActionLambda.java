@@ -278,7 +278,7 @@ public final class MultiActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ConnectivityManager)this.first).unregisterNetworkCallback((NetworkStateCallback)this.second);
+                ((ConnectivityManager)this.first).unregisterNetworkCallback((ConnectivityManager.NetworkCallback)this.second);
                 return Unit.INSTANCE;
             }
             case 3: {

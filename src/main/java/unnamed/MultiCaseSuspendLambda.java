@@ -54,7 +54,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 0:
                 // Case 0 is rebuilt through the general constructor, so the database stays second
                 // and the SQL string stays first.
-                return new MultiCaseSuspendLambda((Database) obj2, (String) obj3, (Function1) obj, continuationCallback, 0);
+                return new MultiCaseSuspendLambda((SqlDatabase) obj2, (String) obj3, (Function1) obj, continuationCallback, 0);
             case 1:
                 String id = (String) obj3;
                 InboxViewModel inboxViewModel = (InboxViewModel) obj2;
@@ -126,7 +126,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 // Case 0 prepares the SQL held in first on the database held in second, then runs
                 // the block held in third on the statement.
-                SqlStatement2 statement = ((Database) obj3).connection.prepare((String) obj4);
+                SqlStatement2 statement = ((SqlDatabase) obj3).prepare((String) obj4);
                 Function1 sqLitePreparedStatement = (Function1) obj2;
                 Object invoke;
                 // the statement is closed whether the block succeeds or throws

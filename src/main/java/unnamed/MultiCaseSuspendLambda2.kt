@@ -104,8 +104,8 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val emitter = value as Emitter
-                    val payload = firstArg as EmitPayload?
+                    val emitter = value as androidx.compose.foundation.interaction.MutableInteractionSource
+                    val payload = firstArg as androidx.compose.foundation.interaction.Interaction
                     this.label = 1
                     // The release runs only after the emit finishes, both on a direct return and
                     // on resume. A failed emit skips it.

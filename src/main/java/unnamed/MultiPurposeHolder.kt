@@ -137,7 +137,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         this.secondary = c
     }
 
-    constructor(b: ErrorLogger?) {
+    constructor(b: DebugLogger?) {
         this.kind = 8
         // A null list of enabled stages becomes an empty set, which shouldDiscard treats as no
         // filtering.

@@ -49,7 +49,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     var fourthArg: Any? = null
 
-    constructor(source: StateSource?, target: CollectTarget?, enabled: Boolean, first: kotlinx.coroutines.flow.MutableStateFlow<Any?>?, second: kotlinx.coroutines.flow.MutableStateFlow<Any?>?, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(source: Any?, target: Any?, enabled: Boolean, first: kotlinx.coroutines.flow.MutableStateFlow<Any?>?, second: kotlinx.coroutines.flow.MutableStateFlow<Any?>?, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 2
         this.firstArg = source
         this.secondArg = target
@@ -58,7 +58,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.fourthArg = second
     }
 
-    constructor(enabled: Boolean, host: FlowHost?, input: FlowInput?, source: ValueStream?, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(enabled: Boolean, host: Any?, input: Any?, source: ValueStream?, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 0
         this.enabled = enabled
         this.secondArg = host
@@ -66,7 +66,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.fourthArg = source
     }
 
-    constructor(manager: PermissionManager?, permission: PermissionType?, enabled: Boolean, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(manager: Any?, permission: Any?, enabled: Boolean, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 1
         this.secondArg = manager
         this.thirdArg = permission
@@ -93,17 +93,17 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val second = this.secondArg
         when (kind) {
             0 -> {
-                val host = second as FlowHost?
-                val input = third as FlowInput?
+                val host = second as Any?
+                val input = third as Any?
                 val source = this.fourthArg as ValueStream?
                 val coroutine = MultiStateCoroutine(enabled, host, input, source, completion)
                 coroutine.firstArg = value
                 return coroutine
             }
-            1 -> return MultiStateCoroutine(second as PermissionManager?, third as PermissionType?, enabled, completion)
+            1 -> return MultiStateCoroutine(second as Any?, third as Any?, enabled, completion)
             2 -> {
-                val source = this.firstArg as StateSource?
-                val target = second as CollectTarget?
+                val source = this.firstArg as Any?
+                val target = second as Any?
                 val first = third as kotlinx.coroutines.flow.MutableStateFlow<Any?>?
                 val last = this.fourthArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>?
                 return MultiStateCoroutine(source, target, enabled, first, last, completion)
@@ -126,7 +126,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val unit = Unit
         return when (kind) {
-            0 -> (create(value as ValueCollector?, completion as Continuation<*>) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            0 -> (create(value as Any?, completion as Continuation<*>) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
             1 -> (create(value as LaunchScope?, completion as Continuation<*>) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
             2 -> (create(value as LaunchScope?, completion as Continuation<*>) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
             else -> (create(value as LaunchScope?, completion as Continuation<*>) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))

@@ -2,8 +2,6 @@ package unnamed
 import unnamed.SuccessResult2 as Found
 
 import android.util.Patterns
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.monotonicFrameClock
 import com.urbanairship.UALog
@@ -90,7 +88,7 @@ class MultiStepSuspendLambda(
     }
 
     private suspend fun case1(value: Any?): Any? {
-        val c = subject as PressFeedbackView
+        val c = subject as ActionButton
         // The pressed state is set only when a foreground exists, but it is always cleared after
         // the delay.
         if (c.getForeground() != null) {
@@ -281,8 +279,8 @@ class MultiStepSuspendLambda(
     }
 
     private suspend fun case15(value: Any?): Any? {
-        val c = subject as Animatable<Float, AnimationVector1D>
-        c.animateTo(0.0f)
+        val c = subject as BoundedAnimatable
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { BoundedAnimatable.runAnimationWithDefaults(c, 0.0f, null, null, it, 10) }
         return Unit
     }
 

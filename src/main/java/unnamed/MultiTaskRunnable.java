@@ -275,7 +275,7 @@ public final class MultiTaskRunnable implements Runnable
                 // again inside case 7 under the task's lock, so a flag cleared between the two
                 // checks leaves the wake lock held.
                 if (atomicBoolean.get()) {
-                    UpdateTask task = (UpdateTask) holder.task;
+                    WakeLockTask task = (WakeLockTask) holder.task;
                     // The release runs on its own thread, so a blocking release does not stall the
                     // thread that posted this task.
                     new Thread(new MultiTaskRunnable(7, task, atomicBoolean), "ExoPlayer:WakeLockManager").start();
@@ -283,7 +283,7 @@ public final class MultiTaskRunnable implements Runnable
                 break;
             }
             case 7: {
-                final UpdateTask task = (UpdateTask) this.target;
+                final WakeLockTask task = (WakeLockTask) this.target;
                 final AtomicBoolean atomicBoolean = (AtomicBoolean) this.payload;
                 // Locking the task serialises release with other code that synchronises on the
                 // same UpdateTask while touching the wake lock.
@@ -352,7 +352,7 @@ public final class MultiTaskRunnable implements Runnable
                 break;
             }
             case 11: {
-                final BindingController controller = (BindingController) this.target;
+                final LmdServiceConnectionManager controller = (LmdServiceConnectionManager) this.target;
                 Runnable task = (Runnable) this.payload;
                 // Three states: no connection and no bind pending starts a bind and queues the
                 // task; a bind in progress only queues; an existing connection runs the task at
@@ -366,7 +366,7 @@ public final class MultiTaskRunnable implements Runnable
                         pending.add(task);
                     }
 
-                    ServiceConnectionImpl connection = new ServiceConnectionImpl(controller, 1);
+                    ServiceConnectionHandler connection = new ServiceConnectionHandler(controller, 1);
                     controller.connection = connection;
                     controller.bindRequested = true;
                     // Bind flags 65 are BIND_AUTO_CREATE (1) plus BIND_IMPORTANT (64). A false

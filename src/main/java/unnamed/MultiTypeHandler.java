@@ -60,7 +60,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
                 return;
             }
             case 15:
-                this.target = new EventPayload();
+                this.target = new ParsableBytes();
                 return;
             case 21:
                 this.target = new WeakHashMap<>();
@@ -419,8 +419,8 @@ public final class MultiTypeHandler implements ArgumentVisitor,
 
     @Override
     public void parse(byte[] bArr, int i, int i2, CueConsumer cueConsumer) {
-        EventPayload eventPayload = (EventPayload) this.target;
-        eventPayload.reset(i2 + i, bArr);
+        ParsableBytes eventPayload = (ParsableBytes) this.target;
+        eventPayload.wrap(i2 + i, bArr);
         eventPayload.setPosition(i);
         ArrayList arrayList = new ArrayList<>();
         while (eventPayload.bytesLeft() > 0) {
@@ -437,10 +437,10 @@ public final class MultiTypeHandler implements ArgumentVisitor,
                     remaining -= 8;
                     payloadSize = boxSize - 8;
                     byte[] data = eventPayload.data;
-                    int position = eventPayload.position;
+                    int position = eventPayload.getPosition();
                     String tag = MediaUtil.TAG;
                     String str = new String(data, position, payloadSize, StandardCharsets.UTF_8);
-                    eventPayload.skipBytes(payloadSize);
+                    eventPayload.skip(payloadSize);
                     if (boxType == 1937011815) {
                         StaticLayoutParamsBuilder settingsBuilder = new StaticLayoutParamsBuilder();
                         CueTextParser.parseSettings(str, settingsBuilder);
@@ -466,7 +466,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
                 arrayList.add(anchor);
                 continue;
             }
-            eventPayload.skipBytes(remaining);
+            eventPayload.skip(remaining);
         }
         cueConsumer.accept(new TimedCues(arrayList, -9223372036854775807L, -9223372036854775807L));
     }

@@ -9,7 +9,7 @@ public final class NamedThreadFactory3 implements ThreadFactory
     public final AtomicInteger threadCount;
     public final String threadNamePrefix;
 
-    public NamedThreadFactory3(final ThreadPoolConfig threadPoolConfig, final String threadNamePrefix, final boolean daemon) {
+    public NamedThreadFactory3(final Object threadPoolConfig, final String threadNamePrefix, final boolean daemon) {
         this.threadCount = new AtomicInteger();
         this.threadNamePrefix = threadNamePrefix;
         this.daemon = daemon;
@@ -18,7 +18,7 @@ public final class NamedThreadFactory3 implements ThreadFactory
     @Override
     public final Thread newThread(final Runnable runnable) {
         final DispatchRunnable7 dispatchRunnable7 = new DispatchRunnable7(this, runnable, false, 17);
-        final NamedThread namedThread = new NamedThread(dispatchRunnable7);
+        final Thread namedThread = new Thread(dispatchRunnable7);
         // getAndIncrement gives each thread a unique number even under concurrent calls. Example:
         // prefix "source" yields "glide-source-thread-0", then "-1".
         namedThread.setName("glide-" + this.threadNamePrefix + "-thread-" + this.threadCount.getAndIncrement());

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import unnamed.NavigationPageKind as PageKind
 
 class NavigationResolver(
     val remoteSource: ActionHandler,
@@ -79,7 +80,7 @@ class NavigationResolver(
             }
 
             is SiteIntent -> {
-                previousSiteId = StringUtils2.trim(target.siteId).toString()
+                previousSiteId = target.siteId.trim().toString()
                 resolvedUrl = null
                 itemNumber = null
                 productIdentifier = null
@@ -160,8 +161,8 @@ class NavigationResolver(
                             itemNo = ItemNumber.from(pageParams?.itemNo),
                             skuBundles = SkuBundle.from(pageParams?.skuBundle),
                             eventLabel = pageParams?.eventLabel?.let { eventLabel ->
-                                StringUtils2.trim(eventLabel).toString()
-                                    .takeUnless { StringUtils2.isBlank(it) }
+                                eventLabel.trim().toString()
+                                    .takeUnless { it.isBlank() }
                             },
                             navigationEventSource = listOf(
                                 // Event source follows the interaction source; ordinal 1 is refined by page kind
@@ -211,7 +212,7 @@ class NavigationResolver(
                 PageKind.NOT_FOUND -> {
                     typeConfig = pageParams?.pagePath?.let {
                         WebPageDestination(
-                            contentPath = BitUtils.join(StringUtils2.trimEnd(mapper.urlPreferences.baseUrl(), '/'), it),
+                            contentPath = BitUtils.join(mapper.urlPreferences.baseUrl().trimEnd('/'), it),
                         )
                     } ?: NotFoundDestination
                 }

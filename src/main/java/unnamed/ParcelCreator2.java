@@ -45,7 +45,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new FilterItem(FilterArgs.CREATOR.createFromParcel(parcel), parcel.readString());
             case 6:
                 parcel.getClass();
-                return new NamedTripleItem(NamedTriple.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new ProductRatings(NamedTriple.CREATOR.createFromParcel(parcel), parcel.readString());
             case 7:
                 parcel.getClass();
                 return new PromotionItem(PromotionArgs.CREATOR.createFromParcel(parcel), parcel.readString());
@@ -82,7 +82,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 17:
                 parcel.getClass();
                 parcel.readInt();
-                return EmptyMessages.INSTANCE;
+                return SettingsDestination.INSTANCE;
             case 18:
                 parcel.getClass();
                 return new ScreenIdHolder(parcel.readString());
@@ -133,7 +133,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             default:
                 parcel.getClass();
                 parcel.readInt();
-                return Unknown.INSTANCE;
+                return EmptyVariant.INSTANCE;
         }
     }
 
@@ -156,7 +156,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 5:
                 return new FilterItem[i];
             case 6:
-                return new NamedTripleItem[i];
+                return new ProductRatings[i];
             case 7:
                 return new PromotionItem[i];
             case 8:
@@ -178,7 +178,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 16:
                 return new ItemHandleHolder[i];
             case 17:
-                return new EmptyMessages[i];
+                return new SettingsDestination[i];
             case 18:
                 return new ScreenIdHolder[i];
             case 19:
@@ -202,7 +202,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 28:
                 return new BasketChangeButton[i];
             default:
-                return new Unknown[i];
+                return new EmptyVariant[i];
         }
     }
 

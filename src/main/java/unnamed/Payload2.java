@@ -5,23 +5,23 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class Payload2 extends ComposeUtils2 {
    public static final VariantSerializerHolder Companion = new VariantSerializerHolder();
-   public final SettingsData settings;
-   public final OptionsData options;
+   public final jm3 type;
+   public final RecsData data;
 
    /**
     * seenMask bit 0 marks settings and bit 1 marks options.
     */
-   public Payload2(int seenMask, SettingsData settings, OptionsData options) {
+   public Payload2(int seenMask, jm3 settings, RecsData options) {
       super();
       // both fields are required
       if (3 != (seenMask & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RecsPayloadSerializer.INSTANCE.getDescriptor());
          // Only reached if the call above returns; it keeps the compiler treating this branch as
          // ending.
          throw null;
       }
 
-      this.settings = settings;
-      this.options = options;
+      this.type = settings;
+      this.data = options;
    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import android.content.ActivityNotFoundException
@@ -10,30 +11,33 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.throwOnFailure
+import unnamed.PermissionResult as PermissionRequestResult
+import kotlinx.coroutines.launch
 
 class PermissionsManager(val context: Context) {
     val tracker: ForegroundTracker = ActivityMonitors.shared(context)
     val commonUtils: CommonUtils = CommonUtils()
-    val scope = b83.d(sf2.G(xi.a, n0e.a()))
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
     val listeners: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
     val callbacks: CopyOnWriteArrayList<Any?> = CopyOnWriteArrayList<Any?>()
     val pending: CopyOnWriteArrayList<Any?> = CopyOnWriteArrayList<Any?>()
-    val stateFlow = d9e.a(ar4.a)
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<Map<Any?, Any?>>(emptyMap())
     val statusMap: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
     val requestMap: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
-    val eventFlow = xmd.b(0, 0, null, 7)
+    val eventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
     val events = a4c.l(i97.f(eventFlow))
 
     init {
-        b83.J(scope, null, null, PermissionsManagerInitLambda(this, null, 0), 3)
-        b83.J(scope, null, null, PermissionsManagerInitLambda(this, null, 1), 3)
+        scope.launch(block = PermissionsManagerInitLambda(this, null, 0))
+        scope.launch(block = PermissionsManagerInitLambda(this, null, 1))
     }
 
 
     /**
      * Suspends. When the call does not suspend, callers cast the result to PermissionStatus.
      */
-    fun checkPermissionStatus(permission: Permission, continuation: ContinuationImpl): Any? {
+    fun checkPermissionStatus(permission: Permission, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val dispatcher = bo8.a.f
         return b83.R(StatusCheckLambda(this, permission, null, 4), dispatcher, continuation)
     }
@@ -51,7 +55,7 @@ class PermissionsManager(val context: Context) {
      * settings screen, waits, and checks the status again. Returns the request result, or null for
      * a fallback that is neither NoPromptFallback nor SystemSettingsFallback.
      */
-    fun requestPermission(permission: Permission, suppressPrompt: Boolean, fallback: PromptFallback, continuation: ContinuationImpl): Any? {
+    fun requestPermission(permission: Permission, suppressPrompt: Boolean, fallback: PromptFallback, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         // A continuation of this type with the top label bit set is a resumption of this call, so
         // clearing the bit restores its saved label. Any other continuation starts a new call at
         // label 0.
@@ -73,7 +77,7 @@ class PermissionsManager(val context: Context) {
         val step: Int
         when (cont.label) {
             0 -> {
-                bq.c0(result)
+                result.throwOnFailure()
                 val dispatcher = bo8.a.f
                 val block = RequestPermissionLambda(this, permission, suppressPrompt, null)
                 // Arguments are saved on the continuation because locals do not survive a
@@ -91,14 +95,14 @@ class PermissionsManager(val context: Context) {
                 currentSuppress = cont.suppressPrompt
                 currentFallback = cont.fallback
                 currentPermission = cont.permission
-                bq.c0(result)
+                result.throwOnFailure()
                 step = 1
             }
             2 -> {
                 val savedSuppress = cont.suppressPrompt
                 val previous = cont.requestResult
                 val savedPermission = cont.permission
-                bq.c0(result)
+                result.throwOnFailure()
                 cont.permission = null
                 cont.fallback = null
                 cont.requestResult = previous
@@ -110,19 +114,19 @@ class PermissionsManager(val context: Context) {
             }
             3 -> {
                 val previous = cont.requestResult
-                bq.c0(result)
+                result.throwOnFailure()
                 return if (result as PermissionStatus == granted) PermissionRequestResult(granted, false) else previous
             }
             4 -> {
                 currentSuppress = cont.suppressPrompt
                 requestResult = cont.requestResult
                 currentPermission = cont.permission
-                bq.c0(result)
+                result.throwOnFailure()
                 step = 4
             }
             5 -> {
                 requestResult = cont.requestResult
-                bq.c0(result)
+                result.throwOnFailure()
                 step = 5
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -220,9 +224,9 @@ class PermissionsManager(val context: Context) {
             val it = this.stateFlow
             val map1 = it.value
             map = map1 as Map<Any?, Any?>
-            map2 = rq8.V(map)
+            map2 = map.toMutableMap()
             map2.put(permission, state)
-        } while (!it.j(map1, map2))
+        } while (!it.compareAndSet(map1, map2))
 
         // The new status is compared by identity with the one stored before this write. A first
         // write for a permission always emits, and setting the same status twice emits once.

@@ -14,7 +14,7 @@ public final class PlaceablePairLayout implements Function1 {
     public final long maxWidth;
     public final MeasureScope density;
 
-    public PlaceablePairLayout(final SizedLayoutNode first, final int spacing, final SizedLayoutNode second, final SizedLayoutNode third, final long maxWidth, final MeasureScope density, final PlaceableLayoutParams placeableLayoutParams, final int n, final int n2) {
+    public PlaceablePairLayout(final SizedLayoutNode first, final int spacing, final SizedLayoutNode second, final SizedLayoutNode third, final long maxWidth, final MeasureScope density, final TopAppBarMeasurePolicy placeableLayoutParams, final int n, final int n2) {
         this.first = first;
         this.spacing = spacing;
         this.second = second;
@@ -30,7 +30,7 @@ public final class PlaceablePairLayout implements Function1 {
         final int height = first.height;
         final int spacing = this.spacing;
         CompilerMarker.m(compilerMarker, first, 0, (spacing - height) / 2);
-        final float titlePadding = TopAppBarKt.titlePadding;
+        final float titlePadding = TopAppBarKt.wideSpacing;
         final int max = Math.max(this.density.q0(titlePadding), first.width);
         final SizedLayoutNode third = this.third;
         final int width = third.width;

@@ -131,9 +131,9 @@ public final class ProductListViewData {
         // 961 = 31 * 31: the always-null empty screen data adds no hash of its own
         int withRatings = ComposerUtils.hashWithBoolean((this.trackingData.hashCode() + withNewFlag) * 961, 31, showRatings);
         int withCount = SharedUtilsKt.combineIntHash(this.resultCount, withRatings, 31);
-        // Only the image config's spec value enters the hash, while equals compares the whole
-        // image config.
-        return imageConfig.spec.value.hashCode() + withCount;
+        // The image config enters the hash whole (its type here, Palette, has no spec), as equals
+        // compares the whole image config.
+        return imageConfig.hashCode() + withCount;
     }
 
     @Override

@@ -97,7 +97,7 @@ public abstract class ProductScreens {
      * Product list screen: registers a back handler and a lifecycle-bound effect, then lays out a
      * scaffold with a title bar and content.
      */
-    public static final void ProductListContent(ProductScreenModel model, ComposableSlot title, DetailHeader header, Function1 onEvent, Modifier modifier, ComposeContext composer, int changed) {
+    public static final void ProductListContent(RecommendationsViewModel model, ComposeHelpers2 title, Object header, Function1 onEvent, Modifier modifier, ComposeContext composer, int changed) {
         // Fails early when model or onEvent is null.
         model.getClass();
         onEvent.getClass();
@@ -150,7 +150,7 @@ public abstract class ProductScreens {
             }
             runtime.Effects.launchedEffect(composer, kotlin.Unit.INSTANCE, effect);
             String screenTitle = L0.f_2.p(2131951689, composer);
-            StateRef uiState = ComposeUiUtils.collectState(model.uiState, composer);
+            StateRef uiState = ComposeUiUtils.collectState(model.getState(), composer);
             boolean titleChanged = composer.isChanged(screenTitle);
             Object semanticsAction = composer.peekRemembered();
             // Semantics are rebuilt only when the localized title text changes.

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class RatedData extends RatingBase {
+public final class RatedData extends Rating {
 
 	public static final RatedDataCompanion Companion = new RatedDataCompanion();
 	public final float rating;
@@ -29,7 +29,7 @@ public final class RatedData extends RatingBase {
 		float rating
 	) {
 		super(
-			RatingKind.Rated,
+			RatingStatus.Rated,
 			Integer.valueOf(ratingCount),
 			Float.valueOf(rating)
         );
@@ -40,7 +40,7 @@ public final class RatedData extends RatingBase {
 
 	public RatedData(
 		int seen1,
-		RatingKind type,
+		RatingStatus type,
 		Integer countValue,
 		Float score,
 		float rating,

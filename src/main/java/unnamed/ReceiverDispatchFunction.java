@@ -215,22 +215,22 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 16: {
-                ScreenState previousState = (ScreenState) obj;
-                ScreenState currentState = (ScreenState) obj2;
+                androidx.compose.ui.focus.FocusState previousState = (androidx.compose.ui.focus.FocusState) obj;
+                androidx.compose.ui.focus.FocusState currentState = (androidx.compose.ui.focus.FocusState) obj2;
                 FocusPinningNode node = (FocusPinningNode) this.receiver;
                 // Focus changes on a detached node are ignored, so no pin is acquired after
                 // teardown.
                 if (node.isAttached) {
-                    boolean active = currentState.isActive();
+                    boolean active = currentState.isFocused();
                     // Only an active/inactive transition acts. Repeated states with the same
                     // activity are no-ops, which keeps acquire and release balanced.
-                    if (active != previousState.isActive()) {
+                    if (active != previousState.isFocused()) {
                         if (active) {
-                            ObjectHolder holder = new ObjectHolder();
+                            kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                             // The pin handle is read under read observation, so later changes to
                             // what it depends on are tracked.
                             NodeObservation.observeReads(node, new IndexedNodeLambda(26, holder, node));
-                            PinHandle handle = (PinHandle) holder.value;
+                            PinHandle handle = (PinHandle) holder.element;
                             if (handle != null) {
                                 handle.acquire();
                             }
@@ -249,12 +249,12 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 17: {
-                ScreenState previousState = (ScreenState) obj;
-                ScreenState currentState = (ScreenState) obj2;
+                androidx.compose.ui.focus.FocusState previousState = (androidx.compose.ui.focus.FocusState) obj;
+                androidx.compose.ui.focus.FocusState currentState = (androidx.compose.ui.focus.FocusState) obj2;
                 FocusTrackingNode node = (FocusTrackingNode) this.receiver;
                 if (node.isAttached) {
-                    boolean active = currentState.isActive();
-                    if (active != previousState.isActive()) {
+                    boolean active = currentState.isFocused();
+                    if (active != previousState.isFocused()) {
                         // The callback runs before pinning and interaction updates, so it sees the
                         // new state first.
                         Function1 onFocusChanged = node.onFocusChanged;
@@ -262,14 +262,14 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                             onFocusChanged.invoke(active);
                         }
                         if (active) {
-                            NodeCoroutineScope scope = node.getCoroutineScope();
+                            kotlinx.coroutines.CoroutineScope scope = node.getCoroutineScope();
                             FocusNodeLambda focusNodeLambda = new FocusNodeLambda(node, null, 24);
                             // An undispatched start runs the lambda at once, up to its first
                             // suspension, in this frame.
                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, focusNodeLambda);
-                            ObjectHolder holder = new ObjectHolder();
+                            kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                             NodeObservation.observeReads(node, new IndexedNodeLambda(28, holder, node));
-                            PinHandle handle = (PinHandle) holder.value;
+                            PinHandle handle = (PinHandle) holder.element;
                             if (handle != null) {
                                 handle.acquire();
                             }
@@ -289,21 +289,21 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                             node.refreshTracking();
                         }
                         NodeInvalidation.invalidate(node);
-                        InteractionSink interactionSource = node.interactionSource;
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = node.interactionSource;
                         if (interactionSource != null) {
-                            FocusInteraction focusInteraction = node.focusInteraction;
+                            androidx.compose.foundation.interaction.FocusInteraction.Focus focusInteraction = node.focusInteraction;
                             if (active) {
                                 // A leftover focus interaction is closed with an unfocus event
                                 // first, so listeners never see two open focuses.
                                 if (focusInteraction != null) {
-                                    node.emitInteraction(interactionSource, new UnfocusInteraction(focusInteraction));
+                                    node.emitInteraction(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focusInteraction));
                                     node.focusInteraction = null;
                                 }
-                                FocusInteraction newInteraction = new FocusInteraction();
+                                androidx.compose.foundation.interaction.FocusInteraction.Focus newInteraction = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
                                 node.emitInteraction(interactionSource, newInteraction);
                                 node.focusInteraction = newInteraction;
                             } else if (focusInteraction != null) {
-                                node.emitInteraction(interactionSource, new UnfocusInteraction(focusInteraction));
+                                node.emitInteraction(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focusInteraction));
                                 node.focusInteraction = null;
                             }
                         }

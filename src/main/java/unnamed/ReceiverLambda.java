@@ -188,7 +188,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                                     // other Filter type goes to Errors.noMatch() and returns null
                                     // without applying anything.
                                     if (!(filter instanceof RangeFilter)) {
-                                        Errors.noMatch();
+                                        Assertions.noWhenBranchMatched();
                                         return null;
                                     }
                                     RangeFilter range = (RangeFilter) filter;
@@ -275,8 +275,8 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     // refreshing it returns 0 and changes no state.
                     float delta = ((Number) obj).floatValue();
                     PullState state = (PullState) this.receiver;
-                    MutableFloat pulled = state.distancePulled;
-                    MutableFloat threshold = state.threshold;
+                    Sink pulled = state.distancePulled;
+                    Sink threshold = state.threshold;
                     boolean refreshing = state.isRefreshing();
                     float result = 0.0F;
                     if (!refreshing) {

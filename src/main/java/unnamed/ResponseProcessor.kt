@@ -450,7 +450,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         try {
             Thread.sleep(300L)
         } catch (e: InterruptedException) {
-            (secondary as ErrorReporter).report(e)
+            (secondary as app.log.Logger).logException(e)
         }
         ProcessPhoenix.triggerRebirth(extra as Context)
     }

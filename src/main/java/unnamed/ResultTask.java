@@ -8,7 +8,7 @@ import java.util.concurrent.LinkedBlockingDeque;
  */
 public final class ResultTask extends QueuedTask {
 
-    public final Task2 task;
+    public final ConnectPlan task;
     public final RouteFinder queue;
 
     /**
@@ -18,7 +18,7 @@ public final class ResultTask extends QueuedTask {
      * @param task  The task.
      * @param queue The queue.
      */
-    public ResultTask(String name, Task2 task, RouteFinder queue) {
+    public ResultTask(String name, ConnectPlan task, RouteFinder queue) {
         super(name, true);
         this.task = task;
         this.queue = queue;
@@ -30,19 +30,19 @@ public final class ResultTask extends QueuedTask {
      */
     @Override
     public final long runImpl() {
-        TaskResult result;
+        ConnectOutcome result;
         try {
-            result = task.execute();
+            result = task.connectTransport();
         } catch (Throwable e) {
-            result = new TaskResult(task, e, 2);
+            result = new ConnectOutcome(task, e, 2);
         }
 
         // Only hand the result over while the task is still registered, otherwise drop it
-        if (((CopyOnWriteArrayList) queue.connections).contains(task)) {
+        if (((CopyOnWriteArrayList) queue.routeDatabase).contains(task)) {
             // put waits while the deque is full. An interrupt is rethrown unchecked instead of
             // being swallowed.
             try {
-                ((LinkedBlockingDeque) queue.results).put(result);
+                ((LinkedBlockingDeque) queue.connectingCalls).put(result);
             } catch (InterruptedException e) {
                 throw rethrow(e);
             }

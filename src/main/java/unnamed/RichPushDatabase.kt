@@ -7,7 +7,7 @@ import java.time.Instant
 import java.util.ArrayList
 
 class RichPushDatabase
-internal constructor(private val context: ChannelHub,) {
+internal constructor(private val context: androidx.room.RoomDatabase,) {
     private val cache = RemoteDataParser(5)
     private val reloader = SessionCallback4(this, 9)
 
@@ -116,7 +116,7 @@ internal constructor(private val context: ChannelHub,) {
     {
         try
         {
-            ArticleRegistry.runBatchedSet(set,BatchLambda(this,set,null,0))
+            ArticleRegistry.runBatchedSet(set,RichPushUpdateAction(this,set,null,0))
         }
         catch (e: Exception)
         {
@@ -126,7 +126,7 @@ internal constructor(private val context: ChannelHub,) {
 
     suspend fun deleteTags(set: Set<TagGroupEntity?>) {
         try {
-            ArticleRegistry.runBatchedSet(set,BatchLambda(this,set,null,1))
+            ArticleRegistry.runBatchedSet(set,RichPushUpdateAction(this,set,null,1))
         } catch (e: Exception) {
             UALog.e(e, MessageErrorSupplier(20))
         }
@@ -134,7 +134,7 @@ internal constructor(private val context: ChannelHub,) {
 
     suspend fun updateTags(set: Set<TagGroupEntity?>) {
         try {
-            ArticleRegistry.runBatchedSet(set,BatchLambda(this,set,null,2))
+            ArticleRegistry.runBatchedSet(set,RichPushUpdateAction(this,set,null,2))
         } catch (e: Exception) {
             UALog.e(e, MessageCenterProvider(0))
         }

@@ -19,7 +19,7 @@ public final class RouteFinder implements ConnectionFinder {
     public Object failures;
     public Object routeDatabase;
 
-    public RouteFinder(ConnectPlanner call, TaskExecutor taskExecutor) {
+    public RouteFinder(ConnectionPlanner call, TaskExecutor taskExecutor) {
         taskExecutor.getClass();
         this.suspendedCalls = call;
         this.failures = taskExecutor;
@@ -48,7 +48,7 @@ public final class RouteFinder implements ConnectionFinder {
             plan.cancel();
             ConnectPlan retryPlan = plan.retry();
             if (retryPlan != null) {
-                ((ConnectPlanner) this.suspendedCalls).pendingPlans.addLast(retryPlan);
+                ((ConnectionPlanner) this.suspendedCalls).deferredPlans.addLast(retryPlan);
             }
         }
         copyOnWriteArrayList.clear();
@@ -59,8 +59,8 @@ public final class RouteFinder implements ConnectionFinder {
      * ready or failed right away, and null otherwise.
      */
     public ConnectOutcome tryConnect() {
-        ConnectPlanner call = (ConnectPlanner) this.suspendedCalls;
-        if (call.hasMoreRoutes(null)) {
+        ConnectionPlanner call = (ConnectionPlanner) this.suspendedCalls;
+        if (call.hasNext(null)) {
             ConnectPlan plan;
             try {
                 plan = call.plan();
@@ -75,15 +75,15 @@ public final class RouteFinder implements ConnectionFinder {
             }
             ((CopyOnWriteArrayList) this.routeDatabase).add(plan);
             // The task name is only a label for the queue.
-            String str = Durations.clientName + " connect " + call.target.endpoint.label();
-            ((TaskExecutor) this.failures).newQueue().schedule(new ConnectTask(str, plan, this), 0L);
+            String str = okhttp3.internal.Util.okHttpName + " connect " + call.target.url().redact();
+            ((TaskExecutor) this.failures).newQueue().schedule(new ResultTask(str, plan, this), 0L);
         }
         return null;
     }
 
     @Override
-    public ConnectPlanner getCall() {
-        return (ConnectPlanner) this.suspendedCalls;
+    public ConnectionPlanner getSource() {
+        return (ConnectionPlanner) this.suspendedCalls;
     }
 
     /**
@@ -92,12 +92,12 @@ public final class RouteFinder implements ConnectionFinder {
      * suppressed.
      */
     @Override
-    public PooledConnection find() {
+    public PooledConnection awaitResponse() {
         try {
             IOException iOException = null;
             try {
-                while (!((CopyOnWriteArrayList) this.routeDatabase).isEmpty() || ((ConnectPlanner) this.suspendedCalls).hasMoreRoutes(null)) {
-                    if (((ConnectPlanner) this.suspendedCalls).call.canceled) {
+                while (!((CopyOnWriteArrayList) this.routeDatabase).isEmpty() || ((ConnectionPlanner) this.suspendedCalls).hasNext(null)) {
+                    if (((ConnectionPlanner) this.suspendedCalls).owner.canceled) {
                         throw new IOException("Canceled");
                     }
                     okhttp3.internal.concurrent.TaskRunner.RealBackend factory = ((TaskExecutor) this.failures).backend;
@@ -131,10 +131,10 @@ public final class RouteFinder implements ConnectionFinder {
                     if (outcome.nextPlan == null && outcome.failure == null) {
                         cancelPending();
                         if (!outcome.plan.isReady()) {
-                            outcome = outcome.plan.completeConnect();
+                            outcome = outcome.plan.connectSecure();
                         }
                         if (outcome.nextPlan == null && outcome.failure == null) {
-                            return outcome.plan.toConnection();
+                            return outcome.plan.complete();
                         }
                     }
                     Throwable failure = outcome.failure;
@@ -146,7 +146,7 @@ public final class RouteFinder implements ConnectionFinder {
                         if (iOException == null) {
                             iOException = (IOException) failure;
                         } else {
-                            BundleReader.attachSuppressed(iOException, failure);
+                            kotlin.ExceptionsKt.addSuppressed(iOException, failure);
                         }
                         // An untrusted ECH failure stops all further routes.
                         if ((IOException) failure instanceof EchUntrustedException) {
@@ -155,7 +155,7 @@ public final class RouteFinder implements ConnectionFinder {
                     }
                     ConnectPlan nextPlan = outcome.nextPlan;
                     if (nextPlan != null) {
-                        ((ConnectPlanner) this.suspendedCalls).pendingPlans.addFirst(nextPlan);
+                        ((ConnectionPlanner) this.suspendedCalls).deferredPlans.addFirst(nextPlan);
                     }
                 }
             } finally {

@@ -10,16 +10,16 @@ public final class SavedStateProvider implements androidx.savedstate.SavedStateR
     public final int kind;
     public final Object source;
 
-    public SavedStateProvider(SavedStateHost activity) {
+    public SavedStateProvider(androidx.activity.ComponentActivity activity) {
         kind = 0;
         this.source = activity;
     }
 
-    public SavedStateProvider(MultiPurposeHolder delegate) {
+    public SavedStateProvider(androidx.savedstate.SavedStateRegistry delegate) {
         kind = 1;
         LinkedHashSet<String> classes = new LinkedHashSet<>();
         this.source = classes;
-        delegate.registerProvider("androidx.savedstate.Restarter", this);
+        delegate.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class SavedStateProvider implements androidx.savedstate.SavedStateR
         switch (kind) {
             case 0:
                 Bundle bundle = new Bundle();
-                SavedStateHost savedState = (SavedStateHost) source;
-                savedState.stateRegistry().performSave(bundle);
+                androidx.activity.ComponentActivity savedState = (androidx.activity.ComponentActivity) source;
+                savedState.getActivityResultRegistry().onSaveInstanceState(bundle);
                 return bundle;
             default:
                 kotlin.Pair[] pairs = new kotlin.Pair[0];

@@ -70,7 +70,7 @@ public abstract class ScreenStateContent {
                 boolean invalid = composer.changed(charMatcher) | openedChanged;
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
-                    callback = new OpenCallback(opened, charMatcher, 0);
+                    callback = (Function0) () -> { opened.invoke(charMatcher); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(callback);
                 }
                 // 0x1C70 passes on the flag bits for atDeadline, the callback and the interceptor,
@@ -83,7 +83,7 @@ public abstract class ScreenStateContent {
                 boolean invalid = (dirty & 0x380) == 0x100 | composer.changed(charMatcher);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
-                    callback = new OpenCallback(opened, charMatcher, 1);
+                    callback = (Function0) () -> { opened.invoke(charMatcher); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(callback);
                 }
                 ResponseWriter.flexibleContent(l, atDeadline, (Function0) callback, chainedInterceptor, composer, dirty & 0x1C70);

@@ -84,7 +84,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         this.target = stateHolder;
     }
 
-    public SdkDelegate(Handler3 handler3) {
+    public SdkDelegate(Object handler3) {
         this.type = 21;
         handler3.getClass();
         this.target = handler3;

@@ -33,7 +33,7 @@ public final class SearchBarContent implements Function3 {
                 onClick = new IndexedAction(5, this.$onSearchClick, this.$isEnabled, this.$isLoading);
                 Composer2.updateRememberedValue(onClick);
             }
-            ComposeLayouts.CircularProgressCore(4F, ClickableModifiers.q(modifier, enabled, null, null, (Function0) onClick, 14),  ((ColorScheme) Composer2.j(ColorSchemeLocals.DefaultPainter)).j(), null, null, ComposeHelpers2.rememberCachedState(759145415, new ComposeLambda12(this.$isLoading, 4), Composer2), Composer2, 196614, 24);
+            app.ui.components.CardKt.Card(4F, androidx.compose.foundation.ClickableKt.clickable(modifier, enabled, null, null, (Function0) onClick, 14),  ((ColorScheme) Composer2.j(ColorSchemeLocals.DefaultPainter)).j(), null, null, ComposeHelpers2.rememberCachedState(759145415, new ComposeLambda12(this.$isLoading, 4), Composer2), Composer2, 196614, 24);
 
         } else {
             Composer2.skipToGroupEnd();

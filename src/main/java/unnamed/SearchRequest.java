@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Serializable
-public final class SearchRequest extends BaseResponse implements Searchable {
+public final class SearchRequest extends BaseResponse {
 
     public static final SearchRequestCompanion Companion = new SearchRequestCompanion();
     /**
@@ -19,7 +19,7 @@ public final class SearchRequest extends BaseResponse implements Searchable {
     public static final Lazy[] $childSerializers;
     public final String query;
     public final List results;
-    public final SearchFilters filters;
+    public final ChatEntry filters;
 
     static {
         SerializerProvider28 provider = new SerializerProvider28(14);
@@ -27,16 +27,16 @@ public final class SearchRequest extends BaseResponse implements Searchable {
         $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, provider), null};
     }
 
-    public SearchRequest(String query, BaseWrapper list) {
+    public SearchRequest(String query, SearchSuggestions list) {
         super("Search");
         this.query = query;
         // The list's items must actually be an ArrayList and its filters a SearchFilters, or these
         // casts throw.
         this.results = (ArrayList) list.items;
-        this.filters = (SearchFilters) list.filters;
+        this.filters = (ChatEntry) list.filters;
     }
 
-    public SearchRequest(int seen1, String query, List results, SearchFilters filters) {
+    public SearchRequest(int seen1, String query, List results, ChatEntry filters) {
         // Bitmask 7 covers all three fields; deserialization fails unless query, results and
         // filters were all present.
         if ((seen1 & 7) != 7) {

@@ -23,7 +23,7 @@ public final class SerializerProvider28 implements Function0 {
         // the same result.
         switch (this.kind) {
             case 0:
-                return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.instance);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.INSTANCE);
             case 1:
                 // The serial name passed here is what the enum serializer reports as its
                 // descriptor name, so it must stay unchanged even where it differs from the enum
@@ -52,7 +52,7 @@ public final class SerializerProvider28 implements Function0 {
             case 12:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ObjectSerializer.INSTANCE);
             case 13:
-                return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.instance);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.INSTANCE);
             case 14:
                 return new kotlinx.serialization.internal.ArrayListSerializer(SuggestionSerializer.INSTANCE);
             case 15:
@@ -74,7 +74,7 @@ public final class SerializerProvider28 implements Function0 {
             case 23:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values());
             case 24:
-                return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.instance);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.INSTANCE);
             case 25:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.LoginStatus", LoginStatus.values());
             case 26:

@@ -47,7 +47,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
 
     public Object target;
 
-    public ServiceBridge(DelegateHandle handle)
+    public ServiceBridge(DispatchHolder3 handle)
     {
         target = handle;
     }

@@ -8,7 +8,7 @@ public final class SessionManager2 extends StoreBase {
     /**
      * Both helpers share the connection that is also passed to the base class.
      */
-    public SessionManager2(DatabaseConnection connection, SharedHelpers primaryHelper, ApiRequestHelper secondaryHelper) {
+    public SessionManager2(com.squareup.sqldelight.db.SqlDriver connection, SharedHelpers primaryHelper, ApiRequestHelper secondaryHelper) {
         super(connection);
 
         this.primary = new DatabaseHelper(connection, primaryHelper);

@@ -14,10 +14,10 @@ public abstract class SizedLayoutNode {
     public int height;
 
     public SizedLayoutNode() {
-        constraints = Timeouts.ZERO_DURATION;
+        constraints = 0xFFFF0000FFFF0000L; // Compose's DefaultConstraints (Constraints()): min 0, max unbounded, as b1.Constraints packs them
     }
 
-    public abstract int measure(AlignmentLineRef measurable);
+    public abstract int measure(Object measurable);
 
     public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 

@@ -13,7 +13,7 @@ public final class SlotImpressionEngagement extends DynamicValue2 {
     public static final Lazy[] $childSerializers;
     public static final SlotImpressionEngagementCompanion Companion = new SlotImpressionEngagementCompanion();
     public final List slotIds;
-    public final SlotImpressionType type;
+    public final EngagementType type;
     public final List variations;
 
     static {
@@ -26,9 +26,9 @@ public final class SlotImpressionEngagement extends DynamicValue2 {
      * i is a bitmask of fields present: 1 for variations, 2 for slotIds, 4 for type. slotIds is
      * required, so a missing bit 2 throws.
      */
-    public SlotImpressionEngagement(int i, List list, List list2, SlotImpressionType slotImpressionType) {
+    public SlotImpressionEngagement(int i, List list, List list2, EngagementType slotImpressionType) {
         super();
-        SlotImpressionType type;
+        EngagementType type;
         if (2 != (i & 2)) {
             PluginExceptionsKt.throwMissingFieldException(i, 2, SlotImpressionEngagementDescriptor.INSTANCE.getDescriptor());
             throw null;
@@ -41,7 +41,7 @@ public final class SlotImpressionEngagement extends DynamicValue2 {
         }
         this.slotIds = list2;
         if ((i & 4) == 0) {
-            type = SlotImpressionType.SLOT_IMP;
+            type = EngagementType.SLOT_IMP;
         } else {
             type = slotImpressionType;
         }

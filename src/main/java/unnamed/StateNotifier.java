@@ -14,7 +14,7 @@ public final class StateNotifier extends ObserverRegistry {
             return;
         }
         ContextHolder6 contextHolder6 = new ContextHolder6(this.state);
-        Iterator<StateObserver> it = getObservers$bugsnag_android_core_release().iterator();
+        Iterator<ObserverRegistry.Observer> it = getObservers$bugsnag_android_core_release().iterator();
         while (it.hasNext()) {
             it.next().onStateChange(contextHolder6);
         }

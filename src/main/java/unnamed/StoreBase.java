@@ -1,5 +1,6 @@
 package unnamed;
 import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public abstract class StoreBase implements ContextInterface, StateSaver, ListenerFactory, ValuesBuilder, TypedReceiver, ServiceScope {
+public abstract class StoreBase implements StateSaver {
 
     public static final com.fasterxml.jackson.databind.introspect.AnnotationMap[] EMPTY_ANNOTATION_TABLES = new com.fasterxml.jackson.databind.introspect.AnnotationMap[0];
     public static final Annotation[] NO_ANNOTATIONS = new Annotation[0];
@@ -61,7 +62,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
             Iterator it = set.iterator();
             while (it.hasNext()) {
                 ExecutorHolder holder = (ExecutorHolder) it.next();
-                Listener listener = holder.value;
+                Object listener = holder.value;
                 Executor executor = holder.executor;
                 synchronized (this) {
                     registerListener(listener, executor);
@@ -114,7 +115,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
                 delegate = map;
                 return;
             case 14:
-                this.delegate = NumberUtils.create(Boolean.FALSE);
+                this.delegate = NumberUtils.wrapValue(Boolean.FALSE);
                 return;
             case 17:
                 this.delegate = new FutureRequest(this, 1);
@@ -179,7 +180,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return em;
     }
 
-    public abstract void writeByte(byte b);
+    public void writeByte(byte b) { throw new UnsupportedOperationException(); }
 
     public AnnotationCollector buildAnnotations(Annotation[] annotations) {
         AnnotationCollector emVar = AnnotationCollector.emptyCollector();
@@ -192,7 +193,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return emVar;
     }
 
-    public abstract Timeline openBuffer();
+    public Timeline openBuffer() { throw new UnsupportedOperationException(); }
 
     /**
      * Annotations already in em are skipped, and Target and Retention meta-annotations are never
@@ -219,7 +220,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return em;
     }
 
-    public abstract void writeInt(int i);
+    public void writeInt(int i) { throw new UnsupportedOperationException(); }
 
     /**
      * Recurses only into bundles not yet present. This duplicate check also stops cycles between
@@ -262,7 +263,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return list;
     }
 
-    public abstract void writeShort(int i);
+    public void writeShort(int i) { throw new UnsupportedOperationException(); }
 
     public String firstValue(String str) {
         List list = getList(str);
@@ -272,15 +273,15 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return null;
     }
 
-    public abstract int count();
+    public int count() { throw new UnsupportedOperationException(); }
 
     public List getList(String str) {
         return (List) ((Map) delegate).get(str);
     }
 
-    public abstract void writeTag(int i);
+    public void writeTag(int i) { throw new UnsupportedOperationException(); }
 
-    public abstract Object snapshot();
+    public Object snapshot() { throw new UnsupportedOperationException(); }
 
     /**
      * Holds the lock while queuing, so registration cannot change the map during iteration. Each
@@ -289,7 +290,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
     public synchronized void dispatchToListeners(ResultCallback3 resultCallback3) {
         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.delegate).entrySet()) {
             Object key = entry.getKey();
-            ((Executor) entry.getValue()).execute(new ListenerTask(resultCallback3, key, false, 26));
+            ((Executor) entry.getValue()).execute(() -> resultCallback3.accept2(key));
         }
     }
 
@@ -313,12 +314,11 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return arrayList;
     }
 
-    public abstract void writeLong(long j);
+    public void writeLong(long j) { throw new UnsupportedOperationException(); }
 
     /**
      * Every value is checked before any is added, so one rejected value leaves the list unchanged.
      */
-    @Override
     public void addAllValues(String str, Iterable iterable) {
         List orCreateList = getOrCreateList(str);
         Iterator it = iterable.iterator();
@@ -328,9 +328,9 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         CollectionsKt.addAll(orCreateList, iterable);
     }
 
-    public abstract Object currentState();
+    public Object currentState() { throw new UnsupportedOperationException(); }
 
-    public abstract void writeTimestamp(long j);
+    public void writeTimestamp(long j) { throw new UnsupportedOperationException(); }
 
     public SQLiteDatabase getWritableDb() {
         // Opening is tried 3 times with 100 ms pauses, so the worst case is about 300 ms before
@@ -346,7 +346,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return null;
     }
 
-    public abstract void writeString(String str);
+    public void writeString(String str) { throw new UnsupportedOperationException(); }
 
     public boolean isVisible() {
         int i;
@@ -358,7 +358,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
             if (visibility != 0) {
                 if (visibility != 4) {
                     if (visibility != 8) {
-                        ChannelContactParser.throwIllegalArgument(ComposerUtils.concat(view.getVisibility(), "Unknown visibility "));
+                        ChannelContactParser.throwIllegalArgument(ComposerUtils.concatInt(view.getVisibility(), "Unknown visibility "));
                         return false;
                     } else {
                         i = 3;
@@ -382,13 +382,13 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
     }
 
     public void observeDependency(int i, Function1 function1) {
-        QueryNotifier notifier = (QueryNotifier) this.delegate;
-        DatabaseTransaction databaseTransaction = (DatabaseTransaction) notifier.currentTransaction.get();
+        LruResourcePool notifier = (LruResourcePool) this.delegate;
+        DatabaseTransaction databaseTransaction = (DatabaseTransaction) notifier.localHolder.get();
         if (databaseTransaction != null) {
             // Inside a transaction, each key registers its tables only once, because the add
             // returns false for duplicates. Outside a transaction, the collected tables are
             // notified at once.
-            if (databaseTransaction.registeredKeys.add(Integer.valueOf(i))) {
+            if (databaseTransaction.pendingRecords.add(Integer.valueOf(i))) {
                 function1.invoke(new DispatchingFunction2(databaseTransaction, 23));
             }
         } else {
@@ -420,7 +420,6 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         ErrorReporter.fail();
     }
 
-    @Override
     public void onSaveInstanceState(Bundle bundle) {
         ((CodecHandle) delegate).onSaveInstanceState(bundle);
     }
@@ -433,27 +432,26 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         }
     }
 
-    public abstract void onCreateDb(SQLiteDatabase sQLiteDatabase);
+    public void onCreateDb(SQLiteDatabase sQLiteDatabase) { throw new UnsupportedOperationException(); }
 
-    @Override
     public void onCreate(Bundle bundle) {
         ((CodecHandle) delegate).onCreate(bundle);
     }
 
-    public abstract void onConfigureDb(SQLiteDatabase sQLiteDatabase);
+    public void onConfigureDb(SQLiteDatabase sQLiteDatabase) { throw new UnsupportedOperationException(); }
 
-    public abstract void onUpgradeDb(SQLiteDatabase sQLiteDatabase, int i);
+    public void onUpgradeDb(SQLiteDatabase sQLiteDatabase, int i) { throw new UnsupportedOperationException(); }
 
     public void commitOrRollback(DatabaseTransaction databaseTransaction, DatabaseTransaction databaseTransaction2, Throwable th, Object obj) throws Throwable {
-        Set set = databaseTransaction.registeredKeys;
-        ArrayList<Function0> arrayList = databaseTransaction.rollbackHooks;
-        ArrayList<Function0> arrayList2 = databaseTransaction.commitHooks;
-        LinkedHashSet linkedHashSet = databaseTransaction.pendingTables;
-        boolean z = databaseTransaction.successful;
+        Set set = databaseTransaction.pendingRecords;
+        ArrayList<Function0> arrayList = databaseTransaction.queries;
+        ArrayList<Function0> arrayList2 = databaseTransaction.tables;
+        LinkedHashSet linkedHashSet = databaseTransaction.failedRecords;
+        boolean z = databaseTransaction.committed;
         if (databaseTransaction2 == null) {
             // Rollback runs if this transaction or any nested child failed, so one failed child
             // rolls back the whole outer transaction.
-            if (!z || !databaseTransaction.childrenSuccessful) {
+            if (!z || !databaseTransaction.successful) {
                 try {
                     for (Function0 invoke : arrayList) {
                         invoke.invoke();
@@ -472,7 +470,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
                 // success path. Pending tables and keys are cleared so that reusing the
                 // transaction object does not notify twice.
                 if (!linkedHashSet.isEmpty()) {
-                    QueryNotifier notifier = (QueryNotifier) this.delegate;
+                    LruResourcePool notifier = (LruResourcePool) this.delegate;
                     String[] strArr = (String[]) linkedHashSet.toArray(new String[0]);
                     notifier.notifyListeners(Arrays.copyOf(strArr, strArr.length));
                 }
@@ -487,11 +485,11 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
             // A nested transaction does not commit on its own. Its outcome, hooks, keys and tables
             // are merged into the parent, and only the outermost transaction runs commit or
             // rollback hooks.
-            databaseTransaction2.childrenSuccessful = z && databaseTransaction.childrenSuccessful;
-            databaseTransaction2.commitHooks.addAll(arrayList2);
-            databaseTransaction2.rollbackHooks.addAll(arrayList);
-            databaseTransaction2.registeredKeys.addAll(set);
-            databaseTransaction2.pendingTables.addAll(linkedHashSet);
+            databaseTransaction2.successful = z && databaseTransaction.successful;
+            databaseTransaction2.tables.addAll(arrayList2);
+            databaseTransaction2.queries.addAll(arrayList);
+            databaseTransaction2.pendingRecords.addAll(set);
+            databaseTransaction2.failedRecords.addAll(linkedHashSet);
         }
         // The caller's original failure is always rethrown after commit or rollback, so the
         // bookkeeping never swallows it.
@@ -501,7 +499,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         throw th;
     }
 
-    public abstract StoreBase copyState();
+    public StoreBase copyState() { throw new UnsupportedOperationException(); }
 
     public void setContentUrl(String str) {
         UiHelpersKt.checkNotNullWithMessage(str, "Content URL must be non-null.");
@@ -514,7 +512,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         ((AdRequestParams) this.delegate).contentUrl = str;
     }
 
-    public abstract void setValue(Object obj);
+    public void setValue(Object obj) { throw new UnsupportedOperationException(); }
 
     public void setNeighboringUrls(ArrayList arrayList) {
         ArrayList arrayList2 = ((AdRequestParams) this.delegate).neighboringContentUrls;
@@ -532,17 +530,15 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         }
     }
 
-    @Override
     public void onRestoreInstanceState(Bundle bundle) {
         ((CodecHandle) delegate).onRestoreInstanceState(bundle);
     }
 
-    public abstract void setConfig(Config config);
+    public void setConfig(Object config) { throw new UnsupportedOperationException(); }
 
-    public abstract void reset();
+    public void reset() { throw new UnsupportedOperationException(); }
 
-    @Override
-    public ExtrasProvider getExtras() {
+    public Object getExtras() {
         throw null;
     }
 
@@ -550,8 +546,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         // Accepts every key; subclasses may override to validate.
     }
 
-    @Override
-    public TaskScheduler getAdapter() {
+    public Object getAdapter() {
         throw null;
     }
 
@@ -559,12 +554,11 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         // Accepts every value; subclasses may override to validate.
     }
 
-    @Override
     public Context getContext() {
         throw null;
     }
 
-    public abstract int getBytesWritten();
+    public int getBytesWritten() { throw new UnsupportedOperationException(); }
 
     /**
      * Positive means bytes are still expected and negative means too many were written. This
@@ -584,11 +578,10 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         scheduler.flush();
     }
 
-    public abstract void finish();
+    public void finish() { throw new UnsupportedOperationException(); }
 
-    public abstract void writeBytes(byte[] bArr, int i, int i2);
+    public void writeBytes(byte[] bArr, int i, int i2) { throw new UnsupportedOperationException(); }
 
-    @Override
     public ItemCollection getAnnotations() {
         ItemCollection items = (ItemCollection) delegate;
         if (items == null) {
@@ -598,7 +591,6 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return items;
     }
 
-    @Override
     public KotlinType getType() {
         KotlinType kotlinType = (KotlinType) delegate;
         if (kotlinType == null) {
@@ -608,8 +600,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return kotlinType;
     }
 
-    @Override
-    public FormatInfo getFormat() {
+    public Object getFormat() {
         throw null;
     }
 
@@ -618,45 +609,45 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return Configs.DEFAULT.build(request);
     }
 
-    public abstract void writeIntPair(int i, int i2);
+    public void execute() { throw new UnsupportedOperationException(); }
 
-    public abstract void close();
+    public void writeIntPair(int i, int i2) { throw new UnsupportedOperationException(); }
 
-    public abstract void writeIntAt(int i, int i2);
+    public void close() { throw new UnsupportedOperationException(); }
 
-    public abstract void writeLongField(int i, long j);
+    public void writeIntAt(int i, int i2) { throw new UnsupportedOperationException(); }
 
-    public abstract void writeIntValue(int i, int i2);
+    public void writeLongField(int i, long j) { throw new UnsupportedOperationException(); }
 
-    @Override
-    public PipelineListener createListener(Pipeline pipeline) {
+    public void writeIntValue(int i, int i2) { throw new UnsupportedOperationException(); }
+
+    public Object createListener(Object pipeline) {
         return new DelegatingListener((ListenerTarget) delegate, 2);
     }
 
-    public abstract void writeOffset(int i, int i2);
+    public void writeOffset(int i, int i2) { throw new UnsupportedOperationException(); }
 
-    public abstract void writeLongAt(int i, long j);
+    public void writeLongAt(int i, long j) { throw new UnsupportedOperationException(); }
 
-    public abstract void writeLongValue(int i, long j);
+    public void writeLongValue(int i, long j) { throw new UnsupportedOperationException(); }
 
-    public abstract int fieldCount();
+    public int fieldCount() { throw new UnsupportedOperationException(); }
 
-    public abstract void writeBoolean(int i, boolean z);
+    public void writeBoolean(int i, boolean z) { throw new UnsupportedOperationException(); }
 
-    public abstract int getFieldNumber();
+    public int getFieldNumber() { throw new UnsupportedOperationException(); }
 
-    public abstract void writeNamedString(int i, String str);
+    public void writeNamedString(int i, String str) { throw new UnsupportedOperationException(); }
 
-    public abstract void writeObject(int i, ProtoMessage message);
+    public void writeObject(int i, ProtoMessage message) { throw new UnsupportedOperationException(); }
 
-    @Override
     public Set entries() {
         Set entrySet = ((Map) this.delegate).entrySet();
         Set unmodifiableSet = Collections.unmodifiableSet(entrySet);
         return unmodifiableSet;
     }
 
-    public abstract void writeMessage(ProtoMessage message);
+    public void writeMessage(ProtoMessage message) { throw new UnsupportedOperationException(); }
 
     public void putOption(String str, String str2) {
         // A comma is only warned about, and the value is still stored.
@@ -666,7 +657,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         ((AdRequestParams) delegate).customTargeting.putString(str, str2);
     }
 
-    public abstract boolean isComplete();
+    public boolean isComplete() { throw new UnsupportedOperationException(); }
 
     public StoreBase withAdMobExtras(Bundle bundle) {
         AdRequestParams params = (AdRequestParams) delegate;
@@ -678,10 +669,9 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         return copyState();
     }
 
-    public abstract void writeBlob(int i, byte[] bArr);
+    public void writeBlob(int i, byte[] bArr) { throw new UnsupportedOperationException(); }
 
-    @Override
-    public ResponseInfo getResponse() {
+    public Object getResponse() {
         throw null;
     }
 
@@ -694,13 +684,13 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         getOrCreateList(str).add(str2);
     }
 
-    public abstract void clear();
+    public void clear() { throw new UnsupportedOperationException(); }
 
     public void observeAll(MultiValueParams params) {
         params.forEachEntry(new FunctionAdapter(this, 18));
     }
 
-    public abstract void writeSchema(MessageSchema schema);
+    public void writeSchema(Object schema) { throw new UnsupportedOperationException(); }
 
     public static Cursor queryWithRetry(StoreBase databaseManager, String tableName, String selection, String[] selectionArgs) {
         SQLiteDatabase readableDb = null;

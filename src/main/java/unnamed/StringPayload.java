@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class StringPayload extends PayloadBase {
+public final class StringPayload extends PayloadBase implements Parcelable {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     public static final Parcelable.Creator<StringPayload> CREATOR = new ParcelCreator(17);
     public final String text;

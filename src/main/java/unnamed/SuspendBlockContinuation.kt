@@ -908,7 +908,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // The task's block runs with a context built from the task's factory and the
                     // receiver scope.
-                    if (((argument as ScopedTask).block as SuspendBlock).invoke(
+                    if (((argument as LiveDataBlockRunner).block as Function2<Any?, Any?, Any?>).invoke(
                             ScopedContext(
                                 (argument as ScopedTask).factory as ScopeFactory,
                                 (receiver as ScopeRef).scopeContext(),
@@ -924,7 +924,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                 }
-                ((argument as ScopedTask).onDone as Action).invoke()
+                ((argument as LiveDataBlockRunner).onDone as () -> Unit).invoke()
             }
             25 -> {
                 if (state == 0) {

@@ -80,8 +80,8 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             0 -> {
                 val k = SuspendLambdaBody(
-                    first as InAppUpdateManager,
-                    second as AppUpdateInfo,
+                    first,
+                    second,
                     completion,
                     0
                 )
@@ -98,8 +98,8 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             2 -> SuspendLambdaBody(
-                first as DeliveryBehavior,
-                second as PaymentWebhook,
+                first,
+                second as CredentialInfo,
                 flag,
                 completion,
                 2
@@ -107,24 +107,24 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             3 -> SuspendLambdaBody(
                 flag,
-                first as NavigationRouter,
-                second as DeliveryEvent,
+                first as SampleOrderViewModel,
+                second as BaseHandler,
                 completion,
                 3
             )
 
             4 -> SuspendLambdaBody(
-                first as DeliveryTracker,
+                first,
                 flag,
-                second as CollectionQuery,
+                second,
                 completion,
                 4
             )
 
             5 -> SuspendLambdaBody(
-                first as AppUpdateManager,
+                first,
                 flag,
-                second as AnimationConfig,
+                second,
                 completion,
                 5
             )
@@ -136,8 +136,8 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 6
             )
 
-            7 -> SuspendLambdaBody(7, completion, second as CachedDataSource, flag)
-            8 -> SuspendLambdaBody(8, completion, second as DelayedLoadTask, flag)
+            7 -> SuspendLambdaBody(7, completion, second, flag)
+            8 -> SuspendLambdaBody(8, completion, second, flag)
             else -> SuspendLambdaBody(
                 first as ClientRepository,
                 second as String,
@@ -173,7 +173,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit: Any = Unit
         when (caseIndex) {
             0 -> {
-                val bus = second as AppUpdateInfo
+                val bus = second as NestedRegistry
                 val manager = first as InAppUpdateManager
                 val flag = this.flag
                 when (label) {
@@ -245,9 +245,9 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val serviceHolder = k.serviceHolder
-                        val request = second as PaymentWebhook
-                        val requestFirst = request.first
-                        val requestSecond = request.second
+                        val request = second as CredentialInfo
+                        val requestFirst = request.username
+                        val requestSecond = request.password
                         label = 1
                         val service = serviceHolder.service as RemoteService
                         response = service.send(PairRequest(Pair(requestFirst, requestSecond)), this)
@@ -294,12 +294,12 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val nVar = second as DeliveryEvent
+                val nVar = second as BaseHandler
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val z = flag
-                        val k3 = (first as NavigationRouter).eventFlow
+                        val k3 = (first as SampleOrderViewModel).eventFlow
                         // flag chooses which wrapper carries the event; both paths finish the same
                         // way once the emit completes.
                         if (z) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendState extends ContinuationImpl {
     public Integer count;
     public String label;
-    public DataFieldKind item;
+    public Object item;
     public List items;
     public Object result;
     public int suspendFlags;
@@ -25,6 +25,6 @@ public final class SuspendState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.selectItems(null, null, null, this);
+        return this.owner.updateItems(null, null, null, this);
     }
 }

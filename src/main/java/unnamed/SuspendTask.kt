@@ -62,11 +62,11 @@ class SuspendTask
     return when(this.caseIndex) {
       // Cases 0 to 10 and 15 to 29 carry owner and input over unchanged; value is ignored for
       // them.
-      0 -> SuspendTask(this.owner as ConfigHolder5, this.input as EventData, completion, 0)
-      1 -> SuspendTask(this.owner as ConfigHolder5, this.input as FetchListAction, completion, 1)
-      2 -> SuspendTask(this.owner as ConfigHolder5, this.input as SubmitBatchAction, completion, 2)
+      0 -> SuspendTask(this.owner as ConfigHolder5, this.input, completion, 0)
+      1 -> SuspendTask(this.owner as ConfigHolder5, this.input, completion, 1)
+      2 -> SuspendTask(this.owner as ConfigHolder5, this.input, completion, 2)
       3 -> SuspendTask(this.owner as ConfigHolder5, this.input as SearchProductToProduct, completion, 3)
-      4 -> SuspendTask(this.owner as ConfigHolder5, this.input as FetchTokenAction, completion, 4)
+      4 -> SuspendTask(this.owner as ConfigHolder5, this.input, completion, 4)
       5 -> SuspendTask(this.owner as ConfigHolder5, this.input as Series, completion, 5)
       6 -> SuspendTask(this.owner as ConfigHolder5, this.input as SimilarItem, completion, 6)
       7 -> SuspendTask(this.owner as RecommendationRepository, this.input as String, completion, 7)
@@ -75,23 +75,23 @@ class SuspendTask
       10 -> SuspendTask(this.owner as RemoteConfigManager2, this.input as String, completion, 10)
       // Here value, usually the receiving scope or argument of the lambda, becomes the owner,
       // while the stored input is kept.
-      11 -> SuspendTask(this.input as ProfileStore, completion, 11).also { it.owner = value }
-      12 -> SuspendTask(this.input as SettingsFetcher, completion, 12).also { it.owner = value }
+      11 -> SuspendTask(this.input, completion, 11).also { it.owner = value }
+      12 -> SuspendTask(this.input, completion, 12).also { it.owner = value }
       13 -> SuspendTask(this.input as Function2<*, *, *>, completion, 13).also { it.owner = value }
-      14 -> SuspendTask(this.input as RemoteConfigSync, completion, 14).also { it.owner = value }
-      15 -> SuspendTask(this.owner as SceneAction, this.input as ActionPayload, completion, 15)
-      16 -> SuspendTask(this.owner as ScheduleAction, this.input as ActionPayload, completion, 16)
-      17 -> SuspendTask(this.owner as EventFlowSource, this.input as EventSink3<Any?>, completion, 17)
-      18 -> SuspendTask(this.owner as ScrollAction, this.input as Owner, completion, 18)
+      14 -> SuspendTask(this.input, completion, 14).also { it.owner = value }
+      15 -> SuspendTask(this.owner as SceneAction, this.input, completion, 15)
+      16 -> SuspendTask(this.owner as ScheduleAction, this.input, completion, 16)
+      17 -> SuspendTask(this.owner, this.input as EventSink3<Any?>, completion, 17)
+      18 -> SuspendTask(this.owner, this.input, completion, 18)
       19 -> SuspendTask(this.owner as SearchQuery, this.input as String, completion, 19)
       20 -> SuspendTask(this.owner as RoutePair, this.input as String, completion, 20)
       21 -> SuspendTask(this.owner as AnalyticsRepository, this.input as TrackingEvent, completion, 21)
-      22 -> SuspendTask(this.owner as EventUseCase, this.input as String, completion, 22)
-      23 -> SuspendTask(this.owner as EventUseCase, this.input as TrackingEvent, completion, 23)
+      22 -> SuspendTask(this.owner, this.input as String, completion, 22)
+      23 -> SuspendTask(this.owner, this.input as TrackingEvent, completion, 23)
       24 -> SuspendTask(this.owner as EventUseCase, this.input as WishlistItem, completion, 24)
       25 -> SuspendTask(this.owner as AnalyticsTracker, this.input as ProductEventData, completion, 25)
       26 -> SuspendTask(this.owner as AnalyticsTracker, this.input as ProductListData, completion, 26)
-      27 -> SuspendTask(this.owner as AnalyticsTracker, this.input as ScreenViewData, completion, 27)
+      27 -> SuspendTask(this.owner as AnalyticsTracker, this.input, completion, 27)
       28 -> SuspendTask(this.owner as EventDispatcher, this.input as TextEvent, completion, 28)
       else -> SuspendTask(this.owner as EventDispatcher, this.input as PayloadEvent, completion, 29)
     }

@@ -23,7 +23,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val argument: Any?
 
-    constructor(localizer: Localizer, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(localizer: Any?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 4
         argument = localizer
     }
@@ -42,12 +42,12 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             0 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as String, completion as Continuation<Any?>, 0)
             1 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as ReplaceScreen2, completion as Continuation<Any?>, 1)
-            2 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as BrowserEvent, completion as Continuation<Any?>, 2)
-            3 -> SuspendTaskRunner(receiver as CompositionScheduler, argument as View, completion as Continuation<Any?>, 3)
-            4 -> SuspendTaskRunner(argument as Localizer, completion as Continuation<Any?>)
-            5 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as WishlistEffect, completion as Continuation<Any?>, 5)
-            6 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as ProductItem, completion as Continuation<Any?>, 6)
-            7 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as ItemCard, completion as Continuation<Any?>, 7)
+            2 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as Any?, completion as Continuation<Any?>, 2)
+            3 -> SuspendTaskRunner(receiver as Any?, argument as View, completion as Continuation<Any?>, 3)
+            4 -> SuspendTaskRunner(argument as Any?, completion as Continuation<Any?>)
+            5 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as Any?, completion as Continuation<Any?>, 5)
+            6 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as Any?, completion as Continuation<Any?>, 6)
+            7 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as Any?, completion as Continuation<Any?>, 7)
             else -> SuspendTaskRunner(receiver as AdQualityTracker, argument as String, completion as Continuation<Any?>, 8)
         }
     }

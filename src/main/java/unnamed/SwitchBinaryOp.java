@@ -174,7 +174,7 @@ public final class SwitchBinaryOp implements Function2 {
                 return Intrinsics.areEqual(p1, p2);
             case 2:
                 Marker5 localMarker5 = (Marker5) p1;
-                HttpResponse localHttpResponse = (HttpResponse) p2;
+                Object localHttpResponse = p2;
                 localMarker5.getClass();
                 localHttpResponse.getClass();
                 return Unit.INSTANCE;
@@ -193,9 +193,9 @@ public final class SwitchBinaryOp implements Function2 {
                 ComposeHelpers.PreviewEmpty(Bits.changedFlags(1), localComposer);
                 return Unit.INSTANCE;
             case 5:
-                Animatable animatable = (Animatable) p1;
+                Object animatable = p1;
                 ((Integer) p2).intValue();
-                return new DelayedValue(BaseBuffer.of(1));
+                return new DelayedValue(DelayedValue.of(1));
             case 6: {
                 Object uInt = p1;
                 Integer[] integers = new Integer[2];

@@ -43,7 +43,7 @@ public final class SwitchFunction2 implements Function1 {
    /**
     * This constructor always selects case 23, the row parser.
     */
-   public SwitchFunction2(PayloadSource source) {
+   public SwitchFunction2(Object source) {
       this.kind = 23;
       RowParser parser = RowParser.INSTANCE;
    }

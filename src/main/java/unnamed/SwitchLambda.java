@@ -118,17 +118,17 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 return null;
             }
             case 3: {
-                ((ThreadNameProvider) this.receiver).getClass();
+                this.receiver.getClass();
                 // Compares by thread name prefix only, case-sensitive, so any thread named with
                 // this prefix counts.
                 return kotlin.text.StringsKt.startsWith(Thread.currentThread().getName(), "Firebase Background Thread #", false);
             }
             case 4: {
-                ((ThreadNameProvider) this.receiver).getClass();
+                this.receiver.getClass();
                 return kotlin.text.StringsKt.startsWith(Thread.currentThread().getName(), "Firebase Blocking Thread #", false);
             }
             case 5: {
-                ((ThreadNameProvider) this.receiver).getClass();
+                this.receiver.getClass();
                 // True on every thread except the main looper thread.
                 return !Looper.getMainLooper().isCurrentThread();
             }

@@ -27,7 +27,7 @@ public final class SwitchRunnable implements Releasable {
         switch (this.id) {
             case 0: {
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                PayloadHandler payloadHandler = (PayloadHandler) this.second;
+                androidx.lifecycle.LifecycleObserver payloadHandler = (androidx.lifecycle.LifecycleObserver) this.second;
                 lifecycleOwner.getLifecycle().removeObserver(payloadHandler);
                 return;
             }
@@ -71,7 +71,7 @@ public final class SwitchRunnable implements Releasable {
                     }
                     case 6: {
                         final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                        InstallmentUpdateHandler installmentUpdateHandler = (InstallmentUpdateHandler) this.second;
+                        androidx.lifecycle.LifecycleObserver installmentUpdateHandler = (androidx.lifecycle.LifecycleObserver) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(installmentUpdateHandler);
                         return;
                     }
@@ -132,7 +132,7 @@ public final class SwitchRunnable implements Releasable {
                         return;
                     case 17: {
                         final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                        FlowHolder flowHolder = (FlowHolder) this.second;
+                        androidx.lifecycle.LifecycleObserver flowHolder = (androidx.lifecycle.LifecycleObserver) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(flowHolder);
                         return;
                     }

@@ -283,7 +283,7 @@ public final class SwitchedFunction1 implements Function1 {
                 return result;
             }
             case 27:
-                ((RegistryEntry) input).getClass();
+                input.getClass();
                 return Unit.INSTANCE;
             case 28: {
                 TransitionSegment scope = (TransitionSegment) input;

@@ -36,7 +36,7 @@ public final class TaggedCollection implements Iterable {
   /**
    * Matches by reference to source; returns false and closes nothing when no task matches.
    */
-  public boolean cancelAllFor(AdResponse source) {
+  public boolean cancelAllFor(Object source) {
     // Matches are collected first so closing never alters the list while it is iterated.
     ArrayList destination = new ArrayList();
     for (Object element : (ArrayList<?>) items) {

@@ -109,7 +109,7 @@ public final class TaggedDispatcher2 implements ResultCallback3, ReadyListener, 
             // Releases the receiver; the setting read on the next lines has no effect on the
             // result.
             case 13:
-                Releasable3 releasable3 = (Releasable3) obj;
+                Releasable releasable3 = (Releasable) obj;
                 int defaultFlag = AdConfig.DEFAULT_FLAG;
                 boolean enabled = ((AdSettings) obj2).enabled;
                 releasable3.release();

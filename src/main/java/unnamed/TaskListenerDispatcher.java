@@ -48,7 +48,7 @@ public final class TaskListenerDispatcher implements TaskCompletionListener, Val
      * Kind 4 reuses the lock field to carry the cancellation handle, so it never owns a private
      * monitor.
      */
-    public TaskListenerDispatcher(Executor executor, CancellationHandle cancellationHandle, PendingResult pendingResult) {
+    public TaskListenerDispatcher(Executor executor, com.google.android.gms.tasks.SuccessContinuation cancellationHandle, CancelableTaskSource pendingResult) {
         this.kind = 4;
         this.executor = executor;
         this.lock = cancellationHandle;
@@ -65,7 +65,7 @@ public final class TaskListenerDispatcher implements TaskCompletionListener, Val
                     // acquire and release the lock before dispatching
                     synchronized (lock) {
                     }
-                    executor.execute(new DispatchRunnable(this, 17));
+                    executor.execute(() -> { synchronized (lock) { ((com.google.android.gms.tasks.OnCanceledListener) target).onCanceled(); } });
                 } else {
                     return;
                 }
@@ -74,7 +74,7 @@ public final class TaskListenerDispatcher implements TaskCompletionListener, Val
             case 1: {
                 synchronized (lock) {
                 }
-                executor.execute(new IndexedTaskRunnable(20, this, task));
+                executor.execute(new ActionRunnable2(20, this, task));
                 return;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class TaskListenerDispatcher implements TaskCompletionListener, Val
                 if (task.isSuccessful()) {
                     synchronized (lock) {
                     }
-                    executor.execute(new TaskResultRunnable(0, this, task));
+                    executor.execute(() -> { synchronized (lock) { ((ValueCallback2) target).onValue(task.getResult()); } });
                     return;
                 }
                 return;
@@ -111,16 +111,16 @@ public final class TaskListenerDispatcher implements TaskCompletionListener, Val
 
     @Override
     public void onValue(Object obj) {
-        ((PendingResult) target).setResult(obj);
+        ((CancelableTaskSource) target).setResult(obj);
     }
 
     @Override
     public void onCanceled() {
-        ((PendingResult) target).setCanceled();
+        ((CancelableTaskSource) target).setCanceled();
     }
 
     @Override
     public void onFailure(Exception exc) {
-        ((PendingResult) target).setException(exc);
+        ((CancelableTaskSource) target).setException(exc);
     }
 }

@@ -30,7 +30,7 @@ public final class TaskRunnable2 implements Runnable {
     /**
      * The marker argument only selects this overload; it always yields type 6.
      */
-    public TaskRunnable2(UploadController payload, InitSignal marker) {
+    public TaskRunnable2(Object payload, Object marker) {
         this.type = 6;
         this.payload = payload;
     }
@@ -38,7 +38,7 @@ public final class TaskRunnable2 implements Runnable {
     /**
      * The int marker is ignored; this overload always yields type 0.
      */
-    public TaskRunnable2(PlaybackSession payload, int marker) {
+    public TaskRunnable2(Object payload, Integer marker) {
         this.type = 0;
         this.payload = payload;
     }

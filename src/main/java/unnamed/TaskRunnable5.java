@@ -54,7 +54,7 @@ public final class TaskRunnable5 implements Runnable {
         this.target = connectionHandler;
     }
 
-    public TaskRunnable5(ConnectionArgs connectionArgs, ResponseEvent responseEvent) {
+    public TaskRunnable5(Object connectionArgs, Object responseEvent) {
         this.kind = 29;
         connectionArgs.getClass();
         this.target = responseEvent;

@@ -6,6 +6,6 @@ public abstract class Timeouts {
 
     static {
         POOL = new ViewPredicate(27);
-        DEFAULT_DURATION = TimeUtils.of(0, 0, 0, 0, 15);
+        DEFAULT_DURATION = ConstraintsFactory.create(0, 0, 0, 0, 15);
     }
 }

@@ -62,6 +62,7 @@ class Tracker(
         val sdkMode = when (settings.region) {
             Brand.Baur -> SdkMode.Baur
             Brand.Unito -> SdkMode.Unito
+            else -> throw NoWhenBranchMatchedException()
         }
         val config = Configuration(
             isCmp = false,

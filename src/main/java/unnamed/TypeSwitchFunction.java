@@ -74,7 +74,7 @@ public final class TypeSwitchFunction implements Function1 {
                 registry.register("getNamedUser", factory.wrap(Airship.d().i.j()));
                 return registry;
             case 5:
-                FocusNode focusNode = (FocusNode) obj;
+                Object focusNode = obj;
                 Class<?> cls = AndroidComposeView.l1;
                 // Always true, whatever focus node is given.
                 return Boolean.TRUE;

@@ -35,7 +35,7 @@ import androidx.appcompat.view.menu.MenuBuilder as MenuModel
  * One class serves many roles; kind records which, and each interface method casts target to the
  * type its role expects, so calling a method outside its role throws ClassCastException.
  */
-open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : InstallReferrerReadListener, MenuCloseCallback, PipelineFactory, JobFactory, InstallCallback, MenuInteractionListener, TypefaceCallback, ContentInfoBuilder, ItemIndexMapper, NavigationEventFactory, Converter, OnApplyWindowInsetsListener {
+open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : InstallReferrerReadListener, androidx.appcompat.view.menu.MenuPresenter.Callback, PipelineFactory, JobFactory, InstallCallback, androidx.appcompat.widget.MenuItemHoverListener, TypefaceCallback, ContentInfoBuilder, OffsetMapping2, NavigationEventFactory, Converter, OnApplyWindowInsetsListener {
 
 
   constructor(b: consent.ConsentRepository): this(b, 29)
@@ -65,7 +65,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     return insets
   }
 
-  override fun onMenuClosed(menu: MenuModel, z: Boolean/* unused */): Unit {
+  override fun onCloseMenu(menu: MenuModel, z: Boolean/* unused */): Unit {
     (target as MenuPresenterHost).closeMenu(menu)
   }
 
@@ -106,7 +106,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     return Optional.ofNullable<Any?>((target as Converter).convert(o as FrameGeometry?))
   }
 
-  override fun onMenuItemClicked(menu: MenuModel, item: MenuItem?): Unit {
+  override fun onItemHoverExit(menu: MenuModel, item: MenuItem): Unit {
     (target as PopupMenuHost).handler.removeCallbacksAndMessages(menu)
   }
 
@@ -148,7 +148,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     (target as ContentInfo.Builder).setFlags(i)
   }
 
-  override fun onSubMenuOpened(menu: MenuModel): Boolean {
+  override fun onOpenSubMenu(menu: MenuModel): Boolean {
     val callback: Window.Callback? = (target as MenuPresenterHost).window.callback
     // 108 is Window.FEATURE_ACTION_BAR; returning true reports the sub-menu open as handled even
     // when the window has no callback.
@@ -179,11 +179,11 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   }
 
   /**
-   * Inverse of toInsertedIndex: below firstIndex nothing shifts, up to secondIndex one slot was
+   * Inverse of toTransformed: below firstIndex nothing shifts, up to secondIndex one slot was
    * inserted, beyond that two. With firstIndex 2, secondIndex 5, count 10: 1 stays 1, 4 becomes 3,
    * 8 becomes 6, and 12 is clamped to 10.
    */
-  override fun toOriginalIndex(i: Int): Int {
+  override fun toOriginal(i: Int): Int {
     val b: BoundsInfo = target as BoundsInfo
 
     return when {
@@ -201,7 +201,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     }
   }
 
-  override fun onMenuUpdated(menu: MenuModel, item: MenuUpdate) {
+  override fun onItemHoverEnter(menu: MenuModel, item: MenuItem) {
     val host = target as PopupMenuHost
     val handler: Handler = host.handler
     // All pending dispatches are dropped first so only the dispatch posted below can fire.
@@ -264,7 +264,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     }
   }
 
-  override fun onFail(s: String) {
+  fun onFail(s: String) {
     com.adjust.sdk.AdjustFactory.getLogger().debug(s)
   }
 
@@ -337,7 +337,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
    * Shifts by one slot from firstIndex and by two from secondIndex, clamping past count. With
    * firstIndex 2, secondIndex 5, count 10: 1 stays 1, 3 becomes 4, 7 becomes 9, 15 becomes 12.
    */
-  override fun toInsertedIndex(i: Int): Int {
+  override fun toTransformed(i: Int): Int {
     val b: BoundsInfo = target as BoundsInfo
 
     return when {

@@ -806,8 +806,7 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, MenuC
                     throw firstFailure;
                 }
             }
-            IoFailures.fail("Canceled");
-            return null;
+            throw new IOException("Canceled");
         } catch (Throwable thrown) {
             // sneakyThrow never returns; the throw keyword only satisfies the language's rule that
             // the method must return or throw here.

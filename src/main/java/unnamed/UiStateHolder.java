@@ -2,13 +2,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UiStateHolder extends TypeUtils {
-    public final LazyState model;
+    public final ResourceState model;
     public final ItemHandle activatable;
     public final int session;
     public final SourceInfo source;
     public final boolean hideForNavigation;
 
-    public UiStateHolder(LazyState model, ItemHandle voucherData, int focusedView, 
+    public UiStateHolder(ResourceState model, ItemHandle voucherData, int focusedView, 
                          SourceInfo source, boolean activityContext) {
         super(0);
         this.model = model;
@@ -18,7 +18,7 @@ public final class UiStateHolder extends TypeUtils {
         this.hideForNavigation = activityContext;
     }
 
-    public static UiStateHolder copy(UiStateHolder state, LazyState model, 
+    public static UiStateHolder copy(UiStateHolder state, ResourceState model, 
                                     ItemHandle voucherData, int flags) {
         if ((flags & 1) != 0) model = state.model;
         if ((flags & 2) != 0) voucherData = state.activatable;

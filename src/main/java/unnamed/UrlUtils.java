@@ -235,14 +235,14 @@ public abstract class UrlUtils {
       return alignment;
    }
 
-   public static final void setPathSegments(UrlBuilder urlBuilder, String... segments) {
+   public static final void setPathSegments(io.ktor.http.URLBuilder urlBuilder, String... segments) {
       ArrayList encodedSegments = new ArrayList<>(segments.length);
 
       for (String segment : segments) {
-         encodedSegments.add(PathSegmentFactory.create(3, segment));
+         encodedSegments.add(io.ktor.http.CodecsKt.encodeURLPathPart(segment));
       }
 
-      urlBuilder.pathSegments = encodedSegments;
+      urlBuilder.setEncodedPathSegments(encodedSegments);
    }
 
    public static final void setPath(UrlBuilder urlBuilder, String path) {
@@ -263,8 +263,8 @@ public abstract class UrlUtils {
 
    public static final Dp resolveTextUnit(long value, Composer composer) {
       Density density = (Density)composer.consume(H0.E0_2.LocalDensity);
-      if (TextUnit.isEqual(TextUnitType.typeOf(value), 4294967296L)) {
-         float dpValue = density.toDp(value);
+      if (TextUnitType.equalsImpl(TextUnit2.getTypeUnit(value), 4294967296L)) {
+         float dpValue = density.spToDp(value);
          return new Dp(dpValue);
       }
 

@@ -147,7 +147,7 @@ public final class ValueConverter implements Function1 {
                 registry2.element("id", IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 kotlinx.serialization.descriptors.SerialDescriptor stringDescriptor = StringSerializer.INSTANCE.getDescriptor();
                 registry2.element("name", stringDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
-                registry2.element("type", new kotlinx.serialization.internal.EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", ChoiceType.values()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                registry2.element("type", new kotlinx.serialization.internal.EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", DecisionType.values()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 KSerializer variationSerializer = PagedRequest.Companion.serializer();
                 variationSerializer.getClass();
                 // Both lists use the plain ArrayList descriptor.

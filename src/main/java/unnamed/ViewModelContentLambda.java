@@ -82,13 +82,13 @@ public final class ViewModelContentLambda implements Function3 {
                     Function1 function13 = (Function1) obj3;
                     // Every view model here is scoped to the current ViewModelStoreOwner; a null
                     // owner ends the branch by throwing instead of rendering.
-                    StoreOwner current = LocalOwners.current(composer$Companion);
+                    androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion, 0);
                     if (current != null) {
-                        HiltViewModelKey rememberHiltViewModel = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current), composer$Companion);
+                        androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current));
                         // The stored extras are merged with the remembered lambda so the view
                         // model factory can receive this destination's args and position.
-                        LinkedMapCopy combine = FlagMath.combine(UrlUtils.getFilledOrEmpty(current), function13);
-                        FlowHolder factory = (FlowHolder) composerUtils.factory(Reflection.getOrCreateKotlinClass(FlowHolder.class), current, rememberHiltViewModel, combine, composer$Companion);
+                        androidx.lifecycle.viewmodel.CreationExtras combine = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current), function13);
+                        FlowHolder factory = (FlowHolder) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FlowHolder.class), current, null, rememberHiltViewModel, combine, composer$Companion, 0, 0);
                         AlphaModifierElement alphaModifierElement = Brush.defaultBrush;
                         // The trailing int is the packed changed-flags value passed to the screen
                         // composable and must match its parameter order.
@@ -161,11 +161,11 @@ public final class ViewModelContentLambda implements Function3 {
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18 ? true : z)) {
                     // Two view models are resolved from the owner; the first takes no custom
                     // extras, the second takes a lambda keyed only on the navigation position.
-                    StoreOwner current2 = LocalOwners.current(composer2);
+                    androidx.lifecycle.ViewModelStoreOwner current2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                     if (current2 != null) {
-                        HiltViewModelKey rememberHiltViewModel2 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current2), composer2);
-                        ExtrasHolder existingOrEmpty = UrlUtils.getFilledOrEmpty(current2);
-                        ScreenStateHolder factory2 = (ScreenStateHolder) composerUtils.factory(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current2, rememberHiltViewModel2, existingOrEmpty, composer2);
+                        androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel2 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current2));
+                        androidx.lifecycle.viewmodel.CreationExtras existingOrEmpty = OwnerDefaults.defaultExtras(current2);
+                        ScreenStateHolder factory2 = (ScreenStateHolder) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current2, null, rememberHiltViewModel2, existingOrEmpty, composer2, 0, 0);
                         NavigationPosition navigationPosition2 = (NavigationPosition) function12.invoke(obj6);
                         boolean changed2 = composer2.changedInstance(navigationPosition2);
                         Object obj8 = composer2.rememberedValue();
@@ -175,11 +175,11 @@ public final class ViewModelContentLambda implements Function3 {
                         }
                         // The owner is looked up again before the second view model, and a missing
                         // owner at either lookup throws.
-                        StoreOwner current3 = LocalOwners.current(composer2);
+                        androidx.lifecycle.ViewModelStoreOwner current3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                         if (current3 != null) {
-                            HiltViewModelKey rememberHiltViewModel3 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current3), composer2);
-                            LinkedMapCopy combine2 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current3), (Function1) obj8);
-                            AccountViewModel factory3 = (AccountViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(AccountViewModel.class), current3, rememberHiltViewModel3, combine2, composer2);
+                            androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel3 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current3));
+                            androidx.lifecycle.viewmodel.CreationExtras combine2 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current3), (Function1) obj8);
+                            AccountViewModel factory3 = (AccountViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), current3, null, rememberHiltViewModel3, combine2, composer2, 0, 0);
                             AlphaModifierElement alphaModifierElement3 = Brush.defaultBrush;
                             // The view model order passed here must match the parameter order of
                             // DescriptorFactory.show.
@@ -225,11 +225,11 @@ public final class ViewModelContentLambda implements Function3 {
                         composer$Companion3.updateRememberedValue(obj11);
                     }
                     Function1 function15 = (Function1) obj11;
-                    StoreOwner current4 = LocalOwners.current(composer$Companion3);
+                    androidx.lifecycle.ViewModelStoreOwner current4 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion3, 0);
                     if (current4 != null) {
-                        HiltViewModelKey rememberHiltViewModel4 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current4), composer$Companion3);
-                        LinkedMapCopy combine3 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current4), function15);
-                        FilterViewModel factory4 = (FilterViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(FilterViewModel.class), current4, rememberHiltViewModel4, combine3, composer$Companion3);
+                        androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel4 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion3.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current4));
+                        androidx.lifecycle.viewmodel.CreationExtras combine3 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current4), function15);
+                        FilterViewModel factory4 = (FilterViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FilterViewModel.class), current4, null, rememberHiltViewModel4, combine3, composer$Companion3, 0, 0);
                         AlphaModifierElement alphaModifierElement4 = Brush.defaultBrush;
                         AttributeConverter.show(factory4, this.onEvent, content, alphaModifierElement4, composer$Companion3, 3080);
                     } else {
@@ -268,11 +268,11 @@ public final class ViewModelContentLambda implements Function3 {
                         composer$Companion4.updateRememberedValue(obj14);
                     }
                     Function1 function16 = (Function1) obj14;
-                    StoreOwner current5 = LocalOwners.current(composer$Companion4);
+                    androidx.lifecycle.ViewModelStoreOwner current5 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion4, 0);
                     if (current5 != null) {
-                        HiltViewModelKey rememberHiltViewModel5 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current5), composer$Companion4);
-                        LinkedMapCopy combine4 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current5), function16);
-                        EmailEntryViewModel factory5 = (EmailEntryViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(EmailEntryViewModel.class), current5, rememberHiltViewModel5, combine4, composer$Companion4);
+                        androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel5 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion4.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current5));
+                        androidx.lifecycle.viewmodel.CreationExtras combine4 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current5), function16);
+                        EmailEntryViewModel factory5 = (EmailEntryViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EmailEntryViewModel.class), current5, null, rememberHiltViewModel5, combine4, composer$Companion4, 0, 0);
                         AlphaModifierElement alphaModifierElement5 = Brush.defaultBrush;
                         FloatUtil.show(factory5, this.onEvent, content, alphaModifierElement5, composer$Companion4, 3080);
                     } else {
@@ -311,18 +311,18 @@ public final class ViewModelContentLambda implements Function3 {
                         composer3.updateRememberedValue(obj17);
                     }
                     Function1 function17 = (Function1) obj17;
-                    StoreOwner current6 = LocalOwners.current(composer3);
+                    androidx.lifecycle.ViewModelStoreOwner current6 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 0);
                     if (current6 != null) {
-                        HiltViewModelKey rememberHiltViewModel6 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current6), composer3);
-                        LinkedMapCopy combine5 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current6), function17);
-                        SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(SampleOrderViewModel.class), current6, rememberHiltViewModel6, combine5, composer3);
+                        androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel6 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer3.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current6));
+                        androidx.lifecycle.viewmodel.CreationExtras combine5 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current6), function17);
+                        SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SampleOrderViewModel.class), current6, null, rememberHiltViewModel6, combine5, composer3, 0, 0);
                         // A second, separately scoped view model is resolved from a fresh owner
                         // lookup; either lookup being null throws.
-                        StoreOwner current7 = LocalOwners.current(composer3);
+                        androidx.lifecycle.ViewModelStoreOwner current7 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 0);
                         if (current7 != null) {
-                            HiltViewModelKey rememberHiltViewModel7 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current7), composer3);
-                            ExtrasHolder filledOrEmpty = UrlUtils.getFilledOrEmpty(current7);
-                            ScreenStateHolder factory6 = (ScreenStateHolder) composerUtils.factory(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current7, rememberHiltViewModel7, filledOrEmpty, composer3);
+                            androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel7 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer3.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current7));
+                            androidx.lifecycle.viewmodel.CreationExtras filledOrEmpty = OwnerDefaults.defaultExtras(current7);
+                            ScreenStateHolder factory6 = (ScreenStateHolder) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current7, null, rememberHiltViewModel7, filledOrEmpty, composer3, 0, 0);
                             AlphaModifierElement alphaModifierElement6 = Brush.defaultBrush;
                             ProductInfoDefaults.ProductContent(sampleOrderViewModel, factory6, this.onEvent, content, alphaModifierElement6, composer3, 24648);
                             return unit;
@@ -364,11 +364,11 @@ public final class ViewModelContentLambda implements Function3 {
                         composer$Companion5.updateRememberedValue(obj20);
                     }
                     Function1 function18 = (Function1) obj20;
-                    StoreOwner current8 = LocalOwners.current(composer$Companion5);
+                    androidx.lifecycle.ViewModelStoreOwner current8 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion5, 0);
                     if (current8 != null) {
-                        HiltViewModelKey rememberHiltViewModel8 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current8), composer$Companion5);
-                        LinkedMapCopy combine6 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current8), function18);
-                        OverlayViewModel factory7 = (OverlayViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(OverlayViewModel.class), current8, rememberHiltViewModel8, combine6, composer$Companion5);
+                        androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel8 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion5.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current8));
+                        androidx.lifecycle.viewmodel.CreationExtras combine6 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current8), function18);
+                        OverlayViewModel factory7 = (OverlayViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OverlayViewModel.class), current8, null, rememberHiltViewModel8, combine6, composer$Companion5, 0, 0);
                         AlphaModifierElement alphaModifierElement7 = Brush.defaultBrush;
                         Coroutines.show(factory7, this.onEvent, content, alphaModifierElement7, composer$Companion5, 3080);
                     } else {
@@ -407,11 +407,11 @@ public final class ViewModelContentLambda implements Function3 {
                         composer$Companion6.updateRememberedValue(obj23);
                     }
                     Function1 function19 = (Function1) obj23;
-                    StoreOwner current9 = LocalOwners.current(composer$Companion6);
+                    androidx.lifecycle.ViewModelStoreOwner current9 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion6, 0);
                     if (current9 != null) {
-                        HiltViewModelKey rememberHiltViewModel9 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current9), composer$Companion6);
-                        LinkedMapCopy combine7 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current9), function19);
-                        InstallmentUpdateHandler factory8 = (InstallmentUpdateHandler) composerUtils.factory(Reflection.getOrCreateKotlinClass(InstallmentUpdateHandler.class), current9, rememberHiltViewModel9, combine7, composer$Companion6);
+                        androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel9 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion6.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current9));
+                        androidx.lifecycle.viewmodel.CreationExtras combine7 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current9), function19);
+                        InstallmentUpdateHandler factory8 = (InstallmentUpdateHandler) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InstallmentUpdateHandler.class), current9, null, rememberHiltViewModel9, combine7, composer$Companion6, 0, 0);
                         // This screen gets no modifier argument, so the flag value differs from
                         // the branches that pass Brush.defaultBrush.
                         Modifiers.show(factory8, function1, content, composer$Companion6, 8);
@@ -444,11 +444,11 @@ public final class ViewModelContentLambda implements Function3 {
                     // The position is read before any owner lookup because it keys both the
                     // remembered lambda and the selection view model.
                     NavigationPosition navigationPosition8 = (NavigationPosition) function12.invoke(obj24);
-                    StoreOwner current10 = LocalOwners.current(composer$Companion7);
+                    androidx.lifecycle.ViewModelStoreOwner current10 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion7, 0);
                     if (current10 != null) {
-                        HiltViewModelKey rememberHiltViewModel10 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current10), composer$Companion7);
-                        ExtrasHolder existingOrEmpty2 = UrlUtils.getFilledOrEmpty(current10);
-                        ScreenStateHolder factory9 = (ScreenStateHolder) composerUtils.factory(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current10, rememberHiltViewModel10, existingOrEmpty2, composer$Companion7);
+                        androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel10 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion7.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current10));
+                        androidx.lifecycle.viewmodel.CreationExtras existingOrEmpty2 = OwnerDefaults.defaultExtras(current10);
+                        ScreenStateHolder factory9 = (ScreenStateHolder) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current10, null, rememberHiltViewModel10, existingOrEmpty2, composer$Companion7, 0, 0);
                         ItemWithMode arg7 = obj24.args;
                         arg7.getClass();
                         boolean changedInstance7 = composer$Companion7.changedInstance(arg7) | composer$Companion7.changedInstance(navigationPosition8);
@@ -458,21 +458,21 @@ public final class ViewModelContentLambda implements Function3 {
                             composer$Companion7.updateRememberedValue(obj26);
                         }
                         Function1 function110 = (Function1) obj26;
-                        StoreOwner current11 = LocalOwners.current(composer$Companion7);
+                        androidx.lifecycle.ViewModelStoreOwner current11 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion7, 0);
                         if (current11 != null) {
-                            HiltViewModelKey rememberHiltViewModel11 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current11), composer$Companion7);
-                            LinkedMapCopy combine8 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current11), function110);
-                            ProductListViewModel productListViewModel = (ProductListViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), current11, rememberHiltViewModel11, combine8, composer$Companion7);
+                            androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel11 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion7.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current11));
+                            androidx.lifecycle.viewmodel.CreationExtras combine8 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current11), function110);
+                            ProductListViewModel productListViewModel = (ProductListViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), current11, null, rememberHiltViewModel11, combine8, composer$Companion7, 0, 0);
                             // The selection view model is created from the navigation position
                             // alone, with no owner lookup here.
                             ActionSelectionViewModel createSelection = CharMatcher.createSelection(navigationPosition8, composer$Companion7);
-                            StoreOwner current12 = LocalOwners.current(composer$Companion7);
+                            androidx.lifecycle.ViewModelStoreOwner current12 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion7, 0);
                             if (current12 != null) {
-                                HiltViewModelKey rememberHiltViewModel12 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current12), composer$Companion7);
-                                ExtrasHolder filledOrEmpty2 = UrlUtils.getFilledOrEmpty(current12);
+                                androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel12 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion7.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current12));
+                                androidx.lifecycle.viewmodel.CreationExtras filledOrEmpty2 = OwnerDefaults.defaultExtras(current12);
                                 // Four view models are passed in a fixed order; three owner
                                 // lookups precede this call and any null one throws.
-                                TypeUtils.show(factory9, productListViewModel, createSelection, (SurveyUrlBuilder) composerUtils.factory(Reflection.getOrCreateKotlinClass(SurveyUrlBuilder.class), current12, rememberHiltViewModel12, filledOrEmpty2, composer$Companion7), this.onEvent, content, null, composer$Companion7, 4680);
+                                TypeUtils.show(factory9, productListViewModel, createSelection, (SurveyUrlBuilder) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SurveyUrlBuilder.class), current12, null, rememberHiltViewModel12, filledOrEmpty2, composer$Companion7, 0, 0), this.onEvent, content, null, composer$Companion7, 4680);
                                 return unit;
                             }
                             Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -507,11 +507,11 @@ public final class ViewModelContentLambda implements Function3 {
                 if (composer$Companion8.shouldExecute(intValue10 & 1, (intValue10 & 0x13) != 18 ? true : z)) {
                     // The screen-state holder is resolved first, before the position is read and
                     // the wishlist factory lambda is remembered.
-                    StoreOwner current13 = LocalOwners.current(composer$Companion8);
+                    androidx.lifecycle.ViewModelStoreOwner current13 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion8, 0);
                     if (current13 != null) {
-                        HiltViewModelKey rememberHiltViewModel13 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current13), composer$Companion8);
-                        ExtrasHolder existingOrEmpty3 = UrlUtils.getFilledOrEmpty(current13);
-                        ScreenStateHolder factory12 = (ScreenStateHolder) composerUtils.factory(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current13, rememberHiltViewModel13, existingOrEmpty3, composer$Companion8);
+                        androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel13 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion8.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current13));
+                        androidx.lifecycle.viewmodel.CreationExtras existingOrEmpty3 = OwnerDefaults.defaultExtras(current13);
+                        ScreenStateHolder factory12 = (ScreenStateHolder) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current13, null, rememberHiltViewModel13, existingOrEmpty3, composer$Companion8, 0, 0);
                         NavigationPosition navigationPosition9 = (NavigationPosition) function12.invoke(obj27);
                         boolean changed3 = composer$Companion8.changedInstance(navigationPosition9);
                         Object obj29 = composer$Companion8.rememberedValue();
@@ -520,16 +520,16 @@ public final class ViewModelContentLambda implements Function3 {
                             composer$Companion8.updateRememberedValue(obj29);
                         }
                         Function1 function111 = (Function1) obj29;
-                        StoreOwner current14 = LocalOwners.current(composer$Companion8);
+                        androidx.lifecycle.ViewModelStoreOwner current14 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion8, 0);
                         if (current14 != null) {
-                            HiltViewModelKey rememberHiltViewModel14 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current14), composer$Companion8);
-                            LinkedMapCopy combine9 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current14), function111);
-                            WishlistViewModel wishlistViewModel = (WishlistViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(WishlistViewModel.class), current14, rememberHiltViewModel14, combine9, composer$Companion8);
-                            StoreOwner current15 = LocalOwners.current(composer$Companion8);
+                            androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel14 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion8.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current14));
+                            androidx.lifecycle.viewmodel.CreationExtras combine9 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current14), function111);
+                            WishlistViewModel wishlistViewModel = (WishlistViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WishlistViewModel.class), current14, null, rememberHiltViewModel14, combine9, composer$Companion8, 0, 0);
+                            androidx.lifecycle.ViewModelStoreOwner current15 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion8, 0);
                             if (current15 != null) {
-                                HiltViewModelKey rememberHiltViewModel15 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current15), composer$Companion8);
-                                ExtrasHolder filledOrEmpty3 = UrlUtils.getFilledOrEmpty(current15);
-                                SurveyUrlBuilder factory14 = (SurveyUrlBuilder) composerUtils.factory(Reflection.getOrCreateKotlinClass(SurveyUrlBuilder.class), current15, rememberHiltViewModel15, filledOrEmpty3, composer$Companion8);
+                                androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel15 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion8.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current15));
+                                androidx.lifecycle.viewmodel.CreationExtras filledOrEmpty3 = OwnerDefaults.defaultExtras(current15);
+                                SurveyUrlBuilder factory14 = (SurveyUrlBuilder) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SurveyUrlBuilder.class), current15, null, rememberHiltViewModel15, filledOrEmpty3, composer$Companion8, 0, 0);
                                 // The onEvent wrapper is remembered separately, rebuilt only when
                                 // onEvent changes.
                                 boolean changed4 = composer$Companion8.changed(function1);
@@ -583,11 +583,11 @@ public final class ViewModelContentLambda implements Function3 {
                         composer4.updateRememberedValue(obj33);
                     }
                     Function1 function113 = (Function1) obj33;
-                    StoreOwner current16 = LocalOwners.current(composer4);
+                    androidx.lifecycle.ViewModelStoreOwner current16 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer4, 0);
                     if (current16 != null) {
-                        HiltViewModelKey rememberHiltViewModel16 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current16), composer4);
-                        LinkedMapCopy combine10 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current16), function113);
-                        PdfLoaderViewModel factory15 = (PdfLoaderViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(PdfLoaderViewModel.class), current16, rememberHiltViewModel16, combine10, composer4);
+                        androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel16 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer4.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current16));
+                        androidx.lifecycle.viewmodel.CreationExtras combine10 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current16), function113);
+                        PdfLoaderViewModel factory15 = (PdfLoaderViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PdfLoaderViewModel.class), current16, null, rememberHiltViewModel16, combine10, composer4, 0, 0);
                         ComposeHelpers.FileContent(factory15, this.onEvent, content, null, composer4, 8);
                     } else {
                         Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -464,24 +464,24 @@ public abstract class WebViewComposables implements ResponseParser {
         timber.log.Timber.i("Failed to report crash");
     }
 
-    public static final StringValues toImmutableMultiMap(StringMultiMap source) {
+    public static final StringValues toImmutableMultiMap(StringValues source) {
         // Keys and values are URL-encoded with different mode arguments; a missing value list
         // becomes an empty one.
-        MultiMapBase result = new StringMultiMap(1);
-        for (String key : (Set<String>) ((Map) source.map).keySet()) {
-            Iterable values = source.getList(key);
+        io.ktor.http.ParametersBuilder result = io.ktor.http.ParametersKt.ParametersBuilder(8);
+        for (String key : source.names()) {
+            Iterable values = source.getAll(key);
             if (values == null) {
                 values = EmptyList.INSTANCE;
             }
             Iterable<String> items = values;
-            String encodedKey = UrlCodec.encode(0, 0, 15, key);
+            String encodedKey = io.ktor.http.CodecsKt.encodeURLParameter(key, false);
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             for (String value : items) {
-                arrayList.add(UrlCodec.encode(0, 0, 11, value));
+                arrayList.add(io.ktor.http.CodecsKt.encodeURLParameterValue(value));
             }
-            result.addAllValues(encodedKey, arrayList);
+            result.appendAll(encodedKey, arrayList);
         }
-        return new StringValuesImpl(true, (Map) result.map);
+        return result.build();
     }
 
     public static final String joinForDisplay(Collection collection) {

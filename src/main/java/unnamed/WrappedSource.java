@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedSource implements esa {
+public final class WrappedSource implements androidx.compose.foundation.interaction.Interaction {
     public final LongValue delegate;
 
     public WrappedSource(LongValue longValue) {

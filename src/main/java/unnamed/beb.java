@@ -1,152 +1,168 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.JacksonInject;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIncludeProperties;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.fasterxml.jackson.databind.introspect.VisibilityChecker;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.introspect.AnnotatedField;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.ObjectIdInfo;
+import com.fasterxml.jackson.databind.jsontype.TypeResolverBuilder;
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class beb implements Serializable {
-   public ju9 A(TypeMap typeMap, ju9 metadata) {
+   public ObjectIdInfo A(Annotated typeMap, ObjectIdInfo metadata) {
       return metadata;
    }
 
-   public Class B(xy element) {
+   public Class B(AnnotatedClass element) {
       return null;
    }
 
-   public ConsentUrlBuilder C(xy element) {
+   public JsonPOJOBuilder.Value C(AnnotatedClass element) {
       return null;
    }
 
-   public Reference D(TypeMap typeMap) {
+   public AnnotationIntrospector.ReferenceProperty D(Annotated typeMap) {
       return null;
    }
 
-   public List E(TypeMap typeMap) {
+   public List E(Annotated typeMap) {
       return null;
    }
 
-   public fbe F(nq8 config, MutatorAccessor accessor, TypeDescriptor2 type) {
+   public TypeResolverBuilder F(MapperConfig config, AnnotatedMember accessor, TypeDescriptor2 type) {
       return null;
    }
 
-   public String G(TypeMap typeMap) {
+   public String G(Annotated typeMap) {
       return null;
    }
 
-   public String H(TypeMap typeMap) {
+   public String H(Annotated typeMap) {
       return null;
    }
 
-   public InclusionValue I(nq8 config, TypeMap typeMap) {
+   public JsonIgnoreProperties.Value I(MapperConfig config, Annotated typeMap) {
       return this.J(typeMap);
    }
 
-   public InclusionValue J(TypeMap typeMap) {
-      return InclusionValue.DEFAULT;
+   public JsonIgnoreProperties.Value J(Annotated typeMap) {
+      return JsonIgnoreProperties.Value.empty();
    }
 
-   public VisibilityLevel K(TypeMap typeMap) {
+   public VisibilityLevel K(Annotated typeMap) {
       return VisibilityLevel.DEFAULT;
    }
 
-   public SortOrder L(nq8 config, TypeMap typeMap) {
-      return SortOrder.DEFAULT;
+   public JsonIncludeProperties.Value L(MapperConfig config, Annotated typeMap) {
+      return JsonIncludeProperties.Value.all();
    }
 
-   public Integer M(TypeMap typeMap) {
+   public Integer M(Annotated typeMap) {
       return null;
    }
 
-   public fbe N(nq8 config, MutatorAccessor accessor, TypeDescriptor2 type) {
+   public TypeResolverBuilder N(MapperConfig config, AnnotatedMember accessor, TypeDescriptor2 type) {
       return null;
    }
 
-   public CreatorBinding O(MutatorAccessor accessor) {
+   public CreatorBinding O(AnnotatedMember accessor) {
       return null;
    }
 
-   public InternalName P(nq8 config, FieldAccessor field, InternalName name) {
+   public PropertyName P(MapperConfig config, AnnotatedField field, PropertyName name) {
       return null;
    }
 
-   public InternalName Q(xy element) {
+   public PropertyName Q(AnnotatedClass element) {
       return null;
    }
 
-   public Object R(MutatorAccessor accessor) {
+   public Object R(AnnotatedMember accessor) {
       return null;
    }
 
-   public Object S(TypeMap typeMap) {
+   public Object S(Annotated typeMap) {
       return null;
    }
 
-   public String[] T(xy element) {
+   public String[] T(AnnotatedClass element) {
       return null;
    }
 
-   public Boolean U(TypeMap typeMap) {
+   public Boolean U(Annotated typeMap) {
       return null;
    }
 
-   public NamingStrategy V(TypeMap typeMap) {
+   public NamingStrategy V(Annotated typeMap) {
       return null;
    }
 
-   public Object W(TypeMap typeMap) {
+   public Object W(Annotated typeMap) {
       return null;
    }
 
-   public JsonSetterValue X(MutatorAccessor accessor) {
+   public JsonSetterValue X(AnnotatedMember accessor) {
       return JsonSetterValue.DEFAULT;
    }
 
-   public List Y(TypeMap typeMap) {
+   public List Y(Annotated typeMap) {
       return null;
    }
 
-   public String Z(xy element) {
+   public String Z(AnnotatedClass element) {
       return null;
    }
 
-   public void a(nq8 config, xy element, ArrayList list) {
+   public void a(MapperConfig config, AnnotatedClass element, ArrayList list) {
    }
 
-   public fbe a0(xy element, nq8 config, TypeDescriptor2 type) {
+   public TypeResolverBuilder a0(AnnotatedClass element, MapperConfig config, TypeDescriptor2 type) {
       return null;
    }
 
-   public CreatorProperties b(xy element, CreatorProperties properties) {
+   public VisibilityChecker b(AnnotatedClass element, VisibilityChecker properties) {
       return properties;
    }
 
-   public StringTransformer b0(MutatorAccessor accessor) {
+   public StringTransformer b0(AnnotatedMember accessor) {
       return null;
    }
 
-   public Object c(TypeMap typeMap) {
+   public Object c(Annotated typeMap) {
       return null;
    }
 
-   public Object c0(xy element) {
+   public Object c0(AnnotatedClass element) {
       return null;
    }
 
-   public Object d(TypeMap typeMap) {
+   public Object d(Annotated typeMap) {
       return null;
    }
 
-   public Class[] d0(TypeMap typeMap) {
+   public Class[] d0(Annotated typeMap) {
       return null;
    }
 
-   public PropertyAccess e(nq8 config, TypeMap typeMap) {
-      PropertyAccess access;
+   public JsonCreator.Mode e(MapperConfig config, Annotated typeMap) {
+      JsonCreator.Mode access;
       if (this.l0(typeMap)) {
-         PropertyAccess found = this.f(typeMap);
+         JsonCreator.Mode found = this.f(typeMap);
          if (found == null) {
-            access = PropertyAccess.DEFAULT;
+            access = JsonCreator.Mode.DEFAULT;
          } else {
             access = found;
          }
@@ -157,17 +173,17 @@ public abstract class beb implements Serializable {
       return access;
    }
 
-   public InternalName e0(TypeMap typeMap) {
+   public PropertyName e0(Annotated typeMap) {
       return null;
    }
 
-   public PropertyAccess f(TypeMap typeMap) {
+   public JsonCreator.Mode f(Annotated typeMap) {
       return null;
    }
 
-   public Boolean f0(TypeMap typeMap) {
+   public Boolean f0(Annotated typeMap) {
       Boolean flag;
-      if (typeMap instanceof SetterAccessor && this.g0((SetterAccessor)typeMap)) {
+      if (typeMap instanceof AnnotatedMethod && this.g0((AnnotatedMethod)typeMap)) {
          flag = Boolean.TRUE;
       } else {
          flag = null;
@@ -180,33 +196,33 @@ public abstract class beb implements Serializable {
       return null;
    }
 
-   public boolean g0(SetterAccessor setter) {
+   public boolean g0(AnnotatedMethod setter) {
       return false;
    }
 
-   public Object h(MutatorAccessor accessor) {
+   public Object h(AnnotatedMember accessor) {
       return null;
    }
 
-   public Boolean h0(TypeMap typeMap) {
+   public Boolean h0(Annotated typeMap) {
       return null;
    }
 
-   public Object i(TypeMap typeMap) {
+   public Object i(Annotated typeMap) {
       return null;
    }
 
-   public Boolean i0(nq8 config, TypeMap typeMap) {
+   public Boolean i0(MapperConfig config, Annotated typeMap) {
       return null;
    }
 
-   public Object j(TypeMap typeMap) {
+   public Object j(Annotated typeMap) {
       return null;
    }
 
-   public Boolean j0(TypeMap typeMap) {
+   public Boolean j0(Annotated typeMap) {
       Boolean flag;
-      if (typeMap instanceof SetterAccessor && this.k0((SetterAccessor)typeMap)) {
+      if (typeMap instanceof AnnotatedMethod && this.k0((AnnotatedMethod)typeMap)) {
          flag = Boolean.TRUE;
       } else {
          flag = null;
@@ -218,15 +234,15 @@ public abstract class beb implements Serializable {
    public void k(Class enumType, Enum[] values, String[][] aliases) {
    }
 
-   public boolean k0(SetterAccessor setter) {
+   public boolean k0(AnnotatedMethod setter) {
       return false;
    }
 
-   public Object l(LookupContext context, xy element) {
+   public Object l(MapperConfig context, AnnotatedClass element) {
       return null;
    }
 
-   public boolean l0(TypeMap typeMap) {
+   public boolean l0(Annotated typeMap) {
       return false;
    }
 
@@ -234,19 +250,19 @@ public abstract class beb implements Serializable {
       return names;
    }
 
-   public boolean m0(MutatorAccessor accessor) {
+   public boolean m0(AnnotatedMember accessor) {
       return false;
    }
 
-   public Object n(TypeMap typeMap) {
+   public Object n(Annotated typeMap) {
       return null;
    }
 
-   public Boolean n0(MutatorAccessor accessor) {
+   public Boolean n0(AnnotatedMember accessor) {
       return null;
    }
 
-   public AccessorVisibility o(TypeMap typeMap) {
+   public AccessorVisibility o(Annotated typeMap) {
       return AccessorVisibility.DEFAULT;
    }
 
@@ -254,16 +270,16 @@ public abstract class beb implements Serializable {
       return false;
    }
 
-   public String p(MutatorAccessor accessor) {
+   public String p(AnnotatedMember accessor) {
       return null;
    }
 
-   public Boolean p0(xy element) {
+   public Boolean p0(AnnotatedClass element) {
       return null;
    }
 
-   public DefaultValueInfo q(MutatorAccessor accessor) {
-      DefaultValueInfo info;
+   public JacksonInject.Value q(AnnotatedMember accessor) {
+      JacksonInject.Value info;
       Object value;
       lookup: {
          value = this.r(accessor);
@@ -273,9 +289,9 @@ public abstract class beb implements Serializable {
             }
 
             if (value == null) {
-               info = DefaultValueInfo.DEFAULT;
+               info = JacksonInject.Value.empty();
             } else {
-               info = new DefaultValueInfo(value, null);
+               info = JacksonInject.Value.construct(value, null);
             }
             break lookup;
          }
@@ -297,63 +313,63 @@ public abstract class beb implements Serializable {
       return result;
    }
 
-   public Object r(MutatorAccessor accessor) {
+   public Object r(AnnotatedMember accessor) {
       return null;
    }
 
-   public Boolean r0(MutatorAccessor accessor) {
+   public Boolean r0(AnnotatedMember accessor) {
       return null;
    }
 
-   public Object s(TypeMap typeMap) {
+   public Object s(Annotated typeMap) {
       return null;
    }
 
-   public TypeDescriptor2 s0(nq8 config, TypeMap typeMap, TypeDescriptor2 type) {
+   public TypeDescriptor2 s0(MapperConfig config, Annotated typeMap, TypeDescriptor2 type) {
       return type;
    }
 
-   public Object t(TypeMap typeMap) {
+   public Object t(Annotated typeMap) {
       return null;
    }
 
-   public TypeDescriptor2 t0(nq8 config, TypeMap typeMap, TypeDescriptor2 type) {
+   public TypeDescriptor2 t0(MapperConfig config, Annotated typeMap, TypeDescriptor2 type) {
       return type;
    }
 
-   public Boolean u(MutatorAccessor accessor) {
+   public Boolean u(AnnotatedMember accessor) {
       return null;
    }
 
-   public SetterAccessor u0(nq8 config, SetterAccessor first, SetterAccessor second) {
+   public AnnotatedMethod u0(MapperConfig config, AnnotatedMethod first, AnnotatedMethod second) {
       return null;
    }
 
-   public InternalName v(TypeMap typeMap) {
+   public PropertyName v(Annotated typeMap) {
       return null;
    }
 
    public abstract int v0(TypeDescriptor2 type);
 
-   public InternalName w(TypeMap typeMap) {
+   public PropertyName w(Annotated typeMap) {
       return null;
    }
 
    public abstract int w0();
 
-   public Object x(xy element) {
+   public Object x(AnnotatedClass element) {
       return null;
    }
 
    public abstract void x0(ParserState state, int flag);
 
-   public Object y(MutatorAccessor accessor) {
+   public Object y(AnnotatedMember accessor) {
       return null;
    }
 
    public abstract Object y0();
 
-   public ju9 z(TypeMap typeMap) {
+   public ObjectIdInfo z(Annotated typeMap) {
       return null;
    }
 

@@ -4,7 +4,7 @@ import theme2.AppColors;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import borders.Borders;
-import buttons.ButtonKt;
+import app.button.OutlinedButtonKt;
 
 import app.ui.components.CardKt;
 
@@ -22,10 +22,10 @@ import hashes.CompositeKeys;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.BoxLayout;
-import layout.ButtonPadding;
+import layout.PaddingValuesImpl;
 import layout.LayoutAlignment;
 
-import material.ReviewButtonDefaults;
+import material.ButtonDefaults;
 
 import layout.MeasurePolicy;
 
@@ -147,18 +147,18 @@ public final class ReviewsSection {
                // Shifting left by 3 and masking 7168 moves the onReportReview bits from bits 8-10
                // to bits 11-13, the third-parameter slot of ReviewPopup.
                int i5 = i2 << 3;
-               ReviewComposablesKt.ReviewPopup(review, androidx.compose.foundation.layout.f_2.h(companion, 12, 0.0f, 2), function2, Boolean.TRUE, composerImplStartRestartGroup, (i5 & 7168) | 25008, 0);
+               ReviewComposablesKt.ReviewDialog(review, androidx.compose.foundation.layout.f_2.h(companion, 12, 0.0f, 2), function2, Boolean.TRUE, composerImplStartRestartGroup, (i5 & 7168) | 25008, 0);
                SpacerHelper.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.g_2.e(companion, 12));
             }
             ComposeModifier.Companion companion2 = companion;
             composerImplStartRestartGroup.endGroup(false);
             SpacerHelper.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.g_2.e(companion2, 8));
             HorizontalAlignElement element = new HorizontalAlignElement(AlignmentDefaults.Companion.centerEnd);
-            ButtonPadding contentPadding = ReviewButtonDefaults.contentPadding;
+            PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
             V.k1_2 localAppColors = ThemeKt.LocalAppColors;
             // (i2 >> 3) & 14 passes the onShowAllRatings bits as the button's first-parameter
             // bits.
-            ButtonKt.OutlinedButton(actionCallback2, element, ReviewButtonDefaults.buttonColors(ColorValue.unspecified, ((AppColors) composerImplStartRestartGroup.consume(localAppColors)).getColorToken6(), 0L, composerImplStartRestartGroup, 12), Borders.stroke(1, ((AppColors) composerImplStartRestartGroup.consume(localAppColors)).getColorToken1()), null, null, false, ReviewsSectionLambdas.outlinedButtonContent, composerImplStartRestartGroup, ((i2 >> 3) & 14) | 12582912, 112);
+            OutlinedButtonKt.OutlinedButton(actionCallback2, element, ButtonDefaults.outlinedButtonColors(ColorValue.unspecified, ((AppColors) composerImplStartRestartGroup.consume(localAppColors)).getColorToken6(), 0L, composerImplStartRestartGroup, 12), Borders.stroke(1, ((AppColors) composerImplStartRestartGroup.consume(localAppColors)).getColorToken1()), null, null, false, CartButtonLambdas.OutlinedButtonContent, composerImplStartRestartGroup, ((i2 >> 3) & 14) | 12582912, 112);
          }
          composerImplStartRestartGroup.endGroup(false);
          composerImplStartRestartGroup.endNode();

@@ -16,7 +16,7 @@ import app.ui.components.CardKt;
 import app.ui.components.DividerKt;
 import app.consent.screen.DualComposable;
 import imageurl.ImageUrls;
-import media.ImageCardRestart;
+import app.consent.TextLambda;
 import theme2.ThemeKt;
 import toggle.SwitchKt;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class VariantListKt {
             boolean invalid = (dirty & 112) == 32 | composerImplStartRestartGroup.k(list);
             Object remembered = composerImplStartRestartGroup.f();
             if (invalid || remembered == V.i_2.a_2.a) {
-                remembered = new VariantListContent(list, onVariantClicked, 0);
+                remembered = new ProgressLazyListBuilder(list, onVariantClicked, 0);
                 composerImplStartRestartGroup.D(remembered);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
@@ -129,7 +129,7 @@ public final class VariantListKt {
         }
         z0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.V();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new VariantSelectorRestart(changed, usedModifier, list, onVariantClicked);
+            scopeUpdateRecordEndRestartGroup.d = new ProgressListLambda(changed, usedModifier, list, onVariantClicked);
         }
     }
 
@@ -152,12 +152,12 @@ public final class VariantListKt {
             composerImplStartRestartGroup.w();
         } else {
             // Prefer the converted image path, else the plain image URL, else an empty one.
-            String imagePath = colorVariant.imagePath;
+            String imagePath = colorVariant.variationMainImage;
             String imageUrl;
             // ImageUrls.toImageUrl returning null falls through to imageUrl. Missing both, an
             // empty string is passed to the image model.
             if (imagePath == null || (imageUrl = ImageUrls.toImageUrl(imagePath)) == null) {
-                imageUrl = colorVariant.imageUrl;
+                imageUrl = colorVariant.image;
                 if (imageUrl == null) {
                     imageUrl = "";
                 }
@@ -241,7 +241,7 @@ public final class VariantListKt {
         }
         z0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.V();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new ImageCardRestart(remoteScalableImage, str, changed);
+            scopeUpdateRecordEndRestartGroup.d = new TextLambda(remoteScalableImage, str, changed);
         }
     }
 

@@ -55,7 +55,7 @@ public final class PaymentContentLambda implements kotlin.jvm.functions.Function
             default:
                 V.i_2 composer3 = (V.i_2) composer;
                 ((Integer) obj).getClass();
-                ActionButtonKt.ActionButton((String) this.input, (ButtonStyle) this.secondary, (u0.d_2) this.extra, this.modifier, composer3, e0_2.v(this.flags | 1));
+                ActionButtonKt.ActionButton((String) this.input, (ButtonStyle) this.secondary, (u0.d_2) this.extra, (h0.ComposeModifier) this.modifier, (androidx.compose.runtime.Composer) composer3, e0_2.v(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

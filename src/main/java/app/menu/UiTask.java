@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.ImageDecoder;
 import android.view.LayoutInflater;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import H0.K1_2;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -104,8 +104,8 @@ public final class UiTask implements Function0 {
                     return Unit.INSTANCE;
 
                 default:
-                    List<FilterValue> filterOptions = FilterOptionsComposables.filterOptionsSample;
-                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.target;
+                    List<FilterValue> filterOptions = FilterOptionsComposables.sampleOptions;
+                    K1_2 keyboardController = (K1_2) this.target;
                     // Hiding the keyboard is skipped when there is no controller, but focus is
                     // always cleared.
                     if (keyboardController != null) {

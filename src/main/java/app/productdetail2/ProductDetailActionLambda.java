@@ -3,7 +3,7 @@ package app.productdetail2;
 import com.rennotro.features.details.ProductDetailActivity;
 
 import app.manufacture.ManufactureLink;
-import viewmodel.ManufactureLinkClickContinuation;
+import app.productdetail.ManufactureInfoContinuation;
 import app.productdetail.ProductDetailViewModel2;
 
 /**
@@ -27,13 +27,13 @@ public final class ProductDetailActionLambda implements kotlin.jvm.functions.Fun
       Object receiver = this.receiver;
       switch(this.id) {
          case 0: {
-            ManufactureLink.Click click = (ManufactureLink.Click)value;
+            ManufactureLink.Resource click = (ManufactureLink.Resource)value;
             int defaultState = ProductDetailActivity.defaultState;
             ProductDetailViewModel2 viewModel = ((ProductDetailActivity)receiver).getProductViewModel();
             String headline = (String)argument;
             // The click is handled in a coroutine launched on the view model scope, so work stops
             // when the view model is cleared.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ManufactureLinkClickContinuation(viewModel, click, headline, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ManufactureInfoContinuation(viewModel, click, headline));
             return kotlin.Unit.INSTANCE;
          }
          default: {

@@ -6,7 +6,7 @@ import com.rennotro.ui.productlist.ProductListActivity;
 import com.rennotro.ui.support.AppInfoActivity;
 import consent.model.EnvironmentStatus;
 import kotlin.Unit;
-import fragments.FragmentManagerHolder;
+import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
@@ -31,7 +31,7 @@ public final class ProductListCallbacks implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 int i = NavigationActivity.DEFAULT_ZERO2;
-                FragmentManagerHolder fragmentManager = ((NavigationActivity) this.target).getSupportFragmentManager();
+                FragmentManager fragmentManager = ((NavigationActivity) this.target).getSupportFragmentManager();
                 // Throws if the platform returns no fragment manager.
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 return fragmentManager;

@@ -2,7 +2,7 @@ package filter.ui;
 import theme2.ThemeKt;
 import theme2.AppColors;
 
-import container.ElevatedBoxKt;
+import divider.DividerKt;
 /**
  * Elevated bottom bar with abort and apply buttons; registers itself for restart with the same
  * arguments.
@@ -41,7 +41,7 @@ public final class AbortApplyBar {
         if ((0x12493 & dirtyFlags) == 74898 && restartComposer.t()) {
             restartComposer.w();
         } else {
-            ElevatedBoxKt.ElevatedBox(modifier, ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).surfaceColor(), 4,
+            DividerKt.Divider(modifier, ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).surfaceColor(), 4,
                     d0.c_2.c(1142602083,
                             new AbortApplyContent(abortText, onAbortClicked, applyText, enabled, onApplyClicked),
                             restartComposer),

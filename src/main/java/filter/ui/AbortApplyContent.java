@@ -7,7 +7,7 @@ import buttons.SecondaryButtonKt;
 import buttons.SecondaryButtonSize;
 import buttons.SecondaryButtonWidth;
 import app.ui.dimens.Spacing;
-import spacing.GapKt;
+import spacing.Spacers;
 
 /**
  * Horizontal row with the abort button, a gap, and an apply button that fills the remaining width.
@@ -69,7 +69,7 @@ public final class AbortApplyContent implements kotlin.jvm.functions.Function2 {
             SecondaryButtonSize abortSize = SecondaryButtonSize.BIG;
             SecondaryButtonKt.SecondaryButton(abortText, null, null, abortWidth, abortSize, false, false, null, null,
                     null, null, onAbortClicked, composer, 27648, 0, 2022);
-            GapKt.Gap(composer, androidx.compose.foundation.layout.g_2.q(modifierCompanion, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.g_2.q(modifierCompanion, 16.0F));
             PrimaryButtonWidth applyWidth = PrimaryButtonWidth.FILL_MAX_WIDTH;
             PrimaryButtonSize applySize = PrimaryButtonSize.BIG;
             // Only the apply button honours enabled; abort is always clickable.

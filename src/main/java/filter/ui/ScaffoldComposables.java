@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -8,9 +8,9 @@ import G0.g_2$a_2$a;
 
 import V.k1_2;
 
-import image.ImageKt;
+import app.image.RemoteImageKt;
 import app.image.ImageModel;
-import image.ImageSizing;
+import app.image.ImagePolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.product.BaseProductElement;
-import text.TextComposables;
+import app.textfield.TextKt;
 import theme2.ThemeKt;
 import app.ui.dimens.Spacing;
 import productlist.VariantElement;
@@ -163,10 +163,10 @@ public final class VariantComposables {
         // Mask 19 covers the two parameter groups plus the force bit. The result equals 18 only
         // when both are unchanged and no recomposition is forced.
         if ((($dirty & 19) ^ 18) != 0 || !$composer2.t()) {
-            ImageModel.Url model = new ImageModel.Url(label == null ? "" : label, ImageSizing.UNDEFINED, (String) null, null, 28);
+            ImageModel.RemoteScalableImage model = new ImageModel.RemoteScalableImage(label == null ? "" : label, ImagePolicy.UNDEFINED, null, null, 28);
             // The 22-unit padding is applied before clipping, so the image is clipped inside the
             // padded area.
-            ImageKt.RemoteImage(model, C1.a_2.d(androidx.compose.foundation.layout.g_2.m(modifier, LabelPadding), L.f_2.a), false, 0, $composer2, 0, 12);
+            RemoteImageKt.RemoteImage(model, C1.a_2.d(androidx.compose.foundation.layout.g_2.m(modifier, LabelPadding), L.f_2.a), false, 0, $composer2, 0, 12);
         } else {
             $composer2.w();
         }
@@ -293,7 +293,7 @@ public final class VariantComposables {
                                 }
                                 $composer5.C();
                                 h0.h_2 clickModifier = androidx.compose.foundation.b_2.c(h0.h_2.a_2.a, false, null, (Function0) value$iv, 7);
-                                TextComposables.StyledText(pluralString, ((AppTypography) $composer5.m(TypographyKt.LocalEmpTypography)).textStyle8, clickModifier, ((AppColors) $composer5.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, $composer5, 0, 240);
+                                TextKt.Text(pluralString, ((AppTypography) $composer5.m(TypographyKt.LocalEmpTypography)).textStyle8, clickModifier, ((AppColors) $composer5.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, $composer5, 0, 240);
                             }
                             $composer5.C();
                             // Closes the row node. This must match the node start above, or the

@@ -25,6 +25,9 @@ public class LayoutNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The owner view the node is attached to (the compiled code's field n); the stand-in's
+     *  nodes render without a view, so it stays null unless code sets it. */
+    public androidx.compose.ui.platform.AndroidComposeView n;
 
     public LayoutNode() {
         this("Layout");

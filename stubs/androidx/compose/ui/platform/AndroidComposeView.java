@@ -6,7 +6,17 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AndroidComposeView extends FrameLayout {
+    /** Compose's systemPropertiesClass under the shortened name the code reads (l1); never loaded here. */
+    public static Class l1;
+
+    /** The focus owner of the composition; the stand-in has no focusable nodes, so focus moves nowhere. */
+    private final unnamed.FocusController focusOwner = (direction, force) -> false;
+
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    public unnamed.FocusController getFocusOwner() {
+        return focusOwner;
     }
 }

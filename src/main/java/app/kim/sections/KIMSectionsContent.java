@@ -7,9 +7,9 @@ import theme2.AppColors;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import components.EdsText;
+import app.textfield.TextKt;
 
-import content.ContentBlock;
+import app.review.ui2.ReviewComposablesKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ComposeError;
-import foundation.InsetPadding;
+import E.h0_2;
 import layout.LayoutAlignment;
 import foundation.StateFactory;
 
@@ -28,9 +28,9 @@ import app.helpers.CompositionKeyHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ContentInfo;
-import model.HeaderInfo;
-import model.TitleInfo;
+import productrating.ProductRatings.ProductRatingsModel;
+import productrating.ProductRatingsData;
+import productrating.RatingFlags;
 
 import node.ComposeNodeFactory;
 import node.ListScrollDefaults;
@@ -40,8 +40,8 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import scroll.ScrollState;
-import scroll.Scrolling;
+import z.r0_2;
+import z.p0_2;
 
 import spacing.Spacers;
 
@@ -61,15 +61,15 @@ import unnamed.NodeUpdater;
 public final class KIMSectionsContent implements Function3 {
     public final Object header;
     public final float spacing;
-    public final ScrollState scrollState;
-    public final Function0<ContentInfo.Section.Entry> contentState;
+    public final r0_2 scrollState;
+    public final Function0<ProductRatingsModel.Review> contentState;
     public final Object titleState;
     public final Object bodyState;
     public final Function0<Unit> onPrimaryAction;
     public final Function0<Unit> onSecondaryAction;
 
-    public KIMSectionsContent(StateFlow<HeaderInfo> header, float spacing, ScrollState scrollState,
-            Function0<ContentInfo.Section.Entry> contentState, StateFlow<TitleInfo> titleState, StateFlow<Object> bodyState,
+    public KIMSectionsContent(StateFlow<ProductRatingsData> header, float spacing, r0_2 scrollState,
+            Function0<ProductRatingsModel.Review> contentState, StateFlow<RatingFlags> titleState, StateFlow<Object> bodyState,
             Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction) {
         this.header = header;
         this.spacing = spacing;
@@ -83,7 +83,7 @@ public final class KIMSectionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        InsetPadding padding = (InsetPadding) o;
+        h0_2 padding = (h0_2) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
@@ -100,7 +100,7 @@ public final class KIMSectionsContent implements Function3 {
             ComposeModifier columnModifier = PaddingKt.j(base, 0.0F, padding.top(), 0.0F, 0.0F, 13);
             LayoutAlignment.Vertical top = LayoutAlignment.top;
             AxisAlignment.Horizontal start = AlignmentDefaults.Values.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -140,9 +140,9 @@ public final class KIMSectionsContent implements Function3 {
             // between blocks.
             float gap = 16;
             // Scrollable inner column with the horizontal page padding
-            ComposeModifier innerModifier = Scrolling.verticalScroll(PaddingKt.h(base, gap, 0.0F, 2)
+            ComposeModifier innerModifier = p0_2.b(PaddingKt.h(base, gap, 0.0F, 2)
                     .then(SizeKt.c), scrollState);
-            ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
@@ -165,20 +165,20 @@ public final class KIMSectionsContent implements Function3 {
             }
             NodeUpdater.set(composer, innerMaterialized, setModifier);
             Spacers.spacer(composer, SizeKt.e(base, gap));
-            EdsText.text(StringResources.stringResource(2131951659, composer),
+            TextKt.Text(StringResources.stringResource(2131951659, composer),
                     ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).bodyText, null,
                     ((AppColors) composer.consume(ThemeKt.LocalAppColors)).primaryText(), 0, 0,
                     null, null, composer, 0, 244);
             Spacers.spacer(composer, SizeKt.e(base, 28));
-            ContentBlock.render(contentState.invoke(), null, null, Boolean.FALSE, composer, 24624, 12);
+            ReviewComposablesKt.ReviewDialog(contentState.invoke(), null, null, Boolean.FALSE, composer, 24624, 12);
             Spacers.spacer(composer, SizeKt.e(base, 24));
-            KIMSectionsKt.titleSection(StateFactory.collectAsState((StateFlow) titleState, composer, 0), composer, 0);
+            ReviewScreens.RatingNotices(StateFactory.collectAsState((StateFlow) titleState, composer, 0), composer, 0);
             // The primary and secondary sections each collect the same body flow, so both render
             // from one source.
             Object body = this.bodyState;
-            KIMSectionsKt.primarySection(StateFactory.collectAsState((StateFlow) body, composer, 0), onPrimaryAction, composer, 0);
+            ReviewScreens.PrimaryActionButton(StateFactory.collectAsState((StateFlow) body, composer, 0), onPrimaryAction, composer, 0);
             Spacers.spacer(composer, SizeKt.e(base, gap));
-            KIMSectionsKt.secondarySection(StateFactory.collectAsState((StateFlow) body, composer, 0), onSecondaryAction, composer, 0);
+            ReviewScreens.OutlinedActionButton(StateFactory.collectAsState((StateFlow) body, composer, 0), onSecondaryAction, composer, 0);
             Spacers.spacer(composer, SizeKt.e(base, 40));
             // Closes the inner column first, then the outer column, in reverse order of how they
             // were started.

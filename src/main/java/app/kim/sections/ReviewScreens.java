@@ -21,7 +21,7 @@ import app.ui.pricebar.PriceBarKt;
 import theme2.ThemeKt;
 
 import productrating.RatingLoading;
-import productrating.RatingState;
+import productrating.RatingFlags;
 
 import z.p0_2;
 import z.r0_2;
@@ -109,7 +109,7 @@ public final class ReviewScreens {
         if ((dirty & 19) == 18 && composerImpl.t()) {
             composerImpl.w();
         } else {
-            h0.h_2 fillWidthModifier = androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0f);
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0f);
             k1_2 localEmpColors = ThemeKt.LocalAppColors;
             z.t_2 border = B1.a_2.c(1, ((AppColors) composerImpl.m(localEmpColors)).getColorToken4());
             i0_2 buttonDefault = T.A_2.a;
@@ -133,7 +133,7 @@ public final class ReviewScreens {
         // This pass is skipped only when the state slot reads as unchanged and the composer allows
         // skipping.
         if ((dirty & 3) != 2 || !composerImpl.t()) {
-            boolean showError = ((RatingState) state.getValue()).showError;
+            boolean showError = ((RatingFlags) state.getValue()).failed;
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
             // An error notice takes priority, so the info notice shows only when showError is
             // false.
@@ -145,7 +145,7 @@ public final class ReviewScreens {
                 NoticeMessageKt.NoticeMessage(L0.f_2.p(2131951661, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0);
                 nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, 16));
                 composerImpl.T(false);
-            } else if (((RatingState) state.getValue()).showInfo) {
+            } else if (((RatingFlags) state.getValue()).success) {
                 composerImpl.K(405899989);
                 NoticeMessageKt.NoticeMessage(L0.f_2.p(2131951660, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0);
                 nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, 16));
@@ -185,7 +185,7 @@ public final class ReviewScreens {
         }
         z0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new DelegatingComposable(state, onClick, changed);
+            scope.d = new DelegatingComposable(state, onClick, changed, 0);
         }
     }
 }

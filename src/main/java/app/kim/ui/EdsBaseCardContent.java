@@ -7,15 +7,15 @@ import theme2.AppColors;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import components.EdsText;
+import app.textfield.TextKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ComposeError;
 import layout.LayoutAlignment;
-import foundation.RowLayout;
-import foundation.RowPolicy;
+import layout.RowLayoutHelper;
+import layout.RowLayoutHelper.RowPolicy;
 
 import kotlin.jvm.functions.Function3;
 
@@ -71,7 +71,7 @@ public final class EdsBaseCardContent implements Function3 {
             // Pads the row by 16dp on both axes. Its children are spaced 12dp apart and centered
             // vertically.
             ComposeModifier rowModifier = PaddingKt.g(base, 16.0F, 16.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutAlignment.spacedBy(12.0F), AlignmentDefaults.Values.centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.spacedBy(12.0F), AlignmentDefaults.Values.centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierDefaults.materialize(composer, rowModifier);
@@ -98,9 +98,9 @@ public final class EdsBaseCardContent implements Function3 {
             ListScrollDefaults.Companion.ComposeSetter setModifier = ListScrollDefaults.Companion.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             ComposeModifier iconModifier = SizeKt.m(base, 60);
-            RemoteImageKt.remoteImage(new ResourceImage(2131230870, 6, 0L), iconModifier, false, 0, composer, 48, 12);
+            RemoteImageKt.RemoteImage(new ResourceImage(2131230870, 6, 0L), iconModifier, false, 0, composer, 48, 12);
             // Title and subtitle stacked next to the icon
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutAlignment.top, AlignmentDefaults.Values.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutAlignment.top, AlignmentDefaults.Values.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             // The inner column uses the bare modifier, so it takes only the width that remains
@@ -126,10 +126,10 @@ public final class EdsBaseCardContent implements Function3 {
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleText;
             CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).primaryText();
-            EdsText.text($title, titleStyle, null, titleColor, 0, 0, null, null, composer, 0, 244);
+            TextKt.Text($title, titleStyle, null, titleColor, 0, 0, null, null, composer, 0, 244);
             TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyText;
             long subtitleColor = ((AppColors) composer.consume(colorsLocal)).secondaryText();
-            EdsText.text($subtitle, subtitleStyle, null, subtitleColor, 0, 0, null, null, composer, 0, 244);
+            TextKt.Text($subtitle, subtitleStyle, null, subtitleColor, 0, 0, null, null, composer, 0, 244);
             // Ends the inner column first, then the row.
             composer.endNode();
             composer.endNode();

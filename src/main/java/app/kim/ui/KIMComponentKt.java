@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import card.EdsCard;
+import app.ui.components.CardKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,8 +48,6 @@ import app.tracking3.LinkSource;
 
 import ui.ComposeModifier;
 
-import viewmodel.ViewModelOwners;
-import viewmodel.ViewModelResolver;
 
 /**
  * Composables for the KIM entry card.
@@ -119,7 +117,7 @@ public final class KIMComponentKt {
             } else if ((defaults & 0x10) != 0) {
                 // Default view model resolved from the current ViewModelStoreOwner
                 restartable.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = ViewModelOwners.current(restartable);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartable, 0);
                 // Resolution cannot proceed without an owner, so this throws instead of creating
                 // an unscoped view model.
                 if (owner == null) {
@@ -128,7 +126,7 @@ public final class KIMComponentKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(KIMViewModel.class), owner, extras, restartable);
+                ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(KIMViewModel.class), owner, null, null, extras, restartable, 0, 0);
                 restartable.end(false);
                 currentViewModel = (KIMViewModel) resolved;
                 dirty &= ~0xe000;
@@ -262,7 +260,7 @@ public final class KIMComponentKt {
             }
             Function0 onClick = (Function0) o;
             restartable.end(false);
-            EdsCard.baseCard(2, ClickableKt.c(fullWidth, false, null, onClick, 7), 0L, null, null,
+            CardKt.Card(2, ClickableKt.clickable(fullWidth, false, null, onClick, 7), 0L, null, null,
                     ComposableLambdas.rememberComposableLambda(-654910536, new EdsBaseCardContent(kimTitle, kimSubtitle), restartable),
                     restartable, 196614, 28);
         }

@@ -53,7 +53,7 @@ public final class GenericClickListener implements View.OnClickListener {
             // Any other kind forwards the image element's click data to the carousel's snap
             // listener, if one is set.
             default:
-                StorefrontAdapter.SnapListener snapListener = ((ProductImageCarouselAdapter) this.owner).handler;
+                StorefrontAdapter.ClickListener snapListener = ((ProductImageCarouselAdapter) this.owner).listener;
                 if (snapListener != null) {
                     StorefrontElement.ImageElement imageElement = (StorefrontElement.ImageElement) this.item;
                     LinkSource linkSource = LinkSource.PRODUCTLIST_MBA;

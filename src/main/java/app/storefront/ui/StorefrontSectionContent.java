@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import model.EekLabel;
 import app.installment.InstallmentCallbacks;
 import app.ui.card.ProductCardsKt;
-import app.zoom.ListenerCallbacks;
 
 import com.rennotro.ui.storefront.StorefrontAdapter;
 
@@ -95,7 +94,7 @@ public final class StorefrontSectionContent implements Function2 {
             List<ProductRecommendation> products = resultData.products;
             androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(modifier,
                     12.0F, 0.0F, 2), 1.0F), null, 3);
-            F.D_2 listState = (F.D_2) viewHolder.listState.getValue();
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) viewHolder.listState.getValue();
             composer.K(-574094471);
             CriteoEvent criteoViewHome = CriteoEvent.CRITEO_VIEW_HOME;
             Object empty = Composer.a_2.a;
@@ -109,7 +108,7 @@ public final class StorefrontSectionContent implements Function2 {
                 // Each callback is rebuilt only when its inputs change or nothing was remembered,
                 // so the cards see stable instances across recompositions.
                 if (changed || remembered == empty) {
-                    remembered = new ListenerCallbacks(1, clickListener);
+                    remembered = (Function1) product -> { clickListener.onProductClicked((ProductRecommendation) product); return Unit.INSTANCE; };
                     composer.D(remembered);
                 }
                 criteoCallback = (Function1) remembered;

@@ -4,7 +4,7 @@ import theme2.AppTypography;
 
 import app.helpers.CompositionKeyHelper;
 
-import A9.StateCallback;
+import app.consent.ActionCallback;
 
 import C1.ComposerSetter;
 
@@ -14,9 +14,9 @@ import E.ColumnMeasurePolicy;
 
 import G0.ComposeUiNode;
 
-import N9.DispatchAction;
+import productlist.ui.DispatchAction;
 
-import O8.ResultSupplier;
+import app.login.ResultSupplier;
 
 import P0.TextStyle;
 
@@ -159,11 +159,11 @@ public final class InputFormScreen {
                         OtUtils.writeState($composer3, androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 14));
                         State state = inputState;
                         String value = (String) state.getValue();
-                        ComposableLambdaImpl labelContent = ComposableLambdaKt.c(1006615639, new InputLabelContent(str3), $composer3);
+                        ComposableLambdaImpl labelContent = ComposableLambdaKt.c(1006615639, new DescriptionTextContent(str3), $composer3);
                         $composer3.startReplaceableGroup(-405334675);
                         Object remembered = $composer3.rememberedValue();
                         if (remembered == Composer.Companion.Empty) {
-                            remembered = new GoogleTagManagerLocalDataSourceImpl(0, state);
+                            remembered = (Function1) text -> { inputState.setValue(text); return Unit.INSTANCE; };
                             $composer3.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -190,7 +190,7 @@ public final class InputFormScreen {
                         if (invalid$iv || remembered == Composer.Companion.Empty) {
                             // Confirm captures the input state, so the text is read when clicked;
                             // the handler is rebuilt only when onAction changes.
-                            remembered = new StateCallback(function1, inputState, 2);
+                            remembered = new ActionCallback(function1, inputState, 2);
                             $composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -6,11 +6,10 @@ import app.ui2.BooleanLocals;
 import kotlin.jvm.internal.Intrinsics;
 import controls.SwitchRowKt;
 import kotlin.jvm.functions.Function1;
-import lambda.ComposableLambda;
+import d0.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalProvider;
 import runtime.ScopeUpdateRecord;
 import ui.ComposeModifier;
 
@@ -49,7 +48,7 @@ public final class TextComposables {
      * Wraps the row in a local that provides the flag as false, so the row content reads false
      * while the caller's value stays outside.
      */
-    public static final void Chip(final ComposableLambda text, final boolean enabled, ComposeModifier modifier, final Function1 onChange, Composer $composer, final int $changed) {
+    public static final void Chip(final ComposableLambdaImpl text, final boolean enabled, ComposeModifier modifier, final Function1 onChange, Composer $composer, final int $changed) {
         int $dirty;
         ComposeModifier composeModifier = modifier;
         ComposerImpl $composer2 = $composer.startRestartGroup(557706115);
@@ -72,13 +71,13 @@ public final class TextComposables {
         // means every slot reported unchanged, so the body may be skipped.
         if (($dirty2 & 1171) != 1170 || !$composer2.getSkipping()) {
             // Passing 56 tells the provider that both of its arguments are already stable.
-            LocalProvider.provide(BooleanLocals.flag.provides(Boolean.FALSE), ComposableLambdas.composableLambda(1730293443, new SwitchLambda(composeModifier, enabled, text, onChange), $composer2), $composer2, 56);
+            V.x_2.a(BooleanLocals.flag.provides(Boolean.FALSE), ComposableLambdas.composableLambda(1730293443, new SwitchLambda((androidx.compose.ui.Modifier) composeModifier, enabled, text, onChange), $composer2), $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowLambda(text, enabled, composeModifier, onChange, $changed);
+            scope.block = new SwitchRowLambda(text, enabled, (androidx.compose.ui.Modifier) composeModifier, onChange, $changed);
         }
     }
 
@@ -154,7 +153,7 @@ public final class TextComposables {
             // Gives the row a minimum height of 56 from the default modifier; the caller's
             // modifier is not applied.
             ComposeModifier heightModifier = g_2.b(companion, 0.0F, 56, 1);
-            ComposableLambda label = ComposableLambdas.composableLambda(663021529, new SwitchLabelLambda(text), $composer2);
+            ComposableLambdaImpl label = ComposableLambdas.composableLambda(663021529, new HeadingTextLambda(text), $composer2);
             composeModifier = companion;
             // Remap this function's dirty bits onto the switch row's parameter positions
             SwitchRowKt.switchRow(checked, label, heightModifier, null, null, false, null, onCheckedChange, value, 36.0F, 20.0F, $composer2,
@@ -162,7 +161,7 @@ public final class TextComposables {
         }
         ScopeUpdateRecord scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledSwitchLambda(value, $changed, composeModifier, text, onCheckedChange, checked);
+            scope.block = new FullRowLambda(value, $changed, (androidx.compose.ui.Modifier) composeModifier, text, onCheckedChange, checked);
         }
     }
 }
