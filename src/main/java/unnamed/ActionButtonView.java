@@ -23,7 +23,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
     public final ViewEnvironment environment;
     public final ItemProperties itemProperties;
     public final LazyProvider3 buttonProvider;
-    public AuthRepository pendingImageLoad;
+    public PendingImageLoad pendingImageLoad;
     public ResolvedState lastState;
 
     public ActionButtonView(Context context, ImageButtonModel model, ViewEnvironment environment, ItemProperties itemProperties) {
@@ -139,7 +139,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
                         // Loads immediately and also remembers the request so it can be retried
                         // when the view becomes visible again.
                         loadImage(cachedImage, flag, this, url);
-                        this.pendingImageLoad = new AuthRepository(cachedImage, flag, this, url);
+                        this.pendingImageLoad = new PendingImageLoad(cachedImage, flag, this, url);
                     } else {
                         addOnAttachStateChangeListener(new AttachStateListener(this, this, imageContent, url, cachedImage, 1));
                     }
@@ -186,7 +186,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
     public final void onVisibilityChanged(View view, int i) {
         view.getClass();
         super.onVisibilityChanged(view, i);
-        AuthRepository authRepository = this.pendingImageLoad;
+        PendingImageLoad authRepository = this.pendingImageLoad;
         // Visibility 0 is View.VISIBLE; a load whose flag is already set is not repeated.
         if (authRepository != null && i == 0) {
             Flag flag = (Flag) authRepository.flag;

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 /**
  * Action mode hosted by a BottomSheet owner; it acts only while it is the owner's activeMode.
  */
-public final class ActionModeWrapper extends Visibility2 implements MenuCallback {
+public final class ActionModeWrapper extends androidx.appcompat.view.ActionMode implements MenuCallback {
     public final Context context;
     public final SupportMenu menu;
     public ObjectWrapper6 callback;
@@ -158,6 +158,6 @@ public final class ActionModeWrapper extends Visibility2 implements MenuCallback
     @Override
     public final boolean onMenuItemClicked(final SupportMenu supportMenu, final MenuItem menuItem) {
         final ObjectWrapper6 callback = this.callback;
-        return callback != null && ((AuthRepository)callback.primary).onItemSelected(this, menuItem);
+        return callback != null && ((androidx.appcompat.view.ActionMode.Callback)callback.primary).onActionItemClicked(this, menuItem);
     }
 }

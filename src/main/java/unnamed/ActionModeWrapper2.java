@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Action mode backed by an ActionBarContextView. Lifecycle and menu events are forwarded to
  * callback.
  */
-public final class ActionModeWrapper2 extends Visibility2 implements MenuCallback {
+public final class ActionModeWrapper2 extends androidx.appcompat.view.ActionMode implements MenuCallback {
 
     public Context context;
     public ActionBarContextView actionBarContextView; // actionModeView
@@ -49,7 +49,7 @@ public final class ActionModeWrapper2 extends Visibility2 implements MenuCallbac
     }
 
     public final boolean onActionItemClicked(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
-        return ((AuthRepository) this.callback.primary).onActionItemClicked2(this, menuItem);
+        return ((androidx.appcompat.view.ActionMode.Callback) this.callback.primary).onActionItemClicked(this, menuItem);
     }
 
     public final CharSequence getSubtitle() {

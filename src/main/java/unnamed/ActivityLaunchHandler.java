@@ -11,7 +11,7 @@ public final class ActivityLaunchHandler extends StoreBase {
     public final String message;
     public final HashMap params;
 
-    public ActivityLaunchHandler(RequestContext requestContext, CodecHandle codecHandle, Activity activity, String name, String message, HashMap params) {
+    public ActivityLaunchHandler(RequestContext requestContext, StoreBase codecHandle, Activity activity, String name, String message, HashMap params) {
         super(codecHandle);
         this.activity = activity;
         this.name = name;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzat;
 
 public interface AdEventListener {
-  void handleRequest(AdRequest adRequest, AdResponse adResponse, AdCallback callback);
+  void handleRequest(AdRequest adRequest, AdConfiguration adResponse, AdCallback callback);
 
   /**
    * The index and payload are passed on as given; implementations may throw zzat.

@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AdImpressionTracker extends StoreBase implements Callback5, PlaybackListener {
   public final AtomicBoolean sent = new AtomicBoolean();
 
-  public final AdResponse state;
+  public final AdConfiguration state;
 
   public final AdRequest config;
 
-  public AdImpressionTracker(Set listeners, AdResponse state, AdRequest config) {
+  public AdImpressionTracker(Set listeners, AdConfiguration state, AdRequest config) {
     super(listeners);
     this.state = state;
     this.config = config;

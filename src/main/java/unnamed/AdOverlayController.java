@@ -32,7 +32,7 @@ public final class AdOverlayController implements AdInitializer {
     public Object order;                // AdListener / ShuffleOrder
 
     public AdOverlayController(Context context, AdLoaderFactory adFactory, AdRequestInfo adConfig, AdSizeInfo adSize,
-                               AdResponse adResponse, SettableFutureWrapper config, AdWebViewInterface adWebView,
+                               AdConfiguration adResponse, SettableFutureWrapper config, AdWebViewInterface adWebView,
                                ToggleState toggleState, boolean attached, RewardInfo rewardInfo,
                                RewardCallback rewardCallback, AdListener listener) {
         this.context = context;
@@ -102,8 +102,8 @@ public final class AdOverlayController implements AdInitializer {
     }
 
     @Override
-    public AdResponse getResult() {
-        return (AdResponse)keyMap;
+    public AdConfiguration getResult() {
+        return (AdConfiguration)keyMap;
     }
 
     public Timeline prepareInsert(ArrayList<ItemBinding> bindings, ShuffleOrder order) {
@@ -235,7 +235,7 @@ public final class AdOverlayController implements AdInitializer {
     public void start(boolean isRewarded, Context context, AdRequest2 adRequest) {
         final boolean attached = this.attached;
         final AdRequestInfo adConfig = (AdRequestInfo)this.items;
-        final AdResponse adResponse = (AdResponse)this.keyMap;
+        final AdConfiguration adResponse = (AdConfiguration)this.keyMap;
         final ToggleState toggleState = (ToggleState)this.dirtyItems;
         final SessionComponent component = (SessionComponent) DynamiteLoader.resolveSession((SettableFutureWrapper)this.config);
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 public final class AdRenderingTask implements Callable {
     public final AdRequest adRequest;
-    public final AdResponse adSlot;
+    public final AdConfiguration adSlot;
     public final RenderingContext context;
     public final JSONObject adConfig;
     public final ViewFuture webViewFuture;
@@ -28,7 +28,7 @@ public final class AdRenderingTask implements Callable {
                           ViewFuture webViewFuture,
                           AdFuture adFuture,
                           AdRequest adRequest,
-                          AdResponse adResponse,
+                          AdConfiguration adResponse,
                           JSONObject jsonObject,
                           UrlNavigator renderer,
                           Environment2 environment) {

@@ -4,7 +4,7 @@ package unnamed;
  * A filter first decides whether a request/response pair applies, then resolves it into a future.
  */
 public interface AdRequestFilter {
-    boolean accepts(AdRequest request, AdResponse response);
+    boolean accepts(AdRequest request, AdConfiguration response);
 
-    AdFuture resolve(AdRequest request, AdResponse response);
+    AdFuture resolve(AdRequest request, AdConfiguration response);
 }

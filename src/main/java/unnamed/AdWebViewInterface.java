@@ -49,7 +49,7 @@ public interface AdWebViewInterface extends CompletionListener, ViewLifecycle, V
 
     AdSizeState getAdSizeState();
 
-    void addJavascriptListener(String name, CodecHandle handle);
+    void addJavascriptListener(String name, Object handle);
 
     int getAdLoadState();
 

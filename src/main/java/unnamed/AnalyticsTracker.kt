@@ -12,7 +12,7 @@ class AnalyticsTracker(
   private val scope: TaskScope,
   registry: NestedRegistry,
   private val eventSink: CallbackRouter,
-  private val cartApi: AuthRepository
+  private val cartApi: MetadataRepo
 ) : EventSink {
 
   /**

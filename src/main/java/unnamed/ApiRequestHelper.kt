@@ -31,20 +31,20 @@ class ApiRequestHelper :
 
     companion object {
         @JvmField
-        var apiConfig: AuthRepository? = null
+        var apiConfig: HttpClientConfig? = null
 
         /**
          * Builds the repository lazily on first use and reuses it afterwards. Throws when no
          * environment config is set, so nothing is cached until a base URL exists.
          */
-        fun getApiConfig(): AuthRepository {
+        fun getApiConfig(): HttpClientConfig {
             apiConfig?.let { return it }
             val baseUrl = SectionNavigation.environmentConfig
                 ?: throw IllegalStateException("Base URL for API Layer is not configured in EnvironmentConfig")
             val apiBaseUrl = baseUrl.url.trimEnd('/') + "/api/gateway/"
-            apiConfig = AuthRepository(
+            apiConfig = HttpClientConfig(
                 apiBaseUrl,
-                HttpLogLevel.BODY,
+                LogLevel2.BODY,
                 SectionNavigation.apiKey,
             )
             return apiConfig!!

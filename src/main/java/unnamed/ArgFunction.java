@@ -119,7 +119,7 @@ public final class ArgFunction implements Function2 {
             }
 
             case 3: {
-                final ResultHolder result = (ResultHolder) this.first;
+                final Object result = this.first;
                 final ChainedInterceptor modifier = (ChainedInterceptor) this.second;
                 final Function3 onClick = (Function3) this.third;
                 Composer $composer = (Composer) f1;

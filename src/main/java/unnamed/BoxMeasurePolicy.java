@@ -60,10 +60,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             return measureScope.layout(width, height, emptyMap, new PlaceLambda(measure, valueFlow, measureScope, width, height, this));
         }
         SizedLayoutNode[] sizedLayoutNodeArr = new SizedLayoutNode[list.size()];
-        ResultHolder resultHolder = new ResultHolder();
-        resultHolder.value = Constraints.minWidth(j);
-        ResultHolder resultHolder2 = new ResultHolder();
-        resultHolder2.value = Constraints.minHeight(j);
+        kotlin.jvm.internal.Ref.IntRef resultHolder = new kotlin.jvm.internal.Ref.IntRef();
+        resultHolder.element = Constraints.minWidth(j);
+        kotlin.jvm.internal.Ref.IntRef resultHolder2 = new kotlin.jvm.internal.Ref.IntRef();
+        resultHolder2.element = Constraints.minHeight(j);
         int size2 = list.size();
         boolean z = false;
         // First pass: only non-flexible children are measured, and the box grows to the largest of
@@ -75,8 +75,8 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             if (layoutData != null ? !layoutData.flexible : true) {
                 SizedLayoutNode measure = valueFlow.measure(bitMaskOf);
                 sizedLayoutNodeArr[i] = measure;
-                resultHolder.value = Math.max(resultHolder.value, measure.width);
-                resultHolder2.value = Math.max(resultHolder2.value, measure.height);
+                resultHolder.element = Math.max(resultHolder.element, measure.width);
+                resultHolder2.element = Math.max(resultHolder2.element, measure.height);
             } else {
                 z = true;
             }
@@ -85,9 +85,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         // unbounded Integer.MAX_VALUE maximum gets minimum 0, so these children can never grow the
         // box.
         if (z) {
-            int i2 = resultHolder.value;
+            int i2 = resultHolder.element;
             int minWidth = i2 != Integer.MAX_VALUE ? i2 : 0;
-            int i3 = resultHolder2.value;
+            int i3 = resultHolder2.element;
             long bitMaskOf2 = ConstraintFactory.fromBounds(minWidth, i2, i3 != Integer.MAX_VALUE ? i3 : 0, i3);
             int size3 = list.size();
             for (int i5 = 0; i5 < size3; i5++) {
@@ -100,7 +100,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             }
         }
         // The box size is fixed by the first pass alone.
-        return measureScope.layout(resultHolder.value, resultHolder2.value, emptyMap, new DispatchLambda7(sizedLayoutNodeArr, list, measureScope, resultHolder, resultHolder2, this, 0));
+        return measureScope.layout(resultHolder.element, resultHolder2.element, emptyMap, new DispatchLambda7(sizedLayoutNodeArr, list, measureScope, resultHolder, resultHolder2, this, 0));
     }
 
     @Override

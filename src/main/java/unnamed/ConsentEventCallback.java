@@ -39,14 +39,14 @@ public final class ConsentEventCallback implements Function1 {
             ProfileRecord pixelInfo = this.pixelInfo;
             if (pixelInfo != null) {
                 flag.setValue(newValue);
-                String itemId = pixelInfo.itemId;
+                String itemId = pixelInfo.id;
                 if (itemId != null) {
                     StringBuilder keyBuilder = new StringBuilder();
-                    keyBuilder.append(pixelInfo.groupId);
+                    keyBuilder.append(pixelInfo.location);
                     keyBuilder.append("_");
                     keyBuilder.append(itemId);
                     keyBuilder.append("_");
-                    keyBuilder.append(pixelInfo.variantId);
+                    keyBuilder.append(pixelInfo.position);
                     // The key joins sourceId, groupId, itemId and variantId with underscores, for
                     // example source 3, group 7, item "a", variant 2 gives "3_7_a_2".
                     String key = BitUtils.combine(sourceId, "_", keyBuilder);

@@ -334,13 +334,13 @@ public final class ContentLambda7 implements Function3 {
                     DetailedItem detailedItem = contentModel.a;
                     ProductLink productLink = detailedItem.c;
                     String tappableHref;
-                    ResultHolder scalableImage;
+                    app.image.ImageModel scalableImage;
                     // A remote image is used only when the product link and its href are both
                     // present; otherwise a no-content placeholder is shown.
                     if (productLink != null && (tappableHref = productLink.b) != null) {
                         scalableImage = new RemoteScalableImage(tappableHref, palette.a, null, InsetsHelper.d, Scales.b, 0L, null, 100);
                     } else {
-                        scalableImage = NoText.l;
+                        scalableImage = app.image.ImageModel.NoImage.INSTANCE;
                     }
                     Modifier imageMod = Brush.t(Objects2.h(Brush.c(modifier, 1.0F), 1.0F), null, 3);
                     Helpers.d(scalableImage, imageMod, true, 0, composer2, 440, 8);

@@ -177,7 +177,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         }
                         // A null response or any type other than RequestSuccess or RequestFailure
                         // throws through noBranchMatched instead of silently doing nothing.
-                        val requestResult = response as RequestResult?
+                        val requestResult = response
                         if (requestResult == null) {
                             ExceptionThrower.noBranchMatched()
                             return null

@@ -57,7 +57,7 @@ public final class CustomTabsClient {
     /**
      * Returns null both when the remote call reports false and when it throws RemoteException.
      */
-    public final AuthRepository newSession(SessionCallback callback) {
+    public final CustomTabsSession newSession(SessionCallback callback) {
         TabsServiceInterface service = this.service;
         CallbackWrapper wrapper = new CallbackWrapper(callback);
         try {
@@ -67,6 +67,6 @@ public final class CustomTabsClient {
         } catch (RemoteException e) {
             return null;
         }
-        return new AuthRepository(service, wrapper, this.componentName);
+        return new CustomTabsSession(service, wrapper, this.componentName);
     }
 }

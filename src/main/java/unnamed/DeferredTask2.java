@@ -46,7 +46,7 @@ public final class DeferredTask2 implements Runnable {
         switch (i) {
             case 0:
                 ResultRegistry this$0 = (ResultRegistry) obj3;
-                Object obj4 = ((ResultHolder) obj2).value;
+                Object obj4 = ((androidx.activity.result.contract.ActivityResultContract.SynchronousResult) obj2).getValue();
                 // Code is a request code mapped to a key; an unknown code is dropped without
                 // effect.
                 String str = (String) this$0.keys.get(i2);

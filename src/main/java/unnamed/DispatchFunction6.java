@@ -40,7 +40,7 @@ public final class DispatchFunction6 implements Function1 {
    /**
     * index is not stored. This constructor always uses tag 5.
     */
-   public DispatchFunction6(ArrayList second, ResultHolder third, List fourth, int index, MeasuredPage first) {
+   public DispatchFunction6(ArrayList second, kotlin.jvm.internal.Ref.IntRef third, List fourth, int index, MeasuredPage first) {
       this.tag = 5;
       this.second = second;
       this.third = third;
@@ -233,7 +233,7 @@ public final class DispatchFunction6 implements Function1 {
             }
             case 5: {
                List sizes = (List) second;
-               ResultHolder counter = (ResultHolder) third;
+               kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) third;
                List pages = (List) fourth;
                MeasuredPage page = (MeasuredPage) first;
                Entry entry = (Entry) argument;
@@ -271,8 +271,8 @@ public final class DispatchFunction6 implements Function1 {
                }
 
                // The counter rises by one per entry and stops at pages.size().
-               if (counter.value != pages.size()) {
-                  counter.value++;
+               if (counter.element != pages.size()) {
+                  counter.element++;
                }
 
                return unit;
@@ -322,7 +322,7 @@ public final class DispatchFunction6 implements Function1 {
                return unit;
             }
             default: {
-               ResultHolder bytesRead = (ResultHolder) second;
+               kotlin.jvm.internal.Ref.IntRef bytesRead = (kotlin.jvm.internal.Ref.IntRef) second;
                ReadableByteChannel src = (ReadChannel) third;
                HttpRequestData request = (HttpRequestData) fourth;
                CoroutineContext2 context = (CoroutineContext2) first;
@@ -352,7 +352,7 @@ public final class DispatchFunction6 implements Function1 {
                   throw cause instanceof SocketTimeoutException ? TimeoutMapper.toTimeoutException(request, cause) : cause;
                }
 
-               bytesRead.value = read;
+               bytesRead.element = read;
                return unit;
             }
          }

@@ -762,7 +762,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * RESPONSE_ON_ERROR flag is on, an AdRequestFailure returns the partial response instead of
      * throwing. IO errors always surface as AdRequestFailure.
      */
-    public AdResponse performRequest(AdServerRequest adRequest) throws AdRequestFailure {
+    public AdServiceResponse performRequest(AdServerRequest adRequest) throws AdRequestFailure {
         String str = adRequest.url;
         int i = adRequest.requestType;
         HashMap<String, String> map = adRequest.headers;
@@ -770,7 +770,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         AdsEnvironment.current.getClass();
         long jElapsedRealtime = SystemClock.elapsedRealtime();
         try {
-            AdResponse adResponse = new AdResponse();
+            AdServiceResponse adResponse = new AdServiceResponse();
             adResponse.statusCode = 0;
             adResponse.headers = new HashMap<>();
             adResponse.body = "";

@@ -101,7 +101,7 @@ public final class DispatchLambda6 implements Function1 {
                 StateHolder4 stateHolder = (StateHolder4) owner;
                 Resolver resolver = (Resolver) source;
                 String resolveText = (String) text;
-                ResultHolder resultHolder = (ResultHolder) extra;
+                Object resultHolder = extra;
                 MutableValue mutableValue = (MutableValue) dependency;
                 V.DisposableEffectScope scope = (V.DisposableEffectScope) obj;
                 // The resolved state is stored on the holder before the wrapper is returned, so

@@ -166,7 +166,7 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                 case 6:
                     {
-                        ResultHolder resultHolder = (ResultHolder) this.first;
+                        app.image.ImageModel resultHolder = (app.image.ImageModel) this.first;
                         MutableValue mutableValue = (MutableValue) this.second;
                         ((ErrorEvent) obj).getClass();
                         // The error flag is set before the listener is told, so a listener that

@@ -31,11 +31,11 @@ public final class DualKindSerializer implements KSerializer {
                 break;
             default : {
                 this.valueSerializer = valueSerializer;
-                Durations2 serialKind = valueSerializer.getDescriptor().getKind();
+                kotlinx.serialization.descriptors.SerialKind serialKind = valueSerializer.getDescriptor().getKind();
                 // A structured value keeps its own kind under the MutableStateFlow name; any other
                 // value wraps its full descriptor.
-                if (serialKind instanceof StructureKind) {
-                    this.descriptor = Modifiers.ofKind("kotlinx.coroutines.flow.MutableStateFlow", (StructureKind) serialKind);
+                if (serialKind instanceof kotlinx.serialization.descriptors.StructureKind) {
+                    this.descriptor = Modifiers.ofKind("kotlinx.coroutines.flow.MutableStateFlow", (kotlinx.serialization.descriptors.StructureKind) serialKind);
                 }
                 else {
                     this.descriptor = Modifiers.ofDescriptor("kotlinx.coroutines.flow.MutableStateFlow", valueSerializer.getDescriptor());
@@ -52,10 +52,10 @@ public final class DualKindSerializer implements KSerializer {
         // SparseArray.
         switch (kind) {
             case 0 : {
-                FlowHolder value2 = (FlowHolder) value;
+                kotlinx.coroutines.flow.MutableStateFlow value2 = (kotlinx.coroutines.flow.MutableStateFlow) value;
                 value2.getClass(); // null check
 
-                encoder2.encodeSerializableValue(this.valueSerializer, ((FlowEmitter) value2).getValue());
+                encoder2.encodeSerializableValue(this.valueSerializer, value2.getValue());
                 break;
             }
             default:

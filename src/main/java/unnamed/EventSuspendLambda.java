@@ -558,38 +558,38 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
 
-                MarketingRecord record = source4.record;
+                ProfileRecord record = source4.record;
                 // The marketing click is sent only when there is a record, its source parses to a
                 // category, the target is non-blank and the first name encodes to a non-null
                 // value; if any of these fails, nothing is tracked.
                 if (record != null) {
-                    CampaignType type = Tracker.parseSource(record.source);
+                    CampaignType type = Tracker.parseSource(record.type);
                     if (type != null) {
                         String title = source4.target;
                         if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
 
-                            String firstName = record.firstName;
+                            String firstName = record.id;
                             if (firstName != null) {
                                 String name = AdjustTracker.decodeUrl(firstName);
                                 if (name != null) {
-                                    String lastName = record.lastName;
+                                    String lastName = record.creative;
                                     // Each of the other fields is optional: a null field is passed
                                     // on as null and never encoded.
                                     String lastEnc = lastName != null ? AdjustTracker.decodeUrl(lastName) : null;
 
-                                    String street = record.street;
+                                    String street = record.name;
                                     String streetEnc = street != null ? AdjustTracker.decodeUrl(street) : null;
 
-                                    String city = record.city;
+                                    String city = record.adId;
                                     String cityEnc = city != null ? AdjustTracker.decodeUrl(city) : null;
 
-                                    String zip = record.zip;
+                                    String zip = record.adName;
                                     String zipEnc = zip != null ? AdjustTracker.decodeUrl(zip) : null;
 
-                                    String country = record.country;
+                                    String country = record.location;
                                     String countryEnc = country != null ? AdjustTracker.decodeUrl(country) : null;
 
-                                    String phone = record.phone;
+                                    String phone = record.position;
                                     String phoneEnc = phone != null ? AdjustTracker.decodeUrl(phone) : null;
 
                                     MarketingClickEvent event2 = new MarketingClickEvent(name, zipEnc, cityEnc, streetEnc, lastEnc, countryEnc, phoneEnc, type, title, 1664);

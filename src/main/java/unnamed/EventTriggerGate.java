@@ -14,14 +14,14 @@ public final class EventTriggerGate implements TriggerListener, ResultCallback5,
     public final ActionTrigger primaryListener;
     public final ReleaseTarget tertiaryListener;
 
-    public EventTriggerGate(AdResponse adResponse, ActionTrigger primaryTriggerListener, ListenerGroup secondaryTriggerListener, ReleaseTarget tertiaryTriggerListener) {
+    public EventTriggerGate(AdConfiguration adResponse, ActionTrigger primaryTriggerListener, ListenerGroup secondaryTriggerListener, ReleaseTarget tertiaryTriggerListener) {
         this.source = adResponse;
         this.primaryListener = primaryTriggerListener;
         this.secondaryListener = secondaryTriggerListener;
         this.tertiaryListener = tertiaryTriggerListener;
     }
 
-    public final AdResponse source;
+    public final AdConfiguration source;
 
     @Override
     public final void onResult(ResultEvent result) {

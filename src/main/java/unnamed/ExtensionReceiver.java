@@ -6,8 +6,8 @@ public final class ExtensionReceiver extends StoreBase {
 
     public ExtensionReceiver(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor receiverValue, KotlinType receiverType) {
         super(receiverType);
-        // Checked before the super call, so a null type fails here with an
-        // IllegalArgumentException that names the parameter.
+        // Java needs the super call first, so StoreBase's own check rejects a null type before
+        // this one (same IllegalArgumentException, naming AbstractReceiverValue's constructor).
         if (receiverType == null) {
             String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType", "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>");
             throw new IllegalArgumentException(message);

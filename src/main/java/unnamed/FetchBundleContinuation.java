@@ -51,7 +51,7 @@ public final class FetchBundleContinuation extends SuspendLambda implements Func
                 return new MarketingContentDisplayed(this.context, this.tag, (PageViewIdHolder) surveyViewModel.pageViewIdProvider.invoke(), null, 8);
             default:
                 ResultKt.throwOnFailure(obj);
-                return new OrderDetailEvent(this.context, this.tag, (PageViewIdHolder) surveyViewModel.pageViewIdProvider.invoke(), null, 8);
+                return new OrderDetailEvent(this.context, this.tag, (PageViewIdHolder) surveyViewModel.pageViewIdProvider.invoke(), null);
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as JobScope
 
 class FilterViewModel(
-    val repository: CodecHandle,
+    val repository: SdkDelegate,
     val settingsSource: SuspendCall,
     val dataStore: ConsentSettings,
     val preferences: PreferenceStore,

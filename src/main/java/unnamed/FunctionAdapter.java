@@ -216,9 +216,9 @@ public final class FunctionAdapter implements Function2 {
                         Assertions.noWhenBranchMatched();
                         return result;
                     }
-                    span = Durations2.of(CounterHolder.lineSpan);
+                    span = DelayedValue.of(CounterHolder.lineSpan);
                 } else {
-                    span = Durations2.of(1);
+                    span = DelayedValue.of(1);
                 }
                 result = new DelayedValue(span);
                 return result;

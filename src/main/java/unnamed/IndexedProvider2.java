@@ -26,8 +26,8 @@ public final class IndexedProvider2 implements Provider4 {
         }
     }
 
-    public AdResponse resolveFirst() {
-        AdResponse response = (AdResponse) holder.response;
+    public AdConfiguration resolveFirst() {
+        AdConfiguration response = (AdConfiguration) holder.response;
         // The value is passed to checkNotNull before it is returned, so the holder must have it
         // set first.
         Preconditions3.checkNotNull(response);

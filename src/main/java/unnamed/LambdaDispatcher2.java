@@ -303,13 +303,13 @@ public final class LambdaDispatcher2 implements Function0 {
                     return unit;
                 }
             case 26:
-                ((ResultHolder) first).value = FieldResolver.resolveLocal((LocalField) second, ResolveMode.DEFAULT);
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = FieldResolver.resolveLocal((LocalField) second, ResolveMode.DEFAULT);
                 return unit;
             case 27:
-                ((ResultHolder) first).value = ((NestedField) second).resolveValue();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((NestedField) second).resolveValue();
                 return unit;
             case 28:
-                ((ResultHolder) first).value = FieldResolver.resolveRemote((RemoteField) second, ResolveMode.DEFAULT);
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = FieldResolver.resolveRemote((RemoteField) second, ResolveMode.DEFAULT);
                 return unit;
             default:
                 {

@@ -76,13 +76,13 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 7:
                     return unit;
                 case 8: {
-                    AuthRepository repository = (AuthRepository) payload;
+                    HttpClientConfig repository = (HttpClientConfig) payload;
                     AuthUrlResolver resolver = ComposeAnimationHelpers.sessionCache;
                     StatefulHolder holder = new StatefulHolder(4);
                     holder.flag = true;
-                    holder.primary = (String) repository.primary;
+                    holder.primary = repository.baseUrl;
                     holder.secondary = new HeaderInterceptor(resolver, repository);
-                    holder.tertiary = (LogLevel2) repository.secondary;
+                    holder.tertiary = repository.logLevel;
                     return holder.buildGraphQlClient();
                 }
                 case 9: {
@@ -241,7 +241,7 @@ public final class LambdaDispatcher3 implements Function0 {
                             DecodeOptionKeys.BITMAP_CONFIG);
                     // A flip or rotation is later drawn into a new bitmap of the decoded config,
                     // so a missing or hardware config is replaced by ARGB_8888.
-                    if ((isFlipped || rotation > 0) && (config == null || ResultHolder.isHardware(config))) {
+                    if ((isFlipped || rotation > 0) && (config == null || BitmapConfigs.isHardware(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // RGB_565 has no alpha, so it is taken only for JPEG and only when the caller

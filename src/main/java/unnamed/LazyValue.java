@@ -66,8 +66,8 @@ public final class LazyValue implements Function0 {
                   new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(
                       kotlin.jvm.JvmClassMappingKt.getJavaClass(
                           kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation.instance)));
-              ClassResolver resolver =
-                  (ClassResolver) ((CodecHandle) runtime.resolverHolder).value;
+              kotlin.reflect.jvm.internal.impl.resolve.jvm.JavaDescriptorResolver resolver =
+                  ((kotlin.reflect.jvm.internal.impl.load.java.lazy.SingleModuleClassResolver) runtime.resolverHolder).resolver;
               if (resolver == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("resolver");
                 throw null;

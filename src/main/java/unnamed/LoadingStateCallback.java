@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoadingStateCallback implements Function1 {
    public final int opcode;
-   public final ResultHolder holder;
+   public final RemoteScalableImage holder;
 
-   public LoadingStateCallback(ResultHolder holder, int opcode) {
+   public LoadingStateCallback(RemoteScalableImage holder, int opcode) {
       this.opcode = opcode;
       this.holder = holder;
    }
@@ -19,7 +19,7 @@ public final class LoadingStateCallback implements Function1 {
    public final Object invoke(Object value) {
       int opcode = this.opcode;
       Unit unit = Unit.INSTANCE;
-      ResultHolder holder = this.holder;
+      RemoteScalableImage holder = this.holder;
       switch (opcode) {
          case 0: {
             ((LoadingEvent) value).getClass();

@@ -41,7 +41,7 @@ public final class MediaCodecWrapper implements CodecCallback, EventSink, Respon
     @Override
     public Object getHandle() {
         int mode = ConfigHolder4.mode;
-        return (CodecHandle) this.target;
+        return this.target;
     }
 
     @Override

@@ -8,12 +8,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class MessageListAdapter extends BaseListAdapter {
-    public final CodecHandle selectionListener;
+    public final kotlin.jvm.functions.Function2 selectionListener;
     public final LinkedHashSet<InboxMessage> selectedItems;
     public final ItemClickListener onItemClick;
     public final ItemClickListener onItemLongClick;
 
-    public MessageListAdapter(CodecHandle selectionListener, ItemClickListener onItemClick, ItemClickListener onItemLongClick) {
+    public MessageListAdapter(kotlin.jvm.functions.Function2 selectionListener, ItemClickListener onItemClick, ItemClickListener onItemLongClick) {
         super(MessageDiffCallbacks.DEFAULT);
         this.selectionListener = selectionListener;
         this.onItemClick = onItemClick;
@@ -102,6 +102,6 @@ public abstract class MessageListAdapter extends BaseListAdapter {
         notifier.notifyItemChangedAt(index, payload, 1);
         List selected_list = CollectionsKt.toList(selectedItems);
         boolean allSelected = isAllSelected();
-        selectionListener.notifySelection(selected_list, allSelected);
+        selectionListener.invoke(selected_list, allSelected);
     }
 }

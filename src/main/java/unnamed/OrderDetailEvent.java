@@ -10,12 +10,12 @@ import pageview.PageViewIdHolder;
  * when present). The displayed counterpart is MarketingContentDisplayed.
  */
 public final class OrderDetailEvent {
-    public final MarketingRecord record;
+    public final ProfileRecord record;
     public final String target;
     public final PageViewIdHolder pageViewIdHolder;
     public final DyEngagement dyEngagement;
 
-    public OrderDetailEvent(MarketingRecord record, String target, PageViewIdHolder pageViewIdHolder,
+    public OrderDetailEvent(ProfileRecord record, String target, PageViewIdHolder pageViewIdHolder,
             DyEngagement dyEngagement) {
         this.record = record;
         this.target = target;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzeqf;
 import com.google.android.gms.internal.ads.zzfmd;
 
 public interface ProtoParser {
-    Object parse(AdRequest adRequest, AdResponse adResponse, ParseContext parseContext) throws zzeqf, zzfmd;
+    Object parse(AdRequest adRequest, AdConfiguration adResponse, ParseContext parseContext) throws zzeqf, zzfmd;
 
-    void merge(AdRequest adRequest, AdResponse adResponse, ParseContext parseContext) throws zzfmd;
+    void merge(AdRequest adRequest, AdConfiguration adResponse, ParseContext parseContext) throws zzfmd;
 }

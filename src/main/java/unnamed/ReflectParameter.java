@@ -27,6 +27,6 @@ public final class ReflectParameter extends ReflectElement implements ValueParam
     }
 
     public final String toString() {
-        return new StringBuilder(ReflectParameter.class.getName()).append(": ").append(this.vararg ? "vararg " : "").append(this.name != null ? Key2.identifier(this.name) : null).append(": ").append(this.owner).toString();
+        return new StringBuilder(ReflectParameter.class.getName()).append(": ").append(this.vararg ? "vararg " : "").append(this.name != null ? kotlin.reflect.jvm.internal.impl.name.Name.identifier(this.name) : null).append(": ").append(this.owner).toString();
     }
 }

@@ -33,7 +33,7 @@ public final class RejectionFallbackExecutor implements Executor {
                 }
                 return;
             default:
-                ResultHolder resultHolder = (ResultFuture) adFuture;
+                ResultFuture resultHolder = (ResultFuture) adFuture;
                 try {
                     executor.execute(runnable);
                 } catch (RejectedExecutionException e2) {

@@ -131,7 +131,7 @@ class RemoteApiClient(
         // as the location.
         val updateResponse = transport.send(request)
 
-        return RequestResult(
+        return RequestResult2(
             updateResponse.status,
             ChannelLocation(channelId, channelUri.toString()),
             updateResponse.body,

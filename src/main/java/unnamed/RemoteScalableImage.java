@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* data */ class RemoteScalableImage extends ResultHolder {
+public final /* data */ class RemoteScalableImage extends app.image.ImageModel {
     public final lm alignment;
     public final String contentDescription;
     public final e13 contentScale;

@@ -39,14 +39,14 @@ class RequestDispatcher2(
             NewTestAssignment(testString)
         )
         // The cast throws if the client returns something that is not a RequestResult.
-        handleResult(result as RequestResult)
+        handleResult(result as Any)
     }
 
-    private suspend fun handleResult(result: RequestResult) {
+    private suspend fun handleResult(result: Any) {
         // Only a success updates output; any other result is logged and the previous value stays.
         when (result) {
             is RequestSuccess -> {
-                val value = result.value
+                val value = result.data
                 output.emit(value)
             }
             else -> {
@@ -63,6 +63,6 @@ class RequestDispatcher2(
                 Pages.RESULT
             )
         )
-        return handleResult(result as RequestResult)
+        return handleResult(result as Any)
     }
 }

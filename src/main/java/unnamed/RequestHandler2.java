@@ -18,7 +18,7 @@ public final class RequestHandler2 extends RequestHandlerBase {
     }
 
     @Override
-    public final PendingResult dispatch(AdRequestInfo requestInfo, Bundle bundle, AdResponse adResponse, AdRequest adRequest) {
+    public final PendingResult dispatch(AdRequestInfo requestInfo, Bundle bundle, AdConfiguration adResponse, AdRequest adRequest) {
         StoreRef state = this.requestState;
         state.requestInfo = requestInfo;
         state.extras = bundle;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Resettable {
+    /** The event ResettableSet.reset dispatches: reset() on each registered Resettable. */
+    ResultCallback3 RESET_EVENT = listener -> ((Resettable) listener).reset();
+
     /** CompositeResetter, which also names this type, has no reset of its own: for it, nothing happens. */
     default void reset() {
     }

@@ -9,7 +9,7 @@ public final class ResettableSet extends StoreBase implements Resettable {
     
     @Override
     public final void reset() {
-        this.dispatchToListeners(FlagSupplier.DEFAULT_ENTRY_F);
+        this.dispatchToListeners(Resettable.RESET_EVENT);
     }
     
     public ResettableSet(Set initialStorage) {

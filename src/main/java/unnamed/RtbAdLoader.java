@@ -33,7 +33,7 @@ public final class RtbAdLoader implements ProtoParser {
     }
 
     @Override
-    public final Object parse(AdRequest adRequest, AdResponse adResponse, ParseArgs parseArgs) {
+    public final Object parse(AdRequest adRequest, AdConfiguration adResponse, ParseArgs parseArgs) {
         // Each branch wires a per-ad DI component, attaches its listeners to the loader callback
         // and returns the created ad.
         switch ($api) {
@@ -117,7 +117,7 @@ public final class RtbAdLoader implements ProtoParser {
     }
 
     @Override
-    public final void merge(AdRequest adRequest, AdResponse adResponse, ParseArgs parseArgs) throws zzfmd {
+    public final void merge(AdRequest adRequest, AdConfiguration adResponse, ParseArgs parseArgs) throws zzfmd {
         // Sends the load request to the remote adapter; the request id is set first so the
         // callbacks are tagged with it.
         switch (this.$api) {

@@ -6,7 +6,7 @@ class ScheduledFlushCoroutine(
 ) {
   // Marks the entry shortly after start, then fires once the configured timeout has passed.
   suspend fun run() {
-    val timing = Durations2.currentValueOf(owner, UiLocals.timing) as TimingConfig
+    val timing = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, UiLocals.timing) as TimingConfig
     val timeout = timing.timeoutMillis()
     // Total wait equals the timeout; a timeout under 40 ms gives a negative second delay.
     Delays.delay(40L)

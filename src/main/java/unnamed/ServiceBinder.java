@@ -14,7 +14,7 @@ public final class ServiceBinder extends BoundServiceConnection {
 
     public ServiceClient binding;
     public Context appContext;
-    public AuthRepository session;
+    public CustomTabsSession session;
     public AdCallbacks serviceHelper;
 
     @Override

@@ -120,7 +120,7 @@ public class ShapeTrackingHandler extends ViewModelHost {
                 } else {
                     // Moving past touch slop from the start, or being consumed by someone else,
                     // abandons the gesture. While it stays inside the slop it keeps waiting.
-                    float floatValue = ((SlopValue) Durations2.lookup(this, SlopKeys.TOUCH_SLOP)).getTouchSlop();
+                    float floatValue = ((SlopValue) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, SlopKeys.TOUCH_SLOP)).getTouchSlop();
                     int size3 = changes.size();
                     for (int i5 = 0; i5 < size3; i5++) {
                         TouchCandidate candidate3 = changes.get(i5);

@@ -758,7 +758,7 @@ public abstract class StarRatingKt {
      *
      * @param parser parses the body ("{}" when it is missing or blank).
      */
-    public static final RequestResult toResult(ViewResult viewResult, ConsentCoroutineFactory config, BodyParser parser) {
+    public static final Object toResult(ViewResult viewResult, ConsentCoroutineFactory config, BodyParser parser) {
 
         // The body is read before the status check, so it is consumed even on failure.
         String taskRaw = viewResult.body == null ? null : viewResult.body.string();

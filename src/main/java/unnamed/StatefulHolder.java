@@ -57,7 +57,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     public boolean flag;
     public Object tertiary;
 
-    public StatefulHolder(Object first, PairedHandler handler)
+    public StatefulHolder(Object first, CacheRecord handler)
     {
         kind = 19;
         flag = false;
@@ -193,7 +193,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    public StatefulHolder(AnalyticsTracker2 tracker, TimeAnchor anchor)
+    public StatefulHolder(Object tracker, Object anchor)
     {
         kind = 13;
         tertiary = new LazyInit(this, 3);
@@ -267,7 +267,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    public StatefulHolder(ClearingPool editor, PoolEntry entry)
+    public StatefulHolder(coil.disk.DiskLruCache editor, coil.disk.DiskLruCache.Entry entry)
     {
         kind = 3;
         this.tertiary = editor;

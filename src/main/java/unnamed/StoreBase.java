@@ -105,7 +105,7 @@ public abstract class StoreBase implements StateSaver {
                 this.delegate = new ArrayDeque(20);
                 return;
             case 9:
-                this.delegate = new IntKeyMap();
+                this.delegate = new HashMap();
                 return;
             case 10:
                 ArrayMap2 map = new ArrayMap2();
@@ -299,7 +299,7 @@ public abstract class StoreBase implements StateSaver {
      * same index gets the first call's values.
      */
     public List loadCachedList(ItemSource source, int i, long j) {
-        IntKeyMap cache = (IntKeyMap) this.delegate;
+        HashMap cache = (HashMap) this.delegate;
         List list = (List) cache.get(i);
         if (list != null) {
             return list;
@@ -421,7 +421,7 @@ public abstract class StoreBase implements StateSaver {
     }
 
     public void onSaveInstanceState(Bundle bundle) {
-        ((CodecHandle) delegate).onSaveInstanceState(bundle);
+        ((StoreBase) delegate).onSaveInstanceState(bundle);
     }
 
     public void enqueueLimited(Action action) {
@@ -435,7 +435,7 @@ public abstract class StoreBase implements StateSaver {
     public void onCreateDb(SQLiteDatabase sQLiteDatabase) { throw new UnsupportedOperationException(); }
 
     public void onCreate(Bundle bundle) {
-        ((CodecHandle) delegate).onCreate(bundle);
+        ((StoreBase) delegate).onCreate(bundle);
     }
 
     public void onConfigureDb(SQLiteDatabase sQLiteDatabase) { throw new UnsupportedOperationException(); }
@@ -531,7 +531,7 @@ public abstract class StoreBase implements StateSaver {
     }
 
     public void onRestoreInstanceState(Bundle bundle) {
-        ((CodecHandle) delegate).onRestoreInstanceState(bundle);
+        ((StoreBase) delegate).onRestoreInstanceState(bundle);
     }
 
     public void setConfig(Object config) { throw new UnsupportedOperationException(); }

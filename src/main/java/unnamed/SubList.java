@@ -151,7 +151,7 @@ public final class SubList implements List, MutableListMarker {
     @Override
     public final ListIterator listIterator(int i) {
         checkForComodification();
-        ResultHolder cursor = new ResultHolder();
+        kotlin.jvm.internal.Ref.IntRef cursor = new kotlin.jvm.internal.Ref.IntRef();
         cursor.element = i - 1;
         return new SubListIterator(cursor, this);
     }

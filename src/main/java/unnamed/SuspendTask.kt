@@ -783,12 +783,12 @@ class SuspendTask
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val gfc1 = o2 as RequestResult?
+        val gfc1 = o2
         if (gfc1 != null) {
-            if (gfc1 is RequestSuccess) {
+            if (gfc1 is api.client.ApiResult.Successful<*>) {
                 return SuccessResult2(Unit)
             }
-            if (gfc1 is RequestResult2) {
+            if (gfc1 is api.client.ApiResult.Error<*>) {
                 return ErrorResult3(RequestError(gfc1.error))
             }
         }

@@ -228,7 +228,7 @@ public abstract class SustainSection {
             ChainedInterceptor clickable = applyLink(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), data.link, onLinkClick);
             PaddingPosition position = PaddingPosition.MIDDLE;
             String imageUrl = data.imageUrl;
-            ResultHolder getTextProvider;
+            app.image.ImageModel getTextProvider;
             // Null and empty image URLs both render without an image. A blank but non-empty URL is
             // still loaded.
             if (imageUrl != null) {
@@ -239,10 +239,10 @@ public abstract class SustainSection {
                 if (imageUrl != null) {
                     getTextProvider = new RemoteScalableImage(imageUrl, null, null, null, null, 0L, null, 126);
                 } else {
-                    getTextProvider = NoText.INSTANCE;
+                    getTextProvider = app.image.ImageModel.NoImage.INSTANCE;
                 }
             } else {
-                getTextProvider = NoText.INSTANCE;
+                getTextProvider = app.image.ImageModel.NoImage.INSTANCE;
             }
 
             UiHelpersKt.LabelledSection(
@@ -283,13 +283,13 @@ public abstract class SustainSection {
             PaddingPosition position = PaddingPosition.MIDDLE;
             String imageUrl = data.imageUrl;
             String url;
-            ResultHolder getTextProvider;
+            app.image.ImageModel getTextProvider;
             // Treats an empty URL the same as null. The url assignment happens only when imageUrl
             // is non-null.
             if (imageUrl != null && (url = imageUrl.length() <= 0 ? null : imageUrl) != null) {
                 getTextProvider = new RemoteScalableImage(url, null, null, null, null, 0L, null, 126);
             } else {
-                getTextProvider = NoText.INSTANCE;
+                getTextProvider = app.image.ImageModel.NoImage.INSTANCE;
             }
 
             UiHelpersKt.LabelledSection(

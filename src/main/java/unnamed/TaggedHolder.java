@@ -45,7 +45,7 @@ public final class TaggedHolder implements TouchStateReporter, ClientResultCallb
         this.primary = parcelableTextValue;
     }
 
-    public TaggedHolder(AdapterFactory adapterFactory, AdapterHolder adapterHolder, AdResponse adResponse) {
+    public TaggedHolder(AdapterFactory adapterFactory, AdapterHolder adapterHolder, AdConfiguration adResponse) {
         this.kind = 3;
         this.primary = adapterHolder;
         this.secondary = adResponse;
@@ -188,8 +188,8 @@ public final class TaggedHolder implements TouchStateReporter, ClientResultCallb
     }
 
     @Override
-    public AdResponse getResult() {
-        return (AdResponse) this.secondary;
+    public AdConfiguration getResult() {
+        return (AdConfiguration) this.secondary;
     }
 
     @Override

@@ -1333,7 +1333,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         // bus.
         val result = Coroutines.runOn(FetchTask(requestId, repository, null, 0), repository.dispatcher)
 
-        if ((result as RequestResult) is FailureResult) {
+        if (result is FailureResult) {
             (secondary as EventBus).schedule(
                 Reflection.getOrCreateKotlinClass(PendingRequest::class.java),
                 RetryRequestTask(api, this, queryIds, mediaQuery, jobId, trackId, position, null)
@@ -1351,7 +1351,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         val requestId = request.id
         val result = Coroutines.runOn(FetchTask(requestId, repository, null, 0), repository.dispatcher)
 
-        if ((result as RequestResult) is FailureResult) {
+        if (result is FailureResult) {
             (secondary as EventBus).schedule(
                 Reflection.getOrCreateKotlinClass(PendingRequest::class.java),
                 RetryDispatchTask(request, this, list, position, null, 0)

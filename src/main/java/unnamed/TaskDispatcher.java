@@ -331,7 +331,7 @@ public final class TaskDispatcher implements Function0 {
                      // otherwise the choice is ARGB_8888 or the configured bitmap config.
                      Bitmap.Config config = movie.isOpaque() && ((Boolean)pth.G(options, rs6.h)).booleanValue()
                         ? Bitmap.Config.RGB_565
-                        : (ResultHolder.z(rs6.a(options)) ? Bitmap.Config.ARGB_8888 : (Bitmap.Config)pth.G(options, rs6.b));
+                        : (BitmapConfigs.isHardware((Bitmap.Config) rs6.a(options)) ? Bitmap.Config.ARGB_8888 : (Bitmap.Config)pth.G(options, rs6.b));
                      FitMode fitMode = options.c;
                      z99 drawable = new z99(movie, config, fitMode);
                      m9 missingKey = Placeholders.missingIndex;

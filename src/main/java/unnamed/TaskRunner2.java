@@ -366,21 +366,21 @@ public final class TaskRunner2 implements Function0 {
             case 5: {
                 org.koin.core.logger.Level none = org.koin.core.logger.Level.NONE;
                 SingletonHolder singletonHolder = (SingletonHolder) payload;
-                AuthRepository authRepo = (AuthRepository) extra;
+                org.koin.core.instance.InstanceContext authRepo = (org.koin.core.instance.InstanceContext) extra;
                 // The value is created only once; a later call returns at once without creating it
                 // again.
                 if (singletonHolder.value == null) {
                     Object instance2;
                     if (singletonHolder.value == null) {
-                        SharedHelpers logger = (SharedHelpers) authRepo.logger;
+                        SharedHelpers logger = (SharedHelpers) authRepo.getLogger();
                         InstanceDefinition definition = singletonHolder.definition;
                         definition.toString();
                         logger.getClass();
                         none.compareTo(org.koin.core.logger.Level.DEBUG);
                         try {
-                            org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) authRepo.parameters;
+                            org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) authRepo.getParameters();
                             org.koin.core.parameter.ParametersHolder usedParameters = parameters == null ? new org.koin.core.parameter.ParametersHolder() : parameters;
-                            instance2 = definition.factory.invoke((ScopeRef) authRepo.scope, usedParameters);
+                            instance2 = definition.factory.invoke((ScopeRef) authRepo.getScope(), usedParameters);
                         } catch (Exception e) {
                             StringBuilder stackTrace = new StringBuilder().append(e).append("\n\t");
                             StackTraceElement[] elements = e.getStackTrace();

@@ -44,7 +44,7 @@ public final class TaskTracker {
         this.startTime = clock.now();
         Iterator iter = adResponses.iterator();
         while (iter.hasNext()) {
-            AdResponse response = (AdResponse) iter.next();
+            AdConfiguration response = (AdConfiguration) iter.next();
             String name = response.name;
             if (!TextUtils.isEmpty(name)) {
                 VersionTag vt = new VersionTag(name, response.campaignId, Integer.MAX_VALUE, 0L, null);
@@ -53,7 +53,7 @@ public final class TaskTracker {
         }
     }
 
-    public final synchronized void submit(AdRequest request, AdResponse response, AdFuture future, RequestContext context) {
+    public final synchronized void submit(AdRequest request, AdConfiguration response, AdFuture future, RequestContext context) {
         AdConfig adConfig = (AdConfig) request.params.adConfig;
         long now = this.clock.now();
         String name = response.name;
@@ -67,7 +67,7 @@ public final class TaskTracker {
         }
     }
 
-    public final synchronized void markCompleted(AdResponse response) {
+    public final synchronized void markCompleted(AdConfiguration response) {
         VersionTag vt = (VersionTag) this.entries.get(response);
         if (vt != null && !this.cancelled) {
             vt.sequence = 8;

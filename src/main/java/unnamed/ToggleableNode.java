@@ -415,7 +415,7 @@ public final class ToggleableNode extends ViewModelHost {
                         if (this.isClickable) {
                             ExceptionHandlingScope longPressJob = this.pendingLongPressJob;
                             if (longPressJob != null && longPressJob.isActive()) {
-                                SizeConstraints config = (SizeConstraints) Durations2.readCompositionLocal(
+                                SizeConstraints config = (SizeConstraints) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                                         this, Locals.viewConfiguration);
                                 config.getClass();
 
@@ -490,7 +490,7 @@ public final class ToggleableNode extends ViewModelHost {
                 }
 
                 if (checkConsumed) {
-                    float touchSlop = ((SizeConstraints) Durations2.readCompositionLocal(
+                    float touchSlop = ((SizeConstraints) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                             this, Locals.viewConfiguration)).getHeight();
                     for (PointerChange pc : changes) {
                         long pos = pc.position;
@@ -556,7 +556,7 @@ public final class ToggleableNode extends ViewModelHost {
                     }
 
                     if (this.hapticEnabled) {
-                        ((HapticFeedbackHost) Durations2.readCompositionLocal(
+                        ((HapticFeedbackHost) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                                 this, Locals.hapticFeedback)).perform(0);
                     }
                     this.doubleTapHandled = true;
@@ -622,7 +622,7 @@ public final class ToggleableNode extends ViewModelHost {
 
                 if (this.isClickable) {
                     if (this.doubleTapJob != null && this.doubleTapJob.isActive()) {
-                        SizeConstraints config = (SizeConstraints) Durations2.readCompositionLocal(
+                        SizeConstraints config = (SizeConstraints) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                                 this, Locals.viewConfiguration);
                         config.getClass();
 

@@ -514,25 +514,25 @@ public final class TrackingContinuation extends SuspendLambda implements Functio
 			case 23:
 				final MarketingContentDisplayed marketingContent = (MarketingContentDisplayed) this.input;
 				ResultKt.throwOnFailure(result);
-				ProfileRecord profile = marketingContent.profile;
+				ProfileRecord profile = (ProfileRecord) marketingContent.campaignTrackingData;
 				// Only tracked when the source is known and the campaign name survives sanitizing.
 				if (profile != null) {
 					// The source must parse first. Without a known source the campaign is dropped,
 					// even if every other field is present.
-					CampaignSource campaignSource = Tracker.parseSource(profile.source);
+					CampaignSource campaignSource = Tracker.parseSource(profile.type);
 					if (campaignSource != null) {
-						if (profile.campaignName != null) {
-							String campaignName = TextSanitizer.sanitize(profile.campaignName);
+						if (profile.id != null) {
+							String campaignName = TextSanitizer.sanitize(profile.id);
 							if (campaignName != null) {
 								// Optional fields that are null stay null and are not sanitized. A
 								// field whose sanitized value is null is passed as null, so only
 								// the campaign name decides whether the event is sent.
-								String keywords = profile.keywords != null ? TextSanitizer.sanitize(profile.keywords) : null;
-								String url = profile.url != null ? TextSanitizer.sanitize(profile.url) : null;
-								String data = profile.data != null ? TextSanitizer.sanitize(profile.data) : null;
-								String clickTag = profile.clickTag != null ? TextSanitizer.sanitize(profile.clickTag) : null;
-								String adStatus = profile.adStatus != null ? TextSanitizer.sanitize(profile.adStatus) : null;
-								String content = profile.content != null ? TextSanitizer.sanitize(profile.content) : null;
+								String keywords = profile.creative != null ? TextSanitizer.sanitize(profile.creative) : null;
+								String url = profile.name != null ? TextSanitizer.sanitize(profile.name) : null;
+								String data = profile.adId != null ? TextSanitizer.sanitize(profile.adId) : null;
+								String clickTag = profile.adName != null ? TextSanitizer.sanitize(profile.adName) : null;
+								String adStatus = profile.location != null ? TextSanitizer.sanitize(profile.location) : null;
+								String content = profile.position != null ? TextSanitizer.sanitize(profile.position) : null;
 								this.tracker.track(new DisplayMarketingArgs(
 									clickTag,
 									data,
@@ -542,9 +542,9 @@ public final class TrackingContinuation extends SuspendLambda implements Functio
 									adStatus,
 									content,
 									campaignSource,
-									marketingContent.origin,
+									marketingContent.targetUrl,
 									768
-								), marketingContent.pageViewId);
+								), marketingContent.pageViewIdHolder);
 							}
 						}
 					}

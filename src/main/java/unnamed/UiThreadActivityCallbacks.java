@@ -15,7 +15,7 @@ public final class UiThreadActivityCallbacks extends StoreBase {
     public final HashMap extras;
     public final EventHelper helper;
 
-    public UiThreadActivityCallbacks(EventHelper helper, CodecHandle handle, Activity activity, String eventName,
+    public UiThreadActivityCallbacks(EventHelper helper, StoreBase handle, Activity activity, String eventName,
             String eventId, HashMap extras) {
         super(handle);
         this.activity = activity;

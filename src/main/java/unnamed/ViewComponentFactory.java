@@ -63,7 +63,7 @@ public final class ViewComponentFactory implements AdSignalListener {
         // The two indexed factories are read through different accessors, resolveSecond for the
         // request and resolveFirst for the response. Keep each pairing as it is.
         AdRequest request = this.controllerFactory.resolveSecond();
-        AdResponse response = this.responseFactory.resolveFirst();
+        AdConfiguration response = this.responseFactory.resolveFirst();
         AdRenderer renderer = (AdRenderer) this.rendererProvider.get();
         MessageDispatcher dispatcher = (MessageDispatcher) this.dispatcherProvider.get();
         View view = (View) this.viewProvider.get();

@@ -13,19 +13,19 @@ public final class WebViewSupplier implements AdSignalListener {
     public final Object get() {
         switch (this.mode) {
             case 0:
-                AdResponse response = (AdResponse) this.holder.value;
+                AdWebViewInterface response = (AdWebViewInterface) this.holder.value;
                 if (response != null) {
                     return response.getWebView();
                 }
                 return null;
             case 1:
-                AdResponse response2 = (AdResponse) this.holder.value;
+                AdWebViewInterface response2 = (AdWebViewInterface) this.holder.value;
                 if (response2 != null) {
                     return response2.getWebView();
                 }
                 return null;
             default:
-                return (AdResponse) this.holder.value;
+                return (AdWebViewInterface) this.holder.value;
         }
     }
 }

@@ -1,0 +1,124 @@
+// Written from its callers: the wishlist list's RecyclerView adapter (WishlistActivity sets items, onItemClick, onDeleteClick, onActionClick; app.wishlist4's click listeners name its ImageViewHolder and ProductCardViewHolder and read their actions).
+package com.rennotro.ui.wishlist;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import app.callbacks.ItemActionCallback;
+import app.callbacks.ItemClickCallback;
+import app.login.DataSupplier;
+import app.ui3.ImageUrlBuilder;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WishlistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static final int TYPE_PRODUCT = 0;
+    private static final int TYPE_OTHER = 1;
+
+    public final WishlistActivity activity;
+    public final ImageUrlBuilder imageUtils;
+
+    private List items = new ArrayList<>();
+    private ItemClickCallback onItemClick;
+    private Function1<Object, Unit> onDeleteClick;
+    private ItemActionCallback onActionClick;
+
+    public WishlistAdapter(WishlistActivity activity, ImageUrlBuilder imageUtils) {
+        this.activity = activity;
+        this.imageUtils = imageUtils;
+    }
+
+    /** Holder of a product row; actions receives its cart buttons' clicks. */
+    public static final class ImageViewHolder extends RecyclerView.ViewHolder {
+        public final ItemActionCallback actions;
+
+        public ImageViewHolder(View view, ItemActionCallback actions) {
+            super(view);
+            this.actions = actions;
+        }
+    }
+
+    /** Holder of a row that is not a product (placeholder or hidden); actions receives its remove click. */
+    public static final class ProductCardViewHolder extends RecyclerView.ViewHolder {
+        public final DataSupplier actions;
+
+        public ProductCardViewHolder(View view, DataSupplier actions) {
+            super(view);
+            this.actions = actions;
+        }
+    }
+
+    public List getItems() {
+        return items;
+    }
+
+    /** Replaces the rows and redraws the list. */
+    public void setItems(List items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    public ItemClickCallback getOnItemClick() {
+        return onItemClick;
+    }
+
+    public void setOnItemClick(ItemClickCallback onItemClick) {
+        this.onItemClick = onItemClick;
+    }
+
+    public Function1<Object, Unit> getOnDeleteClick() {
+        return onDeleteClick;
+    }
+
+    public void setOnDeleteClick(Function1<Object, Unit> onDeleteClick) {
+        this.onDeleteClick = onDeleteClick;
+    }
+
+    public ItemActionCallback getOnActionClick() {
+        return onActionClick;
+    }
+
+    public void setOnActionClick(ItemActionCallback onActionClick) {
+        this.onActionClick = onActionClick;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return items.get(position) instanceof WishlistItemState.Product ? TYPE_PRODUCT : TYPE_OTHER;
+    }
+
+    // The row layouts (the data-binding classes' layouts) are not named anywhere in the tree, so
+    // each row is a plain container here.
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        FrameLayout row = new FrameLayout(parent.getContext());
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        if (viewType == TYPE_PRODUCT) {
+            return new ImageViewHolder(row, onActionClick);
+        }
+        return new ProductCardViewHolder(row, null);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Object state = items.get(position);
+        if (state instanceof WishlistItemState.Product) {
+            WishlistItemState.Product product = (WishlistItemState.Product) state;
+            holder.itemView.setOnClickListener(v -> {
+                if (onItemClick != null) {
+                    onItemClick.invoke(null, product.product);
+                }
+            });
+        } else {
+            holder.itemView.setOnClickListener(null);
+        }
+    }
+}
