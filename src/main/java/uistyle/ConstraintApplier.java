@@ -194,4 +194,17 @@ public final class ConstraintApplier {
             constraints.connect(rightId, 1, viewId, 2, 0);
         }
     }
+    // Chains the view vertically between topId and bottomId with no margin; an id of 0 anchors
+    // to the parent (sides 3 and 4 are top and bottom).
+    public final void connectVertical(int viewId, int topId, int bottomId) {
+        androidx.constraintlayout.widget.ConstraintSet constraints = this.constraintSet;
+        constraints.connect(viewId, 3, topId, topId == 0 ? 3 : 4, 0);
+        constraints.connect(viewId, 4, bottomId, bottomId == 0 ? 4 : 3, 0);
+        if (topId != 0) {
+            constraints.connect(topId, 4, viewId, 3, 0);
+        }
+        if (bottomId != 0) {
+            constraints.connect(bottomId, 3, viewId, 4, 0);
+        }
+    }
 }

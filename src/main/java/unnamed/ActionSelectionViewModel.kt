@@ -15,7 +15,7 @@ public class ActionSelectionViewModel(
     private val currentItemSource: Wrapper,
     private val useCase: ProductContentUseCase,
     private val registry: ComponentRegistry2,
-    private val consent: ConsentBundle,
+    private val consent: Any,
     private val tracker: ResultConfig,
     content: ScreenContent,
     private val navigation: NavigationPosition

@@ -5,9 +5,9 @@ package unnamed;
  * promotion.
  */
 public final class Activated extends LoadResult {
-    public final CacheKey4 promotion;
+    public final Object promotion;
 
-    public Activated(CacheKey4 promotion) {
+    public Activated(Object promotion) {
         this.promotion = promotion;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import app.product.PriceInfo;
+import app.product.ImageInformation;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -75,7 +76,7 @@ public final class BaseProductElementSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), detailedItem.powerEfficiency);
         // powerSupply defaults to EmptyThumbRef.INSTANCE and is written with a non-nullable
         // serializer, so it must never be null.
-        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(detailedItem.powerSupply, EmptyThumbRef.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(detailedItem.powerSupply, EmptyMarker5.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), detailedItem.powerSupply);
         }
         // selectAllFields defaults to true, so it is written only when false.
@@ -139,7 +140,7 @@ public final class BaseProductElementSerializer implements GeneratedSerializer {
         Integer reviewCount = null;
         Float rating = null;
         boolean reading = true;
-        PowerEfficiency powerEfficiency = null;
+        ItemListProvider powerEfficiency = null;
         // bit i is set once element i has been read
         int seenMask = 0;
         BaseProductInformation baseProductInformation = null;
@@ -197,7 +198,7 @@ public final class BaseProductElementSerializer implements GeneratedSerializer {
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    powerEfficiency = (PowerEfficiency)input.decodeNullableSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), powerEfficiency);
+                    powerEfficiency = (ItemListProvider)input.decodeNullableSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), powerEfficiency);
                     seenMask |= 0x80;
                     break;
                 case 8:

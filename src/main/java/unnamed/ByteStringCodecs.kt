@@ -95,7 +95,7 @@ class ByteStringCodecs : MapFactory, NodeHandler, HandleObserver, LoaderFactory,
         return OpenSslSocketAdapter(c)
     }
 
-    override fun log(logEvent: String?, logContext: ConsentBundle) {}
+    override fun log(logEvent: String?, logContext: android.os.Bundle) {}
 
     override fun write(writer: ValueWriter, context: AdapterContext, value: Any) {
         val s = value as String

@@ -1582,7 +1582,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val suspended = COROUTINE_SUSPENDED
-                lateinit var parentJob: JobHandle
+                lateinit var parentJob: kotlinx.coroutines.Job
                 lateinit var registration: ApplyObserverRegistration
                 run completed@{
                     val failure: Throwable
@@ -1687,7 +1687,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         registration = second as ApplyObserverRegistration
-                        parentJob = first as JobHandle
+                        parentJob = first as kotlinx.coroutines.Job
                         // A resumption ends the run either way. A normal result finishes normally,
                         // and a failure is rethrown after the same cleanup.
                         failure = try {

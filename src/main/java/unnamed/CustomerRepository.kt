@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json as JsonFormat
 class CustomerRepository(
     scope: CoroutineScope,
     val json: JsonFormat,
-    val consentBundle: ConsentBundle,
+    val consentBundle: app.customer.DataStore,
     val requestFactory: ConsentRequestFactory,
     val resultConfig: ResultConfig,
     appConfig: AppConfig,
@@ -233,7 +233,7 @@ class CustomerRepository(
                     current
                 } else {
                     withContext(consentBundle.dispatcher) {
-                        consentBundle.storeSessionToken(sessionToken)
+                        consentBundle.saveSessionToken(sessionToken)
                     }
                     parseToken(
                         accessToken = storedMasterToken,
@@ -242,7 +242,7 @@ class CustomerRepository(
                 }
             } else {
                 withContext(consentBundle.dispatcher) {
-                    consentBundle.storeTokens(accessToken, sessionToken)
+                    consentBundle.saveTokens(accessToken, sessionToken)
                 }
                 parseToken(
                     accessToken = accessToken,

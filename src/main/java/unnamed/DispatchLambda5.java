@@ -392,7 +392,7 @@ public final class DispatchLambda5 implements Function1 {
                 ConsentCoroutineFactory coroutineFactory = root.consentCoroutineFactory();
                 MultiTypeHandler assertionHandler = scope4.multiTypeHandler();
                 FrameworkConfig configRepository = (FrameworkConfig) root.frameworkConfigProvider.get();
-                ConsentBundle analyticsUtil = scope4.consentBundle();
+                Object analyticsUtil = scope4.consentBundle();
                 ConfigRepository2 eventFilter = scope4.configRepository();
                 SdkDelegate crashKey = scope4.alternateSdkDelegate();
                 TaggedHolder3 service = root.loadingState();

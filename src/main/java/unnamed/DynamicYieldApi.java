@@ -12,7 +12,7 @@ public interface DynamicYieldApi {
 
     MultiWrapper getCampaigns();
 
-    ConsentBundle getRecommendations();
+    Object getRecommendations();
 
     ConsentUrlBuilder getEventTracker();
 

@@ -298,7 +298,7 @@ public final class FactoryLambda implements Function2 {
             }
             case 28: {
                 int index = (Integer) arg1;
-                CacheKey4 key = (CacheKey4) arg2;
+                Object key = arg2;
                 return CacheKeys.of(index, key);
             }
             default: {

@@ -48,7 +48,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((ProductListViewModel) this.target).busyFlow.updateState(null, Boolean.valueOf(!((Boolean) o).booleanValue()));
                 return Unit.INSTANCE;
             case 1:
-                ((InboxViewModel) this.target).markAsRead((CacheKey4) o);
+                ((InboxViewModel) this.target).markAsRead(o);
                 return Unit.INSTANCE;
             case 2:
                 PromotionArgs promotionArgs = (PromotionArgs) this.target;

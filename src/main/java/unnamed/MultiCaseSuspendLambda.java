@@ -58,15 +58,15 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 1:
                 String id = (String) obj3;
                 InboxViewModel inboxViewModel = (InboxViewModel) obj2;
-                CacheKey4 cacheKey4 = (CacheKey4) obj;
+                Object cacheKey4 = obj;
                 return new MultiCaseSuspendLambda(id, inboxViewModel, cacheKey4, continuationCallback, 1);
             case 2:
                 InboxViewModel inboxViewModel2 = (InboxViewModel) obj2;
                 LoadError loadError = (LoadError) obj3;
-                CacheKey4 cacheKey42 = (CacheKey4) obj;
+                Object cacheKey42 = obj;
                 return new MultiCaseSuspendLambda(inboxViewModel2, loadError, cacheKey42, continuationCallback, 2);
             case 3:
-                DetailedItem detailedItem = (DetailedItem) obj2;
+                Object detailedItem = obj2;
                 List list = (List) obj3;
                 PageViewIdHolder pageViewIdHolder = (PageViewIdHolder) obj;
                 return new MultiCaseSuspendLambda(detailedItem, list, pageViewIdHolder, continuationCallback, 3);
@@ -148,11 +148,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 InboxViewModel inboxViewModel = (InboxViewModel) obj3;
                 // Case 2 sends both keys from the load error as a two-element batch, along with
                 // the key held in third.
-                CacheKey4[] cacheKey4Arr = new CacheKey4[2];
+                Object[] cacheKey4Arr = new Object[2];
                 LoadError loadError = (LoadError) obj4;
                 cacheKey4Arr[0] = loadError.first;
                 cacheKey4Arr[1] = loadError.second;
-                inboxViewModel.sendBatch(CollectionsKt.listOf(cacheKey4Arr), (CacheKey4) obj2);
+                inboxViewModel.sendBatch(CollectionsKt.listOf(cacheKey4Arr), obj2);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);

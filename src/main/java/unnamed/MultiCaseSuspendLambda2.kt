@@ -271,7 +271,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val anchors = value as DragAnchors?
+                    val anchors = value
                     val block = firstArg as ThreeArgFunction
                     val dragScope = (secondArg as DraggableState).dragScope
                     this.label = 1
@@ -292,13 +292,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val pair = value as PairValue
-                    val anchors = pair.first as DragAnchors?
+                    val pair = value as Pair<*, *>
+                    val anchors = pair.first
                     val target = pair.second
                     val block = firstArg as QuadFunction
                     val dragScope = (secondArg as DraggableState).dragScope
                     this.label = 1
-                    if (block.call(dragScope, anchors, target, this) === suspended) {
+                    if (block.apply(dragScope, anchors, target, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -860,7 +860,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             21 -> {
-                val requesterNode = value as BringIntoViewNode
+                val requesterNode = value as DeferredRequestHandler
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
@@ -871,12 +871,12 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val viewport = requesterNode.viewport
-                    val coords = firstArg as LayoutCoords?
-                    val provider = secondArg as BoundsProvider?
-                    val bounds = BoundsCalculator(requesterNode, coords, provider)
+                    val viewport = requesterNode.scope
+                    val coords = firstArg as RequestContext?
+                    val provider = secondArg as DispatchingLambda?
+                    val bounds = IndexedLambda(2, requesterNode, coords, provider)
                     this.label = 1
-                    val initial = bounds.invoke() as RectArea?
+                    val initial = bounds.invoke() as Rect2?
                     val awaited: Any?
                     if (initial != null && !ViewportNode.isFullyVisibleDefault(viewport, initial, 0L, 0L, 3)) {
                         val continuation = kotlinx.coroutines.CancellableContinuationImpl(this.intercepted(), 1)
@@ -884,7 +884,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val request = ViewRequest(bounds, continuation)
                         val queue = viewport.queue
                         val requests = queue.requests as ObjectVector
-                        val current = bounds.invoke() as RectArea?
+                        val current = bounds.invoke() as Rect2?
                         if (current == null) {
                             continuation.resumeWith(unit)
                         } else {
@@ -893,12 +893,12 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             continuation.invokeOnCancellation(MultiAction(21, queue, request))
                             // Walk the queue from the newest request down to find where this one belongs.
                             val range = 0 until requests.size
-                            val low = range.low
-                            var index = range.high
+                            val low = range.first
+                            var index = range.last
                             var inserted = false
                             if (low <= index) {
                                 while (true) {
-                                    val existing = (requests.content[index] as ViewRequest).bounds.invoke() as RectArea?
+                                    val existing = (requests.content[index] as ViewRequest).bounds.invoke() as Rect2?
                                     if (existing != null) {
                                         val overlap = current.intersect(existing)
                                         if (overlap == current) {
@@ -937,7 +937,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 viewport.startAnimation(0L)
                             }
                         }
-                        var pending = continuation.awaitResult()
+                        var pending = continuation.getResult()
                         if (pending !== suspended) {
                             pending = unit
                         }

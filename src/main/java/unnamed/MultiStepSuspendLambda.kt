@@ -393,7 +393,7 @@ class MultiStepSuspendLambda(
     }
 
     private suspend fun case27(value: Any?): Any? {
-        val c = subject as PasswordForgottenViewModel
+        val c = subject as EmailEntryViewModel
         val a = (c.state.value as PasswordForgottenState).email
         // Reset is requested only for text matching the platform email pattern; an invalid address
         // changes no state.

@@ -149,7 +149,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 PriceInfo priceInfo = PriceInfo.CREATOR.createFromParcel(parcel);
                 // Nullable fields are preceded by an int presence marker: 0 means null and nothing
                 // further is read.
-                Range3 range = parcel.readInt() == 0 ? null : Range3.CREATOR.createFromParcel(parcel);
+                app.product.ImageInformation range = parcel.readInt() == 0 ? null : app.product.ImageInformation.CREATOR.createFromParcel(parcel);
                 int number = parcel.readInt();
                 String text = parcel.readString();
                 ExternalRef externalRef = (ExternalRef) parcel.readParcelable(DetailedItem.class.getClassLoader());

@@ -125,7 +125,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    DetailedItem detailedItem = (DetailedItem) obj;
+                    Object detailedItem = obj;
                     ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemTask(viewModel, detailedItem, null, 10));
                     return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    CacheKey4 action = (CacheKey4) obj;
+                    Object action = obj;
                     ((ActionSelectionViewModel) this.receiver).showFavoriteInfo(action);
                     return Unit.INSTANCE;
                 }

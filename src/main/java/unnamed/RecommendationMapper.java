@@ -62,7 +62,7 @@ public final class RecommendationMapper {
         } else {
             rangeStart = null;
         }
-        Range3 range3 = new Range3(rangeStart, optionValue);
+        app.product.ImageInformation range3 = new app.product.ImageInformation(rangeStart, optionValue);
         String priceCode = productPrice.code;
         ExternalRefCompanion externalRefCompanion = ExternalRef.Companion;
         String externalRefValue = product.externalRef;

@@ -108,7 +108,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
          String longestNumberText = ScoreSelectorView.longestNumberText(min, max);
          Context context1 = this.getContext();
          context1.getClass();
-         ConsentBundle set = new ConsentBundle(context1);
+         uistyle.ConstraintApplier set = new uistyle.ConstraintApplier(context1);
          ConstraintSetWrapper constraintSetWrapper = (ConstraintSetWrapper) set.constraintSet;
          IntProgression scores = new IntRange(min, max, 1);
          ArrayList chipIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
@@ -143,11 +143,11 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
             // The first chip links to chipIdArray[1], so this layout expects the range to hold at
             // least two scores. An empty range skips every loop.
             if (index == 0) {
-               set.connectHorizontal(chipId, 0, chipIdArray[1], 0, gap);
+               set.connectSides(chipId, 0, chipIdArray[1], 0, gap);
             } else if (index == chipIdArray.length - 1) {
-               set.connectHorizontal(chipId, chipIdArray[index - 1], 0, gap, 0);
+               set.connectSides(chipId, chipIdArray[index - 1], 0, gap, 0);
             } else {
-               set.connectHorizontal(chipId, chipIdArray[index - 1], chipIdArray[index + 1], gap, gap);
+               set.connectSides(chipId, chipIdArray[index - 1], chipIdArray[index + 1], gap, gap);
             }
 
             // An id of 0 here, and in the horizontal calls, is ConstraintLayout's parent id.

@@ -6,7 +6,7 @@ public final class SuspendStateMachine5 extends ContinuationImpl {
     public final InboxViewModel viewModel;
     public int label;
     public Object result;
-    public CacheKey4 state;
+    public Object state;
 
     public SuspendStateMachine5(final InboxViewModel inboxViewModelImpl, final ContinuationImpl completion0) {
         super(completion0);

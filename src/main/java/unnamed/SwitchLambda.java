@@ -627,7 +627,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // Acts only when the content is a SessionState. It shows the message if there is
                 // one, and resets otherwise.
                 if (sessionState0 != null) {
-                    CacheKey4 eventMessage = sessionState0.message;
+                    Object eventMessage = sessionState0.message;
                     if (eventMessage != null) {
                         inboxViewModel0.showMessage(eventMessage);
                     } else {
@@ -641,7 +641,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 UiState2 value5 = ((InboxScreenState) inboxViewModel1.screenState.getValue()).content;
                 UiStateHolder sessionState63 = value5 instanceof UiStateHolder ? (UiStateHolder) value5 : null;
                 if (sessionState63 != null) {
-                    CacheKey4 reqState = sessionState63.message;
+                    Object reqState = sessionState63.message;
                     // Runs only when a message exists, the resource is in its Default state and no
                     // work is in progress.
                     if (reqState != null && (sessionState63.details.resourceState == ResourceState.Default)

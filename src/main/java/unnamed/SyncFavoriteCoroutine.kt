@@ -3,7 +3,7 @@ package unnamed
 class SyncFavoriteCoroutine(
   private val kind: Int,
   private val store: ActionSelectionViewModel,
-  private val original: CacheKey4,
+  private val original: Any,
   private val key: String,
 ) {
 
