@@ -1,7 +1,8 @@
 // Stand-in for Compose's SnapshotStateKt (shortened name E.G_2): l(value, policy) is
 // mutableStateOf; d(flow, composer, changed) is StateFlow.collectAsState, kept in a remembered
 // state that takes the flow's current value on every composition (no collector runs: a new value
-// shows at the next recomposition).
+// shows at the next recomposition); g(calculation) is derivedStateOf, a state whose value is the
+// calculation's result, computed again on every read.
 package E;
 
 import V.j0_2;
@@ -30,5 +31,28 @@ public final class G_2 {
             state.setValue(current);
         }
         return state;
+    }
+
+    public static V.j1_2 g(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** The derived state g returns: the same state under the shortened and the real names. */
+    static final class DerivedState implements V.j1_2, unnamed.EventSink3 {
+        private final kotlin.jvm.functions.Function0 calculation;
+
+        DerivedState(kotlin.jvm.functions.Function0 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("A derived state cannot be set");
+        }
     }
 }

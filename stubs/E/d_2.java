@@ -44,5 +44,24 @@ public class d_2 {
         return new c("SpacedBy(" + space + ")");
     }
 
+    /**
+     * placeLeftOrTop(sizes, outPositions, reverseInput): packs the children at the start, each
+     * after the previous one (in reverse input order when reverseInput is set).
+     */
+    public static void b(int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        if (!reverseInput) {
+            for (int index = 0; index < sizes.length; index++) {
+                outPositions[index] = current;
+                current += sizes[index];
+            }
+        } else {
+            for (int index = sizes.length - 1; index >= 0; index--) {
+                outPositions[index] = current;
+                current += sizes[index];
+            }
+        }
+    }
+
     protected d_2() {}
 }

@@ -1,12 +1,24 @@
 // Stand-in for a descriptive name (unnamed.ColumnIndex) under which the shrunk app kept, among
 // others, Compose's DpSize constructor: pack(width, height) keeps the width's float bits in the
-// high 32 bits and the height's in the low 32 bits (see DpSize).
+// high 32 bits and the height's in the low 32 bits (see DpSize); and the app theme's Text
+// composable: text(text, style, modifier, color, overflow, maxLines, textAlign, ..., onTextLayout,
+// composer, changed, changed1, defaults) emits one "Text" leaf node holding the text (nothing is
+// laid out or drawn).
 package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ColumnIndex {
     private ColumnIndex() {}
 
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static void text(String text, Object style, Object modifier, long color, int overflow, int maxLines,
+                            Object textAlign, int option1, int option2, Object onTextLayout, Object composer,
+                            int changed, int changed1, int defaults) {
+        LayoutNode node = ((V.k) composer).emitLeaf("Text", modifier);
+        node.text = text;
     }
 }

@@ -1,6 +1,8 @@
 // Stands for Room 2.7's column look-up on a prepared statement (SQLiteStatementUtil's
 // getColumnIndexOrThrow) under the made-up name unnamed.CursorUtil: the index of the result
-// column of that name; a missing column fails.
+// column of that name; a missing column fails. The shrunk app kept the app theme's Text composable
+// under this name too (drawText / text, called with Text's arguments): both hand on to
+// ColumnIndex.text, the one stand-in of it.
 package unnamed;
 
 public final class CursorUtil {
@@ -21,5 +23,19 @@ public final class CursorUtil {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static void drawText(String text, Object style, Object modifier, long color, int overflow, int maxLines,
+                                Object textAlign, int option1, int option2, Object onTextLayout, Object composer,
+                                int changed, int changed1, int defaults) {
+        ColumnIndex.text(text, style, modifier, color, overflow, maxLines, textAlign, option1, option2, onTextLayout,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Object style, Object modifier, long color, int overflow, int maxLines,
+                            Object textAlign, int option1, int option2, Object onTextLayout, Object composer,
+                            int changed, int changed1, int defaults) {
+        ColumnIndex.text(text, style, modifier, color, overflow, maxLines, textAlign, option1, option2, onTextLayout,
+                composer, changed, changed1, defaults);
     }
 }

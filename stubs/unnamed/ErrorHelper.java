@@ -1,6 +1,8 @@
 // Stand-in for Apollo Kotlin's missingField(reader, name), which the shrunk GraphQL adapters in unnamed/ call as
 // ErrorHelper.missingField: the served apollo-api 3.8.5 lacks it, so it hands on to the real
-// Assertions.checkFieldNotMissing, which throws ApolloException("Field <name> is missing").
+// Assertions.checkFieldNotMissing, which throws ApolloException("Field <name> is missing"). The
+// shrunk app kept Compose's SideEffect under this name too (sideEffect(effect, composer)): the
+// stand-in composes in one pass, so the effect runs once the call is reached.
 package unnamed;
 
 import com.apollographql.apollo3.api.Assertions;
@@ -13,5 +15,9 @@ public final class ErrorHelper {
     /** Always throws: a required field was absent from the JSON object that reader is reading. */
     public static void missingField(JsonReader reader, String name) {
         Assertions.checkFieldNotMissing(null, name);
+    }
+
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
+        effect.invoke();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Updater under the descriptive name the code in package unnamed uses
 // (unnamed.NodeUpdater; set and update are one function, called with the setter first): applies
 // a setter to the node that the composer (V.k) is emitting. Bodies always run here, so the value
-// is always applied. commit/prepare sit between the key hash and the modifier in every node block;
+// is always applied. commit/prepare/prepareNode sit between the key hash and the modifier in every node block;
 // the stand-in has applied each setter already, so they leave nothing to do.
 package unnamed;
 
@@ -26,5 +26,8 @@ public final class NodeUpdater {
     }
 
     public static void prepare(Object composer) {
+    }
+
+    public static void prepareNode(Object composer) {
     }
 }

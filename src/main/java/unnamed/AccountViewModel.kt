@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner as LifecycleSource
 
 class AccountViewModel(
     val primaryCall: SuspendCall,
-    repository: NodeFactoryHolder,
+    repository: Any?,
     val sdkDelegate: SdkDelegate,
     val typedDelegate: TaggedWrapper,
     val taggedWrapper: TypedDelegate,

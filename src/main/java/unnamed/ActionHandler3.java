@@ -74,7 +74,7 @@ public final class ActionHandler3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ResultHolder3 animSpec = (MutableValue)first;
+                MutableValue animSpec = (MutableValue)first;
                 ArrayList items = (ArrayList)second;
                 CompilerMarker scope = (CompilerMarker)object;
                 IndexedFunction indexedFunction = new IndexedFunction(3, items);

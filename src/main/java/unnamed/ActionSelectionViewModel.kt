@@ -9,6 +9,8 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 public class ActionSelectionViewModel(
     private val repository: ComponentHolder,
@@ -124,13 +126,13 @@ public class ActionSelectionViewModel(
     public fun sendEvent(
         event: PromotionEvent
     ) {
-        Coroutines.launch(viewModelScope, null, null, SuspendBlock(this, event, null, 16), 3)
+        viewModelScope.launch(block = SuspendBlock(this, event, null, 16) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     public fun updateState(
         newState: TabAction
     ) {
-        Coroutines.launch(viewModelScope, null, null, ScreenFlowBlock(this, newState, null, 27), 3)
+        viewModelScope.launch(block = ScreenFlowBlock(this, newState, null, 27) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     public suspend fun loadCurrentItem(): CacheKey4? {
@@ -144,12 +146,12 @@ public class ActionSelectionViewModel(
 
     public suspend fun observeSource(source: SourceHandle, version: Int?, selectedKey: String?) {
         val flow = resolveFlow(source)
-        Coroutines.launchIn(FlowSource(flow, CollectItemsBlock(this, version, selectedKey, null, 0), 3), viewModelScope)
+        FlowSource(flow, CollectItemsBlock(this, version, selectedKey, null, 0) as suspend (Any?) -> Any?, 3).launchIn(viewModelScope)
     }
 
     public suspend fun observeDefault(version: Int?, selectedKey: String?) {
         val flow = resolveFlow(DefaultSource)
-        Coroutines.launchIn(FlowSource(flow, CollectItemsBlock(this, version, selectedKey, null, 1), 3), viewModelScope)
+        FlowSource(flow, CollectItemsBlock(this, version, selectedKey, null, 1) as suspend (Any?) -> Any?, 3).launchIn(viewModelScope)
     }
 
     public suspend fun resolveFlow(source: SourceFilter): ItemFlow {
@@ -174,7 +176,7 @@ public class ActionSelectionViewModel(
         }
 
         if (action != null) {
-            Coroutines.launch(viewModelScope, null, null, SuspendBlock(this, action, null, 17), 3)
+            viewModelScope.launch(block = SuspendBlock(this, action, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 

@@ -7,6 +7,7 @@ import unnamed.SearchRequestEvent as SearchResultDisplayed
 import unnamed.SuspendDispatchFunction as SuspendEventHandlerReference
 import unnamed.PageType2 as PageType
 import events.TrackingEvent.NewSessionIdCreated
+import unnamed.AnalyticsFunctionReference as EventHandlerReference
 
 class AnalyticsTracker(
   private val scope: TaskScope,

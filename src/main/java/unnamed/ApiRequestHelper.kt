@@ -21,11 +21,10 @@ class ApiRequestHelper :
     DequeFactory,
     BitmapPool,
     ModelLoaderFactory,
-    FileOpener,
-    BooleanDecoder,
+    com.bumptech.glide.load.model.FileLoader.FileOpener<Any>,
+    com.apollographql.apollo3.api.Adapter<Any>,
     ScaleFactorProvider,
-    DecodeCallbacks,
-    BooleanEncoder,
+    com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks,
     MemoryTrimmer,
     LoaderTeardown {
 
@@ -155,9 +154,10 @@ class ApiRequestHelper :
 
     override fun create(): Any = ArrayDeque<Any?>()
 
-    override fun decode(reader: ValueReader, context: SerialContext): Any = reader.nextBoolean()
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Any = reader.nextBoolean()
 
-    override fun getDataClass(): Class<*> = InputStream::class.java
+    @Suppress("UNCHECKED_CAST")
+    override fun getDataClass(): Class<Any> = InputStream::class.java as Class<Any>
 
     override fun get(width: Int, height: Int, config: Bitmap.Config): Bitmap =
         Bitmap.createBitmap(width, height, config)
@@ -293,10 +293,10 @@ class ApiRequestHelper :
         }
     }
 
-    override fun encode(writer: ValueWriter, context: SerialContext, value: Any) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: Any) {
         val booleanValue = value as Boolean
-        writer.writeBoolean(booleanValue)
+        writer.value(booleanValue)
     }
 
-    override fun onDecodeComplete(pool: BitmapPool, bitmap: Bitmap) {}
+    override fun onDecodeComplete(pool: com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool, bitmap: Bitmap) {}
 }

@@ -12,7 +12,9 @@ import javax.inject.Provider;
  * its binding by index (see SwitchingProvider); app-wide bindings are wrapped in DoubleCheck so
  * that they are built once, on first use. Nothing is built in the constructor.
  */
-public final class AppComponent implements dagger.hilt.internal.GeneratedComponent, app.di.AppComponentHolder {
+public final class AppComponent implements dagger.hilt.internal.GeneratedComponent, app.di.AppComponentHolder,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final AppModule appModule;
     public final AppModule repositoryModule;
@@ -139,6 +141,31 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider cartDataSourceProvider;
     public final Provider cartRepositoryProvider;
     public final Provider voucherRepositoryProvider;
+    public final Provider streamSessionProvider;
+    public final Provider storageProvider;
+    public final Provider searchRepositoryProvider;
+    public final Provider searchClientProvider;
+    public final Provider productListRepositoryProvider;
+    public final Provider currencyInfoProvider;
+    public final Provider storefrontPageSourceProvider;
+    public final Provider localizer;
+
+    // Other names that the readers give to bindings above (same field in the generated component):
+    // the application-context module (ComponentFactory: context; DispatchingLambda2:
+    // applicationContext; DispatchLambda5: appContext), the app scope (DispatchLambda5: coroutineScope,
+    // read as CoroutineScope), the app info (DispatchLambda5: clientInfo), the event stream
+    // (DispatchLambda5: streamSession), the date calculator (ActionDispatcher: dateCalculator) and
+    // the app logger (DispatchFunction3: appLoggerProvider, read as AppLogger).
+    public final ApplicationContextModule context;
+    public final ApplicationContextModule applicationContext;
+    public final ApplicationContextModule appContext;
+    public final Provider coroutineScope;
+    public final Provider clientInfo;
+    public final Provider streamSession;
+    public final Provider dateCalculator;
+    public final Provider appLoggerProvider;
+    /** MainActivity's ads initializer (unnamed.RemoteConfigClient), one for the app, on the app's scope. */
+    public final Provider googleMobileAdsInitializerProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -268,12 +295,75 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.cartDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 122));
         this.cartRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 123));
         this.voucherRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 124));
+        // The app's event stream (StreamSession), one for the app: the view models' factories read it
+        // as streamSessionProvider (ComponentFactory, CallbackLambda2) and as storageProvider
+        // (DispatchingLambda2); no case of the first commit builds it, so it has its own index.
+        this.streamSessionProvider = DoubleCheck.provider(new SwitchingProvider(this, 132));
+        this.storageProvider = this.streamSessionProvider;
+        // The search repository (case 89; NavigationResolver, which resolves what a search or link
+        // leads to) had no field; the search view model's factory (CallbackLambda2 case 3) reads a
+        // search client from the component, taken here to be this binding.
+        this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 89));
+        this.searchClientProvider = this.searchRepositoryProvider;
+        // The product list's repository (ProductListRepository, case 120) had no field; ActionHandler3
+        // and DispatchFunction3 read it as productListRepositoryProvider.
+        this.productListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 120));
+        // The currency formatter (case 86) is what the search result mapper (case 124) takes as its
+        // CurrencyInfo; the view models' factories (ComponentFactory) read it as currencyInfoProvider.
+        this.currencyInfoProvider = this.priceFormatterProvider;
+        // The storefront's page source (unnamed/StorefrontPageSource.kt, whose eight constructor values
+        // match the first commit's case 93 one for one) is the binding of case 93; ComponentFactory
+        // reads it as storefrontPageSourceProvider. Case 93 builds app.storefront2.StorefrontRepository
+        // for now, so that reader's cast fails until the case builds StorefrontPageSource.
+        this.storefrontPageSourceProvider = this.checkoutRepositoryProvider;
+        // Case 109's binding is what the product list's repository (ProductListRepository, case 120)
+        // takes as its Localizer; DispatchLambda5 reads it under that name.
+        this.localizer = this.paymentRepositoryProvider;
+        this.context = applicationContextModule;
+        this.applicationContext = applicationContextModule;
+        this.appContext = applicationContextModule;
+        this.coroutineScope = this.appScopeProvider;
+        this.clientInfo = this.clientInfoProvider;
+        this.streamSession = this.streamSessionProvider;
+        this.dateCalculator = this.dateCalculatorProvider;
+        this.appLoggerProvider = this.logPrinterProvider;
+        this.googleMobileAdsInitializerProvider = DoubleCheck.provider((Provider<RemoteConfigClient>) () -> new RemoteConfigClient(
+                (kotlinx.coroutines.CoroutineScope) appScopeProvider.get()));
         // The test-environment settings (shop base URLs, extra cookies), app-wide, over their data store.
         this.testEnvironmentProvider = DoubleCheck.provider((Provider<testenvironment.TestEnvironmentApi>) () -> new testenvironment.TestEnvironmentRepositoryImpl(
                 consentDataMapper(), (app.storage.PreferencesStore) appPreferencesProvider.get(),
                 new datasource.TestEnvironmentLocalDataSource(new persistence.TestEnvironmentDataStore(
                         (android.content.Context) applicationContextProvider.get(), new app.log.AppLogger())),
                 (kotlinx.coroutines.CoroutineScope) appScopeProvider.get(), (ApplicationScope) appInfoProvider.get()));
+    }
+
+    /**
+     * Builds the activity-retained component of an activity (ActivityRetainedComponentManager asks
+     * for it once per activity, across configuration changes).
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentImpl.Builder(this);
+    }
+
+    /**
+     * Builds the component of a service (ServiceComponentManager): the messaging service's
+     * component (DelegatingObserver) holds this component and takes its bindings from it.
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                dagger.internal.Preconditions.checkNotNull(service);
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new DelegatingObserver(AppComponent.this);
+            }
+        };
     }
 
     /**
@@ -314,6 +404,21 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         return (testenvironment.TestEnvironmentApi) testEnvironmentProvider.get();
     }
 
+    /**
+     * The same binding as consentHeaderHolder(), under the names the view models' factories give it:
+     * the first commit's StorefrontPageSource takes the value of consentHeaderHolder() (case 93) as its
+     * ConsentSettings, DispatchLambda5 reads consentSettings() as a ConsentSettings, and ActionHandler3
+     * passes errorReporter() where DispatchHolder3 takes a ConsentSettings.
+     */
+    public testenvironment.TestEnvironmentApi consentSettings() {
+        return consentHeaderHolder();
+    }
+
+    /** See consentSettings(). */
+    public testenvironment.TestEnvironmentApi errorReporter() {
+        return consentHeaderHolder();
+    }
+
     /** The connectivity check of the app-launch repository (unscoped; the review prompt is only held). */
     public app.common.NetworkChecker cartHeaderHolder() {
         return new app.common.NetworkChecker((android.content.Context) contextProvider.get(), new review.ReviewPrompt());
@@ -321,6 +426,14 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
 
     /** The app database (norrefen.AppDatabase) over a new driver of "rennotro.db" (unscoped). */
     public norrefen.AppDatabase consentStateStore() {
+        return new norrefen.AppDatabase(databaseDriver());
+    }
+
+    /**
+     * The app database as the order cache (case 85) takes it: a new norrefen.AppDatabase over a new
+     * driver of "rennotro.db" (unscoped), as consentStateStore().
+     */
+    public norrefen.AppDatabase orderDatabase() {
         return new norrefen.AppDatabase(databaseDriver());
     }
 
@@ -354,6 +467,15 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public com.squareup.sqldelight.db.SqlDriver databaseDriver() {
         android.content.Context context = (android.content.Context) contextProvider.get();
         return new com.squareup.sqldelight.android.AndroidSqliteDriver(norrefen.AppDatabase.AppDatabaseSchema.instance, context, "rennotro.db");
+    }
+
+    /**
+     * The API configuration as the view models' factories read it (ComponentFactory: pageConfig(), passed
+     * where AccountViewModel takes a ResultConfig): the same unscoped binding as apiServiceFactory(),
+     * which AdjustTracker (case 62) and the search result mapper (case 124) take as their ResultConfig.
+     */
+    public app.customer.ApiConfig pageConfig() {
+        return apiServiceFactory();
     }
 
     /** The API's base-URL configuration over the app's preferences store (unscoped). */

@@ -44,8 +44,8 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
  * One class serves many roles; tag picks the branch in install and toString, while the other
  * overrides ignore it.
  */
-class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangement, WebViewProviderFactory, Serializer,
-    Converter, ParameterMapWriter, Adapter2<Any?>, ProcessDetailsSource, Provider5 {
+class AppHelpers(@JvmField val tag: Int) : CenterArrangement, WebViewProviderFactory,
+    Converter, Adapter2<Any?> {
 
     companion object {
         @JvmField
@@ -820,48 +820,17 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
      * Tag 1 installs into its own pipeline phase; every other tag adds to the plugin's
      * interceptors.
      */
-    override fun install(client: HttpTransport, block: SuspendLambda) {
+    fun install(client: HttpTransport, block: SuspendLambda) {
         when (this.tag) {
             1 -> {
                 val w = block as ComposeFunction
-                val observablePhase = OutputPrefixType("ObservableContent", 4)
-                val pipeline = client.pipeline
-                val anchor = JobType.REFERENCE_PHASE
-                val phases = pipeline.phases
-                // The phase is inserted only once per pipeline, but the interceptor below is added
-                // on every call.
-                if (!pipeline.hasPhase(observablePhase)) {
-                    var index: Int = pipeline.findPhaseIndex(anchor)
-                    if (index == -1) {
-                        throw InvalidPhaseException("Phase $anchor was not registered for this pipeline")
-                    }
-                    // Insert after the last phase already placed relative to the anchor phase
-                    var current = index + 1
-                    val last = phases.size - 1
-                    if (current <= last) {
-                        while (true) {
-                            val element = phases.get(current)
-                            // The scan stops at the first element that is not an InterceptorPhase;
-                            // index ends on the last phase placed relative to anchor.
-                            val phaseContent: InterceptorPhase<*> = (element as? InterceptorPhase<*>) ?: break
-
-                            val relation: RawPhase<*>? = phaseContent.relation as? RawPhase<*>
-                            if (relation != null && relation.relativeTo === anchor) {
-                                index = current
-                            }
-
-                            if (current == last) {
-                                break
-                            } else {
-                                current++
-                            }
-                        }
-                    }
-                    // With [A, anchor, X, Y, Z] where X and Y are relative to anchor, index is 3
-                    // here and the new phase goes in at 4, between Y and Z.
-                    index++
-                    phases.add(index, InterceptorPhase(observablePhase, RawPhase(anchor)))
-                }
+                val observablePhase = io.ktor.util.pipeline.PipelinePhase("ObservableContent")
+                val pipeline = client.requestPipeline
+                val anchor = io.ktor.client.request.HttpRequestPipeline.Render
+                // The phase is inserted only once per pipeline (insertPhaseAfter skips a phase it
+                // already has, and places it after the last phase already placed after the
+                // anchor), but the interceptor below is added on every call.
+                pipeline.insertPhaseAfter(anchor, observablePhase)
                 pipeline.intercept(observablePhase, DispatchMessage(w, null, 0))
             }
 
@@ -894,7 +863,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
         )
     }
 
-    override fun writeParameters(map: LinkedHashMap<*, *>, context: ViewContext, scope: CallScope): Any {
+    fun writeParameters(map: LinkedHashMap<*, *>, context: ViewContext, scope: CallScope): Any {
         MapHelpers.putEntries(ContentState.ENTRIES, map, 4)
         return Unit
     }

@@ -12,6 +12,8 @@ public final class AppServices {
      * caller can read INSTANCE.
      */
     public static final AppServices INSTANCE = new AppServices();
+    /** The same holder, under the name other call sites use. */
+    public static final AppServices instance = INSTANCE;
     
     public final IndexedService threadPool;
     public final IndexedCache fileCache;

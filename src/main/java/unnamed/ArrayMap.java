@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public class ArrayMap extends BaseArrayMap implements Map {
+public class ArrayMap extends androidx.collection.SimpleArrayMap implements Map {
    public MapViewSet d;
    public KeySetView e;
    public ValuesView f;
@@ -52,16 +52,16 @@ public class ArrayMap extends BaseArrayMap implements Map {
    }
 
    public final boolean m(Collection collection) {
-      int count = this.count;
+      int count = this.size();
       for (Object key : collection) {
          super.remove(key);
       }
-      return count != this.count;
+      return count != this.size();
    }
 
    @Override
    public final void putAll(Map map) {
-      int count = this.count;
+      int count = this.size();
       this.ensureCapacity(map.size() + count);
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
          this.put(entry.getKey(), entry.getValue());

@@ -7,6 +7,7 @@ import kotlin.ULong as UnsignedLongBox
 import unnamed.Assertions as Failures
 import unnamed.JsonErrors as JsonFailures
 import theme2.AppTypography
+import unnamed.TextViews as TextComposables
 
 import theme2.AppColors
 
@@ -93,7 +94,7 @@ private typealias ValueTriple = kotlin.Triple<Any?, Any?, Any?>
  * hasReturnType is true exactly when getReturnTypeDescriptor returns non-null, unless a subclass
  * overrides it.
  */
-abstract class BaseMetadata() : Provider {
+abstract class BaseMetadata() {
 
     constructor(variant: Int) : this()
 
@@ -107,13 +108,13 @@ abstract class BaseMetadata() : Provider {
         const val ICON_SIZE = 3f
 
         @JvmField
-        val FIRST_LAMBDA_CACHE = ComposableFunction(IndexedLambda(1), 1822967018, false)
+        val FIRST_LAMBDA_CACHE = ComposableFunction(IndexedLambda(1, null, null, null), 1822967018, false)
 
         @JvmField
-        val SECOND_LAMBDA_CACHE = ComposableFunction(IndexedLambda(2), 1630190355, false)
+        val SECOND_LAMBDA_CACHE = ComposableFunction(IndexedLambda(2, null, null, null), 1630190355, false)
 
         init {
-            ComposableFunction(IndexedLambda(3), 258105070, false)
+            ComposableFunction(IndexedLambda(3, null, null, null), 258105070, false)
         }
 
         @JvmField
@@ -1228,7 +1229,7 @@ abstract class BaseMetadata() : Provider {
             if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
                 // Dates and the price are formatted with the first locale of the current
                 // configuration.
-                val locale: Locale = (composer.consume(ConfigurationLocals.localConfiguration) as Configuration).locales.get(0)
+                val locale: Locale = (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).locales.get(0)
                 val expiryRaw = info.expiryDate
                 var expiryText = DateText.format(expiryRaw, locale)
                 val startText = DateText.format(info.startDate, locale)
@@ -1793,21 +1794,11 @@ abstract class BaseMetadata() : Provider {
 
         // Attaches the saved-state controller now if the lifecycle has started, otherwise once it does.
         @JvmStatic
-        fun attachSavedStateHandle(viewModel: TaggedViewModel, registry: SavedStateRegistryRef, lifecycle: LifecycleRef) {
+        fun attachSavedStateHandle(viewModel: androidx.lifecycle.ViewModel, registry: androidx.savedstate.SavedStateRegistry, lifecycle: LifecycleRef) {
             // Nothing happens when the view model has no controller under this tag, or when it is
-            // already attached.
-            val controller = viewModel.getTag("androidx.lifecycle.savedstate.vm.tag") as SavedStateController?
-            if (controller != null && !controller.isAttached) {
-                controller.attachToLifecycle(registry, lifecycle)
-                val state = lifecycle.currentState
-                // An observer is added only when the state is not INITIALIZED and compares below
-                // STARTED. In every other state runOnNextRecreation runs right away.
-                if (state != LifecycleStateKind.INITIALIZED && state.compareTo(LifecycleStateKind.STARTED) < 0) {
-                    lifecycle.addObserver(LifecycleStartObserver(1, lifecycle, registry))
-                    return
-                }
-                registry.runOnNextRecreation()
-            }
+            // already attached; otherwise the controller is attached now if the lifecycle has
+            // started, or once it does (lifecycle's LegacySavedStateHandleController).
+            androidx.lifecycle.LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle)
         }
 
         @JvmStatic
@@ -1816,7 +1807,7 @@ abstract class BaseMetadata() : Provider {
             // Otherwise a failure is reported and null returned.
             if (width != 0 && height != 0) {
                 if (requestedWidth == 0 && requestedHeight == 0) {
-                    UtilityLambda.fail("Failed to calculate target size! reqWidth and reqHeight may not both be zero.")
+                    com.urbanairship.UALog.e("Failed to calculate target size! reqWidth and reqHeight may not both be zero.")
                     return null
                 }
                 // A zero requested side is derived from the source aspect ratio and truncated. For
@@ -1826,7 +1817,7 @@ abstract class BaseMetadata() : Provider {
                 val targetHeight = if (requestedHeight == 0) (height.toDouble() / width * requestedWidth).toInt() else requestedHeight
                 return android.util.Size(targetWidth, targetHeight)
             }
-            UtilityLambda.fail("Failed to calculate target size! width and height must be greater than zero.")
+            com.urbanairship.UALog.e("Failed to calculate target size! width and height must be greater than zero.")
             return null
         }
 

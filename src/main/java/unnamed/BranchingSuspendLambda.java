@@ -52,9 +52,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
         Object target = this.target;
         switch (branch) {
             case 0:
-                return new BranchingSuspendLambda((ChannelManager) target, completion, 0);
+                return new BranchingSuspendLambda(target, completion, 0);
             case 1:
-                return new BranchingSuspendLambda((ScopedJobHolder) target, completion, 1);
+                return new BranchingSuspendLambda(target, completion, 1);
             case 2:
                 return new BranchingSuspendLambda((RefreshController) target, completion, 2);
             case 3:
@@ -62,23 +62,23 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 4:
                 return new BranchingSuspendLambda((BugsnagPlugin) target, completion, 4);
             case 5:
-                return new BranchingSuspendLambda((ConsentBundle) target, completion, 5);
+                return new BranchingSuspendLambda(target, completion, 5);
             case 6:
-                return new BranchingSuspendLambda((ClearingPool) target, completion, 6);
+                return new BranchingSuspendLambda(target, completion, 6);
             case 7:
                 return new BranchingSuspendLambda((DeferredTask) target, completion, 7);
             case 8:
                 return new BranchingSuspendLambda((WebView) target, completion, 8);
             case 9:
-                return new BranchingSuspendLambda((FilterViewModel2) target, completion, 9);
+                return new BranchingSuspendLambda(target, completion, 9);
             case 10:
-                return new BranchingSuspendLambda((QueryHolder) target, completion, 10);
+                return new BranchingSuspendLambda(target, completion, 10);
             case 11:
-                return new BranchingSuspendLambda((SurveyUrlBuilder) target, completion, 11);
+                return new BranchingSuspendLambda(target, completion, 11);
             case 12:
-                return new BranchingSuspendLambda((PlaybackController) target, completion, 12);
+                return new BranchingSuspendLambda(target, completion, 12);
             case 13:
-                return new BranchingSuspendLambda((RuntimeShaderStatement) target, completion, 13);
+                return new BranchingSuspendLambda(target, completion, 13);
             case 14:
                 return new BranchingSuspendLambda((ReceiverState) target, completion, 14);
             case 15:
@@ -86,7 +86,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 16:
                 return new BranchingSuspendLambda((Function0) target, completion, 16);
             case 17:
-                return new BranchingSuspendLambda((ViewRequestTracker) target, completion, 17);
+                return new BranchingSuspendLambda(target, completion, 17);
             case 18:
                 return new BranchingSuspendLambda((WishlistViewModel) target, completion, 18);
             default:

@@ -236,10 +236,10 @@ object BundleReader {
             composer.startReplaceGroup(-1357398105)
             var scopeValue = composer.rememberedValue()
             if (scopeValue === empty) {
-                scopeValue = Effects.createScope(composer)
+                scopeValue = runtime.Effects.createCompositionScope(composer)
                 composer.updateRememberedValue(scopeValue)
             }
-            val scope = scopeValue as ScopeHandle
+            val scope = scopeValue as kotlinx.coroutines.CoroutineScope
             val disposeChanged = composer.changedInstance(scope) or (stateBits > 4 && composer.changed(state) || (flags and 6) == 4)
             var disposer = composer.rememberedValue()
             if (disposeChanged || disposer === empty) {
@@ -596,10 +596,10 @@ object BundleReader {
             var scopeValue = composer.rememberedValue()
             val empty = ComposerSentinel.EMPTY
             if (scopeValue === empty) {
-                scopeValue = Effects.createScope(composer)
+                scopeValue = runtime.Effects.createCompositionScope(composer)
                 composer.updateRememberedValue(scopeValue)
             }
-            val scope = scopeValue as ScopeHandle
+            val scope = scopeValue as kotlinx.coroutines.CoroutineScope
             val paddedModifier = LayoutUtils.paddingWithMask(modifier, 0.0f, 0.0f, 0.0f, 28.0f, 7)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -793,9 +793,9 @@ object BundleReader {
     }
 
     @JvmStatic
-    fun createPaint(): PaintWrapper {
+    fun createPaint(): NodeMap {
         // 7 is ANTI_ALIAS_FLAG (1) plus FILTER_BITMAP_FLAG (2) plus DITHER_FLAG (4).
-        return PaintWrapper(Paint(7))
+        return NodeMap(Paint(7))
     }
 
     @JvmStatic
@@ -1355,7 +1355,7 @@ object BundleReader {
     }
 
     @JvmStatic
-    fun asFrameworkPaint(paint: PaintWrapper?): Paint {
+    fun asFrameworkPaint(paint: NodeMap?): Paint {
         if (paint == null) {
             val type: Class<*> = paint!!.javaClass
             throw UnsupportedOperationException(
@@ -1363,6 +1363,6 @@ object BundleReader {
                     + Reflection.getOrCreateKotlinClass(type).simpleName
             )
         }
-        return paint.internalPaint as Paint
+        return paint.nativePaint as Paint
     }
 }

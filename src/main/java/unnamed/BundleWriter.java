@@ -367,7 +367,7 @@ public abstract class BundleWriter
             boolean showTopLabel = (Boolean) flags.first;
             boolean showLabel = (Boolean) flags.second;
             promoTypeText.getClass();
-            float density = ((DensityConverter) composer.consume(H0.E0_2.LocalDensity)).getDensity();
+            float density = ((b1.b_2) composer.consume(H0.E0_2.LocalDensity)).getDensity();
             // Both sizes scale with density, so at density 2.0 the box is 136 by 186.
             float height = 93.0F * density;
             float width = 68.0F * density;
@@ -385,7 +385,7 @@ public abstract class BundleWriter
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, modifier);
-            Modifiable.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             G0.C_2$a factory = LayoutNode.S;
@@ -434,7 +434,7 @@ public abstract class BundleWriter
             NodeUpdater.set(setKeyHash, composer, hashCode1);
             Updater.h(setModifier, composer, materialized1);
             long tint;
-            IconRenderer.icon(new app.image.ImageModel.ResourceImage(iconRes, tint = PackedColor.defaultTint, null),
+            app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(iconRes, tint = PackedColor.UNSPECIFIED, null),
                     androidx.compose.foundation.layout.SizeKt.size(emptyModifier, width, height), false, 0, composer, 0, 12);
             ChainedInterceptor boxModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, width, height);
             E.h_2.BoxPolicy boxPolicy = E.h_2.e(ui.Alignment.Companion.TopStart, false);
@@ -453,10 +453,10 @@ public abstract class BundleWriter
             Updater.h(setModifier, composer, materialized2);
             app.image.ImageModel.ResourceImage ribbon = new app.image.ImageModel.ResourceImage(2131230910, tint, null);
             androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            IconRenderer.icon(ribbon, fillMaxSize, false, 0, composer, 48, 12);
+            app.image.RemoteImageKt.RemoteImage(ribbon, fillMaxSize, false, 0, composer, 48, 12);
             ChainedInterceptor textModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 4.0F, 32.0F * density, 4.0F, 10.0F * density);
             ui.BiasAlignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
-            MeasureResult textColumnPolicy = ColumnLayout.columnMeasurePolicy(
+            E.ColumnMeasurePolicy textColumnPolicy = E.ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(-4.0F, false, new AlignedSpacing(centerVertically, 5)), centerHorizontally,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
@@ -472,7 +472,7 @@ public abstract class BundleWriter
             Updater.h(setLocalMap, composer, localMap3);
             NodeUpdater.set(setKeyHash, composer, hashCode3);
             Updater.h(setModifier, composer, materialized3);
-            ColumnIndex.text(item.start + "-" + item.end, AppHelpers.typography(composer).label, null,
+            ColumnIndex.text(item.minPower + "-" + item.maxPower, AppHelpers.typography(composer).label, null,
                     AppHelpers.colors(composer).t(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
             ColumnIndex.text(detailText, AppHelpers.typography(composer).label, null,
                     AppHelpers.colors(composer).t(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
@@ -539,8 +539,8 @@ public abstract class BundleWriter
         ChainedInterceptor usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The effect task captures these state holders rather than the raw lambdas.
-            MutableValue dismissState = NumberUtils.rememberUpdated(onDismissVoucherSheet, composer);
-            MutableValue showState = NumberUtils.rememberUpdated(onShowVoucherSheet, composer);
+            MutableState dismissState = NumberUtils.rememberValue(onDismissVoucherSheet, composer);
+            MutableState showState = NumberUtils.rememberValue(onShowVoucherSheet, composer);
             MutableState sheetState = E.G_2.d(viewModel.state, composer, 0);
             String message = L0.f_2.p(2131952433, composer);
             int viewModelBits = dirty & 0xe;
@@ -792,12 +792,12 @@ public abstract class BundleWriter
         Drawable[] drawables = new Drawable[count];
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            drawables[i] = ((MaterialStrokeFactory) list.get(i)).createDrawable(context, enabled);
+            drawables[i] = ((MaterialStrokeFactory) list.get(i)).create(context, enabled);
         }
         // The icon is the last layer, so it draws over the shapes, since LayerDrawable draws from
         // index 0 upward.
         if (iconFactory != null) {
-            drawables[count - 1] = iconFactory.createDrawable(context, enabled, null);
+            drawables[count - 1] = iconFactory.createIcon(context, enabled, null);
         }
         return new LayerDrawable(drawables);
     }
@@ -838,10 +838,10 @@ public abstract class BundleWriter
         // StateListDrawable uses the first entry whose state set matches, so the disabled pair is
         // added before the enabled pair.
         StateListDrawable stateListDrawable = new StateListDrawable();
-        stateListDrawable.addState(MaterialStrokeFactory.checkedDisabledState, checkedDisabled);
-        stateListDrawable.addState(MaterialStrokeFactory.uncheckedDisabledState, uncheckedDisabled);
-        stateListDrawable.addState(MaterialStrokeFactory.checkedEnabledState, checkedEnabled);
-        stateListDrawable.addState(MaterialStrokeFactory.uncheckedEnabledState, uncheckedEnabled);
+        stateListDrawable.addState(MaterialStrokeFactory.DISABLED_CHECKED_STATE_SET, checkedDisabled);
+        stateListDrawable.addState(MaterialStrokeFactory.DISABLED_UNCHECKED_STATE_SET, uncheckedDisabled);
+        stateListDrawable.addState(MaterialStrokeFactory.CHECKED_STATE_SET, checkedEnabled);
+        stateListDrawable.addState(MaterialStrokeFactory.EMPTY_STATE_SET, uncheckedEnabled);
         return stateListDrawable;
     }
 
@@ -860,169 +860,10 @@ public abstract class BundleWriter
      * visitedAbbreviations holds every constructor met on the current path. Meeting one again
      * returns null, which ends cycles.
      */
-    public static final MarkerInterface expandAbbreviation(MarkerInterface type, HashSet visitedAbbreviations) {
-        SimpleClassicTypeSystemContext context = SimpleClassicTypeSystemContext.INSTANCE;
-        TypeHolder constructor = context.typeConstructor(type);
-        if (visitedAbbreviations.add(constructor)) {
-            kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker parameter = Checks2.getTypeParameterClassifier(constructor);
-            int one = 1;
-            int index = 0;
-            if (parameter == null) {
-                if (Checks2.isClassConstructor(constructor)) {
-                    TypeHolder constructor1 = context.typeConstructor(type);
-                    constructor1.getClass();
-                    List parameters;
-                    if (constructor1 instanceof kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
-                        parameters = ((kotlin.reflect.jvm.internal.impl.types.TypeConstructor) constructor1).getParameters();
-                        parameters.getClass();
-                    } else {
-                        StringBuilder builder = MessageFormatter.builderOf("ClassicTypeSystemContext couldn't handle: ",
-                                constructor1, ", ");
-                        Class constructorClass = constructor1.getClass();
-                        Preconditions.throwIllegalState(builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(constructorClass)).toString());
-                        parameters = null;
-                    }
-                    Iterable arguments = Checks2.getArguments(type);
-                    ArrayList argumentTypes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
-                    for (Object argument : arguments) {
-                        int next = index + 1;
-                        // Guards the index counter against int overflow.
-                        if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        KotlinType argumentType = Checks2.getType(context, (EmptyMarker7) argument);
-                        // An argument with no type takes the default type of the parameter at the
-                        // same index.
-                        if (argumentType == null) {
-                            argumentType = Checks2.getRepresentativeBound((EmptyMarker2) parameters.get(index));
-                        }
-                        argumentTypes.add(argumentType);
-                        index = next;
-                    }
-                    ArrayList parameterConstructors = new ArrayList<>(
-                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
-                    for (kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker typeParameter : (List<kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker>) parameters) {
-                        typeParameter.getClass();
-                        kotlin.reflect.jvm.internal.impl.types.TypeConstructor parameterConstructor;
-                        if (typeParameter instanceof kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) {
-                            parameterConstructor = ((kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) typeParameter).getTypeConstructor();
-                            parameterConstructor.getClass();
-                        } else {
-                            StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
-                                    .append(typeParameter).append(", ");
-                            Class parameterClass = typeParameter.getClass();
-                            Preconditions.throwIllegalState(builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(parameterClass)).toString());
-                            parameterConstructor = null;
-                        }
-                        parameterConstructors.add(parameterConstructor);
-                    }
-                    Map zipped = kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(argumentTypes, parameterConstructors));
-                    ArrayList substitutions = new ArrayList<>(zipped.size());
-                    for (Map.Entry entry : (Set<Map.Entry>) zipped.entrySet()) {
-                        TypeHolder key = (TypeHolder) entry.getKey();
-                        MarkerInterface value = (MarkerInterface) entry.getValue();
-                        key.getClass();
-                        kotlin.reflect.jvm.internal.impl.types.TypeConstructor keyConstructor = (kotlin.reflect.jvm.internal.impl.types.TypeConstructor) key;
-                        value.getClass();
-                        KotlinType valueType = (KotlinType) value;
-                        CapturedType2 projection = new CapturedType2(valueType);
-                        substitutions.add(new Pair2(keyConstructor, projection));
-                    }
-                    Map substitutionMap = MapUtils.toMap(substitutions);
-                    SubstitutionMapper mapper = new SubstitutionMapper(substitutionMap, 1);
-                    kotlin.reflect.jvm.internal.impl.types.a substitutor =
-                            new kotlin.reflect.jvm.internal.impl.types.a(mapper);
-                    type.getClass();
-                    TypeNode abbreviation;
-                    if (type instanceof KotlinType) {
-                        KotlinType kotlinType = (KotlinType) type;
-                        int inlineMarker = InlineClassChecks.initMarker;
-                        LayoutSpec descriptor = kotlinType.j().s();
-                        TypeAliasDescriptor aliasDescriptor;
-                        if (descriptor instanceof TypeAliasDescriptor) {
-                            aliasDescriptor = (TypeAliasDescriptor) descriptor;
-                        } else {
-                            aliasDescriptor = null;
-                        }
-                        if (aliasDescriptor != null) {
-                            int resolverMarker = DescriptorResolver.initMarker;
-                            BuiltInsHolder source = aliasDescriptor.s();
-                            BuiltInsProjection builtInsProjection;
-                            if (source instanceof BuiltInsProjection) {
-                                builtInsProjection = (BuiltInsProjection) source;
-                            } else {
-                                builtInsProjection = null;
-                            }
-                            if (builtInsProjection != null) {
-                                abbreviation = (TypeNode) builtInsProjection.type;
-                            } else {
-                                abbreviation = null;
-                            }
-                        } else {
-                            abbreviation = null;
-                        }
-                    } else {
-                        StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
-                                .append(type).append(", ");
-                        Class typeClass = type.getClass();
-                        Preconditions.throwIllegalState(builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeClass)).toString());
-                        abbreviation = null;
-                    }
-                    MarkerInterface expanded;
-                    if (abbreviation == null) {
-                        expanded = null;
-                    } else {
-                        EmptyMarker2 classifier = findClassifier(abbreviation);
-                        if (classifier == null) {
-                            expanded = Checks2.safeSubstitute(substitutor, abbreviation);
-                        } else {
-                            expanded = replaceClassifierType(abbreviation,
-                                    Checks2.safeSubstitute(substitutor, Checks2.getRepresentativeBound(classifier)));
-                        }
-                    }
-                    // A null at any step makes the whole expansion null.
-                    if (expanded == null) {
-                        return null;
-                    }
-                    MarkerInterface result = expandAbbreviation(expanded, visitedAbbreviations);
-                    if (result == null) {
-                        return null;
-                    }
-                    // A nullable use of the abbreviation makes a non-nullable expansion nullable.
-                    if (!Checks2.isMarkedNullable(type)) {
-                        return result;
-                    }
-                    if (!Checks2.isMarkedNullable(result) && (!(result instanceof ContentMarker2)
-                            || !Checks2.isPrimitiveCheck((ContentMarker2) result))) {
-                        type = context.makeNullable(result);
-                    }
-                }
-                // A constructor that is neither a type parameter nor a class is returned
-                // unchanged.
-                return type;
-            }
-            KotlinType parameterType = Checks2.getRepresentativeBound(parameter);
-            MarkerInterface result = expandAbbreviation(parameterType, visitedAbbreviations);
-            if (result != null) {
-                // nullableBound is 1 when the parameter's default type has a class constructor or
-                // is a nullable simple type.
-                int nullableBound = !Checks2.isClassConstructor(context.typeConstructor(parameterType))
-                        && (!(parameterType instanceof ContentMarker2)
-                        || !Checks2.isPrimitiveCheck((ContentMarker2) parameterType)) ? 0 : one;
-                // For a nullable use of a nullable bound, the parameter's own default type is
-                // returned nullable instead of the expansion.
-                if (result instanceof ContentMarker2 && Checks2.isPrimitiveCheck((ContentMarker2) result)
-                        && Checks2.isMarkedNullable(type) && nullableBound != 0) {
-                    return context.makeNullable(parameterType);
-                }
-                if (!Checks2.isMarkedNullable(result) && Checks2.isNullable(type)) {
-                    return context.makeNullable(result);
-                }
-                return result;
-            }
-        }
-        return null;
+    public static final kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker expandAbbreviation(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type, HashSet visitedAbbreviations) {
+        // The copied body was kotlin-reflect's computeExpandedTypeInner; the served library runs it
+        // through computeExpandedTypeForInlineClass, which starts with an empty visited set.
+        return kotlin.reflect.jvm.internal.impl.types.ExpandedTypeUtilsKt.computeExpandedTypeForInlineClass(SimpleClassicTypeSystemContext.INSTANCE, type);
     }
 
     /**
@@ -1095,8 +936,8 @@ public abstract class BundleWriter
 
     public static final HashSet flattenToSet(Iterable iterable) {
         HashSet set = new HashSet<>();
-        for (LazyValue value : (Iterable<LazyValue>) iterable) {
-            Iterable items = (Iterable) value.getValue();
+        for (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope value : (Iterable<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>) iterable) {
+            Iterable items = value.getClassifierNames();
             if (items == null) {
                 return null;
             }
@@ -1241,7 +1082,7 @@ public abstract class BundleWriter
         JsonList shapes = JsonLists.optList(map, "shapes");
         Object parsed;
         if (shapes != null) {
-            int[] checkedEnabled = MaterialStrokeFactory.checkedEnabledState;
+            int[] checkedEnabled = MaterialStrokeFactory.CHECKED_STATE_SET;
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shapes, 10));
             parsed = list;
             Iterator iterator = shapes.getList().iterator();
@@ -1316,7 +1157,7 @@ public abstract class BundleWriter
      * 0x10000 pick the standard origin, shape, clip, both shadow colors and strategy 0.
      */
     public static ChainedInterceptor graphicsLayer(ChainedInterceptor modifier, float scaleX, float scaleY,
-            float alpha, float elevation, float rotation, long transformOrigin, GraphicsLayerSpec shape,
+            float alpha, float elevation, float rotation, long transformOrigin, androidx.compose.ui.graphics.Shape shape,
             boolean clip, long ambientColor, long spotColor, int compositingStrategy, int defaults) {
         float resolvedScaleX = (defaults & 1) != 0 ? 1.0F : scaleX;
         float resolvedScaleY = (defaults & 2) != 0 ? 1.0F : scaleY;
@@ -1324,10 +1165,10 @@ public abstract class BundleWriter
         float resolvedElevation = (defaults & 0x20) != 0 ? 0.0F : elevation;
         float resolvedRotation = (defaults & 0x100) != 0 ? 0.0F : rotation;
         long resolvedOrigin = (defaults & 0x400) != 0 ? TransformOrigin.CENTER : transformOrigin;
-        GraphicsLayerSpec resolvedShape = (defaults & 0x800) != 0 ? Shapes.rectangle : shape;
+        androidx.compose.ui.graphics.Shape resolvedShape = (defaults & 0x800) != 0 ? androidx.compose.ui.graphics.RectangleShape.INSTANCE : shape;
         boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
-        long resolvedAmbient = (defaults & 0x4000) != 0 ? GraphicsDefaults.shadowColor : ambientColor;
-        long resolvedSpot = (0x8000 & defaults) != 0 ? GraphicsDefaults.shadowColor : spotColor;
+        long resolvedAmbient = (defaults & 0x4000) != 0 ? PackedColor.BLACK : ambientColor;
+        long resolvedSpot = (0x8000 & defaults) != 0 ? PackedColor.BLACK : spotColor;
         int resolvedStrategy = (defaults & 0x10000) != 0 ? 0 : compositingStrategy;
         LayerOutsets outsets = LayerOutsets.INSTANCE;
         return modifier.then(new GraphicsBlock(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0F, 0.0F,
@@ -1336,14 +1177,14 @@ public abstract class BundleWriter
     }
 
     public static ChainedInterceptor graphicsLayerDefault(ChainedInterceptor modifier, float scaleX, float scaleY,
-            float alpha, float elevation, GraphicsLayerSpec shape, int defaults) {
+            float alpha, float elevation, androidx.compose.ui.graphics.Shape shape, int defaults) {
         long shadowColor;
         // Defaults are resolved here. 524288 (0x80000) sets none of graphicsLayer's default bits,
         // so every value passed is used as given.
         return graphicsLayer(modifier, (defaults & 1) != 0 ? 1.0F : scaleX, (defaults & 2) != 0 ? 1.0F : scaleY,
                 (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 0x20) != 0 ? 0.0F : elevation, 0.0F,
-                TransformOrigin.CENTER, (defaults & 0x800) != 0 ? Shapes.rectangle : shape, false,
-                shadowColor = GraphicsDefaults.shadowColor, shadowColor, 0, 524288);
+                TransformOrigin.CENTER, (defaults & 0x800) != 0 ? androidx.compose.ui.graphics.RectangleShape.INSTANCE : shape, false,
+                shadowColor = PackedColor.BLACK, shadowColor, 0, 524288);
     }
 
     /**
@@ -1476,12 +1317,12 @@ public abstract class BundleWriter
     public static void setSurroundingText(EditorInfo info, CharSequence sequence) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            EditorInfoApi30.setInitialSurroundingText(info, sequence);
+            info.setInitialSurroundingText(sequence);
             return;
         }
         sequence.getClass();
         if (sdk >= 30) {
-            EditorInfoApi30.setInitialSurroundingText(info, sequence);
+            info.setInitialSurroundingText(sequence);
             return;
         }
         int initialSelStart = info.initialSelStart;
@@ -1718,7 +1559,7 @@ public abstract class BundleWriter
             case 0:
                 {
                     composer.startReplaceGroup(544362849);
-                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    PaddingValuesImpl padding = ButtonDefaults.defaultPadding;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
                     T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).e(),
                             ((ColorScheme) composer.consume(colors)).f(),
@@ -1730,7 +1571,7 @@ public abstract class BundleWriter
             case 1:
                 {
                     composer.startReplaceGroup(544285021);
-                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    PaddingValuesImpl padding = ButtonDefaults.defaultPadding;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
                     T.z_2 color = ButtonDefaults.colors(
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).I.getValue()).packedValue,
@@ -1746,7 +1587,7 @@ public abstract class BundleWriter
             case 2:
                 {
                     composer.startReplaceGroup(-307908258);
-                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    PaddingValuesImpl padding = ButtonDefaults.defaultPadding;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
                     T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).n(),
                             ((ColorScheme) composer.consume(colors)).o(),
@@ -1758,7 +1599,7 @@ public abstract class BundleWriter
             case 3:
                 {
                     composer.startReplaceGroup(544271793);
-                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    PaddingValuesImpl padding = ButtonDefaults.defaultPadding;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
                     T.z_2 color = ButtonDefaults.colors(
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).g.getValue()).packedValue,
@@ -1774,7 +1615,7 @@ public abstract class BundleWriter
             case 4:
                 {
                     composer.startReplaceGroup(544336789);
-                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    PaddingValuesImpl padding = ButtonDefaults.defaultPadding;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
                     T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).a(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).p.getValue()).packedValue,
@@ -1788,7 +1629,7 @@ public abstract class BundleWriter
             case 5:
                 {
                     composer.startReplaceGroup(544350141);
-                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    PaddingValuesImpl padding = ButtonDefaults.defaultPadding;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
                     T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).p(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).F.getValue()).packedValue,
@@ -1802,7 +1643,7 @@ public abstract class BundleWriter
             case 6:
                 {
                     composer.startReplaceGroup(544297737);
-                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    PaddingValuesImpl padding = ButtonDefaults.defaultPadding;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
                     T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).s(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).R.getValue()).packedValue,
@@ -1816,7 +1657,7 @@ public abstract class BundleWriter
             case 7:
                 {
                     composer.startReplaceGroup(544310825);
-                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    PaddingValuesImpl padding = ButtonDefaults.defaultPadding;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
                     T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).w(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).X.getValue()).packedValue,
@@ -1830,7 +1671,7 @@ public abstract class BundleWriter
             case 8:
                 {
                     composer.startReplaceGroup(544323841);
-                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    PaddingValuesImpl padding = ButtonDefaults.defaultPadding;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
                     T.z_2 color = ButtonDefaults.colors(((ColorScheme) composer.consume(colors)).c(),
                             ((PackedColor) ((ColorScheme) composer.consume(colors)).d0.getValue()).packedValue,
@@ -1845,8 +1686,8 @@ public abstract class BundleWriter
             case 10:
                 {
                     composer.startReplaceGroup(544376752);
-                    PaddingValuesImpl padding = ButtonDefaults.a;
-                    long container = PackedColor.transparent;
+                    PaddingValuesImpl padding = ButtonDefaults.defaultPadding;
+                    long container = PackedColor.TRANSPARENT;
                     V.k1_2 colors = ResourceColors.DefaultPainter;
                     T.z_2 color = ButtonDefaults.colors(container, ((ColorScheme) composer.consume(colors)).t(), container,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).t()), composer, 0);

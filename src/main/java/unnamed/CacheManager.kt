@@ -55,13 +55,13 @@ class CacheManager public constructor(context: Context, configResolver: ConfigRe
         scope.launch(block = CacheInit(this, null, 4))
     }
 
-    suspend fun storeValue(vk: JsonConvertible,
+    suspend fun storeValue(vk: com.urbanairship.json.JsonSerializable,
                            s: String,
                            l: Long
     ) {
-        val em = vk.toJsonData()
+        val em = vk.toJsonValue()
         // Expiry is now plus l, in the units DateTimeUtils.plus applies.
-        val instant: Instant = DateTimeUtils.plus(clock.now(), l)
+        val instant: Instant = DateTimeUtils.plusDuration(TimeProvider.now(), l)
         val gu = CacheEntity(s, appVersion, version, instant, em)
 
         CoroutineBuilders.write(CacheStore(dao, gu, null, 3), dao.database)
@@ -75,7 +75,7 @@ class CacheManager public constructor(context: Context, configResolver: ConfigRe
             // expiry still counts.
             if (gu.appVersion == appVersion
                     && gu.sdkVersion == version
-                    && clock.now().compareTo(gu.expiresAt) <= 0
+                    && TimeProvider.now().compareTo(gu.expireOn) <= 0
             ) {
                 return try {
                     parser(gu.data)

@@ -93,7 +93,7 @@ public final class CanvasDrawScope implements DrawScope {
         float right = Float.intBitsToFloat((int) (size >> 32)) + Float.intBitsToFloat((int) (topLeft >> 32));
         float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
 
-        NodeMap paint = configurePaint(this, color, FillStyle.INSTANCE, alpha, blendMode);
+        NodeMap paint = configurePaint(this, color, FillDrawStyle.INSTANCE, alpha, blendMode);
         canvas.drawRect(left, top, right, bottom, paint);
     }
 
@@ -123,7 +123,7 @@ public final class CanvasDrawScope implements DrawScope {
     @Override
     public void drawPath(PathSource image, long srcOffset, long srcSize, long dstSize, float alpha, o0.r_2 colorFilter, int filterQuality) {
         Event2 canvas = this.drawParams.canvas;
-        FillStyle fillStyle = FillStyle.INSTANCE;
+        FillDrawStyle fillStyle = FillDrawStyle.INSTANCE;
         // A null brush makes the fill paint use the default color with the given alpha.
         NodeMap fillPaint = configureFillPaint(null, fillStyle, alpha, colorFilter, 3, filterQuality);
         canvas.drawImageRect(image, srcOffset, srcSize, dstSize, fillPaint);
@@ -137,7 +137,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawImageOnPath(AndroidPath path, ImageSource brush, float alpha, TextDrawStyle drawStyle, int blendMode) {
+    public void drawImageOnPath(AndroidPath path, FrameCallback brush, float alpha, TextDrawStyle drawStyle, int blendMode) {
         Event2 canvas = this.drawParams.canvas;
         NodeMap fillPaint = configureFillPaint(brush, drawStyle, alpha, null, blendMode, 1);
         canvas.drawPath(path, fillPaint);
@@ -154,8 +154,8 @@ public final class CanvasDrawScope implements DrawScope {
         // Alpha multiplies the color's own alpha; for example, a color at 0.5 alpha drawn with
         // alpha 0.5 is painted at 0.25.
         if (alpha != 1.0F) {
-            float originalAlpha = ColorUtils.alphaOf(color);
-            adjustedColor = ColorUtils.applyAlpha(originalAlpha * alpha, color);
+            float originalAlpha = PackedColor.getAlpha(color);
+            adjustedColor = PackedColor.withAlpha(originalAlpha * alpha, color);
         }
 
         long currentColor = paint.getColor();
@@ -250,7 +250,7 @@ public final class CanvasDrawScope implements DrawScope {
      * assertion and returns null.
      */
     public NodeMap selectPaint(TextDrawStyle drawStyle) {
-        if (Intrinsics.areEqual(drawStyle, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(drawStyle, FillDrawStyle.INSTANCE)) {
             NodeMap fillPaint = this.fillPaint;
             if (fillPaint == null) {
                 fillPaint = BundleReader.create();
@@ -260,7 +260,7 @@ public final class CanvasDrawScope implements DrawScope {
             return fillPaint;
         }
 
-        if (drawStyle instanceof StrokeStyle) {
+        if (drawStyle instanceof StrokeDrawStyle) {
             NodeMap strokePaint = this.strokePaint;
             if (strokePaint == null) {
                 strokePaint = BundleReader.create();
@@ -270,7 +270,7 @@ public final class CanvasDrawScope implements DrawScope {
 
             Paint paint = (Paint) strokePaint.nativePaint;
             float currentWidth = paint.getStrokeWidth();
-            StrokeStyle strokeStyle = (StrokeStyle) drawStyle;
+            StrokeDrawStyle strokeStyle = (StrokeDrawStyle) drawStyle;
 
             PathEffectHolder holder = strokeStyle.pathEffect;
             float width = strokeStyle.width;
@@ -310,21 +310,21 @@ public final class CanvasDrawScope implements DrawScope {
         return null;
     }
 
-    public NodeMap configureFillPaint(ImageSource brush, TextDrawStyle style, float alpha, o0.r_2 colorFilter, int blendMode, int filterQuality) {
+    public NodeMap configureFillPaint(FrameCallback brush, TextDrawStyle style, float alpha, o0.r_2 colorFilter, int blendMode, int filterQuality) {
         NodeMap paint = selectPaint(style);
         Paint currentPaint = (Paint) paint.nativePaint;
 
         if (brush != null) {
             // A brush sets the shader or color itself, using the current size; without one the
             // paint is reset to the default color and only alpha varies.
-            brush.applyTo(alpha, getSize(), paint);
+            brush.onFrame(alpha, getSize(), paint);
         } else {
             if (((Shader) paint.shader) != null) {
                 paint.setShader(null);
             }
 
             long currentColor = paint.getColor();
-            long defaultColor = ColorUtils.DEFAULT_COLOR;
+            long defaultColor = PackedColor.BLACK;
             if (!UnsignedLong.valuesEqual(currentColor, defaultColor)) {
                 paint.setColor(defaultColor);
             }

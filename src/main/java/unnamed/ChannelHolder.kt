@@ -112,7 +112,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         mutableProperty1 = ArrayList<ShadowParams2>()
     }
 
-    public constructor(store: SessionStore, repository: StateRepository, cleaner: StateCleaner) {
+    public constructor(store: Any?, repository: Any?, cleaner: Any?) {
         kind = 5
         constructorArg1 = store
         constructorArg2 = repository
@@ -126,7 +126,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         mutableProperty1 = third
     }
 
-    public constructor(coordinator: Coordinator, clock: WallClock) {
+    public constructor(coordinator: Any?, clock: TimeProvider) {
         kind = 2
         mutableProperty1 = coordinator
         constructorArg1 = clock
@@ -198,7 +198,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         constructorArg1 = value
     }
 
-    public constructor(app: AppContext, messaging: FirebaseMessaging, installations: InstallationsProvider) {
+    public constructor(app: AppContext, messaging: FirebaseMessaging, installations: Any?) {
         kind = 18
         constructorArg1 = installations
         constructorArg2 = app
@@ -271,7 +271,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         return mutableProperty1 as BufferedByteSink
     }
 
-    override fun getResult(): ClientData3 {
+    fun getResult(): ClientData3 {
         return constructorArg2 as ClientData3
     }
 
@@ -680,7 +680,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
      * owner's map and rect manager are moved over to it. Only after that do the modifiers
      * reattach, tail-to-parent. Failing H() is reported before any state changes.
      */
-    override fun onReuse() {
+    fun onReuse() {
         val layoutNode = mutableProperty1 as LayoutNode
         val nodeChain = layoutNode.F
         if (!layoutNode.H()) {
@@ -908,10 +908,10 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
     public fun subscribeToTopic(topic: String, authToken: String?, iid: String?, action: String) {
         val app = constructorArg2 as AppContext
         if (authToken != null && iid != null) {
-            app.checkNotDeleted()
+            // FirebaseApp.getOptions() checks that the app is not deleted (checkNotDeleted is private).
             val options = app.options
             val projectId = options.projectId
-            app.checkNotDeleted()
+            // A second private checkNotDeleted() stood here; the app was checked by getOptions() above.
             val apiKey = options.apiKey
             if (projectId != null) {
                 // For example, project "p", registration "i" and topic "news" give

@@ -53,7 +53,7 @@ public final class ChipContent implements Function3 {
             BindHandler rememberCachedState = ComposeHelpers2.rememberCachedState(-1673234305, new ChipPrimaryContent(this.text, this.onClick, this.checked, this.colors, this.showIcon, this.badgeCount, this.modifier, enabled, m), composer);
             BindHandler rememberCachedState2 = ComposeHelpers2.rememberCachedState(-716340339, new ChipSecondaryContent(this.contentDescription, this.onLongClick, enabled, m), composer);
             ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(UiHelpersKt.clickableModifier(Brush.fill(EmptyModifier.INSTANCE, 1.0F), UiHelpersKt.oneState), 16.0F, 20.0F);
-            RowMeasurePolicy measurePolicy = Icons.rowMeasurePolicy(enabled ? new BorderStroke(16.0F, true, new ChannelContactParser(4)) : new BorderStroke(16.0F, true, new ChannelContactParser(3)), ui.Alignment.Companion.CenterVertically, composer, 48);
+            layout.RowLayoutHelper.RowPolicy measurePolicy = layout.RowLayoutHelper.rowMeasurePolicy(enabled ? new BorderStroke(16.0F, true, new ChannelContactParser(4)) : new BorderStroke(16.0F, true, new ChannelContactParser(3)), ui.Alignment.Companion.CenterVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, rowModifier);

@@ -64,7 +64,7 @@ public final class ChoiceSerializer implements KSerializer {
          // class's own serializer.
          writer.encodeStringElement(descriptor, 0, polymorphicValue.getClass().getName());
          Class valueClass = polymorphicValue.getClass();
-         writer.encodeSerializableElement(descriptor, 1, (KSerializer) ParcelUtils.serializerOf(Reflection.getOrCreateKotlinClass(valueClass)), polymorphicValue);
+         writer.encodeSerializableElement(descriptor, 1, (KSerializer) kotlinx.serialization.SerializersKt.serializer(Reflection.getOrCreateKotlinClass(valueClass)), polymorphicValue);
          writer.endStructure(descriptor);
          return;
       case 2:
@@ -77,40 +77,40 @@ public final class ChoiceSerializer implements KSerializer {
    }
    
    @Override
-   public final Object deserialize(DecoderInput decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       try {
          kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.descriptor;
-         EmptyItems emptyItems = EmptyItems.INSTANCE;
+         List emptyItems = kotlin.collections.EmptyList.INSTANCE;
          // A choice with no type field defaults to NO_DECISION. A missing id is -1, a missing name
          // is empty, and missing variations are an empty list.
          DecisionType type = DecisionType.NO_DECISION;
          switch (this.kind) {
             case 0:
             {
-               kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(ChoiceSchema.DESCRIPTOR);
+               kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(this.descriptor);
                List variations = emptyItems;
                String name = "";
                int id = -1;
                String decisionId = null;
                List groups = null;
                while (true) {
-                  kotlinx.serialization.descriptors.SerialDescriptor fields = ChoiceSchema.DESCRIPTOR;
+                  kotlinx.serialization.descriptors.SerialDescriptor fields = this.descriptor;
                   // Fields may arrive in any order. The loop stops at index -1, and names it does
                   // not know are skipped.
                   int index = reader.decodeElementIndex(fields);
                   if (index == -1) {
                      break;
                   }
-                  switch (fields.elementNames[index]) {
+                  switch (fields.getElementName(index)) {
                      case "decisionId":
                      {
                         // A null tag, or a tag that converts to null, clears the decision id.
                         // Otherwise its string value is used.
                         JsonElement tag = (JsonElement) reader.decodeSerializableElement(fields, index, (KSerializer) JsonElement.Companion.serializer(), null);
                         if (!(tag instanceof kotlinx.serialization.json.JsonNull)) {
-                           TagValue tagValue = TagConverter.toTagValue(tag);
+                           kotlinx.serialization.json.JsonPrimitive tagValue = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tag);
                            if (!(tagValue instanceof kotlinx.serialization.json.JsonNull)) {
-                              decisionId = tagValue.getString();
+                              decisionId = tagValue.getContent();
                               continue;
                            }
                         }
@@ -119,7 +119,7 @@ public final class ChoiceSerializer implements KSerializer {
                      }
                      case "groups":
                      {
-                        TextSerializer textSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+                        KSerializer textSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                         groups = (List) reader.decodeSerializableElement(fields, index, new kotlinx.serialization.internal.ArrayListSerializer(textSerializer), null);
                         continue;
                      }
@@ -135,7 +135,7 @@ public final class ChoiceSerializer implements KSerializer {
                         type = DecisionType.valueOf(reader.decodeStringElement(fields, index));
                         continue;
                      case "variations":
-                        variations = (List) reader.decodeSerializableElement(fields, index, SerializerUtils.listSerializerOf(AssistantVariation.Companion.serializer()), null);
+                        variations = (List) reader.decodeSerializableElement(fields, index, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AssistantVariation.Companion.serializer()), null);
                         continue;
                      default:
                         continue;
@@ -167,7 +167,7 @@ public final class ChoiceSerializer implements KSerializer {
                // Expects the class name first and then the value. The element indices are read in
                // sequence but not checked.
                Class valueClass = Class.forName(reader.decodeStringElement(descriptor, reader.decodeElementIndex(descriptor)));
-               KSerializer serializer = ParcelUtils.serializerOf(Reflection.getOrCreateKotlinClass(valueClass));
+               KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(Reflection.getOrCreateKotlinClass(valueClass));
                Object element = reader.decodeSerializableElement(descriptor, reader.decodeElementIndex(descriptor), (KSerializer) serializer, null);
                // This throws if the decoded element is null.
                element.getClass();
@@ -177,7 +177,7 @@ public final class ChoiceSerializer implements KSerializer {
             }
             case 2:
             {
-               kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(ChoiceSchema.DESCRIPTOR);
+               kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(this.descriptor);
                List variations = emptyItems;
                String name = "";
                int id = -1;
@@ -185,19 +185,19 @@ public final class ChoiceSerializer implements KSerializer {
                List groups = null;
                kotlinx.serialization.descriptors.SerialDescriptor fields;
                while (true) {
-                  fields = ChoiceSchema.DESCRIPTOR;
+                  fields = this.descriptor;
                   int index = reader.decodeElementIndex(fields);
                   if (index == -1) {
                      break;
                   }
-                  switch (fields.elementNames[index]) {
+                  switch (fields.getElementName(index)) {
                      case "decisionId":
                      {
                         JsonElement tag = (JsonElement) reader.decodeSerializableElement(fields, index, (KSerializer) JsonElement.Companion.serializer(), null);
                         if (!(tag instanceof kotlinx.serialization.json.JsonNull)) {
-                           TagValue tagValue = TagConverter.toTagValue(tag);
+                           kotlinx.serialization.json.JsonPrimitive tagValue = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tag);
                            if (!(tagValue instanceof kotlinx.serialization.json.JsonNull)) {
-                              decisionId = tagValue.getString();
+                              decisionId = tagValue.getContent();
                               continue;
                            }
                         }
@@ -206,7 +206,7 @@ public final class ChoiceSerializer implements KSerializer {
                      }
                      case "groups":
                      {
-                        TextSerializer textSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+                        KSerializer textSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                         groups = (List) reader.decodeSerializableElement(fields, index, new kotlinx.serialization.internal.ArrayListSerializer(textSerializer), null);
                         continue;
                      }
@@ -220,7 +220,7 @@ public final class ChoiceSerializer implements KSerializer {
                         type = DecisionType.valueOf(reader.decodeStringElement(fields, index));
                         continue;
                      case "variations":
-                        variations = (List) reader.decodeSerializableElement(fields, index, SerializerUtils.listSerializerOf(SemanticVariation.Companion.serializer()), null);
+                        variations = (List) reader.decodeSerializableElement(fields, index, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SemanticVariation.Companion.serializer()), null);
                         continue;
                      default:
                         continue;
@@ -243,7 +243,7 @@ public final class ChoiceSerializer implements KSerializer {
             }
             default:
             {
-               kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(ChoiceSchema.DESCRIPTOR);
+               kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(this.descriptor);
                List variations = emptyItems;
                String name = "";
                int id = -1;
@@ -251,19 +251,19 @@ public final class ChoiceSerializer implements KSerializer {
                List groups = null;
                kotlinx.serialization.descriptors.SerialDescriptor fields;
                while (true) {
-                  fields = ChoiceSchema.DESCRIPTOR;
+                  fields = this.descriptor;
                   int index = reader.decodeElementIndex(fields);
                   if (index == -1) {
                      break;
                   }
-                  switch (fields.elementNames[index]) {
+                  switch (fields.getElementName(index)) {
                      case "decisionId":
                      {
                         JsonElement tag = (JsonElement) reader.decodeSerializableElement(fields, index, (KSerializer) JsonElement.Companion.serializer(), null);
                         if (!(tag instanceof kotlinx.serialization.json.JsonNull)) {
-                           TagValue tagValue = TagConverter.toTagValue(tag);
+                           kotlinx.serialization.json.JsonPrimitive tagValue = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tag);
                            if (!(tagValue instanceof kotlinx.serialization.json.JsonNull)) {
-                              decisionId = tagValue.getString();
+                              decisionId = tagValue.getContent();
                               continue;
                            }
                         }
@@ -272,7 +272,7 @@ public final class ChoiceSerializer implements KSerializer {
                      }
                      case "groups":
                      {
-                        TextSerializer textSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+                        KSerializer textSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                         groups = (List) reader.decodeSerializableElement(fields, index, new kotlinx.serialization.internal.ArrayListSerializer(textSerializer), null);
                         continue;
                      }
@@ -286,7 +286,7 @@ public final class ChoiceSerializer implements KSerializer {
                         type = DecisionType.valueOf(reader.decodeStringElement(fields, index));
                         continue;
                      case "variations":
-                        variations = (List) reader.decodeSerializableElement(fields, index, SerializerUtils.listSerializerOf(VisualVariation.Companion.serializer()), null);
+                        variations = (List) reader.decodeSerializableElement(fields, index, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(VisualVariation.Companion.serializer()), null);
                         continue;
                      default:
                         continue;
@@ -314,7 +314,7 @@ public final class ChoiceSerializer implements KSerializer {
    }
     
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return this.descriptor;
    }
 

@@ -64,12 +64,12 @@ public final class CmsItemMapper {
             List items;
             if (Intrinsics.areEqual(paragraph.type, "from_library")) {
                 // Library references are replaced by the paragraphs they contain
-                Iterable libraryItems = paragraph.libraryItems;
+                Iterable libraryItems = paragraph.paragraphsLibraryItem;
                 List libraryParagraphs;
                 if (libraryItems != null) {
                     ArrayList nestedParagraphs = new ArrayList<>();
                     for (LibraryItem libraryItem : (Iterable<LibraryItem>) libraryItems) {
-                        List itemParagraphs = libraryItem.paragraphs;
+                        List itemParagraphs = libraryItem.paragraph;
                         if (itemParagraphs != null) {
                             // Library items with null paragraph lists are skipped, not treated as
                             // errors.
@@ -103,7 +103,7 @@ public final class CmsItemMapper {
             if (testDate == null || (now = DateTimeParser.parse(testDate)) == null) {
                 now = OffsetDateTime.now();
             }
-            String scheduleStart = paragraph.scheduleStart;
+            String scheduleStart = paragraph.fieldValidFrom;
             OffsetDateTime endTime = null;
             OffsetDateTime startTime;
             if (scheduleStart != null) {
@@ -115,7 +115,7 @@ public final class CmsItemMapper {
             } else {
                 startTime = null;
             }
-            String scheduleEnd = paragraph.scheduleEnd;
+            String scheduleEnd = paragraph.fieldValidTo;
             if (scheduleEnd != null) {
                 endTime = OffsetDateTime.parse(StringsKt.trim(scheduleEnd).toString(),
                         DateTimeFormatter.ISO_OFFSET_DATE_TIME);
@@ -226,7 +226,7 @@ public final class CmsItemMapper {
      * treated as absent.
      */
     public final Target2 createNavigation(Paragraph paragraph) {
-        String urlRaw = paragraph.url;
+        String urlRaw = paragraph.fieldLink;
         String url = null;
         if (urlRaw != null) {
             url = StringsKt.trim(urlRaw).toString();
@@ -251,7 +251,7 @@ public final class CmsItemMapper {
         if (url != null) {
             Object result;
             try {
-                String anchorRaw = paragraph.anchor;
+                String anchorRaw = paragraph.fieldLinkAnchor;
                 String anchor = null;
                 if (anchorRaw != null) {
                     anchor = StringsKt.trim(anchorRaw).toString();
@@ -259,7 +259,7 @@ public final class CmsItemMapper {
                         anchor = null;
                     }
                 }
-                String highlightRaw = paragraph.highlight;
+                String highlightRaw = paragraph.fieldLinkHighlight;
                 String highlight = null;
                 if (highlightRaw != null) {
                     highlight = StringsKt.trim(highlightRaw).toString();
@@ -267,7 +267,7 @@ public final class CmsItemMapper {
                         highlight = null;
                     }
                 }
-                String filterRaw = paragraph.filter;
+                String filterRaw = paragraph.fieldLinkSearchFilter;
                 String filter = null;
                 if (filterRaw != null) {
                     filter = StringsKt.trim(filterRaw).toString();
@@ -836,7 +836,7 @@ public final class CmsItemMapper {
                                             // while other components start from Center or Left.
                                             imageAlignment = ContentAlignment.Bottom;
                                         }
-                                        String alignmentLayout = paragraph.behaviourParagraphAlignmentLayout;
+                                        String alignmentLayout = paragraph.behaviorParagraphAlignmentLayout;
                                         if (alignmentLayout != null) {
                                             HorizontalAlignment parsedAlignment = EnumParser.parseHorizontal(alignmentLayout);
                                             if (parsedAlignment != null) {
@@ -1028,7 +1028,7 @@ public final class CmsItemMapper {
                                             // Overlays without any schedule are shown without a
                                             // schedule check. Otherwise they follow the same
                                             // showAll and testDate rules as top-level paragraphs.
-                                            if (overlayParagraph.scheduleStart == null && overlayParagraph.scheduleEnd == null
+                                            if (overlayParagraph.fieldValidFrom == null && overlayParagraph.fieldValidTo == null
                                                     || showAll
                                                     || isWithinSchedule(overlayParagraph,
                                                             previewParams != null ? previewParams.testDate : null)) {
@@ -1138,7 +1138,7 @@ public final class CmsItemMapper {
                                             alternateText = "";
                                         }
                                         String alternateTextClean = TextCleaner.clean(StringsKt.trim(alternateText).toString());
-                                        String imageSizingRaw = paragraph.fieldImageSizing;
+                                        String imageSizingRaw = paragraph.fieldImageSizeType;
                                         ImageSizing imageSizing;
                                         if (imageSizingRaw != null) {
                                             imageSizing = null;

@@ -40,9 +40,9 @@ public abstract class CommonUtils2 {
     /**
      * Name n is at index 2n. An index past the end throws instead of returning null.
      */
-    public static final String headerName(Headers headers, int i) {
+    public static final String headerName(Headers2 headers, int i) {
         headers.getClass();
-        String orNull = (String) CollectionsKt.getOrNull(headers.namesAndValues, i * 2);
+        String orNull = (String) kotlin.collections.ArraysKt.getOrNull(headers.namesAndValues, i * 2);
         if (orNull == null) {
             throw new IndexOutOfBoundsException("name[" + i + ']');
         }
@@ -59,9 +59,9 @@ public abstract class CommonUtils2 {
     /**
      * Value n is at index 2n + 1, next to its name.
      */
-    public static final String headerValue(Headers headers, int i) {
+    public static final String headerValue(Headers2 headers, int i) {
         headers.getClass();
-        String orNull = (String) CollectionsKt.getOrNull(headers.namesAndValues, (i * 2) + 1);
+        String orNull = (String) kotlin.collections.ArraysKt.getOrNull(headers.namesAndValues, (i * 2) + 1);
         if (orNull == null) {
             throw new IndexOutOfBoundsException("value[" + i + ']');
         }
@@ -72,17 +72,11 @@ public abstract class CommonUtils2 {
      * No non-null rules gives EMPTY and exactly one gives that node itself. More than one gives a
      * union that is then wrapped as nullable.
      */
-    public static TypeNode unionOf(String str, Collection collection) {
+    public static kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope unionOf(String str, Collection collection) {
         collection.getClass();
-        Iterable iterable = (Iterable) collection;
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (ParentScope parentScope : (Iterable<ParentScope>) iterable) {
-            arrayList.add(parentScope.getTypeNode());
-        }
-        RuleList rules = BaseSwipeAction.filterNonNullRules(arrayList);
-        int i = rules.size;
-        TypeNode emptyTypeNode = i != 0 ? i != 1 ? new UnionTypeNode(str, (TypeNode[]) rules.toArray(new TypeNode[0])) : (TypeNode) rules.get(0) : EmptyTypeNode.EMPTY;
-        return rules.size > 1 ? new NullableTypeNode(emptyTypeNode) : emptyTypeNode;
+        // kotlin-reflect's TypeIntersectionScope.create: the chained member scopes of the types,
+        // wrapped as an intersection scope when there is more than one type.
+        return kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope.Companion.create(str, collection);
     }
 
     /**
@@ -138,7 +132,7 @@ public abstract class CommonUtils2 {
                 sb.append(" in ");
                 sb.append(str2);
                 sb.append(" value");
-                sb.append(EmptyStringChecker.isEmpty(str2) ? "" : ": ".concat(str));
+                sb.append(okhttp3.internal.Util.isSensitiveHeader(str2) ? "" : ": ".concat(str));
                 throw new IllegalArgumentException(sb.toString().toString());
             }
         }
@@ -229,10 +223,9 @@ public abstract class CommonUtils2 {
             }
             String obj3 = obj.toString();
             int length = obj3.length();
-            Logger2.log(StringBuilderUtils.buildMessage(new StringBuilder(length + 26), "null value in entry: ", obj3, "=null"));
-            return;
+            throw new NullPointerException(StringBuilderUtils.buildMessage(new StringBuilder(length + 26), "null value in entry: ", obj3, "=null"));
         }
-        Logger2.log("null key in entry: null=".concat(String.valueOf(obj2)));
+        throw new NullPointerException("null key in entry: null=".concat(String.valueOf(obj2)));
     }
 
     /**

@@ -24,26 +24,26 @@ public final class ComponentFactory implements Function1 {
             // Search payload handler: a new ResultCache wraps a loader fetched from the provider
             // for this call only.
             case 0: {
-                WrappedValue2 receiver = (WrappedValue2) obj;
-                ApplicationComponentsHolder holder = receiver.components;
-                ScreenComponent screen = holder.screen;
+                AssistedViewModelFactory receiver = (AssistedViewModelFactory) obj;
+                ViewModelComponentProvider holder = receiver.components;
+                ViewModelComponentImpl screen = holder.screen;
                 PageComponentFactory pageComponentFactory = screen.pageComponentFactory();
                 ScreenConfig screenConfig = screen.screenConfig();
                 SearchResultsLoader searchResultsLoader = (SearchResultsLoader) screen.app.searchResultsLoaderProvider.get();
                 ResultCache resultCache = new ResultCache(searchResultsLoader);
                 AppComponent app = holder.app;
-                PageConfig pageConfig = app.pageConfig();
+                app.customer.ApiConfig pageConfig = app.pageConfig();
                 AppLogger logPrinter = (AppLogger) app.logPrinterProvider.get();
                 return new PayloadHandler(pageComponentFactory, screenConfig, resultCache, pageConfig, logPrinter, this.position);
             }
             // Survey view model; the repository provider is queried three times, and every get
             // goes to the provider anew, so scoping of those instances is left to the provider.
             case 1: {
-                ConfigHolder8 receiver2 = (ConfigHolder8) obj;
-                ApplicationComponentsHolder holder = receiver2.components;
+                AssistedViewModelFactory receiver2 = (AssistedViewModelFactory) obj;
+                ViewModelComponentProvider holder = receiver2.components;
                 AppComponent app = holder.app;
                 ScreenContent clientData = (ScreenContent) app.clientDataProvider.get();
-                ScreenComponent screen = holder.screen;
+                ViewModelComponentImpl screen = holder.screen;
                 PageComponentFactory pageComponentFactory = screen.pageComponentFactory();
                 PageConfig pageConfig = screen.pageConfig();
                 SelectionHandler selectionHandler = screen.selectionHandler();
@@ -68,12 +68,12 @@ public final class ComponentFactory implements Function1 {
                 ActionSet actionSet = new ActionSet(objectWrapper, 5);
                 ConsentBundle consentBundle = new ConsentBundle((CustomerRepository) parent.customerRepositoryProvider.get(), screen.customerWrapper());
                 locale.Language localeSettings = app.localeSettings();
-                CurrencyInfo currencyInfo = (CurrencyInfo) app.currencyInfoProvider.get();
+                app.common.CurrencyFormatter currencyInfo = (app.common.CurrencyFormatter) app.currencyInfoProvider.get();
                 return new SurveyViewModel(clientData, pageComponentFactory, pageConfig, multiRoleHolder, storeLocatorConfig, sdkDelegate, globalFilterConfig, resultCache, codecHandle, actionSet, consentBundle, localeSettings, currencyInfo, this.position);
             }
             // Catalog view model needs only the catalog source, wrapped with discriminator 0.
             case 2: {
-                ViewModelOwner receiver3 = (ViewModelOwner) obj;
+                AssistedViewModelFactory receiver3 = (AssistedViewModelFactory) obj;
                 CatalogSource catalogSource = (CatalogSource) receiver3.components.screen.app.catalogSourceProvider.get();
                 SourceWrapper sourceWrapper = new SourceWrapper(catalogSource, 0);
                 return new CatalogViewModel(sourceWrapper, this.position);
@@ -81,9 +81,9 @@ public final class ComponentFactory implements Function1 {
             // Payment resume handler; account calls use discriminator 1 for the first and 0 for
             // the card call, each built from a separate provider get.
             case 3: {
-                ResultHolder4 resultHolder4 = (ResultHolder4) obj;
-                ApplicationComponentsHolder holder = resultHolder4.components;
-                ScreenComponent screen = holder.screen;
+                AssistedViewModelFactory resultHolder4 = (AssistedViewModelFactory) obj;
+                ViewModelComponentProvider holder = resultHolder4.components;
+                ViewModelComponentImpl screen = holder.screen;
                 MyAccountRepository accountRepository = (MyAccountRepository) screen.app.myAccountRepositoryProvider.get();
                 SuspendCall accountCall = new SuspendCall(accountRepository, 1);
                 AppComponent app = holder.app;
@@ -108,9 +108,9 @@ public final class ComponentFactory implements Function1 {
             // Product view model; the price format source is fetched twice, once for the locale
             // supplier and once for the codec handle.
             case 4: {
-                ResultHolder20 resultHolder20 = (ResultHolder20) obj;
-                ApplicationComponentsHolder holder = resultHolder20.components;
-                ScreenComponent screen = holder.screen;
+                AssistedViewModelFactory resultHolder20 = (AssistedViewModelFactory) obj;
+                ViewModelComponentProvider holder = resultHolder20.components;
+                ViewModelComponentImpl screen = holder.screen;
                 ProductLoader productLoader = screen.productLoader();
                 AppComponent app = holder.app;
                 locale.Language localeSettings = app.localeSettings();
@@ -130,9 +130,9 @@ public final class ComponentFactory implements Function1 {
             // Action selection view model; promotionsHandler is requested twice from the screen,
             // one for the view model and one inside the media use case.
             case 5: {
-                ConfigHolder config = (ConfigHolder) obj;
-                ApplicationComponentsHolder holder = config.components;
-                ScreenComponent screen = holder.screen;
+                AssistedViewModelFactory config = (AssistedViewModelFactory) obj;
+                ViewModelComponentProvider holder = config.components;
+                ViewModelComponentImpl screen = holder.screen;
                 ComponentHolder componentHolder = new ComponentHolder((PromotionsRepository) screen.app.promotionsRepositoryProvider.get(), screen.customerWrapper());
                 PromotionsHandler promotionsHandler = screen.promotionsHandler();
                 AppComponent parent = screen.app;
@@ -150,9 +150,9 @@ public final class ComponentFactory implements Function1 {
             // Home view model; storefront source is fetched separately for the typed wrapper and
             // the error handler.
             case 6: {
-                ValueHolder3 valueHolder3 = (ValueHolder3) obj;
-                ApplicationComponentsHolder holder = valueHolder3.components;
-                ScreenComponent screen = holder.screen;
+                AssistedViewModelFactory valueHolder3 = (AssistedViewModelFactory) obj;
+                ViewModelComponentProvider holder = valueHolder3.components;
+                ViewModelComponentImpl screen = holder.screen;
                 StorefrontPageSource storefrontPageSource = (StorefrontPageSource) screen.app.storefrontPageSourceProvider.get();
                 TypedWrapper typedWrapper = new TypedWrapper(storefrontPageSource);
                 AppComponent app = holder.app;
@@ -171,11 +171,11 @@ public final class ComponentFactory implements Function1 {
             }
             // Wishlist view model, the catch-all branch for any unlisted variant.
             default: {
-                NavHolder navHolder = (NavHolder) obj;
-                ApplicationComponentsHolder holder = navHolder.components;
+                AssistedViewModelFactory navHolder = (AssistedViewModelFactory) obj;
+                ViewModelComponentProvider holder = navHolder.components;
                 AppComponent app = holder.app;
-                ContextHandle contextHandle = ContextModule.provide(app.context);
-                ScreenComponent screen = holder.screen;
+                android.content.Context contextHandle = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(app.context);
+                ViewModelComponentImpl screen = holder.screen;
                 ServiceClient serviceClient = (ServiceClient) screen.app.serviceClientProvider.get();
                 // fails fast when no client is provided
                 serviceClient.getClass();
@@ -191,7 +191,7 @@ public final class ComponentFactory implements Function1 {
                 ObjectWrapper6 objectWrapper = screen.objectWrapper();
                 AppLogger logPrinter = (AppLogger) app.logPrinterProvider.get();
                 ConfigFlags configFlags = (ConfigFlags) app.configFlagsProvider.get();
-                CurrencyInfo currencyInfo = (CurrencyInfo) app.currencyInfoProvider.get();
+                app.common.CurrencyFormatter currencyInfo = (app.common.CurrencyFormatter) app.currencyInfoProvider.get();
                 FrameworkConfig resourceSupplier = (FrameworkConfig) app.frameworkConfigProvider.get();
                 PageConfig pageConfig = screen.pageConfig();
                 TrackingParameters trackingParameters = (TrackingParameters) screen.trackingParametersProvider.get();

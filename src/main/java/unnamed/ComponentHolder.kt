@@ -62,7 +62,7 @@ import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener as SizedH
  * One holder serves many roles: kind picks the role, and primary and secondary are read back with
  * casts that only hold for the constructor that set that kind.
  */
-class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, Any?>, ViewController, InvalidationListener, SerializerCache, TaskDecorator, SetPruner {
+class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -72,7 +72,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
     @JvmField
     var secondary: Any? = null
 
-    constructor(name: String, destination: Destination, options: DestinationOptions) {
+    constructor(name: String, destination: Destination, options: Any?) {
         kind = 4
         this.secondary = name
         this.primary = destination
@@ -94,25 +94,25 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         }
     }
 
-    constructor(state: ControllerState, logger: DebugLogger) {
+    constructor(state: Any?, logger: DebugLogger) {
         kind = 0
         this.primary = state
         this.secondary = logger
     }
 
-    constructor(client: RequestClient, store: PayloadStore, timing: DefaultTiming) {
+    constructor(client: Any?, store: Any?, timing: Any?) {
         kind = 24
         this.primary = client
         this.secondary = store
     }
 
-    constructor(source: ListingSource, clock: TimeSource) {
+    constructor(source: Any?, clock: TimeProvider) {
         kind = 12
         this.secondary = source
         primary = ArrayList<Any?>()
     }
 
-    constructor(evaluator: Evaluator, gate: FeatureGate) {
+    constructor(evaluator: Any?, gate: Any?) {
         kind = 21
         this.primary = evaluator
         this.secondary = gate
@@ -122,7 +122,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
      * The layout is held weakly so this holder does not keep it alive; constrainSize returns the
      * size unchanged once it is gone.
      */
-    constructor(layout: HostLayout, spec: LayoutSpec) {
+    constructor(layout: View, spec: LayoutSpec) {
         kind = 11
         this.primary = spec
         secondary = WeakReference(layout)
@@ -132,20 +132,20 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
      * Kind 8 keeps a list of expiring entries guarded by primary's lock; addEntry and activeItems
      * both take it before touching the list.
      */
-    constructor(clock: TimeSource) {
+    constructor(clock: TimeProvider) {
         kind = 8
         primary = ReentrantLock()
         secondary = ArrayList<ExpiringEntry>()
     }
 
-    constructor(cache: ResultCache) {
+    constructor(cache: Any?) {
         kind = 23
         val dispatcher = Dispatching.background()
         this.primary = cache
         secondary = kotlinx.coroutines.CoroutineScope((dispatcher as kotlin.coroutines.CoroutineContext).plus(kotlinx.coroutines.SupervisorJob()))
     }
 
-    constructor(container: DeclarationContainer) {
+    internal constructor(container: DeclarationContainer) {
         kind = 14
         this.primary = container
         this.secondary = container
@@ -247,7 +247,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         this.secondary = secondary
     }
 
-    constructor(scope: ResourceScope, name: String) {
+    constructor(scope: Any?, name: String) {
         kind = 6
         this.primary = scope
         this.secondary = name
@@ -348,8 +348,8 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         }
     }
 
-    override fun setVisible(visible: Boolean) {
-        (primary as HostView).setVisibility(if (visible) 0 else 8)
+    fun setVisible(visible: Boolean) {
+        (primary as View).setVisibility(if (visible) 0 else 8)
     }
 
     /**
@@ -361,7 +361,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         val lock = primary as ReentrantLock
         lock.lock()
         val list = try {
-            val now = TimeSource.now()
+            val now = TimeProvider.now()
             entries.removeAll { it.expiresAt.isBefore(now) }
             val items = ArrayList<RecentItem>(entries.size)
             for (entry in entries) {
@@ -378,7 +378,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         val logger = secondary as DebugLogger
         val s = "[" + ComponentHolder::class.java.simpleName + "] - reset controller"
         val args = arrayOfNulls<Any>(0)
-        DebugLogger.debug(s, args)
+        logger.logDebug(String.format(s, *args))
         (primary as ControllerState).current = null
     }
 
@@ -529,7 +529,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
     }
 
     // keeps at most seven elements per key and drops the rest from the set
-    override fun pruneRepeats(set: TrackedSet) {
+    fun pruneRepeats(set: TrackedSet) {
         val counts = secondary as KeyCounter
         counts.clear()
         val backing = set.backing as OrderedSlots
@@ -562,7 +562,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         }
     }
 
-    override fun dispose() {
+    fun dispose() {
     }
 
     override fun visitPropertyGetterDescriptor(decl: GetterDecl, o: Any?): Any? {
@@ -573,7 +573,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         return null
     }
 
-    override fun onValue(o: Any?) {
+    fun onValue(o: Any?) {
     }
 
     override fun visitClassDescriptor(decl: ClassDecl, o: Any?): Any? {
@@ -584,7 +584,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         return null
     }
 
-    override fun isSameKey(first: Any?, second: Any?): Boolean {
+    fun isSameKey(first: Any?, second: Any?): Boolean {
         val extractor = primary as KeyExtractor
         return extractor.keyOf(first) == extractor.keyOf(second)
     }
@@ -593,7 +593,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
      * When the target is absent or ignores the call, the invalidation is queued on the pending
      * state and reported as SCHEDULED, not dropped.
      */
-    override fun invalidate(scope: ScopeHandle, o: Any?): InvalidationOutcome {
+    fun invalidate(scope: ScopeHandle, o: Any?): InvalidationOutcome {
         val target = primary as InvalidationTarget?
         val ignored = InvalidationOutcome.IGNORED
         val outcome = target?.invalidate(scope, o) ?: ignored
@@ -605,12 +605,12 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         return outcome
     }
 
-    override fun applyBackground(start: BoxInsets, end: BoxInsets) {
+    fun applyBackground(start: BoxInsets, end: BoxInsets) {
         ViewStyling.applyBackground(primary as HostView, secondary as Drawable?, start, end)
     }
 
-    override fun hideKeyboard() {
-        val view: View = primary as HostView
+    fun hideKeyboard() {
+        val view: View = primary as View
         val manager = view.context.getSystemService("input_method") as InputMethodManager? ?: return
         manager.hideSoftInputFromWindow(view.windowToken, 0)
     }
@@ -621,11 +621,11 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
      */
     fun addEntry(item: RecentItem, ttl: Long) {
         val entries = secondary as ArrayList<ExpiringEntry>
-        val entry = ExpiringEntry(item, Instants.plusMillis(TimeSource.now(), ttl))
+        val entry = ExpiringEntry(item, TimeProvider.now().plusMillis(ttl))
         val lock = primary as ReentrantLock
         lock.lock()
         try {
-            val now = TimeSource.now()
+            val now = TimeProvider.now()
             entries.removeAll { it.expiresAt.isBefore(now) }
             entries.add(entry)
         } finally {
@@ -633,7 +633,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         }
     }
 
-    override fun getType(): Type {
+    fun getType(): Type {
         return primary as Type
     }
 
@@ -641,7 +641,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
      * The per-class map is held through a soft reference, so it can be rebuilt after the collector
      * clears it. It is re-checked inside the holder's lock, so only one map gets created.
      */
-    override fun getOrCompute(type: KClass<*>, list: ArrayList<TypeArgument>): Any? {
+    fun getOrCompute(type: KClass<*>, list: ArrayList<TypeArgument>): Any? {
         val holder = (secondary as ClassCache).get(type.java) as SoftHolder
         var cached: Any? = holder.reference.get()
         if (cached == null) {
@@ -713,13 +713,13 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         return result
     }
 
-    override fun wrap(task: Task): Any? {
+    fun wrap(task: Task): Any? {
         // With no executor the task runs as given, without a wrapper.
         val executor = secondary as Executor? ?: return task
         return ExecutorTask(executor, task)
     }
 
-    override fun applyState(state: ViewState) {
+    fun applyState(state: ViewState) {
         (primary as HostView).render(state)
     }
 
@@ -736,7 +736,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         return TextMatch.matches(other.name, value, true)
     }
 
-    override fun setEnabled(enabled: Boolean) {
+    fun setEnabled(enabled: Boolean) {
         when (this.kind) {
             5 -> {
                 // For kind 5 the watcher is reached through the helper holder that support points
@@ -765,7 +765,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
                     }
                 }
             }
-            else -> (primary as HostView).setEnabled(enabled)
+            else -> (primary as View).setEnabled(enabled)
         }
     }
 

@@ -119,7 +119,7 @@ public final class ComposableLambda4 implements Function2 {
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
                 final androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 final Modifier modifier = h0.ComposedModifierKt.materialize(composer, h0.ComposeModifier.Companion.INSTANCE);
-                ComposerKeys.companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 // A new node is created only while the composer is inserting; otherwise the
                 // existing node is reused.
@@ -203,7 +203,7 @@ public final class ComposableLambda4 implements Function2 {
                 final int keyHash = Long.hashCode(composer5.compoundKeyHash);
                 final androidx.compose.runtime.CompositionLocalMap locals = composer5.currentCompositionLocalMap();
                 final Modifier modifier = h0.ComposedModifierKt.materialize(composer5, h0.ComposeModifier.Companion.INSTANCE);
-                ComposerKeys.companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer5.startReusableNode();
                 if (composer5.inserting) {
                     composer5.createNode(LayoutNode.S);
@@ -340,7 +340,7 @@ public final class ComposableLambda4 implements Function2 {
             case 4: {
                 final Map map = (Map) this.captured;
                 final String str = (String) object;
-                final StoredValue requested = (StoredValue) object2;
+                final Object requested = object2;
                 str.getClass();
                 final Object value = map.get(str);
                 // A missing key, or a key mapped to null, raises "Required value was null."

@@ -100,7 +100,7 @@ public final class ComposableListRenderer implements Function1 {
                         // In Selection mode, the cursor state records whether the selected range
                         // is collapsed.
                         mutableState.setValue(
-                                Boolean.valueOf(TextRanges.isCollapsed(selectionState.range)));
+                                Boolean.valueOf(TextRange.isCollapsed(selectionState.range)));
                     } else if (selectionViewModel.mode() == SelectionMode.Cursor) {
                         mutableState.setValue(
                                 Boolean.valueOf(

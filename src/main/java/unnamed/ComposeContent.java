@@ -1,4 +1,5 @@
 package unnamed;
+import composable.ComposableLambdas;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

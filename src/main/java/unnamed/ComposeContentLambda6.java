@@ -297,7 +297,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // Unlike the other kinds this is not a composable body: p1 is a Throwable, p2 is
                 // unused and no Composer is involved.
                 Throwable throwable = (Throwable) p1;
-                ElementContext context = (ElementContext) p3;
+                Object context = p3;
                 // The NO_ELEMENT sentinel means nothing was captured, so nothing is stored.
                 if (captured1 != ChannelSymbols.NO_ELEMENT) {
                     CursorUtil.store(host.buffer, captured1, key.value);
@@ -325,7 +325,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     int setHash = Long.hashCode(composer.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap map = composer.currentCompositionLocalMap();
                     Modifier next = h0.ComposedModifierKt.materialize(composer, modifier);
-                    Composables.root.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, and the setters below update it.
@@ -348,7 +348,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     for (CategoryTreeItem item : (Iterable<CategoryTreeItem>) data) {
                         // A row shows as selected when its id equals selectedId or its own
                         // selected flag is set; a null selectedId matches only a null id.
-                        Modifiers.categoryRow(item, Intrinsics.areEqual(item.id, selectedId) || item.selected, callback, composer, 0);
+                        Modifiers.categoryRow(item, Intrinsics.areEqual(item.id, selectedId) || item.isSelected, callback, composer, 0);
                     }
                     composer.end(false);
                     // The true flag closes the reusable node opened by startReusableNode.
@@ -416,7 +416,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     int setHash = Long.hashCode(composer.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap map = composer.currentCompositionLocalMap();
                     Modifier next = h0.ComposedModifierKt.materialize(composer, modifier);
-                    Composables.root.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.S);
@@ -439,7 +439,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     Spec bodyStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge;
                     ColorKey colorsKey = ResourceColors.DefaultPainter;
                     long textColor = ((theme2.AppColors) composer.consume(colorsKey)).contentColor();
-                    CursorUtil.text(pageId, bodyStyle, rowScope.applyWeight(h0.ComposeModifier.Companion.INSTANCE, 5f, true), textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
+                    TextViews.text(pageId, bodyStyle, rowScope.applyWeight(h0.ComposeModifier.Companion.INSTANCE, 5f, true), textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
                     long keyTint = ((theme2.AppColors) composer.consume(colorsKey)).contentColor();
                     app.image.ImageModel.ResourceImage icon = new app.image.ImageModel.ResourceImage(2131230871, keyTint, null);
                     // The semantics lambda is keyed on userId, so the label text follows userId
@@ -992,7 +992,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     int hashVal = Long.hashCode(composer.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap map2 = composer.currentCompositionLocalMap();
                     Modifier materialized = h0.ComposedModifierKt.materialize(composer, background);
-                    Composables.root.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
                     G0.C_2$a constructor = LayoutNode.S;
@@ -1030,7 +1030,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     NodeUpdater.set(setLocals, composer, map3);
                     // Sets the composite hash the same way as the explicit set in the column
                     // above, using the shared dataPolicy setter.
-                    MessageFormatter.setHash(hashVal2, composer, setHash, composer);
+                    hashes.CompositeKeys.applyHash(hashVal2, composer, hashVal2, setHash);
                     NodeUpdater.set(setModifier, composer, rowMaterialized);
                     BannerStateImpl stateImpl = (BannerStateImpl) bannerState;
                     Float progress = stateImpl.progress;
@@ -1092,7 +1092,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     // expandedIds2 is read through getValue here, so a change in the held set
                     // recomposes this chip with a new selected state.
                     boolean selected = ((Set) expandedIds2.getValue()).contains(colorOption2.id);
-                    ChipRole role = new ChipRole(1);
+                    N0.Role role = new N0.Role(1);
                     boolean dataSync3 = composer.changed(onAction2) | composer.changedInstance(colorOption2);
                     Object clickAction = composer.rememberedValue();
                     if (dataSync3 || clickAction == Sentinels.Empty) {

@@ -138,44 +138,10 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun rememberCachedState(key: Int, block: ContentBlock, composer: Composer): BindHandler {
-            var remembered = composer.rememberedValue()
-            if (remembered === Sentinels.EMPTY) {
-                remembered = BindHandler(block, key, true)
-                composer.updateRememberedValue(remembered)
-            }
-            val handler = remembered as BindHandler
-            // When the block did not change, the handler and its readers stay as they are; only a
-            // new block, replacing a non-null one, invalidates the recorded scopes.
-            if (!Equality.areSame(handler.block, block)) {
-                val previous = handler.block
-                var index = 0
-                val wasEmpty = previous == null
-                handler.block = block
-                // a tracked handler that already had a block invalidates the scopes reading it
-                if (!wasEmpty && handler.tracked) {
-                    val scope = handler.scope
-                    if (scope != null) {
-                        val owner = scope.owner
-                        owner?.invalidate(scope, null)
-                        handler.scope = null
-                    }
-                    val scopes = handler.scopes
-                    if (scopes != null) {
-                        val size = scopes.size
-                        while (index < size) {
-                            val entry = scopes[index] as RestartScope
-                            val entryOwner = entry.owner
-                            entryOwner?.invalidate(entry, null)
-                            index++
-                        }
-                        // Scopes are cleared after invalidation so each reader is invalidated once
-                        // per block change and re-registers when it reads again.
-                        scopes.clear()
-                    }
-                }
-            }
-            return handler
+        fun rememberCachedState(key: Int, block: Any?, composer: Composer): BindHandler {
+            // Compose's own remembered composable lambda: a new block replacing a non-null one
+            // invalidates the scopes that read it.
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer)
         }
 
         @JvmStatic
@@ -215,46 +181,17 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun removeRegistration(item: RegisteredItem?) {
-            var state: AtomicState
-            var current: LinkedSet
-            var updated: LinkedSet
+        fun removeRegistration(item: Any?) {
+            var state: kotlinx.coroutines.flow.MutableStateFlow<kotlinx.collections.immutable.PersistentSet<Any?>>
+            var current: kotlinx.collections.immutable.PersistentSet<Any?>
+            var updated: kotlinx.collections.immutable.PersistentSet<Any?>
             // unlinks the item from the shared linked set and retries until the swap succeeds
             do {
                 state = RegistrationState.STATE
-                current = state.value as LinkedSet
-                var links = current.links
-                val entry = links.get(item) as Links?
-                if (entry == null) {
-                    updated = current
-                } else {
-                    var previous = entry.previous
-                    val next = entry.next
-                    val root = links.root
-                    val newRoot = root.remove(item?.hashCode() ?: 0, item, 0)
-                    // TrieMap.remove returns the same root when nothing changed, so the map is
-                    // rebuilt only on a real removal, with size one smaller, or EMPTY when the
-                    // root vanishes.
-                    if (root !== newRoot) {
-                        links = if (newRoot == null) TrieMap.EMPTY else TrieMap(newRoot, links.size - 1)
-                    }
-                    val end = EndMarker.INSTANCE
-                    if (previous !== end) {
-                        val previousLinks = links.get(previous) as Links
-                        // The neighbours' links are rewritten so previous points forward to next
-                        // and next points back to previous, skipping the removed item.
-                        links = links.put(previous, Links(previousLinks.previous, next))
-                    }
-                    if (next !== end) {
-                        val nextLinks = links.get(next) as Links
-                        links = links.put(next, Links(previous, nextLinks.next))
-                    }
-                    val first = if (previous !== end) current.first else next
-                    if (next !== end) {
-                        previous = current.last
-                    }
-                    updated = LinkedSet(first, previous, links)
-                }
+                current = state.value
+                // The persistent ordered set relinks the item's neighbours itself and returns the
+                // same set when the item is not in it.
+                updated = current.remove(item)
             } while (current !== updated && !state.compareAndSet(current, updated))
         }
 
@@ -334,7 +271,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun normalizeTypeArguments(substitution: TypeSubstitution): TypeSubstitution {
-            if (substitution !is IndexedTypeSubstitution) return WrappedSubstitution(substitution, 0)
+            if (substitution !is IndexedTypeSubstitution) return kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution, true)
             val parameters = substitution.parameters
             val pairs = substitution.arguments.zip(parameters)
             val adapted = ArrayList<TypeProjection>(pairs.size)
@@ -605,7 +542,7 @@ abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(created)
                     effect = created
                 }
-                Effects.launch(effect as SlotBlock, composer, Unit)
+                V.O_2.d(composer, Unit, effect as Function2<Any?, Any?, Any?>)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -32,6 +32,9 @@ import com.urbanairship.json.JsonList as JsonArray
 import com.urbanairship.json.JsonMap as JsonObjectMap
 import com.urbanairship.json.JsonValue as JsonNode
 import unnamed.JsonErrors as JsonFailures
+import branching.ComposeErrors
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 
 import java.io.Closeable
 import java.io.File
@@ -48,8 +51,26 @@ import lambda.ComposableLambdas
 import ui.AlignmentDefaults.Companion as Alignments
 import unnamed.ParsableBytes as Ptr
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
+import faker.com.fasterxml.jackson.annotation.JsonInclude.Include as InclusionMode
+import faker.com.fasterxml.jackson.databind.JavaType as JacksonType
+import faker.com.fasterxml.jackson.databind.util.ClassUtil
+import resources.StringResources
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 
 val defaultComposableLambda: BindHandler = BindHandler(ComposeSwitchFunction(15), 1138839069, false)
 
@@ -76,57 +97,29 @@ fun isNotClassFile(file: okio.Path): Boolean {
  * parameter's type, but two cases map the nullable form instead. Every path uses the
  * ContextElement3.CLICK_HANDLER mode.
  */
-fun mapValueParameterType(function: FunctionDescriptor, parameter: ValueParameterDescriptorImpl): JvmType {
-    val mode: ContextElement3 = ContextElement3.CLICK_HANDLER
-    // First case: a one-argument remove, not resolved into a MemberScopeMarker and not excluded by
-    // ReflectionHelper. Its own parameter maps to a primitive int, while the member it overrides
-    // belongs to MutableCollection and takes java/lang/Object. Mapping the nullable type then
-    // keeps this remove off the primitive int signature.
-    val isRemove = (function as NamedDeclaration).getName().asString() == "remove"
-    if (isRemove && function.valueParameters().size == 1 &&
-        DescriptorUtils.resolveDeclaration(function).containingDeclaration() !is MemberScopeMarker &&
-        !ReflectionHelper.isExcluded(function)
-    ) {
-        val type: UninitializedValue = (function.original().valueParameters().single() as ValueParameterDescriptorImpl).getType()
-        val mapped = ConfigSource2.mapType(type, TypeMapper.DEFAULT, mode) as JvmType
-        val primitive: PrimitiveDescriptor? = mapped as? PrimitiveDescriptor
-        // A null or non-int mapping falls through to the second case instead of returning.
-        if (primitive?.kind == PrimitiveKind.INT) {
-            val overridden: FunctionDescriptor? = OverriddenLookup.find(function)
-            if (overridden != null) {
-                val overriddenType: UninitializedValue =
-                    (overridden.original().valueParameters().single() as ValueParameterDescriptorImpl).getType()
-                val overriddenMapped = ConfigSource2.mapType(overriddenType, TypeMapper.DEFAULT, mode) as JvmType
-                val owner: Referrer = overridden.containingDeclaration()
-                val fqName: FqName = DescriptorNames.fqName(owner)
-                if (fqName == StandardNames.mutableCollection.fqName && overriddenMapped is ClassType &&
-                    overriddenMapped.internalName == "java/lang/Object"
-                ) {
-                    return ConfigSource2.mapType(TypeUtils2.makeNullable(parameter.getType()), TypeMapper.DEFAULT, mode) as JvmType
-                }
-            }
-        }
+fun mapValueParameterType(function: FunctionDescriptor, parameter: ValueParameterDescriptor): JvmType {
+    // First case: a one-argument remove overriding MutableCollection.remove (kotlin-reflect's own check).
+    if (MethodSignatureMappingKt.forceSingleValueParameterBoxing(function)) {
+        return MethodSignatureMappingKt.mapToJvmType(TypeUtils.makeNullable(parameter.type))
     }
     // The second case needs exactly one value parameter; any other count gets the plain mapping.
-    if (function.valueParameters().size != 1) {
-        return ConfigSource2.mapType(parameter.getType(), TypeMapper.DEFAULT, mode) as JvmType
+    if (function.valueParameters.size != 1) {
+        return MethodSignatureMappingKt.mapToJvmType(parameter.type)
     }
-    val owner: TypeAliasDescriptor? = function.containingDeclaration() as? TypeAliasDescriptor
+    val owner: ClassDescriptor? = function.containingDeclaration as? ClassDescriptor
     if (owner == null) {
-        return ConfigSource2.mapType(parameter.getType(), TypeMapper.DEFAULT, mode) as JvmType
+        return MethodSignatureMappingKt.mapToJvmType(parameter.type)
     }
-    // Here the single parameter's classifier must itself be a TypeAliasDescriptor with the owner's
-    // fqName, and the owner must unwrap to a non-null delegate. Any mismatch gives the plain
-    // mapping.
-    val classifier: ClassifierDescriptor? =
-        (function.valueParameters().single() as ValueParameterDescriptorImpl).getType().constructor().declarationDescriptor()
-    val parameterOwner: TypeAliasDescriptor? = classifier as? TypeAliasDescriptor
-    if (parameterOwner == null || ReflectionHelper.unwrapDelegate(owner) == null ||
-        DescriptorUtils.fqName(owner) != DescriptorUtils.fqName(parameterOwner)
+    // Here the single parameter's classifier must be a class with the owner's fqName, and the owner
+    // must be a primitive class (compareTo of a primitive). Any mismatch gives the plain mapping.
+    val classifier: ClassifierDescriptor? = function.valueParameters.single().type.constructor.declarationDescriptor
+    val parameterOwner: ClassDescriptor? = classifier as? ClassDescriptor
+    if (parameterOwner == null || !KotlinBuiltIns.isPrimitiveClass(owner) ||
+        DescriptorUtilsKt.getFqNameSafe(owner) != DescriptorUtilsKt.getFqNameSafe(parameterOwner)
     ) {
-        return ConfigSource2.mapType(parameter.getType(), TypeMapper.DEFAULT, mode) as JvmType
+        return MethodSignatureMappingKt.mapToJvmType(parameter.type)
     }
-    return ConfigSource2.mapType(TypeUtils2.makeNullable(parameter.getType()), TypeMapper.DEFAULT, mode) as JvmType
+    return MethodSignatureMappingKt.mapToJvmType(TypeUtils.makeNullable(parameter.type))
 }
 
 fun checkHintParents(editorInfo: EditorInfo, inputConnection: InputConnection?, view: TextView) {
@@ -167,7 +160,7 @@ fun voucherDisplayName(index: Int, voucher: CacheKey4): String {
  */
 fun rememberAccessibilityState(changed: Int, defaults: Int, composer: Composer): ArcSegment {
     val useDefault: Boolean = (defaults and 4) != 0
-    val systemService: Any = (composer.consume(AndroidLocals.context) as Context).getSystemService("accessibility")
+    val systemService: Any? = (composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context).getSystemService("accessibility")
     val accessibilityManager = systemService as AccessibilityManager
     // Each 3-bit slot of changed is decoded the same way. A 4 means known different and
     // invalidates directly, and a 2 or 6 means unchanged or static and skips the comparison. Any
@@ -189,7 +182,7 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: Composer):
         composer.updateRememberedValue(remembered)
     }
     val state = remembered as ArcSegment
-    val owner = composer.consume(LifecycleLocals.current) as LifecycleHost
+    val owner = composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner) as LifecycleHost
     // Listener and refresher are rebuilt whenever the state object or the AccessibilityManager
     // instance changes, so they never pair a stale state with a new manager.
     val listenerChanged: Boolean = composer.changed(state) or composer.changedInstance(accessibilityManager)
@@ -217,7 +210,7 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: Composer):
  */
 suspend fun dispatchException(exception: Exception) {
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        DispatcherHolder.default.dispatch(continuation.context, ExceptionResumer(18, continuation, exception))
+        kotlinx.coroutines.Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.intercepted().resumeWith(kotlin.Result.failure(exception)) })
         COROUTINE_SUSPENDED
     }
 }
@@ -659,7 +652,7 @@ fun styledText(text: String, kind: TextStyleKind, modifier: ComposeModifier?, co
                 composer.end(false)
                 color
             }
-            else -> throw ComposeErrors.invalidBranch(composer, -1490605083, false)
+            else -> throw ComposeErrors.noWhenBranch(composer, -1490605083, false)
         }
         val backgroundColor: Long = when (kind.ordinal) {
             0 -> {
@@ -686,7 +679,7 @@ fun styledText(text: String, kind: TextStyleKind, modifier: ComposeModifier?, co
                 composer.end(false)
                 color
             }
-            else -> throw ComposeErrors.invalidBranch(composer, 648785801, false)
+            else -> throw ComposeErrors.noWhenBranch(composer, 648785801, false)
         }
         // The text slot is passed as it is, and the modifier bits move from slot 3 to slot 4 (shl
         // 3, mask 0x1c00) to match captionText's parameter order. The color slots are left at 0,
@@ -749,7 +742,7 @@ fun captionText(
         }
         // Padding is applied after the background, so it falls inside the colored area.
         val styledModifier: ComposeModifier = Paddings.padding(
-            GraphicsUtils.background(
+            androidx.compose.foundation.BackgroundKt.background(
                 Sizing.wrapContentSize(resolvedModifier, Alignments.centerStart, true),
                 backgroundColor,
                 (composer.consume(ShapeLocals.shapes) as ShapeSet).small
@@ -846,7 +839,7 @@ fun listSection(
             composer.updateRememberedValue(effect)
         }
         // Keyed on items: a new items instance cancels the running effect and starts a fresh one.
-        Effects.launchedEffect(effect as BinaryAction, composer, items)
+        V.O_2.d(composer, items, effect as Function2<Any?, Any?, Any?>)
         val disposeChanged: Boolean = composer.changed(currentOnScrolled)
         var disposeEffect: Any? = composer.rememberedValue()
         if (disposeChanged || disposeEffect === empty) {
@@ -854,7 +847,7 @@ fun listSection(
             composer.updateRememberedValue(disposeEffect)
         }
         // Keyed on Unit, so this runs once on entering the composition and disposes on leaving it.
-        Effects.disposableEffect(Unit, disposeEffect as Function1<Any?, Any?>, composer)
+        V.O_2.b(Unit, disposeEffect as Function1<Any?, Any?>, composer)
         val base: ModifierCompanion = ModifierCompanion.INSTANCE
         Effects.box(
             Sizing.fillMaxWidth(base, 1.0f),
@@ -892,7 +885,7 @@ fun observeLifecycle(owner: LifecycleHost, onEvent: Function1<Any?, Any?>, onDis
             effect = LifecycleObserverEffect(0, owner, onEvent, onDispose)
             composer.updateRememberedValue(effect)
         }
-        Effects.disposableEffect(owner, effect as Function1<Any?, Any?>, composer)
+        V.O_2.b(owner, effect as Function1<Any?, Any?>, composer)
     } else {
         composer.skipToGroupEnd()
     }
@@ -930,7 +923,7 @@ fun listenForActivityChanges(onChange: Action, composer: Composer, changed: Int)
                 effect = ActivityChangesEffect(0, activity, currentOnChange)
                 composer.updateRememberedValue(effect)
             }
-            Effects.disposableEffect(activity, effect as Function1<Any?, Any?>, composer)
+            V.O_2.b(activity, effect as Function1<Any?, Any?>, composer)
             composer.end(false)
         } else {
             // An empty group with its own key keeps the group structure consistent on older
@@ -1082,7 +1075,7 @@ fun unsupportedTypeMessage(javaType: JacksonType): String? {
         typeName = "Joda date/time"
         moduleName = "faker.com.fasterxml.jackson.datatype:jackson-datatype-joda"
     }
-    return StringHelpers.concat(typeName, " type ", TypeDescriptions.describe(javaType), " not supported by default: add Module \"", moduleName)
+    return StringBuilder(typeName).append(" type ").append(ClassUtil.getTypeDescription(javaType)).append(" not supported by default: add Module \"").append(moduleName)
         .append("\" to enable handling").toString()
 }
 
@@ -1260,19 +1253,19 @@ fun deleteTree(file: File): Boolean {
  * an OverridingFunctionDescriptor against a FunctionDescriptor is checked; every other pair gives
  * false.
  */
-fun hasBoxingMismatch(member: CallableMember, overridden: CallableMember): Boolean {
-    if (overridden is OverridingFunctionDescriptor && member is FunctionDescriptor) {
-        overridden.valueParameters().size
-        member.valueParameters().size
-        val overriddenParameters = overridden.original().valueParameters()
-        val memberParameters = member.original().valueParameters()
+fun hasBoxingMismatch(member: CallableDescriptor, overridden: CallableDescriptor): Boolean {
+    if (overridden is JavaMethodDescriptor && member is FunctionDescriptor) {
+        overridden.valueParameters.size
+        member.valueParameters.size
+        val overriddenParameters = overridden.original.valueParameters
+        val memberParameters = member.original.valueParameters
         // zip stops at the shorter list, so extra parameters on either side are never compared.
-        for (pair in memberParameters.zip(overriddenParameters)) {
-            val first = pair.first as ValueParameterDescriptorImpl
-            val second = pair.second as ValueParameterDescriptorImpl
+        for (pair in overriddenParameters.zip(memberParameters)) {
+            val first = pair.first
+            val second = pair.second
             val overriddenFunction = overridden as FunctionDescriptor
-            val isPrimitive: Boolean = mapValueParameterType(overriddenFunction, first) is PrimitiveDescriptor
-            if (isPrimitive != mapValueParameterType(member, second) is PrimitiveDescriptor) {
+            val isPrimitive: Boolean = mapValueParameterType(overriddenFunction, first) is JvmType.Primitive
+            if (isPrimitive != mapValueParameterType(member, second) is JvmType.Primitive) {
                 return true
             }
         }
@@ -1718,19 +1711,14 @@ fun parseScheduleRecord(value: JsonNode): ScheduleRecord? {
  * Unwraps any number of nullable wrappers, so a nullable of a nullable of contextual X gives X.
  * Any other node gives null.
  */
-fun capturedKClass(node: SerialTypeNode): KClass<*>? {
-    if (node is ContextualTypeNode) {
-        return node.kClass
-    }
-    if (node is NullableTypeNode) {
-        return capturedKClass(node.original)
-    }
-    return null
+fun capturedKClass(node: SerialDescriptor): KClass<*>? {
+    // kotlinx.serialization's own unwrapping of contextual and nullable descriptors.
+    return node.capturedKClass
 }
 
 fun defaultValueFor(javaType: JacksonType): Any? {
     val rawClass: Class<*> = javaType.rawClass
-    val primitive: Class<*>? = TypeDescriptions.primitiveOf(rawClass)
+    val primitive: Class<*>? = ClassUtil.primitiveType(rawClass)
     if (primitive != null) {
         if (primitive == Int::class.javaPrimitiveType) {
             return 0
@@ -1757,7 +1745,7 @@ fun defaultValueFor(javaType: JacksonType): Any? {
             return '\u0000'
         }
         // A primitive outside the eight listed fails with "Class ... is not a primitive type".
-        Preconditions.illegalArgument(StringBuilder("Class ").append(primitive.name).append(" is not a primitive type").toString())
+        throw IllegalArgumentException(StringBuilder("Class ").append(primitive.name).append(" is not a primitive type").toString())
         return null
     }
     if (!javaType.isContainerType() && !javaType.isReferenceType()) {
@@ -1790,9 +1778,75 @@ fun messagingPreferences(context: Context): SharedPreferences {
 fun hasMarkerParameter(constructor: Constructor<*>): Boolean {
     val parameterTypes: Array<Class<*>> = constructor.parameterTypes
     for (parameterType in parameterTypes) {
-        if (parameterType.name == SyntheticNames.defaultMarker.id.name) {
+        if (parameterType.name == kotlin.jvm.internal.DefaultConstructorMarker::class.java.name) {
             return true
         }
     }
     return false
+}
+
+// Written from its callers: the restart blocks that the composables above store in their recompose
+// scope (scope.block = ...Restart(...)). Each runs its composable again with the arguments it last
+// had and the changed flags forced, as Compose's restart lambdas do; a trailing kind argument only
+// names which of the merged restart lambdas it was and does not change what runs.
+class ModalHeaderRestart(
+    val navigationPosition: NavigationPosition?,
+    val onClose: Action,
+    val showDivider: Boolean,
+    val closeLabel: String?,
+    val changed: Int,
+    val defaults: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        modalHeaderActions(navigationPosition, onClose, showDivider, closeLabel, composer as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+class CaptionTextRestart(
+    val text: String,
+    val textColor: Long,
+    val backgroundColor: Long,
+    val modifier: ComposeModifier?,
+    val changed: Int,
+    val defaults: Int,
+    val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        captionText(text, textColor, backgroundColor, modifier, composer as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+class LifecycleObserverRestart(
+    val owner: LifecycleHost,
+    val onEvent: Function1<Any?, Any?>,
+    val onDispose: Action,
+    val changed: Int,
+    val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        observeLifecycle(owner, onEvent, onDispose, composer as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+class ActivityChangesRestart(val onChange: Action, val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        listenForActivityChanges(onChange, composer as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+class TabHeaderRestart(
+    val navigationPosition: NavigationPosition?,
+    val onBack: Action,
+    val showDivider: Boolean,
+    val changed: Int,
+    val defaults: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        tabHeaderActions(navigationPosition, onBack, showDivider, composer as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
 }

@@ -223,10 +223,10 @@ public final class ComposeLambda4 implements Function2 {
                 SectionComposables.section(sectionState, twoArgFunction, composer6, recompose.ChangedFlags.update(1));
                 return unit;
             case 12:
-                ThemedSurface surface = (ThemedSurface) captured1;
-                SurfaceColors colors = (SurfaceColors) captured2;
-                ComposeContext composer7 = (ComposeContext) arg1;
-                surface.render(colors, composer7, recompose.ChangedFlags.update(1));
+                ContentHolder3 surface = (ContentHolder3) captured1;
+                ContextMenuColors colors = (ContextMenuColors) captured2;
+                Composer composer7 = (Composer) arg1;
+                surface.renderContent(colors, composer7, recompose.ChangedFlags.update(1));
                 return unit;
             case 13:
                 IconRenderer iconRenderer = (IconRenderer) captured1;

@@ -330,7 +330,7 @@ public final class ComposeLambda7 implements Function2 {
                         Modifier showSupplementaryIcons2 = h0.ComposeModifier.Companion.instance;
                         BufferChecks.title(title, SizeKt.fillMaxWidth(showSupplementaryIcons2, 1.0f), composer3, 384);
                         Modifier tertiary8 = SizeKt.fillMaxWidth(showSupplementaryIcons2, 1.0f);
-                        ScreenParts.divider(0.0f, 6, 6, 0L, composer3, tertiary8);
+                        app.ui.components.DividerKt.Divider(0.0f, 6, 6, 0L, composer3, tertiary8);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1942344660);
@@ -433,7 +433,7 @@ public final class ComposeLambda7 implements Function2 {
                         composer6.startReplaceGroup(925703845);
                         BufferChecks.title(contentDescription, SizeKt.fillMaxWidth(showSupplementaryIcons3, 1.0f), composer6, 384);
                         Modifier tertiary9 = SizeKt.fillMaxWidth(showSupplementaryIcons3, 1.0f);
-                        ScreenParts.divider(0.0f, 6, 6, 0L, composer6, tertiary9);
+                        app.ui.components.DividerKt.Divider(0.0f, 6, 6, 0L, composer6, tertiary9);
                         composer6.end(false);
                     }
                     Object[] keys = new Object[0];
@@ -444,7 +444,7 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     // The fraction state is saved across recreation; an empty key array means it
                     // is never reset by key change.
-                    FractionState fractionState = (FractionState) TypeUtils.rememberSaveable(keys, (Function0) stateFactory, composer6, 48);
+                    FractionState fractionState = (FractionState) saveable.Saveables.rememberSaveable(keys, null, (Function0) stateFactory, composer6, 48, 0);
                     float fraction2 = fractionState.fraction();
                     boolean isDarkTheme = composer6.changed(fractionState);
                     Object rememberedValue7 = composer6.rememberedValue();
@@ -632,7 +632,7 @@ public final class ComposeLambda7 implements Function2 {
                 FrameFactory onShow = (FrameFactory) captured2;
                 UiComposer onBack = (UiComposer) composer;
                 int diffCount = Bits.updateChangedFlags(1);
-                FrameScreens.render(sdkContext, backupOptions, persistedFirstBased, onShow, onBack, diffCount);
+                CoreTypeUtils.INSTANCE.ScrollableContainer(sdkContext, backupOptions, persistedFirstBased, onShow, onBack, diffCount);
                 return Unit.INSTANCE;
             }
             case 15: {

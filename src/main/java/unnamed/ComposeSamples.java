@@ -32,10 +32,10 @@ public abstract class ComposeSamples {
         // that case.
         if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor sizedModifier = Brush.withHeight(emptyModifier, 120.0f);
+            ChainedInterceptor sizedModifier = androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 120.0f);
             int shifted = i >> 3;
-            float density = ((Density) composer.consume(LocalKeys.DENSITY)).getDensity();
-            ChainedInterceptor paddedModifier = Brush.withPadding(Brush.wrapContentSize(emptyModifier, null, 3), cornerRadius, 0.0f, 2);
+            float density = ((b1.b_2) composer.consume(H0.E0_2.LocalDensity)).getDensity();
+            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.g_2.t(emptyModifier, null, false), cornerRadius, 0.0f, 2);
             // The mask is shifted right by 3 to line the parameter slots up with those of the
             // drawing block.
             boolean densityChanged = composer.changedFloat(density) | ((shifted & 0x70 ^ 0x30) > 32 && composer.changedFloat(cornerRadius) || (shifted & 0x30) == 32);
@@ -89,8 +89,8 @@ public abstract class ComposeSamples {
                 }
                 return;
             }
-            long containerColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).background();
-            ChainedInterceptor listModifier = Brush.wrapContentSize(Brush.fillFraction(modifier, 1.0f), null, 3);
+            long containerColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).background;
+            ChainedInterceptor listModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, false);
 
             // 2048 in bits 10..12 means onItemClick changed, so a new click handler is remembered.
             boolean clickChanged = (i & 7168) == 2048;

@@ -194,7 +194,7 @@ public final class ComposeSwitchFunction implements Function2 {
                     TextStyle textStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).textStyle;
                     long color = ((ColorScheme) composer.consume(ThemeKey.colors)).t();
 
-                    ColumnIndex.text(
+                    TextViews.text(
                             legend,
                             textStyle,
                             PaddingKt.g(h0.ComposeModifier.Companion.instance, 20.0F, 16.0f),
@@ -237,7 +237,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = "Only the segmented button is shown here. The remaining variants (big, medium, small) will be added with a separate ticket.";
 
-                    ColumnIndex.text(
+                    TextViews.text(
                             text,
                             ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).textStyle,
                             null,

@@ -503,11 +503,11 @@ public abstract class ComposeUiUtils {
             NodeUpdater.commit(composer);
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
             Modifier textModifier = fillSection ? SizeKt.FillWholeMaxWidth : SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1.0F);
-            Spec chipStyle = Spec.copy(textStyle, 0L, 0L, null, null, 0L, null, textStyle.spanStyle.color,
-                    new JdRef(JdRefKind.DEFAULT, 17, 0), 0, 0, 15597567);
-            long themeColor = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleMedium.spanStyle.color;
-            long styleColor = textStyle.spanStyle.color;
-            long letterSpacing = TextUnits.em(0.25);
+            Spec chipStyle = Spec.copy(textStyle, 0L, 0L, null, null, 0L, null, textStyle.color,
+                    new LineSpacing(LineAlignment.standard, 17, 0), 0, 0, 15597567);
+            long themeColor = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleMedium.color;
+            long styleColor = textStyle.color;
+            long letterSpacing = TextUnits.pack(0.25F, 8589934592L);
             TextRenderer.text(label, textModifier, backgroundColor, new ChipColors(themeColor, styleColor, letterSpacing), 0L, null,
                     0L, new TextAlignValue(3), 0L, 1, false, maxLines, 0, null, chipStyle, composer,
                     dirty & 0x38e, dirty << 3 & 0xe000 | 0xd80, 101360);
@@ -660,7 +660,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedTracker);
             }
             ClickTracker tracker = (ClickTracker) rememberedTracker;
-            androidx.compose.runtime.MutableState onLongClickState = StateFactory.rememberUpdatedState(onLongClick, composer);
+            androidx.compose.runtime.MutableState onLongClickState = StateUtils.rememberUpdatedState(onLongClick, composer);
             int titleChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object syncEffect = composer.rememberedValue();
             // The sync effect restarts when the title's flag bits say it changed (value 4 in the
@@ -822,7 +822,7 @@ public abstract class ComposeUiUtils {
             // The first end closes the row node. The divider is then placed in the column, and the
             // second end closes the column.
             composer.end(true);
-            DrawModifiers.divider(0.0F, 0, 3, ThemeTokens.colors(composer).outlineVariant(), composer, null);
+            app.ui.components.DividerKt.Divider(0.0F, 0, 3, ThemeTokens.colors(composer).outlineVariant(), composer, null);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1095,7 +1095,7 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.startReplaceGroup(1965418503);
                 Modifier circleModifier = androidx.compose.foundation.a_2.b(C1.a_2.d(SizeKt.size(PaddingKt.j(empty,
-                        8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F), CircleShapeHolder.shape), backgroundColor, graphics.ShapeDefaults.RECTANGLE);
+                        8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F), L.f_2.a), backgroundColor, graphics.ShapeDefaults.RECTANGLE);
                 Object semantics = composer.rememberedValue();
                 if (semantics == emptyMarker) {
                     semantics = new SemanticsBlock(5);
@@ -1232,7 +1232,7 @@ public abstract class ComposeUiUtils {
                     }
                     // Default style allows 2 title lines, and any other style allows 1.
                     drawLabelChip(title, titleStyle, textColor, style == defaultStyle ? 2 : 1,
-                            hasBoth ? DrawModifiers.clipToBounds(SizeKt.fillMaxWidth(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 1.0F)) : empty,
+                            hasBoth ? C1.a_2.d(SizeKt.fillMaxWidth(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 1.0F), app.ui.graphics.X_2.RectangleShape) : empty,
                             hasBoth, composer, flags >> 6 & 0x380 | flags & 0xe);
                     composer.end(false);
                 } else {
@@ -1242,7 +1242,7 @@ public abstract class ComposeUiUtils {
                 if (subtitleBlank == 0) {
                     composer.startReplaceGroup(-2052309911);
                     drawLabelChip(subtitle, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodySmall, textColor, 1,
-                            hasBoth ? DrawModifiers.clipToBounds(SizeKt.fillMaxWidth(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 1.0F)) : empty,
+                            hasBoth ? C1.a_2.d(SizeKt.fillMaxWidth(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 1.0F), app.ui.graphics.X_2.RectangleShape) : empty,
                             hasBoth, composer, flags >> 3 & 0xe | 0xc00 | flags >> 6 & 0x380);
                     composer.end(false);
                 } else {
@@ -1318,11 +1318,11 @@ public abstract class ComposeUiUtils {
             androidx.compose.runtime.CompositionLocal themeKey = ThemeDefaults.defaultTheme;
             Spec titleStyle = ((AppTheme) composer.consume(themeKey)).titleSmall;
             androidx.compose.runtime.CompositionLocal colorKey = ThemeKey.colors;
-            Widgets.text(title, titleStyle, null, ((theme2.AppColors) composer.consume(colorKey)).primaryText(), 0, 2, null, 0, 0, null,
+            TextViews.text(title, titleStyle, null, ((theme2.AppColors) composer.consume(colorKey)).primaryText(), 0, 2, null, 0, 0, null,
                     composer, dirty & 0xe | 0x30000, 0, 2004);
             if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1555119934);
-                Widgets.text(subtitle, ((AppTheme) composer.consume(themeKey)).bodyMedium, null,
+                TextViews.text(subtitle, ((AppTheme) composer.consume(themeKey)).bodyMedium, null,
                         ((theme2.AppColors) composer.consume(colorKey)).secondaryText(), 0, 0, null, 0, 0, null, composer,
                         dirty >> 3 & 0xe, 0, 2036);
                 nd.b_2.b(composer, SizeKt.height(h0.ComposeModifier.Companion.INSTANCE, 4.0F));
@@ -1385,7 +1385,7 @@ public abstract class ComposeUiUtils {
                 draw = new DividerDraw(color, 4);
                 composer.updateRememberedValue(draw);
             }
-            Equality.canvas(0, (Function1) draw, composer, canvasModifier);
+            androidx.compose.foundation.CanvasComposeKt.Canvas(canvasModifier, (Function1) draw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1500,7 +1500,7 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.commit(composer);
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
-            Widgets.text(caption, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelSmall,
+            TextViews.text(caption, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelSmall,
                     PaddingKt.f(empty, 10.0F), 0L, 0, 0, null, 0, 0, null, composer, dirty & 0xe | 0x180, 0, 2040);
             composer.end(true);
         } else {
@@ -1533,8 +1533,8 @@ public abstract class ComposeUiUtils {
         for (ViewParent parent = group.getParent(); parent instanceof View
                 && (!(parent instanceof PercentBaseStop) || !((PercentBaseStop) parent).stops(horizontal));
                 parent = ((View) parent).getParent()) {
-            if (parent instanceof PercentLayout) {
-                PercentLayout layout = (PercentLayout) parent;
+            if (parent instanceof PercentBaseProvider) {
+                PercentBaseProvider layout = (PercentBaseProvider) parent;
                 int percentBase;
                 if (horizontal) {
                     percentBase = layout.getPercentBaseWidth();

@@ -26,6 +26,10 @@ import androidx.compose.runtime.changedInt
 import androidx.compose.runtime.changedValue
 import androidx.compose.runtime.currentLocals
 import unnamed.BindHandler as ComposableLambdaHolder
+import unnamed.TextViews as Widgets
+import theme2.AppColors as ColorPalette
+import theme2.AppTypography as TypeScale
+import androidx.compose.foundation.ClickableKt as Clickables
 import h0.ComposedModifierKt as ModifierOps
 import unnamed.ChainedInterceptor as UiModifier
 import unnamed.CompositionSentinels as Remembered
@@ -883,7 +887,7 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(groups)
                 }
                 val list = groups as List<*>
-                val surface = (composer.consume(PaletteLocals.current) as ColorPalette).surfaceColor()
+                val surface = (composer.consume(theme2.ThemeKt.LocalAppColors) as ColorPalette).surfaceColor()
                 val shape = androidx.compose.ui.graphics.RectangleShape
                 resultModifier = ModifierRoot.INSTANCE
                 val padded = Paddings.h(Backgrounds.background(resultModifier, surface, shape), 0.0f, 8.0f, 1)
@@ -1043,7 +1047,7 @@ abstract class ComposeUtils2 {
                 val palette: ButtonPalette
                 if (buttonColors == null) {
                     composer.startReplaceGroup(-2027999428)
-                    val local = PaletteLocals.current
+                    val local = theme2.ThemeKt.LocalAppColors
                     palette = ButtonDefaultsSet.colors(
                         (composer.consume(local) as ColorPalette).primaryColor(),
                         (composer.consume(local) as ColorPalette).onPrimaryColor(),
@@ -1127,7 +1131,7 @@ abstract class ComposeUtils2 {
                 dirty = dirty or (if (composer.changedValue(modifier)) 131072 else 65536)
             }
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val local = PaletteLocals.current
+                val local = theme2.ThemeKt.LocalAppColors
                 val outline = (composer.consume(local) as ColorPalette).outlineColor()
                 val description = item.contentDescription
                 // A blank content description falls back to the label.
@@ -1179,7 +1183,7 @@ abstract class ComposeUtils2 {
                 NodeUpdater.commit(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 val title = item.label
-                val style = (composer.consume(TypographyLocals.current) as TypeScale).labelStyle
+                val style = (composer.consume(theme2.TypographyKt.LocalEmpTypography) as TypeScale).labelStyle
                 var clearBlock = composer.rememberedValue()
                 if (clearBlock === empty) {
                     clearBlock = EmptySemantics(22)
@@ -1371,8 +1375,8 @@ abstract class ComposeUtils2 {
                     Sizing.size(ModifierRoot.INSTANCE, 24.0f), null, ScaleModes.fit, 0.0f, composer, 24584, 104
                 )
                 Widgets.text(
-                    entryName, (composer.consume(TypographyLocals.current) as TypeScale).bodyStyle, null,
-                    (composer.consume(PaletteLocals.current) as ColorPalette).textColor(), 0, 2, null, 0, 0, null,
+                    entryName, (composer.consume(theme2.TypographyKt.LocalEmpTypography) as TypeScale).bodyStyle, null,
+                    (composer.consume(theme2.ThemeKt.LocalAppColors) as ColorPalette).textColor(), 0, 2, null, 0, 0, null,
                     composer, 196608, 0, 2004
                 )
                 composer.endGroup(true)
@@ -1550,11 +1554,11 @@ abstract class ComposeUtils2 {
                         Widgets.text(
                             title,
                             TextStyleSpec.copyWith(
-                                (composer.consume(TypographyLocals.current) as TypeScale).bodyStyle,
+                                (composer.consume(theme2.TypographyKt.LocalEmpTypography) as TypeScale).bodyStyle,
                                 0L, 0L, null, null, 0L, LinkStyles.decoration, 0L, null, 0, 0, 16773119
                             ),
                             clickable,
-                            (composer.consume(PaletteLocals.current) as ColorPalette).textColor(),
+                            (composer.consume(theme2.ThemeKt.LocalAppColors) as ColorPalette).textColor(),
                             0, 1, null, 0, 0, null, composer, 196608, 0, 2000
                         )
                         composer.endGroup(false)
@@ -1618,7 +1622,7 @@ abstract class ComposeUtils2 {
                     composer.startReplaceGroup(162110119)
                     val padded = Paddings.i(root, 16.0f, 0.0f, 0.0f, 0.0f)
                     Widgets.text(
-                        Strings.p(2131952301, composer), (composer.consume(TypographyLocals.current) as TypeScale).titleStyle,
+                        Strings.p(2131952301, composer), (composer.consume(theme2.TypographyKt.LocalEmpTypography) as TypeScale).titleStyle,
                         padded, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040
                     )
                     itemGrid(primary, null, composer, 48)
@@ -1639,7 +1643,7 @@ abstract class ComposeUtils2 {
                     composer.endGroup(false)
                     val padded = Paddings.i(root, 16.0f, 0.0f, 0.0f, 0.0f)
                     Widgets.text(
-                        Strings.p(2131952299, composer), (composer.consume(TypographyLocals.current) as TypeScale).titleStyle,
+                        Strings.p(2131952299, composer), (composer.consume(theme2.TypographyKt.LocalEmpTypography) as TypeScale).titleStyle,
                         padded, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040
                     )
                     itemGrid(secondary, null, composer, 48)

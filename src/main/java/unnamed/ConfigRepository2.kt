@@ -56,8 +56,8 @@ import org.json.JSONObject
  * Holds two values whose meaning depends on [variant]; each constructor sets up one variant.
  */
 @Suppress("UNCHECKED_CAST")
-class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, androidx.core.view.OnApplyWindowInsetsListener, OnCompleteListener<Any?>,
-    PositionSeeker, ResultConverter, Flow5 {
+class ConfigRepository2 : StackTraceFilter, Cancelable, androidx.core.view.OnApplyWindowInsetsListener, OnCompleteListener<Any?>,
+    PositionSeeker, Flow5 {
     @JvmField
     val variant: Int
 
@@ -73,7 +73,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         this.second = second
     }
 
-    constructor(owner: CallbackOwner, onSuccess: SuccessHandler, onFailure: FailureHandler) {
+    constructor(owner: Any?, onSuccess: Any?, onFailure: Any?) {
         variant = 26
         first = onSuccess
         second = onFailure
@@ -111,7 +111,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         second = ParsableBytes()
     }
 
-    constructor(service: ReviewService) {
+    constructor(service: Any?) {
         variant = 28
         second = Handler(Looper.getMainLooper())
         first = service
@@ -134,13 +134,13 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         }
     }
 
-    constructor(bus: EventBus, handler: EventHandler) {
+    constructor(bus: Any?, handler: EventHandler) {
         variant = 18
         first = bus
         second = handler
     }
 
-    constructor(client: SyncClient, bus: EventBus) {
+    constructor(client: Any?, bus: Any?) {
         variant = 9
         first = client
         second = bus
@@ -170,7 +170,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         second = queue
     }
 
-    constructor(source: StateSource?, context: CoroutineContext) {
+    constructor(source: Any?, context: CoroutineContext) {
         variant = 4
         first = source
         if (source != null) {
@@ -214,7 +214,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
             12 -> {
                 // The cache gets min(64, 1000) = 64 and 4000 as its limits.
                 val min = Math.min(64, 1000)
-                first = BoundedCache(min, 4000)
+                first = com.fasterxml.jackson.databind.util.LRUMap<Any?, Any?>(min, 4000)
                 second = AtomicReference<Any?>()
             }
             19 -> {
@@ -228,8 +228,8 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         }
     }
 
-    override fun setVisible(visible: Boolean) {
-        (first as FieldView).visibility = if (visible) View.VISIBLE else View.GONE
+    fun setVisible(visible: Boolean) {
+        (first as View).visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     fun enqueueUpdate(entry: Entry, index: Int) {
@@ -240,19 +240,19 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
      * Lookups are synchronized on this holder. The key is always built with false, so they only
      * find entries stored under that flag.
      */
-    fun adapterFor(type: TypeKey): Adapter? {
+    fun adapterFor(type: com.fasterxml.jackson.databind.JavaType): com.fasterxml.jackson.databind.JsonSerializer<*>? {
         synchronized(this) {
-            val cache = first as BoundedCache
-            val key = CacheKey(type, false)
-            return (cache.entries as CacheMap).get(key) as Adapter?
+            val cache = first as com.fasterxml.jackson.databind.util.LRUMap<Any?, Any?>
+            val key = com.fasterxml.jackson.databind.util.TypeKey(type, false)
+            return cache.get(key) as com.fasterxml.jackson.databind.JsonSerializer<*>?
         }
     }
 
-    fun adapterForClass(type: Class<*>): Adapter? {
+    fun adapterForClass(type: Class<*>): com.fasterxml.jackson.databind.JsonSerializer<*>? {
         synchronized(this) {
-            val cache = first as BoundedCache
-            val key = CacheKey(type, false)
-            return (cache.entries as CacheMap).get(key) as Adapter?
+            val cache = first as com.fasterxml.jackson.databind.util.LRUMap<Any?, Any?>
+            val key = com.fasterxml.jackson.databind.util.TypeKey(type, false)
+            return cache.get(key) as com.fasterxml.jackson.databind.JsonSerializer<*>?
         }
     }
 
@@ -520,7 +520,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         (second as ParsableBytes).wrap(0, empty)
     }
 
-    override fun convert(value: FieldValue): Record {
+    fun convert(value: FieldValue): Record {
         val copy = (first as Record).copy()
         copy.put(second as String, value)
         return copy
@@ -597,12 +597,12 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         }
     }
 
-    override fun updateBackground(from: ThemeColor, to: ThemeColor) {
+    fun updateBackground(from: ThemeColor, to: ThemeColor) {
         Backgrounds.tint(first as FieldView, second as Drawable, from, to)
     }
 
-    override fun hideKeyboard() {
-        val view: View = first as FieldView
+    fun hideKeyboard() {
+        val view: View = first as View
         // Without an input method service there is nothing to hide, so this returns quietly.
         val manager = view.context.getSystemService("input_method") as InputMethodManager?
         if (manager == null) {
@@ -704,7 +704,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         }
     }
 
-    override fun applyStyle(style: FieldStyle) {
+    fun applyStyle(style: FieldStyle) {
         (first as FieldView).applyStyle(style)
     }
 
@@ -728,7 +728,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         bus.send(ReportEvent::class, task)
     }
 
-    override fun setEnabled(enabled: Boolean) {
+    fun setEnabled(enabled: Boolean) {
         val view = first as FieldView
         // Alpha changes only together with the enabled state; disabled fields are drawn at 0.38.
         if (FieldView.inputOf(view).isEnabled != enabled) {

@@ -38,7 +38,7 @@ import java.util.regex.Pattern
  * method casts them back to that role's types, so calling a method built for another kind fails
  * with ClassCastException.
  */
-public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, SnapOffsetProvider {
+public class ConsentUrlBuilder {
 
     public val kind: Int
     public var owner: Any? = null
@@ -52,7 +52,7 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
     }
 
     public constructor(
-        c: ByteContent,
+        c: okio.ByteString,
         b: String,
     ) {
         kind = 7
@@ -80,7 +80,7 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
 
     public constructor(
         b: PreferenceStore,
-        c: AnimatedValueHolder,
+        c: Any?,
     ) {
         kind = 24
         owner = b
@@ -106,7 +106,7 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
     }
 
     public constructor(
-        b: IdentityOwner,
+        b: Any?,
     ) {
         kind = 25
         owner = b
@@ -114,8 +114,8 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
     }
 
     public constructor(
-        b: LoaderHost,
-        store: ModelStore,
+        b: Any?,
+        store: Any?,
     ) {
         kind = 29
         owner = b
@@ -139,7 +139,7 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
     }
 
     public constructor(
-        b: ScreenHost?,
+        b: Any?,
         wz: NamedFragment,
     ) {
         kind = 4
@@ -172,7 +172,7 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
     }
 
     public constructor(
-        b: MappingSource,
+        b: Any?,
         c: HashMap<*, *>,
         map: HashMap<*, *>,
     ) {
@@ -286,12 +286,12 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
         }
     }
 
-    public override val isReady: Boolean get() = true
+    public val isReady: Boolean get() = true
 
-    public override fun apply(): MappedResult = (owner as ValueMapper).map(delegate)
+    public fun apply(): MappedResult = (owner as ValueMapper).map(delegate)
 
-    public override fun writeTo(rj: ByteSink) {
-        rj.write(delegate as ByteContent)
+    public fun writeTo(rj: ByteSink) {
+        rj.writeByteString(delegate as okio.ByteString)
     }
 
     public suspend fun clearPaceId(request: PaceIdRequest) {
@@ -301,9 +301,9 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
         resolvePaceId(request)
     }
 
-    public override fun accepts(el: Collector): Boolean = true
+    public fun accepts(el: Collector): Boolean = true
 
-    public override fun cancel() {
+    public fun cancel() {
     }
 
     public fun dump(
@@ -404,7 +404,7 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
         }
     }
 
-    public override fun computeOverscroll(f: Float, f1: Float): Float {
+    public fun computeOverscroll(f: Float, f1: Float): Float {
         val abs = Math.abs(f1)
         val item = (owner as SnapListState).layoutInfo().visibleItems
         // Average size of the visible items, 0 when none are visible
@@ -428,11 +428,11 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
         }
     }
 
-    public override val contentLength: Long get() = (delegate as ByteContent).size()
+    public val contentLength: Long get() = (delegate as okio.ByteString).size.toLong()
 
-    public override val contentType: String get() = owner as String
+    public val contentType: String get() = owner as String
 
-    public override fun findSnapDistance(f: Float): Float {
+    public fun findSnapDistance(f: Float): Float {
         val state = owner as SnapListState
         val item = state.layoutInfo().visibleItems
         val c = delegate as SnapAnchor
@@ -727,7 +727,7 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
         context: Context,
         parser: XmlResourceParser,
     ) {
-        val constraintSet = ConstraintSetHolder()
+        val constraintSet = androidx.constraintlayout.widget.ConstraintSet()
         val attributeCount = parser.attributeCount
         for (index in 0 until attributeCount) {
             val attributeName = parser.getAttributeName(index)
@@ -766,142 +766,10 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
                     }
                 }
 
-                try {
-                    var nv: ConstraintOverrideHolder? = null
-                    // Parsing continues from the parser's current event. Event types follow
-                    // XmlPullParser: 0 start of document, 1 end of document, 2 start tag, 3 end
-                    // tag.
-                    var eventType = parser.getEventType()
-                    // Read until the end of the document or the closing constraint set tag
-                    loop@ while (eventType != 1) {
-                        when (eventType) {
-                            0 -> parser.name
-                            // Child tags such as Layout or CustomAttribute fill the entry opened
-                            // by the last Constraint, ConstraintOverride, Guideline or Barrier
-                            // tag. They throw RuntimeException when no entry is open.
-                            2 -> when (parser.name.orEmpty()) {
-                                "Constraint" -> {
-                                    nv = ConstraintSetHolder.createConstraint(
-                                        context,
-                                        Xml.asAttributeSet(parser),
-                                        false
-                                    )
-                                }
-
-                                "ConstraintOverride" -> {
-                                    nv = ConstraintSetHolder.createConstraint(
-                                        context,
-                                        Xml.asAttributeSet(parser),
-                                        true
-                                    )
-                                }
-
-                                "Guideline" -> ConstraintSetHolder.createConstraint(
-                                    context,
-                                    Xml.asAttributeSet(parser),
-                                    false
-                                ).also {
-                                    nv = it
-                                    it.layout.isGuideline = true
-                                }
-
-                                "Barrier" -> ConstraintSetHolder.createConstraint(
-                                    context,
-                                    Xml.asAttributeSet(parser),
-                                    false
-                                ).also {
-                                    nv = it
-                                    it.layout.helperType = 1
-                                }
-
-                                "CustomAttribute", "CustomMethod" ->
-                                    nv?.takeIf {
-                                        CustomAttributeParser.parse(
-                                            context,
-                                            parser,
-                                            it.customAttributes
-                                        )
-                                        true
-                                    } ?: throw RuntimeException(
-                                        "XML parser error must be within a Constraint " + parser.getLineNumber()
-                                    )
-
-                                "Layout" -> nv?.takeIf {
-                                    it.layout.fillFromAttributes(
-                                        context,
-                                        Xml.asAttributeSet(parser),
-                                    )
-                                    true
-                                }
-
-                                    ?: throw RuntimeException(
-                                        "XML parser error must be within a Constraint " + parser.getLineNumber()
-                                    )
-
-                                "Motion" -> nv?.takeIf {
-                                    it.motion.fillFromAttributes(
-                                        context,
-                                        Xml.asAttributeSet(parser)
-                                    )
-                                    true
-                                }
-
-                                    ?: throw RuntimeException(
-                                        "XML parser error must be within a Constraint " + parser.getLineNumber()
-                                    )
-
-                                "PropertySet" -> nv?.takeIf {
-                                    it.propertySet.fillFromAttributes(
-                                        context,
-                                        Xml.asAttributeSet(parser)
-                                    )
-                                    true
-                                }
-
-                                    ?: throw RuntimeException(
-                                        "XML parser error must be within a Constraint " + parser.getLineNumber()
-                                    )
-
-                                "Transform" -> nv?.takeIf {
-                                    it.transform.fillFromAttributes(
-                                        context,
-                                        Xml.asAttributeSet(parser)
-                                    )
-                                    true
-                                }
-
-                                    ?: throw RuntimeException(
-                                        "XML parser error must be within a Constraint " + parser.getLineNumber()
-                                    )
-
-                                else -> {}
-                            }
-                            // End tags are matched case-insensitively, while start tags above
-                            // match only their exact case.
-                            3 -> when (parser.name.orEmpty().lowercase(Locale.ROOT)) {
-                                "constraint", "constraintoverride", "guideline" -> {
-                                    // A closing tag with no open entry throws
-                                    // NullPointerException. Entries are keyed by view id, so a
-                                    // later entry with the same id replaces an earlier one.
-                                    val constraint = nv!!
-                                    constraintSet.constraints[constraint.viewId] = constraint
-                                    nv = null
-                                }
-                                "constraintset" -> break@loop
-                                else -> {}
-                            }
-                        }
-
-                        eventType = parser.next()
-                    }
-                } catch (e: XmlPullParserException) {
-                    // Read errors are only logged, and the entries collected so far are still
-                    // stored below.
-                    Log.e("ConstraintSet", "Error parsing XML resource", e)
-                } catch (e: IOException) {
-                    Log.e("ConstraintSet", "Error parsing XML resource", e)
-                }
-                (delegate as SparseArray<ConstraintSetHolder>).put(r2, constraintSet)
+                // The entries are read by ConstraintSet.load, which this method inlined: it reads from
+                // the current event to the closing ConstraintSet tag and logs read errors.
+                constraintSet.load(context, parser)
+                (delegate as SparseArray<androidx.constraintlayout.widget.ConstraintSet>).put(r2, constraintSet)
                 return
             }
         }
@@ -914,19 +782,19 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
         // lock itself is unlocked after leaving the monitor.
         synchronized(this) {
             val o = (owner as HashMap<String, LockedCounter>).get(s)
-            Checks.checkNotNull(o, "Argument must not be null")
+            com.bumptech.glide.util.Preconditions.checkNotNull(o, "Argument must not be null")
             q = o as LockedCounter
 
-            val b = q.interestedThreads
+            val b = q.value
             // A key that is not in the map fails in checkNotNull before this point. A count below
             // 1 means release was called more often than acquire.
             if (b < 1) {
                 throw IllegalStateException(
-                    "Cannot release a lock that is not held, safeKey: $s, interestedThreads: ${q.interestedThreads}"
+                    "Cannot release a lock that is not held, safeKey: $s, interestedThreads: ${q.value}"
                 )
             }
             val remaining = b - 1
-            q.interestedThreads = remaining
+            q.value = remaining
             // The last interested thread removes the entry. The removed object must be the same
             // counter that was just decremented.
             if (remaining == 0) {

@@ -60,10 +60,10 @@ public final class ConstantFactory implements Function0 {
             case 12:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
-                Dispatcher3 context = ProductDefaults.defaultDispatcher;
+                kotlinx.coroutines.Dispatchers context = kotlinx.coroutines.Dispatchers.INSTANCE;
                 // Reads the default dispatcher field, but the value returned comes from the
                 // dispatcher table.
-                return DispatcherTable.INSTANCE.dispatcher;
+                return kotlinx.coroutines.Dispatchers.getMain();
             case 14:
                 return (PoolHandle) ThreadPools.pool.getValue();
             case 15:

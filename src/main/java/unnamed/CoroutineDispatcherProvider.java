@@ -45,11 +45,11 @@ public final class CoroutineDispatcherProvider implements Function0 {
                 File configsFile = androidx.datastore.DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
                 // Parent directories are created before the file is returned, so a later write
                 // does not fail on a missing folder.
-                ManualEntryResponseMessage.lazyCreateParentDirs(configsFile);
+                configsFile.getParentFile().mkdirs();
                 return configsFile;
             case 2:
                 File sessionFile = androidx.datastore.DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
-                ManualEntryResponseMessage.lazyCreateParentDirs(sessionFile);
+                sessionFile.getParentFile().mkdirs();
                 return sessionFile;
             case 3:
                 int i2 = MessageRecyclerView.v1;
@@ -69,7 +69,6 @@ public final class CoroutineDispatcherProvider implements Function0 {
                 // If the ActivityManager lookup or the flag read throws, this fallback stays: 256
                 // MB gives a 64 MiB memory cache.
                 int memoryClass = 256;
-                ResponseEvent responseEvent = new ResponseEvent(13, (byte) 0);
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
                     ActivityManager activityManager = (ActivityManager) systemService;
@@ -81,16 +80,16 @@ public final class CoroutineDispatcherProvider implements Function0 {
                 }
                 // a quarter of the app's memory class, in bytes
                 long memorySize = (long) (0.25 * (memoryClass * 1048576L));
-                // The same responseEvent instance is shared by the memory cache and the image
+                // The builder's cache keeps a strong cache of that size over a weak-reference
                 // cache.
-                return new ImageCache(new MemoryCache(memorySize, responseEvent), responseEvent);
+                return new coil.memory.MemoryCache.Builder(context).maxSizeBytes((int) memorySize).build();
             default:
                 okio.FileSystem fileStorage = okio.FileSystem.SYSTEM;
                 String separator = okio.Path.DIRECTORY_SEPARATOR;
                 File cacheDir = context.getCacheDir();
                 okio.Path directory = okio.Path.get(kotlin.io.FilesKt.resolve(cacheDir, "image_cache"));
                 // Disk cache is capped at 536870912 bytes (512 MiB) under cacheDir/image_cache.
-                return new DiskCache(536870912L, fileStorage, directory);
+                return new coil.disk.DiskCache.Builder().directory(directory).fileSystem(fileStorage).maxSizeBytes(536870912L).build();
         }
     }
 }

@@ -22,19 +22,19 @@ class CoroutineJobTask(
     val third: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(repository: FeatureRepository, category: ItemModel, source: ParcelableBase, number: Int) :
+    constructor(repository: Any?, category: ItemModel, source: ParcelableBase, number: Int) :
         this(number, 0, repository, category, source)
 
     constructor(viewModel: PdfLoaderViewModel, url: String, retries: Int) :
         this(retries, 3, null, viewModel, url)
 
-    constructor(holder: SearchHolder, page: Int, filters: SearchFilters) :
+    constructor(holder: SearchHolder, page: Int, filters: Any?) :
         this(page, 5, null, holder, filters)
 
-    constructor(viewModel: WishlistViewModel, item: ProductRef) :
+    constructor(viewModel: WishlistViewModel, item: Any?) :
         this(0, 6, null, viewModel, item)
 
-    constructor(count: Int, provider: LayoutProvider, listState: ListScrollState, gridState: ScopedTask) :
+    constructor(count: Int, provider: Any?, listState: ListScrollState, gridState: Any?) :
         this(count, 4, provider, listState, gridState)
 
     // The task to run is selected by [kind].

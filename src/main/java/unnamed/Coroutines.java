@@ -324,7 +324,7 @@ public abstract class Coroutines {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(element, new ContextFolder(1));
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
     /**
@@ -1799,7 +1799,7 @@ public abstract class Coroutines {
     /**
      * A null key throws NullPointerException. A non-matching key gives null.
      */
-    public static CoroutineElement filterKey(CoroutineElement element, Serializer key) {
+    public static CoroutineElement filterKey(CoroutineElement element, CoroutineContext.Key key) {
         key.getClass();
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -1860,14 +1860,52 @@ public abstract class Coroutines {
             composer.updateRememberedValue(value);
         }
         Function1 callback = (Function1) value;
-        ViewStoreOwner owner = OwnerLocals.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
-            ModelFactory factory = Lambdas.rememberFactory(OwnerDefaults.defaultFactoryOf(owner), composer);
-            ModelExtras extras = ExtrasOps.withCallback(OwnerDefaults.defaultExtrasOf(owner), callback);
-            return (PayloadHandler) ViewModels.obtain(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayloadHandler.class), owner, factory,
-                    extras, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(owner));
+            androidx.lifecycle.viewmodel.CreationExtras extras = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(owner), callback);
+            return (PayloadHandler) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayloadHandler.class), owner, null, factory,
+                    extras, composer, 0, 0);
         }
         Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
+    /*
+     * Members that the rest of the tree calls on this class (added in session 14): kotlinx's
+     * CoroutineContext.plus and launch (with its defaults mask) under the names the callers use,
+     * and the throwing helper unreachable beside unsupported.
+     */
+
+    /** CoroutineContext.plus's default implementation: second's elements replace first's by key. */
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return CoroutineContext.DefaultImpls.plus(first, second);
+    }
+
+    /** The same as combine. */
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return CoroutineContext.DefaultImpls.plus(first, second);
+    }
+
+    /**
+     * kotlinx's launch as compiled with its defaults mask: bit 0 leaves the context at its default
+     * (EmptyCoroutineContext), bit 1 the start at its default (DEFAULT).
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+        CoroutineContext usedContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart usedStart = (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
+        return kotlinx.coroutines.BuildersKt.launch(scope, usedContext, usedStart, block);
+    }
+
+    /** The same as launch, under the second name the callers use. */
+    public static kotlinx.coroutines.Job launchDefault(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** Marks a branch that must never run; like unsupported, it always throws. */
+    public static final void unreachable() {
+        throw new IllegalStateException();
+    }
 }
+

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  */
 public final class DatabaseTransaction
 {
-    public final Database database;
+    public final LruResourcePool database;
     public final long threadId;
     public final ArrayList tables;
     public final ArrayList queries;
@@ -18,7 +18,7 @@ public final class DatabaseTransaction
     public boolean committed;
     public final DatabaseTransaction parent;
     
-    public DatabaseTransaction(final Database database, final DatabaseTransaction parent) {
+    public DatabaseTransaction(final LruResourcePool database, final DatabaseTransaction parent) {
         this.database = database;
         this.threadId = Thread.currentThread().getId();
         this.tables = new ArrayList();
@@ -39,19 +39,19 @@ public final class DatabaseTransaction
         // The transaction is marked successful only when it was both committed and never flagged
         // as failed.
         final boolean b = this.committed && this.successful;
-        final Database database = this.database;
+        final LruResourcePool database = this.database;
         // Only the outermost level ends the SQL transaction. Nested levels just pop themselves.
         if (this.parent == null) {
             if (b) {
-                database.getSqlDatabase().setTransactionSuccessful();
-                database.getSqlDatabase().endTransaction();
+                ((androidx.sqlite.db.SupportSQLiteDatabase) database.lazyFallback.getValue()).setTransactionSuccessful();
+                ((androidx.sqlite.db.SupportSQLiteDatabase) database.lazyFallback.getValue()).endTransaction();
             }
             else {
-                database.getSqlDatabase().endTransaction();
+                ((androidx.sqlite.db.SupportSQLiteDatabase) database.lazyFallback.getValue()).endTransaction();
             }
         }
         // Restores the parent as the current transaction, or null at the top level.
-        database.currentTransaction.set((Object)this.parent);
-        Keys.INSTANCE.getClass();
+        database.localHolder.set((Object)this.parent);
+        kotlin.Unit.INSTANCE.getClass();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the component but has no members of its own.
  */
-public final class DelegatingObserver implements ObserverCallback, ObserverMarker {
+public final class DelegatingObserver implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent delegate;
 
     public DelegatingObserver(AppComponent appComponent) {

@@ -1,6 +1,7 @@
 package unnamed
 import com.urbanairship.json.JsonValue as JsonItem
 import com.urbanairship.json.requireField
+import com.urbanairship.json.optionalField
 
 import android.database.sqlite.SQLiteDatabase
 import android.util.Base64
@@ -13,12 +14,12 @@ import com.urbanairship.json.JsonException
 import java.io.File
 import com.google.firebase.components.ComponentContainer as ComponentRegistry2
 
-class DispatchHandler(val mode: Int) : Converter2, TaskCallback2, Converter, Any2, Any3, Any4, com.google.android.gms.tasks.OnFailureListener {
+class DispatchHandler(val mode: Int) : TaskCallback2, com.google.android.gms.tasks.OnFailureListener {
 
     /**
      * The config is ignored; this always builds a mode-10 handler.
      */
-    constructor(config: HandlerConfig) : this(10)
+    constructor(config: Any?) : this(10)
 
     override fun handleTask(task: Task<*>): Any {
         if (task.isSuccessful) {
@@ -40,7 +41,7 @@ class DispatchHandler(val mode: Int) : Converter2, TaskCallback2, Converter, Any
     }
 
     @Throws(JsonException::class)
-    override fun parseResponse(status: Int, headers: LinkedHashMap<String, String>, body: String?): Any? {
+    fun parseResponse(status: Int, headers: LinkedHashMap<String, String>, body: String?): Any? {
         return when (mode) {
             11 -> {
                 // Any non-2xx status returns null instead of throwing.
@@ -81,7 +82,7 @@ class DispatchHandler(val mode: Int) : Converter2, TaskCallback2, Converter, Any
                 if (status / 100 == 2) {
                     // A missing "list_ids" field gives an empty set, not null, so callers can tell
                     // success from a failed status.
-                    val listIds = JsonLookups.listOrNull(JsonItem.parseString(body).requireMap(), "list_ids")
+                    val listIds = JsonItem.parseString(body).requireMap().optionalField<com.urbanairship.json.JsonList>("list_ids")
                     if (listIds != null) {
                         listIds.map { it.requireString() }.toSet()
                     } else {
@@ -94,7 +95,7 @@ class DispatchHandler(val mode: Int) : Converter2, TaskCallback2, Converter, Any
         }
     }
 
-    override fun apply(o: Any?): Any? {
+    fun apply(o: Any?): Any? {
         val sQLiteDatabase: SQLiteDatabase = o as SQLiteDatabase
         // The join returns only contexts that still have at least one event; distinct removes
         // repeats from multiple events.
@@ -122,7 +123,7 @@ class DispatchHandler(val mode: Int) : Converter2, TaskCallback2, Converter, Any
         }
     }
 
-    override fun isEnabled(): Boolean {
+    fun isEnabled(): Boolean {
         return false
     }
 
@@ -130,7 +131,7 @@ class DispatchHandler(val mode: Int) : Converter2, TaskCallback2, Converter, Any
 
     }
 
-    override fun provide(container: ComponentRegistry2): Any {
+    fun provide(container: ComponentRegistry2): Any {
         return when (mode) {
             // Modes other than 24 and 25 fall back to TransportRegistrar.a.
             24 -> TransportRegistrar.c(container)
@@ -139,7 +140,7 @@ class DispatchHandler(val mode: Int) : Converter2, TaskCallback2, Converter, Any
         }
     }
 
-    override fun onError(e: Exception) {
+    fun onError(e: Exception) {
         if (e is FirebaseAppDistributionException) {
             // the looked-up value is not used
             val mapped = ErrorCodeMapping.ordinals[EnumSupport.ordinalOf(10)]

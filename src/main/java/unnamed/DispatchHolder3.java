@@ -655,6 +655,11 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         return ((CanvasDrawScope) this.tertiary).drawParams.size;
     }
 
+    /** The draw context's size (DrawContext.getSize), the name the draw scopes call; kind 4. */
+    public long getSize() {
+        return getInnerDuration();
+    }
+
     @Override
     public Closeable2 getCachedStore() {
         return (ContentLengthSource) this.secondary;
@@ -672,15 +677,15 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
     public Object handleBillingEvent(consent.TrackingConsent pageStateSupport, kotlin.coroutines.Continuation coroutineContinuation) {
         StreamSession consumableSessionStream = (StreamSession) this.primary;
         if (pageStateSupport instanceof consent.TrackingConsent.TrackingConsentAllAccepted) {
-            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(ConsentEvent.class), new ConsentEventHandler(this, (Object) null, 11));
+            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(app.events.ConsentAcceptAll.class), new ConsentEventHandler(this, (Object) null, 11));
         } else if (pageStateSupport instanceof consent.TrackingConsent.TrackingConsentPartlyAccepted) {
-            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(ConsentPartlyAcceptedEvent.class), new ConsentStateHandler(this, pageStateSupport, null));
+            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(app.events.ConsentPartlyAccepted.class), new ConsentStateHandler(this, pageStateSupport, null));
         } else {
             if (!(pageStateSupport instanceof consent.TrackingConsent.TrackingConsentAllDeclined)) {
                 Checks.fail();
                 return null;
             }
-            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(ConsentRejectedEvent.class), new ContinuationFactory(1, (ContinuationImpl) null, 15));
+            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(app.events.ConsentRejectAll.class), new ContinuationFactory(1, (ContinuationImpl) null, 15));
         }
         Object objBuild = ((ConsentManager) this.secondary).store.store.writeValue(AppDataStore.isConsentStateTrackedKey, Boolean.TRUE, coroutineContinuation);
         return objBuild == CoroutineSingletons.COROUTINE_SUSPENDED ? objBuild : Unit.INSTANCE;
@@ -690,14 +695,14 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * The key is "<class key>:<'_root_' or empty>:<scope qualifier>". Only the presence of the
      * qualifier is encoded, not its value, and a null scope qualifier appends "null".
      */
-    public DefinitionEntry lookupKey(KClass reflectedClassInfo, RootKey qualifier, RootKey scopeQualifier) {
+    public org.koin.core.instance.InstanceFactory lookupKey(KClass reflectedClassInfo, RootKey qualifier, RootKey scopeQualifier) {
         reflectedClassInfo.getClass();
-        StringBuilder sb = new StringBuilder(ReflectionNames.keyOf(reflectedClassInfo));
+        StringBuilder sb = new StringBuilder(org.koin.ext.KClassExtKt.getFullName(reflectedClassInfo));
         sb.append(':');
         sb.append(qualifier == null ? "" : "_root_");
         sb.append(':');
         sb.append(scopeQualifier);
-        return (DefinitionEntry) ((ConcurrentHashMap) this.secondary).get(sb.toString());
+        return (org.koin.core.instance.InstanceFactory) ((ConcurrentHashMap) this.secondary).get(sb.toString());
     }
 
     public void setBackendName(String str) {

@@ -212,7 +212,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
         }
 
         12 -> {
-            (payload as TypedDelegate2).accept(arg as ValueEvent?)
+            (payload as ViewportVisibilityTracker).updateBounds(arg as VisibilityBounds)
             Unit
         }
 

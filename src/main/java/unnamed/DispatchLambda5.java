@@ -94,7 +94,7 @@ public final class DispatchLambda5 implements Function1 {
             }
             case 2: {
                 HeaderSource headerSource = (HeaderSource) target;
-                Input input = (Input) obj;
+                Object input = obj;
                 // The value is registered before the returned runnable is built, so that runnable
                 // is what undoes or follows up on this registration.
                 headerSource.registry.register(this.second);

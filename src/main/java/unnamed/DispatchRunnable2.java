@@ -124,7 +124,7 @@ public final class DispatchRunnable2 implements Runnable {
                 TaggedHolder holder = (TaggedHolder)this.target;
                 boolean flag = this.flag;
                 String formatName = AudioFormats.defaultName;
-                PlayerState player = ((PlayerHolder)holder.second).player;
+                PlayerState player = ((PlayerHolder)holder.secondary).player;
                 // An event is queued and flushed only when the enabled state changes.
                 if (player.enabled != flag) {
                     player.enabled = flag;

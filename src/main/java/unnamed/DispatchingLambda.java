@@ -166,7 +166,7 @@ public final class DispatchingLambda implements Function0 {
                     ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 6:
-                    ((Channel) this.first).push(this.second);
+                    ((Channel) this.first).send(this.second);
                     return Unit.INSTANCE;
                 case 7:
                     ImageDrawableDecoder imageDrawableDecoder = (ImageDrawableDecoder) this.first;

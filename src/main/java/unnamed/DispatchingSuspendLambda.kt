@@ -411,7 +411,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                             val text = subject.toString()
                             val type = subject!!.javaClass
                             val message = "Error: HttpClientCall expected, but found " + text +
-                                "(" + TypeUtils2.instance.classOf(type) + ")."
+                                "(" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type) + ")."
                             throw IllegalStateException(message)
                         }
                         val pipeline = (receiver as HttpTransport).receivePipeline
@@ -530,7 +530,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     Pair("display_history", history),
                     Pair("view_state", viewState)
                 )
-                val map = ComposeHelpers.mapOfPairs(pairs)
+                val map = mapOf(*pairs)
                 entry.metadata = JsonValue.wrapOpt(map)
                 val dao = repository.dao as EntryDao
                 firstArg = null
@@ -671,7 +671,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 // EmptyBody passes whatever type is expected; any other value must be an instance
                 // of the expected type, otherwise a mismatch is reported.
                 if (transformed !is EmptyBody && !expected.type.isInstance(transformed)) {
-                    ErrorReporter.typeMismatch("transformResponseBody returned ", transformed, " but expected value of type ", expected)
+                    throw IllegalStateException("transformResponseBody returned " + transformed + " but expected value of type " + expected)
                     return null
                 }
                 val container = ResponseContainer(expected, transformed)

@@ -5,21 +5,21 @@ import java.util.ArrayList;
 public interface DrawScope extends Density {
     void drawArc(long j, long j2, long j3, float f, int i);
 
-    void drawImageOnPath(AndroidPath androidPath, FrameCallback frameCallback, float f, o0.r_2 colorFilter, int i);
+    void drawImageOnPath(AndroidPath androidPath, FrameCallback frameCallback, float f, TextDrawStyle colorFilter, int i);
 
-    void drawLine(long j, float f, float f2, long j2, long j3, float f3, o0.r_2 colorFilter);
+    void drawLine(long j, float f, float f2, long j2, long j3, float f3, TextDrawStyle colorFilter);
 
-    void drawOutline(AndroidPath androidPath, long j, float f, o0.r_2 colorFilter);
+    void drawOutline(AndroidPath androidPath, long j, float f, TextDrawStyle colorFilter);
 
-    void drawPath(PathSource path, long j, long j2, long j3, float f, DrawOptions drawOptions, int i);
+    void drawPath(PathSource path, long j, long j2, long j3, float f, o0.r_2 drawOptions, int i);
 
-    void drawPoints(long j, long j2, long j3, float f, int i, DashEffectHolder dashEffectHolder, int i2);
+    void drawPoints(long j, long j2, long j3, float f, int i, PathEffectHolder dashEffectHolder, int i2);
 
     void drawPointList(ArrayList arrayList, long j, float f);
 
-    void drawRect(long j, long j2, long j3, long j4, o0.r_2 colorFilter);
+    void drawRect(long j, long j2, long j3, long j4, TextDrawStyle colorFilter);
 
-    void drawText(long j, float f, long j2, o0.r_2 colorFilter, int i);
+    void drawText(long j, float f, long j2, TextDrawStyle colorFilter, int i);
 
     DispatchHolder3 getDrawContext();
 
@@ -37,7 +37,7 @@ public interface DrawScope extends Density {
      * Bit 64 of the mask selects the default width of 1.0f; the explicit f3 is used only when that
      * bit is clear.
      */
-    static void drawLineDefaults(DrawScope drawScope, long j, float f, float f2, long j2, long j3, float f3, o0.r_2 colorFilter, int i) {
+    static void drawLineDefaults(DrawScope drawScope, long j, float f, float f2, long j2, long j3, float f3, TextDrawStyle colorFilter, int i) {
         float f4;
         if ((i & 64) != 0) {
             f4 = 1.0f;
@@ -51,7 +51,7 @@ public interface DrawScope extends Density {
      * Bit 4 replaces the float with 1.0f and bit 8 replaces the filter with the default; other
      * bits are ignored.
      */
-    static void drawOutlineDefaults(DrawScope drawScope, AndroidPath androidPath, long j, float f, o0.r_2 colorFilter, int i) {
+    static void drawOutlineDefaults(DrawScope drawScope, AndroidPath androidPath, long j, float f, TextDrawStyle colorFilter, int i) {
         float f2;
         if ((i & 4) != 0) {
             f2 = 1.0f;
@@ -67,7 +67,7 @@ public interface DrawScope extends Density {
     /**
      * A set bit 32 passes mode 3, otherwise mode 0; bits 4 and 8 default the float and the filter.
      */
-    static void drawImageOnPathDefaults(DrawScope drawScope, AndroidPath androidPath, FrameCallback frameCallback, float f, o0.r_2 colorFilter, int i) {
+    static void drawImageOnPathDefaults(DrawScope drawScope, AndroidPath androidPath, FrameCallback frameCallback, float f, TextDrawStyle colorFilter, int i) {
         float f2;
         int i2;
         if ((i & 4) != 0) {
@@ -90,7 +90,7 @@ public interface DrawScope extends Density {
      * Bit 4 substitutes the canvas center for the position, bit 16 the default filter, and bit 64
      * forces mode 3.
      */
-    static void drawTextDefaults(DrawScope drawScope, long j, float f, long j2, o0.r_2 colorFilter, int i, int i2) {
+    static void drawTextDefaults(DrawScope drawScope, long j, float f, long j2, TextDrawStyle colorFilter, int i, int i2) {
         long j3;
         if ((i2 & 4) != 0) {
             j3 = drawScope.getCenter();
@@ -138,7 +138,7 @@ public interface DrawScope extends Density {
      * The source size is derived after the offset so that it spans from the resolved offset to the
      * canvas edge; the float argument is always 1.0f here.
      */
-    static void drawImageRectDefaults(DrawScopeWrapper drawScopeWrapper, FrameCallback frameCallback, long j, long j2, long j3, o0.r_2 colorFilter, int i) {
+    static void drawImageRectDefaults(DrawScopeWrapper drawScopeWrapper, FrameCallback frameCallback, long j, long j2, long j3, TextDrawStyle colorFilter, int i) {
         long srcOffset;
         if ((i & 2) != 0) {
             srcOffset = 0L;
@@ -159,7 +159,7 @@ public interface DrawScope extends Density {
      * With bit 16 set, the second point reuses the first (j); the start argument to drawPath is
      * always 0L regardless of the mask.
      */
-    static void drawPathDefaults(DrawScope drawScope, PathSource path, long j, long j2, float f, DrawOptions drawOptions, int i, int i2) {
+    static void drawPathDefaults(DrawScope drawScope, PathSource path, long j, long j2, float f, o0.r_2 drawOptions, int i, int i2) {
         long j3;
         float f2;
         if ((i2 & 16) != 0) {
@@ -182,7 +182,7 @@ public interface DrawScope extends Density {
      * When bit 64 is clear the final mode is 6, not the caller's value; bits 8 and 16 default the
      * float and the filter.
      */
-    static void drawImageDefaults(DrawScopeWrapper drawScopeWrapper, FrameCallback frameCallback, long j, long j2, float f, o0.r_2 colorFilter, int i) {
+    static void drawImageDefaults(DrawScopeWrapper drawScopeWrapper, FrameCallback frameCallback, long j, long j2, float f, TextDrawStyle colorFilter, int i) {
         long srcOffset;
         if ((i & 2) != 0) {
             srcOffset = 0L;
@@ -198,7 +198,7 @@ public interface DrawScope extends Density {
     /**
      * The int argument is 0 when bit 16 is set and 1 otherwise; the last argument is always 3.
      */
-    static void drawPointsDefaults(DrawScope drawScope, long j, long j2, long j3, float f, DashEffectHolder dashEffectHolder, int i) {
+    static void drawPointsDefaults(DrawScope drawScope, long j, long j2, long j3, float f, PathEffectHolder dashEffectHolder, int i) {
         int i2;
         if ((i & 16) != 0) {
             i2 = 0;
@@ -215,7 +215,7 @@ public interface DrawScope extends Density {
      * The size default depends on j2 after bit 2 has been applied, so the two checks must keep
      * this order.
      */
-    static void drawRectDefaults(DrawScope drawScope, long j, long j2, long j3, long j4, o0.r_2 colorFilter, int i) {
+    static void drawRectDefaults(DrawScope drawScope, long j, long j2, long j3, long j4, TextDrawStyle colorFilter, int i) {
         if ((i & 2) != 0) {
             j2 = 0L;
         }
@@ -225,7 +225,7 @@ public interface DrawScope extends Density {
         drawScope.drawRect(j, j2, j3, j4, colorFilter);
     }
 
-    static void drawPathWithBrushDefaults(DrawScopeWrapper drawScopeWrapper, AndroidPath path, DrawOptions drawOptions) {
+    static void drawPathWithBrushDefaults(DrawScopeWrapper drawScopeWrapper, AndroidPath path, o0.r_2 drawOptions) {
         CanvasDrawScope canvasDrawScope = drawScopeWrapper.canvasDrawScope;
         canvasDrawScope.drawParams.canvas.drawPath(path, canvasDrawScope.configureFillPaint(null, FillDrawStyle.INSTANCE, 1.0f, drawOptions, 3, 1));
     }

@@ -64,3 +64,31 @@ private suspend fun WebAppBridge.emitCase12() {
 private suspend fun WebAppBridge.emitCase13() {
     (localeStore.source as LocaleSource).refresh()
 }
+
+/**
+ * Written from its callers: WebAppBridge's JavaScript-interface methods start
+ * `EmitSuspendLambda(bridge, null, kind)` with launch (kinds 0-3 and 8-13) or runBlocking (kinds
+ * 4-7, whose value they return); kind picks the emitCase body above of the same number.
+ */
+class EmitSuspendLambda(
+    private val bridge: WebAppBridge,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
+        0 -> bridge.emitCase0()
+        1 -> bridge.emitCase1()
+        2 -> bridge.emitCase2()
+        3 -> bridge.emitCase3()
+        4 -> bridge.emitCase4()
+        5 -> bridge.emitCase5()
+        6 -> bridge.emitCase6()
+        7 -> bridge.emitCase7()
+        8 -> bridge.emitCase8()
+        9 -> bridge.emitCase9()
+        10 -> bridge.emitCase10()
+        11 -> bridge.emitCase11()
+        12 -> bridge.emitCase12()
+        else -> bridge.emitCase13()
+    }
+}

@@ -38,7 +38,7 @@ public final class EnumSerializerFactory implements Function0 {
             case 7:
                 return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 8:
-                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.MarketingType", MarketingType.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.MarketingType", CampaignType.values());
             case 9:
                 return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 10:

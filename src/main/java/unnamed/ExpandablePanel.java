@@ -1,4 +1,5 @@
 package unnamed;
+import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -360,7 +361,7 @@ public abstract class ExpandablePanel {
 		}
 		RecomposeScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateBlock = new IndicatorUpdate(itemColorsIndex, text, shadowElevation, changed);
+			restartScope.updateBlock = new ProcessingFunction(itemColorsIndex, text, shadowElevation, changed);
 		}
 	}
 

@@ -250,7 +250,7 @@ class FlowTransformer(
             }
             21 -> {
                 val update = value as ContactIdUpdate?
-                val contactId = if (update != null && update.isConfirmed) update.contactId else null
+                val contactId = if (update != null && update.stableContactIdUpdate) update.contactId else null
                 if (contactId != null) {
                     downstream.emit(contactId)
                 }

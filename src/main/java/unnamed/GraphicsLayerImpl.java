@@ -10,7 +10,7 @@ public final class GraphicsLayerImpl implements Density {
    public float rotationY;
    public float rotationZ;
    public boolean clip;
-   public LayerShape shape;
+   public androidx.compose.ui.graphics.Shape shape;
    public BundleWriter outline;
    public float scaleX = 1.0F;
    public float scaleY = 1.0F;
@@ -18,7 +18,7 @@ public final class GraphicsLayerImpl implements Density {
    public long transformOrigin;
    public long size = transformOrigin = LayerDefaults.INITIAL_VALUE;
    public float cameraDistance = 8.0F;
-   public long ambientShadowColor = ShadowColors.DEFAULT;
+   public long ambientShadowColor = PackedColor.BLACK;
    public TimedRequestFactory renderEffect = Color2.DEFAULT_EFFECT;
    public int compositingStrategy = 0;
    public long unspecifiedSize = 9205357640488583168L;
@@ -56,7 +56,7 @@ public final class GraphicsLayerImpl implements Density {
          this.cameraDistance = 8.0F;
       }
 
-      this.setAmbientShadowColor(ShadowColors.DEFAULT);
+      this.setAmbientShadowColor(PackedColor.BLACK);
       this.setRenderEffect(Color2.DEFAULT_EFFECT);
       this.setClip(false);
       if (!Intrinsics.areEqual(this.shape, null)) {
@@ -186,7 +186,7 @@ public final class GraphicsLayerImpl implements Density {
    }
 
    public final void setAmbientShadowColor(long value) {
-      if (!ShadowColors.equal(this.ambientShadowColor, value)) {
+      if (!UnsignedLong.valuesEqual(this.ambientShadowColor, value)) {
          this.dirtyFlags |= 4096;
          this.ambientShadowColor = value;
       }

@@ -62,7 +62,7 @@ public final class ItemRenderer implements Function4 {
             // never share slots.
             composer.startReplaceGroup(1439344278);
             productlist.ProductListProduct product = ((NormalProduct)item).product;
-            Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 12.0F, 0.0F, 2);
             Function2 onSelect = this.$onSelect;
             // Uses | instead of || so both checks run; each call records its slot.
             boolean selectChanged = composer.changed(onSelect) | composer.changed(item);
@@ -115,7 +115,7 @@ public final class ItemRenderer implements Function4 {
             composer.endReplaceGroup();
          } else if (item instanceof SlotItem) {
             composer.startReplaceGroup(1440403238);
-            Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 12.0F, 0.0F, 2);
             this.$onBind.invoke(padded, composer, zero);
             composer.endReplaceGroup();
          } else {
@@ -125,7 +125,7 @@ public final class ItemRenderer implements Function4 {
             }
 
             composer.startReplaceGroup(1440575040);
-            Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 12.0F, 0.0F, 2);
             this.$onUnbind.invoke(padded, composer, zero);
             composer.endReplaceGroup();
          }

@@ -199,7 +199,7 @@ public final class JoinSeparatorFunction implements Function1
                     List list2 = (List) obj;
                     return new androidx.compose.foundation.lazy.LazyListState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
                 case 25:
-                    Entry entry3 = (Entry) obj;
+                    Object entry3 = obj;
                     return unit;
                 case 26:
                     ImmutableRecord immutableRecord = (ImmutableRecord) obj;

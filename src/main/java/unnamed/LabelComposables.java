@@ -44,7 +44,7 @@ public abstract class LabelComposables {
 				composer.updateRememberedValue(remembered);
 			}
 
-			CursorUtil.renderText(text, resolvedStyle, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resolvedModifier, false, (Function1) remembered), DefaultContentPadding), 0L, 0, 0, null, 0, 0, null, composer, textFlags & 14, 0, 2040);
+			ColumnIndex.text(text, resolvedStyle, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resolvedModifier, false, (Function1) remembered), DefaultContentPadding), 0L, 0, 0, null, 0, 0, null, composer, textFlags & 14, 0, 2040);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;

@@ -67,7 +67,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
         // so one instance can be started more than once without sharing state.
         switch (this.lambdaIndex) {
             case 0:
-                return new LambdaContinuation2((ActionRegistry) this.firstArg, (RetryHandler) this.secondArg, continuationCallback, 0);
+                return new LambdaContinuation2(this.firstArg, this.secondArg, continuationCallback, 0);
             case 1:
                 return new LambdaContinuation2((AirshipEventSink) this.firstArg, (Airship) this.secondArg, continuationCallback, 1);
             case 2:
@@ -77,15 +77,15 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
             case 4:
                 return new LambdaContinuation2((SdkDependencies) this.firstArg, (App) this.secondArg, continuationCallback, 4);
             case 5:
-                return new LambdaContinuation2((HttpRequestData) this.firstArg, (String) this.secondArg, continuationCallback, 5);
+                return new LambdaContinuation2(this.firstArg, (String) this.secondArg, continuationCallback, 5);
             case 6:
-                return new LambdaContinuation2((FlowOwner) this.firstArg, (FeatureRequest) this.secondArg, continuationCallback, 6);
+                return new LambdaContinuation2(this.firstArg, this.secondArg, continuationCallback, 6);
             case 7:
-                return new LambdaContinuation2((MutableValue) this.firstArg, (ChannelCollector) this.secondArg, continuationCallback, 7);
+                return new LambdaContinuation2(this.firstArg, this.secondArg, continuationCallback, 7);
             case 8:
-                return new LambdaContinuation2((String) this.firstArg, (ClipboardHolder) this.secondArg, continuationCallback, 8);
+                return new LambdaContinuation2((String) this.firstArg, this.secondArg, continuationCallback, 8);
             case 9:
-                return new LambdaContinuation2((ContactRepository) this.firstArg, (String) this.secondArg, continuationCallback, 9);
+                return new LambdaContinuation2(this.firstArg, (String) this.secondArg, continuationCallback, 9);
             case 10:
                 // Indices 10, 11, 12, 17, 21, 26, 28 and the default take firstArg from the
                 // lambda's own argument rather than from this instance.
@@ -93,7 +93,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 g.firstArg = obj;
                 return g;
             case 11:
-                LambdaContinuation2 g2 = new LambdaContinuation2((StateHandle) this.secondArg, continuationCallback, 11);
+                LambdaContinuation2 g2 = new LambdaContinuation2(this.secondArg, continuationCallback, 11);
                 g2.firstArg = obj;
                 return g2;
             case 12:
@@ -101,33 +101,33 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 g3.firstArg = obj;
                 return g3;
             case 13:
-                return new LambdaContinuation2((ConsentBundle) this.firstArg, (String) this.secondArg, continuationCallback, 13);
+                return new LambdaContinuation2(this.firstArg, (String) this.secondArg, continuationCallback, 13);
             case 14:
                 return new LambdaContinuation2((RefreshController) this.firstArg, (Function0) this.secondArg, continuationCallback, 14);
             case 15:
                 return new LambdaContinuation2((List) this.firstArg, (String) this.secondArg, continuationCallback, 15);
             case 16:
-                return new LambdaContinuation2((AppWebViewClient) this.firstArg, (String) this.secondArg, continuationCallback, 16);
+                return new LambdaContinuation2(this.firstArg, (String) this.secondArg, continuationCallback, 16);
             case 17:
                 LambdaContinuation2 g4 = new LambdaContinuation2((RecommendationsViewModel) this.secondArg, continuationCallback, 17);
                 g4.firstArg = obj;
                 return g4;
             case 18:
-                return new LambdaContinuation2((RecommendationsViewModel) this.firstArg, (ProductItem) this.secondArg, continuationCallback, 18);
+                return new LambdaContinuation2((RecommendationsViewModel) this.firstArg, this.secondArg, continuationCallback, 18);
             case 19:
                 return new LambdaContinuation2((ListLoader) this.firstArg, (List) this.secondArg, continuationCallback, 19);
             case 20:
-                return new LambdaContinuation2((ChannelRepository) this.firstArg, (FilterArgs) this.secondArg, continuationCallback, 20);
+                return new LambdaContinuation2(this.firstArg, (FilterArgs) this.secondArg, continuationCallback, 20);
             case 21:
-                LambdaContinuation2 g5 = new LambdaContinuation2((ChannelRepository) this.secondArg, continuationCallback, 21);
+                LambdaContinuation2 g5 = new LambdaContinuation2(this.secondArg, continuationCallback, 21);
                 g5.firstArg = obj;
                 return g5;
             case 22:
-                return new LambdaContinuation2((ChannelRepository) this.firstArg, (FilterState) this.secondArg, continuationCallback, 22);
+                return new LambdaContinuation2(this.firstArg, this.secondArg, continuationCallback, 22);
             case 23:
-                return new LambdaContinuation2((Tracker2) this.firstArg, (ArrayList) this.secondArg, continuationCallback, 23);
+                return new LambdaContinuation2(this.firstArg, (ArrayList) this.secondArg, continuationCallback, 23);
             case 24:
-                return new LambdaContinuation2((GoogleMobileAdsRepository) this.firstArg, (Context) this.secondArg, continuationCallback, 24);
+                return new LambdaContinuation2(this.firstArg, (Context) this.secondArg, continuationCallback, 24);
             case 25:
                 return new LambdaContinuation2((InstallmentData) this.firstArg, (SegmentData) this.secondArg, continuationCallback, 25);
             case 26:
@@ -135,14 +135,14 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 g6.firstArg = obj;
                 return g6;
             case 27:
-                return new LambdaContinuation2((SurveyUrlBuilder) this.firstArg, (AttributeMatcher) this.secondArg, continuationCallback, 27);
+                return new LambdaContinuation2(this.firstArg, this.secondArg, continuationCallback, 27);
             case 28:
                 LambdaContinuation2 g7 = new LambdaContinuation2((LifecycleJobObserver) this.secondArg, continuationCallback, 28);
                 g7.firstArg = obj;
                 return g7;
             default:
                 // Any index above 28 falls through here and is rebuilt as index 29.
-                LambdaContinuation2 g8 = new LambdaContinuation2((ShapeBuilder) this.secondArg, continuationCallback, 29);
+                LambdaContinuation2 g8 = new LambdaContinuation2(this.secondArg, continuationCallback, 29);
                 g8.firstArg = obj;
                 return g8;
         }
@@ -202,7 +202,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((LambdaContinuation2) create((Counter) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
                 ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -214,7 +214,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((LambdaContinuation2) create((StatusUpdate) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
                 ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);

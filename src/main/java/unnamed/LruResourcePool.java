@@ -24,17 +24,17 @@ public final class LruResourcePool implements Closeable {
     }
 
     public final Object withCached(Integer key, Function0 factory, Function1 configure, Function1 action) {
-        Entry removed;
+        AndroidStatement removed;
         if (key != null) {
             // Removing the entry keeps it from other callers while in use; it is put back
             // afterwards.
-            removed = (Entry) this.cache.remove(key);
+            removed = (AndroidStatement) this.cache.remove(key);
         } else {
             removed = null;
         }
-        Entry entry = removed;
+        AndroidStatement entry = removed;
         if (entry == null) {
-            entry = (Entry) factory.invoke();
+            entry = (AndroidStatement) factory.invoke();
         }
         Object result;
         try {
@@ -45,7 +45,7 @@ public final class LruResourcePool implements Closeable {
         } catch (Throwable t) {
             if (key != null) {
                 // An entry already stored under this key is closed, so the newest one is kept.
-                Entry old2 = (Entry) this.cache.put(key, entry);
+                AndroidStatement old2 = (AndroidStatement) this.cache.put(key, entry);
                 if (old2 != null) {
                     old2.close();
                 }
@@ -55,7 +55,7 @@ public final class LruResourcePool implements Closeable {
             throw t;
         }
         if (key != null) {
-            Entry old = (Entry) this.cache.put(key, entry);
+            AndroidStatement old = (AndroidStatement) this.cache.put(key, entry);
             if (old != null) {
                 old.close();
             }

@@ -219,7 +219,7 @@ public final class ModifierLambda implements Function3 {
                         int keyHash = Long.hashCode(composer3.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer3.currentLocals();
                         Modifier materialized = h0.ComposedModifierKt.materialize(composer3, rowModifier);
-                        ContentBuilder2.nodeCompanion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
@@ -289,7 +289,7 @@ public final class ModifierLambda implements Function3 {
                                 textStyle2 = ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).bodyStyle;
                             }
                             composer3.endGroup(false);
-                            CursorUtil.text(name, textStyle2, textModifier, ((theme2.AppColors) composer3.consume(ThemeKey.colors)).primaryText(), 0, 0, null, 0, 0, null, composer3, 0, 0, 2032);
+                            TextViews.text(name, textStyle2, textModifier, ((theme2.AppColors) composer3.consume(ThemeKey.colors)).primaryText(), 0, 0, null, 0, 0, null, composer3, 0, 0, 2032);
                             composer3.endGroup(false);
                         } else {
                             // Apart from ContactDetail, the only accepted entry is the
@@ -331,7 +331,7 @@ public final class ModifierLambda implements Function3 {
                             // Semantics are cleared on the separator so it is not treated as
                             // content of its own.
                             Modifier separatorModifier = SemanticsModifiers.clearSemantics(padded, (Function1) props);
-                            CursorUtil.text("/", ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).bodyStyle, separatorModifier, ((theme2.AppColors) composer3.consume(ThemeKey.colors)).secondaryText(), 0, 0, null, 0, 0, null, composer3, 6, 0, 2032);
+                            TextViews.text("/", ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).bodyStyle, separatorModifier, ((theme2.AppColors) composer3.consume(ThemeKey.colors)).secondaryText(), 0, 0, null, 0, 0, null, composer3, 6, 0, 2032);
                             composer3.endGroup(false);
                         } else {
                             composer3.startGroup(1580461811);
@@ -577,7 +577,7 @@ public final class ModifierLambda implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap locals = composer7.currentLocals();
                     h0.ComposeModifier.Companion base = h0.ComposeModifier.Companion.INSTANCE;
                     Modifier materialized = h0.ComposedModifierKt.materialize(composer7, base);
-                    ContentBuilder2.nodeCompanion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(nodeFactory);
@@ -594,7 +594,7 @@ public final class ModifierLambda implements Function3 {
                     Composers.reconcile(composer7);
                     NodeSetter setModifier = Sizes.setModifier;
                     Composers.set(setModifier, composer7, materialized);
-                    ServiceScreens.header(null, composer7, 0);
+                    ServiceScreens.ServiceHeader(null, (Composer) composer7, 0);
                     app.ui.components.DividerKt.Divider(0.0f, 0, 7, 0L, composer7, null);
                     Spacer2.spacer(composer7, androidx.compose.foundation.layout.SizeKt.height(base, 12.0f));
                     // With no groups, only the header, divider and spacer are drawn, and no list
@@ -698,7 +698,7 @@ public final class ModifierLambda implements Function3 {
                     int keyHash = composer8.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer8.currentLocals();
                     Modifier materialized = h0.ComposedModifierKt.materialize(composer8, swipeModifier);
-                    ContentBuilder2.nodeCompanion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
@@ -797,7 +797,7 @@ public final class ModifierLambda implements Function3 {
                 // ready, the selection is collapsed and the attribute is non-default. Otherwise
                 // the returned modifier is the plain base modifier and the caller's modifier is
                 // dropped.
-                if (((ReservedState) (ReservedMarker) composer9.consume(LocalValues.reserved)).isActive() && productState.isReady() && TextRange2.isCollapsed(selectionState.range) && notDefault != 0) {
+                if (((ReservedState) (ReservedMarker) composer9.consume(LocalValues.reserved)).isActive() && productState.isReady() && TextRange.isCollapsed(selectionState.range) && notDefault != 0) {
                     composer9.startGroup(-707487962);
                     StringValue text = selectionState.text;
                     long range = selectionState.range;

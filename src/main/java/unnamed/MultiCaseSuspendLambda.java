@@ -62,7 +62,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 return new MultiCaseSuspendLambda(id, inboxViewModel, cacheKey4, continuationCallback, 1);
             case 2:
                 InboxViewModel inboxViewModel2 = (InboxViewModel) obj2;
-                LoadError loadError = (LoadError) obj3;
+                Object loadError = obj3;
                 Object cacheKey42 = obj;
                 return new MultiCaseSuspendLambda(inboxViewModel2, loadError, cacheKey42, continuationCallback, 2);
             case 3:
@@ -71,7 +71,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 PageViewIdHolder pageViewIdHolder = (PageViewIdHolder) obj;
                 return new MultiCaseSuspendLambda(detailedItem, list, pageViewIdHolder, continuationCallback, 3);
             case 4:
-                ListingItem listingItem = (ListingItem) obj2;
+                Object listingItem = obj2;
                 List list2 = (List) obj3;
                 PageViewIdHolder pageViewIdHolder2 = (PageViewIdHolder) obj;
                 return new MultiCaseSuspendLambda(listingItem, list2, pageViewIdHolder2, continuationCallback, 4);

@@ -338,64 +338,16 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val client = value as GraphClient
-                    val request = firstArg as GraphRequest
-                    val config = client.config
-                    val operation = request.operation as GraphOperation?
-                    val requestId = request.requestId as UUID?
-                    val context = request.context as ExecContext?
-                    val method = request.method as HttpMethodKind?
-                    val headers = request.headers as List<*>?
-                    val sendExtensions = request.sendExtensions as Boolean?
-                    val sendDocument = request.sendDocument as Boolean?
-                    val persistQueries = request.persistQueries as Boolean?
-                    val batchable = request.batchable as Boolean?
-                    val failFast = request.failFast as Boolean?
-                    val mergedContext = client.concurrency.combine(client.executionContext).plus(client.extraContext).plus(context)
-                    val methodValue = if (method == null) null else method
-                    val sendExtensionsValue = if (sendExtensions == null) null else sendExtensions
-                    val sendDocumentValue = if (sendDocument == null) null else sendDocument
-                    val persistQueriesValue = if (persistQueries == null) null else persistQueries
-                    val headerBuilder = createListBuilder<Any?>()
-                    val empty = emptyList<Any?>()
-                    headerBuilder.addAll(empty)
-                    // Request headers are appended after the empty base list, so a null header
-                    // list becomes an empty list.
-                    headerBuilder.addAll(if (headers == null) empty else headers)
-                    val mergedHeaders = build(headerBuilder)
-                    val batchableValue = if (batchable == null) null else batchable
-                    val failFastValue = if (failFast == null) null else failFast
-                    val canBatch = client.canBatch
-                    val prepared = GraphRequest(
-                        operation, requestId, mergedContext, methodValue, mergedHeaders,
-                        sendExtensionsValue, sendDocumentValue, persistQueriesValue, batchableValue, failFastValue, canBatch
-                    )
-                    // Interceptor order is fixed: general, cache and HTTP interceptors, then the
-                    // default one, then the late ones, with the network interceptor always last.
-                    val interceptors = createListBuilder<Any?>()
-                    interceptors.addAll(config.interceptors as ArrayList<*>)
-                    interceptors.addAll(config.cacheInterceptors as ArrayList<*>)
-                    interceptors.addAll(config.httpInterceptors as ArrayList<*>)
-                    InterceptorDefaults.marker
-                    interceptors.add(DefaultInterceptor())
-                    interceptors.addAll(config.lateInterceptors as ArrayList<*>)
-                    interceptors.add(client.networkInterceptor)
-                    val chain = build(interceptors)
-                    // An empty interceptor chain fails the check instead of running the request.
-                    // This cannot happen when the list is built as above, because the default and
-                    // network interceptors are always added.
-                    if (chain.length() > 0) {
-                        // The first interceptor starts the chain; the rest follow from index 1.
-                        val responses = (chain.get(0) as RequestInterceptor).intercept(prepared, InterceptorChain(chain, 1, 4))
-                        val collectorScope = secondArg as FlowCollectorScope?
-                        val forwarder = ResponseForwarder(collectorScope, 0)
-                        this.label = 1
-                        if ((suspend { responses.collect(forwarder) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                            unit = suspended
-                        }
-                    } else {
-                        Errors.illegalState("Check failed.")
-                        unit = null
+                    val client = value as com.apollographql.apollo3.ApolloClient
+                    val request = firstArg as com.apollographql.apollo3.api.ApolloRequest<com.apollographql.apollo3.api.Operation.Data>
+                    // The client merges its context and headers into the request and runs its
+                    // interceptor chain in the fixed order: general, cache and HTTP interceptors,
+                    // the default one, the late ones, and the network interceptor last.
+                    val responses = client.executeAsFlow(request)
+                    val collectorScope = secondArg as kotlinx.coroutines.flow.FlowCollector<Any?>
+                    this.label = 1
+                    if ((suspend { collectorScope.emitAll(responses) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        unit = suspended
                     }
                 }
                 return unit

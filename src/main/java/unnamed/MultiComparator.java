@@ -43,17 +43,17 @@ public final class MultiComparator implements Comparator {
             Preconditions2.reportNull(36);
             throw null;
         }
-        if (Preconditions2.isKind(declarationDescriptor, ClassKind.ENUM_ENTRY)) {
+        if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isEnumEntry(declarationDescriptor)) {
             return 8;
         }
-        if (declarationDescriptor instanceof ConstructorDescriptor) {
+        if (declarationDescriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor) {
             return 7;
         }
-        if (declarationDescriptor instanceof PropertyDescriptor) {
-            return ((PropertyDescriptor) declarationDescriptor).x1() == null ? 6 : 5;
+        if (declarationDescriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor) {
+            return ((kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor) declarationDescriptor).getExtensionReceiverParameter() == null ? 6 : 5;
         }
-        if (declarationDescriptor instanceof FunctionDescriptor) {
-            return ((FunctionDescriptor) declarationDescriptor).x1() == null ? 4 : 3;
+        if (declarationDescriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) {
+            return ((kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) declarationDescriptor).getExtensionReceiverParameter() == null ? 4 : 3;
         }
         if (declarationDescriptor instanceof ClassDescriptor) {
             return 2;
@@ -78,8 +78,8 @@ public final class MultiComparator implements Comparator {
                 }
                 KotlinType substitutedType = substitutor.c(member1.getReturnType(), member1.getName());
                 KotlinType returnType = member2.getReturnType();
-                boolean firstIsSubtype = SharedHelpers.isSubtypeOf(substitutedType, returnType);
-                boolean secondIsSubtype = SharedHelpers.isSubtypeOf(returnType, substitutedType);
+                boolean firstIsSubtype = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isSubtypeOf(substitutedType, returnType);
+                boolean secondIsSubtype = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isSubtypeOf(returnType, substitutedType);
                 // A narrower return type sorts first; when neither or both are subtypes, the
                 // DerivedType check breaks the tie.
                 if (firstIsSubtype && !secondIsSubtype) {
@@ -192,7 +192,7 @@ public final class MultiComparator implements Comparator {
                 Integer comparableValueOf = rankDiff == 0 ? null : Integer.valueOf(rankDiff);
                 if (comparableValueOf == null) {
                     ClassKind classKind = ClassKind.ENUM_ENTRY;
-                    comparableValueOf = (Preconditions2.isKind(descriptor1, classKind) && Preconditions2.isKind(descriptor2, classKind)) ? 0 : null;
+                    comparableValueOf = (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isEnumEntry(descriptor1) && kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isEnumEntry(descriptor2)) ? 0 : null;
                     if (comparableValueOf == null) {
                         kotlin.reflect.jvm.internal.impl.name.Name name = descriptor1.getName();
                         kotlin.reflect.jvm.internal.impl.name.Name name2 = descriptor2.getName();
@@ -265,7 +265,7 @@ public final class MultiComparator implements Comparator {
                 }
                 return length < length2 ? -1 : 1;
             case 14:
-                return kotlin.comparisons.ComparisonsKt.compareValues(DescriptorResolver.qualifiedName((ClassDescriptor) step1).fqName.text, DescriptorResolver.qualifiedName((ClassDescriptor) step2).fqName.text);
+                return kotlin.comparisons.ComparisonsKt.compareValues(kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName((ClassDescriptor) step1).asString(), kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName((ClassDescriptor) step2).asString());
             case 15:
                 return ((Comparable) ((ConsentItem) step1).entry.key).compareTo(((ConsentItem) step2).entry.key);
             case 16:

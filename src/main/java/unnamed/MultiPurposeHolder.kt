@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import com.google.android.gms.tasks.TaskCompletionSource as ResultSink
 import kotlinx.coroutines.CancellableContinuation as PendingResult
@@ -9,6 +10,7 @@ import api.client.ApiResult.Error.GenericError as OutcomeFailure
 import api.client.ApiError.UnknownError as SdkFailure
 import api.client.ApiError.ParsingResponseFailed as ParseFailure
 import kotlin.properties.ReadOnlyProperty
+import androidx.lifecycle.LegacySavedStateHandleController.OnRecreation as RecreatableComponent
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -53,8 +55,8 @@ import kotlin.coroutines.Continuation as DownloadContinuation
 
 private typealias Deserializer = kotlinx.serialization.DeserializationStrategy<*>
 
-class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>, ToggleControl, SectionConsumer,
-    ServiceConnectionListener, BoundsListener, BuilderStep, SourceFactory, MediationCallback {
+class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>, ToggleControl,
+    ServiceConnectionListener, BoundsListener, BuilderStep {
 
     // Selects which of the combined behaviours this instance serves.
     @JvmField
@@ -131,7 +133,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
     /**
      * The ServiceSettings argument is not stored.
      */
-    constructor(b: ServiceHost?, ks: ServiceSettings?, c: ServiceClient) {
+    constructor(b: Any?, ks: Any?, c: Any?) {
         this.kind = 16
         this.primary = b
         this.secondary = c
@@ -158,13 +160,13 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         this.primary = engine
     }
 
-    constructor(b: ActionModel, c: ActionHost) {
+    constructor(b: Any?, c: Any?) {
         this.kind = 15
         this.primary = b
         this.secondary = c
     }
 
-    constructor(b: CacheSource?) {
+    constructor(b: Any?) {
         this.kind = 5
         this.secondary = Collections.synchronizedMap(HashMap<Any?, Any?>())
         this.primary = b
@@ -173,7 +175,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
     /**
      * The Closeables argument is not stored.
      */
-    constructor(b: DownloadContinuation<File>?, c: File?, l: Closeables?) {
+    constructor(b: DownloadContinuation<File>?, c: File?, l: Any?) {
         this.kind = 1
         this.primary = b
         this.secondary = c
@@ -241,9 +243,9 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         this.secondary = if (icon != null) IconParser.parse(icon) else null
     }
 
-    override fun init(lni: TimestampCorrector, jrg: ExtractorSink, vl: TrackIdSource) {}
+    fun init(lni: TimestampCorrector, jrg: ExtractorSink, vl: TrackIdSource) {}
 
-    override fun createSource(): DataChannel {
+    fun createSource(): DataChannel {
         val config = this.primary as SourceConfig
         val upstream = (this.secondary as SourceFactory).createSource()
         val callback = ConfigCallback(config, 22)
@@ -256,7 +258,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         return builder
     }
 
-    override fun onEvent(x3f: ModuleEvent) {}
+    fun onEvent(x3f: ModuleEvent) {}
 
     override fun getValue(o: Any, ir: kotlin.reflect.KProperty<*>): Long {
         // A missing key reads as 0.
@@ -310,7 +312,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         (this.primary as Semaphore).release()
     }
 
-    override fun consume(hii1: ByteReader) {
+    fun consume(hii1: ByteReader) {
         val c = this.secondary as StreamExtractor
         val metadataOutput = c.payloadReaders
         // Bytes 0 then a byte with bit 7 set mark a section worth parsing; anything else is
@@ -473,11 +475,11 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
     }
 
     override fun setEnabled(z: Boolean) {
-        (this@MultiPurposeHolder.primary as ControlView).isEnabled = z
+        (this@MultiPurposeHolder.primary as android.view.View).isEnabled = z
     }
 
     override fun setShown(z: Boolean) {
-        (this@MultiPurposeHolder.primary as ControlView).visibility = if (z) 0 else 8
+        (this@MultiPurposeHolder.primary as android.view.View).visibility = if (z) 0 else 8
     }
 
     fun launchAction(h2a1: AsyncAction) {
@@ -519,7 +521,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         (this@MultiPurposeHolder.primary as ActionModel).events.emit(event)
     }
 
-    override fun startTask(s: String): TaskResult {
+    fun startTask(s: String): TaskResult {
         TaskThread(
             (this@MultiPurposeHolder.primary as TaskHost),
             (this@MultiPurposeHolder.secondary as Context), s,
@@ -593,17 +595,17 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
             try {
                 // Fails fast when the recreated class lacks a no-arg constructor, before its name
                 // is recorded.
-                RecreatableComponent::class.java.getDeclaredConstructor()
+                javaClassOf<RecreatableComponent>().getDeclaredConstructor()
             } catch (e: NoSuchMethodException) {
                 throw IllegalArgumentException(
-                    "Class " + RecreatableComponent::class.java.simpleName +
+                    "Class " + javaClassOf<RecreatableComponent>().simpleName +
                         " must have default constructor in order to be automatically recreated",
                     e,
                 )
             }
             val current = this@MultiPurposeHolder.secondary as Recreator?
             if (current != null) {
-                val name = RecreatableComponent::class.java.name
+                val name = javaClassOf<RecreatableComponent>().name
                 (current.classNames as LinkedHashSet<String>).add(name)
             }
             return
@@ -731,7 +733,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         }
     }
 
-    override fun onMediationFailure(error: MediationError) {
+    fun onMediationFailure(error: MediationError) {
         try {
             val l = (this@MultiPurposeHolder.secondary as AdapterHolder).adapter.javaClass.canonicalName
             val b = error.code
@@ -877,3 +879,6 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         }
     }
 }
+
+// The recreated class is internal to lifecycle-viewmodel-savedstate, where a class literal cannot name it.
+private inline fun <reified T> javaClassOf(): Class<T> = T::class.java

@@ -341,7 +341,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dispatcher = source.dispatcher
                     // The fetch runs on the data source's own dispatcher. A suspended result
                     // resumes this object at label 1 with the LoadResult.
-                    loaded = Coroutines.withContext(FetchTask(source, primaryId, secondaryId, referenceId, requestContext, null, 11), dispatcher, this)
+                    loaded = (suspend { kotlinx.coroutines.withContext(dispatcher, FetchTask(source, primaryId, secondaryId, referenceId, requestContext, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }

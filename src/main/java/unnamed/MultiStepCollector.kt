@@ -254,7 +254,7 @@ class MultiStepCollector(
             8 -> { // navigation events
                 val nav = holder as NavigationHelper
                 when (val ev = v as NavEvent?) {
-                    is ShowErrorEvent -> ((payload as ValueBox).value as EventSink).invoke(StringResource(2131952403, null, MessageStyle.BLANK, 26))
+                    is ShowErrorEvent -> ((payload as MutableValue).value as Function1<StringResource, Unit>).invoke(StringResource(2131952403, null, BlankStateObject.INSTANCE, 26))
                     is NavigateBackEvent -> NavigationHelper.popBackStackWithFilter(nav)
                     is OpenMultiSelectionEvent -> NavigationHelper.navigateByRoute(nav, "multi_selection/${ev.filterId}")
                     is OpenMultiSelectionWithSearchEvent -> NavigationHelper.navigateByRoute(nav, "multi_selection_with_search/${ev.filterId}")
@@ -300,8 +300,8 @@ class MultiStepCollector(
                 val anim = payload as AsyncImageNode
                 // The node is updated and its collectors relaunched only when focus actually
                 // flips, not on every event.
-                if (b != anim.hasFocus) {
-                    anim.hasFocus = b
+                if (b != anim.loading) {
+                    anim.loading = b
                     anim.launchCollectors()
                 }
             }

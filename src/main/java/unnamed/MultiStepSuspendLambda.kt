@@ -2,7 +2,6 @@ package unnamed
 import unnamed.SuccessResult2 as Found
 
 import android.util.Patterns
-import androidx.compose.animation.core.spring
 import androidx.compose.runtime.monotonicFrameClock
 import com.urbanairship.UALog
 import java.time.ZoneId
@@ -134,7 +133,7 @@ class MultiStepSuspendLambda(
 
     private suspend fun case4(value: Any?): Any? {
         val b = (subject as OffsetAnimationHolder).offsetState as OffsetAnimationState
-        val c4e = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
+        val c4e = y.l_2.b(400.0f, 0.5f, 1)
         OffsetAnimations.animateTo(b, 0.0f, c4e, true)
         return Unit
     }

@@ -22,7 +22,7 @@ public final class MyAccountScreen implements Labelable, ValueProvider5 {
     }
 
     public MyAccountScreen() {
-        this(ScreenIdFactory.create());
+        this(ScreenIds.create());
     }
 
     // Bit 0 of seenFields tells whether screenId was supplied.
@@ -30,7 +30,7 @@ public final class MyAccountScreen implements Labelable, ValueProvider5 {
         // When the bit is clear the passed screenId is ignored and a fresh id is generated, so a
         // missing field never leaves the screen without an id.
         if ((seenFields & 1) == 0) {
-            this.screenId = ScreenIdFactory.create();
+            this.screenId = ScreenIds.create();
         } else {
             this.screenId = screenId;
         }

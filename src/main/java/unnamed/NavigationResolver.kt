@@ -6,8 +6,8 @@ import unnamed.NavigationPageKind as PageKind
 class NavigationResolver(
     val remoteSource: ActionHandler,
     val config: ApplicationScope,
-    val baseUrlProvider: BaseUrlPreferences,
-    localeSettings: LocaleSettings,
+    val baseUrlProvider: app.storage.PreferencesStore,
+    localeSettings: locale.Language,
     val mapper: NavigationMapper,
     val environment: ApplicationScope,
     urlSettingsViewModel: UrlSettingsViewModel,
@@ -18,7 +18,7 @@ class NavigationResolver(
         ClientPlatform.ANDROID,
         Build.VERSION.SDK_INT.toString(),
         localeSettings.language,
-        localeSettings.region,
+        localeSettings.country,
     )
 
     suspend fun resolve(
@@ -31,7 +31,7 @@ class NavigationResolver(
         val productIdentifier: String?
         val placementKey: String?
         val previousSiteId: String?
-        val mode: ItemRecord?
+        val mode: PolymorphicMarker?
 
         when (target) {
             is UrlIntent -> {
@@ -41,7 +41,7 @@ class NavigationResolver(
                     url = TextReplacer.replace(
                         url,
                         LiteralMatcher.of("https://www.shop.example/"),
-                        LiteralMatcher.of(baseUrlProvider.baseUrl()),
+                        LiteralMatcher.of(baseUrlProvider.baseUrl),
                     )
                 }
                 resolvedUrl = url
@@ -146,15 +146,15 @@ class NavigationResolver(
             val navigation = navigationResult.page
             val pageParams = navigationResult.params
             val headerPath = pageParams?.headerPath
-            val typeConfig: Destination?
+            val typeConfig: ComposeHelpers?
             when (navigation.pageKind) {
                 PageKind.PRODUCTLIST_MBA, PageKind.PRODUCTLIST_SERP -> {
-                    typeConfig = ProductListDestination(NavigationMapper.productListQuery(navigationResult))
+                    typeConfig = ProductList2(NavigationMapper.productListQuery(navigationResult))
                 }
 
                 PageKind.MY_ACCOUNT -> typeConfig = MyAccountDestination
                 PageKind.WISHLIST -> typeConfig = WishlistDestination
-                PageKind.BASKET -> typeConfig = BasketDestination
+                PageKind.BASKET -> typeConfig = Basket.INSTANCE
                 PageKind.DETAILVIEW -> {
                     typeConfig = DetailView2(
                         data = DetailviewStartData(
@@ -206,7 +206,7 @@ class NavigationResolver(
 
                 PageKind.WEB_PAGE -> typeConfig = headerPath?.let { WebPageDestination(contentPath = it) }
                 PageKind.EXTERNAL_PAGE -> typeConfig = headerPath?.let { ExternalPageDestination(contentPath = it) }
-                PageKind.STOREFRONT -> typeConfig = StorefrontDestination
+                PageKind.STOREFRONT -> typeConfig = Storefront.instance
                 PageKind.OVERVIEW -> typeConfig = OverviewDestination(null)
                 PageKind.ERROR -> typeConfig = ErrorDestination
                 PageKind.NOT_FOUND -> {

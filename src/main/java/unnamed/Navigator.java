@@ -15,7 +15,7 @@ public abstract class Navigator {
       if (state != null) {
          return state;
       }
-      ErrorUtils.throwIllegalState("You cannot access the Navigator's state until the Navigator is attached");
+      Errors.illegalState("You cannot access the Navigator's state until the Navigator is attached");
       return null;
    }
    
@@ -29,13 +29,13 @@ public abstract class Navigator {
     * Each entry is mapped through the navigator with the options, filtered, and only the surviving
     * entries are pushed onto the state.
     */
-   public void navigate(List<NavEntry> entries, NavOptions navOptions) {
-      IterableSequence source = new IterableSequence(entries, 1);
+   public void navigate(List<NavEntry> entries, androidx.navigation.NavOptions navOptions) {
+      kotlin.sequences.Sequence source = kotlin.collections.CollectionsKt.asSequence(entries);
       DispatchLambda2 mapper = new DispatchLambda2(6, this, navOptions);
-      MappedSequence mapped = new MappedSequence(source, mapper);
-      SelectorLambda predicate = new SelectorLambda(25);
-      FilteredSequence filtered = new FilteredSequence(mapped, false, predicate);
-      SequenceIterator iterator = new SequenceIterator(filtered);
+      kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(source, mapper);
+      // filterNotNull: the entries the navigator did not accept (mapped to null) are dropped.
+      kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filterNotNull(mapped);
+      java.util.Iterator iterator = filtered.iterator();
       while (iterator.hasNext()) {
          NavEntry entry = (NavEntry) iterator.next();
          getState().push(entry);

@@ -122,7 +122,7 @@ public abstract class NodeChainHelper {
             observer.onEvent(FocusEventHolder.event);
             if (FocusEventHolder.result != null) {
                 ModifierNode current = (ModifierNode) observer;
-                if (!current.node.attached) {
+                if (!current.node.isAttached) {
                     StateErrors.illegalState("visitChildren called on an unattached node");
                 }
                 // An explicit stack walks the subtree instead of recursion.

@@ -336,4 +336,79 @@ public abstract class NumberUtils {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /*
+    * Compose's mutableStateOf and rememberUpdatedState under the names the rest of the tree calls
+    * on this class (added in session 14): each state is the Compose stand-in's snapshot state
+    * (V.j0_2, structural equality), which also is this tree's MutableValue.
+    */
+
+   /** A snapshot state that is also a MutableValue. */
+   public static final class SnapshotValue extends V.j0_2 implements MutableValue {
+      public SnapshotValue(Object value) {
+         super(value, null);
+      }
+   }
+
+   /** mutableStateOf(value). */
+   public static MutableValue mutableStateOf(Object value) {
+      return new SnapshotValue(value);
+   }
+
+   /** mutableStateOf(value), under another name the callers use. */
+   public static MutableValue mutableValueOf(Object value) {
+      return new SnapshotValue(value);
+   }
+
+   /** mutableStateOf(value), under another name the callers use. */
+   public static MutableValue mutableOf(Object value) {
+      return new SnapshotValue(value);
+   }
+
+   /** mutableStateOf(value), under another name the callers use. */
+   public static MutableValue stateOf(Object value) {
+      return new SnapshotValue(value);
+   }
+
+   /** mutableStateOf(value), under another name the callers use. */
+   public static MutableValue createState(Object value) {
+      return new SnapshotValue(value);
+   }
+
+   /**
+    * rememberUpdatedState(value): the state is made once per slot and takes the newest value at
+    * every call.
+    */
+   public static MutableValue rememberUpdatedState(Object value, UiComposer composer) {
+      Object remembered = composer.rememberedValue();
+      MutableValue state;
+      if (remembered instanceof MutableValue) {
+         state = (MutableValue) remembered;
+      } else {
+         state = new SnapshotValue(value);
+         composer.updateRememberedValue(state);
+      }
+      state.setValue(value);
+      return state;
+   }
+
+   /** rememberUpdatedState(value), under another name the callers use. */
+   public static MutableValue rememberUpdated(Object value, UiComposer composer) {
+      return rememberUpdatedState(value, composer);
+   }
+
+   /** rememberUpdatedState(value), under another name the callers use. */
+   public static MutableValue rememberUpdatedValue(Object value, UiComposer composer) {
+      return rememberUpdatedState(value, composer);
+   }
+
+   /** rememberUpdatedState(value), under another name the callers use. */
+   public static MutableValue rememberValue(Object value, UiComposer composer) {
+      return rememberUpdatedState(value, composer);
+   }
+
+   /** rememberUpdatedState(value), under another name the callers use. */
+   public static MutableValue remember(Object value, UiComposer composer) {
+      return rememberUpdatedState(value, composer);
+   }
 }

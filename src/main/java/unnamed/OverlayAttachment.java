@@ -28,7 +28,7 @@ public final class OverlayAttachment {
         this.overlayView = new OverlayView(this, viewGroup.getContext(), viewGroup);
         this.overlayView.setVisibility(View.GONE);
         this.overlayView.setWillNotDraw(true);
-        ViewCompatHelper.setWindowInsetsListener(this.overlayView, new DispatchHolder(this, 11));
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(this.overlayView, new DispatchHolder(this, 11));
         AnimationCompat.attach(this.overlayView, new VisibilityTransitionTracker(this));
         // Last child whose attach state differs from the parent's, if any
         View view = null;

@@ -52,7 +52,7 @@ public final class PainterNode extends ModifierNode implements DrawNode, Dismiss
             ShapeOutline outline;
             // The cached outline is reused only while size, layout direction and shape all stay
             // the same; any change rebuilds it.
-            if (SizeCompare.sameSize(canvas.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
+            if (PackedSize.sameSize(canvas.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
                 outline = this.lastOutline;
                 outline.getClass();
             } else {

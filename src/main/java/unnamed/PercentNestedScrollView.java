@@ -24,8 +24,7 @@ public final class PercentNestedScrollView extends NestedScrollView implements P
         this.addView(this.content, new FrameLayout.LayoutParams(-1, -2));
         config.listener = new ViewCallback(this, 6);
         DispatchHolder dispatchHolder = new DispatchHolder(this, 14);
-        WeakHashMap viewMap = ViewCompatState.viewMap;
-        ViewCompatImpl.attachListener(this, dispatchHolder);
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(this, dispatchHolder);
     }
 
     public final int getPercentBaseHeight() {

@@ -14,6 +14,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import unnamed.PermissionResult as PermissionRequestResult
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PermissionsManager(val context: Context) {
     val tracker: ForegroundTracker = ActivityMonitors.shared(context)
@@ -26,7 +30,7 @@ class PermissionsManager(val context: Context) {
     val statusMap: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
     val requestMap: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
     val eventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
-    val events = a4c.l(i97.f(eventFlow))
+    val events = eventFlow.asSharedFlow().distinctUntilChanged()
 
     init {
         scope.launch(block = PermissionsManagerInitLambda(this, null, 0))
@@ -38,8 +42,8 @@ class PermissionsManager(val context: Context) {
      * Suspends. When the call does not suspend, callers cast the result to PermissionStatus.
      */
     fun checkPermissionStatus(permission: Permission, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val dispatcher = bo8.a.f
-        return b83.R(StatusCheckLambda(this, permission, null, 4), dispatcher, continuation)
+        val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
+        return (suspend { kotlinx.coroutines.withContext(dispatcher, StatusCheckLambda(this, permission, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
 
@@ -78,7 +82,7 @@ class PermissionsManager(val context: Context) {
         when (cont.label) {
             0 -> {
                 result.throwOnFailure()
-                val dispatcher = bo8.a.f
+                val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                 val block = RequestPermissionLambda(this, permission, suppressPrompt, null)
                 // Arguments are saved on the continuation because locals do not survive a
                 // suspension. Label 1 reads them back.
@@ -87,7 +91,7 @@ class PermissionsManager(val context: Context) {
                 cont.fallback = fallback
                 cont.suppressPrompt = suppressPrompt
                 cont.label = 1
-                result = b83.R(block, dispatcher, cont)
+                result = (suspend { kotlinx.coroutines.withContext(dispatcher, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(cont)
                 if (result === suspended) return suspended
                 step = 1
             }
@@ -186,7 +190,7 @@ class PermissionsManager(val context: Context) {
             cont.label = 4
             // Suspends until the first value of the flow built from the tracker. On resumption,
             // label 4 goes on to the status check.
-            val foreground = h97.r(lu2.v(ActivityStateLambda(this.tracker, null, 16)), cont)
+            val foreground = (suspend { kotlinx.coroutines.flow.callbackFlow(ActivityStateLambda(this.tracker, null, 16) as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit).first() }).startCoroutineUninterceptedOrReturn(cont)
             if (foreground === suspended) return suspended
         }
 
@@ -231,7 +235,7 @@ class PermissionsManager(val context: Context) {
         // The new status is compared by identity with the one stored before this write. A first
         // write for a permission always emits, and setting the same status twice emits once.
         if (map.get(permission) !== state) {
-            val emitted = eventFlow.emit(y9a(permission, state), continuation)
+            val emitted = (suspend { eventFlow.emit(Pair(permission, state)) }).startCoroutineUninterceptedOrReturn(continuation)
             if (emitted === COROUTINE_SUSPENDED) {
                 return emitted
             }

@@ -135,7 +135,7 @@ public final class ProductDetailLambda implements Function3 {
                             ChainedInterceptor scoped = Modifiers.applyScope(modifier, boxScope);
                             androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                             ChainedInterceptor boxModifier = scoped.then(fillMaxSize);
-                            E.h_2.BoxPolicy measurePolicy = E.h_2.e(BoxAlignments.topStart, false);
+                            E.h_2.BoxPolicy measurePolicy = E.h_2.e(ui.AlignmentDefaults.Companion.topStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
@@ -461,7 +461,7 @@ public final class ProductDetailLambda implements Function3 {
                             if (variants instanceof VariantsLoaded) {
                                 composer.startReplaceableGroup(1071620694);
                                 FlowItem variantFlow = sampleOrderViewModel.variantFlow;
-                                ProductDetailImage productDetailImage = (ProductDetailImage) CollectionsKt.firstOrNull(productDetail.images);
+                                ProductDetailImage productDetailImage = (ProductDetailImage) CollectionsKt.firstOrNull(productDetail.productImages);
                                 String title = productDetail.data.title;
                                 boolean variantsExpanded = productDetail.variantsExpanded;
                                 ChainedInterceptor fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);

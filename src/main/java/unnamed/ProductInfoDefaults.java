@@ -249,7 +249,7 @@ public abstract class ProductInfoDefaults {
             String finishLabel = L0.f_2.p(2131951831, composer);
             String checkboxText = L0.f_2.p(2131952506, composer);
             String alertDescription = L0.f_2.p(2131951884, composer);
-            ScrollPosition scrollState = ScrollStates.remember(0, composer, 0, 1);
+            z.r0_2 scrollState = z.p0_2.a(0, composer, 0, 1);
             ScreenScaffold.render(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     ComposableLambdas.remember(-798293713, new SlotContent(productDetail, viewModel, state, onAction, 20), composer),
                     ComposableLambdas.remember(1345190448, new SlotContent(productDetail, viewModel, checked, highlight, 21), composer),
@@ -274,7 +274,7 @@ public abstract class ProductInfoDefaults {
      * tags, included items, gift sections, merchant offer, recommendations, links and three
      * attribute sections.
      */
-    public static final void productDetailContent(ProductDetail productDetail, PriceInfo priceInfo, HighlightInfo dynamicProvidableCompositionLocal, SafetyState catalogId, GiftSectionState categorySectionList, Function0 function1, Function0 dynamicTextField, Function0 deserializedEnd, Function1 dynamicDelegate2, Function0 serviceRef, Function1 function02, Function1 giftSectionMaxInitialCount, Function0 viewModel$delegate, Function1 currentValue, Function1 savedStateHandles, Function1 extrasProducers, Function1 defaultViewModelCreationExtras, Function1 creationCallback, Function2 utilsCategoryList, Function1 utilsPriceInfoList, Function2 utilsPlaceList, Function2 utilsPlaceList2, Function2 interactionState, Function2 other6, Function1 other7, Function2 categoryList, Function2 composablesCategoryList, Function1 composableFetchContext, Function1 isSpace, Function1 function14, FourArgFunction function17, Function1 other10, Function1 inputPreferredFieldHeight, Function1 other12, Function1 other13, Function1 other14, Function1 other15, ScrollPosition orderConfirmationViewState, ChainedInterceptor modifier, Function2 currencyRef, Function3 currencyAbbr, boolean yes, Function2 yesAbbr, Composer composer, int paramInt2) {
+    public static final void productDetailContent(ProductDetail productDetail, PriceInfo priceInfo, HighlightInfo dynamicProvidableCompositionLocal, SafetyState catalogId, GiftSectionState categorySectionList, Function0 function1, Function0 dynamicTextField, Function0 deserializedEnd, Function1 dynamicDelegate2, Function0 serviceRef, Function1 function02, Function1 giftSectionMaxInitialCount, Function0 viewModel$delegate, Function1 currentValue, Function1 savedStateHandles, Function1 extrasProducers, Function1 defaultViewModelCreationExtras, Function1 creationCallback, Function2 utilsCategoryList, Function1 utilsPriceInfoList, Function2 utilsPlaceList, Function2 utilsPlaceList2, Function2 interactionState, Function2 other6, Function1 other7, Function2 categoryList, Function2 composablesCategoryList, Function1 composableFetchContext, Function1 isSpace, Function1 function14, FourArgFunction function17, Function1 other10, Function1 inputPreferredFieldHeight, Function1 other12, Function1 other13, Function1 other14, Function1 other15, z.r0_2 orderConfirmationViewState, ChainedInterceptor modifier, Function2 currencyRef, Function3 currencyAbbr, boolean yes, Function2 yesAbbr, Composer composer, int paramInt2) {
         composer.startRestartGroup(-1807315491);
         // Change flags for the parameters, two bits per parameter, spread over several ints.
         int dirty = paramInt2 | (composer.changedInstance(productDetail) ? 4 : 2) | (composer.changedInstance(priceInfo) ? 32 : 16)
@@ -326,7 +326,7 @@ public abstract class ProductInfoDefaults {
             Object scopeRemembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (scopeRemembered == empty) {
-                scopeRemembered = Effects.rememberScope(composer);
+                scopeRemembered = runtime.Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope animationScope = (CoroutineScope) scopeRemembered;
@@ -400,7 +400,7 @@ public abstract class ProductInfoDefaults {
             // Bit mask 7 marks the first three paddings as defaults. Only the last padding,
             // Spacing.of(RATIO_3_0), is applied, so with 8 only the fourth is defaulted, with 10
             // the second and fourth, and with 13 all but the second.
-            ChainedInterceptor modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(ScrollStates.scrollable(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ui.Alignment.Companion.CenterVertically, false), orderConfirmationViewState), 0.0F, 0.0F, 0.0F, Spacing.of(Spacing.RATIO_3_0));
+            ChainedInterceptor modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(z.p0_2.b(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ui.Alignment.Companion.CenterVertically, false), orderConfirmationViewState), 0.0F, 0.0F, 0.0F, Spacing.of(Spacing.RATIO_3_0));
             ui.BiasAlignment.Horizontal start = ui.Alignment.Companion.Start;
             E.Arrangement.Named top = E.Arrangement.Top;
             E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -432,7 +432,7 @@ public abstract class ProductInfoDefaults {
             kotlin.jvm.functions.Function2 setModifier = node.ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(setModifier, composer, modifier$iv);
             ColorsLocal colorsLocal = ThemeLocals.COLORS;
-            long background = ((ColorScheme) composer.consume(colorsLocal)).background();
+            long background = ((ColorScheme) composer.consume(colorsLocal)).background;
             ChainedInterceptor base = EmptyModifier.INSTANCE;
             ChainedInterceptor modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(Backgrounds.background(background, base), 0.0F, 0.0F, 0.0F, Spacing.of(Spacing.RATIO_2_5));
             E.ColumnMeasurePolicy innerPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -450,13 +450,13 @@ public abstract class ProductInfoDefaults {
             nodes.NodeHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             NodeUpdater.set(setModifier, composer, modifier$iv3);
             // productDetail must not be null. Its fields are read from here on without a check.
-            List imageList = productDetail.images;
+            List imageList = productDetail.productImages;
             ProductData byId = productDetail.data;
             ImmutableItems images = SectionUtils.toImmutable(imageList);
             GalleryBadge productId = productDetail.imageBadge;
             androidx.compose.foundation.layout.FillElement color = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             base.then(color);
-            ChainedInterceptor modifier$iv4 = Backgrounds.background(((ColorScheme) composer.consume(colorsLocal)).background(), color);
+            ChainedInterceptor modifier$iv4 = Backgrounds.background(((ColorScheme) composer.consume(colorsLocal)).background, color);
             // 32 in dirty1's 0x70 group means function02 changed. The forwarding callback is
             // rebuilt only then.
             int compactMap2ShaLogicWith = (dirty1 & 0x70) == 32 ? 1 : 0;

@@ -45,7 +45,7 @@ public abstract class ProductScreens {
         EmptyItems emptyItems;
         // Sections cover no headline, a headline with no items, a single product and a mixed list;
         // only the last is picked.
-        List sectionItems = ((RecommendationSection) ListOps.lastItem(ArrayOps.toList(new RecommendationSection[]{new RecommendationSection(emptyItems = EmptyItems.INSTANCE, null), new RecommendationSection(emptyItems, "Recommendation Headline"),
+        List sectionItems = ((RecommendationSection) kotlin.collections.CollectionsKt.last(kotlin.collections.ArraysKt.toList(new RecommendationSection[]{new RecommendationSection(emptyItems = EmptyItems.INSTANCE, null), new RecommendationSection(emptyItems, "Recommendation Headline"),
                 new RecommendationSection(CollectionsKt.listOf(product), "Recommendation Headline"),
                 new RecommendationSection(kotlin.collections.CollectionsKt.listOf(new RecommendedProduct[]{otherProduct, product, otherProduct, product, otherProduct, product}), "Mixed height products")}))).items;
     }
@@ -180,10 +180,10 @@ public abstract class ProductScreens {
                 | (composer.isChangedInstance(tertiaryAction) ? 8388608 : 4194304) | (composer.isChanged(modifier) ? 67108864 : 33554432);
         // 38347922 means all nine parameters are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
-            Modifier scrollModifier = LayoutHelpers.scrollable(modifier, LayoutHelpers.rememberScroll(0, composer, 0, 1), true);
-            VerticalArrangement top = Arrangements.TOP;
-            MeasurePolicyRef columnPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
+            ui.BiasAlignment.Horizontal centerAlign = ui.AlignmentDefaults.Companion.centerHorizontally;
+            Modifier scrollModifier = z.p0_2.b(modifier, z.p0_2.a(0, composer, 0, 1));
+            layout.LayoutAlignment.HorizontalOrVertical top = layout.Arrangements.TOP;
+            layout.ColumnLayoutResult columnPolicy = layout.ColumnLayoutHelper.measurePolicy(top, centerAlign, composer, 48);
             // The compound key is stored on the node so its saved state lines up with this
             // position in the tree.
             int compositeKey = composer.getCompoundKeyHash();
@@ -194,7 +194,7 @@ public abstract class ProductScreens {
             // modifier.
             composer.beginNode();
             boolean inserting = composer.inserting;
-            SerialInit nodeFactory = LayoutNode.S;
+            G0.C_2$a nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -213,13 +213,13 @@ public abstract class ProductScreens {
             // Only image and text headers are handled; any other header type throws below.
             boolean hasImage = header instanceof ImageDetailHeader;
             app.ui.dimens.Spacing smallGap = app.ui.dimens.Spacing.RATIO_2_0;
-            Modifier base = Modifier2Companion.EMPTY;
+            Modifier base = h0.ComposeModifier.Companion.INSTANCE;
             if (hasImage) {
                 composer.beginGroup(-215699437);
                 Modifier wrapped = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ui.Alignment.Companion.CenterVertically, false);
                 V.k1_2 colorsKey = ThemeKey.COLORS;
-                Modifier backgroundModifier = ColorLayout.background(wrapped, ((AppColors) composer.currentValue(colorsKey)).surfaceColor(), UiElements.RECT_SHAPE);
-                MeasurePolicyRef innerPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.b(wrapped, ((AppColors) composer.currentValue(colorsKey)).surfaceColor(), app.ui.graphics.X_2.RectangleShape);
+                layout.ColumnLayoutResult innerPolicy = layout.ColumnLayoutHelper.measurePolicy(top, centerAlign, composer, 48);
                 int innerKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier innerMaterialized = h0.ComposedModifierKt.materialize(composer, backgroundModifier);
@@ -231,7 +231,7 @@ public abstract class ProductScreens {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
                 NodeUpdater.set(setLocals, composer, innerLocals);
-                ComposeKeys.updateKey(innerKey, composer, setKey, composer);
+                hashes.CompositeKeys.applyHash(innerKey, composer, innerKey, setKey);
                 NodeUpdater.set(setModifier, composer, innerMaterialized);
                 app.ui.dimens.Spacing largeGap = app.ui.dimens.Spacing.RATIO_5_0;
                 ComposableSlot.gap(null, null, largeGap, composer, 384, 3);
@@ -240,7 +240,7 @@ public abstract class ProductScreens {
                 V.k1_2 typographyKey = ThemeDefaults.TYPOGRAPHY;
                 TextStyle2 titleStyle = ((CustomTheme) composer.currentValue(typographyKey)).titleStyle;
                 long titleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
-                TextViews.text(headerTitle, titleStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), titleColor, 0, 0, new TextAlignment(3), 0, 0, null, composer, 0, 0, 1904);
+                TextViews.text(headerTitle, titleStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), titleColor, 0, 0, new TextAlignValue(3), 0, 0, null, composer, 0, 0, 1904);
                 ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
                 ImageRes image = new ImageRes(imageHeader.imageUrl, ImageResSource.URL, null);
                 Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(base, 112.0F), 1.0F), 32.0F, 0.0F);
@@ -255,7 +255,7 @@ public abstract class ProductScreens {
                 String subtitle = imageHeader.subtitle;
                 TextStyle2 bodyStyle = ((CustomTheme) composer.currentValue(typographyKey)).bodyStyle;
                 long subtitleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
-                TextViews.text(subtitle, bodyStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), subtitleColor, 0, 0, new TextAlignment(3), 0, 0, null, composer, 0, 0, 1904);
+                TextViews.text(subtitle, bodyStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), subtitleColor, 0, 0, new TextAlignValue(3), 0, 0, null, composer, 0, 0, 1904);
                 if (imageHeader.action != null) {
                     composer.beginGroup(-181359504);
                     ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
@@ -379,7 +379,7 @@ public abstract class ProductScreens {
                 }
             }
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicyRef columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            layout.ColumnLayoutResult columnPolicy = layout.ColumnLayoutHelper.measurePolicy(layout.Arrangements.TOP, ui.AlignmentDefaults.Companion.start, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = h0.ComposedModifierKt.materialize(composer, fullWidth);
@@ -417,7 +417,7 @@ public abstract class ProductScreens {
             int shifted = dirty >> 3;
             ProductSectionFormatter.sectionList(list, primaryAction, secondaryAction, onRow, tertiaryAction, listConfig, onItem, null, title, null, null, composer,
                     dirty >> 6 & 0x380 | shifted & 0x70 | shifted & 0xe000 | dirty << 12 & 0x70000, 0, 3712);
-            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier2Companion.EMPTY, 16.0F));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(h0.ComposeModifier.Companion.INSTANCE, 16.0F));
             composer.endGroup(true);
         } else {
             composer.skipGroup();

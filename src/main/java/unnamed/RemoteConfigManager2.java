@@ -17,7 +17,7 @@ public final class RemoteConfigManager2 extends UriHandler {
 	public kotlinx.coroutines.Job pendingJob;
 
 	public RemoteConfigManager2(
-		Context context, ConfigSource preferenceDataStore,
+		Context context, UriSource preferenceDataStore,
 		ConfigResolver settings, FeatureToggle airshipChannel,
 		SessionManager2 push
 	) {
@@ -37,7 +37,7 @@ public final class RemoteConfigManager2 extends UriHandler {
 	 * Stores and announces a parsed config only when it differs from the current one. A parse
 	 * failure throws before any state changes.
 	 */
-	public final void updateConfig(ConfigJson response) throws JsonException {
+	public final void updateConfig(com.urbanairship.json.JsonMap response) throws JsonException {
 		RemoteConfig config = RemoteConfigParser.parse(response);
 		ConfigResolver settings = this.settings;
 		ConfigRegistry registry = settings.registry;

@@ -30,16 +30,16 @@ public final class RemoteDataHandler implements FlowCollector {
             default: {
                 final List list = (List)o;
                 final JsonMap emptyMap = JsonMap.EMPTY;
-                final JsonMapBuilder jsonMapBuilder = new JsonMapBuilder(1);
+                final JsonMap.Builder jsonMapBuilder = JsonMap.newBuilder();
                 // Attributes are merged in list order, so a later attribute's keys override
                 // earlier ones.
-                for (final Attribute attribute : (List<Attribute>)list) {
-                    jsonMapBuilder.put(attribute.values);
+                for (final com.urbanairship.remotedata.RemoteDataPayload attribute : (List<com.urbanairship.remotedata.RemoteDataPayload>)list) {
+                    jsonMapBuilder.putAll(attribute.data);
                 }
                 final JsonMap build = jsonMapBuilder.build();
                 // Processing failures are logged and swallowed so the collector keeps running.
                 try {
-                    remoteConfigManager2.processConfig(build);
+                    remoteConfigManager2.updateConfig(build);
                 }
                 catch (Exception ex) {
                     UALog.e(ex, "Failed to process remote data");
@@ -48,7 +48,7 @@ public final class RemoteDataHandler implements FlowCollector {
             }
             case 0: {
                 final Payload payload = (Payload)o;
-                remoteConfigManager2.refresh();
+                remoteConfigManager2.refreshAppConfig();
                 return a;
             }
         }

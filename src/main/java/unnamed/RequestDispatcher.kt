@@ -34,7 +34,7 @@ class RequestDispatcher(private val transport: ApolloRequestRunner) {
                 try {
                     // Both a failed cast and any exception while reading the nested fields land in
                     // the catch below. A null nested data value is still a Success carrying null.
-                    Success((result.data as SeriesProductsData).seriesProducts.data)
+                    Success((result.data as app.query.SeriesProductsQuery.SeriesProductsData).seriesProducts.productResponse)
                 } catch (e: Exception) {
                     DataObject(ApiErrors.parseFailure)
                 }

@@ -303,19 +303,19 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
      * A dynamic value wins over a plain variable of the same name. Plain variables are stored as
      * Int. Unknown names and other expression types resolve to 0f.
      */
-    fun resolveValue(expression: Expression): Float {
+    fun resolveValue(expression: androidx.constraintlayout.core.parser.CLElement): Float {
         val variables = primary as HashMap<*, *>
         val dynamicValues = secondary as HashMap<*, *>
-        if (expression is VariableExpression) {
-            val name = expression.variableName()
+        if (expression is androidx.constraintlayout.core.parser.CLString) {
+            val name = expression.content()
             if (dynamicValues.containsKey(name)) {
                 return (dynamicValues[name] as DynamicValue).value()
             }
             if (variables.containsKey(name)) {
                 return (variables[name] as Int).toFloat()
             }
-        } else if (expression is ConstantExpression) {
-            return expression.floatValue()
+        } else if (expression is androidx.constraintlayout.core.parser.CLNumber) {
+            return expression.getFloat()
         }
         return 0f
     }

@@ -67,7 +67,7 @@ public final class ScrollbarDecoration extends RecyclerView.ItemDecoration {
       this.horizontalRange = new int[2];
       this.showHideAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
       this.hideRunnable = new TaskRunnable5(this, 11);
-      hf5 scrollListener = new hf5(this);
+      RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {};
       this.verticalThumbDrawable.setAlpha(255);
       this.verticalTrackDrawable.setAlpha(255);
       this.showHideAnimator.addListener(new AnimationEndListener(this));
@@ -77,47 +77,16 @@ public final class ScrollbarDecoration extends RecyclerView.ItemDecoration {
       RecyclerView previous = this.recyclerView;
       if(previous != recyclerView) {
          if(previous != null) {
-            ArrayList decorations = previous.p;
-            k1c layoutManager = previous.n;
-            if(layoutManager != null) {
-               layoutManager.c("Cannot remove item decoration during a scroll  or layout");
-            }
-
-            decorations.remove(this);
-            if(decorations.isEmpty()) {
-               // With no decorations left, drawing is skipped only when over-scroll mode is 2.
-               previous.setWillNotDraw(previous.getOverScrollMode() == 2);
-            }
-
-            previous.P();
-            previous.requestLayout();
-            RecyclerView attached = this.recyclerView;
-            attached.q.remove(this);
-            if(attached.r == this) {
-               attached.r = null;
-            }
-
-            ArrayList oldScrollListeners = this.recyclerView.O0;
-            if(oldScrollListeners != null) {
-               oldScrollListeners.remove(scrollListener);
-            }
-
+            previous.removeItemDecoration(this);
+            this.recyclerView.removeOnScrollListener(scrollListener);
             this.recyclerView.removeCallbacks(this.hideRunnable);
          }
 
          this.recyclerView = recyclerView;
          // Registers this as an item decoration, then as a touch listener, then adds the shared
          // scroll listener, creating the list if needed.
-         recyclerView.h(this);
-         this.recyclerView.q.add(this);
-         RecyclerView current = this.recyclerView;
-         ArrayList scrollListeners = current.O0;
-         if(scrollListeners == null) {
-            scrollListeners = new ArrayList<>();
-            current.O0 = scrollListeners;
-         }
-
-         scrollListeners.add(scrollListener);
+         recyclerView.addItemDecoration(this);
+         this.recyclerView.addOnScrollListener(scrollListener);
       }
 
    }
@@ -141,7 +110,7 @@ public final class ScrollbarDecoration extends RecyclerView.ItemDecoration {
    }
 
    @Override
-   public final void c(Canvas canvas, RecyclerView parent) {
+   public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
       int viewWidth = this.viewWidth;
       View view = this.recyclerView;
       // Draws only when the cached size matches the view and the animation is not fully hidden

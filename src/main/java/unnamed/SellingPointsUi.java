@@ -78,7 +78,7 @@ public abstract class SellingPointsUi {
 
             ChainedInterceptor modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f, 8.0f, 0f, 8.0f);
 
-            CursorUtil.text(item.key, bodyLargeEmphasized, modifier3, keyColor, 0, 0, null, 0, 0, null, c, 0, 0, 2032);
+            TextViews.text(item.key, bodyLargeEmphasized, modifier3, keyColor, 0, 0, null, 0, 0, null, c, 0, 0, 2032);
 
             String value = item.value;
 
@@ -135,7 +135,7 @@ public abstract class SellingPointsUi {
         }
     }
 
-    public static void renderIconButton(int closeText, final Action onClick, UiComposer c, ChainedInterceptor modifier, boolean expanded) {
+    public static void renderIconButton(int closeText, final kotlin.jvm.functions.Function0 onClick, UiComposer c, ChainedInterceptor modifier, boolean expanded) {
         c.startRestartGroup(-245044791);
         int changedFlags = closeText | (c.changedInstance(onClick) ? 0x4 : 0x2) | (c.changedBoolean(expanded) ? 0x20 : 0x10) | (c.changed(modifier) ? 0x100 : 0x80);
 
@@ -149,7 +149,7 @@ public abstract class SellingPointsUi {
                 c.updateRememberedValue(rememberedValue);
             }
 
-            ChainedInterceptor clickable = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, (Action) rememberedValue, 0xf);
+            ChainedInterceptor clickable = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue, 0xf);
 
             ui.BiasAlignment.Horizontal alignment = ui.Alignment.Companion.CenterHorizontally;
             E.ColumnMeasurePolicy create = E.ColumnKt.a(Arrangements.Top, alignment, c, 0x30);
@@ -169,13 +169,13 @@ public abstract class SellingPointsUi {
             NodeUpdater.commit(c);
             NodeUpdater.set(ComposeUiNode.Companion.SetModifier, c, merged);
 
-            String str = ResStrings.stringResource(
+            String str = resources.StringResources.stringResource(
                     R.string.ua_source_card_expand_content_description,
                     c
             );
 
             Spec bodyLarge = ((AppTheme) c.consume(ThemeDefaults.defaultTheme)).bodyLarge;
-            CursorUtil.text(str, bodyLarge, null, 0L, 0, 0, null, 0, 0, null, c, 0, 0, 2044);
+            TextViews.text(str, bodyLarge, null, 0L, 0, 0, null, 0, 0, null, c, 0, 0, 2044);
 
             int iconRes;
             // expanded is a boolean, so one of the first two branches always runs. The fail branch
@@ -207,7 +207,7 @@ public abstract class SellingPointsUi {
         }
     }
 
-    public static void renderSheet(final HintsList hintsList, final boolean expanded, final String headline, final String headlineMessageContentDescription, final String closeText, final ExpandableData expandableData, final Callback itemCallback, final Action expandOrPushExternalUrl, final Action cardDismissed, ChainedInterceptor modifier, float height, UiComposer c, int changed) {
+    public static void renderSheet(final HintsList hintsList, final boolean expanded, final String headline, final String headlineMessageContentDescription, final String closeText, final ExpandableData expandableData, final Callback itemCallback, final kotlin.jvm.functions.Function0 expandOrPushExternalUrl, final kotlin.jvm.functions.Function0 cardDismissed, ChainedInterceptor modifier, float height, UiComposer c, int changed) {
         c.startRestartGroup(1543696910);
         int changedFlags;
         // A field is probed with the composer only when the caller left it zero, meaning unknown.
@@ -266,7 +266,7 @@ public abstract class SellingPointsUi {
         }
     }
 
-    public static void renderExpandable(final ExpandableData expandableData, final String iconUrl, final String timestamp, final HintsList hintsList, final String filterKey, final Callback itemCallback, final Action navigateToSource, final Action cardDismissed, final ChainedInterceptor modifier3, UiComposer composer, final int changed) {
+    public static void renderExpandable(final ExpandableData expandableData, final String iconUrl, final String timestamp, final HintsList hintsList, final String filterKey, final Callback itemCallback, final kotlin.jvm.functions.Function0 navigateToSource, final kotlin.jvm.functions.Function0 cardDismissed, final ChainedInterceptor modifier3, UiComposer composer, final int changed) {
         composer.startRestartGroup(-768231535);
 
         int changedFlags;
@@ -331,7 +331,7 @@ public abstract class SellingPointsUi {
                 rememberedValue3 = new ValueLambda(expandedState, 14);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action toggleExpanded = (Action) rememberedValue3;
+            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) rememberedValue3;
 
             int shifted6 = changedFlags << 6;
             int shifted3 = changedFlags << 3;
@@ -352,7 +352,7 @@ public abstract class SellingPointsUi {
         }
     }
 
-    public static void renderCard(final boolean expanded, final float weight, final String iconUrl, final String timestamp, final Action onIconClick, final ExpandableData expandableData, final String filterKey, final HintsList hintsList, final Callback itemCallback, UiComposer composer, final int changed) {
+    public static void renderCard(final boolean expanded, final float weight, final String iconUrl, final String timestamp, final kotlin.jvm.functions.Function0 onIconClick, final ExpandableData expandableData, final String filterKey, final HintsList hintsList, final Callback itemCallback, UiComposer composer, final int changed) {
         composer.startRestartGroup(-1679901341);
 
         int changedFlags = changed | (composer.changedBoolean(expanded) ? 0x4 : 0x2) | (composer.changedFloat(weight) ? 0x20 : 0x10)
@@ -450,7 +450,7 @@ public abstract class SellingPointsUi {
                     rememberedClick = new ActionLambda(11, onIconClick);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                ImageHelpers.renderImage(icon, androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, null, (Action) rememberedClick, 0xf), false, 0, composer, 8, 12);
+                ImageHelpers.renderImage(icon, androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) rememberedClick, 0xf), false, 0, composer, 8, 12);
                 composer.endGroup(false);
             }
 
@@ -573,7 +573,7 @@ public abstract class SellingPointsUi {
 
             Spec headlineSmall = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).headlineSmall;
 
-            CursorUtil.text(ResStrings.stringResource(R.string.ua_source_card_dismiss_content_description, composer), headlineSmall, paddingModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 0x7f8);
+            TextViews.text(resources.StringResources.stringResource(R.string.ua_source_card_dismiss_content_description, composer), headlineSmall, paddingModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 0x7f8);
             // A spacer is added after the title with default arguments (mask 7).
             Spacers.spacer(0.0f, 0, 7, 0L, composer, null);
         } else {
@@ -668,7 +668,7 @@ public abstract class SellingPointsUi {
                     CornerShapesKt.corners(((BorderRadii) composer.consume(radiusKey)).defaultRadius, ((BorderRadii) composer.consume(radiusKey)).defaultRadius, 0.0f, 0.0f));
             ChainedInterceptor modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(modifier3, 12.0f, 8.0f, 8.0f, 8.0f);
 
-            CursorUtil.text(headline, headlineSmall, modifier4, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+            TextViews.text(headline, headlineSmall, modifier4, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 
             composer.endGroup(false);
             Iterable keyValueItems = group.items;
@@ -741,8 +741,8 @@ public abstract class SellingPointsUi {
                 NodeUpdater.set(modifierSetter, composer, rowMerged);
 
                 V.k1_2 themeKey = ThemeDefaults.defaultTheme;
-                CursorUtil.text("•", ((AppTheme) composer.consume(themeKey)).bodyLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 6, 0, 2044);
-                CursorUtil.text(line, ((AppTheme) composer.consume(themeKey)).bodyLarge, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 8.0f, 0.0f, 0f, 0f), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+                TextViews.text("•", ((AppTheme) composer.consume(themeKey)).bodyLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 6, 0, 2044);
+                TextViews.text(line, ((AppTheme) composer.consume(themeKey)).bodyLarge, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 8.0f, 0.0f, 0f, 0f), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
                 composer.endGroup(true);
             }
 

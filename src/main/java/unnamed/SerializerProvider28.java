@@ -38,7 +38,7 @@ public final class SerializerProvider28 implements Function0 {
             case 5:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 6:
-                return new PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 7:
                 return new kotlinx.serialization.internal.ArrayListSerializer(new EnumSerializer("com.ottogroup.glycerin.network.domain.PageType", PageType3.values()));
             case 8:

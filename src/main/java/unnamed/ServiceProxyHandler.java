@@ -69,12 +69,11 @@ public final class ServiceProxyHandler implements InvocationHandler {
                 Call call = (Call) entry.handler.call(request);
                 Continuation continuation = (Continuation) safeArgs[safeArgs.length - 1];
                 try {
-                    Deferred deferred = new Deferred(1, VersionCodes.toCancellable(continuation));
-                    deferred.setCallback(new CallCanceller(call, 0));
-                    call.enqueue(new Wrapper(deferred));
-                    result = deferred.await();
+                    // Retrofit's await: enqueues the call, cancels it with the coroutine and resumes
+                    // with the non-null body (an HttpException for an unsuccessful response).
+                    result = retrofit2.KotlinExtensions.await(call, continuation);
                 } catch (Exception e) {
-                    result = CoroutineErrors.wrapFailure(e, continuation);
+                    result = retrofit2.KotlinExtensions.suspendAndThrow(e, continuation);
                 }
                 break;
             }
@@ -82,12 +81,10 @@ public final class ServiceProxyHandler implements InvocationHandler {
                 Call call = (Call) entry.handler.call(request);
                 Continuation continuation = (Continuation) safeArgs[safeArgs.length - 1];
                 try {
-                    Deferred deferred = new Deferred(1, VersionCodes.toCancellable(continuation));
-                    deferred.setCallback(new CallCanceller(call, 1));
-                    call.enqueue(new ResponseCallback(deferred, 20));
-                    result = deferred.await();
+                    // Retrofit's awaitResponse: resumes with the whole response.
+                    result = retrofit2.KotlinExtensions.awaitResponse(call, continuation);
                 } catch (Exception e) {
-                    result = CoroutineErrors.wrapFailure(e, continuation);
+                    result = retrofit2.KotlinExtensions.suspendAndThrow(e, continuation);
                 }
                 break;
             }

@@ -30,6 +30,12 @@ import io.ktor.http.Url as PageUrl
 import io.ktor.http.URLBuilder
 import io.ktor.http.encodeURLParameter
 import unnamed.SearchOutcome.Redirect as SearchRedirect
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorEquivalenceForOverrides
 
 public class SessionConfigSerializer(
     public val kind: Int,
@@ -95,73 +101,19 @@ public class SessionConfigSerializer(
      * Two declarations match when they name the same thing, even when one is a copy of the other,
      * as allowed by allowCopies.
      */
-    public fun areEquivalent(first: Declaration?, second: Declaration?, allowCopies: Boolean): Boolean {
-        if (first is ClassifierDeclaration && second is ClassifierDeclaration) {
-            return first.typeKey() == second.typeKey()
-        }
-        if (first is TypeParamDeclaration && second is TypeParamDeclaration) {
-            return areTypeParametersEquivalent(first, second, allowCopies, DefaultPredicates.DEFAULT)
-        }
-        if (first is CallableDeclaration && second is CallableDeclaration) {
-            if (!first.equals(second)) {
-                if (first.name == second.name
-                    && (first !is MemberDeclaration || second !is MemberDeclaration || first.isExpected() == second.isExpected())
-                    && (first.container() != second.container() || allowCopies && originalSource(first) == originalSource(second))
-                    && !DeclarationUtils.isLocal(first) && !DeclarationUtils.isLocal(second)
-                ) {
-                    val firstContainer = first.container()
-                    val secondContainer = second.container()
-                    // Containers that can be overridden are never treated as equivalent here,
-                    // which stops the recursion from walking override chains.
-                    if (if (firstContainer !is OverridableDeclaration && secondContainer !is OverridableDeclaration) {
-                            areEquivalent(firstContainer, secondContainer, allowCopies)
-                        } else {
-                            false
-                        }
-                    ) {
-                        val checker = OverrideChecker(CapturingLambda(allowCopies, first, second, 3))
-                        // Overriding must hold in both directions with result code 1 for the two
-                        // callables to count as the same.
-                        if (checker.check(first, second, null, true).resultCode() == 1
-                            && checker.check(second, first, null, true).resultCode() == 1
-                        ) {
-                            return true
-                        }
-                    }
-                }
-                return false
-            }
-            return true
-        }
-        if (first is PackageDeclaration && second is PackageDeclaration) {
-            return (first as PackageDeclarationImpl).qualifiedName == (second as PackageDeclarationImpl).qualifiedName
-        }
-        return first == second
+    public fun areEquivalent(first: DeclarationDescriptor?, second: DeclarationDescriptor?, allowCopies: Boolean): Boolean {
+        // kotlin-reflect's own check; expect and non-expect members are always told apart here.
+        return DescriptorEquivalenceForOverrides.INSTANCE.areEquivalent(first, second, allowCopies, true)
     }
 
     public fun areTypeParametersEquivalent(
-        first: TypeParamDeclaration,
-        second: TypeParamDeclaration,
+        first: TypeParameterDescriptor,
+        second: TypeParameterDescriptor,
         allowCopies: Boolean,
-        equivalentCallables: (Declaration?, Declaration?) -> Boolean,
+        equivalentCallables: (DeclarationDescriptor?, DeclarationDescriptor?) -> Boolean,
     ): Boolean {
         // Type parameters match by position: equivalent owners and equal index.
-        if (!first.equals(second)) {
-            if (first.container() != second.container()) {
-                val firstContainer = first.container()
-                val secondContainer = second.container()
-                if ((if (firstContainer !is OverridableDeclaration && secondContainer !is OverridableDeclaration) {
-                        areEquivalent(firstContainer, secondContainer, allowCopies)
-                    } else {
-                        equivalentCallables(firstContainer, secondContainer)
-                    }) && first.index == second.index
-                ) {
-                    return true
-                }
-            }
-            return false
-        }
-        return true
+        return DescriptorEquivalenceForOverrides.INSTANCE.areTypeParametersEquivalent(first, second, allowCopies, equivalentCallables)
     }
 
     override fun convert(value: Any?): Any? {
@@ -514,16 +466,16 @@ public class SessionConfigSerializer(
         public val CIPHER_INIT_LOCK: Any = Any()
 
         // Follows single fake overrides back to the declaration that has a real source
-        public fun originalSource(declaration: CallableDeclaration): SourceInfo? {
-            var current: CallableDeclaration = declaration
-            while (current is OverridableDeclaration) {
-                if (current.kind != 2) {
+        public fun originalSource(declaration: CallableDescriptor): SourceElement? {
+            var current: CallableDescriptor = declaration
+            while (current is CallableMemberDescriptor) {
+                if (current.kind != CallableMemberDescriptor.Kind.FAKE_OVERRIDE) {
                     break
                 }
-                val overridden = current.overriddenDeclarations()
-                current = (overridden.singleOrNull() as OverridableDeclaration?) ?: return null
+                val overridden = current.overriddenDescriptors
+                current = (overridden.singleOrNull() as CallableMemberDescriptor?) ?: return null
             }
-            return current.source()
+            return current.source
         }
 
         public fun wrap(source: WrapSource): SourceWrapper {

@@ -63,7 +63,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The restart block reruns this function with the original changed flags, not the
             // computed dirty mask.
-            scope.updateScope(new RecomposeBlock(audiences, onValue, onDismiss, changed, 0));
+            scope.updateScope(new SettingsDialogRestart(audiences, onValue, onDismiss, changed, 0));
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class SettingsScreens {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeBlock(testDate, onValue, onDismiss, changed, 1));
+            scope.updateScope(new SettingsDialogRestart(testDate, onValue, onDismiss, changed, 1));
         }
     }
 

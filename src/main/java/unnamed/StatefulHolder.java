@@ -118,7 +118,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         if (context == null) {
             manager = null;
         } else {
-            manager = AudioServices.getAudioManager(context);
+            manager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         }
         boolean defaultLevel = false;
         // Spatializer tracking is active only when a Context yields an AudioManager and disabled
@@ -132,9 +132,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             // throws, and state-change callbacks are posted to this handler.
             Handler handler = new Handler(Objects.requireNonNull(Looper.myLooper()));
             secondary = handler;
-            SpatializerListener listener = new SpatializerListener(this, runnable);
+            SpatializerStateListener listener = new SpatializerStateListener(this, runnable);
             tertiary = listener;
-            spatializer.addOnSpatializerStateChangedListener(new HandlerExecutor(handler, 5), listener);
+            spatializer.addOnSpatializerStateChangedListener(handler::post, listener);
         } else {
             primary = null;
             this.flag = false;
@@ -146,10 +146,10 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     public StatefulHolder(Object initial)
     {
         this.kind = 12;
-        DefaultScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
-        TaskDispatcher dispatcher = IoDispatcherHolder.INSTANCE.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         dispatcher.getClass();
-        CoroutineScope scope = Coroutines.scopeOf(dispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         // The same mutable state flow is stored in both primary and secondary.
         secondary = this.primary = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         tertiary = new CopyOnWriteArrayList<>();
@@ -174,17 +174,17 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             context.getClass();
             this.primary = new JobHolder(2);
             KoinSetup setup = new KoinSetup(this, 24);
-            AppContainer container = new AppContainer();
+            org.koin.core.KoinApplication container = org.koin.core.KoinApplication.Companion.init();
             setup.invoke(container);
-            container.koin.startEager();
+            container.createEagerInstances();
             secondary = container;
             // Starting a second global container throws KoinApplicationAlreadyStartedException. It
             // is checked under the lock, so concurrent constructors cannot both publish one.
-            synchronized (KoinGlobal.LOCK) {
-                if (KoinGlobal.instance != null) {
+            synchronized (org.koin.core.context.GlobalContext.INSTANCE) {
+                if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
                     throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
-                (KoinGlobal.instance = container.koin).startEager();
+                org.koin.core.context.GlobalContext.INSTANCE.startKoin(container);
             }
             this.tertiary = context;
         } catch (Throwable thrown) {
@@ -260,7 +260,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         // adds a null session binder.
         if (session != null) {
             intent.setPackage(((ComponentName) session.componentName).getPackageName());
-            SessionCallback callback = (SessionCallback) session.callback;
+            android.os.IBinder callback = (android.os.IBinder) session.callback;
             Bundle bundle = new Bundle();
             bundle.putBinder("android.support.customtabs.extra.SESSION", callback);
             intent.putExtras(bundle);
@@ -564,7 +564,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         ((ColorParamsBuilder) secondary).getClass();
         intent.putExtras(new Bundle());
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        String locales = LocaleHeaders.acceptLanguage();
+        String locales = android.os.LocaleList.getAdjustedDefault().size() > 0 ? android.os.LocaleList.getAdjustedDefault().get(0).toLanguageTag() : null;
         if (!TextUtils.isEmpty(locales)) {
             Bundle headers;
             if (intent.hasExtra("com.android.browser.headers")) {
@@ -584,10 +584,10 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         if (Build.VERSION.SDK_INT >= 34) {
             ActivityOptions activityOptions = (ActivityOptions) this.tertiary;
             if (activityOptions == null) {
-                activityOptions = ActivityOptionsFactory.create();
+                activityOptions = ActivityOptions.makeBasic();
                 this.tertiary = activityOptions;
             }
-            ActivityOptionsHelper.configure(activityOptions, false);
+            activityOptions.setShareIdentityEnabled(false);
         }
         ActivityOptions activityOptions = (ActivityOptions) this.tertiary;
         Bundle optionsBundle = activityOptions != null ? activityOptions.toBundle() : none;
@@ -794,7 +794,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         initialize();
         Boolean enabled = (Boolean) this.secondary;
         // Falls back to the app-level default only when no explicit Boolean was found.
-        return enabled != null ? enabled.booleanValue() : ((FirebaseMessaging) tertiary).a.isAutoInitEnabledByDefault();
+        return enabled != null ? enabled.booleanValue() : com.google.firebase.FirebaseApp.getInstance().isDataCollectionDefaultEnabled();
     }
 
     public void logNotConfigured()
@@ -843,9 +843,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
 
     public Boolean readAutoInitMetadata()
     {
-        AppHandle app = ((FirebaseMessaging) this.tertiary).a;
-        app.ensureActive();
-        Context context = app.context;
+        com.google.firebase.FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
+        app.getName();
+        Context context = app.getApplicationContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         // A value in SharedPreferences wins over manifest metadata, so a runtime setting overrides
         // the build-time one.
@@ -1009,14 +1009,14 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             flag = true;
             PreferenceProvider preferenceProvider = (PreferenceProvider) this.tertiary;
             String key = (String) this.primary;
-            secondary = preferenceProvider.preferences().getString(key, null);
+            secondary = preferenceProvider.getPreferences().getString(key, null);
         }
         return (String) secondary;
     }
 
     public void setStoredString(String str)
     {
-        SharedPreferences.Editor editor = ((PreferenceProvider) tertiary).preferences().edit();
+        SharedPreferences.Editor editor = ((PreferenceProvider) tertiary).getPreferences().edit();
         editor.putString((String) primary, str);
         // apply writes asynchronously, but the cached value changes at once, so getStoredString
         // returns the new value immediately.

@@ -139,7 +139,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                     ArrayList totals = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                     for (Order order : orders) {
                         // Each total is quantity times unit price, for example 3 × 4.5 = 13.5.
-                        float total = order.quantity * order.price.amount();
+                        float total = order.quantity * order.price.getAmount();
                         totals.add(total);
                     }
 
@@ -181,7 +181,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 return ((((AnalyticsTracker) this.receiver).trackSearchRequest(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
             }
             case 9: {
-                SearchDisplayedEvent event = (SearchDisplayedEvent) p1;
+                Object event = p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
@@ -252,8 +252,8 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 TypeComparators.companion.getClass();
                 // True only when a is a strict subtype of b: a is a subtype of b but b is not a
                 // subtype of a. Equal types give false.
-                if (TypeComparatorHolder.instance.isSubtype(a, b)) {
-                    if (!TypeComparatorHolder.instance.isSubtype(b, a)) {
+                if (kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isSubtypeOf(a, b)) {
+                    if (!kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isSubtypeOf(b, a)) {
                         return true;
                     }
                 }

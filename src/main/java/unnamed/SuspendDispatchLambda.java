@@ -61,7 +61,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
         Object first = this.first;
         switch (variant) {
             case 0:
-                return new SuspendDispatchLambda((app.endpoint.Endpoint) this.receiver, (ConsentNetworkClient) first, (HttpMethod) second, (String) third, (MessageType) fourth, continuationCallback, 0);
+                return new SuspendDispatchLambda((app.endpoint.Endpoint) this.receiver, first, (HttpMethod) second, (String) third, fourth, continuationCallback, 0);
             case 1:
                 SuspendDispatchLambda suspendDispatchLambda = new SuspendDispatchLambda((DeferredRequestHandler) first, (RequestContext) second, (DispatchingLambda) third, (IndexedLambda) fourth, continuationCallback);
                 // Only variant 1 takes the create argument as its receiver; the other variants
@@ -69,11 +69,11 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 suspendDispatchLambda.receiver = value;
                 return suspendDispatchLambda;
             case 2:
-                return new SuspendDispatchLambda((Long) this.receiver, (DateTimeHelper) first, (PatternSpec) second, (Locale) third, (MutableValue) fourth, continuationCallback, 2);
+                return new SuspendDispatchLambda((Long) this.receiver, first, second, (Locale) third, (MutableValue) fourth, continuationCallback, 2);
             case 3:
                 return new SuspendDispatchLambda((MutableValue) this.receiver, (Sink) first, (ResultHolder3) second, (MutableValue) third, (MutableValue) fourth, continuationCallback, 3);
             default:
-                return new SuspendDispatchLambda((ApiHost) this.receiver, (ResponseParser) first, (ResponseHandler) second, (ResultHolder2) third, (ResultHolder2) fourth, continuationCallback, 4);
+                return new SuspendDispatchLambda(this.receiver, (ResponseParser) first, second, third, fourth, continuationCallback, 4);
         }
     }
 

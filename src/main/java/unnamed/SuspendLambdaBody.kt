@@ -667,11 +667,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val value = second as String
                         label = 1
                         // The feature carries the captured String together with flag.
-                        if (eventFlow.emit(
-                                AccountFeature(value, this.flag),
-                                this
-                            ) === coroutine_SUSPENDED
-                        ) {
+                        if ((suspend { eventFlow.emit(AccountFeature(value, this.flag)) }).startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
                         return unit

@@ -265,7 +265,7 @@ class SuspendTask
         }
         // Only Success and ErrorMessage are mapped. A null response or any other subtype reaches
         // the unreachable assertion.
-        val gec1 = o2 as ApiResponse?
+        val gec1 = o2 as ApiResponse<*>?
         if (gec1 != null) {
             if (gec1 is Success) {
                 return SuccessResult2(Unit)
@@ -646,7 +646,7 @@ class SuspendTask
             val flow = SwitchFlow(c, 23)
             val collector = SinkCollector(this.input as EventSink3<Any?>, 14)
             this.label = 1
-            if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+            if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
             return Unit

@@ -332,21 +332,19 @@ class SwitchDispatchFunction(
             24 -> {
                 val webUrl = p1 as ParcelableString?
                 val url = webUrl?.value
-                (receiver as SampleOrderViewModel2).loadUrl(url)
+                (receiver as OverlayViewModel).onVariantClicked(url)
                 Unit
             }
 
             25 -> {
                 val storage = p1 as WebviewServiceData
-                with(receiver as SampleOrderViewModel2) {
-                    viewModelScope.launch(block = DataSubmitCoroutine(this, storage, null, 1))
-                }
+                (receiver as OverlayViewModel).onServiceMoreInfoClicked(storage)
                 Unit
             }
 
             26 -> {
-                val payload = p1 as ParcelableRef
-                (receiver as SampleOrderViewModel2).handlePayload(payload)
+                val payload = p1 as model.EekLabel
+                (receiver as OverlayViewModel).onEnergyLabelClicked(payload)
                 Unit
             }
 

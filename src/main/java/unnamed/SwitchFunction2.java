@@ -116,7 +116,7 @@ public final class SwitchFunction2 implements Function1 {
             }
             case 9: {
                SqlDatabase database = (SqlDatabase) o;
-               SqlStatement2 statement = database.query("SELECT scheduleId FROM automation_trigger_data");
+               SqlStatement2 statement = database.prepare("SELECT scheduleId FROM automation_trigger_data");
                ArrayList<String> scheduleIds;
                // The statement is closed in finally, so a read failure cannot leak it.
                try {
@@ -131,7 +131,7 @@ public final class SwitchFunction2 implements Function1 {
             }
             case 10: {
                SqlDatabase database = (SqlDatabase) o;
-               SqlStatement2 statement = database.query("SELECT * FROM schedules");
+               SqlStatement2 statement = database.prepare("SELECT * FROM schedules");
                ArrayList<com.urbanairship.automation.storage.ScheduleEntity> schedules;
                try {
                   // Column indices are looked up by name once, so the loop does not depend on the
@@ -160,7 +160,7 @@ public final class SwitchFunction2 implements Function1 {
                         throw new IllegalStateException("Expected NON-NULL 'com.urbanairship.json.JsonValue', but it was NULL.");
                      }
                      String scheduleState = statement.getString(scheduleStateIndex);
-                     Instant scheduleStateChangeDate = InstantConverter.fromEpochMillis(statement.isNull(scheduleStateChangeDateIndex) ? null : Long.valueOf(statement.getLong(scheduleStateChangeDateIndex)));
+                     Instant scheduleStateChangeDate = Clock.toInstant(statement.isNull(scheduleStateChangeDateIndex) ? null : Long.valueOf(statement.getLong(scheduleStateChangeDateIndex)));
                      // A missing state-change date also aborts the read.
                      if (scheduleStateChangeDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -269,7 +269,7 @@ public final class SwitchFunction2 implements Function1 {
                return Unit.INSTANCE;
             }
             case 20: {
-               ModifierNodeHolder holder = (ModifierNodeHolder) o;
+               Object holder = o;
                return Unit.INSTANCE;
             }
             case 21: {

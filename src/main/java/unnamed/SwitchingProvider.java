@@ -53,7 +53,7 @@ import locale.Language;
 
 /**
  * Creates the bindings of {@link AppComponent} by index. Indices below 100 are built in
- * {@link #getFromFirstGroup()}, indices 100 to 131 directly in {@link #get()}.
+ * {@link #getFromFirstGroup()}, indices 100 to 132 directly in {@link #get()}.
  */
 public final class SwitchingProvider implements Provider {
     /**
@@ -63,7 +63,7 @@ public final class SwitchingProvider implements Provider {
     public final AppComponent component;
     /**
      * This value is fixed for the life of the instance and selects which binding get() produces.
-     * Valid values are 0 to 131; any other value throws AssertionError when get() is called.
+     * Valid values are 0 to 132; any other value throws AssertionError when get() is called.
      */
     public final int index;
 
@@ -122,7 +122,7 @@ public final class SwitchingProvider implements Provider {
                         LocaleManagerHelper localeManagerHelper = (LocaleManagerHelper) component.localeManagerHelperProvider.get();
                         LocalizedFormatter localizedFormatter = new LocalizedFormatter(localeManagerHelper);
                         WishlistSync wishlistSync = (WishlistSync) component.wishlistSyncProvider.get();
-                        LifecycleTracker lifecycleTracker = (LifecycleTracker) component.lifecycleTrackerProvider.get();
+                        MessageDetailLauncher lifecycleTracker = (MessageDetailLauncher) component.lifecycleTrackerProvider.get();
                         ScopedPair featureFlags = (ScopedPair) component.featureFlagsProvider.get();
                         MaintenanceChecker maintenanceChecker = (MaintenanceChecker) component.maintenanceCheckerProvider.get();
                         return new SdkDependencies(appScope, bugsnagPlugin, appPreferences, logPrinter, themeManager, sdkDelegate,
@@ -218,7 +218,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         // The JsonConfigurer tag 10 selects the configuration applied on top of
                         // Json.Default.
-                        JsonConfigurer configurer = new JsonConfigurer(10);
+                        ActionDispatcher2 configurer = new ActionDispatcher2(10);
                         return JsonKt.Json(Json.Default, configurer);
                     }
                 case 10:
@@ -316,7 +316,7 @@ public final class SwitchingProvider implements Provider {
                 case 22:
                     {
                         Context context = (Context) component.contextProvider.get();
-                        HttpClientFactory httpClientFactory = (HttpClientFactory) component.httpClientFactoryProvider.get();
+                        coil.decode.BitmapFactoryDecoder.Factory httpClientFactory = (coil.decode.BitmapFactoryDecoder.Factory) component.httpClientFactoryProvider.get();
                         OkHttpClient okHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         // These null checks cover every dependency before the image loader builder
@@ -327,33 +327,29 @@ public final class SwitchingProvider implements Provider {
                         logPrinter.getClass();
                         // The image loader builder is created with the tag 4. The five lists below
                         // are filled and then frozen into its components.
-                        ImageLoaderBuilder builder = new ImageLoaderBuilder(context, 4);
+                        coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(context);
                         ArrayList interceptors = new ArrayList<>();
                         ArrayList mappers = new ArrayList<>();
                         ArrayList keyers = new ArrayList<>();
                         ArrayList fetchers = new ArrayList<>();
                         ArrayList decoders = new ArrayList<>();
-                        SvgDecoderFactory svgDecoderFactory = new SvgDecoderFactory();
+                        coil.decode.SvgDecoder.Factory svgDecoderFactory = new coil.decode.SvgDecoder.Factory();
                         // Decoders are registered in this order, so the SVG factory comes first.
-                        decoders.add(new DecoderEntry(svgDecoderFactory, 0));
+                        decoders.add(svgDecoderFactory);
                         // Animated images use the platform decoder from API 28 on
                         if (Build.VERSION.SDK_INT >= 28) {
-                            AnimatedDecoderFactory animatedDecoderFactory = new AnimatedDecoderFactory();
-                            decoders.add(new DecoderEntry(animatedDecoderFactory, 0));
+                            coil.decode.ImageDecoderDecoder.Factory animatedDecoderFactory = new coil.decode.ImageDecoderDecoder.Factory();
+                            decoders.add(animatedDecoderFactory);
                         } else {
-                            GifDecoderFactory gifDecoderFactory = new GifDecoderFactory();
-                            decoders.add(new DecoderEntry(gifDecoderFactory, 0));
+                            coil.decode.GifDecoder.Factory gifDecoderFactory = new coil.decode.GifDecoder.Factory();
+                            decoders.add(gifDecoderFactory);
                         }
                         // The HTTP client factory is added last among the decoders.
-                        decoders.add(new DecoderEntry(httpClientFactory, 0));
-                        OkHttpCallFactory callFactory = new OkHttpCallFactory(okHttpClient, 1);
+                        decoders.add(httpClientFactory);
                         // The call factory is wrapped lazily, so the OkHttp client is not used
-                        // until the first network fetch.
-                        kotlin.Lazy lazyCallFactory = kotlin.LazyKt.lazy(callFactory);
-                        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(lazyCallFactory);
-                        kotlin.reflect.KClass requestDataClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageRequestData.class);
-                        // The only fetcher registered is for ImageRequestData. It uses the tag 29.
-                        fetchers.add(new FetcherEntry(29, fetcherFactory, requestDataClass));
+                        // until the first network fetch (Coil 2's own network fetcher serves the
+                        // image URLs with it).
+                        builder.callFactory((kotlin.jvm.functions.Function0<okhttp3.Call.Factory>) () -> okHttpClient);
                         // Every list is made immutable before it is handed to ImageComponents, so
                         // nothing added to these lists afterwards takes effect.
                         List immutableInterceptors = CollectionUtils.toImmutableList(interceptors);
@@ -361,34 +357,29 @@ public final class SwitchingProvider implements Provider {
                         List immutableKeyers = CollectionUtils.toImmutableList(keyers);
                         List immutableFetchers = CollectionUtils.toImmutableList(fetchers);
                         List immutableDecoders = CollectionUtils.toImmutableList(decoders);
-                        builder.components = new ImageComponents(immutableInterceptors, immutableMappers, immutableKeyers,
-                                immutableFetchers, immutableDecoders);
+                        coil.ComponentRegistry.Builder components = new coil.ComponentRegistry.Builder();
+                        for (Object decoder : immutableDecoders) {
+                            components.add((coil.decode.Decoder.Factory) decoder);
+                        }
+                        builder.components(components.build());
                         // The memory and disk caches use the same factory class with tags 8 and 9.
                         // Both are wrapped lazily, so each cache is created on first use.
-                        ImageCacheFactory memoryCacheFactory = new ImageCacheFactory(context, 8);
-                        builder.memoryCacheFactory = kotlin.LazyKt.lazy(memoryCacheFactory);
-                        ImageCacheFactory diskCacheFactory = new ImageCacheFactory(context, 9);
-                        builder.diskCacheFactory = kotlin.LazyKt.lazy(diskCacheFactory);
-                        // This key is read but not written, so only the network-cache option is
-                        // set in extras.
-                        OptionKey crossfadeKey = ImageOptionKeys.CROSSFADE;
-                        OptionsMap extras = (OptionsMap) builder.extras;
-                        OptionKey networkCacheKey = ImageOptionKeys.ALLOW_NETWORK_CACHE;
+                        CoroutineDispatcherProvider memoryCacheFactory = new CoroutineDispatcherProvider(context, 8);
+                        builder.memoryCache(memoryCacheFactory);
+                        CoroutineDispatcherProvider diskCacheFactory = new CoroutineDispatcherProvider(context, 9);
+                        builder.diskCache(diskCacheFactory);
                         Boolean enabled = Boolean.TRUE;
                         // This setting allows HTTP cache use for image requests.
-                        extras.values.put(networkCacheKey, enabled);
+                        builder.respectCacheHeaders(enabled);
                         ImageLogger imageLogger = new ImageLogger(logPrinter);
-                        builder.logger = new LoggerAdapter(imageLogger, 22);
+                        builder.logger(imageLogger);
                         return builder.build();
                     }
                 case 23:
                     {
-                        int defaultCacheSize = ImageCacheSizes.DEFAULT_SIZE;
-                        // The size policy is built with the tag 8. The DEFAULT_SIZE value read
-                        // above is not passed to it.
-                        CacheSizePolicy sizePolicy = new CacheSizePolicy(8);
-                        NoOpStrategy strategy = NoOpStrategy.INSTANCE;
-                        return new HttpClientFactory(sizePolicy, strategy);
+                        // Coil's bitmap decoder factory with its default parallelism and EXIF
+                        // orientation policy.
+                        return new coil.decode.BitmapFactoryDecoder.Factory();
                     }
                 case 24:
                     {
@@ -417,7 +408,7 @@ public final class SwitchingProvider implements Provider {
                         String userAgent = component.userAgent();
                         AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
                         app.network.PhraseDataSource clientHeaders = new app.network.PhraseDataSource(userAgent, advertisingIdProvider);
-                        ErrorMapper errorMapper = new ErrorMapper(29);
+                        AccountModule errorMapper = new AccountModule(29);
                         app.endpoint.AddHeaderRequestInterceptor headerAuthInterceptor = new app.endpoint.AddHeaderRequestInterceptor(customerHeaderInterceptor, clientHeaders, errorMapper);
                         TokenAuthenticator tokenAuthenticator = (TokenAuthenticator) component.tokenAuthenticatorProvider.get();
                         ApiRequestHelper apiRequestHelper = new ApiRequestHelper();
@@ -430,7 +421,9 @@ public final class SwitchingProvider implements Provider {
                         // The HTTP cache lives in the "http" subdirectory of the app's cache
                         // directory.
                         File file = new File(cacheDir, "http");
-                        DiskCache diskCache = new DiskCache(file);
+                        // OkHttp's cache there, of the size the older version's network module gives
+                        // its cache in the same "http" directory (50 MiB).
+                        okhttp3.Cache diskCache = new okhttp3.Cache(file, 50L * 1024 * 1024);
                         OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
                         ClientInterceptor headerInterceptor = new ClientInterceptor(5);
                         // Application interceptors run in list order: the tag-5 header
@@ -668,7 +661,7 @@ public final class SwitchingProvider implements Provider {
                         SwitchingProvider headerInterceptorProvider = component.customerHeaderInterceptorProvider;
                         SwitchingProvider tokenAuthenticatorProvider = component.tokenAuthenticatorProvider;
                         ApiRequestHelper apiRequestHelper = new ApiRequestHelper();
-                        ErrorMapper errorMapper = new ErrorMapper(29);
+                        AccountModule errorMapper = new AccountModule(29);
                         return new AuthInterceptorFactory(headerInterceptorProvider, tokenAuthenticatorProvider, apiRequestHelper,
                                 errorMapper);
                     }
@@ -766,7 +759,7 @@ public final class SwitchingProvider implements Provider {
                         consentStorage.getClass();
                         // The loader is created empty and then given the storage as its delegate,
                         // so it must not be used before this assignment.
-                        SessionIdLoader storageLoader = new SessionIdLoader();
+                        ConsentStorageLoader storageLoader = new ConsentStorageLoader();
                         storageLoader.delegate = consentStorage;
                         return new AirshipEventSink(appScope, context, mainDispatcher, backgroundDispatcher, sessionContext,
                                 consentManager, logPrinter, clientInfo, storageLoader);
@@ -915,7 +908,7 @@ public final class SwitchingProvider implements Provider {
                 case 74:
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        WishlistRepository wishlistRepository = (WishlistRepository) component.wishlistRepositoryProvider.get();
+                        WishlistManager wishlistRepository = (WishlistManager) component.wishlistRepositoryProvider.get();
                         return new WishlistSync(appScope, wishlistRepository);
                     }
                 case 75:
@@ -929,7 +922,7 @@ public final class SwitchingProvider implements Provider {
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
-                        return new WishlistRepository(appScope, backgroundDispatcher, sessionContext, mainDispatcher, clientInfo,
+                        return new WishlistManager(appScope, backgroundDispatcher, sessionContext, mainDispatcher, clientInfo,
                                 consentManager, bugsnagPlugin);
                     }
                 case 76:
@@ -942,7 +935,7 @@ public final class SwitchingProvider implements Provider {
                         ConsentStorage consentStorage = (ConsentStorage) component.consentStorageProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        return new LifecycleTracker(application, consentSdkManager, bugsnagPlugin, consentStorage, appScope,
+                        return new MessageDetailLauncher(application, consentSdkManager, bugsnagPlugin, consentStorage, appScope,
                                 logPrinter);
                     }
                 case 77:
@@ -1008,7 +1001,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 85:
                     {
-                        OrderDatabase orderDatabase = component.orderDatabase();
+                        norrefen.AppDatabase orderDatabase = component.orderDatabase();
                         return new OrderCache(orderDatabase);
                     }
                 case 86:
@@ -1054,7 +1047,7 @@ public final class SwitchingProvider implements Provider {
                         logPrinter.getClass();
                         // The header holder is created empty and then filled field by field. Both
                         // fields are checked for null first.
-                        ConsentHeaderHolder headerHolder = new ConsentHeaderHolder();
+                        SearchApiCaller headerHolder = new SearchApiCaller();
                         headerHolder.headerSource = searchApiClient;
                         headerHolder.logPrinter = logPrinter;
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
@@ -1086,7 +1079,7 @@ public final class SwitchingProvider implements Provider {
                 case 92:
                     {
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
-                        ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
+                        testenvironment.TestEnvironmentApi consentHeaderHolder = component.consentHeaderHolder();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new UrlSettingsViewModel(appPreferences, consentHeaderHolder, appScope, clientInfo);
@@ -1356,28 +1349,28 @@ public final class SwitchingProvider implements Provider {
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         CustomerRepository mapperRepository = (CustomerRepository) component.customerRepositoryProvider.get();
-                        CustomerMapper customerMapper = new CustomerMapper(mapperRepository, 1);
+                        SuspendWrapper2 customerMapper = new SuspendWrapper2(mapperRepository, 1);
                         ConsentHeaderHolder orderHeaderHolder = component.orderHeaderHolder();
                         HeaderMapper headerMapper = new HeaderMapper(orderHeaderHolder, 8);
                         AppStateHolder appStateHolder = (AppStateHolder) component.appStateHolderProvider.get();
                         CustomerRepository flowRepository = (CustomerRepository) component.customerRepositoryProvider.get();
-                        CustomerFlow customerFlow = new CustomerFlow(flowRepository, 0);
-                        Object promotionCompanion = PromotionRepository.Companion;
+                        SuspendWrapper2 customerFlow = new SuspendWrapper2(flowRepository, 0);
+                        Object promotionCompanion = CustomerPromotions.Companion;
                         CustomerRepository promotionCustomerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
-                        PromotionRepository promotionRepository = new PromotionRepository(promotionCustomerRepository);
+                        CustomerPromotions promotionRepository = new CustomerPromotions(promotionCustomerRepository);
                         CustomerRepository secondFlowRepository = (CustomerRepository) component.customerRepositoryProvider.get();
-                        CustomerFlow secondCustomerFlow = new CustomerFlow(secondFlowRepository, 1);
+                        SuspendWrapper2 secondCustomerFlow = new SuspendWrapper2(secondFlowRepository, 1);
                         app.network.PhraseDataSource multiRoleHolder = component.multiRoleHolder();
                         CustomerRepository bannerCustomerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         BannerRepository bannerRepository = new BannerRepository(multiRoleHolder, bannerCustomerRepository);
                         OrderTracker orderTracker = (OrderTracker) component.orderTrackerProvider.get();
-                        return new HomeRepository(appScope, customerMapper, headerMapper, appStateHolder, customerFlow,
+                        return new HomeDataRepository(appScope, customerMapper, headerMapper, appStateHolder, customerFlow,
                                 promotionRepository, secondCustomerFlow, bannerRepository, orderTracker);
                     }
                 case 115:
                     {
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        return new RatingPrompt(logPrinter);
+                        return new app.referrer.WebViewReferrerStore(new app.log.AppLogger());
                     }
                 case 116:
                     {
@@ -1447,11 +1440,11 @@ public final class SwitchingProvider implements Provider {
                 case 120:
                     {
                         CartManager cartManager = (CartManager) component.cartManagerProvider.get();
-                        CartRepository cartRepository = (CartRepository) component.cartRepositoryProvider.get();
+                        app.productlist2.SearchDataSource cartRepository = (app.productlist2.SearchDataSource) component.cartRepositoryProvider.get();
                         PaymentRepository paymentRepository = (PaymentRepository) component.paymentRepositoryProvider.get();
-                        VoucherRepository voucherRepository = (VoucherRepository) component.voucherRepositoryProvider.get();
+                        SearchResultMapper voucherRepository = (SearchResultMapper) component.voucherRepositoryProvider.get();
                         EventLauncher maintenanceRepository = (EventLauncher) component.maintenanceRepositoryProvider.get();
-                        return new CheckoutFlow(cartManager, cartRepository, paymentRepository, voucherRepository,
+                        return new ProductListRepository(cartManager, cartRepository, paymentRepository, voucherRepository,
                                 maintenanceRepository);
                     }
                 case 121:
@@ -1478,7 +1471,7 @@ public final class SwitchingProvider implements Provider {
                         Provider preferencesProvider = component.appPreferencesProvider;
                         Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
                         PreferenceStore sessionIdLoader = component.sessionIdLoader();
-                        SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, consentDataMapper,
+                        config.UrlConfig requestBuilder = new config.UrlConfig(preferencesProvider, consentDataMapper,
                                 sessionIdLoader);
                         Language localeSettings = component.localeSettings();
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
@@ -1486,15 +1479,15 @@ public final class SwitchingProvider implements Provider {
                         session.SessionIdService sessionIdRepository = (session.SessionIdService) component.sessionIdRepositoryProvider.get();
                         session.SessionIdRepository consentIdProvider = (session.SessionIdRepository) component.consentIdProviderProvider.get();
                         session.SessionIdReader codecHandle = new session.SessionIdReader(consentIdProvider);
-                        RatingPrompt ratingPrompt = (RatingPrompt) component.ratingPromptProvider.get();
+                        app.referrer.ReferrerStore ratingPrompt = (app.referrer.ReferrerStore) component.ratingPromptProvider.get();
                         // The rating trigger wraps the rating prompt from index 115 with the tag
                         // 1.
-                        RatingTrigger ratingTrigger = new RatingTrigger(ratingPrompt, 1);
+                        user.UserTokenProvider ratingTrigger = new user.UserTokenProvider(ratingPrompt, 1);
                         Object requestHelperCompanion = CustomerRequestHelper.Companion;
                         app.network.PhraseDataSource multiRoleHolder = component.multiRoleHolder();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         CustomerRequestHelper requestHelper = new CustomerRequestHelper(multiRoleHolder, customerRepository);
-                        return new CartRepository(requestBuilder, localeSettings, apiClient, sessionContext, sessionIdRepository,
+                        return new app.productlist2.SearchDataSource(requestBuilder, localeSettings, apiClient, sessionContext, sessionIdRepository,
                                 codecHandle, ratingTrigger, requestHelper);
                     }
                 case 124:
@@ -1502,7 +1495,7 @@ public final class SwitchingProvider implements Provider {
                         ApiConfig apiServiceFactory = component.apiServiceFactory();
                         Language localeSettings = component.localeSettings();
                         app.common.CurrencyFormatter priceFormatter = (app.common.CurrencyFormatter) component.priceFormatterProvider.get();
-                        return new VoucherRepository(apiServiceFactory, localeSettings, priceFormatter);
+                        return new SearchResultMapper(apiServiceFactory, localeSettings, priceFormatter);
                     }
                 case 125:
                     {
@@ -1510,7 +1503,7 @@ public final class SwitchingProvider implements Provider {
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         context.getClass();
                         logPrinter.getClass();
-                        return new SettingsStore(context, logPrinter);
+                        return new SettingsDataStore(context, logPrinter);
                     }
                 case 126:
                     {
@@ -1531,7 +1524,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 128:
                     {
-                        WishlistRepository wishlistRepository = (WishlistRepository) component.wishlistRepositoryProvider.get();
+                        WishlistManager wishlistRepository = (WishlistManager) component.wishlistRepositoryProvider.get();
                         return new WishlistObserver(wishlistRepository);
                     }
                 case 129:
@@ -1547,7 +1540,7 @@ public final class SwitchingProvider implements Provider {
                         Provider preferencesProvider = component.appPreferencesProvider;
                         Endpoint.EndpointConfig builderDataMapper = component.consentDataMapper();
                         PreferenceStore sessionIdLoader = component.sessionIdLoader();
-                        SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, builderDataMapper,
+                        config.UrlConfig requestBuilder = new config.UrlConfig(preferencesProvider, builderDataMapper,
                                 sessionIdLoader);
                         Language repositoryLocaleSettings = component.localeSettings();
                         ReviewFilter reviewFilter = new ReviewFilter();
@@ -1565,14 +1558,17 @@ public final class SwitchingProvider implements Provider {
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new WebViewScriptInjector(application, logPrinter);
                     }
+                case 132:
+                    // The app's event stream (AppComponent.streamSessionProvider); it takes no values.
+                    return new StreamSession();
                 default:
-                    // Only indices 100 to 131 are valid in group 1. Anything else in 132 to 199
+                    // Only indices 100 to 132 are valid in group 1. Anything else in 133 to 199
                     // throws here.
                     throw new AssertionError(index);
             }
         }
         // Group 0 is handled in a separate method, which keeps this switch limited to indices 100
-        // to 131.
+        // to 132.
         return getFromFirstGroup();
     }
 

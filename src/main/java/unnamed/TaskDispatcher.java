@@ -68,7 +68,7 @@ public final class TaskDispatcher implements Function0 {
                return ((Iterable) payload).iterator();
             case 2:
                {
-                  Function0 h = ((cj2) payload).K;
+                  Function0 h = ((ToggleableNode) payload).onPress;
                   if (h != null) {
                      h.invoke();
                   }
@@ -264,10 +264,10 @@ public final class TaskDispatcher implements Function0 {
             case 25:
                {
                   Activity activity = (Activity) payload;
-                  int flag = ForceUpdateActivity.DEFAULT_FLAGS;
+                  int flag = ForceUpdateActivity.DEFAULT_FLAG;
                   LayoutInflater layoutInflater = activity.getLayoutInflater();
                   int n = AttachWatcher.n;
-                  return fi3.a.b(layoutInflater.inflate(2131558428, null, false));
+                  return androidx.databinding.DataBindingUtil.inflate(layoutInflater, 2131558428, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
                }
             case 26:
                {

@@ -89,7 +89,7 @@ public abstract class TopAppBarKt {
         if (receiverState != null) {
             // A restart lambda is stored so that recomposition can rerun this function with the
             // same arguments.
-            receiverState.block = new TopAppBarRestartLambda(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, changed, changed1);
+            receiverState.block = new ComposableLambdaHolder(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, changed, changed1);
         }
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+
 public interface TypeVisitor {
 
     Object visitProperty(PropertyDescriptor descriptor, Object data);
@@ -20,11 +29,11 @@ public interface TypeVisitor {
 
     Object visitPackage(PackageFragmentDescriptor descriptor, Object data);
 
-    Object visitTypeAlias(TypeAliasDeclaration descriptor, Object data);
+    Object visitTypeAlias(TypeAliasDescriptor descriptor, Object data);
 
-    Object visitStarProjection(StarProjectionDescriptor descriptor, Object data);
+    Object visitStarProjection(DeclarationDescriptor descriptor, Object data);
 
-    Object visitEnumEntry(PackageDescriptor descriptor, Object data);
+    Object visitEnumEntry(PackageViewDescriptor descriptor, Object data);
 
-    Object visitVersionRequirement(VersionRequirementDescriptor descriptor, Object data);
+    Object visitVersionRequirement(DeclarationDescriptor descriptor, Object data);
 }

@@ -88,7 +88,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     // After every copied continuation was cancelled, the queue is expected to have emptied itself;
     // anything left is reported rather than thrown.
     if (queue.count != 0) {
-      Errors.report("uncancelled requests present")
+      Errors.illegalState("uncancelled requests present")
     }
   }
 
@@ -324,7 +324,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     // Resuming runs with the count read at the start; the queue is cleared only after all resumes,
     // so each pending request is resumed once.
     for (index in 0..<queue.count) {
-      (queue.requests[index] as RequestContext).continuation.resumeWith(Result.success(Unit))
+      (queue.requests[index] as RequestContext).continuation.resumeWith(kotlin.Result.success(Unit))
     }
     queue.clear()
   }

@@ -21,7 +21,7 @@ import java.util.regex.Matcher;
 
 import okhttp3.internal.ech.EchUntrustedException;
 
-public final class TypedWrapper implements TimerControl, DecisionProvider, MenuCallback, HandleFactory, ConnectionFailureListener, BlockTransform, ConnectionFinder, ListenerRegistry, VolumeListener, RequestFactory, ItemConsumer, PayloadForwarder, ResultSource, EventSink, ResultCallback
+public final class TypedWrapper implements TimerControl, DecisionProvider, androidx.appcompat.view.menu.MenuBuilder.Callback, HandleFactory, ConnectionFailureListener, BlockTransform, ConnectionFinder, ListenerRegistry, VolumeListener, RequestFactory, ItemConsumer, PayloadForwarder, ResultSource, EventSink, ResultCallback
 {
     public final int kind;
     public Object delegate;
@@ -165,7 +165,7 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, MenuC
 
     // Updates the cipher state in place; the byte arrays are not used.
     @Override
-    public void absorbBlock(byte[] input, byte[] output)
+    public void permute(byte[] input, byte[] output)
     {
         CipherState state = (CipherState)this.delegate;
         int d = state.d;
@@ -980,7 +980,7 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, MenuC
     }
 
     @Override
-    public void onPrepareMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
+    public void onMenuModeChange(androidx.appcompat.view.menu.MenuBuilder menu) {
         Toolbar toolbar;
         OverflowPresenter presenter;
         CopyOnWriteArrayList providers;

@@ -140,7 +140,7 @@ public abstract class ValidationUtils {
     */
    public static final long timesFloat(float factor, long packed) {
       if(!Float.isNaN(factor) && factor < 1.0F) {
-         packed = LongPacking.withComponent(LongPacking.component(packed) * factor, packed);
+         packed = app.ui.graphics.E_2.b((app.ui.graphics.E_2.argb(packed) >>> 24) / 255.0F * factor, packed);
       }
 
       return packed;
@@ -151,95 +151,8 @@ public abstract class ValidationUtils {
     * this continuation resumes.
     */
    public static final Object yieldToDispatcher(ContinuationImpl continuation) {
-      CoroutineContext context = continuation.getContext();
-      // Throws here if the job has been cancelled, before anything is dispatched.
-      JobKt.ensureActive(context);
-      Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-      DispatchedContinuation dispatched;
-      if(intercepted instanceof DispatchedContinuation) {
-         dispatched = (DispatchedContinuation)intercepted;
-      } else {
-         dispatched = null;
-      }
-
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Object unit = Unit.INSTANCE;
-      Object intrinsicResume;
-      if(dispatched != null) {
-         kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatched.dispatcher;
-         // A dispatcher that needs to dispatch gets the continuation queued, and the caller
-         // suspends.
-         if(DispatcherChecks.safeIsDispatchNeeded(dispatcher, context)) {
-            dispatched._state = unit;
-            dispatched.resumeMode = 1;
-            dispatcher.dispatch(context, dispatched);
-            intrinsicResume = suspended;
-         } else {
-            // The marker element detects whether an unconfined dispatcher actually ran the yield;
-            // the dispatch call sets loaded.
-            RateLimitedLoader loader = new RateLimitedLoader(RateLimitedLoader.ticker);
-            CoroutineContext yieldContext = context.plus(loader);
-            dispatched._state = unit;
-            dispatched.resumeMode = 1;
-            dispatcher.dispatch(yieldContext, dispatched);
-            if(loader.loaded) {
-               EventLoop evLoop = ThreadEventLoops.current();
-               kotlin.collections.ArrayDeque queue = evLoop.unconfinedQueue;
-               boolean queueEmpty;
-               if(queue != null) {
-                  queueEmpty = queue.isEmpty();
-               } else {
-                  queueEmpty = true;
-               }
-
-               // With an empty unconfined queue there is nothing to yield to, so execution
-               // continues at once.
-               if(queueEmpty) {
-                  intrinsicResume = unit;
-               } else if(evLoop.useCount >= 4294967296L) {
-                  // The event loop is already running: queue the continuation instead of running it here
-                  dispatched._state = unit;
-                  dispatched.resumeMode = 1;
-                  evLoop.dispatchUnconfined(dispatched);
-                  intrinsicResume = suspended;
-               } else {
-                  // Marking the loop as in use makes nested unconfined dispatches queue up instead
-                  // of recursing.
-                  evLoop.incrementUseCount(true);
-                  try {
-                     dispatched.run();
-                     // Drains the queued unconfined tasks before returning.
-                     while(evLoop.processUnconfinedEvent()) {
-                     }
-                  } catch (Throwable failure) {
-                     try {
-                        dispatched.handleFatalException(failure);
-                     } catch (Throwable fatal) {
-                        // The use count must be released even when handling a fatal error throws,
-                        // or the loop would stay marked as busy.
-                        evLoop.decrementUseCount(true);
-                        throw fatal;
-                     }
-                  }
-
-                  evLoop.decrementUseCount(true);
-                  intrinsicResume = unit;
-               }
-            } else {
-               // A dispatcher that did not handle the yield leaves the continuation suspended
-               // until it is dispatched.
-               intrinsicResume = suspended;
-            }
-         }
-      } else {
-         intrinsicResume = unit;
-      }
-
-      if(intrinsicResume == suspended) {
-         return intrinsicResume;
-      } else {
-         return unit;
-      }
+      // The coroutines runtime's own yield: the same dispatch-or-drain-the-unconfined-loop steps.
+      return kotlinx.coroutines.YieldKt.yield(continuation);
    }
 
    /**

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a single Value on each call to provide().
  */
 public interface ValueProvider5 {
-    Value provide();
+    ScreenKind provide();
 }

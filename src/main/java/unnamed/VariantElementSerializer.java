@@ -51,7 +51,7 @@ public final class VariantElementSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializerArr = VariantElement.childSerializers;
-        Location location = null;
+        promo.label.CustomFlag location = null;
         List list = null;
         String sku = null;
         // Bit n set means field n was read. The constructor uses this mask to check required
@@ -125,7 +125,7 @@ public final class VariantElementSerializer implements GeneratedSerializer {
                     seenFields |= 64;
                     break;
                 case 7:
-                    location = (Location) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, LocationSerializer.INSTANCE, location);
+                    location = (promo.label.CustomFlag) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, LocationSerializer.INSTANCE, location);
                     seenFields |= 128;
                     break;
                 case 8:
@@ -174,7 +174,7 @@ public final class VariantElementSerializer implements GeneratedSerializer {
         Lazy[] lazySerializerArr = VariantElement.childSerializers;
         String colorName = variantElement.colorName;
         List list = variantElement.additionalFlags;
-        Location location = variantElement.customFlag;
+        promo.label.CustomFlag location = variantElement.customFlag;
         // The writing order follows the element indices, and every required field is written even
         // when null.
         beginStructure.encodeStringElement(serialDescriptor, 0, colorName);

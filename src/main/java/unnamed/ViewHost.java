@@ -14,7 +14,7 @@ public interface ViewHost extends ValueFlow {
 
     AlignmentLinesHolder getRenderer();
 
-    Coordinator getMeasure();
+    NodeCoordinator getMeasure();
 
     int getPosition();
 

@@ -34,7 +34,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public String label;
     public boolean isClickable;
     public N0.Role role;
-    public DragStartEvent dragInteraction;
+    public androidx.compose.foundation.interaction.HoverInteraction.Enter dragInteraction;
 
     public ViewModelHost(MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, boolean isClickable, String label, N0.Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
@@ -360,15 +360,15 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         if (source != null) {
             PressInteraction.Press press = this.pressInteraction;
             if (press != null) {
-                source.emit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(press));
+                source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(press));
             }
             PressInteraction.Press delayedPress = this.delayedPressInteraction;
             if (delayedPress != null) {
-                source.emit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(delayedPress));
+                source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(delayedPress));
             }
-            DragStartEvent drag = this.dragInteraction;
+            androidx.compose.foundation.interaction.HoverInteraction.Enter drag = this.dragInteraction;
             if (drag != null) {
-                source.emit(new ProcessRequestAlt(drag));
+                source.tryEmit(new androidx.compose.foundation.interaction.HoverInteraction.Exit(drag));
             }
             // Scans the table's control bytes and releases every stored press.
             Object[] elements = interactions.keys;
@@ -388,7 +388,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                             // + bitIndex, so group 1, byte 3 reads elements[11].
                             if ((0xffL & state) < 128L) {
                                 PressInteraction.Press pending = (PressInteraction.Press) elements[(a << 3) + bitIndex];
-                                source.emit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(pending));
+                                source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(pending));
                             }
                             state >>= 8;
                         }

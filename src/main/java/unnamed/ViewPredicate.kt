@@ -21,7 +21,7 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                 (p1 as ThrowingSubscriber).subscriber?.invoke()
                 Unit
             }
-            1 -> (p1 as NodeHolder).run {
+            1 -> (p1 as NodeCoordinator).run {
                 val layoutNode = node
                 try {
                     // Skips the update when the holder is not valid; a failure is handed to the
@@ -34,7 +34,7 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                     layoutNode.Y(e)
                 }
             }
-            2 -> (p1 as NodeHolder).layer?.invalidate() ?: Unit
+            2 -> (p1 as NodeCoordinator).layer?.invalidate() ?: Unit
             3 -> {
                 p1 as Long
                 Unit
@@ -57,9 +57,9 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             6 -> throw p1 as Throwable
-            7 -> (p1 as OkHttpBuilder).run {
-                followRedirects = false
-                followSslRedirects = false
+            7 -> (p1 as okhttp3.OkHttpClient.Builder).run {
+                followRedirects(false)
+                followSslRedirects(false)
                 closed = true
             }
             8 -> {
@@ -67,10 +67,10 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             9 -> {
-                p1 as Receiver?
+                p1 as N0.z_2?
                 Unit
             }
-            10 -> (p1 as PropertyHolder).let {
+            10 -> (p1 as Any).let {
                 val ctx = it.read(ContextKeys.CONTEXT) as Context?
                 val density = it.read(DensityKeys.DENSITY) as DisplayDensity?
                 val searchConfig = it.read(SearchDefaults.DEFAULT_CONFIG) as SearchConfig?

@@ -8,13 +8,13 @@ import java.util.WeakHashMap;
 
 public final class ViewTrackingManager extends StoreBase implements ResultCallback5 {
     public final Context context;
-    public final AdResponse settings;
+    public final AdConfiguration settings;
     /**
      * Weak keys let a tracker go once its view is collected.
      */
     public final WeakHashMap trackers = new WeakHashMap(1);
 
-    public ViewTrackingManager(Context context, Set listeners, AdResponse settings) {
+    public ViewTrackingManager(Context context, Set listeners, AdConfiguration settings) {
         super(listeners);
         this.context = context;
         this.settings = settings;
@@ -46,7 +46,7 @@ public final class ViewTrackingManager extends StoreBase implements ResultCallba
     }
 
     @Override
-    public final synchronized void onResult(ResultHolder result) {
+    public final synchronized void onResult(CallbackResult result) {
         dispatchToListeners(new MultiTypeHandler(result, 26));
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class WebAppBridge implements JsBridge {
 
-    public final AppScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ConsentRepositoryImpl consentRepository;
     public final Wrapper wrapper;
     public final promotion2.PromotionRepositoryHolder dispatchHolder;
@@ -32,7 +32,7 @@ public final class WebAppBridge implements JsBridge {
     public PageType pageType;
     public final kotlinx.coroutines.flow.MutableSharedFlow navigationChannel;
 
-    public WebAppBridge(AppScope scope, ConsentRepositoryImpl consentRepositoryImpl, Wrapper wrapper, promotion2.PromotionRepositoryHolder dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, app.webview.WebViewSessionConfig storeHolder, ConsentSettings consentSettings, kotlinx.serialization.json.Json json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
+    public WebAppBridge(kotlinx.coroutines.CoroutineScope scope, ConsentRepositoryImpl consentRepositoryImpl, Wrapper wrapper, promotion2.PromotionRepositoryHolder dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, app.webview.WebViewSessionConfig storeHolder, ConsentSettings consentSettings, kotlinx.serialization.json.Json json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
         scope.getClass();
         consentRepositoryImpl.getClass();
         json.getClass();
@@ -116,7 +116,7 @@ public final class WebAppBridge implements JsBridge {
         app.promotion.data.Promotion.ValidPromotion cacheKey4 = (app.promotion.data.Promotion.ValidPromotion) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 4));
         // Returns bonus codes only when the stored entry is not a loyalty entry; otherwise an
         // empty string, never null.
-        return (cacheKey4 == null || cacheKey4.isPaybackPromotion || (codes = cacheKey4.codes()) == null) ? "" : codes;
+        return (cacheKey4 == null || cacheKey4.isPaybackPromotion || (codes = cacheKey4.getCode()) == null) ? "" : codes;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class WebAppBridge implements JsBridge {
         String codes;
         app.promotion.data.Promotion.ValidPromotion cacheKey4 = (app.promotion.data.Promotion.ValidPromotion) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 5));
         // Mirror of getBonuscodes: returns codes only when the stored entry is a loyalty entry.
-        return (cacheKey4 == null || !cacheKey4.isPaybackPromotion || (codes = cacheKey4.codes()) == null) ? "" : codes;
+        return (cacheKey4 == null || !cacheKey4.isPaybackPromotion || (codes = cacheKey4.getCode()) == null) ? "" : codes;
     }
 
     @Override

@@ -248,8 +248,8 @@ public abstract class WebViewComposables implements ResponseParser {
         if (!composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState dispatchState = NumberUtils.rememberUpdatedValue(onDispatch, composer);
-            androidx.compose.runtime.MutableState createIntentState = NumberUtils.rememberUpdatedValue(createIntent, composer);
+            androidx.compose.runtime.MutableState dispatchState = NumberUtils.rememberValue(onDispatch, composer);
+            androidx.compose.runtime.MutableState createIntentState = NumberUtils.rememberValue(createIntent, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(DefaultsHolder5.defaultSpec);
             Activity activity = (Activity) composer.consume(CacheHolder.CACHE);
             // Falls back to the local context when no Activity is provided, so the WebView can
@@ -288,7 +288,7 @@ public abstract class WebViewComposables implements ResponseParser {
             }
             // The bundle is kept through rememberSaved, so the WebView's state survives a
             // configuration change and is restored in createWebView.
-            Bundle bundle = (Bundle) TypeUtils.rememberSaved(noInputs, (Function0) val3, composer, 48);
+            Bundle bundle = (Bundle) saveable.Saveables.rememberSaveable(noInputs, null, (Function0) val3, composer, 48, 0);
             Object val4 = composer.rememberedValue();
             if (val4 == m) {
                 // createWebView runs only on the first composition; later passes reuse the WebView

@@ -38,8 +38,8 @@ public final class Wishlist implements Labelable, ValueProvider5 {
     }
 
     @Override
-    public final ScreenType provide() {
-        return ScreenType.WISHLIST;
+    public final ScreenKind provide() {
+        return ScreenKind.WISHLIST;
     }
 
     @Override

@@ -106,7 +106,7 @@ public abstract class WishlistComposablesKt {
     public static final void showToggleSection(boolean active, ProductRecommendationResultData recommendationResultData,
                                                Function0 onToggleClick, Function0 onSectionClick, Function3 labelToggle,
                                                Function1 onWishlistIconClicked, Function1 onEnergyLabelClicked,
-                                               Function1 onDataSheetClicked, Function3 header, CurrencyInfo currencyTextGetter,
+                                               Function1 onDataSheetClicked, Function3 header, app.common.CurrencyFormatter currencyTextGetter,
                                                ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1683854061);
         // The second slot is computed from the constant true, not from a parameter, so it always
@@ -408,7 +408,7 @@ public abstract class WishlistComposablesKt {
             }
             kotlin.reflect.KFunction onWishlistImageClicked = (kotlin.reflect.KFunction) imageRef;
             WishlistUiState uiState = (WishlistUiState) viewState.getValue();
-            CurrencyInfo currencyTextGetter = viewModel.currencyTextGetter;
+            app.common.CurrencyFormatter currencyTextGetter = viewModel.currencyTextGetter;
             FeatureFlags featureFlags = viewModel.featureSettings.featureFlags;
             int refreshInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object refreshRef = $composer.rememberedValue();
@@ -444,7 +444,7 @@ public abstract class WishlistComposablesKt {
         }
     }
 
-    public static final void showRecommendations(ArrayList recommendations, CurrencyInfo currencyTextGetter,
+    public static final void showRecommendations(ArrayList recommendations, app.common.CurrencyFormatter currencyTextGetter,
                                                  Function2 onHeaderCloseClicked, Function2 onFooterShareClicked,
                                                  Function1 onHeaderToggled, Function1 onFooterToggled, Function1 onWishlistIconClicked,
                                                  Function1 onEnergyLabelClicked, Function3 onEnergyLabelSheetBottomClick,
@@ -565,7 +565,7 @@ public abstract class WishlistComposablesKt {
         }
     }
 
-    public static final void showWishlistItem(WishlistItemData itemData, CurrencyInfo currencyTextGetter,
+    public static final void showWishlistItem(WishlistItemData itemData, app.common.CurrencyFormatter currencyTextGetter,
                                               Function2 onItemClick, Function2 onLongClick, Function1 onAddToCartClick,
                                               Function1 onProductModelChange, Function1 onCloseDialog, Function1 onDismiss,
                                               Composer $composer, int $changed) {
@@ -753,7 +753,7 @@ public abstract class WishlistComposablesKt {
     public static final void showWishlistContent(ComposableLambdaImpl header, Function0 onLoginClicked, Function3 onRecommendationClicked,
                                                  Function2 onRevertDeletion, Function1 onProductChangeClicked,
                                                  Function1 onAddToBasketClicked, WishlistUiState uiState,
-                                                 CurrencyInfo currencyTextGetter, Function2 onImageClicked,
+                                                 app.common.CurrencyFormatter currencyTextGetter, Function2 onImageClicked,
                                                  Function1 onAddProductToBasket, Function0 onContinueShoppingClicked,
                                                  Function1 onRecommendationWishlistIconClicked, Function1 onEnergyLabelClicked,
                                                  Function1 onProductDataSheetClicked,

@@ -19,12 +19,12 @@ class WorkerResultJob(
                     worker.workerContext
                 )
             } catch (e: WorkerStoppedException) {
-                ColorCode(e.a)
+                ColorCode(e.reason)
             } catch (e: CancellationException) {
                 FailureResolution()
             } catch (e: Throwable) {
-                Logger.getInstance().errorWithCause(
-                    WorkerTags.tag,
+                androidx.work.Logger.get().error(
+                    androidx.work.Logger.tagWithPrefix("WorkerWrapper"),
                     "Unexpected error in WorkerWrapper",
                     e
                 )

@@ -62,12 +62,9 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder<Any?>
             }
             14 -> {
                 // Kind 14 wraps client creation in a LazyValue, so the HttpClient is built on
-                // first access; connectWebSocket reads it from there.
-                val builder = NetworkDefaults.clientBuilder.value as HttpClientBuilder
-                val client = HttpClient(builder)
-                val supplier = ClientSupplier(client, 0)
-                val factory = DeferredFactory(supplier, 16)
-                this.delegate = lazy(factory)
+                // first access; connectWebSocket reads it from there. The engine is Apollo's
+                // OkHttp web socket engine, which builds its OkHttp client the same way.
+                this.delegate = lazy { com.apollographql.apollo3.network.ws.DefaultWebSocketEngine() }
             }
             20 -> this.delegate = ArrayList<Any?>()
             else -> {
@@ -221,73 +218,15 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder<Any?>
     /**
      * Opens a web socket to [url] and suspends until the connection reports back.
      */
-    suspend fun connectWebSocket(url: String, headers: List<*>): SocketSession {
-        var socket: WebSocketConnection? = null
-        // An unbounded channel buffers incoming messages without suspending the listener.
-        val channel = kotlinx.coroutines.channels.Channel<Any?>(Int.MAX_VALUE)
-        val opened = CompletableDeferred<Any?>()
-        val builder = RequestBuilder(14)
-        builder.url(url)
-        builder.headers = HeaderBlocks.of(NetworkDefaults.headerPairs(headers))
-        val request = HttpRequest(builder)
-        val client = (delegate as Lazy<*>).value as HttpClient
-        val listener = SharedHandler(18, opened, channel)
-        val connection = WebSocketConnection(
-            client.taskRunner, request, listener, Random(), 0L,
-            client.pingIntervalMillis, client.minCompressSize
-        )
-        // Callers may not set the extensions header themselves because this code adds
-        // permessage-deflate on its own; such a request is failed at once rather than sent.
-        if (request.headers.get("Sec-WebSocket-Extensions") != null) {
-            connection.fail(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"))
-            socket = connection
-        } else {
-            val upgradeBuilder = client.newBuilder()
-            val utc: TimeZone = HttpUtil.UTC
-            upgradeBuilder.eventListenerFactory = NoEventsFactory()
-            val onlyHttp1 = WebSocketConnection.DEFAULT_PROTOCOLS
-            val protocols = ArrayList<Any?>(onlyHttp1)
-            val priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE
-            // These checks require http/1.1 or h2_prior_knowledge, forbid mixing
-            // h2_prior_knowledge with other protocols, and reject http/1.0 and null entries.
-            if (!protocols.contains(priorKnowledge) && !protocols.contains(HttpProtocol.HTTP_1_1)) {
-                Failures.failWithList(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
-            } else if (protocols.contains(priorKnowledge) && protocols.size > 1) {
-                Failures.failWithList(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
-            } else if (protocols.contains(HttpProtocol.HTTP_1_0)) {
-                Failures.failWithList(protocols, "protocols must not contain http/1.0: ")
-            } else if (protocols.contains(null)) {
-                ArgumentChecks.reject("protocols must not contain null")
-            } else {
-                protocols.remove(HttpProtocol.SPDY_3)
-                // A change in the protocol list invalidates the cached route database.
-                if (protocols != upgradeBuilder.protocols) {
-                    upgradeBuilder.routeDatabase = null
-                }
-                val unmodifiable = Collections.unmodifiableList(protocols)
-                upgradeBuilder.protocols = unmodifiable
-                val upgradeClient = HttpClient(upgradeBuilder)
-                val upgradeRequestBuilder = request.newBuilder()
-                upgradeRequestBuilder.header("Upgrade", "websocket")
-                upgradeRequestBuilder.header("Connection", "Upgrade")
-                upgradeRequestBuilder.header("Sec-WebSocket-Key", connection.key)
-                upgradeRequestBuilder.header("Sec-WebSocket-Version", "13")
-                upgradeRequestBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate")
-                val upgradeRequest = HttpRequest(upgradeRequestBuilder)
-                HttpCall(upgradeClient, upgradeRequest, true).also { connection.call = it }
-                    .enqueue(UpgradeCallback(8, connection, upgradeRequest))
-                socket = connection
-            }
-        }
-        // Suspends until the listener completes `opened`, and this happens on the failure path as
-        // well.
-        opened.await()
-        // Closing the channel runs CloseAction on the socket.
-        channel.invokeOnClose(CloseAction(socket, 14))
-        return SocketSession(channel, socket)
+    suspend fun connectWebSocket(url: String, headers: List<*>): com.apollographql.apollo3.network.ws.WebSocketConnection {
+        // Apollo's engine opens the socket with OkHttp (permessage-deflate, http/1.1 upgrade),
+        // buffers incoming messages in an unbounded channel and suspends until the connection
+        // reports back, on the failure path as well; closing the channel closes the socket.
+        val engine = (delegate as Lazy<*>).value as com.apollographql.apollo3.network.ws.DefaultWebSocketEngine
+        return engine.open(url, headers as List<com.apollographql.apollo3.api.http.HttpHeader>)
     }
 
-    override fun rewindAndGet(): Any? {
+    override fun rewindAndGet(): Any {
         val buffer = delegate as ByteBuffer
         (buffer as Buffer).position(0)
         return buffer

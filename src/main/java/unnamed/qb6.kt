@@ -28,6 +28,11 @@ class ApolloRequestRunner(val client: GraphQlClient, val logConfig: LogConfig) {
 
     suspend fun runQuery(request: GraphQLQuery<*>): Any = execute(client.query(request))
 
+    /** Runs a query or a mutation, whichever the operation is (the API layer's calls name both runRequest). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runRequest(request: com.apollographql.apollo3.api.Operation<*>): ApiResponse<Any?> =
+        (if (request is GraphQLQuery<*>) runQuery(request) else runOperation(request as GraphQlOperation<*>)) as ApiResponse<Any?>
+
     suspend fun execute(call: GraphQlCall<*>): Any =
         try {
             val response = call.execute()

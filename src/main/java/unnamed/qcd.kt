@@ -74,10 +74,10 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             10 -> (p1 as IntrinsicMeasure).maxIntrinsicWidth(p2 as Int)
             11 -> (p1 as IntrinsicMeasure).minIntrinsicHeight(p2 as Int)
             12 -> (p1 as IntrinsicMeasure).maxIntrinsicHeight(p2 as Int)
-            13 -> (p2 as OrientedState).let { ListHelpers.pairList(it.offset.currentValue(), it.orientation.value == LayoutOrientation.Vertical) }
+            13 -> (p2 as OrientedState).let { listOf(it.offset.currentValue(), it.orientation.value == LayoutOrientation.Vertical) }
             14 -> (p1 as SaveScope).let { scope ->
                 val event = p2 as Event
-                ListHelpers.arrayListOfAll(
+                arrayListOf(
                     Savers.save(event.content, Savers.contentSaver, scope),
                     Savers.save(PackedRange(event.range), Savers.rangeSaver, scope),
                 )
@@ -123,14 +123,14 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
                 }
             }
             20 -> (p2 as ValueRangeState).let {
-                ListHelpers.listOfAll(it.startState.currentValue(), it.endState.currentValue(), it.config)
+                listOf(it.startState.currentValue(), it.endState.currentValue(), it.config)
             }
             21 -> {
                 GlobalHandlers.onValue.invoke(p1)
                 Unit
             }
             else -> {
-                ComposableContent.render(RuntimeHelpers.updateFlags(1), p1 as ComposerScope)
+                WishlistComposablesKt.showSpacer(androidx.compose.runtime.updateChangedFlags(1), p1 as androidx.compose.runtime.Composer)
                 Unit
             }
         }

@@ -2,7 +2,7 @@ package app.consent;
 
 import E.d_2.k;
 
-import E0.O_2;
+import unnamed.MeasureScope;
 import E0.g0_2;
 
 import app.base.NavigationEvent;
@@ -31,7 +31,7 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed to kind 1; the trailing int only distinguishes this overload and is never read.
      */
-    public ScreenBlock(WrapLayoutMetrics target, O_2 argument, int ignored) {
+    public ScreenBlock(WrapLayoutMetrics target, MeasureScope argument, int ignored) {
         kind = 1;
         this.target = target;
         this.argument = argument;
@@ -81,7 +81,7 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function1 {
                     for (int index = 0; index < size; index++) {
                         // Width plus trailing spacing for every placeable except the last, so a
                         // row of widths 10 and 20 with spacing 4 yields 14 and 20.
-                        widths[index] = ((g0_2) rowPlaceables.get(index)).a_6
+                        widths[index] = ((E0.Placeable) rowPlaceables.get(index)).width
                                 + (index < kotlin.collections.CollectionsKt.getLastIndex(rowPlaceables) ? metrics.mainAxisSpacing : 0);
                     }
                     int[] positions = new int[size];

@@ -111,7 +111,7 @@ public final class ChipsInputFieldKt {
                     ThemeTokens.colors(composerImpl).tertiary(), composerImpl);
             String value = (String) textState.getValue();
             d0.a_2 label = d0.c_2.c(461980475, new FilterContentSlot(1, title), composerImpl);
-            d0.a_2 placeholder = d0.c_2.c(-1285037316, new HintContent(hint), composerImpl);
+            d0.a_2 placeholder = d0.c_2.c(-1285037316, new FilterContentSlot(1, hint), composerImpl);
             composerImpl.K(651120731);
             // Masks pull out the add-callback and text-state bit groups; a value of 131072 or 256
             // means that parameter changed this time.

@@ -15,11 +15,11 @@ import app.productdetail.ProductDetailImage;
 import app.productdetail.ProductDetailViewModel2;
 import app.productdetail.ui.ProductDetailEventHandler;
 import app.ui.dimens.Spacing;
-import app.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.RectangleShape;
 import app.ui.lazy.LazyLayouts;
 import app.ui.pager.PagerLayout;
 import app.ui.text.TextComposables;
-import app.ui.text.TextTone;
+import app.ui.text.BadgeStyle;
 import app.ui.text3.ComposableCall;
 import borders.Borders;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,20 +43,18 @@ import node.UiNode.Companion.ComposeSetter;
 import node.UiNode.Companion.ComposeSetterDensity;
 import node.UiNode.Companion.ComposeSetterModifier;
 import node.UiNode.Companion.ComposeSetterPolicy;
-import pager.ListState;
-import pager.OptionsControls;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectHost;
-import runtime.IntStateHolder;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableStateList;
 import runtime.ScopeUpdateRecord;
 import updater.ComposerSetter;
 import shape.CornerShapes;
-import state.IntStates;
 import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.AlignmentDefaults;
@@ -137,17 +135,17 @@ public final class ProductImageGallery {
             // The images slot is shifted from bits 7-9 into bits 4-6, the slot rememberState uses
             // for its initial-value argument.
             MutableState images$delegate = StateFactory.rememberState(productDetailViewModel.images, list, null, composerImpl, $dirty3 >> 3 & 0x70, 2);
-            MutableStateList additionalFlags$delegate = StateFactory.rememberState(productDetailViewModel.additionalFlags, attributeAdditionalFlags2, null, composerImpl, 0, 2);
+            MutableState additionalFlags$delegate = StateFactory.rememberState(productDetailViewModel.additionalFlags, attributeAdditionalFlags2, null, composerImpl, 0, 2);
             composerImpl.startReplaceGroup(-1382897434);
             Object rememberedValue = composerImpl.rememberedValue();
             ComposerEmpty empty = Composer.Companion.Empty;
             if (rememberedValue == empty) {
                 // Selected index starts at 0 and survives recomposition because it is remembered
                 // once in this group.
-                rememberedValue = IntStates.mutableIntStateOf(0);
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            IntStateHolder selectedIndex$delegate = (IntStateHolder) rememberedValue;
+            MutableIntState selectedIndex$delegate = (MutableIntState) rememberedValue;
             composerImpl.endReplaceGroup();
             List images = (List) images$delegate.getValue();
             AttributeAdditionalFlags additionalFlags = (AttributeAdditionalFlags) additionalFlags$delegate.getValue();
@@ -157,7 +155,7 @@ public final class ProductImageGallery {
             if (rememberedValue2 == empty) {
                 // Created once: it only writes into the remembered index holder, which never
                 // changes identity.
-                rememberedValue2 = new ImageSelectionHandler(2, selectedIndex$delegate);
+                rememberedValue2 = new app.productdetail2.ScreenEventHandler(2, selectedIndex$delegate);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 onImageLoad = (Function1) rememberedValue2;
@@ -168,7 +166,7 @@ public final class ProductImageGallery {
             boolean invalid$iv = composerImpl.changedInstance(productDetailViewModel) | composerImpl.changed(images$delegate);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (invalid$iv || rememberedValue3 == empty) {
-                rememberedValue3 = new AttributeValues(productDetailViewModel, images$delegate);
+                rememberedValue3 = new ImageSelectionHandler(productDetailViewModel, (V.j0_2) images$delegate);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 onImageClick = (Function1) rememberedValue3;
@@ -215,7 +213,7 @@ public final class ProductImageGallery {
             composerImpl.skipToGroupEnd();
         } else {
             ComposeModifier modifier$iv = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.g_2.c),
-                    ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).background(), BlendMode.DEFAULT);
+                    ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).background(), RectangleShape.INSTANCE);
             Alignment.Horizontal alignment = AlignmentDefaults.Companion.centerHorizontally;
             ColumnPolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(LayoutAlignment.top, alignment, composerImpl, 48);
             int compositeKeyHash$iv = composerImpl.compoundKeyHash;
@@ -324,7 +322,7 @@ public final class ProductImageGallery {
             composerImpl.skipToGroupEnd();
         } else {
             // At most the first three flags are shown; fewer or none simply render fewer rows.
-            List flagLabels = CollectionsKt.take((Iterable) flags.flags, 3);
+            List flagLabels = CollectionsKt.take((Iterable) flags.additionalFlags, 3);
             composerImpl.startReplaceGroup(2049928141);
             boolean invalid = composerImpl.changedInstance(images);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -338,21 +336,21 @@ public final class ProductImageGallery {
             Function0 pageCount = (Function0) rememberedValue;
             composerImpl.endReplaceGroup();
             // Pager starts at page 0.
-            ListState targetState = OptionsControls.rememberListState(0, pageCount, composerImpl, 0, 3);
-            Integer currentPage = targetState.getIndex();
+            PagerState targetState = PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composerImpl, 0, 3);
+            Integer currentPage = targetState.getCurrentPage();
             composerImpl.startReplaceGroup(2049930289);
             // Reports page changes through onImageLoad; rebuilt when that callback (32) or the
             // pager state changes.
             boolean invalid2 = ($dirty & 0x70) == 32 | composerImpl.changed(targetState);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (invalid2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ItemEventHandler(onImageLoad, targetState, null);
+                rememberedValue2 = new SelectImageEffect(onImageLoad, targetState, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function2 onPageChangedEffect = (Function2) rememberedValue2;
             composerImpl.endReplaceGroup();
             // Relaunched each time the current page changes.
-            EffectHost.launchEffect(composerImpl, currentPage, onPageChangedEffect);
+            V.O_2.d(composerImpl, currentPage, onPageChangedEffect);
             Integer selectedIndex = currentIndex;
             composerImpl.startReplaceGroup(2049932977);
             // Scrolls the pager to the selected index; rebuilt when the index (4 in bits 1-3) or
@@ -365,7 +363,7 @@ public final class ProductImageGallery {
             }
             Function2 scrollToSelectedEffect = (Function2) rememberedValue3;
             composerImpl.endReplaceGroup();
-            EffectHost.launchEffect(composerImpl, selectedIndex, scrollToSelectedEffect);
+            V.O_2.d(composerImpl, selectedIndex, scrollToSelectedEffect);
             Alignment topStart = AlignmentDefaults.Companion.topStart;
             E.h_2.BoxPolicy density$iv$iv = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKeyHash$iv$iv = composerImpl.compoundKeyHash;
@@ -473,7 +471,7 @@ public final class ProductImageGallery {
                 String text = label.getText();
                 if (text != null && !StringsKt.isBlank(text)) {
                     String labelText = label.getText();
-                    TextComposables.Text(labelText == null ? "" : labelText, TextTone.NEUTRAL, null, composerImpl, 48, 4);
+                    TextComposables.TextWithStyle(labelText == null ? "" : labelText, BadgeStyle.NEUTRAL, null, composerImpl, 48, 4);
                 }
                 composerImpl.endReplaceGroup();
             }
@@ -551,7 +549,7 @@ public final class ProductImageGallery {
             float innerBorderWidth = innerBorder;
             float thumbnailSize = 60;
             ComposeModifier imageModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, thumbnailSize);
-            BlendMode.Value rectangle = BlendMode.DEFAULT;
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             ComposeModifier borderedModifier = Borders.border(ComposerSetter.clip(imageModifier, rectangle), borderWidth, borderColor, CornerShapes.rounded(4));
             composerImpl.startReplaceGroup(519019161);
             // The click handler captures index and onImageClick, so it is rebuilt when either
@@ -619,7 +617,7 @@ public final class ProductImageGallery {
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SelectImageEffect(index, changed, modifier2, imageLink, onImageClick, isSelected);
+            endRestartGroup.updateBlock = new ImageThumbnailRestart(index, changed, modifier2, imageLink, onImageClick, isSelected);
         }
     }
 }

@@ -31,3 +31,17 @@ fun CoroutineScope.showFullscreenError(
         }
     }
 }
+
+/**
+ * Written from its callers: ErrorViewDelegateImpl launches `FullscreenErrorCoroutine(delegate, null)`
+ * in the lifecycle scope as its error job; it runs showFullscreenError above in that coroutine,
+ * so cancelling the job cancels both loads.
+ */
+class FullscreenErrorCoroutine(
+    private val delegate: ErrorViewDelegateImpl,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.showFullscreenError(delegate)
+    }
+}

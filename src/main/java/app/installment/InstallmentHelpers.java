@@ -11,14 +11,13 @@ import com.google.android.gms.internal.measurement.u5;
 import com.google.android.gms.internal.measurement.v5_2;
 
 import adapters.Adapter;
-import buffers.BufferChunk;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
-import coroutines.InterruptibleCall;
 import branching.ComposeErrors;
 import app.installment2.FirstInstallmentValue;
-import unnamed.FixedMonthlyInterestInstallmentValue;
+import app.installment2.FixedMonthlyInterestInstallmentValue;
 import app.installment2.InstallmentSurchargeValue;
 import app.installment2.InstallmentValue;
 import app.installment2.LastInstallmentValue;
@@ -32,13 +31,11 @@ import n0.Offset;
 import n0.Rect;
 import n0.Size;
 import text.IntAppender;
-import host.HostContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import suppliers.ValueSupplier;
 import L0.f_2;
 
@@ -88,7 +85,7 @@ public final class InstallmentHelpers implements Adapter, ValueSupplier {
                 restartGroup.K(-245600860);
                 // Only the single-installment label is formatted, using that value's display text
                 // as its argument.
-                string = f_2.q(2131952192, new Object[]{((SingleInstallmentValue) installmentValue).displayValue}, restartGroup);
+                string = f_2.q(2131952192, new Object[]{((SingleInstallmentValue) installmentValue).numberOfRegularInstallments}, restartGroup);
                 restartGroup.T(false);
             } else if (installmentValue instanceof FixedMonthlyInterestInstallmentValue) {
                 restartGroup.K(-245595738);
@@ -125,17 +122,17 @@ public final class InstallmentHelpers implements Adapter, ValueSupplier {
         return new Rect(Offset.e(offset), Offset.f(offset), Offset.e(offset) + Size.d(size), Offset.f(offset) + Size.b(size));
     }
 
-    public static SharedPreferences getOtPreferences(HostContext hostContext) {
+    public static SharedPreferences getOtPreferences(Context hostContext) {
         return hostContext.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOT_SDK_APP_CONFIGURATION", 0);
     }
 
     public static boolean isMultiProfileEnabled(Context context) {
-        return IntAppender.getBoolean(Boolean.FALSE, new com.lansano.otpublishers.headless.Internal.Preferences.d_2(context, "OTT_DEFAULT_USER").b(), "OT_ENABLE_MULTI_PROFILE");
+        return IntAppender.getBoolean(Boolean.FALSE, context.getSharedPreferences("com.lansano.otpublishers.headless.preference".concat("OTT_DEFAULT_USER"), 0), "OT_ENABLE_MULTI_PROFILE");
     }
 
-    public static final Object getOrNull(SemanticsConfiguration configuration, SemanticsPropertyKey key) {
+    public static final Object getOrNull(SemanticsConfiguration configuration, Object key) {
         // Returns null when the key is missing or is mapped to null.
-        Object value = configuration.a.get(key);
+        Object value = configuration.properties.get(key);
         if (value != null) {
             return value;
         }
@@ -146,13 +143,13 @@ public final class InstallmentHelpers implements Adapter, ValueSupplier {
      * Sums readable bytes across the chunk chain; the first chunk must not be null, and a chunk
      * with write position 10 and read position 4 adds 6.
      */
-    public static final long sumLength(BufferChunk buffer) {
+    public static final long sumLength(ChunkBuffer buffer) {
         Intrinsics.checkNotNullParameter(buffer, "<this>");
-        BufferChunk chunk = buffer;
+        ChunkBuffer chunk = buffer;
         long total = 0;
         do {
-            total += (long) (chunk.writePosition - chunk.readPosition);
-            chunk = chunk.next();
+            total += (long) (chunk.getWritePosition() - chunk.getReadPosition());
+            chunk = chunk.getNext();
         } while (chunk != null);
 
         return total;
@@ -161,7 +158,7 @@ public final class InstallmentHelpers implements Adapter, ValueSupplier {
     public static Object runOnDefault(Function0 actionCallback, Continuation continuation) {
         // Runs the callback on an interruptible call without adding any coroutine context
         // elements.
-        return BuildersKt.f(EmptyCoroutineContext.INSTANCE, new InterruptibleCall(actionCallback, null), continuation);
+        return kotlinx.coroutines.InterruptibleKt.runInterruptible(EmptyCoroutineContext.INSTANCE, actionCallback, continuation);
     }
 
     public static final void throwIllegal(String str) {

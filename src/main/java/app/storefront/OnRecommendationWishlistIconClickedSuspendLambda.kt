@@ -20,3 +20,19 @@ suspend fun StorefrontViewModel.onRecommendationWishlistIconClicked(item: Produc
         events.emit(ErrorViewData(cardItem, cardItem.destination))
     }
 }
+
+/**
+ * Written from its callers: StorefrontClickHandler launches
+ * `OnRecommendationWishlistIconClickedSuspendLambda(viewModel, product, null)` in the view model's
+ * scope when a recommendation's wishlist icon is clicked; it runs
+ * onRecommendationWishlistIconClicked above.
+ */
+class OnRecommendationWishlistIconClickedSuspendLambda(
+    private val viewModel: StorefrontViewModel,
+    private val item: ProductRecommendation,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.onRecommendationWishlistIconClicked(item)
+    }
+}

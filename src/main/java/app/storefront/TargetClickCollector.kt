@@ -22,3 +22,18 @@ internal fun StorefrontViewModel.onTargetClicked(clickedTarget: AppTarget) {
         }
     }
 }
+
+/**
+ * Written from its callers: StorefrontClickHandler launches
+ * `TargetClickCollector(viewModel, target, null)` in the view model's scope for a clicked raw
+ * target; it runs onTargetClicked above, which resolves the target and shows its screen.
+ */
+class TargetClickCollector(
+    private val viewModel: StorefrontViewModel,
+    private val target: AppTarget,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.onTargetClicked(target)
+    }
+}

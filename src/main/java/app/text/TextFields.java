@@ -16,7 +16,6 @@ import H0.X0_2;
 import N0.Role;
 import N0.SemanticsModifierKt;
 
-import app.sizes.SizeOption;
 import theme2.ThemeKt;
 
 import productlist.ui.ProductListActionLambda;
@@ -187,14 +186,14 @@ public final class TextFields {
             }
             Function0 onClick = (Function0) clickBlock;
             restartComposer.end(false);
-            Modifier rowModifier = PaddingKt.j(ComposedModifierKt.composed(semanticsModifier, X0_2.b, new K.b_2(enabled, singleLine, role, onClick)), topPadding,
+            Modifier rowModifier = PaddingKt.j(h0.g_2.a(semanticsModifier, X0_2.b, new K.b_2(enabled, singleLine, role, onClick)), topPadding,
                     0.0F, 0.0F, 0.0F, 14);
             h0.d_2.b_2 verticalAlignment = h0.b_2.a_2.k;
             r0_2 measurePolicy = p0_2.b(E.d_2.a, verticalAlignment, restartComposer, 48);
             // Row node holding the radio button and the content
             int compositeKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(restartComposer, rowModifier);
             C_2$a nodeConstructor = G0.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             // On first composition the row node is created; on later ones the existing node is
@@ -279,7 +278,7 @@ public final class TextFields {
                 resolvedSingleLine = singleLine;
             } else {
                 // Default arguments are always applied here
-                SizeOption[] sizeOptions = SizeOption.$VALUES;
+                TextFieldWidth[] sizeOptions = TextFieldWidth.values();
                 maxLines = 0;
                 currentLabel = null;
                 topPadding = 0;

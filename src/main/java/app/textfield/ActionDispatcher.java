@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import app.productdetail.OnServiceMoreInfoCoroutine;
 import app.productdetail.ProductDetailViewModel2;
 import app.productdetail.WebviewServiceData;
-import app.wishlist4.WishlistIconClick;
+import app.wishlist4.WishlistIconClickKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Function1 {
                 WishlistActivity activity = (WishlistActivity) this.target;
                 int flags = WishlistActivity.DEFAULT_FLAGS;
                 WishlistViewModel wishlistViewModel = activity.getWishlistViewModel();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(wishlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistIconClick(it2, wishlistViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(wishlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> WishlistIconClickKt.onProductRecommendationWishlistIconClicked(wishlistViewModel, it2, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             default:
                 VariantSelection.Variant variant = (VariantSelection.Variant) p0;

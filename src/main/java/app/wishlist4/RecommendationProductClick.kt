@@ -46,3 +46,18 @@ suspend fun WishlistViewModel.recommendationProductClicked(
 		)
 	}
 }
+
+/**
+ * Written from its callers: WishlistRecommendationHandler launches
+ * `RecommendationProductClick(product, viewModel, null)` in the view model's scope after opening
+ * the product; it runs recommendationProductClicked above.
+ */
+class RecommendationProductClick(
+	private val productRecommendation: ProductRecommendation,
+	private val viewModel: WishlistViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+		viewModel.recommendationProductClicked(productRecommendation)
+	}
+}

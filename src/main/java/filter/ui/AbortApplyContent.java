@@ -1,8 +1,8 @@
 package filter.ui;
 
 import app.ui.button.PrimaryButtonKt;
-import buttons.PrimaryButtonSize;
-import buttons.PrimaryButtonWidth;
+import app.ui.button.ButtonStyle;
+import app.ui.button.ButtonSize;
 import buttons.SecondaryButtonKt;
 import buttons.SecondaryButtonSize;
 import buttons.SecondaryButtonWidth;
@@ -70,8 +70,8 @@ public final class AbortApplyContent implements kotlin.jvm.functions.Function2 {
             SecondaryButtonKt.SecondaryButton(abortText, null, null, abortWidth, abortSize, false, false, null, null,
                     null, null, onAbortClicked, composer, 27648, 0, 2022);
             Spacers.spacer(composer, androidx.compose.foundation.layout.g_2.q(modifierCompanion, 16.0F));
-            PrimaryButtonWidth applyWidth = PrimaryButtonWidth.FILL_MAX_WIDTH;
-            PrimaryButtonSize applySize = PrimaryButtonSize.BIG;
+            ButtonSize applyWidth = ButtonSize.BIG;
+            ButtonStyle applySize = ButtonStyle.BIG;
             // Only the apply button honours enabled; abort is always clickable.
             PrimaryButtonKt.PrimaryButton(applyText, null, null, applyWidth, applySize, enabled, false, null, null, 1,
                     onApplyClicked, composer, 805334016, 0, 454);

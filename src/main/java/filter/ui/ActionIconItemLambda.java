@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import painter.Painter;
+import u0.d_2;
 import unnamed.ColorScheme;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class ActionIconItemLambda implements Function3 {
             objArr[0] = labelResId;
             String pluralString = StringResources.getPluralString(2131820546, labelResId, objArr, composer);
             ActionButtonAlignment alignment = ActionButtonAlignment.MIDDLE;
-            Painter painter = ColorScheme.painterResource(2131230887, composer);
+            d_2 painter = L0.g_2.b(2131230887, composer);
             ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
             int i = 86245353;
             // Replaceable group keeps the remember slot at a fixed position so the cached callback

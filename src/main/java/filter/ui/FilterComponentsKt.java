@@ -17,7 +17,6 @@ import app.chip.ButtonStyle;
 import app.chip.ChipComposables;
 import app.chip.ChipLeading;
 
-import composeutil.ComposeHelpers;
 
 import app.ui.dimens.Spacing;
 
@@ -27,7 +26,6 @@ import filter.FilterValue;
 import filter.GroupedFilterValue;
 
 import app.image.ImagePolicy;
-import images.ImageSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +33,6 @@ import java.util.Set;
 
 import scaffold.AppScaffoldKt;
 
-import sections.GroupedFilterSectionRestart;
 
 import app.belnonor.StateAction;
 
@@ -74,14 +71,14 @@ public final class FilterComponentsKt {
         if ((dirty & 0x93) == 146 && composerImpl.t()) {
             composerImpl.w();
         } else {
-            String label = filterValue.label(composerImpl);
+            String label = filterValue.getDisplayText(composerImpl);
             ButtonStyle.Filled style = new ButtonStyle.Filled(null);
-            String trailingText = StringConcat.concat(new StringBuilder("("), filterValue.countText, ")");
-            FilterValue.FilterValueData data = filterValue.data;
+            String trailingText = StringConcat.concatWithBuilder(new StringBuilder("("), filterValue.count, ")");
+            FilterValue.FilterValueData data = filterValue.additionalData;
             ChipLeading leading;
             if (data != null) {
                 if (data instanceof FilterValue.FilterValueData.ColorData) {
-                    String colorValue = ((FilterValue.FilterValueData.ColorData) data).hex;
+                    String colorValue = ((FilterValue.FilterValueData.ColorData) data).color;
                     // Expand shorthand "#rgb" to "#rrggbb"
                     if (colorValue.length() == 4 && kotlin.text.StringsKt.startsWith(colorValue, "#", false)) {
                         colorValue = "#" + colorValue.charAt(1) + colorValue.charAt(1) + colorValue.charAt(2)
@@ -107,8 +104,8 @@ public final class FilterComponentsKt {
                 } else if (data instanceof FilterValue.FilterValueData.ImageData) {
                     FilterValue.FilterValueData.ImageData imageData = (FilterValue.FilterValueData.ImageData) data;
                     ImagePolicy policy = ImagePolicy.UNDEFINED;
-                    String url = imageData.url;
-                    ImageSource.RemoteScalableImage imageSource = new ImageSource.RemoteScalableImage(url, policy, null,
+                    String url = imageData.image;
+                    app.image.ImageModel.RemoteScalableImage imageSource = new app.image.ImageModel.RemoteScalableImage(url, policy, null,
                             null, 28);
                     leading = new ChipLeading.ImageLeading(imageSource);
                 } else {
@@ -119,14 +116,14 @@ public final class FilterComponentsKt {
             }
             // The shift moves the onToggle bits into the place the Chip call expects for that
             // parameter.
-            ChipComposables.Chip(label, style, null, trailingText, null, leading, null, false, isSelected, onToggle,
+            ChipComposables.chip(label, style, null, trailingText, null, leading, null, false, isSelected, onToggle,
                     composerImpl, dirty << 21 & 0x7e000000, 212);
         }
         V.z0_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
             // Registers the restart lambda so this chip alone can recompose later with the same
             // arguments.
-            scopeUpdateScope.d = new FilterChipRestart(filterValue, isSelected, onToggle, $changed);
+            scopeUpdateScope.d = new FilterOptionItemContent(filterValue, isSelected, onToggle, $changed);
         }
     }
 
@@ -173,7 +170,7 @@ public final class FilterComponentsKt {
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written only when inserting or when it differs from the stored one.
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                Cc.ComposerUpdate.updateKey(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materializedModifier, G0.g_2.a_2.d_4);
@@ -190,7 +187,7 @@ public final class FilterComponentsKt {
         }
         V.z0_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FilterOptionsListRestart(options, selectedOptions, modifier2,
+            scopeUpdateScope.d = new FilterChipsLambda(options, selectedOptions, (androidx.compose.ui.Modifier) modifier2,
                     onFilterValueClicked, $changed);
         }
     }
@@ -263,19 +260,19 @@ public final class FilterComponentsKt {
             composerImpl.T(false);
             AppScaffoldKt.AppScaffold(androidx.compose.foundation.layout.g_2.c,
                     d0.c_2.c(-1602566011,
-                            new FilterScreenTopBar(screenTitle, onAbortClicked, selectedValues, resetButtonText),
+                            new FilterTopBarContent(screenTitle, onAbortClicked, selectedValues, resetButtonText),
                             composerImpl),
-                    d0.c_2.c(-347783994, new FilterScreenBottomBar(abortButtonText, applyButtonText, derivedState,
+                    d0.c_2.c(-347783994, new FilterSearchContent(abortButtonText, applyButtonText, (androidx.compose.runtime.State) derivedState,
                             onAbortClicked, onApplyClicked, selectedValues), composerImpl),
                     null, null, 0, 0L, 0L, null,
-                    d0.c_2.c(1485667344, new FilterScreenBody(selectedValues, filterGroups), composerImpl),
+                    d0.c_2.c(1485667344, new FilterMultiselectContent(selectedValues, filterGroups), composerImpl),
                     composerImpl, 805306800, 504);
             modifier2 = defaultModifier;
         }
         V.z0_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FilterScreenRestart(screenTitle, resetButtonText, applyButtonText,
-                    abortButtonText, selectedFilterIds, filterGroups, onAbortClicked, onApplyClicked, modifier2,
+            scopeUpdateScope.d = new FilterContentLambda(screenTitle, resetButtonText, applyButtonText,
+                    abortButtonText, selectedFilterIds, filterGroups, onAbortClicked, onApplyClicked, (androidx.compose.ui.Modifier) modifier2,
                     $changed);
         }
     }
@@ -324,7 +321,7 @@ public final class FilterComponentsKt {
         }
         V.z0_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FilterOptionsSectionRestart(options, selectedOptions, modifier,
+            scopeUpdateScope.d = new FilterSectionLambda(options, selectedOptions, (androidx.compose.ui.Modifier) modifier,
                     onFilterValueClicked, $changed, 0);
         }
     }
@@ -374,17 +371,17 @@ public final class FilterComponentsKt {
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                Cc.ComposerUpdate.updateKey(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materializedModifier, G0.g_2.a_2.d_4);
             composerImpl.K(-822331695);
-            String groupTitle = groupedFilterValue.title;
+            String groupTitle = groupedFilterValue.groupName;
             // The group heading is shown only when the group has a title
             if (groupTitle != null && groupTitle.length() > 0) {
                 P0.I_2 titleStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).groupTitle;
                 long textColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).secondaryText();
-                TextKt.TextString(groupedFilterValue.title, titleStyle, null, textColor, 0, 0, null, null,
+                TextKt.TextString(groupedFilterValue.groupName, titleStyle, null, textColor, 0, 0, null, null,
                         composerImpl, 0, 244);
             }
             composerImpl.T(false);
@@ -398,7 +395,7 @@ public final class FilterComponentsKt {
         }
         V.z0_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new GroupedFilterSectionRestart(groupedFilterValue, selectedOptions, modifier2,
+            scopeUpdateScope.d = new app.detail.ui.RowContent(groupedFilterValue, selectedOptions, (ui.ComposeModifier) modifier2,
                     onFilterValueClicked, $changed);
         }
     }

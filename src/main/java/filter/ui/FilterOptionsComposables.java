@@ -103,12 +103,12 @@ public final class FilterOptionsComposables {
             if (f == empty) {
                 filter.FilterValue[] activeValues = (filter.FilterValue[]) ((Collection) activeFilterValues).toArray(new filter.FilterValue[0]);
                 Object[] copiedValues = Arrays.copyOf(activeValues, activeValues.length);
-                f0.r_2 newList = new f0.r_2<>();
+                androidx.compose.runtime.snapshots.SnapshotStateList newList = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
                 newList.addAll((Collection) kotlin.collections.ArraysKt.asList(copiedValues));
                 composerImpl.D(newList);
                 f = newList;
             }
-            f0.r_2 selectedList = (f0.r_2) f;
+            androidx.compose.runtime.snapshots.SnapshotStateList selectedList = (androidx.compose.runtime.snapshots.SnapshotStateList) f;
             composerImpl.T(false);
             composerImpl.K(1894263767);
             Object f2 = composerImpl.f();
@@ -226,13 +226,13 @@ public final class FilterOptionsComposables {
         if ((dirty & 3) == 2 && composerImpl.t()) {
             composerImpl.w();
         } else {
-            filter.FilterValue.FilterValueData filterValueData = filterValue.data;
+            filter.FilterValue.FilterValueData filterValueData = filterValue.additionalData;
             if (filterValueData != null) {
                 boolean isColor = filterValueData instanceof filter.FilterValue.FilterValueData.ColorData;
                 h0.h_2.a_2 companion = h0.h_2.a_2.a;
                 if (isColor) {
                     composerImpl.K(498738111);
-                    String hex = ((filter.FilterValue.FilterValueData.ColorData) filterValueData).hex;
+                    String hex = ((filter.FilterValue.FilterValueData.ColorData) filterValueData).color;
                     // Expands the short #RGB notation to #RRGGBB
                     String str = hex.length() == 4 && kotlin.text.StringsKt.startsWith(hex, "#", false)
                             ? "#" + hex.charAt(1) + hex.charAt(1) + hex.charAt(2) + hex.charAt(2) + hex.charAt(3) + hex.charAt(3)
@@ -256,9 +256,9 @@ public final class FilterOptionsComposables {
                 } else if (filterValueData instanceof filter.FilterValue.FilterValueData.ImageData) {
                     composerImpl.K(499120744);
                     filter.FilterValue.FilterValueData.ImageData imageData = (filter.FilterValue.FilterValueData.ImageData) filterValueData;
-                    W7.e_2 policy = W7.e_2.UNDEFINED;
-                    String url = imageData.url;
-                    unnamed.f_2.a(24, new W7.a_2.d_2(url, policy, null, null, 28), null, composerImpl, 6);
+                    app.image.ImagePolicy policy = app.image.ImagePolicy.UNDEFINED;
+                    String url = imageData.image;
+                    unnamed.f_2.a(24, new app.image.ImageModel.RemoteScalableImage(url, policy, null, null, 28), null, composerImpl, 6);
                     app.ui.dimens.Spacing[] values = app.ui.dimens.Spacing.values();
                     nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 8.0F));
                     composerImpl.T(false);
@@ -305,7 +305,7 @@ public final class FilterOptionsComposables {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(((filter.FilterValue) it.next()).key, filterValue.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(((filter.FilterValue) it.next()).id, filterValue.id)) {
                         selected = true;
                         break;
                     }

@@ -3,12 +3,10 @@ import theme2.ThemeKt;
 import theme2.AppColors;
 
 import app.consent.EventCallback;
-import actions.OptionClickAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 import composeutil.ComposeUtils;
-import filter.FilterGroup;
+import filter.GroupedFilterValue;
 import filter.FilterOption;
 import filter.FilterRange;
 import filter.FilterScreenState;
@@ -17,20 +15,17 @@ import filter.FilterValueMappingKt;
 import filter.SortDirection;
 import filter.SortOption;
 import filterdata.FilterGroupData;
-import filter.FilterValueData;
+import search.FilterValueEntry;
 import E.G_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lazy.LazyListKt;
 import listitems.ChipItem;
-import listitems.HeaderItem;
 import navhost.NavHostKt;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
-import restart.ItemRestarter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -108,7 +103,7 @@ public final class FilterScreen {
         if ((changed4 & 0x12492493) == 306783378 && (changed3 & 0x3) == 0x2 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            ComposeModifier modifier1 = androidx.compose.foundation.a_2.b(modifier, ((AppColors) impl.consume(ThemeKt.LocalAppColors)).getBackground(), Shapes.RECTANGLE);
+            ComposeModifier modifier1 = androidx.compose.foundation.a_2.b(modifier, ((AppColors) impl.consume(ThemeKt.LocalAppColors)).getBackground(), app.ui.graphics.X_2.RectangleShape);
             impl.startReplaceableGroup(-828860711);
             // The list content is rebuilt when any captured argument changes, so the lazy list
             // never calls stale callbacks or shows old lists.
@@ -123,7 +118,7 @@ public final class FilterScreen {
             }
             Function1 function1 = (Function1) rememberedValue;
             impl.endReplaceableGroup();
-            LazyListKt.LazyColumn(modifier1, null, null, false, null, null, null, false, function1, impl, 0, 254);
+            F.b_2.lazyColumn(modifier1, null, null, false, null, null, null, false, function1, impl, 0, 254);
         }
         ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -193,10 +188,10 @@ public final class FilterScreen {
             // identity between recompositions and only recompose when their captured state is
             // read.
             AppScaffoldKt.AppScaffold(androidx.compose.foundation.layout.g_2.c,
-                    ComposableLambdas.composableLambda(-325205976, new FilterTopBarContent(viewState, onDeleteAllClicked, onCloseClicked), impl),
-                    ComposableLambdas.composableLambda(893073641, new FilterBottomBarContent(viewState, onCloseClicked, onApplyClicked), impl),
+                    ComposableLambdas.composableLambda(-325205976, new TopAppBarContent(viewState, onDeleteAllClicked, onCloseClicked), impl),
+                    ComposableLambdas.composableLambda(893073641, new FilterDialogContent(viewState, onCloseClicked, onApplyClicked), impl),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(14091571, new FilterBodyContent(viewState, onFilterOptionClicked, onFilterExpandClicked, onFilterCollapseClicked, onSortOptionClicked, onViewOptionClicked), impl),
+                    ComposableLambdas.composableLambda(14091571, new FilterScaffoldContent(viewState, onFilterOptionClicked, onFilterExpandClicked, onFilterCollapseClicked, onSortOptionClicked, onViewOptionClicked), impl),
                     impl, 805306800, 504);
         }
         ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
@@ -288,7 +283,7 @@ public final class FilterScreen {
             option.getClass();
             impl.startReplaceableGroup(56059163);
             // Summary text: optional range followed by the selected values
-            FilterRange range = option.range;
+            FilterRange range = option.selectedRange;
             String rangeText;
             if (range != null) {
                 int min = range.min;
@@ -321,12 +316,12 @@ public final class FilterScreen {
                 boolean invalid = impl.changedInstance(option) | onSelectChanged;
                 Object rememberedValue = impl.rememberedValue();
                 if (invalid || rememberedValue == empty) {
-                    rememberedValue = new OptionClickAction(onSelect, option, 3);
+                    rememberedValue = new EventCallback(onSelect, option, 3);
                     impl.updateRememberedValue(rememberedValue);
                 }
                 Function0 actionCallback = (Function0) rememberedValue;
                 impl.endReplaceableGroup();
-                HeaderItem.Header(title, summary, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), impl, 0);
+                app.ui.text2.TitleComposables.Header(title, summary, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), impl, 0);
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-1396206053);
@@ -346,19 +341,19 @@ public final class FilterScreen {
         }
         ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemRestarter(changed, 2, option, onSelect));
+            endRestartGroup.updateScope(new app.kim.sections.ComposableDelegate(changed, 2, option, onSelect));
         }
     }
 
-    public static final FilterGroup toFilterGroup(FilterGroupData group) {
+    public static final GroupedFilterValue toFilterGroup(FilterGroupData group) {
         String title = group.title;
         Iterable values = group.values;
         // Maps data values one to one, keeping their order; the 10 is only an initial capacity for
         // iterables without a known size.
         ArrayList<FilterValue> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
-        for (FilterValueData value : (Iterable<FilterValueData>) values) {
+        for (FilterValueEntry value : (Iterable<FilterValueEntry>) values) {
             list.add(FilterValueMappingKt.toFilterValue(value));
         }
-        return new FilterGroup(title, list);
+        return new GroupedFilterValue(title, list);
     }
 }

@@ -6,12 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.R;
 import app.menu.MenuAction;
-import app.search.FilterGroup;
-import app.search.FilterItem;
+import app.search.SearchFilterField;
+import app.search.SearchFilter;
 import filter.FilterOption;
-import app.search.FilterSection;
-import app.search.SelectionBase;
-import app.search.SelectionEntry;
+import search.FilterValueEntry;
 import filter.FilterValue;
 import filter.FilterValueMappingKt;
 import filter.viewmodel.FilterViewModel;
@@ -55,20 +53,20 @@ public final class FilterScreenRoute implements Function4 {
         }
         FilterViewModel filterViewModel = this.$viewModel;
         kotlinx.coroutines.flow.MutableStateFlow unsavedFilters = filterViewModel.unsavedFilters;
-        FilterItem filterItem = ((FilterAndSortData) unsavedFilters.getValue()).filters.get(string);
-        FilterGroup checkedGroup;
+        Object filterItem = ((FilterAndSortData) unsavedFilters.getValue()).availableFilters.get(string);
+        SearchFilterField checkedGroup;
         // Only a single-select group whose id matches the route argument is shown
-        if (filterItem == null || !(filterItem instanceof FilterGroup) || !Intrinsics.areEqual((checkedGroup = (FilterGroup) filterItem).id, string) || !checkedGroup.singleSelect) {
+        if (filterItem == null || !(filterItem instanceof SearchFilterField) || !Intrinsics.areEqual((checkedGroup = (SearchFilterField) filterItem).getId(), string) || !checkedGroup.singleSelect) {
             filterItem = null;
         }
-        FilterGroup filterGroup = filterItem instanceof FilterGroup ? (FilterGroup) filterItem : null;
+        SearchFilterField filterGroup = filterItem instanceof SearchFilterField ? (SearchFilterField) filterItem : null;
         // A stored selection is used only when its own id equals the route id; otherwise it is
         // treated as absent.
-        SelectionBase selectionBase = ((FilterAndSortData) unsavedFilters.getValue()).selections.get(string);
+        SearchFilter selectionBase = (SearchFilter) ((FilterAndSortData) unsavedFilters.getValue()).activeFilters.get(string);
         if (selectionBase == null || !Intrinsics.areEqual(selectionBase.getId(), string)) {
             selectionBase = null;
         }
-        SelectionEntry selectionEntry = selectionBase instanceof SelectionEntry ? (SelectionEntry) selectionBase : null;
+        SearchFilter.Simple selectionEntry = selectionBase instanceof SearchFilter.Simple ? (SearchFilter.Simple) selectionBase : null;
         Object empty = Composer.Companion.getEmpty();
         u2.D_2 navController = this.$navController;
         // Without a usable group the screen renders nothing and launches the effect that calls m()
@@ -97,13 +95,13 @@ public final class FilterScreenRoute implements Function4 {
             // The preselected key is the first option of the stored selection; if any step along
             // the way is null it stays the empty string, so no radio option is matched.
             if (selectionEntry != null) {
-                Map<String, FilterOption> options = selectionEntry.options;
+                Map<String, FilterValueEntry> options = selectionEntry.getValues();
                 if (options != null) {
-                    Collection<FilterOption> collection = options.values();
+                    Collection<FilterValueEntry> collection = options.values();
                     if (collection != null) {
-                        FilterOption filterOption = (FilterOption) kotlin.collections.CollectionsKt.firstOrNull((Iterable) collection);
+                        FilterValueEntry filterOption = (FilterValueEntry) kotlin.collections.CollectionsKt.firstOrNull((Iterable) collection);
                         if (filterOption != null) {
-                            String key = filterOption.getKey();
+                            String key = filterOption.getId();
                             if (key != null) {
                                 str = key;
                             }
@@ -112,15 +110,15 @@ public final class FilterScreenRoute implements Function4 {
                 }
             }
             composer.K(580097389);
-            Iterable sections = filterGroup.sections;
+            Iterable sections = filterGroup.getValues();
             ArrayList arrayList = new ArrayList<>();
-            for (FilterSection filterSection : (Iterable<FilterSection>) sections) {
-                kotlin.collections.CollectionsKt.addAll(arrayList, filterSection.options);
+            for (SearchFilterField.Value filterSection : (Iterable<SearchFilterField.Value>) sections) {
+                arrayList.add(filterSection.getEntry());
             }
             // Each option becomes a radio option with its id and localized display text. The order
             // follows sections first, then options within each section.
             ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-            for (FilterOption filterOption : (ArrayList<FilterOption>) arrayList) {
+            for (FilterValueEntry filterOption : (ArrayList<FilterValueEntry>) arrayList) {
                 arrayList2.add(FilterValueMappingKt.toFilterValue(filterOption));
             }
             ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
@@ -148,7 +146,7 @@ public final class FilterScreenRoute implements Function4 {
             }
             Function1 onSelect = (Function1) rememberedValue2;
             composer.C();
-            SortOptions.SortScreen(filterGroup.name, displayText, displayText2, displayText3, str, arrayList3, onBack, onSelect, null, composer, 0);
+            SortOptions.SortScreen(filterGroup.getTitle(), displayText, displayText2, displayText3, str, arrayList3, onBack, onSelect, null, composer, 0);
             composer.C();
         }
         return Unit.INSTANCE;

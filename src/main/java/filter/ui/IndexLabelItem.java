@@ -2,7 +2,7 @@ package filter.ui;
 
 import ui.action.ActionButtonKt;
 import actionbutton.ActionButtonPosition;
-import actions.ActionLambda;
+import app.consent.ActionInvoker;
 
 /**
  * Lazy list item showing a counted action button; clicking it calls onClick.
@@ -39,7 +39,7 @@ public final class IndexLabelItem implements kotlin.jvm.functions.Function3 {
             boolean callbackChanged = composer.J(onClick);
             Object clickLambda = composer.f();
             if (callbackChanged || clickLambda == V.i_2.a_2.a) {
-                clickLambda = new ActionLambda(1, onClick);
+                clickLambda = new ActionInvoker(1, onClick);
                 composer.D(clickLambda);
             }
             kotlin.jvm.functions.Function0 onClickLambda = (kotlin.jvm.functions.Function0) clickLambda;

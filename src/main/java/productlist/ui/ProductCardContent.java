@@ -232,7 +232,7 @@ public final class ProductCardContent implements Function3 {
             if (description != null) {
                 nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
                 // The description is capped at 140 in height and two lines.
-                TextKt.TextString(description, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle8, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(companion, 0, 140), 12.0f, 0.0f, 2), 0L, 2, 0, null, null, composer, 24576, 232);
+                TextKt.TextString(description, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle8, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.b(companion, 0, 140), 12.0f, 0.0f, 2), 0L, 2, 0, null, null, composer, 24576, 232);
                 Unit unit3 = Unit.INSTANCE;
             }
             composer.C();

@@ -1,6 +1,5 @@
 package productlist.ui;
 
-import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,7 +16,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import app.common.CurrencyFormatter;
@@ -31,7 +29,7 @@ import app.ui.components.CardKt;
 import app.product.ui.ProductServicesInflater;
 import app.ui.compose.InteractionSources;
 import ui.price.PriceSize;
-import app.ui.text.TextColor;
+import app.ui.text.BadgeStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +116,7 @@ public final class ProductRows {
             restartModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
+            Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), null, false);
             composer.startReplaceableGroup(1163006772);
             // Bits 458752 cover the onProductClicked pair, and 131072 means that callback changed.
             // Either that or a new product instance rebuilds the click lambda, so it never
@@ -231,7 +229,7 @@ public final class ProductRows {
             composer.skipToGroupEnd();
         } else {
             // The density is read once here and captured by the card content.
-            float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+            float density = ((b1.b_2) composer.consume(H0.E0_2.LocalDensity)).getDensity();
             // The row state is read on every composition, not only when inputs change. Content
             // that depends on it refreshes only when this scope recomposes.
             RowState currentState = (RowState) getCurrentRowState.invoke();
@@ -283,7 +281,7 @@ public final class ProductRows {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(companion, 8.0f);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(
-                Arrangement.INSTANCE.spacedBy(4.0f),
+                E.Arrangement.spacedBy(4.0f),
                 Alignment.Companion.getStart(),
                 composer,
                 0
@@ -310,7 +308,7 @@ public final class ProductRows {
             Updater.set(composer, headerResolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // With no selected variant, no flag image and no labels are drawn. Only the highlight
             // text can still appear.
-            VariantElement variant = product.variants.getSelected();
+            VariantElement variant = product.baseProduct.findSelectedVariant();
             Iterable<Label> labels = null;
             CustomFlag customFlag;
             if (variant != null) {
@@ -323,7 +321,7 @@ public final class ProductRows {
             // not shift the group slots of the others.
             composer.startReplaceableGroup(-1249489788);
             if (customFlag != null) {
-                Alignment topStart = Alignment.Companion.getTopStart();
+                ui.BiasAlignment topStart = h0.b_2.a_2.a;
                 String imageUrl = customFlag.imageUrl;
                 // The flag image is a fixed 72 by 31 box anchored top-start.
                 RemoteImageKt.RemoteImage(new ImageModel.RemoteScalableImage(imageUrl, null, topStart, null, 22), SizeKt.size(companion, 72, 31),
@@ -333,10 +331,10 @@ public final class ProductRows {
 
             composer.startReplaceableGroup(-1249478363);
             if (product.isHighlightArticle) {
-                String headerHighlightText = StringResources_androidKt.stringResource(2131951773, composer);
+                String headerHighlightText = StringResources_androidKt.stringResource(2131951773, composer, 0);
                 SearchResultSection.showSearchResult(
                     headerHighlightText,
-                    TextColor.NEUTRAL,
+                    BadgeStyle.NEUTRAL,
                     null,
                     null,
                     composer,
@@ -418,7 +416,7 @@ public final class ProductRows {
             Modifier favoriteToggleModifier = ClickableKt.clickable(companion, interactionSource, null, false, null, onClick, 28).then(tintedModifier);
             // $dirty >> 3 & 112 moves the modifier pair (bits 7 and 8) into the Crossfade flag
             // slot for its second parameter (bits 4 through 6).
-            CrossfadeKt.Crossfade(state.isInWishlist, modifier, null, "", ComposableLambdaKt.rememberComposableLambda(-637374697, new FavoriteToggleContent(favoriteToggleModifier, tintedModifier), composer), composer, $dirty >> 3 & 112 | 27648, 4);
+            x.L_2.a(state.isInWishlist, modifier, null, "", ComposableLambdaKt.rememberComposableLambda(-637374697, new FavoriteToggleContent(favoriteToggleModifier, tintedModifier), composer), composer, $dirty >> 3 & 112 | 27648, 4);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

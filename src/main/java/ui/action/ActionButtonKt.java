@@ -18,7 +18,7 @@ import node.ListScrollDefaults;
 
 import app.installment.PaymentContentLambda;
 
-import T.Icon;
+import T.J0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -40,7 +40,7 @@ import ui.ModifierDefaults;
 
 import app.ui.dimens.Spacing;
 
-import u0.IconName;
+import u0.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class ActionButtonKt {
    * icon, an 8 unit gap and the title. i carries the caller's change flags, 3 bits per parameter
    * in argument order.
    */
-  public static final void ActionButton(String title, ActionConfiguration actionConfiguration, IconName iconName, ComposeModifier composeModifier, Composer composer, int i) {
+  public static final void ActionButton(String title, ActionConfiguration actionConfiguration, d_2 iconName, ComposeModifier composeModifier, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(actionConfiguration, "actionConfiguration");
     Intrinsics.checkNotNullParameter(iconName, "iconName");
@@ -85,7 +85,7 @@ public final class ActionButtonKt {
       composerImpl.end(false);
       // The click handler applies to the whole full-width column, not just the icon or text.
       ComposeModifier columnModifier = f_2.e(g_2.d(composeModifier, 1.0f), actionConfiguration.onClick);
-      LayoutResult columnMeasurePolicy = ColumnLayout.columnPolicy(LayoutAlignment.verticalArrangement, AlignmentDefaults.Companion.centerHorizontally, composerImpl, 0);
+      layout.ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutAlignment.verticalArrangement, AlignmentDefaults.Companion.centerHorizontally, composerImpl, 0);
       int bypass = composerImpl.compositeKeyHash;
       CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
       ComposeModifier materializeModifier = ModifierDefaults.materializeModifier(composerImpl, columnModifier);
@@ -129,7 +129,7 @@ public final class ActionButtonKt {
       long tint = ColorValue.Unspecified;
       // dirty >> 6 & 14 moves the iconName change bits into the first parameter position expected
       // by the icon call.
-      Icon.icon(iconName, g_2.m(modifierCompanion, iconSize), tint, composerImpl, (dirty >> 6 & 14) | 3504);
+      J0_2.a(iconName, null, g_2.m(modifierCompanion, iconSize), tint, composerImpl, (dirty >> 6 & 14) | 3504, 0);
       Spacing[] spacingValues = Spacing.values();
       OtUtils.writeState(composerImpl, g_2.q(modifierCompanion, 8.0f));
       // dirty & 14 passes on the title's change bits.

@@ -39,7 +39,7 @@ import app.tracking3.LinkSource;
 import S9.PromotionBannerViewModel;
 
 import app.promotion.data.Promotion;
-import app.promotion.data.PromotionData;
+import app.promotion.data.Category;
 
 import app.textfield.TextKt;
 
@@ -477,7 +477,7 @@ public final class CheckoutComponents {
         }
     }
 
-    public static final void showLinkedContent(PromotionBannerViewModel viewModel, LinkSource sourceOfLink, PromotionData promotionData, V.i_2 composer, int changed) {
+    public static final void showLinkedContent(PromotionBannerViewModel viewModel, LinkSource sourceOfLink, Category promotionData, V.i_2 composer, int changed) {
         // sourceOfLink must not be null. The check runs before any composer group starts.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceOfLink, "sourceOfLink");
         V.k composerImpl = composer.q(69631914);

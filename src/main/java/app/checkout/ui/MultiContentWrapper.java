@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import S9.PromotionBannerViewModel;
 import app.tracking3.LinkSource;
-import app.promotion.data.PromotionData;
+import app.promotion.data.Category;
 import app.ui.text2.TitleComposables;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class MultiContentWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CheckoutComponents.showLinkedContent((PromotionBannerViewModel) this.$first, (LinkSource) this.$second, (PromotionData) this.$third, composer, changedFlags);
+                CheckoutComponents.showLinkedContent((PromotionBannerViewModel) this.$first, (LinkSource) this.$second, (Category) this.$third, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -27,7 +27,7 @@ import app.textfield.TextKt;
 import theme2.ThemeKt;
 import app.ui.components.BodyTextKt;
 import app.ui.components.DividerKt;
-import app.ui.text.TextComposablesKt;
+import app.ui.text.TextComposables;
 
 import java.util.Collection;
 
@@ -126,7 +126,7 @@ public final class DeliveryCardContent implements Function3 {
             if (availability.limitedStock) {
                 String string2 = L0.f_2.p(2131951774, composer);
                 k1_2 localColors = ThemeKt.LocalAppColors;
-                TextComposablesKt.LabelText(0, 8, ((AppColors) composer.m(localColors)).getColorToken9(), ((AppColors) composer.m(localColors)).getColorToken7(), composer, null, string2);
+                TextComposables.TextWithColors(0, 8, ((AppColors) composer.m(localColors)).getColorToken9(), ((AppColors) composer.m(localColors)).getColorToken7(), composer, null, string2);
                 OtUtils.writeState(composer, androidx.compose.foundation.layout.g_2.e(companion, 4.0f));
             }
             composer.C();

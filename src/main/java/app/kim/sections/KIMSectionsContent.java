@@ -134,7 +134,7 @@ public final class KIMSectionsContent implements Function3 {
             // The header spans the full width with horizontal padding equal to the caller's
             // spacing. It sits outside the scrolling column, so it stays in place while the
             // content scrolls.
-            SectionHeader.render(StateFactory.collectAsState((StateFlow) header, composer, 0),
+            ReviewFormKt.ReviewHeader(StateFactory.collectAsState((StateFlow) header, composer, 0),
                     SizeKt.d(PaddingKt.h(base, spacing, 0.0F, 2), 1.0F), 0L, composer, 48);
             // A shared 16dp step, used both as the horizontal page inset and as the vertical gap
             // between blocks.

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import V.t0_2;
 import V.z0_2;
 
-import app.ui.indicator.DotIndicatorKt;
+import app.ui.Spacer;
 import app.textfield.TextKt;
 import androidx.compose.ui.Modifier;
 
@@ -146,7 +146,7 @@ public final class MessageItemKt {
             // The dot and its 8-unit spacer appear only for unread messages.
             if (unread) {
                 float dotSize = 8;
-                DotIndicatorKt.DotIndicator(dotSize, 6, 4, ((E_2) ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).badgeColor.getValue()).a, composerImpl, null);
+                Spacer.renderSpacer(dotSize, 6, 4, ((E_2) ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).badgeColor.getValue()).a, composerImpl, null);
                 nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(usedModifier, dotSize));
             }
             composerImpl.T(false);

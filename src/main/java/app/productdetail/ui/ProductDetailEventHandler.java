@@ -2,7 +2,6 @@ package app.productdetail.ui;
 
 
 import app.common.AttributeValues;
-import semantics.SemanticsScope;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,7 +9,6 @@ import app.productdetail.MailClickContinuation;
 import app.productdetail.ProductDetailViewModel2;
 import model.ComponentModel;
 import app.search.ConsentRepository;
-import app.search.GetProductRecommendationUseCase;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
@@ -46,7 +44,7 @@ public final class ProductDetailEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                N0.z_2 semanticsScope = (N0.z_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String text = (String) this.target;
                 // A null text leaves the semantics unchanged instead of setting an empty value.
@@ -71,7 +69,7 @@ public final class ProductDetailEventHandler implements Function1 {
                 filterViewModel.getClass();
                 // Looks up the option among unsaved filters, so the screen chosen reflects edits
                 // not yet applied.
-                GetProductRecommendationUseCase selectedFilter = ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).filters.get(filterOption.id);
+                Object selectedFilter = ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).availableFilters.get(filterOption.id);
                 // An unknown filter id does nothing.
                 if (selectedFilter != null) {
                     if (selectedFilter instanceof ComponentModel) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import text.TextStyleHolder;
+import P0.TextStyle;
 
 import material.AppBarComponent;
 import material.TopAppBarColors;
@@ -205,7 +205,7 @@ public final class TopAppBarKt {
                 int compoundKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                 ComposeModifier materializeModifier = ModifierDefaults.materialize(composer2, modifier);
-                LayoutNode.ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+                G0.C_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
@@ -214,9 +214,9 @@ public final class TopAppBarKt {
                 }
                 ComposerSetter.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 ComposerSetter.set(composer2, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                ComposeUiNode.Companion.CompositeKeyHashSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                G0.g_2$a_2$a keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                    AttributeValues.setKeyHash(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
+                    hashes.CompositeKeys.applyHash(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
                 }
                 ComposerSetter.set(composer2, materializeModifier, ComposeUiNode.Companion.SetModifier);
                 // Passes on only the content argument's own bits.
@@ -237,7 +237,7 @@ public final class TopAppBarKt {
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                     ComposeModifier materializeModifier = ModifierDefaults.materialize(composer2, companion);
-                    LayoutNode.ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+                    G0.C_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -246,13 +246,13 @@ public final class TopAppBarKt {
                     }
                     ComposerSetter.set(composer2, columnLayoutResult, ComposeUiNode.Companion.SetMeasurePolicy);
                     ComposerSetter.set(composer2, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    ComposeUiNode.Companion.CompositeKeyHashSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    G0.g_2$a_2$a keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                        AttributeValues.setKeyHash(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
+                        hashes.CompositeKeys.applyHash(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
                     }
                     ComposerSetter.set(composer2, materializeModifier, ComposeUiNode.Companion.SetModifier);
                     CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
-                    TextStyleHolder titleStyle = ((AppTypography) composer2.consume(typographyLocal)).listItemTitle;
+                    TextStyle titleStyle = ((AppTypography) composer2.consume(typographyLocal)).listItemTitle;
                     CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
                     // Shifting right by 3 moves the title's bits into the first-argument slot of
                     // TextString. For example, 0x20 becomes 0x4, meaning "changed".

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.storefront2.StorefrontElement;
 import app.tracking3.LinkSource;
-import app.wishlist.WishlistProduct;
+import app.wishlist.WishlistItem;
 
 import com.rennotro.ui.storefront.StorefrontAdapter;
 import com.rennotro.ui.wishlist.RevertDeletionJob;
@@ -72,7 +72,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         // The row's current height is passed to the revert job, so it is read at
                         // click time.
                         int height = priceViewHolder.binding.getRoot().getHeight();
-                        WishlistProduct wishlistProduct = item.product;
+                        WishlistItem wishlistProduct = item.product;
                         Intrinsics.checkNotNullParameter(wishlistProduct, "product");
                         // Assumes the listener host is a WishlistActivity; any other host throws a
                         // ClassCastException.

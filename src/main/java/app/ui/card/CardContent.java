@@ -63,7 +63,7 @@ import java.util.List;
 
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;
-import app.product.ProductInformation;
+import app.product.ImageInformation;
 
 import kotlin.Unit;
 
@@ -126,7 +126,7 @@ public final class CardContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion.a;
             float padding = this.cardPadding;
             Modifier sizeModifier = SizeKt.m(companion, padding);
-            MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.a, false);
+            E.h_2.BoxPolicy boxPolicy = E.h_2.e(Alignment.Companion.a, false);
             int compositeKeyHash = composer.E();
             CompositionLocalMap localMap = composer.z();
             Modifier materialized = ComposedModifierKt.c(composer, sizeModifier);
@@ -146,26 +146,26 @@ public final class CardContent implements Function3 {
             } else {
                 composer.A();
             }
-            ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.f;
+            G0.g_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.f;
             C1.a_2.l(composer, boxPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.d setLocalMap = ComposeUiNode.Companion.e_4;
+            G0.g_2$a_2$d setLocalMap = ComposeUiNode.Companion.e_4;
             C1.a_2.l(composer, localMap, setLocalMap);
-            ComposeUiNode.Companion.a setCompositeKey = ComposeUiNode.Companion.g;
+            G0.g_2$a_2$a setCompositeKey = ComposeUiNode.Companion.g;
             // The composite key hash is written on insert, or when the stored slot differs, so
             // state restoration keys stay stable.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.d_4;
+            G0.g_2$a_2$c setModifier = ComposeUiNode.Companion.d_4;
             C1.a_2.l(composer, materialized, setModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ProductRecommendation recommendation = this.item;
-            ProductInformation info = recommendation.product.image;
+            ImageInformation info = recommendation.baseProduct.images;
             String imageUrl;
             ImageModel image;
             // Only a non-null image with a non-null url becomes a remote image; either being null
             // falls back to the shared no-image placeholder.
-            if (info != null && (imageUrl = info.url) != null) {
+            if (info != null && (imageUrl = info.productImageUrl) != null) {
                 image = new ImageModel.RemoteScalableImage(imageUrl, ImagePolicy.FOR_RECOMMENDATION_ITEM, null, null, 28);
             } else {
                 image = ImageModel.NoImage.INSTANCE;
@@ -197,8 +197,8 @@ public final class CardContent implements Function3 {
                 D_2.c(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
             }
             C1.a_2.l(composer, materialized1, setModifier);
-            BaseProductElement element = recommendation.product;
-            List<Label> labels = element.labels;
+            BaseProductElement element = recommendation.baseProduct;
+            List<Label> labels = element.additionalFlags;
             // Group keys around conditional content keep slot positions consistent whether or not
             // the branch runs; every K needs a matching C.
             composer.K(1568902355);
@@ -227,18 +227,18 @@ public final class CardContent implements Function3 {
             Function0 callback = (Function0) remembered;
             composer.C();
             // The clickable wraps only the 24-unit icon, not the whole card.
-            Modifier clickable = ClickableKt.c(companion, false, null, callback, 7);
+            Modifier clickable = ClickableKt.clickable(companion, false, null, callback, 7);
             Spacing[] iconSpacings = Spacing.values();
             Modifier iconModifier = SizeKt.m(PaddingKt.f(clickable, 4.0F), 24);
             // The icon is aligned within the box scope, so it overlays the image at that corner
             // instead of joining the column.
-            x.L_2.a(element.iconState, boxScope.a(companion, Alignment.Companion.c), null, null, ComposableLambdaKt.c(-633635403, new CardSectionContent(iconModifier), composer), composer, 24576, 12);
+            x.L_2.a(element.isInWishlist, boxScope.align(companion, Alignment.Companion.c), null, null, ComposableLambdaKt.c(-633635403, new StateIconContent(iconModifier), composer), composer, 24576, 12);
             // Closes the column node; the elements after this point are emitted into the enclosing
             // box.
             composer.I();
             Spacing[] textSpacings = Spacing.values();
             OtUtils.addSpacer(composer, SizeKt.e(companion, 8.0F));
-            BaseProductInformation information = element.information;
+            BaseProductInformation information = element.baseProductInformation;
             String brandName = information.brand;
             if (brandName == null) {
                 brandName = null;
@@ -250,7 +250,7 @@ public final class CardContent implements Function3 {
                 Unit unit2 = Unit.INSTANCE;
             }
             composer.C();
-            String title = information.title;
+            String title = information.name;
             // Null and blank titles are treated alike and hidden, so no empty text row takes
             // space.
             if (title == null || StringsKt.isBlank(title)) {
@@ -269,9 +269,9 @@ public final class CardContent implements Function3 {
             PriceSize priceStyle = ConsentRepository.priceStyle;
             PriceAlignment beginning = PriceAlignment.START;
             // Price is start-aligned and formatted with the given language and currency formatter.
-            PriceDetailsKt.PriceDetails(element.baseProduct, this.owner, priceStyle, beginning, this.actions, priceModifier, null, true, null, null, false, false, null, null, composer, 12586368, 0, 16192);
+            PriceDetailsKt.PriceDetails(element.priceInfo, this.owner, priceStyle, beginning, this.actions, priceModifier, null, true, null, null, false, false, null, null, composer, 12586368, 0, 16192);
             OtUtils.addSpacer(composer, SizeKt.e(companion, 8.0F));
-            ItemModel itemModel = element.itemModel;
+            ItemModel itemModel = element.powerEfficiency;
             // With no item model the divider, labels, data sheet and bottom spacing are all
             // omitted.
             if (itemModel != null) {

@@ -5,7 +5,7 @@ import E.m_2;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import E.Arrangement;
 import E.ColumnKt;
 import E.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -117,7 +117,7 @@ public final class ProductCardsKt {
             composerImpl.T(false);
             // 196608 in the $changed word marks the content lambda as stable. 28 is the defaults
             // mask for the card parameters that are not passed here (0L and the two nulls).
-            CardKt.Card(1, ClickableKt.c(cardModifier, false, null, onClick, 7), 0L, null, null,
+            CardKt.Card(1, ClickableKt.clickable(cardModifier, false, null, onClick, 7), 0L, null, null,
                     ComposableLambdaKt.c(-1164563622, new CardContent(width, product, appLanguage, currencyFormatter,
                             onWishlistIconClicked, onEnergyLabelClicked, onProductDataSheetClicked), composerImpl),
                     composerImpl, 196614, 28);
@@ -414,7 +414,7 @@ public final class ProductCardsKt {
             composerImpl.endDefaults();
             Object defaultArrangement = Arrangement.a;
             Spacing[] spacings = Spacing.values();
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.g(12.0F);
+            E.d_2.c spacedBy = Arrangement.g(12.0F);
             composerImpl.startReplaceGroup(59242953);
             // The item builder is rebuilt when any captured parameter changed. Some are checked
             // through dirty bits, while productList and currencyFormatter are always compared by

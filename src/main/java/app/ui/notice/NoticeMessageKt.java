@@ -3,7 +3,7 @@ import theme2.AppColors;
 
 import material.Shapes;
 import material.ShapesKt;
-import material.SurfaceKt;
+import T.p2_2;
 
 import shape.CornerBasedShape;
 
@@ -128,7 +128,7 @@ public final class NoticeMessageKt {
 
 		composer2.endDefaults();	
 
-		SurfaceKt.Surface(
+		p2_2.a(
 			null,
 			null,
 			0L,

@@ -8,7 +8,7 @@ import app.ui.layout.CardLayout;
 
 import composable.ComposableLambdas;
 
-import composeutil.GroupSetter;
+import hashes.CompositeKeys;
 
 import consent.model.JsonFilesState;
 
@@ -16,7 +16,7 @@ import app.ui.text3.HtmlContentUpdater;
 
 import kotlin.jvm.functions.Function1;
 
-import inspect.InspectableValues;
+import H0.X0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
-import selection.ToggleableFactory;
+import K.d_2;
 
 import N0.Role;
 
@@ -77,18 +77,18 @@ public final class ToggleComposables {
         if ((dirty & 147) == 146 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ComposeModifier padded = PaddingKt.paddingWithDefaults(modifier, 0.0f, 20, 0.0f, 0, 5);
+            ComposeModifier padded = PaddingKt.padding(modifier, 0.0f, 20, 0.0f, 0, 5);
             boolean checked = state.isDevMode;
             Role role = new Role(2);
             // Role 2 and the checked value come from the state, so a tap anywhere on the row calls
             // onCheckedChange.
-            ComposeModifier toggleable = ModifierDefaults.composed(padded, InspectableValues.noInspectorInfo, new ToggleableFactory(checked, true, role, onCheckedChange));
+            ComposeModifier toggleable = h0.g_2.a(padded, X0_2.b, new d_2(checked, true, role, onCheckedChange));
             BiasAlignment.Vertical alignment = AlignmentDefaults.Companion.centerVertically;
             LayoutResult measurePolicy = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.start, alignment, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.compositeKeyHash;
             CompositionLocalMap scope = startRestartGroup.currentCompositionLocalMap();
             ComposeModifier withNode = ModifierDefaults.materialize(startRestartGroup, toggleable);
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.constructor;
+            G0.C_2$a constructor = ComposeUiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             // A new node is made only when the composer is inserting; otherwise the existing one
             // is reused.
@@ -97,15 +97,15 @@ public final class ToggleComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposerSetter.set(startRestartGroup, scope, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposerSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposerSetter.set(startRestartGroup, scope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            G0.g_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs,
             // avoiding needless updates.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                GroupSetter.apply(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeys.applyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(startRestartGroup, withNode, ComposeUiNode.Companion.setModifier);
+            ComposerSetter.set(startRestartGroup, withNode, ComposeUiNode.Companion.SetModifier);
             String label = StringResources.stringResource(2131952338, startRestartGroup);
             // Weight 1 lets the label fill the row so the switch sits at its end.
             ComposeModifier weight = PaddingHelper.weight(ComposeModifier.Companion.INSTANCE, 1.0f);
@@ -114,7 +114,7 @@ public final class ToggleComposables {
             // parameter slot.
             CardLayout.CardContent(state.isDevMode, onCheckedChange, null, false, startRestartGroup, (dirty >> 3) & 112);
             // Must pair with startReusableNode above, or the node tree falls out of balance.
-            startRestartGroup.endNode(true);
+            startRestartGroup.endNode();
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
@@ -122,7 +122,7 @@ public final class ToggleComposables {
         }
         // Registers a restart that re-runs this composable with the same arguments and original
         // flags.
-        endRestartGroup.updateScope(new HtmlContentUpdater(state, modifier, onCheckedChange, changed, 2));
+        endRestartGroup.updateScope(new HtmlContentUpdater(state, (androidx.compose.ui.Modifier) modifier, onCheckedChange, changed, 2));
     }
 
     public static final void LabeledToggle(final String title, final JsonFilesState state, ComposeModifier modifier, final Function1 onCheckedChange, Composer composer, final int changed) {
@@ -156,13 +156,13 @@ public final class ToggleComposables {
             modifier = ComposeModifier.Companion.INSTANCE;
             // Flag 384 marks the content lambda stable; the state's field is shifted down into the
             // modifier slot.
-            TitleBarKt.TitleBar(title, modifier, ComposableLambdas.composableLambda(1478548877, new ToggleContent(state, modifier, onCheckedChange), startRestartGroup), startRestartGroup, (dirty & 14) | 384 | ((dirty >> 3) & 112));
+            TitleBarKt.TitleBar(title, (androidx.compose.ui.Modifier) modifier, ComposableLambdas.composableLambda(1478548877, new ToggleContent(state, modifier, onCheckedChange), startRestartGroup), startRestartGroup, (dirty & 14) | 384 | ((dirty >> 3) & 112));
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart keeps the replaced modifier, so a later restart also uses the default.
-        endRestartGroup.updateScope(new ContentWrapper(title, state, modifier, onCheckedChange, changed));
+        endRestartGroup.updateScope(new ContentWrapper(title, state, (androidx.compose.ui.Modifier) modifier, onCheckedChange, changed));
     }
 }

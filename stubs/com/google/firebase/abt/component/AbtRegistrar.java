@@ -7,4 +7,13 @@ public class AbtRegistrar implements com.google.firebase.components.ComponentReg
     public java.util.List<com.google.firebase.components.Component<?>> getComponents() {
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * The A/B testing component's factory (the SDK's lambda$getComponents$0, shortened to a in the
+     * shrunk app). The A/B testing SDK is not on this machine and getComponents registers nothing,
+     * so there is no component to build.
+     */
+    public static Object a(com.google.firebase.components.ComponentContainer container) {
+        return null;
+    }
 }

@@ -57,3 +57,23 @@ suspend fun productClickedContinuation(
         )
     )
 }
+
+/**
+ * Written from its callers: StorefrontClickHandler launches
+ * `ProductClickedContinuation(data, index, product, recommendationIndex, viewModel, options, null)`
+ * in the view model's scope when a recommended product is clicked; it runs
+ * productClickedContinuation above with the same arguments.
+ */
+class ProductClickedContinuation(
+    private val recommendation: ProductRecommendationResultData,
+    private val index: Int,
+    private val productRecommendation: ProductRecommendation,
+    private val recommendationIndex: Int,
+    private val vm: StorefrontViewModel,
+    private val options: ArrayList<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        productClickedContinuation(recommendation, index, productRecommendation, recommendationIndex, vm, options)
+    }
+}

@@ -117,7 +117,7 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
         // The key joins a fixed prefix and the SKU, so each product is reported as displayed at
         // most once.
-        String key = "criteoViewHomeRecommendationProduct".concat(productRecommendation.baseProduct.productData.sku);
+        String key = "criteoViewHomeRecommendationProduct".concat(productRecommendation.baseProduct.baseProductInformation.sku);
         ReviewVisitor reviewVisitor = viewModel.pendingTracking;
         reviewVisitor.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
@@ -128,7 +128,7 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
             hashSet.add(key);
             CriteoVisibleProductLambda criteoVisibleProductLambda = new CriteoVisibleProductLambda(productRecommendation, null);
             KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.CriteoViewHomeRecommendationProductDisplayed.class);
-            viewModel.eventBus.publish(eventClass, criteoVisibleProductLambda);
+            viewModel.eventBus.trackEvent(eventClass, criteoVisibleProductLambda);
             Unit unit = Unit.INSTANCE;
         }
     }
@@ -173,7 +173,7 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
         }
         ProductClickedLambda productClickedLambda = new ProductClickedLambda(productRecommendation, viewModel, arrayList, null);
         KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class);
-        viewModel.eventBus.publish(eventClass, productClickedLambda);
+        viewModel.eventBus.trackEvent(eventClass, productClickedLambda);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
         if (clickData != null) {
             TrackAppTargetClickLambda trackAppTargetClickLambda = new TrackAppTargetClickLambda(clickData, viewModel, null);
             KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.OnAppTargetClicked.class);
-            viewModel.eventBus.publish(eventClass, trackAppTargetClickLambda);
+            viewModel.eventBus.trackEvent(eventClass, trackAppTargetClickLambda);
         }
     }
 }

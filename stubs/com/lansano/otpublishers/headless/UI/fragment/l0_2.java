@@ -1,7 +1,8 @@
 // Stand-in for the vendor list screen of the consent SDK (OT publishers headless; not served by the
 // registry) under its shortened name UI.fragment.l0_2: a bottom-sheet dialog fragment with its view
 // model (l0(): the SDK, w, and the vendors' pending choices, B), the UI event listeners (H0), the
-// screen that opened it (K0), the Google vendors' list adapter (Q0); d0() closes it, h0(id, mode)
+// screen that opened it (K0), the Google vendors' list adapter (Q0), the general vendors' list
+// adapter (R0); d0() closes it, h0(id, mode)
 // records the vendor opened for details. S0 is its companion.
 package com.lansano.otpublishers.headless.UI.fragment;
 
@@ -20,6 +21,7 @@ public class l0_2 extends BottomSheetDialogFragment {
     public EventListenerSetter H0;
     public BottomSheetDialogFragment K0;
     public ListAdapter Q0;
+    public ListAdapter R0;
     public String openedVendorId;
     public String openedVendorMode;
     private final ViewModel viewModel = new ViewModel();

@@ -41,7 +41,7 @@ public final class MessagesListContent implements Function2 {
       if ((changed & 3) == 2 && composer.t()) {
          composer.w();
       } else {
-         LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.m(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
          MessageListViewModel viewModel = (MessageListViewModel)this.activity.viewModel.getValue();
          composer.K(-588104866);
          // Uses a non-short-circuit OR so both inputs are always recorded in the composer.

@@ -1,0 +1,112 @@
+// Written from its callers: the activity component of the main version, as Hilt generates it for
+// App. ActivityComponentManager builds one per activity instance (through the activity-retained
+// component's activityComponentBuilder()); the activities cast it to their member injectors
+// (InjectionContextListener: MainActivity_GeneratedInjector; app.message.injection.ActivityInjector:
+// SplashActivityCallback; app.pdf.PdfInjectListener: PdfComponent; app.productdetail2.ImageDetailInjector:
+// ImageDetailCallback; the message detail, messages and app info screens, which have no injected
+// fields, only check its type) and Hilt's view-model factories read the view-model keys and the
+// view-model component's builder from it (DefaultViewModelFactories.getActivityFactory,
+// HiltViewModelFactory.createInternal).
+package unnamed;
+
+import android.app.Activity;
+
+import app.start.jobs.SplashActivityCallback;
+
+import com.rennotro.ui.main.ui.MainActivity;
+import com.rennotro.ui.main.ui.MainActivity_GeneratedInjector;
+import com.rennotro.ui.start.ui.SplashActivity;
+
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+public final class ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent,
+        DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        dagger.hilt.internal.GeneratedComponent, MainActivity_GeneratedInjector, SplashActivityCallback,
+        app.pdf.PdfComponent, app.productdetail2.ImageDetailCallback, app.message.injection.MessageDetailEntryPoint,
+        app.messages.ui.MessagesUiMarker, app.language.AppInfoInjector {
+    public final AppComponent singletonComponent;
+    /** The same app component, under the other name the readers give it. */
+    public final AppComponent appComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
+    public final Activity activity;
+
+    public ActivityComponentImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent, Activity activity) {
+        this.singletonComponent = singletonComponent;
+        this.appComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    /** Hilt's default view-model factory of the activity: view models of the keys go through the view-model component. */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    /** The view models that Hilt builds (ViewModelComponentImpl's maps have an entry for each). */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return ViewModelComponentImpl.viewModelKeys();
+    }
+
+    /** A builder of a new view-model component under this activity's retained component. */
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentImpl.Builder(singletonComponent, retainedComponent);
+    }
+
+    /** Fills MainActivity's injected field: the ads initializer, on the app's scope. */
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.googleMobileAdsInitializer = (RemoteConfigClient) singletonComponent.googleMobileAdsInitializerProvider.get();
+    }
+
+    /** Fills SplashActivity's injected fields: its logger and the app's crash reporter. */
+    @Override
+    public void onReady(SplashActivity activity) {
+        activity.logger = timber.log.Timber.Forest;
+        activity.crashReporter = (BugsnagPlugin) singletonComponent.bugsnagPluginProvider.get();
+    }
+
+    /** Fills PdfActivity's injected field: the file helper (on the IO dispatcher). */
+    @Override
+    public void inject(com.rennotro.ui.pdf.PdfActivity pdfActivity) {
+        pdfActivity.setFileUtils(new files.FileUtils());
+    }
+
+    /** ImageDetailActivity has no injected fields. */
+    @Override
+    public void inject(com.rennotro.features.details.ImageDetailActivity activity) {
+    }
+
+    /** Builds the component of one activity. */
+    public static final class Builder implements ActivityComponentBuilder {
+        private final AppComponent singletonComponent;
+        private final ActivityRetainedComponentImpl retainedComponent;
+        private Activity activity;
+
+        public Builder(AppComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent) {
+            this.singletonComponent = singletonComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public Builder activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityComponentImpl build() {
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            return new ActivityComponentImpl(singletonComponent, retainedComponent, activity);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+// Written from its callers: the view-model component of the main version, as Hilt generates it
+// for App. Hilt's view-model factory builds one for each view model it creates (through the
+// activity component's getViewModelComponentBuilder()) and reads from it the view models it can
+// build (getHiltViewModelMap) and the assisted factories of the view models that take arguments
+// (getHiltViewModelAssistedMap). Those factories (AssistedViewModelFactory) hand this component,
+// through its provider (ViewModelComponentProvider), to the screens' creation callbacks
+// (ComponentFactory, ActionHandler3, DispatchLambda5, CallbackLambda2, DispatchingLambda2,
+// DispatchFunction3, LambdaDispatcher), which build the view model from its bindings. The callers
+// read the app component from it as singletonComponent (ActionHandler3), app (ComponentFactory)
+// or parentComponent (DispatchFunction3).
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class ViewModelComponentImpl implements dagger.hilt.android.components.ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    /**
+     * The view models built with arguments, each through its screen's creation callback: the class
+     * each callback builds (and its screen asks Hilt for), in the order of the callbacks.
+     */
+    static final Class<?>[] ASSISTED_VIEW_MODELS = {
+        AccountViewModel.class,        // ComponentFactory variant 3 (my account)
+        WishlistViewModel.class,       // ComponentFactory variant 7 (wishlist)
+        FilterViewModel.class,         // DispatchLambda5 case 7 (login)
+        OverlayViewModel.class,        // DispatchLambda5 case 18 (mini product detail)
+        EmailEntryViewModel.class,     // ActionHandler3 case 5
+        PdfLoaderViewModel.class,      // ActionHandler3 case 7 (PDF)
+        SampleOrderViewModel.class,    // ActionHandler3 case 14 (product detail)
+        ProductListViewModel.class,    // ActionHandler3 case 18 (product list)
+    };
+
+    public final AppComponent singletonComponent;
+    /** The same app component, under the other names the callers give it. */
+    public final AppComponent app;
+    public final AppComponent parentComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
+    /** The same retained component, under the name CallbackLambda2 reads. */
+    public final ActivityRetainedComponentImpl activityComponent;
+    public final SavedStateHandle savedStateHandle;
+    public final ViewModelLifecycle viewModelLifecycle;
+
+    public ViewModelComponentImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
+            SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
+        this.singletonComponent = singletonComponent;
+        this.app = singletonComponent;
+        this.parentComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.activityComponent = retainedComponent;
+        this.savedStateHandle = savedStateHandle;
+        this.viewModelLifecycle = viewModelLifecycle;
+    }
+
+    /** The view-model keys of the activity component: every view model of the maps below. */
+    static Map<Class<?>, Boolean> viewModelKeys() {
+        Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        for (Class<?> viewModelClass : ASSISTED_VIEW_MODELS) {
+            keys.put(viewModelClass, Boolean.TRUE);
+        }
+        return Collections.unmodifiableMap(keys);
+    }
+
+    /** The view models built without arguments: none of the callers' view models is. */
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return Collections.emptyMap();
+    }
+
+    /**
+     * The assisted factory of each view model built with arguments: an AssistedViewModelFactory over
+     * this component, which Hilt hands to the screen's creation callback.
+     */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        Map<Class<?>, Object> factories = new LinkedHashMap<>();
+        for (int id = 0; id < ASSISTED_VIEW_MODELS.length; id++) {
+            factories.put(ASSISTED_VIEW_MODELS[id], new ViewModelComponentProvider(singletonComponent, retainedComponent, this, id).get());
+        }
+        return Collections.unmodifiableMap(factories);
+    }
+
+    /** Builds the view-model component of one view model. */
+    public static final class Builder implements ViewModelComponentBuilder {
+        private final AppComponent singletonComponent;
+        private final ActivityRetainedComponentImpl retainedComponent;
+        private SavedStateHandle savedStateHandle;
+        private ViewModelLifecycle viewModelLifecycle;
+
+        public Builder(AppComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent) {
+            this.singletonComponent = singletonComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public Builder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
+            return this;
+        }
+
+        @Override
+        public Builder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentImpl build() {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+            return new ViewModelComponentImpl(singletonComponent, retainedComponent, savedStateHandle, viewModelLifecycle);
+        }
+    }
+}
