@@ -1,6 +1,6 @@
 // Stand-in for Compose's Arrangement under its descriptive name E.Arrangement: the same
 // arrangements as E.d_2 (inherited: a Start, c Top, g(space) spacedBy ...), with the Vertical kind
-// and Top under their own names.
+// and Top and Bottom under their own names.
 package E;
 
 public class Arrangement extends d_2 {
@@ -15,6 +15,7 @@ public class Arrangement extends d_2 {
     }
 
     public static final Named Top = new Named("Top");
+    public static final Named Bottom = new Named("Bottom");
 
     /** spacedBy(space) under its descriptive name: d_2.g. */
     public static c spacedBy(float space) {

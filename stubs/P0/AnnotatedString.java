@@ -62,6 +62,11 @@ public class AnnotatedString extends b_2 {
         public Builder() {
         }
 
+        /** A builder that starts with the given text (Builder(text)). */
+        public Builder(String initialText) {
+            text.append(initialText);
+        }
+
         /** Styles [start, end) of the text with the given span style. */
         public final void addStyle(A_2 style, int start, int end) {
             spanStyles.add(new b_2.b_3(start, end, style));

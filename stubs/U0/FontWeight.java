@@ -5,6 +5,8 @@ package U0;
 public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight BOLD = new FontWeight(700);
+    /** Bold under the shortened name the compiled code reads (FontWeight.Companion.Bold). */
+    public static final FontWeight x = BOLD;
 
     public final int weight;
 

@@ -2,7 +2,7 @@
 // value; a write that its policy counts as a change recomposes the live compositions.
 package V;
 
-public class j0_2<T> implements j1_2<T>, q0_2<T>, unnamed.EventSink3<T> {
+public class j0_2<T> implements j1_2<T>, q0_2<T>, unnamed.EventSink3<T>, unnamed.wc9<T>, unnamed.nca<T> {
     private volatile T value;
     private final m1_2 policy;
 

@@ -1,9 +1,14 @@
 // Stand-in for Compose's MutableFloatState under the made-up name runtime.SliderState (the same
-// float state as V.f0_2): the code sets it through setValue with a float.
+// float state as V.f0_2): the code sets it through setValue with a float and reads it through
+// value() (getFloatValue).
 package runtime;
 
 public class SliderState extends V.f0_2 {
     public SliderState(float value) {
         super(value);
+    }
+
+    public float value() {
+        return i();
     }
 }

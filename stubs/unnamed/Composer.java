@@ -4,4 +4,9 @@
 package unnamed;
 
 public abstract class Composer extends UiComposer {
+    /**
+     * The context that effects of this composition run in (applyCoroutineContext): the main
+     * dispatcher, where the stand-in's LaunchedEffect (V.O_2) launches its blocks too.
+     */
+    public kotlin.coroutines.CoroutineContext applyCoroutineContext = kotlinx.coroutines.Dispatchers.getMain();
 }

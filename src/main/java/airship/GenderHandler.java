@@ -52,7 +52,7 @@ public final class GenderHandler extends SuspendLambda implements Function2<Obje
         airshipTracking.getClass();
         String gender = javaScriptBridgeSetGenderCalled.gender;
         // Null or blank gender is ignored rather than clearing the attribute.
-        if (gender != null && !StringsKt.Q(gender)) {
+        if (gender != null && !StringsKt.isBlank(gender)) {
             airshipTracking.airship.setChannelAttribute("gender", gender);
         }
         return Unit.INSTANCE;

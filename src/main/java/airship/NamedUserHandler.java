@@ -58,7 +58,7 @@ public final class NamedUserHandler extends SuspendLambda implements Function2<O
         if (customerHashEmail != null) {
             PreferencesStore preferencesStore = airshipTracking.prefs;
             preferencesStore.getClass();
-            KProperty<?>[] properties = PreferencesStore.delegates;
+            KProperty<?>[] properties = PreferencesStore.kProperty;
             // Same delegate index 13 as the login handler; both must change together.
             preferencesStore.namedUserId.setValue(preferencesStore, properties[13], customerHashEmail);
             airshipTracking.airship.setNamedUserId(customerHashEmail);

@@ -25,7 +25,7 @@ public final class OrderConfirmationHandler extends AdaptedFunctionReference imp
     @Override
     public final Object invoke(Object event, Object continuation) {
         TrackingEvent.JavaScriptBridgeOrderConfirmationCalled orderConfirmation = (TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) event;
-        AirshipTracking airshipTracking = (AirshipTracking) this.a;
+        AirshipTracking airshipTracking = (AirshipTracking) this.receiver;
         airshipTracking.getClass();
         m_2.a_2 eventBuilder = new m_2.a_2("purchased");
         // BigDecimal.valueOf never returns null, so the revenue is always attached.

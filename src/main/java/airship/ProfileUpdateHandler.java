@@ -57,7 +57,7 @@ public final class ProfileUpdateHandler extends SuspendLambda implements Functio
         String gender = userLoggedInManually.gender;
         AirshipService airshipService = airshipTracking.airship;
         // Null or blank gender leaves the existing channel attribute unchanged.
-        if (gender != null && !StringsKt.Q(gender)) {
+        if (gender != null && !StringsKt.isBlank(gender)) {
             airshipService.setChannelAttribute("gender", gender);
         }
         String customerHashEmail = userLoggedInManually.customerHashEmail;
@@ -66,7 +66,7 @@ public final class ProfileUpdateHandler extends SuspendLambda implements Functio
         if (customerHashEmail != null) {
             PreferencesStore preferencesStore = airshipTracking.prefs;
             preferencesStore.getClass();
-            KProperty<?>[] properties = PreferencesStore.delegates;
+            KProperty<?>[] properties = PreferencesStore.kProperty;
             // Index 13 must match the namedUserId delegate position in PreferencesStore.
             preferencesStore.namedUserId.setValue(preferencesStore, properties[13], customerHashEmail);
             airshipService.setNamedUserId(customerHashEmail);

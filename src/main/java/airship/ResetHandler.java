@@ -48,7 +48,7 @@ public final class ResetHandler extends SuspendLambda implements Function2<Objec
         AirshipTracking airshipTracking = this.tracking;
         PreferencesStore preferencesStore = airshipTracking.prefs;
         preferencesStore.getClass();
-        KProperty<?> property = PreferencesStore.delegates[13];
+        KProperty<?> property = PreferencesStore.kProperty[13];
         // Stores an empty string rather than null; Airship's own named user is not cleared here,
         // only the push status is refreshed.
         preferencesStore.namedUserId.setValue(preferencesStore, property, "");

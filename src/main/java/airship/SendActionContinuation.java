@@ -54,7 +54,7 @@ public final class SendActionContinuation extends SuspendLambda implements Funct
         PendingIntentFactory pendingIntentFactory = this.impl.airshipConfig;
         String action = this.action;
         // A blank action sends nothing and completes normally.
-        boolean isBlank = StringsKt.Q(action);
+        boolean isBlank = StringsKt.isBlank(action);
         Unit unit = Unit.INSTANCE;
         if (isBlank) {
             return unit;

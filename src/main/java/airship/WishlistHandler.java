@@ -22,7 +22,7 @@ public final class WishlistHandler extends AdaptedFunctionReference implements F
     @Override
     public final Object invoke(Object event, Object continuation) {
         TrackingEvent.ArticleEvent.ArticleAddedToWishlist articleAddedToWishlist = (TrackingEvent.ArticleEvent.ArticleAddedToWishlist) event;
-        AirshipTracking airshipTracking = (AirshipTracking) this.a;
+        AirshipTracking airshipTracking = (AirshipTracking) this.receiver;
         airshipTracking.getClass();
         // Additions raised during an article update are skipped to avoid counting them twice.
         if (!articleAddedToWishlist.eventCalledDuringArticleUpdateAction) {

@@ -3,7 +3,7 @@ package melsano;
 import app.attribute.DetailviewStartData;
 import navigation.FilterAndSortData;
 import app.navigation.Destination;
-import navigation.RoutingTab;
+import app.navigation.RoutingTab;
 import productlist.ProductListRequestData;
 import app.promotion.data.PromotionInput;
 import app.target.AppTarget;
@@ -78,7 +78,7 @@ public final class RouterFunction implements Function1 {
                             if (!StringsKt.isBlank(str)) {
                                 Json json = Json.Default;
                                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                ArrayListSerializer valueSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(stringSerializer);
+                                kotlinx.serialization.KSerializer valueSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(stringSerializer);
                                 LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(stringSerializer, valueSerializer);
                                 byte[] decode = Base64.decode(str, 2);
                                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
@@ -93,7 +93,7 @@ public final class RouterFunction implements Function1 {
                         filterAndSortData = ((Destination.ProductList) destination).productListData.filterAndSortData;
                     } else {
                         Parcelable.Creator<FilterAndSortData> creator = FilterAndSortData.CREATOR;
-                        filterAndSortData = FilterAndSortData.Companion.fromMap(map);
+                        filterAndSortData = unnamed.SessionConfigFactory.fromMap(map);
                     }
                     ProductListRequestData productListData = ((Destination.ProductList) destination).productListData;
                     if (promotionInput == null) {

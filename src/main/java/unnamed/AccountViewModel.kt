@@ -12,7 +12,7 @@ class AccountViewModel(
     val primaryCall: SuspendCall,
     repository: Any?,
     val sdkDelegate: SdkDelegate,
-    val typedDelegate: TaggedWrapper,
+    val typedDelegate: Any?,
     val taggedWrapper: TypedDelegate,
     val secondaryCall: SuspendCall,
     val sourcingSource: SuspendingSource,

@@ -166,7 +166,7 @@ public final class ActionDispatcher implements Function1 {
                 Modifier existing = (Modifier) input;
                 // The existing modifier is chained with the captured one, so the captured chain is
                 // appended after it.
-                node.setModifier(existing.chain(chain));
+                node.modifier = existing.chain(chain);
                 return unit;
             }
             case 7: {

@@ -100,9 +100,9 @@ public final class ActionHandler3 implements Function1 {
             case 5: {
                 SingleTextHolder data = (SingleTextHolder)first;
                 NavigationPosition params = (NavigationPosition)second;
-                ScopeReceiver it = (ScopeReceiver)object;
+                AssistedViewModelFactory it = (AssistedViewModelFactory)object;
                 it.getClass();
-                ComponentHolder componentHolder = it.scope.componentHolder;
+                ViewModelComponentImpl componentHolder = it.scope.componentHolder;
                 // A new view model is built on each call, with its dependencies taken from the
                 // scope's component holder.
                 return new EmailEntryViewModel(new ErrorHandler((CustomerRepository)componentHolder.singletonComponent.customerRepositoryProvider.get()), componentHolder.consentCoroutineFactory(), new StateHolder(2), data, params);
@@ -124,10 +124,10 @@ public final class ActionHandler3 implements Function1 {
             case 7: {
                 PdfArgs data = (PdfArgs)first;
                 NavigationPosition params = (NavigationPosition)second;
-                ContextHolder arg = (ContextHolder)object;
+                AssistedViewModelFactory arg = (AssistedViewModelFactory)object;
                 arg.getClass();
-                ComponentScopeHolder componentScopeHolder = arg.scope;
-                ComponentHolder componentHolder = componentScopeHolder.componentHolder;
+                ViewModelComponentProvider componentScopeHolder = arg.scope;
+                ViewModelComponentImpl componentHolder = componentScopeHolder.componentHolder;
                 AppComponent singleton = componentHolder.singletonComponent;
                 PdfService pdfService = (PdfService)singleton.pdfServiceProvider.get();
                 // The cache directory path is read twice, once for the host and once for the
@@ -216,12 +216,12 @@ public final class ActionHandler3 implements Function1 {
             case 14: {
                 DetailViewArgs data = (DetailViewArgs)first;
                 NavigationPosition params = (NavigationPosition)second;
-                DetailScopeReceiver receiver = (DetailScopeReceiver)object;
+                AssistedViewModelFactory receiver = (AssistedViewModelFactory)object;
                 receiver.getClass();
-                ComponentScopeHolder scopeHolder = receiver.scope;
+                ViewModelComponentProvider scopeHolder = receiver.scope;
                 AppComponent singleton = scopeHolder.singletonComponent;
                 kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getIO();
-                ComponentHolder componentHolder = scopeHolder.componentHolder;
+                ViewModelComponentImpl componentHolder = scopeHolder.componentHolder;
                 ParcelSettings parcelSettings = (ParcelSettings)componentHolder.parcelSettingsProvider.get();
                 Dispatcher3 dispatcher = new Dispatcher3(parcelSettings);
                 CacheKeyHolder cacheKeyHolder = (CacheKeyHolder)componentHolder.cacheKeyHolderProvider.get();
@@ -348,12 +348,12 @@ public final class ActionHandler3 implements Function1 {
                 return ProductDetail.copy$default(detail, update.primaryText != null ? update.primaryText : detail.primaryText, update.secondaryText != null ? update.secondaryText : detail.secondaryText, update.detailText != null ? update.detailText : detail.detailText, update.enabled, update.extraText != null ? update.extraText : detail.extraText, update.badge, entries, update.label, null, 3204);
             }
             case 18: {
-                ItemWithMode data = (ItemWithMode)first;
+                productlist.ProductListArgs data = (productlist.ProductListArgs)first;
                 NavigationPosition params = (NavigationPosition)second;
-                FilterHolder arg = (FilterHolder)object;
+                AssistedViewModelFactory arg = (AssistedViewModelFactory)object;
                 arg.getClass();
-                ComponentScopeHolder componentScopeHolder = arg.scope;
-                ComponentHolder componentHolder = componentScopeHolder.componentHolder;
+                ViewModelComponentProvider componentScopeHolder = arg.scope;
+                ViewModelComponentImpl componentHolder = componentScopeHolder.componentHolder;
                 ProductListRepository productListRepository = (ProductListRepository)componentHolder.singletonComponent.productListRepositoryProvider.get();
                 ServiceBridge serviceBridge = new ServiceBridge(productListRepository);
                 AppComponent singleton = componentScopeHolder.singletonComponent;

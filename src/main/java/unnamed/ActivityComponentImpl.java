@@ -3,7 +3,8 @@
 // component's activityComponentBuilder()); the activities cast it to their member injectors
 // (InjectionContextListener: MainActivity_GeneratedInjector; app.message.injection.ActivityInjector:
 // SplashActivityCallback; app.pdf.PdfInjectListener: PdfComponent; app.productdetail2.ImageDetailInjector:
-// ImageDetailCallback; the message detail, messages and app info screens, which have no injected
+// ImageDetailCallback; app.search.ui.ActivityInjectionListener: ActivityInjector;
+// app.installment.ActivityReadyCallback: InstallmentActivityHook; the message detail, messages and app info screens, which have no injected
 // fields, only check its type) and Hilt's view-model factories read the view-model keys and the
 // view-model component's builder from it (DefaultViewModelFactories.getActivityFactory,
 // HiltViewModelFactory.createInternal).
@@ -30,7 +31,8 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         dagger.hilt.internal.GeneratedComponent, MainActivity_GeneratedInjector, SplashActivityCallback,
         app.pdf.PdfComponent, app.productdetail2.ImageDetailCallback, app.message.injection.MessageDetailEntryPoint,
-        app.messages.ui.MessagesUiMarker, app.language.AppInfoInjector {
+        app.messages.ui.MessagesUiMarker, app.language.AppInfoInjector, app.search.ui.ActivityInjector,
+        app.installment.InstallmentActivityHook {
     public final AppComponent singletonComponent;
     /** The same app component, under the other name the readers give it. */
     public final AppComponent appComponent;
@@ -84,6 +86,23 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     /** ImageDetailActivity has no injected fields. */
     @Override
     public void inject(com.rennotro.features.details.ImageDetailActivity activity) {
+    }
+
+    /**
+     * Fills SearchActivity's injected fields: the app's currency formatter, an image URL builder over
+     * the connectivity check and the app's preferences, and a logger.
+     */
+    @Override
+    public void inject(com.rennotro.ui.search.SearchActivity searchActivity) {
+        searchActivity.setCurrencyFormatter((app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get());
+        searchActivity.setImageUtils(new app.ui3.ImageUrlBuilder(singletonComponent.cartHeaderHolder(),
+                (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get()));
+        searchActivity.setLogger(new app.log.AppLogger());
+    }
+
+    /** InstallmentActivity has no injected fields. */
+    @Override
+    public void attach(com.rennotro.features.details.installment.ui.InstallmentActivity installmentActivity) {
     }
 
     /** Builds the component of one activity. */

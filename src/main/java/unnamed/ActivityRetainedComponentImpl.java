@@ -3,7 +3,12 @@
 // changes, through AppComponent.retainedComponentBuilder()). The view models' creation callbacks
 // reach it as the view-model component's activityComponent/retainedComponent and read the app
 // component from it as singletonComponent (CallbackLambda2, LambdaDispatcher) or appComponent
-// (LambdaInvoker2).
+// (LambdaInvoker2). The retained bindings those callbacks also read (LambdaDispatcher case 2:
+// trackingHelper(), navigationHelper(), retainedSessionManager(); CallbackLambda2 cases 3 and 7:
+// searchHistory(), searchFilters(), searchTracker(), voteSubmitterProvider; LambdaInvoker2 case 4:
+// navigationHandler(), trackingDispatcher(), routeBuilder(), permissionHelper(),
+// localResourceProvider(), compositeRepository(), reviewHandler(), deeplinkParserProvider) are not
+// here: no site creates those cases, and the types the callers give them stand nowhere.
 package unnamed;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;

@@ -540,7 +540,7 @@ public abstract class AdUtils2 {
                     if (alignment == null) {
                         index = -1;
                     } else {
-                        index = AlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
+                        index = alignment == Layout.Alignment.ALIGN_NORMAL ? 1 : alignment == Layout.Alignment.ALIGN_CENTER ? 2 : alignment == Layout.Alignment.ALIGN_OPPOSITE ? 3 : 0;
                     }
                     // Switch index 1 maps to 5, 2 to 3 and 3 to 6. Any other index, including a
                     // null alignment (-1), maps to 0.

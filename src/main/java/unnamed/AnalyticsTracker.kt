@@ -12,7 +12,7 @@ import unnamed.AnalyticsFunctionReference as EventHandlerReference
 class AnalyticsTracker(
   private val scope: TaskScope,
   registry: NestedRegistry,
-  private val eventSink: CallbackRouter,
+  private val eventSink: app.tracking6.GoogleTagManagerRepository,
   private val cartApi: MetadataRepo
 ) : EventSink {
 

@@ -421,7 +421,8 @@ abstract class BaseMetadata() {
 
         @JvmStatic
         fun hasNoReceiver(property: PropertyDecl): Boolean {
-            return property.receiverParameter() == null
+            // A property without a getter is a Java field (kotlin-reflect's isJavaField).
+            return property.getter == null
         }
 
         @JvmStatic
@@ -766,7 +767,7 @@ abstract class BaseMetadata() {
         }
 
         @JvmStatic
-        fun horizontalAlignmentFor(alignment: ContentAlignment): HorizontalAlign? {
+        fun horizontalAlignmentFor(alignment: ContentAlignment): ui.BiasAlignment.Horizontal? {
             val ordinal = alignment.ordinal
             if (ordinal != 0) {
                 if (ordinal != 1) {

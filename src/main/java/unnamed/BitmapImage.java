@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 
-public final class BitmapImage implements Image {
+public final class BitmapImage implements ImageSource {
     public final Bitmap bitmap;
 
     @Override
@@ -21,7 +21,7 @@ public final class BitmapImage implements Image {
      * A recycled bitmap throws IllegalStateException naming its size and config.
      */
     @Override
-    public long getByteCount() {
+    public long getMemorySize() {
         Bitmap bitmap = this.bitmap;
         if (!bitmap.isRecycled()) {
             int allocationByteCount;

@@ -208,7 +208,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 1:
                 ResultKt.throwOnFailure(p1);
                 ScopedJobHolder addToTaskInputField = (ScopedJobHolder) this.target;
-                JobHandle loginArgs = (ActiveJob) addToTaskInputField.job;
+                kotlinx.coroutines.Job loginArgs = (kotlinx.coroutines.Job) addToTaskInputField.job;
                 // A new job is started only when none exists or the last one has finished, so
                 // repeated calls never run two jobs at once.
                 if ((loginArgs == null || !loginArgs.isActive())) {

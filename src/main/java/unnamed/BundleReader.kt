@@ -600,7 +600,7 @@ object BundleReader {
                 composer.updateRememberedValue(scopeValue)
             }
             val scope = scopeValue as kotlinx.coroutines.CoroutineScope
-            val paddedModifier = LayoutUtils.paddingWithMask(modifier, 0.0f, 0.0f, 0.0f, 28.0f, 7)
+            val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 28.0f)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
@@ -628,8 +628,8 @@ object BundleReader {
             val title = StringResources.p(2131951804, composer)
             val colorsLocal = ColorLocals.LOCAL
             TextViews.text(title, titleStyle, titleModifier, (composer.consume(colorsLocal) as ColorPalette).textColor(), 0, 0, null, 0, 0, null, composer, 0, 0, 2032)
-            val weightedModifier = LayoutUtils.symmetricPadding(WeightElement(1.0f, true), 0.0f, 12.0f, 1)
-            val boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+            val weightedModifier = androidx.compose.foundation.layout.PaddingKt.padding(WeightModifier(1.0f, true), 0.0f, 12.0f)
+            val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap()
             val boxModifier = LayoutUtils.materialize(composer, weightedModifier)
@@ -641,10 +641,10 @@ object BundleReader {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
             NodeUpdater.set(setCompositionLocals, composer, boxLocals)
-            KeyHashUpdater.apply(boxKeyHash, composer, setCompositeKeyHash, composer)
+            NodeUpdater.set(setCompositeKeyHash, composer, boxKeyHash)
             NodeUpdater.set(setModifier, composer, boxModifier)
             val boxScope = BoxScopeImpl.INSTANCE
-            val contentPadding = LayoutUtils.paddingValues(0.0f, 0.0f, 0.0f, 8.0f, 7)
+            val contentPadding = layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 8.0f)
             // 0x380 keeps onAction's group. 256 means the caller or the composer reported it
             // changed, so every callback that captures onAction must be rebuilt.
             val actionBits = dirty and 0x380

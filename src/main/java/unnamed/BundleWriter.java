@@ -715,10 +715,10 @@ public abstract class BundleWriter
      * bound and through a stub type's single argument. Anything else gives null, including a
      * star-projected argument.
      */
-    public static final EmptyMarker2 findClassifier(MarkerInterface type) {
-        TypeNode simpleType = Checks2.asSimpleType(type);
+    public static final kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker findClassifier(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
+        kotlin.reflect.jvm.internal.impl.types.SimpleType simpleType = Checks2.asSimpleType(type);
         if (simpleType == null) {
-            TypeAliasHolder flexibleType = Checks2.asFlexibleType(type);
+            kotlin.reflect.jvm.internal.impl.types.FlexibleType flexibleType = Checks2.asFlexibleType(type);
             if (flexibleType != null) {
                 simpleType = Checks2.lowerBound(flexibleType);
                 if (simpleType == null) {
@@ -744,20 +744,20 @@ public abstract class BundleWriter
                 stubType = false;
             }
             if (stubType) {
-                EmptyMarker7 argument = (EmptyMarker7) CollectionsKt.single(Checks2.getArguments(type));
+                kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker argument = (kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker) CollectionsKt.single(Checks2.getArguments(type));
                 argument.getClass();
-                AbstractSettingsBuilder argumentType;
+                kotlin.reflect.jvm.internal.impl.types.UnwrappedType argumentType;
                 if (Checks2.isStarProjection(argument)) {
                     argumentType = null;
                 } else {
-                    if (!(argument instanceof TypeProjectionBase)) {
+                    if (!(argument instanceof kotlin.reflect.jvm.internal.impl.types.TypeProjection)) {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(argument).append(", ");
                         Class argumentClass = argument.getClass();
                         Preconditions.throwIllegalState(builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(argumentClass)).toString());
                         return null;
                     }
-                    argumentType = ((TypeProjectionBase) argument).projection().unwrap();
+                    argumentType = ((kotlin.reflect.jvm.internal.impl.types.TypeProjection) argument).getType().unwrap();
                 }
                 if (argumentType != null) {
                     // Each recursion peels one stub layer.
@@ -988,7 +988,7 @@ public abstract class BundleWriter
                     aspectRatio = (Float) (Object) Boolean.valueOf(aspectRatioValue.getBoolean(false));
                 } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longType))) {
                     aspectRatio = (Float) (Object) Long.valueOf(aspectRatioValue.getLong(0L));
-                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ULongValue.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.ULong.class))) {
                     long number = aspectRatioValue.getLong(0L);
                     aspectRatio = (Float) (Object) new ULongValue(number);
                 } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleType))) {
@@ -999,7 +999,7 @@ public abstract class BundleWriter
                     aspectRatio = (Float) (Object) Integer.valueOf(aspectRatioValue.getInt(0));
                 } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intType))) {
                     aspectRatio = (Float) (Object) Integer.valueOf(aspectRatioValue.getInt(0));
-                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UIntValue.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.UInt.class))) {
                     int number = aspectRatioValue.getInt(0);
                     aspectRatio = (Float) (Object) new UIntValue(number);
                 } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonList.class))) {
@@ -1035,7 +1035,7 @@ public abstract class BundleWriter
                     scale = (Float) (Object) Boolean.valueOf(scaleValue.getBoolean(false));
                 } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longType))) {
                     scale = (Float) (Object) Long.valueOf(scaleValue.getLong(0L));
-                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ULongValue.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.ULong.class))) {
                     long number = scaleValue.getLong(0L);
                     scale = (Float) (Object) new ULongValue(number);
                 } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleType))) {
@@ -1046,7 +1046,7 @@ public abstract class BundleWriter
                     scale = (Float) (Object) Integer.valueOf(scaleValue.getInt(0));
                 } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intType))) {
                     scale = (Float) (Object) Integer.valueOf(scaleValue.getInt(0));
-                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UIntValue.class))) {
+                } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.UInt.class))) {
                     int number = scaleValue.getInt(0);
                     scale = (Float) (Object) new UIntValue(number);
                 } else if (requested.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonList.class))) {
@@ -1409,11 +1409,11 @@ public abstract class BundleWriter
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final MarkerInterface replaceClassifierType(MarkerInterface type, MarkerInterface replacement) {
+    public static final kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker replaceClassifierType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type, kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker replacement) {
         SimpleClassicTypeSystemContext context = SimpleClassicTypeSystemContext.INSTANCE;
-        TypeNode simpleType = Checks2.asSimpleType(type);
+        kotlin.reflect.jvm.internal.impl.types.SimpleType simpleType = Checks2.asSimpleType(type);
         if (simpleType == null) {
-            TypeAliasHolder flexibleType = Checks2.asFlexibleType(type);
+            kotlin.reflect.jvm.internal.impl.types.FlexibleType flexibleType = Checks2.asFlexibleType(type);
             if (flexibleType != null) {
                 simpleType = Checks2.lowerBound(flexibleType);
                 if (simpleType == null) {
@@ -1431,8 +1431,8 @@ public abstract class BundleWriter
             }
             return replacement;
         }
-        EmptyMarker7 argument = (EmptyMarker7) CollectionsKt.single(Checks2.getArguments(type));
-        VarianceKind variance = Checks2.getVariance(argument);
+        kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker argument = (kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker) CollectionsKt.single(Checks2.getArguments(type));
+        kotlin.reflect.jvm.internal.impl.types.model.TypeVariance variance = Checks2.getVariance(argument);
         switch (SwitchMaps.$SwitchMap$unnamed$VarianceKind[variance.ordinal()]) {
             case 1:
                 {
@@ -1441,9 +1441,9 @@ public abstract class BundleWriter
                 }
             default:
                 {
-                    AbstractSettingsBuilder argumentType = Checks2.getType(context, argument);
+                    kotlin.reflect.jvm.internal.impl.types.UnwrappedType argumentType = Checks2.getType(context, argument);
                     argumentType.getClass();
-                    MarkerInterface replaced = replaceClassifierType(argumentType, replacement);
+                    kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker replaced = replaceClassifierType(argumentType, replacement);
                     replaced.getClass();
                     if (replaced instanceof KotlinType) {
                         context.failUnsupported();

@@ -85,10 +85,10 @@ public final class CallbackLambda2 implements Function1 {
             case 3:
                 SearchArgs searchArgs = (SearchArgs) this.items;
                 NavigationPosition navigationPosition = (NavigationPosition) this.selected;
-                ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) obj;
+                AssistedViewModelFactory entryPoint = (AssistedViewModelFactory) obj;
                 entryPoint.getClass();
-                ViewModelComponentImpl viewModelComponent = entryPoint.component;
-                ActivityComponentImpl activityComponent = viewModelComponent.activityComponent;
+                ViewModelComponentProvider viewModelComponent = entryPoint.component;
+                ActivityRetainedComponentImpl activityComponent = viewModelComponent.activityComponent;
                 SuggestUseCase suggestUseCase = new SuggestUseCase((SearchSuggestRepository) activityComponent.singletonComponent.searchSuggestRepositoryProvider.get());
                 SearchClient searchClient = (SearchClient) activityComponent.singletonComponent.searchClientProvider.get();
                 searchClient.getClass();
@@ -127,7 +127,7 @@ public final class CallbackLambda2 implements Function1 {
             case 7:
                 NamedTriple namedTriple = (NamedTriple) this.items;
                 NavigationPosition navigationPosition2 = (NavigationPosition) this.selected;
-                ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) obj;
+                AssistedViewModelFactory componentEntryPoint = (AssistedViewModelFactory) obj;
                 componentEntryPoint.getClass();
                 return new SearchHolder((VoteSubmitter) componentEntryPoint.component.activityComponent.voteSubmitterProvider.get(), namedTriple, navigationPosition2);
             case 8:

@@ -121,7 +121,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawPath(PathSource image, long srcOffset, long srcSize, long dstSize, float alpha, o0.r_2 colorFilter, int filterQuality) {
+    public void drawPath(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, o0.r_2 colorFilter, int filterQuality) {
         Event2 canvas = this.drawParams.canvas;
         FillDrawStyle fillStyle = FillDrawStyle.INSTANCE;
         // A null brush makes the fill paint use the default color with the given alpha.

@@ -9,6 +9,8 @@ public enum CardType {
   Additional;
 
   public static final Clock TABLE = new Clock(17);
+  /** The same companion, under the name ComposeUiUtils reads before it asks Clock for a card type. */
+  public static final Clock INSTANCE = TABLE;
 
   /**
    * Each branch opens and closes its own replace group so composition stays balanced when the card

@@ -27,6 +27,27 @@ public final class ChainedValueAction implements Function0 {
         this.onDone = function0;
     }
 
+    /**
+     * The same for a holder typed as Compose's State (ResultHolder3 is one name for it; the callers'
+     * MutableState is another): the holder is read through getValue() only.
+     */
+    public ChainedValueAction(Function1 function1, Function0 function0, androidx.compose.runtime.State state, int i) {
+        this(function1, function0, asResultHolder(state), i);
+    }
+
+    /** The same as the three-argument constructor, for a holder typed as Compose's State. */
+    public ChainedValueAction(Function1 function1, androidx.compose.runtime.State state, Function0 function0) {
+        this(function1, asResultHolder(state), function0);
+    }
+
+    /** The state itself when it is a ResultHolder3, else a view of it that reads its value. */
+    static ResultHolder3 asResultHolder(androidx.compose.runtime.State state) {
+        if (state == null || state instanceof ResultHolder3) {
+            return (ResultHolder3) state;
+        }
+        return state::getValue;
+    }
+
     @Override
     public final Object invoke() {
         Object obj = null;

@@ -176,7 +176,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         constructorArg2 = ReentrantLock()
     }
 
-    public constructor(target: AppOpenAdBase, config: ListenerConfig) {
+    public constructor(target: Any?, config: Any?) {
         kind = 11
         val dispatcher = DispatcherProvider.background()
         constructorArg1 = target

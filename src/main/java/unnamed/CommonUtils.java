@@ -230,7 +230,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
      * 20 frames.
      */
     @Override // unnamed.StackTraceFilter
-    public StackTraceElement[] dedupeStackTrace(StackTraceElement[] elements) {
+    public StackTraceElement[] trim(StackTraceElement[] elements) {
         StackTraceElement[] tmp;
         int offset;
         Map<StackTraceElement, Integer> indexMap = new HashMap<>();

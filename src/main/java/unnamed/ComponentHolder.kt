@@ -167,7 +167,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
      * Only a one-bit flag whose set value is 1 is accepted, so getValue can report a plain true or
      * false.
      */
-    constructor(flagAccessor: FlagAccessor, bitFlagSpec: BitFlagSpec) {
+    constructor(flagAccessor: FlagAccessor, bitFlagSpec: Any?) {
         kind = 7
         this.primary = flagAccessor
         this.secondary = bitFlagSpec

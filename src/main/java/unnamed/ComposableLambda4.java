@@ -167,7 +167,7 @@ public final class ComposableLambda4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier padding = PaddingKt.j(h0.ComposeModifier.Companion.INSTANCE, 0.0f, 8.0f, 0.0f, 8.0f, 5);
-                TextRenderer.draw(styledText, ((TextStyles) input.consume(TypographyKey.typography)).bodyStyle, padding, ((ColorScheme) input.consume(ThemeKey.colors)).contentColor(), 0, 0, null, 0, 0, input, 0, 1008);
+                TextRenderer.draw(styledText, ((TextStyles) input.consume(TypographyKey.typography)).bodyStyle, padding, ((theme2.AppColors) input.consume(ThemeKey.colors)).contentColor(), 0, 0, null, 0, 0, input, 0, 1008);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -220,7 +220,7 @@ public final class ComposableLambda4 implements Function2 {
                 LabelComposables.label(elementWrapper.text, composer5, 0);
                 nd.b_2.b(composer5, androidx.compose.foundation.layout.SizeKt.width(h0.ComposeModifier.Companion.INSTANCE, 12.0f));
                 composer5.endGroup(false);
-                app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230851, ((ColorScheme) composer5.consume(ThemeKey.colors)).contentColor(), null), null, false, 0, composer5, 0, 14);
+                app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230851, ((theme2.AppColors) composer5.consume(ThemeKey.colors)).contentColor(), null), null, false, 0, composer5, 0, 14);
                 composer5.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class ComposableLambda4 implements Function2 {
             case 7: {
                 Composer composer9 = (Composer) this.captured;
                 Modifier outer = (Modifier) object;
-                Modifier chainedInterceptor = (InterceptorElement) object2;
+                Modifier chainedInterceptor = (Modifier) object2;
                 // A composed modifier is expanded with the composer before it is chained; other
                 // modifiers are appended unchanged.
                 if (chainedInterceptor instanceof ComposedInterceptor) {
@@ -358,15 +358,15 @@ public final class ComposableLambda4 implements Function2 {
                 final RectPredicate predicate = (RectPredicate) this.captured;
                 RectF rectF = (RectF) object;
                 RectF rectF2 = (RectF) object2;
-                final Rect2 rect = RectUtils.toRect2(rectF);
-                final Rect2 rect2 = RectUtils.toRect2(rectF2);
+                final Rect2 rect = new Rect2(rectF.left, rectF.top, rectF.right, rectF.bottom);
+                final Rect2 rect2 = new Rect2(rectF2.left, rectF2.top, rectF2.right, rectF2.bottom);
                 // Type 16 tests whether the rectangles overlap; any other type tests whether the
                 // second rectangle contains the first rectangle's center.
                 switch (predicate.type) {
                     default:
-                        return rect2.containsPoint(rect.center());
+                        return rect2.left <= (rect.left + rect.right) / 2.0f && (rect.left + rect.right) / 2.0f < rect2.right && rect2.top <= (rect.top + rect.bottom) / 2.0f && (rect.top + rect.bottom) / 2.0f < rect2.bottom;
                     case 16:
-                        return rect.overlaps(rect2);
+                        return rect.right > rect2.left && rect2.right > rect.left && rect.bottom > rect2.top && rect2.bottom > rect.top;
                 }
             }
             case 1: {

@@ -625,7 +625,7 @@ public final class ComposableLambda7 implements Function2 {
                     // Turns the target position into a delta against what has already been
                     // consumed. Example: target 30 with 12 consumed scrolls by 18, in the reversed
                     // direction.
-                    long offset = channel.toOffset(channel.reverseDirection(floatValue - accumulator.value));
+                    long offset = channel.toOffset(channel.reverseDirection(floatValue - accumulator.value()));
                     ChannelHolder2 holder = edgeFlingHelper.holder;
                     // Direction is reversed again on the way back so the consumed amount is in the
                     // same sign as the input.

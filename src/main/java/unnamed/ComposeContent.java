@@ -90,7 +90,7 @@ public final class ComposeContent implements Function4 {
                     // Holds a single shared empty callback, stored once on first composition.
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == bufferChecks) {
-                        rememberedValue2 = Sentinels.EMPTY_CALLBACK;
+                        rememberedValue2 = (kotlin.jvm.functions.Function1) receiver -> kotlin.Unit.INSTANCE;
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     PreviewItems.drawPreviewItem(recordItem, NodeInvalidatorKt.withAction(clickable, (Function1) rememberedValue2), composer2, 0);

@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) p1;
                 changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    SettingsScreens.showLabelButton("", content, composer, 0x6);
+                    SettingsScreens.showLabelButton("", content, (unnamed.Composer) composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) p1;
                 changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    SettingsScreens.showLabelButton("Abbrechen", content, composer, 0x6);
+                    SettingsScreens.showLabelButton("Abbrechen", content, (unnamed.Composer) composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -146,7 +146,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun rememberModelFactory(factory: ModelFactory, composer: Composer): ModelFactory? {
-            var context = composer.consume(LocalKeys.CONTEXT) as Context
+            var context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
             val changed = composer.changed(context) or composer.changed(factory)
             var remembered = composer.rememberedValue()
             // The factory is rebuilt only when the context or factory changed or nothing was
@@ -391,7 +391,7 @@ abstract class ComposeHelpers2 {
                     text = ColorResolver.resolve(SurfaceTokens.TEXT_COLOR, composer)
                     accent = ColorResolver.resolve(SurfaceTokens.ACCENT_COLOR, composer)
                     resolvedDefaults = SlotDefaults(7)
-                    resolvedModifier = RootInterceptor.INSTANCE
+                    resolvedModifier = h0.ComposeModifier.Companion.INSTANCE
                     finalDirty = dirty and 0x70000000.inv()
                 }
                 composer.endDefaults()
@@ -448,7 +448,7 @@ abstract class ComposeHelpers2 {
                 // 16 on that side.
                 val widthSize = width!!.ratio * 8.0f
                 val heightSize = height!!.ratio * 8.0f
-                val base = RootInterceptor.INSTANCE
+                val base = h0.ComposeModifier.Companion.INSTANCE
                 FixedSizeBox(base, widthSize, heightSize, composer, 6, 0)
                 resolvedModifier = base
             } else {
@@ -488,7 +488,7 @@ abstract class ComposeHelpers2 {
             var currentWidth = width
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 if (modifierDefault != 0) {
-                    currentModifier = RootInterceptor.INSTANCE
+                    currentModifier = h0.ComposeModifier.Companion.INSTANCE
                 }
                 if (widthDefault != 0) {
                     currentWidth = 0.0f

@@ -91,7 +91,7 @@ public final class ComposeLambda12 implements Function3 {
                     int size = list.size() > 3 ? 2 : list.size();
                     // Chunks the list into rows of at most size items each. An empty list yields
                     // no rows, but the title is still shown.
-                    ArrayList rows = ih2.A0(list, size);
+                    List rows = kotlin.collections.CollectionsKt.chunked(list, size);
                     // Each d0 group must be closed by a matching q(false). The q(true) calls close
                     // node groups opened by g0.
                     void2.startReplaceGroup(-1458356245);
@@ -180,7 +180,7 @@ public final class ComposeLambda12 implements Function3 {
                     NodeUpdater.set(intrinsicCurrentProps2, void3, modifier3);
                     h97.d(icons.title, ((AppTheme) void3.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized, null, ((ri4) void3.consume(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, void3, 0, 0, 2036);
                     // Icons always use two columns, whatever the item count.
-                    ArrayList rows2 = ih2.A0(icons.items, 2);
+                    List rows2 = kotlin.collections.CollectionsKt.chunked(icons.items, 2);
                     void3.startReplaceGroup(-184450540);
                     Iterator it3 = rows2.iterator();
                     while (it3.hasNext()) {

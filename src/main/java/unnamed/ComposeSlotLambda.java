@@ -334,7 +334,7 @@ public final class ComposeSlotLambda implements Function3 {
         Density density = state.density;
         // Velocities under 400 dp per second, converted to pixels, count as no fling and leave
         // direction at 0. Negated with ! so a NaN velocity is also treated as a fling.
-        if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+        if (!(Math.abs(velocity) < density.dpToPx(400.0F))) {
             // direction 1 means a positive velocity, which snaps to upperBound; 2 means a negative
             // one and keeps lowerBound.
             if (velocity > 0.0F) {
@@ -360,7 +360,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // below it, the nearer bound in absolute value wins, and a tie picks upperBound. A
                 // zero viewport size makes this a division by zero in float arithmetic, not an
                 // exception.
-                if (absOffset >= Math.abs(Math.min(density1.toPx(56.0F), state.viewportSize() / 2.0F) / state.viewportSize())
+                if (absOffset >= Math.abs(Math.min(density1.dpToPx(56.0F), state.viewportSize() / 2.0F) / state.viewportSize())
                         ? !isForward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
@@ -491,7 +491,7 @@ public final class ComposeSlotLambda implements Function3 {
             }
             case 5: {
                 Function1 block = (Function1) this.primary;
-                WrappedContent recordContent = (WrappedContent) this.secondary;
+                ContextMenuColors recordContent = (ContextMenuColors) this.secondary;
                 E.m_2 columnScope6 = (E.m_2) p1;
                 Composer c6 = (Composer) p2;
                 int intValue5 = (Integer) p3;
@@ -617,7 +617,7 @@ public final class ComposeSlotLambda implements Function3 {
                         NodeUpdater.commit(c8);
                         Updater.set(cardPolicy, c8, rowResolvedModifier);
                         String title = infoItem.title;
-                        TextStyle textStyle4 = ((AppTheme) c8.consume(ThemeDefaults.defaultTheme)).bodyLarge;
+                        Spec textStyle4 = ((AppTheme) c8.consume(ThemeDefaults.defaultTheme)).bodyLarge;
                         long textColor;
                         // Enabled and disabled rows use different group keys because they read
                         // different colors; both close with the same endGroup below.
@@ -916,9 +916,9 @@ public final class ComposeSlotLambda implements Function3 {
                     intValue15 |= c16.changed(boxWithConstraintsScope2) ? 4 : 2;
                 }
                 if (c16.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
-                    ChainedInterceptor modifier35 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Backgrounds.background(
+                    ChainedInterceptor modifier35 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(
                             androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, boxWithConstraintsScope2),
-                            ((ColorScheme) c16.consume(ResourceColors.DefaultPainter)).surface, ColorValue.rectangleShape), 1.0F);
+                            ((ColorScheme) c16.consume(ResourceColors.DefaultPainter)).surface, androidx.compose.ui.graphics.RectangleShape.INSTANCE), 1.0F);
                     Set value4 = (Set) selectionState.getValue();
                     // The toggle lambda is remembered once, without a key; it captures the state
                     // holder, not the current set, so it stays valid as the selection changes.
@@ -944,9 +944,9 @@ public final class ComposeSlotLambda implements Function3 {
                     intValue16 |= c17.changed(boxWithConstraintsScope3) ? 4 : 2;
                 }
                 if (c17.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
-                    ChainedInterceptor modifier36 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Backgrounds.background(
+                    ChainedInterceptor modifier36 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(
                             ChipsKt.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, boxWithConstraintsScope3)),
-                            ((ColorScheme) c17.consume(ResourceColors.DefaultPainter)).surface, ColorValue.rectangleShape), 1.0F);
+                            ((ColorScheme) c17.consume(ResourceColors.DefaultPainter)).surface, androidx.compose.ui.graphics.RectangleShape.INSTANCE), 1.0F);
                     int intValue17 = ((Number) indexState.getValue()).intValue();
                     Object rememberedValue5 = c17.rememberedValue();
                     if (rememberedValue5 == empty) {

@@ -30,6 +30,7 @@ import unnamed.TextViews as Widgets
 import theme2.AppColors as ColorPalette
 import theme2.AppTypography as TypeScale
 import androidx.compose.foundation.ClickableKt as Clickables
+import ui.Alignment.Companion as Alignments
 import h0.ComposedModifierKt as ModifierOps
 import unnamed.ChainedInterceptor as UiModifier
 import unnamed.CompositionSentinels as Remembered
@@ -1167,7 +1168,7 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val padded = Paddings.padding(Semantics.semantics(selectable, false, semanticsBlock as Lambda1), 16.0f, 8.0f)
-                val policy = BoxPolicies.policyFor(Alignments.boxContentAlignment, false)
+                val policy = layout.BoxLayoutHelper.boxMeasurePolicy(Alignments.boxContentAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, padded)
@@ -1282,7 +1283,7 @@ abstract class ComposeUtils2 {
                     )
                 )
                 // The -1 spacing creates the 1 dp overlap between segments.
-                val policy = RowPolicies.rowMeasurePolicy(E.Arrangement.spacedBy(-1.0f), Alignments.rowAlignment, composer, 6)
+                val policy = RowPolicies.rowMeasurePolicy(E.Arrangement.spacedBy(-1.0f), Alignments.Top, composer, 6)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, container)
@@ -1428,8 +1429,8 @@ abstract class ComposeUtils2 {
                 (if (composer.changedInstance(onBack)) 16384 else 8192)
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 sideEffect(state.effectRequest, state.effectOptions, composer, 0)
-                val topStart = Alignments.boxStartAlignment
-                val policy = BoxPolicies.policyFor(topStart, false)
+                val topStart = Alignments.TopStart
+                val policy = layout.BoxLayoutHelper.boxMeasurePolicy(topStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, modifier)
@@ -1465,7 +1466,7 @@ abstract class ComposeUtils2 {
                 if (overlayVisible) {
                     composer.startReplaceGroup(1721727923)
                     val aligned = Tags.tagged(box.align(root, Alignments.overlayAlignment), Tags.overlayTag)
-                    val overlayPolicy = BoxPolicies.policyFor(topStart, false)
+                    val overlayPolicy = layout.BoxLayoutHelper.boxMeasurePolicy(topStart, false)
                     val overlayKeyHash = composer.compoundKeyHash.hashCode()
                     val overlayLocals = composer.currentLocals()
                     val overlayModifier = ModifierOps.materialize(composer, aligned)
@@ -1518,7 +1519,7 @@ abstract class ComposeUtils2 {
                 dirty = dirty or (if (composer.changedValue(modifier)) 256 else 128)
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val policy = ColumnPolicies.columnMeasurePolicy(E.Arrangement.spacedBy(4.0f), Alignments.columnAlignment, composer, 0)
+                val policy = ColumnPolicies.columnMeasurePolicy(E.Arrangement.spacedBy(4.0f), Alignments.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, modifier)
@@ -1603,7 +1604,7 @@ abstract class ComposeUtils2 {
                 }
                 val secondary = sections.secondary
                 val primary = sections.primary
-                val policy = ColumnPolicies.columnMeasurePolicy(E.Arrangement.Top, Alignments.columnAlignment, composer, 0)
+                val policy = ColumnPolicies.columnMeasurePolicy(E.Arrangement.Top, Alignments.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, resultModifier)
@@ -1709,7 +1710,7 @@ abstract class ComposeUtils2 {
             val dirty = (if ((changed and 0x30) == 0) dirty0 or (if (composer.changedFloat(16.0f)) 32 else 16) else dirty0) or 0x180
             val resultModifier: UiModifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val listState = ListStates.remember(0, 3, composer)
+                val listState = F.I_2.a(0, composer, 3)
                 val spacing = E.Arrangement.spacedBy(12.0f)
                 // The item grid remembers its list content, rebuilding it only when items change.
                 val contentPadding = Paddings.b(16.0f, 0.0f, 16.0f, 0.0f, 0)

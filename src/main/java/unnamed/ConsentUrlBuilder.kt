@@ -591,7 +591,7 @@ public class ConsentUrlBuilder {
 
         val headerValue: String? = when (response) {
             is RequestSuccess -> {
-                val result = response.value as ViewResult
+                val result = response.data as ViewResult
                 // Only a successful result updates the stored id. Request headers are searched
                 // before response headers, and the first pace_id match wins.
                 if (result.isSuccessful) {
@@ -636,14 +636,14 @@ public class ConsentUrlBuilder {
         val actionResult = withContext(actionExecutor.dispatcher) { actionExecutor.fetch(o) }
         // Only a success with a non-empty a rewrites the payload, and only for
         // MessageDisplayHistory and TrackList. Everything else is returned as fetched.
-        if (actionResult is SuccessResult && a.isNotEmpty()) {
+        if (actionResult is SuccessResult2 && a.isNotEmpty()) {
             val a1 = actionResult.value as ActionPayload?
             if (a1 != null) {
                 if (a1 is MessageDisplayHistory) {
-                    return SuccessResult(MessageDisplayHistory.copyWith(a1, null, a, 13))
+                    return SuccessResult2(MessageDisplayHistory.copyWith(a1, null, a, 13))
                 }
                 if (a1 is TrackList) {
-                    return SuccessResult(
+                    return SuccessResult2(
                         TrackList(
                             a1.items,
                             a1.meta,
@@ -831,7 +831,7 @@ public class ConsentUrlBuilder {
                 stringBuilder.append(" in ")
                 // The first hex value is the identity hash of this object. The second is the
                 // identity hash of the owner's class, not the owner instance.
-                val ownerClass = (owner as LoaderHost).javaClass
+                val ownerClass = (owner as Any).javaClass
                 stringBuilder.append(ownerClass.simpleName)
                 stringBuilder.append("{")
                 stringBuilder.append(Integer.toHexString(System.identityHashCode(ownerClass)))

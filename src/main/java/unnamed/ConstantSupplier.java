@@ -63,7 +63,7 @@ public final class ConstantSupplier implements Function0 {
             case 11:
                 return new kotlinx.serialization.internal.ArrayListSerializer(InstallmentOption.Companion.serializer());
             case 12:
-                return new SealedSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", Reflection.getOrCreateKotlinClass(LazyConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(InstallmentUpdateRequest.class), Reflection.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
+                return new kotlinx.serialization.SealedClassSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", Reflection.getOrCreateKotlinClass(LazyConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(InstallmentUpdateRequest.class), Reflection.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
             case 13:
                 return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
             case 14:
@@ -73,15 +73,15 @@ public final class ConstantSupplier implements Function0 {
             case 16:
                 return unit;
             case 17:
-                return PrimitiveElementSerializer.descriptor;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 18:
-                return NullElementSerializer.descriptor;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 19:
-                return LiteralElementSerializer.descriptor;
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 20:
-                return ObjectElementSerializer.descriptor;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 21:
-                return ArrayElementSerializer.descriptor;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 22:
                 // The two codes map in order to the CountryCode constants and need two entries to
                 // line up with them.

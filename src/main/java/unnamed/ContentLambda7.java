@@ -228,9 +228,9 @@ public final class ContentLambda7 implements Function3 {
                     NodeUpdater.commit(composer2);
                     Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed);
                     // Icon area is fixed at 16 by 16 and fills the full width.
-                    AttributeConverter.i(icon, Brush.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 16.0F), 1.0F), 0L, composer2, 0);
+                    AttributeConverter.i(icon, androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 16.0F), 1.0F), 0L, composer2, 0);
                     app.ui.components.DividerKt.Divider(0.0F, 0, 7, 0L, composer2, null);
-                    Modifier pagination = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 0.0F).d(Brush.c);
+                    Modifier pagination = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 0.0F).then(androidx.compose.foundation.layout.g_2.c);
                     Modifier pagModifiers2 = Helpers.C(pagination, row, true);
                     E.RowMeasurePolicy pair2 = E.RowKt.b(centerEnd, verticalAlignment, composer2, 0);
                     int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
@@ -254,7 +254,7 @@ public final class ContentLambda7 implements Function3 {
                     Durations2.g((Review) reviewSource.invoke(), null, null, null, Boolean.FALSE, null, null, composer2, 24624, 108);
                     // A weighted spacer (fill = true) pushes the buttons and the bottom spacing to
                     // the end of the available height.
-                    nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F).d(new WeightModifier(1.0F, true)));
+                    nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F).then(new WeightModifier(1.0F, true)));
                     ImageHelper.o(FontFileOpener.d(densityHolder, composer2, 0), onAction, composer2, 0);
                     Dimension dimensionRatio1_5 = Dimension.RATIO_1_5;
                     // Both separators use the 1:5 ratio; the 384 mask says the ratio argument is
@@ -290,7 +290,7 @@ public final class ContentLambda7 implements Function3 {
                 // 16 means the params are unchanged.
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier tap = Brush.c(modifier, 1.0F);
+                    Modifier tap = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
                     VerticalBias centerHorizontallyX = InsetsHelper.l;
                     BiasAlignment center = Alignments.a;
                     E.ColumnMeasurePolicy materializerOf = E.ColumnKt.a(center, centerHorizontallyX, composer2, 0);
@@ -332,23 +332,23 @@ public final class ContentLambda7 implements Function3 {
                     Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed3);
                     Themes themes = Themes.d;
                     DetailedItem detailedItem = contentModel.a;
-                    ProductLink productLink = detailedItem.c;
+                    app.product.ImageInformation productLink = detailedItem.images;
                     String tappableHref;
                     app.image.ImageModel scalableImage;
                     // A remote image is used only when the product link and its href are both
                     // present; otherwise a no-content placeholder is shown.
-                    if (productLink != null && (tappableHref = productLink.b) != null) {
+                    if (productLink != null && (tappableHref = productLink.productImageUrl) != null) {
                         scalableImage = new RemoteScalableImage(tappableHref, palette.a, null, InsetsHelper.d, Scales.b, 0L, null, 100);
                     } else {
                         scalableImage = app.image.ImageModel.NoImage.INSTANCE;
                     }
-                    Modifier imageMod = Brush.t(Objects2.h(Brush.c(modifier, 1.0F), 1.0F), null, 3);
+                    Modifier imageMod = Brush.t(Objects2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 1.0F), null, 3);
                     Helpers.d(scalableImage, imageMod, true, 0, composer2, 440, 8);
                     ContentComposables.c(contentModel, composer2, 0);
-                    boolean changedNumberInt = detailedItem.n;
-                    ThumbRef thumbFile = detailedItem.i;
-                    Float floatVal = detailedItem.k;
-                    BaseProductInformation pi = detailedItem.a;
+                    boolean changedNumberInt = detailedItem.isInWishlist;
+                    ThumbRef thumbFile = detailedItem.powerSupply;
+                    Float floatVal = detailedItem.rating;
+                    BaseProductInformation pi = detailedItem.baseProductInformation;
                     // The click callback is rebuilt only when onAction or the model changes, so
                     // recomposition keeps a stable lambda identity otherwise.
                     boolean changed1 = composer2.changed(onAction) | composer2.changedInstance(contentModel);
@@ -363,7 +363,7 @@ public final class ContentLambda7 implements Function3 {
                     // Closes the weighted image box; the column node that follows is the text
                     // column.
                     composer2.end(true);
-                    app.ui.components.DividerKt.Divider(0.0F, 0, 6, 0L, composer2, FloatUtil.n(Brush.q(modifier, 1.0F).d(Brush.b), Themes.k(composer2).g(), Color2.d));
+                    app.ui.components.DividerKt.Divider(0.0F, 0, 6, 0L, composer2, FloatUtil.n(androidx.compose.foundation.layout.g_2.q(modifier, 1.0F).then(androidx.compose.foundation.layout.g_2.b), Themes.k(composer2).g(), Color2.d));
                     if (!(1.0F > 0.0f)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -382,7 +382,7 @@ public final class ContentLambda7 implements Function3 {
                     Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap3);
                     NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, longBitsToInt$p3);
                     Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed12);
-                    String text1 = pi.c;
+                    String text1 = pi.brand;
                     // Assigning null when it is already null changes nothing; only the following
                     // null check matters.
                     if (text1 == null) {
@@ -408,7 +408,7 @@ public final class ContentLambda7 implements Function3 {
                     // Price text falls back to pi.a when there is no selected variant, the variant
                     // has no code, or formatting returns null.
                     if (selectedVar == null || (variantCode = selectedVar.c) == null || (priceText2 = Formatters.b(variantCode)) == null) {
-                        priceText2 = pi.a;
+                        priceText2 = pi.name;
                     }
                     // A blank price is treated as missing, so nothing is rendered for it.
                     if (priceText2 == null || kotlin.text.StringsKt.isBlank(priceText2)) {
@@ -429,12 +429,12 @@ public final class ContentLambda7 implements Function3 {
                     }
                     nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                     Modifier priceModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F);
-                    PriceInfo priceInfo = detailedItem.b;
+                    PriceInfo priceInfo = detailedItem.priceInfo;
                     SizeStyle defaultSize = ContentComposables.defaultSize;
                     Checks2.OfferItem(priceInfo, defaultSize, HorizontalAlignment.START, config, priceModifier, null, false, null, null, false, false, null, null, composer2, 432, 8160);
                     // The link section renders only when detailedItem.g is non-null; the link
                     // callback is remembered like the click callback.
-                    if (detailedItem.g != null) {
+                    if (detailedItem.variantList != null) {
                         composer2.startReplaceGroup(686453577);
                         DetailedItem detailedItem2 = contentModel.a;
                         VariantElement selectedVar2 = detailedItem2.b();
@@ -471,14 +471,14 @@ public final class ContentLambda7 implements Function3 {
                         // The rating is clamped to the range 0..5 before it is drawn; for example
                         // 6.2 shows as 5.
                         ProgressIndicator.b(kotlin.ranges.RangesKt.coerceIn(floatVal.floatValue(), 0.0F, 5.0F), null, false, true, null, 16.0F, 0.0F, null, null, null, composer2, 14183856, 0, 1824);
-                        Number num2 = detailedItem.l;
+                        Number num2 = detailedItem.reviewCount;
                         if (num2 == null) {
                             composer2.startReplaceGroup(-1647755066);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-1647755065);
                             int i3 = num2.intValue();
-                            nd.b_2.b(composer2, Brush.q(modifier, 4.0F));
+                            nd.b_2.b(composer2, androidx.compose.foundation.layout.g_2.q(modifier, 4.0F));
                             // The review count is shown in parentheses, for example 42 becomes
                             // "(42)".
                             String priceText1 = "(" + i3 + ")";
@@ -493,7 +493,7 @@ public final class ContentLambda7 implements Function3 {
                         composer2.startReplaceGroup(688369532);
                         composer2.end(false);
                     }
-                    String str2 = pi.b;
+                    String str2 = pi.description;
                     // A blank description is hidden the same way as a blank price.
                     if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                         str2 = null;
@@ -507,7 +507,7 @@ public final class ContentLambda7 implements Function3 {
                         ColumnIndex.d(str2, Themes.n(composer2).j, androidx.compose.foundation.layout.PaddingKt.padding(Brush.f(modifier, 0.0F, 140.0F), 12.0F, 0.0F), 0L, 2, 0, null, 0, 0, null, composer2, 24576, 0, 2024);
                         composer2.end(false);
                     }
-                    ItemListProvider itemList = detailedItem.h;
+                    ItemListProvider itemList = detailedItem.powerEfficiency;
                     // The data sheet is shown only when both the primary and secondary lists are
                     // non-empty; an empty list on either side hides it.
                     if (itemList == null || itemList.getSecondaryItems().isEmpty() || itemList.getPrimaryItems().isEmpty()) {
@@ -523,7 +523,7 @@ public final class ContentLambda7 implements Function3 {
                         // With more than one secondary item the combined component and data-sheet
                         // text is used; with exactly one, only the data-sheet text.
                         app.render.Actions textKind = itemList.getSecondaryItems().size() > 1 ? app.render.Actions.COMPONENT_AND_DATA_SHEET_TEXT : app.render.Actions.ONLY_DATA_SHEET_TEXT;
-                        Modifier priceModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Brush.t(Brush.c(modifier, 1.0F), null, 3), 12.0F, 0.0F);
+                        Modifier priceModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Brush.t(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), null, 3), 12.0F, 0.0F);
                         DataSheetSection.h(
                                 itemList, textKind, defaultSize.a(composer2).a.b, cb2, cb3, ScaleLevel.MEDIUM,
                                 priceModifier2, composer2, 196608);
@@ -617,7 +617,7 @@ public final class ContentLambda7 implements Function3 {
                             // list at the same size as the standalone loader.
                             if (loaded.p) {
                                 composer2.startReplaceGroup(1539886343);
-                                Modifier overlayModifier = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
+                                Modifier overlayModifier = Modifiers.b0(androidx.compose.foundation.layout.g_2.c, $this$BoxWithConstraints);
                                 app.spinner.SpinnerComponents.showSpinnerColumn(overlayModifier, 42.0F, composer2, 48, 0);
                                 composer2.end(false);
                             } else {
@@ -632,7 +632,7 @@ public final class ContentLambda7 implements Function3 {
                         }
                         if (itemsState instanceof ItemsLoading) {
                             composer2.startReplaceGroup(69142675);
-                            Modifier loaderModifier = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
+                            Modifier loaderModifier = Modifiers.b0(androidx.compose.foundation.layout.g_2.c, $this$BoxWithConstraints);
                             app.spinner.SpinnerComponents.showSpinnerColumn(loaderModifier, 42.0F, composer2, 48, 0);
                             composer2.end(false);
                             break;
@@ -662,7 +662,7 @@ public final class ContentLambda7 implements Function3 {
                     i |= composer2.changed($this$BoxWithConstraints) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-                    Modifier plainModifiers = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
+                    Modifier plainModifiers = Modifiers.b0(androidx.compose.foundation.layout.g_2.c, $this$BoxWithConstraints);
                     E.h_2.BoxPolicy columnMeasure2 = E.h_2.e(InsetsHelper.c, false);
                     int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -724,7 +724,7 @@ public final class ContentLambda7 implements Function3 {
                     i |= composer2.changed($this$BoxWithConstraints) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-                    FillModifier defaultPadding = Brush.c;
+                    FillModifier defaultPadding = androidx.compose.foundation.layout.g_2.c;
                     boolean changedItem = composer2.changedInstance(payload) | composer2.changedInstance(source);
                     Function1 onAction2 = this.onAction;
                     // The handler is rebuilt if any captured value changes, so it never refers to
@@ -757,7 +757,7 @@ public final class ContentLambda7 implements Function3 {
                 int i = ((Integer) bitmask).intValue();
                 $this$Column.getClass();
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Modifier colorSubscription = Brush.t(Brush.c(EmptyModifier.INSTANCE, 1.0F), InsetsHelper.l, 2);
+                    Modifier colorSubscription = Brush.t(androidx.compose.foundation.layout.g_2.c(EmptyModifier.INSTANCE, 1.0F), InsetsHelper.l, 2);
                     // Opens a group that the final q(false) closes; the inner group right after it
                     // opens and closes empty.
                     composer2.startReplaceGroup(-1003410150);

@@ -181,10 +181,10 @@ public final class ContinuationLambda2 implements Function1 {
                     return unit;
                 }
                 case 10: {
-                    Cancellable cancellable = (ExceptionHandlingScope) payload;
+                    kotlinx.coroutines.Job cancellable = (ExceptionHandlingScope) payload;
                     Throwable cause = (Throwable) obj;
                     // Cancels with no cause whatever the completion reason was.
-                    cancellable.cancel(null);
+                    cancellable.cancel((java.util.concurrent.CancellationException) null);
                     return unit;
                 }
                 case 11: {

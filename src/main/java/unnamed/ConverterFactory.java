@@ -224,7 +224,7 @@ public final class ConverterFactory implements Function0 {
                 return uuidString;
             case 27:
                 PairKey value =
-                        (PairKey) ((SerializedLoader) payload).stateFlow.getValue();
+                        (PairKey) ((SerializedLoader) payload).getStateFlow().getValue();
                 // Does nothing when no value is pending. Resumes only a continuation that is still
                 // active (not completed), with ActionPerformed.
                 if (value != null) {

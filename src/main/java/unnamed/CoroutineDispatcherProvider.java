@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.accessibility.AccessibilityManager;
 
-import com.urbanairship.messagecenter.ui.widget.MessageRecyclerView;
 
 import java.io.File;
 
@@ -52,7 +51,6 @@ public final class CoroutineDispatcherProvider implements Function0 {
                 sessionFile.getParentFile().mkdirs();
                 return sessionFile;
             case 3:
-                int i2 = MessageRecyclerView.v1;
                 Object accessibilityService = context.getSystemService("accessibility");
                 return (AccessibilityManager) accessibilityService;
             case 4:

@@ -14,6 +14,8 @@ public final class DatabaseTransaction
     public final ArrayList queries;
     public final LinkedHashSet pendingRecords;
     public final LinkedHashSet failedRecords;
+    /** The same set of pending table names, under the name DispatchingFunction2 uses. */
+    public final LinkedHashSet tableNames;
     public boolean successful;
     public boolean committed;
     public final DatabaseTransaction parent;
@@ -25,6 +27,7 @@ public final class DatabaseTransaction
         this.queries = new ArrayList();
         this.pendingRecords = new LinkedHashSet();
         this.failedRecords = new LinkedHashSet();
+        this.tableNames = this.failedRecords;
         this.successful = true;
         this.parent = parent;
     }

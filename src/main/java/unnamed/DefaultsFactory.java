@@ -52,17 +52,17 @@ public final class DefaultsFactory implements Function0 {
                 return Airship.e();
             }
             case 7: {
-                ReflectedClassInfo baseClass = Reflection.getOrCreateKotlinClass(LazySerializedBase.class);
-                ReflectedClassInfo[] subclasses = {
+                kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(LazySerializedBase.class);
+                kotlin.reflect.KClass[] subclasses = {
                         Reflection.getOrCreateKotlinClass(BasketWebView.class),
                         Reflection.getOrCreateKotlinClass(LoginWebView.class),
                         Reflection.getOrCreateKotlinClass(ConfigRequest.class)};
                 KSerializer[] serializers = {
                         BasketWebViewArgsSerializer.INSTANCE,
-                        LoginWebViewArgsSerializer.INSTANCE,
-                        NormalWebViewArgsSerializer.INSTANCE};
+                        JoeLoginWebViewArgsSerializer.INSTANCE,
+                        NormalWebViewArgsSerializer.instance};
                 Annotation[] annotations = new Annotation[0];
-                return new SealedClassSerializer("com.rennotro.ui.webview.model.WebViewArgs", baseClass, subclasses, serializers, annotations);
+                return new kotlinx.serialization.SealedClassSerializer("com.rennotro.ui.webview.model.WebViewArgs", baseClass, subclasses, serializers, annotations);
             }
             case 8:
                 return new EnumSerializer("com.rennotro.core.features.tracking.SourceOfLink", PageType.values());

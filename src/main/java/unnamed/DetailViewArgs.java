@@ -319,15 +319,15 @@ public final class DetailViewArgs implements ParcelableMarker {
     public final void writeToParcel(Parcel parcel, int flags) {
         Objects.requireNonNull(parcel);
         String akl = this.akl;
-        parcel.writeParcelable(akl != null ? new Akl(akl) : null, flags);
+        parcel.writeParcelable(akl != null ? new AccountRef(akl) : null, flags);
         String sku = this.sku;
-        parcel.writeParcelable(sku != null ? new Sku(sku) : null, flags);
+        parcel.writeParcelable(sku != null ? new ParcelableString(sku) : null, flags);
         String aklOrSku = this.aklOrSku;
-        parcel.writeParcelable(aklOrSku != null ? new AklOrSku(aklOrSku) : null, flags);
+        parcel.writeParcelable(aklOrSku != null ? new TokenHolder2(aklOrSku) : null, flags);
         parcel.writeString(this.rawImageUrl);
         parcel.writeInt(this.selectAllFieldsFromVariant ? 1 : 0);
         String categoryForTracking = this.categoryForTracking;
-        parcel.writeParcelable(categoryForTracking != null ? new TrackingCategory(categoryForTracking) : null, flags);
+        parcel.writeParcelable(categoryForTracking != null ? new LinkValue(categoryForTracking) : null, flags);
         parcel.writeInt(this.wasArticleNumberSearch ? 1 : 0);
         parcel.writeInt(this.startWithSceneTransition ? 1 : 0);
         TokenList.writeItems(this.source, parcel);

@@ -26,7 +26,7 @@ public final class DiskCache implements Closeable, Flushable {
         request.getClass();
         DiskJournal diskJournal = this.lruCache;
         // The key is the MD5 of the URL alone, so requests sharing a URL share one entry.
-        String key = LocaleParser.md5Hash(request.url);
+        String key = okhttp3.Cache.Companion.key(request.url);
         // Lookup and removal run as one step under the journal's lock. An absent key changes
         // nothing.
         synchronized (diskJournal) {

@@ -512,10 +512,10 @@ public final class DispatchFunction3 implements Function1 {
 
                 case 23: {
                     FilterArguments filterArguments = (FilterArguments) target;
-                    ViewModelContext viewModelContext = (ViewModelContext) arg;
+                    AssistedViewModelFactory viewModelContext = (AssistedViewModelFactory) arg;
                     viewModelContext.getClass();
-                    ComponentHolder components = viewModelContext.components;
-                    ViewModelComponent viewModelComponent = components.viewModelComponent;
+                    ViewModelComponentProvider components = viewModelContext.components;
+                    ViewModelComponentImpl viewModelComponent = components.viewModelComponent;
                     ProductListRepository productListRepository = (ProductListRepository) viewModelComponent.parentComponent.productListRepositoryProvider.get();
                     ProductListUseCase productListUseCase = new ProductListUseCase(productListRepository);
                     AppLogger appLogger = (AppLogger) components.appComponent.appLoggerProvider.get();

@@ -58,7 +58,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
         ClassificationResult cachedResult = null;
         G0.C_2$a nodeFactory = LayoutNode.S;
         h0.ComposeModifier.Companion modifier = h0.ComposeModifier.Companion.INSTANCE;
-        CallbackHolder arrangement = CallbackDefaults.INSTANCE;
+        E.d_2.c arrangement = E.d_2.c;
         Object empty = Sentinels.Empty;
         boolean changedFlag = false;
         Unit result = Unit.INSTANCE;
@@ -588,7 +588,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 26: {
                 StateHolder holder = (StateHolder) primaryValue;
-                FilePicker picker = (FilePicker) secondaryValue;
+                androidx.activity.result.ActivityResultLauncher picker = (androidx.activity.result.ActivityResultLauncher) secondaryValue;
                 ValueCallback value = (ValueCallback) first;
                 String[] perm = (String[]) second;
                 // These calls throw on a null value callback or permission array before any state
@@ -620,13 +620,13 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             // Any kind outside 0 to 27 lands here and builds a full-width column that runs the
             // captured content.
             default: {
-                ColumnAlignment alignment = (ColumnAlignment) primaryValue;
+                Object alignment = primaryValue;
                 BindHandler tokenContent = (BindHandler) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier divFields = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    ColorSet columnPolicy = ModifierDefaults.columnPolicy(arrangement, alignment, composer, 0);
+                    E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier composedModifier = h0.ComposedModifierKt.materialize(composer, divFields);
@@ -645,7 +645,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                     // Flags value 6 is passed unchanged to the content function with the column
                     // scope.
                     Integer contentFlags = 6;
-                    tokenContent.invoke(ColumnScopes.INSTANCE, composer, contentFlags);
+                    tokenContent.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentFlags);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -138,9 +138,9 @@ public final class DispatchLambda5 implements Function1 {
             case 7: {
                 LoginArgs loginArgs = (LoginArgs) target;
                 NavigationPosition navigationPosition = (NavigationPosition) this.second;
-                ComponentHolder holder2 = (ComponentHolder) obj;
-                ComponentPair component2 = holder2.component;
-                ComponentScope scope2 = component2.scope;
+                AssistedViewModelFactory holder2 = (AssistedViewModelFactory) obj;
+                ViewModelComponentProvider component2 = holder2.component;
+                ViewModelComponentImpl scope2 = component2.scope;
                 CustomerRepository repo1 = (CustomerRepository) scope2.app.customerRepositoryProvider.get();
                 CodecHandle handle2 = new CodecHandle(repo1);
                 MyAccountRepository repo2 = (MyAccountRepository) scope2.app.myAccountRepositoryProvider.get();
@@ -293,7 +293,7 @@ public final class DispatchLambda5 implements Function1 {
                     List ids = list2.subList(start, end);
                     StringBuilder builder = new StringBuilder();
                     builder.append("DELETE FROM richpush WHERE message_id IN (");
-                    SqlPlaceholders.appendPlaceholders(ids.size(), builder);
+                    androidx.room.util.StringUtil.appendPlaceholders(builder, ids.size());
                     String string = builder.append(")").toString();
                     // Each batch runs as its own execute call, so the batches are not atomic
                     // together.
@@ -314,9 +314,9 @@ public final class DispatchLambda5 implements Function1 {
             case 15: {
                 SyncConfig syncConfig = (SyncConfig) target;
                 NavigationPosition navigationPosition2 = (NavigationPosition) this.second;
-                ServiceHolder holder = (ServiceHolder) obj;
-                ComponentPair component = holder.component;
-                ComponentScope scope = component.scope;
+                AssistedViewModelFactory holder = (AssistedViewModelFactory) obj;
+                ViewModelComponentProvider component = holder.component;
+                ViewModelComponentImpl scope = component.scope;
                 Source repo = (Source) scope.app.sourceProvider.get();
                 SourceFactory factory12 = new SourceFactory(repo, 0);
                 Source repo2 = (Source) scope.app.sourceProvider.get();
@@ -326,7 +326,7 @@ public final class DispatchLambda5 implements Function1 {
             }
             case 16: {
                 MessageView messageView = (MessageView) target;
-                Repository repository = (Repository) this.second;
+                Object repository = this.second;
                 Throwable error = (Throwable) obj;
                 DeferredAction action = new DeferredAction(29, messageView, repository);
                 // The deferred action touches the view. It runs right away when already on the
@@ -352,11 +352,11 @@ public final class DispatchLambda5 implements Function1 {
             case 18: {
                 MiniDvArgs miniDvArgs = (MiniDvArgs) target;
                 NavigationPosition navigationPosition3 = (NavigationPosition) this.second;
-                ViewRefHolder holder5 = (ViewRefHolder) obj;
-                ComponentPair component3 = holder5.view;
+                AssistedViewModelFactory holder5 = (AssistedViewModelFactory) obj;
+                ViewModelComponentProvider component3 = holder5.view;
                 AppComponent root = component3.root;
-                ApplicationContextHolder cxt22 = ContextModule.provide(root.appContext);
-                ComponentScope scope4 = component3.scope;
+                android.content.Context cxt22 = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(root.appContext);
+                ViewModelComponentImpl scope4 = component3.scope;
                 ServiceConfig cfg22 = (ServiceConfig) scope4.configProvider.get();
                 ServiceFactory factory2 = new ServiceFactory(cfg22);
                 VoteSubmitter voteSubmitter = (VoteSubmitter) scope4.submitterProvider.get();
@@ -498,7 +498,7 @@ public final class DispatchLambda5 implements Function1 {
                 return new NavGraphSwitch(navGraphHolder, 13);
             }
             case 26: {
-                y7e ready = (y7e) target;
+                Object ready = target;
                 FlagState flagState = (FlagState) this.second;
                 return new SwitchRunnable(10, ready, flagState);
             }

@@ -81,7 +81,7 @@ public final class DispatchRunnable7 implements Runnable {
                 }
                 Object value;
                 try {
-                    value = FutureUtils.getDone(adFuture);
+                    value = Color2.getResult(adFuture);
                 } catch (ExecutionException e) {
                     flow5.onFailure(e.getCause());
                     return;

@@ -963,10 +963,10 @@ public final class DispatchingLambda2 implements Function1 {
                     {
                         InstallmentCalculatorArgs installmentCalculatorArgs = (InstallmentCalculatorArgs) this.first;
                         NavigationPosition navigationPosition3 = (NavigationPosition) this.second;
-                        ComponentWrapper2 componentWrapper2 = (ComponentWrapper2) obj;
+                        AssistedViewModelFactory componentWrapper2 = (AssistedViewModelFactory) obj;
                         componentWrapper2.getClass();
-                        ComponentWrapper componentWrapper3 = componentWrapper2.component;
-                        ServiceContainer serviceContainer2 = componentWrapper3.container;
+                        ViewModelComponentProvider componentWrapper3 = componentWrapper2.component;
+                        ViewModelComponentImpl serviceContainer2 = componentWrapper3.container;
                         // The repository provider is read twice; each wrapper is built from its
                         // own get() result.
                         PaymentPauseRepository paymentPauseRepository = (PaymentPauseRepository) serviceContainer2.paymentPauseProvider.get();
@@ -980,7 +980,7 @@ public final class DispatchingLambda2 implements Function1 {
                         SuspendWrapper suspendWrapper = serviceContainer2.getSuspendWrapper();
                         AppLogger appLogger2 = (AppLogger) appComponent2.logPrinterProvider.get();
                         ConfigFlags configFlags = (ConfigFlags) appComponent2.configFlagsProvider.get();
-                        return new InstallmentUpdateHandler(serviceBridge, flowSource2, applicationScope, consentCoroutineFactory2,
+                        return new TagsViewModel(serviceBridge, flowSource2, applicationScope, consentCoroutineFactory2,
                                 suspendWrapper, appLogger2, configFlags, installmentCalculatorArgs, navigationPosition3);
                     }
                 default:

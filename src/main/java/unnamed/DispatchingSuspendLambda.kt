@@ -60,7 +60,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
         receiver = target
     }
 
-    constructor(completion: Continuation<*>?, store: StoreBase<*, *, *>?) : super(3, completion as Continuation<Any?>?) {
+    constructor(completion: Continuation<*>?, store: StoreBase?) : super(3, completion as Continuation<Any?>?) {
         kind = 1
         receiver = store
     }
@@ -84,7 +84,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
             1 -> {
                 val collector = first as FlowCollector<Any?>?
                 val completion = third as Continuation<*>?
-                val lambda = DispatchingSuspendLambda(completion, receiver as StoreBase<*, *, *>?)
+                val lambda = DispatchingSuspendLambda(completion, receiver as StoreBase?)
                 lambda.firstArg = collector
                 lambda.secondArg = second
                 return lambda.invokeSuspend(kotlin.Result.success(unit))
@@ -219,7 +219,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 return Unit
             }
             1 -> {
-                val store = receiver as StoreBase<*, *, *>
+                val store = receiver as StoreBase
                 when (state) {
                     0 -> {
                         result.getOrThrow()
@@ -227,9 +227,9 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         val request = secondArg as Pair<*, *>
                         val key = request.first as String?
                         val requestId = request.second as UUID?
-                        val started = Flag()
-                        val latest = ObjectHolder()
-                        latest.value = StoreBase.NO_VALUE
+                        val started = kotlin.jvm.internal.Ref.BooleanRef()
+                        val latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        latest.element = StoreBase.NO_VALUE
                         val fetch = StoreFetchLambda(store, key, requestId, latest, started, null)
                         val fetchFlow = Flow3(fetch, 10)
                         val changes = store.changes

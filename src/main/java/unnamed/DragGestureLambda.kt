@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
+private typealias MutableState = androidx.compose.runtime.MutableState<Any?>
+
 internal suspend fun CoroutineScope.runDragGesture(
     owner: SearchRepository2,
     enabled: kotlin.Boolean,
@@ -16,6 +18,6 @@ internal suspend fun CoroutineScope.runDragGesture(
     // pairs.
     AtomicHelper.runOn(
         owner,
-        SwipeSettleLambda(enabled, threshold, config, primaryState, this, primaryValue, secondaryState, secondaryValue, null)
+        SwipeSettleLambda(enabled, threshold, config, primaryState, this, primaryValue, secondaryState, secondaryValue)
     )
 }

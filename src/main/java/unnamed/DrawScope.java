@@ -11,7 +11,7 @@ public interface DrawScope extends Density {
 
     void drawOutline(AndroidPath androidPath, long j, float f, TextDrawStyle colorFilter);
 
-    void drawPath(PathSource path, long j, long j2, long j3, float f, o0.r_2 drawOptions, int i);
+    void drawPath(BitmapImage path, long j, long j2, long j3, float f, o0.r_2 drawOptions, int i);
 
     void drawPoints(long j, long j2, long j3, float f, int i, PathEffectHolder dashEffectHolder, int i2);
 
@@ -159,7 +159,7 @@ public interface DrawScope extends Density {
      * With bit 16 set, the second point reuses the first (j); the start argument to drawPath is
      * always 0L regardless of the mask.
      */
-    static void drawPathDefaults(DrawScope drawScope, PathSource path, long j, long j2, float f, o0.r_2 drawOptions, int i, int i2) {
+    static void drawPathDefaults(DrawScope drawScope, BitmapImage path, long j, long j2, float f, o0.r_2 drawOptions, int i, int i2) {
         long j3;
         float f2;
         if ((i2 & 16) != 0) {

@@ -481,7 +481,7 @@ public final class FunctionAdapter implements Function2 {
                         Object remembered = composer3.rememberedValue();
                         // The callback is rebuilt only when the state changed or nothing was
                         // remembered yet, then stored for later compositions.
-                        if (changed || remembered == EmptyMarker.EMPTY) {
+                        if (changed || remembered == Sentinels.Empty) {
                             remembered = new FunctionWrapper(settingsState, 4);
                             composer3.updateRememberedValue(remembered);
                         }

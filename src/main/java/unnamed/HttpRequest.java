@@ -88,7 +88,7 @@ public final class HttpRequest {
         builder.append(name);
         builder.append(':');
         // values of sensitive headers are masked
-        if (CloseUtils.isSensitiveHeader(name)) {
+        if (okhttp3.internal.Util.isSensitiveHeader(name)) {
           builder.append("\u2588\u2588");
         } else {
           builder.append(value);

@@ -46,7 +46,7 @@ public final class IndexedLambda implements Function0 {
                 observer.complete();
                 // The counter packs a generation in bits 27..30 alongside a count in the lower
                 // bits; the captured generation identifies which batch this completion belongs to.
-                AtomicInteger atomicInteger = (AtomicCounter) providerContext.counter;
+                AtomicInteger atomicInteger = (AtomicInteger) providerContext.counter;
                 int i = intHolder.value;
                 int i2;
                 int i3;

@@ -320,7 +320,7 @@ public final class InvokeDispatcher implements Function0 {
                     {
                         ActionButtonView view = (ActionButtonView) this.payload;
                         ImageButtonModel model = view.model;
-                        AdjustableImageView imageView = new AdjustableImageView(Objects.requireNonNull(view.getContext()));
+                        android.widget.ImageView imageView = new android.widget.ImageView(Objects.requireNonNull(view.getContext()));
                         imageView.setId(model.viewId);
                         imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                         imageView.setAdjustViewBounds(true);
@@ -340,7 +340,7 @@ public final class InvokeDispatcher implements Function0 {
                 case 27:
                     {
                         View container = (ImageContainerView) this.payload;
-                        FittedImageView imageView = new FittedImageView(Objects.requireNonNull(container.getContext()));
+                        android.widget.ImageView imageView = new android.widget.ImageView(Objects.requireNonNull(container.getContext()));
                         imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                         imageView.setAdjustViewBounds(true);
                         imageView.setClickable(false);

@@ -604,7 +604,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                     expected = value = uiState.getValue();
                     RecommendationsState current = (RecommendationsState) value;
                     if (current != null) {
-                        ItemMapper mapper = viewModel.itemMapper;
+                        Object mapper = viewModel.itemMapper;
                         List items = current.items;
                         mapper.getClass();
                         newState = RecommendationsState.copy(current, ItemMapper.applyUpdate(items, update), null, 14);

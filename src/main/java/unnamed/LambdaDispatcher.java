@@ -52,9 +52,9 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 PromotionArgs promotionArgs = (PromotionArgs) this.target;
-                ComponentEntry componentEntry = (ComponentEntry) o;
-                ViewModelComponent viewModelComponent = componentEntry.viewModelComponent;
-                RetainedComponent retainedComponent = viewModelComponent.retainedComponent;
+                AssistedViewModelFactory componentEntry = (AssistedViewModelFactory) o;
+                ViewModelComponentProvider viewModelComponent = componentEntry.viewModelComponent;
+                ActivityRetainedComponentImpl retainedComponent = viewModelComponent.retainedComponent;
                 AppComponent component = retainedComponent.singletonComponent;
                 promotion.PromotionRepository promotionRepository = (promotion.PromotionRepository) component.productRepositoryProvider.get();
                 StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements Function1 {
                 host.modalConfig = modalConfig;
                 return Unit.INSTANCE;
             case 10:
-                ChannelHub channelHub = (ChannelHub) this.target;
+                Object channelHub = this.target;
                 ((V.DisposableEffectScope) o).getClass();
                 channelHub.getClass();
                 // This branch always throws after null-checking its inputs.
@@ -392,7 +392,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (soleObject == null) {
                         manager.workingSoleWatchedObject = o;
                     } else {
-                        WatchSet emptySet = WatchSets.EMPTY;
+                        Object emptySet = WatchSets.EMPTY;
                         WatchSet newSet = new WatchSet();
                         newSet.add(soleObject);
                         newSet.add(o);

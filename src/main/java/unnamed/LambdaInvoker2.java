@@ -80,16 +80,16 @@ public final class LambdaInvoker2 implements Function1 {
                         // Assembles the view model from the application and activity components.
                         ProductArguments arguments = (ProductArguments) first;
                         StateHandle stateHandle = (StateHandle) second;
-                        ComponentScope scope = (ComponentScope) o;
+                        AssistedViewModelFactory scope = (AssistedViewModelFactory) o;
                         scope.getClass();
-                        ComponentPair components = scope.components;
+                        ViewModelComponentProvider components = scope.components;
                         AppComponent app = components.appComponent;
                         // App-level and activity-level components are separate scopes; several
                         // services come from both, so their providers may return different
                         // instances.
                         ConfigRepository configRepository = (ConfigRepository) app.configRepositoryProvider.get();
                         TextFormatter textFormatter = app.textFormatter();
-                        ActivityComponent activity = components.activityComponent;
+                        ActivityRetainedComponentImpl activity = components.activityComponent;
                         app.tracking3.AnalyticsTracker tracker = (app.tracking3.AnalyticsTracker) activity.appComponent.analyticsTrackerProvider.get();
                         tracker.getClass();
                         TrackerHolder trackerHolder = new TrackerHolder();

@@ -84,4 +84,52 @@ public final class LruResourcePool implements Closeable {
         androidx.sqlite.db.SupportSQLiteDatabase fallback = (androidx.sqlite.db.SupportSQLiteDatabase) this.lazyFallback.getValue();
         fallback.close();
     }
+
+    /*
+     * The driver's query listeners by table name (SQLDelight's AndroidSqliteDriver addListener,
+     * removeListener and notifyListeners), added in session 14 for the store's notifyListeners
+     * calls (unnamed.StoreBase).
+     */
+    public final java.util.LinkedHashMap<String, java.util.LinkedHashSet<com.squareup.sqldelight.Query.Listener>> queryListeners =
+            new java.util.LinkedHashMap<>();
+
+    public final void addListener(com.squareup.sqldelight.Query.Listener listener, String... queryKeys) {
+        synchronized (this.queryListeners) {
+            for (String key : queryKeys) {
+                java.util.LinkedHashSet<com.squareup.sqldelight.Query.Listener> set = this.queryListeners.get(key);
+                if (set == null) {
+                    set = new java.util.LinkedHashSet<>();
+                    this.queryListeners.put(key, set);
+                }
+                set.add(listener);
+            }
+        }
+    }
+
+    public final void removeListener(com.squareup.sqldelight.Query.Listener listener, String... queryKeys) {
+        synchronized (this.queryListeners) {
+            for (String key : queryKeys) {
+                java.util.LinkedHashSet<com.squareup.sqldelight.Query.Listener> set = this.queryListeners.get(key);
+                if (set != null) {
+                    set.remove(listener);
+                }
+            }
+        }
+    }
+
+    /** Tells every listener of any of these tables, each once, that its query results changed. */
+    public final void notifyListeners(String... queryKeys) {
+        java.util.LinkedHashSet<com.squareup.sqldelight.Query.Listener> toNotify = new java.util.LinkedHashSet<>();
+        synchronized (this.queryListeners) {
+            for (String key : queryKeys) {
+                java.util.LinkedHashSet<com.squareup.sqldelight.Query.Listener> set = this.queryListeners.get(key);
+                if (set != null) {
+                    toNotify.addAll(set);
+                }
+            }
+        }
+        for (com.squareup.sqldelight.Query.Listener listener : toNotify) {
+            listener.queryResultsChanged();
+        }
+    }
 }

@@ -121,7 +121,42 @@ public class MapViewSet extends AbstractSet {
     public Iterator iterator() {
         switch (this.kind) {
             case 0: {
-                return new ArrayMapIterator((ArrayMap)this.backing);
+                // Entries of the array map by index; setValue and remove write through to it.
+                final ArrayMap map = (ArrayMap) this.backing;
+                return new Iterator() {
+                    int index;
+                    int last = -1;
+
+                    @Override
+                    public boolean hasNext() {
+                        return index < map.size();
+                    }
+
+                    @Override
+                    public Object next() {
+                        if (!hasNext()) {
+                            throw new java.util.NoSuchElementException();
+                        }
+                        final int at = last = index++;
+                        return new java.util.AbstractMap.SimpleEntry(map.keyAt(at), map.valueAt(at)) {
+                            @Override
+                            public Object setValue(Object value) {
+                                super.setValue(value);
+                                return map.setValueAt(at, value);
+                            }
+                        };
+                    }
+
+                    @Override
+                    public void remove() {
+                        if (last < 0) {
+                            throw new IllegalStateException();
+                        }
+                        map.removeAt(last);
+                        index = last;
+                        last = -1;
+                    }
+                };
             }
             case 1: {
                 return new MapEntryIterator2((java.util.AbstractMap)this.backing, 0);
@@ -202,7 +237,7 @@ public class MapViewSet extends AbstractSet {
                 return ((Map)this.backing).size();
             }
             case 0: {
-                return ((ArrayMap) this.backing).size;
+                return ((ArrayMap) this.backing).size();
             }
         }
     }

@@ -692,7 +692,7 @@ public final class ModifierLambda implements Function3 {
                     // Compares the current swipe value with the settled outcome used for anchor 0.
                     boolean isSettled = swipeState2.currentValue.getValue() == settled;
                     ResistanceConfig resistance = new ResistanceConfig(width, endResistance, startResistance);
-                    SwipeSpec swipeSpec = SwipeDefaults.spec;
+                    Object swipeSpec = SwipeDefaults.spec;
                     Modifier swipeModifier = baseModifier.then(new SwipeModifierElement(anchorMap, swipeState2, resistance, thresholds, isSettled, isRtl));
                     E.h_2.BoxPolicy boxPolicy = E.h_2.e(ValueCodes.boxAlignment, false);
                     int keyHash = composer8.getCompoundKeyHash();

@@ -86,7 +86,7 @@ public final class MultiActionLambda implements Function0 {
                 charSequence.getClass();
                 final Matcher matcher = java.util.regex.Pattern.compile(patternHolder.pattern).matcher(charSequence);
                 matcher.getClass();
-                return RegexUtils.toMatchResult(matcher, 0, charSequence);
+                return new kotlin.text.Regex(patternHolder.pattern).find(charSequence, 0);
             }
             case 22: {
                 final SetStorage set = (SetStorage)this.first;
@@ -210,7 +210,7 @@ public final class MultiActionLambda implements Function0 {
                 }
                 // The ".pdf" check ignores case, so "Report.PDF" is kept as is while "report"
                 // becomes "report.pdf".
-                sheet.setName(!StringChecks.endsWith(name, ".pdf", false) ? name.concat(".pdf") : name);
+                sheet.setName(!kotlin.text.StringsKt.endsWith(name, ".pdf", false) ? name.concat(".pdf") : name);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -225,7 +225,7 @@ public final class MultiActionLambda implements Function0 {
                 final String lastPageId = pager.lastPageId();
                 final Object value2 = playbackController.lastDisplayedPage.getValue();
                 final List pageIds = pager.pageIds;
-                final StringBuilder builder = TextFormatUtil.builderOf(pageIndex, lastPageIndex, "ThomasPager pageChangeListener: pageIndex=", " lastPageIndex=", " currentPageId=");
+                final StringBuilder builder = new StringBuilder("ThomasPager pageChangeListener: pageIndex=").append(pageIndex).append(" lastPageIndex=").append(lastPageIndex).append(" currentPageId=");
                 SharedUtilsKt.appendFour(builder, currentPageId, " previousPageId=", lastPageId, " lastDisplayedPageId=");
                 builder.append(value2);
                 builder.append(" pageIds=");
@@ -249,7 +249,7 @@ public final class MultiActionLambda implements Function0 {
             case 9: {
                 final PageHistory pageHistory = (PageHistory)this.first;
                 final ArrayList list = (ArrayList)((FlowPropertyCollector)this.second).entries;
-                final ArrayList list2 = new ArrayList(IterableSizes.collectionSizeOrDefault(list, 10));
+                final ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (final PageRecord record : (ArrayList<PageRecord>)list) {
                     list2.add(record.pageId);
                 }

@@ -40,8 +40,7 @@ public final class MultiComparator implements Comparator {
      */
     public static int declarationRank(DeclarationDescriptor declarationDescriptor) {
         if (declarationDescriptor == null) {
-            Preconditions2.reportNull(36);
-            throw null;
+            throw new IllegalArgumentException("Argument for @NotNull parameter 'declarationDescriptor' must not be null");
         }
         if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isEnumEntry(declarationDescriptor)) {
             return 8;
@@ -155,7 +154,7 @@ public final class MultiComparator implements Comparator {
                         }
                         // Reached when one path is a prefix of the other, meaning one node is an
                         // ancestor of the other.
-                        StateChecks.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
+                        throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
                     if (FocusUtils.isActive(focusNode1)) {

@@ -282,8 +282,8 @@ class MultiStepCollector(
                 else ch.element = ch.element + 1
             }
             11 -> { // forward values accepted by the filter
-                val pred = payload as OpHolder
-                if (pred.matches(v)) (holder as FlowCollector<Any?>).emit(v)
+                val pred = payload as kotlin.reflect.KClass<*>
+                if (pred.isInstance(v)) (holder as FlowCollector<Any?>).emit(v)
             }
             12 -> { // first matching entry of the list, if any
                 val out = holder as FlowCollector<Any?>
@@ -461,10 +461,10 @@ class MultiStepCollector(
             }
             24 -> {
                 val marker = v as SealedBase?
-                val cb1: ValueSource = payload as ValueBox
+                val cb1 = payload as ValueBox
                 when (marker) {
-                    is NavigatePrimaryEvent -> (cb1.value as EventSink).invoke(NavigateCommand(arrayOf<Destination>(PrimaryDestination)))
-                    is NavigateSecondaryEvent -> (cb1.value as EventSink).invoke(NavigateCommand(arrayOf<Destination>(SecondaryDestination)))
+                    is NavigatePrimaryEvent -> (cb1.value as Function1<Any?, Any?>).invoke(NavigateCommand(arrayOf<Destination>(PrimaryDestination)))
+                    is NavigateSecondaryEvent -> (cb1.value as Function1<Any?, Any?>).invoke(NavigateCommand(arrayOf<Destination>(SecondaryDestination)))
                     is CopyTextEvent -> {
                         val label = marker.text
                         val cb = holder as ClipboardAccess
@@ -474,7 +474,7 @@ class MultiStepCollector(
                     }
                     else -> {
                         if (marker != CloseEvent) throw NoWhenBranchMatchedException()
-                        (cb1.value as EventSink).invoke(BackCommand)
+                        (cb1.value as Function1<Any?, Any?>).invoke(BackCommand)
                     }
                 }
             }

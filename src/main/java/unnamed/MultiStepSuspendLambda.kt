@@ -214,6 +214,7 @@ class MultiStepSuspendLambda(
     private suspend fun case12(value: Any?): Any? {
         val d = (subject as UpdatesObserver).updates
         d.collect(ForwardingCollector.DEFAULT)
+        return Unit
     }
 
     private suspend fun case13(value: Any?): Any? {
@@ -372,6 +373,7 @@ class MultiStepSuspendLambda(
         val c = subject as UpdateObserverModel
         val d = c.updates
         d.collect(UpdateCollector(c, 1))
+        return Unit
     }
 
     private suspend fun case25(value: Any?): Any? {
@@ -389,6 +391,7 @@ class MultiStepSuspendLambda(
         // Without a source this returns at once instead of collecting.
         val a = c.stateHolder.source ?: return Unit
         a.state.collect(StateCollector(c, 26))
+        return Unit
     }
 
     private suspend fun case27(value: Any?): Any? {

@@ -102,7 +102,7 @@ class MyAccountRepository(
 
     suspend fun fetchMyAccount() {
         val isDevEnvironment = connectivityState.settingsStore.settings.value.isDevEnvironment
-        val locale = config.localeSettings.locale
+        val locale = config.scope.locale
         // The content host and path depend on the dev flag read at call time. For example, a
         // German locale in production resolves to ".../v3/android/shop/de/my-account.json".
         val baseUrl = if (isDevEnvironment) {

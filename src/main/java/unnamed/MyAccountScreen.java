@@ -14,7 +14,18 @@ public final class MyAccountScreen implements Labelable, ValueProvider5 {
     static {
         MyAccountScreenCompanion companion = new MyAccountScreenCompanion();
         Companion = companion;
-        CREATOR = new IndexedParcelableCreator(29);
+        // Reads back the one string writeToParcel writes.
+        CREATOR = new Parcelable.Creator<MyAccountScreen>() {
+            @Override
+            public MyAccountScreen createFromParcel(Parcel parcel) {
+                return new MyAccountScreen(parcel.readString());
+            }
+
+            @Override
+            public MyAccountScreen[] newArray(int size) {
+                return new MyAccountScreen[size];
+            }
+        };
     }
 
     public MyAccountScreen(String screenId) {
@@ -37,8 +48,8 @@ public final class MyAccountScreen implements Labelable, ValueProvider5 {
     }
 
     @Override
-    public ScreenType provide() {
-        return ScreenType.MY_ACCOUNT;
+    public ScreenKind provide() {
+        return ScreenKind.MY_ACCOUNT;
     }
 
     @Override

@@ -8,7 +8,7 @@ class NavigationResolver(
     val config: ApplicationScope,
     val baseUrlProvider: app.storage.PreferencesStore,
     localeSettings: locale.Language,
-    val mapper: NavigationMapper,
+    val mapper: Any?,
     val environment: ApplicationScope,
     urlSettingsViewModel: UrlSettingsViewModel,
 ) {

@@ -35,19 +35,19 @@ public final class ParcelFactory implements Parcelable.Creator {
         // array type of the object read there.
         switch (this.type) {
             case 0:
-                return new ItemRecord2[i];
+                return new Object[i];
             case 1:
-                return new ConsentProfile[i];
+                return new Object[i];
             case 2:
                 return new ChipParcel[i];
             case 3:
-                return new ConsentGroup[i];
+                return new Object[i];
             case 4:
-                return new ParcelReader[i];
+                return new Object[i];
             case 5:
-                return new ib3[i];
+                return new Object[i];
             case 6:
-                return new IndexParcel[i];
+                return new Object[i];
             case 7:
                 return new DetailViewArgs[i];
             case 8:
@@ -55,7 +55,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 // other cases the result never has length i.
                 return (LayoutArgsKey[]) new ArrayList(i).toArray(new LayoutArgsKey[0]);
             case 9:
-                return new SearchParcel[i];
+                return new Object[i];
             case 10:
                 return new FilterParcel[i];
             case 11:
@@ -63,13 +63,13 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 12:
                 return new AvatarParcel[i];
             case 13:
-                return new DateParcel[i];
+                return new Object[i];
             case 14:
-                return new TimeParcel[i];
+                return new Object[i];
             case 15:
-                return new EmptyParcel[i];
+                return new Object[i];
             case 16:
-                return new RangeParcel[i];
+                return new Object[i];
             case 17:
                 return new StringPayload[i];
             case 18:
@@ -79,19 +79,19 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 20:
                 return new ColumnParcel[i];
             case 21:
-                return new AddressParcel[i];
+                return new Object[i];
             case 22:
                 return new DefaultItem[i];
             case 23:
-                return new EmailParcel[i];
+                return new Object[i];
             case 24:
-                return new PriceParcel[i];
+                return new Object[i];
             case 25:
                 return new FilterRangeSelection[i];
             case 26:
                 return new FilterArgs[i];
             case 27:
-                return new UrlParcel[i];
+                return new Object[i];
             case 28:
                 return new FixedMonthlyInterestInstallmentValue[i];
             default:

@@ -170,7 +170,7 @@ public abstract class PlatformCompat {
                 // Only the first decoder with a non-empty point list decides the result. Later
                 // decoders are never checked.
                 for (int i = 0; i < codecs.size; i++) {
-                    CodecInfo info = (CodecInfo) codecs.get(i);
+                    Object info = codecs.get(i);
                     MediaCodecInfo.VideoCapabilities videoCapabilities = ((CodecInfo) codecs.get(i)).codecInfo.getVideoCapabilities();
                     if (videoCapabilities != null) {
                         List<MediaCodecInfo.VideoCapabilities.PerformancePoint> performancePoints = videoCapabilities.getSupportedPerformancePoints();

@@ -94,14 +94,14 @@ public final class ProductDetailLambda implements Function3 {
         Object detailsParams = this.detailsParams;
         Object viewModel = this.viewModel;
         Object dialogState = this.dialogState;
-        ValueHolder selection = this.selection;
+        MutableValue selection = this.selection;
         Object stateHolder = this.stateHolder;
         // Any classId other than 0 falls through to the footer body, which only the second
         // constructor produces.
         switch (classId) {
             case 0:
                 {
-                    ValueHolder screenStateHolder = (MutableValue) stateHolder;
+                    MutableValue screenStateHolder = (MutableValue) stateHolder;
                     SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) viewModel;
                     DetailsContentParams params = (DetailsContentParams) detailsParams;
                     String recommendationText = (String) recommendationLabel;
@@ -121,7 +121,7 @@ public final class ProductDetailLambda implements Function3 {
                     // Skip the body only if it is not forced (bit 1 clear) and the parameter bits
                     // show nothing changed; 18 is the "unchanged, stable" pattern under mask 19.
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        ScreenState screenState = (ScreenState) screenStateHolder.getValue();
+                        Object screenState = screenStateHolder.getValue();
                         boolean isProductDetail = screenState instanceof ProductDetail;
                         Function1 onAction = this.onAction;
                         // Screen state drives three exclusive branches: detail content, loading
@@ -160,7 +160,7 @@ public final class ProductDetailLambda implements Function3 {
                             Placeholders placeholders = Placeholders.boxScope;
                             ProductDetail productDetail = (ProductDetail) screenState;
                             Config config = sampleOrderViewModel.config;
-                            CustomizationHolder customizationHolder = sampleOrderViewModel.customizations.current;
+                            Object customizationHolder = sampleOrderViewModel.customizations.current;
                             PowerInfo powerInfo = new PowerInfo(productDetail.energyLabel, productDetail.energyDatasheet);
                             SelectionValue selectionValue = (SelectionValue) selection.getValue();
                             // Each callback below is remembered in its own slot and rebuilt only
@@ -409,7 +409,7 @@ public final class ProductDetailLambda implements Function3 {
                             boolean recommendationsVisibleChanged = composer.changedInstance(sampleOrderViewModel);
                             Object recommendationsVisibleRemembered = composer.rememberedValue();
                             if (recommendationsVisibleChanged || recommendationsVisibleRemembered == emptyValue) {
-                                recommendationsVisibleRemembered = new RecommendationVisibilityLambda(3, sampleOrderViewModel, SampleOrderViewModel.class, "onRecommendationsFullyVisibleInScreen", "onRecommendationsFullyVisibleInScreen(Lcom/rennotro/core/features/recommendation/resultdata/ProductRecommendationResultData;Ljava/lang/String;Z)V", 0, 8);
+                                recommendationsVisibleRemembered = new ReferenceFunction(3, sampleOrderViewModel, SampleOrderViewModel.class, "onRecommendationsFullyVisibleInScreen", "onRecommendationsFullyVisibleInScreen(Lcom/rennotro/core/features/recommendation/resultdata/ProductRecommendationResultData;Ljava/lang/String;Z)V", 0, 8);
                                 composer.updateRememberedValue(recommendationsVisibleRemembered);
                             }
                             Function3 recommendationsVisible = (Function3) recommendationsVisibleRemembered;
@@ -534,7 +534,7 @@ public final class ProductDetailLambda implements Function3 {
                             // The error state is remembered by the composer; the flag passed with
                             // the source records whether it carries a string payload.
                             RecommendationsViewModel errorState = UiDefaults.rememberErrorState(new ErrorDetails(source, source instanceof StringPayload), null, composer, ErrorDetails.stability | 384, 2);
-                            WithoutAppBarMode mode = WithoutAppBarMode.DEFAULT;
+                            WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
                             SerializerFactory3 companion = ErrorSource.Companion;
                             ProductScreens.ProductListContent(errorState, mode, ErrorMessages.errorText(source, composer), onAction, Modifiers.applyScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope), composer, 568);
                             composer.end(false);

@@ -111,10 +111,10 @@ public abstract class ProductInfoDefaults {
         builder.build();
         kotlin.collections.CollectionsKt.listOf(new ProductAttribute[]{new LoyaltyAttribute("Some attribute Payback"),
                 new BonusAttribute("Some attribute Joe")});
-        ManufacturerInfo manufacturerInfo = ManufacturerSection.sampleInfo;
+        Object manufacturerInfo = ManufacturerSection.sampleInfo;
         app.attribute.ProductDetailData.ManufacturerHint.Address address = new app.attribute.ProductDetailData.ManufacturerHint.Address("Street", "10", "21211", "Wuppertal", "+49");
         kotlin.collections.CollectionsKt.listOf(new app.attribute.ProductDetailData.ManufacturerHint("Company Name", "mail", address));
-        SafetyInfo safetyInfo = SafetySection.sampleSafetyInfo;
+        Object safetyInfo = SafetySection.sampleSafetyInfo;
         SafetyHint[] warnings = new SafetyHint[2];
         IconVariant iconVariant = IconVariant.None;
         String firstIcon = IconUrlFactory.create("https://example.com/icon.svg", iconVariant);
@@ -129,7 +129,7 @@ public abstract class ProductInfoDefaults {
         List sampleImages = ImageGallery.sampleImages;
         List sampleMedia = MediaViewer.sampleMedia;
         builder.build();
-        SafetyDetails safetyDetails = SafetySection.sampleSafetyDetails;
+        Object safetyDetails = SafetySection.sampleSafetyDetails;
     }
 
     /**
@@ -197,7 +197,7 @@ public abstract class ProductInfoDefaults {
             V.O_2.b(kotlin.collections.CollectionsKt.listOf(companionList, viewModel), (Function1) disposable, composer);
             // Any UI state other than ProductDetail, including the initial value, leaves
             // productDetail null. extras and highlight then stay null as well.
-            ProductDetailUiState value = (ProductDetailUiState) remember.getValue();
+            ProductDetailSource value = (ProductDetailSource) remember.getValue();
             ProductDetail productDetail;
             if (value instanceof ProductDetail) {
                 productDetail = (ProductDetail) value;
@@ -707,10 +707,10 @@ public abstract class ProductInfoDefaults {
             ComposeUtils.recommendations(productId2, contentDescription3, other7, other14i, composableFetchContext, VisibilityModifiers.onVisible(obj18, (Function1) root$iv), composer,
                     dirty2 >> 9 & 0x380 | dirty2High & 0xe000);
             composer.endNode();
-            DocumentLinks itemIds = productDetail.documentLinks;
-            SustainabilityLinks obj11 = productDetail.sustainabilityLinks;
-            ServiceLinks obj12 = productDetail.serviceLinks;
-            LegalLinks equals2 = productDetail.legalLinks;
+            app.attribute.AttributeDownloads itemIds = productDetail.hintsDownloads;
+            app.attribute.AttributeSustainability obj11 = productDetail.hintsSustainability;
+            app.attribute.AttributeFlags obj12 = productDetail.hintsService;
+            AttributeLegal equals2 = productDetail.hintsLegal;
             ChainedInterceptor obj9 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(obj2, 1.0F), ui.Alignment.Companion.CenterVertically, false);
             ChainedInterceptor linksWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(obj2, 1.0F);
             float c12 = Spacing.of(obj3);

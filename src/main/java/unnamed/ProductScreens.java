@@ -173,7 +173,7 @@ public abstract class ProductScreens {
      * Details screen: a scrolling column with an image or text header, then the optional specs
      * section.
      */
-    public static final void ProductDetailsContent(DetailHeader header, ListConfig listConfig, SpecSection section, ItemHandler itemEvent, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, Modifier modifier, ComposeContext composer, int changed) {
+    public static final void ProductDetailsContent(DetailHeader header, ListConfig listConfig, SpecSection section, kotlin.jvm.functions.Function3 itemEvent, Function1 primaryAction, kotlin.jvm.functions.Function3 itemAction, Function1 secondaryAction, Function1 tertiaryAction, Modifier modifier, ComposeContext composer, int changed) {
         composer.openRestartGroup(359751220);
         int dirty = changed | (composer.isChangedInstance(header) ? 4 : 2) | (composer.isChangedInstance(listConfig) ? 32 : 16) | (composer.isChangedInstance(section) ? 256 : 128) | (composer.isChangedInstance(itemEvent) ? 2048 : 1024)
                 | (composer.isChangedInstance(primaryAction) ? 16384 : 8192) | (composer.isChangedInstance(itemAction) ? 131072 : 65536) | (composer.isChangedInstance(secondaryAction) ? 1048576 : 524288)
@@ -234,14 +234,14 @@ public abstract class ProductScreens {
                 hashes.CompositeKeys.applyHash(innerKey, composer, innerKey, setKey);
                 NodeUpdater.set(setModifier, composer, innerMaterialized);
                 app.ui.dimens.Spacing largeGap = app.ui.dimens.Spacing.RATIO_5_0;
-                ComposableSlot.gap(null, null, largeGap, composer, 384, 3);
+                ComposeHelpers2.AspectRatioBox(null, null, largeGap, (unnamed.Composer) composer, 384, 3);
                 ImageDetailHeader imageHeader = (ImageDetailHeader) header;
                 String headerTitle = imageHeader.title;
                 V.k1_2 typographyKey = ThemeDefaults.TYPOGRAPHY;
                 TextStyle2 titleStyle = ((CustomTheme) composer.currentValue(typographyKey)).titleStyle;
                 long titleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
                 TextViews.text(headerTitle, titleStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), titleColor, 0, 0, new TextAlignValue(3), 0, 0, null, composer, 0, 0, 1904);
-                ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
+                ComposeHelpers2.AspectRatioBox(null, null, smallGap, (unnamed.Composer) composer, 384, 3);
                 ImageRes image = new ImageRes(imageHeader.imageUrl, ImageResSource.URL, null);
                 Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(base, 112.0F), 1.0F), 32.0F, 0.0F);
                 Object imageSemantics = composer.peekRemembered();
@@ -251,14 +251,14 @@ public abstract class ProductScreens {
                     composer.storeRemembered(imageSemantics);
                 }
                 LayoutHelpers.image(image, SemanticsModifiers.simpleSemantics(imageModifier, (Function1) imageSemantics), false, 0, composer, 0, 12);
-                ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
+                ComposeHelpers2.AspectRatioBox(null, null, smallGap, (unnamed.Composer) composer, 384, 3);
                 String subtitle = imageHeader.subtitle;
                 TextStyle2 bodyStyle = ((CustomTheme) composer.currentValue(typographyKey)).bodyStyle;
                 long subtitleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
                 TextViews.text(subtitle, bodyStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), subtitleColor, 0, 0, new TextAlignValue(3), 0, 0, null, composer, 0, 0, 1904);
                 if (imageHeader.action != null) {
                     composer.beginGroup(-181359504);
-                    ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
+                    ComposeHelpers2.AspectRatioBox(null, null, smallGap, (unnamed.Composer) composer, 384, 3);
                     String buttonText = L0.f_2.p(2131951852, composer);
                     ButtonStyle textButtonStyle = ButtonStyle.TEXT;
                     Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(base, ui.Alignment.Companion.CenterHorizontally, false);
@@ -278,7 +278,7 @@ public abstract class ProductScreens {
                     composer.beginGroup(-180834798);
                     composer.endGroup(false);
                 }
-                ComposableSlot.gap(null, null, largeGap, composer, 384, 3);
+                ComposeHelpers2.AspectRatioBox(null, null, largeGap, (unnamed.Composer) composer, 384, 3);
                 app.ui.components.DividerKt.Divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
                 composer.endGroup(true);
                 // Closes the inner node and then the image-header group.
@@ -288,16 +288,16 @@ public abstract class ProductScreens {
                     throw ComposeErrors.noWhenBranch(composer, 1517059927, false);
                 }
                 composer.beginGroup(-213156414);
-                ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
+                ComposeHelpers2.AspectRatioBox(null, null, smallGap, (unnamed.Composer) composer, 384, 3);
                 Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F);
                 TextDetailHeader textHeader = (TextDetailHeader) header;
                 SectionHeader(textHeader.title, titleModifier, composer, 0);
-                ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
+                ComposeHelpers2.AspectRatioBox(null, null, smallGap, (unnamed.Composer) composer, 384, 3);
                 Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F);
                 ProductLabel(textHeader.label, new LabelValue(textHeader.labelValue), labelModifier, composer, 0);
                 composer.endGroup(false);
             }
-            ComposableSlot.gap(null, null, app.ui.dimens.Spacing.RATIO_2_5, composer, 384, 3);
+            ComposeHelpers2.AspectRatioBox(null, null, app.ui.dimens.Spacing.RATIO_2_5, (unnamed.Composer) composer, 384, 3);
             if (section == null) {
                 // A null section still opens an empty group so the slot table keeps its shape.
                 composer.beginGroup(-212465983);
@@ -325,7 +325,7 @@ public abstract class ProductScreens {
     /**
      * Lists one spec section under a resolved title, followed by a 16-unit spacer.
      */
-    public static final void ProductSpecs(SpecSection section, ListConfig listConfig, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, ItemHandler itemEvent, Modifier modifier, ComposeContext composer, int changed) {
+    public static final void ProductSpecs(SpecSection section, ListConfig listConfig, Function1 primaryAction, kotlin.jvm.functions.Function3 itemAction, Function1 secondaryAction, Function1 tertiaryAction, kotlin.jvm.functions.Function3 itemEvent, Modifier modifier, ComposeContext composer, int changed) {
         composer.openRestartGroup(-497661976);
         int dirty;
         if ((changed & 6) == 0) {

@@ -811,7 +811,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
     @Override
     public Rect getSafeInsets(Activity activity) {
         try {
-            SafeAreaLogger logger = SafeAreaProvider.LOGGER;
+            Object logger = SafeAreaProvider.LOGGER;
             Rect rect = new Rect();
             Configuration configuration = activity.getResources().getConfiguration();
             DisplayCutout cutout = null;

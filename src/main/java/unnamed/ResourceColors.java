@@ -4,7 +4,7 @@ import android.content.Context;
 
 public abstract class ResourceColors {
     public static final long DefaultTint = PackedColor.UNSPECIFIED;
-    public static final PainterHolder DefaultPainter = new PainterHolder(1, new DefaultValueProvider(7));
+    public static final V.k1_2 DefaultPainter = new V.k1_2(new DefaultValueProvider(7));
 
     public static final void drawContent(ColorScheme borderColor, ComposableFunction content,
                                          Composer composer, int changed) {
@@ -20,7 +20,7 @@ public abstract class ResourceColors {
                 rememberedValue = borderColor;
                 composer.updateRememberedValue(rememberedValue);
             }
-            FloatUtil.drawLayer(DefaultPainter.create((ColorScheme) rememberedValue), content,
+            V.x_2.a(DefaultPainter.provides((ColorScheme) rememberedValue), content,
                     composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -112,7 +112,7 @@ open class SampleOrderViewModel(
 
         // Without any sample arguments there is nothing to load up front
         if (id == null && code == null && label == null) {
-            viewModelScope.launch(block = StateFlowEmitter(this, null, 0))
+            viewModelScope.launch(block = StateFlowEmitter(this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         } else {
             // The arguments are stored before refreshSummary runs, because refreshSummary reads
             // these fields and returns early when all three are null.
@@ -120,7 +120,7 @@ open class SampleOrderViewModel(
             sampleCode = code
             sampleLabel = label
             loadSample(sampleId, sampleCode, sampleLabel, true)
-            viewModelScope.launch(block = StateFlowEmitter(this, null, 1))
+            viewModelScope.launch(block = StateFlowEmitter(this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             refreshSummary()
         }
     }
@@ -152,7 +152,7 @@ open class SampleOrderViewModel(
     }
 
     fun launchHandler(handler: BaseHandler, enabled: Boolean) {
-        viewModelScope.launch(block = SuspendLambdaBody(enabled, this, handler, null, 3))
+        viewModelScope.launch(block = SuspendLambdaBody(enabled, this, handler, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     open fun submitRequest(request: SuspendWrapper3) {
@@ -162,7 +162,7 @@ open class SampleOrderViewModel(
     open fun currentResultCallback(): ResultCallback3? = resultCallback
 
     fun loadSample(id: String?, code: String?, label: String?, isInitialLoad: Boolean) {
-        viewModelScope.launch(block = MultiStateCoroutine(isInitialLoad, this, id, code, label, null))
+        viewModelScope.launch(block = MultiStateCoroutine(isInitialLoad, this, id, code, label, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     open fun sendProductEvent(product: ProductInfo) {
@@ -207,7 +207,7 @@ open class SampleOrderViewModel(
 
         when (selection) {
             is ErrorState -> submitRequest(SuspendWrapper3(1, 28, selection.code, viewModelScopeHolder.serviceItems as ArrayList<Any?>))
-            is Empty -> viewModelScope.launch(block = StateFlowEmitter(this, null, 2))
+            is Empty -> viewModelScope.launch(block = StateFlowEmitter(this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             is EmptyState -> viewModelScope.launch(block = CoroutineTask(this, selection, null, 27))
             else -> throw NoWhenBranchMatchedException()
         }

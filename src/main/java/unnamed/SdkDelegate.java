@@ -241,11 +241,11 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
             int insetLeft = insets.getSystemWindowInsetLeft();
             int insetRight = insets.getSystemWindowInsetRight();
             int insetBottom = insets.getSystemWindowInsetBottom();
-            InsetsBuilder builder = Build.VERSION.SDK_INT >= 36 ? new InsetsBuilderApi36(insets) : Build.VERSION.SDK_INT >= 35 ? new InsetsBuilderApi35(insets) : Build.VERSION.SDK_INT >= 34 ? new InsetsBuilderApi34(insets) : Build.VERSION.SDK_INT >= 31 ? new InsetsBuilderApi31(insets) : Build.VERSION.SDK_INT >= 30 ? new InsetsBuilderApi30(insets) : Build.VERSION.SDK_INT >= 29 ? new InsetsBuilderApi29(insets) : new InsetsBuilderBase(insets);
+            androidx.core.view.WindowInsetsCompat.Builder builder = new androidx.core.view.WindowInsetsCompat.Builder(insets);
             builder.setSystemWindowInsets(androidx.core.graphics.Insets.of(insetLeft, adjustedTop, insetRight, insetBottom));
             result = builder.build();
         }
-        return ViewStore.applyInsets(v, result);
+        return androidx.core.view.ViewCompat.onApplyWindowInsets(v, result);
     }
 
     @Override // MenuPresenterCallback
@@ -610,7 +610,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
             return;
         }
         IsomorphicObjectBoundaryInterface replyProxyInterface = (JsReplyProxyBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, replyProxy);
-        JsReplyProxy jsReplyProxy = (JsReplyProxy) replyProxyInterface.getOrCreatePeer(new PeerFactory(replyProxyInterface, 3));
+        Object jsReplyProxy = replyProxyInterface.getOrCreatePeer(new PeerFactory(replyProxyInterface, 3));
         SessionService sessionService = (SessionService) ((DispatchHolder2) this.target).value;
         int accessorType = payload.type;
         // Only string payloads are accepted here
@@ -652,7 +652,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
             return Tasks.forResult(null);
         }
         final CrashReportController reportController = (CrashReportController) consentBundle.reportController;
-        ReportFilter reportFilter = CrashReportController.DEFAULT_FILTER;
+        Object reportFilter = CrashReportController.DEFAULT_FILTER;
         // Stale reports are removed before sending so they are not uploaded, and reportsSent
         // completes only after sending has been queued.
         reportController.removeStaleReports();

@@ -74,7 +74,7 @@ public abstract class SellingPointsUi {
                     : weight, true).then(Sizing.fillParent);
             long borderColor = ((ColorScheme) c.consume(localKey)).surface;
             ShapeFactory shapeFactory = Color2.roundedShape;
-            ChainedInterceptor modifier2 = BackgroundHelper.background(weightModifier, 0.5f, borderColor, shapeFactory);
+            ChainedInterceptor modifier2 = z.m_2.a(weightModifier, 0.5f, borderColor, shapeFactory);
 
             ChainedInterceptor modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f, 8.0f, 0f, 8.0f);
 
@@ -109,7 +109,7 @@ public abstract class SellingPointsUi {
                     true
             ).then(Sizing.fillParent);
             long borderColor2 = ((ColorScheme) c.consume(colorKey)).surface;
-            ChainedInterceptor modifier5 = BackgroundHelper.background(
+            ChainedInterceptor modifier5 = z.m_2.a(
                     weightModifier2,
                     0.5f,
                     borderColor2,
@@ -616,7 +616,7 @@ public abstract class SellingPointsUi {
             // Every group gets a surface background with 0.5 alpha and the theme's default corner
             // radius, plus 12 top padding (mask 13 leaves the others at default).
             for (HeadlineGroup group : (Iterable<HeadlineGroup>) groups) {
-                renderGroup(group, BackgroundHelper.background(
+                renderGroup(group, z.m_2.a(
                         androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0f, 12.0f, 0f, 0f),
                         0.5f,
                         ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).surface,
@@ -664,7 +664,7 @@ public abstract class SellingPointsUi {
             long backgroundColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).surface;
             V.k1_2 radiusKey = RadiusTheme.LocalRadius;
             // Only the top two corners are rounded, so the headline cap joins the rows below it.
-            ChainedInterceptor modifier3 = FloatUtil.backgroundWithShape(modifier2, backgroundColor,
+            ChainedInterceptor modifier3 = androidx.compose.foundation.a_2.b(modifier2, backgroundColor,
                     CornerShapesKt.corners(((BorderRadii) composer.consume(radiusKey)).defaultRadius, ((BorderRadii) composer.consume(radiusKey)).defaultRadius, 0.0f, 0.0f));
             ChainedInterceptor modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(modifier3, 12.0f, 8.0f, 8.0f, 8.0f);
 

@@ -59,7 +59,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
 
     public ServiceBridge(InputStream inputStream)
     {
-        target = new CharsetStreamReader(inputStream, CharsetHolder.UTF_8);
+        target = new CharsetStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
     }
 
     /**

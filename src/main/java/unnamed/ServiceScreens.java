@@ -42,7 +42,7 @@ public abstract class ServiceScreens {
                 preselectedState = NumberUtils.stateOf(preselected);
                 composer.updateRememberedValue(preselectedState);
             }
-            ResultHolder3 preselectedFlag = (MutableValue) preselectedState;
+            MutableValue preselectedFlag = (MutableValue) preselectedState;
 
             String requiredText = L0.f_2.p(2131951826, composer);
 
@@ -188,7 +188,7 @@ public abstract class ServiceScreens {
             NodeUpdater.commit(composer);
             NodeUpdater.set(node.ComposeUiNode.Companion.SetModifier, composer, combinedModifier);
 
-            ChainedInterceptor columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(Brush.c(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 12.0F, 0.0F);
+            ChainedInterceptor columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.g_2.c(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 12.0F, 0.0F);
             E.ColumnMeasurePolicy columnMeasurePolicy = E.ColumnKt.a(E.d_2.a, h0.b_2.a_2.m, composer, 48);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.currentCompositionLocalMap();

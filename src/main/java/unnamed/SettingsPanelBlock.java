@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class SettingsPanelBlock implements Function2 {
     public final CmsPreviewParams data;
-    public final ValueSet fields;
+    public final java.util.Set fields;
     public final Function1 onUpdate;
     public final Function0 onClearAll;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public SettingsPanelBlock(CmsPreviewParams data, ValueSet fields, Function1 onUpdate, Function0 onClearAll, Modifier modifier, int changed, int kind) {
+    public SettingsPanelBlock(CmsPreviewParams data, java.util.Set fields, Function1 onUpdate, Function0 onClearAll, Modifier modifier, int changed, int kind) {
         this.data = data;
         this.fields = fields;
         this.onUpdate = onUpdate;

@@ -296,7 +296,7 @@ public abstract class SettingsScreens {
      * Panel listing the editable metadata fields; state holds the currently opened section, null
      * meaning no editor is shown.
      */
-    public static final void showSettingsPanel(CmsPreviewParams data, ValueSet fields, Function1 onUpdate, Function0 onClearAll, Modifier modifier, Composer composer, int changed) {
+    public static final void showSettingsPanel(CmsPreviewParams data, java.util.Set fields, Function1 onUpdate, Function0 onClearAll, Modifier modifier, Composer composer, int changed) {
         String testDate = data.testDate;
         String shownTestDate;
         composer.startRestartGroup(78176406);

@@ -116,12 +116,12 @@ public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponsePars
     }
 
     /**
-     * This overwrites any suite already registered under the same name.
+     * The suite registered under the name (OkHttp's table keeps the first one made for it).
      */
-    public static sa2 registerCipherSuite(String str) {
-        sa2 suite = new sa2(str);
-        sa2.d.put(str, suite);
-        return suite;
+    public static okhttp3.CipherSuite registerCipherSuite(String str) {
+        // OkHttp's CipherSuite keeps the shared name-to-suite table; forJavaName adds the suite
+        // under this name when it is new.
+        return okhttp3.CipherSuite.forJavaName(str);
     }
 
     /**
@@ -201,25 +201,12 @@ public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponsePars
     }
 
     /**
-     * This is synchronized so the lookup and the insert of an alias or a new suite happen as one
-     * step. A TLS_ name and its SSL_ twin then resolve to the same instance.
+     * A TLS_ name and its SSL_ twin resolve to the same instance.
      */
-    public synchronized sa2 lookupCipherSuite(String str) {
-        str.getClass();
-        LinkedHashMap linkedHashMap = sa2.d;
-        sa2 suite = (sa2) linkedHashMap.get(str);
-        if (suite == null) {
-            sa2 alias = null;
-            if (bge.k0(str, "TLS_", false)) {
-                alias = (sa2) linkedHashMap.get("SSL_".concat(str.substring(4)));
-            } else if (bge.k0(str, "SSL_", false)) {
-                alias = (sa2) linkedHashMap.get("TLS_".concat(str.substring(4)));
-            }
-            suite = alias == null ? new sa2(str) : alias;
-            // The alias is stored under the requested name too, so the next lookup hits directly.
-            linkedHashMap.put(str, suite);
-        }
-        return suite;
+    public synchronized okhttp3.CipherSuite lookupCipherSuite(String str) {
+        // OkHttp's CipherSuite.forJavaName does exactly this lookup: a TLS_ name and its SSL_ twin
+        // resolve to the same instance, and the result is stored under the requested name.
+        return okhttp3.CipherSuite.forJavaName(str);
     }
 
     public List wrapComponents(ComponentRegistrar componentRegistrar) {

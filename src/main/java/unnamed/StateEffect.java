@@ -40,8 +40,8 @@ public final class StateEffect implements FlowCollector {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String text = this.text;
-        ResultHolder3 first = this.first;
-        ResultHolder3 second = this.second;
+        MutableValue first = this.first;
+        MutableValue second = this.second;
         switch (kind) {
             case 0: {
                 Event2 event = (Event2) object;

@@ -98,7 +98,7 @@ public final class StateLambda implements Function1 {
             default: {
                 Sink startSink = (Sink) this.first;
                 Sink endSink = (Sink) this.second;
-                ResultHolder3 onChange = (MutableValue) this.third;
+                androidx.compose.runtime.State onChange = (MutableValue) this.third;
                 FloatHolder min = (FloatHolder) this.fourth;
                 FloatHolder max = (FloatHolder) this.fifth;
                 SliderRange range = (SliderRange) this.sixth;

@@ -193,8 +193,9 @@ public final class StateUpdater implements Function1 {
     }
 
     private static Object setLoading(MutableValue state, Object it) {
-        LoadState loadState = (LoadState) it;
-        state.setValue(loadState == LoadState.LOADING);
+        // The image's loading-state callback (kind 11, MultiContentLambda's remote image): true
+        // while the image reports Loading.
+        state.setValue(kotlin.jvm.internal.Intrinsics.areEqual(it, app.image.ImageLoadState.LoadingState.instance));
         return Unit.INSTANCE;
     }
 
@@ -210,14 +211,14 @@ public final class StateUpdater implements Function1 {
     }
 
     private static Object setChoice(MutableValue state, Object selection) {
-        Choice it = (Choice) selection;
-
-        state.setValue(it);
+        // Kinds 14 and 15 have no creation site in the tree; the selection is stored as given.
+        state.setValue(selection);
         return Unit.INSTANCE;
     }
 
     private static Object setConfig(MutableValue state, Object selection) {
-        state.setValue((AppConfig) selection);
+        // Kind 16 has no creation site in the tree; the selection is stored as given.
+        state.setValue(selection);
         return Unit.INSTANCE;
     }
 

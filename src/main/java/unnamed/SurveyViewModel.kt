@@ -13,18 +13,18 @@ import java.util.concurrent.ConcurrentHashMap
 
 class SurveyViewModel(
     screenContent: ScreenContent,
-    val responseMeta: ResponseMeta,
+    val responseMeta: Any?,
     val eventFlow: EventFlow,
     val consentUrlBuilder: ConsentUrlBuilder,
-    val taggedHolder: TaggedHolder3,
+    val taggedHolder: Any?,
     val sdkDelegate: SdkDelegate,
-    val flagSupplier: FlagSupplier,
+    val flagSupplier: Any?,
     val multiTypeHandler: MultiTypeHandler,
-    val codecHandle: CodecHandle,
+    val codecHandle: Any?,
     val valueProvider: ValueProvider7,
-    val consentBundle: ConsentBundle,
-    appConfig: AppConfig,
-    val config: Config,
+    val consentBundle: Any?,
+    appConfig: Any?,
+    val config: Any?,
     val navigationPosition: NavigationPosition
 ) : ViewModel(), ConsentCallbacks {
 

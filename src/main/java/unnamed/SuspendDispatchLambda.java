@@ -200,13 +200,13 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                         String format = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().format(formatter);
                         // The cursor is placed at the end of the formatted text; empty text gets
                         // the empty range. Example: "2024-01-05" gives range 10 to 10.
-                        Event event = new Event(4, format.length() == 0 ? TextRange.EMPTY : TextRanges.of(format.length(), format.length()), format);
+                        Event event = new Event(4, format.length() == 0 ? TextRange.EMPTY : PackedPair.pack(format.length(), format.length()), format);
                         Value defaultValue = EventDefaults.DEFAULT;
                         textState.setValue(event);
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    ResultHolder3 offsetState = (MutableValue) third;
+                    MutableValue offsetState = (MutableValue) third;
                     ResultKt.throwOnFailure(obj);
                     // The upper 32 bits of the packed size hold the width.
                     int width = (int) (((PackedSize) ((MutableValue) this.receiver).getValue()).packed >> 32);

@@ -166,10 +166,10 @@ public abstract class SustainSection {
                 groupKey = -1141859258;
                 labelRes = 2131952275;
             } else {
-                throw ComposerUtils.unreachable(composer, -1141879991, false);
+                throw ComposerUtils.unmatchedBranchError(composer, -1141879991, false);
             }
 
-            String label = MessageFormatter.format(composer, groupKey, labelRes, composer, false);
+            composer.startReplaceGroup(groupKey); String label = L0.f_2.p(labelRes, composer); composer.endReplaceGroup();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ChainedInterceptor fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
             String name = data.name;

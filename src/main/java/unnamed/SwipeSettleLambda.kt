@@ -10,9 +10,9 @@ class SwipeSettleLambda(
     private val sliderState: SliderStateHolder,
     private val targetState: ValueState,
     private val launchScope: CoroutineScope,
-    private val callbackState: UpdatedState,
+    private val callbackState: V.State<*>,
     private val limitState: ValueState,
-    private val dragState: UpdatedState
+    private val dragState: V.State<*>
 ) {
 
     suspend operator fun invoke(scopeArg: PointerGestureScope) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.util.JsonReader
@@ -184,35 +185,11 @@ class SwitchDispatchFunction(
                             lock.unlock()
                         }
 
-                    // Hands each observer the names of its tables whose ids changed
+                    // Hands each observer the names of its tables whose ids changed (Room's
+                    // ObserverWrapper.notifyByTableInvalidStatus): an observer is called only when
+                    // at least one of its tables changed.
                     for (entry in entries) {
-                        val tableIds = entry.tableIds
-                        var tables: Set<String> = emptySet()
-                        // An entry with no table ids is never notified. A single table reuses its
-                        // prebuilt one-name set instead of building a new set. With several
-                        // tables, the names are matched to ids by index, so tableNames must be
-                        // parallel to tableIds.
-                        if (tableIds.size != 0) {
-                            if (tableIds.size != 1) {
-                                tables =
-                                    buildSet {
-                                        tableIds.forEachIndexed { index, tableId ->
-                                            if (changedTableIds.contains(tableId)) {
-                                                add(entry.tableNames[index])
-                                            }
-                                        }
-                                    }
-                            } else if (changedTableIds.contains(tableIds[0])) {
-                                tables = entry.singleTableSet
-                            }
-                        }
-
-                        // Observers are called only when at least one of their tables changed. For
-                        // example, with ids [3, 7], names ["a", "b"] and changed {7}, the observer
-                        // gets {"b"}.
-                        if (tables.isNotEmpty()) {
-                            entry.observer.onInvalidated(tables)
-                        }
+                        (entry as androidx.room.InvalidationTracker.ObserverWrapper).notifyByTableInvalidStatus(changedTableIds)
                     }
                 }
                 Unit

@@ -88,7 +88,7 @@ public final class SwitchFunction2 implements Function1 {
                return Unit.INSTANCE;
             }
             case 4: {
-               Iterable payloads = (PayloadCollection) o;
+               Iterable payloads = (Iterable) o;
                // Presizes to the collection size when it is known and to 10 otherwise.
                ArrayList<Integer> hashes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(payloads, 10));
                for (ResultPayload payload : (Iterable<ResultPayload>) payloads) {

@@ -35,9 +35,9 @@ public final class SwitchRunnable implements Releasable {
                 final BackDispatchers backDispatchers = (BackDispatchers) this.first;
                 final ProxyHolder proxyHolder = (ProxyHolder) this.second;
 
-                if (backDispatchers.firstDispatcher != null) {
+                if (backDispatchers.navigationEventDispatcher != null) {
                     proxyHolder.controller.detach();
-                } else if (backDispatchers.secondDispatcher != null) {
+                } else if (backDispatchers.onBackPressedDispatcher != null) {
                     proxyHolder.eventHandler.remove();
                 } else {
                     ChannelContactParser.throwIllegalState("Unreachable");
@@ -56,7 +56,7 @@ public final class SwitchRunnable implements Releasable {
                 switch (this.id) {
                     case 3: {
                         NavEntry e = (NavEntry) this.first;
-                        e.lifecycleRegistry.removeObserver((EntryLifecycleObserver) this.second);
+                        e.lifecycleRegistry.removeObserver((androidx.lifecycle.LifecycleObserver) this.second);
                         return;
                     }
                     case 4:
@@ -122,7 +122,7 @@ public final class SwitchRunnable implements Releasable {
                         return;
                     }
                     case 15: {
-                        final ObservableLifecycle lifecycle = (ObservableLifecycle) this.first;
+                        final androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
                         androidx.lifecycle.LifecycleObserver lifecycleObserverAdapter = (androidx.lifecycle.LifecycleObserver) this.second;
                         lifecycle.removeObserver(lifecycleObserverAdapter);
                         return;
@@ -202,9 +202,8 @@ public final class SwitchRunnable implements Releasable {
                         tracker.attachCount = i;
 
                         if (i == 0) {
-                            WeakHashMap weakHashMap = ViewCompatRegistry.views;
-                            ViewDelegateCompat.setDelegate(view, null);
-                            AnimationCompat.setCallback(view, null);
+                            androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                            androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                             view.removeOnAttachStateChangeListener(tracker.attachListener);
                             return;
                         }

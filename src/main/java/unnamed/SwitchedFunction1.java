@@ -48,13 +48,13 @@ public final class SwitchedFunction1 implements Function1 {
             case 1: {
                 ConsentItem item = (ConsentItem) input;
                 item.getClass();
-                return item.category.key;
+                return item.value.key;
             }
             case 2: {
                 ConsentItem item = (ConsentItem) input;
                 item.getClass();
                 // Yields the category key and the enabled flag as 1 or 0, separated by a colon.
-                return MessageFormatter.format(item.category.key, ":", item.enabled ? "1" : "0");
+                return MessageFormatter.format(item.value.key, ":", item.flag ? "1" : "0");
             }
             case 3: {
                 SchemaBuilder builder = (SchemaBuilder) input;
@@ -95,14 +95,11 @@ public final class SwitchedFunction1 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                UserPreferencesFactory factory = UserPreferencesFactory.INSTANCE;
-                CursorRow row = (CursorRow) input;
-                Cursor cursor = row.cursor;
-                Long id = null;
-                // A null id column leaves id null, and the next line then throws.
-                if (!cursor.isNull(0)) {
-                    id = cursor.getLong(0);
-                }
+                // The customer row mapper (stateless) over SQLDelight's cursor of the query.
+                norrefen.CustomerRowMapper factory = new norrefen.CustomerRowMapper();
+                com.squareup.sqldelight.db.SqlCursor row = (com.squareup.sqldelight.db.SqlCursor) input;
+                // A null id column gives a null id, and the next line then throws.
+                Long id = row.getLong(0);
                 id.getClass();
                 // The stored long is narrowed to int.
                 Integer idValue = (int) id.longValue();

@@ -157,7 +157,7 @@ public final class TaggedHolder implements TouchStateReporter, ClientResultCallb
                 AdViewController controller = (AdViewController) this.primary;
                 Map assetViews = controller.getAssetViews();
                 if (assetViews != null) {
-                    int size = channelMaskList.size;
+                    int size = channelMaskList.size();
                     int index = 0;
                     Object view;
                     do {

@@ -105,7 +105,7 @@ public final class TaskDispatcher implements Function0 {
 
                      if (result != null) {
                         h8g.a.getClass();
-                        g8g instance = g8g.a;
+                        Object instance = g8g.a;
                         i8g bridge = g8g.b;
                         bridge.getClass();
                         int sdkInt = Build.VERSION.SDK_INT;

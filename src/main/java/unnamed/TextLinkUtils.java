@@ -47,13 +47,13 @@ public abstract class TextLinkUtils {
         SourceFlow sourceFlow = DescriptorFactory.create(new CheckedChangeCoroutine(eventSource, null, 0));
         CheckedChangeCoroutine suspendFun = new CheckedChangeCoroutine(eventSource, null, 1);
         // A capacity of -1 passed to buffer.
-        return FlagMath.buffer(new FlowSource(sourceFlow, suspendFun), -1);
+        return kotlinx.coroutines.flow.FlowKt.buffer(new FlowSource(sourceFlow, suspendFun), -1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public static Flow debouncedPressFlow(View view) {
         view.getClass();
         // Emits at most one press per 100 ms quiet period.
-        return FlagMath.buffer(ComposeHelpers2.debounce(DescriptorFactory.create(new ViewFlowBlock(view, null, 24)), 100L), -1);
+        return kotlinx.coroutines.flow.FlowKt.buffer(ComposeHelpers2.debounce(DescriptorFactory.create(new ViewFlowBlock(view, null, 24)), 100L), -1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public static final View findTouchedChild(MotionEvent event, View view, kotlin.jvm.functions.Function1 isTouchable) {

@@ -86,7 +86,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     }
 
     // After every copied continuation was cancelled, the queue is expected to have emptied itself;
-    // anything left is reported rather than thrown.
+    // anything left is an illegal state.
     if (queue.count != 0) {
       Errors.illegalState("uncancelled requests present")
     }

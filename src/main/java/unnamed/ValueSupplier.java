@@ -139,7 +139,7 @@ public final class ValueSupplier extends bz7 implements Function0 {
                             // a cooldown below.
                             fetched = request.execute();
                         } catch (Exception e) {
-                            requestLogger.error("Remote config request failed; returning null to start cooldown", e);
+                            requestLogger.logErrorWithThrowable("Remote config request failed; returning null to start cooldown", e);
                         }
                         if (fetched != null) {
                             loader.logger.info("Received remote config from the endpoint; persisting response "
@@ -176,7 +176,7 @@ public final class ValueSupplier extends bz7 implements Function0 {
                                         storeLogger.info("Stored remote config on disk at " + file.getAbsolutePath()
                                                 + " " + RemoteConfigStore.describeConfig(fetched) + " fileExists=" + file.exists());
                                     } else {
-                                        storeLogger.warn("Failed to move remote config into place at "
+                                        storeLogger.logWarn("Failed to move remote config into place at "
                                                 + file.getAbsolutePath() + " tempExists=" + tempFile.exists());
                                     }
                                 } catch (IOException e) {

@@ -34,7 +34,7 @@ public final class VariantElement implements ParcelableMarker {
     public static final kotlin.Lazy[] childSerializers;
 
     static {
-        SizedBuffer sizedBuffer = new SizedBuffer(25);
+        kotlin.jvm.functions.Function0 sizedBuffer = () -> new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer) (Object) AdditionalFlagSerializer.INSTANCE.serializer());
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only additionalFlags, the ninth field, needs its own element serializer, which is
         // created lazily on first use.

@@ -7,7 +7,10 @@
 // (ComponentFactory, ActionHandler3, DispatchLambda5, CallbackLambda2, DispatchingLambda2,
 // DispatchFunction3, LambdaDispatcher), which build the view model from its bindings. The callers
 // read the app component from it as singletonComponent (ActionHandler3), app (ComponentFactory)
-// or parentComponent (DispatchFunction3).
+// or parentComponent (DispatchFunction3). The component's own (unscoped) bindings that the callbacks
+// call (pageConfig(), consentBundle(), configRepository(), consentCoroutineFactory(), objectWrapper(),
+// trackingParametersProvider and the rest) are not here yet: what each builds is not in the tree,
+// and most of the types the callers give them stand nowhere.
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -28,7 +31,9 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     /**
      * The view models built with arguments, each through its screen's creation callback: the class
-     * each callback builds (and its screen asks Hilt for), in the order of the callbacks.
+     * each callback builds (and its screen asks Hilt for), in the order of the callbacks. The
+     * installment calculator's view model (TagsViewModel, DispatchingLambda2 case 28) joins them
+     * when that callback's file is in the build.
      */
     static final Class<?>[] ASSISTED_VIEW_MODELS = {
         AccountViewModel.class,        // ComponentFactory variant 3 (my account)

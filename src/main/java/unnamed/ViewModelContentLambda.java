@@ -411,7 +411,7 @@ public final class ViewModelContentLambda implements Function3 {
                     if (current9 != null) {
                         androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel9 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion6.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current9));
                         androidx.lifecycle.viewmodel.CreationExtras combine7 = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(OwnerDefaults.defaultExtras(current9), function19);
-                        InstallmentUpdateHandler factory8 = (InstallmentUpdateHandler) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InstallmentUpdateHandler.class), current9, null, rememberHiltViewModel9, combine7, composer$Companion6, 0, 0);
+                        TagsViewModel factory8 = (TagsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TagsViewModel.class), current9, null, rememberHiltViewModel9, combine7, composer$Companion6, 0, 0);
                         // This screen gets no modifier argument, so the flag value differs from
                         // the branches that pass Brush.defaultBrush.
                         Modifiers.show(factory8, function1, content, composer$Companion6, 8);
@@ -449,7 +449,7 @@ public final class ViewModelContentLambda implements Function3 {
                         androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel10 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion7.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current10));
                         androidx.lifecycle.viewmodel.CreationExtras existingOrEmpty2 = OwnerDefaults.defaultExtras(current10);
                         ScreenStateHolder factory9 = (ScreenStateHolder) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current10, null, rememberHiltViewModel10, existingOrEmpty2, composer$Companion7, 0, 0);
-                        ItemWithMode arg7 = obj24.args;
+                        productlist.ProductListArgs arg7 = obj24.args;
                         arg7.getClass();
                         boolean changedInstance7 = composer$Companion7.changedInstance(arg7) | composer$Companion7.changedInstance(navigationPosition8);
                         Object obj26 = composer$Companion7.rememberedValue();

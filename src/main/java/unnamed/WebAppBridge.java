@@ -160,13 +160,13 @@ public final class WebAppBridge implements JsBridge {
 
     @JavascriptInterface
     public final String getSystemID() {
-        return this.advertisingIdProvider.systemId;
+        return this.advertisingIdProvider.getSystemId();
     }
 
     @JavascriptInterface
     public final String getSystemName() {
-        Charset charset = AdvertisingIdProvider.charset;
-        return AdvertisingIdProvider.deviceName;
+        Charset charset = AdvertisingIdProvider.Companion.getUTF8();
+        return AdvertisingIdProvider.Companion.getDeviceName();
     }
 
     @Override

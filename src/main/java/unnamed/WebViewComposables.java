@@ -145,7 +145,9 @@ public abstract class WebViewComposables implements ResponseParser {
                 P = new DispatchFunction(webView, 16);
                 composer.updateRememberedValue(P);
             }
-            DescriptorFactory.embedView((Function1) P, modifier, null, composer, i2 & 112, 4);
+            // Default mask 4 leaves update at its default, which does nothing with the view.
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) P, modifier,
+                    (Function1) view -> Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, i2 & 112);
             composer.endGroup(false);
         }
         RecomposeScope receiverState = composer.endRestartGroup();

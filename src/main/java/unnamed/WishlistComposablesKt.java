@@ -51,10 +51,10 @@ public abstract class WishlistComposablesKt {
             Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 // The enabled state starts as false and is created only once, on the first pass.
-                rememberedState = oxd.d(Boolean.FALSE);
+                rememberedState = NumberUtils.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedState);
             }
-            wc9 enabledState = (wc9) rememberedState;
+            MutableValue enabledState = (MutableValue) rememberedState;
             E.h_2.BoxPolicy measurePolicy = E.h_2.e(ym6.c, false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -237,9 +237,9 @@ public abstract class WishlistComposablesKt {
             int addToBasketDirty = dirty >> 9 & 0xe;
             wc9 currentOnAddProductToBasket = oxd.f(onAddProductToBasket, $composer);
             wc9 currentOnProductClick = oxd.f(onProductClick, $composer);
-            y7e viewState = nxd.d(viewModel.uiState, $composer, 0);
-            jc8 lifecycleOwner = (jc8) $composer.consume(zh8.a);
-            boolean isLoading = (Boolean) nxd.d(viewModel.loadingState, $composer, 0).getValue();
+            V.j0_2 viewState = foundation.StateFactory.collectAsState(viewModel.uiState, $composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            boolean isLoading = (Boolean) foundation.StateFactory.collectAsState(viewModel.loadingState, $composer, 0).getValue();
             boolean lifecycleOwnerChanged = $composer.changedInstance(lifecycleOwner);
             // A value of 32 in this field means the viewModel check already matched. Otherwise the
             // view model is checked again, so each cached value below is rebuilt whenever
@@ -254,7 +254,7 @@ public abstract class WishlistComposablesKt {
                 observer = new LambdaInvoker2(6, lifecycleOwner, viewModel);
                 $composer.updateRememberedValue(observer);
             }
-            iy1.d(lifecycleOwner, viewModel, (Function1) observer, $composer);
+            runtime.Effects.disposableEffect(lifecycleOwner, viewModel, (Function1) observer, $composer);
             // The effect is rebuilt when any of its four keys differs. These keys include the
             // wrapped callbacks from above, not the raw lambdas.
             boolean effectInvalid = $composer.changedInstance(lifecycleOwner) | (viewModelDirty == 32 || $composer.changedInstance(viewModel))
@@ -266,7 +266,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(task);
                 effect = task;
             }
-            iy1.g((Function2) effect, $composer, Unit.INSTANCE);
+            runtime.Effects.launchedEffect($composer, Unit.INSTANCE, (Function2) effect);
 
             // View-model callbacks as function references, recreated when the view model changes.
             int loginInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;

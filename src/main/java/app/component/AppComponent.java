@@ -1347,7 +1347,7 @@ public final class AppComponent extends AppComponentBase {
                             H0.s_2 settingsAction = new H0.s_2(1, trackingSettings);
                             Oj.a_2 settingsBuilder = new Oj.a_2(false);
                             settingsAction.i(settingsBuilder);
-                            consentStore.i(D0.a_2.u(settingsBuilder), true, false);
+                            consentStore.i(kotlin.collections.CollectionsKt.listOf(settingsBuilder), true, false);
                             // The flag is set before registration, so a second pass through this
                             // case does not configure again.
                             consentClient.a_6 = true;

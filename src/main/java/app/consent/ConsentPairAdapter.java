@@ -37,7 +37,7 @@ public final class ConsentPairAdapter implements kotlin.jvm.functions.Function2 
                     ((Integer) obj2).intValue();
                     // Or-ing in 1 forces recomposition on restart rather than a skip.
                     int updatedFlags = e0_2.v(flags | 1);
-                    ConsentScreens.consentGroupRow((ConsentGroupData.ConsentGroup) this.first, (kotlin.jvm.functions.Function2) second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, updatedFlags);
+                    ConsentScreens.consentGroupRow((ConsentGroupData.ConsentGroup) this.first, (kotlin.jvm.functions.Function2) second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, (androidx.compose.runtime.Composer) composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ConsentPairAdapter implements kotlin.jvm.functions.Function2 
                     int updatedFlags = e0_2.v(flags | 1);
                     h0.h_2 modifier = (h0.h_2) this.third;
                     Boolean enabled = (Boolean) this.fourth;
-                    ReviewComposablesKt.ReviewPopup((kotlin.jvm.functions.Function0) this.first, (ProductRatings.Model.Review) second, modifier, enabled, composer, updatedFlags);
+                    ReviewComposablesKt.ReviewPopup((kotlin.jvm.functions.Function0) this.first, (ProductRatings.ProductRatingsModel.Review) second, modifier, enabled, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

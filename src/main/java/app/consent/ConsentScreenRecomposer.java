@@ -36,7 +36,7 @@ public final class ConsentScreenRecomposer implements kotlin.jvm.functions.Funct
         ((Integer) obj2).getClass();
         // Or-ing in 1 marks the call as forced, so the replay recomposes instead of skipping.
         int updatedChanged = e0_2.v(changed | 1);
-        ConsentScreens.consentSheet(state, onDismiss, this.onSdkChanged, onClose, this.onBack, modifier, flags, onItemChanged, composer, updatedChanged);
+        ConsentScreens.consentSheet(state, onDismiss, this.onSdkChanged, onClose, this.onBack, (modifier.ComposeModifier) modifier, flags, onItemChanged, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

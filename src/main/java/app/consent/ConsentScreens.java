@@ -8,11 +8,11 @@ import layout.ComposeError;
 import layout.LayoutAlignment;
 import layout.MeasurePolicy;
 
-import node.Attribute.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import node.ListScrollDefaults;
 import node.ListScrollDefaults.Companion.ComposeSetter;
 
-import text.TextStyleHolder;
+import P0.TextStyle;
 
 import runtime.EffectHost;
 import androidx.compose.runtime.Composer;
@@ -37,11 +37,11 @@ import app.consent4.OtUtils;
 import app.productdetail.ui.ColoredSurfaceKt;
 import app.productdetail.ui.VerticalPlacement;
 import app.helpers.CompositionKeyHelper;
-import app.helpers.AlignmentDefaults;
-import app.helpers.ModifierDefaults;
-import app.helpers.ComposeModifier;
+import ui.AlignmentDefaults;
+import ui.ModifierDefaults;
+import ui.ComposeModifier;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import composable.ComposableLambdas;
 import theme2.ThemeKt;
 import updater.ComposerSetter;
@@ -147,7 +147,7 @@ public final class ConsentScreens {
         // recomposition of this scope reads each argument again from scratch.
         ScopeUpdateRecord V = q.V();
         if (V != null) {
-            V.block = new ConsentSheetRestart(itemContentModel, function1, function2, function12, actionCallback, composeModifier2, i, function13, i2);
+            V.block = new ConsentScreenRecomposer(itemContentModel, function1, function2, function12, actionCallback, composeModifier2, i, function13, i2);
         }
     }
 
@@ -202,7 +202,7 @@ public final class ConsentScreens {
                         int i = composer.E();
                         CompositionLocalMap c2 = composer.z();
                         ComposeModifier c3 = ModifierDefaults.materialize(composer, companion);
-                        ListScrollDefaults.COMPANION.getClass();
+                        ListScrollDefaults.companion.getClass();
                         ComposeNodeFactory composeNodeFactory = ListScrollDefaults.Companion.constructor;
                         // A node can only be emitted when an applier is present. Without one this
                         // throws before any node group is opened.
@@ -224,7 +224,7 @@ public final class ConsentScreens {
                         // The composite key hash is written only on insert or when the stored
                         // value differs. This avoids a redundant update on every recomposition.
                         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i))) {
-                            CompositionKeyHelper.updateKeyHash(i, composer, i, composeSetter);
+                            hashes.CompositeKeys.applyHash(i, composer, i, composeSetter);
                         }
                         ComposerSetter.set(composer, c3, ListScrollDefaults.Companion.setModifier);
                         ConsentGroupItem consentGroupItem2=consentGroupItem;
@@ -232,7 +232,7 @@ public final class ConsentScreens {
                         OtUtils.writeState(composer, SizeKt.e(companion, 12.0f));
                         TextKt.text(consentGroupItem2.description, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body, SizeKt.d(SizeKt.s(companion, null, 3), 1.0f), j, 0, 0, null, null, composer, 384, 240);
                         OtUtils.writeState(composer, SizeKt.e(companion, 12.0f));
-                        TextStyleHolder textStyleHolder = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body;
+                        TextStyle textStyleHolder = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body;
                         ComposeModifier d = SizeKt.d(SizeKt.s(companion, null, 3), 1.0f);
                         composer.K(809219613);
                         final Function1<? super ConsentGroupItem, Unit> function12=function1;

@@ -49,7 +49,7 @@ public final class EdsTopAppBarSlot implements Function3 {
                         composer.D(f);
                     }
                     composer.C();
-                    actionButtons.closeButton((Function0) f, composer, 0);
+                    actionButtons.showCloseButton((Function0) f, composer, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -71,7 +71,7 @@ public final class EdsTopAppBarSlot implements Function3 {
                         composer2.D(f2);
                     }
                     composer2.C();
-                    actionButtons2.backButton((Function0) f2, composer2, 0);
+                    actionButtons2.showClickButton((Function0) f2, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -44,16 +44,16 @@ import lazy.LazyItemsHolder;
 import lazy.LazyListHelper;
 import lazy.LazyListScope;
 
-import modifier.AlignmentDefaults;
+import ui.AlignmentDefaults;
 import modifier.ComposeModifier;
-import modifier.ModifierDefaults;
+import ui.ModifierDefaults;
 
 import node.ListScrollDefaults;
 import node.ListScrollDefaults.Constructor.ComposeSetter;
 import node.ListScrollDefaults.Constructor.ComposeSetterB;
 import node.ListScrollDefaults.Constructor.ComposeSetterC;
 import node.ListScrollDefaults.Constructor.ComposeSetterD;
-import node.NodeConstructors.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -62,7 +62,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.PolicyFactory;
 import androidx.compose.runtime.State;
 
-import setters.ComposerSetter;
+import updater.ComposerSetter;
 
 import theme2.ThemeKt;
 

@@ -52,7 +52,7 @@ public final class ChipRowContent implements kotlin.jvm.functions.Function2 {
             // Closes the group opened per item, so each chip's remembered action keeps its own
             // slot.
             composer.C();
-            ChipComposables.chip(item, buttonStyle, companion, null, null, null, deletable, false, false, onClick, composer, 384, 440);
+            ChipComposables.chip(item, buttonStyle, companion, null, null, null, deletable, false, false, onClick, (androidx.compose.runtime.Composer) composer, 384, 440);
             results.add(kotlin.Unit.INSTANCE);
         }
     }

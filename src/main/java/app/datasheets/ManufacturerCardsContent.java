@@ -1,6 +1,6 @@
 package app.datasheets;
 
-import app.colors.AppColors;
+import theme2.AppColors;
 import theme2.ThemeKt;
 import app.flixmedia.FlixmediaData;
 import app.image.ImageModel;

@@ -71,7 +71,7 @@ public final class ProductDataSheetsSection {
                 String url = dataSheet.url;
                 group.K(-1411926667);
                 if (url != null) {
-                    P0.I_2 textStyle = ((AppTypography) group.m(TypographyKt.LocalEmpTypography)).textStyle8;
+                    P0.TextStyle textStyle = ((AppTypography) group.m(TypographyKt.LocalEmpTypography)).textStyle8;
                     group.K(237758003);
                     // The callback is rebuilt when onItemClick changed (bits 32) or this sheet
                     // differs from the remembered one; otherwise the cached instance is reused.
@@ -99,7 +99,7 @@ public final class ProductDataSheetsSection {
         // arguments.
         z0_2 scope = group.V();
         if (scope != null) {
-            scope.d = new CacheKey(changed, usedModifier, productDataSheets, onItemClick);
+            scope.d = new ListSectionContent(changed, (h0.Modifier) usedModifier, productDataSheets, onItemClick);
         }
     }
 }

@@ -39,6 +39,6 @@ public final class ProductDetailsRecomposer implements kotlin.jvm.functions.Func
         $force = Fi.e0_2.v(this.$$changed | 1);
         kotlin.jvm.functions.Function1 onBuyClick = this.$onBuyClick;
         h0.Modifier modifier = this.$modifier;
-        ChipsInputFieldKt.chipsInputField(this.$title, this.$productId, this.$titleState, this.$productIdState, this.$onTitleChange, this.$onProductIdChange, onBuyClick, modifier, composer, $force);
+        ChipsInputFieldKt.chipsInputField(this.$title, this.$productId, this.$titleState, this.$productIdState, this.$onTitleChange, this.$onProductIdChange, onBuyClick, modifier, (androidx.compose.runtime.Composer) composer, $force);
     }
 }

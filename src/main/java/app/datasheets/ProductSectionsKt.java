@@ -20,7 +20,7 @@ import app.ui.button.ButtonSize;
 import app.ui.button.ButtonWidth;
 import app.ui.button.PrimaryButtonKt;
 import ui.price.PriceAlignment;
-import app.ui.price.PriceSize;
+import ui.price.PriceSize;
 import app.ui.pricedetails.PriceDetailsKt;
 import app.ui.text3.DelegatingAction;
 import locale.Language;
@@ -178,14 +178,14 @@ public final class ProductSectionsKt {
             // Shifting right by 3 lines up the priceInfo and language fields with PriceDetails'
             // first two slots.
             int flags = $dirty2 >> 3;
-            PriceDetailsKt.PriceDetails(priceInfo, language, priceSize, priceAlignment, currencyFormatter, priceModifier, null, false, retailPriceLabelText, onClick, false, false, null, null, composerImpl,
+            PriceDetailsKt.PriceDetails(priceInfo, language, priceSize, priceAlignment, currencyFormatter, (modifier.ComposeModifier) priceModifier, null, false, retailPriceLabelText, onClick, false, false, null, null, composerImpl,
                     flags & 0x70 | (flags & 0xe | 0x30d80) | $dirty2 & 0xe000 | $dirty2 << 15 & 0xe000000 | $dirty2 << 9 & 0x70000000, 0,
                     15552);
             composerImpl.T(true);
         }
         z0_2 scopeUpdateRecord = composerImpl.V();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ProductSummaryLambda(productImage, priceInfo, language, retailPriceLabelText, currencyFormatter, modifier, onClick, $changed);
+            scopeUpdateRecord.d = new ScreenContentLambda(productImage, priceInfo, language, retailPriceLabelText, currencyFormatter, modifier, onClick, $changed);
         }
     }
 }

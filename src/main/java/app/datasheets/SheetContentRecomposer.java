@@ -29,7 +29,7 @@ public final class SheetContentRecomposer implements kotlin.jvm.functions.Functi
         int index = this.sheetIndex;
         boolean isEnabled = this.enabled;
         h0.h_2 sheetModifier = this.modifier;
-        ProductImageGallery.ImageThumbnail(index, updateChangedFlags, composer, sheetModifier, this.title, this.onClick, isEnabled);
+        ProductImageGallery.ImageThumbnail(index, updateChangedFlags, (androidx.compose.runtime.Composer) composer, (modifier.ComposeModifier) sheetModifier, this.title, this.onClick, isEnabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import measure.SurfaceStyle;
 
 import node.ListScrollDefaults;
 import node.ListScrollDefaults.Constructor.ComposeSetter;
-import node.NodeConstructors.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 
-import text.TextStyleHolder;
+import P0.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,11 +19,11 @@ import app.attribute.ProductDetailData.Variant;
 import app.helpers.CompositionKeyHelper;
 import app.textfield.TextKt;
 
-import setters.ComposerSetter;
+import updater.ComposerSetter;
 
-import modifier.AlignmentDefaults;
+import ui.AlignmentDefaults;
 import modifier.ComposeModifier;
-import modifier.ModifierDefaults;
+import ui.ModifierDefaults;
 
 import kotlin.Unit;
 

@@ -6,21 +6,20 @@ import theme2.AppColors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import designtext.DesignText;
+import app.textfield.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import lazy.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
-import textstyle.TypeStyle;
+import P0.TextStyle;
 
-import ui.UiModifier;
 
 /**
  * List item showing a formatted amount label, indented 36 horizontally.
@@ -34,7 +33,7 @@ public final class AmountLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        ListItemScope itemScope = (ListItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -44,11 +43,11 @@ public final class AmountLabel implements Function3 {
             composer1.skipToGroupEnd();
         } else {
             // The amount is passed boxed as the single format argument of the string resource.
-            String s = StringResources.formattedString(2131952181, new Object[]{Float.valueOf(amount)}, composer1);
-            TypeStyle labelStyle = ((AppTypography) composer1.consume(TypographyKt.LocalEmpTypography)).labelStyle;
+            String s = L0.f_2.q(2131952181, new Object[]{Float.valueOf(amount)}, composer1);
+            TextStyle labelStyle = ((AppTypography) composer1.consume(TypographyKt.LocalEmpTypography)).labelStyle;
             long labelColor = ((AppColors) composer1.consume(ThemeKt.LocalAppColors)).labelColor();
-            UiModifier paddedModifier = androidx.compose.foundation.layout.f_2.h(UiModifier.Companion.instance, 36.0F, 0.0F, 2);
-            DesignText.text(s, labelStyle, paddedModifier, labelColor, 0, 0, null, null, composer1, 0, 240);
+            h0.h_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(h0.h_2.a_2.a, 36.0F, 0.0F, 2);
+            TextKt.TextString(s, labelStyle, paddedModifier, labelColor, 0, 0, null, null, composer1, 0, 240);
         }
 
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.installment;
 
 import app.attribute.AttributeDownloadValue;
-import app.ui.card2.HintCards;
+import app.ui.card2.ListItemRenderer;
 import kotlin.Function;
 import kotlin.Unit;
 import unnamed.InstallmentData;
@@ -59,7 +59,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int changedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 Function2 content2 = (Function2) this.content;
                 ComposeModifier modifier = this.modifier;
-                HintCards.attributeItem((AttributeDownloadValue) this.data, content2, modifier, composer, changedFlags2);
+                ListItemRenderer.attributeItem((AttributeDownloadValue) this.data, content2, modifier, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

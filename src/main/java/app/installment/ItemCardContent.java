@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionState;
 
-import spacers.Spacers;
+import spacing.Spacers;
 
 import toggles.ToggleRows;
 
@@ -50,7 +50,7 @@ import ui.AxisAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import updater.NodeUpdater;
+import unnamed.NodeUpdater;
 
 import updates.KeyHashUpdater;
 

@@ -1,6 +1,6 @@
 package app.installment;
 
-import cards.BaseCards;
+import app.ui.components.CardKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import lazy.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import unnamed.InstallmentData;
 
@@ -36,7 +36,7 @@ public final class ItemCardWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        ListItemScope itemScope = (ListItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -48,7 +48,7 @@ public final class ItemCardWrapper implements Function3 {
             float elevation = 3;
             // The content lambda is remembered under a fixed key, so the card's inner content
             // keeps its slot identity between passes.
-            BaseCards.EdsBaseCard(elevation, null, 0L, null, null,
+            CardKt.Card(elevation, null, 0L, null, null,
                     ComposableLambdas.rememberLambda(-162934598, new ItemCardContent(state, details, onIndexSelected, onToggle), composer1),
                     composer1, 196614, 30);
         }

@@ -29,7 +29,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                     if ((intValue & 17) == 16 && composer.t()) {
                         composer.w();
                     } else {
-                        InstallmentDataKt.InstallmentDataContent((InstallmentData) target, null, composer, 0);
+                        InstallmentDataKt.InstallmentDataContent((InstallmentData) target, null, (androidx.compose.runtime.Composer) composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

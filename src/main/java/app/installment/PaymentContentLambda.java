@@ -4,7 +4,7 @@ import Fi.e0_2;
 import unnamed.InstallmentData;
 import app.installment2.PaymentTypeCollection;
 import ui.action.ActionButtonKt;
-import app.chip.ButtonStyle;
+import unnamed.PaddingPosition;
 
 /**
  * Restart lambda shared by two composables; variant selects which one is re-invoked and how input,
@@ -21,7 +21,7 @@ public final class PaymentContentLambda implements kotlin.jvm.functions.Function
     /**
      * Variant 1 re-invokes ActionButton with the same arguments on recomposition.
      */
-    public PaymentContentLambda(String richText, ButtonStyle buttonStyle, u0.d_2 icon, h0.h_2 modifier, int flags) {
+    public PaymentContentLambda(String richText, PaddingPosition buttonStyle, u0.d_2 icon, h0.h_2 modifier, int flags) {
         this.variant = 1;
         this.input = richText;
         this.secondary = buttonStyle;
@@ -55,7 +55,7 @@ public final class PaymentContentLambda implements kotlin.jvm.functions.Function
             default:
                 V.i_2 composer3 = (V.i_2) composer;
                 ((Integer) obj).getClass();
-                ActionButtonKt.ActionButton((String) this.input, (ButtonStyle) this.secondary, (u0.d_2) this.extra, (h0.ComposeModifier) this.modifier, (androidx.compose.runtime.Composer) composer3, e0_2.v(this.flags | 1));
+                ActionButtonKt.ActionButton((String) this.input, (PaddingPosition) this.secondary, (u0.d_2) this.extra, (h0.ComposeModifier) this.modifier, (androidx.compose.runtime.Composer) composer3, e0_2.v(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class TopBarBackButton implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.C();
-            actionButtons.showCloseButton(action, composer, 0);
+            actionButtons.showCloseButton(action, (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class TopBarScreen implements kotlin.jvm.functions.Function2 {
             composer.w();
         } else {
             // The top bar's action slot shows only the close button, which calls onBack.
-            TopAppBarKt.EdsTopAppBar(null, null, null, L0.f_2.p(R.string.third_params_result, composer), null, d0.c_2.c(-2117518144, new TopBarBackButton(this.onBack), composer), composer,
+            TopAppBarKt.topAppBar(null, null, null, L0.f_2.p(R.string.third_params_result, composer), null, d0.c_2.c(-2117518144, new TopBarBackButton(this.onBack), composer), (androidx.compose.runtime.Composer) composer,
                     196608, 23);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.messages;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import holders.ComponentHolder;
+import app.messaging.ComponentHolder;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

@@ -120,7 +120,7 @@ public final class InlineNotificationKt {
                             D_2.c(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
                         }
                         C1.a_2.l(content, materializedModifier, G0.g_2.a_2.d_4);
-                        RemoteImageKt.RemoteImage(new ImageModel.Resource(2131231005, 6, 0L), SizeKt.m(rowCompanion, 32), false, 0, content, 48, 12);
+                        RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(2131231005, 6, 0L), SizeKt.m(rowCompanion, 32), false, 0, content, 48, 12);
                         I_2 textStyle = ((AppTypography) content.m(TypographyKt.LocalEmpTypography)).textStyle7;
                         long textColor = ((AppColors) content.m(ThemeKt.LocalAppColors)).getColorToken7();
                         TextKt.TextString(inlineNotificationText, textStyle, null, textColor, 0, 0, null, null, content, 0, 244);

@@ -17,7 +17,7 @@ public abstract class ProductDetailBaseActivity extends BaseActivity implements 
    public ProductDetailBaseActivity() {
       this.componentLock = new Object();
       this.injected = false;
-      this.s(new ProductDetailInjector(this));
+      this.addOnContextAvailableListener(new ProductDetailInjector(this));
    }
 
    /**
@@ -43,8 +43,8 @@ public abstract class ProductDetailBaseActivity extends BaseActivity implements 
    }
 
    @Override
-   public final androidx.lifecycle.W_2.b_2 c() {
-      return zg.a_2.a(this, super.c());
+   public final androidx.lifecycle.W_2.b_2 getDefaultViewModelProviderFactory() {
+      return zg.a_2.a(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -55,7 +55,7 @@ public abstract class ProductDetailBaseActivity extends BaseActivity implements 
          this.savedStateHolder = holder;
          // The holder gets its value only when its own check allows it. onDestroy nulls it again.
          if(holder.a()) {
-            holder.a = (p2.b_2)this.g();
+            holder.a = (androidx.lifecycle.viewmodel.CreationExtras) this.getDefaultViewModelCreationExtras();
          }
       }
 

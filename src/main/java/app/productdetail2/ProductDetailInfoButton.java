@@ -3,7 +3,7 @@ package app.productdetail2;
 import com.rennotro.features.details.ProductDetailActivity;
 import app.attribute.AttributeFlags;
 import app.ui.dimens.Spacing;
-import app.ui.card2.HintCards;
+import app.ui.card2.ListItemRenderer;
 
 /**
  * Hint card content for the flags attribute, whose click handler captures the activity.
@@ -41,7 +41,7 @@ public final class ProductDetailInfoButton implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cached;
             composer.C();
-            HintCards.hintCard(title, this.model, hintCardModifier, onClick, composer, 0);
+            ListItemRenderer.hintCard(title, this.model, hintCardModifier, onClick, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class ProductDetailRatingContent implements kotlin.jvm.functions.Fu
          }
 
          composer.C();
-         RatingComponents.ratingWithCount(stars, countValue, null, size, spacing, (kotlin.jvm.functions.Function1)onRatingsClick, composer, 221232, 8);
+         RatingComponents.ratingWithCount(stars, countValue, null, size, spacing, (kotlin.jvm.functions.Function1)onRatingsClick, (androidx.compose.runtime.Composer) composer, 221232, 8);
       } else {
          composer.w();
       }

@@ -4,7 +4,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 
 import app.attribute.AttributeLegal;
 import app.ui.dimens.Spacing;
-import app.ui.card2.HintCards;
+import app.ui.card2.ListItemRenderer;
 
 /**
  * Renders a full-width hint card with a string resource label and padding of 12 horizontal and 8
@@ -38,7 +38,7 @@ public final class ProductDetailTextContent implements kotlin.jvm.functions.Func
          }
 
          composer.C();
-         HintCards.hintCard(label, this.text, modifier, (kotlin.jvm.functions.Function2)onAttributeClick, composer, 0);
+         ListItemRenderer.hintCard(label, this.text, modifier, (kotlin.jvm.functions.Function2)onAttributeClick, composer, 0);
       } else {
          composer.w();
       }

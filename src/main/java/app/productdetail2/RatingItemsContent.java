@@ -44,7 +44,7 @@ public final class RatingItemsContent implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.functions.Function1 eventHandler = (kotlin.jvm.functions.Function1) cached;
                 composer.C();
                 // Padding of 16 start, 12 top, 16 end and 24 bottom around each section.
-                ContactSectionKt.contactSection(manufacturerHint, eventHandler, androidx.compose.foundation.layout.f_2.i(h0.h_2.a_2.a, 16.0f, 12.0f, 16.0f, 24.0f), composer, 0);
+                ContactSectionKt.contactSection(manufacturerHint, eventHandler, androidx.compose.foundation.layout.f_2.i(h0.h_2.a_2.a, 16.0f, 12.0f, 16.0f, 24.0f), (androidx.compose.runtime.Composer) composer, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.productdetail2;
 
-import app.compose.ComposerSetter;
 import com.rennotro.features.details.ProductDetailActivity;
 
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ public final class RatingItemsScaffold implements kotlin.jvm.functions.Function2
         if ((((Number) changed).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            ComposerSetter.setContent(d0.c_2.c(-132618298, new RatingItemsContent(this.items, this.activity), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-132618298, new RatingItemsContent(this.items, this.activity), composer), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.productdetail2;
 
 import app.attribute.ProductDetailData;
-import app.compose.ComposerSetter;
 import com.rennotro.features.details.ProductDetailActivity;
 
 /**
@@ -22,7 +21,7 @@ public final class ReviewListScaffold implements kotlin.jvm.functions.Function2 
         if ((((Number) changed).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            ComposerSetter.setContent(d0.c_2.c(-1433366404, new ReviewListContent(this.additionalInfo, this.activity), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-1433366404, new ReviewListContent(this.additionalInfo, this.activity), composer), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import app.attribute.AttributeDownloads;
 import app.click.ClickHandler;
-import app.ui.card2.HintCards;
+import app.ui.card2.ListItemRenderer;
 import com.rennotro.features.details.ProductDetailActivity;
 
 /**
@@ -40,7 +40,7 @@ public final class ShowAllButtonContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function2 clickHandler = (kotlin.jvm.functions.Function2) cached;
             composer.C();
-            HintCards.hintCard(title, this.downloads, padded, clickHandler, composer, 0);
+            ListItemRenderer.hintCard(title, this.downloads, padded, clickHandler, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.productdetail2;
 
 import app.attribute.AttributeDownloads;
-import app.compose.ComposerSetter;
 import com.rennotro.features.details.ProductDetailActivity;
 
 /**
@@ -23,7 +22,7 @@ public final class ShowAllButtonScaffold implements kotlin.jvm.functions.Functio
         if ((((Number) changed).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            ComposerSetter.setContent(d0.c_2.c(280877141, new ShowAllButtonContent(this.downloads, this.activity), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(280877141, new ShowAllButtonContent(this.downloads, this.activity), composer), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import zoom.DragState;
+import app.zoom.Dimension;
 
 /**
  * Reacts to drag gestures only when this handler's page is the pager's current page. Otherwise it
@@ -25,7 +25,7 @@ public final class ThumbnailDragHandler implements kotlin.jvm.functions.Function
    public final Object invoke(Object value) {
       kotlin.Unit result;
       handled: {
-         DragState dragged = (DragState)value;
+         Dimension dragged = (Dimension)value;
          androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
          if(this.dragState != pagerState.getCurrentPage()) {
             result = kotlin.Unit.INSTANCE;

@@ -11,7 +11,6 @@ import navcompose.NavDestinations;
 import navhost.NavigationController;
 import navhost.NavigationGraphBuilder;
 import routes.ProductListRoute;
-import slider.SliderPosition;
 
 /**
  * Type 0 builds the product list navigation graph; any other type moves a slider and forwards the
@@ -47,7 +46,7 @@ public final class NavHostBuilder implements Function1 {
                 Integer integer = (Integer) obj;
                 // The slider is set first, then the callback receives the same integer.
                 float value = integer.intValue();
-                ((SliderPosition) this.extra).setValue(value);
+                ((runtime.SliderState) this.extra).setValue(value);
                 ((Function1) this.target).invoke(integer);
                 return Unit.INSTANCE;
         }

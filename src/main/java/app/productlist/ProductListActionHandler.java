@@ -18,15 +18,12 @@ import kotlin.Unit;
 import model.EekLabel;
 import filter.FilterValue;
 import filter.viewmodel.FilterViewModel;
-import filter.viewmodel.InitCoroutine;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import navhost.NavigationCalls;
-import navhost.NavigationController;
+import androidx.navigation.NavHostController;
 import navigation.FilterAndSortData;
 import productlist.ProductListArgs;
 import routes.ProductListRoute;
-import tasks.Launcher;
 
 import java.util.List;
 
@@ -68,7 +65,7 @@ public final class ProductListActionHandler implements Function1 {
                     productListActivity.getLaunchActivityBridge().navigate(productListActivity, new NavigationEvent.Search(((ProductListAction.OpenSearch) productListAction).searchTerm));
                 } else if (productListAction instanceof ProductListAction.OpenWishlist) {
                     // The wishlist action navigates with the Top event.
-                    productListActivity.getLaunchActivityBridge().navigate(productListActivity, NavigationEvent.Top.INSTANCE);
+                    productListActivity.getLaunchActivityBridge().navigate(productListActivity, NavigationEvent.Top.instance);
                 } else if (productListAction instanceof ProductListAction.OpenBasket) {
                     productListActivity.getLaunchActivityBridge().navigate(productListActivity, new NavigationEvent.Basket(((ProductListAction.OpenBasket) productListAction).sourceOfLink));
                 } else if (productListAction instanceof ProductListAction.OpenProduct) {
@@ -97,15 +94,15 @@ public final class ProductListActionHandler implements Function1 {
                     boolean isSerp = listArgs.isSERP;
                     // Init args are stored on the view model before the filters are updated and
                     // the init coroutine is launched, so the coroutine sees the same args.
-                    FilterViewModel.Args initArgs = detailViewModel.initArgs = new FilterViewModel.Args(query, category, uri, filterAndSortData, isSerp);
-                    detailViewModel.updateFilters(filterAndSortData);
-                    Launcher.launch(ViewModelKt.getViewModelScope(detailViewModel), null, null, new InitCoroutine(detailViewModel, initArgs, null), 3);
+                    FilterViewModel.Args initArgs = new FilterViewModel.Args(query, category, uri, filterAndSortData, isSerp); detailViewModel.setCurrentArgs(initArgs);
+                    detailViewModel.emitUnsavedFilters(filterAndSortData);
+                    detailViewModel.init(initArgs);
                     ProductListRoute[] routes = ProductListRoute.$VALUES;
                     // Extra must be the NavigationController here; "Filter" matches the
                     // destination registered in the nav host.
-                    NavigationCalls.navigate((NavigationController) this.extra, "Filter");
+                    ((NavHostController) this.extra).navigate("Filter", (androidx.navigation.NavOptions) null, null);
                 } else if (productListAction instanceof ProductListAction.Redirect) {
-                    productListActivity.getLaunchActivityBridge().navigate(productListActivity, new NavigationEvent.Webview(((ProductListAction.Redirect) productListAction).redirect.url, null, LinkSource.PRODUCTLIST_MBA, true, false, null, 112));
+                    productListActivity.getLaunchActivityBridge().navigate(productListActivity, new NavigationEvent.Webview(((ProductListAction.Redirect) productListAction).redirect.redirectUri, null, LinkSource.PRODUCTLIST_MBA, true, false, null, 112));
                     productListActivity.finish();
                     // Passing 0 and 0 suppresses the closing animation after handing off to the
                     // web view.

@@ -426,7 +426,7 @@ public final class ContentRenderer {
                     composerImpl.T(false);
                 }
                 composerImpl.T(false);
-                long styleColor = textStyle.a.b;
+                long styleColor = textStyle.color;
                 D0.a_2.j(styleColor, tint);
                 // Use the tint as text color when it is brighter than the style's own color.
                 if (Float.compare(b1.m_2.c(styleColor), b1.m_2.c(tint)) < 0) {

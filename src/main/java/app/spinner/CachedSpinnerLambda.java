@@ -21,7 +21,7 @@ public final class CachedSpinnerLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerSetter.invokeWith(SpinnerLambdas.defaultSpinnerLambda, composer, 6);
+            theme2.EmpThemeKt.EmpTheme(SpinnerLambdas.defaultSpinnerLambda, composer, 6);
         }
         return Unit.INSTANCE;
     }

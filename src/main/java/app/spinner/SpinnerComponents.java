@@ -9,11 +9,11 @@ import E0.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 import G0.ComposeUiNode;
-import G0.CompositeKeyHashSetter;
+import G0.g_2$a_2$a;
 
 import C1.ComposerSetter;
 
-import T.LoadingIndicator;
+import T.i1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,11 +49,11 @@ public final class SpinnerComponents {
         if ((i3 & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            composeModifier = ComposeModifier.Companion;
+            composeModifier = ComposeModifier.Companion.instance;
             if ((i2 & 2) != 0) {
                 f = 84;
             }
-            LoadingIndicator.draw(g_2.m(composeModifier, f), ((AppColors) startRestartGroup.consume(ThemeKt.LocalAppColors)).getSpinnerColor(), 0.0f, 0L, 0, startRestartGroup, 0);
+            i1_2.a(g_2.m(composeModifier, f), ((AppColors) startRestartGroup.consume(ThemeKt.LocalAppColors)).getSpinnerColor(), 0.0f, 0L, 0, startRestartGroup, 0);
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -91,7 +91,7 @@ public final class SpinnerComponents {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier materialize = ModifierMaterializer.materialize(startRestartGroup, composeModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            G0.C_2$a constructor = ComposeUiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             // A new node is created only on first insert. Otherwise the existing node is reused.
             if (startRestartGroup.inserting) {
@@ -101,11 +101,11 @@ public final class SpinnerComponents {
             }
             ComposerSetter.set(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter composeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+            g_2$a_2$a composeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant node updates.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeHelper.updateNode(compoundKeyHash, startRestartGroup, compoundKeyHash, composeSetter);
+                ComposeHelper.applyCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, composeSetter);
             }
             ComposerSetter.set(startRestartGroup, materialize, ComposeUiNode.Companion.SetModifier);
             // Passes only the size change bits (mask 112) on, and marks the modifier as defaulted.

@@ -22,7 +22,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import productlist.VariantElement;
-import util.collections.ListUtils;
 
 /**
  * Builds the product-clicked tracking event for a wishlist image tap, without suspending.

@@ -20,7 +20,7 @@ public final class RemoveClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DataSupplier callback = holder.actions;
         if (callback != null) {
-            callback.supply();
+            callback.invoke();
         }
     }
 }

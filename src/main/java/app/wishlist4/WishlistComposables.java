@@ -36,8 +36,8 @@ public final class WishlistComposables {
             if (($changed & 3) == 2 && $composer1.getSkipping()) {
                 $composer1.skipToGroupEnd();
             } else {
-                String foo = StringResources_androidKt.stringResource(2131951832, $composer1);
-                String foo2 = StringResources_androidKt.stringResource(2131951831, $composer1);
+                String foo = StringResources_androidKt.stringResource(2131951832, $composer1, 0);
+                String foo2 = StringResources_androidKt.stringResource(2131951831, $composer1, 0);
                 KimScreen.Wishlist foo3 = KimScreen.Wishlist.INSTANCE;
                 Modifier.Companion companion = Modifier.Companion;
                 // The array is read but not used.

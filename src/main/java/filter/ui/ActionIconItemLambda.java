@@ -1,6 +1,6 @@
 package filter.ui;
 
-import actionbutton.ActionButtonAlignment;
+import unnamed.PaddingPosition;
 import ui.action.ActionButtonKt;
 import app.consent.ActionInvoker;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ActionIconItemLambda implements Function3 {
             // format argument.
             objArr[0] = labelResId;
             String pluralString = StringResources.getPluralString(2131820546, labelResId, objArr, composer);
-            ActionButtonAlignment alignment = ActionButtonAlignment.MIDDLE;
+            PaddingPosition alignment = PaddingPosition.MIDDLE;
             d_2 painter = L0.g_2.b(2131230887, composer);
             ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
             int i = 86245353;

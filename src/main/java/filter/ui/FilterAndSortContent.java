@@ -1,7 +1,6 @@
 package filter.ui;
 import theme2.AppColors;
 
-import E.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BackgroundKt;
@@ -49,7 +48,7 @@ public final class FilterAndSortContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        E.h0_2 paddingValues = (E.h0_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         int i2;
@@ -81,13 +80,13 @@ public final class FilterAndSortContent implements Function3 {
             Object empty = companion2.getEmpty();
             MutableState<SearchRangeFilterBaseParams> mutableState2 = this.$stateHolder;
             if (objRememberedValue == empty) {
-                objRememberedValue = new com.lansano.otpublishers.headless.UI.fragment.K_2(1, mutableState2);
+                objRememberedValue = new RangeBoundCallback(mutableState2, false);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
             Object objRememberedValue2 = M.C1_2.b(-2028932249, composer);
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new com.lansano.otpublishers.headless.UI.fragment.L_2(3, mutableState2);
+                objRememberedValue2 = new RangeBoundCallback(mutableState2, true);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 function12 = (Function1) objRememberedValue2;
@@ -110,7 +109,7 @@ public final class FilterAndSortContent implements Function3 {
             if (objRememberedValue5 == empty) {
                 // Single toggle handler shared across recompositions; it writes into
                 // selectedValues rather than capturing a snapshot of the set.
-                objRememberedValue5 = new FilterToggleAction(mutableState);
+                objRememberedValue5 = new FilterToggleAction((V.j0_2) mutableState);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function2 function2 = (Function2) objRememberedValue5;
@@ -121,7 +120,7 @@ public final class FilterAndSortContent implements Function3 {
             Object list = this.$items;
             // The two trailing ints are Compose change and default bitmasks for PriceSliderContent
             // and must match its parameter order.
-            PriceFilterScreens.PriceSliderContent(this.$resetLabel, this.$applyLabel, this.$sortLabel, this.$filterLabel, this.$clearLabel, value, function1, function12, function13, zBooleanValue, function14, (List) list, mutableState, modifierFillMaxWidth, function2, composer, 114819072, 24966);
+            PriceFilterScreens.b(this.$resetLabel, this.$applyLabel, this.$sortLabel, this.$filterLabel, this.$clearLabel, value, function1, function12, function13, zBooleanValue, function14, (List) list, (V.j1_2) mutableState, modifierFillMaxWidth, function2, composer, 114819072, 24966);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package filter.ui;
 
-import callbacks.CallbackLambda;
 import filter.FilterScreenState;
-import handlers.HandlerLambda;
 
 /**
  * Bottom bar of the filter dialog: picks the apply label and enabled state from the screen state.
@@ -61,7 +59,7 @@ public final class FilterDialogContent implements kotlin.jvm.functions.Function2
             Object abortLambda = composer.f();
             V.i_2$a_2$a empty = V.i_2.a_2.a;
             if (abortChanged || abortLambda == empty) {
-                abortLambda = new CallbackLambda(1, abortCallback);
+                abortLambda = new UnitCallbackAdapter(abortCallback);
                 composer.D(abortLambda);
             }
             kotlin.jvm.functions.Function0 onAbort = (kotlin.jvm.functions.Function0) abortLambda;
@@ -71,7 +69,7 @@ public final class FilterDialogContent implements kotlin.jvm.functions.Function2
             boolean applyChanged = composer.J(applyCallback);
             Object applyLambda = composer.f();
             if (applyChanged || applyLambda == empty) {
-                applyLambda = new HandlerLambda(3, applyCallback);
+                applyLambda = new UnitCallbackAdapter(applyCallback);
                 composer.D(applyLambda);
             }
             kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) applyLambda;

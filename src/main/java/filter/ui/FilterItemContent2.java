@@ -50,7 +50,7 @@ public final class FilterItemContent2 implements Function3 {
         } else {
             // The content lambda is created under a fixed key so its identity stays stable; the
             // two trailing ints are EdsBaseCard's change and default masks.
-            CardKt.EdsBaseCard(0, null, 0L, null, null, d0.c_2.c(-288669492, new FilterCardContent(this.$title, this.$resetLabel, this.$applyLabel, this.$sortLabel, this.$filterLabel, this.$multiSelect, this.$filterState, this.$onDecrement, this.$onIncrement, this.$onToggle, this.$onSelect), composer), composer, 196614, 30);
+            CardKt.Card(0, null, 0L, null, null, d0.c_2.c(-288669492, new FilterCardContent(this.$title, this.$resetLabel, this.$applyLabel, this.$sortLabel, this.$filterLabel, this.$multiSelect, this.$filterState, this.$onDecrement, this.$onIncrement, this.$onToggle, this.$onSelect), composer), composer, 196614, 30);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package filter.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
+import V.State;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class FilterPanelLambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The items field is stored as a List by the constructor, so casting it back is sound.
-        PriceFilterScreens.PriceSliderContent(this.title, this.subtitle, this.label, this.hint, this.value, this.filterState, this.onSelect, this.onReset, this.onApply, this.enabled, this.onClear, (List) this.items, this.listState, this.modifier, this.header, composer, changed, changed2);
+        PriceFilterScreens.b(this.title, this.subtitle, this.label, this.hint, this.value, this.filterState, this.onSelect, this.onReset, this.onApply, this.enabled, this.onClear, (List) this.items, (V.j1_2) this.listState, this.modifier, this.header, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class FilterRowWrapper implements Function2 {
         ((Number) p1).getClass();
         int changedFlags = $$changed | 1;
         // The five String arguments must stay in the callee's order; a swap still compiles.
-        FilterOptionsComposables.SearchResultsSection(this.$items, this.$state, this.$title, this.$subtitle, this.$hint, this.$unit, this.$suffix, this.$modifier, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+        FilterOptionsComposables.SearchResultsSection(this.$items, (V.j0_2) this.$state, this.$title, this.$subtitle, this.$hint, this.$unit, this.$suffix, this.$modifier, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
         return Unit.INSTANCE;
     }
 }

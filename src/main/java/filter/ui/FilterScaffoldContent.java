@@ -2,10 +2,10 @@ package filter.ui;
 
 import filter.FilterOption;
 import filter.FilterScreenState;
-import filterstate.RangeFilterChange;
-import filterstate.ToggleFilterChange;
+import filter.SortOption;
+import filter.FilterSelection;
 import java.util.ArrayList;
-import loading.LoadingIndicatorKt;
+import app.spinner.SpinnerComponents;
 
 /**
  * Scaffold body for the filter screen: shows the filter list for Success and a loading indicator
@@ -16,19 +16,19 @@ public final class FilterScaffoldContent implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function1<FilterOption, kotlin.Unit> onFilterClicked;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onResetClicked;
-    public final kotlin.jvm.functions.Function1<RangeFilterChange, kotlin.Unit> onRangeChanged;
-    public final kotlin.jvm.functions.Function1<ToggleFilterChange, kotlin.Unit> onToggleChanged;
+    public final kotlin.jvm.functions.Function1<SortOption, kotlin.Unit> onRangeChanged;
+    public final kotlin.jvm.functions.Function1<FilterSelection, kotlin.Unit> onToggleChanged;
 
     public FilterScaffoldContent(FilterScreenState state, kotlin.jvm.functions.Function1<? super FilterOption, kotlin.Unit> onFilterClicked,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onResetClicked,
-            kotlin.jvm.functions.Function1<? super RangeFilterChange, kotlin.Unit> onRangeChanged,
-            kotlin.jvm.functions.Function1<? super ToggleFilterChange, kotlin.Unit> onToggleChanged) {
+            kotlin.jvm.functions.Function1<? super SortOption, kotlin.Unit> onRangeChanged,
+            kotlin.jvm.functions.Function1<? super FilterSelection, kotlin.Unit> onToggleChanged) {
         this.state = state;
         this.onFilterClicked = (kotlin.jvm.functions.Function1<FilterOption, kotlin.Unit>) onFilterClicked;
         this.onBackClicked = onBackClicked;
         this.onResetClicked = onResetClicked;
-        this.onRangeChanged = (kotlin.jvm.functions.Function1<RangeFilterChange, kotlin.Unit>) onRangeChanged;
-        this.onToggleChanged = (kotlin.jvm.functions.Function1<ToggleFilterChange, kotlin.Unit>) onToggleChanged;
+        this.onRangeChanged = (kotlin.jvm.functions.Function1<SortOption, kotlin.Unit>) onRangeChanged;
+        this.onToggleChanged = (kotlin.jvm.functions.Function1<FilterSelection, kotlin.Unit>) onToggleChanged;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class FilterScaffoldContent implements kotlin.jvm.functions.Functio
                 composer.K(-1821548171);
                 h0.h_2 contentModifier = androidx.compose.foundation.layout.f_2.e(h0.h_2.a_2.a, paddingValues);
                 FilterScreenState.Success success = (FilterScreenState.Success) currentState;
-                boolean isUpdating = success.isUpdating;
-                ArrayList filters = success.filters;
-                ArrayList selectedFilters = success.selectedFilters;
-                kotlin.jvm.functions.Function1<ToggleFilterChange, kotlin.Unit> onToggleChanged = this.onToggleChanged;
-                FilterGroupSection.FilterScreenContent(onFilterClicked, onBackClicked, this.onResetClicked,
-                        onRangeChanged, onToggleChanged, isUpdating, contentModifier, filters, selectedFilters,
-                        success.sortOptions, success.selectedSortOption, composer, 0, 0);
+                boolean isUpdating = success.filterCollapsed;
+                ArrayList filters = success.selectedFilterOptions;
+                ArrayList selectedFilters = success.unselectedFilterOptions;
+                kotlin.jvm.functions.Function1<FilterSelection, kotlin.Unit> onToggleChanged = this.onToggleChanged;
+                FilterScreen.FilterSortList(onFilterClicked, onBackClicked, this.onResetClicked,
+                        onRangeChanged, onToggleChanged, isUpdating, (ui.ComposeModifier) contentModifier, filters, selectedFilters,
+                        success.selectedSortOption, success.selectedViewOption, (androidx.compose.runtime.Composer) composer, 0, 0);
                 composer.C();
             } else {
                 if (!(currentState instanceof FilterScreenState.Loading)) {
@@ -67,9 +67,9 @@ public final class FilterScaffoldContent implements kotlin.jvm.functions.Functio
                     throw Hc.J_2.d(-612950802, composer);
                 }
                 composer.K(-1820632617);
-                LoadingIndicatorKt.LoadingIndicator(
+                SpinnerComponents.showSpinnerColumn(
                         androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c, paddingValues),
-                        42, composer, 48, 0);
+                        42, (androidx.compose.runtime.Composer) composer, 48, 0);
                 composer.C();
             }
         }

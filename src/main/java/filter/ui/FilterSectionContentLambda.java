@@ -1,7 +1,7 @@
 package filter.ui;
 
 import kotlin.Unit;
-import composeutil.ComposeUtils;
+import util.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

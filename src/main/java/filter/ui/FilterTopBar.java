@@ -3,7 +3,6 @@ package filter.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.push.invoke.ActionButtons;
-import app.storefront.DispatchRunnable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class FilterTopBar implements Function3 {
         // Skips the body when the scope is unchanged and the composer allows skipping, keeping the
         // existing button.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         } else {
             ActionButtons actionButtons = ActionButtons.INSTANCE;
             composer.startReplaceableGroup(1956129390);
@@ -39,7 +38,7 @@ public final class FilterTopBar implements Function3 {
             boolean changed = composer.changedInstance(actionCallback);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DispatchRunnable(1, actionCallback);
+                rememberedValue = new UnitCallbackAdapter(actionCallback);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 actionCallback2 = (Function0) rememberedValue;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextStyle;
+import P0.TextStyle;
 import app.textfield.TextKt;
 import java.util.Set;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class FilterTopBarActions implements Function3 {
             composer.C();
             Modifier modifier = androidx.compose.foundation.b_2.c(companion, false, null, onClick, 7);
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).small;
-            long color = ((Color) ((AppColors) composer.consume(ThemeKt.LocalAppColors)).colorInfo.getValue()).a;
+            long color = ((app.ui.graphics.Color) ((AppColors) composer.consume(ThemeKt.LocalAppColors)).colorInfo.getValue()).a;
             // The filter id string is shown as the button text.
             TextKt.TextString(this.$filterId, textStyle, modifier, color, 0, 0, null, null, composer, 0, 240);
         }

@@ -96,7 +96,7 @@ public final class FilterValueListBuilder implements Function1 {
                 iterable3 = (List) arrayList2;
             }
             for (FilterValue filterValue3 : iterable3) {
-                lazyColumn.item(null, null, new ComposableLambdaImpl(-1675596205, true, new FilterValueRow(selectedOptionsList, filterValue3)));
+                lazyColumn.item(null, null, new ComposableLambdaImpl(-1675596205, true, new ItemListSection(selectedOptionsList, filterValue3)));
             }
         }
         // The loader item depends on the filtered group list, not the full one, so it is hidden

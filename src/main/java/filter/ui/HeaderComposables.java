@@ -8,7 +8,7 @@ import gap.GapKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import ui.ComposeModifier;
 import kotlin.jvm.functions.Function3;
 

@@ -1,7 +1,7 @@
 package filter.ui;
 
 import ui.action.ActionButtonKt;
-import actionbutton.ActionButtonPosition;
+import unnamed.PaddingPosition;
 import app.consent.ActionInvoker;
 
 /**
@@ -30,7 +30,7 @@ public final class IndexLabelItem implements kotlin.jvm.functions.Function3 {
             formatArgs[0] = itemCount;
             // Plural resource, so the label text follows the count.
             String label = L0.f_2.m(2131820547, itemCount, formatArgs, composer);
-            ActionButtonPosition position = ActionButtonPosition.MIDDLE;
+            PaddingPosition position = PaddingPosition.MIDDLE;
             u0.d_2 icon = L0.g_2.b(2131230883, composer);
             h0.h_2.a_2 modifierCompanion = h0.h_2.a_2.a;
             composer.K(86196423);

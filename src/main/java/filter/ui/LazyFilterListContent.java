@@ -3,7 +3,7 @@ package filter.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.State;
+import V.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import filter.FilterValue;

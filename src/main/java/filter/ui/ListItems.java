@@ -53,7 +53,7 @@ public final class ListItems implements Function3 {
             // is the change flags passed on.
             FilterOptionsComposables.SearchResultsSection(
                     this.entries,
-                    this.selection,
+                    (V.j0_2) this.selection,
                     this.titleText,
                     this.subtitleText,
                     this.detailText,

@@ -5,7 +5,7 @@ import theme2.AppColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import P0.TextStyle;
 import app.textfield.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import paging.LazyPagingItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import theme2.ThemeKt;
-import app.ui.graphics.BlendMode;
+import app.ui.graphics.X_2;
 import ui.ComposeModifier;
 import kotlin.jvm.functions.Function3;
 
@@ -58,7 +58,7 @@ public final class PaddedList implements Function3 {
         } else {
             // Padding is applied before the background, so the colour fills only the inset area,
             // which then spans the full width.
-            ComposeModifier d = SizeKt.fillMaxWidth(BackgroundKt.background(PaddingKt.padding(ComposeModifier.Companion.instance, paddingValues), ((AppColors) composer.read(ThemeKt.LocalAppColors)).getColorToken3(), BlendMode.Default), 1.0f);
+            ComposeModifier d = SizeKt.fillMaxWidth(BackgroundKt.background(PaddingKt.padding(ComposeModifier.Companion.instance, paddingValues), ((AppColors) composer.read(ThemeKt.LocalAppColors)).getColorToken3(), X_2.a), 1.0f);
             // The value 432 is the change-flags int forwarded to SelectedOptionsSection.
             FilterOptionsComposables.SelectedOptionsSection(this.items, this.selection, this.inputState, this.titleText, this.subtitleText, this.actionLabel, this.footerText, this.helperText, d, composer, 432);
         }

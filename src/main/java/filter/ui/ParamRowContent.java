@@ -27,7 +27,7 @@ public final class ParamRowContent implements kotlin.jvm.functions.Function2 {
         int updatedChanged = Fi.e0_2.v(this.changed | 1);
         boolean enabled = this.enabled;
         modifier.ComposeModifier modifier = this.modifier;
-        RangeSliderKt.ValueLabel(value, titleRes, enabled, modifier, composer, updatedChanged);
+        RangeSliderKt.ValueLabel(value, titleRes, enabled, modifier, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

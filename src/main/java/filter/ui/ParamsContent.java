@@ -32,7 +32,7 @@ public final class ParamsContent implements kotlin.jvm.functions.Function2 {
         int updatedChanged = Fi.e0_2.v(changed | 1);
         String label = this.label;
         modifier.ComposeModifier modifier = this.modifier;
-        RangeSliderKt.MinMaxLabels(title, subtitle, this.minIndex, maxIndex, label, modifier, composer, updatedChanged);
+        RangeSliderKt.MinMaxLabels(title, subtitle, this.minIndex, maxIndex, label, modifier, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package filter.ui;
 
 import app.search.RangeDataset;
 import app.search.SearchRangeFilter;
-import design.theme.AppColors;
+import theme2.AppColors;
 import theme2.ThemeKt;
 import filter.GroupedFilterValue;
 import filter.RangeFilterValue;
@@ -30,14 +30,14 @@ public final class PriceFilterScreens {
             new RangeDataset(100, 300, "$", priceSteps)
         );
 
-        priceFilters = D0.a_2.u(
+        priceFilters = kotlin.collections.CollectionsKt.listOf(
             new RangeFilterSelection(
                 new FilterValueRange(0),
                 new SearchFilterValueBase(1251, "filter_search_price", "Preis", false)
             )
         );
         // Result is discarded like the range filter above.
-        D0.a_2.u(new SearchFilterValueBase(1036, "SearchFilterValueBase id", "", true));
+        kotlin.collections.CollectionsKt.listOf(new SearchFilterValueBase(1036, "SearchFilterValueBase id", "", true));
     }
 
     /**
@@ -556,7 +556,7 @@ public final class PriceFilterScreens {
             Object rememberedContent = impl.f();
 
             if (changedVA || rememberedContent == V.i_2.a_2.a) {
-                rememberedContent = new FilterPanelLambda(arrayList, explanationOfSliderUseText, itemsFoundText, minimalDatasetValueText, maximalDatasetValueText, textBetweenUserSelection, checked, item, onNewMinimalValueChosen, onNewMaximalValueChosen, isUserInputValid, onArticleCountChanged, selectedValues, onCheckedChanged);
+                rememberedContent = new LazyFilterListContent(arrayList, explanationOfSliderUseText, itemsFoundText, minimalDatasetValueText, maximalDatasetValueText, textBetweenUserSelection, checked, item, onNewMinimalValueChosen, onNewMaximalValueChosen, isUserInputValid, onArticleCountChanged, selectedValues, onCheckedChanged);
                 impl.D(rememberedContent);
             }
 
@@ -570,7 +570,7 @@ public final class PriceFilterScreens {
         }
         V.z0_2 endRestartGroup = impl.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LazyFilterListContent(explanationOfSliderUseText, itemsFoundText, minimalDatasetValueText, maximalDatasetValueText, textBetweenUserSelection, item, onNewMinimalValueChosen, onNewMaximalValueChosen, isUserInputValid, checked, onArticleCountChanged, groupedValues, selectedValues, modifier, onCheckedChanged, i1, i2);
+            endRestartGroup.d = new FilterPanelLambda(explanationOfSliderUseText, itemsFoundText, minimalDatasetValueText, maximalDatasetValueText, textBetweenUserSelection, item, onNewMinimalValueChosen, onNewMaximalValueChosen, isUserInputValid, checked, onArticleCountChanged, groupedValues, selectedValues, (androidx.compose.ui.Modifier) modifier, onCheckedChanged, i1, i2);
         }
     }
 }

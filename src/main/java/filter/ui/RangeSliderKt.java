@@ -14,7 +14,7 @@ import app.productdetail.ProductDetailCallbackRunner;
 import app.productlist.NavHostBuilder;
 import app.textfield.TextFieldKt;
 import app.textfield.TextKt;
-import app.ui.graphics.BlendMode;
+import app.ui.graphics.X_2;
 import app.ui.graphics.ColorValue;
 import app.ui.platform.ActionHost;
 import app.ui.platform.PlatformLocals;
@@ -30,9 +30,8 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import density.ScreenDensity;
 
-import errors.ComposeErrors;
+import branching.ComposeErrors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,21 +45,18 @@ import keys.ComposeUpdater;
 
 import lambdas.ComposableLambdas;
 
-import layout.BoxHelper;
-import layout.ColumnHelper;
-import layout.ColumnMeasurePolicy;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
 import layout.LayoutAlignment;
 import layout.RowLayoutHelper;
-import layout.RowMeasurePolicy;
-import layout.RowScopeHelper;
-import layout.StateFactory;
+import layout.LayoutResult;
 
-import measure.SurfaceStyle;
 
 import modifier.Alignment;
-import modifier.AlignmentDefaults;
+import ui.AlignmentDefaults;
 import modifier.ComposeModifier;
-import modifier.ModifierDefaults;
+import ui.ModifierDefaults;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -71,14 +67,13 @@ import palette.ThemeAccess;
 import productlist.ui.ProductListActionLambda;
 
 import kotlin.ranges.RangesKt;
-import ranges.FloatRangeValue;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectHost;
-import runtime.EqualityPolicy;
+import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.SliderState;
@@ -87,10 +82,8 @@ import shapes.CornerShapes;
 
 import state.SliderStates;
 
-import textstyle.TextAlignment;
 
 import theme2.ThemeKt;
-import typography.TextStyleValue;
 
 import updater.ComposerSetter;
 
@@ -170,9 +163,9 @@ public final class RangeSliderKt {
             // The count state is created once from the bounds at first composition. Later updates
             // come from the effect below, not from re-creating this state.
             if (remembered == empty) {
-                remembered = StateFactory.create(
+                remembered = E.G_2.l(
                         countItemsInRange((int) selectedMin, (int) selectedMax, minValue, bucketWidth, histogram),
-                        EqualityPolicy.STRUCTURAL);
+                        V.m1_2.b);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState articleCount = (MutableState) remembered;
@@ -195,7 +188,7 @@ public final class RangeSliderKt {
             composerImpl.end(false);
             // The effect is keyed on the two selected bounds, so moving either one recounts the
             // items into articleCount.
-            EffectHost.syncFloats(minKey, maxKey, countEffect, composerImpl);
+            Effects.launchedEffectWithTwoKeys(minKey, maxKey, countEffect, composerImpl);
             ((Function1) onArticleCountChanged).invoke(articleCount.getValue());
             ComposeModifier centeredModifier = androidx.compose.foundation.layout.g_2.v(
                     androidx.compose.foundation.layout.g_2.d(ComposeModifier.Companion.INSTANCE, 1.0F),
@@ -209,7 +202,7 @@ public final class RangeSliderKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RangeSliderRestartLambda(maxValue, minValue, histogram, selectedMin, selectedMax,
+            scope.block = new SearchFilterSliderLambda(maxValue, minValue, histogram, selectedMin, selectedMax,
                     onArticleCountChanged, productsFoundText, changed);
         }
     }
@@ -249,7 +242,7 @@ public final class RangeSliderKt {
                 composerImpl.end(false);
             } else {
                 if (isSelected) {
-                    throw ComposeErrors.invalidGroup(composerImpl, -785179478, false);
+                    throw ComposeErrors.noWhenBranch(composerImpl, -785179478, false);
                 }
                 composerImpl.startReplaceGroup(-785176322);
                 containerColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).secondary();
@@ -263,7 +256,7 @@ public final class RangeSliderKt {
                 composerImpl.end(false);
             } else {
                 if (isSelected) {
-                    throw ComposeErrors.invalidGroup(composerImpl, -785175023, false);
+                    throw ComposeErrors.noWhenBranch(composerImpl, -785175023, false);
                 }
                 composerImpl.startReplaceGroup(-785171619);
                 contentColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).onSecondary();
@@ -276,7 +269,7 @@ public final class RangeSliderKt {
                 composerImpl.end(false);
             } else {
                 if (isSelected) {
-                    throw ComposeErrors.invalidGroup(composerImpl, -785170092, false);
+                    throw ComposeErrors.noWhenBranch(composerImpl, -785170092, false);
                 }
                 composerImpl.startReplaceGroup(-785166936);
                 borderColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).onBackground();
@@ -290,7 +283,7 @@ public final class RangeSliderKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueLabelRestartLambda(unit, value, isSelected, resultModifier, changed);
+            scope.block = new ParamRowContent(unit, value, isSelected, resultModifier, changed);
         }
     }
 
@@ -363,7 +356,7 @@ public final class RangeSliderKt {
             resultModifier = modifier;
         } else {
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(LayoutAlignment.top,
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutAlignment.top,
                     AlignmentDefaults.Companion.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -493,10 +486,10 @@ public final class RangeSliderKt {
             long selectedColor = ((AppColors) composerImpl.consume(colorsLocal)).primary();
             long unselectedColor = ((AppColors) composerImpl.consume(colorsLocal)).secondary();
             ComposeModifier background = androidx.compose.foundation.a_2.b(ComposeModifier.Companion.INSTANCE,
-                    ((AppColors) composerImpl.consume(colorsLocal)).background(), BlendMode.SrcOver);
+                    ((AppColors) composerImpl.consume(colorsLocal)).background(), X_2.a);
             ComposeModifier trackModifier = androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.f_2.j(background, 32.0F, 12.0F, 32.0F, 0.0F, 8), 65);
-            SurfaceStyle boxPolicy = BoxHelper.boxPolicy(AlignmentDefaults.Companion.topStart, false);
+            E.h_2.BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierDefaults.materialize(composerImpl, trackModifier);
@@ -675,9 +668,9 @@ public final class RangeSliderKt {
             // positions.
             boolean rangeInvalid = composerImpl.changed(minKey) | composerImpl.changed(maxKey);
             Object rememberedRange = composerImpl.rememberedValue();
-            EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+            V.m1_2 policy = V.m1_2.b;
             if (rangeInvalid || rememberedRange == empty) {
-                rememberedRange = StateFactory.create(RangesKt.rangeTo(sliderStart, sliderEnd), policy);
+                rememberedRange = E.G_2.l(RangesKt.rangeTo(sliderStart, sliderEnd), policy);
                 composerImpl.updateRememberedValue(rememberedRange);
             }
             MutableState sliderRange = (MutableState) rememberedRange;
@@ -706,19 +699,19 @@ public final class RangeSliderKt {
             composerImpl.end(false);
             // Keyed on shouldReset: each toggle re-runs the effect that syncs both thumb states
             // with the dataset.
-            EffectHost.syncBoolean(composerImpl, resetKey, resetEffect);
+            Effects.launchedEffect(composerImpl, resetKey, resetEffect);
             composerImpl.startReplaceGroup(435428942);
             // Holds the measured slider width, starting at 0 until the positioned callback reports
             // a size.
             Object rememberedWidth = composerImpl.rememberedValue();
             if (rememberedWidth == empty) {
-                rememberedWidth = StateFactory.create(0, policy);
+                rememberedWidth = E.G_2.l(0, policy);
                 composerImpl.updateRememberedValue(rememberedWidth);
             }
             MutableState sliderWidth = (MutableState) rememberedWidth;
             composerImpl.end(false);
-            float sliderWidthPx = ((ScreenDensity) composerImpl.consume(PlatformLocals.LocalDensity))
-                    .toPx(((Number) sliderWidth.getValue()).intValue());
+            float sliderWidthPx = ((b1.b_2) composerImpl.consume(H0.E0_2.LocalDensity))
+                    .E0(((Number) sliderWidth.getValue()).intValue());
             boolean minChanged;
             // A thumb counts as moved when its value, truncated to an int, differs from its
             // dataset bound. This drives both the validity callback and the highlight on each
@@ -749,8 +742,8 @@ public final class RangeSliderKt {
                             | dirtyAll << 18 & 0x380000);
             MinMaxInputs(minChanged, maxChanged, (int) minSliderState.value(), (int) maxSliderState.value(),
                     sliderWidthPx,
-                    (int) ((Number) ((FloatRangeValue) sliderRange.getValue()).getStart()).floatValue(),
-                    (int) ((Number) ((FloatRangeValue) sliderRange.getValue()).getEndInclusive()).floatValue(),
+                    (int) ((Number) ((ClosedFloatingPointRange) sliderRange.getValue()).getStart()).floatValue(),
+                    (int) ((Number) ((ClosedFloatingPointRange) sliderRange.getValue()).getEndInclusive()).floatValue(),
                     unit, null, composerImpl, dirtyAll & 0x1c00000);
             float trackMin = minSliderState.value();
             float trackMax = maxSliderState.value();
@@ -761,7 +754,7 @@ public final class RangeSliderKt {
             // A negative vertical offset of 15 pulls the slider box up toward the track drawn
             // above it.
             ComposeModifier offsetModifier = androidx.compose.foundation.layout.e_2.b(companion, -(float) 15);
-            SurfaceStyle boxPolicy = BoxHelper.boxPolicy(AlignmentDefaults.Companion.topStart, false);
+            E.h_2.BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierDefaults.materialize(composerImpl, offsetModifier);
@@ -791,7 +784,7 @@ public final class RangeSliderKt {
             Function1 onPositioned = (Function1) rememberedPositioned;
             composerImpl.end(false);
             ComposeModifier sliderModifier = androidx.compose.ui.layout.c_2.a(sliderPadding, onPositioned);
-            FloatRangeValue value = (FloatRangeValue) sliderRange.getValue();
+            ClosedFloatingPointRange value = (ClosedFloatingPointRange) sliderRange.getValue();
             // The slider works in percent. The change handler converts its output back to dataset
             // values using minDataset and maxDataset.
             kotlin.ranges.ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 100.0F);
@@ -841,7 +834,7 @@ public final class RangeSliderKt {
             int maxHandlerInvalid = maxCallbackChanged != 256 ? 0 : one;
             Object rememberedMaxHandler = composerImpl.rememberedValue();
             if (maxHandlerInvalid != 0 || rememberedMaxHandler == empty) {
-                rememberedMaxHandler = new MaxValueChosenHandler(onNewMaximalValueChosen, maxSliderState);
+                rememberedMaxHandler = new SliderValueChangeHandler(onNewMaximalValueChosen, maxSliderState);
                 composerImpl.updateRememberedValue(rememberedMaxHandler);
             }
             Function1 maxValueChosen = (Function1) rememberedMaxHandler;
@@ -853,7 +846,7 @@ public final class RangeSliderKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsContent(productsFoundText, minimalDatasetValueText, maximalDatasetValueText,
+            scope.block = new SortOptionsSectionLambda(productsFoundText, minimalDatasetValueText, maximalDatasetValueText,
                     textBetweenUserSelection, minDataset, maxDataset, histogram, unit, shouldReset, userChosenMin,
                     userChosenMax, onNewMinimalValueChosen, onNewMaximalValueChosen, isUserInputValid,
                     resultModifier, onArticleCountChanged, changed, changed1);
@@ -898,7 +891,7 @@ public final class RangeSliderKt {
             ComposeModifier rowModifier = androidx.compose.foundation.layout.f_2.j(fullWidth, 16.0F, 0.0F, 16.0F,
                     12.0F, 2);
             Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(LayoutAlignment.spaceBetween, centerVertically,
+            LayoutResult rowPolicy = RowLayoutHelper.rowPolicy(LayoutAlignment.spaceBetween, centerVertically,
                     composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -920,7 +913,7 @@ public final class RangeSliderKt {
             // The unit gets a leading space here, so the chip shows the value followed by " unit".
             ValueLabel(" ".concat(unit), minValue, minChanged, null, composerImpl,
                     dirtyAll >> 3 & 0x70 | dirtyAll << 6 & 0x380);
-            OtUtils.Spacer(composerImpl, RowScopeHelper.weight(resultModifier, 1.0F));
+            OtUtils.Spacer(composerImpl, E.s0_2.a(resultModifier, 1.0F));
             ValueLabel(" ".concat(unit), maxValue, maxChanged, null, composerImpl,
                     dirtyAll >> 6 & 0x70 | dirtyAll << 3 & 0x380);
             composerImpl.end(true);
@@ -967,7 +960,7 @@ public final class RangeSliderKt {
             ComposeModifier fullWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.f_2.h(fullWidth, 32.0F, 0.0F, 2);
             Alignment.Vertical top = AlignmentDefaults.Companion.top;
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(LayoutAlignment.start, top, composerImpl, 48);
+            LayoutResult rowPolicy = RowLayoutHelper.rowPolicy(LayoutAlignment.start, top, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierDefaults.materialize(composerImpl, rowModifier);
@@ -990,18 +983,18 @@ public final class RangeSliderKt {
             ComposeModifier minLabelModifier = androidx.compose.foundation.layout.g_2.b(minPadding, minWidth, 0.0F, 2);
             String minText = minValue + " " + unit + " " + minimalDatasetValueText;
             CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
-            TextStyleValue minStyle = ((AppTypography) composerImpl.consume(typographyLocal)).secondaryTextStyle;
+            P0.TextStyle minStyle = ((AppTypography) composerImpl.consume(typographyLocal)).secondaryTextStyle;
             CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
             TextKt.TextString(minText, minStyle, minLabelModifier,
-                    ((AppColors) composerImpl.consume(colorsLocal)).onBackground(), 0, 0, null, new TextAlignment(3),
+                    ((AppColors) composerImpl.consume(colorsLocal)).onBackground(), 0, 0, null, new a1.h_2(3),
                     composerImpl, 0, 112);
-            OtUtils.Spacer(composerImpl, RowScopeHelper.weight(companion, 1.0F));
+            OtUtils.Spacer(composerImpl, E.s0_2.a(companion, 1.0F));
             ComposeModifier maxLabelModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.f_2.f(companion, 8.0F), minWidth, 0.0F, 2);
             String maxText = maxValue + " " + unit + " " + maximalDatasetValueText;
-            TextStyleValue maxStyle = ((AppTypography) composerImpl.consume(typographyLocal)).secondaryTextStyle;
+            P0.TextStyle maxStyle = ((AppTypography) composerImpl.consume(typographyLocal)).secondaryTextStyle;
             long maxColor = ((AppColors) composerImpl.consume(colorsLocal)).onBackground();
-            TextAlignment maxAlignment = new TextAlignment(3);
+            a1.h_2 maxAlignment = new a1.h_2(3);
             resultModifier = companion;
             TextKt.TextString(maxText, maxStyle, maxLabelModifier, maxColor, 0, 0, null, maxAlignment, composerImpl,
                     0, 112);
@@ -1009,7 +1002,7 @@ public final class RangeSliderKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MinMaxLabelsRestartLambda(minimalDatasetValueText, maximalDatasetValueText, minValue,
+            scope.block = new ParamsContent(minimalDatasetValueText, maximalDatasetValueText, minValue,
                     maxValue, unit, resultModifier, changed);
         }
     }
@@ -1065,11 +1058,11 @@ public final class RangeSliderKt {
             composerImpl.startReplaceGroup(-1216312107);
             Object rememberedMinText = composerImpl.rememberedValue();
             Object empty = Composer.Companion.Empty;
-            EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+            V.m1_2 policy = V.m1_2.b;
             // The field texts are seeded once from the dataset bounds. After that they are
             // rewritten only by typing or by the effects below.
             if (rememberedMinText == empty) {
-                rememberedMinText = StateFactory.create(String.valueOf(minValue), policy);
+                rememberedMinText = E.G_2.l(String.valueOf(minValue), policy);
                 composerImpl.updateRememberedValue(rememberedMinText);
             }
             MutableState minText = (MutableState) rememberedMinText;
@@ -1077,7 +1070,7 @@ public final class RangeSliderKt {
             composerImpl.startReplaceGroup(-1216308683);
             Object rememberedMaxText = composerImpl.rememberedValue();
             if (rememberedMaxText == empty) {
-                rememberedMaxText = StateFactory.create(String.valueOf(maxValue), policy);
+                rememberedMaxText = E.G_2.l(String.valueOf(maxValue), policy);
                 composerImpl.updateRememberedValue(rememberedMaxText);
             }
             MutableState maxText = (MutableState) rememberedMaxText;
@@ -1097,7 +1090,7 @@ public final class RangeSliderKt {
             }
             Function2 resetEffect = (Function2) rememberedReset;
             composerImpl.end(false);
-            EffectHost.syncBoolean(composerImpl, resetKey, resetEffect);
+            Effects.launchedEffect(composerImpl, resetKey, resetEffect);
             Float minKey = selectedMin;
             Float maxKey = selectedMax;
             composerImpl.startReplaceGroup(-1216296607);
@@ -1112,12 +1105,12 @@ public final class RangeSliderKt {
             }
             Function2 selectionEffect = (Function2) rememberedSelection;
             composerImpl.end(false);
-            EffectHost.syncFloats(minKey, maxKey, selectionEffect, composerImpl);
+            Effects.launchedEffectWithTwoKeys(minKey, maxKey, selectionEffect, composerImpl);
             ComposeModifier fullWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.f_2.i(fullWidth, 16.0F, 24.0F, 16.0F,
                     48.0F);
             Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(LayoutAlignment.start, centerVertically,
+            LayoutResult rowPolicy = RowLayoutHelper.rowPolicy(LayoutAlignment.start, centerVertically,
                     composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1142,12 +1135,12 @@ public final class RangeSliderKt {
             composerImpl.startReplaceGroup(975663223);
             Object rememberedMinFocus = composerImpl.rememberedValue();
             if (rememberedMinFocus == empty) {
-                rememberedMinFocus = StateFactory.create(Boolean.FALSE, policy);
+                rememberedMinFocus = E.G_2.l(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedMinFocus);
             }
             MutableState minFocused = (MutableState) rememberedMinFocus;
             composerImpl.end(false);
-            ComposeModifier minWeight = RowScopeHelper.weight(companion, 1.0F);
+            ComposeModifier minWeight = E.s0_2.a(companion, 1.0F);
             composerImpl.startReplaceGroup(975668754);
             // The focus handler captures both bounds and the callback, so it is rebuilt when any
             // of them changes.
@@ -1187,22 +1180,22 @@ public final class RangeSliderKt {
             composerImpl.end(false);
             TextFieldKt.TextField(minFieldModifier, minFieldText, null, null, onMinTextChanged, null,
                     minKeyboardOptions, false, 0, onMinDone, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1857284406, new ParamRowContent(unit), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1857284406, new NonBlankCaption(unit), composerImpl),
                     composerImpl, 24576, 384, 3500);
             ComposeModifier betweenPadding = androidx.compose.foundation.layout.f_2.h(companion, 24.0F, 0.0F, 2);
             TextKt.TextString(textBetweenUserSelection,
                     ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).primaryTextStyle,
                     betweenPadding, ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).onSecondary(), 0, 0,
-                    null, new TextAlignment(3), composerImpl, dirtyAll & 0xe, 112);
+                    null, new a1.h_2(3), composerImpl, dirtyAll & 0xe, 112);
             composerImpl.startReplaceGroup(975732727);
             Object rememberedMaxFocus = composerImpl.rememberedValue();
             if (rememberedMaxFocus == empty) {
-                rememberedMaxFocus = StateFactory.create(Boolean.FALSE, policy);
+                rememberedMaxFocus = E.G_2.l(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedMaxFocus);
             }
             MutableState maxFocused = (MutableState) rememberedMaxFocus;
             composerImpl.end(false);
-            ComposeModifier maxWeight = RowScopeHelper.weight(companion, 1.0F);
+            ComposeModifier maxWeight = E.s0_2.a(companion, 1.0F);
             composerImpl.startReplaceGroup(975738254);
             int minChangedFlag;
             if (minValueChanged == 32) {
@@ -1245,7 +1238,7 @@ public final class RangeSliderKt {
             composerImpl.end(false);
             TextFieldKt.TextField(maxFieldModifier, maxFieldText, null, null, onMaxTextChanged, null,
                     maxKeyboardOptions, false, 0, onMaxDone, null, null,
-                    ComposableLambdas.rememberComposableLambda(678419891, new SortOptionsSectionLambda(unit),
+                    ComposableLambdas.rememberComposableLambda(678419891, new NonBlankHintText(unit),
                             composerImpl),
                     composerImpl, 24576, 384, 3500);
             composerImpl.end(true);
@@ -1274,7 +1267,7 @@ public final class RangeSliderKt {
             while (true) {
                 // An index outside the list adds nothing instead of throwing. A bound at exactly
                 // maxValue gives index histogram.size(), one past the end, and is counted as 0.
-                Integer bucket = (Integer) CollectionsKt.getOrNull(firstBucket, histogram);
+                Integer bucket = (Integer) CollectionsKt.getOrNull(histogram, firstBucket);
                 count += bucket != null ? bucket.intValue() : 0;
                 // The loop is inclusive of lastBucket, so a selection inside a single bucket still
                 // counts that bucket once.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import P0.TextStyle;
 import app.ui.compose.ActionAdapter;
 import app.textfield.TextKt;
 import filter.FilterValue;

@@ -1,7 +1,7 @@
 package filter.ui;
 
 import kotlin.Unit;
-import composeutil.ComposeUtils;
+import util.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class SortOptionsSectionLambda implements Function2 {
         Function1 onDismiss = this.onDismiss;
         // Arguments are positional and mapped onto bit fields of the masks, so their order has to
         // stay in line with the SortOptionsSection signature.
-        RangeSliderKt.SortOptionsSection(title, subtitle, description, tag, titleResId, iconResId, options, selectedOption, enabled, count, limit, onOptionClick, onApplyClick, onResetClick, modifier, onDismiss, composer, changed, changed1);
+        RangeSliderKt.RangeSliderContent(title, subtitle, description, tag, titleResId, iconResId, options, selectedOption, enabled, count, limit, onOptionClick, onApplyClick, onResetClick, (modifier.ComposeModifier) modifier, onDismiss, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import theme2.ThemeKt;
-import typography.TextStyleHolder;
+import P0.TextStyle;
 
 /**
  * Plain text label in theme style 6 and colour token 8.
@@ -28,7 +28,7 @@ public final class TextLabel implements Function2 {
         if ((3 & ((Number) obj2).intValue()) == 2 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            TextStyleHolder textStyleHolder =
+            TextStyle textStyleHolder =
                     ((AppTypography) composer.read(TypographyKt.LocalEmpTypography)).textStyle6;
             TextKt.TextString(
                     this.text,

@@ -5,14 +5,14 @@ import theme2.AppColors;
 
 import androidx.compose.foundation.BackgroundKt;
 import app.ui.text2.StyledTextKt;
-import app.ui.graphics.BlendMode;
+import app.ui.graphics.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import filter.GroupedFilterValue;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import theme2.ThemeKt;
-import typography.TextStyleHolder;
+import P0.TextStyle;
 import ui.ComposeModifier;
 import kotlin.jvm.functions.Function3;
 
@@ -44,14 +44,14 @@ public final class TitleItem implements Function3 {
             String str2 = str;
             // Heading style and background both come from the theme locals, so they follow the
             // current theme.
-            TextStyleHolder textStyleHolder =
+            TextStyle textStyleHolder =
                     ((AppTypography) composer.read(TypographyKt.LocalEmpTypography)).textStyle15;
             StyledTextKt.styledText(
                     str2,
                     BackgroundKt.background(
                             ComposeModifier.Companion.instance,
                             ((AppColors) composer.read(ThemeKt.LocalAppColors)).getColorToken9(),
-                            BlendMode.Default),
+                            X_2.a),
                     textStyleHolder,
                     null,
                     composer,

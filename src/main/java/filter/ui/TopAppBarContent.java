@@ -25,7 +25,7 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function2 {
 
             TopAppBarKt.topAppBar(null, null, null, L0.f_2.p(2131952218, composer), null,
                     d0.c_2.c(-1816085771, new TopAppBarLambda(this.filterState, this.onNavigateBack, this.onApply), composer),
-                    composer, 196608, 23);
+                    (androidx.compose.runtime.Composer) composer, 196608, 23);
 
         } else {
             composer.w();

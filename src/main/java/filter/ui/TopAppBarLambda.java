@@ -3,11 +3,11 @@ package filter.ui;
 import app.push.invoke.ActionButtons;
 import app.consent4.OtUtils;
 import app.textfield.TextKt;
-import design.theme.AppColors;
-import design.theme.AppTypography;
-import design.theme.AppTypographyKt;
+import theme2.AppColors;
+import theme2.AppTypography;
+import theme2.TypographyKt;
 import theme2.ThemeKt;
-import design.tokens.DesignToken;
+import app.ui.dimens.Spacing;
 import filter.FilterScreenState;
 
 /**
@@ -42,7 +42,7 @@ public final class TopAppBarLambda  implements kotlin.jvm.functions.Function3 {
                 FilterScreenState.Success filterState = (FilterScreenState.Success) state;
                 if (filterState.showDeleteAllButton) {
                     String buttonText = L0.f_2.p(2131952217, composer);
-                    P0.I_2 textHolder = ((AppTypography) composer.m(AppTypographyKt.LocalAppTypography)).textStyle6;
+                    P0.I_2 textHolder = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle6;
                     long color = ((app.ui.graphics.E_2) ((AppColors) composer.m(ThemeKt.LocalAppColors)).colorToken20.getValue()).a;
                     h0.h_2.a_2 modifier2 = h0.h_2.a_2.a;
                     composer.K(228886222);
@@ -52,14 +52,14 @@ public final class TopAppBarLambda  implements kotlin.jvm.functions.Function3 {
                     boolean callbackChanged = composer.J(callback);
                     Object rememberedTap = composer.f();
                     if (callbackChanged || rememberedTap == V.i_2.a_2.a) {
-                        rememberedTap = new ClickCallbackAdapter(callback);
+                        rememberedTap = new UnitCallbackAdapter(callback);
                         composer.D(rememberedTap);
                     }
                     kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) rememberedTap;
                     composer.C();
                     h0.h_2 currentModifier = androidx.compose.foundation.b_2.c(modifier2, false, null, onTap, 7);
                     TextKt.TextString(buttonText, textHolder, currentModifier, color, 0, 1, null, null, composer, 196608, 208);
-                    DesignToken[] designTokens = DesignToken.$VALUES;
+                    Spacing[] designTokens = Spacing.values();
                     // 20-unit gap between the delete-all text and the close button.
                     OtUtils.spacer(composer, androidx.compose.foundation.layout.g_2.q(modifier2, 20.0F));
                 }
@@ -83,7 +83,7 @@ public final class TopAppBarLambda  implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onclick = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.C();
 
-            buttons.showCloseButton(onclick, composer, 0);
+            buttons.showCloseButton(onclick, (androidx.compose.runtime.Composer) composer, 0);
 
         } else {
             composer.w();

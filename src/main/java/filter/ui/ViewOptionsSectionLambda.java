@@ -1,7 +1,7 @@
 package filter.ui;
 
 import kotlin.Unit;
-import composeutil.ComposeUtils;
+import util.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;
@@ -56,7 +56,7 @@ public final class ViewOptionsSectionLambda implements Function2 {
         ComposeModifier modifier = this.modifier;
         // Argument order must follow the ViewOptionsSection signature, since the changed mask is
         // laid out by position.
-        RangeSliderKt.ViewOptionsSection(checked, enabled, textResId, iconResId, f, minLines, maxLines, label, modifier, composer, changed);
+        RangeSliderKt.MinMaxInputs(checked, enabled, textResId, iconResId, f, minLines, maxLines, label, (modifier.ComposeModifier) modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

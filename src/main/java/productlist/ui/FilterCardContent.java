@@ -4,7 +4,7 @@ import theme2.AppTypography;
 import theme2.AppColors;
 
 import V.k1_2;
-import common.ClickAction;
+import filter.ui.UnitCallbackAdapter;
 import app.ui.dimens.Spacing;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
@@ -13,7 +13,6 @@ import theme2.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import shared.ClickHandler;
 
 /**
  * Row content of the filter card: optional leading icon, clickable title, filter label that
@@ -111,7 +110,7 @@ public final class FilterCardContent implements Function3 {
             if (leadingIconRes != null) {
                 int iconRes = leadingIconRes.intValue();
                 long iconTint = ((AppColors) composer.m(ThemeKt.LocalAppColors)).onSurface();
-                ImageModel.Resource iconModel = new ImageModel.Resource(iconRes, iconTint, null);
+                ImageModel.ResourceImage iconModel = new ImageModel.ResourceImage(iconRes, iconTint, null);
                 h0.h_2 sizedModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, leadingIconSize);
                 Spacing[] spacings = Spacing.values();
                 // Padding masked with 11 keeps only the end padding of 8, leaving start, top and
@@ -122,7 +121,7 @@ public final class FilterCardContent implements Function3 {
                 boolean iconClickChanged = composer.J(onTitleClick);
                 Object rememberedIconClick = composer.f();
                 if (iconClickChanged || rememberedIconClick == empty) {
-                    rememberedIconClick = new ClickAction(1, onTitleClick);
+                    rememberedIconClick = new UnitCallbackAdapter(onTitleClick);
                     composer.D(rememberedIconClick);
                 }
                 Function0 iconClick = (Function0) rememberedIconClick;
@@ -141,7 +140,7 @@ public final class FilterCardContent implements Function3 {
             boolean titleClickChanged = composer.J(onTitleClick);
             Object rememberedTitleClick = composer.f();
             if (titleClickChanged || rememberedTitleClick == empty) {
-                rememberedTitleClick = new ClickHandler(1, onTitleClick);
+                rememberedTitleClick = new UnitCallbackAdapter(onTitleClick);
                 composer.D(rememberedTitleClick);
             }
             Function0 titleClick = (Function0) rememberedTitleClick;
@@ -175,7 +174,7 @@ public final class FilterCardContent implements Function3 {
             if (hasActiveFilters) {
                 long toggleTint = ((AppColors) composer.m(colorsLocal)).secondary();
                 int toggleRes = toggleIcon;
-                ImageModel.Resource toggleModel = new ImageModel.Resource(toggleRes, toggleTint, null);
+                ImageModel.ResourceImage toggleModel = new ImageModel.ResourceImage(toggleRes, toggleTint, null);
                 h0.h_2 toggleSizeModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, toggleIconSize);
                 composer.K(-201785978);
                 // Same keys as the label toggle, since both actions close over the same flag and
@@ -183,7 +182,7 @@ public final class FilterCardContent implements Function3 {
                 boolean iconToggleChanged = composer.c(isExpanded) | composer.J(collapse) | composer.J(expand);
                 Object rememberedIconToggle = composer.f();
                 if (iconToggleChanged || rememberedIconToggle == empty) {
-                    rememberedIconToggle = new ToggleFiltersIconAction(collapse, expand, isExpanded);
+                    rememberedIconToggle = new ToggleFiltersAction(collapse, expand, isExpanded);
                     composer.D(rememberedIconToggle);
                 }
                 Function0 iconToggle = (Function0) rememberedIconToggle;

@@ -67,7 +67,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
                         composer.D(objRememberedValue);
                     }
                     composer.C();
-                    ChipComposables.chip(formattedString, filled, null, null, null, null, deletable, false, false, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 0, 444);
+                    ChipComposables.chip(formattedString, filled, null, null, null, null, deletable, false, false, (kotlin.jvm.functions.Function0) objRememberedValue, (androidx.compose.runtime.Composer) composer, 0, 444);
                 }
                 composer.C();
             } else {
@@ -94,7 +94,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
                         composer.D(objRememberedValue2);
                     }
                     composer.C();
-                    ChipComposables.chip(str, filled2, null, null, null, null, deletable2, false, false, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 0, 444);
+                    ChipComposables.chip(str, filled2, null, null, null, null, deletable2, false, false, (kotlin.jvm.functions.Function0) objRememberedValue2, (androidx.compose.runtime.Composer) composer, 0, 444);
                 }
                 composer.C();
                 // Combined filter options are shown by name only, with no numeric formatting.
@@ -110,7 +110,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
                         composer.D(objRememberedValue3);
                     }
                     composer.C();
-                    ChipComposables.chip(name, filled3, null, null, null, null, deletable3, false, false, (kotlin.jvm.functions.Function0) objRememberedValue3, composer, 0, 444);
+                    ChipComposables.chip(name, filled3, null, null, null, null, deletable3, false, false, (kotlin.jvm.functions.Function0) objRememberedValue3, (androidx.compose.runtime.Composer) composer, 0, 444);
                 }
                 composer.C();
             }

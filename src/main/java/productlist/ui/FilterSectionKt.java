@@ -114,7 +114,7 @@ public final class FilterSectionKt {
         // A restart scope exists only when this call can recompose alone; it reruns with the same
         // arguments.
         if (recomposeScope != null) {
-            recomposeScope.d = new FilterSectionUpdate(title, expandedContent, expandActiveFiltersContent,
+            recomposeScope.d = new VariantCardContent(title, expandedContent, expandActiveFiltersContent,
                     collapseActiveFiltersContent, expanded, modifier, onTitleClick, activeFilterCount, elevation,
                     leadingIcon, changed);
         }

@@ -4,7 +4,7 @@ import theme2.ThemeKt;
 import theme2.AppTypography;
 import theme2.AppColors;
 
-import E.d_2$b;
+import E.Arrangement;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -315,7 +315,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
             h0.h_2 composeModifierA2 = androidx.compose.ui.layout.c_2.a(composeModifierH3, function15);
             PriceSize priceStyle = ProductCardKt.priceStyle;
             PriceAlignment priceAlignment = PriceAlignment.START;
-            d_2$b layoutAlignment = E.d_2.d;
+            Arrangement.Vertical layoutAlignment = Arrangement.Bottom;
             composer.K(-813731652);
             boolean zChanged4 = composer.J(function12);
             Object objRememberedValue7 = composer.f();

@@ -51,20 +51,20 @@ public final class ProductListActionLambda implements kotlin.jvm.functions.Funct
                     java.lang.Integer price = null;
                     app.target.PriceDisplay oldPriceDisplay = e.oldPrice;
                     if (oldPriceDisplay != null) {
-                        app.target.Price oldPriceValue = oldPriceDisplay.getPrice();
+                        app.target.Price oldPriceValue = oldPriceDisplay.getPriceValue();
                         if (oldPriceValue != null) {
-                            oldPrice = oldPriceValue.getAmount();
+                            oldPrice = (int) oldPriceValue.getAmount();
                         }
 
                     }
                     app.target.Price priceValue = e.price;
                     if (priceValue != null) {
-                        price = priceValue.getAmount();
+                        price = (int) priceValue.getAmount();
                     }
 
                     // Only the AVAILABLE state counts as in stock; every other availability is
                     // reported as not in stock.
-                    boolean inStock = e.availability == app.catalog.Availability.AVAILABLE;
+                    boolean inStock = e.availability == app.serializers.AvailabilityState.AVAILABLE;
                     addToCart.article = new app.tracking6.Article(sku, e.productName, brand, category, oldPrice, price, inStock, e.marketCode);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class ProductListActionLambda implements kotlin.jvm.functions.Funct
                 // Any kind other than 0 to 4 lands here, so an unexpected kind is treated as a
                 // language choice.
                 default: {
-                    G6.Language language = (G6.Language) p1;
+                    locale.Language language = (locale.Language) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
                     ((kotlin.jvm.functions.Function1) payload).invoke(new consent.sdk.ConsentAction.LanguageChosen(language));
                     return kotlin.Unit.INSTANCE;

@@ -166,12 +166,12 @@ public final class ProductRowItems implements Function4 {
                 composer.C();
                 Function1 rowStateUpdater = (Function1) rowStateUpdaterFunction;
                 Function2<VariantElement, BaseProductElement, Unit> onActionClick = this.onActionClick;
-                ProductRows.ProductRowWithState(language, product, categoryClickHandler, this.onSpecClick, itemClickHandler, itemSelectHandler, onActionClick, rowStateGetter, rowStateUpdater, this.style, positionedModifier, composer, 12582918, 0);
+                ProductRows.ProductRowWithState(language, product, categoryClickHandler, this.onSpecClick, itemClickHandler, itemSelectHandler, onActionClick, rowStateGetter, rowStateUpdater, this.style, positionedModifier, (androidx.compose.runtime.Composer) composer, 12582918, 0);
                 composer.C();
             } else {
                 // Only normal and slot items are handled; any other item type ends this path with
                 // an exception.
-                if (!(productListItem instanceof ProductListItem.SlotItem)) {
+                if (!(productListItem instanceof ProductListItem.KimItem)) {
                     throw Hc.J_2.d(2078801269, composer);
                 }
                 composer.K(19936259);

@@ -15,7 +15,7 @@ public final class ProductTrackingClickHandler extends kotlin.jvm.internal.Funct
 
         // Single-element source list chosen like the basket source, reused for navigation and
         // tracking so both stay consistent.
-        List sources = D0.a_2.u(((com.rennotro.ui.productlist.ProductListViewModel) receiver).getArgs().isSearch ? app.tracking3.LinkSource.PRODUCTLIST_SERP : app.tracking3.LinkSource.PRODUCTLIST_MBA);
+        List sources = kotlin.collections.CollectionsKt.listOf(((com.rennotro.ui.productlist.ProductListViewModel) receiver).getArgs().isSearch ? app.tracking3.LinkSource.PRODUCTLIST_SERP : app.tracking3.LinkSource.PRODUCTLIST_MBA);
         ((com.rennotro.ui.productlist.ProductListViewModel) receiver).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenProduct(new productlist.ProductClickData(productListProduct.baseProduct.baseProductInformation.sku, productListProduct.baseProduct.baseProductInformation.akl, productListProduct.baseProduct.images != null ? productListProduct.baseProduct.images.productImageUrl : null, productListProduct.baseProduct.selectAllFields, productListProduct.baseProduct.orderNumber, ((com.rennotro.ui.productlist.ProductListViewModel) receiver).getArgs().query.title, (Integer) null, sources, productListProduct.listPositionInResultList, 160)));
 
         // The search-result click metric is sent only for search lists, while the general tracking

@@ -2,12 +2,12 @@ package search.tracking;
 
 import android.os.Parcelable;
 
-import filter.FilterAndSort;
+import navigation.FilterAndSortData;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import listing.ResultLayout;
+import pageview.PageViewIdHolder;
 
 import kotlin.collections.EmptyList;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function1;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchResultDisplayedEvent$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
 public final class TrackSearchResultDisplayed extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
-    public final SuggestResult.Query.Item event;
+    public final SuggestResult.Item.Product event;
 
-    public TrackSearchResultDisplayed(SuggestResult.Query.Item item, kotlin.coroutines.Continuation<? super TrackSearchResultDisplayed> continuation) {
+    public TrackSearchResultDisplayed(SuggestResult.Item.Product item, kotlin.coroutines.Continuation<? super TrackSearchResultDisplayed> continuation) {
         super(1, (kotlin.coroutines.Continuation) continuation);
         this.event = item;
     }
@@ -40,10 +40,10 @@ public final class TrackSearchResultDisplayed extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SuggestResult.Query.Item item = this.event;
-        Parcelable.Creator<FilterAndSort> creator = FilterAndSort.CREATOR;
+        SuggestResult.Item.Product item = this.event;
+        Parcelable.Creator<FilterAndSortData> creator = FilterAndSortData.CREATOR;
         // The category name fills both the title slot and the D0.a_2.u slot; the remaining values
         // are fixed defaults such as EmptyList.INSTANCE empty collections, count 0, page 1 and an empty string.
-        return new TrackingEvent.SearchResultDisplayed(item.pageViewId, null, 1, null, null, null, item.categoryName, false, item.origin, null, null, FilterAndSort.Defaults.createDefault(), null, null, false, 0, D0.a_2.u(item.categoryName), EmptyList.INSTANCE, false, "", EmptyList.INSTANCE, 0, ResultLayout.Default.INSTANCE);
+        return new TrackingEvent.SearchResultDisplayed(item.text, null, 1, null, null, null, item.articleNumber, false, item.source, null, null, FilterAndSortData.empty(), null, null, false, 0, kotlin.collections.CollectionsKt.listOf(item.articleNumber), EmptyList.INSTANCE, false, "", EmptyList.INSTANCE, 0, PageViewIdHolder.INSTANCE);
     }
 }

@@ -41,6 +41,7 @@ import ui.ModifierDefaults;
 import app.ui.dimens.Spacing;
 
 import u0.d_2;
+import unnamed.PaddingPosition;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public final class ActionButtonKt {
    * icon, an 8 unit gap and the title. i carries the caller's change flags, 3 bits per parameter
    * in argument order.
    */
-  public static final void ActionButton(String title, ActionConfiguration actionConfiguration, d_2 iconName, ComposeModifier composeModifier, Composer composer, int i) {
+  public static final void ActionButton(String title, PaddingPosition actionConfiguration, d_2 iconName, ComposeModifier composeModifier, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(actionConfiguration, "actionConfiguration");
     Intrinsics.checkNotNullParameter(iconName, "iconName");
@@ -79,12 +80,12 @@ public final class ActionButtonKt {
       // The divider sits in its own replaceable group, so toggling showDivider does not shift the
       // slots that follow.
       composerImpl.startReplaceableGroup(-1674930547);
-      if (actionConfiguration.showDivider) {
+      if (actionConfiguration.isFirstItem) {
         DividerKt.Divider(0.0f, 0, 7, 0L, composerImpl, null);
       }
       composerImpl.end(false);
       // The click handler applies to the whole full-width column, not just the icon or text.
-      ComposeModifier columnModifier = f_2.e(g_2.d(composeModifier, 1.0f), actionConfiguration.onClick);
+      ComposeModifier columnModifier = f_2.e(g_2.d(composeModifier, 1.0f), actionConfiguration.padding);
       layout.ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutAlignment.verticalArrangement, AlignmentDefaults.Companion.centerHorizontally, composerImpl, 0);
       int bypass = composerImpl.compositeKeyHash;
       CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

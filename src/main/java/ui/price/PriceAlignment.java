@@ -5,7 +5,9 @@ package ui.price;
  * alignment (Compose TextAlign kind) of its price text.
  */
 public enum PriceAlignment {
-    START(h0.b_2.a_2.m, 5);
+    START(h0.b_2.a_2.m, 5),
+    // End-aligned price block (MiniProductPriceLambda): Alignment.End, TextAlign.End (6).
+    END(h0.b_2.a_2.o, 6);
 
     public final ui.BiasAlignment.Horizontal contentAlignment;
     public final int textAlign;

@@ -24,10 +24,102 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
-    public final List<LayoutNode> children = new ArrayList<>();
+    /** The children; the list sets each added child's parent to this node and clears it on removal. */
+    public final List<LayoutNode> children = new ChildList(this);
     /** The owner view the node is attached to (the compiled code's field n); the stand-in's
      *  nodes render without a view, so it stays null unless code sets it. */
     public androidx.compose.ui.platform.AndroidComposeView n;
+    /** The node this one is a child of (set when inserted, cleared when removed); null at the root. */
+    private LayoutNode parent;
+
+    /** A child list that keeps its children's parent pointers. */
+    private static final class ChildList extends ArrayList<LayoutNode> {
+        private final LayoutNode owner;
+
+        ChildList(LayoutNode owner) {
+            this.owner = owner;
+        }
+
+        private void adopt(LayoutNode child) {
+            if (child != null) {
+                child.parent = owner;
+            }
+        }
+
+        private void release(LayoutNode child) {
+            if (child != null && child.parent == owner) {
+                child.parent = null;
+            }
+        }
+
+        @Override
+        public boolean add(LayoutNode child) {
+            adopt(child);
+            return super.add(child);
+        }
+
+        @Override
+        public void add(int index, LayoutNode child) {
+            super.add(index, child);
+            adopt(child);
+        }
+
+        @Override
+        public boolean addAll(java.util.Collection<? extends LayoutNode> added) {
+            for (LayoutNode child : added) {
+                adopt(child);
+            }
+            return super.addAll(added);
+        }
+
+        @Override
+        public boolean addAll(int index, java.util.Collection<? extends LayoutNode> added) {
+            for (LayoutNode child : added) {
+                adopt(child);
+            }
+            return super.addAll(index, added);
+        }
+
+        @Override
+        public LayoutNode set(int index, LayoutNode child) {
+            LayoutNode old = super.set(index, child);
+            release(old);
+            adopt(child);
+            return old;
+        }
+
+        @Override
+        public LayoutNode remove(int index) {
+            LayoutNode old = super.remove(index);
+            release(old);
+            return old;
+        }
+
+        @Override
+        public boolean remove(Object child) {
+            boolean removed = super.remove(child);
+            if (removed && child instanceof LayoutNode) {
+                release((LayoutNode) child);
+            }
+            return removed;
+        }
+
+        @Override
+        protected void removeRange(int from, int to) {
+            for (int i = from; i < to; i++) {
+                release(get(i));
+            }
+            super.removeRange(from, to);
+        }
+
+        @Override
+        public void clear() {
+            for (LayoutNode child : this) {
+                release(child);
+            }
+            super.clear();
+        }
+    }
 
     public LayoutNode() {
         this("Layout");
@@ -54,6 +146,13 @@ public class LayoutNode {
     public void U(boolean forceRequest) {
     }
 
+    /**
+     * forceRemeasure (the node as a lazy list's Remeasurement, asked to measure again at once after
+     * a scroll): nothing is measured here, so no work.
+     */
+    public void j() {
+    }
+
     /** Requests a new lookahead layout pass: nothing is laid out here, so no work. */
     public void S(boolean forceRequest) {
     }
@@ -76,6 +175,11 @@ public class LayoutNode {
     /** Inserts a child at the index (insertAt). */
     public void B(int index, LayoutNode instance) {
         children.add(index, instance);
+    }
+
+    /** The parent node (getParent), or null for a node that is not in a tree. */
+    public LayoutNode u() {
+        return parent;
     }
 
     /**

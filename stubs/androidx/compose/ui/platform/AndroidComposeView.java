@@ -19,4 +19,11 @@ public class AndroidComposeView extends FrameLayout {
     public unnamed.FocusController getFocusOwner() {
         return focusOwner;
     }
+
+    /**
+     * Brings measuring and layout of the hosted nodes up to date (measureAndLayout(sendPointerUpdate)):
+     * the stand-in's nodes are never measured or placed, so there is no work.
+     */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
 }

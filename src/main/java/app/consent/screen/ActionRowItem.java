@@ -21,7 +21,7 @@ import layout.LayoutAlignment;
 import layout.MeasurePolicy;
 import layout.RowKt;
 
-import lazy.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifier.Alignment;
 import modifier.BiasAlignment;
@@ -59,7 +59,7 @@ public final class ActionRowItem implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FontWeight fontWeight = (FontWeight) obj;
+        LazyItemScope fontWeight = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(fontWeight, "$this$item");

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lazy.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import promotion.PromotionAction;
 
@@ -45,7 +45,7 @@ public final class ConsentListItem implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FontWeight fontWeight = (FontWeight) obj;
+        LazyItemScope fontWeight = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(fontWeight, "$this$item");

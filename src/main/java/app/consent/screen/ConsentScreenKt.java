@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingHelper;
 import E.h0_2;
 
-import lazy.ScaffoldKt;
+import F.b_2;
 
 import modifier.ComposeModifier;
 
@@ -56,7 +56,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 
-import scaffold.PageScaffoldKt;
+import scaffold.AppScaffoldKt;
 
 
 
@@ -150,7 +150,7 @@ public final class ConsentScreenKt {
                         }
                         Function0 actionCallback3 = (Function0) rememberedValue2;
                         composer2.endReplaceableGroup();
-                        actionButtons.CloseButton(actionCallback3, composer2, 0);
+                        actionButtons.showCloseButton(actionCallback3, composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class ConsentScreenKt {
             // Shifting the mask left by 3 and masking with 896 moves the paddingValues bits (mask
             // 48) into the Scaffold's third parameter slot. For example, 32 << 3 = 256, which
             // falls inside 896.
-            ScaffoldKt.Scaffold(null, null, paddingValues, false, null, null, null, false, function1, startRestartGroup, (i2 << 3) & 896, 251);
+            b_2.a(null, null, paddingValues, false, null, null, null, false, function1, startRestartGroup, (i2 << 3) & 896, 251);
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -352,7 +352,7 @@ public final class ConsentScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             MutableState bannerStatus = E.G_2.d(viewModel.getStatusMessageState(), startRestartGroup, 0);
-            PageScaffoldKt.pageScaffold(null, ComposableLambdas.composableLambda(7251907, new Function2() {
+            AppScaffoldKt.AppScaffold(null, ComposableLambdas.composableLambda(7251907, new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.support.UrlUtils;
 
@@ -40,7 +40,7 @@ public final class ConsentSectionItem implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FontWeight fontWeight = (FontWeight) obj;
+        LazyItemScope fontWeight = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(fontWeight, "$this$item");

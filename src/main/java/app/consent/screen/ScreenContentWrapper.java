@@ -34,7 +34,7 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) o1).intValue();
         // Sets bit 0 to force the call, then converts the flags for the restarted call.
         int c = e0_2.v(this.flags | 1);
-        ConsentScreenKt.ConsentScreen(this.model, this.onBack, this.onAction, a, c);
+        ConsentScreenKt.ConsentScreen(this.model, this.onBack, this.onAction, (androidx.compose.runtime.Composer) a, c);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import binding.LinearBaseBinding;
+import recompose.LinearBaseBinding;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.detail.ui;
 import theme2.TypographyKt;
 import theme2.AppTypography;
 
-import text.TextStyleHolder;
+import P0.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -65,7 +65,7 @@ public final class DetailComposables {
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
             CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
             TextKt.TextString(name, ((AppTypography) $composer2.consume(typographyLocal)).textStyle6, null, 0L, 0, 0, null, null, $composer2, dirty & 14, 252);
-            TextStyleHolder textStyle7 = ((AppTypography) $composer2.consume(typographyLocal)).textStyle7;
+            TextStyle textStyle7 = ((AppTypography) $composer2.consume(typographyLocal)).textStyle7;
             $composer2.startReplaceGroup(-754858772);
             // The click action is rebuilt when the callback or the value changes.
             int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) != 32 ? 0 : 1);

@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import binding.LinearBaseBinding;
+import recompose.LinearBaseBinding;
 
 import androidx.compose.runtime.Composer;
 
@@ -70,7 +70,7 @@ public final class RowContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed = LinearBaseBinding.updateChangedFlags(this.$$changed | 1);
-                FilterComponentsKt.showFilterGroup((GroupedFilterValue) this.$name, (Set) this.$value, this.$modifier, this.$onIdClicked, composer, $changed);
+                FilterComponentsKt.GroupedFilterSection((GroupedFilterValue) this.$name, (Set) this.$value, this.$modifier, this.$onIdClicked, composer, $changed);
                 return Unit.INSTANCE;
             }
         }

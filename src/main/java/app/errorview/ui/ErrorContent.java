@@ -108,12 +108,12 @@ public final class ErrorContent implements Function2 {
                 // Title fallback order: energy class label, then headline, then empty string;
                 // blank values count as missing.
                 String string = ProductCardsKt.energyClassLabel(localRecommendations.type2, composer2);
-                if (string == null || StringsKt.Q(string)) {
+                if (string == null || StringsKt.isBlank(string)) {
                     string = null;
                 }
                 if (string == null) {
                     string = localRecommendations.headline;
-                    if (string == null || StringsKt.Q(string)) {
+                    if (string == null || StringsKt.isBlank(string)) {
                         string = null;
                     }
                     if (string == null) {

@@ -59,7 +59,7 @@ public final class ErrorContentWrapper implements Function2 {
             ErrorScreen errorScreen = this.errorScreen;
             // The fixed key keeps the inner lambda's identity stable across recompositions, so
             // only changed captures rebuild it.
-            ComposerSetter.a(d0.c_2.c(-507727363, new ErrorContent(productRecommendationResultData, errorScreen, errorRetryLauncher, imageCallbacks, recommendationLauncher, screenBlock, productViewTracker), composer2), composer2, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-507727363, new ErrorContent(productRecommendationResultData, errorScreen, errorRetryLauncher, imageCallbacks, recommendationLauncher, screenBlock, productViewTracker), composer2), composer2, 6);
         }
         return Unit.INSTANCE;
     }

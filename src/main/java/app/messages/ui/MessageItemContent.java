@@ -41,16 +41,16 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
             composer.K(1078759254);
             if (state instanceof MessageState.Closed) {
                 composer.K(-519388743);
-                HeadlineTextKt.HeadlineText(L0.f_2.p(2131951818, composer), null, composer, 0);
+                HeadlineTextKt.HeadlineText(L0.f_2.p(2131951818, composer), null, (androidx.compose.runtime.Composer) composer, 0);
                 composer.C();
             } else if (state instanceof MessageState.Dismissed) {
                 composer.K(-519381143);
-                HeadlineTextKt.HeadlineText(L0.f_2.p(2131951817, composer), null, composer, 0);
+                HeadlineTextKt.HeadlineText(L0.f_2.p(2131951817, composer), null, (androidx.compose.runtime.Composer) composer, 0);
                 composer.C();
             } else {
                 if (state instanceof MessageState.Message) {
                     composer.K(-519375496);
-                    MessageItemKt.MessageItem((MessageState.Message) state, null, this.onAction, composer, 0);
+                    MessageItemKt.MessageItem((MessageState.Message) state, null, this.onAction, (androidx.compose.runtime.Composer) composer, 0);
                 } else {
                     // Any state outside the four handled kinds throws rather than rendering
                     // nothing.

@@ -5,7 +5,7 @@ import theme2.AppColors;
 
 import app.textfield.TextKt;
 
-import textstyle.TextStyleHolder;
+import P0.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class ButtonLabelContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).bodyText;
+            TextStyle textStyleHolder = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).bodyText;
             long textColor;
             if (this.dark) {
                 // Distinct group keys keep each branch's composition state separate, so flipping

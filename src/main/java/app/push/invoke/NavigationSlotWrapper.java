@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 
-import spacing.SpacingSize;
+import app.ui.dimens.Spacing;
 
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
@@ -53,11 +53,11 @@ public final class NavigationSlotWrapper implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            LayoutResult rowLayoutResult = RowLayoutHelper._rowLayoutResult(LayoutAlignment.Start, AlignmentDefaults.Companion.Top, composer, 0);
+            LayoutResult rowLayoutResult = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.Start, AlignmentDefaults.Companion.top, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialize = ModifierDefaults.materialize(composer, companion);
-            LayoutNode.ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+            G0.C_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
             // Emitting a layout node needs an applier. Without one this always throws before any
             // node is started.
             if (composer.getApplier() == null) {
@@ -74,20 +74,20 @@ public final class NavigationSlotWrapper implements Function2 {
             }
             ComposerSetter.set(composer, rowLayoutResult, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetter.set(composer, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+            G0.g_2$a_2$a keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is rewritten only on insert or when it differs from the
             // remembered value. This avoids a redundant write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionKeyHelper.updateKey(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                hashes.CompositeKeys.applyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, materialize, ComposeUiNode.Companion.SetModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The spacer and the slot each sit in their own replaceable group. A null slot
             // therefore drops both the 12dp gap and the content, leaving no stray leading space.
             composer.startReplaceableGroup(-2028746531);
-            Function3<PaddingHelper, Composer, Integer, Unit> slot = this.content;
+            Function3 slot = this.content;
             if (slot != null) {
-                SpacingSize[] sizes = SpacingSize.$VALUES;
+                Spacing[] sizes = Spacing.values();
                 // Gap between the navigation content and the rest of the row
                 nd.b_2.b(composer, SizeKt.width(companion, 12.0F));
             }

@@ -20,9 +20,7 @@ import productrating.ReviewFeedbackPayload;
 import productrating.Reviewer;
 import productrating.StoreRatingInput;
 import productrating.StoreRatingPayload;
-import productratings.ColorScheme;
-import productratings.GetProductRecommendationUseCase;
-import productratings.RatingsContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +51,7 @@ public final class RatingRepository implements RatingApi {
     }
 
     @Override
-    public final Object sendFeedback(Integer reviewId, String feedback, GetProductRecommendationUseCase continuation) {
+    public final Object sendFeedback(Integer reviewId, String feedback, Continuation continuation) {
         Intrinsics.checkNotNullParameter(Unit.INSTANCE, "<this>");
         kotlinx.serialization.KSerializer<Unit> context = BuiltinSerializersKt.serializer(Unit.INSTANCE);
         ReviewFeedbackPayload payload = new ReviewFeedbackPayload(reviewId, feedback);
@@ -67,14 +65,14 @@ public final class RatingRepository implements RatingApi {
     }
 
     @Override
-    public final Object fetchRatings(String str, int i, int i2, RatingsContinuation continuation) {
+    public final Object fetchRatings(String str, int i, int i2, Continuation continuation) {
         // The work runs on dispatcher through BuildersKt.f, and continuation receives the outcome.
         ItemEventHandler itemEventHandler = new ItemEventHandler(this, str, i, i2, null);
         return BuildersKt.withContext(dispatcher, itemEventHandler, continuation);
     }
 
     @Override
-    public final Object submitStoreRating(StoreRatingInput input, ColorScheme continuation) {
+    public final Object submitStoreRating(StoreRatingInput input, Continuation continuation) {
         Language language = storeProvider;
         String nickname = input.nickname;
         Reviewer reviewer = new Reviewer(nickname);

@@ -2,7 +2,6 @@ package app.review.ui2;
 import theme2.ThemeKt;
 import theme2.AppColors;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -17,19 +16,19 @@ import kotlin.jvm.functions.Function3;
  * review when tapped.
  */
 public final class AnimatedVisibilityContent implements Function3 {
-    public final Function2<productrating.ProductRatings.ProductRatingsModel.Review, productrating.ReviewAction, Unit> action;
+    public final Function2 action;
     public final productrating.ProductRatings.ProductRatingsModel.Review item;
     public final MutableState<Boolean> expandedState;
 
-    public AnimatedVisibilityContent(Function2<? super productrating.ProductRatings.ProductRatingsModel.Review, ? super productrating.ReviewAction, Unit> action1, productrating.ProductRatings.ProductRatingsModel.Review item1, MutableState<Boolean> expandedState) {
-        this.action = (Function2<productrating.ProductRatings.ProductRatingsModel.Review, productrating.ReviewAction, Unit>) action1;
+    public AnimatedVisibilityContent(Function2 action1, productrating.ProductRatings.ProductRatingsModel.Review item1, MutableState<Boolean> expandedState) {
+        this.action = action1;
         this.item = item1;
         this.expandedState = expandedState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+        x.C_2 visibilityScope = (x.C_2) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changedFlags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -40,7 +39,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // something else collapses it.
         boolean collapsed = !expanded.getValue().booleanValue();
         composer.startReplaceGroup(-1598908000);
-        Function2<productrating.ProductRatings.ProductRatingsModel.Review, productrating.ReviewAction, Unit> action1 = this.action;
+        Function2 action1 = this.action;
         boolean actionChanged = composer.changed(action1);
         productrating.ProductRatings.ProductRatingsModel.Review item1 = this.item;
         // Both inputs are ORed so the click handler is rebuilt when either the action or the

@@ -107,7 +107,7 @@ public final class CardRowContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             Modifier detailsModifier = h1.m_2.b(companion, ref3, detailsConstraints);
 
-            ReviewComposablesKt.ReviewDetails(this.item, detailsModifier, composer, 0);
+            ReviewComposablesKt.ReviewBody(this.item, detailsModifier, composer, 0);
             composer.startReplaceGroup(801298824);
             Object rememberedBottomBlock = composer.rememberedValue();
             if (rememberedBottomBlock == valueEmpty) {
@@ -142,7 +142,7 @@ public final class CardRowContent extends Lambda implements Function2 {
                 C1.a_2.l(composer, materialized, G0.g_2.a_2.d_4);
                 // Visibility follows visibleState, while the content receives hiddenState as its
                 // expanded flag.
-                androidx.compose.animation.a_2.c((Boolean) this.visibleState.getValue(), null, null, null, null, d0.c_2.c(2108363234, new AnimatedVisibilityContent(this.content, this.item, this.hiddenState), composer), composer, 1572870);
+                androidx.compose.animation.a_2.b((Boolean) this.visibleState.getValue(), null, null, null, null, d0.c_2.c(2108363234, new AnimatedVisibilityContent(this.content, this.item, this.hiddenState), composer), composer, 1572870);
                 composer.endNode();
                 composer.endReplaceGroup();
                 // Helpers changed during composition, so the layout has to be measured again.

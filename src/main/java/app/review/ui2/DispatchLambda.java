@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.rennotro.ui.forceupdate.ForceUpdateActivity;
 import com.rennotro.ui.storefront.StorefrontActivity;
 
-import productrating.ProductRatings.Content.Review.SubReview;
+import productrating.ProductRatings.ProductRatingsModel.Review.SubReview;
 
 import kotlin.jvm.functions.Function1;
 

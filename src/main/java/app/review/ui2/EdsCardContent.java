@@ -19,7 +19,7 @@ public final class EdsCardContent implements Function3 {
     public final Boolean flag;
     public final MutableState<Boolean> expandedState;
     public final MutableState<Boolean> hiddenState;
-    public final Function2<productrating.ProductRatings.ProductRatingsModel.Review, productrating.ReviewAction, Unit> onAction;
+    public final Function2 onAction;
 
     public EdsCardContent(productrating.ProductRatings.ProductRatingsModel.Review item1, Boolean flag1, MutableState expandedState1, MutableState hiddenState1, Function2 onAction1) {
         this.item = item1;
@@ -70,7 +70,7 @@ public final class EdsCardContent implements Function3 {
             }
             composer.endReplaceableGroup();
             // Yields the measure policy and the callback that triggers a new measure pass.
-            Pair measureResult = A0.q_2.i(constraintScope, (MutableState) rememberedState, scrollState, composer);
+            Pair measureResult = A0.q_2.i(constraintScope, (V.j0_2) rememberedState, scrollState, composer);
             E0.L_2 style = (E0.L_2) measureResult.getFirst();
             Function0 onClick = (Function0) measureResult.getSecond();
             Modifier modifier1 = N0.n_2.a(modifier, false, new H.S_2(2, scrollState));

@@ -34,7 +34,7 @@ public final class ReviewRatingDetails implements kotlin.jvm.functions.Function2
         int updatedChanged = e0_2.v(this.$changed | 1);
         kotlin.jvm.functions.Function1 onRate = this.$onRate;
         int changedDefault = this.$changedDefault;
-        RatingComponents.ratingBar(this.$count, this.$rating, this.$modifier, this.$ratingCount, onRate, $composer, updatedChanged, changedDefault);
+        RatingComponents.ratingBar(this.$count, this.$rating, this.$modifier, this.$ratingCount, onRate, (androidx.compose.runtime.Composer) $composer, updatedChanged, changedDefault);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import D4.ActivityMonitor;
 
 import E.n0_2;
 
-import F9.AirshipLaunchHost;
-import F9.MessageDetailAirshipListener;
+import app.message.injection.AirshipLaunchHost;
+import app.message.injection.MessageDetailAirshipListener;
 
-import G6.Language;
+import locale.Language;
 
-import H6.Logger;
+import app.log.Logger;
 
 import M6.AppImageLoaderFactory;
-import M6.ImageLoaderConfig;
+import app.network.ImageLoaderConfig;
 
 import com.jakewharton.threetenabp.AndroidThreeTen;
 
-import Q8.Navigator;
+import app.base.Navigator;
 
 import com.microsoft.appcenter.AppCenter;
 
@@ -65,7 +65,7 @@ import app.tracking6.TrackEventLambda;
 
 import app.storage.PreferencesStore;
 
-import util.BuildFlavor;
+import unnamed.BuildFlavor;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -119,7 +119,7 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
     public final void setup(App app) {
         Context context = app;
         // Stores the base URL before anything below can read it.
-        prefs.originalBaseUrl.b(prefs, PreferencesStore.delegates[8], "https://www.shop.example/");
+        prefs.originalBaseUrl.setValue(prefs, PreferencesStore.kProperty[8], "https://www.shop.example/");
         logger.logVerbose("Phrase setup start", new Object[0]);
         // Phrase failures are logged and swallowed so translation problems never block the rest of
         // start-up.
@@ -137,7 +137,7 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
         eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.ArticleEvent.ArticleAddedToWishlist.class), new TrackEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
         eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.ArticleAddedToBasket.class), new ForwardEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
         eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.NewSessionIdCreated.class), new FlushEventLambda(2, eventTracker, AppEventTracker.class, "handleNewSessionIdCreated", "handleNewSessionIdCreated(Lcom/rennotro/core/features/tracking/events/AppEvent$NewSessionIdCreated;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
-        BuildersKt.c(scope, null, null, new InitPrivacyCoroutine(this, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitPrivacyCoroutine(this, null));
         ImageLoaderConfig config = imageLoaderConfig;
         AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory(config);
         // Replaces the global image loader factory and clears the cached loader so the next lookup
@@ -231,6 +231,6 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
                 : 6;
 
         // Update listening runs on the injected dispatcher, off the caller's thread.
-        BuildersKt.c(scope, dispatcher, null, new PhraseSetupCoroutine(this, null), 2);
+        BuildersKt.launch(scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhraseSetupCoroutine(this, null));
     }
 }

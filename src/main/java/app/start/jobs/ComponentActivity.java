@@ -5,9 +5,9 @@ import Ag.f_2;
 
 import Dg.b_2;
 
-import F9.ActivityInjector;
+import app.message.injection.ActivityInjector;
 
-import Q8.BaseActivity;
+import app.base.BaseActivity;
 
 import android.os.Bundle;
 
@@ -26,7 +26,7 @@ public abstract class ComponentActivity extends BaseActivity implements b_2 {
 
     public ComponentActivity() {
         // Injection is registered in the constructor so it happens before onCreate runs.
-        s(new ActivityInjector(this, 1));
+        addOnContextAvailableListener(new ActivityInjector(this, 1));
     }
 
     public final a_2 getComponentManager() {
@@ -48,8 +48,8 @@ public abstract class ComponentActivity extends BaseActivity implements b_2 {
     }
 
     @Override
-    public final ViewModelProvider.Factory c() {
-        ViewModelProvider.Factory defaultFactory = super.c();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return zg.a_2.a(this, defaultFactory);
     }
 
@@ -60,7 +60,7 @@ public abstract class ComponentActivity extends BaseActivity implements b_2 {
         if (getApplication() instanceof b_2) {
             componentHolder = getComponentManager().c();
             if (componentHolder.a()) {
-                componentHolder.a = (p2.b_2) g();
+                componentHolder.a = (androidx.lifecycle.viewmodel.CreationExtras) getDefaultViewModelCreationExtras();
             }
         }
     }

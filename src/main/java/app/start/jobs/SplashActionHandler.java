@@ -1,20 +1,20 @@
 package app.start.jobs;
 
-import B9.ForceUpdateArgs;
+import app.forceupdate.ForceUpdateArgs;
 
-import F6.Alert;
-import F6.ConfirmationAction;
-import F6.ForceUpdateInfo;
+import forceupdate.Alert;
+import forceupdate.ConfirmationAction;
+import forceupdate.ForceUpdateInfo;
 
-import H7.KeyedParcelable;
+import app.common.KeyedParcelable;
 
-import Q8.BaseActivity;
+import app.base.BaseActivity;
 
 import android.content.Intent;
 
 import app.crashreporting.CrashReporter;
 
-import com.rennotro.app.start.SplashActivity;
+import com.rennotro.ui.start.ui.SplashActivity;
 import com.rennotro.app.start.StartState;
 import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.ui.forceupdate.ForceUpdateActivity;
@@ -59,7 +59,7 @@ public final class SplashActionHandler implements Function1 {
                     ForceUpdateArgs args = new ForceUpdateArgs(alert.title, alert.message, confirmationActionData.title, confirmationActionData.link);
                     // The arguments travel under the "Arguments" key, which the force-update
                     // screen must read back.
-                    intent.putExtras(KeyedParcelable.Helpers.toBundle(args, "Arguments"));
+                    intent.putExtras(KeyedParcelable.KeyedParcelableHelpers.toBundle(args, "Arguments"));
                     activity.startActivity(intent);
                     // Finishes the splash so back does not return to it.
                     activity.finish();

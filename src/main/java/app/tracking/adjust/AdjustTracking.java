@@ -230,7 +230,7 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
         AdjustProductEvent adjustProductEvent = new AdjustProductEvent(this.adjustEvents.purchaseEventToken(), this.empUtils);
         String str = detailViewEvent.sku;
         if (str != null) {
-            adjustProductEvent.addProductContent(D0.a_2.u(str));
+            adjustProductEvent.addProductContent(kotlin.collections.CollectionsKt.listOf(str));
         }
         adjustProductEvent.addRetailVertical();
         String str2 = detailViewEvent.currency;

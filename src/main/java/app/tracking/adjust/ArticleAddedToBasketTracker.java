@@ -22,13 +22,13 @@ public final class ArticleAddedToBasketTracker extends AdaptedFunctionReference 
     public final Object invoke(Object o, Object o1) {
         TrackingEvent.ArticleAddedToBasket event = (TrackingEvent.ArticleAddedToBasket) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
-        AdjustTracking adjustTracking = (AdjustTracking) a;
+        AdjustTracking adjustTracking = (AdjustTracking) receiver;
         adjustTracking.getClass();
         AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustTracking.adjustEvents.addToBasketEventToken(), adjustTracking.empUtils);
         String str = event.sku;
         // A null sku leaves out the product content but still sends the event.
         if (str != null) {
-            adjustProductEvent.addProductContent(D0.a_2.u(str));
+            adjustProductEvent.addProductContent(kotlin.collections.CollectionsKt.listOf(str));
         }
         // The event's currency goes in unchecked, and addCurrency rejects null.
         adjustProductEvent.addCurrency(event.currency);

@@ -27,7 +27,7 @@ public final class ArticleDetailViewTracker extends AdaptedFunctionReference imp
     public final Object invoke(Object o, Object o1) {
         TrackingEvent.ArticleEvent.ArticleAddedToWishlist event = (TrackingEvent.ArticleEvent.ArticleAddedToWishlist) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
-        AdjustTracking adjustTracking = (AdjustTracking) a;
+        AdjustTracking adjustTracking = (AdjustTracking) receiver;
         adjustTracking.getClass();
         if (SourceOfLinkOrder.containsAny(event.sourceOfLink, LinkSource.DETAILVIEW)) {
             AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustTracking.adjustEvents.wishlistEventToken(), adjustTracking.empUtils);
@@ -35,7 +35,7 @@ public final class ArticleDetailViewTracker extends AdaptedFunctionReference imp
             // content.
             String unwrapId = SkuKt.unwrapId(event.sku);
             if (unwrapId != null) {
-                adjustProductEvent.addProductContent(D0.a_2.u(unwrapId));
+                adjustProductEvent.addProductContent(kotlin.collections.CollectionsKt.listOf(unwrapId));
             }
             // Sends through the default SDK instance instead of the static Adjust.trackEvent used
             // elsewhere.

@@ -32,7 +32,7 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
     public final Object invoke(Object o, Object o1) {
         TrackingEvent.JavaScriptBridgeOrderConfirmationCalled event = (TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
-        AdjustTracking adjustTracking = (AdjustTracking) a;
+        AdjustTracking adjustTracking = (AdjustTracking) receiver;
         adjustTracking.getClass();
         AdjustEventTokens adjustEventTokens = adjustTracking.adjustEvents;
         AdvertisingIdProvider empUtils = adjustTracking.empUtils;

@@ -28,7 +28,7 @@ public final class ProductListTracker extends AdaptedFunctionReference implement
     public final Object invoke(Object o, Object o1) {
         TrackingEvent.ProductListDisplayed event = (TrackingEvent.ProductListDisplayed) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
-        AdjustTracking adjustTracking = (AdjustTracking) a;
+        AdjustTracking adjustTracking = (AdjustTracking) receiver;
         adjustTracking.getClass();
         // A counter above zero marks a repeat display, which is not sent again.
         if (event.trackedAgainCounter == 0) {

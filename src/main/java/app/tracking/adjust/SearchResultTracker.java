@@ -23,7 +23,7 @@ public final class SearchResultTracker extends AdaptedFunctionReference implemen
     public final Object invoke(Object o, Object o1) {
         TrackingEvent.SearchResultDisplayed event = (TrackingEvent.SearchResultDisplayed) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
-        AdjustTracking adjustTracking = (AdjustTracking) a;
+        AdjustTracking adjustTracking = (AdjustTracking) receiver;
         adjustTracking.getClass();
         // Only the first display of a result page is tracked
         if (event.trackedAgainCounter == 0) {

@@ -23,7 +23,7 @@ public final class UserLoggedInTracker extends AdaptedFunctionReference implemen
     public final Object invoke(Object o, Object o1) {
         TrackingEvent.UserLoggedInManually event = (TrackingEvent.UserLoggedInManually) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
-        AdjustTracking adjustTracking = (AdjustTracking) a;
+        AdjustTracking adjustTracking = (AdjustTracking) receiver;
         String loginToken = adjustTracking.adjustEvents.loginEventToken();
         // A null login token means login tracking is off for this setup, and nothing is sent.
         if (loginToken != null) {

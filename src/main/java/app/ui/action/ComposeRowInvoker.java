@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import binding.LinearBaseBinding;
+import recompose.LinearBaseBinding;
 
 import com.google.android.gms.internal.measurement.b2_2;
 

@@ -206,7 +206,7 @@ public final class CardContent implements Function3 {
             if (labels != null) {
                 for (Label label : labels) {
                     String text = label.getText();
-                    String description = label.getDescription();
+                    String description = label.getImageUrl();
                     SearchResultSection.showSearchResult(text, SearchResultSection.toBadgeStyle(label), null, description, composer, 0, 4);
                 }
                 Unit unit = Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class CardContent implements Function3 {
             composer.C();
             OtUtils.addSpacer(composer, SizeKt.e(companion, 4.0F));
             Modifier priceModifier = PaddingKt.h(SizeKt.d(companion, 1.0F), 4.0F, 0.0F, 2);
-            PriceSize priceStyle = ConsentRepository.priceStyle;
+            PriceSize priceStyle = ProductCardsKt.cardSize;
             PriceAlignment beginning = PriceAlignment.START;
             // Price is start-aligned and formatted with the given language and currency formatter.
             PriceDetailsKt.PriceDetails(element.priceInfo, this.owner, priceStyle, beginning, this.actions, priceModifier, null, true, null, null, false, false, null, null, composer, 12586368, 0, 16192);

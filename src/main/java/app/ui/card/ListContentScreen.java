@@ -2,7 +2,7 @@ package app.ui.card;
 
 import app.common.CurrencyFormatter;
 
-import binding.LinearBaseBinding;
+import recompose.LinearBaseBinding;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import locale.Language;
 
@@ -34,14 +34,14 @@ public final class ListContentScreen implements Function2 {
     public final CurrencyFormatter currencyFormatter;
     public final ComposeModifier modifier;
     public final String text;
-    public final LazyListScope lazyListScope;
+    public final LazyListState lazyListScope;
     public final Function0 onBack;
     public final Function1 trailing;
     public final int changedMask;
     public final int changedMask2;
     public final int defaultMask;
 
-    public ListContentScreen(Language language, List items, Function1 onSelect, Function1 onDeselect, Function2 content, Function1 onRefresh, CurrencyFormatter currencyFormatter, ComposeModifier modifier, String text, LazyListScope lazyListScope, Function0 onBack, Function1 trailing, int changedMask, int changedMask2, int defaultMask) {
+    public ListContentScreen(Language language, List items, Function1 onSelect, Function1 onDeselect, Function2 content, Function1 onRefresh, CurrencyFormatter currencyFormatter, ComposeModifier modifier, String text, LazyListState lazyListScope, Function0 onBack, Function1 trailing, int changedMask, int changedMask2, int defaultMask) {
         this.language = language;
         this.items = items;
         this.onSelect = onSelect;
@@ -70,7 +70,7 @@ public final class ListContentScreen implements Function2 {
         int mask = this.defaultMask;
         // Argument order must match ProductCardsSection exactly, because the change masks are
         // positional.
-        ProductCardsKt.ProductCardsSection(this.language, this.items, this.onSelect, this.onDeselect, this.content, this.onRefresh, this.currencyFormatter, this.modifier, this.text, this.lazyListScope, this.onBack, function1, $composer, flags, flags2, mask);
+        ProductCardsKt.ProductCardsSection(this.language, this.items, this.onSelect, this.onDeselect, this.content, this.onRefresh, this.currencyFormatter, (androidx.compose.ui.Modifier) this.modifier, this.text, this.lazyListScope, this.onBack, function1, $composer, flags, flags2, mask);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ServiceCard implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.C();
-                    HintCards.testTextItem(attributeValue, onLinkClick, null, composer, 0);
+                    ListItemRenderer.testTextItem(attributeValue, onLinkClick, null, composer, 0);
                 }
                 composer.C();
             } else if (attributeBase instanceof AttributeLegal) {
@@ -87,7 +87,7 @@ public final class ServiceCard implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.C();
-                    HintCards.testTextItem(attributeValue, onLinkClick, null, composer, 0);
+                    ListItemRenderer.testTextItem(attributeValue, onLinkClick, null, composer, 0);
                 }
                 composer.C();
             } else if (attributeBase instanceof AttributeDownloads) {
@@ -104,7 +104,7 @@ public final class ServiceCard implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 onUrlClick = (kotlin.jvm.functions.Function2) remembered;
                     composer.C();
-                    HintCards.attributeItem(attributeDownloadValue, onUrlClick, null, composer, 0);
+                    ListItemRenderer.attributeItem(attributeDownloadValue, onUrlClick, null, composer, 0);
                 }
                 composer.C();
             } else if (attributeBase instanceof AttributeSustainability) {
@@ -122,7 +122,7 @@ public final class ServiceCard implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.C();
-                    HintCards.sustainItem(sustainabilityValue, onLinkClick, null, composer, 0);
+                    ListItemRenderer.sustainItem(sustainabilityValue, onLinkClick, null, composer, 0);
                 }
                 composer.C();
             } else {

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import N9.ActionRunner2;
+import filter.ui.UnitCallbackAdapter;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class ActionButtonContent implements Function2 {
             Object it$iv = actionHash.rememberedValue();
             // The wrapper is recreated only when onClick changes or the slot is empty.
             if (invalid$iv || it$iv == Composer.Companion.Empty) {
-                it$iv = new ActionRunner2(1, this.$onClick);
+                it$iv = new UnitCallbackAdapter(this.$onClick);
                 actionHash.updateRememberedValue(it$iv);
             }
             Function0 actionCallback = (Function0) it$iv;

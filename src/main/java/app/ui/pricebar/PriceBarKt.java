@@ -3,10 +3,10 @@ import theme2.AppColors;
 
 import E.WindowInsets;
 
-import unnamed.ShapeDefaults;
+import T.ScaffoldDefaults;
 
 import T.ColorSchemeKt;
-import T.ScaffoldKt;
+import scaffold.AppScaffoldKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -157,14 +157,14 @@ public final class PriceBarKt {
                 disabledColor = ColorSchemeKt.contentColorFor(color, composerImpl);
                 // The replaceable group keeps defaultShape's composer reads under a stable key.
                 composerImpl.startReplaceableGroup(757124140);
-                resolvedStyle = ShapeDefaults.defaultShape(composerImpl);
+                resolvedStyle = ScaffoldDefaults.contentWindowInsets(composerImpl);
                 composerImpl.endGroup(false);
                 finalFlags = flags2 & 0xf03fffff;
             }
             composerImpl.endDefaults();
-            ScaffoldKt.Scaffold(resolvedModifier, leadingContent, resolvedTrailing, resolvedSupporting,
+            AppScaffoldKt.AppScaffold(resolvedModifier, leadingContent, resolvedTrailing, resolvedSupporting,
                     resolvedOverline, size, color, disabledColor, resolvedStyle, contentSlot, composerImpl,
-                    finalFlags & 0x7ffffffe);
+                    finalFlags & 0x7ffffffe, 0);
         }
         RecomposeScopeImpl updateRecord = composerImpl.endRestartGroup();
         // The record is null when nothing was read that could cause invalidation, and then no

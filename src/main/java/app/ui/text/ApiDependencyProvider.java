@@ -1,35 +1,22 @@
 package app.ui.text;
 
-import Bc.e_2;
-import Bc.v_2;
-import Bc.w_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import V.k;
 
-import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Supplies the object built from all registered wd.d_2 instances plus one shared registrar.
  */
-public final class ApiDependencyProvider implements e_2 {
+public final class ApiDependencyProvider implements ComponentFactory {
     @Override
-    public Object d(w_2 scope) {
-        Set set = scope.f(v_2.a(wd.d_2.class));
-        // Lazily creates the shared registrar instance.
-        wd.c_2 registrar = wd.c_2.b;
-        if (registrar == null) {
-            // Double-checked so only one registrar is ever created even with concurrent calls.
-            synchronized (wd.c_2.class) {
-                registrar = wd.c_2.b;
-                if (registrar == null) {
-                    registrar = new wd.c_2();
-                    wd.c_2.b = registrar;
-                }
-            }
-        }
-        return new wd.b_2(set, registrar);
+    public Object create(ComponentContainer scope) {
+        // The user-agent publisher built from all registered library versions and the shared
+        // registrar: Firebase's own factory for it.
+        return com.google.firebase.platforminfo.DefaultUserAgentPublisher.component().getFactory().create(scope);
     }
 
     /**

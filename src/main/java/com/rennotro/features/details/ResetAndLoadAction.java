@@ -5,7 +5,7 @@ import app.productdetail.SubmitRatingCoroutine;
 
 import androidx.lifecycle.ViewModelKt;
 
-import productrating.ProductRatingState;
+import productrating.RatingStatusIdle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -35,7 +35,7 @@ public final class ResetAndLoadAction extends FunctionReferenceImpl implements F
         mutableStateFlowMutableStateFlow.getClass();
         // The status is reset to EMPTY before the launch, so observers see the reset state while
         // the coroutine runs.
-        mutableStateFlowMutableStateFlow.setValue(ProductRatingState.EMPTY);
+        mutableStateFlowMutableStateFlow.setValue(RatingStatusIdle.INSTANCE);
         // The coroutine runs in viewModelScope, so it is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRatingCoroutine(productDetailViewModel, null));
         return Unit.INSTANCE;

@@ -3,6 +3,11 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbbk extends Exception {
+    /** A failure found by the caller's own checks (a payload too short to hold its IV). */
+    public zzbbk() {
+        super();
+    }
+
     public zzbbk(Throwable cause) {
         super(cause);
     }
