@@ -13,4 +13,13 @@ public final class C1_2 {
         composer.K(key);
         return composer.f();
     }
+
+    // remember { MutableInteractionSource() } as the shrunk code outlines it: a(composer) is called
+    // when the current remembered slot is empty; it makes a new interaction source (D.k) and stores
+    // it in that slot.
+    public static Object a(i_2 composer) {
+        D.k source = new D.k();
+        composer.D(source);
+        return source;
+    }
 }

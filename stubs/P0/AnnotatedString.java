@@ -67,6 +67,21 @@ public class AnnotatedString extends b_2 {
             text.append(initialText);
         }
 
+        /** A builder that starts from the given text, keeping its span styles and annotations (Builder(annotatedString)). */
+        public Builder(b_2 initial) {
+            text.append(initial.a);
+            if (initial.b != null) {
+                spanStyles.addAll(initial.b);
+            }
+            if (initial.d != null) {
+                for (Object o : initial.d) {
+                    b_2.b_3 range = (b_2.b_3) o;
+                    String tag = range instanceof Range ? ((Range) range).tag : null;
+                    annotations.add(new MutableRange(range.a, range.b, range.c, tag));
+                }
+            }
+        }
+
         /** Styles [start, end) of the text with the given span style. */
         public final void addStyle(A_2 style, int start, int end) {
             spanStyles.add(new b_2.b_3(start, end, style));

@@ -13,7 +13,7 @@ import java.util.List;
  * semantic search choice and 3 is the visual search choice. Any other kind acts like 0 in the
  * constructor but like 3 when encoding and decoding.
  */
-public final class ChoiceSerializer implements KSerializer {
+public final class ChoiceSerializer implements KSerializer<Object> {
    
    public final int kind;
    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;

@@ -72,7 +72,7 @@ public abstract class ComposeSelectionComponents {
                 clickHandler = new ItemClickHandler(onImageClick, item, 0);
                 composer.updateRememberedValue(clickHandler);
             }
-            dgg.d(1.0F, t6h.q(positionedModifier, false, null, null, (Function0) clickHandler, 15).d(modifier), 0L, null, null,
+            dgg.d(1.0F, t6h.q(positionedModifier, false, null, null, (Function0) clickHandler, 15).then(modifier), 0L, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2013768950, new ItemLayoutContent(tapDisabled, item, cornerOffset, previewReady, config, onClick, onTitleClick, onLinkClick), composer),
                     composer, 196614, 28);
         } else {

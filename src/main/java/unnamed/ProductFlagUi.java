@@ -566,7 +566,7 @@ public abstract class ProductFlagUi {
                 objRememberedValue2 = new ClosureFunc2(20);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ImageComposables.RemoteImage(remoteScalableImage, icd.a(modifierCompanion, (Function1) objRememberedValue2).d(osd.c), true, 0, composer, 392, 8);
+            ImageComposables.RemoteImage(remoteScalableImage, icd.a(modifierCompanion, (Function1) objRememberedValue2).then(osd.c), true, 0, composer, 392, 8);
             composer.endNode();
             composer.endNode();
             chainedInterceptor2 = modifierCompanion;

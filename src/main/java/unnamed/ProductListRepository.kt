@@ -27,7 +27,7 @@ class ProductListRepository(
     ): ActionResult =
         when (val response = requestResponse(this, request)) {
             is LoadSuccess -> when (val result = response.value) {
-                is RedirectResult.SearchResult -> LoadSuccess(Filters(result.filters))
+                is ProductListSuccess -> LoadSuccess(Filters(result.filterAndSortData))
                 is RedirectResult.RedirectFound, is RedirectResult.NotFound -> LoadSuccess(NoFilters)
                 else -> LoadFailure(ErrorMessage("Error loading filter data"))
             }
@@ -231,7 +231,7 @@ class ProductListRepository(
                                 if (tracking.isMiraklEnabled) TrackingSource.MIRAKL else TrackingSource.UNKNOWN,
                             )
                             val extras = mapper.mapExtras(searchResult.extras)
-                            RedirectResult.SearchResult(
+                            ProductListSuccess(
                                 products,
                                 facetItems,
                                 filterState,
@@ -269,7 +269,7 @@ class ProductListRepository(
         result: RedirectResult,
     ): LoadSuccess =
         LoadSuccess(
-            if (result is RedirectResult.SearchResult) {
+            if (result is ProductListSuccess) {
                 // Only search results carry products; every other result passes through unchanged
                 // but is still wrapped as a success.
                 result.copy(

@@ -197,22 +197,22 @@ class ProductListViewModel(
         // set, so a failed later page stays silent.
         if (pv == null) return
         if (pv is SuccessResult2) {
-            val res = pv.data as ListingOutcome
+            val res = pv.value as RedirectResult
             // A request for any page above 0 is treated as pagination and appends to the current
             // items; page 0 replaces them and runs the ad insertion below.
             val updateDisplay = preState.startOffset > 0
             when (res) {
-                is RedirectError -> {
+                is RedirectResult.Error -> {
                     analytics.stopTrace(ScreenEvent.PRODUCT_LIST)
                     sendAction(ViewAction.Error(listingState))
                     logPrinter.d("Error loading product list: %s", res.error)
                 }
-                is DirectRedirect -> navigate(res.redirect)
-                is SearchRedirect -> {
+                is RedirectResult.RedirectFound -> navigate(res.redirect)
+                is RedirectResult.EmptyResult -> {
                     val term = when (res) {
-                        is SearchTermRedirect -> res.term
-                        is SearchQueryRedirect -> res.term
-                        is SearchKeywordRedirect -> res.term
+                        is RedirectResult.CategoryEmpty -> res.term
+                        is RedirectResult.SubcategoryEmpty -> res.term
+                        is RedirectResult.NoSearchResults -> res.term
                     }
                     viewModelScope.launch { resultsChannel.emit(term) }
                 }
@@ -264,7 +264,7 @@ class ProductListViewModel(
                         safeNavigate,
                         source,
                         showRatings,
-                        pageRes.totalCount,
+                        pageRes.resultCount,
                         ImageSettings(ImageVariant(listingRow.value))
                     )
 
@@ -300,7 +300,7 @@ class ProductListViewModel(
 
                     // A single hit opens the product directly instead of showing the list; the
                     // list data is not published in that case and the trace is left running.
-                    if (pageRes.totalCount == 1 && listingState.redirectToDetailOnOneResult) {
+                    if (pageRes.resultCount == 1 && listingState.redirectToDetailOnOneResult) {
                         val topProduct = entries.firstOrNull()
                         if (topProduct != null) {
                             val model = topProduct.model
@@ -341,10 +341,10 @@ class ProductListViewModel(
                         }
                     }
                 }
-                is RedirectFound -> navigate(RedirectInformation(urlResolver.resolve("c/" + res.target)))
-                is UrlRedirect -> navigate(RedirectInformation(urlResolver.resolve(res.target)))
-                is CategoryLinkRedirect -> navigate(RedirectInformation(urlResolver.resolve("c/" + res.target)))
-                is LinkRedirect -> navigate(RedirectInformation(urlResolver.resolve(res.target)))
+                is RedirectResult.CategoryNotFound -> navigate(RedirectInformation(urlResolver.resolve("c/" + res.target)))
+                is RedirectResult.SubcategoryNotFound -> navigate(RedirectInformation(urlResolver.resolve(res.target)))
+                is RedirectResult.CategoryLink -> navigate(RedirectInformation(urlResolver.resolve("c/" + res.target)))
+                is RedirectResult.SubcategoryLink -> navigate(RedirectInformation(urlResolver.resolve(res.target)))
             }
             // Cleared for every successful result, including redirects and errors reported by the
             // listing, not only for product lists.
@@ -366,7 +366,7 @@ class ProductListViewModel(
                 viewModelScope.launch { trackRatings(res) }
                 return
             }
-            if (res is SearchRedirect) {
+            if (res is RedirectResult.EmptyResult) {
                 updateDisplay()
                 streamSession.send(ProductListEvent::class) {
                     ProductListEvent(ArrayList(), ArrayList(), 0, shouldLoadRating)

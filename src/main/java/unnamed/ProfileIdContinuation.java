@@ -5,10 +5,10 @@ public final class ProfileIdContinuation
 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ConsentManager consentManager;
+    public final consent.ConsentRepository consentManager;
     public String tag;
 
-    public ProfileIdContinuation(ConsentManager consentManager, ContinuationImpl coroutineContinuation) {
+    public ProfileIdContinuation(consent.ConsentRepository consentManager, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.consentManager = consentManager;
     }
@@ -17,6 +17,6 @@ extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.consentManager.ensureProfileId(this);
+        return this.consentManager.getStoredGroupData(this);
     }
 }

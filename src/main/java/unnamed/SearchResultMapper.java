@@ -649,7 +649,7 @@ public final class SearchResultMapper {
         );
     }
 
-    public final RawSearchResultSummary mapSearchResult(RawSearchResult result, ResponseFlags config) {
+    public final ProductListSuccess mapCategoryResult(RawSearchResult result, ResponseFlags config) {
         ArrayList<FacetEntry> facets = result.facets.stream()
             .map(x -> x.facet)
             .collect(Collectors.toCollection(ArrayList::new));
@@ -724,7 +724,7 @@ public final class SearchResultMapper {
 
         Integer page = summary.page;
 
-        return new RawSearchResultSummary(
+        return new ProductListSuccess(
             productEntries,
             summaries,
             searchPage,
@@ -749,7 +749,7 @@ public final class SearchResultMapper {
         // An empty or missing path gives an error carrying the whole input's text, not an
         // exception.
         return (redirectTarget == null || redirectTarget.length() <= 0)
-            ? new RedirectError("SearchRedirectResult has no redirect path. result: " + redirect)
-            : new RedirectFound(new RedirectInformation(this.searchApi.resolve(redirectTarget)));
+            ? new RedirectResult.Error("SearchRedirectResult has no redirect path. result: " + redirect)
+            : new RedirectResult.RedirectFound(new RedirectInformation(this.searchApi.resolve(redirectTarget)));
     }
 }

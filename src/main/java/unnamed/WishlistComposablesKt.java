@@ -169,7 +169,7 @@ public abstract class WishlistComposablesKt {
             dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier scrolled = lnj.C(modifier.d(osd.c), lnj.w(0, $composer, 0, 1), true);
+            Modifier scrolled = lnj.C(modifier.then(osd.c), lnj.w(0, $composer, 0, 1), true);
             E.h_2.BoxPolicy measurePolicy = E.h_2.e(ym6.c, false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();

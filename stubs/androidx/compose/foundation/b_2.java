@@ -27,4 +27,13 @@ public final class b_2 {
                                                  Object role, Function0 onClick, int defaults) {
         return c(modifier, (defaults & 4) != 0 || enabled, null, onClick, 0);
     }
+
+    // combinedClickable(modifier, interactionSource, ..., onDoubleClick, onClick) as compiled with
+    // its defaults mask (the site leaves indication, enabled, labels and role at their defaults):
+    // an enabled clickable element that keeps onClick and, among its args, the double-click handler;
+    // the interaction source is not used (nothing is pressed here).
+    public static androidx.compose.ui.Modifier d(h_2 modifier, Object interactionSource, Function0 onDoubleClick,
+                                                 Function0 onClick, int defaults) {
+        return ModifierElement.chain(modifier, new ModifierElement.Clickable(onClick, null, onDoubleClick));
+    }
 }

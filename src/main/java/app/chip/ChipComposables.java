@@ -116,11 +116,11 @@ public final class ChipComposables {
         // registered to rerun with the same arguments.
         ScopeUpdateRecord scopeUpdateRecordV = composerImpl.endRestartGroup();
         if (scopeUpdateRecordV != null) {
-            scopeUpdateRecordV.updateScope = new ColoredDotContent(
+            scopeUpdateRecordV.updateScope(new ColoredDotContent(
                     size,
                     flags,
                     color
-            );
+            ));
         }
     }
 
@@ -512,7 +512,7 @@ public final class ChipComposables {
 
         ScopeUpdateRecord scopeUpdateRecordV = composerImpl.endRestartGroup();
         if (scopeUpdateRecordV != null) {
-            scopeUpdateRecordV.updateScope = new ChipContentAction(
+            scopeUpdateRecordV.updateScope(new ChipContentAction(
                     text,
                     colors,
                     chipModifier,
@@ -525,7 +525,7 @@ public final class ChipComposables {
                     clickAction,
                     changedFlags,
                     defaultFlags
-            );
+            ));
         }
     }
 
@@ -564,11 +564,11 @@ public final class ChipComposables {
 
         ScopeUpdateRecord scopeUpdateRecordV = composerImpl.endRestartGroup();
         if (scopeUpdateRecordV != null) {
-            scopeUpdateRecordV.updateScope = new ChipImageContent(
+            scopeUpdateRecordV.updateScope(new ChipImageContent(
                     size,
                     image,
                     i
-            );
+            ));
         }
     }
 }

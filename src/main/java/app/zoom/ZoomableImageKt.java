@@ -160,7 +160,7 @@ public final class ZoomableImageKt {
             Object rememberedSource = composerImpl.f();
             // When the slot is empty, a new interaction source is created without being stored, so
             // each recomposition may get a fresh one.
-            D.j_2 interactionSource = (D.j_2) (rememberedSource == empty ? C1_2.a(composerImpl) : rememberedSource);
+            D.k interactionSource = (D.k) (rememberedSource == empty ? C1_2.a(composerImpl) : rememberedSource);
             composerImpl.T(false);
             composerImpl.K(725328354);
             boolean animatedScaleChanged = composerImpl.J(animatedScale);

@@ -229,12 +229,12 @@ public final class DeliveryCardContent implements Function3 {
                 // is 15. If it is not found, start is -1.
                 int start = StringsKt.indexOf(htmlToRichText, expireTime, 0, false);
                 int end = expireTime.length() + start;
-                AnnotatedString.a_2 builder = new AnnotatedString.a_2(htmlToRichText);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(htmlToRichText);
                 long highlightColor = L0.b_2.a(2131099777, composer);
-                U0.A_2 fontWeight = U0.A_2.x;
+                U0.FontWeight fontWeight = U0.FontWeight.x;
                 // Applies bold weight plus the highlight colour over the expiry span only.
-                builder.a(new P0.A_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, highlightColor, null, null, 63483), start, end);
-                AnnotatedString styled = builder.c();
+                builder.addStyle(new P0.A_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, highlightColor, null, null, 63483), start, end);
+                AnnotatedString styled = builder.toAnnotatedString();
                 composer.C();
                 TextKt.Text(styled, ((AppTypography) composer.m(localTypography)).textStyle7, fillWidth4, ((AppColors) composer.m(localColors)).getColorToken7(), 0, 0, null, null, composer, 384, 240);
                 composer.I();
