@@ -1,13 +1,10 @@
-// Stand-in for Compose's LazyListState (shortened name F.D_2): the first visible item and its
-// offset. Nothing scrolls here; the values are kept as given.
+// Stand-in for Compose's LazyListState (shortened name F.D_2): the same state as the stand-in
+// androidx.compose.foundation.lazy.LazyListState (first visible item and its offset), which it
+// extends, so the code can pass it under either name.
 package F;
 
-public class D_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
+public class D_2 extends androidx.compose.foundation.lazy.LazyListState {
     public D_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -13,6 +13,8 @@ public final class E0_2 {
     public static final k1_2 LocalDensity = f_4;
     /** LocalFocusManager (g_4): the same local as platform.PlatformLocals.localFocusManager. */
     public static final k1_2 g_4 = platform.PlatformLocals.localFocusManager;
+    /** LocalSoftwareKeyboardController (n_3): as in Compose, null unless a controller is provided. */
+    public static final k1_2 n_3 = new k1_2(() -> null);
 
     private E0_2() {}
 }

@@ -10,6 +10,11 @@ public class f_2 {
     public final h_2.a_2 c;
     public final h_2.b_2 d;
     public final h_2.a_2 e;
+    // The sides under their real names (bottom, index 1, is the b_2 side that the code links bottoms to).
+    public final h_2.a_2 start;
+    public final h_2.a_2 end;
+    public final h_2.b_2 top;
+    public final h_2.b_2 bottom;
 
     public f_2(Object id) {
         this.a = id;
@@ -17,5 +22,9 @@ public class f_2 {
         this.e = new h_2.a_2(id, 1);
         this.d = new h_2.b_2(id, 0);
         this.b = new h_2.b_2(id, 2);
+        this.start = c;
+        this.end = e;
+        this.top = d;
+        this.bottom = new h_2.b_2(id, 1);
     }
 }

@@ -37,7 +37,7 @@ public class m_2 extends h_2 {
     }
 
     public static androidx.compose.ui.Modifier b(h0.h_2 modifier, f_2 ref, Function1 constrainBlock) {
-        ConstrainScope scope = new ConstrainScope(ref.a);
+        ConstrainScope scope = new unnamed.ConstraintBlockScope(ref.a);
         constrainBlock.invoke(scope);
         return h0.ModifierElement.of(modifier, "constrainAs", ref, scope);
     }

@@ -27,6 +27,16 @@ public class D_2 {
         return true;
     }
 
+    // navigateUp(): goes back to the route below the newest one; with one route or none there is
+    // nowhere up to go inside this host, nothing changes and the answer is false.
+    public boolean navigateUp() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
     // popBackStack(route, inclusive): drops the routes above the newest entry of route (and that
     // entry too when inclusive); with no such entry nothing changes and the answer is false.
     public boolean popBackStack(String route, boolean inclusive) {

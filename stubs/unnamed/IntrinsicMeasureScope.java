@@ -43,4 +43,14 @@ public interface IntrinsicMeasureScope {
 
     /** Size to DpSize. */
     long z0(long size);
+
+    /** Dp rounded to px, under Compose's own name (the same as q0). */
+    default int roundToPx(float dp) {
+        return q0(dp);
+    }
+
+    /** Whether this pass is a look-ahead pass, under Compose's own name (the same as Z). */
+    default boolean isLookingAhead() {
+        return Z();
+    }
 }

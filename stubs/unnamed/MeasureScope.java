@@ -12,4 +12,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult c0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return u(width, height, alignmentLines, null, placementBlock);
     }
+
+    /** layout(width, height, alignmentLines, placementBlock) under Compose's own name (the same as c0). */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return c0(width, height, alignmentLines, placementBlock);
+    }
 }

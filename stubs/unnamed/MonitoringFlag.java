@@ -14,6 +14,11 @@ public final class MonitoringFlag extends BooleanFlag {
         this(key, Double.valueOf(defaultValue));
     }
 
+    /** A text flag; the two ints are the SDK's flag kind and source, as for the number flag. */
+    public MonitoringFlag(String key, String defaultValue, int kind, int source) {
+        this(key, (Object) defaultValue);
+    }
+
     public static MonitoringFlag booleanFlag(String key, boolean defaultValue) {
         return new MonitoringFlag(key, Boolean.valueOf(defaultValue));
     }

@@ -50,6 +50,17 @@ public final class ParsableBytes {
         setPosition(position + count);
     }
 
+    /** ParsableByteArray's own name for skip. */
+    public void skipBytes(int count) {
+        skip(count);
+    }
+
+    /** Copies length bytes from the current position into buffer at offset and moves past them. */
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
     }

@@ -1,7 +1,15 @@
 // Stands for the SDK permission kinds that unnamed.EventChannel checks before it publishes an
-// internal SDK event, under the made-up name unnamed.Permission; only the kind it asks for is here.
+// internal SDK event, under the made-up name unnamed.Permission; only the kinds callers name are here
+// (also Airship's DISPLAY_NOTIFICATIONS, which unnamed.PermissionsManager asks for).
 package unnamed;
 
 public enum Permission {
-    INTERNAL_EVENTS
+    INTERNAL_EVENTS,
+    // Airship's permission to post notifications (PermissionsManager asks for it).
+    DISPLAY_NOTIFICATIONS;
+
+    /** The kind as JSON, as the permission prompt reports it: its name in lower case. */
+    public com.urbanairship.json.JsonValue toJsonValue() {
+        return com.urbanairship.json.JsonValue.wrap(name().toLowerCase(java.util.Locale.ROOT));
+    }
 }

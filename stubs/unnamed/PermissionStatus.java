@@ -13,4 +13,9 @@ public enum PermissionStatus {
     PermissionStatus(String analyticsValue) {
         this.analyticsValue = analyticsValue;
     }
+
+    /** The status as JSON: the same text analytics events carry. */
+    public com.urbanairship.json.JsonValue toJsonValue() {
+        return com.urbanairship.json.JsonValue.wrap(analyticsValue);
+    }
 }

@@ -14,7 +14,7 @@ import app.binding.ImagePairLabelBaseBinding;
 import androidx.databinding.ViewDataBinding;
 import app.language.AppInfoState;
 import app.language.AppInfoViewModel;
-import androidx.navigation.NavController;
+import u2.NavController;
 import app.productdetail2.ImageUrlsList;
 
 import com.rennotro.ui.support.AppInfoActivity;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import locale.Language;
 
-import androidx.navigation.NavController;
+import u2.NavController;
 
 import kotlin.jvm.functions.Function0;
 

@@ -66,7 +66,7 @@ class ActionCollector private constructor(
             }
             else -> {
                 val action = value as NavigationAction
-                Logger4.tag("MainNavigation")
+                AnalyticsModule2.logger.tag("MainNavigation")
                 AppLogger.debug("navigationViewModel.action.collect{} action: $action")
                 // An action matching no branch throws NoWhenBranchMatchedException.
                 when {

@@ -133,7 +133,7 @@ public final class ActionHandler3 implements Function1 {
                 // The cache directory path is read twice, once for the host and once for the
                 // environment.
                 String cachePath = ((Context)singleton.contextProvider.get()).getCacheDir().getAbsolutePath();
-                ErrorReporter errorReporter = singleton.errorReporter();
+                testenvironment.TestEnvironmentApi errorReporter = singleton.errorReporter();
                 DispatchHolder3 host = new DispatchHolder3(pdfService, cachePath, errorReporter);
                 Object paramHolderDefault = ParamHolder.DEFAULT;
                 AppComponent environmentSingleton = componentHolder.singletonComponent;
@@ -151,9 +151,9 @@ public final class ActionHandler3 implements Function1 {
                 // is dispatched, based on what the touch target returns; every later event in the
                 // gesture is still forwarded.
                 if (event.getActionMasked() == 0) {
-                    dispatchState.state = ((Boolean)((MotionEventCallback)handleMotionEvent.getTouchTarget()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    dispatchState.state = ((Boolean)handleMotionEvent.getTouchTarget().invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((MotionEventCallback)handleMotionEvent.getTouchTarget()).invoke(event);
+                    handleMotionEvent.getTouchTarget().invoke(event);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class ActionHandler3 implements Function1 {
             }
             case 13: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner)first;
-                ProductDetailHolder detailHolder = (ProductDetailHolder)second;
+                SampleOrderViewModel detailHolder = (SampleOrderViewModel)second;
                 ((V.DisposableEffectScope)object).getClass();
                 lifecycleOwner.getLifecycle().addObserver(detailHolder);
                 return new SwitchRunnable(13, lifecycleOwner, detailHolder);
@@ -332,7 +332,7 @@ public final class ActionHandler3 implements Function1 {
             }
             case 16: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner)first;
-                SelectionViewModel viewModel = (SelectionViewModel)second;
+                ProductListViewModel viewModel = (ProductListViewModel)second;
                 ((V.DisposableEffectScope)object).getClass();
                 lifecycleOwner.getLifecycle().addObserver(viewModel);
                 return new SwitchRunnable(14, lifecycleOwner, viewModel);

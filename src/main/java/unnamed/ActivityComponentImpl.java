@@ -4,7 +4,8 @@
 // (InjectionContextListener: MainActivity_GeneratedInjector; app.message.injection.ActivityInjector:
 // SplashActivityCallback; app.pdf.PdfInjectListener: PdfComponent; app.productdetail2.ImageDetailInjector:
 // ImageDetailCallback; app.search.ui.ActivityInjectionListener: ActivityInjector;
-// app.installment.ActivityReadyCallback: InstallmentActivityHook; the message detail, messages and app info screens, which have no injected
+// app.installment.ActivityReadyCallback: InstallmentActivityHook; preferences' PreferencesInjectionCallback,
+// app.productdetail2's RatingInjector, ProductRatingsListener and MiniProductDetailListener; the message detail, messages and app info screens, which have no injected
 // fields, only check its type) and Hilt's view-model factories read the view-model keys and the
 // view-model component's builder from it (DefaultViewModelFactories.getActivityFactory,
 // HiltViewModelFactory.createInternal).
@@ -32,7 +33,8 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         dagger.hilt.internal.GeneratedComponent, MainActivity_GeneratedInjector, SplashActivityCallback,
         app.pdf.PdfComponent, app.productdetail2.ImageDetailCallback, app.message.injection.MessageDetailEntryPoint,
         app.messages.ui.MessagesUiMarker, app.language.AppInfoInjector, app.search.ui.ActivityInjector,
-        app.installment.InstallmentActivityHook {
+        app.installment.InstallmentActivityHook, preferences.PreferencesInjectionCallback, app.productdetail2.RatingInjector,
+        app.productdetail2.ProductRatingsListener, app.productdetail2.MiniProductDetailListener {
     public final AppComponent singletonComponent;
     /** The same app component, under the other name the readers give it. */
     public final AppComponent appComponent;
@@ -98,6 +100,38 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         searchActivity.setImageUtils(new app.ui3.ImageUrlBuilder(singletonComponent.cartHeaderHolder(),
                 (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get()));
         searchActivity.setLogger(new app.log.AppLogger());
+    }
+
+    /** Fills PreferencesActivity's injected fields: the app's navigator and preferences. */
+    @Override
+    public void inject(com.rennotro.ui.preferences.PreferencesActivity activity) {
+        activity.setLaunchActivityBridge((app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
+        activity.setPrefs((app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get());
+    }
+
+    /** Fills AddProductRatingActivity's injected field: the app's navigator. */
+    @Override
+    public void injectInto(com.rennotro.features.details.AddProductRatingActivity activity) {
+        activity.setLaunchActivityBridge((app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
+    }
+
+    /** Fills ProductRatingsActivity's injected field: the app's navigator. */
+    @Override
+    public void onRatingsOpened(com.rennotro.features.details.ProductRatingsActivity activity) {
+        activity.setLaunchActivityBridge((app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
+    }
+
+    /**
+     * Fills MiniProductDetailActivity's injected fields: the testers' settings (over the application
+     * context), the app's preferences, an image URL builder as SearchActivity's, and the navigator.
+     */
+    @Override
+    public void onDetailOpened(com.rennotro.features.details.MiniProductDetailActivity activity) {
+        activity.setInternalPrefs(new debug.InternalPrefs((android.content.Context) singletonComponent.applicationContextProvider.get()));
+        activity.setPrefs((app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get());
+        activity.setImageUtils(new app.ui3.ImageUrlBuilder(singletonComponent.cartHeaderHolder(),
+                (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get()));
+        activity.setLaunchActivityBridge((app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
     }
 
     /** InstallmentActivity has no injected fields. */

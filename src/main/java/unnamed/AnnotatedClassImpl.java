@@ -28,8 +28,8 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
    /**
     * Shared result when there is no resolved type: no default creator and two empty lists.
     */
-   public static final TaggedHolder3 EMPTY_DEFINITION = new TaggedHolder3(1, null, Collections.EMPTY_LIST, Collections.EMPTY_LIST);
-   public TaggedHolder3 cachedDefinition;
+   public static final kotlin.Triple EMPTY_DEFINITION = new kotlin.Triple(null, Collections.EMPTY_LIST, Collections.EMPTY_LIST);
+   public kotlin.Triple cachedDefinition;
    public TaggedCollection cachedMethods;
    public List cachedProperties;
    public transient Boolean cachedHashCode;
@@ -106,8 +106,8 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
     * caches them. Nothing guards the cache, so two concurrent first calls may each build a result
     * and the last write stays.
     */
-   public final TaggedHolder3 resolveMemberDefinitions() {
-      TaggedHolder3 definition = this.cachedDefinition;
+   public final kotlin.Triple resolveMemberDefinitions() {
+      kotlin.Triple definition = this.cachedDefinition;
       if (definition == null) {
          if (this.type == null) {
             definition = EMPTY_DEFINITION;
@@ -421,7 +421,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                }
             }
 
-            definition = new TaggedHolder3(1, (AnnotatedCreator) collector.mixIn, creators, factories);
+            definition = new kotlin.Triple((AnnotatedCreator) collector.mixIn, creators, factories);
          }
 
          // Cached on both paths, including the empty definition.

@@ -166,6 +166,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider appLoggerProvider;
     /** MainActivity's ads initializer (unnamed.RemoteConfigClient), one for the app, on the app's scope. */
     public final Provider googleMobileAdsInitializerProvider;
+    /** The app's Navigator (app.base.LaunchActivityBridge), one for the app; the screens hold it as launchActivityBridge. */
+    public final Provider launchActivityBridgeProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -329,6 +331,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.appLoggerProvider = this.logPrinterProvider;
         this.googleMobileAdsInitializerProvider = DoubleCheck.provider((Provider<RemoteConfigClient>) () -> new RemoteConfigClient(
                 (kotlinx.coroutines.CoroutineScope) appScopeProvider.get()));
+        this.launchActivityBridgeProvider = DoubleCheck.provider((Provider<app.base.Navigator>) app.base.LaunchActivityBridge::new);
         // The test-environment settings (shop base URLs, extra cookies), app-wide, over their data store.
         this.testEnvironmentProvider = DoubleCheck.provider((Provider<testenvironment.TestEnvironmentApi>) () -> new testenvironment.TestEnvironmentRepositoryImpl(
                 consentDataMapper(), (app.storage.PreferencesStore) appPreferencesProvider.get(),
@@ -476,6 +479,20 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
      */
     public app.customer.ApiConfig pageConfig() {
         return apiServiceFactory();
+    }
+
+    /**
+     * The link-routing use case (melsano.ApiClient, GetLanmeTorDataUseCase) that the splash, storefront,
+     * web-view and product-list view models take: the link-routing call over the app's API wrapper
+     * (case 41), asked at the app's url-resolver endpoint (urlresolver.UrlResolverConfigProvider, which
+     * nothing else names: the shop's base URL from sessionIdLoader() and the app's language), without
+     * the payload's optional client info. A new instance on every call (unscoped).
+     */
+    public melsano.ApiClient getLanmeTorDataUseCase() {
+        api.wrapper.ApiCaller apiCaller = new api.wrapper.ApiCaller((api.client.ApiWrapper) consentNetworkClientProvider.get());
+        app.endpoint.Endpoint.SimpleUrlEndpoint endpoint = new urlresolver.UrlResolverConfigProvider(
+                new app.model2.ConfigPair(localeSettings(), sessionIdLoader())).getConfig();
+        return new melsano.ApiClient(apiCaller, endpoint, null);
     }
 
     /** The API's base-URL configuration over the app's preferences store (unscoped). */

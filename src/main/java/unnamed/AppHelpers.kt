@@ -77,7 +77,7 @@ class AppHelpers(@JvmField val tag: Int) : CenterArrangement, WebViewProviderFac
         @JvmField
         val TAG_15: AppHelpers = AppHelpers(15)
         @JvmField
-        val PACKAGE_VIEW_FACTORY: KeyVariant = KeyVariant("PackageViewDescriptorFactory", 6)
+        val PACKAGE_VIEW_FACTORY: kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability<Any?> = kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability("PackageViewDescriptorFactory")
         @JvmField
         val TAG_16: AppHelpers = AppHelpers(16)
         @JvmField
@@ -449,17 +449,17 @@ class AppHelpers(@JvmField val tag: Int) : CenterArrangement, WebViewProviderFac
             renderRaw: Boolean
         ) {
             // Arguments beyond the class's own type parameters belong to the outer class
-            if (op.getTypeParameters().size < list.size &&
-                ComposeAnimationHelpers.javaClassOf(op).declaringClass != null
+            if (op.typeParameters.size < list.size &&
+                op.java.declaringClass != null
             ) {
-                val declaringClass: Class<*> = ComposeAnimationHelpers.javaClassOf(op).declaringClass
+                val declaringClass: Class<*> = op.java.declaringClass
                 // The outer part is rendered with markedNullable false, so "?" appears once, after
                 // this class's own arguments.
                 appendClassifierName(
                     builder,
                     Reflection.getOrCreateKotlinClass(declaringClass),
                     qz.parent(),
-                    list.drop(op.getTypeParameters().size),
+                    list.drop(op.typeParameters.size),
                     false,
                     renderRaw
                 )
@@ -474,7 +474,7 @@ class AppHelpers(@JvmField val tag: Int) : CenterArrangement, WebViewProviderFac
             }
             appendTypeArguments(
                 builder,
-                list.take(op.getTypeParameters().size),
+                list.take(op.typeParameters.size),
                 markedNullable,
                 renderRaw
             )

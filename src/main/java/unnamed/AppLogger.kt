@@ -17,6 +17,9 @@ class AppLogger {
 
     fun withTag(tag: String): AppLogger = tag(tag)
 
+    /** Sets the tag, as tag does; the callers pass the name of the component that logs next. */
+    fun logEvent(tag: String): AppLogger = tag(tag)
+
     fun setTag(tag: String) {
         tagName = tag
     }

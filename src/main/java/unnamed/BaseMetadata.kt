@@ -195,7 +195,7 @@ abstract class BaseMetadata() {
          * required. If either is absent, a missing-field failure is reported and null returned.
          */
         @JvmStatic
-        fun parseImpressionRecord(json: JsonItem): ImpressionRecord? {
+        fun parseImpressionRecord(json: JsonItem): MessageDisplayHistory? {
             val root = json.optMap()
             val impression = root.opt("last_impression").optMap()
             val date = SharedHelpers.parseInstant(impression.opt("date"), "date")
@@ -299,7 +299,7 @@ abstract class BaseMetadata() {
                         displaySessionId = displaySession as Any as String
                     }
                     val lastDisplay = LastDisplay(displaySessionId)
-                    return ImpressionRecord(lastImpression, lastDisplay)
+                    return MessageDisplayHistory(lastImpression, lastDisplay)
                 }
                 // Reached when last_impression has an id but last_display does not.
                 JsonFailures.fail("Missing required field: 'trigger_session_id'")
@@ -1242,7 +1242,7 @@ abstract class BaseMetadata() {
                     val normalized = price.replace(',', '.')
                     var decimal: BigDecimal?
                     try {
-                        if (NumberChecks.isDecimal(normalized)) {
+                        if (normalized.toBigDecimalOrNull() != null) {
                             decimal = BigDecimal(normalized)
                         } else {
                             decimal = null

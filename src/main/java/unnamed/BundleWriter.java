@@ -526,7 +526,7 @@ public abstract class BundleWriter
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new GroupRestart(item, modifier, usedLabelMode, changed, defaults, 7);
+            scope.cache = new PromoDialogRestart(item, modifier, usedLabelMode, changed, defaults);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class BundleWriter
         if (parameter == null) {
             boolean stubType;
             if (type instanceof KotlinType) {
-                stubType = TypeChecks.isStubType((KotlinType) type);
+                stubType = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isStubType((KotlinType) type);
             } else {
                 // A type of an unexpected class is reported and treated as not a stub.
                 StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
@@ -846,12 +846,12 @@ public abstract class BundleWriter
     }
 
     public static final void cancelViewAnimations(View view) {
-        ViewIterator views = Objects2.iterator(new ViewTreeWalker(view, null, 4));
+        Iterator views = androidx.core.view.ViewKt.getAllViews(view).iterator();
         while (views.hasNext()) {
             // Walking the tree attaches an empty holder to every visited view that had none.
             ArrayList entries = getOrCreateTagHolder((View) views.next()).items;
             for (int i = entries.size() - 1; -1 < i; i--) {
-                ((TaggedEntry) entries.get(i)).animation.cancel();
+                ((androidx.customview.poolingcontainer.PoolingContainerListener) entries.get(i)).onRelease();
             }
         }
     }
@@ -1272,9 +1272,9 @@ public abstract class BundleWriter
      * Feeds the map to putAll in index order, in chunks of at most 999 entries. Example: 2500
      * entries give calls with 999, 999 and 502. An empty map never calls putAll.
      */
-    public static final void putAllChunked(IntMap map, Function1 putAll) {
-        MapHolder chunk = new IntMap(999);
-        int size = map.size;
+    public static final void putAllChunked(androidx.collection.LongSparseArray map, Function1 putAll) {
+        androidx.collection.LongSparseArray chunk = new androidx.collection.LongSparseArray(999);
+        int size = map.size();
         int i = 0;
         int count = 0;
         while (i < size) {

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.BackendFactory;
+import com.google.android.datatransport.runtime.backends.BackendFactoryLoader;
+import com.google.android.datatransport.runtime.backends.CreationContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.HashMap;
 
@@ -10,12 +14,12 @@ import java.util.HashMap;
  * Caches one backend per factory name, creating each at most once.
  */
 public final class CctBackendRegistry {
-    public final AnimatedValueHolder factoryProvider;
+    public final BackendFactoryLoader factoryProvider;
     public final HashMap backendCache;
     public final TaggedHolder2 config;
 
     public CctBackendRegistry(Context applicationContext, TaggedHolder2 config) {
-        AnimatedValueHolder factory = new AnimatedValueHolder();
+        BackendFactoryLoader factory = new BackendFactoryLoader();
         factory.factories = null;
         factory.context = applicationContext;
 
@@ -24,13 +28,13 @@ public final class CctBackendRegistry {
         this.config = config;
     }
 
-    public final BackendHandle getBackend(String factoryName) {
-        BackendHandle cached;
+    public final TransportBackend getBackend(String factoryName) {
+        TransportBackend cached;
         // The whole check-then-create runs under the lock, so concurrent calls never build the
         // same backend twice.
         synchronized (this) {
             if (!this.backendCache.containsKey(factoryName)) {
-                CctBackendFactory backendFactory = this.factoryProvider.load(factoryName);
+                BackendFactory backendFactory = this.factoryProvider.load(factoryName);
                 // An unknown factory name returns null and caches nothing, so later calls try
                 // loading it again.
                 if (backendFactory == null) {
@@ -38,14 +42,14 @@ public final class CctBackendRegistry {
                 }
                 TaggedHolder2 config = this.config;
                 Context context = (Context) config.primary;
-                ClockSource wallClock = (ClockSource) config.secondary;
-                ClockSource monotonicClock = (ClockSource) config.tertiary;
-                BackendHandle backend = backendFactory.create(new BackendCreationContext(context, wallClock, monotonicClock, factoryName));
+                Clock wallClock = (Clock) config.secondary;
+                Clock monotonicClock = (Clock) config.tertiary;
+                TransportBackend backend = backendFactory.create(CreationContext.create(context, wallClock, monotonicClock, factoryName));
                 this.backendCache.put(factoryName, backend);
                 return backend;
             }
 
-            cached = (BackendHandle) this.backendCache.get(factoryName);
+            cached = (TransportBackend) this.backendCache.get(factoryName);
         }
         return cached;
     }

@@ -96,12 +96,12 @@ public abstract class ColorPickerUi {
                 // The copy keeps the remembered list from sharing the array backing the caller's
                 // list.
                 Object[] copiedColors = Arrays.copyOf(colorArray, colorArray.length);
-                PrimitiveSnapshotStateList newColorsState = new PrimitiveSnapshotStateList();
+                androidx.compose.runtime.snapshots.SnapshotStateList newColorsState = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 newColorsState.addAll(kotlin.collections.ArraysKt.toList(copiedColors));
                 $composer.updateRememberedValue(newColorsState);
                 rememberedColors = newColorsState;
             }
-            PrimitiveSnapshotStateList colorsState = (PrimitiveSnapshotStateList) rememberedColors;
+            androidx.compose.runtime.snapshots.SnapshotStateList colorsState = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedColors;
             Object rememberedFiltered = $composer.rememberedValue();
             if (rememberedFiltered == empty) {
                 // The filtered list is derived from both the state list and the original colors,
@@ -381,7 +381,7 @@ public abstract class ColorPickerUi {
                 }
                 isSelected = false;
             }
-            ContextSignals role = new ContextSignals(1);
+            N0.Role role = new N0.Role(1);
             // Click handler is rebuilt when allColors or item changes, so the lambda never holds
             // stale references.
             int colorsChanged = ($dirty & 0xe) != 4 ? 0 : 1;

@@ -182,7 +182,7 @@ public final class ComponentFactory implements Function1 {
                 // The bridge is built empty and then given its client, so the client must be set
                 // before the bridge reaches the view model.
                 ServiceBridge serviceBridge = new ServiceBridge();
-                serviceBridge.client = serviceClient;
+                serviceBridge.target = serviceClient;
                 ActionHandler actionHandler = app.actionHandler();
                 SuspendWrapper2 customerWrapper = screen.customerWrapper();
                 StoreLocatorConfig storeLocatorConfig = screen.storeLocatorConfig();

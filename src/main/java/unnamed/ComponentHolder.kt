@@ -822,7 +822,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
 
         @JvmStatic
         @Throws(IOException::class)
-        fun decodeAnimated(source: ImageDecoder.Source, width: Int, height: Int, options: DecodeOptions): AnimatedDrawableResource? {
+        fun decode(source: ImageDecoder.Source, width: Int, height: Int, options: DecodeOptions): AnimatedDrawableResource? {
             val drawable = ImageDecoder.decodeDrawable(source, SizedHeaderListener(width, height, options))
             if (drawable is AnimatedImageDrawable) {
                 return AnimatedDrawableResource(drawable, 0)

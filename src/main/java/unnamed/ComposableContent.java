@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import actions.NoOpAction;
 
 public final class ComposableContent implements Function2 {
 
@@ -52,8 +53,8 @@ public final class ComposableContent implements Function2 {
 
             StringValue labelText = LabelTexts.build(label, null, (Function1)remembered, composer, 384, 1);
             long labelColor = ((ColorScheme)composer.consume(colorsKey)).primary;
-            boolean enabled = state.enabled;
-            RoleSpec role = new RoleSpec(2);
+            boolean enabled = state.isChecked;
+            N0.Role role = new N0.Role(2);
             Function1 onChange = this.onChange;
             // Both the row modifier and the nested toggle call onChange with state.enabled, so
             // tapping the row or the switch does the same thing.
@@ -69,7 +70,7 @@ public final class ComposableContent implements Function2 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Toggles.toggle(state.enabled, this.onChange, null, false, false, composer, 0, 28);
+            Toggles.toggle(state.isChecked, this.onChange, null, false, false, composer, 0, 28);
          } else {
             composer.skipGroup();
          }

@@ -421,8 +421,8 @@ public final class ComposableLambda7 implements Function2 {
                         ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F), 56.0F);
                         CursorUtil.Image(PainterLoader.load(entry.icon, composer), iconModifier, false, 0, composer, 56, 12);
                         ChainedInterceptor padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 16.0F);
-                        VerticalBias center = ui.Alignment.Companion.CenterHorizontally;
-                        ChainedInterceptor aligned = padded.then(new AlignModifier(center));
+                        ui.BiasAlignment.Horizontal center = ui.Alignment.Companion.CenterHorizontally;
+                        ChainedInterceptor aligned = padded.then(new androidx.compose.foundation.layout.HorizontalAlignElement(center));
                         E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
@@ -659,7 +659,7 @@ public final class ComposableLambda7 implements Function2 {
                         // The semantics action depends only on the text; it is rebuilt when the
                         // text changes.
                         if (changedText || remembered == emptySlot) {
-                            remembered = new SemanticsAction(text, 25);
+                            remembered = new SemanticsLabelLambda(text, 25);
                             composer.updateRememberedValue(remembered);
                         }
                         ChainedInterceptor semantics = SemanticsModifiers.semantics(emptyModifier, false, (Function1) remembered);
@@ -671,7 +671,7 @@ public final class ComposableLambda7 implements Function2 {
                             remembered1 = new MultiActionLambda(29, callback, stringValue);
                             composer.updateRememberedValue(remembered1);
                         }
-                        CursorUtil.Image(imageRes, androidx.compose.foundation.ClickableKt.clickable(semantics, false, null, null, (Function0) remembered1, 15), false, 0, composer, 0, 12);
+                        app.image.RemoteImageKt.RemoteImage(imageRes, androidx.compose.foundation.ClickableKt.clickable(semantics, false, null, null, (Function0) remembered1, 15), false, 0, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -829,8 +829,8 @@ public final class ComposableLambda7 implements Function2 {
                             // The weight of 1 fills the space between the texts and the icon,
                             // pushing the icon to the end of the row.
                             spacing.SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
-                            VerticalBias center = ui.Alignment.Companion.CenterHorizontally;
-                            AlignModifier alignModifier = new AlignModifier(center);
+                            ui.BiasAlignment.Horizontal center = ui.Alignment.Companion.CenterHorizontally;
+                            androidx.compose.foundation.layout.HorizontalAlignElement alignModifier = new androidx.compose.foundation.layout.HorizontalAlignElement(center);
                             // Rebuilt per entry when the select callback or that entry changes.
                             boolean invalid = composer.changed(onSelect) | composer.changedInstance(slot);
                             Object remembered = composer.rememberedValue();
@@ -893,7 +893,7 @@ public final class ComposableLambda7 implements Function2 {
                         // Has no input key, so the updater is made once and kept for the life of
                         // this slot; it always writes into the same textValue.
                         if (remembered == emptySlot) {
-                            remembered = new ValueUpdater(textValue, 4);
+                            remembered = new StateValueSetter(textValue, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         TextInputs.TextField((Function1) remembered, value, null, 0.0F, null,

@@ -323,7 +323,7 @@ public final class ComposableLambdaImpl implements Function2 {
             case 12:
                 {
                     Interactor interactor = (Interactor) first;
-                    ScreenContent content = (ScreenContent) second;
+                    Object content = second;
                     FeedEntry entry = (FeedEntry) third;
                     RepositoryData repository = (RepositoryData) arg;
                     RepositoryDetails details = (RepositoryDetails) arg2;

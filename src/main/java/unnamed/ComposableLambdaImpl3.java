@@ -56,7 +56,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 if (composer5.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Style and color are read from the current theme composition locals at call
                     // time, not fixed here.
-                    TextComponents.text(L0.f_2.stringResource(2131952405, composer5), ((CursorUtil) composer5.consume(ThemeDefaults.localTypography)).labelStyle, null, ((theme2.AppColors) composer5.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer5, 0, 0, 2036);
+                    TextComponents.text(L0.f_2.stringResource(2131952405, composer5), ((theme2.AppTypography) composer5.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer5.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer5, 0, 0, 2036);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 5:
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131231080, ((ColorScheme) composer7.consume(ResourceColors.DefaultPainter)).iconColor(), null), null, false, 0, composer7, 0, 14);
+                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131231080, ((theme2.AppColors) composer7.consume(ResourceColors.DefaultPainter)).getIconTint(), null), null, false, 0, composer7, 0, 14);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 6:
                 Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131231076, ((ColorScheme) composer8.consume(ResourceColors.DefaultPainter)).iconColor(), null), null, false, 0, composer8, 0, 14);
+                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131231076, ((theme2.AppColors) composer8.consume(ResourceColors.DefaultPainter)).getIconTint(), null), null, false, 0, composer8, 0, 14);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 8:
                 Composer composer25 = (Composer) obj;
                 if (composer25.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    TextComponents.text(L0.f_2.stringResource(2131951923, composer25), ((CursorUtil) composer25.consume(ThemeDefaults.localTypography)).labelStyle, null, ((theme2.AppColors) composer25.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer25, 0, 0, 2036);
+                    TextComponents.text(L0.f_2.stringResource(2131951923, composer25), ((theme2.AppTypography) composer25.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer25.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer25, 0, 0, 2036);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    TextComponents.text(L0.f_2.stringResource(2131951924, composer10), ((CursorUtil) composer10.consume(ThemeDefaults.localTypography)).labelStyle, null, ((theme2.AppColors) composer10.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer10, 0, 0, 2036);
+                    TextComponents.text(L0.f_2.stringResource(2131951924, composer10), ((theme2.AppTypography) composer10.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer10.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer10, 0, 0, 2036);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 13:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    TextComponents.text(L0.f_2.stringResource(2131951923, composer6), ((CursorUtil) composer6.consume(ThemeDefaults.localTypography)).labelStyle, null, ((theme2.AppColors) composer6.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer6, 0, 0, 2036);
+                    TextComponents.text(L0.f_2.stringResource(2131951923, composer6), ((theme2.AppTypography) composer6.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer6.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer6, 0, 0, 2036);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 19:
                 Composer composer19 = (Composer) obj;
                 if (composer19.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230854, ((ColorScheme) composer19.consume(ResourceColors.DefaultPainter)).iconColor(), null), null, false, 0, composer19, 0, 14);
+                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230854, ((theme2.AppColors) composer19.consume(ResourceColors.DefaultPainter)).getIconTint(), null), null, false, 0, composer19, 0, 14);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 21:
                 Composer composer21 = (Composer) obj;
                 if (composer21.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230851, ((ColorScheme) composer21.consume(ResourceColors.DefaultPainter)).iconColor(), null), null, false, 0, composer21, 0, 14);
+                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230851, ((theme2.AppColors) composer21.consume(ResourceColors.DefaultPainter)).getIconTint(), null), null, false, 0, composer21, 0, 14);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 22:
                 Composer composer22 = (Composer) obj;
                 if (composer22.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    TextComponents.text(L0.f_2.stringResource(2131952593, composer22), ((CursorUtil) composer22.consume(ThemeDefaults.localTypography)).labelStyle, null, ((theme2.AppColors) composer22.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer22, 0, 0, 2036);
+                    TextComponents.text(L0.f_2.stringResource(2131952593, composer22), ((theme2.AppTypography) composer22.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer22.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer22, 0, 0, 2036);
                     break;
                 } else {
                     composer22.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class ComposeContentLambda6 implements Function3 {
         switch (kind) {
             case 0: {
                 RecommendationsViewModel vm = (RecommendationsViewModel) captured1;
-                TestsHelper helper = (TestsHelper) captured2;
+                Object helper = captured2;
                 ResultHolder3 stateHolder = (ResultHolder3) captured3;
                 E.h0_2 scope = (E.h0_2) p1;
                 Composer composer = (Composer) p2;
@@ -222,9 +222,9 @@ public final class ComposeContentLambda6 implements Function3 {
                             Payload payload = ((PaymentDetails) payment).payload;
                             // The view model is remembered inside this replace group, so leaving
                             // the Details branch drops it and coming back creates a new one.
-                            RecommendationsViewModel detailsVm = BundleFactory.rememberViewModel(
-                                    new ProductSource(payload, payload instanceof ProductSourceFlag),
-                                    null, composer, ProductSource.STABILITY | 0x180, 2);
+                            RecommendationsViewModel detailsVm = RecommendationsViewModels.rememberRecommendationsViewModel(
+                                    new RecommendationsArguments(payload, payload instanceof ProductSourceFlag),
+                                    null, composer, RecommendationsArguments.STABILITY | 0x180, 2);
                             WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
                             ProductScreens.productScreen(detailsVm, mode, ProductMapping.toArgs(payload, composer),
                                     callback, PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), composer, 568);
@@ -258,19 +258,19 @@ public final class ComposeContentLambda6 implements Function3 {
                         if (state instanceof WebLoaded) {
                             composer.startReplaceGroup(-1001089781);
                             Payload payload = ((WebLoaded) state).payload;
-                            RecommendationsViewModel vm = BundleFactory.rememberViewModel(
-                                    new ProductSource(payload, payload instanceof ProductSourceFlag),
-                                    null, composer, ProductSource.STABILITY | 0x180, 2);
+                            RecommendationsViewModel vm = RecommendationsViewModels.rememberRecommendationsViewModel(
+                                    new RecommendationsArguments(payload, payload instanceof ProductSourceFlag),
+                                    null, composer, RecommendationsArguments.STABILITY | 0x180, 2);
                             WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
                             ProductScreens.productScreen(vm, mode, ProductMapping.toArgs(payload, composer),
                                     callback, PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), composer, 568);
                             composer.end(false);
                         } else if (state instanceof WebLoading) {
                             composer.startReplaceGroup(-1000274636);
-                            SizeModifier fullSize = SizeKt.FillWholeMaxSize;
+                            androidx.compose.foundation.layout.FillElement fullSize = SizeKt.FillWholeMaxSize;
                             // The WebView is composed first so the loading indicator added after
                             // it draws on top.
-                            WebViewComposables.webView(view, PaddingKt.padding(fullSize, scope), composer, 0);
+                            WebViewComposables.renderWebView(view, PaddingKt.padding(fullSize, scope), composer, 0);
                             // The empty else group keeps the group structure the same in both
                             // outcomes, so toggling loading only swaps this inner group.
                             if (((WebLoading) state).loading) {
@@ -317,7 +317,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = StateUtils.verticalScroll(SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1f));
+                    Modifier modifier = z.p0_2.b(SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1f), z.p0_2.a(0, composer, 0, 1));
                     E.ColumnMeasurePolicy policy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m, composer, 0);
                     // The key hash, the local map and the materialized modifier are read before
                     // the node starts, because they describe this call site and feed the node

@@ -56,12 +56,12 @@ abstract class ComposeHelpers2 {
         @JvmField val hugeIconSize = 52f
         @JvmField val spacingSmall = 16f
         @JvmField val defaultSpec = IndexedProvider(18)
-        @JvmField val registerAction = ActionDescriptor("register", -1, 1L, true)
-        @JvmField val registrationActions: Array<ActionDescriptor?> = arrayOfNulls(2)
+        @JvmField val registerAction = com.google.android.gms.common.Feature("register", -1, 1L)
+        @JvmField val registrationActions: Array<com.google.android.gms.common.Feature?> = arrayOfNulls(2)
 
         init {
             registrationActions[0] = registerAction
-            registrationActions[1] = ActionDescriptor("unregister", -1, 1L, true)
+            registrationActions[1] = com.google.android.gms.common.Feature("unregister", -1, 1L)
         }
 
         @JvmStatic
@@ -145,7 +145,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun rememberModelFactory(factory: ModelFactory, composer: Composer): ModelFactory? {
+        fun rememberModelFactory(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? {
             var context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
             val changed = composer.changed(context) or composer.changed(factory)
             var remembered = composer.rememberedValue()
@@ -161,13 +161,13 @@ abstract class ComposeHelpers2 {
                         )
                         return null
                     }
-                    if (context is ComponentHost) {
-                        val entryPoint = SharedUtils.entryPoint(FactoryEntryPoint::class.java, context) as FactoryEntryPoint
-                        val component = entryPoint as ComponentImpl
-                        remembered = InjectedModelFactory(
-                            component.viewModelKeys(),
+                    if (context is android.app.Activity) {
+                        val entryPoint = dagger.hilt.EntryPoints.get(context, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
+                        val component = entryPoint as ActivityComponentImpl
+                        remembered = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(
+                            component.getViewModelKeys(),
                             factory,
-                            ComponentLambda(15, component.appComponent, component.activityComponent)
+                            component.getViewModelComponentBuilder()
                         )
                         composer.updateRememberedValue(remembered)
                         break
@@ -177,7 +177,7 @@ abstract class ComposeHelpers2 {
                     context = context.baseContext
                 }
             }
-            return remembered as ModelFactory
+            return remembered as androidx.lifecycle.ViewModelProvider.Factory
         }
 
         @JvmStatic

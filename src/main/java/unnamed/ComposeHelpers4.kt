@@ -1192,12 +1192,12 @@ fun libraryVersionComponent(name: String, version: String): ComponentSpec<*> {
 /**
  * Builds an InboxMessage; a missing or empty message_id logs and returns null.
  */
-fun parseInboxMessage(json: JsonObjectMap, messageId: String?): InboxMessage? {
+fun parseInboxMessage(json: JsonObjectMap, messageId: String?): MessageRef? {
     val id: String? = json.opt("message_id").getString()
     if (id != null && id.length != 0) {
         // A non-null messageId takes precedence over the JSON id. Both unread arguments read the
         // same key with default true, and the whole map is kept serialized.
-        return InboxMessage(
+        return MessageRef(
             0,
             messageId ?: json.opt("message_id").optString(),
             json.opt("message_url").getString(),
@@ -1209,7 +1209,7 @@ fun parseInboxMessage(json: JsonObjectMap, messageId: String?): InboxMessage? {
             json.opt("unread").getBoolean(true),
             false,
             json.opt("message_sent").getString(),
-            json.serialize(false),
+            json.toString(),
             json.opt("message_expiry").getString(),
             null
         )

@@ -759,16 +759,16 @@ public final class ComposeLambda10 implements Function2 {
                 return unit;
             }
             case 25: {
-                final NavEntry destinationEntry2 = (NavEntry) capturedFirst;
-                final AnimatedScope animatedScope = (AnimatedScope) capturedSecond;
+                final androidx.navigation.NavBackStackEntry destinationEntry2 = (androidx.navigation.NavBackStackEntry) capturedFirst;
+                final Object animatedScope = capturedSecond;
                 final Composer composer24 = (Composer) firstArg;
                 final int intValue14 = (Integer) secondArg;
                 if (composer24.shouldExecute(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
-                    final NavDestination destination = destinationEntry2.destination;
+                    final androidx.navigation.NavDestination destination = destinationEntry2.getDestination();
                     // The destination must be a composable destination, and the cast fails for any
                     // other kind.
                     destination.getClass();
-                    ((ComposableDestination) destination).content.render(animatedScope, destinationEntry2, composer24, 0);
+                    ((WrappedRequest) destination).handler.invoke(animatedScope, destinationEntry2, composer24, 0);
                 }
                 else {
                     composer24.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements Function3 {
                     rememberedValue = new LinkClickAction(onItemClick, item, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                RemoteImage.render(image, Clickables.labeledClick(modifier, title, (Function1) rememberedValue), false, 0,
+                app.image.RemoteImageKt.RemoteImage(image, Clickables.labeledClick(modifier, title, (Function1) rememberedValue), false, 0,
                         composer, 8, 12);
                 composer.endGroup(false);
             }
@@ -162,7 +162,7 @@ public final class ComposeSlotLambda implements Function3 {
             Updater.set(cardPolicy, composer, resolvedModifier);
             ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierBase, 60.0F);
             V.k1_2 appIcons;
-            RemoteImage.render(new app.image.ImageModel.ResourceImage(2131231087,
+            app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131231087,
                     ((ColorScheme) composer.consume(appIcons = ResourceColors.DefaultPainter)).onSurface, null),
                     iconModifier, false, 0, composer, 48, 12);
             E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.ColumnDefault, ui.Alignment.Companion.Start,
@@ -433,7 +433,7 @@ public final class ComposeSlotLambda implements Function3 {
                         boolean changed = c3.changed(function12) | c3.changed(option);
                         Object rememberedValue = c3.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new Function2(1, function12, option);
+                            rememberedValue = new BoundCallbackAction(1, function12, option);
                             c3.updateRememberedValue(rememberedValue);
                         }
                         ChainedInterceptor clickableModifier = androidx.compose.foundation.ClickableKt.clickable(paddedModifier, false, null,
@@ -681,7 +681,7 @@ public final class ComposeSlotLambda implements Function3 {
                         onClick = new ValueSetter(state, 8);
                         c9.updateRememberedValue(onClick);
                     }
-                    RemoteImage.render(imageRes, androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, (Function0) onClick, 15),
+                    app.image.RemoteImageKt.RemoteImage(imageRes, androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, (Function0) onClick, 15),
                             false, 0, c9, 0, 12);
                     c9.endGroup(true);
                 } else {
@@ -778,7 +778,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = c11.changed(function14) | c11.changedInstance(detailEntry);
                     Object onClick = c11.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new Function2(18, function14, detailEntry);
+                        onClick = new BoundCallbackAction(18, function14, detailEntry);
                         c11.updateRememberedValue(onClick);
                     }
                     Function0 function3 = (Function0) onClick;
@@ -831,7 +831,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = c12.changed(function15) | c12.changed(buttonVariant.ordinal());
                     Object onClick = c12.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new Function2(19, function15, buttonVariant);
+                        onClick = new BoundCallbackAction(19, function15, buttonVariant);
                         c12.updateRememberedValue(onClick);
                     }
                     Function0 function16 = (Function0) onClick;
@@ -950,7 +950,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue17 = ((Number) indexState.getValue()).intValue();
                     Object rememberedValue5 = c17.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new IndexSetter(indexState, 13);
+                        rememberedValue5 = new StateValueSetter(indexState, 13);
                         c17.updateRememberedValue(rememberedValue5);
                     }
                     SustainRow.render(items2, (Function1) rememberedValue5, intValue17, modifier36, c17, 48);
@@ -971,7 +971,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = c18.changed(function18) | c18.changed(settingOption.ordinal());
                     Object rememberedValue6 = c18.rememberedValue();
                     if (changed || rememberedValue6 == empty) {
-                        rememberedValue6 = new Function2(25, function18, settingOption);
+                        rememberedValue6 = new BoundCallbackAction(25, function18, settingOption);
                         c18.updateRememberedValue(rememberedValue6);
                     }
                     MessageFormatter2.optionRow(a3, (Function0) rememberedValue6, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
@@ -1025,7 +1025,7 @@ public final class ComposeSlotLambda implements Function3 {
                         rememberedValue8 = new DeferredAction(0, function112, imageEntry);
                         c20.updateRememberedValue(rememberedValue8);
                     }
-                    RemoteImage.render(imageData,
+                    app.image.RemoteImageKt.RemoteImage(imageData,
                             androidx.compose.foundation.ClickableKt.clickable(modifier40, false, null, (Function0) rememberedValue8, 15), true, 0,
                             c20, 392, 8);
                 } else {

@@ -995,10 +995,10 @@ public abstract class ComposeUiUtils {
         return new LambdaFlow(prefix, new FlowConverter(converter));
     }
 
-    public static final CharBuffer2 createCharBuffer(ConfigFormat format, ServiceBridge bridge, char[] buffer) {
+    public static final kotlinx.serialization.json.internal.ReaderJsonLexer createCharBuffer(kotlinx.serialization.json.Json format, kotlinx.serialization.json.internal.InternalJsonReader bridge, char[] buffer) {
         format.getClass();
-        Json7 config = format.config;
-        return new CharBuffer2(bridge, buffer, config);
+        kotlinx.serialization.json.JsonConfiguration config = format.getConfiguration();
+        return kotlinx.serialization.json.internal.ReaderJsonLexerKt.ReaderJsonLexer(format, bridge, buffer);
     }
 
     public static final void drawActionButton(boolean cleared, long containerColor, long contentColor, Function0 onClick,

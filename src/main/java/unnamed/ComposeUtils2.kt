@@ -91,7 +91,7 @@ abstract class ComposeUtils2 {
         val selectorCallback = SelectorCallback(1)
 
         @JvmField
-        val panExperimentIdFlag = FlagDefinition("gads:pan:experiment_id", "", 4, 22)
+        val panExperimentIdFlag = MonitoringFlag("gads:pan:experiment_id", "", 4, 22)
 
         @JvmField
         val selectorFunction = SelectorFunction(15)
@@ -462,7 +462,7 @@ abstract class ComposeUtils2 {
          * text, the result is "....." + chars 70..130 + ".....".
          */
         @JvmStatic
-        fun truncateCharSequence(i: Int, text: CharSequence): CharSequence {
+        fun minify(i: Int, text: CharSequence): CharSequence {
             if (text.length >= 200) {
                 val ellipsis = "....."
                 if (i != -1) {
@@ -774,6 +774,18 @@ abstract class ComposeUtils2 {
             return i.toLong() shl 32
         }
 
+        // The same two helpers under the names their Java callers use.
+        @JvmStatic
+        fun intToColorBits(i: Int): Long = colorFromArgb(i)
+
+        @JvmStatic
+        fun formatMessage(offset: Int, message: String?, path: String?, hint: String?, input: String?): String =
+            buildJsonErrorMessage(offset, message, path, hint, input)
+
+        // The icon catalog (render) under the name its preview caller uses.
+        @JvmStatic
+        fun preview(modifier: UiModifier?, composer: CompositionWriter, changed: Int) = render(modifier, composer, changed)
+
         /**
          * x goes in the high 32 bits and y in the low 32 bits, as raw float bits. Masking y stops
          * its sign from filling the high half.
@@ -786,7 +798,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun colorFromLong(l: Long): Long {
+        fun shiftColorHigh(l: Long): Long {
             return l shl 32
         }
 
@@ -841,7 +853,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun iconCatalog(modifier: UiModifier?, composer: CompositionWriter, changed: Int) {
+        fun render(modifier: UiModifier?, composer: CompositionWriter, changed: Int) {
             composer.startRestartGroup(-759662454)
             val dirty = changed or 6
             val resultModifier: UiModifier?
@@ -906,7 +918,7 @@ abstract class ComposeUtils2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartLambda(changed, 7, resultModifier)
+                scope.block = DispatchInvoker3(changed, 7, resultModifier)
             }
         }
 
@@ -923,7 +935,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun chip(
+        fun chipButton(
             text: String,
             onClick: Lambda0,
             modifier: UiModifier,
@@ -1205,7 +1217,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun segmentedControl(
+        fun buttonGroupRow(
             first: SegmentOption,
             second: SegmentOption,
             selectedIndex: Int,
@@ -1338,7 +1350,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun iconRow(icon: IconRef, modifier: UiModifier, composer: CompositionWriter, changed: Int) {
+        fun resourceIconRow(icon: IconRef, modifier: UiModifier, composer: CompositionWriter, changed: Int) {
             composer.startRestartGroup(-1976611650)
             val dirty = changed or (if (composer.changedValue(icon)) 4 else 2) or (if (composer.changedValue(modifier)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1399,7 +1411,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun invalidKeyKindException(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): JsonEncodingException {
+        fun unexpectedTagException(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): JsonEncodingException {
             val message = "Value of type '" + descriptor.serialName +
                 "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
                 descriptor.kind + "'"
@@ -1572,7 +1584,7 @@ abstract class ComposeUtils2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LinkListRestart(items, onOpen, modifier, changed, 2)
+                scope.block = ComposableRetryLambda(items, onOpen, modifier, changed, 2)
             }
         }
 
@@ -1925,7 +1937,7 @@ abstract class ComposeUtils2 {
          * A null handler gives null instead of a proxy.
          */
         @JvmStatic
-        fun proxyOf(c: Class<*>, handler: InvocationHandler?): Any? {
+        fun createProxy(c: Class<*>, handler: InvocationHandler?): Any? {
             if (handler == null) {
                 return null
             }
@@ -1937,7 +1949,7 @@ abstract class ComposeUtils2 {
          * srcAlpha 0.5 and dstAlpha 1 this gives 1.0.
          */
         @JvmStatic
-        fun blendColors(l: Long, l2: Long): Long {
+        fun blend(l: Long, l2: Long): Long {
             val converted = PackedColor.convertColor(l, PackedColor.getColorSpace(l2))
             val destAlpha = PackedColor.getAlpha(l2); val alpha = PackedColor.getAlpha(converted); val alphaF = (destAlpha * (1.0f - alpha)) + alpha
             // Components are weighted by alpha and divided by the output alpha. When the output
@@ -1955,7 +1967,7 @@ abstract class ComposeUtils2 {
          * <init> and always return V.
          */
         @JvmStatic
-        fun jvmSignature(callable: CallableInfo, flags: Int): String {
+        fun describeMethodSignature(callable: CallableInfo, flags: Int): String {
             val mode = kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT
             val withReturn = (flags and 1) != 0
             val withName = (flags and 2) != 0
@@ -2011,7 +2023,7 @@ abstract class ComposeUtils2 {
                     val original = member.getOriginal()
                     val function = if (original is SimpleFunction) original else null
                     if (function != null) {
-                        val signature = jvmSignature(function, 3)
+                        val signature = describeMethodSignature(function, 3)
                         val classId = JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(DescriptorUtilsKt.getFqNameSafe(owner).toUnsafe())
                         val internalName = if (classId != null) {
                             JvmClassName.byClassId(classId).internalName

@@ -125,7 +125,7 @@ public abstract class ContentComposables {
          // POOL marks an empty remembered slot, so the handler is created on first composition as
          // well as when inputs change.
          if (invalid || handler == Composer.Companion.getEmpty()) {
-            handler = new ContentClickHandler(onOpen, model, 0);
+            handler = new BoundCallbackAction(0, onOpen, model);
             composer.updateRememberedValue(handler);
          }
 
@@ -133,7 +133,7 @@ public abstract class ContentComposables {
          openChanged = composer.changed(label);
          handler = composer.rememberedValue();
          if (openChanged || handler == Composer.Companion.getEmpty()) {
-            handler = new DescriptionSemantics(label, 9);
+            handler = new SemanticsLabelLambda(label, 9);
             composer.updateRememberedValue(handler);
          }
 
@@ -305,7 +305,7 @@ public abstract class ContentComposables {
          boolean invalid = openChanged | composer.changedInstance(model);
          Object handler = composer.rememberedValue();
          if (invalid || handler == Composer.Companion.getEmpty()) {
-            handler = new ContentClickHandler(onOpen, model, 2);
+            handler = new BoundCallbackAction(2, onOpen, model);
             composer.updateRememberedValue(handler);
          }
 
@@ -313,7 +313,7 @@ public abstract class ContentComposables {
          openChanged = composer.changed(label);
          handler = composer.rememberedValue();
          if (openChanged || handler == Composer.Companion.getEmpty()) {
-            handler = new DescriptionSemantics(label, 10);
+            handler = new SemanticsLabelLambda(label, 10);
             composer.updateRememberedValue(handler);
          }
 
@@ -398,7 +398,7 @@ public abstract class ContentComposables {
             composer.startReplaceGroup(-299008217);
             String imageUrl = flag.imageUrl;
             ChainedInterceptor imageSize = osd.n(base, 72.0F, 31.0F);
-            ImageViews.show(
+            app.image.RemoteImageKt.RemoteImage(
                new RemoteScalableImage(
                   imageUrl, null, null, ui.Alignment.Companion.TopStart, null, 0L, null, 118
                ),

@@ -343,7 +343,7 @@ public final class ContentLambda7 implements Function3 {
                         scalableImage = app.image.ImageModel.NoImage.INSTANCE;
                     }
                     Modifier imageMod = Brush.t(Objects2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 1.0F), null, 3);
-                    Helpers.d(scalableImage, imageMod, true, 0, composer2, 440, 8);
+                    app.image.RemoteImageKt.RemoteImage(scalableImage, imageMod, true, 0, composer2, 440, 8);
                     ContentComposables.c(contentModel, composer2, 0);
                     boolean changedNumberInt = detailedItem.isInWishlist;
                     ThumbRef thumbFile = detailedItem.powerSupply;
@@ -536,7 +536,7 @@ public final class ContentLambda7 implements Function3 {
                         composer2.startReplaceGroup(690496938);
                         app.ui.components.DividerKt.Divider(0.0F, 0, 7, 0L, composer2, null);
                         Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 12.0F, 0.0F, 12.0F);
-                        BundleWriter.RenderPromoDialog((TypedPair) thumbFile, modifier3, VersionMode.VERSION_WITHOUT_TEXT, composer2, 384, 0);
+                        BundleWriter.RenderPromoDialog((TypedPair) thumbFile, modifier3, LabelMode.VERSION_WITHOUT_TEXT, composer2, 384, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(691037020);

@@ -235,21 +235,21 @@ public final class ContinuationLambda2 implements Function1 {
                     if (Float.isNaN(0.0f) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
                         PathUtilsKt.throwIllegal("Invalid rectangle, make sure no value is NaN");
                     }
-                    RectF rectF = bottomPath.rectF;
+                    RectF rectF = bottomPath.bounds;
                     // The RectF is created once and reused on later calls.
                     if (rectF == null) {
                         rectF = new RectF();
-                        bottomPath.rectF = rectF;
+                        bottomPath.bounds = rectF;
                     }
                     rectF.set(0.0f, top, right, bottom);
-                    Path path = bottomPath.internalPath;
-                    RectF rectF2 = bottomPath.rectF;
+                    Path path = bottomPath.path;
+                    RectF rectF2 = bottomPath.bounds;
                     rectF2.getClass();
                     path.addRect(rectF2, rs.c(eea.CounterClockwise));
                     AndroidPath resultPath = PathUtilsKt.createPathWrapper();
                     // Combines the bottom band with the outline path so the drawn area follows the
                     // shape's edges.
-                    resultPath.op(bottomPath, outlinePath, 1);
+                    resultPath.combine(bottomPath, outlinePath, 1);
                     return progressTracker.createDrawResult(new DrawLambda(24, resultPath, asyncImageNode));
                 }
                 case 13: {

@@ -1063,7 +1063,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                         // The block sees the scope's context plus the writer
                                                         // job, so work it launches belongs to the writer
                                                         // job.
-                                                        val writerScope = ChannelWriterScope(channel, scope.coroutineContext.plus(newJob))
+                                                        val writerScope = object : WriterScopeRef { override val channel: ByteWriteChannelRef = fifth as ByteWriteChannelRef; override val coroutineContext = scope.coroutineContext.plus(newJob) }
                                                         first = scope
                                                         second = newJob
                                                         label = 1
@@ -1130,7 +1130,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 // the channel is cancelled with that cause instead
                                                 // of being closed normally.
                                                 if (scope.coroutineContext.job.isCancelled) {
-                                                    channel.cancel(scope.coroutineContext.job.getCancellationException())
+                                                    channel.close(scope.coroutineContext.job.getCancellationException())
                                                 }
                                             } catch (t: Throwable) {
                                                 cause = t
@@ -1151,7 +1151,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                             // then closes the channel and returns Unit without
                                             // rethrowing that exception.
                                             job.cancel(kotlinx.coroutines.CancellationException("Exception thrown while writing to channel", cause))
-                                            channel.cancel(cause)
+                                            channel.close(cause)
                                         } catch (t: Throwable) {
                                             // Only a failure inside the cancellation itself is
                                             // kept and rethrown, after a join and a close.
@@ -1178,7 +1178,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                         second = null
                                         third = error
                                         label = 7
-                                        if (channel.flushAndClose(this) === suspended) {
+                                        if (channel.close(null) as Any === suspended) {
                                             return suspended
                                         }
                                     } catch (ignored: Throwable) {
@@ -1194,7 +1194,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 second = null
                                 third = null
                                 label = 5
-                                if (channel.flushAndClose(this) === suspended) {
+                                if (channel.close(null) as Any === suspended) {
                                     return suspended
                                 }
                                 return@finished
@@ -1208,7 +1208,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             second = null
                             third = null
                             label = 3
-                            if (channel.flushAndClose(this) === suspended) {
+                            if (channel.close(null) as Any === suspended) {
                                 return suspended
                             }
                         } catch (ignored: Throwable) {
@@ -1495,7 +1495,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val manager = second as PermissionsManagerRef
-                val args = third as PermissionArgs
+                val args = third as PromptPermissionAction.Args
                 val permission = args.permission as PermissionRef
                 val suspended = COROUTINE_SUSPENDED
                 val before: PermissionStatusRef
@@ -1524,9 +1524,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     before = status as PermissionStatusRef
-                    val enableUsage = args.enableUsage
+                    val enableUsage = args.enableAirshipUsage
                     // fallbackToSettings picks the fallback passed to the request.
-                    val fallback = if (args.fallbackToSettings) SystemSettingsFallback else NoPromptFallback
+                    val fallback = if (args.fallbackSystemSettings) SystemSettingsFallback else NoPromptFallback
                     // The earlier status is kept in first across the request's suspension.
                     first = before
                     label = 2
@@ -1539,9 +1539,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val receiver = fifth as ResultReceiver?
                 if (receiver != null) {
                     val pairs = arrayOf(
-                        Pair("permission", permission.toJsonValue().toJsonString(false)),
-                        Pair("before", before.toJsonValue().toJsonString(false)),
-                        Pair("after", after.toJsonValue().toJsonString(false))
+                        Pair("permission", permission.toJsonValue().toString()),
+                        Pair("before", before.toJsonValue().toString()),
+                        Pair("after", after.toJsonValue().toString())
                     )
                     receiver.send(-1, androidx.core.os.bundleOf(*pairs))
                 }
@@ -1560,20 +1560,20 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val loader = first as ContentLoader
+                    val loader = first as coil.request.ImageRequest
                     // The loader is passed twice, and the last flag is only whether an event sink
                     // was provided. The sink itself is not forwarded.
-                    val operation = LoadOperation(
+                    val operation = coil.intercept.RealInterceptorChain(
                         loader,
-                        (second as LoadRequest).options.key,
+                        (second as coil.RealImageLoader).components.interceptors,
                         0,
                         loader,
-                        third as LoadListener?,
-                        fourth as LoadCache?,
-                        (fifth as LoadEventSink?) != null
+                        third as coil.size.Size,
+                        fourth as coil.EventListener,
+                        (fifth as android.graphics.Bitmap?) != null
                     )
                     label = 1
-                    val value = operation.run(this)
+                    val value = (suspend { operation.proceed(loader) }).startCoroutineUninterceptedOrReturn(this)
                     // A value that is not a suspension is returned as is, and a suspension is
                     // passed through.
                     outcome = if (value !== suspended) value else suspended
@@ -1944,7 +1944,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val scope = first as CoroutineScopeRef?
-                    val source = second as ListSource
+                    val source = second as kotlinx.coroutines.flow.Flow<Any?>
                     val block = LatestBlock(scope, third as ListStateRef?, fourth as ScrollHandler?, fifth as ItemSink?, null)
                     label = 1
                     // collectLatest cancels the block still running for an older value whenever a

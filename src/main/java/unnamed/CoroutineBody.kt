@@ -54,7 +54,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             8 -> CoroutineBody(state = state as CallbackAwaiter, completion = completion, bodyIndex = 8)
             9 -> CoroutineBody(state = state as ConsentStateHolderV2, completion = completion, bodyIndex = 9)
             10 -> CoroutineBody(state = state as ConsentRequestFactory, completion = completion, bodyIndex = 10)
-            11 -> CoroutineBody(state = state as JobHolder, completion = completion, bodyIndex = 11)
+            11 -> CoroutineBody(state = state as LiveDataBlockRunner, completion = completion, bodyIndex = 11)
             12 -> CoroutineBody(state = state as StateHandle, completion = completion, bodyIndex = 12)
             13 -> CoroutineBody(state = state as ButtonItemView, completion = completion, bodyIndex = 13)
             14 -> CoroutineBody(state = state as QueryProcessor, completion = completion, bodyIndex = 14)
@@ -546,7 +546,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 }
             }
             11 -> {
-                val jobHolder: JobHolder = state as JobHolder
+                val jobHolder: LiveDataBlockRunner = state as LiveDataBlockRunner
                 when (this.resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()

@@ -352,7 +352,7 @@ public abstract class Coroutines {
      * A success result is passed to onSuccess and an error result to onFailure. null, or any other
      * subtype, reaches noWhenBranchMatched.
      */
-    public static final Object handleSealedSuspend(PartsResult result, Function2 onFailure,
+    public static final Object handleSealedSuspend(ActionResult result, Function2 onFailure,
             Function2 onSuccess, ContinuationImpl continuation) {
         if (result != null) {
             boolean isSuccess = result instanceof SuccessResult2;
@@ -514,7 +514,7 @@ public abstract class Coroutines {
             }
             Modifier base = h0.ComposeModifier.Companion.INSTANCE;
             Modifier bannerModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            SurfaceKit.surface(((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).surfaceContainer(), 8.0F,
+            SurfaceKit.surface(((xh2) composer.consume(ColorSchemes.LOCAL_COLORS)).F, 8.0F,
                     bannerModifier, d0.ComposableLambdas.rememberLambda(-1857274987,
                             new BannerContent(title, icon, state, enabled, onAction, actionLabel), composer),
                     composer, 3120, 0);
@@ -740,12 +740,12 @@ public abstract class Coroutines {
                     fabPosition = 2;
                 }
                 if ((defaults & 0x40) != 0) {
-                    containerColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).primary;
+                    containerColor = ((xh2) composer.consume(ColorSchemes.LOCAL_COLORS)).a;
                     dirty &= ~0x380000;
                 }
                 // This overwrites the contentColor argument on every pass that evaluates defaults,
                 // even when the caller supplied one.
-                contentColor = ColorDefaults.contentColorFor(containerColor, composer);
+                contentColor = T.ColorSchemeKt.contentColorFor(containerColor, (V.i_2) composer);
                 passedDirty = 0xfe3fffff & dirty;
                 if ((defaults & 0x100) != 0) {
                     insetsValue = Updater.contentInsets(composer);
@@ -882,7 +882,7 @@ public abstract class Coroutines {
             composer.startReplaceGroup(-282833393);
             Object remembered = composer.rememberedValue();
             Object empty = Sentinels.Empty;
-            WindowBox interactionSource = (WindowBox) (remembered == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty
                     ? androidx.compose.foundation.interaction.InteractionKt.MutableInteractionSource() : remembered);
             composer.end(false);
             Object semanticsBlock = composer.rememberedValue();
@@ -1077,7 +1077,7 @@ public abstract class Coroutines {
             }
             // The launched effect is keyed on hostState and viewModel.
             V.O_2.e(hostState, viewModel, (Function2) effect, composer);
-            LifecycleRef lifecycle = (LifecycleRef) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             ModelChecks.collectEvents(viewModel.events, onSelect, onQuantity, viewModel.effects, lifecycle, null, composer,
                     dirty & 0x3f0);
             // 496 (0x1f0) sets defaults bits 0x10 to 0x100. Container therefore replaces the null
@@ -1144,8 +1144,8 @@ public abstract class Coroutines {
             ProductDetail product = state.product;
             ArrayList options = product.options;
             BadgeInfo badgeInfo = product.badgeInfo;
-            Modifier scrollModifier = ScrollKit.verticalScroll(modifier.then(SizeKt.FillWholeMaxSize),
-                    ScrollKit.rememberScrollState(0, composer, 0, 1), true);
+            Modifier scrollModifier = z.p0_2.b(modifier.then(SizeKt.FillWholeMaxSize),
+                    z.p0_2.a(0, (V.i_2) composer, 0, 1));
             ui.BiasAlignment.Horizontal start = h0.b_2.a_2.m;
             E.d_2.c top = E.d_2.c;
             E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1175,7 +1175,7 @@ public abstract class Coroutines {
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             se4 colorsKey = ColorSchemes.LOCAL_COLORS;
             Modifier headerModifier = PaddingKt.f(androidx.compose.foundation.a_2.b(headerWidth,
-                    ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.RECTANGLE), 16.0F);
+                    ((xh2) composer.consume(colorsKey)).p, graphics.ShapeDefaults.RECTANGLE), 16.0F);
             E.ColumnMeasurePolicy headerPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -1263,7 +1263,7 @@ public abstract class Coroutines {
             }
             RichContent titleContent = ContentLoaders.rememberContent(title, null, (Function1) titleSemantics, composer, 384, 1);
             P0.TextStyle titleStyle = ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmEmphasized;
-            long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
+            long titleColor = ((xh2) composer.consume(colorsKey)).q;
             Texts.annotatedText(titleContent, titleStyle, PaddingKt.j(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 0.0F,
                     0.0F, 12.0F, 0.0F, 11), titleColor, 0, 2, null, 0, 0, composer, 196608, 976);
             composer.end(true);
@@ -1339,7 +1339,7 @@ public abstract class Coroutines {
             composer.end(true);
             if (!options.isEmpty()) {
                 composer.startReplaceGroup(319426177);
-                ImmutableList optionList = ImmutableLists.toImmutable(options);
+                kotlinx.collections.immutable.ImmutableList optionList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(options);
                 OptionStyle optionStyle = product.optionStyle;
                 String selected = state.selection.value;
                 Modifier optionsModifier = PaddingKt.h(base, 12.0F, 0.0F, 2);
@@ -1413,13 +1413,13 @@ public abstract class Coroutines {
             Modifier base = h0.ComposeModifier.Companion.INSTANCE;
             Modifier buttonModifier = SizeKt.size(base, 28.0F);
             se4 colorsKey = ColorSchemes.LOCAL_COLORS;
-            long primary = ((ColorScheme) composer.consume(colorsKey)).primary;
-            long onPrimary = ((ColorScheme) composer.consume(colorsKey)).onPrimary;
+            long primary = ((xh2) composer.consume(colorsKey)).a;
+            long onPrimary = ((xh2) composer.consume(colorsKey)).b;
             // The disabled container and content colors are primary and onPrimary at 35% alpha.
-            long disabledContainer = ColorValue.copyAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).primary);
-            long disabledContent = ColorValue.copyAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).onPrimary);
+            long disabledContainer = ColorValue.copyAlpha(0.35F, ((xh2) composer.consume(colorsKey)).a);
+            long disabledContent = ColorValue.copyAlpha(0.35F, ((xh2) composer.consume(colorsKey)).b);
             MaterialColors materialColors = (MaterialColors) composer.consume(ColorDefaults.LOCAL_MATERIAL_COLORS);
-            long contentColor = ((ColorValue) composer.consume(ContentColors.LOCAL_CONTENT_COLOR)).value;
+            long contentColor = ((app.ui.graphics.E_2) composer.consume(e03.a)).a;
             IconButtonPalette defaults = materialColors.cachedIconButtonColors;
             // The default palette is built once and stored on MaterialColors for later calls; this
             // badge applies its own colors through copy.
@@ -1460,8 +1460,8 @@ public abstract class Coroutines {
                     dirtyAll >> 9 & 0xe | 0x180030, 48);
             Modifier valueModifier = androidx.compose.foundation.a_2.b(PaddingKt.h(z.m_2.a(
                     SizeKt.height(SizeKt.width(base, 60.0F), 36.0F), 1.0F,
-                    ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant(), CornerShapes.rounded(8.0F)), 8.0F,
-                    0.0F, 2), ColorValue.TRANSPARENT, CornerShapes.rounded(8.0F));
+                    ((xh2) composer.consume(colorsKey)).s, L.f_2.a(8.0F)), 8.0F,
+                    0.0F, 2), ColorValue.TRANSPARENT, L.f_2.a(8.0F));
             E.h_2.BoxPolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.e, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1477,7 +1477,7 @@ public abstract class Coroutines {
             hashes.CompositeKeys.applyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             Updater.set(setModifier, composer, boxMaterialized);
             TextViews.text(String.valueOf(count), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySm,
-                    null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0, 0, new TextAlignValue(3), 0, 0,
+                    null, ((xh2) composer.consume(colorsKey)).q, 0, 0, new TextAlignValue(3), 0, 0,
                     null, composer, 0, 0, 1908);
             composer.end(true);
             Selectors.iconButton(onIncrement, buttonModifier, count < 10, colors, null,
@@ -1521,16 +1521,16 @@ public abstract class Coroutines {
             P0.TextStyle style = sample.style;
             se4 colorsKey = ColorSchemes.LOCAL_COLORS;
             TextViews.text("Franz jagt im komplett verwahrlosten Taxi quer durch Bayern", style, null,
-                    ((ColorScheme) composer.consume(colorsKey)).onSurface, 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
+                    ((xh2) composer.consume(colorsKey)).q, 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
             nd.b_2.b(composer, SizeKt.height(base, 6.0F));
-            String fontSize = TextUnits.format(style.spanStyle.fontSize) + " sp";
-            String lineHeight = TextUnits.format(style.paragraphStyle.lineHeight) + " sp";
+            String fontSize = TextUnits.format(style.fontSize) + " sp";
+            String lineHeight = TextUnits.format(style.lineHeight) + " sp";
             String name = sample.name;
             String weightLabel = sample.weightLabel;
             // The caption reads "<name> • <size> sp • LineHeight: <height> sp • <weightLabel>".
-            TextViews.text(String.join("", StringJoins.join(name, " \u2022 ", fontSize, " \u2022 LineHeight: ", lineHeight),
+            TextViews.text(String.join("", String.join("", name, " \u2022 ", fontSize, " \u2022 LineHeight: ", lineHeight),
                     " \u2022 ", weightLabel), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyXs,
-                    null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant(), 0, 0, null, 0, 0, null, composer,
+                    null, ((xh2) composer.consume(colorsKey)).s, 0, 0, null, 0, 0, null, composer,
                     0, 0, 2036);
             composer.end(true);
         } else {

@@ -47,7 +47,7 @@ public final class DelegatingIterator implements Iterator {
                 return (String) ((Iterator) this.iterator).next();
             case 3: {
                 Iterator source = (Iterator) this.iterator;
-                KeyEntry entry = new KeyEntry((String) source.next());
+                JsString entry = new JsString((String) source.next());
                 return entry;
             }
             default: {

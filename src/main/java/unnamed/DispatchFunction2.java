@@ -199,11 +199,11 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 return new TrackedEntry(id, scopeKey, (Function1) first, (Function1) second);
             case 16:
-                LayoutConstraintScope scope = (LayoutConstraintScope) obj;
+                ConstraintBlockScope scope = (ConstraintBlockScope) obj;
                 scope.getClass();
-                AnchorLinks.link(scope.anchor, ((ValueKey) first).primaryAnchor, 6.0F, 4);
-                LayoutConstraintScope.linkTo(scope, scope.parent.secondaryAnchor, ((ValueKey) second).secondaryAnchor, 60);
-                scope.applyDimension(new DimensionRange("preferWrap"));
+                h1.z_2.a_2.a(scope.top, ((h1.f_2) first).bottom, 6.0F, 4);
+                ConstraintBlockScope.linkHorizontal(scope, scope.parent.start, ((h1.f_2) second).start, 60);
+                scope.setWidth(new DimensionRange("preferWrap"));
                 return Unit.INSTANCE;
             case 17:
                 NamedElement element = (NamedElement) first;

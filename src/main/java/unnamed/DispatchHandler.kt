@@ -194,7 +194,8 @@ class DispatchHandler(val mode: Int) : TaskCallback2, com.google.android.gms.tas
         @JvmStatic
         @Throws(SVGParseException::class)
         fun throwSvgParse(message: String) {
-            throw SVGParseException(message)
+            // androidsvg keeps this constructor package-private, so it is reached reflectively.
+            throw SVGParseException::class.java.getDeclaredConstructor(String::class.java).also { it.isAccessible = true }.newInstance(message)
         }
 
         @JvmStatic

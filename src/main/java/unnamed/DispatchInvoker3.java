@@ -56,7 +56,7 @@ public final class DispatchInvoker3 implements Function2 {
                 ErrorHelper.render(scope, composer, FlagMath.updateChangedFlags(1));
                 break;
             case 10:
-                Coroutines.render(scope, composer, FlagMath.updateChangedFlags(1));
+                Coroutines.TextSizeTable((androidx.compose.ui.Modifier) scope, composer, FlagMath.updateChangedFlags(1));
                 break;
             case 11:
                 ComposeSections.render(scope, composer, FlagMath.updateChangedFlags(1));
@@ -65,7 +65,7 @@ public final class DispatchInvoker3 implements Function2 {
                 // This case and the last two pass 7 instead of 1 to updateChangedFlags, so their
                 // calls carry different changed flags than the rest. Keep each value with its
                 // case.
-                ComposeUiUtils.render(scope, composer, FlagMath.updateChangedFlags(7));
+                ComposeUiUtils.drawDivider((androidx.compose.ui.Modifier) scope, composer, FlagMath.updateChangedFlags(7));
                 break;
             case 13:
                 ParcelUtils.render(scope, composer, FlagMath.updateChangedFlags(1));

@@ -167,12 +167,12 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                             // Only FacetGroup and PriceFacet items are rendered; each handled item
                             // ends with continue, so anything else, including null, falls through
                             // to the throw below.
-                            boolean isGroup = item instanceof FacetGroup;
+                            boolean isGroup = item instanceof MapParcel;
                             ChipPalette palette = ChipPalette.DEFAULT;
                             if (isGroup) {
                                 composer.startGroup(652599676);
-                                for (Map.Entry entry : (Set<Map.Entry>) ((FacetGroup) item).values.entrySet()) {
-                                    AttributeValue attrValue = (AttributeValue) entry.getValue();
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((MapParcel) item).items.entrySet()) {
+                                    ParcelableItem attrValue = (ParcelableItem) entry.getValue();
                                     String text;
                                     // Price values get a formatted resource string from the
                                     // integer-truncated amount and the unit, e.g. amount 12.9 with
@@ -234,18 +234,18 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                                 composer.endGroup(false);
                                 continue;
                             }
-                            if (item instanceof PriceFacet) {
+                            if (item instanceof FilterRangeSelection) {
                                 composer.startGroup(654864629);
-                                PriceFacet priceFacet = (PriceFacet) item;
-                                PriceRange priceRange = priceFacet.range;
+                                FilterRangeSelection priceFacet = (FilterRangeSelection) item;
+                                PriceRange priceRange = priceFacet.rangeValues;
                                 if (priceRange != null) {
                                     composer.startGroup(654951026);
                                     int minPrice = priceRange.min;
-                                    String currency = priceRange.currency;
+                                    String currency = priceRange.unit;
                                     int maxPrice = priceRange.max;
                                     // Builds "min currency - max currency", e.g. min 10, max 50,
                                     // currency "EUR" gives "10 EUR - 50 EUR".
-                                    String priceDisplay = StringUtils.appendAndBuild(new StringBuilder().append(minPrice).append(" ").append(currency)
+                                    String priceDisplay = ui.compat.StringBuilderUtils.appendAndBuild(new StringBuilder().append(minPrice).append(" ").append(currency)
                                             .append(" - ").append(maxPrice), " ", currency);
                                     app.chip.ButtonStyle.Filled badge = new app.chip.ButtonStyle.Filled(null);
                                     boolean changed = composer.changed(callback) | composer.changedInstance(item) | composer.changedInstance(priceRange);
@@ -264,8 +264,8 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                                 }
                                 // Price options are rendered after the range chip, one chip per
                                 // option, in map order.
-                                for (Map.Entry entry : (Set<Map.Entry>) priceFacet.options.entrySet()) {
-                                    String opName = ((AttributeValue) entry.getValue()).getName();
+                                for (Map.Entry entry : (Set<Map.Entry>) priceFacet.selectedValues.entrySet()) {
+                                    String opName = ((ParcelableItem) entry.getValue()).getName();
                                     app.chip.ButtonStyle.Filled badge = new app.chip.ButtonStyle.Filled(null);
                                     boolean changed = composer.changed(callback) | composer.changedInstance(item) | composer.changedInstance(entry);
                                     Object callbackLambda = composer.rememberedValue();
@@ -327,8 +327,8 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 ErrorContext ctx = (ErrorContext) secondaryValue;
                 ValueHolder4 holder = (ValueHolder4) first;
                 // An empty pair array produces an empty bundle that the encoder then fills.
-                Pair2[] emptyPairs = new Pair2[0];
-                Bundle serializedBundle = BundleFactory.bundleOf(Arrays.copyOf(emptyPairs, 0));
+                kotlin.Pair[] emptyPairs = new kotlin.Pair[0];
+                Bundle serializedBundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(emptyPairs, 0));
                 BundleEncoder encoder = new BundleEncoder(serializedBundle, ctx);
                 // The value to save arrives as the second argument; the holder in first is not
                 // used here.
@@ -375,7 +375,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 19: {
                 Function1 onTheme = (Function1) primaryValue;
-                androidx.compose.runtime.MutableState sink = (androidx.compose.runtime.MutableState) secondaryValue;
+                MutableValue sink = (MutableValue) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -390,7 +390,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                     Function0 onDismiss = (Function0) handler;
                     ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
                     CursorUtil.button(onDismiss, null, true, null,
-                            ButtonStyles.colors(((AppTheme) composer.consume(ThemeKey.CURRENT)).primaryColor(), 0L, 0L, 0L, composer, 14),
+                            ButtonDefaults.colors(((theme2.AppColors) composer.consume(ThemeKey.CURRENT)).primary(), 0L, 0L, 0L, composer, 14),
                             null, null, null, ButtonContents.LABEL, composer, 805306752, 490);
                 } else {
                     composer.skipToGroupEnd();
@@ -432,19 +432,19 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                     NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, composedModifier);
                     // Rows are shown in a fixed order that differs from the ids field order:
                     // first, second, sixth, seventh, third, fourth, fifth.
-                    InfoRows.row(L0.f_2.p(2131952737, composer), ids.first, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952737, composer), ids.first, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(L0.f_2.p(2131952554, composer), ids.second, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952554, composer), ids.second, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(L0.f_2.p(2131952551, composer), ids.sixth, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952551, composer), ids.sixth, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(L0.f_2.p(2131952550, composer), ids.seventh, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952550, composer), ids.seventh, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(L0.f_2.p(2131951787, composer), ids.third, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131951787, composer), ids.third, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(L0.f_2.p(2131951753, composer), ids.fourth, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131951753, composer), ids.fourth, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(L0.f_2.p(2131952129, composer), ids.fifth, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952129, composer), ids.fifth, onValueChange, null, composer, 0);
                     // Closes the node opened by startNode; the trailing text is emitted outside
                     // the column.
                     composer.endGroup(true);

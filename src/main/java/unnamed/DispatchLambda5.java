@@ -129,7 +129,7 @@ public final class DispatchLambda5 implements Function1 {
             }
             case 6: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) target;
-                FilterViewModel filterViewModel = (FilterViewModel) this.second;
+                androidx.lifecycle.LifecycleObserver filterViewModel = (androidx.lifecycle.LifecycleObserver) this.second;
                 // The observer is added to the lifecycle now, and the returned runnable holds the
                 // same owner and model so it can later undo the registration.
                 lifecycleOwner.getLifecycle().addObserver(filterViewModel);

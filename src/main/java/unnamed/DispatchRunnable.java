@@ -76,7 +76,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch(kind) {
             case 0:
-                AirshipWebView.e((AirshipWebView)first, (String)second, (Map)third);
+                ((AirshipWebView)first).loadUrl((String)second, (Map)third);
                 return;
             case 1: {
                 ActionModeHost actionModeHost = (ActionModeHost)first;
@@ -431,7 +431,7 @@ public final class DispatchRunnable implements Runnable {
                                         vertical = "top";
                                     }
 
-                                    fitStyle = TextFormatUtil.join("object-fit: cover; object-position: ", horizontal, " ", vertical, ";");
+                                    fitStyle = MessageFormatter.format("object-fit: cover; object-position: ", horizontal, " ", vertical, ";");
                                 }
                                 else {
                                     fitStyle = "object-fit: contain;";
@@ -699,33 +699,20 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 15: {
-                Scheduler scheduler2 = (Scheduler)first;
-                FutureHolder futureHolder2 = (FutureHolder)second;
-                WorkerRunner workerRunner2 = (WorkerRunner)third;
-                scheduler2.getClass();
+                // WorkManager's Processor.FutureListener: the served library's Processor reports
+                // the finished worker to its listeners.
+                androidx.work.impl.Processor scheduler2 = (androidx.work.impl.Processor)first;
+                com.google.common.util.concurrent.ListenableFuture future2 = (com.google.common.util.concurrent.ListenableFuture)second;
+                androidx.work.impl.WorkerWrapper workerRunner2 = (androidx.work.impl.WorkerWrapper)third;
                 // Defaults to true so a worker whose future failed or was interrupted is still
                 // reported as needing reschedule.
                 boolean reschedule = true;
                 try {
-                    reschedule = ((Boolean)futureHolder2.future.get()).booleanValue();
+                    reschedule = ((Boolean)future2.get()).booleanValue();
                 }
                 catch(InterruptedException | ExecutionException unused) {
                 }
-                synchronized(scheduler2.lock) {
-                    WorkGenerationalId generationalId3 = ConfigDefaults2.generationalIdOf(workerRunner2.workSpec);
-                    String id2 = generationalId3.workSpecId;
-                    // The worker is removed only if it is still the one registered for the id, so
-                    // a newer runner started for the same id is not dropped.
-                    if(scheduler2.getRunningWorker(id2) == workerRunner2) {
-                        scheduler2.removeWorker(id2);
-                    }
-                    Logger2.getInstance().debug(Scheduler.TAG, Scheduler.class.getSimpleName() + " " + id2 + " executed; reschedule = " + reschedule);
-
-                    for(ExecutionListener listener : (ArrayList<ExecutionListener>)scheduler2.listeners) {
-                        listener.onExecuted(generationalId3, reschedule);
-                    }
-                }
-
+                scheduler2.onExecuted(workerRunner2.getWorkGenerationalId(), reschedule);
                 return;
             }
 
@@ -763,74 +750,10 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 20: {
-                WorkStartRequest startRequest = (WorkStartRequest)this.first;
-                SourceHolder2 sourceHolder = (SourceHolder2)this.second;
-                TaggedHolder3 taggedHolder = (TaggedHolder3)this.third;
-                Scheduler scheduler = (Scheduler)startRequest.scheduler;
-                scheduler.getClass();
-                WorkGenerationalId generationalId2 = sourceHolder.workId;
-                String workSpecId = generationalId2.workSpecId;
-                List tags = new ArrayList();
-                ChannelHub channelHub = scheduler.database;
-                ListQuery listQuery2 = new ListQuery(1, scheduler, tags, workSpecId);
-                WorkSpec spec = (WorkSpec)channelHub.runInTransaction(new InvokeDispatcher(listQuery2, 6));
-                // Work whose spec no longer exists is reported as not started so waiters are
-                // released.
-                if(spec == null) {
-                    Logger2.getInstance().warn(Scheduler.TAG, "Didn't find WorkSpec for id " + generationalId2);
-                    scheduler.reportNotStarted(generationalId2);
-                    return;
-                }
-
-                synchronized(scheduler.lock) {
-                    boolean isRunning = scheduler.getRunningWorker(workSpecId) != null;
-                    if(isRunning) {
-                        Set set = (Set)scheduler.tokens.get(workSpecId);
-                        // While a worker runs, a request of the same generation is added as an
-                        // extra token; one of a different generation is rejected.
-                        if(((SourceHolder2)set.iterator().next()).workId.generation == generationalId2.generation) {
-                            set.add(sourceHolder);
-                            Logger2.getInstance().debug(Scheduler.TAG, "Work " + generationalId2 + " is already enqueued for processing");
-                        }
-                        else {
-                            scheduler.reportNotStarted(generationalId2);
-                        }
-
-                        return;
-                    }
-
-                    // A request whose generation differs from the stored spec is stale and is not
-                    // started.
-                    if(spec.generation != generationalId2.generation) {
-                        scheduler.reportNotStarted(generationalId2);
-                        return;
-                    }
-
-                    WorkerFactoryContext workerJob = new WorkerFactoryContext(scheduler.appContext, scheduler.configuration, scheduler.taskExecutor, scheduler, scheduler.database, spec, tags);
-                    if(taggedHolder != null) {
-                        workerJob.runtimeExtras = taggedHolder;
-                    }
-
-                    WorkerRunner workerRunner = new WorkerRunner(workerJob);
-                    Coroutine3 coroutine = workerRunner.taskExecutor.dispatcher;
-                    JobHandle job = Jobs.newJob();
-                    coroutine.getClass();
-                    FutureHolder futureHolder = ComposeUtils2.createStateFlow(Coroutines.plus(coroutine, job), new WorkerResultJob(workerRunner, null, 1));
-                    DispatchRunnable onFinished = new DispatchRunnable(15, scheduler, futureHolder, workerRunner);
-                    Executor2 mainExecutor = scheduler.taskExecutor.mainExecutor;
-                    // The completion listener runs on the main executor and posts kind 15 to clean
-                    // up and notify listeners.
-                    futureHolder.future.addListener(onFinished, mainExecutor);
-
-                    // Registering the runner and its token set under the lock keeps the running
-                    // check above consistent for concurrent requests.
-                    scheduler.runningWorkers.put(workSpecId, workerRunner);
-                    Set set2 = new HashSet();
-                    set2.add(sourceHolder);
-                    scheduler.tokens.put(workSpecId, set2);
-                }
-
-                Logger2.getInstance().debug(Scheduler.TAG, new StringBuilder(Scheduler.class.getSimpleName()).append(": processing ").append(generationalId2).toString());
+                // WorkManager's Processor.startWork body: the served library's Processor starts
+                // the work for the token with the given runtime extras.
+                androidx.work.impl.Processor scheduler = (androidx.work.impl.Processor)this.first;
+                scheduler.startWork((androidx.work.impl.StartStopToken)this.second, (androidx.work.WorkerParameters.RuntimeExtras)this.third);
                 return;
             }
 

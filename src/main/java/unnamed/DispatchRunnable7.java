@@ -92,16 +92,16 @@ public final class DispatchRunnable7 implements Runnable {
                 flow5.onSuccess(value);
                 return;
             case 1:
-                ActivityHandler.n0((ActivityHandler) this.target, (SdkClickResponseData) this.payload);
+                ((ActivityHandler) this.target).launchSdkClickResponseTasks((SdkClickResponseData) this.payload);
                 return;
             case 2:
-                ActivityHandler.j0((ActivityHandler) this.target, (AttributionResponseData) this.payload);
+                ((ActivityHandler) this.target).launchAttributionResponseTasks((AttributionResponseData) this.payload);
                 return;
             case 3:
                 ActivityHandler.p0((ActivityHandler) this.target, (ThirdPartySharingResponseData) this.payload);
                 return;
             case 4:
-                ((OnAttributionReadListener) this.payload).onAttributionRead(ActivityHandler.c0((ActivityHandler) this.target));
+                ((OnAttributionReadListener) this.payload).onAttributionRead(((ActivityHandler) this.target).getAttribution());
                 return;
             // Here target holds the deep link string and payload the listener, the reverse of most
             // opcodes.
@@ -204,9 +204,9 @@ public final class DispatchRunnable7 implements Runnable {
                     ItemAnimation itemAnimation = (ItemAnimation) it.next();
                     ArrayList arrayList2 = animationRegistry.removed;
                     long animDuration = animationRegistry.duration;
-                    ItemHolder oldHolder = itemAnimation.oldHolder;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder oldHolder = itemAnimation.oldHolder;
                     View view = oldHolder == null ? null : oldHolder.itemView;
-                    ItemHolder newHolder = itemAnimation.newHolder;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder newHolder = itemAnimation.newHolder;
                     View view2 = newHolder != null ? newHolder.itemView : null;
                     if (view != null) {
                         ViewPropertyAnimator duration = view.animate().setDuration(animDuration);
@@ -277,7 +277,7 @@ public final class DispatchRunnable7 implements Runnable {
                 }
                 return;
             case 20:
-                PackageHandler.c((PackageHandler) this.target, (ActivityPackage) this.payload);
+                ((PackageHandler) this.target).addPackage((ActivityPackage) this.payload);
                 return;
             case 21:
                 BoundedConcurrentMap boundedConcurrentMap = (BoundedConcurrentMap) this.target;
@@ -300,8 +300,8 @@ public final class DispatchRunnable7 implements Runnable {
                 return;
             case 24:
                 SdkClickHandler sdkClickHandler = (SdkClickHandler) this.target;
-                SdkClickHandler.f(sdkClickHandler, (ActivityPackage) this.payload);
-                SdkClickHandler.d(sdkClickHandler);
+                sdkClickHandler.sendSdkClick((ActivityPackage) this.payload);
+                // sendSdkClick queues the package and then sends the next click itself.
                 return;
             case 25:
                 // release runs in finally, under the releasable's own lock. It happens even when
@@ -341,7 +341,7 @@ public final class DispatchRunnable7 implements Runnable {
                     SingleThreadCachedScheduler.d((SingleThreadCachedScheduler) this.target, next);
                 }
             case 27:
-                Future future = (AdFuture) this.payload;
+                Future future = (Future) this.payload;
                 kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
                 // A cancelled future is not read. The continuation gets onCancelled with null
                 // instead.
@@ -381,7 +381,7 @@ public final class DispatchRunnable7 implements Runnable {
                 ConnectionResult connectResult = (ConnectionResult) this.payload;
                 SignInState connectState = (SignInState) this.target;
                 ApiManager apiManager = (ApiManager) connectState.manager;
-                ServiceClient client = (ServiceClient) connectState.client;
+                com.google.android.gms.common.api.Api.Client client = (com.google.android.gms.common.api.Api.Client) connectState.client;
                 ConnectionTracker tracker = (ConnectionTracker) apiManager.connections.get(connectState.apiKey);
                 // If no tracker is registered for apiKey, the result is dropped.
                 if (tracker != null) {
@@ -392,18 +392,18 @@ public final class DispatchRunnable7 implements Runnable {
                         // ConnectionResult(10).
                         if (!client.requiresSignIn()) {
                             try {
-                                Set scopeSet = client.requiresSignIn() ? client.signInScopes : Collections.EMPTY_SET;
-                                ((BaseServiceClient) client).requestService(null, scopeSet);
+                                Set scopeSet = client.requiresSignIn() ? client.getScopesForConnectionlessNonSignIn() : Collections.EMPTY_SET;
+                                ((com.google.android.gms.common.api.Api.Client) client).getRemoteService(null, scopeSet);
                             } catch (SecurityException e) {
                                 Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                                ((BaseServiceClient) client).disconnect("Failed to get service from broker.");
+                                ((com.google.android.gms.common.api.Api.Client) client).disconnect("Failed to get service from broker.");
                                 tracker.fail(new ConnectionResult(10, null, null), null);
                             }
                         } else if (connectState.started) {
                             com.google.android.gms.common.internal.IAccountAccessor accessor = (com.google.android.gms.common.internal.IAccountAccessor) connectState.accountAccessor;
                             if (accessor != null) {
                                 Set accessorScopes = (Set) connectState.scopes;
-                                ((BaseServiceClient) client).requestService(accessor, accessorScopes);
+                                ((com.google.android.gms.common.api.Api.Client) client).getRemoteService(accessor, accessorScopes);
                             }
                         }
                     } else {
@@ -433,7 +433,7 @@ public final class DispatchRunnable7 implements Runnable {
                             // A binder from the same process returns its local object. Otherwise
                             // calls go through a proxy wrapping the binder.
                             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                            accountAccessor = queryLocalInterface instanceof com.google.android.gms.common.internal.IAccountAccessor ? (com.google.android.gms.common.internal.IAccountAccessor) queryLocalInterface : new AccountAccessorProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
+                            accountAccessor = com.google.android.gms.common.internal.IAccountAccessor.Stub.asInterface(iBinder);
                         }
                         Set set = connectionHandler.scopes;
                         // A missing accessor or missing scopes is reported as ConnectionResult(4)
@@ -447,7 +447,7 @@ public final class DispatchRunnable7 implements Runnable {
                             signInState.accountAccessor = accountAccessor;
                             signInState.scopes = set;
                             if (signInState.started) {
-                                ((BaseServiceClient) signInState.client).requestService(accountAccessor, set);
+                                ((com.google.android.gms.common.api.Api.Client) signInState.client).getRemoteService(accountAccessor, set);
                             }
                         }
                     } else {

@@ -177,8 +177,8 @@ public final class DispatchTask implements Runnable {
                 textView.setTextSize(attribution.textSize);
                 DeviceUtil deviceUtil = ServiceLocator.instance.deviceUtil;
                 // Adds 4dp of padding on the left and on the right.
-                textView.setPadding(DeviceUtil.dpToPx(viewContext, 4), 0,
-                        DeviceUtil.dpToPxForMetrics(viewContext.getResources().getDisplayMetrics(), 4), 0);
+                textView.setPadding((int) android.util.TypedValue.applyDimension(1, 4, viewContext.getResources().getDisplayMetrics()), 0,
+                        (int) android.util.TypedValue.applyDimension(1, 4, viewContext.getResources().getDisplayMetrics()), 0);
                 layout.addView(textView);
                 // Place the image to the right of the text.
                 imageParams.addRule(1, textView.getId());
@@ -405,7 +405,7 @@ public final class DispatchTask implements Runnable {
             case 4:
                 {
                     RewardedAdRequest request = (RewardedAdRequest) this.payload;
-                    Executor executor = (AdExecutor) this.extra;
+                    Executor executor = (Executor) this.extra;
                     AppServices services = AppServices.INSTANCE;
                     SessionManager sessionManager = services.sessionManager;
                     Context context = request.context;
@@ -432,7 +432,7 @@ public final class DispatchTask implements Runnable {
                     host.ensureInitialized();
                     // On the main thread the same task is reposted to the worker, so the check
                     // below never runs on the main thread.
-                    if (ThreadUtil.isMainThread()) {
+                    if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
                         host.getWorker().post(this);
                     } else {
                         DelayedPostTask task = (DelayedPostTask) this.extra;
@@ -616,7 +616,7 @@ public final class DispatchTask implements Runnable {
                                                 int height = format.getInteger("height");
                                                 // The lengths only size the builder. For example,
                                                 // width 1920 and height 1080 give "1920x1080".
-                                                int widthLength = StringSizes.lengthPlus(width, 1);
+                                                int widthLength = String.valueOf(width).length() + 1;
                                                 int heightLength = String.valueOf(height).length();
                                                 map.put("resolution",
                                                         new StringBuilder(widthLength + heightLength).append(width).append("x")

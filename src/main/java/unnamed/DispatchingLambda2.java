@@ -430,18 +430,18 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                 case 10:
                     {
-                        ComponentFactory componentFactory = (ComponentFactory) this.first;
+                        RecommendationsArguments componentFactory = (RecommendationsArguments) this.first;
                         NavigationPosition navigationPosition = (NavigationPosition) this.second;
-                        ConfigHolder9 configHolder9 = (ConfigHolder9) obj;
+                        AssistedViewModelFactory configHolder9 = (AssistedViewModelFactory) obj;
                         configHolder9.getClass();
-                        ComponentWrapper componentWrapper = configHolder9.config;
+                        ViewModelComponentProvider componentWrapper = configHolder9.component;
                         AppComponent appComponent = componentWrapper.component;
                         // Dependencies are pulled in the order of the view model's constructor
                         // parameters; the order of the arguments below must match that signature.
                         ApplicationContextHolder applicationContextHolder = ContextModule.provideContext(appComponent.applicationContext);
                         FrameworkConfig frameworkConfig = (FrameworkConfig) appComponent.frameworkConfigProvider.get();
                         AppLogger appLogger = (AppLogger) appComponent.logPrinterProvider.get();
-                        ServiceContainer serviceContainer = componentWrapper.container;
+                        ViewModelComponentImpl serviceContainer = componentWrapper.container;
                         ObjectWrapper6 objectWrapper6 = serviceContainer.getObjectWrapper();
                         RecommendationRepository recommendationRepository = (RecommendationRepository) serviceContainer.recommendationRepository.get();
                         TypedDelegate typedDelegate = new TypedDelegate(recommendationRepository);

@@ -186,41 +186,41 @@ public final class DisplayProductSerializer implements kotlinx.serialization.int
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         lazyArr = DisplayProduct.childSerializers;
-        beginStructure.encodeStringElement(serialDescriptor, 0, displayProduct.productId);
+        beginStructure.encodeStringElement(serialDescriptor, 0, displayProduct.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, displayProduct.articleId);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, displayProduct.skuId);
-        beginStructure.encodeIntElement(serialDescriptor, 3, displayProduct.displayedPrice);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, displayProduct.title);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, displayProduct.subtitle);
+        beginStructure.encodeIntElement(serialDescriptor, 3, displayProduct.count);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, intSerializer, displayProduct.originalPrice);
-        beginStructure.encodeStringElement(serialDescriptor, 5, displayProduct.currency);
-        beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), displayProduct.availability);
-        beginStructure.encodeStringElement(serialDescriptor, 7, displayProduct.estimatedDelivery);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, intSerializer, displayProduct.pricePerUnit);
+        beginStructure.encodeStringElement(serialDescriptor, 5, displayProduct.brandName);
+        beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), displayProduct.thumbnail);
+        beginStructure.encodeStringElement(serialDescriptor, 7, displayProduct.productUrl);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, FloatSerializer.INSTANCE, displayProduct.rating);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, intSerializer, displayProduct.ratingCount);
-        beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), displayProduct.ratingStatus);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, intSerializer, displayProduct.reviewCount);
+        beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), displayProduct.availability);
         // Optional fields are written only when they are non-null or the format asks for defaults,
         // so a null optional is otherwise left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || displayProduct.variantsInStock != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, intSerializer, displayProduct.variantsInStock);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || displayProduct.maxQuantity != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, intSerializer, displayProduct.maxQuantity);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || displayProduct.variantsOutOfStock != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, intSerializer, displayProduct.variantsOutOfStock);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || displayProduct.minQuantity != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, intSerializer, displayProduct.minQuantity);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || displayProduct.services != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), displayProduct.services);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || displayProduct.variants != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), displayProduct.variants);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || displayProduct.vouchers != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), displayProduct.vouchers);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || displayProduct.badges != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), displayProduct.badges);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || displayProduct.imageType != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, displayProduct.imageType);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || displayProduct.label != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, displayProduct.label);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || displayProduct.origin != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, displayProduct.origin);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || displayProduct.ribbon != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, displayProduct.ribbon);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || displayProduct.categoryId != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, displayProduct.categoryId);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || displayProduct.tag != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, displayProduct.tag);
         }
         beginStructure.endStructure(serialDescriptor);
     }

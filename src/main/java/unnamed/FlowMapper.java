@@ -35,7 +35,7 @@ public final class FlowMapper implements Flow {
         // kind selects which source flow and collector pair is used.
         switch (kind) {
             case 0:
-                Object collect5 = source.collect(new FlowCollectorAdapter(collector, (NamedFragment) firstArg, (CustomScalarAdapters) secondArg, (ReviewContext) thirdArg, (ObjectRef) fourthArg), continuation);
+                Object collect5 = source.collect(new FlowCollectorAdapter(collector, (NamedFragment) firstArg, (CustomScalarAdapters) secondArg, (RequestContext) thirdArg, (ObjectRef) fourthArg), continuation);
                 // Suspension marker passes through unchanged so the caller can resume later;
                 // otherwise completion yields Unit.
                 return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class FractionalSizeModifier extends ModifierNode implements Intrin
             minHeight = Constraints.minHeight(constraints);
             maxHeight = Constraints.maxHeight(constraints);
         }
-        SizedLayoutNode layoutNode = valueFlow.measure(IntBounds.create(minWidth, maxWidth, minHeight, maxHeight));
+        SizedLayoutNode layoutNode = valueFlow.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
         int width = layoutNode.width;
         int height = layoutNode.height;
         PlacementBlock placementBlock = new PlacementBlock(layoutNode, 6);

@@ -5,7 +5,7 @@ public final class GlobalSnapshotImpl extends BaseSnapshot {
     @Override
     public final BaseSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
         DispatchFunction2 wrapper = new DispatchFunction2(15, readObserver, writeObserver);
-        return (BaseSnapshot) SnapshotLock.runLocked(new LockedAction(7, wrapper));
+        return (BaseSnapshot) Snapshots.advanceGlobalSnapshot(wrapper);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class GlobalSnapshotImpl extends BaseSnapshot {
     @Override
     public final BaseSnapshot takeMutableSnapshot(Function1 readObserver) {
         ReadObserver observer = new ReadObserver(0, readObserver);
-        return (BaseSnapshot) SnapshotLock.runLocked(new LockedAction(7, observer));
+        return (BaseSnapshot) Snapshots.advanceGlobalSnapshot(observer);
     }
 
     @Override

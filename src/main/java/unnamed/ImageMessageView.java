@@ -63,7 +63,7 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
                     NodeInvalidatorKt.applyFloats(button2, fArrComputeFloats);
                 } else {
                     if (!(actionType instanceof DismissAction)) {
-                        Debug.unreachable();
+                        WhenErrors.noBranch();
                         throw null;
                     }
                     button2.setBackground(null);
@@ -87,13 +87,13 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
             if (actionType2 instanceof TapAction) {
                 drawable = getContext().getDrawable(2131231148);
             } else if (!(actionType2 instanceof DismissAction)) {
-                Debug.unreachable();
+                WhenErrors.noBranch();
                 throw null;
             }
             button4.setBackground(drawable);
             addView(getButton());
         } else {
-            Debug.unreachable();
+            WhenErrors.noBranch();
             throw null;
         }
         Drawable background = getBackground();

@@ -265,7 +265,7 @@ public final class IndexedLambda implements Function0 {
                 AppLogger.log("Restarting app due to a registered language change from " + appConfig + " to " + appConfig2 + ".", new Object[0]);
                 // Restarts the whole process so the new locale configuration is applied
                 // everywhere.
-                ProcessPhoenix.a(localeManagerHelper.context);
+                ProcessPhoenix.triggerRebirth(localeManagerHelper.context);
                 return Unit.INSTANCE;
             case 23:
                 Function1 function14 = (Function1) this.first;

@@ -61,12 +61,12 @@ public final class KindMapper implements Function1 {
         // upward falls to the default case.
         switch (this.kind) {
             case 0: {
-                ix7 type = (ix7) obj;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType type = (kotlin.reflect.jvm.internal.impl.types.KotlinType) obj;
                 type.getClass();
                 return type.toString();
             }
             case 1: {
-                ix7 type2 = (ix7) obj;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType type2 = (kotlin.reflect.jvm.internal.impl.types.KotlinType) obj;
                 type2.getClass();
                 return type2.toString();
             }
@@ -152,12 +152,12 @@ public final class KindMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                vdb property = (vdb) obj;
+                kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor property = (kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor) obj;
                 kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion pattern = kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion;
                 property.getClass();
                 // The result has the form rendered declaration, then " | ", then the JVM
                 // signature. Cases 10 and 11 use the same form.
-                return new StringBuilder(Renderers.DEFAULT.render(property)).append(" | ").append(JvmSignatures.forProperty(property).describe()).toString();
+                return new StringBuilder(kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.DEBUG_TEXT.render(property)).append(" | ").append(kotlin.reflect.jvm.internal.RuntimeTypeMapper.INSTANCE.mapPropertySignature(property).asString()).toString();
             }
             case 10: {
                 PropertyEntry entry = (PropertyEntry) obj;
@@ -166,10 +166,10 @@ public final class KindMapper implements Function1 {
                 return entry.name + " | " + ComposeHelpers2.propertyInfo(entry).signature;
             }
             case 11: {
-                l36 function = (l36) obj;
+                kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor function = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) obj;
                 kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion pattern = kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion;
                 function.getClass();
-                return new StringBuilder(Renderers.DEFAULT.render(function)).append(" | ").append(JvmSignatures.forFunction(function).asString()).toString();
+                return new StringBuilder(kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.DEBUG_TEXT.render(function)).append(" | ").append(kotlin.reflect.jvm.internal.RuntimeTypeMapper.INSTANCE.mapSignature(function).asString()).toString();
             }
             case 12: {
                 Method method = (Method) obj;
@@ -199,7 +199,7 @@ public final class KindMapper implements Function1 {
                 kotlin.reflect.KType kotlinType = (kotlin.reflect.KType) obj;
                 kotlinType.getClass();
                 kotlin.reflect.KClassifier classifier = kotlinType.getClassifier();
-                TypeParameterInfo parameter = classifier instanceof TypeParameterInfo ? (TypeParameterInfo) classifier : null;
+                kotlin.reflect.KTypeParameter parameter = classifier instanceof kotlin.reflect.KTypeParameter ? (kotlin.reflect.KTypeParameter) classifier : null;
                 // Returns the first upper bound only when the classifier is a type parameter, and
                 // null otherwise.
                 return parameter != null ? (kotlin.reflect.KType) kotlin.collections.CollectionsKt.first(parameter.getUpperBounds()) : null;
@@ -207,7 +207,7 @@ public final class KindMapper implements Function1 {
             case 17: {
                 Pair pair = (Pair) obj;
                 pair.getClass();
-                return ((String) pair.getFirst()) + " = " + ((ParameterValue) pair.getSecond());
+                return ((String) pair.getFirst()) + " = " + pair.getSecond();
             }
             // Kinds 18, 24 and 25 require a Number, which the cast checks, and always return null.
             case 18:

@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements Function1 {
                 // State changes happen under stateLock so they cannot interleave with other users
                 // of that lock.
                 synchronized (lock) {
-                    Repository repository = recomposer.runnerJob;
+                    kotlinx.coroutines.Job repository = recomposer.runnerJob;
                     // With a running job, state goes to ShuttingDown and the final step is
                     // deferred to the job's completion handler; without one, the recomposer shuts
                     // down at once with the cancellation as close cause.

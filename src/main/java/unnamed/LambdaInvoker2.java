@@ -65,15 +65,15 @@ public final class LambdaInvoker2 implements Function1 {
                     {
                         TitleSource titleSource = (TitleSource) first;
                         List list = (List) second;
-                        ScreenState state = (ScreenState) o;
+                        DetailViewArgs state = (DetailViewArgs) o;
                         state.getClass();
                         TitleSourceImpl source = (TitleSourceImpl) titleSource;
                         source.getClass();
-                        String title = state.title;
+                        String title = state.akl;
                         String subtitle = source.text;
                         // The source text replaces the subtitle only when non-null; the 3836 mask
                         // picks which fields copy keeps from state.
-                        return ScreenState.copy(state, title, subtitle == null ? state.subtitle : subtitle, null, false, null, false, list, null, null, 3836);
+                        return DetailViewArgs.copy(state, title, subtitle == null ? state.sku : subtitle, null, false, null, false, list, null, null, 3836);
                     }
                 case 4:
                     {
@@ -168,7 +168,7 @@ public final class LambdaInvoker2 implements Function1 {
                         View view = (View) second;
                         V.DisposableEffectScope scope = (V.DisposableEffectScope) o;
                         tracker.attach(view);
-                        return new DisposeAction(26, tracker, view);
+                        return new SwitchRunnable(26, tracker, view);
                     }
                 case 6:
                     {
@@ -262,7 +262,7 @@ public final class LambdaInvoker2 implements Function1 {
                         if (!host.disposed) {
                             LifecycleOwner lifecycleHost = owner.lifecycleOwner();
                             View view = owner.view;
-                            LifecycleTracker lifecycle = lifecycleHost.getLifecycle();
+                            androidx.lifecycle.Lifecycle lifecycle = lifecycleHost.getLifecycle();
                             // The latest content is kept so the lifecycle observer can apply it
                             // later.
                             host.pendingContent = content;
@@ -275,7 +275,7 @@ public final class LambdaInvoker2 implements Function1 {
                                     host.lifecycle = lifecycle;
                                     lifecycle.addObserver(host);
                                 }
-                            } else if (lifecycle.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
+                            } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                                 CompositionHandle composition = host.composition;
                                 ContentWrapper wrapper = new ContentWrapper(host, owner, content);
                                 composition.setContent(new ContentLambda(wrapper, -1723985096, true));

@@ -50,7 +50,7 @@ public final class MethodCollector extends StoreBase {
             for (Method method : ClassUtil.getClassMethods(type)) {
                 if (isCollectableMethod(method)) {
                     MemberKey key = new MemberKey(method);
-                    MethodEntry entry = (MethodEntry) methods.get(key);
+                    CollectedMethod entry = (CollectedMethod) methods.get(key);
                     if (entry != null) {
                         // Annotations from the type are merged into an existing entry only when
                         // mergeAnnotations is set. Otherwise the entry keeps its mix-in
@@ -68,7 +68,7 @@ public final class MethodCollector extends StoreBase {
                     } else {
                         // With no delegate, new entries get the empty default instead of built
                         // annotations.
-                        methods.put(key, new MethodEntry(typeContext, method, this.delegate == null ? AnnotationCollector.emptyCollector() : buildAnnotations(method.getDeclaredAnnotations())));
+                        methods.put(key, new CollectedMethod(typeContext, method, this.delegate == null ? AnnotationCollector.emptyCollector() : buildAnnotations(method.getDeclaredAnnotations())));
                     }
                 }
             }
@@ -95,12 +95,12 @@ public final class MethodCollector extends StoreBase {
                 for (Method method : ((Class) iterator.next()).getDeclaredMethods()) {
                     if (isCollectableMethod(method)) {
                         MemberKey key = new MemberKey(method);
-                        MethodEntry entry = (MethodEntry) methods.get(key);
+                        CollectedMethod entry = (CollectedMethod) methods.get(key);
                         Annotation[] declaredAnnotations = method.getDeclaredAnnotations();
                         if (entry == null) {
                             // A placeholder with a null method. collectMethods fills in the method
                             // later if the type declares a matching one.
-                            methods.put(key, new MethodEntry(typeContext, null, buildAnnotations(declaredAnnotations)));
+                            methods.put(key, new CollectedMethod(typeContext, null, buildAnnotations(declaredAnnotations)));
                         } else {
                             entry.annotations = addMetaAnnotations(entry.annotations, declaredAnnotations);
                         }

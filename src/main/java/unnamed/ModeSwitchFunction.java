@@ -29,7 +29,7 @@ public final class ModeSwitchFunction implements Function1 {
             case 0: {
                 SpringSpec springSpec;
                 ComposeState animatable = (AnimatedScope) o;
-                NavDestination closeTransition = ((NavEntry) animatable.targetState()).destination;
+                androidx.navigation.NavDestination closeTransition = ((androidx.navigation.NavBackStackEntry) animatable.targetState()).getDestination();
                 closeTransition.getClass();
                 WrappedRequest entry = (WrappedRequest) closeTransition;
                 if (this.forced) {
@@ -59,7 +59,7 @@ public final class ModeSwitchFunction implements Function1 {
             default: {
                 FloatSpec floatSpec;
                 ComposeState animatable2 = (AnimatedScope) o;
-                NavDestination openTransition = ((NavEntry) animatable2.initialState()).destination;
+                androidx.navigation.NavDestination openTransition = ((androidx.navigation.NavBackStackEntry) animatable2.initialState()).getDestination();
                 openTransition.getClass();
                 WrappedRequest entry2 = (WrappedRequest) openTransition;
                 if (this.forced) {

@@ -165,7 +165,7 @@ public final class ModelConverter implements Function1 {
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj12, Boolean.FALSE)) {
                     _boxColor = new ColorValue(ColorValue.UNSPECIFIED);
                 } else {
-                    _boxColor = new ColorValue(ColorMath.fromArgb((Integer) obj12));
+                    _boxColor = new ColorValue(app.ui.graphics.E_2.fromArgb((Integer) obj12));
                 }
                 Objects.requireNonNull(_boxColor);
                 long j2 = _boxColor.packedValue;
@@ -241,7 +241,7 @@ public final class ModelConverter implements Function1 {
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj22, Boolean.FALSE)) {
                     backgroundColor2 = new ColorValue(ColorValue.UNSPECIFIED);
                 } else {
-                    backgroundColor2 = new ColorValue(ColorMath.fromArgb((Integer) obj22));
+                    backgroundColor2 = new ColorValue(app.ui.graphics.E_2.fromArgb((Integer) obj22));
                 }
                 Objects.requireNonNull(backgroundColor2);
                 long j5 = backgroundColor2.packedValue;
@@ -397,7 +397,7 @@ public final class ModelConverter implements Function1 {
                 elementRegistry.element("name", nameDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 DecisionType[] values = DecisionType.values();
                 elementRegistry.element("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", values).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-                KSerializer serializer = VariationItem.Companion.serializer();
+                KSerializer serializer = SemanticVariation.Companion.serializer();
                 Objects.requireNonNull(serializer);
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
                 elementRegistry.element("variations", new kotlinx.serialization.internal.ArrayListClassDesc(Objects.requireNonNull(descriptor)), kotlin.collections.CollectionsKt.emptyList(), false);

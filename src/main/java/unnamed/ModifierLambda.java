@@ -253,7 +253,7 @@ public final class ModifierLambda implements Function3 {
                                 boolean descriptionChanged = composer3.changed(description);
                                 Object props = composer3.rememberedValue();
                                 if (descriptionChanged || props == empty) {
-                                    props = new StringConsumerAdapter(description, 8);
+                                    props = new SemanticsLabelLambda(description, 8);
                                     composer3.updateRememberedValue(props);
                                 }
                                 semantics = SemanticsModifiers.semantics(base, false, (Function1) props);
@@ -303,7 +303,7 @@ public final class ModifierLambda implements Function3 {
                             boolean labelChanged = composer3.changed(label);
                             Object props = composer3.rememberedValue();
                             if (labelChanged || props == empty) {
-                                props = new StringConsumerAdapter(label, 9);
+                                props = new SemanticsLabelLambda(label, 9);
                                 composer3.updateRememberedValue(props);
                             }
                             Modifier semantics = SemanticsModifiers.semantics(base, false, (Function1) props);
@@ -414,7 +414,7 @@ public final class ModifierLambda implements Function3 {
                         boolean descriptionChanged = composer5.changed(subtitleDescription);
                         Object props = composer5.rememberedValue();
                         if (descriptionChanged || props == empty) {
-                            props = new StringConsumerAdapter(subtitleDescription, 26);
+                            props = new SemanticsLabelLambda(subtitleDescription, 26);
                             composer5.updateRememberedValue(props);
                         }
                         Modifier semantics = SemanticsModifiers.clearSemantics(baseModifier, (Function1) props);

@@ -353,7 +353,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             11 -> {
-                val client = firstArg as GraphClient
+                val client = firstArg as com.apollographql.apollo3.ApolloClient
                 val listeners = client.listeners
                 val label = this.label
                 var failure: Throwable? = null
@@ -369,7 +369,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val collectorScope = value as FlowCollectorScope?
+                    val collectorScope = value as kotlinx.coroutines.flow.FlowCollector<Any?>?
                     val iterator = listeners.iterator()
                     // Any element in the listener list is reported as an unexpected iterator
                     // error; the body only goes on when the list is empty.
@@ -378,7 +378,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     try {
                         val dispatcher = client.concurrency.dispatcher
-                        val request = secondArg as GraphRequest?
+                        val request = secondArg as com.apollographql.apollo3.api.ApolloRequest<*>?
                         val block = MultiCaseSuspendLambda2(client, request, collectorScope, null, 10)
                         this.label = 1
                         if ((suspend { withContext(dispatcher, block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {

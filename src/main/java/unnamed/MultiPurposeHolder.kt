@@ -312,7 +312,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         (this.primary as Semaphore).release()
     }
 
-    fun consume(hii1: ByteReader) {
+    fun consume(hii1: ParsableBytes) {
         val c = this.secondary as StreamExtractor
         val metadataOutput = c.payloadReaders
         // Bytes 0 then a byte with bit 7 set mark a section worth parsing; anything else is

@@ -149,17 +149,17 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = this.firstArg as ValueCollector?
+                    val collector = this.firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>?
                     val source = this.fourthArg as ValueStream
                     // The label is set before collect because collect may suspend and resume this
                     // object at label 2.
                     this.label = 2
                     // A throwing collector fails at once with its stored error, and the source is
                     // never collected.
-                    if (collector is ThrowingValueCollector) {
-                        throw collector.error
+                    if (collector is kotlinx.coroutines.flow.ThrowingCollector) {
+                        throw collector.e
                     }
-                    val collected = source.collect(collector, this)
+                    val collected = (suspend { source.collect(collector!!) }).startCoroutineUninterceptedOrReturn(this)
                     // Any non-suspended result of collect counts as completion and becomes Unit.
                     if ((if (collected !== suspended) unit else collected) === suspended) {
                         return suspended

@@ -360,8 +360,8 @@ public final class MultiTypeHandler implements ArgumentVisitor,
     }
 
     @Override
-    public UriLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory pipeline) {
-        return new ResourceUriLoader((Resources) this.target, pipeline.build(Uri.class, AssetFileDescriptor.class));
+    public com.bumptech.glide.load.model.ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory pipeline) {
+        return new com.bumptech.glide.load.model.ResourceLoader((Resources) this.target, pipeline.build(Uri.class, AssetFileDescriptor.class));
     }
 
     public void postResponse(BaseRequest2 baseRequest2, StatefulHolder statefulHolder, CompletionTask completionTask) {

@@ -33,7 +33,7 @@ public final class NavigationHelper {
 
         this.navigatorProvider = new NavigatorContext(this.context, (byte) 0);
         // Takes the first Activity from the sequence generated from the context.
-        Iterator contexts = SequenceUtils.generate(new ContextLambda(16), this.context).iterator();
+        Iterator contexts = kotlin.sequences.SequencesKt.generateSequence(this.context, new ContextLambda(16)).iterator();
 
         Object found;
         while (true) {

@@ -662,8 +662,8 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
             else -> Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index")
         }
         val values: ConstraintContainer = ConstraintArray(CharArray(0))
-        values.add(ConstraintString.from(target.id.toString()))
-        values.add(ConstraintString.from(anchor))
+        values.add(constraintString(target.id.toString()))
+        values.add(constraintString(anchor))
         values.add(ConstraintNumber(margin))
         values.add(ConstraintNumber(0.0f))
         (primary as ConstraintObject).put(secondary as String, values)
@@ -1006,3 +1006,11 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         }
     }
 }
+
+// CLString.from of constraintlayout-core 1.1 (the served 1.0.4 lacks it): a string element spanning
+// the whole text.
+private fun constraintString(content: String): ConstraintString =
+    ConstraintString(content.toCharArray()).apply {
+        setStart(0L)
+        setEnd((content.length - 1).toLong())
+    }

@@ -8,7 +8,7 @@ public final class PaddingModifier extends ModifierNode implements IntrinsicMeas
     public float right;
 
     @Override
-    public final LayoutResult measure(MeasuringScope measureScope, ValueFlow valueFlow, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, ValueFlow valueFlow, long constraints) {
         int leftPx = measureScope.roundToPx(this.left);
         int horizontal = leftPx + measureScope.roundToPx(this.right);
         int topPx = measureScope.roundToPx(this.top);
@@ -16,6 +16,6 @@ public final class PaddingModifier extends ModifierNode implements IntrinsicMeas
         SizedLayoutNode placeable = valueFlow.measure(ConstraintsUtils.offset(constraints, -horizontal, -vertical));
         int width = ConstraintsUtils.constrainWidth(placeable.width + horizontal, constraints);
         int height = ConstraintsUtils.constrainHeight(placeable.height + vertical, constraints);
-        return measureScope.layout(width, height, EmptyMapping.INSTANCE, new ActionHandler3(1, this, placeable));
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new ActionHandler3(1, this, placeable));
     }
 }

@@ -16,14 +16,14 @@ public final class PmRequest extends BaseRequest {
     }
 
     @Override
-    public final NavDestination build() {
+    public final androidx.navigation.NavDestination build() {
         // The cast holds only while create() returns a WrappedRequest; build() presumably relies
         // on it.
         return (WrappedRequest) super.build();
     }
 
     @Override
-    public final NavDestination create() {
+    public final androidx.navigation.NavDestination create() {
         return new WrappedRequest(this.owner, this.listener);
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,7 +82,7 @@ public final class ProductDetailComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        ConstantSupplier constantSupplier = LayoutNode.Constructor;
+        G0.C_2$a constantSupplier = LayoutNode.Constructor;
         Object obj4 = this.captureD;
         Unit unit = Unit.INSTANCE;
         UrlAndCurrencyHelper urlAndCurrencyHelper = BufferPoolHolder.POOL;
@@ -97,7 +99,7 @@ public final class ProductDetailComposable implements Function3 {
                 Function1 function1 = (Function1) obj8;
                 Function1 function12 = (Function1) obj5;
                 Function1 function13 = (Function1) obj6;
-                SizeSpec sizeSpec = (SizeSpec) obj;
+                E.h0_2 sizeSpec = (E.h0_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When the caller has not already said whether sizeSpec changed, compare it here
@@ -118,7 +120,7 @@ public final class ProductDetailComposable implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SelectionState selectionState = (SelectionState) rememberedValue;
-                    ChainedInterceptor paddedModifier = Modifiers.applyTo(SharedComposables.consumePadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, sizeSpec), sizeSpec);
+                    ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SharedComposables.consumePadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, sizeSpec), sizeSpec);
                     List listWrap = CollectionsKt.listOf(selectionState);
                     DetailCallbackAction selectAction = new DetailCallbackAction(detailCallbacks, 1);
                     DetailCallbackAction dismissAction = new DetailCallbackAction(detailCallbacks, 0);
@@ -129,11 +131,11 @@ public final class ProductDetailComposable implements Function3 {
                     LinkedHashMap items = groupMap.items;
                     // The capacity is sized from the source map so the copy does not rehash, and
                     // LinkedHashMap keeps the source section order.
-                    LinkedHashMap map = new LinkedHashMap<>(CollectionSizes.mapCapacity(items.size()));
+                    LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(items.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
                         map.put(entry.getKey(), SectionMapping.mapAndRemember((GroupSource) entry.getValue(), CollectionsKt.listOf(new Decoration[]{DecorationFactory.create(composer), ThemeHolder.current(composer)}), dispatchingLambda, composer, 0));
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     SectionType primaryType = groupMap.primaryType();
                     SectionType storefront = SectionType.STOREFRONT;
                     // The storefront sections always come first; when the primary type is itself
@@ -183,7 +185,7 @@ public final class ProductDetailComposable implements Function3 {
                 MutableState mutableState2 = (MutableState) obj7;
                 MutableState mutableState3 = (MutableState) obj5;
                 MutableState mutableState4 = (MutableState) obj6;
-                SizeSpec sizeSpec2 = (SizeSpec) obj;
+                E.h0_2 sizeSpec2 = (E.h0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
@@ -196,9 +198,9 @@ public final class ProductDetailComposable implements Function3 {
                     ProductScreenState productScreenState = (ProductScreenState) mutableState.getValue();
                     if (Intrinsics.areEqual(productScreenState, DefaultInstance2.INSTANCE)) {
                         composer3.startReplaceableGroup(-230188781);
-                        SizeModifier fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                        ChainedInterceptor applyTo = Modifiers.applyTo(fillMax, sizeSpec2);
-                        BoxPolicy boxPolicy = BoxMeasurePolicies.create(ui.Alignment.Companion.Center, false);
+                        androidx.compose.foundation.layout.FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        ChainedInterceptor applyTo = androidx.compose.foundation.layout.PaddingKt.padding(fillMax, sizeSpec2);
+                        E.h_2.BoxPolicy boxPolicy = E.h_2.e(ui.Alignment.Companion.Center, false);
                         int iHashCode = Long.hashCode(composer3.compoundKeyHash);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
                         ChainedInterceptor chainedInterceptorMaterialize = h0.ComposedModifierKt.materialize(composer3, applyTo);
@@ -211,27 +213,27 @@ public final class ProductDetailComposable implements Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        Updater.set(TypeAdapterHub.rectPolicy, composer3, boxPolicy);
-                        Updater.set(TypeAdapterHub.pagePolicy, composer3, compositionLocalMapCurrentCompositionLocalMap);
-                        Updater.set(TypeAdapterHub.dataPolicy, composer3, Integer.valueOf(iHashCode));
+                        Updater.set(node.ComposeUiNode.Companion.SetMeasurePolicy, composer3, boxPolicy);
+                        Updater.set(node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer3, compositionLocalMapCurrentCompositionLocalMap);
+                        Updater.set(node.ComposeUiNode.Companion.SetCompositeKeyHash, composer3, Integer.valueOf(iHashCode));
                         // The modifier is set only after endUpdate, matching the order of the
                         // other node-emitting branches.
-                        Updater.endUpdate(composer3);
-                        Updater.set(TypeAdapterHub.cardPolicy, composer3, chainedInterceptorMaterialize);
+                        NodeUpdater.commit(composer3);
+                        Updater.set(node.ComposeUiNode.Companion.SetModifier, composer3, chainedInterceptorMaterialize);
                         Lists.dot(fillMax, 42.0f, composer3, 54, 0);
-                        composer3.endReplaceableGroup(true);
-                        composer3.endReplaceableGroup(false);
+                        composer3.end(true);
+                        composer3.end(false);
                     } else if (productScreenState instanceof ProductDetail) {
                         composer3.startReplaceableGroup(-229669128);
-                        String strStringResource = StringResources.stringResource(2131952272, composer3);
+                        String strStringResource = resources.StringResources.stringResource(2131952272, composer3);
                         ProductDetail productDetail = (ProductDetail) productScreenState;
                         ResolvedText resolveText = ProductTextResolver.resolve(productDetail.product.productInfo, composer3);
-                        ChainedInterceptor chainedInterceptorApplyTo = Modifiers.applyTo(EmptyModifier.INSTANCE, sizeSpec2);
+                        ChainedInterceptor chainedInterceptorApplyTo = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, sizeSpec2);
                         int iIntValue = ((Number) mutableState2.getValue()).intValue();
                         int iIntValue2 = ((Number) mutableState3.getValue()).intValue();
                         boolean z = !(overlayViewModel.stateHolder.current instanceof EmptyParcelable);
                         ServiceState serviceState = (ServiceState) mutableState4.getValue();
-                        Config config = overlayViewModel.config;
+                        Object config = overlayViewModel.config;
                         boolean zChanged2 = composer3.changedInstance(overlayViewModel);
                         Object rememberedValue2 = composer3.rememberedValue();
                         // Each handler bound to the view model is cached in its own remembered
@@ -242,7 +244,7 @@ public final class ProductDetailComposable implements Function3 {
                             composer3.updateRememberedValue(switchLambda);
                             rememberedValue2 = switchLambda;
                         }
-                        BoundMethodRef switchLambda2 = (BoundMethodRef) rememberedValue2;
+                        kotlin.reflect.KFunction switchLambda2 = (kotlin.reflect.KFunction) rememberedValue2;
                         boolean zChanged3 = composer3.changedInstance(overlayViewModel);
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (zChanged3 || rememberedValue3 == urlAndCurrencyHelper) {
@@ -250,7 +252,7 @@ public final class ProductDetailComposable implements Function3 {
                             composer3.updateRememberedValue(switchLambda3);
                             rememberedValue3 = switchLambda3;
                         }
-                        BoundMethodRef switchLambda4 = (BoundMethodRef) rememberedValue3;
+                        kotlin.reflect.KFunction switchLambda4 = (kotlin.reflect.KFunction) rememberedValue3;
                         boolean zChanged4 = composer3.changedInstance(overlayViewModel);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (zChanged4 || rememberedValue4 == urlAndCurrencyHelper) {
@@ -258,7 +260,7 @@ public final class ProductDetailComposable implements Function3 {
                             composer3.updateRememberedValue(switchDispatchFunction);
                             rememberedValue4 = switchDispatchFunction;
                         }
-                        BoundMethodRef switchDispatchFunction2 = (BoundMethodRef) rememberedValue4;
+                        kotlin.reflect.KFunction switchDispatchFunction2 = (kotlin.reflect.KFunction) rememberedValue4;
                         boolean zChanged5 = composer3.changedInstance(overlayViewModel);
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (zChanged5 || rememberedValue5 == urlAndCurrencyHelper) {
@@ -266,14 +268,14 @@ public final class ProductDetailComposable implements Function3 {
                             composer3.updateRememberedValue(switchDispatchFunction3);
                             rememberedValue5 = switchDispatchFunction3;
                         }
-                        BoundMethodRef switchDispatchFunction4 = (BoundMethodRef) rememberedValue5;
+                        kotlin.reflect.KFunction switchDispatchFunction4 = (kotlin.reflect.KFunction) rememberedValue5;
                         boolean zChanged6 = composer3.changedInstance(overlayViewModel);
                         Object rememberedValue6 = composer3.rememberedValue();
                         if (zChanged6 || rememberedValue6 == urlAndCurrencyHelper) {
                             rememberedValue6 = new SwitchDispatchFunction(1, overlayViewModel, OverlayViewModel.class, "onEnergyLabelClicked", "onEnergyLabelClicked(Lcom/rennotro/core/features/powerefficency/EEKLabel;)V", 0, 26);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        BoundMethodRef switchDispatchFunction5 = (BoundMethodRef) rememberedValue6;
+                        kotlin.reflect.KFunction switchDispatchFunction5 = (kotlin.reflect.KFunction) rememberedValue6;
                         boolean zChanged7 = composer3.changedInstance(overlayViewModel);
                         Object rememberedValue7 = composer3.rememberedValue();
                         if (zChanged7 || rememberedValue7 == urlAndCurrencyHelper) {
@@ -281,7 +283,7 @@ public final class ProductDetailComposable implements Function3 {
                             composer3.updateRememberedValue(receiverDispatchFunction);
                             rememberedValue7 = receiverDispatchFunction;
                         }
-                        BoundMethodRef receiverDispatchFunction2 = (BoundMethodRef) rememberedValue7;
+                        kotlin.reflect.KFunction receiverDispatchFunction2 = (kotlin.reflect.KFunction) rememberedValue7;
                         boolean zChanged8 = composer3.changedInstance(overlayViewModel);
                         Object rememberedValue8 = composer3.rememberedValue();
                         if (zChanged8 || rememberedValue8 == urlAndCurrencyHelper) {
@@ -289,7 +291,7 @@ public final class ProductDetailComposable implements Function3 {
                             composer3.updateRememberedValue(receiverDispatchFunction3);
                             rememberedValue8 = receiverDispatchFunction3;
                         }
-                        BoundMethodRef receiverDispatchFunction4 = (BoundMethodRef) rememberedValue8;
+                        kotlin.reflect.KFunction receiverDispatchFunction4 = (kotlin.reflect.KFunction) rememberedValue8;
                         Function0 increaseAction = (Function0) switchLambda2;
                         Function0 decreaseAction = (Function0) switchLambda4;
                         Function1 variantAction = (Function1) switchDispatchFunction2;
@@ -318,21 +320,21 @@ public final class ProductDetailComposable implements Function3 {
                             composer3.updateRememberedValue(rememberedValue11);
                         }
                         ProductDetailScreens.ProductDetailContent(productDetail, iIntValue, iIntValue2, z, serviceState, config, increaseAction, decreaseAction, variantAction, energyLabelAction, backAction, resultAction2, serviceInfoAction, (Function2) rememberedValue11, (Function2) receiverDispatchFunction2, resolveText, chainedInterceptorApplyTo, (Function2) receiverDispatchFunction4, composer3, 8);
-                        composer3.endReplaceableGroup(false);
+                        composer3.end(false);
                     } else {
                         // Any other state is an error raised through the composer; there is no
                         // silent fallback.
                         if (!(productScreenState instanceof ProductRefState)) {
-                            throw ComposerUtils.createError(composer3, -423067115, false);
+                            throw ComposerUtils.unmatchedBranchError(composer3, -423067115, false);
                         }
                         composer3.startReplaceableGroup(-227723630);
-                        ProductRef productRef = ((ProductRefState) productScreenState).productRef;
+                        PayloadBase productRef = ((ProductRefState) productScreenState).productRef;
                         // The loader arguments mark whether the reference is a StringPayload.
-                        RecommendationsViewModel recommendationsViewModel = BundleFactory.create(new ProductLoaderArgs(productRef, productRef instanceof StringPayload), null, composer3, ProductLoaderArgs.STABILITY | 384, 2);
-                        WithoutAppBarMode withoutAppBarMode = WithoutAppBarMode.DEFAULT;
+                        RecommendationsViewModel recommendationsViewModel = RecommendationsViewModels.rememberRecommendationsViewModel(new RecommendationsArguments(productRef, productRef instanceof StringPayload), null, composer3, RecommendationsArguments.STABILITY | 384, 2);
+                        WithoutAppBarMode withoutAppBarMode = WithoutAppBarMode.INSTANCE;
                         SerializerFactory3 serializerFactory3 = ProductRef.Companion;
-                        ProductScreens.ProductListContent(recommendationsViewModel, withoutAppBarMode, ProductTextProvider.resolveText(productRef, composer3), function14, Modifiers.applyTo(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, sizeSpec2), composer3, 568);
-                        composer3.endReplaceableGroup(false);
+                        ProductScreens.ProductListContent(recommendationsViewModel, withoutAppBarMode, ProductTextProvider.resolveText(productRef, composer3), function14, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, sizeSpec2), composer3, 568);
+                        composer3.end(false);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -340,17 +342,17 @@ public final class ProductDetailComposable implements Function3 {
                 return unit;
             }
             case 2: {
-                PropertyKey propertyKey = TypeAdapterHub.cardPolicy;
-                PropertyKey propertyKey2 = TypeAdapterHub.dataPolicy;
-                PropertyKey propertyKey3 = TypeAdapterHub.pagePolicy;
-                PropertyKey propertyKey4 = TypeAdapterHub.rectPolicy;
+                kotlin.jvm.functions.Function2 propertyKey = node.ComposeUiNode.Companion.SetModifier;
+                kotlin.jvm.functions.Function2 propertyKey2 = node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2 propertyKey3 = node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                kotlin.jvm.functions.Function2 propertyKey4 = node.ComposeUiNode.Companion.SetMeasurePolicy;
                 ShapeSpec shapeSpec3 = (ShapeSpec) obj9;
                 ConsentData consentData = (ConsentData) obj4;
                 Function2 twoArgFunction = (Function2) obj7;
                 Function1 function15 = (Function1) obj8;
                 Function1 function16 = (Function1) obj5;
                 Function0 function02 = (Function0) obj6;
-                SizeSpec sizeSpec3 = (SizeSpec) obj;
+                E.h0_2 sizeSpec3 = (E.h0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Same changed-mask handling as the other branches that receive sizeSpec.
@@ -358,15 +360,15 @@ public final class ProductDetailComposable implements Function3 {
                     intValue3 |= composer4.changed(sizeSpec3) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    float topPadding = sizeSpec3.topPadding();
-                    float bottomPadding = sizeSpec3.bottomPadding();
+                    float topPadding = sizeSpec3.top();
+                    float bottomPadding = sizeSpec3.bottom();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Only the top and bottom insets from sizeSpec become padding, and the content
                     // is then clipped to the captured shape.
                     ChainedInterceptor chainedInterceptorClip = ShapeModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, topPadding, 0.0f, bottomPadding), shapeSpec3, true);
-                    HorizontalAlignment startAlignment = ui.Alignment.Companion.Start;
-                    VerticalArrangement topArrangement = ArrangementDefaults.Top;
-                    LayoutPair layoutPair = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer4, 0);
+                    ui.BiasAlignment.Horizontal startAlignment = ui.Alignment.Companion.Start;
+                    Object topArrangement = E.d_2.c;
+                    E.ColumnMeasurePolicy layoutPair = E.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer4, 0);
                     int iHashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
                     ChainedInterceptor chainedInterceptorMaterialize2 = h0.ComposedModifierKt.materialize(composer4, chainedInterceptorClip);
@@ -379,7 +381,7 @@ public final class ProductDetailComposable implements Function3 {
                     Updater.set(propertyKey4, composer4, layoutPair);
                     Updater.set(propertyKey3, composer4, compositionLocalMapCurrentCompositionLocalMap2);
                     Updater.set(propertyKey2, composer4, Integer.valueOf(iHashCode2));
-                    Updater.endUpdate(composer4);
+                    NodeUpdater.commit(composer4);
                     Updater.set(propertyKey, composer4, chainedInterceptorMaterialize2);
                     spacing.SpacerHelper.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0f));
                     ConsentProfile consentProfile = consentData.consentGroupData;
@@ -406,11 +408,11 @@ public final class ProductDetailComposable implements Function3 {
                     while (it2.hasNext()) {
                         SharedComposables.TintedLabel((ConsentGroup) it2.next(), twoArgFunction, consentProfile.groupSelection, function15, composer4, 0);
                     }
-                    composer4.endReplaceableGroup(false);
+                    composer4.end(false);
                     spacing.SpacerHelper.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 36.0f));
                     // The button column takes the remaining weight and keeps a 50 bottom padding.
                     ChainedInterceptor chainedInterceptorSized = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weighted(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 50.0f);
-                    LayoutPair layoutPair2 = ColumnPolicies.columnMeasurePolicy(topArrangement, ui.Alignment.Companion.CenterHorizontally, composer4, 48);
+                    E.ColumnMeasurePolicy layoutPair2 = E.ColumnKt.columnMeasurePolicy(topArrangement, ui.Alignment.Companion.CenterHorizontally, composer4, 48);
                     int iHashCode3 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                     ChainedInterceptor chainedInterceptorMaterialize3 = h0.ComposedModifierKt.materialize(composer4, chainedInterceptorSized);
@@ -423,7 +425,7 @@ public final class ProductDetailComposable implements Function3 {
                     Updater.set(propertyKey4, composer4, layoutPair2);
                     Updater.set(propertyKey3, composer4, compositionLocalMapCurrentCompositionLocalMap3);
                     Updater.set(propertyKey2, composer4, Integer.valueOf(iHashCode3));
-                    Updater.endUpdate(composer4);
+                    NodeUpdater.commit(composer4);
                     Updater.set(propertyKey, composer4, chainedInterceptorMaterialize3);
                     ChainedInterceptor chainedInterceptorPadding = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weighted(emptyModifier, 1.0f), 50.0f, 0.0f);
                     String str5 = consentProfile.primaryButtonText;
@@ -447,9 +449,9 @@ public final class ProductDetailComposable implements Function3 {
                     Color2.textButton(str6, (Function0) rememberedValue11, null, null, 0L, composer4, 0, 28);
                     // Closes the button column; the next end closes the outer column after the
                     // bottom spacer.
-                    composer4.endReplaceableGroup(true);
+                    composer4.end(true);
                     spacing.SpacerHelper.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 50.0f));
-                    composer4.endReplaceableGroup(true);
+                    composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -483,13 +485,13 @@ public final class ProductDetailComposable implements Function3 {
                     // Removes duplicates and keeps first-occurrence order. Random-access lists are
                     // scanned by index without an iterator; other lists go through a distinct set.
                     if (list2 instanceof RandomAccess) {
-                        SetStorage setStorage = new SetStorage(list2.size());
+                        java.util.HashSet setStorage = new java.util.HashSet<>(list2.size());
                         ArrayList arrayList2 = new ArrayList<>(list2.size());
                         distinctList = arrayList2;
                         int size = list2.size();
                         for (int i4 = 0; i4 < size; i4++) {
                             Object obj11 = list2.get(i4);
-                            if (setStorage.addIfAbsent(obj11)) {
+                            if (setStorage.add(obj11)) {
                                 arrayList2.add(obj11);
                             }
                         }
@@ -506,7 +508,7 @@ public final class ProductDetailComposable implements Function3 {
                             composableChain = new ComposableChain(composableChain, ComposeHelpers2.rememberCachedState(-330823412, new ComposeSlotLambda(6, decoration, composableChain), composer10));
                         }
                     }
-                    composer10.endReplaceableGroup(false);
+                    composer10.end(false);
                     composableChain.render(0, composer10);
                 } else {
                     composer10.skipToGroupEnd();
@@ -524,7 +526,7 @@ public final class ProductDetailComposable implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 // Like kind 3, this body takes no sizeSpec, so it uses the 17 and 16 mask test.
                 if (composer11.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    SectionTitle.show(StringResources.stringResource(2131952414, composer11), null, null, composer11, 0);
+                    SectionTitle.show(resources.StringResources.stringResource(2131952414, composer11), null, null, composer11, 0);
                     EmptyModifier emptyModifier4 = EmptyModifier.INSTANCE;
                     if (detailLine != null) {
                         composer11.startReplaceableGroup(-1108129983);
@@ -535,8 +537,8 @@ public final class ProductDetailComposable implements Function3 {
                             str8 = "";
                         }
                         objArr[0] = str8;
-                        String strFormat = StringResources.format(2131952415, objArr, composer11);
-                        ImageRes imageRes = new ImageRes(2131231081, ((AppColors) composer11.consume(ResourceColors.DefaultPainter)).contentColor(), null);
+                        String strFormat = L0.f_2.q(2131952415, objArr, composer11);
+                        app.image.ImageModel.ResourceImage imageRes = new app.image.ImageModel.ResourceImage(2131231081, ((AppColors) composer11.consume(ResourceColors.DefaultPainter)).contentColor(), null);
                         boolean zChanged13 = composer11.changed(function17) | composer11.changedInstance(detailAction);
                         Object rememberedValue13 = composer11.rememberedValue();
                         if (zChanged13 || rememberedValue13 == urlAndCurrencyHelper) {
@@ -544,10 +546,10 @@ public final class ProductDetailComposable implements Function3 {
                             composer11.updateRememberedValue(rememberedValue13);
                         }
                         OverscrollFactory.IconButton(strFormat, imageRes, BufferChecks.clickable(emptyModifier4, false, null, null, (Function0) rememberedValue13, 15), false, composer11, 0, 8);
-                        composer11.endReplaceableGroup(false);
+                        composer11.end(false);
                     } else {
                         composer11.startReplaceableGroup(-1107672547);
-                        composer11.endReplaceableGroup(false);
+                        composer11.end(false);
                     }
                     if (detailItem != null) {
                         composer11.startReplaceableGroup(-1107617677);
@@ -557,8 +559,8 @@ public final class ProductDetailComposable implements Function3 {
                             str9 = "";
                         }
                         objArr2[0] = str9;
-                        String strFormat2 = StringResources.format(2131952415, objArr2, composer11);
-                        ImageRes imageRes2 = new ImageRes(2131231081, ((AppColors) composer11.consume(ResourceColors.DefaultPainter)).contentColor(), null);
+                        String strFormat2 = L0.f_2.q(2131952415, objArr2, composer11);
+                        app.image.ImageModel.ResourceImage imageRes2 = new app.image.ImageModel.ResourceImage(2131231081, ((AppColors) composer11.consume(ResourceColors.DefaultPainter)).contentColor(), null);
                         boolean zChanged14 = composer11.changed(function18) | composer11.changedInstance(detailItem);
                         Object rememberedValue14 = composer11.rememberedValue();
                         if (zChanged14 || rememberedValue14 == urlAndCurrencyHelper) {
@@ -566,10 +568,10 @@ public final class ProductDetailComposable implements Function3 {
                             composer11.updateRememberedValue(rememberedValue14);
                         }
                         OverscrollFactory.IconButton(strFormat2, imageRes2, BufferChecks.clickable(emptyModifier4, false, null, null, (Function0) rememberedValue14, 15), false, composer11, 0, 8);
-                        composer11.endReplaceableGroup(false);
+                        composer11.end(false);
                     } else {
                         composer11.startReplaceableGroup(-1107177539);
-                        composer11.endReplaceableGroup(false);
+                        composer11.end(false);
                     }
                 } else {
                     composer11.skipToGroupEnd();

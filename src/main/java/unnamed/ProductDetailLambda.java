@@ -32,7 +32,7 @@ public final class ProductDetailLambda implements Function3 {
     public final Object listLabel;
     public final Object productInfo;
     public final Object shareTag;
-    public final MutableValue selection;
+    public final Object selection;
     public final Object dialogState;
 
     /**
@@ -60,7 +60,7 @@ public final class ProductDetailLambda implements Function3 {
      * Body 1: a footer row. The same fields are reused with other types, so stateHolder here is a
      * ScreenMetrics and selection a SegmentData, not the state values used by body 0.
      */
-    public ProductDetailLambda(ScreenMetrics stateHolder, SegmentData selection, String productCode, Function1 onAction, Tint dialogState, Function2 viewModel, Config detailsParams, String trackingLabel, String wishlistLabel, Function2 recommendationLabel, Function1 listLabel, Function1 shareTag, Function1 productInfo) {
+    public ProductDetailLambda(androidx.compose.ui.unit.Density stateHolder, SegmentData selection, String productCode, Function1 onAction, Tint dialogState, Function2 viewModel, app.common.CurrencyFormatter detailsParams, String trackingLabel, String wishlistLabel, Function2 recommendationLabel, Function1 listLabel, Function1 shareTag, Function1 productInfo) {
         this.classId = 1;
         this.stateHolder = stateHolder;
         this.selection = selection;
@@ -94,7 +94,7 @@ public final class ProductDetailLambda implements Function3 {
         Object detailsParams = this.detailsParams;
         Object viewModel = this.viewModel;
         Object dialogState = this.dialogState;
-        MutableValue selection = this.selection;
+        Object selection = this.selection;
         Object stateHolder = this.stateHolder;
         // Any classId other than 0 falls through to the footer body, which only the second
         // constructor produces.
@@ -162,7 +162,7 @@ public final class ProductDetailLambda implements Function3 {
                             Config config = sampleOrderViewModel.config;
                             Object customizationHolder = sampleOrderViewModel.customizations.current;
                             PowerInfo powerInfo = new PowerInfo(productDetail.energyLabel, productDetail.energyDatasheet);
-                            SelectionValue selectionValue = (SelectionValue) selection.getValue();
+                            SelectionValue selectionValue = (SelectionValue) ((MutableValue) selection).getValue();
                             // Each callback below is remembered in its own slot and rebuilt only
                             // when the view model instance changes, so children receive the same
                             // lambda object across recompositions and can skip. The slots are read
@@ -514,7 +514,7 @@ public final class ProductDetailLambda implements Function3 {
                                 shareRemembered = new ShareLambda(0, 0, SampleOrderViewModel.class, sampleOrderViewModel, "onShareClicked", "onShareClicked(Z)V");
                                 composer.updateRememberedValue(shareRemembered);
                             }
-                            Coroutines.shareButton((Function0) shareRemembered, shareModifier, shape, ((AppColors) composer.consume(ThemeLocals.colors)).container(), Alignments.CENTER, sizeConfig, ShareIcons.content, composer, 12607488);
+                            Coroutines.shareButton((Function0) shareRemembered, shareModifier, shape, ((AppColors) composer.consume(theme2.ThemeKt.LocalAppColors)).container(), Alignments.CENTER, sizeConfig, ShareIcons.content, composer, 12607488);
                             // First end closes the layout node opened by startReusableNode, the
                             // second the detail branch group; swapping them breaks the group
                             // structure.
@@ -530,10 +530,10 @@ public final class ProductDetailLambda implements Function3 {
                                 throw ComposerUtils.unmatchedBranchError(composer, -1566058143, false);
                             }
                             composer.startReplaceableGroup(-1291393242);
-                            ErrorSource source = ((ErrorScreen) screenState).source;
+                            PayloadBase source = ((ErrorScreen) screenState).source;
                             // The error state is remembered by the composer; the flag passed with
                             // the source records whether it carries a string payload.
-                            RecommendationsViewModel errorState = UiDefaults.rememberErrorState(new ErrorDetails(source, source instanceof StringPayload), null, composer, ErrorDetails.stability | 384, 2);
+                            RecommendationsViewModel errorState = RecommendationsViewModels.rememberRecommendationsViewModel(new RecommendationsArguments(source, source instanceof StringPayload), null, composer, RecommendationsArguments.STABILITY | 384, 2);
                             WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
                             SerializerFactory3 companion = ErrorSource.Companion;
                             ProductScreens.ProductListContent(errorState, mode, ErrorMessages.errorText(source, composer), onAction, Modifiers.applyScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope), composer, 568);
@@ -546,11 +546,11 @@ public final class ProductDetailLambda implements Function3 {
                 }
             default:
                 {
-                    ScreenMetrics screenMetrics = (ScreenMetrics) stateHolder;
+                    androidx.compose.ui.unit.Density screenMetrics = (androidx.compose.ui.unit.Density) stateHolder;
                     SegmentData segmentData = (SegmentData) selection;
                     Tint tint = (Tint) dialogState;
                     Function2 viewModelHandler = (Function2) viewModel;
-                    Config config = (Config) detailsParams;
+                    app.common.CurrencyFormatter config = (app.common.CurrencyFormatter) detailsParams;
                     Function2 recommendationHandler = (Function2) recommendationLabel;
                     Function1 labelCallback = (Function1) listLabel;
                     Function1 tagCallback = (Function1) shareTag;
@@ -577,7 +577,7 @@ public final class ProductDetailLambda implements Function3 {
                         }
                         // Footer content is cached under a fixed key so the composer can reuse it
                         // across recompositions.
-                        app.ui.components.CardKt.Card(1.0f, androidx.compose.ui.layout.c_2.a(fullWidth, (Function1) copierRemembered), ((AppColors) composer.consume(ThemeLocals.colors)).background(), null, null,
+                        app.ui.components.CardKt.Card(1.0f, androidx.compose.ui.layout.c_2.a(fullWidth, (Function1) copierRemembered), ((AppColors) composer.consume(theme2.ThemeKt.LocalAppColors)).background(), null, null,
                                 ComposeHelpers2.rememberCachedState(-1978537140,
                                 new ProductFooterContent(this.productCode, this.onAction, tint, viewModelHandler, config, this.trackingLabel, this.wishlistLabel, recommendationHandler, labelCallback, segmentData, tagCallback, infoCallback), composer), composer,
                                 196614, 24);

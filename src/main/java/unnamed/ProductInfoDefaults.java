@@ -103,14 +103,14 @@ public abstract class ProductInfoDefaults {
         kotlin.collections.CollectionsKt.listOf(new String[]{"https://example.com/images/chair_front.jpg",
                 "https://example.com/images/chair_side.jpg", "https://example.com/images/chair_back.jpg"});
         BrandFactory.create("Nike");
-        new ProductPrice(new PriceAmount(546.0F, PriceRegion.EURO_CHF, CurrencyCode.EUR), null, 62);
+        new PriceInfo(new app.target.Price(546.0F, app.target.Price.PriceUnit.EURO_CHF, app.target.AppCurrency.EUR), null, 62);
         ProductCodeFactory.create("26378356857");
         QuantityFactory.create("45");
         kotlin.collections.CollectionsKt.listOf(new Breadcrumb2[]{new Breadcrumb2("Home"), new Breadcrumb2("Furniture"),
                 new Breadcrumb2("Office Chairs")});
         builder.build();
-        kotlin.collections.CollectionsKt.listOf(new ProductAttribute[]{new LoyaltyAttribute("Some attribute Payback"),
-                new BonusAttribute("Some attribute Joe")});
+        kotlin.collections.CollectionsKt.listOf(new app.attribute.AttributeChoice[]{new app.attribute.AttributeChoice.AttributePayback("Some attribute Payback"),
+                new app.attribute.AttributeChoice.AttributeJoeCoins("Some attribute Joe")});
         Object manufacturerInfo = ManufacturerSection.sampleInfo;
         app.attribute.ProductDetailData.ManufacturerHint.Address address = new app.attribute.ProductDetailData.ManufacturerHint.Address("Street", "10", "21211", "Wuppertal", "+49");
         kotlin.collections.CollectionsKt.listOf(new app.attribute.ProductDetailData.ManufacturerHint("Company Name", "mail", address));
@@ -381,7 +381,7 @@ public abstract class ProductInfoDefaults {
             MutableValue selectedIndex = (MutableValue) selectedIndexRemember;
             Object animationOffset = composer.rememberedValue();
             if (animationOffset == empty) {
-                animationOffset = new FloatHolder(0.0F);
+                animationOffset = new FloatHolder();
                 composer.updateRememberedValue(animationOffset);
             }
             FloatHolder expandOffset = (FloatHolder) animationOffset;

@@ -33,6 +33,7 @@ class ProductListRepository(
             }
 
             is LoadFailure -> LoadFailure(response.error)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     /**
@@ -113,6 +114,7 @@ class ProductListRepository(
                         },
                     )
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
 
             is Subcategory4 -> when (val result = response.response) {
@@ -145,6 +147,7 @@ class ProductListRepository(
                         },
                     )
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
 
             is SearchResult4 -> when (val result = response.response) {
@@ -254,6 +257,7 @@ class ProductListRepository(
                     }
                     repository.withImageUrls(mapped)
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
 
             // An invalid request is reported as a failure that includes the whole request in its

@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
 
 class ProductListViewModel(
     val sdkDelegate: SdkDelegate,
-    val remoteConfigDefaults: RemoteConfigDefaults,
-    val analytics: AnalyticsTracker,
+    val remoteConfigDefaults: app.remoteconfig.RemoteConfigSource,
+    val analytics: PerformanceTraceManager,
     val taggedHolder: TaggedHolder3,
     val componentRegistry: ComponentRegistry2,
     val messageStore: MessageStore,
@@ -221,7 +221,7 @@ class ProductListViewModel(
                     val c = pageRes.params
                     val e = pageRes.title
 
-                    val topNav = remoteConfigDefaults.getBoolean("alwaysShowRatingsOnMba")
+                    val topNav = remoteConfigDefaults.isAlwaysShowRatingsOnMba()
                     val fs = preState.productListRequestData
                     val entries = pageRes.entries
                     val p = entries.firstOrNull()?.model?.base
@@ -511,12 +511,12 @@ class ProductListViewModel(
         fun toPathSegments(ew: ResultPayload?): List<String> {
             val path = ew?.path ?: return emptyList()
             // Empty and blank segments are dropped, so "/a//b/" gives ["a", "b"].
-            return path.split("/").filter { !it.isBlank() }.toList()
+            return path.split("/").filter { !it.isBlank() }.toImmutableList()
         }
 
         @JvmStatic
         fun buildFilterChips(gi: ScreenParams): ArrayList<FilterData> {
-            val chipList = gi.filters.values.toList()
+            val chipList = gi.filters.values.toImmutableList()
             val chips = ArrayList<FilterData>()
             for (item in chipList) {
                 val type = when (val definition = gi.filterTypes[item.id()]) {

@@ -129,7 +129,7 @@ public final class PromotionLinkContent implements Function3 {
 			PromotionContent current = this.content;
 			// Null content is not allowed here and ends composition with an error.
 			if (current == null) {
-				throw ffd.t(composer, -1593873532, false);
+				throw ComposerUtils.unmatchedBranchError(composer, -1593873532, false);
 			}
 			if (current instanceof EmptyContent) {
 				// Each branch opens its own group key, so switching between content types replaces
@@ -290,16 +290,16 @@ public final class PromotionLinkContent implements Function3 {
 					// Any content type other than empty, single link, list or product ends
 					// composition with an error.
 					if (!(current instanceof ProductContent)) {
-						throw ffd.t(composer, -1593873532, false);
+						throw ComposerUtils.unmatchedBranchError(composer, -1593873532, false);
 					}
 					composer.startReplaceGroup(2132974611);
-					ProductRef product = ((ProductContent) current).product;
+					PayloadBase product = ((ProductContent) current).product;
 					// The view model is remembered per product holder; the flag records whether
 					// the reference is a local product.
-					RecommendationsViewModel viewModel = RememberHelper.remember(new ProductHolder(product, product instanceof LocalProductRef), null, composer, ProductHolder.stability | 0x180, 2);
-					OnlyFlag flag = OnlyFlag.DEFAULT;
+					RecommendationsViewModel viewModel = RecommendationsViewModels.rememberRecommendationsViewModel(new RecommendationsArguments(product, product instanceof StringPayload), null, composer, RecommendationsArguments.STABILITY | 0x180, 2);
+					WithoutAppBarMode flag = WithoutAppBarMode.INSTANCE;
 					ProductRefCompanion productRefCompanion = ProductRef.Companion;
-					ProductScreens.ProductScreen(viewModel, flag, ProductPreview.preview(product, composer), this.onRetry, fillModifier, composer, 25144);
+					ProductScreens.ProductListContent(viewModel, flag, ProductPreview.preview(product, composer), this.onRetry, fillModifier, (ComposeContext) composer, 25144);
 					composer.endReplaceGroup();
 				}
 			}

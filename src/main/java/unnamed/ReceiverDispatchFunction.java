@@ -209,7 +209,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 }
                 // The entry data is built from the page type before switching context, on the
                 // caller's thread.
-                EntryData entryData = analyticsTracker3.entryFactory.create(pageType22);
+                EntryData entryData = analyticsTracker3.session.consumePendingDeeplink(pageType22);
                 kotlinx.coroutines.CoroutineDispatcher coroutineContext32 = analyticsTracker3.settings;
                 Object result = BuildersKt.withContext(coroutineContext32, new SuspendLambdaDispatch(analyticsTracker3, str, entryData, null, 4), continuation8);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -355,13 +355,13 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
             case 20: {
                 ProductService productService = (ProductService) obj;
                 boolean booleanValue = (Boolean) obj2;
-                ((ProductDetailsViewModel) this.receiver).onServiceToggled(productService, booleanValue);
+                ((OverlayViewModel) this.receiver).onServiceDisplayed(productService, booleanValue);
                 return Unit.INSTANCE;
             }
             case 21: {
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                ((ProductDetailsViewModel) this.receiver).onSelection(str, str2);
+                ((OverlayViewModel) this.receiver).onLinkClicked(str, str2);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -447,7 +447,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                     // still null.
                     if (current != null) {
                         Iterable items = current.items;
-                        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (VariantListItem item : (Iterable<VariantListItem>) items) {
                             if (item instanceof ProductItem) {
                                 ProductEntry entry = ((ProductItem) item).entry;

@@ -292,3 +292,7 @@ class RecommendationRepository(
     }
     // endregion
 }
+
+// The failure of a network call as the app error the results carry, mapped the way the other
+// recommendation repository (app.recommendation) maps it.
+private fun app.network2.ApiError.toApiError(): result.AppError = result.AppError.HttpErrorMapper.fromResult(this)

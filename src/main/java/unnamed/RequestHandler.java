@@ -1,6 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public interface RequestHandler extends BaseHandler {
-    Object handle(RequestPayload payload, DispatchingLambda dispatchingLambda, ContinuationImpl continuation);
+public interface RequestHandler {
+    Object handle(RequestContext payload, DispatchingLambda dispatchingLambda, ContinuationImpl continuation);
 }

@@ -68,7 +68,11 @@ import androidx.core.util.Pools.Pool as RecyclingPool
 import androidx.core.util.Pools.SimplePool
 import com.bumptech.glide.load.data.InputStreamRewinder as RewindableStream
 import com.bumptech.glide.load.ImageHeaderParser
-import unnamed.JobConstraint as SchedulerFlag
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag as SchedulerFlag
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.util.PriorityMapping
+import com.google.android.datatransport.runtime.logging.Logging as TransportLog
 import androidx.core.content.res.ResourcesCompat as FontLoader
 import unnamed.AdFuture as ListenableTask
 import com.google.crypto.tink.util.Bytes as ByteSequence
@@ -143,7 +147,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
      * Kind 26 serves `loadCacheKeyedAd`: `primary` holds the dependencies and `secondary` the
      * executor for every transform.
      */
-    constructor(dependencies: AdCacheDependencies?, executor: AdExecutor?) {
+    constructor(dependencies: Any?, executor: Executor?) {
         kind = 26
         extra = SlotCache(8)
         primary = dependencies
@@ -157,7 +161,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         extra = coordinator
     }
 
-    constructor(situation: ActionSituation, value: ActionValue?, metadata: Bundle?) {
+    constructor(situation: InvocationSource, value: ActionValue?, metadata: Bundle?) {
         kind = 2
         primary = situation
         secondary = value
@@ -168,7 +172,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
      * `switchBaseUrl` uses `extra` as the Context to restart and `secondary` to report an
      * interrupted pause.
      */
-    constructor(settings: EnvironmentSettings, context: Context, reporter: ErrorReporter) {
+    constructor(settings: app.storage.PreferencesStore, context: Context, reporter: app.log.Logger) {
         kind = 5
         primary = settings
         extra = context
@@ -433,7 +437,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
     }
 
     fun switchBaseUrl(url: String) {
-        val settings = primary as EnvironmentSettings
+        val settings = primary as app.storage.PreferencesStore
         if (!url.startsWith("https://")) {
             return
         }
@@ -444,7 +448,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         } else {
             normalized = url
         }
-        settings.baseUrl = normalized
+        settings.baseUrl.setValue(settings, app.storage.PreferencesStore.kProperty[7], normalized)
         // The process restarts after this pause. An interruption is reported but does not prevent
         // the restart.
         try {
@@ -674,7 +678,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         adler32.update(backendName.toByteArray(Charset.forName("UTF-8")))
         val buffer = ByteBuffer.allocate(4)
         val priority = transportContext.priority
-        adler32.update(buffer.putInt(PriorityMapping.toValue(priority)).array())
+        adler32.update(buffer.putInt(PriorityMapping.toInt(priority)).array())
         val extras = transportContext.extras
         if (extras != null) {
             adler32.update(extras)
@@ -690,16 +694,16 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
                 val pendingAttempt = (info.extras as BaseBundle).getInt("attemptNumber")
                 if (info.id == jobId) {
                     if (pendingAttempt >= attemptNumber) {
-                        TransportLog.debug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", transportContext)
+                        TransportLog.d("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", transportContext)
                         return
                     }
                     break
                 }
             }
         }
-        val cursor = (primary as DatabaseProvider).getDatabase().rawQuery(
+        val cursor = (primary as android.database.sqlite.SQLiteOpenHelper).readableDatabase.rawQuery(
             "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-            arrayOf(backendName, PriorityMapping.toValue(priority).toString())
+            arrayOf(backendName, PriorityMapping.toInt(priority).toString())
         )
         val nextRequest: Long = try {
             // With no row for this backend and priority, the next request time is taken as 0.
@@ -709,7 +713,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         }
         val builder = JobInfo.Builder(jobId, serviceComponent)
         builder.setMinimumLatency(config.getScheduleDelay(priority, nextRequest, attemptNumber))
-        val flags = (config.configs[priority] as ConfigValue).flags
+        val flags = config.getFlags(priority)
         if (flags.contains(SchedulerFlag.NETWORK_UNMETERED)) {
             // An unmetered network is required only when the flag asks for it; otherwise any
             // connected network will do.
@@ -726,7 +730,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
         val persistableBundle = PersistableBundle()
         persistableBundle.putInt("attemptNumber", attemptNumber)
         persistableBundle.putString("backendName", backendName)
-        persistableBundle.putInt("priority", PriorityMapping.toValue(priority))
+        persistableBundle.putInt("priority", PriorityMapping.toInt(priority))
         if (extras != null) {
             // PersistableBundle cannot hold byte arrays, so the extras travel as a Base64 string
             // (flag 0 is the default encoding).
@@ -1005,7 +1009,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
      */
     override fun release(instance: Any): Boolean {
         if (instance is Poolable) {
-            instance.verifier.recycled = true
+            com.bumptech.glide.util.pool.StateVerifier::class.java.getDeclaredMethod("setRecycled", java.lang.Boolean.TYPE).apply { isAccessible = true }.invoke(instance.verifier, true)
         }
         (secondary as Resetter<Any>).reset(instance)
         return (extra as SimplePool<Any?>).release(instance)
@@ -1058,7 +1062,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
             }
         }
         if (instance is Poolable) {
-            instance.verifier.recycled = false
+            com.bumptech.glide.util.pool.StateVerifier::class.java.getDeclaredMethod("setRecycled", java.lang.Boolean.TYPE).apply { isAccessible = true }.invoke(instance.verifier, false)
         }
         return instance
     }
@@ -1216,7 +1220,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
     override fun toString(): String {
         when (kind) {
             2 -> {
-                val situation = primary as ActionSituation
+                val situation = primary as InvocationSource
                 val value = secondary as ActionValue?
                 val metadata = extra as Bundle?
                 return "ActionArguments { situation: " + situation + ", value: " + value + ", metadata: " + metadata + " }"
@@ -1425,7 +1429,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamRe
             val arrayList = ArrayList<Any>()
             for (item in items) {
                 val title = item.title
-                val imageUrl = ImageUrl.resolve(item.imagePath, ImageUrlOption.AppendPngImageExtension)
+                val imageUrl = ImageUrl.resolve(item.imagePath, ImageExtensionMode.AppendPngImageExtension)
                 var asset: Any? = null
                 // An item with neither an image URL nor a non-blank title is dropped. So is one
                 // whose kind ordinal is above 4.

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class RowQuery {
     public final List parameters;
     public final Function1 rowMapper;
-    public final AirshipSupport observers;
+    public final Object observers;
     public final CopyOnWriteArrayList listeners;
     public final int statementId;
     public final LruResourcePool database;
@@ -19,7 +19,7 @@ public final class RowQuery {
     public RowQuery(int id, List params, LruResourcePool db, String qGroup, String qKey, String rawSql, Function1 mapper) {
         this.parameters = params;
         this.rowMapper = mapper;
-        this.observers = new AirshipSupport();
+        this.observers = new Object();
         this.listeners = new CopyOnWriteArrayList();
         this.statementId = id;
         this.database = db;
@@ -31,7 +31,7 @@ public final class RowQuery {
     public final QueryCursor openCursor() {
         int i = this.statementId;
         LruResourcePool db = this.database;
-        return (QueryCursor) db.withCached(Integer.valueOf(i), new StatementFactory(this.sql, db), null, StatementBinder.INSTANCE);
+        return (QueryCursor) db.withCached(Integer.valueOf(i), new StatementFactory(this.sql, db), null, QueryStatement.EXECUTE_QUERY);
     }
 
     public final ArrayList executeList() {

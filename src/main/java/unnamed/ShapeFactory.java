@@ -19,7 +19,7 @@ public final class ShapeFactory implements TimedRequestFactory {
             // Packs the same radius into both halves of a long
             long radius = ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
             Rect2 rect = BundleFactory.rect(0L, size);
-            return new KeyedCacheEntry(new RoundRectData(rect.left, rect.top, rect.right, rect.bottom, radius, radius, radius, radius));
+            return new KeyedCacheEntry(new RoundedBox(rect.left, rect.top, rect.right, rect.bottom, radius, radius, radius, radius));
         } else if (i == 1) {
             // Kind 1 extends the rectangle 30dp above and below; kind 2 extends it left and right.
             float px = density.dpToPx(30.0f);

@@ -39,19 +39,19 @@ public final class SplashContentLambda implements Function2 {
             // Only the loading and loaded states are handled. A null value or any other state
             // falls through and throws an illegal-state error.
             if (value != null) {
-                if (value instanceof LoadingState) {
+                if (value instanceof SplashLoadingState) {
                     // Each state gets its own replaceable group key, so switching states replaces
                     // that subtree instead of reusing it.
                     composer2.startReplaceableGroup(-1561014785);
-                    Lists.LoadingIndicator(SizeModifiers.DEFAULT, 0.0F, composer2, 6, 2);
+                    app.spinner.SpinnerComponents.showSpinnerColumn(SizeModifiers.DEFAULT, 0.0F, composer2, 6, 2);
                     composer2.endGroup(false);
                     return unit;
                 }
-                if (value instanceof LoadedState) {
+                if (value instanceof ErrorStateWrapper) {
                     composer2.startReplaceableGroup(-1560835295);
-                    ProductData data = ((LoadedState) value).data;
-                    ProductUiState productState = ProductState.rememberProductState(new ProductViewState(data, false), null, composer2, ProductViewState.FLAGS | 0x180, 2);
-                    AppBarMode appBarMode = AppBarMode.WITHOUT_APP_BAR;
+                    Object data = ((ErrorStateWrapper) value).errorView;
+                    RecommendationsViewModel productState = RecommendationsViewModels.rememberRecommendationsViewModel(new RecommendationsArguments(data, false), null, composer2, RecommendationsArguments.STABILITY | 0x180, 2);
+                    WithoutAppBarMode appBarMode = WithoutAppBarMode.INSTANCE;
                     ProductDataCompanion companion = ProductData.Companion;
                     Product productKey = SwitchComponents.toProductKey(data, composer2);
                     boolean activityChanged = composer2.changedInstance(splashActivity);

@@ -213,7 +213,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         primary = new AtomicMarkableReference<>(map, false);
     }
 
-    public StatefulHolder(KeyMapper polyline, ShapeRing linearRing, KeyEventSource keyEvent)
+    public StatefulHolder(Object polyline, Object linearRing, Object keyEvent)
     {
         kind = 11;
         this.primary = polyline;
@@ -243,7 +243,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
                 return;
             default:
                 primary = new Intent("android.intent.action.VIEW");
-                secondary = new ColorParamsBuilder(18);
+                secondary = new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder();
                 flag = true;
                 return;
         }
@@ -254,7 +254,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         kind = 0;
         Intent intent = new Intent("android.intent.action.VIEW");
         primary = intent;
-        this.secondary = new ColorParamsBuilder(18);
+        this.secondary = new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder();
         flag = true;
         // Without a session the intent carries no package or session binder, and buildIntent later
         // adds a null session binder.
@@ -561,7 +561,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             intent.putExtras(bundle);
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", flag);
-        ((ColorParamsBuilder) secondary).getClass();
+        ((androidx.browser.customtabs.CustomTabColorSchemeParams.Builder) secondary).getClass();
         intent.putExtras(new Bundle());
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         String locales = android.os.LocaleList.getAdjustedDefault().size() > 0 ? android.os.LocaleList.getAdjustedDefault().get(0).toLanguageTag() : null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Runs the action selected by [variant] for [key] on [source]: emits an event on its
  * navigation channel, or hands [key] to its event sink or cookie store.
@@ -7,26 +9,31 @@ package unnamed
 class StatusEmitter(
     private val source: WebAppBridge,
     private val key: String,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    // WebAppBridge launches this as a coroutine block; the completion it passes is unused.
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Dispatches on variant; values 0 to 8 each pick one action and any other value, including
      * negatives, places a call event with the formatted key.
      */
     suspend fun run() {
         when (variant) {
-            0 -> source.navigationChannel.emit(OpenEvent(key))
-            1 -> source.navigationChannel.emit(BrowseEvent(key))
-            2 -> source.navigationChannel.emit(ShareEvent(key))
+            0 -> source.navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.ShowPdfAction(key))
+            1 -> source.navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.OrderConfirmationAction(key))
+            2 -> source.navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.StartSearchAction(key))
             // Variants 3 and 4 do the same thing: both pass the result of firstNonEmpty on the key
             // to the event sink.
             3 -> source.eventSink.resolveSuspend(WebAppBridge.firstDefinedPart(key))
             4 -> source.eventSink.resolveSuspend(WebAppBridge.firstDefinedPart(key))
             5 -> source.suspendWrapper.sendNamedRequest(key)
-            6 -> source.navigationChannel.emit(CopyEvent(key))
+            6 -> source.navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.SetPageKeyAction(key))
             7 -> source.suspendWrapper.sendTypedRequest(key)
-            8 -> source.navigationChannel.emit(MailEvent(key))
-            else -> source.navigationChannel.emit(CallEvent(PhoneNumber.format(key)))
+            8 -> source.navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.SetTitleAction(key))
+            else -> source.navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.StartDetailViewAction(key))
         }
     }
 }

@@ -16,7 +16,7 @@ internal class StorefrontPageSource(
 ) {
 
     private val pagesState = MutableStateFlow<PagesState>(InitialState)
-    private var sections: List<ContentItemDto>? = null
+    private var sections: List<Paragraph>? = null
     private var pageRef: CmsPreviewParams? = null
 
     private suspend fun fetchPage(
@@ -45,7 +45,7 @@ internal class StorefrontPageSource(
                 }
             }
         }
-        return client.getAkamaiJSON<ResponseDto>(
+        return client.getAkamaiJSON<app.storefront.paragraph.StorefrontResponse>(
             requestInfo = AppRequestInfo(label = request, url = url, cmsUrl = cmsUrl),
         )
     }
@@ -83,9 +83,9 @@ internal class StorefrontPageSource(
         // list later without fetching again.
         val params = (request as? CmsPageRequest)?.params
 
-        val dto = (result as RequestSuccess).data as ResponseDto
+        val dto = (result as RequestSuccess).data as app.storefront.paragraph.StorefrontResponse
         // A null item list is treated as an empty page rather than a failure.
-        val list = dto.items ?: emptyList()
+        val list = dto.paragraph ?: emptyList()
         sections = list
         pageRef = params
         val filtered = filterSections(list, params)
@@ -94,7 +94,7 @@ internal class StorefrontPageSource(
             time = System.currentTimeMillis()
         )
         val pv = SuccessResult2(ts)
-        (pv as? SuccessResult2)?.data?.let { v ->
+        (pv as? SuccessResult2)?.value?.let { v ->
             (v as? TimedSections)?.let { pagesState.emit(it) }
         }
         return pv
@@ -122,7 +122,7 @@ internal class StorefrontPageSource(
     }
 
     private suspend fun filterSections(
-        list: List<ContentItemDto>,
+        list: List<Paragraph>,
         params: CmsPreviewParams?
     ): List<Component> {
         // An empty list skips the repository call; an unexpected result type from it becomes an
@@ -133,11 +133,11 @@ internal class StorefrontPageSource(
                     pageName = "storefront",
                     response = list,
                     callback = null,
-                ).let { it as? Iterable<ContentItemDto> }?.toList() ?: emptyList()
+                ).let { it as? Iterable<Paragraph> }?.toList() ?: emptyList()
             }
         }
 
-        val base = itemMapper.buildComponents(jobList, params)
+        val base = itemMapper.buildComponents(jobList, params) as List<Component>
 
         // Apply audience filtering for CMS preview params (only when not showAll)
         if (params == null || params.showAll) return base

@@ -22,6 +22,8 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.foundation.MutatePriority as InputMode
 import androidx.work.Logger as WorkLogger
+import kotlinx.coroutines.CoroutineScope as ScopeRef
+import unnamed.AbstractFlowProducer as TrackerFlow
 
 // Suspend lambda whose body is chosen by caseId; receiver and argument hold the captured values.
 class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -397,7 +399,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         state = 1
                         // The item is sent to the sink only when load returns non-null. A null
                         // item ends the block without sending.
-                        val getResult2 = (receiver as ItemLoader).load(argument as LoadRequest, this)
+                        val getResult2 = (receiver as ItemLoader).load(argument as ResultPayload, this)
                         if (getResult2 === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -911,7 +913,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (((argument as LiveDataBlockRunner).block as Function2<Any?, Any?, Any?>).invoke(
                             ScopedContext(
                                 (argument as ScopedTask).factory as ScopeFactory,
-                                (receiver as ScopeRef).scopeContext(),
+                                (receiver as ScopeRef).coroutineContext,
                             ),
                             this,
                         ) === COROUTINE_SUSPENDED

@@ -79,7 +79,7 @@ class SuspendDispatch(
             }
 
             3 -> {
-                val host = captured as UpdateHost
+                val host = captured as RemoteConfigManager2
                 host.model.updates.flow.collect(UpdateHostCollector(host, 0))
                 Unit
             }
@@ -98,7 +98,7 @@ class SuspendDispatch(
             }
 
             7 -> {
-                (captured as SyncScreen).refresh()
+                (captured as StateHolder2).refresh()
                 Unit
             }
 
@@ -168,7 +168,7 @@ class SuspendDispatch(
             }
 
             12 -> {
-                val screen: BaseScreen = captured as ContentScreen
+                val screen = captured as AnnounceBinding
                 // With no active connection nothing is collected and the call returns at once.
                 screen.session.connection?.let { connection ->
                     (CombinedFlow(14, connection.status, screen) as Flow2).distinctUntilChanged().collect(ScreenStateCollector(screen, 4))
@@ -248,7 +248,7 @@ class SuspendDispatch(
             }
 
             22 -> {
-                val host = captured as OverviewHost
+                val host = captured as NotificationStateHolder
                 (host.model.state as ReadOnlyState).flow.collect(OverviewHostCollector(host, 2))
             }
 

@@ -38,7 +38,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
-                EventSender sender = (EventSender) this.receiver;
+                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
                 // getClass() here only forces a NullPointerException when the bound receiver is
                 // null.
                 sender.getClass();
@@ -56,7 +56,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
-                EventSender sender = (EventSender) this.receiver;
+                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
                 sender.getClass();
                 String pids;
                 // Without product ids no basket event is sent; the quantity alone is never
@@ -79,7 +79,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
-                EventSender sender = (EventSender) this.receiver;
+                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
                 sender.getClass();
                 String pid = event.akl;
                 String trackingToken = event.prudsysToken;
@@ -96,7 +96,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
-                EventSender sender = (EventSender) this.receiver;
+                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
                 sender.getClass();
                 String cid = event.categoryId;
                 String trackingToken = event.prudsysToken;
@@ -113,7 +113,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
-                EventSender sender = (EventSender) this.receiver;
+                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
                 sender.getClass();
                 List<Order> orders = event.orders;
                 // An empty order list sends nothing.

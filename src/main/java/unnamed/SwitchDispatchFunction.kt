@@ -34,7 +34,7 @@ class SwitchDispatchFunction(
                 // Rebuilds the HTTP client from the shared prototype's builder, so each call gets
                 // its own dispatcher and timeouts without changing the prototype. A null params
                 // keeps the prototype's timeouts and whatever the config's builder block set.
-                val deserializer = receiver as ClassSerializerSupplier<*>
+                val deserializer = receiver as Any
                 with(deserializer) {
                     reader.beginObject()
 
@@ -98,7 +98,7 @@ class SwitchDispatchFunction(
             // optList.
             7 -> {
                 val input = p1 as JsonValue
-                receiver as MatchInfoParser
+                receiver as Any
                 val jsonMap = input.optMap()
                 val isMatchField = jsonMap.get("is_match")
                 if (isMatchField != null) {

@@ -57,8 +57,8 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
         switch (caseId) {
             case 0: {
                 ComposeContext context = (ComposeContext) this.receiver;
-                Clock2 clock = context.dateSource;
-                String date = clock.dateFormat.format(clock.now(null).getTime());
+                DateCalculator clock = context.dateSource;
+                String date = clock.dateFormat.format(clock.calendar(null).getTime());
                 String title = (String) context.titleState.flow.getValue();
                 int rating = ((Number) context.ratingState.flow.getValue()).intValue();
                 String author = (String) context.authorState.flow.getValue();
@@ -70,12 +70,12 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // Both tag lists become ChipItem entries with id -1 and the flag set to TRUE.
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstTags, 10));
                 for (String tag : (Iterable<String>) firstTags) {
-                    list.add(new ChipItem(-1, tag, Boolean.TRUE));
+                    list.add(new productrating.ProductRatings.ProductRatingsModel.Review.SubReview(-1, Boolean.TRUE, tag));
                 }
                 Iterable secondTags = (Iterable) context.secondTagsState.flow.getValue();
                 ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondTags, 10));
                 for (String tag : (Iterable<String>) secondTags) {
-                    list1.add(new ChipItem(-1, tag, Boolean.TRUE));
+                    list1.add(new productrating.ProductRatings.ProductRatingsModel.Review.SubReview(-1, Boolean.TRUE, tag));
                 }
                 // Builds a fresh Review from the current form state. Date, title, rating, author,
                 // text and both tag groups are read at the moment of the call.

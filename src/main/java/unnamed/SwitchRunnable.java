@@ -82,7 +82,7 @@ public final class SwitchRunnable implements Releasable {
                     }
                     case 8: {
                         final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                        FilterViewModel filterViewModel = (FilterViewModel) this.second;
+                        androidx.lifecycle.LifecycleObserver filterViewModel = (androidx.lifecycle.LifecycleObserver) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(filterViewModel);
                         return;
                     }
@@ -105,7 +105,7 @@ public final class SwitchRunnable implements Releasable {
                         return;
                     case 12: {
                         final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                        EmailEntryViewModel emailEntryViewModel = (EmailEntryViewModel) this.second;
+                        androidx.lifecycle.LifecycleObserver emailEntryViewModel = (androidx.lifecycle.LifecycleObserver) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(emailEntryViewModel);
                         return;
                     }
@@ -178,7 +178,7 @@ public final class SwitchRunnable implements Releasable {
                     }
                     case 23: {
                         ScopeNode node = (ScopeNode) this.first;
-                        ScopeEntry entry = (ScopeEntry) this.second;
+                        Object entry = this.second;
                         node.entries.remove(entry);
                         return;
                     }
@@ -211,7 +211,7 @@ public final class SwitchRunnable implements Releasable {
                     }
                     default: {
                         final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                        WishlistViewModel wishlistViewModel = (WishlistViewModel) this.second;
+                        androidx.lifecycle.LifecycleObserver wishlistViewModel = (androidx.lifecycle.LifecycleObserver) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(wishlistViewModel);
                         return;
                     }

@@ -216,7 +216,7 @@ public final class SwitchingInvokable implements Function0 {
                     extra = ExtraMarker.INSTANCE;
                     o = extra;
                 }
-                Marker[] markers = (Marker[]) CollectionsKt.toSet(ArrayUtils.filterNotNull(new Marker[]{DefaultMarker.INSTANCE, extra})).toArray(new Marker[0]);
+                Marker[] markers = (Marker[]) CollectionsKt.toSet(kotlin.collections.ArraysKt.filterNotNull(new Marker[]{DefaultMarker.INSTANCE, extra})).toArray(new Marker[0]);
                 Marker[] markersCopy = (Marker[]) Arrays.copyOf(markers, markers.length);
                 return new ElementSet(markersCopy);
             case 14:
@@ -262,7 +262,7 @@ public final class SwitchingInvokable implements Function0 {
                         Class<?> declaringClass = constructor.getDeclaringClass();
                         declaringClass.getClass();
                         String property;
-                        if (ReflectionAccess.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null && StringExtensions.startsWith(property, "1.", false)) {
+                        if (ReflectionAccess.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null && kotlin.text.StringsKt.startsWith(property, "1.", false)) {
                             i = -1;
                         } else if (constructor.getDeclaringClass().isEnum()) {
                             i = (constructor.getParameterAnnotations().length - constructor.getParameterTypes().length) + 2;

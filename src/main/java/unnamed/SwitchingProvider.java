@@ -692,8 +692,8 @@ public final class SwitchingProvider implements Provider {
                         Context displayContext = (Context) component.contextProvider.get();
                         int widthPixels = displayContext.getResources().getDisplayMetrics().widthPixels;
                         int heightPixels = displayContext.getResources().getDisplayMetrics().heightPixels;
-                        ScreenSize screenSize = new ScreenSize(widthPixels, heightPixels);
-                        DeviceInfo deviceInfo = new DeviceInfo(screenSize);
+                        Rectangle screenSize = new Rectangle(widthPixels, heightPixels);
+                        cyvotra.DeviceInfo deviceInfo = new cyvotra.DeviceInfoImpl(displayContext);
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();

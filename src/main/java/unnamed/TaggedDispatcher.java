@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
  * One class serves several callback interfaces; the kind value chosen at construction decides
  * which branch each method takes, so callers must pair the kind with the interface they use.
  */
-public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, com.google.android.gms.tasks.OnFailureListener, androidx.core.view.OnApplyWindowInsetsListener, PayloadTransformer, RegistrarFactory, TaskSupplier {
+public final class TaggedDispatcher implements TaskCallback2, com.google.android.gms.tasks.OnFailureListener, androidx.core.view.OnApplyWindowInsetsListener, com.google.android.datatransport.Transformer, com.google.firebase.components.ComponentFactory, com.google.android.gms.tasks.SuccessContinuation {
     // Selects which of the callback behaviours below this instance provides.
     public final int kind;
 
@@ -137,7 +137,7 @@ public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, 
      * through to the sessions registrar's default factory.
      */
     @Override
-    public Object getRegistrarInstance(com.google.firebase.components.ComponentContainer component) {
+    public Object create(com.google.firebase.components.ComponentContainer component) {
         switch (this.kind) {
             case 0:
                 return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
@@ -169,7 +169,7 @@ public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, 
      * complete with a null result.
      */
     @Override
-    public Task buildTask(Object obj) {
+    public Task then(Object obj) {
         switch (this.kind) {
             case 18:
                 ConfigDefaults configDefaults = (ConfigDefaults) obj;

@@ -60,8 +60,8 @@ public final class TaskDispatcher implements Function0 {
          switch (kind) {
             case 0:
                {
-                  ModifierNode node = (ThumbRangeSlider) payload;
-                  kotlinx.coroutines.BuildersKt.launch(node.H0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(node, null, 16));
+                  ModifierNode node = (ModifierNode) payload;
+                  kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(node, null, 16));
                   return unit;
                }
             case 1:
@@ -224,7 +224,7 @@ public final class TaskDispatcher implements Function0 {
                return unit;
             case 20:
                {
-                  ((HeadlineWithImage) ((NodeInvalidatorKt) payload)).onRetry.invoke();
+                  ((HeadlineWithImage) payload).onRetry.invoke();
                   return unit;
                }
             case 21:

@@ -75,7 +75,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22:
-                ((ScrollableTextView) payload).removeTextChangedListener((ChangeWatcher) extra);
+                ((android.widget.TextView) payload).removeTextChangedListener((android.text.TextWatcher) extra);
                 return Unit.INSTANCE;
             case 21: {
                 ArrayList segments = (ArrayList) payload;
@@ -329,7 +329,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((Function1) payload).invoke((PreviewSelection) extra);
+                ((Function1) payload).invoke(extra);
                 return Unit.INSTANCE;
             case 8: {
                 androidx.compose.material3.DatePickerState composeState = (androidx.compose.material3.DatePickerState) payload;

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Collections
 
-class TimberTreeRegistry : AppLogger {
+class TimberTreeRegistry {
     fun plant(tree: DebugLogger2) {
         val trees = AnalyticsModule2.trees
         // A tree that is already planted is ignored, so planting twice never adds a second
@@ -16,7 +16,7 @@ class TimberTreeRegistry : AppLogger {
             synchronized(listeners) {
                 // The listeners are copied under the lock, so the contains check works on a stable
                 // snapshot.
-                list = Collections.unmodifiableList(listeners.toList())
+                list = Collections.unmodifiableList(listeners.toList() as List<Listener3>)
             }
             if (!list.contains(wrapper)) {
                 // Planting the shared lock object itself is rejected.
@@ -25,7 +25,7 @@ class TimberTreeRegistry : AppLogger {
                         listeners.add(wrapper)
                         // The array snapshot is rebuilt inside the same lock so that readers never
                         // see it out of step with the list.
-                        val snapshot = listeners.toTypedArray<Listener3>()
+                        val snapshot = (listeners as List<Listener3>).toTypedArray()
                         ListenerRegistry.snapshot = snapshot
                     }
                     return

@@ -21,7 +21,7 @@ class Tracker(
     context: Context,
     scope: CoroutineScope,
     private val repository: consent.ConsentRepository,
-    private val config: DeviceInfo?,
+    private val config: cyvotra.DeviceInfo?,
     private val lifecycle: NestedRegistry,
     private val scope2: BugsnagPlugin,
     private val storage: ApplicationScope,

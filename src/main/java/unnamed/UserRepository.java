@@ -41,7 +41,7 @@ public final class UserRepository {
             RowMapper rowMapper = new RowMapper(4);
             // A failed query is logged and treated as an empty table, so the next step inserts a
             // new user instead of throwing.
-            query = QueryFactory.query(-1230222297, (CopyOnWriteArrayList) eventQueries.listeners, (LruResourcePool) eventQueries.driver, "User.sq", "selectAllUsers", "SELECT * FROM User", new DispatchFunction(rowMapper, 12)).execute();
+            query = new RowQuery(-1230222297, (CopyOnWriteArrayList) eventQueries.listeners, (LruResourcePool) eventQueries.driver, "User.sq", "selectAllUsers", "SELECT * FROM User", new DispatchFunction(rowMapper, 12)).executeList();
         } catch (Exception e) {
             System.out.println((Object) e.getMessage());
             query = kotlin.collections.EmptyList.INSTANCE;

@@ -224,33 +224,33 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
             }
 
             case 5: {
-                AnimationHolder ah = (AnimationHolder) p1;
+                ConstraintBlockScope ah = (ConstraintBlockScope) p1;
                 ah.getClass();
-                AnimatedValueHolder avh = ah.animatedValue;
-                ValueKey vk = ah.valueKey;
+                h1.z_2 avh = ah.top;
+                h1.f_2 vk = ah.parent;
                 // Animates the value at bufferZero toward 8; case 6 uses 36 and case 7 uses 0,
                 // each also applying the anchor at bufferMinusOne.
-                AnimatedValueHolder.animateTo(avh, vk.bufferZero, 8.0f, 4);
+                h1.z_2.a_2.a(avh, vk.top, 8.0f, 4);
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                AnimationHolder ah = (AnimationHolder) p1;
+                ConstraintBlockScope ah = (ConstraintBlockScope) p1;
                 ah.getClass();
-                AnimatedValueHolder avh = ah.animatedValue;
-                ValueKey vk = ah.valueKey;
-                AnimatedValueHolder.animateTo(avh, vk.bufferZero, 36.0f, 4);
-                ObjectWrapper6.applyAnchorOrDefault(ah.wrapper, vk.bufferMinusOne, 4);
+                h1.z_2 avh = ah.top;
+                h1.f_2 vk = ah.parent;
+                h1.z_2.a_2.a(avh, vk.top, 36.0f, 4);
+                h1.u_2.a_2.a(ah.end, vk.end, 0.0F, 4);
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                AnimationHolder ah = (AnimationHolder) p1;
+                ConstraintBlockScope ah = (ConstraintBlockScope) p1;
                 ah.getClass();
-                AnimatedValueHolder avh = ah.animatedValue;
-                ValueKey vk = ah.valueKey;
-                AnimatedValueHolder.animateTo(avh, vk.bufferZero, 0.0f, 6);
-                ObjectWrapper6.applyAnchorOrDefault(ah.wrapper, vk.bufferMinusOne, 6);
+                h1.z_2 avh = ah.top;
+                h1.f_2 vk = ah.parent;
+                h1.z_2.a_2.a(avh, vk.top, 0.0f, 6);
+                h1.u_2.a_2.a(ah.end, vk.end, 0.0F, 6);
                 return Unit.INSTANCE;
             }
 
@@ -353,13 +353,13 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
             case 21: {
                 Class c = (Class) p1;
                 c.getClass();
-                return ReflectionUtils.toDescriptor(c);
+                return kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(c);
             }
 
             case 22: {
                 Class c = (Class) p1;
                 c.getClass();
-                return ReflectionUtils.toDescriptor(c);
+                return kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(c);
             }
 
             case 23: {

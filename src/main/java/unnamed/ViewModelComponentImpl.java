@@ -44,6 +44,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         PdfLoaderViewModel.class,      // ActionHandler3 case 7 (PDF)
         SampleOrderViewModel.class,    // ActionHandler3 case 14 (product detail)
         ProductListViewModel.class,    // ActionHandler3 case 18 (product list)
+        RecommendationsViewModel.class, // DispatchingLambda2 case 10 (RecommendationsViewModels' callback)
     };
 
     public final AppComponent singletonComponent;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.interaction.PressInteraction;
  * Clickable node that emits press and release interactions to interactionSource. It attaches
  * indication, focus and press child nodes. Subclasses decide what a click key does.
  */
-public abstract class ViewModelHost extends NodeContainer implements PointerInputHandler, KeyInputHandler, SemanticsProvider, LocalsReader, StateObserver, FocusListener, TraversableItem {
+public abstract class ViewModelHost extends NodeContainer implements PointerInputHandler, KeyInputHandler, SemanticsProvider, LocalsReader, FocusListener, TraversableItem {
     public ItemSource pressedNode;
     public String currentState;
     public long pressPosition;
@@ -58,7 +58,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     }
 
     @Override
-    public void onEvent(PointerEventData pointerEventKind, PointerPass pass, long bounds) {
+    public void onEvent(PointerEventData pointerEventKind, androidx.compose.ui.input.pointer.PointerEventPass pass, long bounds) {
         long center = PackedSizes.center(bounds);
         // Converts the integer center of bounds to float bits, with x in the high 32 bits and y in
         // the low. A center of (10, 20) stores 10.0f and 20.0f.
@@ -73,7 +73,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                 attachChild(node);
                 this.pressedNode = node;
             }
-            if (pass == PointerPass.Main) {
+            if (pass == androidx.compose.ui.input.pointer.PointerEventPass.Main) {
                 int i = pointerEventKind.interactionType;
                 // Only kinds 4 and 5 on the Main pass launch a HoverTask, with mode 0 and mode 1
                 // respectively.

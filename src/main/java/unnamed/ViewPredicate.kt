@@ -152,7 +152,7 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                }
             }
             27 -> {
-                p1 as PlaceholderHolder?
+                p1 as Any?
                 Unit
             }
             28 -> throw p1 as Throwable

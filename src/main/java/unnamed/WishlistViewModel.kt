@@ -79,7 +79,8 @@ class WishlistViewModel(
     }
 
     companion object {
-        fun buildWishlistRequest(product: ProductModel, s: String, context: RecommendationContext?): DetailViewArgs {
+        @JvmStatic
+        fun createDetailArgs(product: ProductModel, s: String, context: RecommendationContext?): DetailViewArgs {
             var pages = listOf(PageType.WISHLIST)
             if (context != null) {
                 // The list starts with WISHLIST only, so RECOMMENDATION is always appended when a

@@ -113,7 +113,7 @@ public final class CardContent implements Function3 {
             composer.endReplaceableGroup();
             // Remembered items scope shared with the dropdown below. The derived state reads the
             // visible items from it.
-            LazyListScope lazyListScopeRememberItems = LazyListHelper.rememberItems(0, composer, 3);
+            F.D_2 lazyListScopeRememberItems = F.I_2.a(0, composer, 3);
             composer.startReplaceableGroup(-1715176938);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.Empty) {

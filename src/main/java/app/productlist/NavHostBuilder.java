@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.ui.productlist.ProductListActivity;
 import com.rennotro.ui.productlist.ProductListContentLambda;
 import com.rennotro.ui.productlist.ProductListToolbarLambda;
-import composelambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import navcompose.NavDestinations;
-import navhost.NavigationController;
-import navhost.NavigationGraphBuilder;
+import u2.NavGraphBuilder;
+import u2.NavHostController;
+import v2.s_2;
 import routes.ProductListRoute;
 
 /**
@@ -31,16 +31,16 @@ public final class NavHostBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                NavigationGraphBuilder navGraphBuilder = (NavigationGraphBuilder) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ProductListRoute[] routes = ProductListRoute.$VALUES;
                 ProductListActivity activity;
                 ProductListContentLambda content = new ProductListContentLambda(activity = (ProductListActivity) this.target);
                 // "ProductList" and "Filter" are the routes the action handler navigates to;
                 // renaming one breaks that navigation.
-                NavDestinations.composable(navGraphBuilder, "ProductList", new ComposableBlock(2035764296, true, content));
-                ProductListToolbarLambda filterContent = new ProductListToolbarLambda(activity, (NavigationController) this.extra);
-                NavDestinations.composable(navGraphBuilder, "Filter", new ComposableBlock(-289809999, true, filterContent));
+                s_2.a(navGraphBuilder, "ProductList", new ComposableLambdaImpl(2035764296, true, content));
+                ProductListToolbarLambda filterContent = new ProductListToolbarLambda(activity, (NavHostController) this.extra);
+                s_2.a(navGraphBuilder, "Filter", new ComposableLambdaImpl(-289809999, true, filterContent));
                 return Unit.INSTANCE;
             default:
                 Integer integer = (Integer) obj;

@@ -20,7 +20,7 @@ import filter.FilterValue;
 import filter.viewmodel.FilterViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import androidx.navigation.NavHostController;
+import u2.NavHostController;
 import navigation.FilterAndSortData;
 import productlist.ProductListArgs;
 import routes.ProductListRoute;
@@ -100,7 +100,7 @@ public final class ProductListActionHandler implements Function1 {
                     ProductListRoute[] routes = ProductListRoute.$VALUES;
                     // Extra must be the NavigationController here; "Filter" matches the
                     // destination registered in the nav host.
-                    ((NavHostController) this.extra).navigate("Filter", (androidx.navigation.NavOptions) null, null);
+                    u2.i_2.l((NavHostController) this.extra, "Filter");
                 } else if (productListAction instanceof ProductListAction.Redirect) {
                     productListActivity.getLaunchActivityBridge().navigate(productListActivity, new NavigationEvent.Webview(((ProductListAction.Redirect) productListAction).redirect.redirectUri, null, LinkSource.PRODUCTLIST_MBA, true, false, null, 112));
                     productListActivity.finish();

@@ -4,7 +4,7 @@ import app.kim.sections.ReviewScreens;
 
 import app.productdetail.ProductRatingFormViewModel;
 
-import androidx.navigation.NavBackStackEntry;
+import u2.NavBackStackEntry;
 import u2.NavHostController;
 
 import androidx.compose.runtime.Composer;

@@ -9,7 +9,6 @@ import E0.MeasurePolicy;
 import G0.C_2$a;
 import G0.g_2$a_2$a;
 
-import H7.n_2;
 
 import M.C1_2;
 
@@ -86,7 +85,7 @@ public final class ZoomableImageKt {
             composerImpl.K(725276748);
             Object rememberedScale = composerImpl.f();
             if (rememberedScale == empty) {
-                rememberedScale = n_2.k(1.0F);
+                rememberedScale = new MutableFloatState(1.0F);
                 composerImpl.D(rememberedScale);
             }
             MutableFloatState scaleState = (MutableFloatState) rememberedScale;

@@ -92,8 +92,8 @@ public final class FilterCard implements Function3 {
                 Object value = composer.f();
                 Object empty = Composer.Companion.a;
                 if (invalid1 || value == empty) {
-                    value = new com.lansano.otpublishers.headless.UI.fragment.h0_2
-                            (2, selectedState);
+                    value = new unnamed.StateValueSetter
+                            ((MutableState) selectedState, 2);
                     composer.D(value);
                 }
                 Function1 onValueChange = (Function1) value;

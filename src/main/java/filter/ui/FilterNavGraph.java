@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * each destination.
  */
 public final class FilterNavGraph implements Function1 {
-    public final u2.D_2 navHostController;
+    public final u2.NavController navHostController;
     public final Function0 onClose;
     public final FilterScreenState sourceData;
     public final FilterViewModel viewModel;
 
-    public FilterNavGraph(FilterScreenState sourceData, Function0 onClose, FilterViewModel viewModel, u2.D_2 navHostController) {
+    public FilterNavGraph(FilterScreenState sourceData, Function0 onClose, FilterViewModel viewModel, u2.NavController navHostController) {
         this.sourceData = sourceData;
         this.onClose = onClose;
         this.viewModel = viewModel;

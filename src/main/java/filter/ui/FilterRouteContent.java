@@ -2,8 +2,8 @@ package filter.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import u2.NavBackStackEntry;
+import u2.NavController;
 import app.actions.FilterViewModelAction;
 import app.belnonor.ClickHandler;
 import app.handlers.FilterActionHandler;

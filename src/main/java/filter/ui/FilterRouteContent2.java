@@ -115,7 +115,7 @@ public final class FilterRouteContent2 implements kotlin.jvm.functions.Function4
             boolean k = composer.k(navController);
             Object o4 = composer.f();
             if (k || o4 == empty) {
-                o4 = new ReviewDismissAction(navController, 1);
+                o4 = new ReviewDismissAction((u2.NavHostController) navController, 1);
                 composer.D(o4);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) o4;

@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import listitems.ChipItem;
 import navhost.NavHostKt;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigator;
+import u2.NavController;
+import u2.Navigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -223,7 +223,7 @@ public final class FilterScreen {
         } else {
             ComposeModifier.Companion modifier4 = ComposeModifier.Companion.INSTANCE;
             // Reading the collected state here makes this scope recompose on every new state.
-            FilterScreenState value = (FilterScreenState) G_2.d(viewModel.state, impl, 0).getValue();
+            FilterScreenState value = (FilterScreenState) G_2.d(viewModel.getState(), impl, 0).getValue();
             NavController navController = ComposeUtils.rememberNavController(new Navigator[0], impl);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_5);
             impl.startReplaceableGroup(129061299);
@@ -233,7 +233,7 @@ public final class FilterScreen {
             // The navigation effect body is rebuilt when the view model, context or nav controller
             // changes, and the effect is keyed on the view model.
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new FilterNavigation(viewModel, context, navController, null);
+                rememberedValue = (Function2) (scope, continuation) -> new FilterNavigation(viewModel, context, navController).run((kotlin.coroutines.Continuation) continuation);
                 impl.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;

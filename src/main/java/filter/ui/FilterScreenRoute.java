@@ -3,7 +3,7 @@ package filter.ui;
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import u2.NavBackStackEntry;
 import app.R;
 import app.menu.MenuAction;
 import app.search.SearchFilterField;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.ui.selection.SelectionHandler;
+import unnamed.StateValueSetter;
 import theme2.ThemeKt;
 import java.util.List;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class SortOptionsContent implements Function3 {
             // The selection handler is created once and kept, because it depends only on the state
             // object and not on its value.
             if (value == empty) {
-                value = new SelectionHandler(6, selectedIndex);
+                value = new StateValueSetter(selectedIndex, 6);
                 composer.D(value);
             }
 

@@ -2,8 +2,8 @@ package filter.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import u2.NavBackStackEntry;
+import u2.NavController;
 import norrefen.DependencyProvider;
 import errors.ErrorThrower;
 import L0.f_2;

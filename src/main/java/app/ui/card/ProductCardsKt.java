@@ -241,7 +241,7 @@ public final class ProductCardsKt {
                 // Nothing to show: keep the restart scope and emit no card.
                 RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ListContentCompactEmpty(appLanguage, productList, onWishlistIconClicked,
+                    scope.block = new ListContentScreenAlt(appLanguage, productList, onWishlistIconClicked,
                             onEnergyLabelClicked, onItemClicked, onProductDataSheetClicked, currencyFormatter, modifier,
                             headline, state, onSectionVisible, productVisible, changed, changed1, defaults);
                 }
@@ -350,7 +350,7 @@ public final class ProductCardsKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentCompact(appLanguage, productList, onWishlistIconClicked, onEnergyLabelClicked,
+            scope.block = new ListContentScreen(appLanguage, productList, onWishlistIconClicked, onEnergyLabelClicked,
                     onItemClicked, onProductDataSheetClicked, currencyFormatter, modifier, headline, state,
                     onSectionVisible, productVisible, changed, changed1, defaults);
         }
@@ -435,12 +435,12 @@ public final class ProductCardsKt {
             // The shifts move the dirty bits of modifier, listState and contentPadding into the
             // first three parameter slots of Switch. For example, modifier's bits at 21 and above
             // become bits 1 to 3.
-            SwitchKt.Switch(modifier, listState, contentPadding, false, spacedBy, null, null, false, false, content,
+            SwitchKt.Switch(modifier, (F.D_2) listState, contentPadding, false, spacedBy, null, null, false, false, content,
                     composerImpl, ((dirty >> 21) & 14) | ((dirty >> 24) & 112) | ((dirty >> 18) & 896), 488);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentCompactAlt(appLanguage, productList, onWishlistIconClicked,
+            scope.block = new ListContentCompact(appLanguage, productList, onWishlistIconClicked,
                     onEnergyLabelClicked, onItemClicked, onProductDataSheetClicked, currencyFormatter, modifier,
                     contentPadding, listState, onProductVisible, changed, changed1);
         }

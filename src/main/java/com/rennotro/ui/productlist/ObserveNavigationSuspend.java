@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import androidx.navigation.NavHostController;
+import u2.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +66,7 @@ public final class ObserveNavigationSuspend extends SuspendLambda implements Fun
         FilterViewModel detailViewModel = productListActivity.getDetailViewModel();
         MultiActionHandler multiActionHandler = new MultiActionHandler(productListActivity, 2, navController);
         // Filter requests go to a separate handler that also navigates with this controller.
-        productListActivity.collectAfterCreated(detailViewModel.requestsFlow, multiActionHandler);
+        productListActivity.collectAfterCreated(detailViewModel.getRequestsFlow(), multiActionHandler);
         ProductListViewModel listViewModel2 = productListActivity.getListViewModel();
         ProductListSetupHandler productListSetupHandler = new ProductListSetupHandler(0, productListActivity);
         // One-off list events are collected last; the three collectors are independent of each

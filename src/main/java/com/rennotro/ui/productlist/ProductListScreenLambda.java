@@ -1,6 +1,6 @@
 package com.rennotro.ui.productlist;
 
-import androidx.navigation.compose.NavHostControllerKt;
+import composeutil.ComposeUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
+import u2.NavHostController;
+import u2.Navigator;
 
-import androidx.navigation.compose.NavHostKt;
+import navhost.NavHostKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class ProductListScreenLambda implements Function2 {
         } else {
             // The controller is remembered across recompositions; recreating it would reset the
             // back stack.
-            final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
+            final NavHostController navController = ComposeUtils.rememberNavController(new Navigator[0], composer);
             ProductListActivity productListActivity = this.activity;
             ProductListViewModel listViewModel = productListActivity.getListViewModel();
             FilterViewModel detailViewModel = productListActivity.getDetailViewModel();

@@ -2,11 +2,11 @@ package com.rennotro.ui.productlist;
 
 import kotlin.Unit;
 
-import androidx.navigation.NavHostController;
+import u2.NavHostController;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import androidx.navigation.NavBackStackEntry;
+import u2.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -52,7 +52,7 @@ public final class ProductListToolbarLambda implements Function4 {
         }
         composer.endReplaceGroup();
         // The remembered action closes the filter panel via the same controller the NavHost owns.
-        FilterScreen.FilterPanel(detailViewModel, (Function0) f2, null, composer, 0);
+        FilterScreen.FilterAndSortHost(detailViewModel, (Function0) f2, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

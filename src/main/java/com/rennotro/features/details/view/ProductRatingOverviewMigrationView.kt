@@ -6,8 +6,6 @@ import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.productdetail2.ProductReviewLambda
-import ratings.ProductRatingRenderer
-import ratings.ProductRatingStateHolder
 import app.reviews.ReviewsUiState
 import app.ui.styles.StyleableIds
 
@@ -19,8 +17,8 @@ class ProductRatingOverviewMigrationView @JvmOverloads constructor(context: Cont
     private val featureEnabledState = MutableStateFlow(false)
     private val state = MutableStateFlow<ReviewsUiState.ReviewsState?>(null)
 
-    var renderer: ProductRatingRenderer? = null
-    var stateHolder: ProductRatingStateHolder? = null
+    var renderer: (() -> Unit)? = null
+    var stateHolder: (() -> Unit)? = null
     var composeHost: ProductReviewLambda? = null
 
     init {

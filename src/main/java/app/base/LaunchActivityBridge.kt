@@ -1,0 +1,96 @@
+// Written from its callers: the app's Navigator, which the screens hold as launchActivityBridge
+// (NavigationActivity, LoginActivity, PreferencesActivity, the rating and mini-detail activities,
+// the view models of wishlist, web view, product list, search and my account) and call with
+// createIntent/navigate; the messaging service's launch host calls handle. No class of the tree
+// implements Navigator; each event opens the screen whose own intent builder takes that event's
+// values one for one (WebviewActivity.createIntent: Webview; WebviewTarget.JoeLoginWebview: JoeLogin;
+// createBasketIntent: Basket; ProductDetailActivity.IntentFactory: ProductDetails;
+// EEKLabelActivity: EekLabel; PromotionIntents: Promotion; StorefrontIntents: Storefront;
+// PdfActivity.IntentFactory: Pdf; SearchActivity.Args: Search; MessageDetailArgs: MessageDetail).
+// The singleton events are the ones StateMapper gives the app's destinations: Top for the wishlist,
+// Home for my account (and the service page), Reviews for the settings. Call, Mail, WhatsApp,
+// External and Share hand their link or text to the system. Events whose screen takes values the
+// tree does not build from them (Login, ForgotPassword, Logout, Profile, MiniDv, ProductList,
+// AddProductRating, ShowAllProductRatings) have no intent yet: createIntent gives null and navigate
+// does nothing for them. Dismiss closes the screen it is sent from.
+package app.base
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.storefront.StorefrontIntents
+import com.rennotro.features.details.ProductDetailActivity
+import com.rennotro.ui.account.myaccount.MyAccountActivity
+import com.rennotro.ui.eeklabel.EEKLabelActivity
+import com.rennotro.ui.messages.detail.MessageDetailActivity
+import com.rennotro.ui.pdf.PdfActivity
+import com.rennotro.ui.preferences.PreferencesActivity
+import com.rennotro.ui.promotion.confirmation.ui.PromotionActivity
+import com.rennotro.ui.search.SearchActivity
+import com.rennotro.ui.webview.WebviewActivity
+import com.rennotro.ui.wishlist.WishlistActivity
+import app.message.injection.MessageDetailArgs
+
+class LaunchActivityBridge : Navigator {
+
+    override fun createIntent(context: Context, navigationEvent: NavigationEvent): Intent? = when (navigationEvent) {
+        is NavigationEvent.Webview -> WebviewActivity.createIntent(
+            context,
+            navigationEvent.url,
+            navigationEvent.headline,
+            navigationEvent.source,
+            navigationEvent.forceNoRouter,
+            navigationEvent.forceNoRouterForThisHosts ?: emptyList(),
+            navigationEvent.skipRegistrationInPageViewEventController,
+            navigationEvent.showFirstStartBottomView,
+        )
+        is NavigationEvent.JoeLogin -> Intent(context, WebviewActivity::class.java).putExtras(
+            WebviewActivity.WebviewTarget.JoeLoginWebview(
+                navigationEvent.source,
+                navigationEvent.loginUrl,
+                navigationEvent.forceNoRouterForThisHosts ?: emptyList(),
+            ).toBundle("Arguments"),
+        )
+        is NavigationEvent.Basket -> WebviewActivity.createBasketIntent(context, navigationEvent.source)
+        is NavigationEvent.ProductDetails -> ProductDetailActivity.IntentFactory.createIntent(context, navigationEvent.args)
+        is NavigationEvent.EekLabel -> EEKLabelActivity.createIntent(context, navigationEvent.eekLabel)
+        is NavigationEvent.Promotion -> navigationEvent.promotion?.let { PromotionActivity.PromotionIntents.createIntent(context, it) }
+        is NavigationEvent.Storefront -> StorefrontIntents.createIntent(context, navigationEvent.promotion)
+        is NavigationEvent.Pdf -> PdfActivity.IntentFactory.newIntent(context, navigationEvent.url, navigationEvent.title)
+        is NavigationEvent.Search -> Intent(context, SearchActivity::class.java)
+            .putExtras(SearchActivity.Args(navigationEvent.query).toBundle("Arguments"))
+        is NavigationEvent.MessageDetail -> Intent(context, MessageDetailActivity::class.java)
+            .putExtras(MessageDetailArgs(navigationEvent.messageId, navigationEvent.title).toBundle("Arguments"))
+        is NavigationEvent.Top -> Intent(context, WishlistActivity::class.java)
+        is NavigationEvent.Home -> Intent(context, MyAccountActivity::class.java)
+        is NavigationEvent.Reviews -> PreferencesActivity.createIntent(context)
+        is NavigationEvent.Call -> Intent(Intent.ACTION_DIAL, Uri.parse(navigationEvent.phoneLink))
+        is NavigationEvent.WhatsApp -> Intent(Intent.ACTION_VIEW, Uri.parse(navigationEvent.phoneLink))
+        is NavigationEvent.Mail -> Intent(Intent.ACTION_SENDTO, Uri.parse(navigationEvent.mailLink))
+        is NavigationEvent.External -> Intent(Intent.ACTION_VIEW, Uri.parse(navigationEvent.url))
+        is NavigationEvent.Share -> Intent.createChooser(
+            Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, navigationEvent.shareData.text),
+            null,
+        )
+        else -> null
+    }
+
+    override fun navigate(context: Context, naviationEvent: NavigationEvent) {
+        if (naviationEvent is NavigationEvent.Dismiss) {
+            (context as? Activity)?.finish()
+            return
+        }
+        val intent = createIntent(context, naviationEvent) ?: return
+        // A screen started from outside an activity (the application) needs a task of its own.
+        if (context !is Activity) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        context.startActivity(intent)
+    }
+
+    /** The message detail opens from the screen in front, else from the application itself. */
+    override fun handle(componentManager: BaseApplication, event: NavigationEvent.MessageDetail) {
+        navigate(componentManager.currentActivity ?: componentManager, event)
+    }
+}
