@@ -27,6 +27,13 @@ public class d_2 implements b_2 {
             this.bias = bias;
         }
 
+        /** BiasAlignment.Horizontal.align: the offset of content of size in space; the bias is mirrored right to left. */
+        public int align(int size, int space, unnamed.LayoutDirection layoutDirection) {
+            float center = (space - size) / 2.0f;
+            float resolvedBias = layoutDirection == unnamed.LayoutDirection.Ltr ? bias : -bias;
+            return Math.round(center * (1 + resolvedBias));
+        }
+
         @Override
         public String toString() {
             return name;

@@ -38,6 +38,19 @@ public class NavDestination {
         return null;
     }
 
+    /**
+     * The arguments for an entry of this destination: this stand-in declares no arguments with
+     * defaults, so the result is a copy of args, or null when args is null.
+     */
+    public Bundle addInDefaultArgs(Bundle args) {
+        if (args == null) {
+            return null;
+        }
+        Bundle merged = new Bundle();
+        merged.putAll(args);
+        return merged;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

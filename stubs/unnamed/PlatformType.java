@@ -5,7 +5,8 @@ package unnamed;
 import java.util.Locale;
 
 public enum PlatformType {
-    ANDROID;
+    ANDROID,
+    AMAZON;
 
     /** The JSON value of this platform: its name in lower case. */
     public final String value = name().toLowerCase(Locale.ROOT);

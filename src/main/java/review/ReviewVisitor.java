@@ -1,6 +1,6 @@
 package review;
 
-import Ab.i_2;
+import com.google.android.gms.tasks.Task;
 
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import kotlin.reflect.jvm.internal.KFunctionImpl;
@@ -48,10 +48,10 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import kotlin.Unit;
 
-import nc.f_2;
-import nc.h_2;
+import com.google.android.play.core.review.ReviewInfo;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import oc.p_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -197,35 +197,17 @@ public class ReviewVisitor implements DeclarationDescriptorVisitor {
         AppReviewManager appReview = (AppReviewManager) this.target;
         Logger logger = appReview.logger;
         if (appReview.enabled) {
-            logger.withTag("AppReview").info("Requesting App Review Flow!");
-            h_2 service = appReview.reviewManager.a;
-            oc.g_2 playCoreLog = h_2.c;
-            playCoreLog.a("requestInAppReview (%s)", new Object[]{service.b});
-            p_2 serviceConnection = service.a;
-            Ab.J_2 task;
-            // With no service connection the task is created already failed with error code -1, so
-            // the listener below still runs and sees the failure.
-            if (serviceConnection == null) {
-                if (Log.isLoggable("PlayCore", 6)) {
-                    Log.e("PlayCore", oc.g_2.c(playCoreLog.a, "Play Store app is either not installed or not the official version", new Object[0]));
-                }
-                // The message adds a readable name and reference anchor only when code -1 has an
-                // entry in the error table; otherwise that part is empty.
-                task = Ab.k.d(new ReviewException(new Status(-1, String.format(Locale.getDefault(), "Review Error(%d): %s", new Object[]{-1, pc.a_2.a.containsKey(-1) ? (String) pc.a_2.a.get(-1) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ((String) pc.a_2.b.get(-1)) + ")" : ""}), null, null)));
-            } else {
-                i_2 completion = new i_2();
-                // The request runs on the connection's handler; completion.a is completed later
-                // from there.
-                serviceConnection.a().post(new oc.j_2(serviceConnection, completion, completion, new f_2(service, completion, completion)));
-                task = completion.a;
-            }
+            logger.tag("AppReview").logInfo("Requesting App Review Flow!");
+            // Play's requestReviewFlow(): with no Play Store service connection the task comes back
+            // already failed (error code -1), so the listener below still runs and sees the failure.
+            Task<ReviewInfo> task = appReview.reviewManager.requestReviewFlow();
             Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
             // The listener is attached whether the task was built failed or is pending.
-            task.p(new ReviewFlowListener(appReview, host));
+            task.addOnCompleteListener(new ReviewFlowListener(appReview, host));
             // Launched right after the request without waiting for the task to finish.
-            BuildersKt.c(appReview.scope, null, null, new ReviewCoroutine(appReview, null), 3);
+            BuildersKt.launch(appReview.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewCoroutine(appReview, null));
         } else {
-            logger.withTag("AppReview").debug("App review request is disabled! -> Don't request App Review!");
+            logger.tag("AppReview").logDebug("App review request is disabled! -> Don't request App Review!");
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import app.consent.datasource.ConsentGroup;
 import androidx.lifecycle.LifecycleOwner;
 

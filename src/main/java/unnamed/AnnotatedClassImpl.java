@@ -118,24 +118,24 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
             boolean hasMixins = mixin != null | this.useMixins;
             AnnotationIntrospector introspector = this.introspector;
             MemberAnnotationCollector collector = new MemberAnnotationCollector(introspector, this, hasMixins);
-            AnnotatedClassImpl context = (AnnotatedClassImpl) collector.context;
+            AnnotatedClassImpl context = (AnnotatedClassImpl) collector._source;
             boolean isEnum = this.type.isEnumType();
             Class rawClass = this.type.rawClass;
-            AnnotatedParameterizedType defaultConstructor;
+            MemberInfo defaultConstructor;
             List constructors;
             // Enums get no constructor creators at all.
             if (!isEnum) {
-               AnnotatedParameterizedType[] candidates = ReflectionUtil.findConstructors(rawClass);
+               MemberInfo[] candidates = MemberInfo.constructorsOf(rawClass);
                defaultConstructor = null;
                constructors = null;
-               for (AnnotatedParameterizedType candidate : candidates) {
+               for (MemberInfo candidate : candidates) {
                   // Synthetic constructors never become creators.
                   if (!candidate.member.isSynthetic()) {
                      // the parameter count is computed lazily and cached on the wrapper
-                     int paramCount = candidate.paramCount;
+                     int paramCount = candidate.parameterCount;
                      if (paramCount < 0) {
                         paramCount = candidate.member.getParameterCount();
-                        candidate.paramCount = paramCount;
+                        candidate.parameterCount = paramCount;
                      }
                      // A zero-argument constructor becomes the default creator and is kept apart
                      // from the creators list.
@@ -178,22 +178,22 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                   creators = filled;
                }
 
-               AnnotationMap[] emptyParamAnnotations = StoreBase.EMPTY_ARRAY;
+               com.fasterxml.jackson.databind.introspect.AnnotationMap[] emptyParamAnnotations = StoreBase.EMPTY_ANNOTATION_TABLES;
                // Mixin constructors are matched to target constructors by signature so the mixin's
                // annotations apply to the match.
                if (mixin != null) {
-                  AnnotatedParameterizedType[] mixinConstructors = ReflectionUtil.findConstructors(mixin);
+                  MemberInfo[] mixinConstructors = MemberInfo.constructorsOf(mixin);
                   MemberKey[] keys = null;
-                  for (AnnotatedParameterizedType mixinConstructor : mixinConstructors) {
-                     int paramCount = mixinConstructor.paramCount;
+                  for (MemberInfo mixinConstructor : mixinConstructors) {
+                     int paramCount = mixinConstructor.parameterCount;
                      Constructor member = mixinConstructor.member;
                      if (paramCount < 0) {
                         paramCount = member.getParameterCount();
-                        mixinConstructor.paramCount = paramCount;
+                        mixinConstructor.parameterCount = paramCount;
                      }
                      if (paramCount == 0) {
                         if (defaultConstructor != null) {
-                           collector.mixIn = new AnnotatedCreator(context, defaultConstructor.member, collector.resolveTypeAnnotations(defaultConstructor, mixinConstructor), emptyParamAnnotations);
+                           collector._mixin = new AnnotatedCreator(context, defaultConstructor.member, collector.resolveTypeAnnotations(defaultConstructor, mixinConstructor), emptyParamAnnotations);
                            // Cleared once handled so the fallback below does not build it a second
                            // time without the mixin.
                            defaultConstructor = null;
@@ -204,14 +204,14 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                         if (keys == null) {
                            keys = new MemberKey[count];
                            for (int index = 0; index < count; index++) {
-                              keys[index] = new MemberKey(((AnnotatedParameterizedType) constructors.get(index)).member);
+                              keys[index] = new MemberKey(((MemberInfo) constructors.get(index)).member);
                            }
                         }
 
                         MemberKey key = new MemberKey(member);
                         for (int index = 0; index < count; index++) {
                            if (key.equals(keys[index])) {
-                              creators.set(index, collector.createConstructorInfo((AnnotatedParameterizedType) constructors.get(index), mixinConstructor));
+                              creators.set(index, collector.createConstructorInfo((MemberInfo) constructors.get(index), mixinConstructor));
                               // Only the first matching constructor takes this mixin constructor.
                               break;
                            }
@@ -222,14 +222,14 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
 
                // Default constructor that had no zero-argument mixin counterpart.
                if (defaultConstructor != null) {
-                  collector.mixIn = new AnnotatedCreator(context, defaultConstructor.member, collector.resolveTypeAnnotations(defaultConstructor, null), emptyParamAnnotations);
+                  collector._mixin = new AnnotatedCreator(context, defaultConstructor.member, collector.resolveTypeAnnotations(defaultConstructor, null), emptyParamAnnotations);
                }
 
                // Constructors that no mixin constructor matched are built without mixin
                // annotations.
                for (int index = 0; index < count; index++) {
                   if (creators.get(index) == null) {
-                     creators.set(index, collector.createConstructorInfo((AnnotatedParameterizedType) constructors.get(index), null));
+                     creators.set(index, collector.createConstructorInfo((MemberInfo) constructors.get(index), null));
                   }
                }
             }
@@ -400,28 +400,28 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
 
             // Loops run backwards so removing an item does not shift items not yet checked. On the
             // shared empty lists the size is 0, so remove is never called on them.
-            if (collector.withAnnotations) {
-               AnnotatedCreator defaultCreator = (AnnotatedCreator) collector.mixIn;
-               if (defaultCreator != null && introspector.isIgnorableType(defaultCreator)) {
-                  collector.mixIn = null;
+            if (collector._collectAnnotations) {
+               com.fasterxml.jackson.databind.introspect.AnnotatedConstructor defaultCreator = (com.fasterxml.jackson.databind.introspect.AnnotatedConstructor) collector._mixin;
+               if (defaultCreator != null && introspector.hasIgnoreMarker(defaultCreator)) {
+                  collector._mixin = null;
                }
 
                int size = creators.size();
                while (--size >= 0) {
-                  if (introspector.isIgnorableType((MutatorAccessor) creators.get(size))) {
+                  if (introspector.hasIgnoreMarker((com.fasterxml.jackson.databind.introspect.AnnotatedMember) creators.get(size))) {
                      creators.remove(size);
                   }
                }
 
                int factoryCount = factories.size();
                while (--factoryCount >= 0) {
-                  if (introspector.isIgnorableType((MutatorAccessor) factories.get(factoryCount))) {
+                  if (introspector.hasIgnoreMarker((com.fasterxml.jackson.databind.introspect.AnnotatedMember) factories.get(factoryCount))) {
                      factories.remove(factoryCount);
                   }
                }
             }
 
-            definition = new kotlin.Triple((AnnotatedCreator) collector.mixIn, creators, factories);
+            definition = new kotlin.Triple((com.fasterxml.jackson.databind.introspect.AnnotatedConstructor) collector._mixin, creators, factories);
          }
 
          // Cached on both paths, including the empty definition.
@@ -446,8 +446,8 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                properties = Collections.EMPTY_LIST;
             } else {
                ArrayList accessors = new ArrayList<>(fields.size());
-               for (FieldEntry entry : (Collection<FieldEntry>) fields.values()) {
-                  accessors.add(new FieldAccessor(entry.member, entry.field, entry.annotations.createOptions()));
+               for (FieldInfo entry : (Collection<FieldInfo>) fields.values()) {
+                  accessors.add(new com.fasterxml.jackson.databind.introspect.AnnotatedField((com.fasterxml.jackson.databind.introspect.TypeResolutionContext) entry.typeContext, entry.field, entry.annotations.asAnnotationMap()));
                }
                properties = accessors;
             }
@@ -516,14 +516,14 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                if (objectMixin != null) {
                   collector.collectSuperclassMethods(this, rawClass, collected, objectMixin);
                   // annotations of Object.hashCode are merged into an overriding hashCode entry
-                  if (collector.introspector != null && !collected.isEmpty()) {
+                  if (collector.delegate != null && !collected.isEmpty()) {
                      for (Map.Entry entry : (Set<Map.Entry>) collected.entrySet()) {
                         MemberKey key = (MemberKey) entry.getKey();
-                        if ("hashCode".equals(key.name) && key.parameterTypes.length == 0) {
+                        if ("hashCode".equals(key.getName()) && key.argCount() == 0) {
                            try {
-                              Method declaredMethod = Object.class.getDeclaredMethod(key.name);
+                              Method declaredMethod = Object.class.getDeclaredMethod(key.getName());
                               if (declaredMethod != null) {
-                                 MethodEntry value = (MethodEntry) entry.getValue();
+                                 CollectedMethod value = (CollectedMethod) entry.getValue();
                                  value.annotations = collector.addMetaAnnotations(value.annotations, declaredMethod.getDeclaredAnnotations());
                                  value.method = declaredMethod;
                               }
@@ -542,16 +542,16 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                int size = collected.size();
                Map accessors = new LinkedHashMap<>(size);
                for (Map.Entry entry : (Set<Map.Entry>) collected.entrySet()) {
-                  MethodEntry value = (MethodEntry) entry.getValue();
+                  CollectedMethod value = (CollectedMethod) entry.getValue();
                   Method method = value.method;
-                  SetterAccessor accessor;
+                  com.fasterxml.jackson.databind.introspect.AnnotatedMethod accessor;
                   // Entries with no method are left out of the result.
                   if (method == null) {
                      accessor = null;
                   } else {
-                     Annotated member = value.member;
-                     AnnotationMap annotations = value.annotations.createOptions();
-                     accessor = new SetterAccessor(member, method, annotations, null);
+                     com.fasterxml.jackson.databind.introspect.TypeResolutionContext member = (com.fasterxml.jackson.databind.introspect.TypeResolutionContext) value.typeContext;
+                     com.fasterxml.jackson.databind.introspect.AnnotationMap annotations = value.annotations.asAnnotationMap();
+                     accessor = new com.fasterxml.jackson.databind.introspect.AnnotatedMethod(member, method, annotations, null);
                   }
                   if (accessor != null) {
                      accessors.put(entry.getKey(), accessor);

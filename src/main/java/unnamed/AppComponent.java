@@ -168,6 +168,23 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider googleMobileAdsInitializerProvider;
     /** The app's Navigator (app.base.LaunchActivityBridge), one for the app; the screens hold it as launchActivityBridge. */
     public final Provider launchActivityBridgeProvider;
+    // More names that the view models' factories give to bindings above (same field): the PDF
+    // screen's HTTP client (ActionHandler3 case 7: pdfServiceProvider, handed to the PDF file
+    // store, DispatchHolder3 kind 11, which takes an OkHttpClient) is the app's base client (case 25);
+    // the event stream is read as releasableProvider (ActionHandler3 cases 14 and 18: the product
+    // list's view model takes it as its StreamSession, DispatchLambda5 case 18 passes streamSession
+    // where case 14 passes it); case 109's binding is read as serviceContainerProvider (ActionHandler3
+    // case 14 passes it where DispatchLambda5 case 18 passes localizer); the currency formatter is read
+    // as currencyConfigProvider (ActionHandler3 cases 14 and 18: the product list's view model takes
+    // it as its CurrencyInfo) and as config (DispatchLambda5 case 18, in the place where case 14
+    // passes currencyConfigProvider); the performance tracer is read as networkHolder (DispatchLambda5
+    // case 18, in the place where case 14 passes performanceTraceManagerProvider).
+    public final Provider pdfServiceProvider;
+    public final Provider networkHolder;
+    public final Provider releasableProvider;
+    public final Provider serviceContainerProvider;
+    public final Provider currencyConfigProvider;
+    public final Provider config;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -329,6 +346,12 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.streamSession = this.streamSessionProvider;
         this.dateCalculator = this.dateCalculatorProvider;
         this.appLoggerProvider = this.logPrinterProvider;
+        this.pdfServiceProvider = this.baseOkHttpClientProvider;
+        this.releasableProvider = this.streamSessionProvider;
+        this.serviceContainerProvider = this.localizer;
+        this.currencyConfigProvider = this.currencyInfoProvider;
+        this.config = this.currencyInfoProvider;
+        this.networkHolder = this.performanceTraceManagerProvider;
         this.googleMobileAdsInitializerProvider = DoubleCheck.provider((Provider<RemoteConfigClient>) () -> new RemoteConfigClient(
                 (kotlinx.coroutines.CoroutineScope) appScopeProvider.get()));
         this.launchActivityBridgeProvider = DoubleCheck.provider((Provider<app.base.Navigator>) app.base.LaunchActivityBridge::new);
@@ -446,6 +469,15 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
      */
     public app.network.PhraseDataSource multiRoleHolder() {
         return new app.network.PhraseDataSource(userAgent(), (AdvertisingIdProvider) advertisingIdProviderProvider.get());
+    }
+
+    /**
+     * The same unscoped binding as multiRoleHolder(), under the name the login view model's factory
+     * (DispatchLambda5 case 7) gives it: the client's request headers (User-Agent and advertising id),
+     * which it pairs with the customer repository as the home repository's banners do (case 114).
+     */
+    public app.network.PhraseDataSource consentUrlBuilder() {
+        return multiRoleHolder();
     }
 
     /** The User-Agent: "Android/<package>/<version code>", with -1 when the package info is unavailable. */

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Serializable
-public final class BasketScreen implements ConnectivityEvent, ValueProvider5 {
+public final class BasketScreen implements Labelable, ValueProvider5 {
 
     public static final BasketCompanion Companion;
     public static final Parcelable.Creator<BasketScreen> CREATOR;
@@ -37,7 +37,7 @@ public final class BasketScreen implements ConnectivityEvent, ValueProvider5 {
         if (1 == (seen & 1)) {
             this.args = args;
             if ((seen & 2) == 0) {
-                ConnectivityEvent.Companion.getClass();
+                Labelable.Companion.getClass();
                 screenId = ScreenIds.generate();
             }
             this.screenId = screenId;
@@ -66,7 +66,7 @@ public final class BasketScreen implements ConnectivityEvent, ValueProvider5 {
     }
 
     public int hashCode() {
-        return (this.args.content.hashCode() * 31)
+        return (this.args.source.hashCode() * 31)
                 + this.screenId.hashCode();
     }
 
@@ -89,8 +89,8 @@ public final class BasketScreen implements ConnectivityEvent, ValueProvider5 {
         dest.writeString(this.screenId);
     }
 
-    public NavTarget getNavTarget() {
-        return NavTarget.BASKET;
+    public ScreenKind provide() {
+        return ScreenKind.BASKET;
     }
 
     public Object getArgs() {

@@ -13,7 +13,7 @@ import android.os.Parcelable;
  * Serializable page with one required source field, also passed as a Parcel by enum name.
  */
 @Serializable
-public final class BasketWebView extends SourcePage {
+public final class BasketWebView extends LazySerializedBase {
     public static final BasketWebViewCompanion Companion = new BasketWebViewCompanion();
 
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(8))};
@@ -32,7 +32,7 @@ public final class BasketWebView extends SourcePage {
     public BasketWebView(int i, PageType source) {
         // bit 0 of the seen-fields mask marks the required "source" field
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, BasketWebViewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BasketWebViewArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;

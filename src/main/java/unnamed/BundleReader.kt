@@ -77,7 +77,7 @@ object BundleReader {
     const val ZERO_OFFSET: Int = 0
     const val ZERO_FLAGS: Int = 0
     @JvmField
-    val defaultContent: ComposableBlock = ComposableBlock(IndexedLambda(21), -1222519623, false)
+    val defaultContent: ComposableFunction = ComposableFunction(IndexedLambda(21), -1222519623, false)
     @JvmField
     val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
     @JvmField
@@ -862,14 +862,14 @@ object BundleReader {
     fun addSuppressedCompat(exception: Throwable, suppressed: Throwable) {
         // Throwable.addSuppressed rejects the exception itself, so self-suppression is skipped.
         if (exception !== suppressed) {
-            val sdkInt: Int? = PlatformVersion.sdkInt
+            val sdkInt: Int? = Build.VERSION.SDK_INT
             // An unknown SDK level is treated as a runtime that has addSuppressed.
             if (sdkInt == null || sdkInt >= 19) {
                 exception.addSuppressed(suppressed)
                 return
             }
             // older runtimes: call addSuppressed reflectively when it exists
-            val method: Method? = SuppressedMethod.method
+            val method: Method? = Throwable::class.java.methods.firstOrNull { it.name == "addSuppressed" }
             if (method != null) {
                 // If the method was not found, the suppressed exception is dropped.
                 method.invoke(exception, suppressed)
@@ -1357,7 +1357,7 @@ object BundleReader {
     @JvmStatic
     fun asFrameworkPaint(paint: NodeMap?): Paint {
         if (paint == null) {
-            val type: Class<*> = paint!!.javaClass
+            val type: Class<*> = (paint as Any?)!!.javaClass
             throw UnsupportedOperationException(
                 "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + Reflection.getOrCreateKotlinClass(type).simpleName

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Callback3 {
-    void handle(RetryHandler handler, BaseController controller);
+    void handle(Object handler, BaseController controller);
 }

@@ -19,7 +19,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     public CanvasDrawScope() {
         // Until the canvas and size are assigned, drawing goes to EmptyCanvas with a zero size.
-        Density density = FlowAwaiter.DEFAULT_DENSITY;
+        Density density = new Density() { public float getDensity() { return 1.0f; } public float getFontScale() { return 1.0f; } };
         DrawParams params = new DrawParams();
         params.density = density;
         params.layoutDirection = LayoutDirection.Ltr;

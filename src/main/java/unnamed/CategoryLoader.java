@@ -61,7 +61,7 @@ public final class CategoryLoader implements Function1 {
                 }
                 Throwable exceptionOrNull = Result.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
-                    Logger4.instance.e("CMSBackground");
+                    AnalyticsModule2.logger.tag("CMSBackground");
                     AppLogger.d("Failed to parse background: ".concat(""), exceptionOrNull);
                 }
                 if (result instanceof kotlin.Result.Failure) {
@@ -150,7 +150,7 @@ public final class CategoryLoader implements Function1 {
                 }
                 Throwable exceptionOrNull2 = Result.exceptionOrNull(result2);
                 if (exceptionOrNull2 != null) {
-                    Logger4.instance.e("CMSBackground");
+                    AnalyticsModule2.logger.tag("CMSBackground");
                     AppLogger.d("Failed to parse background: ".concat(""), exceptionOrNull2);
                 }
                 if (result2 instanceof kotlin.Result.Failure) {
@@ -248,7 +248,7 @@ public final class CategoryLoader implements Function1 {
                 }
                 Throwable exceptionOrNull3 = Result.exceptionOrNull(result3);
                 if (exceptionOrNull3 != null) {
-                    Logger4.instance.e("CMSBackground");
+                    AnalyticsModule2.logger.tag("CMSBackground");
                     AppLogger.d("Failed to parse background: ".concat(""), exceptionOrNull3);
                 }
                 if (result3 instanceof kotlin.Result.Failure) {

@@ -16,7 +16,7 @@ public final class ChooseResponse extends LazyConstants {
     static {
         Companion = new OptinSerializerProvider();
         // The serializers are created lazily, one per list field.
-        final IndexedFactory indexedFactory = new IndexedFactory(20);
+        final kotlin.jvm.functions.Function0 indexedFactory = () -> new kotlinx.serialization.internal.ArrayListSerializer(ChoiceSerializer2.INSTANCE);
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[] { kotlin.LazyKt.lazy(publication, indexedFactory), kotlin.LazyKt.lazy(publication, new DefaultsFactory(3)) };
     }

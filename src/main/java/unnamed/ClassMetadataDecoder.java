@@ -37,7 +37,7 @@ public final class ClassMetadataDecoder {
      * Returns null when the header has no data or strings, when the kind is not a facade kind, or
      * when reading fails for a version outside the readable range.
      */
-    public final DeserializedScope createPackageScope(PackageFqName packageFqName, KotlinClassInfo kotlinClassInfo) {
+    public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedPackageMemberScope createPackageScope(PackageFqName packageFqName, KotlinClassInfo kotlinClassInfo) {
         String[] strArr;
         kotlin.Pair packageProtoWithStress;
         Objects.requireNonNull(kotlinClassInfo);
@@ -97,7 +97,7 @@ public final class ClassMetadataDecoder {
         KotlinContainerSource kotlinContainerSource = new KotlinContainerSource(kotlinClassInfo, proto, component1, isCompatVersion(kotlinClassInfo), getStability(kotlinClassInfo));
         DeserializationComponents components = components();
         String scopeName = "scope for " + kotlinContainerSource + " in " + packageFqName;
-        return new DeserializedScope(packageFqName, proto, component1, binaryVersion, kotlinContainerSource, components, scopeName, ClassNamesProvider.INSTANCE);
+        return new kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedPackageMemberScope(packageFqName, proto, component1, binaryVersion, kotlinContainerSource, components, scopeName, ClassNamesProvider.INSTANCE);
     }
 
     public final DeserializedContainerAbiStability getStability(KotlinClassInfo kotlinClassInfo) {

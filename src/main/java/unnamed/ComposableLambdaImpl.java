@@ -146,26 +146,25 @@ public final class ComposableLambdaImpl implements Function2 {
                 }
             case 1:
                 {
-                    ScreenHost host = (ScreenHost) first;
-                    ScreenRouter router = (ScreenRouter) second;
-                    BaseActivity activity = (MainActivity) third;
+                    ThemeViewModel host = (ThemeViewModel) first;
+                    NavigationViewModel router = (NavigationViewModel) second;
+                    MainActivity activity = (MainActivity) third;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
-                    int activityFlags = MainActivity.stability;
                     // The ternary reduces to the same condition as other branches because zero is
                     // always 0.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         ScreenState state = (ScreenState) activity.screenState.getValue();
-                        StoreOwner owner = ViewModelOwners.current(composer);
+                        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                         // With no owner, an IllegalStateException is raised and the method returns
                         // null rather than unit.
                         if (owner == null) {
                             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return missing;
                         }
-                        ScopedStore store = ContentState.remember(OwnerExtras.storeOf(owner), composer);
-                        Extras extras = OwnerExtras.extrasOf(owner);
-                        MainScreenViewModel viewModel = (MainScreenViewModel) ViewModels.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), owner, store, extras, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory store = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(owner));
+                        androidx.lifecycle.viewmodel.CreationExtras extras = OwnerDefaults.defaultExtras(owner);
+                        MainScreenViewModel viewModel = (MainScreenViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), owner, null, store, extras, composer, 0, 0);
                         boolean activityChanged = composer.changedInstance(activity);
                         Object action = composer.rememberedValue();
                         // The action is rebuilt when the activity instance changes, so it never

@@ -447,7 +447,6 @@ public final class ComposeLambda10 implements Function2 {
                 final MainActivity mainActivity = (MainActivity) capturedSecond;
                 final Composer composer16 = (Composer) firstArg;
                 final int intValue10 = (Integer) secondArg;
-                final int defaultValue = MainActivity.DEFAULT_VALUE;
                 if (composer16.shouldExecute(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
                     final boolean h4 = composer16.changedInstance(intent);
                     Object o5 = composer16.rememberedValue();
@@ -491,7 +490,7 @@ public final class ComposeLambda10 implements Function2 {
                     // The navigation view model is also stored on the activity, so code outside
                     // composition can reach the latest instance.
                     final NavigationViewModel navigationViewModel = mainActivity.navigationViewModel = (NavigationViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationViewModel.class), owner2, null, factory2, extras2, composer16, 0, 0);
-                    Objects2.themeHost(themeViewModel.colorConfig, themeViewModel.typeConfig, themeViewModel.shapeConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1559585207, new MainContentLambda(1, themeViewModel, navigationViewModel, mainActivity), composer16), composer16, 3072);
+                    ThemeHost.themeHost(themeViewModel.colorConfig, themeViewModel.typeConfig, themeViewModel.shapeConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1559585207, new ComposableLambdaImpl(1, themeViewModel, navigationViewModel, mainActivity), composer16), composer16, 3072);
                 }
                 else {
                     composer16.skipToGroupEnd();

@@ -199,14 +199,14 @@ object ComposeUtils3 {
     }
 
     fun buildVersionParams(
-        platformType: AirshipClient,
+        platformType: PlatformType,
         version: Long,
         versionName: String?,
         buildVersion: Long?,
         buildName: String?
     ): JsonValue {
         val platform: String = when (platformType) {
-            AirshipClient.AMAZON -> "amazon"
+            PlatformType.AMAZON -> "amazon"
             else -> "android"
         }
         val from: JsonMap?

@@ -265,7 +265,7 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
             loggerExt.logMessage("decodeFromString", null);
             Object decoded;
             try {
-               decoded = ((ConfigurableAdapter) consentBundle.adapter).decodeFromString((KSerializer) ChooseResponse.Companion.serializer(), str);
+               decoded = ((kotlinx.serialization.json.Json) consentBundle.adapter).decodeFromString((KSerializer) ChooseResponse.Companion.serializer(), str);
             } catch (Exception e) {
                // The decoder error is logged, then rethrown and wrapped by the outer handler.
                loggerExt.logMessage("Got exception: " + e, LogLevel4.ERROR);

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Mutable holder; config stays null until something sets it.
  */
-public final class ConfigHolder12 extends ConfigBase {
+public final class ConfigHolder12 {
     public ViewPredicate config;
 }

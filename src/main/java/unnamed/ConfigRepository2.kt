@@ -886,41 +886,10 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, androidx.core.view.OnApp
     }
 
     fun requestReviewFlow(): Task<*> {
-        val args = arrayOfNulls<Any>(1)
-        val service = first as ReviewService
-        args[0] = service.packageName
-        val logger = ReviewService.LOGGER
-        logger.info("requestInAppReview (%s)", *args)
-        val connector = service.connector
-        // With no connector, this returns a failed task with code -1 instead of throwing.
-        if (connector == null) {
-            val noArgs = arrayOfNulls<Any>(0)
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e(
-                    "PlayCore",
-                    PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", *noArgs)
-                )
-            }
-            val locale = Locale.getDefault()
-            val code: Int = -1
-            val messages = ReviewErrors.MESSAGES
-            val key: Int = -1
-            val message = String.format(
-                locale, "Review Error(%d): %s", code,
-                if (!messages.containsKey(key)) ""
-                else (messages[key] as String?) +
-                    " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" +
-                    (ReviewErrors.CODE_NAMES[key] as String?) + ")"
-            )
-            val status = Status(-1, message, null, null)
-            return Tasks.forException(ReviewException(status))
-        }
-        val completion = CompletionSource<Any?>()
-        val request = ReviewRequest(service, completion, completion)
-        val task = ConnectorTask(connector, completion, completion, request)
-        // The request runs on the connector's handler, and the returned task completes from there.
-        connector.handler().post(task)
-        return completion.task
+        // Variant 28 is Play's review manager (served com.google.android.play.core.review.zzd):
+        // `first` is its review service, whose zza() makes the request, or returns a task already
+        // failed with error code -1 when the Play Store service is not there.
+        return (first as com.google.android.play.core.review.zzi).zza()
     }
 
     fun enqueueTask(entry: Entry, options: EntryOptions) {

@@ -50,15 +50,15 @@ public final class ConsentEventCallback implements Function1 {
                     // The key joins sourceId, groupId, itemId and variantId with underscores, for
                     // example source 3, group 7, item "a", variant 2 gives "3_7_a_2".
                     String key = BitUtils.combine(sourceId, "_", keyBuilder);
-                    ConsentCoroutineFactory dedupe = bridgeTracker.dedupe;
+                    TrackedKeys dedupe = bridgeTracker.firstTrigger;
                     dedupe.getClass();
                     HashSet seenKeys = (HashSet) dedupe.seen;
                     // The seen set keeps an already posted key from posting again, even across
                     // separate callbacks that share the same tracker.
                     if (!seenKeys.contains(key)) {
                         seenKeys.add(key);
-                        ConsentCoroutineFactory eventBus = bridgeTracker.eventBus;
-                        TypeToken eventType = Reflection.getOrCreateKotlinClass(MarketingContentDisplayed.class);
+                        StreamSession eventBus = bridgeTracker.eventFlow;
+                        kotlin.reflect.KClass eventType = Reflection.getOrCreateKotlinClass(MarketingContentDisplayed.class);
                         TrackEventAction trackAction = new TrackEventAction(pixelInfo, eventName, bridgeTracker, null, 0);
                         eventBus.post(eventType, trackAction);
                     }
@@ -77,13 +77,13 @@ public final class ConsentEventCallback implements Function1 {
                 // Name plus count, for example "click_2"; the same name with a different count is
                 // treated as a new engagement.
                 String engagementKey = engagementKeyBuilder.toString();
-                ConsentCoroutineFactory seenEvents = bridgeTracker.seenEvents;
+                TrackedKeys seenEvents = bridgeTracker.secondTrigger;
                 seenEvents.getClass();
                 HashSet seenEngagements = (HashSet) seenEvents.seen;
                 if (!seenEngagements.contains(engagementKey)) {
                     seenEngagements.add(engagementKey);
-                    ConsentCoroutineFactory engagementBus = bridgeTracker.eventBus;
-                    TypeToken engagementEventType = Reflection.getOrCreateKotlinClass(MarketingContentDisplayed.class);
+                    StreamSession engagementBus = bridgeTracker.eventFlow;
+                    kotlin.reflect.KClass engagementEventType = Reflection.getOrCreateKotlinClass(MarketingContentDisplayed.class);
                     DyEngagementAction engagementAction = new DyEngagementAction(bridgeTracker, dyEngagement, null, 1);
                     engagementBus.post(engagementEventType, engagementAction);
                 }

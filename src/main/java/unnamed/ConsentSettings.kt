@@ -193,12 +193,12 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
 
     override fun onFailure(call: HttpCall, iOException: IOException) {
         var error: Throwable = iOException
-        val continuation = secondary as ResumableContinuation
+        val continuation = secondary as kotlinx.coroutines.CancellableContinuation<*>
         // A cancelled continuation is never resumed.
-        if (continuation.state() is CancelledState) {
+        if (continuation.isCancelled) {
             return
         }
-        val requestInfo = primary as RequestInfo
+        val requestInfo = primary as io.ktor.client.request.HttpRequestData
         // Report the underlying cause instead of the adapter wrapper, when it has one.
         if (iOException is StreamAdapterIOException) {
             val cause = iOException.cause
@@ -210,9 +210,9 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
             // A timeout whose message contains "connect" (any case) is reported as a connect
             // timeout; any other is reported as a socket timeout.
             error = if (message != null && message.contains("connect", true)) {
-                TimeoutErrors.connectTimeout(requestInfo, iOException)
+                io.ktor.client.plugins.ConnectTimeoutException(requestInfo, iOException)
             } else {
-                TimeoutErrors.socketTimeout(requestInfo, iOException)
+                io.ktor.client.plugins.SocketTimeoutException(requestInfo, iOException)
             }
         }
         continuation.resumeWithException(error)

@@ -704,7 +704,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         cursor.next()
                         // The sent flag is reset before the changes are checked, so a change made
                         // during the check can request another notification.
-                        SnapshotNotifier.sent.set(false)
+                        SnapshotObserverGuard.sent.set(false)
                         // The modified set is read under the snapshot lock. The global snapshot is
                         // advanced only when it actually holds changes.
                         val hasChanges = synchronized(Snapshots.lock) {

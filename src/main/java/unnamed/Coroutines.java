@@ -983,10 +983,10 @@ public abstract class Coroutines {
         }
     }
 
-    public static final JsonFormatter buildPrettyPrinter(JsonFormat format, Function1 configure) {
+    public static final JsonFormatter buildPrettyPrinter(kotlinx.serialization.json.Json format, Function1 configure) {
         format.getClass();
         JsonConfigBuilder builder = new JsonConfigBuilder();
-        JsonConfiguration configuration = format.configuration;
+        JsonConfiguration configuration = format.getConfiguration();
         builder.encodeDefaults = configuration.encodeDefaults;
         builder.explicitNulls = configuration.explicitNulls;
         builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys;
@@ -998,7 +998,7 @@ public abstract class Coroutines {
         builder.classDiscriminator = configuration.classDiscriminator;
         builder.useArrayPolymorphism = configuration.useArrayPolymorphism;
         builder.allowStructuredMapKeys = configuration.allowStructuredMapKeys;
-        builder.serializersModule = format.module;
+        builder.serializersModule = format.getSerializersModule();
         builder.useAlternativeNames = configuration.useAlternativeNames;
         // The block sees a builder preloaded with every setting of format, so anything it leaves
         // untouched is inherited.

@@ -67,7 +67,7 @@ public final class DeferredAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((NodeObserverRegistry) this.b).unsubscribe((ModifierNode) this.c);
+                ((SubscriptionManager) this.b).removeNode((PointerInputNode) this.c);
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -312,7 +312,7 @@ public final class DeferredAction implements Function0 {
                     NavBackStack backStack = (NavBackStack) this.c;
                     Function1 onBack = (Function1) this.b;
                     // Logs the current entry, then passes the back event on to onBack.
-                    Logger4.INSTANCE.log("MainNavigation-".concat(backStack.currentEntry.name()));
+                    AnalyticsModule2.logger.tag("MainNavigation-".concat(backStack.currentEntry.name()));
                     Logs.debug("NavDisplay onBack called");
                     onBack.invoke(BackEvent.INSTANCE);
                     return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class DelegatingIterator implements Iterator {
             case 3:
                 return ((Iterator) this.iterator).hasNext();
             default:
-                return (LinkedNode) this.iterator != null;
+                return (LinkedEntry) this.iterator != null;
         }
     }
 
@@ -51,11 +51,11 @@ public final class DelegatingIterator implements Iterator {
                 return entry;
             }
             default: {
-                LinkedNode node = (LinkedNode) this.iterator;
-                MutatorAccessor value;
+                LinkedEntry node = (LinkedEntry) this.iterator;
+                Object value;
                 if (node != null) {
-                    value = (MutatorAccessor) node.value;
-                    this.iterator = (LinkedNode) node.next;
+                    value = node.value;
+                    this.iterator = node.next;
                 } else {
                     Errors.throwNoSuchElement();
                     value = null;

@@ -22,7 +22,7 @@ public abstract class DescriptorResolver {
     * Returns whether any node reachable from this one parameter, following
     * MultiKindAdapter.KIND_7, matches PredicateHolder.PREDICATE.
     */
-   public static final boolean collectBoolean(ValueParameterDescriptorImpl parameter) {
+   public static final boolean collectBoolean(kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl parameter) {
       Boolean result = kotlin.reflect.jvm.internal.impl.utils.DFS.ifAny(CollectionsKt.listOf(parameter), MultiKindAdapter.KIND_7, PredicateHolder.PREDICATE);
       // The Boolean is auto-unboxed here, so a null result throws NullPointerException.
       return result;

@@ -26,7 +26,7 @@ public final class DetailViewArgs implements ParcelableMarker {
      * Only the last slot, lanmeTorAction, needs a lazily built serializer; the other eleven
      * fields use defaults.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(27))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Screen.class)))};
     public final String akl;
     public final String sku;
     public final String aklOrSku;

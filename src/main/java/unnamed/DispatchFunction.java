@@ -266,6 +266,9 @@ public final class DispatchFunction implements Function1 {
                 // Two null ids count as a match.
                 return id != null ? id.equals(otherId) : otherId == null;
             }
+            case 24:
+                // The data store's corruption handler: a corrupt file is replaced by the default.
+                return ((SessionDataSerializer) target).getDefaultValue();
             default: {
                 FlowLayout layout = (FlowLayout) target;
                 Object scope = obj;

@@ -16,6 +16,7 @@ import java.io.File
 import java.util.ArrayList
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 /** Runs one of several small callbacks, chosen by [caseId], against the captured [payload]. */
 class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?> {
@@ -150,21 +151,21 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
         }
 
         6 -> {
-            val mapper = payload as RouteMapper<Any?>
-            val entry = arg as RouteEntry<Any?>
-            val key = entry.key
+            val mapper = payload as Navigator
+            val entry = arg as NavEntry
+            val key = entry.destination
             // A missing key yields null, and so does a key the mapper cannot map.
             if (key == null) {
                 null
             } else {
-                entry.content()
-                val mapped = mapper.map(key)
+                entry.arguments()
+                val mapped = mapper.adjustDestination(key)
                 if (mapped == null) {
                     null
                 } else if (mapped == key) {
                     entry
                 } else {
-                    mapper.factory().create(mapped, mapped.adapt(entry.content()))
+                    mapper.getState().createBackStackEntry(mapped, mapped.addInDefaultArgs(entry.arguments()))
                 }
             }
         }
@@ -260,7 +261,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             val model = provider.model
             // The drag distance becomes a whole number of pages, and a page size of zero means no
             // change; 250f over a page size of 100 rounds to 3 pages.
-            val steps = Rounding.roundToInt(if (model.pageSize() != 0) floatValue / model.pageSize() else 0.0f)
+            val steps = (if (model.pageSize() != 0) floatValue / model.pageSize() else 0.0f).roundToInt()
             // The new index is passed through coerceIndex, so a large drag cannot leave the valid
             // range.
             val index = model.coerceIndex(model.currentIndex() + steps)
@@ -325,33 +326,33 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
         }
 
         23 -> {
-            val mm = payload as AttributeLegal?
-            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, mm ?: AttributeLegal(emptyList()), null, null, null, null, null, null, null, null, null, null, 4192255)
+            val mm = payload as app.attribute.AttributeDownloads?
+            ProductDetail.copy(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, mm ?: app.attribute.AttributeDownloads(emptyList()), null, null, null, null, null, null, null, null, null, null, 4192255)
         }
 
         24 -> {
-            val om = payload as AttributeLegal2?
-            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, om ?: AttributeLegal2(emptyList()), null, null, null, null, null, null, null, null, 4186111)
+            val om = payload as app.attribute.AttributeFlags?
+            ProductDetail.copy(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, om ?: app.attribute.AttributeFlags(emptyList()), null, null, null, null, null, null, null, null, 4186111)
         }
 
         25 -> {
-            val wm = payload as AttributeLegal3?
-            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, wm ?: AttributeLegal3(""), null, null, 3670015)
+            val wm = payload as app.attribute.AttributeSizeHint?
+            ProductDetail.copy(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, wm ?: app.attribute.AttributeSizeHint(""), null, null, 3670015)
         }
 
         26 -> {
-            val qm = payload as AttributeLegal4?
-            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, qm ?: AttributeLegal4(emptyList()), null, null, null, null, null, null, null, 4177919)
+            val qm = payload as AttributeLegal?
+            ProductDetail.copy(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, qm ?: AttributeLegal(emptyList<Any?>()), null, null, null, null, null, null, null, 4177919)
         }
 
         27 -> {
-            val xm = payload as AttributeLegal5?
-            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, xm ?: AttributeLegal5(emptyList()), null, null, null, null, null, null, null, null, null, 4190207)
+            val xm = payload as app.attribute.AttributeSustainability?
+            ProductDetail.copy(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, xm ?: app.attribute.AttributeSustainability(emptyList()), null, null, null, null, null, null, null, null, null, 4190207)
         }
 
         28 -> {
-            val dm = payload as AttributeLegal6?
-            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, dm ?: AttributeLegal6(emptyList()), null, null, null, null, null, 4128767)
+            val dm = payload as app.attribute.AttributeAdditionalFlags?
+            ProductDetail.copy(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, dm ?: app.attribute.AttributeAdditionalFlags(emptyList()), null, null, null, null, null, 4128767)
         }
 
         else -> {

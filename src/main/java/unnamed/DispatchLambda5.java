@@ -142,16 +142,16 @@ public final class DispatchLambda5 implements Function1 {
                 ViewModelComponentProvider component2 = holder2.component;
                 ViewModelComponentImpl scope2 = component2.scope;
                 CustomerRepository repo1 = (CustomerRepository) scope2.app.customerRepositoryProvider.get();
-                CodecHandle handle2 = new CodecHandle(repo1);
+                SdkDelegate handle2 = new SdkDelegate(repo1);
                 MyAccountRepository repo2 = (MyAccountRepository) scope2.app.myAccountRepositoryProvider.get();
                 SuspendCall suspend2 = new SuspendCall(repo2, 1);
                 AppComponent app2 = component2.root;
                 ConsentSettings model = app2.consentSettings();
                 IntHolder holder3 = new IntHolder(2);
-                ConsentUrlBuilder model2 = app2.consentUrlBuilder();
+                app.network.PhraseDataSource model2 = app2.consentUrlBuilder();
                 CustomerRepository repo3 = (CustomerRepository) app2.customerRepositoryProvider.get();
                 AnimatedValueHolder holder6 = new AnimatedValueHolder(model2, repo3);
-                j63 scope = (j63) app2.coroutineScope.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) app2.coroutineScope.get();
                 ConsentCoroutineFactory factory = scope2.consentCoroutineFactory();
                 return new FilterViewModel(handle2, suspend2, model, holder3, holder6, scope, factory, loginArgs, navigationPosition);
             }
@@ -364,7 +364,7 @@ public final class DispatchLambda5 implements Function1 {
                 ConsentRequestFactory consentRequestFactory = scope4.consentRequestFactory();
                 TaggedHolder2 taggedHolder2 = scope4.taggedHolder();
                 AppComponent root2 = scope4.app;
-                Localizer model5 = (Localizer) root2.localizer.get();
+                PaymentRepository model5 = (PaymentRepository) root2.localizer.get();
                 StreamSession streamSession = (StreamSession) root2.streamSession.get();
                 ConfigRepository2 configRepository2 = new ConfigRepository2(model5, streamSession);
                 BoundsPair boundsPair = scope4.boundsPair();
@@ -375,12 +375,12 @@ public final class DispatchLambda5 implements Function1 {
                 ServiceBridge serviceBridge = new ServiceBridge(paymentPauseRepository);
                 ObjectWrapper6 objectWrapper6 = scope4.objectWrapper();
                 TaggedWrapper taggedWrapper22 = new TaggedWrapper((ContextProvider) root2.contextProvider.get());
-                ComponentRegistry2 componentRegistry = scope4.componentRegistry();
+                melsano.ApiClient componentRegistry = scope4.componentRegistry();
                 ServiceConfig cfg3 = (ServiceConfig) scope4.configProvider.get();
                 TypedDelegate cfg = new TypedDelegate(cfg3);
                 FrameworkConfig factory3 = (FrameworkConfig) root.frameworkConfigProvider.get();
                 Wrapper wrapper2 = root.wrapper();
-                NetworkHolder holder3 = (NetworkHolder) root.networkHolder.get();
+                PerformanceTraceManager holder3 = (PerformanceTraceManager) root.networkHolder.get();
                 ConnectionHolder connectionHolder = (ConnectionHolder) scope4.connectionProvider.get();
                 ServiceBridge settings2 = new ServiceBridge(connectionHolder);
                 AppSettings settings = new AppSettings(settings2);
@@ -399,11 +399,11 @@ public final class DispatchLambda5 implements Function1 {
                 IndexedHolder sdkDetect = new IndexedHolder(scope4.indexedSource(), 2);
                 SuspendWrapper2 suspendWrapper2 = scope4.suspendWrapper();
                 TaggedWrapper taggedWrapper = new TaggedWrapper((EventLauncher) root2.maintenanceRepositoryProvider.get());
-                Config epayEndpoints = (Config) root.config.get();
+                app.common.CurrencyFormatter epayEndpoints = (app.common.CurrencyFormatter) root.config.get();
                 ConfigFlags sdk = (ConfigFlags) root.configFlagsProvider.get();
                 ApplicationScope streams = (ApplicationScope) root.clientInfoProvider.get();
                 BugsnagPlugin sourceFactory = (BugsnagPlugin) root.bugsnagPluginProvider.get();
-                ClientInfo networkModule = (ClientInfo) root.clientInfo.get();
+                ApplicationScope networkModule = (ApplicationScope) root.clientInfo.get();
                 // The argument order must match the constructor exactly, because many of the
                 // parameters share a type and a swap would still compile.
                 OverlayViewModel overlayViewModel2 = new OverlayViewModel(cxt22, factory2, voteSubmitter, serviceContainer, consentRequestFactory, taggedHolder2, configRepository2, boundsPair, localizerWrapper, sdkDelegate, flagSupplier, serviceBridge, objectWrapper6, taggedWrapper22, componentRegistry, cfg, factory3, wrapper2, holder3, settings, appConfig, taggedWrapper2, repoFactory, loadingState, logger, coroutineFactory, assertionHandler, configRepository, analyticsUtil, eventFilter, crashKey, service, sdkDetect, suspendWrapper2, taggedWrapper, epayEndpoints, sdk, streams, sourceFactory, networkModule, miniDvArgs, navigationPosition3);

@@ -438,7 +438,7 @@ public final class DispatchingLambda2 implements Function1 {
                         AppComponent appComponent = componentWrapper.component;
                         // Dependencies are pulled in the order of the view model's constructor
                         // parameters; the order of the arguments below must match that signature.
-                        ApplicationContextHolder applicationContextHolder = ContextModule.provideContext(appComponent.applicationContext);
+                        android.content.Context applicationContextHolder = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContext);
                         FrameworkConfig frameworkConfig = (FrameworkConfig) appComponent.frameworkConfigProvider.get();
                         AppLogger appLogger = (AppLogger) appComponent.logPrinterProvider.get();
                         ViewModelComponentImpl serviceContainer = componentWrapper.container;
@@ -448,7 +448,7 @@ public final class DispatchingLambda2 implements Function1 {
                         FlagSupplier flagSupplier = new FlagSupplier(1);
                         MultiTypeHandler multiTypeHandler = serviceContainer.getMultiTypeHandler();
                         SdkDelegate sdkDelegate = serviceContainer.getSdkDelegate();
-                        ClientInfo clientInfo = (ClientInfo) appComponent.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) appComponent.clientInfoProvider.get();
                         StreamSession streamSession = (StreamSession) appComponent.storageProvider.get();
                         ConsentCoroutineFactory consentCoroutineFactory = serviceContainer.getConsentCoroutineFactory();
                         ConsentBundle consentBundle2 = serviceContainer.getConsentBundle();
@@ -456,7 +456,7 @@ public final class DispatchingLambda2 implements Function1 {
                         TaggedHolder3 taggedHolder3 = serviceContainer.getTaggedHolder();
                         FlowSource flowSource = serviceContainer.getFlowSource();
                         Config config = (Config) appComponent.configProvider.get();
-                        ComponentRegistry2 componentRegistry2 = serviceContainer.getComponentRegistry();
+                        melsano.ApiClient componentRegistry2 = serviceContainer.getComponentRegistry();
                         return new RecommendationsViewModel(applicationContextHolder, frameworkConfig, appLogger, objectWrapper6,
                                 typedDelegate, flagSupplier, multiTypeHandler, sdkDelegate, clientInfo, streamSession,
                                 consentCoroutineFactory, consentBundle2, componentHolder2, taggedHolder3, flowSource, config,
@@ -977,7 +977,7 @@ public final class DispatchingLambda2 implements Function1 {
                         AppComponent appComponent2 = componentWrapper3.component;
                         ApplicationScope applicationScope = (ApplicationScope) appComponent2.clientInfoProvider.get();
                         ConsentCoroutineFactory consentCoroutineFactory2 = serviceContainer2.getConsentCoroutineFactory();
-                        SuspendWrapper suspendWrapper = serviceContainer2.getSuspendWrapper();
+                        SuspendWrapper2 suspendWrapper = serviceContainer2.getSuspendWrapper();
                         AppLogger appLogger2 = (AppLogger) appComponent2.logPrinterProvider.get();
                         ConfigFlags configFlags = (ConfigFlags) appComponent2.configFlagsProvider.get();
                         return new TagsViewModel(serviceBridge, flowSource2, applicationScope, consentCoroutineFactory2,

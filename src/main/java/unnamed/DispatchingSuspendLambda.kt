@@ -166,7 +166,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val collector = first as FlowCollector<Any?>?
                 val event = second as OperationEvent?
                 val completion = third as Continuation<*>?
-                val lambda = DispatchingSuspendLambda(receiver as FilterHolder<*, *>?, completion, 10)
+                val lambda = DispatchingSuspendLambda(receiver as com.apollographql.apollo3.api.ApolloRequest<*>?, completion, 10)
                 lambda.firstArg = collector
                 lambda.secondArg = event
                 return lambda.invokeSuspend(kotlin.Result.success(unit))
@@ -239,14 +239,14 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         state = 1
                         // A failed collector rethrows its stored error before any flow is
                         // combined.
-                        if (collector is FailedCollector) {
-                            throw collector.error
+                        if (collector is kotlinx.coroutines.flow.ThrowingCollector) {
+                            throw collector.e
                         }
                         val sources = arrayOf<FlowSource>(fetchFlow, changes)
                         val combined = (suspend {
                             (collector as FlowCollector<Any?>).combineInternal(
                             sources as Array<Flow<Any?>>,
-                            ConfigResolver.emptyArrayFactory as () -> Array<Any?>?,
+                            { null },
                             SuspendAdapter(merge, null, 4) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit) as Any? }).startCoroutineUninterceptedOrReturn(
                             this
                         )
@@ -441,7 +441,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val call = subject as ResultConfig
                 // The response from the receive pipeline replaces the stored one, and the same
                 // call object is passed on.
-                call.storedResponse = newResponse
+                call.setResponse(newResponse)
                 firstArg = null
                 secondArg = null
                 state = 2
@@ -582,7 +582,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 if (call.response.status.value >= 400) {
                     try {
                         val content = call.request.content
-                        val body = (content as? PlainTextBody)?.text ?: content.toString()
+                        val body = (content as? io.ktor.http.content.TextContent)?.text ?: content.toString()
                         val logger = AnalyticsRegistrar.logger
                         val status = call.response.status
                         val requestUrl = call.request.url
@@ -633,7 +633,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     0 -> {
                         result.getOrThrow()
                         val container = context!!.subject as ResponseContainer
-                        expected = container.typeInfo
+                        expected = container.expectedType
                         val body = container.response
                         // A body that is not a channel is left for other transformers and the
                         // pipeline is not advanced.
@@ -641,7 +641,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                             return Unit
                         }
                         val transform = receiver as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
-                        val scope = TransformScope()
+                        val scope = io.ktor.client.plugins.api.TransformResponseBodyContext()
                         val response = (context.context as ResultConfig).response
                         firstArg = context
                         secondArg = expected
@@ -701,10 +701,10 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                             } else {
                                 // A general error is printed rather than emitted, and it still
                                 // ends collection.
-                                if (event is GeneralErrorEvent) {
-                                    val operation = (receiver as FilterHolder<*, *>).operation as OperationType
+                                if (event is com.apollographql.apollo3.network.ws.internal.GeneralError) {
+                                    val operation = (receiver as com.apollographql.apollo3.api.ApolloRequest<*>).operation
                                     val message = "Received general error while executing operation " +
-                                        operation.name + ": " + event.message
+                                        operation.name() + ": " + event.payload
                                     println(message)
                                 } else {
                                     firstArg = null

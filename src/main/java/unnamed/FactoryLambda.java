@@ -38,7 +38,7 @@ public final class FactoryLambda implements Function2 {
         // Each case casts arg1 and arg2 to the types it expects, so a mismatched argument throws
         // ClassCastException.
         int caseMap = this.caseMap;
-        ApolloClient apolloClient = null;
+        com.apollographql.apollo3.ApolloClient apolloClient = null;
         Unit unit = Unit.INSTANCE;
         boolean trueValue = true;
         switch (caseMap) {
@@ -220,7 +220,7 @@ public final class FactoryLambda implements Function2 {
                 ArrayList builderPostInterceptors = (ArrayList) builder.postInterceptors;
                 builderPostInterceptors.clear();
                 builderPostInterceptors.addAll(postInterceptors);
-                apolloClient = new ApolloClient(builder);
+                apolloClient = builder.build();
                 return apolloClient;
             }
             case 16: {

@@ -93,7 +93,7 @@ public final class FunctionAdapter implements Function2 {
                 if (sheetHeight != 0) {
                     anchors.put(target, Math.max(0.0F, maxHeight - sheetHeight));
                 }
-                SheetOffsets sheetOffsets = new SheetOffsets(anchors);
+                MapDraggableAnchors sheetOffsets = new MapDraggableAnchors(anchors);
                 // The target follows the current sheet value, falling back to the nearest anchor
                 // that exists, so the returned target is always a key of the map.
                 int ordinal = ((SheetValue) sheetState.d.h.getValue()).ordinal();
@@ -461,11 +461,11 @@ public final class FunctionAdapter implements Function2 {
             }
             case 16: {
                 SurveyViewModel viewModel = (SurveyViewModel) this.captured;
-                Measurer compositionContext = (Measurer) arg1;
+                lazy.LazyListScope compositionContext = (lazy.LazyListScope) arg1;
                 List activity = (List) arg2;
                 compositionContext.getClass();
                 activity.getClass();
-                compositionContext.items(activity.size(), null, new ListRenderer(16, activity), new ComposableLambdaImpl(new ComposeContent(activity, viewModel, 4), 2039820996, true));
+                compositionContext.items(activity.size(), null, new ListRenderer(16, activity), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new ComposeContent(activity, viewModel, 4)));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -619,13 +619,13 @@ public final class FunctionAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Aligner aligner = (Aligner) this.captured;
+                h0.d_2.a_2 aligner = (h0.d_2.a_2) this.captured;
                 PackedSize anchorSize = (PackedSize) arg1;
                 LayoutDirection layoutDirection = (LayoutDirection) arg2;
                 // Aligns within the anchor width from the high 32 bits of the packed size and
                 // places the result in the high half of the offset, with zero in the low half.
                 long offset = (long) aligner.align(0, (int) (anchorSize.packed >> 32), layoutDirection) << 32;
-                return new PackedValue(offset);
+                return new PackedSize(offset);
             }
         }
     }

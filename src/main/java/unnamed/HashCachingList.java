@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 
 public final class HashCachingList
 extends ArrayMap {

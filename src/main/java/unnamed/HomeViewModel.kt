@@ -21,15 +21,15 @@ class HomeViewModel(
     val app: AppInfo,
     private val stateHolder: StateHolder,
     private val eventBus: EventBus,
-    signOutService: SignOutService,
+    signOutService: Any?,
     private val repository: CustomerRepository,
     private val config: PageConfig,
     private val navigationManager: NavigationManager,
-    private val logger: AnalyticsLogger,
-    clientStartUseCase: StartCustomerUseCase,
-    private val analyticsTracker: AnalyticsTracker,
+    private val logger: Any?,
+    clientStartUseCase: Any?,
+    private val analyticsTracker: PerformanceTraceManager,
     private val clock: Clock,
-    private val qaEngineerChecker: QaEngineerChecker,
+    @JvmField val navigation: NavigationPosition,
 ) : ViewModel(),
     DefaultLifecycleObserver {
 
@@ -90,7 +90,7 @@ class HomeViewModel(
             update.task.addListener(MainThreadExecutor) { }
         }
 
-        analyticsTracker.mark(StartupMilestone.START_COMPLETE)
+        analyticsTracker.stopTrace(StartupMilestone.START_COMPLETE)
     }
 
     suspend fun fetchAndPublish(force: Boolean) {

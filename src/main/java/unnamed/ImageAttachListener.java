@@ -48,11 +48,11 @@ public final class ImageAttachListener implements View.OnAttachStateChangeListen
         // FIT_CROP positions the image from the layout params and the extra value; any other type
         // uses its own scale type, or FIT_CENTER when none is set.
         if (type == ImageType.FIT_CROP) {
-            ImageMessageView.getButtonFrom(targetView).setParentLayoutParams(lp);
-            ImageMessageView.getButtonFrom(targetView).setImagePosition(((LabelledChoices) (imageOptions)).extra);
+            ImageMessageView.access$getButton(targetView).setParentLayoutParams(lp);
+            ImageMessageView.access$getButton(targetView).setImagePosition(((LabelledChoices) (imageOptions)).extra);
         } else {
             ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
-            ImageView targetImageView = ImageMessageView.getButtonFrom(targetView);
+            ImageView targetImageView = ImageMessageView.access$getButton(targetView);
             ImageType imageType = ((LabelledChoices) (imageOptions)).type;
             if (imageType != null) {
                 ImageView.ScaleType scaleTypeConfiguration = imageType.scaleType;
@@ -63,7 +63,7 @@ public final class ImageAttachListener implements View.OnAttachStateChangeListen
             targetImageView.setScaleType(scaleType);
         }
 
-        PositionedImageView imageView = ImageMessageView.getButtonFrom(targetView);
+        MatrixImageView imageView = ImageMessageView.access$getButton(targetView);
         ImageSource imageSource = params.source.imageSource;
         float[] fs = null;
         ImageTransform imageTransform = params.source.holder.transform;
@@ -83,7 +83,7 @@ public final class ImageAttachListener implements View.OnAttachStateChangeListen
             Assertions.fail();
             return;
         }
-        ImageView targetImage = ImageMessageView.getButtonFrom(targetView);
+        ImageView targetImage = ImageMessageView.access$getButton(targetView);
         targetView.addView(targetImage);
 
         // The loader, the first load and the display controller share one Flag, so they all read

@@ -15,10 +15,10 @@ class InboxViewModel(
     val getServerTimeUseCase: ScreenState,
     val getFavoritePromotionsUseCase: ConfigFlags,
     val serverTimeHelper: ConsentCoroutineFactory,
-    val strings: ConsentCoroutineFactory,
+    val strings: Any?,
     val analyticsHelper: AppLogger,
-    promotionArgs: PromotionArgs,
-    val dispatcherProvider: InboxArgs,
+    configFlags: ConfigFlags,
+    val promotionArgs: PromotionArgs,
 ) : ViewModel() {
 
     var sequence = 0
@@ -31,11 +31,11 @@ class InboxViewModel(
     val emptyArrowData = ToggleDefaults
 
     init {
-        val promotionSource = dispatcherProvider.promotionSource
-        // The collector runs in viewModelScope, so promotion selection stops when the view model
-        // is cleared; each emitted promotion is handled in order, one suspend call at a time.
+        val promotion = promotionArgs.promotion
+        // Selection runs in viewModelScope, so it stops when the view model is cleared; the
+        // promotion is the one the screen's arguments (PromotionArgs) carry.
         viewModelScope.launch {
-            promotionSource.collect { selectPromotion(it) }
+            selectPromotion(promotion)
         }
     }
 

@@ -18,10 +18,10 @@ public final class IndexedProvider implements AdSignalListener {
       case 0:
          return (RemoteServiceProxy3)this.holder.tertiary;
       case 1:
-         return (NativeAdSource)this.holder.secondary;
+         return this.holder.secondary;
       default:
          // Any index other than 0 or 1 returns the primary slot.
-         return (NativeAdAdapter)this.holder.primary;
+         return this.holder.primary;
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import com.rennotro.R;
+import resources.StringResources;
 import kotlin.jvm.functions.Function1;
 
 import android.content.res.AssetFileDescriptor;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class InterceptorChain extends PipelineExecutor {
     public int index;
     public final List interceptors;
-    public final ChainContinuation chainContext;
+    public final ChainStepContinuation chainContext;
     public Object result;
     public final Continuation[] continuations;
     public int continuationIndex;
@@ -20,14 +20,14 @@ public final class InterceptorChain extends PipelineExecutor {
     public InterceptorChain(Object initialResult, Object pipelineContext, List interceptors) {
         super(pipelineContext);
         this.interceptors = interceptors;
-        this.chainContext = new ChainContinuation(this);
+        this.chainContext = new ChainStepContinuation(this);
         this.result = initialResult;
         this.continuations = new Continuation[interceptors.size()];
         this.continuationIndex = -1;
     }
 
     @Override
-    public final Object startChain(Object input, SuspendContinuation completion) {
+    public final Object startChain(Object input, Continuation completion) {
         this.index = 0;
         // With no interceptors the input is returned unchanged and neither result nor any
         // continuation is stored.
@@ -110,7 +110,7 @@ public final class InterceptorChain extends PipelineExecutor {
             Function3 composeFunction = (Function3) interceptors.get(i);
             try {
                 Object result = this.result;
-                ChainContinuation chainContext = this.chainContext;
+                ChainStepContinuation chainContext = this.chainContext;
                 BundleWriter.checkFunctionArity(3, composeFunction);
                 next = composeFunction.invoke(this, result, chainContext);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

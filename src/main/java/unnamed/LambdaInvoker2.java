@@ -78,8 +78,8 @@ public final class LambdaInvoker2 implements Function1 {
                 case 4:
                     {
                         // Assembles the view model from the application and activity components.
-                        ProductArguments arguments = (ProductArguments) first;
-                        StateHandle stateHandle = (StateHandle) second;
+                        LazySerializedBase arguments = (LazySerializedBase) first;
+                        NavigationPosition stateHandle = (NavigationPosition) second;
                         AssistedViewModelFactory scope = (AssistedViewModelFactory) o;
                         scope.getClass();
                         ViewModelComponentProvider components = scope.components;
@@ -151,15 +151,15 @@ public final class LambdaInvoker2 implements Function1 {
                         LoggerService logger = (LoggerService) app.loggerProvider.get();
                         // The main dispatcher must be present; the check fails early if it is not
                         // set.
-                        DispatcherRef dispatcher = DefaultDispatchers.main;
-                        Preconditions2.checkPresent(dispatcher);
+                        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         DeviceSettings deviceSettings = (DeviceSettings) app.deviceSettingsProvider.get();
                         String versionName = app.versionName();
                         ((BuildInfo) parent.buildInfoProvider.get()).getClass();
                         ((BuildInfo) parent.buildInfoProvider.get()).getClass();
-                        Credentials credentials = new Credentials("shop-user", "PASSWORD_PLACEHOLDER");
+                        WebViewClientConfig credentials = new WebViewClientConfig("shop-user", "PASSWORD_PLACEHOLDER");
                         DeeplinkParser deeplinkParser = (DeeplinkParser) activity.deeplinkParserProvider.get();
-                        return new ProductViewModel(configRepository, textFormatter, trackerHolder, trackerWrapper, brand, navigationHandler, cartRepository, productDetails, appToggles, checkoutLoader, shippingUseCase, appLinks, routeAction, eventChannel, resourceProvider, recommendationLoader, permissionHelper,
+                        return new BrowserPresenter(configRepository, textFormatter, trackerHolder, trackerWrapper, brand, navigationHandler, cartRepository, productDetails, appToggles, checkoutLoader, shippingUseCase, appLinks, routeAction, eventChannel, resourceProvider, recommendationLoader, permissionHelper,
                                 dateFormatter, localResources, activityRepository, consentChecker, consentFlowHandler, reviewHandler, adConfig, ratingHandler, appMediaLoader, cacheManager, preferenceAction, logger, dispatcher, deviceSettings, versionName, credentials, deeplinkParser, arguments, stateHandle);
                     }
                 case 5:

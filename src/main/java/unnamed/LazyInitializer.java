@@ -183,7 +183,7 @@ public final class LazyInitializer implements Function0 {
                return names;
             }
             case 9: {
-               int defaultFlags = CollectionSource.DEFAULT_FLAGS;
+               int defaultFlags = 0;
                return emptyList;
             }
             case 10: {

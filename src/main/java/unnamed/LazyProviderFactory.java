@@ -37,20 +37,20 @@ public final class LazyProviderFactory implements Function0 {
                 return Airship.getAirshipConfigOptions();
             }
             case 1:
-                return RatingStatus.Companion.serializer();
+                return new LazyProviderFactory(7).invoke();
             case 2:
                 kotlin.reflect.KClass rootClass = Reflection.getOrCreateKotlinClass(Rating.class);
                 kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(UnratedData.class), Reflection.getOrCreateKotlinClass(RatedData.class), Reflection.getOrCreateKotlinClass(ResponsiveSize.class), Reflection.getOrCreateKotlinClass(UnavailableData.class)};
                 KSerializer[] subclassSerializers = {UnratedSerializer.INSTANCE, RatingRatedSerializer.INSTANCE, ResponsiveSerializer.INSTANCE, UnavailableSerializer.INSTANCE};
                 return new kotlinx.serialization.SealedClassSerializer("com.ottogroup.glycerin.network.domain.product.display.Rating", rootClass, subclasses, subclassSerializers, new Annotation[0]);
             case 3:
-                return RatingStatus.Companion.serializer();
+                return new LazyProviderFactory(7).invoke();
             case 4:
-                return RatingStatus.Companion.serializer();
+                return new LazyProviderFactory(7).invoke();
             case 5:
-                return RatingStatus.Companion.serializer();
+                return new LazyProviderFactory(7).invoke();
             case 6:
-                return RatingStatus.Companion.serializer();
+                return new LazyProviderFactory(7).invoke();
             case 7:
                 RatingStatus[] ratingStatusArr = RatingStatus.values();
                 ratingStatusArr.getClass();

@@ -9,10 +9,10 @@ public abstract class LazySerializedBase implements ParcelableMarker {
    public static final kotlin.Lazy serializerLazy;
 
    static {
-      SerializerLambda initializer = new SerializerLambda(7);
+      DefaultsFactory initializer = new DefaultsFactory(7);
       // Publication mode may run the initializer on several threads, keeping the first result.
       serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
-   public abstract PageSection getSerializer();
+   public abstract PageType getSerializer();
 }

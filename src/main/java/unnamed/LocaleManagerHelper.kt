@@ -16,7 +16,7 @@ import java.util.Locale
 class LocaleManagerHelper(
     private val settings: PreferencesStore,
     private val supportedLocales: ThemeResolver,
-    private val context: Context,
+    @JvmField val context: Context,
     private val appScope: ApplicationScope,
     private val dispatchers: AppLogger,
 ) {

@@ -100,7 +100,7 @@ public final class MapEntryAdapter implements Map.Entry, EntryMarker {
                 EntryIterator entryIterator = (EntryIterator) this.source;
                 LinkedMapTree linkedMapTree = (LinkedMapTree) entryIterator.map;
                 // Only write through while the backing map has not been modified elsewhere
-                if (linkedMapTree.lastNode().modCount == entryIterator.modCount) {
+                if (linkedMapTree.getCurrentState().modification == entryIterator.modCount) {
                     previousValue = this.valueOrKey;
                     // The put itself bumps the tree's modCount, so the iterator's stored count
                     // must be kept in step elsewhere or the next write fails.

@@ -12,10 +12,13 @@ public abstract class MapIteratorBase {
     public final Iterator iterator;
     public Object current;
     public Object nextEntry;
+    /** The map's modification count when this iterator last read or wrote it (Compose's modification). */
+    public int modCount;
 
     public MapIteratorBase(LinkedMapTree map, Iterator iterator) {
         this.map = map;
         this.iterator = iterator;
+        this.modCount = map.getCurrentState().modification;
         advance();
     }
 

@@ -336,19 +336,19 @@ class MultiStepCollector(
                 if (v as Boolean) {
                     val activity = holder as Activity?
                     if (activity != null) {
-                        val lp = payload as ReviewHolder
-                        val config = lp.controller as ReviewContext
+                        val lp = payload as review.ReviewVisitor
+                        val config = lp.target as app.review.AppReviewManager
                         // With the review request disabled only a warning is logged and no flow is
                         // started.
                         val shouldAsk = config.enabled
-                        val logger = config.handle as AppLogger
+                        val logger = config.logger
                         if (shouldAsk) {
                             logger.tag("AppReview"); AppLogger.info("Requesting App Review Flow!")
-                            val request = (config.provider as ConfigRepository2).requestReview()
+                            val request = config.reviewManager.requestReviewFlow()
                             // The listener keeps the activity that asked, to continue the review
                             // flow when the request completes.
-                            request.addListener(ReviewFlowListener(1, config, activity))
-                            (config.current as CoroutineScope).launch(block = ReviewLambda(config, null, 1) as suspend CoroutineScope.() -> Unit)
+                            request.addOnCompleteListener(app.review.ReviewFlowListener(config, activity))
+                            config.scope.launch(block = app.review.ReviewCoroutine(config, null) as suspend CoroutineScope.() -> Unit)
                         } else {
                             logger.tag("AppReview"); AppLogger.warn("App review request is disabled! -> Don't request App Review!")
                         }

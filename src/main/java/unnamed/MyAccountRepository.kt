@@ -18,7 +18,7 @@ class MyAccountRepository(
     private val sessionRepository: CustomerRepository,
     private val contextHolder: FrameworkConfig,
     private val eventTracker: ApplicationScope,
-    private val featureFlags: AccountSync,
+    val featureFlags: AccountSync,
     private val connectivityState: UrlSettingsViewModel,
     private val apiClient: ConfigurationBundle,
 ) {

@@ -31,7 +31,7 @@ public abstract class Navigator {
     */
    public void navigate(List<NavEntry> entries, androidx.navigation.NavOptions navOptions) {
       kotlin.sequences.Sequence source = kotlin.collections.CollectionsKt.asSequence(entries);
-      DispatchLambda2 mapper = new DispatchLambda2(6, this, navOptions);
+      kotlin.jvm.functions.Function1<NavEntry, NavEntry> mapper = entry -> { NavDestination d = adjustDestination(entry.destination); return d == null ? null : d == entry.destination ? entry : getState().createBackStackEntry(d, entry.getArguments()); };
       kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(source, mapper);
       // filterNotNull: the entries the navigator did not accept (mapped to null) are dropped.
       kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filterNotNull(mapped);
@@ -47,11 +47,11 @@ public abstract class Navigator {
       List<NavEntry> backStack = (List) getState().backStack.flow.getValue();
       // An entry missing from the back stack only logs a warning, leaving the stack unchanged.
       if (!backStack.contains(popUpTo)) {
-         ErrorReporter.warn(
-                 "popBackStack was called with ",
-                 popUpTo,
-                 " which does not exist in back stack ",
-                 backStack
+         android.util.Log.i("Navigator",
+                 "popBackStack was called with "
+                 + popUpTo
+                 + " which does not exist in back stack "
+                 + backStack
          );
          return;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.LoginStatus;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;

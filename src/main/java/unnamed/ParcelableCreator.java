@@ -34,7 +34,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
         if (size == 0) {
             return new ParcelablePersistentList();
         }
-        PersistentListBuilder builder = ArrayPersistentVector.EMPTY.newBuilder();
+        kotlinx.collections.immutable.PersistentList.Builder builder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
         for (int index = 0; index < size; index++) {
             builder.add(parcel.readValue(loader));
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PermissionsManager(val context: Context) {
-    val tracker: ForegroundTracker = ActivityMonitors.shared(context)
+    val tracker: app.lifecycle.AppForegroundTracker = app.lifecycle.AppForegroundTracker.InstanceProvider.getInstance(context)
     val commonUtils: CommonUtils = CommonUtils()
     val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
     val listeners: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
@@ -188,9 +188,9 @@ class PermissionsManager(val context: Context) {
             cont.requestResult = requestResult
             cont.suppressPrompt = currentSuppress
             cont.label = 4
-            // Suspends until the first value of the flow built from the tracker. On resumption,
+            // Suspends until the tracker reports the app in the foreground again. On resumption,
             // label 4 goes on to the status check.
-            val foreground = (suspend { kotlinx.coroutines.flow.callbackFlow(ActivityStateLambda(this.tracker, null, 16) as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit).first() }).startCoroutineUninterceptedOrReturn(cont)
+            val foreground = (suspend { this.tracker.foregroundFlow.first { it } }).startCoroutineUninterceptedOrReturn(cont)
             if (foreground === suspended) return suspended
         }
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class PromotionViewModel(
     private val voteSubmitter: VoteSubmitter,
-    private val clock: Clock2,
-    private val taggedHolder: TaggedHolder3,
-    private val consentFactory: ConsentCoroutineFactory,
+    private val clock: Any?,
+    private val taggedHolder: Any?,
+    private val consentFactory: StreamSession,
     private val promotionArgs: PromotionArgs,
     private val navigationPosition: NavigationPosition,
 ) : ViewModel() {
@@ -64,7 +64,7 @@ class PromotionViewModel(
             promotionArgs.title,
             promotionArgs.content,
         )
-        consentFactory.events.register(PromotionTracker::class, ContinuationFactory())
+        consentFactory.register(PromotionTracker::class, ContinuationFactory())
     }
 
     /**

@@ -387,17 +387,17 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 boolean booleanValue = (Boolean) obj2;
                 SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) this.receiver;
                 if (booleanValue) {
-                    TrackingRegistry seenCards = sampleOrderViewModel.seenCards;
+                    TrackedKeys seenCards = sampleOrderViewModel.trackedImpressions;
                     String id = cardDisplayEvent.id;
                     // A null id gives the key "ManufactureCard_null", so all cards without an id
                     // share one seen-entry.
                     String key = "ManufactureCard_" + (id == null ? null : id);
-                    HashSet keys = (HashSet) seenCards.keys;
+                    HashSet keys = (HashSet) seenCards.seen;
                     // Each card key is tracked once per seen-set, so repeat displays send no more
                     // viewed events.
                     if (!keys.contains(key)) {
                         keys.add(key);
-                        TrackingRegistry events = sampleOrderViewModel.events;
+                        StreamSession events = sampleOrderViewModel.serviceBus;
                         SampleOrderTrackingLambda trackingLambda = new SampleOrderTrackingLambda(sampleOrderViewModel, cardDisplayEvent, null, 5);
                         events.dispatch(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardViewedEvent.class), trackingLambda);
                     }
@@ -409,15 +409,15 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 boolean booleanValue = (Boolean) obj2;
                 SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) this.receiver;
                 if (booleanValue) {
-                    TrackingRegistry seenCards = sampleOrderViewModel.seenCards;
+                    TrackedKeys seenCards = sampleOrderViewModel.trackedImpressions;
                     String id = cardDisplayEvent.id;
                     // The prefix differs from case 25, so the same id counts separately for each
                     // card kind.
                     String key = "FlixmediaCard_" + (id == null ? null : id);
-                    HashSet keys = (HashSet) seenCards.keys;
+                    HashSet keys = (HashSet) seenCards.seen;
                     if (!keys.contains(key)) {
                         keys.add(key);
-                        TrackingRegistry events = sampleOrderViewModel.events;
+                        StreamSession events = sampleOrderViewModel.serviceBus;
                         SampleOrderTrackingLambda trackingLambda = new SampleOrderTrackingLambda(sampleOrderViewModel, cardDisplayEvent, null, 4);
                         events.dispatch(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardViewedEvent.class), trackingLambda);
                     }

@@ -56,13 +56,13 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     boolean displayed = (Boolean) obj;
                     SampleOrderViewModel viewModel = (SampleOrderViewModel) this.receiver;
                     if (displayed) {
-                        HashSet shown = (HashSet) viewModel.shownElements.value;
+                        HashSet shown = (HashSet) viewModel.trackedEvents.value;
                         // each element is only tracked the first time it is displayed
                         if (!shown.contains("WriteReviewButtonDisplayed")) {
                             // The key is added before the track call, so a second display that
                             // arrives while tracking is in progress is not tracked again.
                             shown.add("WriteReviewButtonDisplayed");
-                            viewModel.trackerBox.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WriteReviewButtonDisplayedEvent.class), new PdpTask(viewModel, null, 7));
+                            viewModel.serviceBus.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WriteReviewButtonDisplayedEvent.class), new PdpTask(viewModel, null, 7));
                         }
                     }
                     return Unit.INSTANCE;
@@ -71,12 +71,12 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     boolean displayed = (Boolean) obj;
                     SampleOrderViewModel viewModel = (SampleOrderViewModel) this.receiver;
                     if (displayed) {
-                        HashSet shown = (HashSet) viewModel.shownElements.value;
+                        HashSet shown = (HashSet) viewModel.trackedEvents.value;
                         // Same first-display-only rule as case 2, but it keeps its own key. The
                         // two elements are tracked independently of each other.
                         if (!shown.contains("InstallmentElementDisplayed")) {
                             shown.add("InstallmentElementDisplayed");
-                            viewModel.trackerBox.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InstallmentElementDisplayedEvent.class), new PdpTask(viewModel, null, 4));
+                            viewModel.serviceBus.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InstallmentElementDisplayedEvent.class), new PdpTask(viewModel, null, 4));
                         }
                     }
                     return Unit.INSTANCE;

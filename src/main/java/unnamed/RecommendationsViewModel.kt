@@ -10,25 +10,25 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class RecommendationsViewModel(
-    val recommendationsRepository: RecommendationsRepository,
-    customerSession: CustomerSession,
-    val wishlistStore: WishlistStore,
-    priceFormatter: PriceFormatter,
-    val pageMapper: PageMapper,
-    val tracker: Tracker,
-    val basketRepository: BasketRepository,
-    val contentMapper: ContentMapper,
-    assetLoader: AssetLoader,
-    val navigationTracker: NavigationTracker,
-    val linkMapper: LinkMapper,
+    val recommendationsRepository: Any?,
+    customerSession: Any?,
+    val wishlistStore: Any?,
+    priceFormatter: Any?,
+    val pageMapper: Any?,
+    val tracker: Any?,
+    val basketRepository: Any?,
+    val contentMapper: Any?,
+    assetLoader: Any?,
+    @JvmField val eventBus: StreamSession,
+    val linkMapper: Any?,
     store: KeyedStore,
-    val productTileFactory: ProductTileFactory,
-    val wishlistToggle: WishlistToggle,
+    val productTileFactory: Any?,
+    val wishlistToggle: Any?,
     configHolder: ConfigHolder,
-    val dispatcherProvider: DispatcherProvider,
-    val stringResources: StringResources,
+    val dispatcherProvider: Any?,
+    val stringResources: Any?,
     arguments: RecommendationsArguments,
-    val navigator: RecommendationsNavigator,
+    val navigator: NavigationPosition?,
 ) : ViewModel(), RecommendationsActions {
     /**
      * Events are sent through a channel so each one is delivered to a single collector only once.
@@ -38,7 +38,7 @@ class RecommendationsViewModel(
     val mutableState = MutableStateFlow<Any?>(null)
     val state = mutableState.asStateFlow()
     var loadState: LoadState = IdleLoadState
-    val resultHandler = LinkMapper(2)
+    val resultHandler = TrackedKeys()
     val zeroResultEventName = "RecommendationsOnZeroResultDisplayed"
 
     init {

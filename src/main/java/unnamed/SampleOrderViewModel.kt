@@ -27,45 +27,45 @@ import unnamed.ProductDetailSource as SampleUiState
  */
 open class SampleOrderViewModel(
     val ioDispatcher: ApplicationContextHolder,
-    val orderRepository: OrderRepository,
+    val orderRepository: Any?,
     val sessionStore: VoteSubmitter,
-    val networkMonitor: ServiceContainer,
-    val cartRepository: ConsentRequestFactory,
+    val networkMonitor: Any?,
+    val cartRepository: Any?,
     val addressRepository: TaggedHolder2,
-    val paymentRepository: ComponentHolder2,
-    val orderFlow: BoundsPair,
-    val shippingFlow: ShippingSource,
+    val paymentRepository: Any?,
+    val orderFlow: Any?,
+    val shippingFlow: Any?,
     val couponFlow: SdkDelegate,
-    val profileFlow: FlagSupplier,
+    val profileFlow: Any?,
     val deviceInfo: ServiceBridge,
     val analyticsTracker: ObjectWrapper6,
-    val configProvider: TaggedWrapper,
-    val authState: ComponentRegistry2,
+    val configProvider: Any?,
+    val authState: Any?,
     localFeatureToggle: FrameworkConfig,
-    val resultHandler: TaggedWrapper2,
+    val resultHandler: Any?,
     val stateMachine: TypedDelegate,
     val orderSummaryService: Wrapper,
     val eventBus: PerformanceTraceManager,
     val viewModelScopeHolder: AppSettings,
-    val serviceBus: ConsentCoroutineFactory,
-    val sessionManager: TaggedHolder3,
+    @JvmField val serviceBus: StreamSession,
+    val sessionManager: Any?,
     val locale: AppLogger,
     val clock: MultiTypeHandler,
     val retryPolicy: AppConfig,
     val stateSource: FrameworkConfig,
     val uriBuilderProvider: ConsentCoroutineFactory,
     val summaryUseCase: ConsentBundle,
-    val priceRepository: ComponentHolder2,
+    val priceRepository: Any?,
     val inventoryFlow: SdkDelegate,
-    val errorFlow: TaggedHolder3,
-    val messageStore: MultiWrapper,
+    val errorFlow: Any?,
+    val messageStore: Any?,
     val sampleSource: SuspendWrapper2,
-    val sampleStateFlow: TaggedWrapper,
-    val sampleLoader: Config,
+    val sampleStateFlow: Any?,
+    val sampleLoader: Any?,
     configFlags: ConfigFlags,
     val sampleConfig: ApplicationScope,
     bugsnagPlugin: BugsnagPlugin,
-    clientInfo: ClientInfo,
+    clientInfo: Any?,
     val detailViewArgs: DetailViewArgs,
     val navigationPosition: NavigationPosition
 ) : ViewModel(), DefaultLifecycleObserver {
@@ -83,8 +83,8 @@ open class SampleOrderViewModel(
     // attachResultCallback is called.
     var resultCallback: ResultCallback3? = IdleResultCallback
 
-    val trackedImpressions = ConsentCoroutineFactory(2)
-    val trackedEvents = ConsentCoroutineFactory(2)
+    @JvmField val trackedImpressions = TrackedKeys()
+    @JvmField val trackedEvents = TrackedKeys()
 
     val retryCount = MutableStateFlow(10)
     // The same flow instance as retryCount, starting at 10, so writes through either name are seen
@@ -106,9 +106,9 @@ open class SampleOrderViewModel(
     var sampleLabel: String? = null
 
     init {
-        val id = detailViewArgs.sampleId
-        val code = detailViewArgs.sampleCode
-        val label = detailViewArgs.sampleLabel
+        val id = detailViewArgs.sku
+        val code = detailViewArgs.akl
+        val label = detailViewArgs.aklOrSku
 
         // Without any sample arguments there is nothing to load up front
         if (id == null && code == null && label == null) {
@@ -241,7 +241,7 @@ open class SampleOrderViewModel(
     final override fun onResume(owner: LifecycleOwner) {
         // The resume event is dispatched before the summary is refreshed, on every resume.
         val block = ResumeEventBlock(1, null, 9)
-        (serviceBus.delegate as EventDispatcher).dispatch(SampleInfo::class, block)
+        serviceBus.dispatch(SampleInfo::class, block)
         refreshSummary()
     }
 
@@ -269,9 +269,9 @@ open class SampleOrderViewModel(
             // launched.
             if (code != null) {
                 if (share) {
-                    (serviceBus.delegate as EventDispatcher).dispatch(ShareShotShareEvent::class, SuspendingBuilder(this, null, 5))
+                    serviceBus.dispatch(ShareShotShareEvent::class, SuspendingBuilder(this, null, 5))
                 } else {
-                    (serviceBus.delegate as EventDispatcher).dispatch(ShareShotSaveEvent::class, SuspendingBuilder(this, null, 6))
+                    serviceBus.dispatch(ShareShotSaveEvent::class, SuspendingBuilder(this, null, 6))
                 }
                 viewModelScope.launch(block = SuspendBlock(this, product, code, null, 20))
             }
@@ -297,7 +297,7 @@ open class SampleOrderViewModel(
                 // The add-to-basket event is sent only when adding an item, not when it is already
                 // in the basket.
                 if (trackEvent) {
-                    (serviceBus.delegate as EventDispatcher).dispatch(AddToBasketEvent::class, SuspendingBuilder(this, null, 0))
+                    serviceBus.dispatch(AddToBasketEvent::class, SuspendingBuilder(this, null, 0))
                 }
                 viewModelScope.launch(block = NavigationState(this, product, trackEvent, null, 0))
             }

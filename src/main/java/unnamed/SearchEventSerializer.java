@@ -28,7 +28,7 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
         kotlin.Lazy[] childSerializers = SearchRequest.$childSerializers;
         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, search.query);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), search.results);
-        output.encodeNullableSerializableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, search.filters);
+        output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) SuggestionSerializer.INSTANCE, search.filters);
         output.endStructure(serialDesc);
     }
 
@@ -49,7 +49,7 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
         int elementIndex = 0;
         String searchTerm = null;
         List suggestions = null;
-        Suggestion suggestionUsed = null;
+        ChatEntry suggestionUsed = null;
         while (decodeIndex != 0) {
             int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
@@ -58,7 +58,7 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            suggestionUsed = (Suggestion) input.decodeNullableSerializableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, suggestionUsed);
+                            suggestionUsed = (ChatEntry) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) SuggestionSerializer.INSTANCE, suggestionUsed);
                             // elementIndex is a bitmask of the fields seen: bit 1 is the search
                             // term, bit 2 the suggestions and bit 4 the suggestion used. For
                             // example, 5 means that suggestions was absent.

@@ -13,7 +13,7 @@ public final class SelectableItem extends ShapeTrackingHandler {
      * Writes only the selected state.
      */
     @Override
-    public final void writeContent(ContentBuilder contentBuilder) {
+    public final void applyAdditionalSemantics(ContentBuilder contentBuilder) {
         ContentWriter.write(contentBuilder, this.selected);
     }
 }

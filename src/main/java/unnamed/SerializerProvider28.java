@@ -1,5 +1,6 @@
 package unnamed;
 import app.model.Placement;
+import app.model.LoginStatus;
 import search.suggestion.SuggestionSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -34,13 +35,13 @@ public final class SerializerProvider28 implements Function0 {
             case 3:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.LoginType", LoginType.values());
             case 4:
-                return new EnumSerializer("com.ottogroup.glycerin.network.domain.MarketingType", MessageCategory.values());
+                return new EnumSerializer("com.ottogroup.glycerin.network.domain.MarketingType", CampaignType.values());
             case 5:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 6:
                 return new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 7:
-                return new kotlinx.serialization.internal.ArrayListSerializer(new EnumSerializer("com.ottogroup.glycerin.network.domain.PageType", PageType3.values()));
+                return new kotlinx.serialization.internal.ArrayListSerializer(new EnumSerializer("com.ottogroup.glycerin.network.domain.PageType", PageType2.values()));
             case 8:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
@@ -50,13 +51,13 @@ public final class SerializerProvider28 implements Function0 {
             case 11:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 12:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ObjectSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CartProductSerializer.INSTANCE);
             case 13:
                 return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.INSTANCE);
             case 14:
                 return new kotlinx.serialization.internal.ArrayListSerializer(SuggestionSerializer.INSTANCE);
             case 15:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ObjectSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CartProductSerializer.INSTANCE);
             case 16:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.social.Medium", ShareTarget.values());
             case 17:
@@ -66,7 +67,7 @@ public final class SerializerProvider28 implements Function0 {
             case 19:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ObjectSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CartProductSerializer.INSTANCE);
             case 21:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.PaymentType", PaymentType.values());
             case 22:

@@ -9,10 +9,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Tracks the bound service client and the session created from it.
  */
-public final class ServiceBinder extends BoundServiceConnection {
+public final class ServiceBinder extends CustomTabsServiceConnection {
     public final AtomicBoolean bindingStarted = new AtomicBoolean(false);
 
-    public ServiceClient binding;
+    public CustomTabsClient binding;
     public Context appContext;
     public CustomTabsSession session;
     public AdCallbacks serviceHelper;
@@ -25,7 +25,7 @@ public final class ServiceBinder extends BoundServiceConnection {
     }
 
     @Override
-    public final void onConnected(ServiceClient binding) {
+    public final void onServiceReady(CustomTabsClient binding) {
         this.binding = binding;
 
         ServiceProxy service = (ServiceProxy) binding.service;

@@ -17,10 +17,10 @@ public class StartupViewModel(
     private val authenticator: CacheConfig,
     private val navigator: DispatchHolder3,
     private val timeSource: consent.ConsentRepository,
-    private val connectivity: ConnectivityState,
+    private val connectivity: Any?,
     startupTracker: StartupTracker,
     private val logger: BugsnagPlugin,
-    private val analytics: Dispatcher3
+    private val analytics: Any?
 ) : AppViewModel() {
     private val _refreshing: FlowEmitter<Boolean> = ResultStates.toState(false)
     /**

@@ -44,7 +44,7 @@ public final class StateEffect implements FlowCollector {
         MutableValue second = this.second;
         switch (kind) {
             case 0: {
-                Event2 event = (Event2) object;
+                Object event = object;
                 BlankStateObject blank = BlankStateObject.INSTANCE;
                 if (event != null) {
                     if (event instanceof ShowScreen) {
@@ -103,7 +103,7 @@ public final class StateEffect implements FlowCollector {
                 return null;
             }
             case 1: {
-                UiEvent uiEvent = (UiEvent) object;
+                Object uiEvent = object;
                 BlankStateObject blank = BlankStateObject.INSTANCE;
                 if (uiEvent != null) {
                     boolean clear = uiEvent instanceof ClearEvent;

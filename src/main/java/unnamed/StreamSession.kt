@@ -46,6 +46,8 @@ class StreamSession {
 
     fun dispatch(type: Any, block: Any) = route(type, block)
 
+    fun track(type: Any, block: Any) = route(type, block)
+
     @Suppress("UNCHECKED_CAST")
     private fun route(type: Any, block: Any) {
         val eventClass = classOf(type)

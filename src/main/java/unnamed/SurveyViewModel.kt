@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
 class SurveyViewModel(
     screenContent: ScreenContent,
     val responseMeta: Any?,
-    val eventFlow: EventFlow,
+    @JvmField val eventFlow: StreamSession,
     val consentUrlBuilder: ConsentUrlBuilder,
     val taggedHolder: Any?,
     val sdkDelegate: SdkDelegate,
@@ -34,9 +34,9 @@ class SurveyViewModel(
      * Holds one ObservableState per StateKey so repeated stateFor calls share the same state.
      */
     val stateMap = ConcurrentHashMap<Any, Any>()
-    val firstTrigger: EventFlow = EventFlow(2)
-    val secondTrigger: EventFlow = EventFlow(2)
-    val thirdTrigger: EventFlow = EventFlow(2)
+    @JvmField val firstTrigger = TrackedKeys()
+    @JvmField val secondTrigger = TrackedKeys()
+    val thirdTrigger = TrackedKeys()
     /**
      * Assumes this flow has no replay buffer, by analogy with common shared-flow factories; the
      * numeric arguments are passed through as given.
@@ -51,9 +51,9 @@ class SurveyViewModel(
         if (record == null) return
         val selected = target as? SelectedTarget
         val itemId = selected?.item?.id
-        val task = ProfileEventTask(record, itemId, this, null, 1)
+        val task = FetchBundleContinuation(record, itemId, this, null, 1)
         val type = Reflection.getOrCreateKotlinClass(OrderDetailEvent::class.java)
-        (eventFlow.handler as StreamSession).post(type, task)
+        eventFlow.post(type, task)
     }
 
     /**

@@ -123,7 +123,7 @@ class SuspendActionRunner {
                     while (true) {
                         val value = topBarState.value
                         val topAppBar = value as WebViewTopAppBarState
-                        if (topBarState.compareAndSet(value, topAppBar.copy(title = TextTitle(screen.titleText)))) break
+                        if (topBarState.compareAndSet(value, topAppBar.copy(title = TextTitle(screen.displayName)))) break
                     }
                 }
                 is LoginWebView -> {

@@ -208,10 +208,10 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ArticleAddedToBasket::class.java), manager::trackAddToCart)
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ArticleEvent.ArticleAddedToWishlist::class.java), manager::trackAddToWishlist)
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.SortOrderChangedInSearchResultList::class.java), manager::trackSortOrderChanged)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.FilterSelectionApplied::class.java), manager::trackFilterSelectionApplied)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(FilterSelectionApplied::class.java), manager::trackFilterSelectionApplied)
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.UserIsLoggedInOnAppStart::class.java), manager::trackIdentityOnAppStart)
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.UserLoggedInManually::class.java), manager::trackIdentityOnLogin)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.MarketingContentDisplayed::class.java), manager::trackDyImpression)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(MarketingContentDisplayed::class.java), manager::trackDyImpression)
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.OnAppTargetClicked::class.java), manager::trackDyClick)
                 return unit
             }

@@ -561,10 +561,10 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             }
             case 21: {
                 final SampleOrderViewModel eventListener = (SampleOrderViewModel) this.receiver;
-                EventBus eventBus = eventListener.eventBus;
+                StreamSession eventBus = eventListener.serviceBus;
                 SuspendingBuilder handler = new SuspendingBuilder(eventListener, null, 2);
                 kotlin.reflect.KClass eventClass = Reflection.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
-                ((HandlerRegistry) eventBus.handlers).register(eventClass, handler);
+                eventBus.register(eventClass, handler);
                 final UiState uiState0 = (UiState) eventListener.uiState.getValue();
                 if (uiState0 instanceof ProductDetail) {
                     CoroutineScope repositoryCoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(eventListener);

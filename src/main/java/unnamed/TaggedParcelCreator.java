@@ -140,7 +140,7 @@ public final class TaggedParcelCreator
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 // Field 1 is the int and field 2 is the string, and the constructor takes them in
                 // that same order.
-                return new Scope(code, text);
+                return new Scope(text);
             }
             case 3: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -256,7 +256,7 @@ public final class TaggedParcelCreator
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 // This builds Status from the Play services library. Both the PendingIntent and
                 // the ConnectionResult stay null when their fields are absent.
-                return new Status(code, message, intent, result);
+                return result != null ? new Status(result, message, code) : new Status(code, message, intent);
             }
             case 8: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -392,7 +392,7 @@ public final class TaggedParcelCreator
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new GenericDimension(first, second, third, fourth, text, fifth, sixth);
+                return new IntsWithLabelParcel(first, second, third, fourth, text, fifth, sixth);
             }
             case 13: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -648,7 +648,7 @@ public final class TaggedParcelCreator
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 // The constructor takes the second string, id 3, right after the first one, id 2,
                 // and before the infos. The boolean, bytes and long follow in id order 5, 6, 7.
-                return new ConfigurationSnapshot(first, second, infos, flag, bytes, time);
+                return new ConfigurationsParcel(first, second, infos, flag, bytes, time);
             }
             case 24: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -840,7 +840,7 @@ public final class TaggedParcelCreator
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new IntPairParcelable(first, second);
+                return new GenericDimension(first, second);
             }
         }
     }
@@ -876,7 +876,7 @@ public final class TaggedParcelCreator
             case 11:
                 return new IntStringIntParcel[size];
             case 12:
-                return new GenericDimension[size];
+                return new IntsWithLabelParcel[size];
             case 13:
                 return new AdStatusInfo[size];
             case 14:
@@ -898,7 +898,7 @@ public final class TaggedParcelCreator
             case 22:
                 return new ConfigurationInfo[size];
             case 23:
-                return new ConfigurationSnapshot[size];
+                return new ConfigurationsParcel[size];
             case 24:
                 return new ByteArrayPayload[size];
             case 25:
@@ -910,9 +910,9 @@ public final class TaggedParcelCreator
             case 28:
                 return new FlagOverrides[size];
             // This pairs with the default branch of createFromParcel, which builds
-            // IntPairParcelable.
+            // GenericDimension.
             default:
-                return new IntPairParcelable[size];
+                return new GenericDimension[size];
         }
     }
 }

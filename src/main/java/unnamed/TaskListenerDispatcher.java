@@ -74,7 +74,7 @@ public final class TaskListenerDispatcher implements TaskCompletionListener, Val
             case 1: {
                 synchronized (lock) {
                 }
-                executor.execute(new ActionRunnable2(20, this, task));
+                executor.execute(() -> { synchronized (lock) { ((com.google.android.gms.tasks.OnCompleteListener) target).onComplete(task); } });
                 return;
             }
             case 2: {

@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.LoginStatus;
 
 import pageview.PageViewIdHolder;
 import kotlin.Unit;

@@ -11,15 +11,15 @@ class TriggerLoad(
     // Modes 0 and 1 finish with Unit; the last mode hands back the collected result.
     suspend fun run(): Any? = when (mode) {
         0 -> {
-            AppHelpers.articleRegistry.runBatchedList(items, ScheduleRepositoryOps(owner, 0))
+            AppHelpers.articleRegistry.runBatchedList(items, ScheduleRepositoryOps(0, owner))
             Unit
         }
 
         1 -> {
-            AppHelpers.articleRegistry.runBatchedList(items, ScheduleRepositoryOps(owner, 1))
+            AppHelpers.articleRegistry.runBatchedList(items, ScheduleRepositoryOps(1, owner))
             Unit
         }
 
-        else -> AppHelpers.articleRegistry.collectFromList(items, ScheduleRepositoryOps(owner, 3))
+        else -> AppHelpers.articleRegistry.collectFromList(items, ScheduleRepositoryOps(3, owner))
     }
 }

@@ -168,17 +168,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 10:
                 parcel.getClass();
-                return new KindSelection(ItemKind.valueOf(parcel.readString()));
+                return new BasketWebView(PageType.valueOf(parcel.readString()));
             case 11:
                 parcel.getClass();
                 // Field order is kind name, then a string, then a string list; readers and writers
                 // must match it exactly.
-                return new KindValues(ItemKind.valueOf(parcel.readString()), parcel.readString(), parcel.createStringArrayList());
+                return new LoginWebView(PageType.valueOf(parcel.readString()), parcel.readString(), parcel.createStringArrayList());
             case 12:
                 parcel.getClass();
                 // Argument order follows read order: two strings, a nonzero flag, a kind name,
                 // then a second flag.
-                return new KindSettings(parcel.readString(), parcel.readString(), parcel.readInt() != 0, ItemKind.valueOf(parcel.readString()), parcel.readInt() != 0);
+                return new ConfigRequest(parcel.readString(), parcel.readString(), parcel.readInt() != 0, PageType.valueOf(parcel.readString()), parcel.readInt() != 0);
             case 13:
                 parcel.getClass();
                 return new TextRecord(parcel.readString());
@@ -665,11 +665,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 9:
                 return new ActionDetails[i];
             case 10:
-                return new KindSelection[i];
+                return new BasketWebView[i];
             case 11:
-                return new KindValues[i];
+                return new LoginWebView[i];
             case 12:
-                return new KindSettings[i];
+                return new ConfigRequest[i];
             case 13:
                 return new TextRecord[i];
             case 14:

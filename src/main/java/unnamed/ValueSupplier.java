@@ -248,7 +248,7 @@ public final class ValueSupplier extends bz7 implements Function0 {
                     return configurationSnapshot;
                 }
                 case 12:
-                    return new ConvertingSerializer((ValueClassBoxConverter) this.source);
+                    return new com.fasterxml.jackson.databind.ser.std.StdDelegatingSerializer((com.fasterxml.jackson.databind.util.Converter) this.source);
                 case 13: {
                     FakerConfig fakerService = ((FakerProvider) this.source).fakerConfig;
                     io.github.serpro69.kfaker.dictionary.YamlCategory category = io.github.serpro69.kfaker.dictionary.YamlCategory.CURRENCY_SYMBOL;

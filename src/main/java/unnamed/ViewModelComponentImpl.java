@@ -7,9 +7,10 @@
 // (ComponentFactory, ActionHandler3, DispatchLambda5, CallbackLambda2, DispatchingLambda2,
 // DispatchFunction3, LambdaDispatcher), which build the view model from its bindings. The callers
 // read the app component from it as singletonComponent (ActionHandler3), app (ComponentFactory)
-// or parentComponent (DispatchFunction3). The component's own (unscoped) bindings that the callbacks
-// call (pageConfig(), consentBundle(), configRepository(), consentCoroutineFactory(), objectWrapper(),
-// trackingParametersProvider and the rest) are not here yet: what each builds is not in the tree,
+// or parentComponent (DispatchFunction3). Of the component's own (unscoped) bindings that the
+// callbacks call, those whose construction R8 left inlined at another callback (or whose class has
+// one construction) are here; the rest (pageConfig(), consentBundle(), consentCoroutineFactory(),
+// objectWrapper(), trackingParametersProvider ...) are not: what each builds is not in the tree,
 // and most of the types the callers give them stand nowhere.
 package unnamed;
 
@@ -45,6 +46,8 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         SampleOrderViewModel.class,    // ActionHandler3 case 14 (product detail)
         ProductListViewModel.class,    // ActionHandler3 case 18 (product list)
         RecommendationsViewModel.class, // DispatchingLambda2 case 10 (RecommendationsViewModels' callback)
+        ThemeViewModel.class,          // IntentLambda (the main screen's theme)
+        NavigationViewModel.class,     // ArgsLambda (the main screen's navigation)
     };
 
     public final AppComponent singletonComponent;
@@ -66,6 +69,105 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         this.activityComponent = retainedComponent;
         this.savedStateHandle = savedStateHandle;
         this.viewModelLifecycle = viewModelLifecycle;
+    }
+
+    /**
+     * The customer repository's wrapper (unscoped), as the view models' factories read it
+     * (ComponentFactory: customerWrapper(), alone and inside the account's bundle). Its body is the one
+     * R8 left inlined in ComponentFactory variant 1 (a SuspendWrapper2 over the app's customer
+     * repository, kind 1); SuspendWrapper2 behaves the same for every kind.
+     */
+    public SuspendWrapper2 customerWrapper() {
+        return new SuspendWrapper2((app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get(), 1);
+    }
+
+    /**
+     * The customer repository's SdkDelegate (unscoped), as the view models' factories read it
+     * (ComponentFactory variant 1 and DispatchLambda5 case 18: sdkDelegate(); DispatchingLambda2 case
+     * 10: getSdkDelegate()). Its body is the one R8 left inlined in ComponentFactory variant 3, where
+     * the account's view model takes its SdkDelegate.
+     */
+    public SdkDelegate sdkDelegate() {
+        return new SdkDelegate((app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get());
+    }
+
+    /** See sdkDelegate(). */
+    public SdkDelegate getSdkDelegate() {
+        return sdkDelegate();
+    }
+
+    /**
+     * The same binding as sdkDelegate(), under the name ActionHandler3 gives it: the product detail's
+     * view model (case 14) takes it where the mini detail's (DispatchLambda5 case 18, built the same
+     * way) takes sdkDelegate(), and both view models (SampleOrderViewModel, ProductListViewModel)
+     * declare it an SdkDelegate.
+     */
+    public SdkDelegate accountBridge() {
+        return sdkDelegate();
+    }
+
+    /**
+     * The customer repository's SuspendWrapper2 as the view models take it besides customerWrapper()
+     * (DispatchLambda5 case 18: suspendWrapper(); ActionHandler3 cases 14 and 18, in the same place:
+     * cacheKey(); DispatchingLambda2 case 28: getSuspendWrapper()). SuspendWrapper2 has no other
+     * constructor and behaves the same for every kind, so each is the same construction as
+     * customerWrapper().
+     */
+    public SuspendWrapper2 suspendWrapper() {
+        return customerWrapper();
+    }
+
+    /** See suspendWrapper(). */
+    public SuspendWrapper2 cacheKey() {
+        return customerWrapper();
+    }
+
+    /** See suspendWrapper(). */
+    public SuspendWrapper2 getSuspendWrapper() {
+        return customerWrapper();
+    }
+
+    /**
+     * The view models' ConfigRepository2 (unscoped), as ActionHandler3, DispatchLambda5 and
+     * ComponentFactory read it (configRepository()). Its body is the one R8 left inlined where the
+     * product detail's and the mini detail's view models take the same type earlier in their
+     * argument lists (ActionHandler3 case 14, DispatchLambda5 case 18): over case 109's binding (read
+     * there as serviceContainerProvider and localizer) and the app's event stream.
+     */
+    public ConfigRepository2 configRepository() {
+        return new ConfigRepository2((PaymentRepository) singletonComponent.serviceContainerProvider.get(),
+                (StreamSession) singletonComponent.streamSessionProvider.get());
+    }
+
+    /**
+     * The recommendation tracker over the app's event stream (unscoped), as the recommendations' and
+     * the mini detail's view models take it (DispatchingLambda2 case 10: getMultiTypeHandler();
+     * DispatchLambda5 case 18: multiTypeHandler()): of MultiTypeHandler's constructors, the one over
+     * the StreamSession is the view-model one (trackRecommendation emits on that stream).
+     */
+    public MultiTypeHandler multiTypeHandler() {
+        return new MultiTypeHandler((StreamSession) singletonComponent.streamSessionProvider.get());
+    }
+
+    /** See multiTypeHandler(). */
+    public MultiTypeHandler getMultiTypeHandler() {
+        return multiTypeHandler();
+    }
+
+    /**
+     * The link-routing use case (melsano.ApiClient, AppComponent.getLanmeTorDataUseCase(); unscoped)
+     * as the view models' factories read it (ActionHandler3 cases 14 and 18, DispatchLambda5 case 18:
+     * componentRegistry(); DispatchingLambda2 case 10: getComponentRegistry()). The callers name its
+     * type ComponentRegistry2, the type the launcher's view model gives its getLanmeTorDataUseCase,
+     * on which it calls getRoutingData.
+     */
+    public melsano.ApiClient componentRegistry() {
+        return singletonComponent.getLanmeTorDataUseCase();
+    }
+
+    /** See componentRegistry(). */
+    public melsano.ApiClient getComponentRegistry() {
+        return componentRegistry();
     }
 
     /** The view-model keys of the activity component: every view model of the maps below. */

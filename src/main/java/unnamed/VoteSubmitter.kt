@@ -41,9 +41,8 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
             state.label = 1
             val repo = this.store
             val dispatcher = repo.dispatcher
-            val block = SummaryFetchLambda(repo, itemId, start, count, null, 1)
             // Label 1 is set first, so a later resume skips the request and only reads its result.
-            outcome = (suspend { withContext(dispatcher, block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(state)
+            outcome = (suspend { repo.fetchRatings(itemId, start, count) }).startCoroutineUninterceptedOrReturn(state)
             if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
         }
         val response = outcome as ErrorResult3?
@@ -81,9 +80,8 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
         }
         val repo = this.store
         val dispatcher = repo.dispatcher
-        val block = VoteRequestLambda(repo, id, rating, null, 24)
         // Runs on the store's dispatcher and returns the suspension marker if the request
         // suspends.
-        return (suspend { withContext(dispatcher, block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(continuation)
+        return (suspend { repo.sendFeedback(id, rating) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -20,7 +20,7 @@ public final class WebViewRoute implements Labelable {
 
     static {
         ModelSerializerHolder2 modelSerializerHolder2 = LazySerializedBase.Companion;
-        ObjectFactory factory7 = new ObjectFactory(7);
+        kotlin.jvm.functions.Function0 factory7 = () -> modelSerializerHolder2.serializer();
         // args is serialized by a lazily made serializer; screenId uses the default, marked by
         // null.
         childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory7), null};

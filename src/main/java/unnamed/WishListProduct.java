@@ -39,13 +39,13 @@ public final class WishListProduct {
      * Convenience constructor: image type, origin and estimated delivery are always null; bit 64
      * of mask drops listPosition to null.
      */
-    public WishListProduct(TaggedValue ids, PriceInfo price, Availability availability, Integer listPosition, int mask) {
+    public WishListProduct(TaggedValue ids, app.wishlist2.Price price, Availability availability, Integer listPosition, int mask) {
         String productId = (String) ids.first;
         String articleId = (String) ids.second;
         String skuId = (String) ids.third;
-        int displayedPrice = price.layoutMode;
-        Integer originalPrice = (Integer) price.layoutManager;
-        String currency = (String) price.scratch;
+        int displayedPrice = price.amount;
+        Integer originalPrice = price.originalAmount;
+        String currency = price.currencyCode;
         Integer position = (mask & 64) != 0 ? null : listPosition;
         this.productId = productId;
         this.articleId = articleId;

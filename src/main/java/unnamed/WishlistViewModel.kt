@@ -27,24 +27,24 @@ import kotlinx.coroutines.launch
  * with a lifecycle owner.
  */
 class WishlistViewModel(
-    val wishlistRepository: WishlistRepository,
+    val wishlistRepository: Any?,
     val wishlistConfig: WishlistConfig,
-    val productMapper: ProductMapper,
+    val productMapper: Any?,
     val pageFetcher: PageFetcher,
     val fetchService: WishlistService,
-    val cartSource: CartSource,
-    stateHandle: StateHandle,
+    val cartSource: Any?,
+    stateHandle: Any?,
     val objectWrapper: ObjectWrapper,
     configFlags: ConfigFlags,
     val analyticsTracker: AnalyticsTracker,
     val featureFlags: FeatureFlags,
     val eventBus: EventBus,
     val navigator: Navigator,
-    val sessionStore: SessionStore,
+    val sessionStore: Any?,
     val priceFormatter: PriceFormatter,
-    val imageLoader: ImageLoader,
-    val userProvider: UserProvider,
-    val dispatcherProvider: DispatcherProvider,
+    val imageLoader: Any?,
+    val userProvider: Any?,
+    val navigationPosition: NavigationPosition,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     val eventFlow = MutableSharedFlow<WishlistEvent>()
@@ -61,8 +61,8 @@ class WishlistViewModel(
     val WISHLIST_DISPLAYED_EVENT = "WishlistDisplayed"
     val RECOMMENDATIONS_DISPLAYED_EVENT = "RecommendationsOnWishlistDisplayed"
 
-    val wishlistTracker = EventBus(2)
-    val recommendationTracker = EventBus(2)
+    val wishlistTracker = TrackedKeys()
+    val recommendationTracker = TrackedKeys()
 
     val isLoading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = isLoading.asStateFlow()

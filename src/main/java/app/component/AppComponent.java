@@ -157,7 +157,7 @@ public final class AppComponent extends AppComponentBase {
     public final Provider<journeyapi.JourneyApiImpl> journeyApiProvider;
     public final Provider<journeystate.JourneyStateStore> journeyStateStoreProvider;
     public final Provider<journey.JourneyRepository> journeyRepositoryProvider;
-    public final Provider<persistence.ReviewFileStore> reviewFileStoreProvider;
+    public final Provider<persistence.AppReviewDataStore> reviewFileStoreProvider;
     public final Provider<suggestions.SuggestionRepository> suggestionRepositoryProvider;
     public final Provider<parsing.JsonDecoder> jsonDecoderProvider;
     public final Provider<app.tracking.adjust.AdjustInitializer> adjustInitializerProvider;
@@ -312,20 +312,19 @@ public final class AppComponent extends AppComponentBase {
      * Each call builds a new review manager. Only the logger, file store and scope come from
      * shared providers.
      */
-    public static review.InAppReviewManager createReviewManager(AppComponent component) {
+    public static app.review.AppReviewManager createReviewManager(AppComponent component) {
         Context context = (Context) component.contextProvider.get();
         Context applicationContext = context.getApplicationContext();
         // Falls back to the given context when getApplicationContext() returns null.
         Context reviewContext = applicationContext != null ? applicationContext : context;
-        nc.h_2 reviewService = new nc.h_2(reviewContext);
-        nc.e_2 reviewClient = new nc.e_2(reviewService);
+        com.google.android.play.core.review.ReviewManager reviewClient = com.google.android.play.core.review.ReviewManagerFactory.create(reviewContext);
         app.log.Logger logger = component.loggerProvider.get();
-        persistence.ReviewFileStore reviewFileStore = component.reviewFileStoreProvider.get();
+        persistence.AppReviewDataStore reviewFileStore = component.reviewFileStoreProvider.get();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
         reviewstate.ReviewStateRepository reviewStateRepository =
                 new reviewstate.ReviewStateRepository(reviewFileStore, dispatcher);
         CoroutineScope scope = component.scopeProvider.get();
-        return new review.InAppReviewManager(reviewClient, logger, reviewStateRepository, scope);
+        return new app.review.AppReviewManager(reviewClient, logger, reviewStateRepository, scope);
     }
 
     /**
@@ -1992,7 +1991,7 @@ public final class AppComponent extends AppComponentBase {
                         app.log.Logger logger = component.loggerProvider.get();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
-                        instance = new persistence.ReviewFileStore(context, logger);
+                        instance = new persistence.AppReviewDataStore(context, logger);
                         break;
                     }
                 case 99:

@@ -26,13 +26,13 @@ import V.z0_2;
 
 import app.consent2.ConsentDetailData;
 import app.consent4.OtUtils;
-import app.productdetail.ui.SizeMode;
+import unnamed.WidthMode;
 import app.textfield.TextKt;
 import app.ui.components.CardKt;
 import app.ui.pricebar.PriceBarKt;
 
 import theme2.ThemeKt;
-import toggle.ToggleKt;
+import unnamed.BundleWriter;
 
 public final class ConsentScreensKt {
     public static final void ConsentDetailsScreen(ConsentDetailData consentDetailData, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onSdkCheckedChanged, h0.h_2 modifier, V.i_2 composer, int changed) {
@@ -213,7 +213,7 @@ public final class ConsentScreensKt {
             // value slot, which is the same bit position.
             LabeledText(L0.f_2.p(2131951754, restartComposer), purpose, restartComposer, dirty & 0x70);
             restartComposer.T(true);
-            SizeMode sizeMode = SizeMode.WRAP_CONTENT_WIDTH;
+            WidthMode sizeMode = WidthMode.WRAP_CONTENT_WIDTH;
             restartComposer.K(-1072723933);
             // The handler is rebuilt when the callback's bits say changed (2048) or itemData
             // differs, so it never captures a stale item or callback.
@@ -230,7 +230,7 @@ public final class ConsentScreensKt {
             restartComposer.T(false);
             // Shifting by 15 moves enabled's bits (0x380) into the Toggle's enabled slot
             // (0x1c00000).
-            ToggleKt.Toggle(toggleState, null, onToggle, null, null, sizeMode, null, enabled, restartComposer, dirty << 15 & 0x1c00000 | 0x30036, 88);
+            BundleWriter.RenderToggleSection(toggleState, null, onToggle, null, sizeMode, null, enabled, restartComposer, dirty << 15 & 0x1c00000 | 0x30036, 88);
             restartComposer.T(true);
         }
         z0_2 scope = restartComposer.V();

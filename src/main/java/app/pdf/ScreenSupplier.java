@@ -53,7 +53,7 @@ public final class ScreenSupplier implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Returns whatever the current environment yields.
-                return ((AppEnvironment) ((StorefrontViewModel) obj).environment.value).get();
+                return ((javax.inject.Provider) ((StorefrontViewModel) obj).environment.value).get();
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.bundle.BundleArgs;
 
 import app.common.KeyedParcelable;
 
@@ -60,7 +59,7 @@ public final class LazyScreenSource implements Function0 {
                     // the deprecated untyped getParcelable with key "Arguments".
                     if (Build.VERSION.SDK_INT >= 33) {
                         if (extras != null) {
-                            obj = (KeyedParcelable) BundleArgs.read(extras);
+                            obj = (KeyedParcelable) extras.getParcelable("Arguments", PdfActivity.Args.class);
                         }
                     } else if (extras != null) {
                         obj = (KeyedParcelable) extras.getParcelable("Arguments");
@@ -80,7 +79,7 @@ public final class LazyScreenSource implements Function0 {
                     l0_2.a_2 companion = l0_2.S0;
                     Fragment fragment = (l0_2) obj2;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    Application application = fragment.S().getApplication();
+                    Application application = fragment.requireActivity().getApplication();
                     Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                     // Builds the view-model factory from the fragment's Application.
                     return new com.lansano.otpublishers.headless.UI.viewmodel.d_2.a_2(application);

@@ -17,7 +17,7 @@ import product.recommendation.ProductRecommendation;
 
 import kotlin.Unit;
 
-import variants.VariantSelection;
+import app.attribute.ProductDetailData;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ public final class ActionDispatcher implements Function1 {
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(wishlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> WishlistIconClickKt.onProductRecommendationWishlistIconClicked(wishlistViewModel, it2, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             default:
-                VariantSelection.Variant variant = (VariantSelection.Variant) p0;
+                ProductDetailData.Variant variant = (ProductDetailData.Variant) p0;
                 Function1 onVariantClick = (Function1) this.target;
                 // Any kind beyond 2 lands here, so an unexpected kind fails with a
                 // ClassCastException if target is not an Function1.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import product.recommendation.ProductRecommendationResultData;
-import util.once.OnceGuard;
+import review.ReviewVisitor;
 
 import java.util.HashSet;
 
@@ -35,7 +35,7 @@ public final class ImpressionTracker implements Function0 {
 
         String trackingKey = this.trackingKey;
 
-        OnceGuard displayedOnce = viewModel.recommendationsDisplayedOnce;
+        ReviewVisitor displayedOnce = viewModel.recommendationsDisplayedOnce;
 
         String currentTrackingKey = viewModel.lastTrackingKey;
         // The dedupe key is the view model's lastTrackingKey, not this tracker's trackingKey; the
@@ -43,11 +43,11 @@ public final class ImpressionTracker implements Function0 {
         Intrinsics.checkNotNullParameter(currentTrackingKey, "key");
 
         displayedOnce = viewModel.recommendationsDisplayedOnce;
-        HashSet displayedKeys = (HashSet) displayedOnce.holder;
+        HashSet displayedKeys = (HashSet) displayedOnce.target;
 
         // Tracks the recommendations only once per key.
         if (!displayedKeys.contains(currentTrackingKey)) {
-            HashSet keysToUpdate = (HashSet) displayedOnce.holder;
+            HashSet keysToUpdate = (HashSet) displayedOnce.target;
             keysToUpdate.add(currentTrackingKey);
 
             viewModel.pageViewTracker.track(prData, trackingKey, viewModel.pageViewState);

@@ -45,7 +45,7 @@ public final class IndexLabelItem implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onClickLambda = (kotlin.jvm.functions.Function0) clickLambda;
             composer.C();
             ActionButtonKt.ActionButton(label, position, icon,
-                    androidx.compose.foundation.b_2.c(modifierCompanion, false, null, onClickLambda, 7), composer, 48);
+                    androidx.compose.foundation.b_2.c(modifierCompanion, false, null, onClickLambda, 7), (androidx.compose.runtime.Composer) composer, 48);
         }
         return kotlin.Unit.INSTANCE;
     }

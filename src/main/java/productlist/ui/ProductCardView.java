@@ -99,7 +99,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.m_2 cardScope = (E.m_2) obj;
-        V.i_2 composer = (V.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
         // Bit 1 of the change flags is clear when no parameter changed; with the composer able to
@@ -192,7 +192,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
             Float f = baseProductElement.rating;
             if (f != null) {
                 h0.h_2 ratingModifier = androidx.compose.foundation.layout.f_2.h(companion, 12, 0.0f, 2);
-                RatingComponents.ratingWithCount(kotlin.ranges.RangesKt.coerceIn(Bh.a_2.b(f != null ? f.floatValue() : 0.0f), 0, 5), null, ratingModifier, 16, 0, null, composer, 1794480, 0);
+                RatingComponents.ratingWithCount(kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(f != null ? f.floatValue() : 0.0f), 0, 5), null, (androidx.compose.ui.Modifier) ratingModifier, 16, 0, null, composer, 1794480, 0);
             }
             composer.C();
             RowState rowState = this.state;
@@ -312,7 +312,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composer.C();
-            h0.h_2 composeModifierA2 = androidx.compose.ui.layout.c_2.a(composeModifierH3, function15);
+            h0.ComposeModifier composeModifierA2 = androidx.compose.ui.layout.c_2.a(composeModifierH3, function15);
             PriceSize priceStyle = ProductCardKt.priceStyle;
             PriceAlignment priceAlignment = PriceAlignment.START;
             Arrangement.Vertical layoutAlignment = Arrangement.Bottom;

@@ -19,6 +19,8 @@ public class g_2 {
     public static androidx.compose.ui.Modifier c(h_2 m, float... args) { return ModifierElement.of(m, "fillMaxHeight", (Object) args); }
     public static androidx.compose.ui.Modifier d(h_2 m, float... args) { return ModifierElement.of(m, "fillMaxWidth", (Object) args); }
     public static androidx.compose.ui.Modifier e(h_2 m, float... args) { return ModifierElement.of(m, "height", (Object) args); }
+    /** g: heightIn with a defaults mask (as ProductImageGallery calls it: min defaulted, max given) */
+    public static androidx.compose.ui.Modifier g(h_2 m, float... args) { return ModifierElement.of(m, "heightIn", (Object) args); }
     public static androidx.compose.ui.Modifier l(h_2 m, float... args) { return ModifierElement.of(m, "requiredSize", (Object) args); }
     public static androidx.compose.ui.Modifier m(h_2 m, float... args) { return ModifierElement.of(m, "size", (Object) args); }
     public static androidx.compose.ui.Modifier n(h_2 m, float... args) { return ModifierElement.of(m, "size", (Object) args); }

@@ -10,7 +10,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.push.invoke.ActionButtons;
-import appbar.AppBarAction;
 import app.push.invoke.TopAppBarKt;
 
 import kotlin.Unit;
@@ -60,7 +59,7 @@ import scaffold.AppScaffoldKt;
 
 
 
-import suppliers.ActionWrapper;
+import app.push.invoke.ActionWrapper;
 
 import P0.TextStyle;
 
@@ -129,7 +128,7 @@ public final class ConsentScreenKt {
                         if (changed || rememberedValue == empty) {
                             // Rebuilt only when continueClick changes or nothing is cached.
                             // Reusing a stale wrapper here would keep calling an old callback.
-                            rememberedValue = new AppBarAction(2, continueClick2);
+                            rememberedValue = new ActionWrapper(2, continueClick2);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 actionCallback = (Function0) rememberedValue;
@@ -199,7 +198,7 @@ public final class ConsentScreenKt {
             boolean changed = startRestartGroup.changed(collectAsState) | startRestartGroup.changed(collectAsState2) | startRestartGroup.changedInstance(viewModel) | startRestartGroup.changed(collectAsState3) | startRestartGroup.changed(collectAsState4) | startRestartGroup.changed(collectAsState5) | startRestartGroup.changed(collectAsState6) | startRestartGroup.changed(collectAsState7) | startRestartGroup.changedInstance(context);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new ConsentListContent(viewModel, collectAsState, collectAsState2, fillMaxWidth, collectAsState3, collectAsState4, collectAsState5, collectAsState6, context, collectAsState7);
+                rememberedValue = new LazyListContent(viewModel, (V.j0_2) collectAsState, (V.j0_2) collectAsState2, fillMaxWidth, (V.j0_2) collectAsState3, (V.j0_2) collectAsState4, (V.j0_2) collectAsState5, (V.j0_2) collectAsState6, context, (V.j0_2) collectAsState7);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;

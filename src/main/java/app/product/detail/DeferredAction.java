@@ -60,7 +60,7 @@ public final class DeferredAction implements Function0 {
                 // The visitor's holder is treated as the set of recommendations already reported;
                 // adding before tracking makes a repeated call for equal data a no-op, so each
                 // impression is tracked once.
-                HashSet set = (HashSet)(reviewVisitor.holder);
+                HashSet set = (HashSet)(reviewVisitor.target);
                 boolean contains = set.contains(data);
                 if (!contains) {
                     set.add(data);

@@ -136,7 +136,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
 
     override fun onResume() {
         super.onResume()
-        listViewModel.abTestProvider.observe(this)
+        listViewModel.abTestProvider.n(this)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
