@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
-import com.fasterxml.jackson.databind.introspect.MemberKey;
-import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -28,8 +25,8 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
    /**
     * Shared result when there is no resolved type: no default creator and two empty lists.
     */
-   public static final kotlin.Triple EMPTY_DEFINITION = new kotlin.Triple(null, Collections.EMPTY_LIST, Collections.EMPTY_LIST);
-   public kotlin.Triple cachedDefinition;
+   public static final TaggedHolder3 EMPTY_DEFINITION = new TaggedHolder3(1, null, Collections.EMPTY_LIST, Collections.EMPTY_LIST);
+   public TaggedHolder3 cachedDefinition;
    public TaggedCollection cachedMethods;
    public List cachedProperties;
    public transient Boolean cachedHashCode;
@@ -38,13 +35,13 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
    public final List superTypes;
    public final Class mixinClass;
    public final AnnotationSet annotationIntrospector;
-   public final BindingSet typeBindings;
+   public final TypeBindings typeBindings;
    public final AnnotationIntrospector introspector;
    public final ClassMapper classIntrospector;
    public final TypeResolver typeResolver;
    public final boolean useMixins;
 
-   public AnnotatedClassImpl(TypeDescriptor2 type, Class rawType, List superTypes, Class mixinClass, AnnotationSet annotationIntrospector, BindingSet typeBindings, AnnotationIntrospector introspector, ClassMapper classIntrospector, TypeResolver typeResolver, boolean useMixins) {
+   public AnnotatedClassImpl(TypeDescriptor2 type, Class rawType, List superTypes, Class mixinClass, AnnotationSet annotationIntrospector, TypeBindings typeBindings, AnnotationIntrospector introspector, ClassMapper classIntrospector, TypeResolver typeResolver, boolean useMixins) {
       super(0);
       this.type = type;
       this.rawType = rawType;
@@ -69,7 +66,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
       this.superTypes = Collections.EMPTY_LIST;
       this.mixinClass = null;
       this.annotationIntrospector = ComposeHelpers2.sharedHelper;
-      this.typeBindings = BindingSet.DEFAULT;
+      this.typeBindings = TypeBindings.EMPTY;
       this.introspector = null;
       this.classIntrospector = null;
       this.typeResolver = null;
@@ -106,8 +103,8 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
     * caches them. Nothing guards the cache, so two concurrent first calls may each build a result
     * and the last write stays.
     */
-   public final kotlin.Triple resolveMemberDefinitions() {
-      kotlin.Triple definition = this.cachedDefinition;
+   public final TaggedHolder3 resolveMemberDefinitions() {
+      TaggedHolder3 definition = this.cachedDefinition;
       if (definition == null) {
          if (this.type == null) {
             definition = EMPTY_DEFINITION;
@@ -118,24 +115,24 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
             boolean hasMixins = mixin != null | this.useMixins;
             AnnotationIntrospector introspector = this.introspector;
             MemberAnnotationCollector collector = new MemberAnnotationCollector(introspector, this, hasMixins);
-            AnnotatedClassImpl context = (AnnotatedClassImpl) collector._source;
+            AnnotatedClassImpl context = (AnnotatedClassImpl) collector.context;
             boolean isEnum = this.type.isEnumType();
             Class rawClass = this.type.rawClass;
-            MemberInfo defaultConstructor;
+            AnnotatedParameterizedType defaultConstructor;
             List constructors;
             // Enums get no constructor creators at all.
             if (!isEnum) {
-               MemberInfo[] candidates = MemberInfo.constructorsOf(rawClass);
+               AnnotatedParameterizedType[] candidates = ReflectionUtil.findConstructors(rawClass);
                defaultConstructor = null;
                constructors = null;
-               for (MemberInfo candidate : candidates) {
+               for (AnnotatedParameterizedType candidate : candidates) {
                   // Synthetic constructors never become creators.
                   if (!candidate.member.isSynthetic()) {
                      // the parameter count is computed lazily and cached on the wrapper
-                     int paramCount = candidate.parameterCount;
+                     int paramCount = candidate.paramCount;
                      if (paramCount < 0) {
                         paramCount = candidate.member.getParameterCount();
-                        candidate.parameterCount = paramCount;
+                        candidate.paramCount = paramCount;
                      }
                      // A zero-argument constructor becomes the default creator and is kept apart
                      // from the creators list.
@@ -178,22 +175,22 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                   creators = filled;
                }
 
-               com.fasterxml.jackson.databind.introspect.AnnotationMap[] emptyParamAnnotations = StoreBase.EMPTY_ANNOTATION_TABLES;
+               AnnotationMap[] emptyParamAnnotations = StoreBase.EMPTY_ARRAY;
                // Mixin constructors are matched to target constructors by signature so the mixin's
                // annotations apply to the match.
                if (mixin != null) {
-                  MemberInfo[] mixinConstructors = MemberInfo.constructorsOf(mixin);
-                  MemberKey[] keys = null;
-                  for (MemberInfo mixinConstructor : mixinConstructors) {
-                     int paramCount = mixinConstructor.parameterCount;
+                  AnnotatedParameterizedType[] mixinConstructors = ReflectionUtil.findConstructors(mixin);
+                  SignatureKey[] keys = null;
+                  for (AnnotatedParameterizedType mixinConstructor : mixinConstructors) {
+                     int paramCount = mixinConstructor.paramCount;
                      Constructor member = mixinConstructor.member;
                      if (paramCount < 0) {
                         paramCount = member.getParameterCount();
-                        mixinConstructor.parameterCount = paramCount;
+                        mixinConstructor.paramCount = paramCount;
                      }
                      if (paramCount == 0) {
                         if (defaultConstructor != null) {
-                           collector._mixin = new AnnotatedCreator(context, defaultConstructor.member, collector.resolveTypeAnnotations(defaultConstructor, mixinConstructor), emptyParamAnnotations);
+                           collector.mixIn = new AnnotatedCreator(context, defaultConstructor.member, collector.resolveTypeAnnotations(defaultConstructor, mixinConstructor), emptyParamAnnotations);
                            // Cleared once handled so the fallback below does not build it a second
                            // time without the mixin.
                            defaultConstructor = null;
@@ -202,16 +199,16 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                         // Signature keys are built only when a mixin has a constructor with
                         // parameters.
                         if (keys == null) {
-                           keys = new MemberKey[count];
+                           keys = new SignatureKey[count];
                            for (int index = 0; index < count; index++) {
-                              keys[index] = new MemberKey(((MemberInfo) constructors.get(index)).member);
+                              keys[index] = new SignatureKey(((AnnotatedParameterizedType) constructors.get(index)).member);
                            }
                         }
 
-                        MemberKey key = new MemberKey(member);
+                        SignatureKey key = new SignatureKey(member);
                         for (int index = 0; index < count; index++) {
                            if (key.equals(keys[index])) {
-                              creators.set(index, collector.createConstructorInfo((MemberInfo) constructors.get(index), mixinConstructor));
+                              creators.set(index, collector.createConstructorInfo((AnnotatedParameterizedType) constructors.get(index), mixinConstructor));
                               // Only the first matching constructor takes this mixin constructor.
                               break;
                            }
@@ -222,19 +219,19 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
 
                // Default constructor that had no zero-argument mixin counterpart.
                if (defaultConstructor != null) {
-                  collector._mixin = new AnnotatedCreator(context, defaultConstructor.member, collector.resolveTypeAnnotations(defaultConstructor, null), emptyParamAnnotations);
+                  collector.mixIn = new AnnotatedCreator(context, defaultConstructor.member, collector.resolveTypeAnnotations(defaultConstructor, null), emptyParamAnnotations);
                }
 
                // Constructors that no mixin constructor matched are built without mixin
                // annotations.
                for (int index = 0; index < count; index++) {
                   if (creators.get(index) == null) {
-                     creators.set(index, collector.createConstructorInfo((MemberInfo) constructors.get(index), null));
+                     creators.set(index, collector.createConstructorInfo((AnnotatedParameterizedType) constructors.get(index), null));
                   }
                }
             }
 
-            Method[] methods = ClassUtil.getClassMethods(rawClass);
+            Method[] methods = ReflectionUtil.findMethods(rawClass);
             List staticMethods = null;
             for (Method method : methods) {
                // Only static, non-synthetic methods are factory candidates.
@@ -260,17 +257,17 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                // methods.
                if (mixin != null) {
                   Method[] declaredMethods = mixin.getDeclaredMethods();
-                  MemberKey[] keys = null;
+                  SignatureKey[] keys = null;
                   for (Method mixinMethod : declaredMethods) {
                      if (Modifier.isStatic(mixinMethod.getModifiers()) && !mixinMethod.isSynthetic()) {
                         if (keys == null) {
-                           keys = new MemberKey[size];
+                           keys = new SignatureKey[size];
                            for (int index = 0; index < size; index++) {
-                              keys[index] = new MemberKey((Method) staticMethods.get(index));
+                              keys[index] = new SignatureKey((Method) staticMethods.get(index));
                            }
                         }
 
-                        MemberKey key = new MemberKey(mixinMethod);
+                        SignatureKey key = new SignatureKey(mixinMethod);
                         for (int index = 0; index < size; index++) {
                            if (key.equals(keys[index])) {
                               resolved.set(index, collector.createMethodInfo((Method) staticMethods.get(index), context, mixinMethod));
@@ -285,7 +282,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                   if (resolved.get(index) == null) {
                      Method method = (Method) staticMethods.get(index);
                      TypeVariable<Method>[] typeParameters = method.getTypeParameters();
-                     BindingSet methodBindings = null;
+                     TypeBindings methodBindings = null;
                      // binds the factory's type variables to the class's bound types when the return type is this class
                      bindings: {
                         // No binding is needed when the factory declares no type parameters or the
@@ -382,9 +379,9 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                         // same length.
                         if (!names.isEmpty()) {
                            if (!names.isEmpty() && !types.isEmpty()) {
-                              methodBindings = new BindingSet((String[]) names.toArray(new String[0]), (TypeDescriptor2[]) types.toArray(new TypeDescriptor2[0]));
+                              methodBindings = new TypeBindings((String[]) names.toArray(TypeBindings.EMPTY_NAMES), (TypeDescriptor2[]) types.toArray(TypeBindings.EMPTY_TYPES), null);
                            } else {
-                              methodBindings = BindingSet.DEFAULT;
+                              methodBindings = TypeBindings.EMPTY;
                            }
                         }
                      }
@@ -400,28 +397,28 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
 
             // Loops run backwards so removing an item does not shift items not yet checked. On the
             // shared empty lists the size is 0, so remove is never called on them.
-            if (collector._collectAnnotations) {
-               com.fasterxml.jackson.databind.introspect.AnnotatedConstructor defaultCreator = (com.fasterxml.jackson.databind.introspect.AnnotatedConstructor) collector._mixin;
-               if (defaultCreator != null && introspector.hasIgnoreMarker(defaultCreator)) {
-                  collector._mixin = null;
+            if (collector.withAnnotations) {
+               AnnotatedCreator defaultCreator = (AnnotatedCreator) collector.mixIn;
+               if (defaultCreator != null && introspector.isIgnorableType(defaultCreator)) {
+                  collector.mixIn = null;
                }
 
                int size = creators.size();
                while (--size >= 0) {
-                  if (introspector.hasIgnoreMarker((com.fasterxml.jackson.databind.introspect.AnnotatedMember) creators.get(size))) {
+                  if (introspector.isIgnorableType((MutatorAccessor) creators.get(size))) {
                      creators.remove(size);
                   }
                }
 
                int factoryCount = factories.size();
                while (--factoryCount >= 0) {
-                  if (introspector.hasIgnoreMarker((com.fasterxml.jackson.databind.introspect.AnnotatedMember) factories.get(factoryCount))) {
+                  if (introspector.isIgnorableType((MutatorAccessor) factories.get(factoryCount))) {
                      factories.remove(factoryCount);
                   }
                }
             }
 
-            definition = new kotlin.Triple((com.fasterxml.jackson.databind.introspect.AnnotatedConstructor) collector._mixin, creators, factories);
+            definition = new TaggedHolder3(1, (AnnotatedCreator) collector.mixIn, creators, factories);
          }
 
          // Cached on both paths, including the empty definition.
@@ -446,8 +443,8 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                properties = Collections.EMPTY_LIST;
             } else {
                ArrayList accessors = new ArrayList<>(fields.size());
-               for (FieldInfo entry : (Collection<FieldInfo>) fields.values()) {
-                  accessors.add(new com.fasterxml.jackson.databind.introspect.AnnotatedField((com.fasterxml.jackson.databind.introspect.TypeResolutionContext) entry.typeContext, entry.field, entry.annotations.asAnnotationMap()));
+               for (FieldEntry entry : (Collection<FieldEntry>) fields.values()) {
+                  accessors.add(new FieldAccessor(entry.member, entry.field, entry.annotations.createOptions()));
                }
                properties = accessors;
             }
@@ -467,7 +464,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
       if (other == this) {
          return true;
       }
-      if (!ClassUtil.hasClass(other, AnnotatedClassImpl.class)) {
+      if (!ReflectionUtil.isSameClass(AnnotatedClassImpl.class, other)) {
          return false;
       }
       return ((AnnotatedClassImpl) other).rawType == this.rawType;
@@ -505,7 +502,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                   superMixin = annotationSource.mapType(superType.rawClass);
                }
 
-               BindingSet bindings = superType.getBindings();
+               TypeBindings bindings = superType.getBindings();
                collector.collectMethods(new MessageStore(19, this.typeResolver, bindings), superType.rawClass, collected, superMixin);
             }
 
@@ -516,14 +513,14 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                if (objectMixin != null) {
                   collector.collectSuperclassMethods(this, rawClass, collected, objectMixin);
                   // annotations of Object.hashCode are merged into an overriding hashCode entry
-                  if (collector.delegate != null && !collected.isEmpty()) {
+                  if (collector.introspector != null && !collected.isEmpty()) {
                      for (Map.Entry entry : (Set<Map.Entry>) collected.entrySet()) {
-                        MemberKey key = (MemberKey) entry.getKey();
-                        if ("hashCode".equals(key.getName()) && key.argCount() == 0) {
+                        SignatureKey key = (SignatureKey) entry.getKey();
+                        if ("hashCode".equals(key.name) && key.parameterTypes.length == 0) {
                            try {
-                              Method declaredMethod = Object.class.getDeclaredMethod(key.getName());
+                              Method declaredMethod = Object.class.getDeclaredMethod(key.name);
                               if (declaredMethod != null) {
-                                 CollectedMethod value = (CollectedMethod) entry.getValue();
+                                 MethodEntry value = (MethodEntry) entry.getValue();
                                  value.annotations = collector.addMetaAnnotations(value.annotations, declaredMethod.getDeclaredAnnotations());
                                  value.method = declaredMethod;
                               }
@@ -542,16 +539,16 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
                int size = collected.size();
                Map accessors = new LinkedHashMap<>(size);
                for (Map.Entry entry : (Set<Map.Entry>) collected.entrySet()) {
-                  CollectedMethod value = (CollectedMethod) entry.getValue();
+                  MethodEntry value = (MethodEntry) entry.getValue();
                   Method method = value.method;
-                  com.fasterxml.jackson.databind.introspect.AnnotatedMethod accessor;
+                  SetterAccessor accessor;
                   // Entries with no method are left out of the result.
                   if (method == null) {
                      accessor = null;
                   } else {
-                     com.fasterxml.jackson.databind.introspect.TypeResolutionContext member = (com.fasterxml.jackson.databind.introspect.TypeResolutionContext) value.typeContext;
-                     com.fasterxml.jackson.databind.introspect.AnnotationMap annotations = value.annotations.asAnnotationMap();
-                     accessor = new com.fasterxml.jackson.databind.introspect.AnnotatedMethod(member, method, annotations, null);
+                     Annotated member = value.member;
+                     AnnotationMap annotations = value.annotations.createOptions();
+                     accessor = new SetterAccessor(member, method, annotations, null);
                   }
                   if (accessor != null) {
                      accessors.put(entry.getKey(), accessor);
@@ -591,7 +588,7 @@ public final class AnnotatedClassImpl extends TypeMap implements Annotated {
     */
    @Override
    public final TypeDescriptor2 resolveType(Type type) {
-      BindingSet bindings = this.typeBindings;
+      TypeBindings bindings = this.typeBindings;
       return this.typeResolver.resolve(null, type, bindings);
    }
 }

@@ -1,20 +1,15 @@
 package unnamed;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.io.Closeable;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import kotlin.coroutines.CoroutineContext;
 
 public final class ApolloClient implements Closeable
 {
     public final TransportRouter router;
     public final Transport networkTransport;
     public final Transport subscriptionTransport;
-    public final CustomScalarAdapters adapterContext;
+    public final AdapterContext adapterContext;
     public final ClientOption policy;
     public final ArrayList extraItems;
     public final boolean enabled;
@@ -30,14 +25,14 @@ public final class ApolloClient implements Closeable
         ArrayList thirdItems = (ArrayList) builder.thirdItems;
         ArrayList fourthItems = (ArrayList) builder.fourthItems;
 
-        items = (ArrayList) CollectionsKt.plus(secondItems, items);
-        items = (ArrayList) CollectionsKt.plus(thirdItems, items);
+        items = ListUtils.plus(secondItems, items);
+        items = ListUtils.plus(thirdItems, items);
 
 
-        CollectionsKt.plus(fourthItems, items);
+        ListUtils.plus(fourthItems, items);
 
         TaggedWrapper2 options = (TaggedWrapper2) builder.adapterSource;
-        CustomScalarAdapters adapterContext = new CustomScalarAdapters((LinkedHashMap) options.adapterMap, null, null, null);
+        AdapterContext adapterContext = new AdapterContext((LinkedHashMap) options.adapterMap, null, null, null);
         this.adapterContext = adapterContext;
 
         this.extraItems = (ArrayList) builder.extraItems;
@@ -95,9 +90,9 @@ public final class ApolloClient implements Closeable
 
         DispatcherConfig defaultConfig = Dispatcher3.DEFAULT;
 
-        CoroutineContext dispatcher2 = EmptyCoroutineContext.INSTANCE;
+        Dispatcher4 dispatcher2 = Dispatcher4.INSTANCE;
 
-        JobScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher2);
+        JobScope scope = ComposeUtilsKt.createScopeWithJob(dispatcher2);
 
         this.scopeHolder = new DispatcherScope(dispatcher2, scope);
 
@@ -107,7 +102,7 @@ public final class ApolloClient implements Closeable
     @Override
     public final void close()
     {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scopeHolder.scope, (java.util.concurrent.CancellationException) null);
+        ComposeUtilsKt.cancelScope(this.scopeHolder.scope, null);
         this.networkTransport.dispose();
         this.subscriptionTransport.dispose();
     }

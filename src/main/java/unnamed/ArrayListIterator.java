@@ -38,7 +38,8 @@ public abstract class ArrayListIterator extends BaseIterator
     @Override
     public final Object next() {
         if (!this.hasNext()) {
-            throw new java.util.NoSuchElementException();
+            CollectionErrors.throwNoSuchElement();
+            return null;
         }
 
         // Post-increment returns the element at the cursor and then moves past it.
@@ -53,7 +54,8 @@ public abstract class ArrayListIterator extends BaseIterator
     @Override
     public final Object previous() {
         if (!this.hasPrevious()) {
-            throw new java.util.NoSuchElementException();
+            CollectionErrors.throwNoSuchElement();
+            return null;
         }
 
         // Pre-decrement moves back first, so previous returns the element just before the cursor.

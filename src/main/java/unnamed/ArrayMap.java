@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public class ArrayMap extends androidx.collection.SimpleArrayMap implements Map {
+public class ArrayMap extends BaseArrayMap implements Map {
    public MapViewSet d;
    public KeySetView e;
    public ValuesView f;
@@ -16,7 +16,7 @@ public class ArrayMap extends androidx.collection.SimpleArrayMap implements Map 
       super(capacity);
    }
 
-   public ArrayMap(ArrayMap source) {
+   public ArrayMap(BaseArrayMap source) {
       super(source);
    }
 
@@ -52,16 +52,16 @@ public class ArrayMap extends androidx.collection.SimpleArrayMap implements Map 
    }
 
    public final boolean m(Collection collection) {
-      int count = this.size();
+      int count = this.count;
       for (Object key : collection) {
          super.remove(key);
       }
-      return count != this.size();
+      return count != this.count;
    }
 
    @Override
    public final void putAll(Map map) {
-      int count = this.size();
+      int count = this.count;
       this.ensureCapacity(map.size() + count);
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
          this.put(entry.getKey(), entry.getValue());
@@ -77,111 +77,5 @@ public class ArrayMap extends androidx.collection.SimpleArrayMap implements Map 
       }
 
       return view;
-   }
-
-   // Written from its callers: keySet()'s live view over this map's keys (removal goes to the map).
-   public static final class KeySetView extends java.util.AbstractSet {
-      public final ArrayMap map;
-
-      public KeySetView(ArrayMap map) {
-         this.map = map;
-      }
-
-      @Override
-      public int size() {
-         return this.map.size();
-      }
-
-      @Override
-      public boolean contains(Object key) {
-         return this.map.containsKey(key);
-      }
-
-      @Override
-      public boolean remove(Object key) {
-         int index = this.map.indexOfKey(key);
-         if (index < 0) {
-            return false;
-         }
-         this.map.removeAt(index);
-         return true;
-      }
-
-      @Override
-      public void clear() {
-         this.map.clear();
-      }
-
-      @Override
-      public java.util.Iterator iterator() {
-         return new ViewIterator(this.map, true);
-      }
-   }
-
-   // Written from its callers: values()' live view over this map's values (removal goes to the map).
-   public static final class ValuesView extends java.util.AbstractCollection {
-      public final ArrayMap map;
-
-      public ValuesView(ArrayMap map) {
-         this.map = map;
-      }
-
-      @Override
-      public int size() {
-         return this.map.size();
-      }
-
-      @Override
-      public boolean contains(Object value) {
-         return this.map.containsValue(value);
-      }
-
-      @Override
-      public void clear() {
-         this.map.clear();
-      }
-
-      @Override
-      public java.util.Iterator iterator() {
-         return new ViewIterator(this.map, false);
-      }
-   }
-
-   // Walks the map's slots by index, handing out keys or values; remove() drops the last slot returned.
-   static final class ViewIterator implements java.util.Iterator {
-      final ArrayMap map;
-      final boolean keys;
-      int index = -1;
-      boolean removable;
-
-      ViewIterator(ArrayMap map, boolean keys) {
-         this.map = map;
-         this.keys = keys;
-      }
-
-      @Override
-      public boolean hasNext() {
-         return this.index + 1 < this.map.size();
-      }
-
-      @Override
-      public Object next() {
-         if (!hasNext()) {
-            throw new java.util.NoSuchElementException();
-         }
-         this.index++;
-         this.removable = true;
-         return this.keys ? this.map.keyAt(this.index) : this.map.valueAt(this.index);
-      }
-
-      @Override
-      public void remove() {
-         if (!this.removable) {
-            throw new IllegalStateException();
-         }
-         this.map.removeAt(this.index);
-         this.index--;
-         this.removable = false;
-      }
    }
 }

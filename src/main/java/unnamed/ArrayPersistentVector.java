@@ -27,23 +27,23 @@ public final class ArrayPersistentVector extends List2 {
     public final List2 insertAt(int i, Object obj) {
         Object[] array = this.elements;
         // Index may equal the size, which appends at the end.
-        app.common.DiagnosticsHelper.checkPositionIndex(i, array.length);
+        AttributeConverter.checkPositionIndex(i, array.length);
         if (i == array.length) {
             return plus(obj);
         }
         // Below 32 elements the grown copy still fits in one flat array of size plus one.
         if (array.length < 32) {
             Object[] grown = new Object[array.length + 1];
-            kotlin.collections.ArraysKt.copyInto(array, grown, 0, 0, i);
+            ArrayConverter.copyPrefix(0, i, 6, array, grown);
             // Shifts elements from i onward one slot right to open the gap at i.
-            kotlin.collections.ArraysKt.copyInto(array, grown, i + 1, i, array.length);
+            ArrayConverter.copyRange(i + 1, i, array.length, array, grown);
             grown[i] = obj;
             return new ArrayPersistentVector(grown);
         }
         // Full at 32: the insert pushes the last element out, so the copy keeps 32 slots and the
         // displaced array[31] becomes the first tail entry.
         Object[] copy = Arrays.copyOf(array, array.length);
-        kotlin.collections.ArraysKt.copyInto(array, copy, i + 1, i, array.length - 1);
+        ArrayConverter.copyRange(i + 1, i, array.length - 1, array, copy);
         copy[i] = obj;
         Object last = array[31];
         Object[] tail = new Object[32];
@@ -91,7 +91,7 @@ public final class ArrayPersistentVector extends List2 {
     @Override
     public final Object get(int i) {
         Object[] array = this.elements;
-        app.common.DiagnosticsHelper.checkElementIndex(i, array.length);
+        AttributeConverter.checkElementIndex(i, array.length);
         return array[i];
     }
 
@@ -102,7 +102,7 @@ public final class ArrayPersistentVector extends List2 {
 
     @Override
     public final int indexOf(Object obj) {
-        return kotlin.collections.ArraysKt.indexOf(this.elements, obj);
+        return ArrayConverter.indexOfElement(obj, this.elements);
     }
 
     /**
@@ -140,27 +140,27 @@ public final class ArrayPersistentVector extends List2 {
             // array.
             return EMPTY;
         }
-        return new ArrayPersistentVector(kotlin.collections.ArraysKt.copyOfRange(result, 0, length));
+        return new ArrayPersistentVector(ArrayConverter.copyOfRange(0, length, result));
     }
 
     @Override
     public final List2 removeAt(int i) {
         Object[] array = this.elements;
-        app.common.DiagnosticsHelper.checkElementIndex(i, array.length);
+        AttributeConverter.checkElementIndex(i, array.length);
         // Removing the only element returns the shared EMPTY.
         if (this.elements.length == 1) {
             return EMPTY;
         }
         Object[] copy = Arrays.copyOf(array, array.length - 1);
         // Shifts the elements after i one slot left over the removed one.
-        kotlin.collections.ArraysKt.copyInto(array, copy, i, i + 1, this.elements.length);
+        ArrayConverter.copyRange(i, i + 1, this.elements.length, array, copy);
         return new ArrayPersistentVector(copy);
     }
 
     @Override
     public final List2 setAt(int i, Object obj) {
         Object[] array = this.elements;
-        app.common.DiagnosticsHelper.checkElementIndex(i, array.length);
+        AttributeConverter.checkElementIndex(i, array.length);
         Object[] copy = Arrays.copyOf(array, array.length);
         copy[i] = obj;
         return new ArrayPersistentVector(copy);
@@ -168,13 +168,13 @@ public final class ArrayPersistentVector extends List2 {
 
     @Override
     public final int lastIndexOf(Object obj) {
-        return kotlin.collections.ArraysKt.lastIndexOf(this.elements, obj);
+        return ArrayConverter.lastIndexOfElement(obj, this.elements);
     }
 
     @Override
     public final ListIterator listIterator(int i) {
         Object[] array = this.elements;
-        app.common.DiagnosticsHelper.checkPositionIndex(i, array.length);
+        AttributeConverter.checkPositionIndex(i, array.length);
         // Index may equal the size, which places the cursor after the last element.
         return new ArrayListIterator(i, array.length, array);
     }

@@ -2,11 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.datatransport.runtime.backends.BackendFactory;
-import com.google.android.datatransport.runtime.backends.BackendFactoryLoader;
-import com.google.android.datatransport.runtime.backends.CreationContext;
-import com.google.android.datatransport.runtime.backends.TransportBackend;
-import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.cct.CctBackendFactory;
 
 import java.util.HashMap;
 
@@ -14,12 +10,12 @@ import java.util.HashMap;
  * Caches one backend per factory name, creating each at most once.
  */
 public final class CctBackendRegistry {
-    public final BackendFactoryLoader factoryProvider;
+    public final AnimatedValueHolder factoryProvider;
     public final HashMap backendCache;
     public final TaggedHolder2 config;
 
     public CctBackendRegistry(Context applicationContext, TaggedHolder2 config) {
-        BackendFactoryLoader factory = new BackendFactoryLoader();
+        AnimatedValueHolder factory = new AnimatedValueHolder();
         factory.factories = null;
         factory.context = applicationContext;
 
@@ -28,13 +24,13 @@ public final class CctBackendRegistry {
         this.config = config;
     }
 
-    public final TransportBackend getBackend(String factoryName) {
-        TransportBackend cached;
+    public final BackendHandle getBackend(String factoryName) {
+        BackendHandle cached;
         // The whole check-then-create runs under the lock, so concurrent calls never build the
         // same backend twice.
         synchronized (this) {
             if (!this.backendCache.containsKey(factoryName)) {
-                BackendFactory backendFactory = this.factoryProvider.load(factoryName);
+                CctBackendFactory backendFactory = this.factoryProvider.load(factoryName);
                 // An unknown factory name returns null and caches nothing, so later calls try
                 // loading it again.
                 if (backendFactory == null) {
@@ -42,14 +38,14 @@ public final class CctBackendRegistry {
                 }
                 TaggedHolder2 config = this.config;
                 Context context = (Context) config.primary;
-                Clock wallClock = (Clock) config.secondary;
-                Clock monotonicClock = (Clock) config.tertiary;
-                TransportBackend backend = backendFactory.create(CreationContext.create(context, wallClock, monotonicClock, factoryName));
+                ClockSource wallClock = (ClockSource) config.secondary;
+                ClockSource monotonicClock = (ClockSource) config.tertiary;
+                BackendHandle backend = backendFactory.create(new BackendCreationContext(context, wallClock, monotonicClock, factoryName));
                 this.backendCache.put(factoryName, backend);
                 return backend;
             }
 
-            cached = (TransportBackend) this.backendCache.get(factoryName);
+            cached = (BackendHandle) this.backendCache.get(factoryName);
         }
         return cached;
     }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
-import com.fasterxml.jackson.databind.BeanDescription;
-import com.fasterxml.jackson.databind.PropertyName;
-import com.fasterxml.jackson.databind.cfg.MapperConfig;
-import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
-import com.fasterxml.jackson.databind.type.ClassKey;
-import com.fasterxml.jackson.databind.util.internal.PrivateMaxEntriesMap;
 import java.io.Serializable;
 
 /**
@@ -16,32 +9,38 @@ public final class ClassNameCache implements Serializable {
     public transient Serializable cache;
 
     public ClassNameCache(int initialCapacity, int maxSize) {
-        // The builder starts with capacity -1, initial capacity 16 and concurrency level 16.
-        PrivateMaxEntriesMap.Builder builder = new PrivateMaxEntriesMap.Builder();
+        AtomSizeError builder = new AtomSizeError(0x0);
+        builder.maximumWeight = -1L;
+        builder.initialCapacity = 16;
+        builder.concurrencyLevel = 16;
 
         // A negative initial capacity or size is rejected with IllegalArgumentException.
         boolean validCapacity = initialCapacity >= 0;
+        int presetValue = SegmentedCache.presetValue;
 
         if (!validCapacity) {
-            throw new IllegalArgumentException();
+            DispatchHandler.throwIllegalArgument();
+            throw null;
         }
 
-        builder.initialCapacity(initialCapacity);
+        builder.initialCapacity = initialCapacity;
 
         long maxWeight = maxSize;
         if (maxWeight < 0L) {
-            throw new IllegalArgumentException();
+            DispatchHandler.throwIllegalArgument();
+            throw null;
         }
 
-        builder.maximumCapacity(maxWeight);
+        builder.maximumWeight = maxWeight;
         // Replaces the default concurrency level of 16 set above with 4.
-        builder.concurrencyLevel(4);
+        builder.concurrencyLevel = 4;
 
         if (maxWeight < 0L) {
-            throw new IllegalStateException();
+            CacheChecks.fail();
+            throw null;
         }
 
-        this.cache = builder.build();
+        this.cache = new SegmentedCache(builder);
     }
 
     /**
@@ -51,32 +50,32 @@ public final class ClassNameCache implements Serializable {
      * @param context The class context
      * @return The internal name of the class
      */
-    public PropertyName resolveClassName(Class clazz, MapperConfig context) {
+    public InternalName resolveClassName(Class clazz, ClassContext context) {
         ClassKey key = new ClassKey(clazz);
         // The cache field must hold another ClassNameCache that wraps the real cache; the
         // no-argument constructor leaves it null.
         ClassNameCache cacheWrapper = (ClassNameCache) this.cache;
-        PrivateMaxEntriesMap localCache = (PrivateMaxEntriesMap) cacheWrapper.cache;
+        SegmentedCache localCache = (SegmentedCache) cacheWrapper.cache;
 
-        PropertyName cached = (PropertyName) localCache.get(key);
+        InternalName cached = (InternalName) localCache.get(key);
         if (cached != null) {
             return cached;
         }
 
-        BeanDescription cursorState = context.introspectClassAnnotations(clazz);
-        AnnotatedClass classRef = cursorState.getClassInfo();
+        CursorState cursorState = context.findCursor(clazz);
+        ClassRef classRef = (ClassRef) cursorState.classId;
 
-        AnnotationIntrospector module = context.getAnnotationIntrospector();
-        PropertyName result = module.findRootName(classRef);
+        ModuleInfo module = context.getModule();
+        InternalName result = module.resolve(classRef);
 
         // Falls back to the simple name when resolution yields nothing or an invalid name.
-        if (result == null || !result.hasSimpleName()) {
+        if (result == null || !result.isValid()) {
             String simpleName = clazz.getSimpleName();
-            PropertyName derivedName = PropertyName.construct(simpleName);
+            InternalName derivedName = InternalName.of(simpleName);
             result = derivedName;
         }
 
-        ((PrivateMaxEntriesMap) cacheWrapper.cache).put(key, result);
+        ((SegmentedCache) cacheWrapper.cache).put(key, result, false);
 
         return result;
     }

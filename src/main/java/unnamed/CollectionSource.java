@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +14,7 @@ public final class CollectionSource extends MemberScopeBase {
         super(resolver.context,
                 filterMembers(resolver.classData.members),
                 filterOthers(resolver.classData.others),
-                kotlin.collections.EmptyList.INSTANCE,
+                EmptyList2.INSTANCE,
                 LazyInitializer.initializer9);
         // The lazy results use the context's storage.
         StorageHandle storage = (StorageHandle) ((ScopeComponents) resolver.context.components).storage;
@@ -59,7 +57,7 @@ public final class CollectionSource extends MemberScopeBase {
     }
 
     @Override
-    public final JvmMapping resolveOverride(Name overridingDescriptor) {
+    public final JvmMapping resolveOverride(Key2 overridingDescriptor) {
         overridingDescriptor.getClass();
         // Overrides are never resolved in this scope.
         throw new IllegalStateException("should not be called");
@@ -67,16 +65,16 @@ public final class CollectionSource extends MemberScopeBase {
 
     @Override
     public final Set getFunctionNames() {
-        return kotlin.collections.SetsKt.emptySet();
+        return DefaultResult.EMPTY;
     }
 
     @Override
     public final Set getClassifierNames() {
-        return kotlin.collections.SetsKt.emptySet();
+        return DefaultResult.EMPTY;
     }
 
     @Override
     public final Set getVariableNames() {
-        return kotlin.collections.SetsKt.emptySet();
+        return DefaultResult.EMPTY;
     }
 }

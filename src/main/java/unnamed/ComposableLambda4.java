@@ -38,7 +38,7 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Fixes kind to 3 and does not keep the context argument.
      */
-    public ComposableLambda4(DeliveryContext context, ListHolder captured) {
+    public ComposableLambda4(Object context, ListHolder captured) {
         this.kind = 3;
         this.captured = captured;
     }
@@ -82,7 +82,7 @@ public final class ComposableLambda4 implements Function2 {
             }
             case 24: {
                 SwitchBinaryOp captured = (SwitchBinaryOp) this.captured;
-                Limits limits = (Limits) object;
+                BaseMarker limits = (BaseMarker) object;
                 Integer index = (Integer) object2;
                 index.getClass();
                 limits.getClass();
@@ -91,12 +91,12 @@ public final class ComposableLambda4 implements Function2 {
                 return Math.max(((Number) captured.invoke(limits, index)).longValue(), 0L);
             }
             case 23: {
-                CookieHolder holder = (CookieHolder) this.captured;
+                StatefulHolder holder = (StatefulHolder) this.captured;
                 org.koin.core.scope.Scope container = (org.koin.core.scope.Scope) object;
                 org.koin.core.parameter.ParametersHolder scopeKey = (org.koin.core.parameter.ParametersHolder) object2;
                 container.getClass();
                 scopeKey.getClass();
-                return (Context) holder.context;
+                return (Context) holder.tertiary;
             }
             case 22: {
                 ContentModel contentItem = (ContentModel) this.captured;
@@ -247,7 +247,7 @@ public final class ComposableLambda4 implements Function2 {
                 return text;
             }
             case 13: {
-                final ConstantSize constantSize = (ConstantSize) this.captured;
+                final Object constantSize = this.captured;
                 final PackedSize packedSize = (PackedSize) object;
                 final PackedSize packedSize2 = (PackedSize) object2;
                 return constantSize;

@@ -5,18 +5,18 @@ package unnamed;
  * serializer.
  */
 public final class ConvertingSerializer extends BaseSerializer implements ContextAwareSerializer, ResolvingSerializer {
-    public final BaseConverter converter;
+    public final ValueConverter converter;
     public final TypeDescriptor2 valueType;
     public final TypeSerializerBase valueSerializer;
 
-    public ConvertingSerializer(BaseConverter converter, TypeDescriptor2 javaType, TypeSerializerBase valueSer) {
+    public ConvertingSerializer(ValueConverter converter, TypeDescriptor2 javaType, TypeSerializerBase valueSer) {
         super(javaType);
         this.converter = converter;
         this.valueType = javaType;
         this.valueSerializer = valueSer;
     }
 
-    public ConvertingSerializer(BaseConverter converter) {
+    public ConvertingSerializer(ValueConverter converter) {
         super(Object.class);
         this.converter = converter;
         this.valueType = null;
@@ -25,7 +25,7 @@ public final class ConvertingSerializer extends BaseSerializer implements Contex
 
     @Override
     public final TypeSerializerBase createContextual(SerializerContext provider, BeanPropertyRef property) {
-        BaseConverter converter = this.converter;
+        ValueConverter converter = this.converter;
         TypeSerializerBase delSer = this.valueSerializer;
         TypeDescriptor2 delegateType = this.valueType;
         // If no delegate is fixed, the output type comes from the converter, and a lookup is tried

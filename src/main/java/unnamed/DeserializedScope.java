@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 public final class DeserializedScope extends DeserializedBase {
     public final PackageRef containerSource;
@@ -19,7 +16,7 @@ public final class DeserializedScope extends DeserializedBase {
      * Arguments are null-checked through getClass() before the base constructor runs, so a null
      * proto, finder, reader or bindings fails early.
      */
-    public DeserializedScope(StorageSource storage, ContextInterface proto, ClassDataSource classDataFinder, AnnotationReader annotationDeserializer, DeclarationOwner containingDeclaration, Bindings bindings, String label, Function0 searchForDescriptor) {
+    public DeserializedScope(StorageSource storage, ContextInterface proto, ClassDataSource classDataFinder, AnnotationReader annotationDeserializer, DeclarationOwner containingDeclaration, Bindings bindings, String label, Lambda0 searchForDescriptor) {
         proto.getClass();
         classDataFinder.getClass();
         annotationDeserializer.getClass();
@@ -54,19 +51,19 @@ public final class DeserializedScope extends DeserializedBase {
     }
 
     @Override
-    public final Collection collectDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
+    public final Collection collectDescriptors(KindFilter kindFilter, Lambda1 nameFilter) {
         kindFilter.getClass();
         List declaredDescriptors = computeDeclaredDescriptors(kindFilter, nameFilter);
         Iterable providers = (Iterable) ((Bindings) this.components.context).bindings;
         ArrayList destination = new ArrayList<>();
         for (ContributorProvider contributorProvider : (Iterable<ContributorProvider>) providers) {
-            CollectionsKt.addAll(destination, (Iterable) contributorProvider.getContributions(this.containerSource));
+            CollectionOps.addAll((Iterable) contributorProvider.getContributions(this.containerSource), destination);
         }
-        return kotlin.collections.CollectionsKt.plus(destination, declaredDescriptors);
+        return CollectionUtils.plus(destination, declaredDescriptors);
     }
 
     @Override
-    public final void computeNonDeclaredFunctions(ArrayList arrayList, Function1 function1) {
+    public final void computeNonDeclaredFunctions(ArrayList arrayList, Lambda1 function1) {
     }
 
     @Override
@@ -94,7 +91,7 @@ public final class DeserializedScope extends DeserializedBase {
 
     @Override
     public final Set getClassifierNames() {
-        return kotlin.collections.SetsKt.emptySet();
+        return DefaultResult.EMPTY;
     }
 
     @Override
@@ -118,11 +115,11 @@ public final class DeserializedScope extends DeserializedBase {
 
     @Override
     public final Set getFunctionNames() {
-        return kotlin.collections.SetsKt.emptySet();
+        return DefaultResult.EMPTY;
     }
 
     @Override
     public final Set getVariableNames() {
-        return kotlin.collections.SetsKt.emptySet();
+        return DefaultResult.EMPTY;
     }
 }

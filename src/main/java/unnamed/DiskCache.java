@@ -13,9 +13,9 @@ public final class DiskCache implements Closeable, Flushable {
      * before the journal is built.
      */
     public DiskCache(File file) {
-        okio.FileSystem fileStorage = okio.FileSystem.SYSTEM;
-        String separator = okio.Path.DIRECTORY_SEPARATOR;
-        okio.Path readFile = RemoteDataParser.toStoragePath(file);
+        FileStorage fileStorage = FileStorages.SYSTEM;
+        String separator = FsPath.SEPARATOR;
+        FsPath readFile = RemoteDataParser.readFile(file);
         fileStorage.getClass();
         TaskExecutor executor = TaskExecutor.INSTANCE;
         executor.getClass();
@@ -26,7 +26,7 @@ public final class DiskCache implements Closeable, Flushable {
         request.getClass();
         DiskJournal diskJournal = this.lruCache;
         // The key is the MD5 of the URL alone, so requests sharing a URL share one entry.
-        String key = okhttp3.Cache.Companion.key(request.url);
+        String key = LocaleParser.md5Hash(request.url);
         // Lookup and removal run as one step under the journal's lock. An absent key changes
         // nothing.
         synchronized (diskJournal) {

@@ -164,7 +164,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
             }
             else -> {
                 val collector = first as FlowCollector<Any?>?
-                val event = second as OperationEvent?
+                val event = second as com.apollographql.apollo3.network.ws.internal.Event?
                 val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as com.apollographql.apollo3.api.ApolloRequest<*>?, completion, 10)
                 lambda.firstArg = collector
@@ -690,7 +690,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     0 -> {
                         result.getOrThrow()
                         val collector = firstArg as FlowCollector<Any?>
-                        val event = secondArg as OperationEvent?
+                        val event = secondArg as com.apollographql.apollo3.network.ws.internal.Event?
                         if (event !is ProgressEvent && event !is StartedEvent) {
                             if (event is PartialEvent) {
                                 firstArg = null

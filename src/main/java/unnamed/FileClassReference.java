@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +9,7 @@ import java.util.Objects;
 public final class FileClassReference extends DeclarationContainer {
     public static final int DEFAULT_ARITY;
     public final Class jClass;
-    public final Lazy data;
+    public final LazySerializer data;
 
     static {
         DEFAULT_ARITY = 0;
@@ -21,21 +17,21 @@ public final class FileClassReference extends DeclarationContainer {
 
     public FileClassReference(Class jClass) {
         this.jClass = jClass;
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        LazyThreadMode lazyThreadSafetyMode = LazyThreadMode.PUBLICATION;
         FileClassInitializer initializer = new FileClassInitializer(this, 0);
-        Lazy create = LazyKt.lazy(lazyThreadSafetyMode, initializer);
+        LazySerializer create = ParcelUtils.createSerializer(lazyThreadSafetyMode, initializer);
         this.data = create;
     }
 
     @Override
     public final Collection getConstructorDescriptors() {
-        kotlin.collections.EmptyList unit = kotlin.collections.EmptyList.INSTANCE;
+        EmptyList2 unit = EmptyList2.INSTANCE;
         return unit;
     }
 
     @Override
     public final Collection getNestedClasses() {
-        kotlin.collections.EmptyList unit = kotlin.collections.EmptyList.INSTANCE;
+        EmptyList2 unit = EmptyList2.INSTANCE;
         return unit;
     }
 
@@ -87,13 +83,13 @@ public final class FileClassReference extends DeclarationContainer {
     @Override
     public final ProtoType getLocalType(int i) {
         List list = (List) ((FileClassData) this.data.getValue()).metadataList.getValue();
-        Descriptor facadeProto = (Descriptor) CollectionsKt.firstOrNull(list);
+        Descriptor facadeProto = (Descriptor) ListUtils.firstOrNull(list);
         if (facadeProto == null) {
             return null;
         }
         TypeKey typeKey = TypedList.TYPE;
         TypedList d = (TypedList) VersionCodes.getExtension(facadeProto.proto, typeKey);
-        ProtoType type = (ProtoType) CollectionsKt.getOrNull(d.items, i);
+        ProtoType type = (ProtoType) ListUtils.getOrNull(i, d.items);
         return type;
     }
 

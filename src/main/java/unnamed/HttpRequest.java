@@ -1,14 +1,10 @@
 package unnamed;
-import okhttp3.HttpUrl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
 public final class HttpRequest {
 
-  public final HttpUrl url;
+  public final HttpRequest2 url;
 
   public final String method;
 
@@ -21,7 +17,7 @@ public final class HttpRequest {
   public CachePolicy cacheControl;
 
   public HttpRequest(FakerConfig config) {
-    HttpUrl url = (HttpUrl) config.url;
+    HttpRequest2 url = (HttpRequest2) config.url;
     // A URL is required; building without one throws instead of producing a request.
     if (url != null) {
       this.url = url;
@@ -74,13 +70,13 @@ public final class HttpRequest {
         int nextIndex = index + 1;
         // A negative index means the count overflowed int.
         if (index < 0) {
-          CollectionsKt.throwIndexOverflow();
+          ResultUtils.throwIndexOverflow();
           throw null;
         }
 
-        Pair header = (Pair)next;
-        String name = (String)header.getFirst();
-        String value = (String)header.getSecond();
+        Pair4 header = (Pair4)next;
+        String name = (String)header.first;
+        String value = (String)header.second;
         if (index > 0) {
           builder.append(", ");
         }
@@ -88,7 +84,7 @@ public final class HttpRequest {
         builder.append(name);
         builder.append(':');
         // values of sensitive headers are masked
-        if (okhttp3.internal.Util.isSensitiveHeader(name)) {
+        if (CloseUtils.isSensitiveHeader(name)) {
           builder.append("\u2588\u2588");
         } else {
           builder.append(value);

@@ -40,9 +40,9 @@ public final class InboxMessage implements Parcelable {
 
     public final String deepLink;
 
-    public final JsonData image;
+    public final com.urbanairship.json.JsonValue image;
 
-    public final JsonData icon;
+    public final com.urbanairship.json.JsonValue icon;
 
     public final boolean dismissible;
 
@@ -63,8 +63,8 @@ public final class InboxMessage implements Parcelable {
             LinkedHashMap extras,
             BaseParcelable action,
             String deepLink,
-            JsonData image,
-            JsonData icon,
+            com.urbanairship.json.JsonValue image,
+            com.urbanairship.json.JsonValue icon,
             boolean dismissible,
             boolean pinned,
             AssociatedData style) {

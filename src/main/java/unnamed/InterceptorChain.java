@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -12,7 +9,7 @@ import java.util.List;
 public final class InterceptorChain extends PipelineExecutor {
     public int index;
     public final List interceptors;
-    public final ChainStepContinuation chainContext;
+    public final ChainContinuation chainContext;
     public Object result;
     public final Continuation[] continuations;
     public int continuationIndex;
@@ -20,14 +17,14 @@ public final class InterceptorChain extends PipelineExecutor {
     public InterceptorChain(Object initialResult, Object pipelineContext, List interceptors) {
         super(pipelineContext);
         this.interceptors = interceptors;
-        this.chainContext = new ChainStepContinuation(this);
+        this.chainContext = new ChainContinuation(this);
         this.result = initialResult;
         this.continuations = new Continuation[interceptors.size()];
         this.continuationIndex = -1;
     }
 
     @Override
-    public final Object startChain(Object input, Continuation completion) {
+    public final Object startChain(Object input, SuspendContinuation completion) {
         this.index = 0;
         // With no interceptors the input is returned unchanged and neither result nor any
         // continuation is stored.
@@ -49,7 +46,7 @@ public final class InterceptorChain extends PipelineExecutor {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext getContext() {
+    public final CoroutineContext2 getContext() {
         return this.chainContext.getContext();
     }
 
@@ -107,17 +104,17 @@ public final class InterceptorChain extends PipelineExecutor {
                 return true;
             }
             this.index = i + 1;
-            Function3 composeFunction = (Function3) interceptors.get(i);
+            ComposeFunction composeFunction = (ComposeFunction) interceptors.get(i);
             try {
                 Object result = this.result;
-                ChainStepContinuation chainContext = this.chainContext;
-                BundleWriter.checkFunctionArity(3, composeFunction);
+                ChainContinuation chainContext = this.chainContext;
+                BundleWriter.checkArity(3, composeFunction);
                 next = composeFunction.invoke(this, result, chainContext);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             } catch (Throwable t) {
                 // An interceptor failure resumes the waiting continuation with a failed result
                 // instead of throwing out of the chain.
-                completeWith(kotlin.ResultKt.createFailure(t));
+                completeWith(new mfc(t));
                 return false;
             }
         } while (next != suspended);
@@ -130,15 +127,15 @@ public final class InterceptorChain extends PipelineExecutor {
             Continuation[] continuations = this.continuations;
             Continuation completion = continuations[i];
             continuations[this.continuationIndex--] = null;
-            kotlinx.coroutines.CoroutineDispatcher context = (kotlinx.coroutines.CoroutineDispatcher) completion.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            CoroutineContext3 context = (CoroutineContext3) completion.getContext().get(ContextKeys.INTERCEPTOR);
             // The continuation is dispatched through its interceptor only when that interceptor
             // says a dispatch is needed.
-            if (context instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            if (context instanceof CoroutineContext3) {
                 if (context.isDispatchNeeded(completion.getContext())) {
-                    completion = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
+                    completion = VersionCodes.intercepted(completion);
                 }
             } else {
-                completion = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
+                completion = VersionCodes.intercepted(completion);
             }
             Throwable failure = Result.exceptionOrNull(result);
             if (failure == null) {
@@ -148,7 +145,7 @@ public final class InterceptorChain extends PipelineExecutor {
             try {
                 failure.getCause();
             } catch (Throwable ignored) {}
-            completion.resumeWith(kotlin.ResultKt.createFailure(failure));
+            completion.resumeWith(new mfc(failure));
             return;
         }
         Preconditions4.checkFailed("No more continuations to resume");

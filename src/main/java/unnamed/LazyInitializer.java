@@ -69,7 +69,7 @@ public final class LazyInitializer implements Function0 {
             case 1:
                return "Failed to parse in-app remote data payloads";
             case 2: {
-               BuiltInsLoaderCompanion companion = BuiltInsLoaderCompanion.instance;
+               kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.Companion companion = kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.Companion;
                ServiceLoader loader = ServiceLoader.load(kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.class, kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.class.getClassLoader());
                loader.getClass();
                // Only the first service found is used; none found fails with
@@ -91,8 +91,7 @@ public final class LazyInitializer implements Function0 {
                return new ColorValue(colorBits);
             }
             case 5: {
-               BuiltInsBase builtIns = new BuiltInsProvider(new kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager("DefaultBuiltIns"));
-               builtIns.initialize();
+               kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns builtIns = new kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns(true);
                return builtIns;
             }
             case 6: {
@@ -191,8 +190,8 @@ public final class LazyInitializer implements Function0 {
                return emptyList;
             }
             case 11: {
-               BuiltInsCompanion companion = BuiltInsCompanion.instance;
-               return (BuiltInsProvider) BuiltInsProvider.lazyInstance.getValue();
+               kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns.Companion companion = kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns.Companion;
+               return companion.getInstance();
             }
             case 12:
                return null;

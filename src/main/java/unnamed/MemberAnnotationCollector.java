@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
-import com.fasterxml.jackson.databind.introspect.AnnotatedConstructor;
-import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
-import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
-import com.fasterxml.jackson.databind.introspect.AnnotationMap;
-import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
-import com.fasterxml.jackson.databind.type.TypeFactory;
-import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -33,8 +25,8 @@ public final class MemberAnnotationCollector extends StoreBase
     public Object _mixin;
 
     public MemberAnnotationCollector(AnnotationIntrospector ai,
-            TypeFactory src, ClassMapper mixin, boolean collectAnnotations) {
-        super((Object) ai);
+            ClassSource src, ClassMapper mixin, boolean collectAnnotations) {
+        super(ai);
         _source = src;
         // With no introspector, mix-ins are ignored: nothing would read their annotations.
         _mixin = (ai == null) ? null : mixin;
@@ -46,8 +38,8 @@ public final class MemberAnnotationCollector extends StoreBase
      * here.
      */
     public MemberAnnotationCollector(AnnotationIntrospector ai,
-            AnnotatedClassImpl src, boolean collectAnnotations) {
-        super((Object) ai);
+            ConstructorSource src, boolean collectAnnotations) {
+        super(ai);
         _source = src;
         _collectAnnotations = collectAnnotations;
     }
@@ -56,7 +48,7 @@ public final class MemberAnnotationCollector extends StoreBase
      * Returns fields by name, the parent type's fields first, or null when the type has no parent
      * or no instance fields at all.
      */
-    public Map collectFields(AnnotatedClassImpl r, TypeDescriptor2 td)
+    public Map collectFields(MixInResolver r, TypeDescriptor2 td)
     {
         // The recursion stops at the type without a parent, so that root type's own fields are
         // never collected.
@@ -67,7 +59,7 @@ public final class MemberAnnotationCollector extends StoreBase
         final Class<?> type = td.rawClass;
         // fields of the parent type are collected first
         Map fields = collectFields(new MessageStore(
-                19, (TypeFactory) _source, parent.getTypeBindings()),
+                19, (ClassSource) _source, parent.getTypeBindings()),
                         parent);
 
         for (Field f : type.getDeclaredFields()) {
@@ -86,7 +78,7 @@ public final class MemberAnnotationCollector extends StoreBase
             FieldInfo info = new FieldInfo(r, f);
             if (_collectAnnotations) {
                 info.annotations =
-                		addAnnotations(AnnotationCollector.emptyCollector(), f.getDeclaredAnnotations());
+                		addAnnotations(AnnotationSupport.EMPTY, f.getDeclaredAnnotations());
             }
             // A subclass field with the same name as a parent field replaces the parent's entry
             // but keeps its original insertion position in the LinkedHashMap.
@@ -98,7 +90,7 @@ public final class MemberAnnotationCollector extends StoreBase
         if (fields != null && _mixin != null) {
             Class<?> mixType = ((ClassMapper) _mixin).mapType(type);
             if (mixType != null) {
-                Iterable<Class<?>> classpl = ClassUtil.findSuperClasses(mixType, type, true);
+                Iterable<Class<?>> classpl = ClassHierarchy.collectAncestors(mixType, type, true);
                 // Then check overrides
                 for (Class<?> mixedInCls : classpl) {
                     for (Field f : mixedInCls.getDeclaredFields()) {
@@ -130,7 +122,7 @@ public final class MemberAnnotationCollector extends StoreBase
     {
         if (!_collectAnnotations) {
             // Returns an empty map when collection is off, so callers never receive null.
-            return new AnnotationMap();
+            return new AnnotationMap(0);
         }
         Annotation[] anns;
         if (mainMember.declaredAnnotations == null) {
@@ -139,7 +131,7 @@ public final class MemberAnnotationCollector extends StoreBase
         } else {
             anns = mainMember.declaredAnnotations;
         }
-        AnnotationCollector b = buildAnnotations(anns);
+        ComposeHelpers2 b = buildAnnotations(anns);
         if (target != null) {
             if (target.declaredAnnotations == null) {
             	anns = target.member.getDeclaredAnnotations();
@@ -149,7 +141,7 @@ public final class MemberAnnotationCollector extends StoreBase
             }
             b = addAnnotations(b, anns);
         }
-        return b.asAnnotationMap();
+        return b.createOptions();
     }    
 
     /**
@@ -162,56 +154,56 @@ public final class MemberAnnotationCollector extends StoreBase
         if (!_collectAnnotations) {
             // With collection off this returns the shared empty array, whatever the parameter
             // count.
-            return EMPTY_ANNOTATION_TABLES;
+            return NO_ANNOTATION_MAPS;
         }
         final int pcount = mainAnns.length;
         AnnotationMap[] result = new AnnotationMap[pcount];
         for (int i = 0; i < pcount; ++i) {
-            AnnotationCollector b = addAnnotations(AnnotationCollector.emptyCollector(), mainAnns[i]);
+            ComposeHelpers2 b = addAnnotations(AnnotationSupport.EMPTY, mainAnns[i]);
             if (mixIns != null) {
                 b = addAnnotations(b, mixIns[i]);
             }
-            result[i] = b.asAnnotationMap();
+            result[i] = b.createOptions();
         }
         return result;
     }
     
-    public AnnotatedMethod createMethodInfo(Method m,
-            AnnotatedClassImpl r, Method mixInMethod)
+    public SetterAccessor createMethodInfo(Method m,
+            MixInResolver r, Method mixInMethod)
     {
         int argCount = m.getParameterCount();
-        AnnotationMap[] pa = EMPTY_ANNOTATION_TABLES;
+        AnnotationMap[] pa = NO_ANNOTATION_MAPS;
 
-        final AnnotationIntrospector ai = (AnnotationIntrospector) delegate;
+        final AnnotationIntrospector ai = (AnnotationIntrospector) _delegate;
 
         // first: without Annotation Introspector, things are much simpler
         if (ai == null) {
             // but still need to allocate placeholders if parameter count >= 1
-            AnnotationMap mainMap = new AnnotationMap(); 
+            AnnotationMap mainMap = new AnnotationMap(0); 
             if (argCount != 0) {
                 pa = new AnnotationMap[argCount];
                 for (int i = 0; i < argCount; ++i) {
-                    pa[i] = new AnnotationMap();
+                    pa[i] = new AnnotationMap(0);
                 }
             }
-            return new AnnotatedMethod(r, m, mainMap, pa);
+            return new SetterAccessor(r, m, mainMap, pa);
         }
         // With Annotation Introspector.. must collect
         AnnotationMap mainMap;
         
         if (argCount == 0) {
             // no parameters; simple, just need main annotations
-        	AnnotationCollector b = buildAnnotations(m.getDeclaredAnnotations());
+        	ComposeHelpers2 b = buildAnnotations(m.getDeclaredAnnotations());
             if (mixInMethod != null) {
                 b = addAnnotations(b, mixInMethod.getDeclaredAnnotations());
             }
-            mainMap = b.asAnnotationMap();
+            mainMap = b.createOptions();
         } else { // but with parameters, need bit more work
-        	AnnotationCollector b = buildAnnotations(m.getDeclaredAnnotations());
+        	ComposeHelpers2 b = buildAnnotations(m.getDeclaredAnnotations());
             if (mixInMethod != null) {
                 b = addAnnotations(b, mixInMethod.getDeclaredAnnotations());
             }
-            mainMap = b.asAnnotationMap();
+            mainMap = b.createOptions();
 
             // Parameter annotations are read directly from the method each time; unlike
             // constructors, they are not cached.
@@ -220,12 +212,12 @@ public final class MemberAnnotationCollector extends StoreBase
                 mixInMethod.getParameterAnnotations();
             pa = resolveParameterAnnotations(mainAnns, mixAnns);
         }
-        return new AnnotatedMethod(r, m, mainMap, pa);
+        return new SetterAccessor(r, m, mainMap, pa);
     }
 
-    public AnnotatedConstructor createConstructorInfo(MemberInfo mainMember, MemberInfo mixin)
+    public ConstructorAccessor createConstructorInfo(MemberInfo mainMember, MemberInfo mixin)
     {
-        AnnotatedClassImpl src = (AnnotatedClassImpl) _source;
+        ConstructorSource src = (ConstructorSource) _source;
         // A negative count means it has not been cached yet.
         int argCount = mainMember.parameterCount;
         if (argCount < 0) {
@@ -235,19 +227,19 @@ public final class MemberAnnotationCollector extends StoreBase
 
         Constructor<?> main = (Constructor<?>) mainMember.member;
 
-        AnnotationMap[] pa = EMPTY_ANNOTATION_TABLES;
+        AnnotationMap[] pa = NO_ANNOTATION_MAPS;
 
-        final AnnotationIntrospector ai = (AnnotationIntrospector) delegate;
+        final AnnotationIntrospector ai = (AnnotationIntrospector) _delegate;
 
         if (ai == null) {
-            AnnotationMap classAnn = new AnnotationMap();
+            AnnotationMap classAnn = new AnnotationMap(0);
             if (argCount != 0) {
                 pa = new AnnotationMap[argCount];
                 for (int i = 0; i < argCount; ++i) {
-                    pa[i] = new AnnotationMap();
+                    pa[i] = new AnnotationMap(0);
                 }
             }
-            return new AnnotatedConstructor(src, main, classAnn, pa);
+            return new ConstructorAccessor(src, main, classAnn, pa);
         }
 
         AnnotationMap classAnn;
@@ -256,7 +248,7 @@ public final class MemberAnnotationCollector extends StoreBase
             // Without parameters, only the constructor's own annotations and the mix-in's are
             // needed.
             classAnn = resolveTypeAnnotations(mainMember, mixin);
-            return new AnnotatedConstructor(src, main, classAnn, pa);
+            return new ConstructorAccessor(src, main, classAnn, pa);
         }
 
         // but with parameters...
@@ -289,7 +281,7 @@ public final class MemberAnnotationCollector extends StoreBase
                 mainAnns = new Annotation[old.length+1][];
                 System.arraycopy(old, 0, mainAnns, 1, old.length);
                 // The outer-instance slot is filled with an empty array rather than left null.
-                mainAnns[0] = NO_ANNOTATIONS;
+                mainAnns[0] = EMPTY_ANNOTATIONS;
                 pa = resolveParameterAnnotations(mainAnns, null);
             }
             // Any other count mismatch is treated as unrecoverable.
@@ -312,6 +304,6 @@ public final class MemberAnnotationCollector extends StoreBase
         // The constructor-level annotations are resolved last, after the parameter annotations.
         classAnn = resolveTypeAnnotations(mainMember, mixin);
 
-        return new AnnotatedConstructor(src, main, classAnn, pa);
+        return new ConstructorAccessor(src, main, classAnn, pa);
     }
 }

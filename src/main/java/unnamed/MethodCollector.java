@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
-import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
-import com.fasterxml.jackson.databind.introspect.MemberKey;
-import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
-import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -23,8 +18,8 @@ public final class MethodCollector extends StoreBase {
 
     public final boolean mergeAnnotations;
 
-    public MethodCollector(AnnotationIntrospector inspector, ClassMapper classMapper, boolean mergeAnnotations) {
-        super((Object) inspector);
+    public MethodCollector(AnnotationInspector inspector, ClassMapper classMapper, boolean mergeAnnotations) {
+        super(inspector);
         // The class mapper is kept only when an inspector is given. Otherwise it stays null.
         this.annotationSource = inspector == null ? null : classMapper;
         this.mergeAnnotations = mergeAnnotations;
@@ -42,15 +37,15 @@ public final class MethodCollector extends StoreBase {
      * type's own methods then fill those entries. A concrete method replaces an abstract one and
      * takes over its typeContext.
      */
-    public final void collectMethods(AnnotatedClassImpl typeContext, Class type, LinkedHashMap methods, Class mixIn) {
+    public final void collectMethods(TypeContext typeContext, Class type, LinkedHashMap methods, Class mixIn) {
         if (mixIn != null) {
             collectSuperclassMethods(typeContext, type, methods, mixIn);
         }
         if (type != null) {
-            for (Method method : ClassUtil.getClassMethods(type)) {
+            for (Method method : ReflectionUtils.declaredMethodsOf(type)) {
                 if (isCollectableMethod(method)) {
-                    MemberKey key = new MemberKey(method);
-                    CollectedMethod entry = (CollectedMethod) methods.get(key);
+                    MethodKey key = new MethodKey(method);
+                    MethodEntry entry = (MethodEntry) methods.get(key);
                     if (entry != null) {
                         // Annotations from the type are merged into an existing entry only when
                         // mergeAnnotations is set. Otherwise the entry keeps its mix-in
@@ -68,7 +63,7 @@ public final class MethodCollector extends StoreBase {
                     } else {
                         // With no delegate, new entries get the empty default instead of built
                         // annotations.
-                        methods.put(key, new CollectedMethod(typeContext, method, this.delegate == null ? AnnotationCollector.emptyCollector() : buildAnnotations(method.getDeclaredAnnotations())));
+                        methods.put(key, new MethodEntry(typeContext, method, this.delegate == null ? AnnotationDefaults.EMPTY : buildAnnotations(method.getDeclaredAnnotations())));
                     }
                 }
             }
@@ -79,14 +74,14 @@ public final class MethodCollector extends StoreBase {
      * Does nothing when delegate is null. Mix-in supertypes are walked only when the mix-in is
      * neither the type itself nor Object.
      */
-    public final void collectSuperclassMethods(AnnotatedClassImpl typeContext, Class type, LinkedHashMap methods, Class mixIn) {
+    public final void collectSuperclassMethods(TypeContext typeContext, Class type, LinkedHashMap methods, Class mixIn) {
         if (this.delegate != null) {
-            Annotation[] noAnnotations = new Annotation[0];
+            Annotation[] noAnnotations = ReflectionUtils.EMPTY_ANNOTATIONS;
             List supertypes;
             if (mixIn != null && mixIn != type && mixIn != Object.class) {
                 ArrayList collected = new ArrayList<>(8);
                 supertypes = collected;
-                ClassUtil.findSuperTypes(mixIn, type, collected);
+                ReflectionUtils.collectSupertypes(mixIn, type, collected);
             } else {
                 supertypes = Collections.EMPTY_LIST;
             }
@@ -94,13 +89,13 @@ public final class MethodCollector extends StoreBase {
             while (iterator.hasNext()) {
                 for (Method method : ((Class) iterator.next()).getDeclaredMethods()) {
                     if (isCollectableMethod(method)) {
-                        MemberKey key = new MemberKey(method);
-                        CollectedMethod entry = (CollectedMethod) methods.get(key);
+                        MethodKey key = new MethodKey(method);
+                        MethodEntry entry = (MethodEntry) methods.get(key);
                         Annotation[] declaredAnnotations = method.getDeclaredAnnotations();
                         if (entry == null) {
                             // A placeholder with a null method. collectMethods fills in the method
                             // later if the type declares a matching one.
-                            methods.put(key, new CollectedMethod(typeContext, null, buildAnnotations(declaredAnnotations)));
+                            methods.put(key, new MethodEntry(typeContext, null, buildAnnotations(declaredAnnotations)));
                         } else {
                             entry.annotations = addMetaAnnotations(entry.annotations, declaredAnnotations);
                         }

@@ -5,16 +5,16 @@ import java.util.logging.Logger;
 
 public final class RequestPipeline {
 
-    public static final Logger logger = Logger.getLogger(TransportHub.class.getName());
+    public static final Logger logger = Logger.getLogger(PipelineRuntime.class.getName());
     public final Executor executor;
     public final CctBackendRegistry listener;
-    public final Object retryHandler;
-    public final Object firstDelegate;
-    public final com.google.android.datatransport.runtime.synchronization.SynchronizationGuard secondDelegate;
+    public final RetryHandler retryHandler;
+    public final TaskQueue firstDelegate;
+    public final TaskQueue secondDelegate;
 
     public RequestPipeline(Executor executor, CctBackendRegistry listener,
-            Object retryHandler, Object firstDelegate,
-            com.google.android.datatransport.runtime.synchronization.SynchronizationGuard secondDelegate) {
+            RetryHandler retryHandler, TaskQueue firstDelegate,
+            TaskQueue secondDelegate) {
         this.executor = executor;
         this.listener = listener;
         this.retryHandler = retryHandler;

@@ -93,7 +93,7 @@ open class SampleOrderViewModel(
 
     val orderCache = MultiTypeHandler2(serviceBus, ProductDetailInfo::class)
 
-    val uiStateFlow: MutableStateFlow<SampleUiState> = MutableStateFlow(SampleStateNone)
+    @JvmField val uiStateFlow: MutableStateFlow<SampleUiState> = MutableStateFlow(SampleStateNone)
 
     // Keeps the upstream active for 5 seconds after the last collector leaves, so a collector that
     // returns within that window does not restart it. New collectors see SampleStateNone until the

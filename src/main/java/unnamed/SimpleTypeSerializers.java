@@ -33,7 +33,7 @@ public final class SimpleTypeSerializers extends UiHelpersKt implements Serializ
      * ContainerTypeMarker types; otherwise null.
      */
     public static BasicSerializer findCollectionSerializer(SerializerProvider serializerProvider, TypeDescriptor2 typeDescriptor2) {
-        if (typeDescriptor2.isContainerType() && !(typeDescriptor2 instanceof ContainerTypeMarker)) {
+        if (typeDescriptor2.isContainer() && !(typeDescriptor2 instanceof ContainerTypeMarker)) {
             Class cls = typeDescriptor2.rawClass;
             if (TypeUtils.isPlain(cls) && (Collection.class.isAssignableFrom(cls) || Map.class.isAssignableFrom(cls))) {
                 return BasicSerializer.create(ContainerSerializers.createElement(serializerProvider, typeDescriptor2, serializerProvider), serializerProvider, typeDescriptor2);

@@ -549,7 +549,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             }
             case 20: {
                 final SampleOrderViewModel sampleOrderViewModel2 = (SampleOrderViewModel) this.receiver;
-                final UiState uiState = (UiState) sampleOrderViewModel2.uiState.getValue();
+                final ProductDetailSource uiState = (ProductDetailSource) sampleOrderViewModel2.uiStateFlow.getValue();
                 // Acts only when the current UI state is a product detail. In any other state
                 // nothing happens.
                 if (uiState instanceof ProductDetail) {
@@ -565,7 +565,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 SuspendingBuilder handler = new SuspendingBuilder(eventListener, null, 2);
                 kotlin.reflect.KClass eventClass = Reflection.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
                 eventBus.register(eventClass, handler);
-                final UiState uiState0 = (UiState) eventListener.uiState.getValue();
+                final ProductDetailSource uiState0 = (ProductDetailSource) eventListener.uiStateFlow.getValue();
                 if (uiState0 instanceof ProductDetail) {
                     CoroutineScope repositoryCoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(eventListener);
                     final ProductDetail detail = (ProductDetail) uiState0;

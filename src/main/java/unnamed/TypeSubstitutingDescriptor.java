@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.ArrayList;
-import kotlin.Pair;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -33,7 +29,7 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
 
     @Override
     public final SubstitutableFunction newCopy(int i, ItemCollection items, DeclarationDescriptor declarationdescriptor,
-                                FunctionDescriptor functiondescriptor, Name name, Pools pool) {
+                                FunctionDescriptor functiondescriptor, Key2 name, Pools pool) {
         declarationdescriptor.getClass();
         // A zero kind is rejected by throwing a NullPointerException.
         if (i == 0) throw null;
@@ -65,7 +61,7 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
             params2.getClass();
             // One entry per parameter, null where the type carries no name, so indexes line up
             // with parameters.
-            ArrayList newTypes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(params2, 10));
+            ArrayList newTypes = new ArrayList<>(CollectionUtils.sizeOrDefault(params2, 10));
             for (ValueParameterDescriptorImpl parameter : (Iterable<ValueParameterDescriptorImpl>) params2) {
                 KotlinType parameterType = parameter.getType();
                 parameterType.getClass();
@@ -81,31 +77,31 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
                 currentParams.getClass();
                 // Stops at the first parameter whose current name differs from its extracted one;
                 // if every pair matches, nothing is rebuilt.
-                ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.zip(currentParams, newTypes));
+                ArrayList pairs = ListUtils.zip(currentParams, newTypes);
                 if (pairs.isEmpty()) {
                     return re;
                 }
                 Iterator pairIterator = pairs.iterator();
-                Pair pair;
+                Pair4 pair;
                 do {
                     if (!pairIterator.hasNext()) {
                         return re;
                     }
-                    pair = (Pair) pairIterator.next();
-                } while (kotlin.jvm.internal.Intrinsics.areEqual((Name) pair.getFirst(), ((ValueParameterDescriptorImpl) pair.getSecond()).getName()));
+                    pair = (Pair4) pairIterator.next();
+                } while (OpUtils.areEqual((Key2) pair.first, ((ValueParameterDescriptorImpl) pair.second).getName()));
             }
             Iterable params3 = re.getValueParameters();
             params3.getClass();
-            ArrayList newParams = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(params3, 10));
+            ArrayList newParams = new ArrayList<>(CollectionUtils.sizeOrDefault(params3, 10));
             for (ValueParameterDescriptorImpl param : (Iterable<ValueParameterDescriptorImpl>) params3) {
-                Name name = param.getName();
+                Key2 name = param.getName();
                 name.getClass();
                 int index = param.index;
                 // A negative offset means no extracted name exists for this index, so the current
                 // name is kept.
                 int delta = index - paramsDelta;
                 if (delta >= 0) {
-                    Name newName = (Name) newTypes.get(delta);
+                    Key2 newName = (Key2) newTypes.get(delta);
                     if (newName != null) {
                         name = newName;
                     }

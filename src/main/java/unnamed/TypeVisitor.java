@@ -1,21 +1,12 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
-
 public interface TypeVisitor {
 
     Object visitProperty(PropertyDescriptor descriptor, Object data);
 
     Object visitFunction(FunctionDescriptor descriptor, Object data);
 
-    Object visitConstructor(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, Object data);
+    Object visitConstructor(TypeAliasDescriptor descriptor, Object data);
 
     Object visitTypeParameter(TypeParameterDescriptor descriptor, Object data);
 
@@ -29,11 +20,11 @@ public interface TypeVisitor {
 
     Object visitPackage(PackageFragmentDescriptor descriptor, Object data);
 
-    Object visitTypeAlias(TypeAliasDescriptor descriptor, Object data);
+    Object visitTypeAlias(TypeAliasDeclaration descriptor, Object data);
 
-    Object visitStarProjection(DeclarationDescriptor descriptor, Object data);
+    Object visitStarProjection(StarProjectionDescriptor descriptor, Object data);
 
-    Object visitEnumEntry(PackageViewDescriptor descriptor, Object data);
+    Object visitEnumEntry(PackageDescriptor descriptor, Object data);
 
-    Object visitVersionRequirement(DeclarationDescriptor descriptor, Object data);
+    Object visitVersionRequirement(VersionRequirementDescriptor descriptor, Object data);
 }

@@ -1,20 +1,19 @@
 package unnamed
 
 import java.lang.reflect.Method
-import kotlin.reflect.KClass
 
 /** Used to box-impl a value class. */
-class ValueClassBoxConverter(parameterType: Class<*>, creatorClass: KClass<*>) : BaseConverter() {
+class ValueClassBoxConverter(parameterType: Class<*>, creatorClass: ReflectedClassInfo) : BaseConverter() {
 
     /**
      * The box-impl method is looked up once per converter and made accessible, so each convert
      * call is only a reflective invoke.
      */
-    val boxImplMethod: Method = creatorClass.java.getDeclaredMethod("box-impl", parameterType).also { method ->
+    val boxImplMethod: Method = ClassMapping.javaClassOf(creatorClass).getDeclaredMethod("box-impl", parameterType).also { method ->
         if (!method.isAccessible) { method.isAccessible = true }
     }
 
-    val lazyConverter = lazy { ConvertingSerializer(this) }
+    val lazyConverter = lazy { DelegatingSerializer(this) }
 
     /**
      * A null result is rejected, so convert never returns null for a boxed value.

@@ -19,12 +19,12 @@ class WorkerResultJob(
                     worker.workerContext
                 )
             } catch (e: WorkerStoppedException) {
-                ColorCode(e.reason)
+                ColorCode(e.a)
             } catch (e: CancellationException) {
                 FailureResolution()
             } catch (e: Throwable) {
-                androidx.work.Logger.get().error(
-                    androidx.work.Logger.tagWithPrefix("WorkerWrapper"),
+                Logger.getInstance().errorWithCause(
+                    WorkerTags.tag,
                     "Unexpected error in WorkerWrapper",
                     e
                 )

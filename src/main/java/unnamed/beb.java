@@ -1,168 +1,152 @@
 package unnamed;
 
-import com.fasterxml.jackson.annotation.JacksonInject;
-import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-import com.fasterxml.jackson.annotation.JsonIncludeProperties;
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
-import com.fasterxml.jackson.databind.PropertyName;
-import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.fasterxml.jackson.databind.introspect.VisibilityChecker;
-import com.fasterxml.jackson.databind.cfg.MapperConfig;
-import com.fasterxml.jackson.databind.introspect.Annotated;
-import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
-import com.fasterxml.jackson.databind.introspect.AnnotatedField;
-import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
-import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
-import com.fasterxml.jackson.databind.introspect.ObjectIdInfo;
-import com.fasterxml.jackson.databind.jsontype.TypeResolverBuilder;
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class beb implements Serializable {
-   public ObjectIdInfo A(Annotated typeMap, ObjectIdInfo metadata) {
+   public ju9 A(TypeMap typeMap, ju9 metadata) {
       return metadata;
    }
 
-   public Class B(AnnotatedClass element) {
+   public Class B(xy element) {
       return null;
    }
 
-   public JsonPOJOBuilder.Value C(AnnotatedClass element) {
+   public ConsentUrlBuilder C(xy element) {
       return null;
    }
 
-   public AnnotationIntrospector.ReferenceProperty D(Annotated typeMap) {
+   public Reference D(TypeMap typeMap) {
       return null;
    }
 
-   public List E(Annotated typeMap) {
+   public List E(TypeMap typeMap) {
       return null;
    }
 
-   public TypeResolverBuilder F(MapperConfig config, AnnotatedMember accessor, TypeDescriptor2 type) {
+   public fbe F(nq8 config, MutatorAccessor accessor, TypeDescriptor2 type) {
       return null;
    }
 
-   public String G(Annotated typeMap) {
+   public String G(TypeMap typeMap) {
       return null;
    }
 
-   public String H(Annotated typeMap) {
+   public String H(TypeMap typeMap) {
       return null;
    }
 
-   public JsonIgnoreProperties.Value I(MapperConfig config, Annotated typeMap) {
+   public InclusionValue I(nq8 config, TypeMap typeMap) {
       return this.J(typeMap);
    }
 
-   public JsonIgnoreProperties.Value J(Annotated typeMap) {
-      return JsonIgnoreProperties.Value.empty();
+   public InclusionValue J(TypeMap typeMap) {
+      return InclusionValue.DEFAULT;
    }
 
-   public VisibilityLevel K(Annotated typeMap) {
+   public VisibilityLevel K(TypeMap typeMap) {
       return VisibilityLevel.DEFAULT;
    }
 
-   public JsonIncludeProperties.Value L(MapperConfig config, Annotated typeMap) {
-      return JsonIncludeProperties.Value.all();
+   public SortOrder L(nq8 config, TypeMap typeMap) {
+      return SortOrder.DEFAULT;
    }
 
-   public Integer M(Annotated typeMap) {
+   public Integer M(TypeMap typeMap) {
       return null;
    }
 
-   public TypeResolverBuilder N(MapperConfig config, AnnotatedMember accessor, TypeDescriptor2 type) {
+   public fbe N(nq8 config, MutatorAccessor accessor, TypeDescriptor2 type) {
       return null;
    }
 
-   public CreatorBinding O(AnnotatedMember accessor) {
+   public CreatorBinding O(MutatorAccessor accessor) {
       return null;
    }
 
-   public PropertyName P(MapperConfig config, AnnotatedField field, PropertyName name) {
+   public InternalName P(nq8 config, FieldAccessor field, InternalName name) {
       return null;
    }
 
-   public PropertyName Q(AnnotatedClass element) {
+   public InternalName Q(xy element) {
       return null;
    }
 
-   public Object R(AnnotatedMember accessor) {
+   public Object R(MutatorAccessor accessor) {
       return null;
    }
 
-   public Object S(Annotated typeMap) {
+   public Object S(TypeMap typeMap) {
       return null;
    }
 
-   public String[] T(AnnotatedClass element) {
+   public String[] T(xy element) {
       return null;
    }
 
-   public Boolean U(Annotated typeMap) {
+   public Boolean U(TypeMap typeMap) {
       return null;
    }
 
-   public NamingStrategy V(Annotated typeMap) {
+   public NamingStrategy V(TypeMap typeMap) {
       return null;
    }
 
-   public Object W(Annotated typeMap) {
+   public Object W(TypeMap typeMap) {
       return null;
    }
 
-   public JsonSetterValue X(AnnotatedMember accessor) {
+   public JsonSetterValue X(MutatorAccessor accessor) {
       return JsonSetterValue.DEFAULT;
    }
 
-   public List Y(Annotated typeMap) {
+   public List Y(TypeMap typeMap) {
       return null;
    }
 
-   public String Z(AnnotatedClass element) {
+   public String Z(xy element) {
       return null;
    }
 
-   public void a(MapperConfig config, AnnotatedClass element, ArrayList list) {
+   public void a(nq8 config, xy element, ArrayList list) {
    }
 
-   public TypeResolverBuilder a0(AnnotatedClass element, MapperConfig config, TypeDescriptor2 type) {
+   public fbe a0(xy element, nq8 config, TypeDescriptor2 type) {
       return null;
    }
 
-   public VisibilityChecker b(AnnotatedClass element, VisibilityChecker properties) {
+   public CreatorProperties b(xy element, CreatorProperties properties) {
       return properties;
    }
 
-   public StringTransformer b0(AnnotatedMember accessor) {
+   public StringTransformer b0(MutatorAccessor accessor) {
       return null;
    }
 
-   public Object c(Annotated typeMap) {
+   public Object c(TypeMap typeMap) {
       return null;
    }
 
-   public Object c0(AnnotatedClass element) {
+   public Object c0(xy element) {
       return null;
    }
 
-   public Object d(Annotated typeMap) {
+   public Object d(TypeMap typeMap) {
       return null;
    }
 
-   public Class[] d0(Annotated typeMap) {
+   public Class[] d0(TypeMap typeMap) {
       return null;
    }
 
-   public JsonCreator.Mode e(MapperConfig config, Annotated typeMap) {
-      JsonCreator.Mode access;
+   public PropertyAccess e(nq8 config, TypeMap typeMap) {
+      PropertyAccess access;
       if (this.l0(typeMap)) {
-         JsonCreator.Mode found = this.f(typeMap);
+         PropertyAccess found = this.f(typeMap);
          if (found == null) {
-            access = JsonCreator.Mode.DEFAULT;
+            access = PropertyAccess.DEFAULT;
          } else {
             access = found;
          }
@@ -173,17 +157,17 @@ public abstract class beb implements Serializable {
       return access;
    }
 
-   public PropertyName e0(Annotated typeMap) {
+   public InternalName e0(TypeMap typeMap) {
       return null;
    }
 
-   public JsonCreator.Mode f(Annotated typeMap) {
+   public PropertyAccess f(TypeMap typeMap) {
       return null;
    }
 
-   public Boolean f0(Annotated typeMap) {
+   public Boolean f0(TypeMap typeMap) {
       Boolean flag;
-      if (typeMap instanceof AnnotatedMethod && this.g0((AnnotatedMethod)typeMap)) {
+      if (typeMap instanceof SetterAccessor && this.g0((SetterAccessor)typeMap)) {
          flag = Boolean.TRUE;
       } else {
          flag = null;
@@ -196,33 +180,33 @@ public abstract class beb implements Serializable {
       return null;
    }
 
-   public boolean g0(AnnotatedMethod setter) {
+   public boolean g0(SetterAccessor setter) {
       return false;
    }
 
-   public Object h(AnnotatedMember accessor) {
+   public Object h(MutatorAccessor accessor) {
       return null;
    }
 
-   public Boolean h0(Annotated typeMap) {
+   public Boolean h0(TypeMap typeMap) {
       return null;
    }
 
-   public Object i(Annotated typeMap) {
+   public Object i(TypeMap typeMap) {
       return null;
    }
 
-   public Boolean i0(MapperConfig config, Annotated typeMap) {
+   public Boolean i0(nq8 config, TypeMap typeMap) {
       return null;
    }
 
-   public Object j(Annotated typeMap) {
+   public Object j(TypeMap typeMap) {
       return null;
    }
 
-   public Boolean j0(Annotated typeMap) {
+   public Boolean j0(TypeMap typeMap) {
       Boolean flag;
-      if (typeMap instanceof AnnotatedMethod && this.k0((AnnotatedMethod)typeMap)) {
+      if (typeMap instanceof SetterAccessor && this.k0((SetterAccessor)typeMap)) {
          flag = Boolean.TRUE;
       } else {
          flag = null;
@@ -234,15 +218,15 @@ public abstract class beb implements Serializable {
    public void k(Class enumType, Enum[] values, String[][] aliases) {
    }
 
-   public boolean k0(AnnotatedMethod setter) {
+   public boolean k0(SetterAccessor setter) {
       return false;
    }
 
-   public Object l(MapperConfig context, AnnotatedClass element) {
+   public Object l(LookupContext context, xy element) {
       return null;
    }
 
-   public boolean l0(Annotated typeMap) {
+   public boolean l0(TypeMap typeMap) {
       return false;
    }
 
@@ -250,19 +234,19 @@ public abstract class beb implements Serializable {
       return names;
    }
 
-   public boolean m0(AnnotatedMember accessor) {
+   public boolean m0(MutatorAccessor accessor) {
       return false;
    }
 
-   public Object n(Annotated typeMap) {
+   public Object n(TypeMap typeMap) {
       return null;
    }
 
-   public Boolean n0(AnnotatedMember accessor) {
+   public Boolean n0(MutatorAccessor accessor) {
       return null;
    }
 
-   public AccessorVisibility o(Annotated typeMap) {
+   public AccessorVisibility o(TypeMap typeMap) {
       return AccessorVisibility.DEFAULT;
    }
 
@@ -270,16 +254,16 @@ public abstract class beb implements Serializable {
       return false;
    }
 
-   public String p(AnnotatedMember accessor) {
+   public String p(MutatorAccessor accessor) {
       return null;
    }
 
-   public Boolean p0(AnnotatedClass element) {
+   public Boolean p0(xy element) {
       return null;
    }
 
-   public JacksonInject.Value q(AnnotatedMember accessor) {
-      JacksonInject.Value info;
+   public DefaultValueInfo q(MutatorAccessor accessor) {
+      DefaultValueInfo info;
       Object value;
       lookup: {
          value = this.r(accessor);
@@ -289,9 +273,9 @@ public abstract class beb implements Serializable {
             }
 
             if (value == null) {
-               info = JacksonInject.Value.empty();
+               info = DefaultValueInfo.DEFAULT;
             } else {
-               info = JacksonInject.Value.construct(value, null);
+               info = new DefaultValueInfo(value, null);
             }
             break lookup;
          }
@@ -313,63 +297,63 @@ public abstract class beb implements Serializable {
       return result;
    }
 
-   public Object r(AnnotatedMember accessor) {
+   public Object r(MutatorAccessor accessor) {
       return null;
    }
 
-   public Boolean r0(AnnotatedMember accessor) {
+   public Boolean r0(MutatorAccessor accessor) {
       return null;
    }
 
-   public Object s(Annotated typeMap) {
+   public Object s(TypeMap typeMap) {
       return null;
    }
 
-   public TypeDescriptor2 s0(MapperConfig config, Annotated typeMap, TypeDescriptor2 type) {
+   public TypeDescriptor2 s0(nq8 config, TypeMap typeMap, TypeDescriptor2 type) {
       return type;
    }
 
-   public Object t(Annotated typeMap) {
+   public Object t(TypeMap typeMap) {
       return null;
    }
 
-   public TypeDescriptor2 t0(MapperConfig config, Annotated typeMap, TypeDescriptor2 type) {
+   public TypeDescriptor2 t0(nq8 config, TypeMap typeMap, TypeDescriptor2 type) {
       return type;
    }
 
-   public Boolean u(AnnotatedMember accessor) {
+   public Boolean u(MutatorAccessor accessor) {
       return null;
    }
 
-   public AnnotatedMethod u0(MapperConfig config, AnnotatedMethod first, AnnotatedMethod second) {
+   public SetterAccessor u0(nq8 config, SetterAccessor first, SetterAccessor second) {
       return null;
    }
 
-   public PropertyName v(Annotated typeMap) {
+   public InternalName v(TypeMap typeMap) {
       return null;
    }
 
    public abstract int v0(TypeDescriptor2 type);
 
-   public PropertyName w(Annotated typeMap) {
+   public InternalName w(TypeMap typeMap) {
       return null;
    }
 
    public abstract int w0();
 
-   public Object x(AnnotatedClass element) {
+   public Object x(xy element) {
       return null;
    }
 
    public abstract void x0(ParserState state, int flag);
 
-   public Object y(AnnotatedMember accessor) {
+   public Object y(MutatorAccessor accessor) {
       return null;
    }
 
    public abstract Object y0();
 
-   public ObjectIdInfo z(Annotated typeMap) {
+   public ju9 z(TypeMap typeMap) {
       return null;
    }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.JsonSerializable;
-import com.fasterxml.jackson.databind.MapperFeature;
-import com.fasterxml.jackson.databind.ser.std.NumberSerializers;
-import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.io.File;
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
@@ -66,7 +62,7 @@ public abstract class x71 extends FloatUtil implements Serializable {
 	public static TypeSerializerBase Y(final SerializerProvider29 prov, TypeMap annotated) {
 		ConfigBase config = prov.config;
 		final Object serDef = config.getIntrospector().W(annotated);
-		BaseConverter conv = null;
+		ValueConverter conv = null;
 		if (serDef == null) {
 			return null;
 		}
@@ -90,7 +86,7 @@ public abstract class x71 extends FloatUtil implements Serializable {
 	public static boolean Z(TypeScopedContext config, n71 beanDesc) {
 		TypingMode typing = config.getIntrospector().V((AnnotatedClassImpl) beanDesc.f);
 		if ((typing == null) || (typing == TypingMode.DEFAULT_TYPING)) {
-			return config.isEnabled(MapperFeature.USE_STATIC_TYPING);
+			return config.isEnabled(pq8.USE_STATIC_TYPING);
 		}
 		return (typing == TypingMode.STATIC);
 	}
@@ -101,15 +97,15 @@ public abstract class x71 extends FloatUtil implements Serializable {
 	 */
 	public final AnyGetterWriter X(final SerializerProvider29 provider, final TypeDescriptor2 type, n71 beanDesc) {
 		final Class<?> rawType = type.rawClass;
-		if (JsonSerializable.class.isAssignableFrom(rawType)) {
+		if (ResultCallback6.class.isAssignableFrom(rawType)) {
 			return FixedWidthAdapter.EMPTY;
 		}
 		final AnnotatedWrapper anyAccessor = beanDesc.g();
 		if (anyAccessor != null) {
 			final TypeScopedContext config = provider.config;
-			if (config.isEnabled(MapperFeature.CAN_OVERRIDE_ACCESS_MODIFIERS)) {
+			if (config.isEnabled(pq8.CAN_OVERRIDE_ACCESS_MODIFIERS)) {
 				// The member is made accessible before use only when the feature allows it.
-				ClassUtil.checkAndFixAccess(anyAccessor.getMember(), config.isEnabled(MapperFeature.OVERRIDE_PUBLIC_ACCESS_MODIFIERS));
+				pc2.e(anyAccessor.getMember(), config.isEnabled(pq8.OVERRIDE_PUBLIC_ACCESS_MODIFIERS));
 			}
 			final TypeDescriptor2 valueType = anyAccessor.getType();
 			final TypeSerializerBase annotatedSer = Y(provider, anyAccessor);
@@ -185,7 +181,7 @@ public abstract class x71 extends FloatUtil implements Serializable {
 						} else {
 							Class<?> cls = type;
 							if (type.isPrimitive()) {
-								cls = ClassUtil.wrapperType(type);
+								cls = pc2.G(type);
 							}
 
 							// Integer and Long must be tested before the general Number check,
@@ -240,8 +236,8 @@ public abstract class x71 extends FloatUtil implements Serializable {
 						if (anyField != null) {
 							// The accessor's own type is resolved through this same method.
 							TypeSerializerBase valueSer = this.r(prov, anyField.getType());
-							if (config.isEnabled(MapperFeature.CAN_OVERRIDE_ACCESS_MODIFIERS)) {
-								ClassUtil.checkAndFixAccess(anyField.getMember(), config.isEnabled(MapperFeature.OVERRIDE_PUBLIC_ACCESS_MODIFIERS));
+							if (config.isEnabled(pq8.CAN_OVERRIDE_ACCESS_MODIFIERS)) {
+								pc2.e(anyField.getMember(), config.isEnabled(pq8.OVERRIDE_PUBLIC_ACCESS_MODIFIERS));
 							}
 
 							mediaSerializer = new MemberSerializer(anyField, (ValueSerializerBase) null, valueSer);
@@ -253,10 +249,10 @@ public abstract class x71 extends FloatUtil implements Serializable {
 								break resolve;
 							}
 
-							Annotation[] noAnnotations = new Annotation[0];
+							Annotation[] noAnnotations = pc2.a;
 							if (Enum.class.isAssignableFrom(type)) {
 								wz enumValues = wz.q(config, type);
-								Objects3.validateNamingStrategy(config.getIntrospector().l(config, ac), config.isEnabled(MapperFeature.CAN_OVERRIDE_ACCESS_MODIFIERS));
+								Objects3.validateNamingStrategy(config.getIntrospector().l(config, ac), config.isEnabled(pq8.CAN_OVERRIDE_ACCESS_MODIFIERS));
 								mediaSerializer = new bbe(type, enumValues);
 								break resolve;
 							}
@@ -298,18 +294,18 @@ public abstract class x71 extends FloatUtil implements Serializable {
 		serializers.put(StringBuilder.class.getName(), untyped);
 		serializers.put(Character.class.getName(), untyped);
 		serializers.put(Character.TYPE.getName(), untyped);
-		serializers.put(Integer.class.getName(), new NumberSerializers.IntegerSerializer(Integer.class));
-		serializers.put(Integer.TYPE.getName(), new NumberSerializers.IntegerSerializer(Integer.TYPE));
-		serializers.put(Long.class.getName(), new NumberSerializers.LongSerializer(Long.class));
-		serializers.put(Long.TYPE.getName(), new NumberSerializers.LongSerializer(Long.TYPE));
-		serializers.put(Byte.class.getName(), new NumberSerializers.IntLikeSerializer());
-		serializers.put(Byte.TYPE.getName(), new NumberSerializers.IntLikeSerializer());
-		serializers.put(Short.class.getName(), new NumberSerializers.ShortSerializer());
-		serializers.put(Short.TYPE.getName(), new NumberSerializers.ShortSerializer());
-		serializers.put(Double.class.getName(), new NumberSerializers.DoubleSerializer(Double.class));
-		serializers.put(Double.TYPE.getName(), new NumberSerializers.DoubleSerializer(Double.TYPE));
-		serializers.put(Float.class.getName(), new NumberSerializers.FloatSerializer());
-		serializers.put(Float.TYPE.getName(), new NumberSerializers.FloatSerializer());
+		serializers.put(Integer.class.getName(), new ot9(4, Integer.class));
+		serializers.put(Integer.TYPE.getName(), new ot9(4, Integer.TYPE));
+		serializers.put(Long.class.getName(), new ot9(5, Long.class));
+		serializers.put(Long.TYPE.getName(), new ot9(5, Long.TYPE));
+		serializers.put(Byte.class.getName(), ot9.f);
+		serializers.put(Byte.TYPE.getName(), ot9.f);
+		serializers.put(Short.class.getName(), ot9.g);
+		serializers.put(Short.TYPE.getName(), ot9.g);
+		serializers.put(Double.class.getName(), new ot9(3, Double.class));
+		serializers.put(Double.TYPE.getName(), new ot9(3, Double.TYPE));
+		serializers.put(Float.class.getName(), ot9.e);
+		serializers.put(Float.TYPE.getName(), ot9.e);
 		serializers.put(Boolean.TYPE.getName(), new sd1(1, true));
 		serializers.put(Boolean.class.getName(), new sd1(1, false));
 		serializers.put(BigInteger.class.getName(), new BigNumberSerializer(BigInteger.class));
