@@ -1,10 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,15 +13,15 @@ import java.util.Set;
  * properties come from the member index, the parent static scope and enum extras.
  */
 public final class ClassMemberScope extends ClassScope {
-    public final ClassDescriptor classDescriptor;
+    public final ScopeOwner classDescriptor;
     public static final int DEFAULT_FLAGS;
-    public final kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass jClass;
+    public final CatalogData jClass;
 
     static {
         DEFAULT_FLAGS = 0;
     }
 
-    public ClassMemberScope(ServiceContainer c, kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass jClass, ClassDescriptor classDescriptor) {
+    public ClassMemberScope(ServiceContainer c, CatalogData jClass, ScopeOwner classDescriptor) {
         super(c, null);
         jClass.getClass();
         this.jClass = jClass;
@@ -35,39 +29,39 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     // Members of kind 2 are replaced by the single member they all come from.
-    public static PropertyDescriptor flattenNestedTypes(PropertyDescriptor type) {
-        if (type.getKind().isReal()) {
+    public static vdb flattenNestedTypes(vdb type) {
+        if (type.getKind() != 2) {
             return type;
         }
-        Collection iterable = type.getOverriddenDescriptors();
+        Collection iterable = type.getOverridden();
         iterable.getClass();
         Iterable iterable2 = (Iterable) iterable;
-        List list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-        for (PropertyDescriptor nestedType : (Iterable<PropertyDescriptor>) iterable2) {
+        List list = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+        for (vdb nestedType : (Iterable<vdb>) iterable2) {
             nestedType.getClass();
             list.add(flattenNestedTypes(nestedType));
         }
-        return (PropertyDescriptor) (CollectionsKt.single(CollectionsKt.toList(CollectionsKt.toMutableSet(list))));
+        return (vdb) (ListUtils.single(ListUtils.toList(ListUtils.toMutableSet(list))));
     }
 
     @Override
-    public final kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor getContributedClassifier(Name name, LookupSource location) {
+    public final LayoutSpec getContributedClassifier(Key2 name, LookupSource location) {
         name.getClass();
         location.getClass();
         return null;
     }
 
     @Override
-    public final Set getContributedVariables(DescriptorKindFilter name, Function1 nameFilter) {
+    public final Set getContributedVariables(KindFilter name, k26 nameFilter) {
         name.getClass();
-        return kotlin.collections.SetsKt.emptySet();
+        return EmptyCollections.SET;
     }
 
     @Override
-    public final Set getContributedFunctions(DescriptorKindFilter name, Function1 nameFilter) {
+    public final Set getContributedFunctions(KindFilter name, k26 nameFilter) {
         name.getClass();
         // Names are gathered into a mutable set, so a name found in several sources appears once.
-        Set mutableSet = CollectionsKt.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).methodNames());
+        Set mutableSet = ListUtils.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).methodNames());
         ParentStaticScope parentScope = ScopeLookup.parentStaticScope(classDescriptor);
         Set parentNames;
         if (parentScope != null) {
@@ -75,11 +69,11 @@ public final class ClassMemberScope extends ClassScope {
         } else {
             parentNames = null;
         }
-        mutableSet.addAll((Collection) (parentNames == null ? kotlin.collections.SetsKt.emptySet() : parentNames));
-        if (jClass.isEnum()) {
+        mutableSet.addAll((Collection) (parentNames == null ? EmptyCollections.SET : parentNames));
+        if (jClass.klass.isEnum()) {
             // Enum classes also offer the two synthetic enum function names that collectFunctions
             // builds.
-            mutableSet.addAll(CollectionsKt.listOf(new Name[]{kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_VALUES, kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_VALUE_OF}));
+            mutableSet.addAll(ResultUtils.listOf(new Key2[]{y5e.c, y5e.a}));
         }
         ServiceContainer context = this.context;
         DefaultProvider provider = (DefaultProvider) (ExtensionProvider) ((Components) context.components).extensionProvider;
@@ -90,7 +84,7 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final void computeImplicitMembers(Name name, ArrayList result) {
+    public final void computeImplicitMembers(Key2 name, ArrayList result) {
         ServiceContainer context = this.context;
         DefaultProvider provider = (DefaultProvider) (ExtensionProvider) ((Components) context.components).extensionProvider;
         classDescriptor.getClass();
@@ -103,29 +97,29 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final void collectFunctions(LinkedHashSet result, Name name) {
+    public final void collectFunctions(LinkedHashSet result, Key2 name) {
         ParentStaticScope parentScope = ScopeLookup.parentStaticScope(classDescriptor);
         // Parent static functions are resolved against the result collected so far, so result must
         // already hold this class's own functions.
         result.addAll(DescriptorHelpers.resolveOverrides(name,
-                (Collection) (parentScope == null ? kotlin.collections.SetsKt.emptySet() : CollectionsKt.toSet((Iterable) parentScope.getFunctions(name, LookupSource.WHEN_GET_SUPER_MEMBERS))),
+                (Collection) (parentScope == null ? EmptyCollections.SET : ListUtils.toSet((Iterable) parentScope.getFunctions(name, LookupSource.WHEN_GET_SUPER_MEMBERS))),
                 result, classDescriptor, ((CheckerSettings) (CheckerHolder) ((Components) context.components).typeChecker).errorReporter));
-        if (jClass.isEnum()) {
-            if (name.equals(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_VALUES)) {
-                result.add(DescriptorFactory.createEnumValuesMethod(classDescriptor));
-            } else if (name.equals(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_VALUE_OF)) {
-                result.add(DescriptorFactory.createEnumValueOfMethod(classDescriptor));
+        if (jClass.klass.isEnum()) {
+            if (name.equals(y5e.c)) {
+                result.add(BaseMetadata.enumValuesFunction(classDescriptor));
+            } else if (name.equals(y5e.a)) {
+                result.add(BaseMetadata.enumValueOfFunction(classDescriptor));
             }
         }
     }
 
     @Override
-    public final void collectProperties(Name name, ArrayList result) {
+    public final void collectProperties(Key2 name, ArrayList result) {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         SelectorFunction selector = new SelectorFunction(name, 20);
         // Gathers matching properties from the class and its supertypes into linkedHashSet,
         // keeping insertion order.
-        kotlin.reflect.jvm.internal.impl.utils.DFS.dfs(CollectionsKt.listOf(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, linkedHashSet, selector));
+        Durations2.traverse(ResultUtils.listOfSingle(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, linkedHashSet, selector));
         // Grouping happens only when nothing was collected before. Otherwise every candidate is
         // resolved together against the existing result.
         if (result.isEmpty()) {
@@ -134,7 +128,7 @@ public final class ClassMemberScope extends ClassScope {
             // Members that flatten to the same source member share a group, so each group is
             // resolved separately.
             for (Object member : linkedHashSet) {
-                PropertyDescriptor key = flattenNestedTypes((PropertyDescriptor) member);
+                vdb key = flattenNestedTypes((vdb) member);
                 List members = (List) memberGroups.get(key);
                 if (members == null) {
                     members = new ArrayList();
@@ -154,8 +148,8 @@ public final class ClassMemberScope extends ClassScope {
             result.addAll(result2);
         }
         // For an enum, the entries property is added only when it can be built for this class.
-        if (jClass.isEnum() && name.equals(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_ENTRIES)) {
-            PropertyDescriptor enumGetter = DescriptorFactory.createEnumEntriesProperty(classDescriptor);
+        if (jClass.klass.isEnum() && name.equals(y5e.b)) {
+            SyntheticProperty enumGetter = BaseMetadata.enumEntriesProperty(classDescriptor);
             if (enumGetter != null) {
                 result.add(enumGetter);
             }
@@ -163,19 +157,19 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final Set getContributedNestedNames(DescriptorKindFilter name) {
+    public final Set getContributedNestedNames(KindFilter name) {
         name.getClass();
-        Set nestedClasses = CollectionsKt.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).fieldNames());
+        Set nestedClasses = ListUtils.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).fieldNames());
         // Adds the names found in supertypes through the collection-values mapper.
-        kotlin.reflect.jvm.internal.impl.utils.DFS.dfs(CollectionsKt.listOf(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, nestedClasses, KindMapper.COLLECTION_VALUES));
-        if (jClass.isEnum()) {
-            nestedClasses.add(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.ENUM_ENTRIES);
+        Durations2.traverse(ResultUtils.listOfSingle(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, nestedClasses, KindMapper.COLLECTION_VALUES));
+        if (jClass.klass.isEnum()) {
+            nestedClasses.add(y5e.b);
         }
         return nestedClasses;
     }
 
     @Override
-    public final ClassDescriptor getOwnerDescriptor() {
+    public final lm3 getOwnerDescriptor() {
         return classDescriptor;
     }
 }

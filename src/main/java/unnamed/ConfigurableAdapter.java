@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigurableAdapter extends JsonFormat {
-   public ConfigurableAdapter(final JsonConfiguration configuration, final SerializersModule module) {
+   public ConfigurableAdapter(final FormatConfiguration configuration, final SerializerRegistry module) {
       super(configuration, module);
    }
 }

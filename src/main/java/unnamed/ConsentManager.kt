@@ -1,8 +1,4 @@
 package unnamed
-import app.storage.PreferencesStore
-import unnamed.ActionResult as ConsentEvent
-import consentstate.ConsentStatus
-import consent.ConsentGroup as ComparableHolder
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import kotlinx.coroutines.CoroutineDispatcher
@@ -28,7 +24,7 @@ class ConsentManager(
     private val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
     private val sdkHolder: DispatchHolder3,
-    private val preferences: PreferencesStore,
+    private val preferences: AppPreferences,
     private val remoteConfig: RemoteConfigDefaults,
     private val userProfileProvider: TaggedHolder3,
     private val logger: AppLogger,
@@ -106,7 +102,7 @@ class ConsentManager(
 
     fun isConsentGiven(purpose: ComparableHolder): Boolean {
         val purposeGroupStatus =
-            (consentMapper.sdkHolder.instance as OTPublishersHeadlessSDK).getConsentStatusForGroupId(purpose.id)
+            (consentMapper.sdkHolder.instance as OTPublishersHeadlessSDK).getConsentStatusForGroupId(purpose.groupId)
         // The SDK reports 1 for given and 0 for not given; any other value, such as -1, means not
         // collected.
         val status = when (purposeGroupStatus) {
@@ -114,7 +110,7 @@ class ConsentManager(
             1 -> ConsentStatus.CONSENT_GIVEN
             else -> ConsentStatus.CONSENT_NOT_BEEN_COLLECTED
         }
-        return status.accepted
+        return status.isGranted
     }
 
     fun observePurposeConsent(purpose: ComparableHolder): SharedFlow<Boolean> {
@@ -189,7 +185,7 @@ class ConsentManager(
             is ErrorResult3 -> bannerStateFlow.emit(consentEvent)
 
             is SuccessResult2 -> {
-                val isBannerShown = (sdkHolder.primary as OTPublishersHeadlessSDK).shouldShowBanner()
+                val isBannerShown = (sdkHolder.instance as OTPublishersHeadlessSDK).shouldShowBanner()
 
                 // The banner stays hidden when neither the SDK nor the remote flag asks for it,
                 // without checking consent age.

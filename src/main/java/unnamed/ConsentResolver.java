@@ -1,10 +1,7 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 import java.util.Set;
-import consent.TrackingConsent;
 
 public final class ConsentResolver {
     public final ConsentManager store;
@@ -18,15 +15,15 @@ public final class ConsentResolver {
      * Sorts consent groups by status into granted, denied or unset, then derives the overall
      * tracking state.
      */
-    public final TrackingConsent resolveConsents() {
-        MutableStateFlow flow = this.store.consentDataFlow;
+    public final PageStateSupport resolveConsents() {
+        FlowEmitter flow = this.store.consentDataFlow;
         ConsentProfile consentProfile = (ConsentProfile) flow.getValue();
         Iterable consentInfo = null;
         if (consentProfile != null) {
             Iterable groups = consentProfile.groups;
             // The list is sized from the group count, with 10 as the fallback when the size is
             // unknown.
-            ArrayList d = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
+            ArrayList d = new ArrayList(CollectionUtils.sizeOrDefault(groups, 10));
             for (ConsentGroup consentGroup : (Iterable<ConsentGroup>) groups) {
                 BooleanHolder holder = consentGroup.status;
                 Iterable entries = consentGroup.entries;
@@ -43,7 +40,7 @@ public final class ConsentResolver {
                             matching.add(entry);
                         }
                     }
-                    ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
+                    ArrayList pairs = new ArrayList(CollectionUtils.sizeOrDefault(matching, 10));
                     for (ConsentEntry entry : (ArrayList<ConsentEntry>) matching) {
                         pairs.add(new ValuePair(entry.key, entry.value));
                     }
@@ -57,7 +54,7 @@ public final class ConsentResolver {
                             matching.add(entry);
                         }
                     }
-                    ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
+                    ArrayList pairs = new ArrayList(CollectionUtils.sizeOrDefault(matching, 10));
                     for (ConsentEntry entry : (ArrayList<ConsentEntry>) matching) {
                         pairs.add(new ValuePair(entry.key, entry.value));
                     }
@@ -73,7 +70,7 @@ public final class ConsentResolver {
             }
             consentInfo = d;
         }
-        Set declined = kotlin.collections.SetsKt.emptySet();
+        Set declined = DefaultResult.EMPTY;
         Set accepted;
         if (consentInfo != null) {
             ArrayList grantedGroups = new ArrayList();
@@ -83,7 +80,7 @@ public final class ConsentResolver {
                 }
             }
             // With no profile, accepted and declined are both the empty set.
-            accepted = CollectionsKt.toSet(grantedGroups);
+            accepted = ListUtils.toSet(grantedGroups);
         } else {
             accepted = declined;
         }
@@ -94,7 +91,7 @@ public final class ConsentResolver {
                     deniedGroups.add(item);
                 }
             }
-            declined = CollectionsKt.toSet(deniedGroups);
+            declined = ListUtils.toSet(deniedGroups);
         }
         // The threshold is the group count minus one. For example, with 4 groups: 0 denied means
         // accepted, 1 or 2 denied means partly accepted, and 3 or more means denied. With no
@@ -106,12 +103,12 @@ public final class ConsentResolver {
         }
         if (declined.size() < size) {
             if (declined.isEmpty()) {
-                return TrackingConsent.TrackingConsentAllAccepted.INSTANCE;
+                return TrackingConsentAccepted.INSTANCE;
             }
             if (declined.size() < size) {
-                return new TrackingConsent.TrackingConsentPartlyAccepted(accepted, declined);
+                return new TrackingConsentPartlyAccepted(accepted, declined);
             }
         }
-        return TrackingConsent.TrackingConsentAllDeclined.INSTANCE;
+        return TrackingConsentDenied.INSTANCE;
     }
 }

@@ -151,10 +151,10 @@ public final class DeferredAction implements Function0 {
             case 11:
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) this.b;
-                    JsonFormat json = (JsonFormat) this.c;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.c;
                     Map result = new LinkedHashMap<>();
-                    JsonSettings configuration = json.configuration;
-                    JsonNamesHelper.checkDescriptor(json, descriptor);
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
+                    boolean useLowercaseEnums = configuration.getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                     // Maps every alternative JSON name to the index of its element. A name given
                     // twice throws, and the message names both elements.
                     int count = descriptor.getElementsCount();

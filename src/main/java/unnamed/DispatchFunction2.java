@@ -232,7 +232,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ClassMemberScope memberScope = (ClassMemberScope) first;
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope memberScope = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope) first;
                 ResolutionContext resolutionContext = (ResolutionContext) second;
                 kotlin.reflect.jvm.internal.impl.name.Name name = (kotlin.reflect.jvm.internal.impl.name.Name) obj;
                 name.getClass();
@@ -301,7 +301,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
             case 20:
                 MemberHolder memberHolder = (PropertyMember) first;
-                ClassMemberScope ownerScope = (ClassMemberScope) second;
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope ownerScope = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope) second;
                 kotlin.reflect.jvm.internal.impl.name.Name requestedName = (kotlin.reflect.jvm.internal.impl.name.Name) obj;
                 requestedName.getClass();
                 // A holder whose own name matches is returned alone, without consulting the owner
@@ -312,7 +312,7 @@ public final class DispatchFunction2 implements Function1 {
                 ArrayList members = ownerScope.membersNamed(requestedName);
                 return kotlin.collections.CollectionsKt.plus(ownerScope.additionalMembersNamed(requestedName), members);
             case 21:
-                LazyMemberScope lazyMemberScope = (LazyMemberScope) first;
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope lazyMemberScope = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope) first;
                 ResolutionContext ownContext = lazyMemberScope.context;
                 ResolutionContext lookupContext = (ResolutionContext) second;
                 ClassRequest request = (ClassRequest) obj;

@@ -687,7 +687,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
             }
             consumableSessionStream.register(Reflection.getOrCreateKotlinClass(app.events.ConsentRejectAll.class), new ContinuationFactory(1, (ContinuationImpl) null, 15));
         }
-        Object objBuild = ((ConsentManager) this.secondary).store.store.writeValue(AppDataStore.isConsentStateTrackedKey, Boolean.TRUE, coroutineContinuation);
+        Object objBuild = ((consent.ConsentRepository) this.secondary).store.store.writeValue(AppDataStore.isConsentStateTrackedKey, Boolean.TRUE, coroutineContinuation);
         return objBuild == CoroutineSingletons.COROUTINE_SUSPENDED ? objBuild : Unit.INSTANCE;
     }
 

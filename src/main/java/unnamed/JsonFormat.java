@@ -1,10 +1,4 @@
 package unnamed;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Base for JSON reading and writing; holds one configuration and one serializers module for every
@@ -43,13 +37,13 @@ public abstract class JsonFormat {
      * Picks a decoder by the kind of tree node; any tag that is not an object, array, string-like
      * value or the null value fails.
      */
-    public final Object readElement(KSerializer deserializer, JsonElement tag) {
+    public final Object readElement(KSerializer2 deserializer, Tag tag) {
         ElementDecoder decoder;
         if (tag instanceof JsonObject) {
             decoder = new ObjectDecoder(this, (JsonObject) tag, null, 12);
         } else if (tag instanceof JsonArray) {
             decoder = new ArrayDecoder(this, (JsonArray) tag);
-        } else if ((tag instanceof ToStringValue) || tag.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
+        } else if ((tag instanceof ToStringValue) || tag.equals(NullValue.INSTANCE)) {
             decoder = new PrimitiveTypeNode(this, (PrimitiveValue) tag, null);
         } else {
             Assertions.fail();
@@ -58,7 +52,7 @@ public abstract class JsonFormat {
         return decoder.decode(deserializer);
     }
 
-    public final Object decodeFromString(KSerializer deserializer, String string) {
+    public final Object decodeFromString(KSerializer2 deserializer, String string) {
         // The lexer is told to finish only after decoding, so text left over after the value is
         // handled there rather than ignored.
         MapIteratorBase lexer = DecoderSetup.create(this, string);
@@ -68,7 +62,7 @@ public abstract class JsonFormat {
         return result;
     }
 
-    public final String encodeToString(KSerializer serializer, Object value) {
+    public final String encodeToString(KSerializer2 serializer, Object value) {
         // The release sits in a finally block, so the pooled array goes back even when encoding
         // throws.
         CompositeBuilder buffer = new CompositeBuilder((char) 0, 9);

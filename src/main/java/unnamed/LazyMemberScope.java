@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
-import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
-import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +34,7 @@ public final class LazyMemberScope extends ClassScope {
         // Returns nothing unless the filter accepts classifiers, so no descriptors are loaded for
         // other kinds of query.
         if (!descriptorKindFilter.acceptsKinds(DescriptorKindFilter.CLASSIFIERS_MASK | DescriptorKindFilter.NON_SINGLETON_CLASSIFIERS_MASK)) {
-            return kotlin.collections.EmptyList.INSTANCE;
+            return EmptyList2.INSTANCE;
         }
         Iterable<DeclarationDescriptor> iterable = (Iterable) this.allDescriptors.invoke();
         ArrayList arrayList = new ArrayList();
@@ -49,7 +42,7 @@ public final class LazyMemberScope extends ClassScope {
             // Only type-alias descriptors whose names pass the name filter are returned; all other
             // descriptors are dropped.
             if (declarationDescriptor instanceof TypeAliasDescriptor) {
-                Name name = ((TypeAliasDescriptor) declarationDescriptor).getName();
+                Key2 name = ((TypeAliasDescriptor) declarationDescriptor).getName();
                 name.getClass();
                 if ((Boolean) function1.invoke(name)) {
                     arrayList.add(declarationDescriptor);
@@ -60,16 +53,16 @@ public final class LazyMemberScope extends ClassScope {
     }
 
     @Override
-    public final LayoutSpec getContributedClassifier(Name key2, LookupLocation lookupLocation) {
+    public final LayoutSpec getContributedClassifier(Key2 key2, LookupLocation lookupLocation) {
         key2.getClass();
         lookupLocation.getClass();
         return findClassifier(key2, null);
     }
 
     @Override
-    public final Collection getContributedVariables(Name key2, LookupLocation lookupLocation) {
+    public final Collection getContributedVariables(Key2 key2, LookupLocation lookupLocation) {
         key2.getClass();
-        return kotlin.collections.EmptyList.INSTANCE;
+        return EmptyList2.INSTANCE;
     }
 
     @Override
@@ -78,7 +71,7 @@ public final class LazyMemberScope extends ClassScope {
         // A filter that takes no non-singleton classifiers gets the default result instead of a
         // name set.
         if (!descriptorKindFilter.acceptsKinds(DescriptorKindFilter.NON_SINGLETON_CLASSIFIERS_MASK)) {
-            return kotlin.collections.SetsKt.emptySet();
+            return DefaultResult.INSTANCE;
         }
         Set set2 = (Set) this.classNames.invoke();
         // A null name set means the names are not known ahead of time, and an empty mutable set
@@ -88,7 +81,7 @@ public final class LazyMemberScope extends ClassScope {
             HashSet hashSet = new HashSet();
             for (String str : iterable) {
                 // Converts each string from the name cache into a Key2 identifier.
-                hashSet.add(Name.identifier(str));
+                hashSet.add(Key2.identifier(str));
             }
             return hashSet;
         }
@@ -99,7 +92,7 @@ public final class LazyMemberScope extends ClassScope {
     @Override
     public final Set computeFunctionNames(DescriptorKindFilter descriptorKindFilter, Function1 function1) {
         descriptorKindFilter.getClass();
-        return kotlin.collections.SetsKt.emptySet();
+        return DefaultResult.INSTANCE;
     }
 
     @Override
@@ -108,13 +101,13 @@ public final class LazyMemberScope extends ClassScope {
     }
 
     @Override
-    public final void computeNonDeclaredFunctions(LinkedHashSet linkedHashSet, Name key2) {
+    public final void computeNonDeclaredFunctions(LinkedHashSet linkedHashSet, Key2 key2) {
     }
 
     @Override
     public final Set computePropertyNames(DescriptorKindFilter descriptorKindFilter) {
         descriptorKindFilter.getClass();
-        return kotlin.collections.SetsKt.emptySet();
+        return DefaultResult.INSTANCE;
     }
 
     @Override
@@ -123,8 +116,8 @@ public final class LazyMemberScope extends ClassScope {
     }
 
     // Skips empty and special names, and names the package does not list unless a class is given.
-    public final TypeAliasDescriptor findClassifier(Name key2, CatalogData catalogData) {
-        Name rootKey = RootKeys.ROOT;
+    public final TypeAliasDescriptor findClassifier(Key2 key2, CatalogData catalogData) {
+        Key2 rootKey = RootKeys.ROOT;
         key2.getClass();
         String b = key2.asString();
         b.getClass();

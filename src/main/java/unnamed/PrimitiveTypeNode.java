@@ -18,7 +18,7 @@ public final class PrimitiveTypeNode extends TreeTypeNode {
             return this.primitiveType;
         }
         // Any other tag throws; the null return is not reached.
-        Errors.illegalArgument("This input can only handle primitives with 'primitive' tag");
+        ChannelContactParser.throwIllegalArgument("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 

@@ -160,7 +160,7 @@ class ServiceStartupLambda(
                     result.getOrThrow()
                     val consentSource = owner.consentSource
                     resumeLabel = 1
-                    val consentManager = consentSource.manager as ConsentManager
+                    val consentManager = consentSource.manager as consent.ConsentRepository
                     val dispatcher = consentManager.dispatcher
                     current = (suspend { withContext(dispatcher, ConsentFetchLambda(consentManager, null, 3) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (current == suspended) return suspended

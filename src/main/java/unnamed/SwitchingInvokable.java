@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -21,13 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.collections.CollectionsKt;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
-public final class SwitchingInvokable implements Function0 {
+public final class SwitchingInvokable implements Animator2 {
     public final int kind;
     public final Object payload;
 
@@ -44,7 +37,7 @@ public final class SwitchingInvokable implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List emptyList = EmptyLists.INSTANCE;
         int i = 0;
         ExtraMarker extra = null;
         Object o = null;
@@ -53,27 +46,27 @@ public final class SwitchingInvokable implements Function0 {
             case 0:
                 TargetAnnotation target = (TargetAnnotation) payload;
                 AnnotationArgument argument = target.argument;
-                TargetValue value = argument instanceof ArrayAnnotationArgument ? TargetMapper.mapTargets(((ArrayAnnotationArgument) argument).elements()) : argument instanceof EnumAnnotationArgument ? TargetMapper.mapTargets(CollectionsKt.listOf(argument)) : null;
+                TargetValue value = argument instanceof ArrayAnnotationArgument ? TargetMapper.mapTargets(((ArrayAnnotationArgument) argument).elements()) : argument instanceof EnumAnnotationArgument ? TargetMapper.mapTargets(Lists.listOf(argument)) : null;
                 if (value != null) {
                     o = Collections.singletonMap(AnnotationNames.targetMember, value);
                     o.getClass();
                 }
                 if (o == null) {
-                    o = MapsKt.emptyMap();
+                    o = EmptyMap.INSTANCE;
                 }
                 return o;
             case 1:
-                kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings settings = (kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings) payload;
-                List builder = CollectionsKt.createListBuilder();
-                builder.add(settings.getGlobalLevel().getDescription());
-                kotlin.reflect.jvm.internal.impl.load.java.ReportLevel migrationLevel = settings.getMigrationLevel();
+                NullabilitySettings settings = (NullabilitySettings) payload;
+                ListBuilder builder = Lists.newListBuilder();
+                builder.add(settings.globalLevel.description);
+                ReportLevel migrationLevel = settings.migrationLevel;
                 if (migrationLevel != null) {
-                    builder.add("under-migration:".concat(migrationLevel.getDescription()));
+                    builder.add("under-migration:".concat(migrationLevel.description));
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.getUserDefinedLevelForSpecificAnnotation().entrySet()) {
-                    builder.add("@" + entry.getKey() + ":" + ((kotlin.reflect.jvm.internal.impl.load.java.ReportLevel) entry.getValue()).getDescription());
+                for (Map.Entry entry : (Set<Map.Entry>) settings.userDefinedLevels.entrySet()) {
+                    builder.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).description);
                 }
-                return (String[]) CollectionsKt.build(builder).toArray(new String[0]);
+                return (String[]) Lists.build(builder).toArray(new String[0]);
             case 2:
                 BuiltInsHolder holder = (BuiltInsHolder) payload;
                 BuiltInsInitializer initializer = holder.initializer;
@@ -90,37 +83,37 @@ public final class SwitchingInvokable implements Function0 {
                 Iterable iterable = (Iterable) ((Map) WorkUtils.getValue(lazyPackage.binaryClasses, LazyPackage.PROPERTIES[0])).values();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass classFile = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) obj;
-                    kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope scope = ((ScopeFactory) ((AirshipRuntime) owner.context.components).scopeFactory).createScope(lazyPackage, classFile);
+                    KotlinClassFile classFile = (KotlinClassFile) obj;
+                    PackagePartScope scope = ((ScopeFactory) ((AirshipRuntime) owner.context.components).scopeFactory).createScope(lazyPackage, classFile);
                     if (scope != null) {
                         arrayList.add(scope);
                     }
                 }
-                return (MemberScope[]) kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.compact(arrayList).toArray(new MemberScope[0]);
+                return (Scope[]) BaseSwipeAction.toReadOnlyList(arrayList).toArray(new Scope[0]);
             case 4:
                 PackageImpl packageImpl = (PackageImpl) payload;
                 LazyValue fileFacade = packageImpl.fileFacade;
-                kotlin.reflect.KProperty facadeProperty = PackageImpl.PROPERTIES[0];
-                kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass facadeFile = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) fileFacade.invoke();
-                MemberScope packageScope = MemberScope.Empty.INSTANCE;
+                PropertyRef facadeProperty = PackageImpl.PROPERTIES[0];
+                KotlinClassFile facadeFile = (KotlinClassFile) fileFacade.invoke();
+                Scope packageScope = EmptyScope.INSTANCE;
                 if (facadeFile != null) {
                     LazyValue moduleData = packageImpl.moduleData;
-                    kotlin.reflect.KProperty moduleProperty = ModuleDataHolder.PROPERTIES[0];
+                    PropertyRef moduleProperty = ModuleDataHolder.PROPERTIES[0];
                     RuntimeModuleData runtimeData = (RuntimeModuleData) moduleData.invoke();
                     PackageCache cache = runtimeData.deserialization;
                     ScopeFactory scopeFactory = (ScopeFactory) cache.scopeFactory;
                     ConcurrentHashMap scopes = (ConcurrentHashMap) cache.scopes;
-                    Class clazz = facadeFile.getKlass();
-                    ClassId key = ReflectClassUtilKt.getClassId(clazz);
+                    Class clazz = facadeFile.klass;
+                    ClassKey key = ClassIds.forClass(clazz);
                     Object cached = scopes.get(key);
                     if (cached == null) {
-                        kotlin.reflect.jvm.internal.impl.name.FqName packageName = ReflectClassUtilKt.getClassId(clazz).getPackageFqName();
-                        kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader header = facadeFile.getClassHeader();
-                        kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind headerKind = header.getKind();
-                        kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind multifile = kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.MULTIFILE_CLASS;
+                        QualifiedName packageName = ClassIds.forClass(clazz).packageName;
+                        ClassHeader header = facadeFile.header;
+                        HeaderKind headerKind = (HeaderKind) header.kind;
+                        HeaderKind multifile = HeaderKind.MULTIFILE_CLASS;
                         List parts;
                         if (headerKind == multifile) {
-                            String[] strings = header.getData();
+                            String[] strings = (String[]) header.data;
                             if (headerKind != multifile) {
                                 strings = null;
                             }
@@ -134,59 +127,59 @@ public final class SwitchingInvokable implements Function0 {
                                     NullChecks.reportNull(0);
                                     throw null;
                                 }
-                                kotlin.reflect.jvm.internal.impl.name.FqName partName = new kotlin.reflect.jvm.internal.impl.name.FqName(str.replace('/', '.'));
-                                kotlin.reflect.jvm.internal.impl.name.FqName parent = partName.parent();
-                                kotlin.reflect.jvm.internal.impl.name.Name shortName = partName.shortName();
-                                kotlin.reflect.jvm.internal.impl.name.FqName root = kotlin.reflect.jvm.internal.impl.name.FqName.ROOT;
+                                QualifiedName partName = new QualifiedName(str.replace('/', '.'));
+                                QualifiedName parent = partName.parent();
+                                SimpleName shortName = partName.path.shortName();
+                                QualifiedName root = QualifiedName.ROOT;
                                 RelativeName relative = NameUtils.topLevel(shortName).relativeName;
                                 relative.check();
                                 ClassFinder finder = (ClassFinder) cache.classFinder;
                                 ((ComponentConfig) scopeFactory.components().configuration).getClass();
                                 VersionDefaults.INSTANCE.getClass();
                                 String className = StringExtensions.replaceChar(relative.value, '.', '$');
-                                if (!parent.isRoot()) {
+                                if (!parent.path.isRoot()) {
                                     className = parent + "." + className;
                                 }
                                 FindResult result = finder.find(className);
-                                kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass partFile = result != null ? (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) result.file : null;
+                                KotlinClassFile partFile = result != null ? (KotlinClassFile) result.file : null;
                                 if (partFile != null) {
                                     found.add(partFile);
                                 }
                             }
                         } else {
-                            parts = CollectionsKt.listOf(facadeFile);
+                            parts = Lists.listOf(facadeFile);
                         }
                         ModuleHandle module = (ModuleHandle) scopeFactory.components().module;
                         PackageFragmentImpl fragment = new PackageFragmentImpl(module, packageName, 0);
                         ArrayList partScopes = new ArrayList();
                         Iterator it2 = parts.iterator();
                         while (it2.hasNext()) {
-                            kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass nextFile = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) it2.next();
-                            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope partScope = scopeFactory.createScope(fragment, nextFile);
+                            KotlinClassFile nextFile = (KotlinClassFile) it2.next();
+                            PackagePartScope partScope = scopeFactory.createScope(fragment, nextFile);
                             if (partScope != null) {
                                 partScopes.add(partScope);
                             }
                         }
-                        List scopeList = CollectionsKt.toList(partScopes);
-                        MemberScope chained = ChainedMemberScope.Companion.create("package " + packageName + " (" + facadeFile + ")", scopeList);
+                        List scopeList = CollectionUtils.toList(partScopes);
+                        Scope chained = TextType.chained("package " + packageName + " (" + facadeFile + ")", scopeList);
                         cached = scopes.putIfAbsent(key, chained);
                         if (cached == null) {
                             cached = chained;
                         }
                     }
                     cached.getClass();
-                    packageScope = (MemberScope) cached;
+                    packageScope = (Scope) cached;
                 }
                 return packageScope;
             case 5:
-                kotlin.reflect.jvm.internal.KProperty0Impl property0 = (kotlin.reflect.jvm.internal.KProperty0Impl) payload;
-                return new kotlin.reflect.jvm.internal.KProperty0Impl.Getter(property0);
+                Property0Impl property0 = (Property0Impl) payload;
+                return new Property0Getter(property0);
             case 6:
-                kotlin.reflect.jvm.internal.KProperty1Impl property1 = (kotlin.reflect.jvm.internal.KProperty1Impl) payload;
-                return new kotlin.reflect.jvm.internal.KProperty1Impl.Getter(property1);
+                Property1Impl property1 = (Property1Impl) payload;
+                return new Property1Getter(property1);
             case 7:
-                kotlin.reflect.jvm.internal.KProperty2Impl property2 = (kotlin.reflect.jvm.internal.KProperty2Impl) payload;
-                return new kotlin.reflect.jvm.internal.KProperty2Impl.Getter(property2);
+                Property2Impl property2 = (Property2Impl) payload;
+                return new Property2Getter(property2);
             case 8:
                 ParameterImpl parameter = (ParameterImpl) payload;
                 CallableImpl callable = parameter.callable;
@@ -216,18 +209,18 @@ public final class SwitchingInvokable implements Function0 {
                     extra = ExtraMarker.INSTANCE;
                     o = extra;
                 }
-                Marker[] markers = (Marker[]) CollectionsKt.toSet(kotlin.collections.ArraysKt.filterNotNull(new Marker[]{DefaultMarker.INSTANCE, extra})).toArray(new Marker[0]);
-                Marker[] markersCopy = (Marker[]) Arrays.copyOf(markers, markers.length);
+                SetElement[] markers = (SetElement[]) CollectionUtils.toSet(ArrayUtils.filterNotNull(new Marker[]{DefaultMarker.INSTANCE, extra})).toArray(new Marker[0]);
+                SetElement[] markersCopy = (SetElement[]) Arrays.copyOf(markers, markers.length);
                 return new ElementSet(markersCopy);
             case 14:
                 TypeSource typeSource = (TypeSource) payload;
-                List standardNullableTypes = CollectionsKt.listOf(TypeFactory.create(typeSource));
-                SimpleElement[] types = (SimpleElement[]) CollectionsKt.toSet(standardNullableTypes).toArray(new SimpleElement[0]);
-                SimpleElement[] typesCopy = (SimpleElement[]) Arrays.copyOf(types, types.length);
+                List standardNullableTypes = Lists.listOf(TypeFactory.create(typeSource));
+                SetElement[] types = (SetElement[]) CollectionUtils.toSet(standardNullableTypes).toArray(new SimpleElement[0]);
+                SetElement[] typesCopy = (SetElement[]) Arrays.copyOf(types, types.length);
                 return new ElementSet(typesCopy);
             case 15:
                 LazyListHolder listHolder = (LazyListHolder) payload;
-                Function0 provider = listHolder.provider;
+                Animator2 provider = listHolder.provider;
                 return provider != null ? (List) provider.invoke() : o;
             case 16:
                 ChannelJson channelJson = (ChannelJson) payload;
@@ -239,7 +232,7 @@ public final class SwitchingInvokable implements Function0 {
                     if (parameterRef instanceof ParameterImpl) {
                         ParameterImpl annotationParameter = (ParameterImpl) parameterRef;
                         ArrayList annotations = annotationParameter.descriptor.annotations;
-                        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(annotations, 10);
+                        int size = ListUtils.collectionSize(annotations, 10);
                         ArrayList converted = new ArrayList(size);
                         emptyList = converted;
                         Iterator it3 = annotations.iterator();
@@ -262,7 +255,7 @@ public final class SwitchingInvokable implements Function0 {
                         Class<?> declaringClass = constructor.getDeclaringClass();
                         declaringClass.getClass();
                         String property;
-                        if (ReflectionAccess.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null && kotlin.text.StringsKt.startsWith(property, "1.", false)) {
+                        if (ReflectionAccess.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null && StringExtensions.startsWith(property, "1.", false)) {
                             i = -1;
                         } else if (constructor.getDeclaringClass().isEnum()) {
                             i = (constructor.getParameterAnnotations().length - constructor.getParameterTypes().length) + 2;
@@ -277,18 +270,18 @@ public final class SwitchingInvokable implements Function0 {
                     if (executable instanceof Method) {
                         Annotation[] methodAnnotations = ((Method) executable).getParameterAnnotations()[index];
                         methodAnnotations.getClass();
-                        emptyList = kotlin.collections.ArraysKt.toList(methodAnnotations);
+                        emptyList = ArrayUtils.toList(methodAnnotations);
                     } else if (executable instanceof Constructor) {
                         Annotation[] constructorAnnotations = ((Constructor) executable).getParameterAnnotations()[index];
                         constructorAnnotations.getClass();
-                        emptyList = kotlin.collections.ArraysKt.toList(constructorAnnotations);
+                        emptyList = ArrayUtils.toList(constructorAnnotations);
                     }
                     emptyList = ListCompat.readOnly(emptyList);
                 }
                 return emptyList;
             case 18:
                 LazyScopeHolder scopeHolder = (LazyScopeHolder) payload;
-                return (MemberScope) scopeHolder.factory.invoke(RefinerDefaults.DEFAULT);
+                return (Scope) scopeHolder.factory.invoke(RefinerDefaults.DEFAULT);
             case 19:
                 TypeHolder typeHolder = (TypeHolder) payload;
                 return TypeOps.convert((BaseType) typeHolder.type);
@@ -300,9 +293,9 @@ public final class SwitchingInvokable implements Function0 {
                 AttributedType attributedType = (AttributedType) payload;
                 return attributedType.replaceAttributes(TypeAttributes.copyWith(attributedType.attributes, null, 3));
             case 22:
-                kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor typeParameter = (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) payload;
+                TypeParameterRef typeParameter = (TypeParameterRef) payload;
                 String[] args = {typeParameter.toString()};
-                return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, args);
+                return ErrorTypes.createErrorType(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, args);
             case 23:
                 LazyListOwner listOwner = (LazyListOwner) payload;
                 return (List) listOwner.lazyList.getValue();

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,7 +44,7 @@ public final class TokenMapWriter extends TokenWriterBase {
             // A value that arrives before any key has been read leaves the tag null and throws.
             tag = this.currentTag;
             if (tag == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("tag");
+                Objects2.throwUninitialized("tag");
                 throw null;
             }
             map.put(tag, element);
