@@ -37,6 +37,10 @@ public class AnnotatedString extends b_2 {
         return result;
     }
 
+    /** Marker of the non-string annotations of a text (Compose's AnnotatedString.Annotation: link annotations and the like). */
+    public interface Annotation {
+    }
+
     /** One annotation range of the text: item, start, end and its tag. */
     public static class Range<T> extends b_2.b_3<T> {
         public final T item;

@@ -10,4 +10,9 @@ public interface SemanticsProvider {
     default boolean getShouldMergeDescendantSemantics() {
         return false;
     }
+
+    /** Whether the semantics of this node's descendants are dropped (Compose's shouldClearDescendantSemantics); by default not. */
+    default boolean getShouldClearDescendantSemantics() {
+        return false;
+    }
 }

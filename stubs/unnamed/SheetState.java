@@ -26,4 +26,9 @@ public class SheetState {
         this.controller = anchoredState;
         this.draggable = anchoredState;
     }
+
+    /** Whether the sheet shows at all: its resting value is anything but Hidden. */
+    public boolean isVisible() {
+        return this.anchoredState.currentValue.getValue() != SheetValue.Hidden;
+    }
 }

@@ -22,6 +22,6 @@ public final class GetOrCreateConsentIdentifierContinuation extends kotlin.corou
         // Setting the sign bit marks this as a resumed call so the repository method reuses this
         // frame rather than creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getOrCreateConsentIdentifier(this);
+        return this.repository.getStoredGroupData(this);
     }
 }

@@ -21,9 +21,9 @@ public final class SetConsentIdentifierContinuation extends kotlin.coroutines.jv
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit on label flags a resume, letting setConsentIdentifier continue from this
+        // The high bit on label flags a resume, letting storeDomainGroupData continue from this
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return ConsentRepository.setConsentIdentifier(this.repository, this);
+        return ConsentRepository.Companion.storeDomainGroupData(this.repository, this);
     }
 }

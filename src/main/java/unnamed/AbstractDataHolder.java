@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractDataHolder implements DataSource {
+public abstract class AbstractDataHolder implements P0.AnnotatedString.Annotation {
    public abstract PrimaryData getPrimary();
 
    public abstract SecondaryData getSecondary();

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 /**
  * Holds the system {@link AccessibilityManager}.
  */
-public final class AccessibilityStatus implements StatusSource {
+public final class AccessibilityStatus {
 
   public final AccessibilityManager accessibilityManager;
 

@@ -19,10 +19,10 @@ public final class ActivityHandlerRunner implements IRunActivityHandler
     public void run(final ActivityHandler activityHandler) {
         switch (this.mode) {
             case 0:
-                ActivityHandler.z(this.first, this.second, activityHandler);
+                activityHandler.addSessionCallbackParameterI(this.first, this.second);
                 return;
             default:
-                ActivityHandler.t(this.first, this.second, activityHandler);
+                activityHandler.addSessionPartnerParameterI(this.first, this.second);
                 return;
         }
     }

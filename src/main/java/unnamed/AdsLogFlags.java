@@ -5,5 +5,5 @@ public abstract class AdsLogFlags {
     /**
      * Boolean flag that is off unless overridden.
      */
-    public static final FlagDefinition VERBOSE_ENABLED = FlagDefinition.booleanFlag("gads:log:verbose_enabled", false);
+    public static final MonitoringFlag VERBOSE_ENABLED = MonitoringFlag.booleanFlag("gads:log:verbose_enabled", false);
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.HashMap;
 
 public final class AnalyticsEvent2 {
-    public static final ImmutableSet RESERVED_KEYS;
+    public static final com.google.common.collect.ImmutableSet RESERVED_KEYS;
     public String name;
     public final HashMap params;
     public final long timestamp;
 
     static {
-        RESERVED_KEYS = ImmutableSet.construct(3, "", "_err", "");
+        RESERVED_KEYS = com.google.common.collect.ImmutableSet.of("", "_err", "");
     }
 
     public AnalyticsEvent2(String name, long timestamp, HashMap params) {

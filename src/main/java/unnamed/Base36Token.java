@@ -14,7 +14,7 @@ public final class Base36Token {
 
     static {
         // Reading a field of AudioFormats makes sure its static initializer has run.
-        String str = AudioFormats.DEFAULT;
+        String str = AudioFormats.label;
         // Integer.toString(0, 36) gives "0", the same as in any radix.
         ZERO = Integer.toString(0, 36);
     }

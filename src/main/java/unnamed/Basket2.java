@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@TypeMarker
+@ClassMarker
 @Serializable
 public final class Basket2 implements PolymorphicMarker {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAbsoluteAlignment implements lm {
+public final class BiasAbsoluteAlignment implements Alignment {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float horizontalBias) {
@@ -8,7 +8,7 @@ public final class BiasAbsoluteAlignment implements lm {
     }
 
     @Override
-    public final long a(long size, long space, a18 layoutDirection) {
+    public final long align(long size, long space, LayoutDirection layoutDirection) {
         // This packs (space − size) per axis, width in the high 32 bits and height in the low.
         // Each axis is subtracted as an int, so a negative gap survives.
         long difference = (long) ((int) (space & 0xFFFFFFFFL) - (int) (size & 0xFFFFFFFFL)) & 0xFFFFFFFFL

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ButtonDefaults2 {
-   public static final ButtonSpec DEFAULT = new ButtonSpec(15, Colors.transparentButton, 2);
+   public static final androidx.compose.animation.core.TweenSpec DEFAULT = new androidx.compose.animation.core.TweenSpec(15, 0);
 }

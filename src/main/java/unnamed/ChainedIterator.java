@@ -13,7 +13,7 @@ public final class ChainedIterator implements Iterator {
         this.second = second;
     }
 
-    public ChainedIterator(KeyedSource owner, Iterator first, Iterator second) {
+    public ChainedIterator(Object owner, Iterator first, Iterator second) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -42,7 +42,7 @@ public final class ChainedIterator implements Iterator {
                 } else if (second.hasNext()) {
                     item = new TextItem((String) second.next());
                 } else {
-                    Errors.noSuchElement();
+                    Errors.throwNoSuchElement();
                     item = null;
                 }
 

@@ -6,8 +6,8 @@ public final class CollectContinuation9 extends ContinuationImpl {
     public int label;
     public int index;
     public Object result;
-    public FlowIterator iterator;
-    public Emitter stateSnapshot;
+    public Object iterator;
+    public Object stateSnapshot;
     public final FlowSource owner;
 
     public CollectContinuation9(FlowSource owner, Continuation continuation) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs the block once per call unless the job is already completed; both kind branches do the same
+ * Runs the block once per call unless the sheet is still visible; both kind branches do the same
  * thing.
  */
 public final class ConditionalInvoker implements Function1
@@ -28,14 +28,14 @@ public final class ConditionalInvoker implements Function1
         final SheetState job = this.job;
         switch (kind) {
             default: {
-                if (!job.isCompleted()) {
+                if (!job.isVisible()) {
                     block.invoke();
                     break;
                 }
                 break;
             }
             case 0: {
-                if (!job.isCompleted()) {
+                if (!job.isVisible()) {
                     block.invoke();
                     break;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ConsumerVisitor extends FlowAwaiter {
    public static final ConsumerVisitor INSTANCE = new ConsumerVisitor();
 
-   @Override
+   // FlowAwaiter declares no Y: this is the visitor's own method.
    public final void Y(Object value, DispatchAction consumer) {
       consumer.invoke(value);
    }

@@ -16,7 +16,7 @@ import java.util.UUID;
  * Dialog hosting a SheetContainer. It never cancels itself, so every dismissal goes through
  * onDismissRequest, from Escape or from an outside tap.
  */
-public final class ContentDialog extends LifecycleDialog {
+public final class ContentDialog extends androidx.activity.ComponentDialog {
     public Function0 onDismissRequest;
     public InheritedOptions properties;
     /**

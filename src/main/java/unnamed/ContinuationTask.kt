@@ -45,6 +45,12 @@ import unnamed.ProductDocumentType as DocumentType
 import unnamed.PermissionsManager as PermissionsManagerRef
 import unnamed.Permission as PermissionRef
 import unnamed.PermissionStatus as PermissionStatusRef
+import app.detail2.ProductDetailRepository
+import app.serializers.DeliveryType as DeliveryLayer
+import app.attribute.ProductDetailData.DeliveryTypeData as DeliveryInfo
+import unnamed.ModeEnum as ChargerInclusion
+import search.input.State as AvailabilityStatusDto
+import unnamed.ProductDetailModel as ProductDetail
 
 private typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 private typealias FlowCollectorRef = kotlinx.coroutines.flow.FlowCollector<Any?>
@@ -520,7 +526,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val charger = product.charger
                 val chargerType = if (charger != null) charger.fragment.type else null
                 val typeIndex = if (chargerType == null) -1 else ChargerWhenMappings.chargerType[chargerType.ordinal]
-                val unknownType = ChargerType.UNKNOWN
+                val unknownType = ChargerType.UNKNOWN__
                 // A missing charger or charger type gives index -1 and maps to
                 // ChargerType.UNKNOWN.
                 val resolvedType = if (typeIndex != 1) {

@@ -26,7 +26,7 @@ public final class CoroutineStep2 extends kotlinx.coroutines.flow.internal.Chann
 
     @Override
     public final Object flowCollect(FlowCollector flowCollector, Continuation continuation) {
-        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectBlock(this, flowCollector, null), continuation);
+        Object result = kotlinx.coroutines.flow.FlowKt.transformLatest(this.flow, this.transform).collect(flowCollector, continuation);
         // Passes suspension through; otherwise completion returns Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -5,15 +5,15 @@ import locale.Language;
 import java.util.Calendar;
 
 /**
- * Produces calendars in the clock's configured zone; locale settings and date format are held for
+ * Produces calendars in the locale of the app language (LocaleProvider); locale settings and date format are held for
  * other callers.
  */
 public final class DateCalculator {
     public final Language localeSettings;
     public final SimpleDateFormat dateFormat;
-    public final TimeSource clock;
+    public final LocaleProvider clock;
 
-    public DateCalculator(Language localeSettings, SimpleDateFormat dateFormat, TimeSource clock) {
+    public DateCalculator(Language localeSettings, SimpleDateFormat dateFormat, LocaleProvider clock) {
         this.localeSettings = localeSettings;
         this.dateFormat = dateFormat;
         this.clock = clock;
@@ -31,12 +31,12 @@ public final class DateCalculator {
      * yields three days ahead and -1 yesterday, rolling over months as needed.
      */
     public final Calendar calendar(Integer num) {
-        TimeSource clock = this.clock;
+        LocaleProvider clock = this.clock;
         if (num == null) {
-            Calendar instance = Calendar.getInstance(clock.settings.zone);
+            Calendar instance = Calendar.getInstance(clock.settings.locale);
             return instance;
         }
-        Calendar instance2 = Calendar.getInstance(clock.settings.zone);
+        Calendar instance2 = Calendar.getInstance(clock.settings.locale);
         instance2.add(5, num.intValue());
         return instance2;
     }

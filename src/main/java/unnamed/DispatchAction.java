@@ -31,12 +31,12 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 ((ArrayList) obj2).add((String) obj);
                 return unit;
             case 2:
-                CandidateCollector candidateCollector = (CandidateCollector) obj2;
-                ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
-                candidateCollector.collect(scrollCaptureCandidate);
+                java.util.List candidateCollector = (java.util.List) obj2;
+                Object scrollCaptureCandidate = obj;
+                candidateCollector.add(scrollCaptureCandidate);
                 return unit;
             default:
-                Object await = ((ResponseWrapper) obj2).await((Continuation) obj);
+                Object await = ((kotlinx.coroutines.Deferred) obj2).await((Continuation) obj);
                 // A suspension marker is passed back up; otherwise the call completes with Unit.
                 return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : unit;
         }

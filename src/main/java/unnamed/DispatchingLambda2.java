@@ -360,13 +360,13 @@ public final class DispatchingLambda2 implements Function1 {
                         // The left fade runs from transparent at x=0 to white at x=leftWidth. A
                         // zero or negative width draws nothing.
                         if (leftWidth > 0.0F) {
-                            ValuePair[] stops = new ValuePair[2];
+                            kotlin.Pair[] stops = new kotlin.Pair[2];
                             long transparent = ColorValue.TRANSPARENT;
                             ColorValue startColor = new ColorValue(transparent);
-                            stops[0] = new ValuePair(zero, startColor);
+                            stops[0] = new kotlin.Pair(zero, startColor);
                             long white = ColorValue.WHITE;
                             ColorValue endColor = new ColorValue(white);
-                            stops[1] = new ValuePair(one, endColor);
+                            stops[1] = new kotlin.Pair(one, endColor);
                             CanvasScope.drawRectDefault(contentDrawScope2, BrushFactory.horizontalGradient(stops, 0.0F, leftWidth),
                                     0L, 0L, 0.0F, null, 62);
                         }
@@ -374,13 +374,13 @@ public final class DispatchingLambda2 implements Function1 {
                         // The right fade covers the last rightWidth pixels, white to transparent.
                         // For a width of 400 and rightWidth 24, it spans x=376 to 400.
                         if (rightWidth > 0.0F) {
-                            ValuePair[] stops = new ValuePair[2];
+                            kotlin.Pair[] stops = new kotlin.Pair[2];
                             long white = ColorValue.WHITE;
                             ColorValue startColor = new ColorValue(white);
-                            stops[0] = new ValuePair(zero, startColor);
+                            stops[0] = new kotlin.Pair(zero, startColor);
                             long transparent = ColorValue.TRANSPARENT;
                             ColorValue endColor = new ColorValue(transparent);
-                            stops[1] = new ValuePair(one, endColor);
+                            stops[1] = new kotlin.Pair(one, endColor);
                             // The upper 32 bits of the packed size hold the width
                             CanvasScope.drawRectDefault(contentDrawScope2, BrushFactory.horizontalGradient(stops,
                                     Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - rightWidth,
@@ -506,7 +506,7 @@ public final class DispatchingLambda2 implements Function1 {
                         // cache further down.
                         if (fontFamilies instanceof FamilyList) {
                             List fonts = ((FamilyList) fontFamilies).fonts;
-                            FontWeightSpec fontWeight = resolverInput.weight;
+                            FontWeight fontWeight = resolverInput.weight;
                             int style = resolverInput.style;
                             int size = fonts.size();
                             ArrayList matches = new ArrayList<>(size);
@@ -536,15 +536,15 @@ public final class DispatchingLambda2 implements Function1 {
                                 if (!styleMatches.isEmpty()) {
                                     fonts = styleMatches;
                                 }
-                                int normalComparison = fontWeight.compareWeight(FontWeightSpec.NORMAL);
+                                int normalComparison = fontWeight.compareWeight(FontWeight.Normal);
                                 int targetWeight = fontWeight.weight;
                                 // Picks the closest available weight, preferring lighter or heavier depending on the target
                                 if (normalComparison < 0) {
                                     int size4 = fonts.size();
-                                    FontWeightSpec lighter = null;
-                                    FontWeightSpec heavier = null;
+                                    FontWeight lighter = null;
+                                    FontWeight heavier = null;
                                     for (int i2 = 0; i2 < size4; i2++) {
-                                        FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
+                                        FontWeight candidate = ((FontEntry) fonts.get(i2)).weight;
                                         int candidateWeight = candidate.weight;
                                         if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                             if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
@@ -574,15 +574,15 @@ public final class DispatchingLambda2 implements Function1 {
                                         }
                                     }
                                 } else {
-                                    FontWeightSpec medium = FontWeightSpec.MEDIUM;
+                                    FontWeight medium = FontWeight.Medium;
                                     // Above medium weight the closest heavier weight is preferred,
                                     // falling back to the closest lighter one.
                                     if (fontWeight.compareWeight(medium) > 0) {
                                         int size4 = fonts.size();
-                                        FontWeightSpec lighter = null;
-                                        FontWeightSpec heavier = null;
+                                        FontWeight lighter = null;
+                                        FontWeight heavier = null;
                                         for (int i2 = 0; i2 < size4; i2++) {
-                                            FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
+                                            FontWeight candidate = ((FontEntry) fonts.get(i2)).weight;
                                             int candidateWeight = candidate.weight;
                                             if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                                 if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
@@ -617,10 +617,10 @@ public final class DispatchingLambda2 implements Function1 {
                                         // weights from medium up are tried with the same
                                         // preference.
                                         int size4 = fonts.size();
-                                        FontWeightSpec lighter = null;
-                                        FontWeightSpec heavier = null;
+                                        FontWeight lighter = null;
+                                        FontWeight heavier = null;
                                         for (int i2 = 0; i2 < size4; i2++) {
-                                            FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
+                                            FontWeight candidate = ((FontEntry) fonts.get(i2)).weight;
                                             if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
                                                 int candidateWeight = candidate.weight;
                                                 if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
@@ -652,12 +652,12 @@ public final class DispatchingLambda2 implements Function1 {
                                             }
                                         }
                                         if (matches.isEmpty()) {
-                                            FontWeightSpec medium2 = FontWeightSpec.MEDIUM;
+                                            FontWeight medium2 = FontWeight.Medium;
                                             int size7 = fonts.size();
-                                            FontWeightSpec lighter2 = null;
-                                            FontWeightSpec heavier2 = null;
+                                            FontWeight lighter2 = null;
+                                            FontWeight heavier2 = null;
                                             for (int i2 = 0; i2 < size7; i2++) {
-                                                FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
+                                                FontWeight candidate = ((FontEntry) fonts.get(i2)).weight;
                                                 if (medium2 == null || Intrinsics.compare(candidate.weight, medium2.weight) >= 0) {
                                                     int candidateWeight = candidate.weight;
                                                     if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
@@ -693,7 +693,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 }
                             }
                             Pipeline pipeline = scopeHolder.source;
-                            ValuePair pair;
+                            kotlin.Pair pair;
                             // Only the first matching font is loaded; the rest are ignored.
                             if (matches.size() > 0) {
                                 FontEntry fontEntry = (FontEntry) matches.get(0);
@@ -747,15 +747,15 @@ public final class DispatchingLambda2 implements Function1 {
                                 Object typefaceOrFallback = loaded == null ? fallback.invoke(resolverInput) : loaded;
                                 Object synthesized = FontSynthesis.synthesize(resolverInput.fontSynthesis, typefaceOrFallback, fontEntry,
                                         resolverInput.weight, resolverInput.style);
-                                pair = new ValuePair(null, synthesized);
+                                pair = new kotlin.Pair(null, synthesized);
                             } else {
                                 Object fallbackValue = fallback.invoke(resolverInput);
-                                pair = new ValuePair(null, fallbackValue);
+                                pair = new kotlin.Pair(null, fallbackValue);
                             }
                             // pair.first is null on both branches above, so this path produces
                             // ResultWrapper and the async loader branch is not reached from here.
-                            List asyncFonts = (List) pair.first;
-                            Object value = pair.second;
+                            List asyncFonts = (List) pair.getFirst();
+                            Object value = pair.getSecond();
                             if (asyncFonts == null) {
                                 result = new ResultWrapper(value, true);
                             } else {
@@ -771,7 +771,7 @@ public final class DispatchingLambda2 implements Function1 {
                             TypefaceCache typefaceCache = (TypefaceCache) resolveContext.cache.typefaces;
                             FontFamilies fontFamilies2 = resolverInput.fontFamily;
                             int style = resolverInput.style;
-                            FontWeightSpec fontWeight = resolverInput.weight;
+                            FontWeight fontWeight = resolverInput.weight;
                             platform: {
                                 Typeface typeface;
                                 // A null family or the default family uses the default typeface
@@ -809,7 +809,7 @@ public final class DispatchingLambda2 implements Function1 {
                         sqlDatabase4.getClass();
                         // Strings are bound in list order to parameters 1..n; the list size must
                         // match the statement's placeholder count.
-                        SqlStatement2 sqlStatement2PrepareStatement = sqlDatabase4.prepareStatement(str4);
+                        SqlStatement2 sqlStatement2PrepareStatement = sqlDatabase4.prepare(str4);
                         try {
                             for (String str5 : (ArrayList<String>) arrayList12) {
                                 sqlStatement2PrepareStatement.bindString(bindIndex, str5);
@@ -865,15 +865,15 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                 case 20:
                     {
-                        IntHolder firstStart = (IntHolder) this.first;
-                        IntHolder nextStart = (IntHolder) this.second;
-                        ResultRange resultRange = (ResultRange) obj;
+                        kotlin.jvm.internal.Ref.IntRef firstStart = (kotlin.jvm.internal.Ref.IntRef) this.first;
+                        kotlin.jvm.internal.Ref.IntRef nextStart = (kotlin.jvm.internal.Ref.IntRef) this.second;
+                        kotlin.text.MatchResult resultRange = (kotlin.text.MatchResult) obj;
                         // -1 marks "not yet set", so only the first range seen records its start.
-                        if (firstStart.value == -1) {
-                            firstStart.value = resultRange.getRange().start;
+                        if (firstStart.element == -1) {
+                            firstStart.element = resultRange.getRange().getFirst();
                         }
                         // The next start is one past the range end. For a range 3..7 it becomes 8.
-                        nextStart.value = resultRange.getRange().end + 1;
+                        nextStart.element = resultRange.getRange().getLast() + 1;
                         // An empty string is returned for every range, so each matched range is
                         // replaced by nothing.
                         return "";

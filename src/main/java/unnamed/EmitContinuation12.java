@@ -6,9 +6,9 @@ public final class EmitContinuation12 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final FilteringFlowCollector emitter;
+    public final kotlinx.coroutines.flow.FlowCollector emitter;
 
-    public EmitContinuation12(FilteringFlowCollector emitter, Continuation continuation) {
+    public EmitContinuation12(kotlinx.coroutines.flow.FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -6,9 +6,9 @@ public final class EmitContinuation20 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final FilteringFlowCollector owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public EmitContinuation20(FilteringFlowCollector owner, Continuation continuation) {
+    public EmitContinuation20(kotlinx.coroutines.flow.FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

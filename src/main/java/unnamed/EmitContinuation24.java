@@ -6,9 +6,9 @@ public final class EmitContinuation24 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final FilteringFlowCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public EmitContinuation24(FilteringFlowCollector collector, Continuation completion) {
+    public EmitContinuation24(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

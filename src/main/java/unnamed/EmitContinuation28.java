@@ -7,9 +7,9 @@ public final class EmitContinuation28 extends ContinuationImpl {
 
     public int stateBits;
 
-    public final FilteringFlowCollector emitter;
+    public final kotlinx.coroutines.flow.FlowCollector emitter;
 
-    public EmitContinuation28(FilteringFlowCollector collector,
+    public EmitContinuation28(kotlinx.coroutines.flow.FlowCollector collector,
                        Continuation callback) {
         super(callback);
         this.emitter = collector;

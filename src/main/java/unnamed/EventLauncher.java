@@ -3,12 +3,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EventLauncher {
-    public final EventConfig config;
+    public final MaintenanceDataSource config;
     public final consent.ConsentRepository dispatcher;
     public final CoroutineDispatcher store;
     public final AppLogger events;
 
-    public EventLauncher(EventConfig eventConfig, consent.ConsentRepository consentManager, CoroutineScope coroutineScope, CoroutineDispatcher applicationContextHolder, CoroutineDispatcher dispatcher3, AppLogger appLogger) {
+    public EventLauncher(MaintenanceDataSource eventConfig, consent.ConsentRepository consentManager, CoroutineScope coroutineScope, CoroutineDispatcher applicationContextHolder, CoroutineDispatcher dispatcher3, AppLogger appLogger) {
         eventConfig.getClass();
         consentManager.getClass();
         coroutineScope.getClass();

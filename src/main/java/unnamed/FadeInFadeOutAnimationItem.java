@@ -5,7 +5,7 @@ public final class FadeInFadeOutAnimationItem {
     public final Object key;
     public final ComposableFunction transition;
 
-    public FadeInFadeOutAnimationItem(ItemKey key, ComposableFunction transition) {
+    public FadeInFadeOutAnimationItem(Object key, ComposableFunction transition) {
         this.key = key;
         this.transition = transition;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Combines reading and writing; set takes the owner first, then the new value.
  */
-public interface FlagAccessor extends FlagReader, FlagWriter {
+public interface FlagAccessor extends kotlin.reflect.KProperty1, FlagWriter {
 
     FlagsReference getFlagsReference();
 

@@ -24,7 +24,7 @@ public final class FloatSuspendLambda extends SuspendLambda implements Function3
     @Override
     public final Object invoke(Object coroutineScope, Object value, Object continuation) {
         float floatValue;
-        LaunchScope scope = (LaunchScope) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         switch (this.index) {
             case 0: {
                 floatValue = ((Number) value).floatValue();

@@ -12,9 +12,9 @@ extends ArrayMap {
     }
 
     @Override
-    public final void putAllEntries(EntryMap entryMap) {
+    public final void putAll(androidx.collection.SimpleArrayMap entryMap) {
         this.hashCache = 0;
-        super.putAllEntries(entryMap);
+        super.putAll(entryMap);
     }
 
     @Override
@@ -36,9 +36,9 @@ extends ArrayMap {
     }
 
     @Override
-    public final Object setAt(int n, Object object) {
+    public final Object setValueAt(int n, Object object) {
         this.hashCache = 0;
-        return super.setAt(n, object);
+        return super.setValueAt(n, object);
     }
 
     @Override

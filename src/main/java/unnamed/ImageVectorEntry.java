@@ -1,4 +1,5 @@
 package unnamed;
+import vector.ImageVector;
 
 /** A combination of an ImageVector and its configFlags. */
 public final class ImageVectorEntry {

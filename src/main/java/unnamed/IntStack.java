@@ -18,7 +18,7 @@ public final class IntStack {
     public IntStack(int[] data, int size) {
         if (data.length != 4) {
             int length = data.length;
-            int capacity = StringSizes.estimateLength(length, 44);
+            int capacity = String.valueOf(length).length() + 44;
             StringBuilder builder = new StringBuilder(capacity);
             String prefix = StringDecoder.decode("");
             String suffix = StringDecoder.decode("");

@@ -25,12 +25,12 @@ public final class IntegerForwarder implements Function1 {
         Integer integer = (Integer) value;
         switch (this.kind) {
             case 0: {
-                sink.push(integer.intValue());
+                sink.setFloatValue(integer.intValue());
                 next.invoke(integer);
                 return unit;
             }
             default: {
-                sink.push(integer.intValue());
+                sink.setFloatValue(integer.intValue());
                 next.invoke(integer);
                 return unit;
             }

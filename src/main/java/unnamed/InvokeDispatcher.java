@@ -190,7 +190,7 @@ public final class InvokeDispatcher implements Function0 {
                     return StateReaders.read((ReadableSource) this.payload);
                 case 13:
                     {
-                        LifecycleDialog owner = (LifecycleDialog) this.payload;
+                        androidx.activity.ComponentDialog owner = (androidx.activity.ComponentDialog) this.payload;
                         owner.getLifecycle().addObserver(new LifecycleCallback(owner, 0));
                         return Unit.INSTANCE;
                     }

@@ -7,11 +7,11 @@ import java.io.Serializable;
  */
 public final class JsonSetterValue implements Serializable {
 
-   public static final JsonSetterValue DEFAULT = new JsonSetterValue(ts9.DEFAULT, ts9.DEFAULT);
-   public final ts9 contentNulls;
-   public final ts9 valueNulls;
+   public static final JsonSetterValue DEFAULT = new JsonSetterValue(com.fasterxml.jackson.annotation.Nulls.DEFAULT, com.fasterxml.jackson.annotation.Nulls.DEFAULT);
+   public final com.fasterxml.jackson.annotation.Nulls contentNulls;
+   public final com.fasterxml.jackson.annotation.Nulls valueNulls;
 
-   public JsonSetterValue(ts9 valueNulls, ts9 contentNulls) {
+   public JsonSetterValue(com.fasterxml.jackson.annotation.Nulls valueNulls, com.fasterxml.jackson.annotation.Nulls contentNulls) {
       this.valueNulls = valueNulls;
       this.contentNulls = contentNulls;
    }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A modifier node whose draw call is handed to the onEvent callback.
  */
-public final class LambdaModifierNode extends ModifierNode implements jcd {
+public final class LambdaModifierNode extends ModifierNode implements SemanticsProvider {
     public boolean enabled;
     /**
      * Visible is fixed at construction, while enabled and onEvent can be reassigned.
@@ -19,17 +19,17 @@ public final class LambdaModifierNode extends ModifierNode implements jcd {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return this.enabled;
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean getShouldClearDescendantSemantics() {
         return this.visible;
     }
 
     @Override
-    public final void draw(ContentBuilder pipe) {
+    public final void applySemantics(ContentBuilder pipe) {
         this.onEvent.invoke(pipe);
     }
 }

@@ -16,12 +16,12 @@ public final class LongArrayValueSerializer implements kotlinx.serialization.int
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.noTypeParameters;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ArraySerializers.longArraySerializer};
+        return new KSerializer[]{kotlinx.serialization.internal.LongArraySerializer.INSTANCE};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class LongArrayValueSerializer implements kotlinx.serialization.int
                     // Any index other than 0 is rejected as unknown.
                     throw new kotlinx.serialization.UnknownFieldException(j);
                 }
-                obj = composite.decodeSerializableElement(serialDescriptor, 0, ArraySerializers.longArraySerializer, obj);
+                obj = composite.decodeSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.LongArraySerializer.INSTANCE, obj);
                 // Records that index 0 was seen; the bit is passed to the constructor with the
                 // value.
                 i2 = 1;
@@ -71,7 +71,7 @@ public final class LongArrayValueSerializer implements kotlinx.serialization.int
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, ArraySerializers.longArraySerializer, value.value);
+        composite.encodeSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.LongArraySerializer.INSTANCE, value.value);
         composite.endStructure(serialDescriptor);
     }
 

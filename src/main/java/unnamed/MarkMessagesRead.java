@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event that carries the messages to mark as read; the list must not be null.
  */
-public final class MarkMessagesRead extends ChatEvent {
+public final class MarkMessagesRead extends ListAction {
     public final List messages;
 
     public MarkMessagesRead(List list) {
@@ -37,6 +37,6 @@ public final class MarkMessagesRead extends ChatEvent {
 
     @Override
     public final String toString() {
-        return Strings2.wrap("MarkMessagesRead(messages=", ")", this.messages);
+        return "MarkMessagesRead(messages=" + this.messages + ")";
     }
 }

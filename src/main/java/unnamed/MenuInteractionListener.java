@@ -8,5 +8,5 @@ import android.view.MenuItem;
 public interface MenuInteractionListener {
     void onMenuItemClicked(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem);
 
-    void onMenuUpdated(androidx.appcompat.view.menu.MenuBuilder menu, MenuEntry entry);
+    void onMenuUpdated(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem entry);
 }

@@ -42,7 +42,7 @@ public final class ObjectIntMap {
         this.size = 0;
         long[] metadata = this.metadata;
         if (metadata != SwissTables.EMPTY_METADATA) {
-            ArrayConverter.fillAll(metadata, -9187201950435737472L);
+            Arrays.fill(metadata, -9187201950435737472L);
             long[] current = this.metadata;
             int capacity = this.capacity;
             int wordIndex = capacity >> 3;
@@ -50,7 +50,7 @@ public final class ObjectIntMap {
             long sentinelMask = 255L << ((capacity & 7) << 3);
             current[wordIndex] = (word & ~sentinelMask) | sentinelMask;
         }
-        ArrayConverter.fillRange(0, this.capacity, null, this.keys);
+        Arrays.fill(this.keys, 0, this.capacity, null);
         this.growthLeft = SwissTables.maxSizeForCapacity(this.capacity) - this.size;
     }
 

@@ -39,10 +39,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ProductDetail2((DetailViewArgs) parcel.readParcelable(ProductDetail2.class.getClassLoader()), parcel.readString());
             case 4:
                 parcel.getClass();
-                return new ProductList((ProductListArgs) parcel.readParcelable(ProductList.class.getClassLoader()), parcel.readString());
+                return new ProductList((productlist.ProductListArgs) parcel.readParcelable(ProductList.class.getClassLoader()), parcel.readString());
             case 5:
                 parcel.getClass();
-                return new FilterItem(FilterArgs.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new ProductListFilter(FilterArgs.CREATOR.createFromParcel(parcel), parcel.readString());
             case 6:
                 parcel.getClass();
                 return new ProductRatings(NamedTriple.CREATOR.createFromParcel(parcel), parcel.readString());
@@ -63,7 +63,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new TestEnvironment(parcel.readString());
             case 12:
                 parcel.getClass();
-                return new WebViewRoute((WebViewTarget) parcel.readParcelable(WebViewRoute.class.getClassLoader()), parcel.readString());
+                return new WebViewRoute((LazySerializedBase) parcel.readParcelable(WebViewRoute.class.getClassLoader()), parcel.readString());
             case 13:
                 parcel.getClass();
                 return new Wishlist(parcel.readString());
@@ -154,7 +154,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 4:
                 return new ProductList[i];
             case 5:
-                return new FilterItem[i];
+                return new ProductListFilter[i];
             case 6:
                 return new ProductRatings[i];
             case 7:

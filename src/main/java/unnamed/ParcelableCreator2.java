@@ -41,7 +41,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 3:
                 return new ParcelStruct(parcel);
             case 4:
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 5: {
                 parcel.getClass();
                 // The list is written as a count followed by that many items. A negative count
@@ -142,7 +142,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 return new ItemWithMode(ProductListRequestData.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? LevelEnum.valueOf(parcel.readString()) : null, parcel.readInt() != 0);
             case 19:
                 parcel.getClass();
-                return new FilterRequest(ProductListRequestData.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt());
+                return new productlist.ProductListRequest(ProductListRequestData.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt());
             case 20: {
                 parcel.getClass();
                 String text = parcel.readString();
@@ -268,7 +268,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 18:
                 return new ItemWithMode[i];
             case 19:
-                return new FilterRequest[i];
+                return new productlist.ProductListRequest[i];
             case 20:
                 return new ProductListRequestData[i];
             case 21:

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class ProductListFilter implements Labelable {
 
     public static final ProductListFilterCompanion Companion = new ProductListFilterCompanion();
-    public static final Parcelable.Creator<ProductListFilter> CREATOR = new FilterCreator(5);
+    public static final Parcelable.Creator<ProductListFilter> CREATOR = new ParcelCreator2(5);
     public final FilterArgs args;
     public final String screenId;
 

@@ -28,11 +28,11 @@ public final class RemoteConfigDefaults {
         DurationPair durationPair = new DurationPair(1);
         // Thirty is stored in the first settings slot; the second keeps what DurationPair(1) gave
         // it.
-        durationPair.first = 30L;
+        durationPair.low = 30L;
         FirebaseRemoteConfig remoteConfig = getDefaultConfig();
         DurationPair settings = new DurationPair();
-        settings.first = durationPair.first;
-        settings.second = durationPair.second;
+        settings.low = durationPair.low;
+        settings.high = durationPair.high;
         Executor executor = remoteConfig.b;
         // Apply the config settings on the remote config's executor
         Tasks.call(executor, new IndexedCallable(3, remoteConfig, settings));

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Reporter2 {
     String getName();
-    void bind(Binding binding);
+    void bind(androidx.sqlite.db.SupportSQLiteProgram binding);
 }

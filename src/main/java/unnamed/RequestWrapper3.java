@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestWrapper3 extends WrapperBase {
-    public RequestWrapper3(WrappedSource other) {
+    public RequestWrapper3(OutputBuilder other) {
         super(other);
     }
 }

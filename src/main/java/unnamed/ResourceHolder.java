@@ -15,6 +15,6 @@ public final class ResourceHolder implements Closeable {
      */
     @Override
     public final void close() {
-        ((TaskQueue) this.closeTarget.get()).close();
+        ((com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore) this.closeTarget.get()).close();
     }
 }

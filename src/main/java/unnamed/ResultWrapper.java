@@ -9,9 +9,9 @@ public final class ResultWrapper extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultWrapper> CREATOR = new TypedParcelCreator(21);
     public final int versionCode;
     public final ConnectionResult connectionResult;
-    public final ResolveAccountResponse resolveAccountResponse;
+    public final com.google.android.gms.common.internal.zav resolveAccountResponse;
 
-    public ResultWrapper(int i, ConnectionResult connectionResult, ResolveAccountResponse resolveAccountResponse) {
+    public ResultWrapper(int i, ConnectionResult connectionResult, com.google.android.gms.common.internal.zav resolveAccountResponse) {
         this.versionCode = i;
         this.connectionResult = connectionResult;
         this.resolveAccountResponse = resolveAccountResponse;

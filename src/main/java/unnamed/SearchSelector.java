@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SearchSelector {
-   public static final SerializerProvider24 Companion = new SerializerProvider24();
+   public static final SearchSelectorSerializerHolder Companion = new SearchSelectorSerializerHolder();
    public static final Lazy[] $childSerializers;
    public final DisplayMode2 name;
 

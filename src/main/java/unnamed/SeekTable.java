@@ -8,33 +8,33 @@ import java.util.Arrays;
  */
 public final class SeekTable implements MediaTimeline {
     public final long durationUs;
-    public final LongList times;
-    public final LongList values;
+    public final LongList2 times;
+    public final LongList2 values;
 
     public SeekTable(long j, long[] jArr, long[] jArr2) {
         // Both arrays must have the same length.
-        ArgumentChecks.ensureTimesTruncated(jArr.length == jArr2.length);
+        com.google.common.base.Preconditions.checkArgument(jArr.length == jArr2.length);
         // If the first value is positive, a (0, 0) point is put in front so seeks before the first
         // entry still find a point at the start.
         if (jArr2.length <= 0 || jArr2[0] <= 0) {
-            this.times = new LongList(jArr2.length);
-            this.values = new LongList(jArr2.length);
+            this.times = new LongList2(jArr2.length);
+            this.values = new LongList2(jArr2.length);
         } else {
-            LongList first = new LongList(jArr2.length + 1);
+            LongList2 first = new LongList2(jArr2.length + 1);
             this.times = first;
-            LongList second = new LongList(jArr2.length + 1);
+            LongList2 second = new LongList2(jArr2.length + 1);
             this.values = second;
             // Both lists start with a zero entry, growing the backing array when full.
-            long[] firstArray = first.array;
+            long[] firstArray = first.elements;
             if (first.size == firstArray.length) {
                 firstArray = Arrays.copyOf(firstArray, first.size + first.size);
-                first.array = firstArray;
+                first.elements = firstArray;
             }
             firstArray[first.size++] = 0L;
-            long[] secondArray = second.array;
+            long[] secondArray = second.elements;
             if (second.size == secondArray.length) {
                 secondArray = Arrays.copyOf(secondArray, second.size + second.size);
-                second.array = secondArray;
+                second.elements = secondArray;
             }
             secondArray[second.size++] = 0L;
         }
@@ -50,8 +50,8 @@ public final class SeekTable implements MediaTimeline {
         if (this.values.size == 0) {
             return new SeekPoints(PlaybackPosition.ZERO, PlaybackPosition.ZERO);
         }
-        LongList list = this.values;
-        String str = AudioFormats.deviceName;
+        LongList2 list = this.values;
+        String str = AudioFormats.label;
         int i2 = this.values.size - 1;
         int i3 = 0;
         while (i3 <= i2) {
@@ -72,7 +72,7 @@ public final class SeekTable implements MediaTimeline {
             i = 0;
         }
         long e = this.values.get(i);
-        LongList list2 = this.times;
+        LongList2 list2 = this.times;
         PlaybackPosition playbackPosition = new PlaybackPosition(e, list2.get(i));
         // An exact hit or the last entry gives a single point; otherwise the point is paired with
         // the next one to bracket j.

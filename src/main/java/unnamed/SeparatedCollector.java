@@ -5,11 +5,11 @@ import java.util.Map;
 
 public final class SeparatedCollector {
 
-	public final FlowAwaiter visitor;
+	public final ConsumerVisitor visitor;
 
 	public final String separator;
 
-	public SeparatedCollector(FlowAwaiter visitor, String separator) {
+	public SeparatedCollector(ConsumerVisitor visitor, String separator) {
 		this.visitor = visitor;
 		this.separator = separator;
 	}

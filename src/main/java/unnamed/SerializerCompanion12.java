@@ -4,7 +4,7 @@ public final class SerializerCompanion12 {
     /**
      * Always returns the shared SortingChoiceSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SortingChoiceSerializer.INSTANCE;
     }
 }

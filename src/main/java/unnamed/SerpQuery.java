@@ -83,7 +83,7 @@ public final class SerpQuery implements SerpState {
     @Override
     public final String toString() {
         // Output starts with "Serp(" rather than the class name.
-        StringBuilder builder = TextBuilders.builderOf(
+        StringBuilder builder = ui.compat.StringBuilderUtils.builderOf(
             "Serp(query=",
             this.query,
             ", order=",
@@ -98,6 +98,6 @@ public final class SerpQuery implements SerpState {
         builder.append(", maxPrice=");
         builder.append(this.maxPrice);
         builder.append(", errorMessage=");
-        return TextJoiners.finish(builder, this.errorMessage, ")");
+        return ui.compat.StringBuilderUtils.appendAndClose(builder, this.errorMessage, ")");
     }
 }

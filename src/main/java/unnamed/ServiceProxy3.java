@@ -10,8 +10,7 @@ public final class ServiceProxy3
       super(binder, descriptor, i);
    }
    
-   @Override
-   public final void sendRequest(Request request) {
+   public final void sendRequest(android.os.Parcelable request) {
       Parcel parcel = obtainParcel();
       ParcelUtil.writeParcelable(parcel, request);
       // Transaction code 4 must match what the remote side expects for sendRequest.

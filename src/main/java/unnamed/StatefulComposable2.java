@@ -15,11 +15,11 @@ public final class StatefulComposable2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        TransitionSegment scope = (TransitionSegment) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startGroup(955869654);
-        composer.setSkipped(false);
+        composer.endGroup();
         return state;
     }
 }

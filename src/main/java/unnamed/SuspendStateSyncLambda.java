@@ -141,7 +141,7 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        BooleanPersistencePolicy persistence_policy = BooleanPersistencePolicy.INSTANCE;
+        kotlin.Unit persistence_policy = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
@@ -200,32 +200,32 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 ConsentStateHolder consentStateHolder = (ConsentStateHolder) this.target;
                 // Syncs the key read from the source's current args with the captured flag.
                 consentStateHolder.stateSync.sync(((ConsentSource) consentStateHolder.source).args.current(), z);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean z2 = this.flag;
                 kotlin.ResultKt.throwOnFailure(obj);
                 ConsentStateHolderV2 consentStateHolderV2 = (ConsentStateHolderV2) this.target;
                 consentStateHolderV2.stateSync.sync(((ConsentSourceV2) consentStateHolderV2.source).args.key, z2);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
                 // finish is called only when the flag is false. A true flag does nothing here.
                 if (!this.flag) {
                     ((RefreshController) this.target).finish();
                 }
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 boolean z3 = this.flag;
                 kotlin.ResultKt.throwOnFailure(obj);
                 ProfileStateHolder profileStateHolder = (ProfileStateHolder) this.target;
                 profileStateHolder.stateSync.sync(((ProfileState) profileStateHolder.store.state.getValue()).key, z3);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 boolean z4 = this.flag;
                 kotlin.ResultKt.throwOnFailure(obj);
                 SettingsStateHolder settingsStateHolder = (SettingsStateHolder) this.target;
                 settingsStateHolder.stateSync.sync(((ProfileState) settingsStateHolder.store.state.getValue()).key, z4);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Variant 5 records the consent state on the client, then brings Clarity in line with
             // it.
             case 5:
@@ -238,7 +238,7 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 if (z5) {
                     // If the project id is blank, only a warning is logged. The SDK is not
                     // initialised and no listeners are registered.
-                    if (StringUtils2.isBlank("YOUR_CLARITY_PROJECT_ID")) {
+                    if (kotlin.text.StringsKt.isBlank("YOUR_CLARITY_PROJECT_ID")) {
                         consentSdkClient.logger.tag("Clarity");
                         AppLogger.warn("Clarity project id is blank. SDK will not be initialized.");
                     } else {
@@ -287,7 +287,7 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                             // granted and no handlers are registered. The next enable will try to
                             // initialise again.
                             if (!initialized) {
-                                return BooleanPersistencePolicy.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         try {
@@ -302,15 +302,15 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                         // The registered flag stops the three handlers being added again on each
                         // enable. The disable branch clears it.
                         if (!consentSdkClient.registered) {
-                            KClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PageViewEvent.class);
+                            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PageViewEvent.class);
                             // The handler is bound by method name and JVM signature, so renaming
                             // onPageView or changing its parameters breaks this binding.
                             ReceiverDispatchFunction fn = new ReceiverDispatchFunction(2, consentSdkClient, ConsentSdkClient.class, "onPageView", "onPageView(Lcom/rennotro/core/features/tracking/events/AppEvent$Pageview;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
                             nestedRegistry.register(consentSdkClient, orCreateKotlinClass, fn);
-                            KClassRef orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
+                            kotlin.reflect.KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
                             ReceiverDispatchFunction fn2 = new ReceiverDispatchFunction(2, consentSdkClient, ConsentSdkClient.class, "onArticleAddedToBasket", "onArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                             nestedRegistry.register(consentSdkClient, orCreateKotlinClass2, fn2);
-                            KClassRef orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
+                            kotlin.reflect.KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
                             ReceiverDispatchFunction fn3 = new ReceiverDispatchFunction(2, consentSdkClient, ConsentSdkClient.class, "onArticleAddedToWishlist", "onArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
                             nestedRegistry.register(consentSdkClient, orCreateKotlinClass3, fn3);
                             consentSdkClient.registered = true;
@@ -359,7 +359,7 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                         }
                     }
                 }
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 boolean z6 = this.flag;
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -370,206 +370,206 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 // Each event class maps to a lambda chosen by a numeric case. The number must
                 // match the intended branch inside that lambda class.
                 if (z6) {
-                    KClassRef orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(ScreenViewEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(ScreenViewEvent.class);
                     ProductListLambda productListLambda = new ProductListLambda(tracker, null, 0);
                     nestedRegistry2.register(tracker, orCreateKotlinClass4, productListLambda);
-                    KClassRef orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(ScreenExitEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(ScreenExitEvent.class);
                     ProductListLambda productListLambda2 = new ProductListLambda(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass5, productListLambda2);
-                    KClassRef orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(PartialOptInEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(PartialOptInEvent.class);
                     ProductStateLambda productStateLambda = new ProductStateLambda(tracker, null, 17);
                     nestedRegistry2.register(tracker, orCreateKotlinClass6, productStateLambda);
-                    KClassRef orCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(FilterOptionsEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(FilterOptionsEvent.class);
                     ProductListEventLambda productListEventLambda = new ProductListEventLambda(tracker, null, 10);
                     nestedRegistry2.register(tracker, orCreateKotlinClass7, productListEventLambda);
-                    KClassRef orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(SearchButtonClicked.class);
+                    kotlin.reflect.KClass orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(SearchButtonClicked.class);
                     ProductListEventLambda productListEventLambda2 = new ProductListEventLambda(tracker, null, 21);
                     nestedRegistry2.register(tracker, orCreateKotlinClass8, productListEventLambda2);
-                    KClassRef orCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(SearchHistoryClick.class);
+                    kotlin.reflect.KClass orCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(SearchHistoryClick.class);
                     ProductListEventLambda productListEventLambda3 = new ProductListEventLambda(tracker, null, 28);
                     nestedRegistry2.register(tracker, orCreateKotlinClass9, productListEventLambda3);
-                    KClassRef orCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(FilterEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(FilterEvent.class);
                     ProductListEventLambda productListEventLambda4 = new ProductListEventLambda(tracker, null, 29);
                     nestedRegistry2.register(tracker, orCreateKotlinClass10, productListEventLambda4);
-                    KClassRef orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(ProductFilterEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(ProductFilterEvent.class);
                     ProductDataLambda productDataLambda = new ProductDataLambda(tracker, null, 0);
                     nestedRegistry2.register(tracker, orCreateKotlinClass11, productDataLambda);
-                    KClassRef orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(ProductListData.class);
+                    kotlin.reflect.KClass orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(ProductListData.class);
                     ProductDataLambda productDataLambda2 = new ProductDataLambda(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass12, productDataLambda2);
-                    KClassRef orCreateKotlinClass13 = Reflection.getOrCreateKotlinClass(CartBannerEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass13 = Reflection.getOrCreateKotlinClass(CartBannerEvent.class);
                     ProductClickLambda productClickLambda = new ProductClickLambda(tracker, null, 0);
                     nestedRegistry2.register(tracker, orCreateKotlinClass13, productClickLambda);
-                    KClassRef orCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(PromotionBannerClickedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(PromotionBannerClickedEvent.class);
                     ProductClickLambda productClickLambda2 = new ProductClickLambda(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass14, productClickLambda2);
-                    KClassRef orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(ProductEventData.class);
+                    kotlin.reflect.KClass orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(ProductEventData.class);
                     ProductClickLambda productClickLambda3 = new ProductClickLambda(tracker, null, 2);
                     nestedRegistry2.register(tracker, orCreateKotlinClass15, productClickLambda3);
-                    KClassRef orCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(ProductConfigEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(ProductConfigEvent.class);
                     ProductClickLambda productClickLambda4 = new ProductClickLambda(tracker, null, 3);
                     nestedRegistry2.register(tracker, orCreateKotlinClass16, productClickLambda4);
-                    KClassRef orCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(ProductEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(ProductEvent.class);
                     ProductClickLambda productClickLambda5 = new ProductClickLambda(tracker, null, 4);
                     nestedRegistry2.register(tracker, orCreateKotlinClass17, productClickLambda5);
-                    KClassRef orCreateKotlinClass18 = Reflection.getOrCreateKotlinClass(ProductClicked.class);
+                    kotlin.reflect.KClass orCreateKotlinClass18 = Reflection.getOrCreateKotlinClass(ProductClicked.class);
                     ProductClickLambda productClickLambda6 = new ProductClickLambda(tracker, null, 5);
                     nestedRegistry2.register(tracker, orCreateKotlinClass18, productClickLambda6);
-                    KClassRef orCreateKotlinClass19 = Reflection.getOrCreateKotlinClass(ServiceDisplayed.class);
+                    kotlin.reflect.KClass orCreateKotlinClass19 = Reflection.getOrCreateKotlinClass(ServiceDisplayed.class);
                     ProductClickLambda productClickLambda7 = new ProductClickLambda(tracker, null, 6);
                     nestedRegistry2.register(tracker, orCreateKotlinClass19, productClickLambda7);
-                    KClassRef orCreateKotlinClass20 = Reflection.getOrCreateKotlinClass(ListenerBinding.class);
+                    kotlin.reflect.KClass orCreateKotlinClass20 = Reflection.getOrCreateKotlinClass(ListenerBinding.class);
                     ProductClickLambda productClickLambda8 = new ProductClickLambda(tracker, null, 7);
                     nestedRegistry2.register(tracker, orCreateKotlinClass20, productClickLambda8);
-                    KClassRef orCreateKotlinClass21 = Reflection.getOrCreateKotlinClass(ServiceCheckboxChanged.class);
+                    kotlin.reflect.KClass orCreateKotlinClass21 = Reflection.getOrCreateKotlinClass(ServiceCheckboxChanged.class);
                     ProductClickLambda productClickLambda9 = new ProductClickLambda(tracker, null, 8);
                     nestedRegistry2.register(tracker, orCreateKotlinClass21, productClickLambda9);
-                    KClassRef orCreateKotlinClass22 = Reflection.getOrCreateKotlinClass(ProductListDisplayed.class);
+                    kotlin.reflect.KClass orCreateKotlinClass22 = Reflection.getOrCreateKotlinClass(ProductListDisplayed.class);
                     ProductClickLambda productClickLambda10 = new ProductClickLambda(tracker, null, 9);
                     nestedRegistry2.register(tracker, orCreateKotlinClass22, productClickLambda10);
-                    KClassRef orCreateKotlinClass23 = Reflection.getOrCreateKotlinClass(ProductListSortedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass23 = Reflection.getOrCreateKotlinClass(ProductListSortedEvent.class);
                     ProductClickLambda productClickLambda11 = new ProductClickLambda(tracker, null, 10);
                     nestedRegistry2.register(tracker, orCreateKotlinClass23, productClickLambda11);
-                    KClassRef orCreateKotlinClass24 = Reflection.getOrCreateKotlinClass(ProductListPagedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass24 = Reflection.getOrCreateKotlinClass(ProductListPagedEvent.class);
                     ProductClickLambda productClickLambda12 = new ProductClickLambda(tracker, null, 11);
                     nestedRegistry2.register(tracker, orCreateKotlinClass24, productClickLambda12);
-                    KClassRef orCreateKotlinClass25 = Reflection.getOrCreateKotlinClass(WishlistItemRemovedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass25 = Reflection.getOrCreateKotlinClass(WishlistItemRemovedEvent.class);
                     ProductClickLambda productClickLambda13 = new ProductClickLambda(tracker, null, 12);
                     nestedRegistry2.register(tracker, orCreateKotlinClass25, productClickLambda13);
-                    KClassRef orCreateKotlinClass26 = Reflection.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
+                    kotlin.reflect.KClass orCreateKotlinClass26 = Reflection.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
                     ProductClickLambda productClickLambda14 = new ProductClickLambda(tracker, null, 13);
                     nestedRegistry2.register(tracker, orCreateKotlinClass26, productClickLambda14);
-                    KClassRef orCreateKotlinClass27 = Reflection.getOrCreateKotlinClass(FilterAppliedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass27 = Reflection.getOrCreateKotlinClass(FilterAppliedEvent.class);
                     ProductClickLambda productClickLambda15 = new ProductClickLambda(tracker, null, 14);
                     nestedRegistry2.register(tracker, orCreateKotlinClass27, productClickLambda15);
-                    KClassRef orCreateKotlinClass28 = Reflection.getOrCreateKotlinClass(CategoryRecommendationsDisplayed.class);
+                    kotlin.reflect.KClass orCreateKotlinClass28 = Reflection.getOrCreateKotlinClass(CategoryRecommendationsDisplayed.class);
                     ProductClickLambda productClickLambda16 = new ProductClickLambda(tracker, null, 15);
                     nestedRegistry2.register(tracker, orCreateKotlinClass28, productClickLambda16);
-                    KClassRef orCreateKotlinClass29 = Reflection.getOrCreateKotlinClass(ForgotPasswordEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass29 = Reflection.getOrCreateKotlinClass(ForgotPasswordEvent.class);
                     ProductClickLambda productClickLambda17 = new ProductClickLambda(tracker, null, 16);
                     nestedRegistry2.register(tracker, orCreateKotlinClass29, productClickLambda17);
-                    KClassRef orCreateKotlinClass30 = Reflection.getOrCreateKotlinClass(ForgotPasswordInfoEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass30 = Reflection.getOrCreateKotlinClass(ForgotPasswordInfoEvent.class);
                     ProductClickLambda productClickLambda18 = new ProductClickLambda(tracker, null, 17);
                     nestedRegistry2.register(tracker, orCreateKotlinClass30, productClickLambda18);
-                    KClassRef orCreateKotlinClass31 = Reflection.getOrCreateKotlinClass(ForgotPasswordDialogEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass31 = Reflection.getOrCreateKotlinClass(ForgotPasswordDialogEvent.class);
                     ProductClickLambda productClickLambda19 = new ProductClickLambda(tracker, null, 18);
                     nestedRegistry2.register(tracker, orCreateKotlinClass31, productClickLambda19);
-                    KClassRef orCreateKotlinClass32 = Reflection.getOrCreateKotlinClass(ShareButtonDisplayedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass32 = Reflection.getOrCreateKotlinClass(ShareButtonDisplayedEvent.class);
                     ProductClickLambda productClickLambda20 = new ProductClickLambda(tracker, null, 19);
                     nestedRegistry2.register(tracker, orCreateKotlinClass32, productClickLambda20);
-                    KClassRef orCreateKotlinClass33 = Reflection.getOrCreateKotlinClass(CampaignEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass33 = Reflection.getOrCreateKotlinClass(CampaignEvent.class);
                     ProductClickLambda productClickLambda21 = new ProductClickLambda(tracker, null, 20);
                     nestedRegistry2.register(tracker, orCreateKotlinClass33, productClickLambda21);
-                    KClassRef orCreateKotlinClass34 = Reflection.getOrCreateKotlinClass(MarketingContentDisplayed.class);
+                    kotlin.reflect.KClass orCreateKotlinClass34 = Reflection.getOrCreateKotlinClass(MarketingContentDisplayed.class);
                     ProductClickLambda productClickLambda22 = new ProductClickLambda(tracker, null, 21);
                     nestedRegistry2.register(tracker, orCreateKotlinClass34, productClickLambda22);
-                    KClassRef orCreateKotlinClass35 = Reflection.getOrCreateKotlinClass(ProductDetailEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass35 = Reflection.getOrCreateKotlinClass(ProductDetailEvent.class);
                     ProductClickLambda productClickLambda23 = new ProductClickLambda(tracker, null, 22);
                     nestedRegistry2.register(tracker, orCreateKotlinClass35, productClickLambda23);
-                    KClassRef orCreateKotlinClass36 = Reflection.getOrCreateKotlinClass(ChoiceLayerDisplayed.class);
+                    kotlin.reflect.KClass orCreateKotlinClass36 = Reflection.getOrCreateKotlinClass(ChoiceLayerDisplayed.class);
                     ProductClickLambda productClickLambda24 = new ProductClickLambda(tracker, null, 23);
                     nestedRegistry2.register(tracker, orCreateKotlinClass36, productClickLambda24);
-                    KClassRef orCreateKotlinClass37 = Reflection.getOrCreateKotlinClass(CategoryClickedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass37 = Reflection.getOrCreateKotlinClass(CategoryClickedEvent.class);
                     ProductClickLambda productClickLambda25 = new ProductClickLambda(tracker, null, 24);
                     nestedRegistry2.register(tracker, orCreateKotlinClass37, productClickLambda25);
-                    KClassRef orCreateKotlinClass38 = Reflection.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass38 = Reflection.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
                     ProductClickLambda productClickLambda26 = new ProductClickLambda(tracker, null, 25);
                     nestedRegistry2.register(tracker, orCreateKotlinClass38, productClickLambda26);
-                    KClassRef orCreateKotlinClass39 = Reflection.getOrCreateKotlinClass(PromotionDetailSheetDisplayedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass39 = Reflection.getOrCreateKotlinClass(PromotionDetailSheetDisplayedEvent.class);
                     ProductClickLambda productClickLambda27 = new ProductClickLambda(tracker, null, 26);
                     nestedRegistry2.register(tracker, orCreateKotlinClass39, productClickLambda27);
-                    KClassRef orCreateKotlinClass40 = Reflection.getOrCreateKotlinClass(PageViewEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass40 = Reflection.getOrCreateKotlinClass(PageViewEvent.class);
                     ProductClickLambda productClickLambda28 = new ProductClickLambda(tracker, null, 27);
                     nestedRegistry2.register(tracker, orCreateKotlinClass40, productClickLambda28);
-                    KClassRef orCreateKotlinClass41 = Reflection.getOrCreateKotlinClass(ClarityAnalyticsManager.class);
+                    kotlin.reflect.KClass orCreateKotlinClass41 = Reflection.getOrCreateKotlinClass(ClarityAnalyticsManager.class);
                     ProductClickLambda productClickLambda29 = new ProductClickLambda(tracker, null, 28);
                     nestedRegistry2.register(tracker, orCreateKotlinClass41, productClickLambda29);
-                    KClassRef orCreateKotlinClass42 = Reflection.getOrCreateKotlinClass(CategoryListEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass42 = Reflection.getOrCreateKotlinClass(CategoryListEvent.class);
                     ProductClickLambda productClickLambda30 = new ProductClickLambda(tracker, null, 29);
                     nestedRegistry2.register(tracker, orCreateKotlinClass42, productClickLambda30);
-                    KClassRef orCreateKotlinClass43 = Reflection.getOrCreateKotlinClass(SearchRequestEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass43 = Reflection.getOrCreateKotlinClass(SearchRequestEvent.class);
                     ProductListEventLambda productListEventLambda5 = new ProductListEventLambda(tracker, null, 0);
                     nestedRegistry2.register(tracker, orCreateKotlinClass43, productListEventLambda5);
-                    KClassRef orCreateKotlinClass44 = Reflection.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass44 = Reflection.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
                     ProductListEventLambda productListEventLambda6 = new ProductListEventLambda(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass44, productListEventLambda6);
-                    KClassRef orCreateKotlinClass45 = Reflection.getOrCreateKotlinClass(WishlistDisplayed.class);
+                    kotlin.reflect.KClass orCreateKotlinClass45 = Reflection.getOrCreateKotlinClass(WishlistDisplayed.class);
                     ProductListEventLambda productListEventLambda7 = new ProductListEventLambda(tracker, null, 2);
                     nestedRegistry2.register(tracker, orCreateKotlinClass45, productListEventLambda7);
-                    KClassRef orCreateKotlinClass46 = Reflection.getOrCreateKotlinClass(ProductDisplayed.class);
+                    kotlin.reflect.KClass orCreateKotlinClass46 = Reflection.getOrCreateKotlinClass(ProductDisplayed.class);
                     ProductListEventLambda productListEventLambda8 = new ProductListEventLambda(tracker, null, 3);
                     nestedRegistry2.register(tracker, orCreateKotlinClass46, productListEventLambda8);
-                    KClassRef orCreateKotlinClass47 = Reflection.getOrCreateKotlinClass(CartDisplayedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass47 = Reflection.getOrCreateKotlinClass(CartDisplayedEvent.class);
                     ProductListEventLambda productListEventLambda9 = new ProductListEventLambda(tracker, null, 4);
                     nestedRegistry2.register(tracker, orCreateKotlinClass47, productListEventLambda9);
-                    KClassRef orCreateKotlinClass48 = Reflection.getOrCreateKotlinClass(CheckoutStartedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass48 = Reflection.getOrCreateKotlinClass(CheckoutStartedEvent.class);
                     ProductListEventLambda productListEventLambda10 = new ProductListEventLambda(tracker, null, 5);
                     nestedRegistry2.register(tracker, orCreateKotlinClass48, productListEventLambda10);
-                    KClassRef orCreateKotlinClass49 = Reflection.getOrCreateKotlinClass(ProductListEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass49 = Reflection.getOrCreateKotlinClass(ProductListEvent.class);
                     ProductListEventLambda productListEventLambda11 = new ProductListEventLambda(tracker, null, 6);
                     nestedRegistry2.register(tracker, orCreateKotlinClass49, productListEventLambda11);
-                    KClassRef orCreateKotlinClass50 = Reflection.getOrCreateKotlinClass(WishlistSharedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass50 = Reflection.getOrCreateKotlinClass(WishlistSharedEvent.class);
                     ProductListEventLambda productListEventLambda12 = new ProductListEventLambda(tracker, null, 7);
                     nestedRegistry2.register(tracker, orCreateKotlinClass50, productListEventLambda12);
-                    KClassRef orCreateKotlinClass51 = Reflection.getOrCreateKotlinClass(LoginDisplayedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass51 = Reflection.getOrCreateKotlinClass(LoginDisplayedEvent.class);
                     ProductListEventLambda productListEventLambda13 = new ProductListEventLambda(tracker, null, 8);
                     nestedRegistry2.register(tracker, orCreateKotlinClass51, productListEventLambda13);
-                    KClassRef orCreateKotlinClass52 = Reflection.getOrCreateKotlinClass(LoginButtonClickedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass52 = Reflection.getOrCreateKotlinClass(LoginButtonClickedEvent.class);
                     ProductListEventLambda productListEventLambda14 = new ProductListEventLambda(tracker, null, 9);
                     nestedRegistry2.register(tracker, orCreateKotlinClass52, productListEventLambda14);
-                    KClassRef orCreateKotlinClass53 = Reflection.getOrCreateKotlinClass(OrderDetailEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass53 = Reflection.getOrCreateKotlinClass(OrderDetailEvent.class);
                     ProductListEventLambda productListEventLambda15 = new ProductListEventLambda(tracker, null, 11);
                     nestedRegistry2.register(tracker, orCreateKotlinClass53, productListEventLambda15);
-                    KClassRef orCreateKotlinClass54 = Reflection.getOrCreateKotlinClass(PasswordResetEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass54 = Reflection.getOrCreateKotlinClass(PasswordResetEvent.class);
                     ProductListEventLambda productListEventLambda16 = new ProductListEventLambda(tracker, null, 12);
                     nestedRegistry2.register(tracker, orCreateKotlinClass54, productListEventLambda16);
-                    KClassRef orCreateKotlinClass55 = Reflection.getOrCreateKotlinClass(RegistrationEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass55 = Reflection.getOrCreateKotlinClass(RegistrationEvent.class);
                     ProductListEventLambda productListEventLambda17 = new ProductListEventLambda(tracker, null, 13);
                     nestedRegistry2.register(tracker, orCreateKotlinClass55, productListEventLambda17);
-                    KClassRef orCreateKotlinClass56 = Reflection.getOrCreateKotlinClass(OrderListEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass56 = Reflection.getOrCreateKotlinClass(OrderListEvent.class);
                     ProductListEventLambda productListEventLambda18 = new ProductListEventLambda(tracker, null, 14);
                     nestedRegistry2.register(tracker, orCreateKotlinClass56, productListEventLambda18);
-                    KClassRef orCreateKotlinClass57 = Reflection.getOrCreateKotlinClass(ChoiceLayerClosedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass57 = Reflection.getOrCreateKotlinClass(ChoiceLayerClosedEvent.class);
                     ProductListEventLambda productListEventLambda19 = new ProductListEventLambda(tracker, null, 15);
                     nestedRegistry2.register(tracker, orCreateKotlinClass57, productListEventLambda19);
-                    KClassRef orCreateKotlinClass58 = Reflection.getOrCreateKotlinClass(CampaignClickedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass58 = Reflection.getOrCreateKotlinClass(CampaignClickedEvent.class);
                     ProductListEventLambda productListEventLambda20 = new ProductListEventLambda(tracker, null, 16);
                     nestedRegistry2.register(tracker, orCreateKotlinClass58, productListEventLambda20);
-                    KClassRef orCreateKotlinClass59 = Reflection.getOrCreateKotlinClass(VoucherActionEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass59 = Reflection.getOrCreateKotlinClass(VoucherActionEvent.class);
                     ProductListEventLambda productListEventLambda21 = new ProductListEventLambda(tracker, null, 17);
                     nestedRegistry2.register(tracker, orCreateKotlinClass59, productListEventLambda21);
-                    KClassRef orCreateKotlinClass60 = Reflection.getOrCreateKotlinClass(MessageCenterIconClicked.class);
+                    kotlin.reflect.KClass orCreateKotlinClass60 = Reflection.getOrCreateKotlinClass(MessageCenterIconClicked.class);
                     ProductListEventLambda productListEventLambda22 = new ProductListEventLambda(tracker, null, 18);
                     nestedRegistry2.register(tracker, orCreateKotlinClass60, productListEventLambda22);
-                    KClassRef orCreateKotlinClass61 = Reflection.getOrCreateKotlinClass(PromoBannerEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass61 = Reflection.getOrCreateKotlinClass(PromoBannerEvent.class);
                     ProductListEventLambda productListEventLambda23 = new ProductListEventLambda(tracker, null, 19);
                     nestedRegistry2.register(tracker, orCreateKotlinClass61, productListEventLambda23);
-                    KClassRef orCreateKotlinClass62 = Reflection.getOrCreateKotlinClass(PromotionBannerDisplayedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass62 = Reflection.getOrCreateKotlinClass(PromotionBannerDisplayedEvent.class);
                     ProductListEventLambda productListEventLambda24 = new ProductListEventLambda(tracker, null, 20);
                     nestedRegistry2.register(tracker, orCreateKotlinClass62, productListEventLambda24);
-                    KClassRef orCreateKotlinClass63 = Reflection.getOrCreateKotlinClass(PromotionDetailSheetClosedEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass63 = Reflection.getOrCreateKotlinClass(PromotionDetailSheetClosedEvent.class);
                     ProductListEventLambda productListEventLambda25 = new ProductListEventLambda(tracker, null, 22);
                     nestedRegistry2.register(tracker, orCreateKotlinClass63, productListEventLambda25);
-                    KClassRef orCreateKotlinClass64 = Reflection.getOrCreateKotlinClass(VoucherInfoSheetEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass64 = Reflection.getOrCreateKotlinClass(VoucherInfoSheetEvent.class);
                     ProductListEventLambda productListEventLambda26 = new ProductListEventLambda(tracker, null, 23);
                     nestedRegistry2.register(tracker, orCreateKotlinClass64, productListEventLambda26);
-                    KClassRef orCreateKotlinClass65 = Reflection.getOrCreateKotlinClass(VoucherInfoDetailEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass65 = Reflection.getOrCreateKotlinClass(VoucherInfoDetailEvent.class);
                     ProductListEventLambda productListEventLambda27 = new ProductListEventLambda(tracker, null, 24);
                     nestedRegistry2.register(tracker, orCreateKotlinClass65, productListEventLambda27);
-                    KClassRef orCreateKotlinClass66 = Reflection.getOrCreateKotlinClass(EmptyScreenEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass66 = Reflection.getOrCreateKotlinClass(EmptyScreenEvent.class);
                     ProductListEventLambda productListEventLambda28 = new ProductListEventLambda(tracker, null, 25);
                     nestedRegistry2.register(tracker, orCreateKotlinClass66, productListEventLambda28);
-                    KClassRef orCreateKotlinClass67 = Reflection.getOrCreateKotlinClass(ShareShotSaveEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass67 = Reflection.getOrCreateKotlinClass(ShareShotSaveEvent.class);
                     ProductListEventLambda productListEventLambda29 = new ProductListEventLambda(tracker, null, 26);
                     nestedRegistry2.register(tracker, orCreateKotlinClass67, productListEventLambda29);
-                    KClassRef orCreateKotlinClass68 = Reflection.getOrCreateKotlinClass(ShareShotShareEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass68 = Reflection.getOrCreateKotlinClass(ShareShotShareEvent.class);
                     ProductListEventLambda productListEventLambda30 = new ProductListEventLambda(tracker, null, 27);
                     nestedRegistry2.register(tracker, orCreateKotlinClass68, productListEventLambda30);
                 } else {
                     // Disable removes everything registered for this tracker in a single call.
                     nestedRegistry2.unregister(tracker);
                 }
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // target is read before checkResult, but it is used only after the check.
                 HttpResponse httpResponse = (HttpResponse) this.target;
@@ -580,19 +580,19 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 // Dispatches the flag under the shared state key. The first payload argument is
                 // always 0.
                 dispatcher.dispatch(key, new EventPayload(0, z7));
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 boolean z8 = this.flag;
                 kotlin.ResultKt.throwOnFailure(obj);
                 SelectionStateHolder selectionStateHolder = (SelectionStateHolder) this.target;
                 selectionStateHolder.stateSync.sync(((OptionState) selectionStateHolder.store.state.getValue()).key, z8);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 boolean z9 = this.flag;
                 kotlin.ResultKt.throwOnFailure(obj);
                 RadioItemPresenter radioItemPresenter = (RadioItemPresenter) this.target;
                 radioItemPresenter.stateSync.sync(((OptionState) radioItemPresenter.store.state.getValue()).key, z9);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 boolean z10 = this.flag;
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -600,32 +600,32 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 // Unlike the other state holders, this one reads its key through a nested cart
                 // store.
                 cartStateHolder.stateSync.sync(((CartState) cartStateHolder.cartStore.store.state.getValue()).key, z10);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 boolean z11 = this.flag;
                 kotlin.ResultKt.throwOnFailure(obj);
                 WishlistStateHolder wishlistStateHolder = (WishlistStateHolder) this.target;
                 wishlistStateHolder.stateSync.sync(((WishlistState) wishlistStateHolder.source).args.key, z11);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 boolean z12 = this.flag;
                 kotlin.ResultKt.throwOnFailure(obj);
                 TabState tabState = (TabState) this.target;
                 tabState.stateSync.sync(((TabStateSource) tabState.source).args.key, z12);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 boolean z13 = this.flag;
                 kotlin.ResultKt.throwOnFailure(obj);
                 NotificationStateHolder notificationStateHolder = (NotificationStateHolder) this.target;
                 notificationStateHolder.stateSync.sync(((NotificationState) notificationStateHolder.source).args.key, z13);
-                return BooleanPersistencePolicy.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Turns the manifest receiver on or off to match the flag. The Context given to
                 // the constructor must be a non-null Context.
                 kotlin.ResultKt.throwOnFailure(obj);
                 boolean z14 = this.flag;
-                ComponentToggler.setComponentEnabled((Context) this.target, RescheduleReceiver.class, z14);
-                return BooleanPersistencePolicy.INSTANCE;
+                androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled((Context) this.target, RescheduleReceiver.class, z14);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendingContinuation3 extends ContinuationImpl {
     // Values kept across suspension points.
-    public CollectorState spilledState;
+    public Object spilledState;
     public String spilledName;
     public int spilledIndex;
     public Object result;
     public int label;
-    public final SubscriptionCollector collector;
+    public final kotlinx.coroutines.flow.Flow collector;
 
-    public SuspendingContinuation3(SubscriptionCollector subscriptionCollector, Continuation continuation) {
+    public SuspendingContinuation3(kotlinx.coroutines.flow.Flow subscriptionCollector, Continuation continuation) {
         super(continuation);
         this.collector = subscriptionCollector;
     }

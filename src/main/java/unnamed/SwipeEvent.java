@@ -9,7 +9,7 @@ import com.urbanairship.json.JsonValue;
  * Interaction event; equals and hashCode use all four fields, and only reportingMetadata may be
  * null.
  */
-public final class SwipeEvent extends Interaction {
+public final class SwipeEvent extends com.urbanairship.android.layout.property.PagerGesture {
     public final String identifier;
     public final JsonValue reportingMetadata;
     public final SwipeDirection direction;

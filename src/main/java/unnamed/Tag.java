@@ -2,10 +2,10 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 /**
- * Serialised only through TagSerializer, not by generated field serialisation.
+ * Serialised only through JsonElementSerializer, not by generated field serialisation.
  */
 @Serializable(
-        with = TagSerializer.class
+        with = kotlinx.serialization.json.JsonElementSerializer.class
 )
 public abstract class Tag {
 

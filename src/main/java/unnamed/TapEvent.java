@@ -4,13 +4,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
 
-public final class TapEvent extends Interaction {
+public final class TapEvent extends com.urbanairship.android.layout.property.PagerGesture {
    public final String identifier;
    public final JsonValue reportingMetadata;
-   public final Location2 location;
+   public final com.urbanairship.android.layout.property.GestureLocation location;
    public final List outcomes;
 
-   public TapEvent(String identifier, JsonValue reportingMetadata, Location2 location, List outcomes) {
+   public TapEvent(String identifier, JsonValue reportingMetadata, com.urbanairship.android.layout.property.GestureLocation location, List outcomes) {
       this.identifier = identifier;
       this.reportingMetadata = reportingMetadata;
       this.location = location;

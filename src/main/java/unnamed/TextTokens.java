@@ -3,11 +3,11 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class TextTokens {
     public static final float borderWidth;
-    public static final VerticalBias defaultStyle = ui.Alignment.Companion.CenterHorizontally;
+    public static final ui.Alignment.Horizontal defaultStyle = ui.Alignment.Companion.CenterHorizontally;
     public static final long fontWeight;
     public static final float iconSpacing;
     public static final float largeSpacing;
-    public static final float letterSpacing;
+    public static final long letterSpacing;
     public static final int maxLines;
     public static final float mediumSpacing;
     public static final float smallSpacing;
@@ -21,11 +21,11 @@ public abstract class TextTokens {
         largeSpacing = 24;
         borderWidth = 1;
         iconSpacing = 8;
-        fontWeight = Dispatchers.sp(14);
-        smallTextSize = FontWeight.Medium2;
-        textSize = Dispatchers.sp(20);
+        fontWeight = n0e.i(14);
+        smallTextSize = FontWeight.Medium;
+        textSize = n0e.i(20);
         // Letter spacing packs 0.1 with the same type flag, so it keeps the value 0.1 as a
         // unit-tagged long, not a raw float.
-        letterSpacing = Dispatchers.pack(0.1f, 4294967296L);
+        letterSpacing = n0e.j(0.1f, 4294967296L);
     }
 }

@@ -9,9 +9,9 @@ public @interface TypeInfoAnnotation {
     /**
      * Required because it has no default; the other members are optional.
      */
-    DacOptions use();
+    com.fasterxml.jackson.annotation.JsonTypeInfo.Id use();
 
-    InclusionType include() default InclusionType.PROPERTY;
+    com.fasterxml.jackson.annotation.JsonTypeInfo.As include() default com.fasterxml.jackson.annotation.JsonTypeInfo.As.PROPERTY;
 
     String property() default "";
 

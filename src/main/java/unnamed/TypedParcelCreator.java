@@ -50,7 +50,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The written int is consumed and discarded so the parcel position ends where the
                 // writer left it; the singleton is returned regardless of its value.
                 parcel.readInt();
-                return EmptyState.INSTANCE;
+                return EmptyParcelable.INSTANCE;
             case 1: {
                 parcel.getClass();
                 // A negative count makes the ArrayList constructor throw; zero yields an empty
@@ -60,9 +60,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 for (int index = 0; index != size; index++) {
                     // ItemKind.valueOf throws on a null or unknown name, so every element must be
                     // written as the exact enum constant name.
-                    kinds.add(ItemKind.valueOf(parcel.readString()));
+                    kinds.add(PageType.valueOf(parcel.readString()));
                 }
-                return new ItemKindList(kinds);
+                return new TokenList(kinds);
             }
             case 2: {
                 IntArrayEntry entry = new IntArrayEntry();
@@ -120,15 +120,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // Path entries are written without per-item class names, so each is read through
                 // PathEntry.CREATOR in order.
                 for (int index = 0; index != size; index++) {
-                    paths.add(PathEntry.CREATOR.createFromParcel(parcel));
+                    paths.add(ColumnParcel.CREATOR.createFromParcel(parcel));
                 }
                 // These flags are true for any nonzero int.
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
-                return new PathGroup(firstText, secondText, paths, firstFlag, secondFlag);
+                return new StandardFilter(firstText, secondText, paths, firstFlag, secondFlag);
             }
             case 5:
-                return new ParcelRecord(parcel);
+                return new SavedCheckState(parcel);
             case 6:
                 return new LongPair(parcel.readLong(), parcel.readLong());
             case 7:
@@ -144,14 +144,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String thirdText = parcel.readString();
                 // The wrapper and the other nested parcelables are resolved through the
                 // ActionDetails class loader; a null wrapper gives a null id instead of failing.
-                WrappedId wrappedId = (WrappedId) parcel.readParcelable(ActionDetails.class.getClassLoader());
+                ParcelableString wrappedId = (ParcelableString) parcel.readParcelable(VariantElement.class.getClassLoader());
                 String idValue = wrappedId != null ? wrappedId.value : null;
-                ActionData data = ActionData.CREATOR.createFromParcel(parcel);
+                app.product.PriceInfo data = app.product.PriceInfo.CREATOR.createFromParcel(parcel);
                 String fourthText = parcel.readString();
-                WrappedText wrappedText = (WrappedText) parcel.readParcelable(ActionDetails.class.getClassLoader());
+                ExternalRef wrappedText = (ExternalRef) parcel.readParcelable(VariantElement.class.getClassLoader());
                 String textValue = wrappedText != null ? wrappedText.value : null;
                 // A leading zero int marks absent options, and no options data follows it.
-                ActionOptions options = parcel.readInt() == 0 ? null : ActionOptions.CREATOR.createFromParcel(parcel);
+                promo.label.CustomFlag options = parcel.readInt() == 0 ? null : promo.label.CustomFlag.CREATOR.createFromParcel(parcel);
                 ArrayList items;
                 // A zero marker means the item list itself is null, which differs from an empty
                 // list with count zero.
@@ -159,12 +159,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int size = parcel.readInt();
                     items = new ArrayList(size);
                     for (int index = 0; index != size; index++) {
-                        items.add(parcel.readParcelable(ActionDetails.class.getClassLoader()));
+                        items.add(parcel.readParcelable(VariantElement.class.getClassLoader()));
                     }
                 } else {
                     items = null;
                 }
-                return new ActionDetails(firstText, secondText, thirdText, idValue, data, fourthText, textValue, options, items);
+                return new VariantElement(firstText, secondText, thirdText, idValue, data, fourthText, textValue, options, items);
             }
             case 10:
                 parcel.getClass();
@@ -181,7 +181,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new ConfigRequest(parcel.readString(), parcel.readString(), parcel.readInt() != 0, PageType.valueOf(parcel.readString()), parcel.readInt() != 0);
             case 13:
                 parcel.getClass();
-                return new TextRecord(parcel.readString());
+                return new YearlyInterestRateValue(parcel.readString());
             case 14: {
                 // From here on each case uses the tagged layout: a header gives the end offset,
                 // then each field carries its own header whose low 16 bits, taken through the char
@@ -207,7 +207,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // After the loop the position must land exactly on the end offset; otherwise the
                 // reader reports a malformed parcel.
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new SignInExtension(first, second, bundle);
+                return new IntPairWithBundle(first, second, bundle);
             }
             case 15: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -221,11 +221,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     } else if (field != 2) {
                         ParcelFieldReader.skipField(parcel, header);
                     } else {
-                        entries = ParcelFieldReader.createTypedList(parcel, header, EventLogEntry.CREATOR);
+                        entries = ParcelFieldReader.createTypedList(parcel, header, com.google.android.gms.common.internal.MethodInvocation.CREATOR);
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new EventLog(version, entries);
+                return new com.google.android.gms.common.internal.TelemetryData(version, entries);
             }
             case 16: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -245,7 +245,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new IntentResponse(first, second, intent);
+                return com.google.android.gms.signin.internal.SignInResultParcels.newResult(first, second, intent);
             }
             case 17: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -304,7 +304,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new GoogleSignInAccount(id, idToken, email, displayName, photoUri, serverAuthCode, expiration, obfuscatedId, scopes, givenName, familyName);
+                return com.google.android.gms.auth.api.signin.SignInParcels.newAccount(id, idToken, email, displayName, photoUri, serverAuthCode, expiration, obfuscatedId, scopes, givenName, familyName);
             }
             case 18: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -331,7 +331,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new StatusEntry(first, second, time, text, flag);
+                return new ParcelableRecord2(first, second, time, text, flag);
             }
             case 19: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -373,7 +373,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             secondText = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 9:
-                            extensions = ParcelFieldReader.createTypedList(parcel, header, SignInExtension.CREATOR);
+                            extensions = ParcelFieldReader.createTypedList(parcel, header, com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable.CREATOR);
                             break;
                         case 10:
                             thirdText = ParcelFieldReader.createString(parcel, header);
@@ -384,9 +384,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                // The extension list is passed through GoogleSignInOptions.g before construction
-                // rather than passed in directly.
-                return new GoogleSignInOptions(version, scopes, optionsAccount, firstFlag, secondFlag, thirdFlag, firstText, secondText, GoogleSignInOptions.g(extensions), thirdText);
+                // The extension list is passed as read; the library's constructor maps it by type
+                // (its GoogleSignInOptions.zai).
+                return com.google.android.gms.auth.api.signin.SignInParcels.newOptions(version, scopes, optionsAccount, firstFlag, secondFlag, thirdFlag, firstText, secondText, extensions, thirdText);
             }
             case 20: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -404,12 +404,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new NamedList(name, values);
+                return new com.google.android.gms.signin.internal.zag(values, name);
             }
             case 21: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
                 int version = 0;
-                BinderResponse binderResponse = null;
+                com.google.android.gms.common.internal.zav binderResponse = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
@@ -420,11 +420,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     } else if (field != 3) {
                         ParcelFieldReader.skipField(parcel, header);
                     } else {
-                        binderResponse = (BinderResponse) ParcelFieldReader.createParcelable(parcel, header, BinderResponse.CREATOR);
+                        binderResponse = ParcelFieldReader.createParcelable(parcel, header, com.google.android.gms.common.internal.zav.CREATOR);
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new ConnectionResponse(version, connectionResult, binderResponse);
+                return new ResultWrapper(version, connectionResult, binderResponse);
             }
             case 22: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -465,7 +465,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new EventLogEntry(firstValue, secondValue, thirdValue, firstTime, secondTime, firstText, secondText, fourthValue, lastValue);
+                return new TrackingInfo(firstValue, secondValue, thirdValue, firstTime, secondTime, firstText, secondText, fourthValue, lastValue);
             }
             case 23: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -488,7 +488,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new AccountRequest(version, account, mode, signInAccount);
+                return new SignInRequest(version, account, mode, signInAccount);
             }
             case 24: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -515,7 +515,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new BinderResponse(version, binder, result, firstFlag, secondFlag);
+                return new ResolveAccountResponse(version, binder, result, firstFlag, secondFlag);
             }
             case 25: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -537,7 +537,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new SignInAccount(firstText, googleSignInAccount, secondText);
+                return com.google.android.gms.auth.api.signin.SignInParcels.newSignInAccount(firstText, googleSignInAccount, secondText);
             }
             case 26: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -570,7 +570,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new IntentHolder(intent);
+                return new IntentHolder2(intent);
             }
             case 28: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -606,7 +606,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new ConnectionResult(version, statusCode, pendingIntent, message, code);
+                return new ConnectionResult(statusCode, pendingIntent, message);
             }
             // Any type above 28, or negative, falls through to this layout, and newArray makes the
             // same choice.
@@ -635,7 +635,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new FlagSettings(firstValue, secondValue, thirdValue, firstFlag, secondFlag);
+                return new com.google.android.gms.common.internal.RootTelemetryConfiguration(firstValue, firstFlag, secondFlag, secondValue, thirdValue);
             }
         }
     }
@@ -645,17 +645,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // Array classes must mirror createFromParcel for every type value, including the default.
         switch (this.type) {
             case 0:
-                return new EmptyState[i];
+                return new EmptyParcelable[i];
             case 1:
-                return new ItemKindList[i];
+                return new TokenList[i];
             case 2:
                 return new IntArrayEntry[i];
             case 3:
                 return new IntArrayGroup[i];
             case 4:
-                return new PathGroup[i];
+                return new StandardFilter[i];
             case 5:
-                return new ParcelRecord[i];
+                return new SavedCheckState[i];
             case 6:
                 return new LongPair[i];
             case 7:
@@ -663,7 +663,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 8:
                 return new DefaultState[i];
             case 9:
-                return new ActionDetails[i];
+                return new VariantElement[i];
             case 10:
                 return new BasketWebView[i];
             case 11:
@@ -671,39 +671,39 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 12:
                 return new ConfigRequest[i];
             case 13:
-                return new TextRecord[i];
+                return new YearlyInterestRateValue[i];
             case 14:
-                return new SignInExtension[i];
+                return new IntPairWithBundle[i];
             case 15:
-                return new EventLog[i];
+                return new com.google.android.gms.common.internal.TelemetryData[i];
             case 16:
-                return new IntentResponse[i];
+                return new com.google.android.gms.signin.internal.zaa[i];
             case 17:
                 return new GoogleSignInAccount[i];
             case 18:
-                return new StatusEntry[i];
+                return new ParcelableRecord2[i];
             case 19:
                 return new GoogleSignInOptions[i];
             case 20:
-                return new NamedList[i];
+                return new com.google.android.gms.signin.internal.zag[i];
             case 21:
-                return new ConnectionResponse[i];
+                return new ResultWrapper[i];
             case 22:
-                return new EventLogEntry[i];
+                return new TrackingInfo[i];
             case 23:
-                return new AccountRequest[i];
+                return new SignInRequest[i];
             case 24:
-                return new BinderResponse[i];
+                return new ResolveAccountResponse[i];
             case 25:
                 return new SignInAccount[i];
             case 26:
                 return new SignInConfiguration[i];
             case 27:
-                return new IntentHolder[i];
+                return new IntentHolder2[i];
             case 28:
                 return new ConnectionResult[i];
             default:
-                return new FlagSettings[i];
+                return new com.google.android.gms.common.internal.RootTelemetryConfiguration[i];
         }
     }
 }

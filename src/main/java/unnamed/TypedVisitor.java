@@ -7,5 +7,5 @@ public abstract class TypedVisitor
 {
     public abstract void visitName(final String name);
 
-    public abstract void visitType(final TaggedWrapper type);
+    public abstract void visitType(final com.google.android.gms.ads.query.QueryInfo type);
 }

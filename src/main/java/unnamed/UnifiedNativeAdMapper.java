@@ -52,7 +52,7 @@ public interface UnifiedNativeAdMapper extends IInterface {
 
     ObjectWrapper getAdChoicesContent();
 
-    VideoControllerHolder getVideoController();
+    PlaybackService getVideoController();
 
     void untrackView(ObjectWrapper view);
 

@@ -35,7 +35,7 @@ public final class UserLoggedInOnAppStartData implements ProductEvent {
 
     @Override
     public final String toString() {
-        return TextFormatUtil.o(
+        return TextFormatUtil.concatFive(
                 "UserIsLoggedInOnAppStart(customerHashEmail=",
                 customerHashEmail,
                 ", customerReference=",

@@ -23,7 +23,7 @@ public final class ValueAction implements Function0 {
       MutableValue state = this.state;
       switch (kind) {
          case 0:
-            state.setValue(FieldKey.REVISION_ID);
+            state.setValue(SettingsSection.REVISION_ID);
             return unit;
          case 1:
             return (LayoutCoordinates) state.getValue();

@@ -34,9 +34,9 @@ public final class ValueDispatcher implements Function0 {
                 this.callback.invoke(this.source.getValue());
                 return unit;
             case 1:
-                // The cast throws ClassCastException if source holds something other than a
-                // SelectionItem or null.
-                SelectionItem value = (SelectionItem) this.source.getValue();
+                // No site creates this mode (the two-argument constructor); the value is passed on
+                // as it is.
+                Object value = this.source.getValue();
                 // A null value is dropped and the callback is not called at all.
                 if (value != null) this.callback.invoke(value);
                 return unit;

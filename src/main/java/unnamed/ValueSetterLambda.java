@@ -79,7 +79,7 @@ public final class ValueSetterLambda implements Function1 {
 
             case 7: {
                 // No null check here, so a null argument is stored as it is.
-                value.setValue((y08) p1);
+                value.setValue((LayoutCoordinates) p1);
                 return unit;
             }
 

@@ -5,5 +5,5 @@ public abstract class ZeroSize {
     /**
      * Packed form of four zero components.
      */
-    public static final long ZERO_PACKED = SizeUtils.pack(0, 0, 0, 0);
+    public static final long ZERO_PACKED = ConstraintsFactory.create(0, 0, 0, 0);
 }

@@ -22,6 +22,6 @@ public final class GetSavedCookiesContinuation extends ContinuationImpl {
         // The high bit flags a resumed call. The null argument is ignored because state is read
         // from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.outerRepository.getSavedCookies(null, this);
+        return this.outerRepository.fetchRemoteCookies(null, this);
     }
 }

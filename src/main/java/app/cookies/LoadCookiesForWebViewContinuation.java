@@ -26,6 +26,6 @@ public final class LoadCookiesForWebViewContinuation extends ContinuationImpl {
         // The sign bit tells the method to continue from the stored label. The null argument
         // stands in for the original parameter.
         this.label |= Integer.MIN_VALUE;
-        return this.outerRepository.loadCookiesForWebViewCookieManager(null, this);
+        return this.outerRepository.collectCookiesForHost(null, this);
     }
 }

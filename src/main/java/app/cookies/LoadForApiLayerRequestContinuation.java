@@ -21,9 +21,8 @@ public final class LoadForApiLayerRequestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks this as a resumption. The method reads its progress from label and result, so the
-        // null argument is not used.
+        // Marks this as a resumption; the repository's getCookies(url) is the method named above.
         this.label |= Integer.MIN_VALUE;
-        return this.outerRepository.loadForApiLayerRequest(null, this);
+        return this.outerRepository.getCookies(null, this);
     }
 }

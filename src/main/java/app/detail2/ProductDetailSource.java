@@ -1,15 +1,15 @@
 package app.detail2;
 
-import app.productdetail.ExpressDeliveryTimeCoroutine;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes the caller's continuation and returns either the result or a suspension
  * marker.
  */
 public interface ProductDetailSource {
-    Object loadDocument(String str, DocumentContinuation continuation);
+    Object loadDocument(String str, Continuation continuation);
 
-    Object loadProductDetail(String str, ProductDetailContinuation continuation);
+    Object loadProductDetail(String str, Continuation continuation);
 
-    Object loadProductDetails(ExpressDeliveryTimeCoroutine continuation);
+    Object loadProductDetails(Continuation continuation);
 }

@@ -3,10 +3,17 @@ package app.flixmedia;
 /**
  * The Flixmedia (manufacturer media) content of a product detail page, as the detail screen state
  * carries it. FlixmediaInfo is the case with content to show: the manufacturer section then offers
- * the Flixmedia entry and hands this item to its click callback.
+ * the Flixmedia entry and hands this item to its click callback, which opens its link in the web
+ * view (FlixmediaClickContinuation).
  */
 public abstract class FlixmediaData {
 
     public static final class FlixmediaInfo extends FlixmediaData {
+        /** The Flixmedia page that a click on the entry opens. */
+        public final String link;
+
+        public FlixmediaInfo(String link) {
+            this.link = link;
+        }
     }
 }

@@ -31,11 +31,11 @@ public final class ClickHandler implements View.OnClickListener {
                 final LogoutButton logoutButton = (LogoutButton)this.v;
                 // The state goes to logging-out before the listener runs and reaches logged-out
                 // only when a listener exists.
-                logoutButton.stateFlow.i(null, LogoutButton.LogoutState.LOGGING_OUT);
+                logoutButton.stateFlow.setValue(LogoutButton.LogoutState.LOGGING_OUT);
                 final LogoutButton.LogoutListener actionCallback = logoutButton.logoutListener;
                 if (actionCallback != null) {
                     actionCallback.onLogout();
-                    logoutButton.stateFlow.i(null, LogoutButton.LogoutState.LOGGED_OUT);
+                    logoutButton.stateFlow.setValue(LogoutButton.LogoutState.LOGGED_OUT);
                     // Without a listener the button stays in LOGGING_OUT and no message is shown.
                     ToastUtils.showMessage(logoutButton.getContext(), 2131952030);
                     break;

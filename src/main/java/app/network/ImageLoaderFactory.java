@@ -1,14 +1,14 @@
 package app.network;
 
-import B3.o_2;
+import coil.ImageLoader;
 
 import E.n0_2;
 
-import Hf.u_2;
+import coil.ComponentRegistry;
 
 import norrefen.ValueProvider;
 
-public final class ImageLoaderFactory implements l3.f_2 {
+public final class ImageLoaderFactory implements coil.ImageLoaderFactory {
     public final ImageLoaderConfig config;
 
     public ImageLoaderFactory(ImageLoaderConfig imageLoaderConfig) {
@@ -16,22 +16,22 @@ public final class ImageLoaderFactory implements l3.f_2 {
     }
 
     @Override // l3.f_2
-    public final l3.g_2 a() {
+    public final ImageLoader newImageLoader() {
         ImageLoaderConfig imageLoaderConfig = this.config;
-        l3.e_2.a_2 builder = new l3.e_2.a_2(imageLoaderConfig.context);
-        l3.b_2.a_2 componentsBuilder = new l3.b_2.a_2();
+        ImageLoader.Builder builder = new ImageLoader.Builder(imageLoaderConfig.context);
+        ComponentRegistry.Builder componentsBuilder = new ComponentRegistry.Builder();
         DownscaleInterceptor downscaleInterceptor = new DownscaleInterceptor(imageLoaderConfig);
-        componentsBuilder.e.add(downscaleInterceptor);
-        builder.g = componentsBuilder.c();
+        componentsBuilder.add(downscaleInterceptor);
+        builder.components(componentsBuilder.build());
         // Memory and disk caches are created lazily on first use.
-        builder.c = n0_2.s(new ValueProvider(2, imageLoaderConfig));
-        builder.d = n0_2.s(new LazyProvider(0, imageLoaderConfig));
-        builder.e = new kotlin.InitializedLazyImpl<>(imageLoaderConfig.client);
+        builder.memoryCache(new ValueProvider(2, imageLoaderConfig));
+        builder.diskCache(new LazyProvider(0, imageLoaderConfig));
+        builder.okHttpClient(imageLoaderConfig.client);
         // Two boolean options are switched off and on in turn on the default settings.
-        builder.h = o_2.a(o_2.a(builder.h, false, 27), true, 30);
+        builder.respectCacheHeaders(false).addLastModifiedToFileCacheKey(true);
         ImageFailureListener imageFailureListener = new ImageFailureListener(imageLoaderConfig);
         // Failures are routed to the config logger.
-        builder.f = new u_2(imageFailureListener);
-        return builder.a();
+        builder.eventListener(new RequestListenerEvents(imageFailureListener));
+        return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import Cj.B_2;
+import okio.Path;
 
 import F.D_2;
 
@@ -27,22 +27,22 @@ public final class LazyProvider implements kotlin.jvm.functions.Function0 {
         Object obj = this.source;
         switch (i) {
             case 0: {
-                o3.a_2.a_3 diskCacheBuilder = new o3.a_2.a_3();
+                coil.disk.DiskCache.Builder diskCacheBuilder = new coil.disk.DiskCache.Builder();
                 File cacheDir = ((ImageLoaderConfig) obj).context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                File imageCacheDir = wh.b_2.y(cacheDir);
-                String str = B_2.b;
-                diskCacheBuilder.a = B_2.a_2.b(imageCacheDir);
-                diskCacheBuilder.c = 0.0d;
+                File imageCacheDir = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
+                String str = Path.DIRECTORY_SEPARATOR;
+                diskCacheBuilder.directory(Path.get(imageCacheDir));
+                diskCacheBuilder.maxSizePercent(0.0d);
                 // Disk cache is capped at 536870912 bytes (512 MiB); the size percentage is set to
                 // 0 so this fixed size applies.
-                diskCacheBuilder.f = 536870912L;
-                return diskCacheBuilder.a();
+                diskCacheBuilder.maxSizeBytes(536870912L);
+                return diskCacheBuilder.build();
             }
             case 1: {
                 D_2 state = (D_2) obj;
-                Integer first = state.h();
-                Integer second = state.i();
+                Integer first = state.getFirstVisibleItemIndex();
+                Integer second = state.getFirstVisibleItemScrollOffset();
                 return new Pair<>(first, second);
             }
             case 2:

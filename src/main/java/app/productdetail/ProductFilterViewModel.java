@@ -7,42 +7,38 @@ import java.util.List;
 import app.product.ProductService;
 import app.product.ProductServicesData;
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
 import kotlin.coroutines.CoroutineContext;
-import coroutineutil.JobFactory;
-import dispatch.ContextProvider;
-import dispatch.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
-import handlers.ContextHolder;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import repository.ProductRepository;
-import scheduling.MainDispatcher;
+import app.product.ProductRepository;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Tracks which services the user has selected and republishes the service groups with flags
  * matching those selections.
  */
 public final class ProductFilterViewModel {
-    public final CompletableJob job = JobFactory.createJob();
+    public final CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
     public final SharedFlow errorState;
     public final MutableStateFlow itemsFlow;
     public final SharedFlow itemsState;
     public final ProductRepository repository;
     public final ArrayList selectedIds;
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
 
     public ProductFilterViewModel(ProductRepository productRepository) {
-        MainDispatcher mainDispatcher = Dispatchers.main;
-        ContextHolder context = ContextProvider.instance.getContext();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        CoroutineContext context = mainDispatcher;
         context.getClass();
         // The scope joins the provided context with this class's own job, so cancelling job stops
         // everything launched in scope.
-        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(context, this.job));
+        this.scope = CoroutineScopeKt.CoroutineScope(context.plus(this.job));
         this.repository = productRepository;
         this.itemsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.itemsState = FlowKt.asSharedFlow(this.itemsFlow);
@@ -68,7 +64,7 @@ public final class ProductFilterViewModel {
         }
         MutableStateFlow mutableStateFlow = this.itemsFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.update(null, groups);
+        mutableStateFlow.setValue(groups);
     }
 
     public final void toggleSelection(String str, boolean z) {

@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
-import manufacturer.ManufacturerInfo;
+import app.flixmedia.FlixmediaData;
 import app.productdetail.FlixmediaClickContinuation;
 import app.productdetail.ProductDetailViewModel2;
 
@@ -21,7 +21,7 @@ public final class ProductDetailHeadlineAction implements kotlin.jvm.functions.F
 
    @Override
    public final Object invoke(Object value) {
-      ManufacturerInfo.Click click = (ManufacturerInfo.Click)value;
+      FlixmediaData.FlixmediaInfo click = (FlixmediaData.FlixmediaInfo)value;
       ProductDetailActivity activity = this.activity;
       int defaultState = ProductDetailActivity.defaultState;
       ProductDetailViewModel2 viewModel = activity.getProductViewModel();

@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
-import manufacturer.ManufacturerInfo;
+import app.flixmedia.FlixmediaData;
 import app.manufacture.ManufactureLink;
 import app.datasheets.ManufacturerInfoSectionKt;
 
@@ -14,9 +14,9 @@ public final class ProductDetailTitleContent implements kotlin.jvm.functions.Fun
    public final String title;
    public final ManufactureLink source;
    public final ProductDetailActivity activity;
-   public final ManufacturerInfo details;
+   public final FlixmediaData details;
 
-   public ProductDetailTitleContent(String title, ManufactureLink source, ProductDetailActivity activity, ManufacturerInfo details) {
+   public ProductDetailTitleContent(String title, ManufactureLink source, ProductDetailActivity activity, FlixmediaData details) {
       this.title = title;
       this.source = source;
       this.activity = activity;
@@ -55,7 +55,7 @@ public final class ProductDetailTitleContent implements kotlin.jvm.functions.Fun
          composer.C();
          String title = this.title;
          ManufactureLink source = this.source;
-         ManufacturerInfo details = this.details;
+         FlixmediaData details = this.details;
          kotlin.jvm.functions.Function1 infoAction = (kotlin.jvm.functions.Function1)onInfoClick;
          ManufacturerInfoSectionKt.manufacturerInfoSection(title, source, linkAction, details, infoAction, null, composer, 0);
       } else {

@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
-import manufacturer.ManufacturerInfo;
+import app.flixmedia.FlixmediaData;
 import app.manufacture.ManufactureLink;
 
 /**
@@ -13,9 +13,9 @@ public final class ProductDetailTitleWrapper implements kotlin.jvm.functions.Fun
    public final String title;
    public final ManufactureLink source;
    public final ProductDetailActivity activity;
-   public final ManufacturerInfo details;
+   public final FlixmediaData details;
 
-   public ProductDetailTitleWrapper(String title, ManufactureLink source, ProductDetailActivity activity, ManufacturerInfo details) {
+   public ProductDetailTitleWrapper(String title, ManufactureLink source, ProductDetailActivity activity, FlixmediaData details) {
       this.title = title;
       this.source = source;
       this.activity = activity;
@@ -27,7 +27,7 @@ public final class ProductDetailTitleWrapper implements kotlin.jvm.functions.Fun
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
          ProductDetailActivity activity = this.activity;
-         ManufacturerInfo details = this.details;
+         FlixmediaData details = this.details;
          String title = this.title;
          ManufactureLink source = this.source;
          theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-1365412747, new ProductDetailTitleContent(title, source, activity, details), composer), composer, 6);

@@ -3,23 +3,22 @@ package app.recommendation
 import app.promotion.content.TrackingEvent
 import result.Result
 
-class GetRecommendationContinuation(
+internal class GetRecommendationContinuation(
     private val event: TrackingEvent,
     private val repository: RecommendationRepository
 ) {
 
     /**
-     * The outer when is exhaustive without an else branch, which relies on TrackingEvent being
-     * sealed, so adding a new subtype makes this stop compiling until it is handled.
+     * TrackingEvent is a plain interface, so each when ends in an else branch that throws
+     * NoWhenBranchMatchedException for a subtype not handled here.
      */
-    suspend fun invokeSuspend(): Result = when (event) {
+    suspend fun invokeSuspend(): Result<*> = when (event) {
         is TrackingEvent.BrandEvent -> {
-            // The nested when has one branch and no else, so BrandEvent must be sealed with only
-            // this subtype.
             when (event) {
                 is TrackingEvent.BrandEvent.PrudsysCategoryToBrands -> repository.loadCategoryBrands(
                     event
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -28,9 +27,11 @@ class GetRecommendationContinuation(
                 is TrackingEvent.CategoryEvent.PrudsysCategoryToCategories -> repository.loadCategories(
                     event
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
         is TrackingEvent.PageEvent -> repository.getRecommendations(pageEvent = event)
+        else -> throw NoWhenBranchMatchedException()
     }
 }

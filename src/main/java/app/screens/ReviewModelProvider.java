@@ -20,8 +20,8 @@ public final class ReviewModelProvider extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke() {
         ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
-        // The null argument asks the date factory for its default date.
-        String created = productDetailViewModel.dateFactory.create(null);
+        // The null argument asks the date factory for now; the date is written in the app's "dd.MM.yyyy" pattern.
+        String created = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.getDefault()).format(productDetailViewModel.dateFactory.getCalendar(null).getTime());
         String str = (String) productDetailViewModel.brandState.getValue();
         int intValue = ((Number) productDetailViewModel.quantityState.getValue()).intValue();
         // The author's first field is always empty, and its second takes descriptionState.

@@ -4,11 +4,11 @@ package app.tracking7;
 public final class HashedUserIdFromPaceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
-    public final PaceRemoteSource useCase;
+    public final GetHashedUserIdFromPaceUseCase useCase;
     public Object result;
 
 
-    public HashedUserIdFromPaceContinuation(PaceRemoteSource paceRemoteSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HashedUserIdFromPaceContinuation(GetHashedUserIdFromPaceUseCase paceRemoteSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         useCase = paceRemoteSource;
     }
@@ -18,14 +18,14 @@ public final class HashedUserIdFromPaceContinuation extends kotlin.coroutines.jv
         result = obj;
         // mark this continuation as being resumed
         label |= Integer.MIN_VALUE;
-        Object obj2 = useCase.fetchHashedUserId(this);
+        Object obj2 = useCase.invoke(this);
         // A suspension marker must be passed straight up untouched; wrapping it would break
         // resumption.
         if (obj2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        // Only a completed result reaches here, so the cast to String holds.
-        String hashedUserId = (String) obj2;
+        // Only a completed result reaches here, so the cast to HashedUserId holds.
+        String hashedUserId = ((HashedUserId) obj2).hashedUserId;
         return new HashedUserId(hashedUserId);
     }
 

@@ -7,8 +7,8 @@ class WishlistItemCountMapper<T>(
     private val collector: FlowCollector<Int>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // Casts every value to WishlistSummary, so emitting any other type throws
+        // Casts every value to SkuState, so emitting any other type throws
         // ClassCastException.
-        collector.emit((value as WishlistSummary<*, *>).itemCount)
+        collector.emit((value as SkuState).count)
     }
 }

@@ -17,6 +17,12 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         firstVisibleItemScrollOffset = scrollOffset
     }
 
+    /** The laid-out items: Compose is not rendered here, so no item is visible and no count is known. */
+    val layoutInfo: LazyListLayoutInfo = object : LazyListLayoutInfo {
+        override val visibleItemsInfo: List<LazyListItemInfo> = emptyList()
+        override val totalItemsCount: Int = 0
+    }
+
     /** The same as scrollToItem: the stand-in does not animate. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         scrollToItem(index, scrollOffset)

@@ -1,6 +1,6 @@
 package app.tracking.adjust;
 
-import app.productlist.ProductListItem;
+import tracking.event.TrackingEvent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +20,6 @@ public final class EventTypeFilter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // Returns true only for product tiles, so the other kinds of tile drop out.
-        return it instanceof ProductListItem.Product;
+        return it instanceof TrackingEvent.Product;
     }
 }

@@ -3,7 +3,7 @@ package app.tracking.adjust;
 import E0.g0_2;
 
 import app.content.Section;
-import app.productlist.ProductListItem;
+import tracking.event.TrackingEvent;
 import app.sku.SkuKt;
 
 import kotlin.Unit;
@@ -26,10 +26,10 @@ public final class ValueSelector implements Function1 {
     public final Object invoke(Object t) {
         switch (this.variant) {
             case 0: {
-                ProductListItem.Product it = (ProductListItem.Product) t;
+                TrackingEvent.Product it = (TrackingEvent.Product) t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Yields the unwrapped id of the tile's sku, as used for Adjust product content.
-                return SkuKt.unwrapId(it.sku);
+                return SkuKt.getId(it.sku);
             }
             case 1: {
                 g0_2.a_2 placementScope = (g0_2.a_2) t;

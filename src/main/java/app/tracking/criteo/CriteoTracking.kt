@@ -2,19 +2,22 @@ package app.tracking.criteo
 
 import api.client.ApiResult
 import api.client.ApiWrapper
-import app.config.FrameworkConfig
+import framework.FrameworkConfig
 import app.endpoint.Endpoint
 import events.TrackingEvent
 import app.log.Logger
 import app.tracking3.EventBus
-import app.tracking.TrackingHandler
-import consent.ConsentGroup
+import unnamed.EventSink as TrackingHandler
+import unnamed.GroupKey as ConsentGroup
 import consent.ConsentRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlin.reflect.KClass
+import product.recommendation.BeaconEvent
 import product.recommendation.BeaconType
+import product.recommendation.ComponentBeacon
 import product.recommendation.ComponentBeaconType
 
 /**
@@ -39,7 +42,7 @@ class CriteoTracking(
             .onEach {
                 // Each event class maps to one track overload below; adding an event means adding
                 // both a subscription here and a matching overload.
-                if (it.accepted) {
+                if (it) {
                     trackerReception.subscribe(
                         handler = this,
                         event = TrackingEvent.ProductRecommendationsDisplayed::class,
@@ -94,7 +97,7 @@ class CriteoTracking(
     ) {
         // Only ON_VIEW_BEACON entries fire here; load beacons on the same product are left to the
         // matching Loaded event.
-        event.criteoProductBeacons.forEach { beacon ->
+        (event.criteoProductBeacons as List<BeaconEvent>).forEach { beacon ->
             if (beacon.type == BeaconType.ON_VIEW_BEACON) {
                 callCriteoUrl(url = beacon.url)
             }
@@ -106,7 +109,7 @@ class CriteoTracking(
     ) {
         // Only ON_LOAD_BEACON entries fire here, so a product's view beacon is not sent just
         // because it loaded.
-        event.criteoProductBeacons.forEach { beacon ->
+        (event.criteoProductBeacons as List<BeaconEvent>).forEach { beacon ->
             if (beacon.type == BeaconType.ON_LOAD_BEACON) {
                 callCriteoUrl(url = beacon.url)
             }
@@ -117,7 +120,7 @@ class CriteoTracking(
         event: TrackingEvent.CriteoViewHomeRecommendationsLoaded,
     ) {
         // Component beacons describe the whole recommendation block; an empty list sends nothing.
-        event.criteoComponentBeacons.forEach { beacon ->
+        (event.criteoComponentBeacons as List<ComponentBeacon>).forEach { beacon ->
             if (beacon.type == ComponentBeaconType.ON_LOAD_BEACON) {
                 callCriteoUrl(url = beacon.url)
             }
@@ -127,7 +130,7 @@ class CriteoTracking(
     private suspend fun track(
         event: TrackingEvent.CriteoViewItemRecommendationProductDisplayed,
     ) {
-        event.criteoProductBeacons.forEach { beacon ->
+        (event.criteoProductBeacons as List<BeaconEvent>).forEach { beacon ->
             if (beacon.type == BeaconType.ON_VIEW_BEACON) {
                 callCriteoUrl(url = beacon.url)
             }
@@ -137,7 +140,7 @@ class CriteoTracking(
     private suspend fun track(
         event: TrackingEvent.CriteoViewItemRecommendationProductLoaded,
     ) {
-        event.criteoProductBeacons.forEach { beacon ->
+        (event.criteoProductBeacons as List<BeaconEvent>).forEach { beacon ->
             if (beacon.type == BeaconType.ON_LOAD_BEACON) {
                 callCriteoUrl(url = beacon.url)
             }
@@ -147,7 +150,7 @@ class CriteoTracking(
     private suspend fun track(
         event: TrackingEvent.CriteoViewItemRecommendationsLoaded,
     ) {
-        event.criteoComponentBeacons.forEach { beacon ->
+        (event.criteoComponentBeacons as List<ComponentBeacon>).forEach { beacon ->
             if (beacon.type == ComponentBeaconType.ON_LOAD_BEACON) {
                 callCriteoUrl(url = beacon.url)
             }
@@ -159,7 +162,7 @@ class CriteoTracking(
      * are ignored.
      */
     private suspend fun track(event: TrackingEvent.ProductClicked) {
-        event.criteoProductBeacons.forEach { beacon ->
+        (event.criteoProductBeacons as List<BeaconEvent>).forEach { beacon ->
             if (beacon.type == BeaconType.PRODUCT_PAGE_BEACON) {
                 callCriteoUrl(url = beacon.url)
             }
@@ -171,7 +174,7 @@ class CriteoTracking(
     ) {
         // Uses the view beacon of the component, whereas the *RecommendationsLoaded handlers send
         // its load beacon.
-        event.criteoComponentBeacons.forEach { beacon ->
+        (event.criteoComponentBeacons as List<ComponentBeacon>).forEach { beacon ->
             if (beacon.type == ComponentBeaconType.ON_VIEW_BEACON) {
                 callCriteoUrl(url = beacon.url)
             }
@@ -194,7 +197,7 @@ class CriteoTracking(
             url
         }
 
-        val endpoint = Endpoint.SimpleUrlEndpoint(endpointUrl = Endpoint.EndpointUrl(modifiedUrl))
+        val endpoint = Endpoint.SimpleUrlEndpoint(Endpoint.EndpointUrl(modifiedUrl), false, null, null, 30)
         val result = apiWrapper.call(
             endpoint = endpoint,
             httpMethod = ApiWrapper.HttpMethod.GET,
@@ -209,3 +212,8 @@ class CriteoTracking(
         }
     }
 }
+
+// The subscriptions above name their arguments handler/event/coroutineCallback; this hands them on
+// to EventBus.subscribe(subscriber, eventClass, handler).
+private fun <T : Any> EventBus.subscribe(handler: Any, event: KClass<T>, coroutineCallback: suspend (T) -> Unit) =
+    subscribe(handler, event, coroutineCallback)

@@ -23,6 +23,11 @@ public class Trace {
         this.name = name;
     }
 
+    /** Form a parcel creator uses (unnamed.TypedParcelCreator kind 7): the stand-in keeps only the trace's name, read as a string. */
+    public Trace(android.os.Parcel parcel, boolean dataOnly) {
+        this(parcel.readString());
+    }
+
     /** Form the app uses with the performance internals (transport, clock, app state, gauges), which the stand-in does not need. */
     public Trace(String name, Object transport, Object clock, Object appState, GaugeManager gauges) {
         this(name);
