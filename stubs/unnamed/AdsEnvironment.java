@@ -8,6 +8,8 @@ public final class AdsEnvironment {
     public static final AdsEnvironment current = new AdsEnvironment();
     /** The same environment, under the name other call sites use. */
     public static final AdsEnvironment instance = current;
+    /** The same environment, under a third name call sites use. */
+    public static final AdsEnvironment INSTANCE = current;
 
     public final ErrorReporter errorReporter = new ErrorReporter();
     /** The same reporter, under the name other call sites use. */

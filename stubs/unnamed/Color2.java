@@ -27,4 +27,17 @@ public abstract class Color2 {
             }
         }
     }
+
+    /**
+     * Compose text's measureWithTextRangeMeasureConstraints, another helper merged into this name:
+     * the placeables of a text's link ranges, each with the supplier of its offset, or null when
+     * links are not measured (shouldMeasureLinks answers false). The stand-in lays out no text,
+     * so no link range gets a placeable of its own: the list is empty.
+     */
+    public static java.util.ArrayList collectPairs(java.util.List measurables, kotlin.jvm.functions.Function0 shouldMeasureLinks) {
+        if (!((Boolean) shouldMeasureLinks.invoke())) {
+            return null;
+        }
+        return new java.util.ArrayList();
+    }
 }

@@ -25,6 +25,11 @@ public final class NodeUpdater {
     public static void commit(Object composer) {
     }
 
+    /** commit under the other name some node blocks call it by. */
+    public static void flush(Object composer) {
+        commit(composer);
+    }
+
     public static void prepare(Object composer) {
     }
 

@@ -51,6 +51,25 @@ public class Spec extends P0.TextStyle {
                 given(defaults, 19) ? lineHeightStyle : style.lineHeightStyle);
     }
 
+    /** The same copy of any style of the stand-in's TextStyle (such as a Typography style). */
+    public static Spec copy(P0.TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+                            long letterSpacing, Object textDecoration, long lineHeight, Object lineHeightStyle,
+                            int unused, int unusedFlags, int defaults) {
+        if (style instanceof Spec) {
+            return copy((Spec) style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+                    lineHeight, lineHeightStyle, unused, unusedFlags, defaults);
+        }
+        return new Spec(
+                given(defaults, 0) ? color : style.color,
+                given(defaults, 1) ? fontSize : style.fontSize,
+                given(defaults, 2) ? fontWeight : style.fontWeight,
+                given(defaults, 5) ? fontFamily : style.fontFamily,
+                given(defaults, 7) ? letterSpacing : style.letterSpacing,
+                given(defaults, 12) ? textDecoration : style.textDecoration,
+                given(defaults, 16) ? lineHeight : style.lineHeight,
+                given(defaults, 19) ? lineHeightStyle : null);
+    }
+
     /** The same copy under the second name the shrunk code calls it by. */
     public static Spec create(Spec style, long color, long fontSize, Object fontWeight, Object fontFamily,
                               long letterSpacing, Object textDecoration, long lineHeight, Object lineHeightStyle,

@@ -14,4 +14,9 @@ public final class Updater {
     public static void h(Function2 setter, Object composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** Between the key hash and the modifier of a node block: NodeUpdater.commit. */
+    public static void commit(Object composer) {
+        NodeUpdater.commit(composer);
+    }
 }

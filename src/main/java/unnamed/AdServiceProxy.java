@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class AdServiceProxy extends RemoteProxy2 implements AdService {
+public final class AdServiceProxy extends RemoteProxy2 implements ClearcutService {
     /**
      * Sends the wrapped object with the fixed tag GMA_SDK as transaction code 2; the parcel is
      * recycled after the call.

@@ -11,6 +11,9 @@ import android.transition.Fade
 import android.transition.TransitionSet
 import android.util.Pair
 import android.view.View
+import androidx.compose.foundation.layout.SizeKt as SizeModifiers
+import androidx.lifecycle.LifecycleOwner
+import resources.StringResources
 import com.google.android.gms.internal.ads.zzasv
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -39,13 +42,13 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 
 fun showAlertDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Composer?, changed: Int) {
-    composer!!.e0(156627410)
+    composer!!.startRestartGroup(156627410)
     // Each parameter fills its own 3-bit slot of dirty: 4 when h is true, 2 otherwise. onConfirm
     // takes bits 1..3 and onDismiss bits 4..6.
-    val dirty = changed or (if (composer.h(onConfirm)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16)
+    val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16)
     // 19 masks bit 0 and the "2" bit of both slots. The second argument is false only when bit 0
     // is clear and both h calls were false; for example, changed 0 gives dirty 18.
-    if (composer.U(dirty and 1, (dirty and 19) != 18)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
         Durations2.LabeledTextField(
             null,
             null,
@@ -62,53 +65,53 @@ fun showAlertDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Comp
             23
         )
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // Captures the caller's changed value, not dirty.
-        scope.cache = ComposeContentFunction(onConfirm, onDismiss, changed)
+        scope.updateScope(ComposeContentFunction(onConfirm, onDismiss, changed))
     }
 
 }
 
 fun showMenuContent(viewModel: PreferencesViewModel, menu: MenuState, onAction: (Any?) -> Unit, composer: Composer?, changed: Int) {
-    composer!!.e0(-799867075)
+    composer!!.startRestartGroup(-799867075)
     var dirty = changed
     // A slot is probed only when the caller left it zero in changed. Bit 8 of changed selects h
     // instead of f for viewModel.
     if ((changed and 6) == 0) {
-        dirty = dirty or (if (if ((changed and 8) == 0) composer.f(viewModel) else composer.h(viewModel)) 4 else 2)
+        dirty = dirty or (if (if ((changed and 8) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 4 else 2)
     }
     if ((changed and 48) == 0) {
-        dirty = dirty or (if (composer.f(menu)) 32 else 16)
+        dirty = dirty or (if (composer.changed(menu)) 32 else 16)
     }
     if ((changed and 384) == 0) {
-        dirty = dirty or (if (composer.h(onAction)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onAction)) 256 else 128)
     }
     // This is the same test as 19/18, extended to three slots: 2 + 16 + 128 is 146.
-    if (composer.U(dirty and 1, (dirty and 147) != 146)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
         val fillModifier: ChainedInterceptor = SizeModifiers.c(SizeModifiers.e(EmptyModifier.INSTANCE, 1.0f), 1.0f)
-        val yState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.y, composer, 0)
-        val wState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.w, composer, 0)
-        val gState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.G, composer, 0)
-        val iState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.I, composer, 0)
-        val lState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.L, composer, 0)
-        val aState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.A, composer, 0)
-        val cState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.C, composer, 0)
-        val eState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.E, composer, 0)
-        val nState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.N, composer, 0)
+        val yState: State<Any?> = rememberCurrentValue(viewModel.y, composer, 0)
+        val wState: State<Any?> = rememberCurrentValue(viewModel.w, composer, 0)
+        val gState: State<Any?> = rememberCurrentValue(viewModel.G, composer, 0)
+        val iState: State<Any?> = rememberCurrentValue(viewModel.I, composer, 0)
+        val lState: State<Any?> = rememberCurrentValue(viewModel.L, composer, 0)
+        val aState: State<Any?> = rememberCurrentValue(viewModel.A, composer, 0)
+        val cState: State<Any?> = rememberCurrentValue(viewModel.C, composer, 0)
+        val eState: State<Any?> = rememberCurrentValue(viewModel.E, composer, 0)
+        val nState: State<Any?> = rememberCurrentValue(viewModel.N, composer, 0)
         // The content is rebuilt when any state or viewModel check is true, or when onAction's
         // slot holds 256.
-        val invalid = composer.f(yState) or composer.f(wState) or (
-                (dirty and 14) == 4 || ((dirty and 8) != 0 && composer.h(viewModel))) or composer.f(
+        val invalid = composer.changed(yState) or composer.changed(wState) or (
+                (dirty and 14) == 4 || ((dirty and 8) != 0 && composer.changedInstance(viewModel))) or composer.changed(
             lState
-        ) or composer.f(gState) or composer.f(iState) or composer.f(aState) or composer.f(cState) or composer.f(
+        ) or composer.changed(gState) or composer.changed(iState) or composer.changed(aState) or composer.changed(cState) or composer.changed(
             eState
-        ) or composer.f(
+        ) or composer.changed(
             nState
         ) or ((dirty and 896) == 256)
-        var cached: Any? = composer.P()
+        var cached: Any? = composer.rememberedValue()
         // A stored value equal to BufferPoolHolder.POOL also forces a rebuild.
         if (invalid || cached === BufferPoolHolder.POOL) {
             val content = PreferencesContent(
@@ -125,7 +128,7 @@ fun showMenuContent(viewModel: PreferencesViewModel, menu: MenuState, onAction: 
                 onAction,
                 nState
             )
-            composer.m0(content)
+            composer.updateRememberedValue(content)
             cached = content
         }
         // (dirty shl 3) and 896 moves menu's slot from bits 4..6 to bits 7..9, the slot of the
@@ -145,19 +148,19 @@ fun showMenuContent(viewModel: PreferencesViewModel, menu: MenuState, onAction: 
             507
         )
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.cache = ArgFunction(viewModel, menu, onAction, changed, 6)
+        scope.updateScope(ArgFunction(viewModel, menu, onAction, changed, 6))
     }
 }
 
 fun showModeContent(environment: LoginEnvironment?, viewModel: PreferencesViewModel, composer: Composer?, changed: Int) {
-    composer!!.e0(-2008670253)
+    composer!!.startRestartGroup(-2008670253)
     // environment must be non-null, and its ordinal, not the object, fills the first slot.
-    val dirty = changed or (if (composer.d(environment!!.ordinal)) 4 else 2) or (if (composer.h(viewModel)) 32 else 16)
-    if (composer.U(dirty and 1, (dirty and 19) != 18)) {
+    val dirty = changed or (if (composer.changed(environment!!.ordinal)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
         val ordinal: Int = environment.ordinal
         // Ordinal 0 shows nothing, 1 shows a choice and 2 a page item; any other ordinal throws.
         if (ordinal != 0) {
@@ -166,25 +169,25 @@ fun showModeContent(environment: LoginEnvironment?, viewModel: PreferencesViewMo
                 if (ordinal != 2) {
                     throw Exceptions.unmatchedBranchErrorOrThrow(composer, -1891792426, false)
                 }
-                composer.d0(1484882977)
+                composer.startReplaceGroup(1484882977)
                 val titleText = StringResources.get(2131952568, composer)
                 val bodyText = StringResources.get(2131951806, composer)
                 val actionText = StringResources.get(2131951809, composer)
                 val viewModelFlags = dirty and 112
                 // 32 in bits 4..6 means h already reported viewModel. Both lambdas below are
                 // rebuilt under this same test.
-                val invalid = viewModelFlags == 32 || composer.h(viewModel)
-                var cached: Any? = composer.P()
+                val invalid = viewModelFlags == 32 || composer.changedInstance(viewModel)
+                var cached: Any? = composer.rememberedValue()
                 if (invalid || cached === pool) {
                     cached = DebugAction(viewModel, 6)
-                    composer.m0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 val onConfirm = cached as Function0<Unit>?
-                val handlerInvalid = viewModelFlags == 32 || composer.h(viewModel)
-                var cachedHandler: Any? = composer.P()
+                val handlerInvalid = viewModelFlags == 32 || composer.changedInstance(viewModel)
+                var cachedHandler: Any? = composer.rememberedValue()
                 if (handlerInvalid || cachedHandler === pool) {
                     cachedHandler = FunctionAdapter(viewModel, 22)
-                    composer.m0(cachedHandler)
+                    composer.updateRememberedValue(cachedHandler)
                 }
                 PageStateSupport.showPageItemWithFlags(
                     titleText,
@@ -195,17 +198,17 @@ fun showModeContent(environment: LoginEnvironment?, viewModel: PreferencesViewMo
                     composer,
                     48
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
-                composer.d0(1484046814)
+                composer.startReplaceGroup(1484046814)
                 val titleText = StringResources.get(2131952571, composer)
                 val bodyText = StringResources.get(2131952569, composer)
                 val actionText = StringResources.get(2131952570, composer)
-                val invalid = (dirty and 112) == 32 || composer.h(viewModel)
-                var cached: Any? = composer.P()
+                val invalid = (dirty and 112) == 32 || composer.changedInstance(viewModel)
+                var cached: Any? = composer.rememberedValue()
                 if (invalid || cached === pool) {
                     cached = ModeMenuAction(viewModel, 3)
-                    composer.m0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 GeneralUtils.showChoice(
                     titleText,
@@ -217,18 +220,18 @@ fun showModeContent(environment: LoginEnvironment?, viewModel: PreferencesViewMo
                     composer,
                     0
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             }
         } else {
-            composer.d0(-1891792425)
-            composer.q(false)
+            composer.startReplaceGroup(-1891792425)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.cache = DispatchLambda4(environment, viewModel, changed, 21)
+        scope.updateScope(DispatchLambda4(environment, viewModel, changed, 21))
     }
 }
 
@@ -240,21 +243,21 @@ fun showScaffold(
     composer: Composer?,
     changed: Int
 ) {
-    composer!!.e0(737386010)
-    val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onEvent)) 32 else 16) or (if (composer.h(onAction)) 256 else 128)
+    composer!!.startRestartGroup(737386010)
+    val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(onEvent)) 32 else 16) or (if (composer.changedInstance(onAction)) 256 else 128)
     // modifier is not probed here, so its slot (1024) comes from changed alone.
-    if (composer.U(dirty and 1, (dirty and 1171) != 1170)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 1171) != 1170)) {
         val latestOnEvent = LazyFactory.rememberLatest(onEvent, composer)
-        val settingsState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.P, composer, 0)
-        val lifecycleOwner = composer.j(DefaultsHolder5.defaultSpec) as LifecycleOwner
+        val settingsState: State<Any?> = rememberCurrentValue(viewModel.P, composer, 0)
+        val lifecycleOwner = composer.consume(DefaultsHolder5.defaultSpec) as LifecycleOwner
         // The effect is rebuilt when lifecycleOwner, viewModel or latestOnEvent changes.
-        val invalid: Boolean = composer.h(lifecycleOwner) or ((dirty and 14) == 4 || composer.h(viewModel)) or composer.f(
+        val invalid: Boolean = composer.changedInstance(lifecycleOwner) or ((dirty and 14) == 4 || composer.changedInstance(viewModel)) or composer.changed(
             latestOnEvent
         )
-        var cached: Any? = composer.P()
+        var cached: Any? = composer.rememberedValue()
         if (invalid || cached === BufferPoolHolder.POOL) {
             val effect = CoroutineStep(lifecycleOwner, viewModel, latestOnEvent, null, 19)
-            composer.m0(effect)
+            composer.updateRememberedValue(effect)
             cached = effect
         }
         ErrorHelper.runEffect(cached as Function2<Any?, Any?, Any?>?, composer, Unit)
@@ -265,7 +268,7 @@ fun showScaffold(
             null,
             null,
             0,
-            (composer.j(ResourceColors.DefaultPainter) as ColorScheme).i(),
+            (composer.consume(ResourceColors.DefaultPainter) as ColorScheme).i(),
             0L,
             null,
             ComposeHelpers2.rememberCachedState(
@@ -278,11 +281,11 @@ fun showScaffold(
             444
         )
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.cache = ScaffoldUpdate(changed, 4, viewModel, onEvent, onAction, modifier)
+        scope.updateScope(ScaffoldUpdate(changed, 4, viewModel, onEvent, onAction, modifier))
     }
 }
 
@@ -294,15 +297,15 @@ fun showTextSection(
     composer: Composer?,
     changed: Int
 ) {
-    composer!!.e0(-220315849)
+    composer!!.startRestartGroup(-220315849)
     // state and modifier are always probed; onClick is probed only when its slot in changed is
     // zero.
-    var dirty = changed or (if (composer.f(state)) 4 else 2)
+    var dirty = changed or (if (composer.changed(state)) 4 else 2)
     if ((changed and 48) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
     }
-    dirty = dirty or (if (composer.f(modifier)) 256 else 128)
-    if (composer.U(dirty and 1, (dirty and 147) != 146)) {
+    dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
         // (dirty shr 3 and 112) moves modifier's slot from bits 7..9 to bits 4..6, matching
         // modifier as the second argument; 384 is fixed for the third slot.
         WorkUtils.section(
@@ -317,11 +320,11 @@ fun showTextSection(
             (dirty shr 3 and 112) or 384
         )
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.cache = ArgFunction(state, onClick, modifier, changed)
+        scope.updateScope(ArgFunction(state, onClick, modifier, changed))
     }
 }
 
@@ -870,8 +873,8 @@ fun verifySigners(channel: FileChannel, blockData: SignatureBlockData): Array<Ar
     }
     // Three sections are digested: everything before the signing block, the central directory, and
     // a copy of the EOCD. The signing block itself is left out.
-    val beforeCentralDir: RandomAccessFileContent = RandomAccessFileContent(channel, 0L, signingBlockOffset)
-    val centralDir = RandomAccessFileContent(channel, centralDirOffset, eocdOffset - centralDirOffset)
+    val beforeCentralDir: SizedCache = SizedCache(channel, 0L, signingBlockOffset)
+    val centralDir = SizedCache(channel, centralDirOffset, eocdOffset - centralDirOffset)
     // duplicate() gets its own position, limit and order but shares content with eocd, so the
     // write below also changes eocd's bytes.
     val eocdCopyBuf = eocd.duplicate()
@@ -1181,7 +1184,7 @@ fun computeContentDigests(algorithmsArray: IntArray, contents: Array<SizedSource
                 digest!!.update(chunkLengthBuf)
             }
             try {
-                content.digestChunk(messageDigests, offset, chunkSize)
+                content.digestRange(messageDigests, offset, chunkSize)
             } catch (e: IOException) {
                 throw DigestException(
                     "Failed to digest chunk #$digestOutputOffset of section #$i",

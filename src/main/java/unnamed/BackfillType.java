@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackfillType extends BaseType {
+public final class BackfillType extends AdState {
    public static final BackfillType BACKFILL = new BackfillType("backfill");
    /**
     * Equality is by class alone, so every instance equals BACKFILL whatever its name.

@@ -967,7 +967,7 @@ public abstract class BundleWriter
             } while (!((ShapeKind) candidate).value.equals(typeName));
             ShapeKind kind = (ShapeKind) candidate;
             if (kind == null) {
-                throw new JsonException(ComposerUtils.describe(typeValue, "Unknown ShapeType value: "), 0);
+                throw new JsonException(ComposerUtils.appendValue(typeValue, "Unknown ShapeType value: "), 0);
             }
             JsonValue aspectRatioValue = map.get("aspect_ratio");
             Class<Integer> intType = int.class;

@@ -16,12 +16,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.ranges.RangesKt;
+import app.promotion.data.PromotionInput.PromotionCode;
+import unnamed.HeadlineComponent.FontFamily;
+import unnamed.CategoryTeaserGroup.ButtonSize;
+import unnamed.CategoryTeaserGroup.ButtonStyle;
+import unnamed.HeadlineComponent.Variation;
+import unnamed.ContentContainer.SliderComponent;
 
 // Class to transform a list of CMS paragraphs into a tree of Component objects
 public final class CmsItemMapper {
-    public final ConsentCoroutineFactory context;
+    public final app.customer.ApiConfig context;
 
-    public CmsItemMapper(ConsentCoroutineFactory context, FrameworkConfig partialCause) {
+    public CmsItemMapper(app.customer.ApiConfig context, FrameworkConfig partialCause) {
         this.context = context;
     }
 
@@ -82,7 +88,7 @@ public final class CmsItemMapper {
                 }
                 items = flattenItems(libraryParagraphs);
             } else {
-                items = ListFactory.listOf(paragraph);
+                items = CollectionsKt.listOf(paragraph);
             }
             CollectionsKt.addAll(flatParagraphs, items);
         }
@@ -136,10 +142,10 @@ public final class CmsItemMapper {
      * showBadge counts as off.
      */
     public static Badge createBadge(Paragraph paragraph) {
-        boolean showBadge = Intrinsics.areEqual(paragraph.showBadge, Boolean.TRUE);
+        boolean showBadge = Intrinsics.areEqual(paragraph.behaviourParagraphTooltipActivation, Boolean.TRUE);
         String positionKey = null;
         if (showBadge) {
-            String badgePosition = paragraph.badgePosition;
+            String badgePosition = paragraph.behaviourParagraphTooltipPosition;
             List badgeTexts = paragraph.badgeTexts;
             BadgeText firstText;
             String text;
@@ -234,7 +240,7 @@ public final class CmsItemMapper {
                 url = null;
             }
         }
-        String payloadRaw = paragraph.payload;
+        String payloadRaw = paragraph.fieldBonusNumber;
         String payloadValue = null;
         if (payloadRaw != null) {
             payloadValue = StringsKt.trim(payloadRaw).toString();
@@ -242,9 +248,9 @@ public final class CmsItemMapper {
                 payloadValue = null;
             }
         }
-        Payload payload;
+        PromotionCode payload;
         if (payloadValue != null) {
-            payload = new Payload(payloadValue, null);
+            payload = new PromotionCode(payloadValue, null);
         } else {
             payload = null;
         }
@@ -318,8 +324,8 @@ public final class CmsItemMapper {
                 }
                 // Both branches yield the same value, so this is simply filter itself.
                 String filterValue = filter == null ? null : filter;
-                LinkDestination destination = new LinkDestination(link, payload, highlights, filterValue);
-                result = new LinkTarget(destination);
+                UrlTarget destination = new UrlTarget(link, payload, highlights, filterValue);
+                result = new RawTarget(destination);
             } catch (Throwable e) {
                 result = new kotlin.Result.Failure(e);
             }
@@ -327,8 +333,8 @@ public final class CmsItemMapper {
             // trimmed raw url. It keeps the payload but drops highlights and filter.
             if (Result.exceptionOrNull(result) != null) {
                 // Fall back to the plain url
-                LinkDestination destination = new LinkDestination(url, payload, null, null);
-                result = new LinkTarget(destination);
+                UrlTarget destination = new UrlTarget(url, payload, null, null);
+                result = new RawTarget(destination);
             }
             return (Target2) result;
         }
@@ -382,12 +388,12 @@ public final class CmsItemMapper {
                         List childParagraphs = paragraph.paragraph;
                         if (type != null) {
                             int hashCode = type.hashCode();
-                            HorizontalAlignment horizontalAlignment = HorizontalAlignment.Left;
+                            TextContentAlignment horizontalAlignment = TextContentAlignment.Left;
                             LinkLayout linkLayout = LinkLayout.Caption;
                             ButtonStyle buttonStyle = ButtonStyle.Default;
                             ContentAlignment contentAlignment = ContentAlignment.Center;
                             ContentAlignment layoutAlignment = ContentAlignment.Left;
-                            VerticalAlignment verticalAlignment = VerticalAlignment.Top;
+                            VerticalAlignment verticalAlignment = VerticalAlignment.TOP;
                             ParentSpec parentSpec = ParentSpec.DEFAULT;
                             List emptyChildren = kotlin.collections.EmptyList.INSTANCE;
                             group: {
@@ -464,7 +470,7 @@ public final class CmsItemMapper {
                                         if (!type.equals("headline")) {
                                             break notMapped;
                                         }
-                                        String headline = paragraph.headline;
+                                        String headline = paragraph.fieldText;
                                         if (headline == null) {
                                             headline = "";
                                         }
@@ -477,7 +483,7 @@ public final class CmsItemMapper {
                                         if (headlineClean == null) {
                                             break notMapped;
                                         }
-                                        String subline = paragraph.behaviorParagraphSubline;
+                                        String subline = paragraph.fieldTextSubline;
                                         if (subline == null) {
                                             subline = "";
                                         }
@@ -496,7 +502,7 @@ public final class CmsItemMapper {
                                             }
                                         }
                                         String fontColorRaw = paragraph.fieldFontColor;
-                                        CmsColor fontColor = fontColorRaw != null ? ColorParser.parseColor(fontColorRaw) : null;
+                                        app.storefront2.FontColor fontColor = fontColorRaw != null ? new app.storefront2.FontColor.Custom(app.common.ColorParser.parseColor(fontColorRaw)) : null;
                                         Number level = paragraph.fieldLevel;
                                         HeadlineLevel headlineLevel;
                                         // The level comes from fieldLevel, then from
@@ -506,7 +512,7 @@ public final class CmsItemMapper {
                                             if (level != null) {
                                                 int levelValue = level.intValue();
                                                 headlineLevel = null;
-                                                EntriesIterator levels = new EntriesIterator(HeadlineLevel.entries, 0);
+                                                Iterator levels = HeadlineLevel.entries.iterator();
                                                 while (levels.hasNext()) {
                                                     HeadlineLevel candidate = (HeadlineLevel) levels.next();
                                                     if (candidate.level == levelValue) {
@@ -522,7 +528,7 @@ public final class CmsItemMapper {
                                             headlineLevel = null;
                                             if (levelStyle != null) {
                                                 int levelStyleValue = levelStyle.intValue();
-                                                EntriesIterator levels = new EntriesIterator(HeadlineLevel.entries, 0);
+                                                Iterator levels = HeadlineLevel.entries.iterator();
                                                 while (levels.hasNext()) {
                                                     HeadlineLevel candidate = (HeadlineLevel) levels.next();
                                                     if (candidate.level == levelStyleValue) {
@@ -557,14 +563,14 @@ public final class CmsItemMapper {
                                             variation = Variation.Style1;
                                         }
                                         String textAlign = paragraph.fieldTextAlign;
-                                        HorizontalAlignment textAlignment;
+                                        TextContentAlignment textAlignment;
                                         if (textAlign != null) {
                                             textAlignment = EnumParser.parseHorizontal(textAlign);
                                             if (textAlignment == null) {
-                                                textAlignment = HorizontalAlignment.Center;
+                                                textAlignment = TextContentAlignment.Center;
                                             }
                                         } else {
-                                            textAlignment = HorizontalAlignment.Center;
+                                            textAlignment = TextContentAlignment.Center;
                                         }
                                         String outerSpacingRaw = paragraph.behaviorParagraphOuterSpacing;
                                         // The headline stores this spacing in its constructor. The
@@ -658,7 +664,7 @@ public final class CmsItemMapper {
                                                     }
                                                 }
                                                 if (alignment != null) {
-                                                    HorizontalAlignment parsedAlignment = EnumParser.parseHorizontal(alignment);
+                                                    TextContentAlignment parsedAlignment = EnumParser.parseHorizontal(alignment);
                                                     if (parsedAlignment != null) {
                                                         horizontalAlignment = parsedAlignment;
                                                     }
@@ -706,7 +712,7 @@ public final class CmsItemMapper {
                                                     outlineStyle = OutlineStyle.None;
                                                 }
                                                 if (borderRadius != null) {
-                                                    parentSpec = ParentBase.parseParent(borderRadius);
+                                                    parentSpec = ParentSpec.parse(borderRadius);
                                                 }
                                                 component = new CategoryTeaserGroup(cells, teaserItems, horizontalAlignment,
                                                         ctaIconValue, buttonSize, linkLayout, buttonStyle, outlineStyle,
@@ -838,7 +844,7 @@ public final class CmsItemMapper {
                                         }
                                         String alignmentLayout = paragraph.behaviorParagraphAlignmentLayout;
                                         if (alignmentLayout != null) {
-                                            HorizontalAlignment parsedAlignment = EnumParser.parseHorizontal(alignmentLayout);
+                                            TextContentAlignment parsedAlignment = EnumParser.parseHorizontal(alignmentLayout);
                                             if (parsedAlignment != null) {
                                                 horizontalAlignment = parsedAlignment;
                                             }
@@ -890,7 +896,7 @@ public final class CmsItemMapper {
                                             background = null;
                                         }
                                         if (borderRadius != null) {
-                                            parentSpec = ParentBase.parseParent(borderRadius);
+                                            parentSpec = ParentSpec.parse(borderRadius);
                                         }
                                         Boolean imageOnly = paragraph.behaviorParagraphBorderRadiusImageOnly;
                                         boolean borderRadiusImageOnly = imageOnly != null ? imageOnly.booleanValue() : false;
@@ -973,7 +979,7 @@ public final class CmsItemMapper {
                                         int rowGapValue = rowGap != null ? SizeParser.parseSizeOrZero(rowGap) : 0;
                                         int columnGapValue = columnGap != null ? SizeParser.parseSizeOrZero(columnGap) : 0;
                                         if (borderRadius != null) {
-                                            parentSpec = ParentBase.parseParent(borderRadius);
+                                            parentSpec = ParentSpec.parse(borderRadius);
                                         }
                                         FillStyle background;
                                         if (backgroundColor != null) {
@@ -1198,7 +1204,7 @@ public final class CmsItemMapper {
                                         }
                                         Badge badge = createBadge(paragraph);
                                         if (borderRadius != null) {
-                                            parentSpec = ParentBase.parseParent(borderRadius);
+                                            parentSpec = ParentSpec.parse(borderRadius);
                                         }
                                         boolean showDecoLine = decoLine != null ? decoLine.booleanValue() : false;
                                         component = new ImageBlock(urlClean, alternateTextClean, imageSizing, pixelSize,
@@ -1280,7 +1286,7 @@ public final class CmsItemMapper {
                                                 }
                                             }
                                             if (recoType != null) {
-                                                String shopId = LinkValueCompanion.normalize(paragraph.fieldShopId);
+                                                String shopId = NonBlankString.normalize(paragraph.fieldShopId);
                                                 FillStyle background;
                                                 if (backgroundColor != null) {
                                                     Object parsed;
@@ -1302,29 +1308,29 @@ public final class CmsItemMapper {
                                                 } else {
                                                     background = null;
                                                 }
-                                                RecoSource recoSource;
+                                                app.storefront2.RecommendationSource recoSource;
                                                 // This depends on the declaration order of
                                                 // PrudsysRecoType. The first three kinds need a shop
                                                 // id and are dropped without one, while the next
                                                 // three never need one.
                                                 switch (recoType.ordinal()) {
                                                     case 0:
-                                                        recoSource = shopId != null ? new CategoryRecoKey(shopId) : null;
+                                                        recoSource = shopId != null ? new app.storefront2.RecommendationSource.PrudsysCategoryToProducts(shopId) : null;
                                                         break;
                                                     case 1:
                                                         recoSource = shopId != null ? new CategoryIdKey(shopId) : null;
                                                         break;
                                                     case 2:
-                                                        recoSource = shopId != null ? new PrudsysCategoryToBrands(shopId) : null;
+                                                        recoSource = shopId != null ? new app.storefront2.RecommendationSource.PrudsysCategoryToBrands(shopId) : null;
                                                         break;
                                                     case 3:
-                                                        recoSource = BrandRecoSource.INSTANCE;
+                                                        recoSource = app.storefront2.RecommendationSource.PrudsysHomePage.instance;
                                                         break;
                                                     case 4:
-                                                        recoSource = ShopRecoSource.INSTANCE;
+                                                        recoSource = app.storefront2.RecommendationSource.LastSeenProducts.instance;
                                                         break;
                                                     case 5:
-                                                        recoSource = ProductRecoSource.INSTANCE;
+                                                        recoSource = app.storefront2.RecommendationSource.CriteoViewHome.instance;
                                                         break;
                                                     default:
                                                         Assertions.fail();
@@ -1405,7 +1411,7 @@ public final class CmsItemMapper {
                                     int rowGapValue = rowGap != null ? SizeParser.parseSizeOrZero(rowGap) : 0;
                                     int columnGapValue = columnGap != null ? SizeParser.parseSizeOrZero(columnGap) : 0;
                                     if (borderRadius != null) {
-                                        parentSpec = ParentBase.parseParent(borderRadius);
+                                        parentSpec = ParentSpec.parse(borderRadius);
                                     }
                                     // Groups read fieldBackgroundColor, while linkbox,
                                     // content_layout and reco read

@@ -5,4 +5,6 @@ package unnamed;
  * page's paragraphs. Each kind is a subclass with its own fields.
  */
 public abstract class Component {
+    // Written from its callers: CmsItemMapper sets it from the paragraph's dyEngagement.
+    public DyEngagement engagement;
 }

@@ -753,7 +753,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     boolean route = composer.changed(callback);
                     Object afterNav = composer.rememberedValue();
                     if (route || afterNav == Sentinels.Empty) {
-                        afterNav = new ActionLambda(18, callback);
+                        afterNav = new ActionInvoker7(18, callback);
                         composer.updateRememberedValue(afterNav);
                     }
                     PageHost.present(sink2, (Function0) afterNav, true, null, composer, 384, 4);
@@ -788,7 +788,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     boolean link = composer.changed(callback);
                     Object position = composer.rememberedValue();
                     if (link || position == Sentinels.Empty) {
-                        position = new ActionLambda(23, callback);
+                        position = new ActionInvoker7(23, callback);
                         composer.updateRememberedValue(position);
                     }
                     PageHost.present(nav, (Function0) position, true, null, composer, 384, 4);
@@ -892,7 +892,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     boolean flag2 = composer.changed(onAction);
                     Object presentAction = composer.rememberedValue();
                     if (flag2 || presentAction == Sentinels.Empty) {
-                        presentAction = new ActionLambda(26, onAction);
+                        presentAction = new ActionInvoker7(26, onAction);
                         composer.updateRememberedValue(presentAction);
                     }
                     PageHost.present(sink2, (Function0) presentAction, true, null, composer, 384, 4);
@@ -942,7 +942,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     boolean flag3 = composer.changed(callback2);
                     Object presentAction = composer.rememberedValue();
                     if (flag3 || presentAction == Sentinels.Empty) {
-                        presentAction = new ActionLambda(27, callback2);
+                        presentAction = new ActionInvoker7(27, callback2);
                         composer.updateRememberedValue(presentAction);
                     }
                     PageHost.present(sink3, (Function0) presentAction, true, null, composer, 384, 4);
@@ -963,7 +963,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     boolean flag3 = composer.changed(callback);
                     Object presentAction = composer.rememberedValue();
                     if (flag3 || presentAction == Sentinels.Empty) {
-                        presentAction = new ActionLambda(29, callback);
+                        presentAction = new ActionInvoker7(29, callback);
                         composer.updateRememberedValue(presentAction);
                     }
                     PageHost.present(filterSheetState, (Function0) presentAction, false, L0.f_2.q(2131951759, new Object[]{name}, composer), composer, 0, 2);
@@ -981,9 +981,9 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorKey colorsKey = ResourceColors.DefaultPainter;
+                    V.k1_2 colorsKey = ResourceColors.DefaultPainter;
                     long surface = ((theme2.AppColors) composer.consume(colorsKey)).surfaceColor();
-                    ShapeSpec rectangle = Shapes.RECTANGLE;
+                    ShapeSpec rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
                     h0.ComposeModifier.Companion companion = h0.ComposeModifier.Companion.INSTANCE;
                     Modifier background = androidx.compose.foundation.a_2.b(companion, surface, rectangle);
                     // Opens the column node; the row node nested in it must be closed first (end
@@ -1063,7 +1063,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     }
                     nd.b_2.b(composer, androidx.compose.foundation.a_2.b(SizeKt.height(companion, 20f), ((theme2.AppColors) composer.consume(colorsKey)).surfaceColor(), rectangle));
                     // The divider uses the outline colour at 20 % alpha.
-                    long overlay = Palette.withAlpha(0.2f, ((theme2.AppColors) composer.consume(colorsKey)).outlineColor());
+                    long overlay = ColorValue.withAlpha(0.2f, ((theme2.AppColors) composer.consume(colorsKey)).outlineColor());
                     app.ui.components.DividerKt.Divider(0f, 0, 3, overlay, composer, null);
                     composer.end(true);
                 }

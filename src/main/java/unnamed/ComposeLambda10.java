@@ -517,7 +517,7 @@ public final class ComposeLambda10 implements Function2 {
                     final E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(defaultVertical, ui.Alignment.Companion.Start, composer19, 0);
                     final int hash = Long.hashCode(composer19.compoundKeyHash);
                     final androidx.compose.runtime.CompositionLocalMap locals = composer19.currentLocals();
-                    final ChainedModifier emptyModifier = ChainedModifier.empty;
+                    final androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                     final ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer19, emptyModifier);
                     node.ComposeUiNode.Companion.INSTANCE.getClass();
                     // The node is created when inserting and reused otherwise. The setters below
@@ -589,7 +589,7 @@ public final class ComposeLambda10 implements Function2 {
                     final E.ColumnMeasurePolicy columnPolicy2 = E.ColumnKt.columnMeasurePolicy(defaultVertical, ui.Alignment.Companion.Start, composer21, 0);
                     final int hash2 = Long.hashCode(composer21.compoundKeyHash);
                     final androidx.compose.runtime.CompositionLocalMap locals2 = composer21.currentLocals();
-                    final ChainedModifier emptyModifier2 = ChainedModifier.empty;
+                    final androidx.compose.ui.Modifier emptyModifier2 = androidx.compose.ui.Modifier.Companion;
                     final ChainedInterceptor materialized2 = h0.ComposedModifierKt.materialize(composer21, emptyModifier2);
                     node.ComposeUiNode.Companion.INSTANCE.getClass();
                     composer21.startNode();
@@ -646,7 +646,7 @@ public final class ComposeLambda10 implements Function2 {
                                 o14 = new ClickLambda(function10, action, 2);
                                 composer21.updateRememberedValue(o14);
                             }
-                            rowModifier = Clickables.clickable(emptyModifier2, false, null, null, (Function0) o14, 15);
+                            rowModifier = androidx.compose.foundation.ClickableKt.clickable(emptyModifier2, false, null, null, (Function0) o14, 15);
                             composer21.endGroup(false);
                         }
                         else {
@@ -685,7 +685,7 @@ public final class ComposeLambda10 implements Function2 {
                         final ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier2, 8.0f), 24.0f);
                         IconViews.icon(Painters.painterResource(entry.icon, composer21), iconModifier, false, 0, composer21, 56, 12);
                         final ui.BiasAlignment.Vertical centerVertically = ui.Alignment.Companion.CenterVertically;
-                        final ChainedInterceptor aligned = new AlignModifier(centerVertically);
+                        final ChainedInterceptor aligned = layout.RowScopeInstance.INSTANCE.align(h0.ComposeModifier.Companion.INSTANCE, centerVertically);
                         float weight = 1.0f;
                         // The weight is fixed at 1, so this check always passes. It mirrors the
                         // rule that weights must be greater than zero.
@@ -712,7 +712,7 @@ public final class ComposeLambda10 implements Function2 {
                         // does not shift the following slots.
                         if (entry.showIndicator) {
                             composer21.startReplaceGroup(712110055);
-                            Indicators.indicator(0.0f, 0, 4, ((AppColors) composer21.consume(ResourceColors.DefaultPainter)).indicatorColor(), composer21, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier2, 16.0f, 0.0f).then(new AlignModifier(centerVertically)));
+                            Indicators.indicator(0.0f, 0, 4, ((AppColors) composer21.consume(ResourceColors.DefaultPainter)).indicatorColor(), composer21, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier2, 16.0f, 0.0f).then(layout.RowScopeInstance.INSTANCE.align(h0.ComposeModifier.Companion.INSTANCE, centerVertically)));
                             composer21.endGroup(false);
                         }
                         else {

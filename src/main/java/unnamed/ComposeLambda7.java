@@ -219,7 +219,7 @@ public final class ComposeLambda7 implements Function2 {
             spacing.SpacerHelper.spacer(composer1, SizeKt.height(modifierCompanion, app.ui.dimens.Spacing.of(ratio)));
             String footnote = L0.f_2.p(2131952448, composer1);
             Spec style = ((AppTheme) composer1.consume(ThemeDefaults.defaultTheme)).bodySmall;
-            long color = ((ColorPalette) composer1.consume(ThemeKey.localColors)).mutedText();
+            long color = ((theme2.AppColors) composer1.consume(ThemeKey.localColors)).getMuted();
             ColumnIndex.text(footnote, style, PaddingKt.h(SizeKt.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 16.0f, 0.0f, 2), color, 0, 0, new TextAlignValue(3), 0, 0, null, composer1, 0,
                     0, 1904);
             spacing.SpacerHelper.spacer(composer1, SizeKt.height(modifierCompanion, app.ui.dimens.Spacing.of(app.ui.dimens.Spacing.RATIO_2_5)));
@@ -340,13 +340,13 @@ public final class ComposeLambda7 implements Function2 {
                     // paths close the same group at the end.
                     if (trailingContent == null) {
                         composer3.startReplaceGroup(1461369787);
-                        ColorPalette darkScheme4 = (ColorPalette) composer3.consume(ThemeKey.localColors);
-                        trailingContent = new SolidFill(darkScheme4.surface());
+                        theme2.AppColors darkScheme4 = (theme2.AppColors) composer3.consume(ThemeKey.localColors);
+                        trailingContent = new SolidFill(new ColorValue(darkScheme4.surface()));
                     } else {
                         composer3.startReplaceGroup(1461368516);
                     }
                     composer3.end(false);
-                    Modifier bottomBarsPadding = SizeKt.u(SizeKt.fillMaxWidth(ViewHelpers.background(h0.ComposeModifier.Companion.instance, trailingContent, null, 6), 1.0f), null, 3);
+                    Modifier bottomBarsPadding = SizeKt.u(SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(h0.ComposeModifier.Companion.instance, trailingContent, null, 6), 1.0f), null, 3);
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                     E.d_2.c border = E.Arrangement.spacedBy(12.0f);
                     // The non-short-circuit | evaluates both changed checks, so the composer
@@ -401,7 +401,7 @@ public final class ComposeLambda7 implements Function2 {
                 kotlinx.collections.immutable.ImmutableList painter = (kotlinx.collections.immutable.ImmutableList) captured2;
                 Function2 textContent = (Function2) captured3;
                 FillStyle backgroundBrush = (FillStyle) captured4;
-                UiComposer composer6 = (UiComposer) composer;
+                Composer composer6 = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier showSupplementaryIcons3 = h0.ComposeModifier.Companion.instance;
@@ -444,8 +444,8 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     // The fraction state is saved across recreation; an empty key array means it
                     // is never reset by key change.
-                    FractionState fractionState = (FractionState) saveable.Saveables.rememberSaveable(keys, null, (Function0) stateFactory, composer6, 48, 0);
-                    float fraction2 = fractionState.fraction();
+                    Sink fractionState = (Sink) saveable.Saveables.rememberSaveable(keys, null, (Function0) stateFactory, composer6, 48, 0);
+                    float fraction2 = fractionState.getFloatValue();
                     boolean isDarkTheme = composer6.changed(fractionState);
                     Object rememberedValue7 = composer6.rememberedValue();
                     if (isDarkTheme || rememberedValue7 == Sentinels.Empty) {
@@ -453,7 +453,7 @@ public final class ComposeLambda7 implements Function2 {
                         composer6.updateRememberedValue(rememberedValue7);
                     }
                     // A null backgroundBrush falls back to a solid default background.
-                    ComposeSamples.BoxedSurface(painter, textContent, fraction2, (Function1) rememberedValue7, SizeKt.u(SizeKt.fillMaxWidth(ViewHelpers.background(h0.ComposeModifier.Companion.instance, backgroundBrush == null ? new SolidFill(Palette.defaultBackground) : backgroundBrush, null, 6), 1.0f), null, 3), composer6, 0);
+                    ComposeSamples.BoxedSurface(painter, textContent, fraction2, (Function1) rememberedValue7, SizeKt.u(SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(h0.ComposeModifier.Companion.instance, backgroundBrush == null ? new SolidFill(Palette.defaultBackground) : backgroundBrush, null, 6), 1.0f), null, 3), composer6, 0);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -714,7 +714,7 @@ public final class ComposeLambda7 implements Function2 {
             case 21: {
                 ProductDetail product2 = (ProductDetail) captured1;
                 SampleOrderViewModel viewModel2 = (SampleOrderViewModel) captured2;
-                ValueHolder snackbarHostState = (androidx.compose.runtime.MutableState) captured3;
+                androidx.compose.runtime.MutableState snackbarHostState = (androidx.compose.runtime.MutableState) captured3;
                 Modifiers coroutineScope = (Modifiers) captured4;
                 UiComposer iterator2 = (UiComposer) composer;
                 int onDispose2 = (Integer) changedFlags;

@@ -163,7 +163,7 @@ public final class ComposeSlotLambda implements Function3 {
             ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierBase, 60.0F);
             V.k1_2 appIcons;
             app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131231087,
-                    ((ColorScheme) composer.consume(appIcons = ResourceColors.DefaultPainter)).onSurface, null),
+                    ((theme2.AppColors) composer.consume(appIcons = ResourceColors.DefaultPainter)).onSurface(), null),
                     iconModifier, false, 0, composer, 48, 12);
             E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.ColumnDefault, ui.Alignment.Companion.Start,
                     composer, 0);
@@ -182,9 +182,9 @@ public final class ComposeSlotLambda implements Function3 {
             Updater.set(cardPolicy, composer, columnModifier);
             V.k1_2 defaultTheme = ThemeDefaults.defaultTheme;
             CursorUtil.drawText(title, ((AppTheme) composer.consume(defaultTheme)).titleMedium, null,
-                    ((ColorScheme) composer.consume(appIcons)).onSurface, 0, 0, null, 0, 0, null, composer, 0, 0, 2036);
+                    ((theme2.AppColors) composer.consume(appIcons)).onSurface(), 0, 0, null, 0, 0, null, composer, 0, 0, 2036);
             CursorUtil.drawText(subtitle, ((AppTheme) composer.consume(defaultTheme)).bodyLarge, null,
-                    ((ColorScheme) composer.consume(appIcons)).onSurfaceVariant(), 0, 0, null, 0, 0, null, composer, 0, 0,
+                    ((theme2.AppColors) composer.consume(appIcons)).onSurfaceVariant(), 0, 0, null, 0, 0, null, composer, 0, 0,
                     2036);
             // Two closes match the nested column opened at 146 and the outer row opened at 118.
             composer.endGroup(true);
@@ -441,7 +441,7 @@ public final class ComposeSlotLambda implements Function3 {
                         CursorUtil.drawText(option.text,
                                 TextStyle.copy(((AppTheme) c3.consume(ThemeDefaults.defaultTheme)).bodyLarge, 0L, 0L, null,
                                         null, 0L, Color3.accent, 0L, null, 0, 0, 16773119),
-                                clickableModifier, ((ColorScheme) c3.consume(ResourceColors.DefaultPainter)).onSurface, 0,
+                                clickableModifier, ((theme2.AppColors) c3.consume(ResourceColors.DefaultPainter)).onSurface(), 0,
                                 0, null, 0, 0, null, c3, 0, 0, 2032);
                     }
                 } else {
@@ -553,7 +553,7 @@ public final class ComposeSlotLambda implements Function3 {
                     NodeUpdater.commit(c7);
                     Updater.set(ComposeUiNode.Companion.SetModifier, c7, resolveModifier2);
                     CursorUtil.drawText(str3, ((AppTheme) c7.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized,
-                            null, ((ColorScheme) c7.consume(ResourceColors.DefaultPainter)).onSurface, 0, 0, null, 0, 0,
+                            null, ((theme2.AppColors) c7.consume(ResourceColors.DefaultPainter)).onSurface(), 0, 0, null, 0, 0,
                             null, c7, 0, 0, 2036);
                     ChipRow.render(0, bindHandler, c7, true);
                 } else {
@@ -592,7 +592,7 @@ public final class ComposeSlotLambda implements Function3 {
                     NodeUpdater.commit(c8);
                     Updater.set(cardPolicy, c8, resolveModifier3);
                     CursorUtil.drawText(str4, ((AppTheme) c8.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized,
-                            null, ((ColorScheme) c8.consume(ResourceColors.DefaultPainter)).onSurface, 0, 0, null, 0, 0,
+                            null, ((theme2.AppColors) c8.consume(ResourceColors.DefaultPainter)).onSurface(), 0, 0, null, 0, 0,
                             null, c8, 0, 0, 2036);
                     // Wraps the row loop in one replaceable group so a changed item count does not
                     // shift the groups that follow.
@@ -623,10 +623,10 @@ public final class ComposeSlotLambda implements Function3 {
                         // different colors; both close with the same endGroup below.
                         if (infoItem.enabled) {
                             c8.startReplaceableGroup(-2009449014);
-                            textColor = ((ColorScheme) c8.consume(ResourceColors.DefaultPainter)).onSurface;
+                            textColor = ((theme2.AppColors) c8.consume(ResourceColors.DefaultPainter)).onSurface();
                         } else {
                             c8.startReplaceableGroup(-2009448043);
-                            textColor = ((ColorScheme) c8.consume(ResourceColors.DefaultPainter)).onSurfaceVariant();
+                            textColor = ((theme2.AppColors) c8.consume(ResourceColors.DefaultPainter)).onSurfaceVariant();
                         }
                         c8.endGroup(false);
                         CursorUtil.drawText(title, textStyle4, null, textColor, 0, 0, null, 0, 0, null, c8, 0, 0, 2036);
@@ -784,7 +784,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Function0 function3 = (Function0) onClick;
                     ChainedInterceptor modifier32 = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null,
                             function3, 15);
-                    Button.item(rememberLabel, ((ColorScheme) c11.consume(ResourceColors.DefaultPainter)).onSurface, true,
+                    Button.item(rememberLabel, ((theme2.AppColors) c11.consume(ResourceColors.DefaultPainter)).onSurface(), true,
                             modifier32, null, value, null, null, null, null, c11, 384, 976);
                 } else {
                     c11.skipToGroupEnd();
@@ -808,7 +808,7 @@ public final class ComposeSlotLambda implements Function3 {
                     AnnotatedText rememberLabel2 = AnnotatedTexts.rememberStyled(label, null, (Function1) rememberedValue,
                             c12, 384, 1);
                     V.k1_2 appIcons = ResourceColors.DefaultPainter;
-                    long onSurface2 = ((ColorScheme) c12.consume(appIcons)).onSurface;
+                    long onSurface2 = ((theme2.AppColors) c12.consume(appIcons)).onSurface();
                     int ordinal = buttonVariant.ordinal();
                     int groupKey;
                     int valueRes;
@@ -825,7 +825,7 @@ public final class ComposeSlotLambda implements Function3 {
                         valueRes = 2131952413;
                     }
                     String format = MessageFormatter.format(c12, groupKey, valueRes, c12, false);
-                    long onSurfaceVariant = ((ColorScheme) c12.consume(appIcons)).onSurfaceVariant();
+                    long onSurfaceVariant = ((theme2.AppColors) c12.consume(appIcons)).onSurfaceVariant();
                     // Keys on the ordinal rather than the enum instance when deciding whether to
                     // rebuild the click action.
                     boolean changed = c12.changed(function15) | c12.changed(buttonVariant.ordinal());
@@ -874,7 +874,7 @@ public final class ComposeSlotLambda implements Function3 {
                     AnnotatedText rememberLabel3 = AnnotatedTexts.rememberStyled(label, null, (Function1) rememberedValue2,
                             c14, 384, 1);
                     V.k1_2 appIcons = ResourceColors.DefaultPainter;
-                    long onSurfaceVariant2 = ((ColorScheme) c14.consume(appIcons)).onSurfaceVariant();
+                    long onSurfaceVariant2 = ((theme2.AppColors) c14.consume(appIcons)).onSurfaceVariant();
                     boolean changed = c14.changed(onClick);
                     Object rememberedValue3 = c14.rememberedValue();
                     if (changed || rememberedValue3 == empty) {
@@ -884,7 +884,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Function0 function4 = (Function0) rememberedValue3;
                     ChainedInterceptor modifier34 = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null,
                             function4, 15);
-                    Button.item(rememberLabel3, ((ColorScheme) c14.consume(appIcons)).onSurface, true, modifier34, null,
+                    Button.item(rememberLabel3, ((theme2.AppColors) c14.consume(appIcons)).onSurface(), true, modifier34, null,
                             str8, new BrushValue(onSurfaceVariant2), null, null, null, c14, 384, 912);
                 } else {
                     c14.skipToGroupEnd();
@@ -918,7 +918,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (c16.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
                     ChainedInterceptor modifier35 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(
                             androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, boxWithConstraintsScope2),
-                            ((ColorScheme) c16.consume(ResourceColors.DefaultPainter)).surface, androidx.compose.ui.graphics.RectangleShape.INSTANCE), 1.0F);
+                            ((theme2.AppColors) c16.consume(ResourceColors.DefaultPainter)).surface(), androidx.compose.ui.graphics.RectangleShape.INSTANCE), 1.0F);
                     Set value4 = (Set) selectionState.getValue();
                     // The toggle lambda is remembered once, without a key; it captures the state
                     // holder, not the current set, so it stays valid as the selection changes.
@@ -946,7 +946,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (c17.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
                     ChainedInterceptor modifier36 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(
                             ChipsKt.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, boxWithConstraintsScope3)),
-                            ((ColorScheme) c17.consume(ResourceColors.DefaultPainter)).surface, androidx.compose.ui.graphics.RectangleShape.INSTANCE), 1.0F);
+                            ((theme2.AppColors) c17.consume(ResourceColors.DefaultPainter)).surface(), androidx.compose.ui.graphics.RectangleShape.INSTANCE), 1.0F);
                     int intValue17 = ((Number) indexState.getValue()).intValue();
                     Object rememberedValue5 = c17.rememberedValue();
                     if (rememberedValue5 == empty) {

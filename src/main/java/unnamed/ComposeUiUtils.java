@@ -508,7 +508,7 @@ public abstract class ComposeUiUtils {
             long themeColor = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleMedium.color;
             long styleColor = textStyle.color;
             long letterSpacing = TextUnits.pack(0.25F, 8589934592L);
-            TextRenderer.text(label, textModifier, backgroundColor, new ChipColors(themeColor, styleColor, letterSpacing), 0L, null,
+            TextRenderer.text(label, textModifier, backgroundColor, new app.chip.ChipColors(themeColor, styleColor, letterSpacing), 0L, null,
                     0L, new TextAlignValue(3), 0L, 1, false, maxLines, 0, null, chipStyle, composer,
                     dirty & 0x38e, dirty << 3 & 0xe000 | 0xd80, 101360);
             composer.end(true);

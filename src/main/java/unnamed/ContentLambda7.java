@@ -247,7 +247,7 @@ public final class ContentLambda7 implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, longBitsToInt$p2);
                     Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed3);
                     nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
-                    ColumnIndex.d(L0.f_2.p(R.string.label_cloud_backup_title, composer2), ((AppTheme) composer2.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ColorScheme) composer2.consume(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, composer2, 0, 0, 2036);
+                    ColumnIndex.text(L0.f_2.p(R.string.label_cloud_backup_title, composer2), ((AppTheme) composer2.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ColorScheme) composer2.consume(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, composer2, 0, 0, 2036);
                     nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 28.0F));
                     // The review is fetched from the supplier each time this body recomposes, not
                     // cached.
@@ -399,7 +399,7 @@ public final class ContentLambda7 implements Function3 {
                         nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         Spec spec = Themes.n(composer2).j;
                         long color = Themes.k(composer2).u();
-                        ColumnIndex.d(text1, spec, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F), color, 0, 0, null, 0, 0, null, composer2, 0, 0, 2032);
+                        ColumnIndex.text(text1, spec, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F), color, 0, 0, null, 0, 0, null, composer2, 0, 0, 2032);
                         composer2.end(false);
                     }
                     VariantElement selectedVar = detailedItem.b();
@@ -424,7 +424,7 @@ public final class ContentLambda7 implements Function3 {
                         long color2 = Themes.k(composer2).t();
                         // Price text is limited to 3 lines (the 196608 mask marks the static
                         // maxLines argument).
-                        ColumnIndex.d(priceText2, spec2, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F), color2, 0, 3, null, 0, 0, null, composer2, 196608, 0, 2000);
+                        ColumnIndex.text(priceText2, spec2, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F), color2, 0, 3, null, 0, 0, null, composer2, 196608, 0, 2000);
                         composer2.end(false);
                     }
                     nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
@@ -484,7 +484,7 @@ public final class ContentLambda7 implements Function3 {
                             String priceText1 = "(" + i3 + ")";
                             Spec spec3 = Themes.n(composer2).i;
                             long color3 = Themes.k(composer2).t();
-                            ColumnIndex.d(priceText1, spec3, null, color3, 0, 1, null, 0, 0, null, composer2, 196608, 0, 2004);
+                            ColumnIndex.text(priceText1, spec3, null, color3, 0, 1, null, 0, 0, null, composer2, 196608, 0, 2004);
                             composer2.end(false);
                         }
                         composer2.end(true);
@@ -504,7 +504,7 @@ public final class ContentLambda7 implements Function3 {
                     } else {
                         composer2.startReplaceGroup(688485999);
                         // The description is capped at 140 in height and 2 lines.
-                        ColumnIndex.d(str2, Themes.n(composer2).j, androidx.compose.foundation.layout.PaddingKt.padding(Brush.f(modifier, 0.0F, 140.0F), 12.0F, 0.0F), 0L, 2, 0, null, 0, 0, null, composer2, 24576, 0, 2024);
+                        ColumnIndex.text(str2, Themes.n(composer2).j, androidx.compose.foundation.layout.PaddingKt.padding(Brush.f(modifier, 0.0F, 140.0F), 12.0F, 0.0F), 0L, 2, 0, null, 0, 0, null, composer2, 24576, 0, 2024);
                         composer2.end(false);
                     }
                     ItemListProvider itemList = detailedItem.powerEfficiency;

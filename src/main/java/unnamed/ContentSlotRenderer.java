@@ -221,7 +221,7 @@ public final class ContentSlotRenderer implements Function3 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier nodeModifier = h0.ComposedModifierKt.materialize(composer, padding);
-                        ComposeNodes.constructor.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         // A new layout node is created only while inserting; on recomposition the
                         // existing node is reused and its properties are set again below.
                         composer.startNode();
@@ -367,7 +367,7 @@ public final class ContentSlotRenderer implements Function3 {
                             formatArgs[0] = moreCount;
                             String moreText = L0.f_2.m(2131820552, moreCount, formatArgs, composer);
                             ui.BiasAlignment.Vertical alignment = h0.b_2.a_2.l;
-                            VerticalBias verticalBias = new VerticalBias(alignment);
+                            Modifier verticalBias = layout.RowScopeInstance.INSTANCE.align(h0.ComposeModifier.Companion.INSTANCE, alignment);
                             boolean moreChanged = composer.changed(onMore) | composer.changedInstance(offerModel);
                             Object moreValue = composer.rememberedValue();
                             if (moreChanged || moreValue == empty) {
@@ -412,8 +412,8 @@ public final class ContentSlotRenderer implements Function3 {
                         // infinite as well.
                         float maxWidth = b1.Constraints.hasBoundedWidth(constraints) ? density.intPxToDp(b1.Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                         // Width left after the 12 + 40 + 12 dp of horizontal padding, never below zero
-                        float itemWidth = ((DpValue) kotlin.ranges.RangesKt.coerceAtLeast(new DpValue(maxWidth - 12.0F - 40.0F - 12.0F), new DpValue(0.0F))).value;
-                        PaddingInsets contentPadding = new PaddingInsets(12.0F, 12.0F, 40.0F, 12.0F);
+                        float itemWidth = ((Dp) kotlin.ranges.RangesKt.coerceAtLeast(new Dp(maxWidth - 12.0F - 40.0F - 12.0F), new Dp(0.0F))).value;
+                        layout.PaddingValuesImpl contentPadding = new layout.PaddingValuesImpl(12.0F, 12.0F, 40.0F, 12.0F);
                         SpacedLayout spacing = new SpacedLayout(12.0F, true, new ChannelContactParser(4));
                         // The row content is rebuilt when the width, size style ordinal, slot or
                         // either action changes; the map tree is not part of the key.
@@ -491,7 +491,7 @@ public final class ContentSlotRenderer implements Function3 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier nodeModifier = h0.ComposedModifierKt.materialize(composer, rowModifier);
-                        ComposeNodes.constructor.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -510,10 +510,10 @@ public final class ContentSlotRenderer implements Function3 {
                             if (ordinal != 2) {
                                 imageRes = null;
                             } else {
-                                imageRes = new app.image.ImageModel.ResourceImage(2131230957, Tints.DEFAULT, null);
+                                imageRes = new app.image.ImageModel.ResourceImage(2131230957, app.ui.graphics.E_2.i, null);
                             }
                         } else {
-                            imageRes = new app.image.ImageModel.ResourceImage(2131231155, Tints.DEFAULT, null);
+                            imageRes = new app.image.ImageModel.ResourceImage(2131231155, app.ui.graphics.E_2.i, null);
                         }
                         int stateOrdinal = verificationState.ordinal();
                         AnnotatedText message;
@@ -595,7 +595,7 @@ public final class ContentSlotRenderer implements Function3 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier nodeModifier = h0.ComposedModifierKt.materialize(composer, emptyModifier);
-                        ComposeNodes.constructor.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

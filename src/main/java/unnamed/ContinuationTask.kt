@@ -51,6 +51,12 @@ import app.attribute.ProductDetailData.DeliveryTypeData as DeliveryInfo
 import unnamed.ModeEnum as ChargerInclusion
 import search.input.State as AvailabilityStatusDto
 import unnamed.ProductDetailModel as ProductDetail
+import androidx.compose.foundation.lazy.LazyListLayoutInfo as LayoutInfoRef
+import app.serializers.AvailabilityState as AvailabilityStatus
+import app.attribute.ProductDetailData.Availability as AvailabilityInfo
+import n0.Rect as RectRef
+import P0.TextStyle as TextStyleRef
+import unnamed.AnimationVector1D as VectorRef
 
 private typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 private typealias FlowCollectorRef = kotlinx.coroutines.flow.FlowCollector<Any?>

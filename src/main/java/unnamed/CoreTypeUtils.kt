@@ -46,6 +46,12 @@ import kotlinx.serialization.json.JsonEncodingException
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonMap as JsonObjectMap
+import com.urbanairship.json.JsonValue as JsonItem
+import com.urbanairship.json.JsonList as JsonItemList
+import kotlin.ULong as UnsignedLongValue
+import kotlin.UInt as UnsignedIntValue
+import unnamed.JsonErrors as Logger3
 import unnamed.ComposeContext as ComposerHandle
 
 object CoreTypeUtils {
@@ -354,9 +360,9 @@ object CoreTypeUtils {
         try {
             obj = Date.from(OffsetDateTime.parse(s).toInstant())
         } catch (th: Throwable) {
-            obj = FailedResult(th)
+            obj = th
         }
-        val date = (if (obj is FailedResult) null else obj) as Date?
+        val date = (if (obj is Throwable) null else obj) as Date?
         if (date != null) {
             return date
         }
@@ -364,9 +370,9 @@ object CoreTypeUtils {
         try {
             obj1 = Date.from(LocalDateTime.parse(s, DateTimeFormatter.ISO_LOCAL_DATE_TIME).atZone(ZoneId.systemDefault()).toInstant())
         } catch (th2: Throwable) {
-            obj1 = FailedResult(th2)
+            obj1 = th2
         }
-        val date1 = (if (obj1 is FailedResult) null else obj1) as Date?
+        val date1 = (if (obj1 is Throwable) null else obj1) as Date?
         if (date1 != null) {
             return date1
         }
@@ -377,9 +383,9 @@ object CoreTypeUtils {
         try {
             obj2 = simpleDateFormat.parse(s)
         } catch (th3: Throwable) {
-            obj2 = FailedResult(th3)
+            obj2 = th3
         }
-        return (if (obj2 !is FailedResult) obj2 else null) as Date?
+        return (if (obj2 !is Throwable) obj2 else null) as Date?
     }
 
     /**
@@ -641,7 +647,7 @@ object CoreTypeUtils {
         val sb: StringBuilder = StringBuilders.joinThreeToBuilder("Class with serial name ", s, " cannot be serialized polymorphically because it is represented as ")
         val javaClass = jh.javaClass
         // The message names the simple class name of the value the transformer produced.
-        val r2 = sb.append(ReflectionAccess.factory.classRef(javaClass).getSimpleName()).append('.').toString()
+        val r2 = sb.append(ReflectionAccess.factory.classRef(javaClass).simpleName).append('.').toString()
         throw JsonEncodingException(r2, "Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.")
     }
 
@@ -737,7 +743,7 @@ object CoreTypeUtils {
             s.startDefaults()
             // When defaults are still valid on a skip, the earlier default is kept. Its changed
             // slot, 0x70000 (bits 16-18), is cleared so it does not count as a new value.
-            if ((i and 1) != 0 && !s.defaultsInvalid()) {
+            if ((i and 1) != 0 && !s.defaultsInvalid) {
                 s.skipToGroupEnd()
                 if ((i2 and 32) != 0) {
                     iL = iL and 0x70000.inv()
@@ -1010,9 +1016,9 @@ object CoreTypeUtils {
      * A discriminator annotation on the descriptor overrides the configured class discriminator.
      * The first such annotation wins.
      */
-    fun findDiscriminator(uf: JsonInstance, kfd: SerialDescriptorInfo): String {
+    fun findDiscriminator(uf: kotlinx.serialization.json.Json, kfd: kotlinx.serialization.descriptors.SerialDescriptor): String {
         for (annotation in kfd.annotations) {
-            if (annotation is ClassDiscriminatorAnnotation) {
+            if (annotation is kotlinx.serialization.json.JsonClassDiscriminator) {
                 return annotation.discriminator
             }
         }
@@ -1269,7 +1275,7 @@ object CoreTypeUtils {
             // applies. An unmatched type logs an error and returns null.
             if (emVal != null) {
                 val a = ReflectionAccess.factory
-                val op: ClassRef = a.classRef(Double::class.javaObjectType)
+                val op = a.classRef(Double::class.javaObjectType)
                 if (op == a.classRef(String::class.java)) {
                     d = emVal.optString() as Double?
                 } else if (op == a.classRef(CharSequence::class.java)) {
@@ -1280,7 +1286,7 @@ object CoreTypeUtils {
                     d = emVal.getLong(0L) as Any as Double
                 } else if (op == a.classRef(UnsignedLongValue::class.java)) {
                     val t: Long = emVal.getLong(0L)
-                    d = UnsignedLongValue(t) as Any as Double
+                    d = t.toULong() as Any as Double
                 } else if (op == a.classRef(Double::class.java)) {
                     d = emVal.getDouble(0.0)
                 } else if (op == a.classRef(Float::class.java)) {
@@ -1291,7 +1297,7 @@ object CoreTypeUtils {
                     d = emVal.getInt(0) as Any as Double
                 } else if (op == a.classRef(UnsignedIntValue::class.java)) {
                     val h: Int = emVal.getInt(0)
-                    d = UnsignedIntValue(h) as Any as Double
+                    d = h.toUInt() as Any as Double
                 } else if (op == a.classRef(JsonItemList::class.java)) {
                     val si = emVal.getList()
                     if (si == null) {
@@ -1325,8 +1331,8 @@ object CoreTypeUtils {
      * makes the whole result null.
      */
     fun parseDarkModeEntries(si: JsonItemList): ArrayList<Any?>? {
-        val arrayList2: ArrayList<Any?> = ArrayList<Any?>(CollectionUtil.collectionSizeOrDefault(si, 10))
-        for (value in si.items as List<JsonItem>) {
+        val arrayList2: ArrayList<Any?> = ArrayList<Any?>(si.size())
+        for (value in si.list as List<JsonItem>) {
             val zi: JsonObjectMap = value.optMap()
             val value3: JsonItem? = zi.opt("platform")
             val platformType3: PlatformType? = if (value3 != null) {
@@ -1340,7 +1346,7 @@ object CoreTypeUtils {
                 b = null
             } else {
                 val a = ReflectionAccess.factory
-                val op: ClassRef = a.classRef(Boolean::class.javaObjectType)
+                val op = a.classRef(Boolean::class.javaObjectType)
                 if (op == a.classRef(String::class.java)) {
                     b = value4.optString() as Boolean?
                 } else if (op == a.classRef(CharSequence::class.java)) {
@@ -1351,7 +1357,7 @@ object CoreTypeUtils {
                     b = value4.getLong(0L) as Any as Boolean
                 } else if (op == a.classRef(UnsignedLongValue::class.java)) {
                     val t2: Long = value4.getLong(0L)
-                    b = UnsignedLongValue(t2) as Any as Boolean
+                    b = t2.toULong() as Any as Boolean
                 } else if (op == a.classRef(Double::class.java)) {
                     b = value4.getDouble(0.0) as Any as Boolean
                 } else if (op == a.classRef(Float::class.java)) {
@@ -1362,7 +1368,7 @@ object CoreTypeUtils {
                     b = value4.getInt(0) as Any as Boolean
                 } else if (op == a.classRef(UnsignedIntValue::class.java)) {
                     val h2: Int = value4.getInt(0)
-                    b = UnsignedIntValue(h2) as Any as Boolean
+                    b = h2.toUInt() as Any as Boolean
                 } else if (op == a.classRef(JsonItemList::class.java)) {
                     b = value4.getList() as Any? as Boolean?
                 } else if (op == a.classRef(JsonObjectMap::class.java)) {
@@ -1381,7 +1387,7 @@ object CoreTypeUtils {
                 return null
             }
             val a = ReflectionAccess.factory
-            val op2: ClassRef = a.classRef(String::class.java)
+            val op2 = a.classRef(String::class.java)
             val str: String?
             if (op2 == a.classRef(String::class.java)) {
                 str = value5.optString()
@@ -1393,7 +1399,7 @@ object CoreTypeUtils {
                 str = value5.getLong(0L) as Any as String
             } else if (op2 == a.classRef(UnsignedLongValue::class.java)) {
                 val t3: Long = value5.getLong(0L)
-                str = UnsignedLongValue(t3) as Any as String
+                str = t3.toULong() as Any as String
             } else if (op2 == a.classRef(Double::class.java)) {
                 str = value5.getDouble(0.0) as Any as String
             } else if (op2 == a.classRef(Float::class.java)) {
@@ -1404,7 +1410,7 @@ object CoreTypeUtils {
                 str = value5.getInt(0) as Any as String
             } else if (op2 == a.classRef(UnsignedIntValue::class.java)) {
                 val h4: Int = value5.getInt(0)
-                str = UnsignedIntValue(h4) as Any as String
+                str = h4.toUInt() as Any as String
             } else if (op2 == a.classRef(JsonItemList::class.java)) {
                 val si1 = value5.getList()
                 if (si1 == null) {
@@ -1446,9 +1452,9 @@ object CoreTypeUtils {
      * whole list null, not just that entry.
      */
     fun parseOutcomes(si: JsonItemList): ArrayList<Any?>? {
-        val m0 = CollectionUtil.collectionSizeOrDefault(si, 10)
+        val m0 = si.size()
         val arrayList2: ArrayList<Any?> = ArrayList<Any?>(m0)
-        for (em in si.items as List<JsonItem>) {
+        for (em in si.list as List<JsonItem>) {
             val iDg: JsonItem = em.optMap().require("type")
             val zE: String = iDg.requireString()
             val outcomeType = OutcomeType.allValues.find { (it as OutcomeType).jsonValue == zE } as OutcomeType?
@@ -1476,7 +1482,7 @@ object CoreTypeUtils {
                         return null
                     }
                     val a = ReflectionAccess.factory
-                    val op: ClassRef = a.classRef(String::class.java)
+                    val op = a.classRef(String::class.java)
                     val str13: String?
                     if ((op == a.classRef(String::class.java))) {
                         str13 = em2.optString()
@@ -1488,7 +1494,7 @@ object CoreTypeUtils {
                         str13 = em2.getLong(0L) as Any as String
                     } else if ((op == a.classRef(UnsignedLongValue::class.java))) {
                         val t: Long = em2.getLong(0L)
-                        str13 = UnsignedLongValue(t) as Any as String
+                        str13 = t.toULong() as Any as String
                     } else if ((op == a.classRef(Double::class.java))) {
                         str13 = em2.getDouble(0.0) as Any as String
                     } else if ((op == a.classRef(Float::class.java))) {
@@ -1497,7 +1503,7 @@ object CoreTypeUtils {
                         str13 = em2.getInt(0) as Any as String
                     } else if ((op == a.classRef(UnsignedIntValue::class.java))) {
                         val h: Int = em2.getInt(0)
-                        str13 = UnsignedIntValue(h) as Any as String
+                        str13 = h.toUInt() as Any as String
                     } else if ((op == a.classRef(JsonItemList::class.java))) {
                         val si1 = em2.getList()
                         if (si1 == null) {
@@ -1537,7 +1543,7 @@ object CoreTypeUtils {
                         return null
                     }
                     val a = ReflectionAccess.factory
-                    val op: ClassRef = a.classRef(String::class.java)
+                    val op = a.classRef(String::class.java)
                     val str14: String?
                     if ((op == a.classRef(String::class.java))) {
                         str14 = em2.optString()
@@ -1549,7 +1555,7 @@ object CoreTypeUtils {
                         str14 = em2.getLong(0L) as Any as String
                     } else if ((op == a.classRef(UnsignedLongValue::class.java))) {
                         val t: Long = em2.getLong(0L)
-                        str14 = UnsignedLongValue(t) as Any as String
+                        str14 = t.toULong() as Any as String
                     } else if ((op == a.classRef(Double::class.java))) {
                         str14 = em2.getDouble(0.0) as Any as String
                     } else if ((op == a.classRef(Float::class.java))) {
@@ -1558,7 +1564,7 @@ object CoreTypeUtils {
                         str14 = em2.getInt(0) as Any as String
                     } else if ((op == a.classRef(UnsignedIntValue::class.java))) {
                         val h: Int = em2.getInt(0)
-                        str14 = UnsignedIntValue(h) as Any as String
+                        str14 = h.toUInt() as Any as String
                     } else if ((op == a.classRef(JsonItemList::class.java))) {
                         val si1 = em2.getList()
                         if (si1 == null) {
@@ -1598,7 +1604,7 @@ object CoreTypeUtils {
                         return null
                     }
                     val a = ReflectionAccess.factory
-                    val op: ClassRef = a.classRef(String::class.java)
+                    val op = a.classRef(String::class.java)
                     val str15: String?
                     if ((op == a.classRef(String::class.java))) {
                         str15 = em2.optString()
@@ -1610,7 +1616,7 @@ object CoreTypeUtils {
                         str15 = em2.getLong(0L) as Any as String
                     } else if ((op == a.classRef(UnsignedLongValue::class.java))) {
                         val t: Long = em2.getLong(0L)
-                        str15 = UnsignedLongValue(t) as Any as String
+                        str15 = t.toULong() as Any as String
                     } else if ((op == a.classRef(Double::class.java))) {
                         str15 = em2.getDouble(0.0) as Any as String
                     } else if ((op == a.classRef(Float::class.java))) {
@@ -1619,7 +1625,7 @@ object CoreTypeUtils {
                         str15 = em2.getInt(0) as Any as String
                     } else if ((op == a.classRef(UnsignedIntValue::class.java))) {
                         val h: Int = em2.getInt(0)
-                        str15 = UnsignedIntValue(h) as Any as String
+                        str15 = h.toUInt() as Any as String
                     } else if ((op == a.classRef(JsonItemList::class.java))) {
                         val si1 = em2.getList()
                         if (si1 == null) {
@@ -1674,7 +1680,7 @@ object CoreTypeUtils {
                         return null
                     }
                     val a = ReflectionAccess.factory
-                    val op: ClassRef = a.classRef(String::class.java)
+                    val op = a.classRef(String::class.java)
                     val str16: String?
                     if ((op == a.classRef(String::class.java))) {
                         str16 = em2.optString()
@@ -1686,7 +1692,7 @@ object CoreTypeUtils {
                         str16 = em2.getLong(0L) as Any as String
                     } else if ((op == a.classRef(UnsignedLongValue::class.java))) {
                         val t: Long = em2.getLong(0L)
-                        str16 = UnsignedLongValue(t) as Any as String
+                        str16 = t.toULong() as Any as String
                     } else if ((op == a.classRef(Double::class.java))) {
                         str16 = em2.getDouble(0.0) as Any as String
                     } else if ((op == a.classRef(Float::class.java))) {
@@ -1695,7 +1701,7 @@ object CoreTypeUtils {
                         str16 = em2.getInt(0) as Any as String
                     } else if ((op == a.classRef(UnsignedIntValue::class.java))) {
                         val h: Int = em2.getInt(0)
-                        str16 = UnsignedIntValue(h) as Any as String
+                        str16 = h.toUInt() as Any as String
                     } else if ((op == a.classRef(JsonItemList::class.java))) {
                         val si1 = em2.getList()
                         if (si1 == null) {
@@ -1735,7 +1741,7 @@ object CoreTypeUtils {
                         return null
                     }
                     val a = ReflectionAccess.factory
-                    val op: ClassRef = a.classRef(String::class.java)
+                    val op = a.classRef(String::class.java)
                     val str17: String?
                     if (op == a.classRef(String::class.java)) {
                         str17 = em2.optString()
@@ -1747,7 +1753,7 @@ object CoreTypeUtils {
                         str17 = em2.getLong(0L) as Any as String
                     } else if (op == a.classRef(UnsignedLongValue::class.java)) {
                         val t: Long = em2.getLong(0L)
-                        str17 = UnsignedLongValue(t) as Any as String
+                        str17 = t.toULong() as Any as String
                     } else if (op == a.classRef(Double::class.java)) {
                         str17 = em2.getDouble(0.0) as Any as String
                     } else if (op == a.classRef(Float::class.java)) {
@@ -1756,7 +1762,7 @@ object CoreTypeUtils {
                         str17 = em2.getInt(0) as Any as String
                     } else if (op == a.classRef(UnsignedIntValue::class.java)) {
                         val h: Int = em2.getInt(0)
-                        str17 = UnsignedIntValue(h) as Any as String
+                        str17 = h.toUInt() as Any as String
                     } else if ((op == a.classRef(JsonItemList::class.java))) {
                         val si1 = em2.getList()
                         if (si1 == null) {
@@ -1796,7 +1802,7 @@ object CoreTypeUtils {
                         return null
                     }
                     val a = ReflectionAccess.factory
-                    val op: ClassRef = a.classRef(String::class.java)
+                    val op = a.classRef(String::class.java)
                     val str18: String?
                     if (op == a.classRef(String::class.java)) {
                         str18 = em2.optString()
@@ -1808,7 +1814,7 @@ object CoreTypeUtils {
                         str18 = em2.getLong(0L) as Any as String
                     } else if (op == a.classRef(UnsignedLongValue::class.java)) {
                         val t: Long = em2.getLong(0L)
-                        str18 = UnsignedLongValue(t) as Any as String
+                        str18 = t.toULong() as Any as String
                     } else if (op == a.classRef(Double::class.java)) {
                         str18 = em2.getDouble(0.0) as Any as String
                     } else if (op == a.classRef(Float::class.java)) {
@@ -1817,7 +1823,7 @@ object CoreTypeUtils {
                         str18 = em2.getInt(0) as Any as String
                     } else if (op == a.classRef(UnsignedIntValue::class.java)) {
                         val h: Int = em2.getInt(0)
-                        str18 = UnsignedIntValue(h) as Any as String
+                        str18 = h.toUInt() as Any as String
                     } else if (op == a.classRef(JsonItemList::class.java)) {
                         val si1 = em2.getList()
                         if (si1 == null) {
@@ -1847,7 +1853,7 @@ object CoreTypeUtils {
                         Logger3.jsonError("Missing required field: 'action'")
                         return null
                     }
-                    val op1: ClassRef = a.classRef(JsonObjectMap::class.java)
+                    val op1 = a.classRef(JsonObjectMap::class.java)
                     val actionMap: JsonObjectMap?
                     if (op1 == a.classRef(String::class.java)) {
                         actionMap = iDg14.optString() as JsonObjectMap?
@@ -1859,7 +1865,7 @@ object CoreTypeUtils {
                         actionMap = iDg14.getLong(0L) as Any as JsonObjectMap
                     } else if (op1 == a.classRef(UnsignedLongValue::class.java)) {
                         val t4: Long = iDg14.getLong(0L)
-                        actionMap = UnsignedLongValue(t4) as Any as JsonObjectMap
+                        actionMap = t4.toULong() as Any as JsonObjectMap
                     } else if (op1 == a.classRef(Double::class.java)) {
                         actionMap = iDg14.getDouble(0.0) as Any as JsonObjectMap
                     } else if (op1 == a.classRef(Float::class.java)) {
@@ -1868,7 +1874,7 @@ object CoreTypeUtils {
                         actionMap = iDg14.getInt(0) as Any as JsonObjectMap
                     } else if (op1 == a.classRef(UnsignedIntValue::class.java)) {
                         val h3: Int = iDg14.getInt(0)
-                        actionMap = UnsignedIntValue(h3) as Any as JsonObjectMap
+                        actionMap = h3.toUInt() as Any as JsonObjectMap
                     } else if (op1 == a.classRef(JsonItemList::class.java)) {
                         val si1 = iDg14.getList()
                         if (si1 == null) {
@@ -1901,7 +1907,7 @@ object CoreTypeUtils {
                         return null
                     }
                     val a = ReflectionAccess.factory
-                    val op: ClassRef = a.classRef(String::class.java)
+                    val op = a.classRef(String::class.java)
                     val str19: String?
                     if (op == a.classRef(String::class.java)) {
                         str19 = em2.optString()
@@ -1913,7 +1919,7 @@ object CoreTypeUtils {
                         str19 = em2.getLong(0L) as Any as String
                     } else if (op == a.classRef(UnsignedLongValue::class.java)) {
                         val t: Long = em2.getLong(0L)
-                        str19 = UnsignedLongValue(t) as Any as String
+                        str19 = t.toULong() as Any as String
                     } else if (op == a.classRef(Double::class.java)) {
                         str19 = em2.getDouble(0.0) as Any as String
                     } else if (op == a.classRef(Float::class.java)) {
@@ -1922,7 +1928,7 @@ object CoreTypeUtils {
                         str19 = em2.getInt(0) as Any as String
                     } else if (op == a.classRef(UnsignedIntValue::class.java)) {
                         val h: Int = em2.getInt(0)
-                        str19 = UnsignedIntValue(h) as Any as String
+                        str19 = h.toUInt() as Any as String
                     } else if (op == a.classRef(JsonItemList::class.java)) {
                         val si1 = em2.getList()
                         if (si1 == null) {
@@ -1961,7 +1967,7 @@ object CoreTypeUtils {
                         return null
                     }
                     val a = ReflectionAccess.factory
-                    val op: ClassRef = a.classRef(String::class.java)
+                    val op = a.classRef(String::class.java)
                     val str20: String?
                     if (op == a.classRef(String::class.java)) {
                         str20 = em2.optString()
@@ -1973,7 +1979,7 @@ object CoreTypeUtils {
                         str20 = em2.getLong(0L) as Any as String
                     } else if (op == a.classRef(UnsignedLongValue::class.java)) {
                         val t: Long = em2.getLong(0L)
-                        str20 = UnsignedLongValue(t) as Any as String
+                        str20 = t.toULong() as Any as String
                     } else if (op == a.classRef(Double::class.java)) {
                         str20 = em2.getDouble(0.0) as Any as String
                     } else if (op == a.classRef(Float::class.java)) {
@@ -1982,7 +1988,7 @@ object CoreTypeUtils {
                         str20 = em2.getInt(0) as Any as String
                     } else if (op == a.classRef(UnsignedIntValue::class.java)) {
                         val h: Int = em2.getInt(0)
-                        str20 = UnsignedIntValue(h) as Any as String
+                        str20 = h.toUInt() as Any as String
                     } else if (op == a.classRef(JsonItemList::class.java)) {
                         val si1 = em2.getList()
                         if (si1 == null) {

@@ -192,7 +192,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
 
     @Override
     public Object convert(Object obj) throws AdRequestFailure {
-        return performRequest((AdServerRequest) obj);
+        return performRequest((HttpRequestSpec) obj);
     }
 
     public DispatchHolder3(OTPublishersHeadlessSDK oTPublishersHeadlessSDK, UploadContextHolder2 uploadContextHolder2, AppLogger appLogger, ApplicationScope applicationScope) {
@@ -687,7 +687,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
             }
             consumableSessionStream.register(Reflection.getOrCreateKotlinClass(app.events.ConsentRejectAll.class), new ContinuationFactory(1, (ContinuationImpl) null, 15));
         }
-        Object objBuild = ((consent.ConsentRepository) this.secondary).store.store.writeValue(AppDataStore.isConsentStateTrackedKey, Boolean.TRUE, coroutineContinuation);
+        Object objBuild = ((consent.ConsentRepository) this.secondary).store.store.writeValue(AppDataStore.Companion.isConsentStateTrackedKey(), Boolean.TRUE, coroutineContinuation);
         return objBuild == CoroutineSingletons.COROUTINE_SUSPENDED ? objBuild : Unit.INSTANCE;
     }
 
@@ -767,7 +767,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * RESPONSE_ON_ERROR flag is on, an AdRequestFailure returns the partial response instead of
      * throwing. IO errors always surface as AdRequestFailure.
      */
-    public AdServiceResponse performRequest(AdServerRequest adRequest) throws AdRequestFailure {
+    public AdServiceResponse performRequest(HttpRequestSpec adRequest) throws AdRequestFailure {
         String str = adRequest.url;
         int i = adRequest.requestType;
         HashMap<String, String> map = adRequest.headers;

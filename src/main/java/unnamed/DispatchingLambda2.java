@@ -933,7 +933,7 @@ public final class DispatchingLambda2 implements Function1 {
                     {
                         ScreenState screenState = (ScreenState) this.first;
                         ScrollEvent2 scrollEvent2 = (ScrollEvent2) this.second;
-                        ScrollEvent scrollEvent = (ScrollEvent) obj;
+                        V.DisposableEffectScope scrollEvent = (V.DisposableEffectScope) obj;
                         // Registration and the flag update happen before the returned runnable is
                         // created, which receives the same screen state and event.
                         screenState.holder.register(scrollEvent2);
@@ -953,7 +953,7 @@ public final class DispatchingLambda2 implements Function1 {
                     {
                         androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) this.first;
                         InstallmentUpdateHandler updateHandler = (InstallmentUpdateHandler) this.second;
-                        ((ScrollEvent) obj).getClass();
+                        ((V.DisposableEffectScope) obj).getClass();
                         // The handler is added to the lifecycle registry before the runnable
                         // holding both is returned.
                         lifecycleHost.getLifecycle().addObserver(updateHandler);

@@ -30,9 +30,9 @@ public final class EventTracker {
    public final kotlinx.serialization.json.Json json;
    public final kotlinx.coroutines.sync.Mutex connectivity;
 
-   public EventTracker(EventRepository storage, EventSender network, AnalyticsConfig logger, UserRepository sessionInfo, ContextProvider appInfo, SessionManager3 session, LocaleUtils defaultRegionProvider, ScopeFactory scopeFactory) {
-      TaskDispatcher dispatcher = DispatcherDefaults.shared;
-      kotlinx.coroutines.CoroutineScope createdScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextElements.DEFAULT);
+   public EventTracker(EventRepository storage, EventSender network, AnalyticsConfig logger, UserRepository sessionInfo, ContextProvider appInfo, SessionManager3 session, LocaleUtils defaultRegionProvider, DeviceInfo scopeFactory) {
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+      kotlinx.coroutines.CoroutineScope createdScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher);
       this.storage = storage;
       this.network = network;
       this.logger = logger;
@@ -90,7 +90,7 @@ public final class EventTracker {
 
    public final void trackEvent(BaseResponse response, Map custom, List variantIds, String localePushoverId) {
       ContextProvider appInfo = this.appInfo;
-      Rectangle displayDp = appInfo.displayDp;
+      Rectangle displayDp = new Rectangle(appInfo.screenSize.width, appInfo.screenSize.height);
       SessionManager3 session = this.session;
       // Counts events in the current session; -1 marks a session whose start event has not yet
       // been sent.
@@ -103,7 +103,7 @@ public final class EventTracker {
       long now = System.currentTimeMillis();
       Metadata2 metaData = new Metadata2("urn:gbi:data:envelope:source:EC0601:client");
       kotlinx.serialization.json.Json json = this.json;
-      if (response instanceof ScreenEvent) {
+      if (response instanceof PageviewEvent) {
          String newSessionId;
          if (localePushoverId != null) {
             newSessionId = localePushoverId.toLowerCase(Locale.ROOT);
@@ -113,40 +113,40 @@ public final class EventTracker {
          // Screen events also replace the stored session id, so later events reuse it.
          String currentSessionId = this.sessionId = newSessionId;
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, currentSessionId);
-         ScreenEvent event = (ScreenEvent)response;
+         PageviewEvent event = (PageviewEvent)response;
          // Display size is filled in only when the caller left it unset.
-         if (event.display == null) {
-            event.display = displayDp;
+         if (event.sessionInfo == null) {
+            event.sessionInfo = displayDp;
          }
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ScreenEvent.Companion.serializer())), envelope), "EC0601"), now, response);
-      } else if (response instanceof SessionStartEvent) {
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PageviewEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof SessionInformation) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, this.sessionId);
-         SessionStartEvent event = (SessionStartEvent)response;
+         SessionInformation event = (SessionInformation)response;
          // Session start always overwrites display size, but viewport size only when unset.
-         event.displaySize = displayDp;
+         event.bounds = displayDp;
          Context context = appInfo.context;
          // The user agent combines the app label with the WebView default user agent.
-         event.userAgent = context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString() + "; " + WebSettings.getDefaultUserAgent(context);
-         if (event.viewportSize == null) {
-            event.viewportSize = displayDp;
+         event.id = context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString() + "; " + WebSettings.getDefaultUserAgent(context);
+         if (event.range == null) {
+            event.range = displayDp;
          }
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(SessionStartEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(SessionInformation.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof PurchaseEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
          PurchaseEvent event = (PurchaseEvent)response;
          event.sessionId = session.getSessionId();
          List orderDiscounts = event.orderDiscounts;
          int orderTotal = event.orderTotal;
-         Iterable<CartItem> items = (Iterable<CartItem>)event.items;
+         Iterable<cart.CartProduct> items = (Iterable<cart.CartProduct>)event.items;
          int itemsTotal = 0;
-         for (CartItem item : items) {
+         for (cart.CartProduct item : items) {
             int quantity = item.quantity;
             // Per item: price times quantity plus shipping minus item discounts; for example, 2 x
             // 500 with 100 shipping and 50 off adds 1050.
-            int price = item.price * quantity;
-            itemsTotal += PriceMath.shippingAmount(item.shipping) + price - DiscountMath.totalDiscount(item.discounts);
+            int price = item.displayedPrice * quantity;
+            itemsTotal += PriceMath.shippingAmount(item.services) + price - DiscountMath.totalDiscount(item.vouchers);
          }
          int subtotal = itemsTotal + event.feeTotal;
          Integer extraFee = event.extraFee;
@@ -158,16 +158,16 @@ public final class EventTracker {
                Integer shippingTotal = event.shippingTotal;
                int expectedShipping = shippingTotal != null ? shippingTotal.intValue() : 0;
                int shippingSum = 0;
-               for (CartItem item : items) {
-                  shippingSum += PriceMath.shippingAmount(item.shipping);
+               for (cart.CartProduct item : items) {
+                  shippingSum += PriceMath.shippingAmount(item.services);
                }
                // Stated shipping total (null counts as 0) must equal the sum of item shipping.
                if (expectedShipping == shippingSum) {
                   Integer discountTotal = event.discountTotal;
                   int expectedDiscount = discountTotal != null ? discountTotal.intValue() : 0;
                   int discountSum = 0;
-                  for (CartItem item : items) {
-                     discountSum += DiscountMath.totalDiscount(item.discounts);
+                  for (cart.CartProduct item : items) {
+                     discountSum += DiscountMath.totalDiscount(item.vouchers);
                   }
                   // Stated discount total must cover item discounts plus order-level discounts.
                   if (expectedDiscount == discountSum + (orderDiscounts != null ? DiscountMath.totalDiscount(orderDiscounts) : 0)) {
@@ -194,26 +194,26 @@ public final class EventTracker {
          ((ContentEvent)response).sessionId = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
          saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ContentEvent.Companion.serializer())), envelope), "EC0601"), now, response);
-      } else if (response instanceof ScrollEvent) {
+      } else if (response instanceof PublicationsBody) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
-         ((ScrollEvent)response).sessionId = session.getSessionId();
+         ((PublicationsBody)response).title = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ScrollEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PublicationsBody.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof PageViewEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
          ((PageViewEvent)response).sessionId = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
          saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PageViewEvent.Companion.serializer())), envelope), "EC0601"), now, response);
-      } else if (response instanceof CheckoutEvent) {
+      } else if (response instanceof AddToCartEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
-         ((CheckoutEvent)response).sessionId = session.getSessionId();
+         ((AddToCartEvent)response).source = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(CheckoutEvent.Companion.serializer())), envelope), "EC0601"), now, response);
-      } else if (response instanceof ListEvent) {
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(AddToCartEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof ListPayload) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
-         ((ListEvent)response).sessionId = session.getSessionId();
+         ((ListPayload)response).label = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ListEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ListPayload.Companion.serializer())), envelope), "EC0601"), now, response);
       } else {
          String eventName = response.name;
          if (response instanceof VisitorEvent) {
@@ -244,10 +244,10 @@ public final class EventTracker {
       }
 
       // The first event of a session is preceded by a session start and the user profile.
-      if (session.syncCounter == -1 && !(response instanceof SessionStartEvent)) {
+      if (session.syncCounter == -1 && !(response instanceof SessionInformation)) {
          // Sending the session start moves the counter off -1 through trackEvent, so this runs
          // once per session.
-         trackEvent(new SessionStartEvent(), null, null, null);
+         trackEvent(new SessionInformation(), null, null, null);
          if (!(response instanceof UserProfileEvent)) {
             UserProfile profile = this.sessionInfo.userProfile;
             if (profile != null) {
@@ -271,7 +271,7 @@ public final class EventTracker {
       }
 
       int pending = PermitGate.UPDATER.incrementAndGet(this.pendingCount);
-      if (!(response instanceof ImmediateEvent)) {
+      if (!(response instanceof SessionMarker)) {
          UserRepository info = this.sessionInfo;
          // Regular events wait until the batch size is reached unless immediate flushing is on;
          // ImmediateEvent always flushes.

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface HasSpec extends MethodHolder {
-    ComponentSpec getSpec();
+public interface HasSpec extends kotlin.reflect.KCallable {
+    kotlin.reflect.KProperty.Getter getSpec();
 }

@@ -28,7 +28,7 @@ import java.util.Set;
  * A TextView that turns lightweight markup into HTML spans, adds icons, and when ellipsizing trims
  * its max lines to fit the measured height.
  */
-public final class HtmlTextView extends BaseTextView {
+public final class HtmlTextView extends androidx.appcompat.widget.AppCompatTextView {
 
     public AppliedState appliedState;
 

@@ -6,17 +6,17 @@ import java.util.List;
 
 public final class ImageBlock extends Component {
    public final String alternateText;
-   public final TextComponentBorderRadius borderRadius;
-   public final Alignment alignment;
+   public final ParentSpec borderRadius;
+   public final ContentAlignment alignment;
    public final DisplayVariant displayVariant;
    public final boolean decoLine;
    public final String imageUrl;
    public final Badge tooltip;
-   public final TextComponentSize size;
-   public final Size imageSizeType;
+   public final ImageSize size;
+   public final ImageSizing imageSizeType;
    public final List overlays;
 
-   public ImageBlock(String imageUrl, String alternateText, Size imageSizeType, TextComponentSize size, Alignment alignment, DisplayVariant displayVariant, Badge tooltip, TextComponentBorderRadius borderRadius, List overlays, boolean decoLine) {
+   public ImageBlock(String imageUrl, String alternateText, ImageSizing imageSizeType, ImageSize size, ContentAlignment alignment, DisplayVariant displayVariant, Badge tooltip, ParentSpec borderRadius, List overlays, boolean decoLine) {
       super();
       this.imageUrl = imageUrl;
       this.alternateText = alternateText;
@@ -32,7 +32,7 @@ public final class ImageBlock extends Component {
 
    @Override
    public String toString() {
-      return StringOutlines.builderOf("Image(imageUrl=", this.imageUrl, ", alternateText=", this.alternateText, ", imageSizeType=").append(this.imageSizeType).append(", size=")
+      return ui.compat.StringBuilderUtils.builderOf("Image(imageUrl=", this.imageUrl, ", alternateText=", this.alternateText, ", imageSizeType=").append(this.imageSizeType).append(", size=")
             .append(this.size).append(", alignment=").append(this.alignment).append(", displayVariant=").append(this.displayVariant).append(", tooltip=")
             .append(this.tooltip).append(", borderRadius=").append(this.borderRadius).append(", overlays=").append(this.overlays).append(", decoLine=")
             .append(this.decoLine).append(")").toString();
@@ -42,9 +42,9 @@ public final class ImageBlock extends Component {
    public int hashCode() {
       // Each field is folded in and the running result multiplied by 31, so the field order here
       // must stay in step with equals.
-      int result = Outlines.combineHash(this.imageUrl.hashCode() * 31, this.alternateText, 31);
+      int result = HashUtils.combineHash(this.imageUrl.hashCode() * 31, this.alternateText, 31);
       result = (this.imageSizeType.hashCode() + result) * 31;
-      TextComponentSize size = this.size;
+      ImageSize size = this.size;
       // Size and tooltip may be null and then count as 0; the other fields are dereferenced and
       // must not be null.
       result = (result + (size == null ? 0 : size.hashCode())) * 31;
@@ -52,7 +52,7 @@ public final class ImageBlock extends Component {
       result = (this.displayVariant.hashCode() + result) * 31;
       Badge tooltip = this.tooltip;
       result = (result + (tooltip != null ? tooltip.hashCode() : 0)) * 31;
-      result = HashOutlines.combineListHash((this.borderRadius.hashCode() + result) * 31, 31, this.overlays);
+      result = HashUtils.combineHash((this.borderRadius.hashCode() + result) * 31, this.overlays, 31);
       return Boolean.hashCode(this.decoLine) + result;
    }
 

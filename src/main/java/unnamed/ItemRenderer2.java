@@ -33,25 +33,25 @@ public final class ItemRenderer2 implements Function4 {
         // Bits 0x6 of the change mask are filled in only when the caller left them unset, from
         // whether the holder changed (4) or not (2).
         if ((intValue2 & 0x6) == 0x0) {
-            n = (composer.f(twoSlotHolder) ? 4 : 2) | intValue2;
+            n = (composer.changed(twoSlotHolder) ? 4 : 2) | intValue2;
         }
         else {
             n = intValue2;
         }
         // Likewise bits 0x30 record whether the index changed (32) or not (16).
         if ((intValue2 & 0x30) == 0x0) {
-            n |= composer.d(intValue) ? 32 : 16;
+            n |= composer.changed(intValue) ? 32 : 16;
         }
         // The item is rendered unless every input is known unchanged; otherwise the group is
         // skipped.
-        if (composer.U(n & 0x1, (n & 0x93) != 0x92)) {
+        if (composer.shouldExecute(n & 0x1, (n & 0x93) != 0x92)) {
             final AbstractMarker2 abstractMarker2 = (AbstractMarker2)this.items.get(intValue);
-            composer.d0(-1383680063);
+            composer.startReplaceGroup(-1383680063);
             ItemHelpers.renderItem(abstractMarker2, this.state, this.onClick, this.onLongClick, this.onDismiss, this.content, composer, 0);
-            composer.q(false);
+            composer.endGroup(false);
         }
         else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

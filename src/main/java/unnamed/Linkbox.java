@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.CategoryTeaserGroup.ButtonSize;
+import unnamed.CategoryTeaserGroup.ButtonStyle;
 
 public final class Linkbox extends Component {
     public final String headline;
@@ -8,20 +10,20 @@ public final class Linkbox extends Component {
     public final String imageUrl;
     public final String alternateText;
     public final ImageSize imageSize;
-    public final Alignment alignment;
+    public final ContentAlignment alignment;
     public final TextContentAlignment textContentAlignment;
-    public final Variant variant;
-    public final ButtonLayout buttonLayout;
-    public final ButtonTypeAndAlignment buttonTypeAndAlignment;
+    public final ArtifactStyle variant;
+    public final ButtonStyle buttonLayout;
+    public final LinkLayout buttonTypeAndAlignment;
     public final ButtonSize buttonSize;
     public final boolean showCtaIcon;
-    public final BackgroundColor backgroundColor;
-    public final BorderRadius borderRadius;
+    public final FillStyle backgroundColor;
+    public final ParentSpec borderRadius;
     public final boolean borderRadiusImageOnly;
     public final boolean decoLine;
-    public final Tooltip tooltip;
+    public final Badge tooltip;
 
-    public Linkbox(String headline, String subline, String buttonText, String imageUrl, String alternateText, ImageSize imageSize, Alignment alignment, TextContentAlignment textContentAlignment, Variant variant, ButtonLayout buttonLayoutVal, ButtonTypeAndAlignment buttonTypeAndAlignmentVal, ButtonSize buttonSizeVal, boolean showCtaIcon, BackgroundColor backgroundColor, BorderRadius borderRadius, boolean borderRadiusImageOnly, boolean decoLine, Tooltip tooltip) {
+    public Linkbox(String headline, String subline, String buttonText, String imageUrl, String alternateText, ImageSize imageSize, ContentAlignment alignment, TextContentAlignment textContentAlignment, ArtifactStyle variant, ButtonStyle buttonLayoutVal, LinkLayout buttonTypeAndAlignmentVal, ButtonSize buttonSizeVal, boolean showCtaIcon, FillStyle backgroundColor, ParentSpec borderRadius, boolean borderRadiusImageOnly, boolean decoLine, Badge tooltip) {
         this.headline = headline;
         this.subline = subline;
         this.buttonText = buttonText;
@@ -67,10 +69,10 @@ public final class Linkbox extends Component {
         int i5 = (this.buttonLayout.hashCode() + i4) * 31;
         int i6 = (this.buttonTypeAndAlignment.hashCode() + i5) * 31;
         int d = (((this.buttonSize.hashCode() + i6) * 31) + java.util.Objects.hashCode(this.showCtaIcon)) * 31;
-        BackgroundColor backgroundColor = this.backgroundColor;
+        FillStyle backgroundColor = this.backgroundColor;
         int i7 = (d + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31;
         int d1 = (((((this.borderRadius.hashCode() + i7) * 31) + java.util.Objects.hashCode(this.borderRadiusImageOnly)) * 31) + java.util.Objects.hashCode(this.decoLine)) * 31;
-        Tooltip tooltip = this.tooltip;
+        Badge tooltip = this.tooltip;
         return d1 + (tooltip == null ? 0 : tooltip.hashCode());
     }
 

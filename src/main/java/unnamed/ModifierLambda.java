@@ -184,7 +184,7 @@ public final class ModifierLambda implements Function3 {
                 EventSink3 eventSink3 = (EventSink3) arg3;
                 Function1 function1 = (Function1) arg1;
                 ClickOptions clickOptions = (ClickOptions) arg2;
-                FlowRow2 flowRow2 = (FlowRow2) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRow2 = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 ComposeContext composer3 = (ComposeContext) composer;
                 int changes = (Integer) flags;
                 flowRow2.getClass();
@@ -296,7 +296,7 @@ public final class ModifierLambda implements Function3 {
                             // ThemeDefaults2 instance, which renders the "..." expand button. Any
                             // other entry type throws from here.
                             if (!Intrinsics.areEqual(contactEntry, ThemeDefaults2.INSTANCE)) {
-                                throw ComposerUtils.invalidBranch(composer3, 50896403, false);
+                                throw branching.ComposeErrors.noWhenBranch(composer3, 50896403, false);
                             }
                             composer3.startGroup(1579367821);
                             String label = L0.f_2.p(2131952381, composer3);
@@ -350,7 +350,7 @@ public final class ModifierLambda implements Function3 {
                 ContentHolder3 contentHolder3 = (ContentHolder3) arg1;
                 Function3 composeFunction = (Function3) arg2;
                 Function0 function0 = (Function0) arg3;
-                RenderState2 renderState2 = (RenderState2) scope;
+                ContextMenuColors renderState2 = (ContextMenuColors) scope;
                 ComposeContext composer4 = (ComposeContext) composer;
                 int changes = (Integer) flags;
                 if ((changes & 6) == 0) {
@@ -377,7 +377,7 @@ public final class ModifierLambda implements Function3 {
                 Flag flag = (Flag) arg1;
                 String subtitle = (String) arg2;
                 String subtitleDescription = (String) arg3;
-                FlowRow2 flowRow2 = (FlowRow2) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRow2 = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 ComposeContext composer5 = (ComposeContext) composer;
                 int changes = (Integer) flags;
                 flowRow2.getClass();
@@ -562,7 +562,7 @@ public final class ModifierLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                ArrayList groups = ((ServiceScreenState) arg0).groups;
+                ArrayList groups = ((ServiceSurfaceData) arg0).groups;
                 Function1 function12 = (Function1) arg1;
                 Function2 firstAction = (Function2) arg2;
                 Function2 secondAction = (Function2) arg3;
@@ -626,8 +626,8 @@ public final class ModifierLambda implements Function3 {
                                 // Each service gets a movable group keyed by its id. Its
                                 // composition state follows the service when the list order
                                 // changes, rather than staying with the position.
-                                composer7.startMovableGroup(1886093770, productService.id);
-                                ServiceScreens.serviceItem(productService, function12, firstAction, secondAction, null, composer7, 0);
+                                composer7.startMovableGroup(1886093770, productService.uuid);
+                                ServiceScreens.ServiceCard(productService, function12, firstAction, secondAction, null, (Composer) composer7, 0);
                                 composer7.endGroup(false);
                             }
                             composer7.endGroup(false);

@@ -29,6 +29,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.emitAll
+import coil.request.ImageResult as ImageResultBase
+import coil.request.SuccessResult as SuccessImageResult
+import coil.request.ErrorResult as ErrorImageResult
 
 private typealias OptionalValue = com.apollographql.apollo3.api.Optional<Any?>
 
@@ -460,7 +463,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A success result always yields a painter; an error result yields one only when
                 // it carries a fallback image, otherwise the error state holds null.
                 if (imageResult is SuccessImageResult) {
-                    val painterRef = ImageConverters.toPainter(imageResult.image, imageResult.request.context, target.quality)
+                    val painterRef = ImageConverters.toPainter(imageResult.drawable, imageResult.request.context, target.quality)
                     state = SuccessState(painterRef, imageResult)
                 } else {
                     // Only success and error results are handled; any other result type stops the
@@ -469,7 +472,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         WhenErrors.noBranchMatched()
                         return null
                     }
-                    val image = imageResult.image
+                    val image = imageResult.drawable
                     var painterRef: PainterRef? = null
                     if (image != null) {
                         painterRef = ImageConverters.toPainter(image, imageResult.request.context, target.quality)

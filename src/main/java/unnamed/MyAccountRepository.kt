@@ -1,6 +1,14 @@
 package unnamed
 import app.customer.CustomerRepository
 import app.customer.TokenClaims
+import api.client.ApiResult
+import api.client.ApiWrapper
+import app.connection.ConnectionRequestBuilder
+import app.endpoint.Endpoint
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import result.AppError
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -27,16 +35,16 @@ class MyAccountRepository(
     val accountFlow = MutableStateFlow<ActionResult>(SuccessResult2(MyAccountLoading))
 
     suspend fun checkConnectionStatus(authToken: String): ActionResult {
-        val action = apiClient.httpClient.post(
-            ConnectionStatusResponse.serializer(),
+        val action = apiClient.configuration.request(
+            JsonObject.serializer(),
             ConnectionAuthPayload(authToken),
-            apiClient.endpoint.request(),
-            ConnectionAuthPayload.serializer(),
+            ConnectionRequestBuilder((apiClient.settings as SessionRequestBuilder).urlSource).buildConnectionRequest(),
+            ConnectionAuthPayload.Companion.serializer(),
         )
 
         return when (action) {
-            is RequestResult.RequestSuccess ->
-                action.data.status?.let {
+            is ApiResult.Successful ->
+                action.response?.get("status")?.jsonPrimitive?.contentOrNull?.let {
                     // Only the exact value "connection_established" counts as connected; any other
                     // status is a successful false. A missing status is an error.
                     SuccessResult2(it == "connection_established")
@@ -47,47 +55,45 @@ class MyAccountRepository(
                         ),
                     )
 
-            is RequestResult.RequestError -> ErrorResult3(ResultUtils.toError(action))
+            is ApiResult.Error -> ErrorResult3(AppError.HttpErrorMapper.fromResponseStatus(action))
         }
     }
 
     suspend fun logout(): ActionResult {
-        val action = apiClient.httpClient.send(
-            apiClient.endpoint.request(),
-            HttpMethod.DELETE,
-            "",
-            BodyFormat.TEXT,
+        val action = apiClient.configuration.request(
+            ConnectionRequestBuilder((apiClient.settings as SessionRequestBuilder).urlSource).buildConnectionRequest(),
+            ApiWrapper.HttpMethod.DELETE,
         )
 
         return when (action) {
-            is RequestResult.RequestSuccess ->
-                if (action.data.isSuccessful) {
+            is ApiResult.Successful ->
+                if (action.response.isSuccessful) {
                     SuccessResult2(true)
                 } else {
                     ErrorResult3(
                         HttpStatusError(
-                            action.data.status,
+                            action.response.code,
                         ),
                     )
                 }
 
-            is RequestResult.RequestError -> ErrorResult3(ResultUtils.toError(action))
+            is ApiResult.Error -> ErrorResult3(AppError.HttpErrorMapper.fromResponseStatus(action))
         }
     }
 
     suspend fun fetchLoginUrl(): ActionResult {
-        val action = apiClient.httpClient.fetch(
-            LoginUrlResponse.serializer(),
-            ApiRequest(
-                RequestUrl(
-                    apiClient.endpoint.environment.baseUrl() + "api/customer/v1/joe/login-url",
-                ),
+        val action = apiClient.configuration.request(
+            JsonObject.serializer(),
+            Endpoint.SimpleUrlEndpoint(
+                Endpoint.EndpointUrl(
+                    (apiClient.settings as SessionRequestBuilder).urlSource.storedValue + "api/customer/v1/joe/login-url",
+                ), false, null, null, 30,
             ),
         )
 
         return when (action) {
-            is RequestResult.RequestSuccess ->
-                action.data.url?.let {
+            is ApiResult.Successful ->
+                action.response?.get("url")?.jsonPrimitive?.contentOrNull?.let {
                     SuccessResult2(it)
                 }
                     ?: ErrorResult3(
@@ -96,7 +102,7 @@ class MyAccountRepository(
                         ),
                     )
 
-            is RequestResult.RequestError -> ErrorResult3(ResultUtils.toError(action))
+            is ApiResult.Error -> ErrorResult3(AppError.HttpErrorMapper.fromResponseStatus(action))
         }
     }
 
@@ -112,15 +118,15 @@ class MyAccountRepository(
         }
         // Only the language part of the locale is used, so regional variants share one file.
         val url = baseUrl + locale.language + "/my-account.json"
-        val action = config.httpClient.fetch(
-            MyAccountResponse.serializer(),
-            ApiRequest(RequestUrl(url), null),
+        val action = config.dispatcher.request(
+            MyAccountResponse.Companion.serializer(),
+            Endpoint.SimpleUrlEndpoint(Endpoint.EndpointUrl(url), false, null, null, 30),
         )
         when (action) {
-            is RequestResult.RequestSuccess ->
-                loadCards(action.data)
+            is ApiResult.Successful ->
+                loadCards(action.response)
 
-            is RequestResult.RequestError -> accountFlow.emit(ErrorResult3(ResultUtils.toError(action)))
+            is ApiResult.Error -> accountFlow.emit(ErrorResult3(AppError.HttpErrorMapper.fromResponseStatus(action)))
         }
     }
 

@@ -183,6 +183,17 @@ public final class Paragraph {
 
     public final String fieldText03;
 
+    // Written from their callers: CmsItemMapper reads these; this version of the response does not decode
+    // them (its descriptor has no such elements), so they stay null unless set.
+    public String trackingId;
+    public String trackingType;
+    public String trackingName;
+    public String trackingCreative;
+    public String trackingLocation;
+    public String trackingPosition;
+    public List badgeTexts;
+    public List badgeAttributes;
+
     static {
         // Serializer providers are only wrapped here and built on first use; PUBLICATION mode lets
         // concurrent first calls each build one, and one result is kept.

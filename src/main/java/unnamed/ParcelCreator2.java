@@ -25,10 +25,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         switch (this.kind) {
             case 0:
                 parcel.getClass();
-                return new TextHolderItem(SingleTextHolder.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new SingleTextScreen(SingleTextHolder.CREATOR.createFromParcel(parcel), parcel.readString());
             case 1:
                 parcel.getClass();
-                return new PdfItem(PdfArgs.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new PdfScreen(PdfArgs.CREATOR.createFromParcel(parcel), parcel.readString());
             case 2:
                 parcel.getClass();
                 return new Preferences2(parcel.readString());
@@ -48,10 +48,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ProductRatings(NamedTriple.CREATOR.createFromParcel(parcel), parcel.readString());
             case 7:
                 parcel.getClass();
-                return new PromotionItem(PromotionArgs.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new PromotionScreen(PromotionArgs.CREATOR.createFromParcel(parcel), parcel.readString());
             case 8:
                 parcel.getClass();
-                return new ProductItem(ScreenIdHolder.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new SearchScreen(new SearchArgs(parcel.readString()), parcel.readString());
             case 9:
                 parcel.getClass();
                 return new ScreenItem(parcel.readString());
@@ -85,7 +85,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return SettingsDestination.INSTANCE;
             case 18:
                 parcel.getClass();
-                return new ScreenIdHolder(parcel.readString());
+                return new SearchArgs(parcel.readString());
             case 19:
                 parcel.getClass();
                 // The element count comes first, then that many parcelables, and the trailing
@@ -124,7 +124,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ParcelableString(readString);
             case 27:
                 parcel.getClass();
-                return new SortItem(parcel.readString(), parcel.readString());
+                return new filter.SortOption(parcel.readString(), parcel.readString());
             case 28:
                 parcel.getClass();
                 return new BasketChangeButton(parcel.readString());
@@ -144,9 +144,9 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         // own type.
         switch (this.kind) {
             case 0:
-                return new TextHolderItem[i];
+                return new SingleTextScreen[i];
             case 1:
-                return new PdfItem[i];
+                return new PdfScreen[i];
             case 2:
                 return new Preferences2[i];
             case 3:
@@ -158,9 +158,9 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 6:
                 return new ProductRatings[i];
             case 7:
-                return new PromotionItem[i];
+                return new PromotionScreen[i];
             case 8:
-                return new ProductItem[i];
+                return new SearchScreen[i];
             case 9:
                 return new ScreenItem[i];
             case 10:
@@ -180,7 +180,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 17:
                 return new SettingsDestination[i];
             case 18:
-                return new ScreenIdHolder[i];
+                return new SearchArgs[i];
             case 19:
                 return new ItemList[i];
             case 20:
@@ -198,7 +198,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 26:
                 return new ParcelableString[i];
             case 27:
-                return new SortItem[i];
+                return new filter.SortOption[i];
             case 28:
                 return new BasketChangeButton[i];
             default:

@@ -271,15 +271,15 @@ public final class ParcelFactory implements Parcelable.Creator {
                 int readInt8 = parcel.readInt();
                 ArrayList sortingItems = new ArrayList(readInt8);
                 for (int i7 = 0; i7 != readInt8; i7++) {
-                    sortingItems.add(SortItem.CREATOR.createFromParcel(parcel));
+                    sortingItems.add(new filter.SortOption(parcel.readString(), parcel.readString()));
                 }
                 // An optional nested record: a zero marker means absent, and the body follows only
                 // when the marker is nonzero.
-                SortItem extraSortItem = parcel.readInt() == 0 ? null : SortItem.CREATOR.createFromParcel(parcel);
-                SortDirection sortDirection = SortDirection.valueOf(parcel.readString());
+                filter.SortOption extraSortItem = parcel.readInt() == 0 ? null : new filter.SortOption(parcel.readString(), parcel.readString());
+                filter.FilterSelection sortDirection = filter.FilterSelection.valueOf(parcel.readString());
                 // The optional enum is read after the required one. Its name is present only when
                 // the marker int is nonzero.
-                SortDirection defaultSortDirection = parcel.readInt() == 0 ? null : SortDirection.valueOf(parcel.readString());
+                filter.FilterSelection defaultSortDirection = parcel.readInt() == 0 ? null : filter.FilterSelection.valueOf(parcel.readString());
                 int readInt9 = parcel.readInt();
                 ArrayList categoryItems = new ArrayList(readInt9);
                 for (int i8 = 0; i8 != readInt9; i8++) {

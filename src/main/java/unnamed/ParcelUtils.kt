@@ -32,7 +32,13 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.min
+import kotlin.math.roundToInt
 import kotlinx.serialization.MissingFieldException
+
+private typealias h4c = kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal<Any?>
+private typealias jr7 = kotlinx.serialization.KSerializer<Any?>
+private typealias op7 = kotlin.reflect.KClass<*>
+private typealias kr7 = kotlin.reflect.KType
 
 @JvmField
 val DefaultStrokeWidth: Float = 1.0f
@@ -154,7 +160,7 @@ fun parametrizedSerializer(kClass: op7, serializers: ArrayList<jr7>, elementClas
         vp8(serializers[0], serializers[1], 1)
     } else if (kClass == reflection.b(uff::class.java)) {
         vff(serializers[0], serializers[1], serializers[2])
-    } else if (li3.y(kClass).isArray) {
+    } else if (kClass.java.isArray) {
         // elementClassProvider is invoked only for array classes.
         val elementClass = elementClassProvider.invoke()
         em3.h(elementClass as op7, serializers[0])
@@ -341,11 +347,11 @@ fun serializerForType(module: f7a, type: kr7): jr7 {
 
 fun serializerByType(module: f7a, type: kr7, failOnMissing: Boolean): jr7? {
     val kClass = djc.H(type)
-    val isNullable = type.l()
-    val arguments = type.C()
-    val typeArguments = ArrayList<kr7>(jh2.m0(arguments, 10))
+    val isNullable = type.isMarkedNullable
+    val arguments = type.arguments
+    val typeArguments = ArrayList<kr7>(arguments.size)
     for (projection in arguments) {
-        val argumentType = projection.b
+        val argumentType = projection.type
         // A star projection has no type, so the whole lookup gives null.
         if (argumentType == null) {
             li9.s(argumentType, "Star projections in type arguments are not allowed, but had ")
@@ -356,7 +362,7 @@ fun serializerByType(module: f7a, type: kr7, failOnMissing: Boolean): jr7? {
     val cachedSerializer: jr7? = if (typeArguments.isEmpty()) {
         // With no type arguments, the cache is skipped for an interface that has a contextual
         // serializer in module, so that registration wins over anything cached.
-        if (!li3.y(kClass).isInterface || f7a.i(module, kClass) == null) {
+        if (!kClass.java.isInterface || f7a.i(module, kClass) == null) {
             // Nullable and non-null serializers are cached apart, so a cached hit is returned as
             // it is and never wrapped again.
             if (isNullable) cgd.b.b(kClass) else cgd.a.b(kClass)
@@ -377,7 +383,7 @@ fun serializerByType(module: f7a, type: kr7, failOnMissing: Boolean): jr7? {
     val serializer: jr7? = if (typeArguments.isEmpty()) {
         serializerOrNull(kClass)
             ?: f7a.i(module, kClass)
-            ?: if (li3.y(kClass).isInterface) nma(kClass) else null
+            ?: if (kClass.java.isInterface) nma(kClass) else null
     } else {
         val serializers = serializersForTypeArguments(module, typeArguments, failOnMissing) ?: return null
         // For generic types, the known collection shapes are tried first, then a provider
@@ -385,7 +391,7 @@ fun serializerByType(module: f7a, type: kr7, failOnMissing: Boolean): jr7? {
         parametrizedSerializer(kClass, serializers, xw6(2, typeArguments)) ?: run {
             val provider = (module.b as Map<*, *>)[kClass] as j23?
             val contextual = provider?.a(serializers) as? jr7
-            contextual ?: if (li3.y(kClass).isInterface) nma(kClass) else null
+            contextual ?: if (kClass.java.isInterface) nma(kClass) else null
         }
     }
     if (serializer != null) {
@@ -409,14 +415,14 @@ fun serializersForTypeArguments(module: f7a, typeArguments: List<kr7>, failOnMis
     // instead of null. Without it, the first argument lacking a serializer makes the whole result
     // null.
     if (failOnMissing) {
-        val serializers = ArrayList<jr7>(jh2.m0(typeArguments, 10))
+        val serializers = ArrayList<jr7>(typeArguments.size)
         val iterator = typeArguments.iterator()
         while (iterator.hasNext()) {
             serializers.add(serializerForType(module, iterator.next()))
         }
         return serializers
     }
-    val serializers = ArrayList<jr7>(jh2.m0(typeArguments, 10))
+    val serializers = ArrayList<jr7>(typeArguments.size)
     for (type in typeArguments) {
         val serializer = serializerByType(module, type, false) ?: return null
         serializers.add(serializer)
@@ -457,26 +463,26 @@ suspend fun skipIfFound(channel: vn1, bytes: oo1): Boolean {
     return true
 }
 
-fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: kfd) {
+fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) {
     val missingFields = ArrayList<String>()
     // A field is missing when its bit is set in goldenMask but not in seen. seen 0b0101 with
     // goldenMask 0b0111 leaves 0b0010, so only field 1 is reported.
     var missingBits = seen.inv() and goldenMask
     for (index in 0 until 32) {
         if ((missingBits and 1) != 0) {
-            missingFields.add(descriptor.f(index))
+            missingFields.add(descriptor.getElementName(index))
         }
         // The unsigned shift brings bit 31 down without sign fill, so all 32 positions are
         // checked.
         missingBits = missingBits ushr 1
     }
-    val serialName = descriptor.a()
+    val serialName = descriptor.serialName
     val message = if (missingFields.size == 1) {
         "Field '${missingFields[0]}' is required for type with serial name '$serialName', but it was missing"
     } else {
         "Fields $missingFields are required for type with serial name '$serialName', but they were missing"
     }
-    throw MissingFieldException(message, null, missingFields, serialName)
+    throw MissingFieldException(missingFields, serialName)
 }
 
 suspend fun toByteArray(channel: vn1): ByteArray {
@@ -487,7 +493,7 @@ suspend fun toByteArray(channel: vn1): ByteArray {
 fun toGroup(source: yj5): ed6 {
     val name = source.a
     val items = source.b
-    val list = ArrayList<Any?>(jh2.m0(items, 10))
+    val list = ArrayList<Any?>((items as? Collection<*>)?.size ?: 10)
     for (item in items) {
         list.add(pwj.P(item))
     }
@@ -907,7 +913,7 @@ fun FilterScreen(
         val selected = (uiState.value as FilterState).selectedSort
         val selectedSort = if (selected != null) SortItem(selected.key, selected.title) else null
         val options = (uiState.value as FilterState).sortOptions
-        val sortItems = ArrayList<SortItem>(jh2.m0(options, 10))
+        val sortItems = ArrayList<SortItem>((options as? Collection<*>)?.size ?: 10)
         for (option in options) {
             sortItems.add(SortItem(option.key, option.title))
         }
@@ -1171,17 +1177,17 @@ fun FilterItemRow(item: FilterItem, onClick: Function1<Any?, Any?>, composer: Co
         } else {
             null
         }
-        val rangeLabels = bq.L(rangeLabel)
+        val rangeLabels = listOfNotNull(rangeLabel)
         composer.startReplaceGroup(-1961713140)
         val values = item.values
-        val valueLabels = ArrayList<String>(jh2.m0(values, 10))
+        val valueLabels = ArrayList<String>((values as? Collection<*>)?.size ?: 10)
         for (value in values) {
             valueLabels.add(value.label(composer))
         }
         composer.endReplaceGroup()
         // Value labels come first and the range label after, joined with ", ". Values Red and Blue
         // with a range of 10 to 20 cm give "Red, Blue, 10 cm - 20 cm".
-        val subtitle = ih2.R0(ih2.g1(valueLabels, rangeLabels), ", ", null, null, null, 62)
+        val subtitle = (valueLabels + rangeLabels).joinToString(", ")
         val length = subtitle.length
         val base = Modifier.Companion
         val empty = Composer.empty
@@ -1353,7 +1359,7 @@ fun toBitmap(
         val bitmap = drawable.bitmap
         // A null config, or one rejected by h5k.z, means ARGB_8888, both here and when a new
         // bitmap is created.
-        if (bitmap.config == (if (config != null && !h5k.z(config)) config else Bitmap.Config.ARGB_8888)) {
+        if (bitmap.config == (if (config != null && config != Bitmap.Config.HARDWARE) config else Bitmap.Config.ARGB_8888)) {
             // With inexact size allowed, a matching config is enough to return the drawable's own
             // bitmap.
             if (allowInexactSize) {
@@ -1372,18 +1378,18 @@ fun toBitmap(
     // Otherwise, convert the drawable into a bitmap.
     val mutableDrawable = drawable.mutate()
     // A side with no positive intrinsic size is rendered at 512 pixels.
-    val width = frf.b(mutableDrawable).takeIf { it > 0 } ?: 512
-    val height = frf.a(mutableDrawable).takeIf { it > 0 } ?: 512
+    val width = ((mutableDrawable as? BitmapDrawable)?.bitmap?.width ?: mutableDrawable.intrinsicWidth).takeIf { it > 0 } ?: 512
+    val height = ((mutableDrawable as? BitmapDrawable)?.bitmap?.height ?: mutableDrawable.intrinsicHeight).takeIf { it > 0 } ?: 512
     val dstSize = nkd.m(width, height, size, scale, maxSize)
     val multiplier = nkd.n(width, height, (dstSize shr 32).toInt(), (dstSize and 0xffffffffL).toInt(), scale, maxSize)
     // For example, 100 by 50 with a multiplier of 2.0 yields 200 by 100.
-    val bitmapWidth = zr8.M(width * multiplier)
-    val bitmapHeight = zr8.M(multiplier * height)
+    val bitmapWidth = (width * multiplier).roundToInt()
+    val bitmapHeight = (multiplier * height).roundToInt()
 
     val bitmap = Bitmap.createBitmap(
         bitmapWidth,
         bitmapHeight,
-        if (config != null && !h5k.z(config)) config else Bitmap.Config.ARGB_8888,
+        if (config != null && config != Bitmap.Config.HARDWARE) config else Bitmap.Config.ARGB_8888,
     )
     // The bounds are saved before drawing into the bitmap and restored after, so the drawable's
     // bounds end up as they were.
@@ -1589,7 +1595,7 @@ fun parseButtonLayout(json: em7): mo2 {
         1 -> io2(parseButtonLayout(map.g("selector")))
         2 -> {
             val selectorsJson = dk1.H(map, "selectors")
-            val selectors = ArrayList<mo2>(jh2.m0(selectorsJson, 10))
+            val selectors = ArrayList<mo2>((selectorsJson as? Collection<*>)?.size ?: 10)
             // Each selector must be an em7 and is parsed recursively. Ordinals 2 and 3 read the
             // same field and differ only in the result type.
             for (selectorJson in selectorsJson.a) {
@@ -1599,7 +1605,7 @@ fun parseButtonLayout(json: em7): mo2 {
         }
         3 -> {
             val selectorsJson = dk1.H(map, "selectors")
-            val selectors = ArrayList<mo2>(jh2.m0(selectorsJson, 10))
+            val selectors = ArrayList<mo2>((selectorsJson as? Collection<*>)?.size ?: 10)
             for (selectorJson in selectorsJson.a) {
                 selectors.add(parseButtonLayout(selectorJson as em7))
             }

@@ -66,12 +66,12 @@ public abstract class PointsComposablesKt {
         composer.startRestartGroup(-407021714);
         int i4 = i | (composer.changed(card) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
-            MeasureState measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
+            E.ColumnMeasurePolicy measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
             int hash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, modifier);
-            Globals.Instance.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // A new layout node is created only while the composer is inserting. On recomposition
             // the existing node is reused, so the Updater.set calls below only write values that
             // differ.
@@ -92,12 +92,12 @@ public abstract class PointsComposablesKt {
             composer.startGroup(-1003410150);
             composer.startGroup(212064437);
             composer.endGroup(false);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+            b1.b_2 density = (b1.b_2) composer.consume(H0.E0_2.LocalDensity);
             // The remembered slots are read back in the same order in which they were written.
             // Adding, removing or reordering any of them would misalign every later slot on the
             // next recomposition.
             Object holderSlot = composer.rememberedValue();
-            Sentinel empty = BufferPoolHolder.POOL;
+            Object empty = V.i_2.a_2.a;
             if (holderSlot == empty) {
                 holderSlot = new DensityHolder(density);
                 composer.updateRememberedValue(holderSlot);
@@ -137,7 +137,7 @@ public abstract class PointsComposablesKt {
                 policySlot = new ItemLambda(expandedState, densityHolder, listHolder, visible, 0);
                 composer.updateRememberedValue(policySlot);
             }
-            LayoutPolicy policy = (LayoutPolicy) policySlot;
+            E0.L_2 policy = (E0.L_2) policySlot;
             Object actionSlot = composer.rememberedValue();
             // The header action is created once and kept for the lifetime of this slot, because it
             // depends only on remembered values.
@@ -152,7 +152,7 @@ public abstract class PointsComposablesKt {
                 clickSlot = new IndexedDispatchLambda(densityHolder, 0);
                 composer.updateRememberedValue(clickSlot);
             }
-            Layouts.layout(ClickModifiers.clickable(modifier, false, (Function1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, card, 0), composer), policy, composer, 48);
+            E0.B_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, card, 0), composer), policy, composer, 48);
             composer.endGroup(false);
             String str = card.registeredContent.title;
             // Isolates onClick's change bits. The value 32 means onClick changed, so both click
@@ -164,7 +164,7 @@ public abstract class PointsComposablesKt {
                 clickSlot2 = new ClickAdapter(5, onClick);
                 composer.updateRememberedValue(clickSlot2);
             }
-            ComposeUtils2.chipButton(str, (Function0) clickSlot2, androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weight(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f), null, null, null, false, false, null, null, 0, null, composer, 384, 0, 4088);
+            ComposeUtils2.chipButton(str, (Function0) clickSlot2, androidx.compose.foundation.layout.PaddingKt.padding(E.s0_2.a(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f), null, null, null, false, false, null, null, 0, null, composer, 384, 0, 4088);
             String str2 = card.registeredContent.subtitle;
             ChainedInterceptor subtitleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f);
             int changedOnClick2 = i5 == 32 ? 1 : 0;
@@ -193,40 +193,40 @@ public abstract class PointsComposablesKt {
         composer.startRestartGroup(-2063160779);
         int i4 = i | (composer.changed(card) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
-            AlignmentValue alignment = ui.Alignment.Companion.Top;
-            ArrangementValue arrangement = Arrangements.Start;
-            MeasureState measurePolicy = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
+            ui.BiasAlignment.Vertical alignment = ui.Alignment.Companion.Top;
+            layout.LayoutAlignment.HorizontalOrVertical arrangement = Arrangements.Start;
+            E.ColumnMeasurePolicy measurePolicy = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
             int hash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, modifier);
-            Globals.Instance.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean z7 = composer.inserting;
-            ConstantSupplier nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (z7) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetKey rectKey = TypeAdapterHub.rectPolicy;
+            kotlin.jvm.functions.Function2 rectKey = TypeAdapterHub.rectPolicy;
             Updater.set(rectKey, composer, measurePolicy);
-            SetKey pageKey = TypeAdapterHub.pagePolicy;
+            kotlin.jvm.functions.Function2 pageKey = TypeAdapterHub.pagePolicy;
             Updater.set(pageKey, composer, localMap);
             Integer hashValue = hash;
-            SetKey dataKey = TypeAdapterHub.dataPolicy;
+            kotlin.jvm.functions.Function2 dataKey = TypeAdapterHub.dataPolicy;
             Updater.set(dataKey, composer, hashValue);
             Updater.commit(composer);
-            SetKey cardKey = TypeAdapterHub.cardPolicy;
+            kotlin.jvm.functions.Function2 cardKey = TypeAdapterHub.cardPolicy;
             Updater.set(cardKey, composer, materialized);
             // The weight of 1.0 lets the column take the remaining row width, and the padding call
             // adds 20 to the second edge argument.
-            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weight(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f);
-            ArrangementValue arrangement2 = Arrangements.Top;
-            VerticalBias centerAlignment = ui.Alignment.Companion.CenterHorizontally;
-            ColumnPolicy columnPolicy = Columns.rememberColumn(arrangement2, centerAlignment, composer, 54);
+            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(E.s0_2.a(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f);
+            layout.LayoutAlignment.HorizontalOrVertical arrangement2 = Arrangements.Top;
+            ui.BiasAlignment.Horizontal centerAlignment = ui.Alignment.Companion.CenterHorizontally;
+            E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.a(arrangement2, centerAlignment, composer, 54);
             int hash1 = composer.getCompoundKeyHash();
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized1 = h0.ComposedModifierKt.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -236,17 +236,17 @@ public abstract class PointsComposablesKt {
             }
             Updater.set(rectKey, composer, columnPolicy);
             Updater.set(pageKey, composer, localMap1);
-            MessageFormatter.setHash(hash1, composer, dataKey, composer);
+            Cc.w_2.a(hash1, composer, hash1, dataKey);
             Updater.set(cardKey, composer, materialized1);
             ChainedInterceptor sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0f);
-            VerticalBias startAlign = ui.Alignment.Companion.Start;
+            ui.BiasAlignment.Horizontal startAlign = ui.Alignment.Companion.Start;
             ChainedInterceptor aligned = sized.chain(new AlignModifier(startAlign));
             UnregisteredContent content = card.unregisteredContent;
             IconViews.icon(ComposeUtils.rememberButtonStyle(content.buttonStyle, composer), aligned, false, 0, composer, 8, 12);
             ChainedInterceptor paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0f, 0.0f, 4.0f, 0.0f);
-            MeasureState measurePolicy1 = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
+            E.ColumnMeasurePolicy measurePolicy1 = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
             int hash2 = composer.getCompoundKeyHash();
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized2 = h0.ComposedModifierKt.materialize(composer, paddedModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -256,7 +256,7 @@ public abstract class PointsComposablesKt {
             }
             Updater.set(rectKey, composer, measurePolicy1);
             Updater.set(pageKey, composer, localMap2);
-            MessageFormatter.setHash(hash2, composer, dataKey, composer);
+            Cc.w_2.a(hash2, composer, hash2, dataKey);
             Updater.set(cardKey, composer, materialized2);
             CursorUtil.text(content.title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
             String str = content.buttonLabel;
@@ -301,13 +301,13 @@ public abstract class PointsComposablesKt {
             float width = border.width;
             BorderBrush brush = border.brush;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weight(BorderHelper.border(modifier, width, brush, shape), 1.0f), 20.0f);
-            AlignmentValue verticalAlign = ui.Alignment.Companion.CenterVertically;
-            MeasureState measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, verticalAlign, composer, 48);
+            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(E.s0_2.a(BorderHelper.border(modifier, width, brush, shape), 1.0f), 20.0f);
+            ui.BiasAlignment.Vertical verticalAlign = ui.Alignment.Companion.CenterVertically;
+            E.ColumnMeasurePolicy measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, verticalAlign, composer, 48);
             int hash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
-            Globals.Instance.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -350,13 +350,13 @@ public abstract class PointsComposablesKt {
         composer.startRestartGroup(-1888353604);
         int i4 = (composer.changed(point) ? 4 : 2) | i;
         if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
-            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weight(EmptyModifier.INSTANCE, 0.9f), 0.0f, 5.0f, 0.0f, 0.0f);
+            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(E.s0_2.a(EmptyModifier.INSTANCE, 0.9f), 0.0f, 5.0f, 0.0f, 0.0f);
             composer.startGroup(-1003410150);
             composer.startGroup(212064437);
             composer.endGroup(false);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+            b1.b_2 density = (b1.b_2) composer.consume(H0.E0_2.LocalDensity);
             Object holderSlot = composer.rememberedValue();
-            Sentinel empty = BufferPoolHolder.POOL;
+            Object empty = V.i_2.a_2.a;
             if (holderSlot == empty) {
                 holderSlot = new DensityHolder(density);
                 composer.updateRememberedValue(holderSlot);
@@ -395,7 +395,7 @@ public abstract class PointsComposablesKt {
                 composer.updateRememberedValue(itemLambda);
                 policySlot = itemLambda;
             }
-            LayoutPolicy policy = (LayoutPolicy) policySlot;
+            E0.L_2 policy = (E0.L_2) policySlot;
             Object actionSlot = composer.rememberedValue();
             if (actionSlot == empty) {
                 actionSlot = new HeaderLambda(visible, listHolder, 1);
@@ -408,7 +408,7 @@ public abstract class PointsComposablesKt {
                 clickSlot = new IndexedDispatchLambda(densityHolder, 1);
                 composer.updateRememberedValue(clickSlot);
             }
-            Layouts.layout(ClickModifiers.clickable(paddedModifier, false, (Function1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, point, 1), composer), policy, composer, 48);
+            E0.B_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (Function1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, point, 1), composer), policy, composer, 48);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -141,7 +141,7 @@ object ProductWhenMappings {
         it[SwatchStyle.COLOR_CIRCLE.ordinal] = 2
     }
 
-    @JvmField val priceKind = IntArray(PriceKind.values().size)
+    @JvmField val priceKind = IntArray(PriceLabelKind.values().size)
 }
 
 /** As ProductWhenMappings, for the charger's type and inclusion. */

@@ -94,9 +94,9 @@ class DocumentFragment(val path: String?, val type: DocumentType)
 class DocumentEdge(fragment: DocumentFragment) : FragmentEdge<DocumentFragment>(fragment)
 
 /** The code names none of its constants. */
-enum class PriceKind
+enum class PriceLabelKind
 
-class PriceLabelFragment(val kind: PriceKind?, val amount: Any?)
+class PriceLabelFragment(val kind: PriceLabelKind?, val amount: Any?)
 
 class HighlightEdge(fragment: Any?) : FragmentEdge<Any?>(fragment)
 

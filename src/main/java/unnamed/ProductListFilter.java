@@ -32,7 +32,7 @@ public final class ProductListFilter implements Labelable {
         // A missing screen_id gets a fresh id. For example, seen 1 keeps args and generates
         // screenId, while seen 2 fails on the missing args.
         if ((seen & 2) == 0) {
-            this.screenId = ScreenIds.newId();
+            this.screenId = ScreenIds.create();
             return;
         }
         this.screenId = screen_id;

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.rennotro.ui.productlist.ProductListAction as ViewAction
 
 class ProductListViewModel(
     val sdkDelegate: SdkDelegate,
@@ -31,9 +32,9 @@ class ProductListViewModel(
     val secondarySdkDelegate: SdkDelegate,
     val urlResolver: ResultConfig,
     val frameworkConfig: FrameworkConfig,
-    val currencyInfo: CurrencyInfo,
+    val currencyInfo: app.common.CurrencyFormatter,
     ui: ConfigFlags,
-    val cardFactory: CardFactory,
+    val cardFactory: ObjectWrapper6,
     val localeProvider: LocaleProvider,
     val requestFactory: RequestFactory,
     val suspendWrapper: SuspendWrapper2,
@@ -204,7 +205,7 @@ class ProductListViewModel(
             when (res) {
                 is RedirectResult.Error -> {
                     analytics.stopTrace(ScreenEvent.PRODUCT_LIST)
-                    sendAction(ViewAction.Error(listingState))
+                    sendAction(ViewAction.FinishWithError(listingState))
                     logPrinter.d("Error loading product list: %s", res.error)
                 }
                 is RedirectResult.RedirectFound -> navigate(res.redirect)

@@ -19,7 +19,7 @@ public final class RawTarget implements Target2 {
             return false;
         }
         RawTarget rawTarget = (RawTarget) obj;
-        return ComposerUtils.equal(this.urlTarget, rawTarget.urlTarget) && this.sendToResolver == rawTarget.sendToResolver;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.urlTarget, rawTarget.urlTarget) && this.sendToResolver == rawTarget.sendToResolver;
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher as ApplicationContextHolder
 
 import com.rennotro.core.errors.NoDataException
+import product.recommendation.CriteoEvent
 import kotlinx.coroutines.withContext
 
 class RecommendationRepository(
@@ -24,7 +25,7 @@ class RecommendationRepository(
         // see one error type for every endpoint.
         return when (val result = remoteSource.searchReplace(event)) {
             is Success ->
-                mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_REPLACE)
+                mapper.mapWidgetRecommendations(result.data, CriteoEvent.SEARCH_REPLACE)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -33,7 +34,7 @@ class RecommendationRepository(
     suspend fun fetchSearchTopseller(): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.searchTopseller()) {
             is Success ->
-                mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_TOPSELLER)
+                mapper.mapWidgetRecommendations(result.data, CriteoEvent.SEARCH_TOPSELLER)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -44,7 +45,7 @@ class RecommendationRepository(
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.searchBasketRecommendation(event)) {
             is Success ->
-                mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_BASKET_TO_PRODUCTS)
+                mapper.mapWidgetRecommendations(result.data, CriteoEvent.SEARCH_BASKET_TO_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -55,7 +56,7 @@ class RecommendationRepository(
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.searchProductRecommendation(event)) {
             is Success ->
-                mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_PRODUCT_TO_PRODUCTS)
+                mapper.mapWidgetRecommendations(result.data, CriteoEvent.SEARCH_PRODUCT_TO_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -68,7 +69,7 @@ class RecommendationRepository(
         // default.
         return when (val result = remoteSource.prudsysHomepageRecommendation()) {
             is Success ->
-                mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_HOMEPAGE)
+                mapper.mapCartRecommendations(result.data, CriteoEvent.PRUDSYS_HOMEPAGE)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -79,7 +80,7 @@ class RecommendationRepository(
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.prudsysBrandRecommendation(request = event)) {
             is Success ->
-                mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_BRAND_TO_PRODUCTS)
+                mapper.mapCartRecommendations(result.data, CriteoEvent.PRUDSYS_BRAND_TO_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -90,7 +91,7 @@ class RecommendationRepository(
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.prudsysCategoryRecommendation(request = event)) {
             is Success ->
-                mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_CATEGORY_TO_PRODUCTS)
+                mapper.mapCartRecommendations(result.data, CriteoEvent.PRUDSYS_CATEGORY_TO_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -101,7 +102,7 @@ class RecommendationRepository(
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.prudsysProductRecommendation(request = event)) {
             is Success ->
-                mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_PRODUCTS)
+                mapper.mapCartRecommendations(result.data, CriteoEvent.PRUDSYS_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -112,7 +113,7 @@ class RecommendationRepository(
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.prudsysWishlistRecommendation(wishlist = event)) {
             is Success ->
-                mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_WISHLIST)
+                mapper.mapCartRecommendations(result.data, CriteoEvent.PRUDSYS_WISHLIST)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -215,7 +216,7 @@ class RecommendationRepository(
         // mapping, and the search endpoints, which use widget mapping.
         return when (val result = remoteSource.miraklProductRecommendation(event)) {
             is Success ->
-                mapper.mapMiraklRecommendations(result.data, source = ProductSource.MIRAKL_PRODUCTS)
+                mapper.mapMiraklRecommendations(result.data, CriteoEvent.MIRAKL_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -228,7 +229,7 @@ class RecommendationRepository(
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.series(item)) {
             is Success ->
-                mapper.mapProductRecommendations(result.data, source = ProductSource.SERIES_PRODUCTS)
+                mapper.mapProductRecommendations(result.data, CriteoEvent.SERIES_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
@@ -239,7 +240,7 @@ class RecommendationRepository(
     ): ApiResult<RecommendationsResponse> {
         return when (val result = remoteSource.similar(item)) {
             is Success ->
-                mapper.mapProductRecommendations(result.data, source = ProductSource.SIMILAR_PRODUCTS)
+                mapper.mapProductRecommendations(result.data, CriteoEvent.SIMILAR_PRODUCTS)
             is DataObject -> ApiResult.Error(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }

@@ -5,6 +5,12 @@ import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.types.model.*;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.checker.TypeIntersector;
 
 import android.app.Activity;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +46,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Shared implementation of several small interfaces; {@code kind} selects which behaviour an instance has.
  */
-public final class ReflectionKind implements TypeSystem, TypeSystemSupport, TypeCheck, TypeBounds, Adapter2, ItemsProvider, TypeArgs, ErrorTypes, Converter, SerializableMarker, TypeConstructorProvider, Readiness, SubtypeContext, FieldSchema {
+public final class ReflectionKind implements TypeSystem, TypeSystemSupport, TypeCheck, TypeBounds, Adapter2, ItemsProvider, TypeArgs, Converter, SerializableMarker, TypeConstructorProvider, Readiness, SubtypeContext, FieldSchema {
     public static ReflectionKind instance;
     /**
      * This is shared by all instances. Once true, openConnectionWithSecurityProvider skips the
@@ -51,7 +57,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public static final ReflectionKind KIND_2 = new ReflectionKind(2);
     public static final ReflectionKind KIND_3 = new ReflectionKind(3);
     public static final ReflectionKind KIND_4 = new ReflectionKind(4);
-    public static final EmptyHolder EMPTY_HOLDER = new EmptyHolder(null);
+    public static final EmptyHolder EMPTY_HOLDER = new EmptyHolder();
     public static final ReflectionKind KIND_5 = new ReflectionKind(5);
     public static final ReflectionKind KIND_6 = new ReflectionKind(6);
     public static final ReflectionKind KIND_7 = new ReflectionKind(7);
@@ -82,24 +88,24 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     /**
      * This is fixed at construction. Most type methods use their kind-18 branch only for 18 and
-     * delegate to ClassicTypeChecks for every other kind. bindState and isSupported switch on 1
+     * delegate to SimpleClassicTypeSystemContext for every other kind. bindState and isSupported switch on 1
      * and 28 instead. Methods without a switch behave the same for every kind.
      */
     public final int kind;
 
     @Override
     public SimpleType makeNullable(SimpleTypeMarker type) {
-        return ClassicTypeChecks.withNullability(type, true);
+        return (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.withNullability(type, true);
     }
 
     @Override
     public SimpleType upperBoundOfLabeled(FlexibleTypeMarker type) {
-        return ClassicTypeChecks.upperBound(type);
+        return (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.upperBound(type);
     }
 
     @Override
     public SimpleType lowerBoundOfLabeled(FlexibleTypeMarker type) {
-        return ClassicTypeChecks.lowerBound(type);
+        return (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.lowerBound(type);
     }
 
     @Override
@@ -115,7 +121,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return null;
             }
         }
-        FailureHelper.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
+        Preconditions4.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
         return null;
     }
 
@@ -146,8 +152,8 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
      * This collects up to three names in the order primary, secondary, alternate. Null and blank
      * names are skipped, so an input with none gives an empty set.
      */
-    public static NameSet describeType(BodyDescription type) {
-        NameSet names = new NameSet();
+    public static java.util.Set describeType(BodyDescription type) {
+        kotlin.collections.builders.SetBuilder names = new kotlin.collections.builders.SetBuilder();
         String primary = type.primaryName;
         String alternate = null;
         if (primary != null) {
@@ -176,7 +182,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 names.add(alternate);
             }
         }
-        return NameSets.build(names);
+        return kotlin.collections.SetsKt.build(names);
     }
 
     /**
@@ -184,13 +190,13 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
      * {B} give true. An empty first set is always false.
      */
     public static boolean typeNamesClash(BodyDescription type1, BodyDescription type2) {
-        NameSet names1 = describeType(type1);
-        NameSet names2 = describeType(type2);
-        if (!names1.map.isEmpty()) {
+        java.util.Set names1 = describeType(type1);
+        java.util.Set names2 = describeType(type2);
+        if (!names1.isEmpty()) {
             Iterator iterator = names1.iterator();
             while (iterator.hasNext()) {
                 String name = (String) iterator.next();
-                if (names2.map.containsKey(name)) {
+                if (names2.contains(name)) {
                     return true;
                 }
             }
@@ -203,7 +209,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     public static boolean hasName(BodyDescription type, String name) {
         // A blank name is rejected before the name set is built.
-        return !kotlin.text.StringsKt.isBlank(name) && describeType(type).map.containsKey(name);
+        return !kotlin.text.StringsKt.isBlank(name) && describeType(type).contains(name);
     }
 
     public static void reportUnsupported(Object o) {
@@ -213,31 +219,31 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     }
 
     @Override
-    public Variance getVariance(TypeParameterMarker type) {
+    public TypeVariance getVariance(TypeParameterMarker type) {
         switch (this.kind) {
             case 18: {
                 // This maps by ordinal: 0 to INV, 1 to IN, 2 to OUT. Any other ordinal hits
                 // Assertions.fail and yields null. Reordering that enum changes the mapping.
-                int ordinal = ((ReflectTypeParameter) type).getVarianceKind().ordinal();
-                Variance variance;
+                int ordinal = ((kotlin.reflect.KTypeParameter) type).getVariance().ordinal();
+                TypeVariance variance;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            variance = Variance.OUT;
+                            variance = TypeVariance.OUT;
                         } else {
                             Assertions.fail();
                             variance = null;
                         }
                     } else {
-                        variance = Variance.IN;
+                        variance = TypeVariance.IN;
                     }
                 } else {
-                    variance = Variance.INV;
+                    variance = TypeVariance.INV;
                 }
                 return variance;
             }
             default:
-                return ClassicTypeChecks.getVariance(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.getVariance(type);
         }
     }
 
@@ -249,7 +255,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 throw null;
             }
             default:
-                return ClassicTypeChecks.isNullableFlexible(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.isNullableType(type);
         }
     }
 
@@ -273,15 +279,15 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             default: {
                 // If the type is not flexible, or its lower bound is null, the type's simple form
                 // is used. A type with neither throws a NullPointerException.
-                FlexibleType flexibleType = ClassicTypeChecks.asFlexible(type);
+                FlexibleType flexibleType = (FlexibleType) SimpleClassicTypeSystemContext.INSTANCE.asFlexibleType(type);
                 SimpleType bound;
                 if (flexibleType != null) {
-                    bound = ClassicTypeChecks.lowerBound(flexibleType);
+                    bound = (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.lowerBound(flexibleType);
                     if (bound != null) {
                         return bound;
                     }
                 }
-                bound = ClassicTypeChecks.asSimple(type);
+                bound = (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
                 Objects.requireNonNull(bound);
                 return bound;
             }
@@ -289,8 +295,8 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     }
 
     @Override
-    public UnwrappedType commonSupertype(RigidTypeMarker first, RigidTypeMarker second) {
-        return ClassicTypeChecks.commonSupertype(this, first, second);
+    public UnwrappedType commonSupertype(SimpleTypeMarker first, SimpleTypeMarker second) {
+        return (UnwrappedType) SimpleClassicTypeSystemContext.INSTANCE.createFlexibleType(first, second);
     }
 
     @Override
@@ -299,7 +305,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return (KotlinTypeMarker) ((CapturedType) type).lowerType;
             default:
-                return ClassicTypeChecks.projectionType(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.lowerType(type);
         }
     }
 
@@ -310,7 +316,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 // For kind 18, the result is always a nullable copy of the type.
                 return ((AbstractReflectType) type).withNullability(true);
             default:
-                return ClassicTypeChecks.lowerBoundOrSelf(this, type);
+                return SimpleClassicTypeSystemContext.INSTANCE.makeNullable(type);
         }
     }
 
@@ -319,41 +325,41 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         switch (this.kind) {
             case 18: {
                 ArrayList arrayList;
-                if (typeConstructorMarker instanceof ReflectedClassInfo) {
-                    Iterable supertypes = ((ReflectedClassInfo) typeConstructorMarker).getSupertypes();
+                if (typeConstructorMarker instanceof kotlin.reflect.KClass) {
+                    Iterable supertypes = ((kotlin.reflect.KClass) typeConstructorMarker).getSupertypes();
                     arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(supertypes, 10));
-                    for (ReflectType supertype : (Iterable<ReflectType>) supertypes) {
+                    for (kotlin.reflect.KType supertype : (Iterable<kotlin.reflect.KType>) supertypes) {
                         arrayList.add((KotlinTypeMarker) supertype);
                     }
-                } else if (typeConstructorMarker instanceof ReflectTypeParameter) {
-                    Iterable upperBounds = ((ReflectTypeParameter) typeConstructorMarker).getUpperBounds();
+                } else if (typeConstructorMarker instanceof kotlin.reflect.KTypeParameter) {
+                    Iterable upperBounds = ((kotlin.reflect.KTypeParameter) typeConstructorMarker).getUpperBounds();
                     arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
-                    for (ReflectType upperBound : (Iterable<ReflectType>) upperBounds) {
+                    for (kotlin.reflect.KType upperBound : (Iterable<kotlin.reflect.KType>) upperBounds) {
                         arrayList.add((KotlinTypeMarker) upperBound);
                     }
                 } else {
                     // Only class infos, type parameters and captured constructors are handled. Any
                     // other constructor fails with its runtime class name in the message.
                     if (!(typeConstructorMarker instanceof CapturedTypeConstructor)) {
-                        throw new IllegalStateException(MessageFormatter.format("Unsupported type constructor: ", typeConstructorMarker, " (").append(typeConstructorMarker.getClass().getName()).append(')').toString());
+                        throw new IllegalStateException(new StringBuilder(MessageFormatter.format("Unsupported type constructor: ", typeConstructorMarker, " (")).append(typeConstructorMarker.getClass().getName()).append(')').toString());
                     }
                     // Captured constructors carry their supertypes in a field filled by
                     // toTypeDescriptor. A null list here means the constructor was used before
                     // that step and is reported as uninitialized.
                     ArrayList supertypes = ((CapturedTypeConstructor) typeConstructorMarker).supertypes;
                     if (supertypes == null) {
-                        ObjectChecks.throwUninitialized("supertypes");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("supertypes");
                         throw null;
                     }
                     arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(supertypes, 10));
-                    for (ReflectType supertype : (ArrayList<ReflectType>) supertypes) {
+                    for (kotlin.reflect.KType supertype : (ArrayList<kotlin.reflect.KType>) supertypes) {
                         arrayList.add((KotlinTypeMarker) supertype);
                     }
                 }
                 return arrayList;
             }
             default:
-                return ClassicTypeChecks.supertypes(typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.supertypes(typeConstructorMarker);
         }
     }
 
@@ -369,7 +375,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                     AbbreviatedTypeRef abbreviatedTypeRef = type instanceof AbbreviatedTypeRef ? (AbbreviatedTypeRef) type : null;
                     if (abbreviatedTypeRef != null) {
                         KotlinType expandedType = abbreviatedTypeRef.expandedType;
-                        if (expandedType != null && TypeErrors.isError(expandedType)) {
+                        if (expandedType != null && kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(expandedType)) {
                             return result;
                         }
                     }
@@ -378,7 +384,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return result;
             }
             default:
-                return ClassicTypeChecks.isPrimitiveType(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.isError(type);
         }
     }
 
@@ -389,7 +395,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 // For kind 18, every constructor except a CapturedTypeConstructor gives true.
                 return !(typeConstructorMarker instanceof CapturedTypeConstructor);
             default:
-                return ClassicTypeChecks.isNothingType(typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.isDenotable(typeConstructorMarker);
         }
     }
 
@@ -397,9 +403,9 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
      * This returns the type only when it is a definitely-not-null AbstractReflectType, and null
      * for every other input.
      */
-    public DefinitelyNotNullMarker asFlexibleType(SimpleTypeMarker type) {
+    public DefinitelyNotNullTypeMarker asFlexibleType(SimpleTypeMarker type) {
         if (type instanceof AbstractReflectType && ((AbstractReflectType) type).isDefinitelyNotNull()) {
-            return (DefinitelyNotNullMarker) type;
+            return (DefinitelyNotNullTypeMarker) type;
         }
         return null;
     }
@@ -418,20 +424,20 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                     if (reflectType.isNothingType()) {
                         constructor = NothingHolder.INSTANCE;
                     } else {
-                        ClassifierMarker classifier = reflectType.getClassifier();
-                        ClassDescriptor classDescriptor = classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
+                        kotlin.reflect.KClassifier classifier = reflectType.getClassifier();
+                        kotlin.reflect.KClass classDescriptor = classifier instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass) classifier : null;
                         if (classDescriptor != null) {
                             // Any class whose component type is a non-primitive class maps to the
                             // single Object[] constructor. So String[] and Integer[] share one
                             // constructor, while int[] keeps its own classifier.
-                            Class componentType = JavaClasses.javaClassOf(classDescriptor).getComponentType();
+                            Class componentType = kotlin.jvm.JvmClassMappingKt.getJavaClass(classDescriptor).getComponentType();
                             if (componentType != null && !componentType.isPrimitive()) {
-                                return (TypeConstructorMarker) ClassLookup.FACTORY.classOf(Object[].class);
+                                return (TypeConstructorMarker) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object[].class);
                             }
                         }
                         // The alternative classifier takes precedence over the plain classifier
                         // when one is set.
-                        ClassifierMarker projectedClassifier = reflectType.getAlternativeClassifier();
+                        kotlin.reflect.KClassifier projectedClassifier = reflectType.getAlternativeClassifier();
                         if (projectedClassifier == null) {
                             projectedClassifier = reflectType.getClassifier();
                         }
@@ -441,17 +447,17 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return constructor;
             }
             default:
-                return ClassicTypeChecks.typeConstructor(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(type);
         }
     }
 
     @Override
-    public VarianceMode getVarianceMode(CapturedTypeMarker type) {
+    public CaptureStatus getVarianceMode(CapturedTypeMarker type) {
         switch (this.kind) {
             case 18:
-                return VarianceMode.FOR_SUBTYPING;
+                return CaptureStatus.FOR_SUBTYPING;
             default:
-                return ClassicTypeChecks.getVarianceMode(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.captureStatus(type);
         }
     }
 
@@ -461,9 +467,9 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 // This compares nullability of the lower and upper bound. A non-flexible type is
                 // both its own bounds, so it always gives false.
-                return ((ReflectType) lowerBoundOfType(type)).isMarkedNullable() != ((ReflectType) upperBoundOfType(type)).isMarkedNullable();
+                return ((kotlin.reflect.KType) lowerBoundOfType(type)).isMarkedNullable() != ((kotlin.reflect.KType) upperBoundOfType(type)).isMarkedNullable();
             default:
-                return ClassicTypeChecks.isNullable(lowerBoundOfType(type)) != ClassicTypeChecks.isNullable(upperBoundOfType(type));
+                return SimpleClassicTypeSystemContext.INSTANCE.isMarkedNullable(lowerBoundOfType(type)) != SimpleClassicTypeSystemContext.INSTANCE.isMarkedNullable(upperBoundOfType(type));
         }
     }
 
@@ -477,15 +483,15 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return (flexibleBound != null ? asFlexibleType(flexibleBound) : null) != null;
             }
             default: {
-                SimpleType simpleType = ClassicTypeChecks.asSimple(type);
-                return (simpleType != null ? ClassicTypeChecks.asDefinitelyNotNull(simpleType) : null) != null;
+                SimpleType simpleType = (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
+                return (simpleType != null ? SimpleClassicTypeSystemContext.INSTANCE.asDefinitelyNotNullType(simpleType) : null) != null;
             }
         }
     }
 
     @Override
     public SimpleType typeOf(KotlinType type) {
-        return ClassicTypeChecks.asSimple(type);
+        return (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
     }
 
     @Override
@@ -494,7 +500,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return asFlexibleType(type) != null;
             default:
-                return ClassicTypeChecks.asDefinitelyNotNull(type) != null;
+                return SimpleClassicTypeSystemContext.INSTANCE.asDefinitelyNotNullType(type) != null;
         }
     }
 
@@ -508,7 +514,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return false;
             }
             default:
-                return ClassicTypeChecks.isCaptured(ClassicTypeChecks.typeConstructor(simpleTypeMarker));
+                return SimpleClassicTypeSystemContext.INSTANCE.isIntegerLiteralTypeConstructor(SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(simpleTypeMarker));
         }
     }
 
@@ -517,9 +523,9 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
      * input unchanged.
      */
     public KotlinTypeMarker withoutFlexibility(KotlinTypeMarker type) {
-        SimpleType simpleType = ClassicTypeChecks.asSimple(type);
+        SimpleType simpleType = (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
         if (simpleType != null) {
-            SimpleType nullableType = ClassicTypeChecks.withNullability(simpleType, true);
+            SimpleType nullableType = (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.withNullability(simpleType, true);
             if (nullableType != null) {
                 return nullableType;
             }
@@ -543,7 +549,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return typeConstructorMarker instanceof ReflectTypeParameterImpl ? (ReflectTypeParameterImpl) typeConstructorMarker : null;
             default:
-                return ClassicTypeChecks.asTypeParameter(typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.getTypeParameterClassifier(typeConstructorMarker);
         }
     }
 
@@ -557,7 +563,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         switch (this.kind) {
             case 18: {
                 ReflectTypeSubstitutor empty = ReflectTypeSubstitutor.EMPTY;
-                ReflectTypeSubstitutor substitutor = SubstitutorFactory.forType((ReflectType) type);
+                ReflectTypeSubstitutor substitutor = SubstitutorFactory.forType((kotlin.reflect.KType) type);
                 return new ReflectSubstitutorWrapper(substitutor);
             }
             default:
@@ -603,7 +609,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 if (returnOnFail) {
                     // The ordinals map to installed (0), recoverable failure (1) and failure (2).
                     // Reordering the result enum would change which outcome retries.
-                    switch (SecurityProviders.install(context).ordinal()) {
+                    switch (NetworkSecurityProvider.install(context).ordinal()) {
                         case 0:
                             UALog.i("Network Security Provider installed.");
                             securityProviderInstalled = true;
@@ -640,28 +646,28 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 reportUnsupported(type);
                 throw null;
             default:
-                return ClassicTypeChecks.getSupertypesOf(this, type);
+                return SimpleClassicTypeSystemContext.INSTANCE.possibleIntegerTypes(type);
         }
     }
 
-    public RigidTypeMarker lowerBoundOf(SimpleTypeMarker type) {
+    public SimpleTypeMarker lowerBoundOf(SimpleTypeMarker type) {
         switch (this.kind) {
             case 18: {
-                DefinitelyNotNullMarker definitelyNotNull = asFlexibleType(type);
+                DefinitelyNotNullTypeMarker definitelyNotNull = asFlexibleType(type);
                 // For kind 18, this strips the definitely-not-null marker. Types without the
-                // marker are returned unchanged, cast to RigidTypeMarker.
-                return definitelyNotNull != null ? ((AbstractReflectType) definitelyNotNull).withDefinitelyNotNull(false) : (RigidTypeMarker) type;
+                // marker are returned unchanged, cast to SimpleTypeMarker.
+                return definitelyNotNull != null ? ((AbstractReflectType) definitelyNotNull).withDefinitelyNotNull(false) : (SimpleTypeMarker) type;
             }
             default: {
-                DefinitelyNotNullType definitelyNotNullType = ClassicTypeChecks.asDefinitelyNotNull(type);
-                RigidTypeMarker original;
+                DefinitelyNotNullType definitelyNotNullType = (DefinitelyNotNullType) SimpleClassicTypeSystemContext.INSTANCE.asDefinitelyNotNullType(type);
+                SimpleTypeMarker original;
                 if (definitelyNotNullType != null) {
-                    original = definitelyNotNullType.original;
+                    original = definitelyNotNullType.getOriginal();
                     if (original != null) {
                         return original;
                     }
                 }
-                original = (RigidTypeMarker) type;
+                original = (SimpleTypeMarker) type;
                 return original;
             }
         }
@@ -675,7 +681,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 // lowerBoundOf's kind-18 branch.
                 return ((AbstractReflectType) type).withDefinitelyNotNull(true);
             default:
-                return ClassicTypeChecks.markNullable(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.makeDefinitelyNotNullOrNotNull(type);
         }
     }
 
@@ -696,14 +702,14 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 // For kind 18, non-class constructors such as type parameters report zero
                 // arguments.
-                return typeConstructorMarker instanceof ReflectedClassInfo ? TypeParameterLookup.parametersOf((ReflectedClassInfo) typeConstructorMarker).size() : 0;
+                return typeConstructorMarker instanceof kotlin.reflect.KClass ? ((kotlin.reflect.KClass) typeConstructorMarker).getTypeParameters().size() : 0;
             default:
-                return ClassicTypeChecks.argumentCount(typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.parametersCount(typeConstructorMarker);
         }
     }
 
     @Override
-    public Object read(JsonInputReader reader, CustomScalarAdapters adapterContext) {
+    public Object fromInput(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters adapterContext) {
         // This adapter only writes, so reading always throws.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -725,15 +731,15 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             default: {
                 // This mirrors lowerBoundOfType with upper bounds. A non-flexible type is its own
                 // upper bound.
-                FlexibleType flexibleType = ClassicTypeChecks.asFlexible(type);
+                FlexibleType flexibleType = (FlexibleType) SimpleClassicTypeSystemContext.INSTANCE.asFlexibleType(type);
                 SimpleType bound;
                 if (flexibleType != null) {
-                    bound = ClassicTypeChecks.upperBound(flexibleType);
+                    bound = (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.upperBound(flexibleType);
                     if (bound != null) {
                         return bound;
                     }
                 }
-                bound = ClassicTypeChecks.asSimple(type);
+                bound = (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
                 Objects.requireNonNull(bound);
                 return bound;
             }
@@ -745,12 +751,12 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     }
 
     @Override
-    public CapturedTypeMarker asCapturedType(RigidTypeMarker type) {
+    public CapturedTypeMarker asCapturedType(SimpleTypeMarker type) {
         switch (this.kind) {
             case 18:
                 return type instanceof CapturedTypeMarker ? (CapturedTypeMarker) type : null;
             default:
-                return ClassicTypeChecks.asCapturedType(this, type);
+                return SimpleClassicTypeSystemContext.INSTANCE.asCapturedType(type);
         }
     }
 
@@ -774,7 +780,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                             // The error flag is sticky: one error type anywhere makes the whole
                             // result an INTERSECTION_OF_ERROR_TYPES error type listing every
                             // input.
-                            if (!hasErrorType && !TypeErrors.isError(type)) {
+                            if (!hasErrorType && !kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(type)) {
                                 hasErrorType = false;
                             } else {
                                 hasErrorType = true;
@@ -796,11 +802,11 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                         }
                         if (hasErrorType) {
                             String[] arguments = {types.toString()};
-                            result = ErrorTypeFactory.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
+                            result = kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
                         } else {
                             TypeIntersector intersector = TypeIntersector.INSTANCE;
                             if (!hasFlexibleType) {
-                                result = intersector.intersect(lowerBounds);
+                                result = intersector.intersectTypes$descriptors(lowerBounds);
                             } else {
                                 // When any input is flexible, the result is flexible: the
                                 // intersection of lower bounds paired with the intersection of
@@ -809,16 +815,16 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                                 ArrayList upperBounds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
                                 Iterator upperIterator = types.iterator();
                                 while (upperIterator.hasNext()) {
-                                    upperBounds.add(FlexibleTypes.upperIfFlexible((UnwrappedType) upperIterator.next()));
+                                    upperBounds.add(kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible((UnwrappedType) upperIterator.next()));
                                 }
-                                result = FlexibleTypeFactory.create(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
+                                result = kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(intersector.intersectTypes$descriptors(lowerBounds), intersector.intersectTypes$descriptors(upperBounds));
                             }
                         }
                     } else {
                         result = (UnwrappedType) CollectionsKt.single(types);
                     }
                 } else {
-                    FailureHelper.throwIllegalState("Expected some types");
+                    throw new IllegalStateException("Expected some types");
                 }
                 return result;
             }
@@ -847,7 +853,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 reportUnsupported(type);
                 throw null;
             default:
-                return ClassicTypeChecks.getStateOf(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.asTypeArgument(type);
         }
     }
 
@@ -858,7 +864,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 reportUnsupported(typeParameterMarker);
                 throw null;
             default:
-                return ClassicTypeChecks.isSubtypeOf(typeParameterMarker, typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.hasRecursiveBounds(typeParameterMarker, typeConstructorMarker);
         }
     }
 
@@ -870,7 +876,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 // argument, without copying the list.
                 return new ReflectTypeArgument(((CapturedTypeConstructor) constructor).projection);
             default:
-                return ClassicTypeChecks.capturedProjection(constructor);
+                return SimpleClassicTypeSystemContext.INSTANCE.projection(constructor);
         }
     }
 
@@ -878,9 +884,9 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public int getArgumentCount(KotlinTypeMarker type) {
         switch (this.kind) {
             case 18:
-                return ((ReflectType) type).getArguments().size();
+                return ((kotlin.reflect.KType) type).getArguments().size();
             default:
-                return ClassicTypeChecks.getArgumentCount(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.argumentsCount(type);
         }
     }
 
@@ -890,7 +896,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return false;
             default:
-                return ClassicTypeChecks.isSameClassifier(simpleTypeMarker, simpleTypeMarker2);
+                return SimpleClassicTypeSystemContext.INSTANCE.identicalArguments(simpleTypeMarker, simpleTypeMarker2);
         }
     }
 
@@ -900,7 +906,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return false;
             default:
-                return type instanceof CapturedTypeProjection;
+                return SimpleClassicTypeSystemContext.INSTANCE.isOldCapturedType(type);
         }
     }
 
@@ -910,11 +916,11 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18: {
                 // The position must be valid for the class's parameter list, or the list lookup
                 // throws.
-                Object element = TypeParameterLookup.parametersOf((ReflectedClassInfo) typeConstructorMarker).get(position);
+                Object element = ((kotlin.reflect.KClass) typeConstructorMarker).getTypeParameters().get(position);
                 return (ReflectTypeParameterImpl) element;
             }
             default:
-                return ClassicTypeChecks.getTypeParameter(typeConstructorMarker, position);
+                return SimpleClassicTypeSystemContext.INSTANCE.getParameter(typeConstructorMarker, position);
         }
     }
 
@@ -934,12 +940,12 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public boolean isStarProjection(TypeArgumentMarker argument) {
         switch (this.kind) {
             case 18: {
-                TypeProjection projection = ((ReflectTypeArgument) argument).projection;
-                TypeProjection star = TypeProjection.STAR;
-                return kotlin.jvm.internal.Intrinsics.areEqual(projection, TypeProjection.STAR);
+                kotlin.reflect.KTypeProjection projection = ((ReflectTypeArgument) argument).projection;
+                kotlin.reflect.KTypeProjection star = kotlin.reflect.KTypeProjection.star;
+                return kotlin.jvm.internal.Intrinsics.areEqual(projection, kotlin.reflect.KTypeProjection.star);
             }
             default:
-                return ClassicTypeChecks.isStarProjection(argument);
+                return SimpleClassicTypeSystemContext.INSTANCE.isStarProjection(argument);
         }
     }
 
@@ -949,7 +955,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return typeConstructorMarker.equals(typeConstructorMarker2);
             default:
-                return ClassicTypeChecks.isSameTypeConstructor(typeConstructorMarker, typeConstructorMarker2);
+                return SimpleClassicTypeSystemContext.INSTANCE.areEqualTypeConstructors(typeConstructorMarker, typeConstructorMarker2);
         }
     }
 
@@ -982,7 +988,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return null;
             }
         }
-        FailureHelper.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
+        Preconditions4.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
         return null;
     }
 
@@ -995,7 +1001,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 if (flexibleBound != null) {
                     // For kind 18, this is true when the simple bound, after its
                     // definitely-not-null marker is stripped, is a captured type.
-                    RigidTypeMarker lowerBound = lowerBoundOf(flexibleBound);
+                    SimpleTypeMarker lowerBound = lowerBoundOf(flexibleBound);
                     if (lowerBound instanceof CapturedTypeMarker) {
                         captured = (CapturedTypeMarker) lowerBound;
                     }
@@ -1003,14 +1009,14 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return captured != null;
             }
             default: {
-                SimpleType simpleType = ClassicTypeChecks.asSimple(simpleTypeMarker);
-                return (simpleType != null ? ClassicTypeChecks.asCapturedType(this, lowerBoundOf(simpleType)) : captured) != null;
+                SimpleType simpleType = (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(simpleTypeMarker);
+                return (simpleType != null ? SimpleClassicTypeSystemContext.INSTANCE.asCapturedType(lowerBoundOf(simpleType)) : captured) != null;
             }
         }
     }
 
     @Override
-    public int countArguments(ArgumentListMarker argumentListMarker) {
+    public int countArguments(TypeArgumentListMarker argumentListMarker) {
         // A SimpleTypeMarker counts its type arguments, and an ArgumentList counts its elements.
         // Any other list type builds a message and returns 0.
         int count = 0;
@@ -1023,19 +1029,19 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 } else {
                     StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentListMarker);
                     Class cls = argumentListMarker.getClass();
-                    ErrorReporter.appendClass(builder, ClassLookup.FACTORY.classOf(cls));
+                    throw new IllegalStateException(builder.append(", ").append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)).toString());
                 }
                 return count;
             }
             default: {
                 if (argumentListMarker instanceof SimpleTypeMarker) {
-                    count = ClassicTypeChecks.getArgumentCount((KotlinTypeMarker) argumentListMarker);
+                    count = SimpleClassicTypeSystemContext.INSTANCE.argumentsCount((KotlinTypeMarker) argumentListMarker);
                 } else if (argumentListMarker instanceof ArgumentList) {
                     count = ((ArgumentList) argumentListMarker).size();
                 } else {
                     StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentListMarker);
                     Class cls = argumentListMarker.getClass();
-                    ErrorReporter.appendClass(builder, ClassLookup.FACTORY.classOf(cls));
+                    throw new IllegalStateException(builder.append(", ").append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)).toString());
                 }
                 return count;
             }
@@ -1048,19 +1054,19 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return false;
             default:
-                return kotlinTypeMarker instanceof TypeVariableType;
+                return SimpleClassicTypeSystemContext.INSTANCE.isTypeVariableType(kotlinTypeMarker);
         }
     }
 
     @Override
-    public Variance getVarianceOf(TypeArgumentMarker argument) {
+    public TypeVariance getVarianceOf(TypeArgumentMarker argument) {
         switch (this.kind) {
             case 18: {
                 // A null projection variance, as on a star projection, is read as OUT. Otherwise
                 // ordinal 0 is INV, 1 is IN and 2 keeps OUT. Any other ordinal hits
                 // Assertions.fail and yields null.
-                ProjectionVariance projectionVariance = ((ReflectTypeArgument) argument).projection.variance;
-                Variance variance = Variance.OUT;
+                kotlin.reflect.KVariance projectionVariance = ((ReflectTypeArgument) argument).projection.variance;
+                TypeVariance variance = TypeVariance.OUT;
                 if (projectionVariance != null) {
                     int ordinal = projectionVariance.ordinal();
                     if (ordinal != 0) {
@@ -1070,16 +1076,16 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                                 variance = null;
                             }
                         } else {
-                            variance = Variance.IN;
+                            variance = TypeVariance.IN;
                         }
                     } else {
-                        variance = Variance.INV;
+                        variance = TypeVariance.INV;
                     }
                 }
                 return variance;
             }
             default:
-                return ClassicTypeChecks.getVarianceOf(argument);
+                return SimpleClassicTypeSystemContext.INSTANCE.getVariance(argument);
         }
     }
 
@@ -1112,7 +1118,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 // with a non-null flexible lower bound.
                 return type instanceof AbstractReflectType && ((AbstractReflectType) type).getFlexibleLowerBound() != null ? (FlexibleTypeMarker) type : null;
             default:
-                return ClassicTypeChecks.asFlexible(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.asFlexibleType(type);
         }
     }
 
@@ -1123,7 +1129,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 reportUnsupported(type);
                 throw null;
             default:
-                return ClassicTypeChecks.isDynamicType(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.isDynamic(type);
         }
     }
 
@@ -1135,8 +1141,8 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return typeConstructorOf(flexibleBound == null ? lowerBoundOfType(type) : flexibleBound);
             }
             default: {
-                SimpleTypeMarker bound = ClassicTypeChecks.asSimple(type);
-                return ClassicTypeChecks.typeConstructor(bound == null ? lowerBoundOfType(type) : bound);
+                SimpleTypeMarker bound = SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(bound == null ? lowerBoundOfType(type) : bound);
             }
         }
     }
@@ -1145,15 +1151,15 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public List getUpperBoundsList(TypeParameterMarker typeParameterMarker) {
         switch (this.kind) {
             case 18: {
-                Iterable upperBounds = ((ReflectTypeParameter) typeParameterMarker).getUpperBounds();
+                Iterable upperBounds = ((kotlin.reflect.KTypeParameter) typeParameterMarker).getUpperBounds();
                 ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
-                for (ReflectType upperBound : (Iterable<ReflectType>) upperBounds) {
+                for (kotlin.reflect.KType upperBound : (Iterable<kotlin.reflect.KType>) upperBounds) {
                     arrayList.add((KotlinTypeMarker) upperBound);
                 }
                 return arrayList;
             }
             default:
-                return ClassicTypeChecks.getUpperBoundsList(typeParameterMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.getUpperBounds(typeParameterMarker);
         }
     }
 
@@ -1163,7 +1169,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return false;
             default:
-                return ClassicTypeChecks.isCaptured(typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.isIntegerLiteralTypeConstructor(typeConstructorMarker);
         }
     }
 
@@ -1183,20 +1189,20 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         switch (this.kind) {
             case 18: {
                 AbstractReflectType simpleType = (AbstractReflectType) type;
-                ClassifierMarker classifier = simpleType.getClassifier();
+                kotlin.reflect.KClassifier classifier = simpleType.getClassifier();
                 ReflectSimpleType none = null;
-                ReflectedClassInfo classRef = classifier instanceof ReflectedClassInfo ? (ReflectedClassInfo) classifier : null;
+                kotlin.reflect.KClass classRef = classifier instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass) classifier : null;
                 if (classRef != null) {
                     List arguments = simpleType.getArguments();
                     if (!arguments.isEmpty()) {
                         Iterator iterator = arguments.iterator();
                         while (iterator.hasNext()) {
-                            ProjectionVariance variance = ((TypeProjection) iterator.next()).variance;
-                            ProjectionVariance invariant = ProjectionVariance.INVARIANT;
+                            kotlin.reflect.KVariance variance = ((kotlin.reflect.KTypeProjection) iterator.next()).getVariance();
+                            kotlin.reflect.KVariance invariant = kotlin.reflect.KVariance.INVARIANT;
                             if (variance == invariant) {
                                 continue;
                             }
-                            List parameters = TypeParameterLookup.parametersOf(classRef);
+                            List parameters = classRef.getTypeParameters();
                             // If the class's parameter count differs from the argument count, no
                             // capture is attempted and null is returned, where otherwise an
                             // exception would be thrown.
@@ -1206,24 +1212,24 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                             ArrayList capturedArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                             Iterator argumentIterator = arguments.iterator();
                             while (argumentIterator.hasNext()) {
-                                TypeProjection projection = (TypeProjection) argumentIterator.next();
-                                ProjectionVariance projectionVariance = projection.variance;
+                                kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) argumentIterator.next();
+                                kotlin.reflect.KVariance projectionVariance = projection.getVariance();
                                 if (projectionVariance != invariant) {
-                                    ReflectType lowerType = projection.type;
+                                    kotlin.reflect.KType lowerType = projection.getType();
                                     // An IN projection keeps its type as the captured lower type.
                                     // OUT and star projections get a null lower type. Invariant
                                     // arguments pass through unchanged, so positions line up with
                                     // the parameters.
-                                    if (projectionVariance != ProjectionVariance.IN) {
+                                    if (projectionVariance != kotlin.reflect.KVariance.IN) {
                                         lowerType = null;
                                     }
-                                    TypeProjection star = TypeProjection.STAR;
+                                    kotlin.reflect.KTypeProjection star = kotlin.reflect.KTypeProjection.star;
                                     projection = TypeProjectionFactory.invariant(new CapturedType(lowerType, new CapturedTypeConstructor(projection), false));
                                 }
                                 capturedArguments.add(projection);
                             }
                             ReflectTypeSubstitutor empty = ReflectTypeSubstitutor.EMPTY;
-                            List typeParams = TypeParameterLookup.parametersOf(classRef);
+                            List typeParams = classRef.getTypeParameters();
                             if (typeParams.size() != capturedArguments.size()) {
                                 String message = "Params vs args count mismatch (" + typeParams.size() + " != " + capturedArguments.size()
                                         + ") for class '" + classRef + "' with args: "
@@ -1236,24 +1242,24 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                             ReflectTypeSubstitutor substitutor = typeParams.isEmpty() ? ReflectTypeSubstitutor.EMPTY.create(false) : new ReflectTypeSubstitutor(kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(capturedArguments, typeParams)), false);
                             int size = arguments.size();
                             for (int i = 0; i < size; i++) {
-                                TypeProjection projection = (TypeProjection) arguments.get(i);
-                                if (projection.variance != invariant) {
+                                kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) arguments.get(i);
+                                if (projection.getVariance() != invariant) {
                                     // Each captured constructor's supertypes are the parameter's
                                     // upper bounds after substitution, plus the projected type for
                                     // OUT. For example, List<out Number> with parameter E : Any?
                                     // gives supertypes [Any?, Number] and lower type null. A star
                                     // projection gets only the bounds.
-                                    Iterable upperBounds = ((ReflectTypeParameter) parameters.get(i)).getUpperBounds();
+                                    Iterable upperBounds = ((kotlin.reflect.KTypeParameter) parameters.get(i)).getUpperBounds();
                                     ArrayList supertypes = new ArrayList<>();
-                                    for (ReflectType upperBound : (Iterable<ReflectType>) upperBounds) {
+                                    for (kotlin.reflect.KType upperBound : (Iterable<kotlin.reflect.KType>) upperBounds) {
                                         supertypes.add(substitutor.substitute(upperBound, null));
                                     }
-                                    if (projection.variance == ProjectionVariance.OUT) {
-                                        ReflectType outType = projection.type;
+                                    if (projection.getVariance() == kotlin.reflect.KVariance.OUT) {
+                                        kotlin.reflect.KType outType = projection.getType();
                                         Objects.requireNonNull(outType);
                                         supertypes.add(outType);
                                     }
-                                    ReflectType capturedType = ((TypeProjection) capturedArguments.get(i)).type;
+                                    kotlin.reflect.KType capturedType = ((kotlin.reflect.KTypeProjection) capturedArguments.get(i)).getType();
                                     ((CapturedType) capturedType).constructor.supertypes = supertypes;
                                 }
                             }
@@ -1266,7 +1272,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return none;
             }
             default:
-                return ClassicTypeChecks.toTypeDescriptor(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.captureFromArguments(type, CaptureStatus.FOR_SUBTYPING);
         }
     }
 
@@ -1276,7 +1282,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return;
             default:
-                ClassicTypeChecks.asFlexible(type);
+                SimpleClassicTypeSystemContext.INSTANCE.asFlexibleType(type);
                 return;
         }
     }
@@ -1289,7 +1295,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 // is cast to SimpleTypeMarker as is.
                 return getLabeledType(type) != null ? null : (SimpleTypeMarker) type;
             default:
-                return ClassicTypeChecks.asSimple(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
         }
     }
 
@@ -1299,7 +1305,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return (KotlinTypeMarker) ((ReflectTypeArgument) argument).projection.type;
             default:
-                return ClassicTypeChecks.getArgumentType(this, argument);
+                return SimpleClassicTypeSystemContext.INSTANCE.getType(argument);
         }
     }
 
@@ -1307,11 +1313,11 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public CapturedTypeMarker getTypeParameterOrNull(SimpleTypeMarker simpleTypeMarker) {
         switch (this.kind) {
             case 18: {
-                RigidTypeMarker lowerBound = lowerBoundOf(simpleTypeMarker);
+                SimpleTypeMarker lowerBound = lowerBoundOf(simpleTypeMarker);
                 return lowerBound instanceof CapturedTypeMarker ? (CapturedTypeMarker) lowerBound : null;
             }
             default:
-                return ClassicTypeChecks.asCapturedType(this, lowerBoundOf(simpleTypeMarker));
+                return SimpleClassicTypeSystemContext.INSTANCE.asCapturedType(lowerBoundOf(simpleTypeMarker));
         }
     }
 
@@ -1326,9 +1332,9 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         switch (this.kind) {
             case 18:
                 // For kind 18, the Any check compares against the constructor of java.lang.Object.
-                return typeConstructorMarker.equals(ClassLookup.FACTORY.classOf(Object.class));
+                return typeConstructorMarker.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class));
             default:
-                return ClassicTypeChecks.isAnyType(typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.isAnyConstructor(typeConstructorMarker);
         }
     }
 
@@ -1338,7 +1344,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return ((AbstractReflectType) type).withNullability(false);
             default:
-                return ClassicTypeChecks.withNullability(type, false);
+                return SimpleClassicTypeSystemContext.INSTANCE.withNullability(type, false);
         }
     }
 
@@ -1348,7 +1354,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return false;
             default:
-                return ClassicTypeChecks.isProjection(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.isProjectionNotNull(type);
         }
     }
 
@@ -1361,7 +1367,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return upperBound;
             }
             default:
-                return ClassicTypeChecks.upperBound(flexibleType);
+                return SimpleClassicTypeSystemContext.INSTANCE.upperBound(flexibleType);
         }
     }
 
@@ -1371,7 +1377,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return typeConstructorMarker.equals(NothingHolder.INSTANCE);
             default:
-                return ClassicTypeChecks.isNothing(typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.isNothingConstructor(typeConstructorMarker);
         }
     }
 
@@ -1384,19 +1390,19 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return lowerBound;
             }
             default:
-                return ClassicTypeChecks.lowerBound(flexibleType);
+                return SimpleClassicTypeSystemContext.INSTANCE.lowerBound(flexibleType);
         }
     }
 
     @Override
-    public TypeArgumentMarker getArgumentOf(ArgumentListMarker argumentListMarker, int position) {
+    public TypeArgumentMarker getArgumentOf(TypeArgumentListMarker argumentListMarker, int position) {
         TypeArgumentMarker argument = null;
         switch (this.kind) {
             case 18: {
                 // Rigid types read the argument from the type. ArgumentList reads by index and
                 // throws for an out-of-range position. Unknown list types build a message and
                 // return null.
-                if (argumentListMarker instanceof RigidTypeMarker) {
+                if (argumentListMarker instanceof SimpleTypeMarker) {
                     argument = getArgumentAt((KotlinTypeMarker) argumentListMarker, position);
                 } else if (argumentListMarker instanceof ArgumentList) {
                     Object element = ((ArgumentList) argumentListMarker).get(position);
@@ -1404,20 +1410,20 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 } else {
                     StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentListMarker);
                     Class cls = argumentListMarker.getClass();
-                    ErrorReporter.appendClass(builder, ClassLookup.FACTORY.classOf(cls));
+                    throw new IllegalStateException(builder.append(", ").append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)).toString());
                 }
                 return argument;
             }
             default: {
-                if (argumentListMarker instanceof RigidTypeMarker) {
-                    argument = ClassicTypeChecks.getArgumentAt((KotlinTypeMarker) argumentListMarker, position);
+                if (argumentListMarker instanceof SimpleTypeMarker) {
+                    argument = SimpleClassicTypeSystemContext.INSTANCE.getArgument((KotlinTypeMarker) argumentListMarker, position);
                 } else if (argumentListMarker instanceof ArgumentList) {
                     Object element = ((ArgumentList) argumentListMarker).get(position);
                     argument = (TypeArgumentMarker) element;
                 } else {
                     StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentListMarker);
                     Class cls = argumentListMarker.getClass();
-                    ErrorReporter.appendClass(builder, ClassLookup.FACTORY.classOf(cls));
+                    throw new IllegalStateException(builder.append(", ").append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)).toString());
                 }
                 return argument;
             }
@@ -1430,7 +1436,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return false;
             default:
-                return ClassicTypeChecks.isInlineClassType(typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.isInlineClass(typeConstructorMarker);
         }
     }
 
@@ -1442,15 +1448,15 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                     ClassDescriptor descriptor = (ClassDescriptor) typeConstructorMarker;
                     // Enums, enum entries and annotation classes count as not final here, even
                     // with FINAL modality.
-                    if (descriptor.getModality() == Modality.FINAL && descriptor.getClassKind() != ClassKind.ENUM_CLASS
-                            && descriptor.getClassKind() != ClassKind.ENUM_ENTRY
-                            && descriptor.getClassKind() != ClassKind.ANNOTATION_CLASS) {
+                    if (descriptor.getModality() == kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL && descriptor.getKind() != kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ENUM_CLASS
+                            && descriptor.getKind() != kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ENUM_ENTRY
+                            && descriptor.getKind() != kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ANNOTATION_CLASS) {
                         return true;
                     }
                 }
                 return false;
             default:
-                return ClassicTypeChecks.isFinalClass(typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.isCommonFinalClassConstructor(typeConstructorMarker);
         }
     }
 
@@ -1460,7 +1466,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 return ((CapturedType) type).constructor;
             default:
-                return ClassicTypeChecks.getProjectionInfo(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(type);
         }
     }
 
@@ -1469,26 +1475,26 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         switch (this.kind) {
             case 18:
                 // The index must be valid for the type's argument list, or the list lookup throws.
-                return new ReflectTypeArgument((TypeProjection) ((ReflectType) type).getArguments().get(index));
+                return new ReflectTypeArgument((kotlin.reflect.KTypeProjection) ((kotlin.reflect.KType) type).getArguments().get(index));
             default:
-                return ClassicTypeChecks.getArgumentAt(type, index);
+                return SimpleClassicTypeSystemContext.INSTANCE.getArgument(type, index);
         }
     }
 
     @Override
-    public void write(JsonOutputWriter writer, CustomScalarAdapters context, Object value) {
-        ArticleHolder articleHolder = (ArticleHolder) value;
-        BaseOptions article = articleHolder.article;
-        // Only NumberedOptions articles write an "articleNumber" entry. Any other article writes
+    public void writeJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
+        search.input.HighlightArticleInput articleHolder = (search.input.HighlightArticleInput) value;
+        D3.B_2 article = articleHolder.articleNumber;
+        // Only a present article number writes an "articleNumber" entry. Any other article writes
         // nothing here.
-        if (article instanceof NumberedOptions) {
+        if (article instanceof D3.B_2.c_2) {
             writer.name("articleNumber");
-            AdapterUtils.wrap(AdapterUtils.BASE_ADAPTER).toJson(writer, context, (NumberedOptions) article);
+            D3.d_2.d(D3.d_2.f).toJson(writer, context, (D3.B_2.c_2) article);
         }
     }
 
     @Override
-    public String describe() {
+    public String getText() {
         return "unknown";
     }
 
@@ -1534,7 +1540,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 equal = kotlin.jvm.internal.Intrinsics.areEqual(typeConstructorOf(lowerBoundOfType(type)), typeConstructorOf(upperBoundOfType(type)));
                 break;
             default:
-                equal = kotlin.jvm.internal.Intrinsics.areEqual(ClassicTypeChecks.typeConstructor(lowerBoundOfType(type)), ClassicTypeChecks.typeConstructor(upperBoundOfType(type)));
+                equal = kotlin.jvm.internal.Intrinsics.areEqual(SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(lowerBoundOfType(type)), SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(upperBoundOfType(type)));
                 break;
         }
         return !equal;
@@ -1544,9 +1550,9 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public boolean isClassType(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
             case 18:
-                return typeConstructorMarker instanceof ReflectedClassInfo;
+                return typeConstructorMarker instanceof kotlin.reflect.KClass;
             default:
-                return ClassicTypeChecks.isClassType(typeConstructorMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.isClassTypeConstructor(typeConstructorMarker);
         }
     }
 
@@ -1583,7 +1589,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 return false;
             }
             default:
-                return ClassicTypeChecks.isNothing(typeConstructorOfType(simpleTypeMarker)) && !ClassicTypeChecks.isNullableFlexible(simpleTypeMarker);
+                return SimpleClassicTypeSystemContext.INSTANCE.isNothingConstructor(typeConstructorOfType(simpleTypeMarker)) && !SimpleClassicTypeSystemContext.INSTANCE.isNullableType(simpleTypeMarker);
         }
     }
 
@@ -1591,9 +1597,9 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public boolean isNullable(KotlinTypeMarker type) {
         switch (this.kind) {
             case 18:
-                return ((ReflectType) type).isMarkedNullable();
+                return ((kotlin.reflect.KType) type).isMarkedNullable();
             default:
-                return ClassicTypeChecks.isNullable(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.isMarkedNullable(type);
         }
     }
 
@@ -1602,10 +1608,10 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         switch (this.kind) {
             case 18: {
                 TypeConstructorMarker constructor = typeConstructorOf(simpleTypeMarker);
-                return constructor instanceof ReflectedClassInfo;
+                return constructor instanceof kotlin.reflect.KClass;
             }
             default:
-                return ClassicTypeChecks.isClassType(ClassicTypeChecks.typeConstructor(simpleTypeMarker));
+                return SimpleClassicTypeSystemContext.INSTANCE.isClassTypeConstructor(SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(simpleTypeMarker));
         }
     }
 
@@ -1621,17 +1627,17 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 // getArgumentAt.
                 return position >= 0 && position < getArgumentCount(simpleTypeMarker) ? getArgumentAt(simpleTypeMarker, position) : null;
             default:
-                return position >= 0 && position < ClassicTypeChecks.getArgumentCount(simpleTypeMarker) ? ClassicTypeChecks.getArgumentAt(simpleTypeMarker, position) : null;
+                return position >= 0 && position < SimpleClassicTypeSystemContext.INSTANCE.argumentsCount(simpleTypeMarker) ? SimpleClassicTypeSystemContext.INSTANCE.getArgument(simpleTypeMarker, position) : null;
         }
     }
 
     @Override
-    public ArgumentListMarker toArgumentList(SimpleTypeMarker type) {
+    public TypeArgumentListMarker toArgumentList(SimpleTypeMarker type) {
         switch (this.kind) {
             case 18:
-                return (ArgumentListMarker) type;
+                return (TypeArgumentListMarker) type;
             default:
-                return ClassicTypeChecks.toArgumentList(type);
+                return SimpleClassicTypeSystemContext.INSTANCE.asArgumentList(type);
         }
     }
 

@@ -324,7 +324,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
     }
 
     @Override
-    public final JsonValue getData() {
+    public final JsonMap getData() {
         return (JsonMap) this.target;
     }
 

@@ -18,10 +18,10 @@ public final class SelectionColors {
             if (o instanceof SelectionColors) {
                 SelectionColors other = (SelectionColors) o;
                 long otherSelectionHandleColor = other.selectionHandleColor;
-                int i = ColorValue.DEFAULT;
+                int i = ColorValue.j;
                 // Colours are compared as unsigned packed values, not as Color objects.
-                if (ULongValues.valuesEqual(this.selectionHandleColor, otherSelectionHandleColor)
-                        && ULongValues.valuesEqual(this.selectionBackgroundColor, other.selectionBackgroundColor)) {
+                if (ColorValue.c(this.selectionHandleColor, otherSelectionHandleColor)
+                        && ColorValue.c(this.selectionBackgroundColor, other.selectionBackgroundColor)) {
                     return true;
                 }
             }
@@ -32,7 +32,7 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int i = ColorValue.DEFAULT;
+        int i = ColorValue.j;
         // Hash uses the raw long bits, consistent with the bitwise equality above.
         return Long.hashCode(this.selectionBackgroundColor) + (Long.hashCode(this.selectionHandleColor) * 31);
     }
@@ -40,7 +40,7 @@ public final class SelectionColors {
     @Override
     public final String toString() {
         // Each colour is shown in the colour type's text form instead of as a raw long.
-        return StringConcat.concat("SelectionColors(selectionHandleColor=", ColorValue.format(this.selectionHandleColor),
-                ", selectionBackgroundColor=", ColorValue.format(this.selectionBackgroundColor), ")");
+        return TextFormatUtil.concat("SelectionColors(selectionHandleColor=", ColorValue.i(this.selectionHandleColor),
+                ", selectionBackgroundColor=", ColorValue.i(this.selectionBackgroundColor), ")");
     }
 }

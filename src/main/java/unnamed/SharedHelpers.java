@@ -241,4 +241,21 @@ public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponsePars
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Written from its callers: CmsItemMapper reads behaviorParagraphCtaTypeAndAlignment into a LinkLayout
+    // (null when no layout has that code).
+    public static LinkLayout findByCode(String code) {
+        return LinkLayout.findByCode(code);
+    }
+
+    // Written from its callers: CmsItemMapper reads fieldVerticalAlignment into a VerticalAlignment, null when
+    // the text names none ("top", "center" for CENTER_VERTICALLY).
+    public static VerticalAlignment parseVerticalAlignment(String text) {
+        String key = text.trim().toUpperCase(java.util.Locale.ROOT);
+        for (VerticalAlignment alignment : VerticalAlignment.values()) {
+            if (alignment.name().equals(key) || alignment.name().startsWith(key + "_")) {
+                return alignment;
+            }
+        }
+        return null;
+    }
 }

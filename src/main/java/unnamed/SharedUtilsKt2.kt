@@ -1,3 +1,4 @@
+@file:JvmName("SharedUtilsKt2")
 package unnamed
 
 import android.content.Context
@@ -16,6 +17,12 @@ import java.nio.channels.FileChannel
 import java.util.SortedSet
 import java.util.concurrent.Callable
 import kotlin.reflect.KClass
+import com.urbanairship.json.JsonMap as DataObject
+import com.urbanairship.json.JsonValue as DataElement
+import com.urbanairship.json.JsonList as DataArray
+import kotlin.ULong as ULongBox
+import kotlin.UInt as UIntBox
+import androidx.compose.ui.platform.AndroidCompositionLocals as PlatformLocals
 
 /**
  * The start goes in the high 32 bits and the end in the low 32. For example, start 2 and end 5
@@ -23,7 +30,7 @@ import kotlin.reflect.KClass
  */
 fun packRange(start: Int, end: Int): Long {
     if (start < 0 || end < 0) {
-        ArgumentChecks.throwIllegalArgument(
+        Failures.throwIllegalArgument(
             "start and end cannot be negative." +
                     " [start: $start, end: $end]"
         )
@@ -60,10 +67,10 @@ fun coerceRange(length: Int, range: Long): Long {
 fun rememberStateHolder(flow: Flow2, initial: Any?, composer: UiComposer, changed: Int, defaults: Int): MutableValue {
     // Each rememberedValue read takes the next slot, so these three reads must happen in the same
     // order on every composition.
-    val key = KeyMarker.INSTANCE
+    val key = kotlin.coroutines.EmptyCoroutineContext
     val keysChanged = composer.changed(key) or composer.changed(flow)
     var remembered = composer.rememberedValue()
-    val empty = SlotDefaults.EMPTY
+    val empty = androidx.compose.runtime.Composer.empty
     // The producer is rebuilt when the key or the flow changes.
     if (keysChanged || remembered === empty) {
         remembered = CoroutineStep(key, flow, null, 13)
@@ -165,29 +172,29 @@ fun DataObject.parseIdentityField(): IdentityField? {
         // type is fixed to String::class, so only the first branch runs.
         val type: KClass<*> = String::class
         val identifier: String = if (type == String::class) {
-            element.asString()
+            element.optString()
         } else if (type == CharSequence::class) {
-            element.asString()
+            element.optString()
         } else if (type == Boolean::class) {
-            element.asBoolean(false) as String
+            element.getBoolean(false) as String
         } else if (type == Long::class) {
-            element.asLong(0L) as String
+            element.getLong(0L) as String
         } else if (type == ULongBox::class) {
-            val value = element.asLong(0L)
-            ULongBox(value) as String
+            val value = element.getLong(0L)
+            value.toULong() as String
         } else if (type == Double::class) {
-            element.asDouble(0.0) as String
+            element.getDouble(0.0) as String
         } else if (type == Float::class) {
-            element.asFloat(0.0f) as String
+            element.getFloat(0.0f) as String
         } else if (type == java.lang.Integer::class) {
-            element.asInt(0) as String
+            element.getInt(0) as String
         } else if (type == UIntBox::class) {
-            val value = element.asInt(0)
-            UIntBox(value) as String
+            val value = element.getInt(0)
+            value.toUInt() as String
         } else if (type == DataArray::class) {
-            element.asArray() as String
+            element.getList() as String
         } else if (type == DataObject::class) {
-            element.asObject() as String
+            element.getMap() as String
         } else if (type == DataElement::class) {
             element as String
         } else {
@@ -227,31 +234,31 @@ fun DataObject.parseIdentifierOrDefault(): IdentifierHolder? {
     if (element != null) {
         val type: KClass<*> = String::class
         identifier = if (type == String::class) {
-            element.asString()
+            element.optString()
         } else if (type == CharSequence::class) {
-            element.asString()
+            element.optString()
         } else if (type == Boolean::class) {
-            element.asBoolean(false) as String?
+            element.getBoolean(false) as String?
         } else if (type == Long::class) {
-            element.asLong(0L) as String?
+            element.getLong(0L) as String?
         } else if (type == ULongBox::class) {
-            val value = element.asLong(0L)
-            ULongBox(value) as String?
+            val value = element.getLong(0L)
+            value.toULong() as String?
         } else if (type == Double::class) {
-            element.asDouble(0.0) as String?
+            element.getDouble(0.0) as String?
         } else if (type == Float::class) {
-            element.asFloat(0.0f) as String?
+            element.getFloat(0.0f) as String?
         } else if (type == java.lang.Integer::class) {
-            element.asInt(0) as String?
+            element.getInt(0) as String?
         } else if (type == Int::class) {
-            element.asInt(0) as String?
+            element.getInt(0) as String?
         } else if (type == UIntBox::class) {
-            val value = element.asInt(0)
-            UIntBox(value) as String?
+            val value = element.getInt(0)
+            value.toUInt() as String?
         } else if (type == DataArray::class) {
-            element.asArray() as String?
+            element.getList() as String?
         } else if (type == DataObject::class) {
-            element.asObject() as String?
+            element.getMap() as String?
         } else if (type == DataElement::class) {
             element as String?
         } else {
@@ -261,7 +268,7 @@ fun DataObject.parseIdentifierOrDefault(): IdentifierHolder? {
     }
     // A missing identifier gets a freshly generated UUID instead of failing.
     return IdentifierHolder(
-        identifier = identifier ?: IdUtils.generateUuid(),
+        identifier = identifier ?: StringBuilders.generateUuid(),
     )
 }
 
@@ -280,31 +287,31 @@ fun DataObject.parseValidationFields(): ValidationFields? {
         // type is fixed to Boolean::class, so only the asBoolean branch runs.
         val type: KClass<*> = Boolean::class
         required = if (type == String::class) {
-            element.asString() as Boolean?
+            element.optString() as Boolean?
         } else if (type == CharSequence::class) {
-            element.asString() as Boolean?
+            element.optString() as Boolean?
         } else if (type == Boolean::class) {
-            element.asBoolean(false)
+            element.getBoolean(false)
         } else if (type == Long::class) {
-            element.asLong(0L) as Boolean?
+            element.getLong(0L) as Boolean?
         } else if (type == ULongBox::class) {
-            val value = element.asLong(0L)
-            ULongBox(value) as Boolean?
+            val value = element.getLong(0L)
+            value.toULong() as Boolean?
         } else if (type == Double::class) {
-            element.asDouble(0.0) as Boolean?
+            element.getDouble(0.0) as Boolean?
         } else if (type == Float::class) {
-            element.asFloat(0.0f) as Boolean?
+            element.getFloat(0.0f) as Boolean?
         } else if (type == java.lang.Integer::class) {
-            element.asInt(0) as Boolean?
+            element.getInt(0) as Boolean?
         } else if (type == Int::class) {
-            element.asInt(0) as Boolean?
+            element.getInt(0) as Boolean?
         } else if (type == UIntBox::class) {
-            val value = element.asInt(0)
-            UIntBox(value) as Boolean?
+            val value = element.getInt(0)
+            value.toUInt() as Boolean?
         } else if (type == DataArray::class) {
-            element.asArray() as Boolean?
+            element.getList() as Boolean?
         } else if (type == DataObject::class) {
-            element.asObject() as Boolean?
+            element.getMap() as Boolean?
         } else if (type == DataElement::class) {
             element as Boolean?
         } else {
@@ -352,8 +359,8 @@ fun <T> runWithLaxStrictMode(context: Context, callable: Callable<T>): T? =
 
 /** Combines [set] and [other] into a [MergedSet]. */
 fun mergeSets(set: Set<*>, other: SetSnapshot): MergedSet {
-    ValidationUtils.checkNotNull(set, "set1")
-    ValidationUtils.checkNotNull(other, "set2")
+    com.google.common.base.Preconditions.checkNotNull(set, "set1")
+    com.google.common.base.Preconditions.checkNotNull<Any?>(other, "set2")
     return MergedSet(set, other)
 }
 
@@ -462,7 +469,7 @@ fun <T> getConditionalPropertyValue(bundle: Bundle, key: String, clazz: Class<T>
   }
   // A value of the wrong type throws. The null return is reached only if throwIllegalState
   // returns.
-  throwIllegalState(
+  Failures.throwIllegalState(
     "Invalid conditional user property field type. '${key}' expected [${clazz.getCanonicalName()}] but was [${value.javaClass.getCanonicalName()}]"
   )
   return null

@@ -390,8 +390,8 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                         for (Object propertyName : propertyNames) {
                             String tempName = ((Name) propertyName).getIdentifier();
                             ArrayList properties = new ArrayList<>();
-                            for (ReflectType supertype : (Iterable<ReflectType>) holder9.getSupertypes()) {
-                                Classifier classifier = supertype.getClassifier();
+                            for (kotlin.reflect.KType supertype : (Iterable<kotlin.reflect.KType>) holder9.getSupertypes()) {
+                                kotlin.reflect.KClassifier classifier = supertype.getClassifier();
                                 kotlin.reflect.KClass superClass;
                                 if (classifier instanceof kotlin.reflect.KClass) {
                                     superClass = (kotlin.reflect.KClass) classifier;
@@ -401,8 +401,8 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                 Iterable matching;
                                 if (superClass != null) {
                                     ArrayList sameName = new ArrayList<>();
-                                    for (Object candidate : ClassMembers.getMemberProperties(superClass)) {
-                                        if (Intrinsics.areEqual(((Named2) candidate).getName(), tempName)) {
+                                    for (Object candidate : kotlin.reflect.full.KClasses.getMemberProperties(superClass)) {
+                                        if (Intrinsics.areEqual(((kotlin.reflect.KCallable) candidate).getName(), tempName)) {
                                             sameName.add(candidate);
                                         }
                                     }
@@ -412,12 +412,12 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                 }
                                 // A supertype that is not a class contributes no properties.
                                 if (matching == null) {
-                                    matching = EmptyItems.INSTANCE;
+                                    matching = kotlin.collections.EmptyList.INSTANCE;
                                 }
                                 CollectionsKt.addAll(properties, matching);
                             }
                             for (Object next : properties) {
-                                ReflectCallable prop = (Named2) next;
+                                kotlin.reflect.KCallable prop = (kotlin.reflect.KCallable) next;
                                 DispatchFunction2 mh = new DispatchFunction2(17, javaMethod, holder9);
                                 // Properties backed by a field are skipped and can never hide this
                                 // method.
@@ -439,13 +439,13 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                     // A setter takes one parameter whose type is a subtype of the
                                     // property type, and returns Unit.
                                     if (list1.size() == 1 && Intrinsics.areEqual(candidate.getReturnType(), Void2.UNIT_TYPE)
-                                        && AtomicHelper.isSubtypeOf(((NamedMember) CollectionsKt.single(list1)).getType(), prop.getReturnType())) {
+                                        && kotlin.reflect.full.KTypes.isSubtypeOf(((kotlin.reflect.KParameter) CollectionsKt.single(list1)).getType(), prop.getReturnType())) {
                                         eventRef = candidate;
                                         break;
                                     }
                                 }
                                 if (getter != null) {
-                                    boolean mutable = prop instanceof ReflectedProperty;
+                                    boolean mutable = prop instanceof kotlin.reflect.KMutableProperty;
                                     // A read-only property needs only a getter. A mutable one also
                                     // needs a setter whose static-ness matches the getter's.
                                     if (!mutable || eventRef != null && eventRef.isStatic() == getter.isStatic()) {

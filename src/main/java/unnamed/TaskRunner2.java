@@ -372,7 +372,7 @@ public final class TaskRunner2 implements Function0 {
                 if (singletonHolder.value == null) {
                     Object instance2;
                     if (singletonHolder.value == null) {
-                        SharedHelpers logger = (SharedHelpers) authRepo.getLogger();
+                        org.koin.core.logger.Logger logger = authRepo.getLogger();
                         InstanceDefinition definition = singletonHolder.definition;
                         definition.toString();
                         logger.getClass();
@@ -466,7 +466,7 @@ public final class TaskRunner2 implements Function0 {
             }
             case 0: {
                 Function1 eventCallback3 = (Function1) payload;
-                eventCallback3.invoke((ConsentEvent) extra);
+                eventCallback3.invoke((consent.sdk.ConsentEvent) extra);
                 return Unit.INSTANCE;
             }
             // Any other kind sends tracking for the product list. A null state fails, a loading

@@ -161,4 +161,55 @@ public abstract class TextFormatUtil {
             return 0;
         }
     }
+
+    // The helpers below are the shrinker's shared string and default checks that callers in
+    // package unnamed name; each does what its call sites spell out.
+
+    /** a + b + c + d + e, for example a toString of two fields. */
+    public static String format(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    /** prefix, the number, suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    /** The same five-part text under the other name callers use. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return format(a, b, c, d, e);
+    }
+
+    /** p1 int1 text int2 p3, as concatWithInts. */
+    public static String formatPair(int int1, int int2, String p1, String text, String p3) {
+        return concatWithInts(int1, int2, p1, text, p3);
+    }
+
+    /** A builder holding s int1 text int2 tail, for the caller to go on with. */
+    public static StringBuilder startBuilder(int int1, int int2, String s, String text, String tail) {
+        return newBuilderWithInts(int1, int2, s, text, tail);
+    }
+
+    /** prefix, the number, suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    /** prefix, the value, suffix. */
+    public static String formatMessage(String prefix, String suffix, Object value) {
+        return concatObject(prefix, suffix, value);
+    }
+
+    /**
+     * Whether a screen id equals the default a screen gets when none is given (a new id from
+     * ScreenIds.create()); the companion is not read.
+     */
+    public static boolean isDefaultScreenId(LabelableCompanion companion, String screenId) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(screenId, ScreenIds.create());
+    }
+
+    /** a + b + c + d + e, under the name toString helpers use. */
+    public static String join(String a, String b, String c, String d, String e) {
+        return format(a, b, c, d, e);
+    }
 }

@@ -12,10 +12,10 @@ public final class TimedOut extends TypedState {
       super(type);
    }
 
-   @Override
+   // TypedState declares no payload: this is TimedOut's own.
    public JsonValue toPayload() {
       // Payload is a one-entry map with type "timed_out".
-      KeyValueMap payload = Maps2.mapOf(new ValuePair("type", "timed_out"));
+      java.util.Map payload = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("type", "timed_out"));
       return JsonValue.wrapOpt(payload);
    }
 

@@ -40,6 +40,12 @@ import java.util.concurrent.Executor;
  */
 public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapter, TypeFactory, ActivityRectProvider, retrofit2.Converter, Lockable, LockHandle, Locker2, Installer2, Measurer2, Validator2, JsonTypeAdapter, ValueComparator, StatePolicyFactory, ScreenInfoProvider {
     public static ComponentHolder parameterCache;
+    // The layout node setters of ComposeUiNode under the names the layout code here reads: measure
+    // policy, composition locals, compound key hash and modifier.
+    public static final G0.g_2$a_2$b rectPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final G0.g_2$a_2$d pagePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final G0.g_2$a_2$a dataPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final G0.g_2$a_2$c cardPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
     public static final TypeAdapterHub ADD_BASKET_LINE_ITEM_ADAPTER = new TypeAdapterHub(1);
     public static final TypeAdapterHub KIND_2 = new TypeAdapterHub(2);
     public static final TypeAdapterHub KIND_3 = new TypeAdapterHub(3);

@@ -4,8 +4,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Assertions;
 
-public abstract class TypenameReader implements JsonAdapter {
+public abstract class TypenameReader implements Adapter {
     public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     public static EmptySearchResultThin parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -17,7 +20,7 @@ public abstract class TypenameReader implements JsonAdapter {
         }
 
         if (__typename == null) {
-            EffectHelper.missingField(reader, "__typename");
+            Assertions.checkFieldNotMissing(__typename, "__typename");
             throw null;
         }
 

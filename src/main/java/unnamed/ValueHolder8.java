@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 public interface ValueHolder8
 extends HasSpec, Function0
 {
-	public ValueSpec
+	public kotlin.reflect.KProperty0.Getter
 	getSpec();
 
 

@@ -43,7 +43,7 @@ public final class VideoJsBridge {
 
         @JavascriptInterface
         public final void onVideoError(final int errorCode, final String errorMessage) {
-            // 3 selects this event in DeferredTask.
-            this.view.post(new DeferredTask(this.view, errorCode, errorMessage, 3));
+            // 3 selects this event in DeferredTask2.
+            this.view.post(new DeferredTask2(this.view, errorCode, errorMessage, 3));
         }
     }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import V.K_2;
+import V.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import z.r0_2;
  * One dispose handler for several effects; kind picks the action and fixes the types of target and
  * argument.
  */
-public final class DisposableListener implements K_2 {
+public final class DisposableListener implements DisposableEffectResult {
     // Selects which of the merged dispose actions this instance runs.
     public final int kind;
     public final Object target;
@@ -23,18 +23,18 @@ public final class DisposableListener implements K_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 Function1 function1 = (Function1) this.target;
                 // A null callback is allowed; the scroll value is then not reported.
                 if (function1 != null) {
-                    function1.invoke(((r0_2) this.argument).a_6.k());
+                    function1.invoke(((r0_2) this.argument).getValue());
                 }
                 return;
             }
             default:
-                ((u2.f_2) this.target).y.c((v2.k) this.argument);
+                ((androidx.navigation.NavBackStackEntry) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
         }
     }

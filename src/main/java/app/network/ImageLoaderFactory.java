@@ -27,7 +27,7 @@ public final class ImageLoaderFactory implements coil.ImageLoaderFactory {
         builder.memoryCache(new ValueProvider(2, imageLoaderConfig));
         builder.diskCache(new LazyProvider(0, imageLoaderConfig));
         builder.okHttpClient(imageLoaderConfig.client);
-        // Two boolean options are switched off and on in turn on the default settings.
+        // Two loader options in turn: cache headers are not respected; file modification times join the cache keys.
         builder.respectCacheHeaders(false).addLastModifiedToFileCacheKey(true);
         ImageFailureListener imageFailureListener = new ImageFailureListener(imageLoaderConfig);
         // Failures are routed to the config logger.

@@ -1,8 +1,8 @@
 package app.productlist2;
 
-import productlist.LoadProductListContinuation;
+import kotlin.coroutines.Continuation;
 import productlist.ProductListRequest;
 
 public interface ProductListSource {
-   Object loadProducts(ProductListRequest request, LoadProductListContinuation continuation);
+   Object loadProducts(ProductListRequest request, Continuation continuation);
 }

@@ -19,6 +19,11 @@ public enum AvailabilityState {
         this.serialName = serialName;
     }
 
+    /** The same as Companion.fromValue, for Kotlin callers (which read Companion as the nested class). */
+    public static AvailabilityState from(State state) {
+        return Companion.fromValue(state);
+    }
+
     public static final class Companion {
         /** The state whose serial name matches the server's raw value (any case), else UNKNOWN. */
         public final AvailabilityState fromValue(State state) {

@@ -64,6 +64,9 @@ internal suspend fun ProductServicesFlowRepository.getProductServices(
                 }
             }
             .let { mapped -> AppResult.Success(mapped) }
+        // app.network2.Result is a plain interface, so the compiler needs this branch; the data
+        // source only returns Error or Success.
+        else -> throw NoWhenBranchMatchedException()
     }
 
 /** The body that ProductServicesFlowRepository runs on its dispatcher: maps the services for [request]. */

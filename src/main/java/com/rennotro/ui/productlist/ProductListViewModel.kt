@@ -317,11 +317,11 @@ internal class ProductListViewModel @Inject constructor(
             val result = loadedState.data
             if (result is ProductListResult.ProductListResult) {
                 updateNavigation()
-                // In the search the result is handled through productUpdates; for listings only
+                // In the search the result is handled right away; for listings only
                 // the category is recorded, tracked and recommendations are loaded.
                 if (args.isSERP) {
                     viewModelScope.launch { _isLoading.emit(false) }
-                    productUpdates.onEvent {
+                    run {
                         handleProductListResult(result, false, isCategoryListing, request)
                     }
                 } else {
@@ -344,9 +344,9 @@ internal class ProductListViewModel @Inject constructor(
                 }
             } else if (result is ProductListResult.CategoryResult.QueryResult) {
                 updateNavigation()
-                // The refresh flag takes the value of isCategoryListing once the product list
-                // displayed event arrives.
-                trackingService.onEvent(TrackingEvent.ProductListDisplayed::class) {
+                // The refresh flag takes the value of isCategoryListing.
+                // (set from a coroutine of the view model)
+                viewModelScope.launch {
                     _isRefreshing.emit(isCategoryListing)
                 }
             }
