@@ -41,6 +41,8 @@ public final class AlignmentDefaults {
     public static final class Alignments {
         public static final BiasAlignment.Horizontal startHorizontally = b_2.a_2.m;
         public static final BiasAlignment.Vertical centerVertically = b_2.a_2.k;
+        public static final BiasAlignment TOP_START = b_2.a_2.a;
+        public static final BiasAlignment.Horizontal START = b_2.a_2.m;
 
         private Alignments() {}
     }

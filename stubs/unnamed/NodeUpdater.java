@@ -30,6 +30,11 @@ public final class NodeUpdater {
         commit(composer);
     }
 
+    /** commit under the name a node block calls it by after the key hash. */
+    public static void finishKeyHash(Object composer) {
+        commit(composer);
+    }
+
     public static void prepare(Object composer) {
     }
 

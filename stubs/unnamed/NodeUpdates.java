@@ -14,4 +14,9 @@ public final class NodeUpdates {
     public static void update(Function2 setter, Object composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** Sets the node's compound key hash (Compose's Updater.set with the key-hash setter). */
+    public static void setKeyHash(int keyHash, Object composer, Function2 setter, Object sameComposer) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
 }

@@ -61,6 +61,11 @@ public final class ParsableBytes {
         position += length;
     }
 
+    /** ParsableByteArray's peekUnsignedByte: the byte at the current position, without moving past it. */
+    public int peekByte() {
+        return data[position] & 0xFF;
+    }
+
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
     }

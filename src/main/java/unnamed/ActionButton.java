@@ -29,8 +29,8 @@ public final class ActionButton extends FrameLayout implements Lifecycled, Touch
         this.model = model;
         View contentView = model.viewFactory.createView(context, contentFactory, properties);
         this.contentView = contentView;
-        UrlAndCurrencyHelper durationCompanion = Duration2.Companion;
-        this.animationDuration = TimeConversions.toDuration(this.getResources().getInteger(android.R.integer.config_shortAnimTime), DurationUnit.MILLISECONDS);
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+        this.animationDuration = kotlin.time.DurationKt.toDuration(this.getResources().getInteger(android.R.integer.config_shortAnimTime), kotlin.time.DurationUnit.MILLISECONDS);
         this.setClickable(true);
         this.setFocusable(true);
         int width = properties == null || properties.size.width.wrapContent ? -2 : -1;
@@ -55,12 +55,12 @@ public final class ActionButton extends FrameLayout implements Lifecycled, Touch
             RoundRectShape roundRectShape = new RoundRectShape(radii, null, null);
             Drawable mask = new ShapeDrawable(roundRectShape);
             ColorStateList rippleColor = ColorStateList.valueOf(0);
-            TypedValue typedValue = Objects2.resolveAttribute(themedContext, 2130968851);
+            TypedValue typedValue = com.google.android.material.resources.MaterialAttributes.resolve(themedContext, 2130968851);
             ColorStateList resolvedColor;
             if (typedValue != null) {
                 int resourceId = typedValue.resourceId;
                 if (resourceId != 0) {
-                    resolvedColor = ColorResources.getColorStateList(themedContext, resourceId);
+                    resolvedColor = androidx.appcompat.content.res.AppCompatResources.getColorStateList(themedContext, resourceId);
                 } else {
                     resolvedColor = ColorStateList.valueOf(typedValue.data);
                 }

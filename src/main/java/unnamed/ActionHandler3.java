@@ -464,12 +464,12 @@ public final class ActionHandler3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                SuspendFlow flow = (SuspendFlow)first;
+                EffectRecomposer flow = (EffectRecomposer)first;
                 Throwable newError = (Throwable)second;
                 Throwable it = (Throwable)object;
                 // The error and the shut-down state are set together under the lock, so other
                 // holders of the lock see both change at once.
-                synchronized (flow.lock) {
+                synchronized (flow.stateLock) {
                     if (newError != null) {
                         if (it != null) {
                             // A cancellation is not recorded as a suppressed error; only other
@@ -484,7 +484,7 @@ public final class ActionHandler3 implements Function1 {
                     } else {
                         newError = null;
                     }
-                    flow.error = newError;
+                    flow.closeCause = newError;
                     kotlinx.coroutines.flow.MutableStateFlow state = flow.state;
                     WorkerState value = WorkerState.ShutDown;
                     state.getClass();

@@ -702,17 +702,17 @@ public abstract class AdUtils2 {
      * duration is zero or negative are skipped.
      */
     public static void emitTimeSlices(ItemKeyIndex itemKeyIndex, SliceConsumer consumer) {
-        for (int i = 0; i < itemKeyIndex.size(); i++) {
-            long j = itemKeyIndex.timeAt(i);
-            List items = itemKeyIndex.itemsAt(j);
+        for (int i = 0; i < itemKeyIndex.size2(); i++) {
+            long j = itemKeyIndex.keyAt(i);
+            List items = itemKeyIndex.findItemsByKey(j);
             if (!items.isEmpty()) {
                 // A non-empty last point has no following time to end its slice, so it is treated
                 // as an invalid state.
-                if (i == itemKeyIndex.size() - 1) {
+                if (i == itemKeyIndex.size2() - 1) {
                     Assertions.invalidState();
                     return;
                 }
-                long j2 = itemKeyIndex.timeAt(i + 1) - itemKeyIndex.timeAt(i);
+                long j2 = itemKeyIndex.keyAt(i + 1) - itemKeyIndex.keyAt(i);
                 if (j2 > 0) {
                     consumer.accept(new TimeSlice(items, j, j2));
                 }

@@ -13,6 +13,7 @@ import android.util.Pair
 import android.view.View
 import androidx.compose.foundation.layout.SizeKt as SizeModifiers
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.State
 import resources.StringResources
 import com.google.android.gms.internal.ads.zzasv
 import java.io.ByteArrayInputStream

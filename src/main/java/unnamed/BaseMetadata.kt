@@ -956,7 +956,7 @@ abstract class BaseMetadata() {
             if (scope != null) {
                 // The restart block captures the original changed mask, so recomposing this scope
                 // alone calls back with the same arguments.
-                scope.updateBlock = LabeledRowRestart(changed, 1, label, value)
+                scope.updateBlock = { c: Any?, _: Any? -> labeledValueRow(label, value, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1072,7 +1072,7 @@ abstract class BaseMetadata() {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = StatusChipRestart(text, status, modifier, size, alignment, changed, defaultMask)
+                scope.updateBlock = { c: Any?, _: Any? -> statusChip(text, status, modifier, size, alignment, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaultMask) }
             }
         }
 
@@ -1135,7 +1135,7 @@ abstract class BaseMetadata() {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SheetRestart(info, onPrimary, onSecondary, onDismiss, expanded, onClose, changed)
+                scope.updateBlock = { c: Any?, _: Any? -> subscriptionSheet(info, onPrimary, onSecondary, onDismiss, expanded, onClose, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1206,7 +1206,7 @@ abstract class BaseMetadata() {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = HeaderRestart(info, onPrimary, onSecondary, onClose, modifier, changed, 5)
+                scope.updateBlock = { c: Any?, _: Any? -> subscriptionHeader(info, onPrimary, onSecondary, onClose, modifier, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1389,7 +1389,7 @@ abstract class BaseMetadata() {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DetailsRestart(info, contentDescription, backgroundColor, contentColor, restartModifier, changed)
+                scope.updateBlock = { c: Any?, _: Any? -> subscriptionDetails(info, contentDescription, backgroundColor, contentColor, restartModifier, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1420,7 +1420,7 @@ abstract class BaseMetadata() {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BannerRestart(banner, onAction, modifier, changed, 21)
+                scope.updateBlock = { c: Any?, _: Any? -> bannerCard(banner, onAction, modifier, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1447,7 +1447,7 @@ abstract class BaseMetadata() {
                 if ((title == null || title.isBlank()) && (subtitle == null || subtitle.isBlank())) {
                     val earlyScope = composer.endRestartGroup()
                     if (earlyScope != null) {
-                        earlyScope.updateBlock = BadgeRestart(title, subtitle, backgroundColor, contentColor, base, changed, 0)
+                        earlyScope.updateBlock = { c: Any?, _: Any? -> planBadge(title, subtitle, backgroundColor, contentColor, base, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
                         return
                     }
                     return
@@ -1512,7 +1512,7 @@ abstract class BaseMetadata() {
                 restartModifier = modifier
             }
             val scope = composer.endRestartGroup() ?: return
-            scope.updateBlock = BadgeRestart(title, subtitle, backgroundColor, contentColor, restartModifier, changed, 1)
+            scope.updateBlock = { c: Any?, _: Any? -> planBadge(title, subtitle, backgroundColor, contentColor, restartModifier, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
 
         @JvmStatic
@@ -1652,7 +1652,7 @@ abstract class BaseMetadata() {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ActionButtonRestart(state, product, containerColor, contentColor, onClick, onSecondary, modifier, changed)
+                scope.updateBlock = { c: Any?, _: Any? -> actionButton(state, product, containerColor, contentColor, onClick, onSecondary, modifier, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1698,7 +1698,7 @@ abstract class BaseMetadata() {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SectionRestart(title, content, changed, 2)
+                scope.updateBlock = { c: Any?, _: Any? -> detailSection(title, content, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1789,7 +1789,7 @@ abstract class BaseMetadata() {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SummaryRestart(info, description, backgroundColor, contentColor, changed)
+                scope.updateBlock = { c: Any?, _: Any? -> summaryCard(info, description, backgroundColor, contentColor, c as ComposerHandle, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
             }
         }
 

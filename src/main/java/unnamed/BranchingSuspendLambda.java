@@ -203,7 +203,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
         switch (branch) {
             case 0:
                 ResultKt.throwOnFailure(p1);
-                StateFlowUtils.updateState(((ChannelManager) this.target).state, new StateReducer(12));
+                kotlinx.coroutines.flow.StateFlowKt.update(((ChannelManager) this.target).state, new StateReducer(12));
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(p1);
@@ -375,9 +375,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 18:
                 ResultKt.throwOnFailure(p1);
                 WishlistViewModel wishlistViewModel = (WishlistViewModel) this.target;
-                CollectableFlow localeFlow = Objects2.asReadOnly(((Localizer) wishlistViewModel.wishlistConfig.localizer).locale);
+                kotlinx.coroutines.flow.StateFlow localeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(((Localizer) wishlistViewModel.wishlistConfig.localizer).locale);
                 Flow wishlistPagesFlow = FocusUtils.asFlow(wishlistViewModel.pageFetcher.pages());
-                CollectableFlow loadingStateFlow = wishlistViewModel.sharedLoadingState;
+                kotlinx.coroutines.flow.StateFlow loadingStateFlow = wishlistViewModel.sharedLoadingState;
                 WishlistCombineLambda block2 = new WishlistCombineLambda(wishlistViewModel, null);
                 // The combined state starts as a success holding InitialState until all three
                 // flows have emitted.

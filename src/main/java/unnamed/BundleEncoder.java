@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Writes each value into a Bundle under the element name set last by V.
  */
-public final class BundleEncoder extends vhf {
+public final class BundleEncoder extends kotlinx.serialization.encoding.AbstractEncoder {
    public final Bundle bundle;
    public final erc config;
    public String key;
@@ -30,34 +30,34 @@ public final class BundleEncoder extends vhf {
    }
 
    @Override
-   public f7a b() {
+   public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
       return this.config.a;
    }
 
    // A nested structure is written into its own bundle stored under the current key.
    @Override
-   public pn2 c(kfd descriptor) {
+   public kotlinx.serialization.encoding.CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
       // The root structure writes straight into this bundle; only a named nested element gets a
       // child bundle.
       if (Intrinsics.areEqual(this.key, "")) {
          return this;
       }
-      Bundle child = u47.h(Arrays.copyOf(new y9a[0], 0));
+      Bundle child = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
       String key = this.key;
       // The child is attached to the parent before any of its fields are written, so later writes
       // show in the parent.
-      vhf.n0(this.bundle, key, child);
+      this.bundle.putBundle(key, child);
       return new BundleEncoder(child, this.config);
    }
 
    @Override
-   public boolean f(kfd descriptor) {
+   public boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
       return false;
    }
 
    @Override
-   public void g(jr7 serializer, Object value) {
-      kfd descriptor = serializer.e();
+   public void encodeSerializableValue(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
       // Platform types with fixed descriptors are checked first and written with their native
       // Bundle calls; anything else falls through to the list and array forms and finally to the
       // serializer.
@@ -71,9 +71,9 @@ public final class BundleEncoder extends vhf {
          instance.g(this, (Parcelable) value);
          return;
       }
-      if (Intrinsics.areEqual(descriptor, drc.c)) {
-         oq3 instance = oq3.b;
-         instance.g(this, (Serializable) value);
+      if (Intrinsics.areEqual(descriptor, SerializableSerializer.INSTANCE.getDescriptor())) {
+         SerializableSerializer instance = SerializableSerializer.INSTANCE;
+         instance.serialize(this, (Serializable) value);
          return;
       }
       if (Intrinsics.areEqual(descriptor, drc.d)) {
@@ -94,36 +94,36 @@ public final class BundleEncoder extends vhf {
             if (!Intrinsics.areEqual(descriptor, drc.e) && !Intrinsics.areEqual(descriptor, drc.f)) {
                if (!Intrinsics.areEqual(descriptor, drc.g) && !Intrinsics.areEqual(descriptor, drc.h)) {
                   if (!Intrinsics.areEqual(descriptor, drc.m) && !Intrinsics.areEqual(descriptor, drc.n) && !Intrinsics.areEqual(descriptor, drc.o)) {
-                     kfd valueDescriptor = serializer.e();
+                     kotlinx.serialization.descriptors.SerialDescriptor valueDescriptor = serializer.getDescriptor();
                      boolean isIntList = Intrinsics.areEqual(valueDescriptor, crc.a);
                      Bundle bundle = this.bundle;
                      if (isIntList) {
                         String key = this.key;
                         List list = (List) value;
                         // Integer lists are converted to an ArrayList of Integer before storing.
-                        bundle.putIntegerArrayList(key, ujf.l0(list));
+                        bundle.putIntegerArrayList(key, new java.util.ArrayList<>(list));
                         return;
                      }
                      if (Intrinsics.areEqual(valueDescriptor, crc.b)) {
                         String key = this.key;
-                        vhf.p0(bundle, key, (List) value);
+                        bundle.putStringArrayList(key, new java.util.ArrayList<>((List) value));
                         return;
                      }
                      if (Intrinsics.areEqual(valueDescriptor, crc.c)) {
                         String key = this.key;
-                        boolean[] booleans = ih2.u1((List) value);
+                        boolean[] booleans = kotlin.collections.CollectionsKt.toBooleanArray((List) value);
                         bundle.putBooleanArray(key, booleans);
                         return;
                      }
                      if (Intrinsics.areEqual(valueDescriptor, crc.d)) {
                         String key = this.key;
-                        long[] longs = ih2.z1((List) value);
+                        long[] longs = kotlin.collections.CollectionsKt.toLongArray((List) value);
                         bundle.putLongArray(key, longs);
                         return;
                      }
                      if (Intrinsics.areEqual(valueDescriptor, crc.e)) {
                         String key = this.key;
-                        float[] floats = ih2.w1((List) value);
+                        float[] floats = kotlin.collections.CollectionsKt.toFloatArray((List) value);
                         bundle.putFloatArray(key, floats);
                         return;
                      }
@@ -201,7 +201,7 @@ public final class BundleEncoder extends vhf {
                      }
                      // Types without a native Bundle form are encoded through their own
                      // serializer, field by field.
-                     serializer.a(this, value);
+                     serializer.serialize(this, value);
                      return;
                   }
                   n1e instance = n1e.a;
@@ -237,77 +237,78 @@ public final class BundleEncoder extends vhf {
    }
 
    @Override
-   public void u(kfd descriptor, int index) {
+   public void encodeEnum(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
       // Enum values are stored by ordinal.
       String key = this.key;
       this.bundle.putInt(key, index);
    }
 
    @Override
-   public void l(boolean value) {
+   public void encodeBoolean(boolean value) {
       String key = this.key;
       this.bundle.putBoolean(key, value);
    }
 
    @Override
-   public void k(byte value) {
+   public void encodeByte(byte value) {
       String key = this.key;
       // Bytes and shorts are widened and stored as int, so they read back as int.
       this.bundle.putInt(key, value);
    }
 
    @Override
-   public void i(short value) {
+   public void encodeShort(short value) {
       String key = this.key;
       this.bundle.putInt(key, value);
    }
 
    @Override
-   public void t(char value) {
+   public void encodeChar(char value) {
       String key = this.key;
       this.bundle.putChar(key, value);
    }
 
    @Override
-   public void z(int value) {
+   public void encodeInt(int value) {
       String key = this.key;
       this.bundle.putInt(key, value);
    }
 
    @Override
-   public void B(long value) {
+   public void encodeLong(long value) {
       String key = this.key;
       this.bundle.putLong(key, value);
    }
 
    @Override
-   public void q(float value) {
+   public void encodeFloat(float value) {
       String key = this.key;
       this.bundle.putFloat(key, value);
    }
 
    @Override
-   public void h(double value) {
+   public void encodeDouble(double value) {
       String key = this.key;
       this.bundle.putDouble(key, value);
    }
 
    @Override
-   public void e() {
+   public void encodeNull() {
       String key = this.key;
       // Null is written as a null string, whatever the declared type.
       this.bundle.putString(key, null);
    }
 
    @Override
-   public void D(String value) {
+   public void encodeString(String value) {
       Bundle bundle = this.bundle;
-      vhf.o0(this.key, bundle, value);
+      bundle.putString(this.key, value);
    }
 
    // Remembers the element name as the key for the next value.
    @Override
-   public void V(kfd descriptor, int index) {
-      this.key = descriptor.f(index);
+   public boolean encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+      this.key = descriptor.getElementName(index);
+      return true;
    }
 }

@@ -222,7 +222,7 @@ public final class CallbackLambda2 implements Function1 {
                 StyleLayers firstLayers;
                 // Flag bit 1 enables the first layer, 2 the second, 4 the third; a disabled layer
                 // is null and merges as no change.
-                if ((segmentData.getFlags() & 1) != 0 && (firstLayers = dataHolder.getSecondary()) != null) {
+                if ((segmentData.getIntValue() & 1) != 0 && (firstLayers = dataHolder.getSecondary()) != null) {
                     firstStyle = firstLayers.first;
                 } else {
                     firstStyle = null;
@@ -232,7 +232,7 @@ public final class CallbackLambda2 implements Function1 {
                 }
                 StyleSpec secondStyle;
                 StyleLayers secondLayers;
-                if ((segmentData.getFlags() & 2) != 0 && (secondLayers = dataHolder.getSecondary()) != null) {
+                if ((segmentData.getIntValue() & 2) != 0 && (secondLayers = dataHolder.getSecondary()) != null) {
                     secondStyle = secondLayers.second;
                 } else {
                     secondStyle = null;
@@ -241,7 +241,7 @@ public final class CallbackLambda2 implements Function1 {
                     secondStyle = firstStyle.merge(secondStyle);
                 }
                 StyleSpec thirdStyle = null;
-                if ((segmentData.getFlags() & 4) != 0) {
+                if ((segmentData.getIntValue() & 4) != 0) {
                     StyleLayers thirdLayers = dataHolder.getSecondary();
                     if (thirdLayers != null) {
                         thirdStyle = thirdLayers.third;
@@ -339,7 +339,7 @@ public final class CallbackLambda2 implements Function1 {
                                 job.cancel(null);
                             }
                         } else if (!(taskState instanceof IdleTaskState)) {
-                            Logger2.reportUnexpected();
+                            Assertions.reportUnexpected();
                             return null;
                         }
                     }

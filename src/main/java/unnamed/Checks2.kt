@@ -41,8 +41,6 @@ import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabili
 import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType
 import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo
 import kotlin.reflect.jvm.internal.impl.name.FqName
@@ -205,7 +203,7 @@ abstract class Checks2 : cs4 {
          * successors marks a leaf. The recursion depth equals the tree depth.
          */
         @JvmStatic
-        fun collectTreeNodes(node: Any?, destination: ArrayList<Any?>, successors: h3) {
+        fun collectTreeNodes(node: Any?, destination: ArrayList<Any?>, successors: (Any?) -> Iterable<*>?) {
             destination.add(node)
             val children = successors.invoke(node) as Iterable<*>?
             if (children != null) {
@@ -1267,7 +1265,7 @@ abstract class Checks2 : cs4 {
             // starts from the same inputs.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(pz(changed, 0, text, linkText, onLinkClick, modifier))
+                scope.updateScope({ c: Any?, _: Any? -> LinkedText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), onLinkClick, c as Composer, modifier, text, linkText) })
             }
         }
 
@@ -1333,7 +1331,7 @@ abstract class Checks2 : cs4 {
                         composer.end(false)
                         scope = composer.endRestartGroup()
                         if (scope != null) {
-                            scope.updateScope(jw3(status, actualModifier, changed, defaults, 0))
+                            scope.updateScope({ c: Any?, _: Any? -> StatusLabel(status, actualModifier, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults) })
                         }
                         return
                     }
@@ -1343,7 +1341,7 @@ abstract class Checks2 : cs4 {
                         composer.end(false)
                         scope = composer.endRestartGroup()
                         if (scope != null) {
-                            scope.updateScope(jw3(status, actualModifier, changed, defaults, 1))
+                            scope.updateScope({ c: Any?, _: Any? -> StatusLabel(status, actualModifier, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults) })
                         }
                         return
                     }
@@ -1359,7 +1357,7 @@ abstract class Checks2 : cs4 {
             if (scope == null) {
                 return
             }
-            scope.updateScope(jw3(status, actualModifier, changed, defaults, 2))
+            scope.updateScope({ c: Any?, _: Any? -> StatusLabel(status, actualModifier, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults) })
         }
 
         /**
@@ -1427,7 +1425,7 @@ abstract class Checks2 : cs4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(zj3(color, label, modifier, changed))
+                scope.updateScope({ c: Any?, _: Any? -> ColorDotLabel(color, label, modifier, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) })
             }
         }
 
@@ -1531,7 +1529,7 @@ abstract class Checks2 : cs4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(zh4(checked, label, modifier, actualWidth, actualAlignment, isEnabled, onCheckedChange, changed, defaults))
+                scope.updateScope({ c: Any?, _: Any? -> ShowCheckableRow(checked, label, modifier, actualWidth, actualAlignment, isEnabled, onCheckedChange, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults) })
             }
         }
 
@@ -1742,7 +1740,7 @@ abstract class Checks2 : cs4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(yh4(checked, label, actualModifier, actualWidth, actualAlignment, isEnabled, onCheckedChange, labelSpacing, changed, defaults))
+                scope.updateScope({ c: Any?, _: Any? -> ShowToggleRow(checked, label, actualModifier, actualWidth, actualAlignment, isEnabled, onCheckedChange, labelSpacing, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults) })
             }
         }
 
@@ -2039,10 +2037,12 @@ abstract class Checks2 : cs4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(to4(
-                    offer, layout, priceStyle, formatter, actualModifier, actualArrangement, hideText, actualBadge,
-                    actualTrailing, isSelected, isHighlighted, actualOnClick, actualOnInfoClick, changed, defaults
-                ))
+                scope.updateScope({ c: Any?, _: Any? ->
+                    OfferItem(
+                        offer, layout, priceStyle, formatter, actualModifier, actualArrangement, hideText, actualBadge,
+                        actualTrailing, isSelected, isHighlighted, actualOnClick, actualOnInfoClick, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults
+                    )
+                })
             }
         }
 
@@ -2150,7 +2150,7 @@ abstract class Checks2 : cs4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(xl4(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, changed, defaults))
+                scope.updateScope({ c: Any?, _: Any? -> ImageContent(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults) })
             }
         }
 
@@ -2218,7 +2218,7 @@ abstract class Checks2 : cs4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(vf9(modifier, content, changed, 1))
+                scope.updateScope({ c: Any?, _: Any? -> BoxContainer(modifier, content, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) })
             }
         }
 
@@ -2696,7 +2696,7 @@ abstract class Checks2 : cs4 {
         val type = typeAndDefaults.a
         val warningType = typeAndDefaults.a
         val typeParameter = typeAndDefaults.c
-        val noMutability: MutabilityQualifier? = null
+        val noMutability: AccessMode? = null
         // A position with no type, whose type parameter reports TypeVariance.IN, gets JavaTypeQualifiers.f straight away.
         if (type == null) {
             val typeSystem = typeSystemContext()
@@ -2788,7 +2788,7 @@ abstract class Checks2 : cs4 {
                     if (reportLevel != ReportLevel.IGNORE) {
                         val nestedNullability = nullabilityResolver.j(nested, isWarningAnnotation(nested, warningType))
                         if (nestedNullability != null) {
-                            candidate = pcg.a(nestedNullability, null, reportLevel!!.a(), 1)
+                            candidate = pcg.a(nestedNullability, null, reportLevel!!.isWarning(), 1)
                         } else {
                             candidate = null
                         }
@@ -2821,7 +2821,7 @@ abstract class Checks2 : cs4 {
         if (nullability != null) {
             val value = nullability.a
             val resolvedNullability = value as NullabilityQualifier
-            val resolvedMutability = if (mutability != null) mutability.a as MutabilityQualifier else noMutability
+            val resolvedMutability = if (mutability != null) mutability.a as AccessMode else noMutability
             val definitelyNotNull = value == notNull && typeParameterForBounds != null
             val isWarning = nullability.b
             val mutabilityWarning = mutability != null && mutability.b
@@ -2868,7 +2868,7 @@ abstract class Checks2 : cs4 {
             }
         }
         val resolvedNullability = if (defaultNullability != null) defaultNullability.a as NullabilityQualifier else null
-        val resolvedMutability = if (mutability != null) mutability.a as MutabilityQualifier else noMutability
+        val resolvedMutability = if (mutability != null) mutability.a as AccessMode else noMutability
         val nullabilityWarning = defaultNullability != null && defaultNullability.b
         val mutabilityWarning = mutability != null && mutability.b
         return JavaTypeQualifiers(resolvedNullability, resolvedMutability, definitelyNotNull, nullabilityWarning, mutabilityWarning)
@@ -2899,7 +2899,7 @@ abstract class Checks2 : cs4 {
                             }
                         }
                         val noWarning = false
-                        val warningBoundsProvider = g3(0, bounds, this)
+                        val warningBoundsProvider = { bounds.mapNotNull { warningEnhancedType(it as KotlinTypeMarker) } }
                         val warningBounds = lazy(LazyThreadSafetyMode.NONE, warningBoundsProvider)
                         // Bounds whose nullabilityOf is known are used as they stand. If none is
                         // known, the warning-enhanced bounds from warningBoundsProvider are
@@ -2983,25 +2983,25 @@ abstract class Checks2 : cs4 {
 
     abstract fun fqNameOf(type: SimpleTypeMarker): FqNameUnsafe?
 
-    open fun mutabilityOf(type: KotlinTypeMarker): MutabilityQualifier? {
+    open fun mutabilityOf(type: KotlinTypeMarker): AccessMode? {
         // The lower bound is checked first. A type whose lower bound name is in JavaToKotlinClassMap.k is READ_ONLY
         // even if its upper bound name is in JavaToKotlinClassMap.j. Null means neither map holds the names.
         val typeSystem = typeSystemContext()
         val mappingPrefix: String = JavaToKotlinClassMap.a
         val lowerName = fqNameOf(typeSystem.lowerBoundIfFlexible(type))
         if (JavaToKotlinClassMap.INSTANCE.isReadOnly(lowerName)) {
-            return MutabilityQualifier.READ_ONLY
+            return AccessMode.READ_ONLY
         }
         val upperName = fqNameOf(typeSystem.upperBoundIfFlexible(type))
         if (JavaToKotlinClassMap.INSTANCE.isMutable(upperName)) {
-            return MutabilityQualifier.MUTABLE
+            return AccessMode.MUTABLE
         }
         return null
     }
 
     /**
      * Flattens the type into a pre-order list: the root first, then each child subtree in the
-     * order h3 yields them. buildQualifiers pairs positions of this type and of its overridden
+     * order children yields them. buildQualifiers pairs positions of this type and of its overridden
      * types by index, so every type it compares must be flattened with this same walk.
      */
     open fun flattenTypeTree(type: KotlinTypeMarker): ArrayList<Any?> {
@@ -3009,7 +3009,17 @@ abstract class Checks2 : cs4 {
         val ownDefaults = containerDefaults()
         val defaults = x.b(qualifierResolver(), ownDefaults, annotationsOf(type))
         val root = i3(type, defaults, null)
-        val children = h3(1, this, typeSystem)
+        // A position's children are its type arguments, each with the type parameter it stands for; a star projection has
+        // no type, and raw type arguments are not entered when skipsRawArguments() holds.
+        val children = { node: Any? ->
+            val part = node as i3
+            val partType = part.a
+            if (partType == null || skipsRawArguments() && typeSystem.isRawType(partType)) null
+            else typeSystem.getParameters(typeSystem.typeConstructor(partType)).zip(typeSystem.getArguments(partType)) { parameter, argument ->
+                if (typeSystem.isStarProjection(argument)) i3(null, part.b, parameter)
+                else typeSystem.getType(argument).let { i3(it, x.b(qualifierResolver(), part.b, annotationsOf(it)), parameter) }
+            }
+        }
         val result = ArrayList<Any?>(1)
         collectTreeNodes(root, result, children)
         return result
@@ -3044,7 +3054,7 @@ abstract class Checks2 : cs4 {
      * Computes one JavaTypeQualifiers per position of the flattened type. Own qualifiers are merged with those of
      * every overridden type at the same index, and index 0 is the root.
      */
-    open fun buildQualifiers(type: KotlinTypeMarker, overriddenTypes: List<*>, typeContext: TypeEnhancementInfo?, ignoreNullability: Boolean): h3 {
+    open fun buildQualifiers(type: KotlinTypeMarker, overriddenTypes: List<*>, typeContext: TypeEnhancementInfo?, ignoreNullability: Boolean): (Int) -> Any {
         val ownParts = flattenTypeTree(type)
         val overriddenParts = ArrayList<ArrayList<Any?>>(overriddenTypes.size)
         val overriddenIterator = overriddenTypes.iterator()
@@ -3066,7 +3076,7 @@ abstract class Checks2 : cs4 {
         val size = ownParts.size
         val qualifiers = arrayOfNulls<JavaTypeQualifiers>(size)
         for (index in 0 until size) {
-            val defaultsProvider = iv8(this, ownParts, index, 2)
+            val defaultsProvider = { (ownParts[index] as i3).b?.get(if (index == 0) applicabilityType() else AnnotationQualifierApplicabilityType.TYPE_USE) }
             val defaults = lazy(LazyThreadSafetyMode.NONE, defaultsProvider)
             val qualifier: JavaTypeQualifiers
             // Non-root positions of a type that differs from some override get JavaTypeQualifiers.f. The
@@ -3185,17 +3195,17 @@ abstract class Checks2 : cs4 {
                 // READ_ONLY as the two values and no FORCE_FLEXIBILITY shortcut.
                 val strictMutabilities = ArrayList<Any?>()
                 for (superQualifier in superQualifiers) {
-                    val value: MutabilityQualifier? = if (superQualifier.e) null else superQualifier.mutability
+                    val value: AccessMode? = if (superQualifier.isMutabilityQualifierForWarning) null else superQualifier.mutability
                     if (value != null) {
                         strictMutabilities.add(value)
                     }
                 }
                 val strictMutabilitySet = strictMutabilities.toSet()
-                val strictOwnMutability: MutabilityQualifier? = if (own.e) null else ownMutability
-                val mutable = MutabilityQualifier.MUTABLE
-                val readOnly = MutabilityQualifier.READ_ONLY
-                val strictMutability = uee.f(strictMutabilitySet, mutable, readOnly, strictOwnMutability, isCovariant) as MutabilityQualifier?
-                val mutability: MutabilityQualifier?
+                val strictOwnMutability: AccessMode? = if (own.isMutabilityQualifierForWarning) null else ownMutability
+                val mutable = AccessMode.MUTABLE
+                val readOnly = AccessMode.READ_ONLY
+                val strictMutability = uee.f(strictMutabilitySet, mutable, readOnly, strictOwnMutability, isCovariant) as AccessMode?
+                val mutability: AccessMode?
                 if (strictMutability == null) {
                     val allMutabilities = ArrayList<Any?>()
                     for (superQualifier in superQualifiers) {
@@ -3204,7 +3214,7 @@ abstract class Checks2 : cs4 {
                             allMutabilities.add(value)
                         }
                     }
-                    mutability = uee.f(allMutabilities.toSet(), mutable, readOnly, ownMutability, isCovariant) as MutabilityQualifier?
+                    mutability = uee.f(allMutabilities.toSet(), mutable, readOnly, ownMutability, isCovariant) as AccessMode?
                 } else {
                     mutability = strictMutability
                 }
@@ -3213,7 +3223,8 @@ abstract class Checks2 : cs4 {
             }
             qualifiers[index] = qualifier
         }
-        return h3(0, typeContext, qualifiers)
+        // A qualifier given by typeContext for an index wins; an index past the flattened type gets JavaTypeQualifiers.f.
+        return { index -> typeContext?.map?.get(index) ?: qualifiers.getOrNull(index) ?: JavaTypeQualifiers.f }
     }
 
     abstract fun strictModeImprovements(): Boolean

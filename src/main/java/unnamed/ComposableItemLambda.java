@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function4;
 public final class ComposableItemLambda implements Function4 {
     public final int kind;
     public final List items;
-    public final ComposeLambdaSlot itemContent;
-    public final ComposeLambdaSlot actionContent;
+    public final kotlin.Function itemContent;
+    public final kotlin.Function actionContent;
     public final Object scope;
 
     public ComposableItemLambda(List items,
-                                ComposeLambdaSlot itemContent,
-                                ComposeLambdaSlot actionContent,
+                                kotlin.Function itemContent,
+                                kotlin.Function actionContent,
                                 Object scope,
                                 int kind) {
         this.kind    = kind;
@@ -44,8 +44,8 @@ public final class ComposableItemLambda implements Function4 {
         List items = this.items;
         int changedFlag = 4;
         Object scope = this.scope;
-        ComposeLambdaSlot actionContent = this.actionContent;
-        ComposeLambdaSlot itemContent = this.itemContent;
+        kotlin.Function actionContent = this.actionContent;
+        kotlin.Function itemContent = this.itemContent;
 
         switch (kind) {
             case 0: {
@@ -65,12 +65,12 @@ public final class ComposableItemLambda implements Function4 {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     ReviewItem review = (ReviewItem) items.get(index);
                     // Group keys are fixed constants and must stay unique and stable, or
                     // recomposition mismatches its slots.
                     composer.startReplaceableGroup(-1663109921);
-                    ReviewRows.renderReviewItemRow(review, null, ModifierUtils.paddingDefault(modifier, 16.0F, 0.0F, 2), (Function2) itemContent, Boolean.TRUE, null, null, composer, 25008, 96);
+                    ReviewRows.renderReviewItemRow(review, null, androidx.compose.foundation.layout.PaddingKt.h(modifier, 16.0F, 0.0F, 2), (Function2) itemContent, Boolean.TRUE, null, null, composer, 25008, 96);
                     spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                     ((Function2) actionContent).invoke((ItemScope) scope, index);
                     composer.endGroup(false);
@@ -93,7 +93,7 @@ public final class ComposableItemLambda implements Function4 {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     SelectableResult entry = (SelectableResult) ((ReadOnlyList) items).get(index);
                     composer.startReplaceableGroup(-1200967410);
                     ResultPayload payload = entry.payload;
@@ -123,33 +123,33 @@ public final class ComposableItemLambda implements Function4 {
                         composer.startReplaceableGroup(-1200756766);
                         if (!enabled) {
                             composer.startReplaceableGroup(-1200722790);
-                            description = StringResources.string(2131951723, new Object[]{name}, composer);
+                            description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951723, new Object[]{name}, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1200584344);
-                            description = StringResources.string(2131952562, new Object[]{name}, composer);
+                            description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952562, new Object[]{name}, composer, 0);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1200435234);
-                        description = StringResources.plural(2131820544, entries.size(), new Object[]{name, entries.size()}, composer);
+                        description = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(2131820544, entries.size(), new Object[]{name, entries.size()}, composer, 0);
                         composer.endGroup(false);
                     }
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F, Float.NaN);
-                    SemanticsRole role = new SemanticsRole(0);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F, Float.NaN);
+                    N0.Role role = new N0.Role(0);
                     // The click handler is recreated only when the entry, the payload or one of
                     // the three lambdas changes, or when nothing has been remembered yet.
                     boolean clickInvalid = composer.changedInstance(entry) | composer.changed((Function1) itemContent) | composer.changedInstance(payload) | composer.changed((Function1) actionContent) | composer.changed((Function1) scope);
                     Object onClick = composer.rememberedValue();
-                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // Remembered click handler, rebuilt when its inputs change.
                     if (clickInvalid || onClick == empty) {
                         ResultClickLambda clickLambda = new ResultClickLambda(entry, (Function1) itemContent, payload, (Function1) actionContent, (Function1) scope, 1);
                         composer.updateRememberedValue(clickLambda);
                         onClick = clickLambda;
                     }
-                    UiModifier clickableModifier = ClickableModifiers.clickableDefault(sizeModifier, enabled, null, role, (Function0) onClick, 10);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(sizeModifier, enabled, null, role, (Function0) onClick, 10);
                     boolean descriptionInvalid = composer.changed(description) | composer.changed(enabled);
                     Object semanticsLambda = composer.rememberedValue();
                     // The semantics lambda is remembered separately, keyed on the description and
@@ -158,13 +158,13 @@ public final class ComposableItemLambda implements Function4 {
                         semanticsLambda = new ContentDescriptionLambda(description, enabled);
                         composer.updateRememberedValue(semanticsLambda);
                     }
-                    UiModifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) semanticsLambda);
+                    androidx.compose.ui.Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) semanticsLambda);
                     // Box layout node holding the row.
-                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    layout.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(ui.AlignmentDefaults.Companion.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, semanticsModifier);
-                    UiNodeFactory.companion.getClass();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ui.ComposeModifier materialized = ui.ModifierDefaults.materialize(composer, semanticsModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Emits the Box node by hand: a new node is created on insert, otherwise the
                     // existing one is reused; its setters must run before the children are
                     // emitted.
@@ -178,7 +178,7 @@ public final class ComposableItemLambda implements Function4 {
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer integer = hashCode;
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
-                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.commit(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     if (selected) {
                         composer.startReplaceableGroup(753534810);

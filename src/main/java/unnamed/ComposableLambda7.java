@@ -448,14 +448,14 @@ public final class ComposableLambda7 implements Function2 {
                         if (entry.emphasizeTitle) {
                             composer.startReplaceGroup(94013804);
                             themeKey = ThemeDefaults.defaultTheme;
-                            titleStyle = ((AppTheme) composer.consume(themeKey)).labelStrong;
+                            titleStyle = ((AppTheme) composer.consume(themeKey)).labelLargeEmphasized;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(94120630);
                             // themeKey is assigned in both branches because the subtitle block
                             // below reads it again.
                             themeKey = ThemeDefaults.defaultTheme;
-                            titleStyle = ((AppTheme) composer.consume(themeKey)).labelRegular;
+                            titleStyle = ((AppTheme) composer.consume(themeKey)).labelLarge;
                             composer.endGroup(false);
                         }
                         TextViews.Text(title, titleStyle, titlePadding, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
@@ -467,11 +467,11 @@ public final class ComposableLambda7 implements Function2 {
                         P0.TextStyle subtitleStyle;
                         if (entry.emphasizeSubtitle) {
                             composer.startReplaceGroup(233758312);
-                            subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodyStrong;
+                            subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodyLargeEmphasized;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(233871090);
-                            subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodyRegular;
+                            subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodyLarge;
                             composer.endGroup(false);
                         }
                         TextViews.Text(subtitle, subtitleStyle, subtitlePadding, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
@@ -820,7 +820,7 @@ public final class ComposableLambda7 implements Function2 {
                             NodeUpdates.set(setModifier, composer, materialized1);
                             String startText = L0.f_2.q(2131951835, new Object[]{slot.start}, composer);
                             V.k1_2 themeKey = ThemeDefaults.defaultTheme;
-                            TextViews.Text(startText, ((AppTheme) composer.consume(themeKey)).bodyRegular, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
+                            TextViews.Text(startText, ((AppTheme) composer.consume(themeKey)).bodyLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
                             TextViews.Text(L0.f_2.q(2131951836, new Object[]{slot.end}, composer), ((AppTheme) composer.consume(themeKey)).bodySmall, null, 0L, 0, 0, null,
                                     0, 0, null, composer, 0, 0, 2044);
                             // Closes the column node before the spacer, so the spacer and icon are
@@ -883,7 +883,7 @@ public final class ComposableLambda7 implements Function2 {
                         NodeUpdates.set(NodeSetters.compositeKey, composer, integer);
                         NodeUpdater.commit(composer);
                         NodeUpdates.set(NodeSetters.modifier, composer, materialized);
-                        TextViews.Text(title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelRegular, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
+                        TextViews.Text(title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
                         spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 14.0F));
                         String value = (String) textValue.getValue();
                         // The keyboard settings are built afresh each time; only the change

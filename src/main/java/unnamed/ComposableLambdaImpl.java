@@ -154,7 +154,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     // The ternary reduces to the same condition as other branches because zero is
                     // always 0.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
-                        ScreenState state = (ScreenState) activity.screenState.getValue();
+                        app.datasheets.ui.FirstStartViewModel state = (app.datasheets.ui.FirstStartViewModel) activity.screenState.getValue();
                         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                         // With no owner, an IllegalStateException is raised and the method returns
                         // null rather than unit.
@@ -164,7 +164,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         }
                         androidx.lifecycle.ViewModelProvider.Factory store = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(owner));
                         androidx.lifecycle.viewmodel.CreationExtras extras = OwnerDefaults.defaultExtras(owner);
-                        MainScreenViewModel viewModel = (MainScreenViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), owner, null, store, extras, composer, 0, 0);
+                        FlagViewModel viewModel = (FlagViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlagViewModel.class), owner, null, store, extras, composer, 0, 0);
                         boolean activityChanged = composer.changedInstance(activity);
                         Object action = composer.rememberedValue();
                         // The action is rebuilt when the activity instance changes, so it never

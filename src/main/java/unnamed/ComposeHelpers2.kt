@@ -407,7 +407,7 @@ abstract class ComposeHelpers2 {
             if (scope != null) {
                 // The restart block captures the resolved values plus the original changed and
                 // defaultMask, so a restart recomputes the same defaults.
-                scope.updateBlock = SurfaceRestart(action, content, resolvedModifier, slot, optional, endSlot, resolvedShape, container, icon, text, accent, resolvedDefaults, changed, defaultMask, 1)
+                scope.updateBlock = { c: Any?, _: Any? -> BorderedSurface(action, content, resolvedModifier, slot, optional, endSlot, resolvedShape, container, icon, text, accent, resolvedDefaults, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaultMask) }
             }
         }
 
@@ -458,7 +458,7 @@ abstract class ComposeHelpers2 {
             val finalHeight = height
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = AspectRestart(resolvedModifier, width, finalHeight, changed, defaultMask)
+                scope.updateBlock = { c: Any?, _: Any? -> AspectRatioBox(resolvedModifier, width, finalHeight, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaultMask) }
             }
         }
 
@@ -500,7 +500,7 @@ abstract class ComposeHelpers2 {
             val finalModifier = currentModifier
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = FixedSizeRestart(finalModifier, currentWidth, height, changed, defaultMask)
+                scope.updateBlock = { c: Any?, _: Any? -> FixedSizeBox(finalModifier, currentWidth, height, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaultMask) }
             }
         }
 
@@ -548,7 +548,7 @@ abstract class ComposeHelpers2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DialogRestart(changed, 18, state, primaryCallback, secondaryCallback, controller)
+                scope.updateBlock = { c: Any?, _: Any? -> ConfirmDialog(state, primaryCallback, secondaryCallback, controller, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
             }
         }
 

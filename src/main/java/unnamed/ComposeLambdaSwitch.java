@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.rennotro.R;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -100,7 +101,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 6:
-        xkc showOAuthNotificationAlertDialog = (xkc) obj;
+        E.RowScope showOAuthNotificationAlertDialog = (E.RowScope) obj;
         Composer $composer7 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer7.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -119,7 +120,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 7:
-        xkc ShareProductScreenContent = (xkc) obj;
+        E.RowScope ShareProductScreenContent = (E.RowScope) obj;
         Composer $composer8 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer8.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -132,7 +133,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 8:
-        xkc ShareProductScreenContent2 = (xkc) obj;
+        E.RowScope ShareProductScreenContent2 = (E.RowScope) obj;
         Composer $composer9 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer9.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -142,7 +143,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 9:
-        xkc IngredientsColumn = (xkc) obj;
+        E.RowScope IngredientsColumn = (E.RowScope) obj;
         Composer $composer10 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -152,7 +153,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 10:
-        xkc SendReportDialog = (xkc) obj;
+        E.RowScope SendReportDialog = (E.RowScope) obj;
         Composer $composer11 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer11.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -162,7 +163,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 11:
-        xkc SendReportDialog2 = (xkc) obj;
+        E.RowScope SendReportDialog2 = (E.RowScope) obj;
         Composer $composer12 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer12.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -172,7 +173,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 12:
-        xkc FilterDialog = (xkc) obj;
+        E.RowScope FilterDialog = (E.RowScope) obj;
         Composer $composer13 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer13.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -182,7 +183,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 13:
-        xkc FilterDialog2 = (xkc) obj;
+        E.RowScope FilterDialog2 = (E.RowScope) obj;
         Composer $composer14 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer14.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -195,7 +196,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 14:
-        xkc FilterDialog3 = (xkc) obj;
+        E.RowScope FilterDialog3 = (E.RowScope) obj;
         Composer $composer15 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer15.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -205,7 +206,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 15:
-        xkc FilterDialog4 = (xkc) obj;
+        E.RowScope FilterDialog4 = (E.RowScope) obj;
         Composer $composer16 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer16.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -215,7 +216,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 16:
-        xkc FilterDialog5 = (xkc) obj;
+        E.RowScope FilterDialog5 = (E.RowScope) obj;
         Composer $composer17 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer17.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -225,7 +226,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 17:
-        xkc ProductRecipesSection = (xkc) obj;
+        E.RowScope ProductRecipesSection = (E.RowScope) obj;
         Composer $composer18 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         // This body emits nothing. Its only job is to honour the skip contract through X.
@@ -234,7 +235,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 18:
-        xkc AccountDeletionSection = (xkc) obj;
+        E.RowScope AccountDeletionSection = (E.RowScope) obj;
         Composer $composer19 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer19.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -250,7 +251,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 19:
-        xkc DataProtectionSection = (xkc) obj;
+        E.RowScope DataProtectionSection = (E.RowScope) obj;
         Composer $composer20 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer20.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -266,7 +267,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 20:
-        xkc AppDataSection2 = (xkc) obj;
+        E.RowScope AppDataSection2 = (E.RowScope) obj;
         Composer $composer21 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer21.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -282,7 +283,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 21:
-        xkc TermsOfServiceSection2 = (xkc) obj;
+        E.RowScope TermsOfServiceSection2 = (E.RowScope) obj;
         Composer $composer22 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer22.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -333,22 +334,22 @@ public final class ComposeLambdaSwitch implements Function3 {
         long timestamp2 = ((Long) obj).longValue();
         return new EventLog(evaluationName2, timestamp2, offset2);
       case 25:
-        in6 $this$handleUpstreamRequest = (in6) obj;
-        um6 httpResponse = (um6) obj2;
+        io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext $this$handleUpstreamRequest = (io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext) obj;
+        io.ktor.client.request.HttpRequestBuilder httpResponse = (io.ktor.client.request.HttpRequestBuilder) obj2;
         Throwable cause = (Throwable) obj3;
-        // Timeout types are checked on the unwrapped cause from ip9.G, while cancellation is
+        // Timeout types are checked on the unwrapped cause from unwrapCancellationException, while cancellation is
         // checked on the original throwable. Timeouts and cancellation return false and every
         // other failure returns true.
-        Throwable actualCause = ip9.G(cause);
+        Throwable actualCause = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
         if ((actualCause instanceof HttpRequestTimeoutException) || (actualCause instanceof ConnectTimeoutException) || (actualCause instanceof SocketTimeoutException) || (cause instanceof CancellationException)) {
           return false;
         }
         return true;
       default:
-        in6 $this$handleUpstreamResponse = (in6) obj;
-        tm6 request2 = (tm6) obj2;
-        tp3 upstreamResponse = (tp3) obj3;
-        int statusCode = upstreamResponse.d().a;
+        io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext $this$handleUpstreamResponse = (io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext) obj;
+        io.ktor.client.request.HttpRequest request2 = (io.ktor.client.request.HttpRequest) obj2;
+        io.ktor.client.statement.HttpResponse upstreamResponse = (io.ktor.client.statement.HttpResponse) obj3;
+        int statusCode = upstreamResponse.getStatus().getValue();
         // Only 5xx status codes return true. For example 500 and 599 give true, while 499 and 600
         // give false.
         return (500 <= statusCode && statusCode < 600) ? true : false;

@@ -824,7 +824,7 @@ public final class ComposeSlotLambda implements Function3 {
                         groupKey = 846437729;
                         valueRes = 2131952413;
                     }
-                    String format = MessageFormatter.format(c12, groupKey, valueRes, c12, false);
+                    String format = MessageFormatter.resolveString(c12, groupKey, valueRes, c12, false);
                     long onSurfaceVariant = ((theme2.AppColors) c12.consume(appIcons)).onSurfaceVariant();
                     // Keys on the ordinal rather than the enum instance when deciding whether to
                     // rebuild the click action.

@@ -147,7 +147,7 @@ public final class ComposeSwitchFunction implements Function2 {
             }
             case 11: {
                 String str = (String) firstArg;
-                ListEntry entry = (ListEntry) secondArg;
+                kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) secondArg;
                 str.getClass();
                 entry.getClass();
                 // Joins entries with ", " and adds no separator before the first; for example ""

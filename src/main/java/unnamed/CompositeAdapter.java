@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Which object target holds depends on kind. Each method casts target to one type, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public final class CompositeAdapter implements InstallReferrerReadListener, CookieSource, ResponseSource, ResultHandler, Readiness, 
+public final class CompositeAdapter implements InstallReferrerReadListener, CookieSource, okhttp3.Callback, com.bumptech.glide.load.resource.transcode.ResourceTranscoder, Readiness, 
 NodeProvider, EventSource, TokenSource, LayoutHelper {
    public static CompositeAdapter instance;
 
@@ -228,18 +228,18 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
    @Override
    public int getChildStart(View view) {
       // The child's start is its decorated left edge minus its left margin.
-      ViewGroup.MarginLayoutParams layoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-      return RecyclerLayoutManager.getDecoratedLeft(view) - layoutParams.leftMargin;
+      ViewGroup.MarginLayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
+      return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getDecoratedLeft(view) - layoutParams.leftMargin;
    }
 
    @Override
-   public ResourceHandle transcode(ResourceHandle resource, TranscodeOptions options) {
+   public com.bumptech.glide.load.engine.Resource transcode(com.bumptech.glide.load.engine.Resource resource, com.bumptech.glide.load.Options options) {
       Resources resources = (Resources) this.target;
       // A null resource yields null rather than an empty drawable.
       if (resource == null) {
          return null;
       }
-      return new DrawableResource(resources, resource);
+      return com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource.obtain(resources, resource);
    }
 
    @Override
@@ -285,7 +285,7 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
 
    @Override
    public int getParentStart() {
-      return ((RecyclerLayoutManager) this.target).getPaddingLeft();
+      return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getPaddingLeft();
    }
 
    @Override
@@ -299,8 +299,8 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
    }
 
    @Override
-   public void onFailure(RequestCall call, Throwable e) {
-      ((DeferredResult) this.target).completeExceptionally(e);
+   public void onFailure(okhttp3.Call call, java.io.IOException e) {
+      ((kotlinx.coroutines.CompletableDeferred) this.target).completeExceptionally(e);
    }
 
    @Override
@@ -309,8 +309,8 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
    }
 
    @Override
-   public void onResponse(RequestCall call, HttpResponse response) {
-      ((DeferredResult) this.target).complete(response);
+   public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+      ((kotlinx.coroutines.CompletableDeferred) this.target).complete(response);
    }
 
    @Override
@@ -323,9 +323,9 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
 
    @Override
    public int getParentEnd() {
-      RecyclerLayoutManager manager = (RecyclerLayoutManager) this.target;
+      androidx.recyclerview.widget.RecyclerView.LayoutManager manager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target;
       // The parent's end is its width minus its right padding.
-      return manager.width - manager.getPaddingRight();
+      return manager.getWidth() - manager.getPaddingRight();
    }
 
    public String getUserId() {
@@ -344,13 +344,13 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
 
    @Override
    public View getChildAt(int index) {
-      return ((RecyclerLayoutManager) this.target).getChildAt(index);
+      return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getChildAt(index);
    }
 
    @Override
    public int getChildEnd(View view) {
-      ViewGroup.MarginLayoutParams layoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-      return RecyclerLayoutManager.getDecoratedRight(view) + layoutParams.rightMargin;
+      ViewGroup.MarginLayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
+      return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getDecoratedRight(view) + layoutParams.rightMargin;
    }
 
    @Override
@@ -391,14 +391,14 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
                   CharChecks.checkRadix(16);
                   bs[byteIndex] = Byte.parseByte(hex, 16);
                }
-               byte[] bytes = userId.getBytes(TextCharsets.DEFAULT);
+               byte[] bytes = userId.getBytes(kotlin.text.Charsets.UTF_8);
                bytes.getClass();
                // Each byte is XOR-ed with the id byte at the same index, wrapping around the id.
                // For example, with a 3-byte id, byte 4 uses id byte 1.
                for (; index < length; index++) {
                   bs[index] ^= bytes[index % bytes.length];
                }
-               return new String(bs, TextCharsets.DEFAULT);
+               return new String(bs, kotlin.text.Charsets.UTF_8);
             } catch (NumberFormatException e) {
                return null;
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ConfigUtils")
 package unnamed
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
@@ -5,9 +7,26 @@ import androidx.compose.runtime.Composer
 
 import android.content.Context
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonValue as em7
+import com.urbanairship.json.JsonMap as zi7
+import com.urbanairship.json.JsonList as si7
 import java.security.GeneralSecurityException
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import com.google.crypto.tink.internal.OutputPrefixUtil
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType
+import com.google.crypto.tink.proto.OutputPrefixType
+import com.google.crypto.tink.util.Bytes
 
 const val UNSET: Int = 0
 
@@ -20,7 +39,7 @@ fun DesignSystemWrapper(changed: Int, content: () -> Unit, composer: Composer, m
     if (composer.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
         val content3 = ComposableLambdaKt.rememberComposableLambda(479812648, ComposeContentLambda(11, content), composer)
         val content2 = Modifier.Companion
-        WorkUtils.section("DESIGNSYSTEM", content2, content3, composer, 438)
+        WorkUtils.section("DESIGNSYSTEM", content2, content3, composer as UiComposer, 438)
         // Recorded so the restart lambda recomposes with the modifier actually used.
         modifier = content2
     } else {
@@ -116,33 +135,32 @@ fun LabeledChoice(
  * the shorter list, so extra entries are dropped. Each copy keeps the original index, name,
  * annotations and flags but takes the paired type and is owned by functionDescriptor.
  */
-fun copyValueParameters(list: ArrayList<*>, arrayList: List<*>, functionDescriptor: l36): ArrayList<msf> {
+fun copyValueParameters(list: ArrayList<*>, arrayList: List<*>, functionDescriptor: CallableDescriptor): ArrayList<ValueParameterDescriptorImpl> {
     list.size
     arrayList.size
-    val zipped = ih2.F1(arrayList, list)
+    val zipped = arrayList.zip(list)
     // 10 is the fallback capacity when the zipped collection does not report a size.
-    val copies: ArrayList<msf> = ArrayList<msf>(jh2.m0(zipped, 10))
+    val copies: ArrayList<ValueParameterDescriptorImpl> = ArrayList<ValueParameterDescriptorImpl>(zipped.collectionSizeOrDefault(10))
     for (element in zipped) {
-        val pair = element as y9a
-        val type = pair.a as ix7
-        val valueParameterDescriptor = pair.b as msf
-        val index: Int = valueParameterDescriptor.h
-        val annotations = valueParameterDescriptor.getAnnotations()
-        val name = valueParameterDescriptor.getName()
-        val declaresDefaultValue: Boolean = valueParameterDescriptor.O3()
-        val isCrossinline: Boolean = valueParameterDescriptor.j
-        val isNoinline: Boolean = valueParameterDescriptor.k
+        val pair = element as Pair<*, *>
+        val type = pair.first as KotlinType
+        val valueParameterDescriptor = pair.second as ValueParameterDescriptor
+        val index: Int = valueParameterDescriptor.index
+        val annotations = valueParameterDescriptor.annotations
+        val name = valueParameterDescriptor.name
+        val declaresDefaultValue: Boolean = valueParameterDescriptor.declaresDefaultValue()
+        val isCrossinline: Boolean = valueParameterDescriptor.isCrossinline
+        val isNoinline: Boolean = valueParameterDescriptor.isNoinline
         // A second type is built only when the source parameter already has one, and it is derived
         // from the new type through the module of functionDescriptor.
-        val kotlinType: ix7? = if (valueParameterDescriptor.l != null) {
-            b14.a
-            val module = z04.c(functionDescriptor)
-            module.o().f(type)
+        val kotlinType: KotlinType? = if (valueParameterDescriptor.varargElementType != null) {
+            val module = DescriptorUtilsKt.getModule(functionDescriptor)
+            module.builtIns.getArrayElementType(type)
         } else {
             null
         }
-        val source = valueParameterDescriptor.l()
-        copies.add(msf(functionDescriptor, null, index, annotations, name, type, declaresDefaultValue, isCrossinline, isNoinline, kotlinType, source))
+        val source = valueParameterDescriptor.source
+        copies.add(ValueParameterDescriptorImpl(functionDescriptor, null, index, annotations, name, type, declaresDefaultValue, isCrossinline, isNoinline, kotlinType, source))
     }
     return copies
 }
@@ -153,9 +171,9 @@ suspend fun runSuspendAndDiscard(companion: sma, string: String) {
 
 @Throws(JsonException::class)
 fun fromJson(jsonValue: em7): Score? {
-    val decode: zi7 = jsonValue.D()
-    val jsonValue2: em7 = decode.a("identifier") ?: run {
-        ErrorReporter.raise("Missing required field: 'identifier'")
+    val decode: zi7 = jsonValue.requireMap()
+    val jsonValue2: em7 = decode.get("identifier") ?: run {
+        ErrorReporter.report("Missing required field: 'identifier'")
         return null
     }
     // Typed field extraction: only the branch matching the requested type is taken.
@@ -163,117 +181,117 @@ fun fromJson(jsonValue: em7): Score? {
     // The requested class is fixed, so only the String branch (B()) actually runs; the other
     // branches are unreachable.
     val identifier: String = if (kClass.equals(String::class)) {
-        jsonValue2.B()
+        jsonValue2.optString()
     } else if (kClass.equals(CharSequence::class)) {
-        jsonValue2.B()
+        jsonValue2.optString()
     } else if (kClass.equals(Boolean::class)) {
-        jsonValue2.d(false) as String
+        jsonValue2.getBoolean(false) as String
     } else if (kClass.equals(Long::class)) {
-        jsonValue2.t(0L) as String
+        jsonValue2.getLong(0L) as String
     } else if (kClass.equals(ULong::class)) {
-        val t: Long = jsonValue2.t(0L)
+        val t: Long = jsonValue2.getLong(0L)
         t.toULong() as String
     } else if (kClass.equals(Double::class)) {
-        jsonValue2.f(0.0) as String
+        jsonValue2.getDouble(0.0) as String
     } else if (kClass.equals(Float::class)) {
-        jsonValue2.g(0.0f) as String
+        jsonValue2.getFloat(0.0f) as String
     } else if (kClass.equals(java.lang.Integer::class)) {
-        jsonValue2.h(0) as String
+        jsonValue2.getInt(0) as String
     } else if (kClass.equals(UInt::class)) {
-        val h: Int = jsonValue2.h(0)
+        val h: Int = jsonValue2.getInt(0)
         h.toUInt() as String
     } else if (kClass.equals(si7::class)) {
-        jsonValue2.z() as String
+        jsonValue2.optList() as String
     } else if (kClass.equals(zi7::class)) {
-        jsonValue2.A() as String
+        jsonValue2.optMap() as String
     } else if (kClass.equals(em7::class)) {
         jsonValue2 as String
     } else {
-        ErrorReporter.raise("Invalid type 'String' for field 'identifier'")
+        ErrorReporter.report("Invalid type 'String' for field 'identifier'")
         return null
     }
     // Inside selected_item every field is optional. identifier goes through E(), and
     // reporting_value and attribute_value are kept as raw values.
-    val jsonValue3: em7? = decode.a("selected_item")
+    val jsonValue3: em7? = decode.get("selected_item")
     val selectedAttribute: SelectedAttribute?
     if (jsonValue3 != null) {
-        val decode2: zi7 = jsonValue3.D()
-        val jsonValue4: em7? = decode2.a("identifier")
-        val selectedIdentifier: String? = jsonValue4?.E()
-        val rawReportingValue: em7? = decode2.a("reporting_value")
+        val decode2: zi7 = jsonValue3.requireMap()
+        val jsonValue4: em7? = decode2.get("identifier")
+        val selectedIdentifier: String? = jsonValue4?.getString()
+        val rawReportingValue: em7? = decode2.get("reporting_value")
         val reportingValue: em7? = if (rawReportingValue == null) {
             null
         } else {
             val kClass2 = em7::class
             if (kClass2.equals(String::class)) {
-                rawReportingValue.B() as em7?
+                rawReportingValue.optString() as em7?
             } else if (kClass2.equals(CharSequence::class)) {
-                rawReportingValue.B() as em7?
+                rawReportingValue.optString() as em7?
             } else if (kClass2.equals(Boolean::class)) {
-                rawReportingValue.d(false) as em7?
+                rawReportingValue.getBoolean(false) as em7?
             } else if (kClass2.equals(Long::class)) {
-                rawReportingValue.t(0L) as em7?
+                rawReportingValue.getLong(0L) as em7?
             } else if (kClass2.equals(ULong::class)) {
-                val t2: Long = rawReportingValue.t(0L)
+                val t2: Long = rawReportingValue.getLong(0L)
                 t2.toULong() as em7?
             } else if (kClass2.equals(Double::class)) {
-                rawReportingValue.f(0.0) as em7?
+                rawReportingValue.getDouble(0.0) as em7?
             } else if (kClass2.equals(Float::class)) {
-                rawReportingValue.g(0.0f) as em7?
+                rawReportingValue.getFloat(0.0f) as em7?
             } else if (kClass2.equals(java.lang.Integer::class)) {
-                rawReportingValue.h(0) as em7?
+                rawReportingValue.getInt(0) as em7?
             } else if (kClass2.equals(Int::class)) {
-                rawReportingValue.h(0) as em7?
+                rawReportingValue.getInt(0) as em7?
             } else if (kClass2.equals(UInt::class)) {
-                val h2: Int = rawReportingValue.h(0)
+                val h2: Int = rawReportingValue.getInt(0)
                 h2.toUInt() as em7?
             } else if (kClass2.equals(si7::class)) {
-                rawReportingValue.z() as em7?
+                rawReportingValue.optList() as em7?
             } else if (kClass2.equals(zi7::class)) {
-                rawReportingValue.A() as em7?
+                rawReportingValue.optMap() as em7?
             } else if (kClass2.equals(em7::class)) {
                 rawReportingValue
             } else {
                 throw JsonException("Invalid type '${em7::class.java.simpleName}' for field 'reporting_value'")
             }
         }
-        selectedAttribute = SelectedAttribute(selectedIdentifier, reportingValue, decode2.a("attribute_value"))
+        selectedAttribute = SelectedAttribute(selectedIdentifier, reportingValue, decode2.get("attribute_value"))
     } else {
         selectedAttribute = null
     }
-    val jsonValue5: em7 = decode.a("is_enabled") ?: run {
-        ErrorReporter.raise("Missing required field: 'is_enabled'")
+    val jsonValue5: em7 = decode.get("is_enabled") ?: run {
+        ErrorReporter.report("Missing required field: 'is_enabled'")
         return null
     }
     val kClass3 = java.lang.Boolean::class
     val isEnabled: Boolean = if (kClass3.equals(String::class)) {
-        jsonValue5.B() as Boolean
+        jsonValue5.optString() as Boolean
     } else if (kClass3.equals(CharSequence::class)) {
-        jsonValue5.B() as Boolean
+        jsonValue5.optString() as Boolean
     } else if (kClass3.equals(Boolean::class)) {
-        jsonValue5.d(false)
+        jsonValue5.getBoolean(false)
     } else if (kClass3.equals(Long::class)) {
-        jsonValue5.t(0L) as Boolean
+        jsonValue5.getLong(0L) as Boolean
     } else if (kClass3.equals(ULong::class)) {
-        val t3: Long = jsonValue5.t(0L)
+        val t3: Long = jsonValue5.getLong(0L)
         t3.toULong() as Boolean
     } else if (kClass3.equals(Double::class)) {
-        jsonValue5.f(0.0) as Boolean
+        jsonValue5.getDouble(0.0) as Boolean
     } else if (kClass3.equals(Float::class)) {
-        jsonValue5.g(0.0f) as Boolean
+        jsonValue5.getFloat(0.0f) as Boolean
     } else if (kClass3.equals(java.lang.Integer::class)) {
-        jsonValue5.h(0) as Boolean
+        jsonValue5.getInt(0) as Boolean
     } else if (kClass3.equals(UInt::class)) {
-        val h3: Int = jsonValue5.h(0)
+        val h3: Int = jsonValue5.getInt(0)
         h3.toUInt() as Boolean
     } else if (kClass3.equals(si7::class)) {
-        jsonValue5.z() as Boolean
+        jsonValue5.optList() as Boolean
     } else if (kClass3.equals(zi7::class)) {
-        jsonValue5.A() as Boolean
+        jsonValue5.optMap() as Boolean
     } else if (kClass3.equals(em7::class)) {
         jsonValue5 as Boolean
     } else {
-        ErrorReporter.raise("Invalid type 'Boolean' for field 'is_enabled'")
+        ErrorReporter.report("Invalid type 'Boolean' for field 'is_enabled'")
         return null
     }
     return Score(identifier, selectedAttribute, isEnabled)
@@ -284,17 +302,16 @@ fun fromJson(jsonValue: em7): Score? {
  * first whose descriptor is a class or enum class. If that descriptor's j() is a k68 it is
  * returned; otherwise the walk recurses from it. Returns null when no such supertype exists.
  */
-fun findContainingClass(typeAliasDescriptor: f89): k68? {
-    b14.a
-    var typeAliasDescriptor2: f89? = null
-    for (next in typeAliasDescriptor.H1().j().a()) {
-        val kotlinType = next as ix7
-        if (hv7.y(kotlinType)) {
+fun findContainingClass(typeAliasDescriptor: ClassDescriptor): LazyJavaStaticClassScope? {
+    var typeAliasDescriptor2: ClassDescriptor? = null
+    for (next in typeAliasDescriptor.defaultType.constructor.supertypes) {
+        val kotlinType = next as KotlinType
+        if (KotlinBuiltIns.isAnyOrNullableAny(kotlinType)) {
             continue
         } else {
-            val w = kotlinType.j().s()
-            if (z04.m(w, ec2.CLASS) || z04.m(w, ec2.ENUM_CLASS)) {
-                typeAliasDescriptor2 = w as f89
+            val w = kotlinType.constructor.declarationDescriptor
+            if (DescriptorUtils.isKindOf(w, ClassKind.CLASS) || DescriptorUtils.isKindOf(w, ClassKind.ENUM_CLASS)) {
+                typeAliasDescriptor2 = w as ClassDescriptor
                 break
             }
         }
@@ -302,8 +319,8 @@ fun findContainingClass(typeAliasDescriptor: f89): k68? {
     if (typeAliasDescriptor2 == null) {
         return null
     }
-    val rv = typeAliasDescriptor2.j()
-    return (if (rv is k68) rv else null) ?: findContainingClass(typeAliasDescriptor2)
+    val rv = typeAliasDescriptor2.staticScope
+    return (if (rv is LazyJavaStaticClassScope) rv else null) ?: findContainingClass(typeAliasDescriptor2)
 }
 
 fun awaitResult(context: Context, string: String, string2: String): a6h {
@@ -319,36 +336,36 @@ fun awaitResult(context: Context, string: String, string2: String): a6h {
 }
 
 @Throws(GeneralSecurityException::class)
-fun prefixToVariant(outputPrefixType: te6, integer: Int?): xlj? {
-    val b: String = outputPrefixType.b
-    if (outputPrefixType === te6.h) {
+fun prefixToVariant(outputPrefixType: OutputPrefixType, integer: Int?): Bytes? {
+    val b: String = outputPrefixType.name
+    if (outputPrefixType === OutputPrefixType.RAW) {
         if (integer == null) {
-            return bdj.a
+            return OutputPrefixUtil.EMPTY_PREFIX
         }
-        // A non-null id for te6.h is rejected here instead of being ignored.
-        SecurityErrors.raise("RAW output prefix type cannot have an id requirement")
+        // A non-null id for OutputPrefixType.RAW is rejected here instead of being ignored.
+        KeyErrors.raise("RAW output prefix type cannot have an id requirement")
         return null
     } else if (integer == null) {
         throw GeneralSecurityException("idRequirement must be non-null for $b type")
-    } else if (outputPrefixType === te6.f) {
-        return bdj.b(integer)
+    } else if (outputPrefixType === OutputPrefixType.TINK) {
+        return OutputPrefixUtil.getTinkOutputPrefix(integer)
     } else {
-        if (outputPrefixType === te6.g || outputPrefixType === te6.i) {
-            return bdj.a(integer)
+        if (outputPrefixType === OutputPrefixType.LEGACY || outputPrefixType === OutputPrefixType.CRUNCHY) {
+            return OutputPrefixUtil.getLegacyOutputPrefix(integer)
         }
         throw GeneralSecurityException("Unknown OutputPrefixType: $b")
     }
 }
 
 @Throws(GeneralSecurityException::class)
-fun keyMaterialTypeToInt(keyMaterialType: uw5): Int {
-    val b: uw5 = keyMaterialType
-    return if (b !== uw5.e) {
-        if (b !== uw5.f) {
-            if (b !== uw5.g) {
-                if (b !== uw5.h) {
-                    if (b !== uw5.i) {
-                        throw GeneralSecurityException("Unknown KeyMaterialType: ${b.b}")
+fun keyMaterialTypeToInt(keyMaterialType: KeyMaterialType): Int {
+    val b: KeyMaterialType = keyMaterialType
+    return if (b !== KeyMaterialType.UNKNOWN_KEYMATERIAL) {
+        if (b !== KeyMaterialType.SYMMETRIC) {
+            if (b !== KeyMaterialType.ASYMMETRIC_PRIVATE) {
+                if (b !== KeyMaterialType.ASYMMETRIC_PUBLIC) {
+                    if (b !== KeyMaterialType.REMOTE) {
+                        throw GeneralSecurityException("Unknown KeyMaterialType: ${b.name}")
                     } else {
                         6
                     }
@@ -367,9 +384,9 @@ fun keyMaterialTypeToInt(keyMaterialType: uw5): Int {
 }
 
 @Throws(GeneralSecurityException::class)
-fun intToKeyMaterialType(integer: Int): uw5 {
+fun intToKeyMaterialType(integer: Int): KeyMaterialType {
     // Subtracts 2 before matching, so inputs 2..6 map to the five constants; e.g. 4 gives c = 2
-    // and yields uw5.g. The error text shows the shifted value (input 9 reports 7).
+    // and yields KeyMaterialType.ASYMMETRIC_PRIVATE. The error text shows the shifted value (input 9 reports 7).
     val c = integer - 2
     return if (c != 0) {
         if (c != 1) {
@@ -378,26 +395,26 @@ fun intToKeyMaterialType(integer: Int): uw5 {
                     if (c != 4) {
                         throw GeneralSecurityException("Unknown KeyMaterialType: ".plus(Integer.toString(c)))
                     } else {
-                        uw5.i
+                        KeyMaterialType.REMOTE
                     }
                 } else {
-                    uw5.h
+                    KeyMaterialType.ASYMMETRIC_PUBLIC
                 }
             } else {
-                uw5.g
+                KeyMaterialType.ASYMMETRIC_PRIVATE
             }
         } else {
-            uw5.f
+            KeyMaterialType.SYMMETRIC
         }
     } else {
-        uw5.e
+        KeyMaterialType.UNKNOWN_KEYMATERIAL
     }
 }
 
 @Throws(GeneralSecurityException::class)
-fun intToOutputPrefixType(integer: Int): te6 {
+fun intToOutputPrefixType(integer: Int): OutputPrefixType {
     // Same shift by 2 as intToKeyMaterialType; accepted inputs are 2..7, e.g. 7 gives c = 5 and
-    // yields te6.j. Any other input throws, and the message shows the shifted value.
+    // yields OutputPrefixType.WITH_ID_REQUIREMENT. Any other input throws, and the message shows the shifted value.
     val c = integer - 2
     return if (c != 0) {
         if (c != 1) {
@@ -407,35 +424,35 @@ fun intToOutputPrefixType(integer: Int): te6 {
                         if (c != 5) {
                             throw GeneralSecurityException("Unknown OutputPrefixType: ".plus(Integer.toString(c)))
                         } else {
-                            te6.j
+                            OutputPrefixType.WITH_ID_REQUIREMENT
                         }
                     } else {
-                        te6.i
+                        OutputPrefixType.CRUNCHY
                     }
                 } else {
-                    te6.h
+                    OutputPrefixType.RAW
                 }
             } else {
-                te6.g
+                OutputPrefixType.LEGACY
             }
         } else {
-            te6.f
+            OutputPrefixType.TINK
         }
     } else {
-        te6.e
+        OutputPrefixType.UNKNOWN_PREFIX
     }
 }
 
 @Throws(GeneralSecurityException::class)
-fun outputPrefixTypeToInt(outputPrefixType: te6): Int {
-    val b: te6 = outputPrefixType
-    return if (b !== te6.e) {
-        if (b !== te6.f) {
-            if (b !== te6.g) {
-                if (b !== te6.h) {
-                    if (b !== te6.i) {
-                        if (b !== te6.j) {
-                            throw GeneralSecurityException("Unknown OutputPrefixType: ".plus(b.b))
+fun outputPrefixTypeToInt(outputPrefixType: OutputPrefixType): Int {
+    val b: OutputPrefixType = outputPrefixType
+    return if (b !== OutputPrefixType.UNKNOWN_PREFIX) {
+        if (b !== OutputPrefixType.TINK) {
+            if (b !== OutputPrefixType.LEGACY) {
+                if (b !== OutputPrefixType.RAW) {
+                    if (b !== OutputPrefixType.CRUNCHY) {
+                        if (b !== OutputPrefixType.WITH_ID_REQUIREMENT) {
+                            throw GeneralSecurityException("Unknown OutputPrefixType: ".plus(b.name))
                         } else {
                             7
                         }
@@ -453,5 +470,31 @@ fun outputPrefixTypeToInt(outputPrefixType: te6): Int {
         }
     } else {
         2
+    }
+}
+
+/** The restart lambda of LabeledChoice: repeats the call with the same arguments, forcing recomposition. */
+class ComposeRestart(
+    private val selected: Boolean,
+    private val label: String,
+    private val onClick: () -> Unit,
+    private val onLongClick: () -> Unit,
+    private val modifier: Modifier?,
+    private val icon: Int?,
+    private val equipped: Boolean,
+    private val selectedItem: Float,
+    private val changed: Int,
+    private val content: Int
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) {
+        LabeledChoice(selected, label, onClick, onLongClick, modifier, icon, equipped, selectedItem, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), content)
+    }
+}
+
+/** The restart lambda of DesignSystemWrapper: repeats the call with the same arguments, forcing recomposition. */
+class DesignSystemRestart(private val content: () -> Unit, private val modifier: Modifier?, private val changed: Int, private val kind: Int) :
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) {
+        DesignSystemWrapper(androidx.compose.runtime.updateChangedFlags(changed or 1), content, composer, modifier)
     }
 }

@@ -39,7 +39,7 @@ import com.urbanairship.json.JsonValue;
  * run, so the same instance shape must be built with the kind each caller expects.
  */
 public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartListener, TimeoutListener,
-        PassThroughFilter, ConfigValueSupplier, TimerProvider, FetcherFactory, ResultCallback3 {
+        PassThroughFilter, ConfigValueSupplier, TimerProvider, com.bumptech.glide.load.model.ModelLoaderFactory, ResultCallback3 {
     /**
      * Only getConfigValue and accept2 read kind; the other overrides behave the same for every
      * instance.
@@ -162,9 +162,9 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
         // The sender task is started before the key strategies below are added, so it can run
         // before those entries exist.
         Configs.executor.execute(new EventSenderTask(eventSenderContext, 17));
-        ((HashMap) eventSenderContext.keyStrategies).put("action", JoinStrategy.FIRST_ONLY);
-        ((HashMap) eventSenderContext.keyStrategies).put("ad_format", JoinStrategy.FIRST_ONLY);
-        ((HashMap) eventSenderContext.keyStrategies).put("e", JoinStrategy.CONCATENATE);
+        ((HashMap) eventSenderContext.keyStrategies).put("action", JoinStrategy.PREFER_FIRST);
+        ((HashMap) eventSenderContext.keyStrategies).put("ad_format", JoinStrategy.PREFER_FIRST);
+        ((HashMap) eventSenderContext.keyStrategies).put("e", JoinStrategy.MERGE);
     }
 
     /**
@@ -304,7 +304,7 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
             // the listener is dropped and the end call skipped.
             default: {
                 PlaybackService service = ((VideoEndEvent) t).videoController.getService();
-                VideoListener videoListener = null;
+                PlaybackListener videoListener = null;
                 if (service != null) {
                     try {
                         videoListener = service.getListener();
@@ -324,20 +324,20 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
         }
     };
 
-    public SurfaceModifier buildCallable(TypeDescriptor type, List typeArguments) {
+    public kotlin.reflect.jvm.internal.impl.types.TypeSubstitution buildCallable(kotlin.reflect.jvm.internal.impl.types.TypeConstructor type, List typeArguments) {
         type.getClass();
         typeArguments.getClass();
 
         List list = type.getParameters();
         list.getClass();
 
-        TypeParameter typeParameter = (TypeParameter) kotlin.collections.CollectionsKt.lastOrNull(list);
+        kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor typeParameter = (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) kotlin.collections.CollectionsKt.lastOrNull(list);
         // With no parameters or a non-reified last one, arguments bind by position; otherwise they
         // bind by parameter name.
-        if (typeParameter == null || !typeParameter.isReified()) {
-            ArraySubstitution arraySubstitution = new ArraySubstitution(
-                    (TypeParameter[]) list.toArray(new TypeParameter[0]),
-                    (TypeProjectionBase[]) typeArguments.toArray(new TypeProjectionBase[0]),
+        if (typeParameter == null || !typeParameter.isCapturedFromOuterDeclaration()) {
+            kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution arraySubstitution = new kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution(
+                    (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor[]) list.toArray(new kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor[0]),
+                    (kotlin.reflect.jvm.internal.impl.types.TypeProjection[]) typeArguments.toArray(new kotlin.reflect.jvm.internal.impl.types.TypeProjection[0]),
                     false);
             return arraySubstitution;
         }
@@ -346,20 +346,23 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
 
         // Presizes to the parameter count when known, else 10.
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
-        for (TypeParameter item : (Iterable<TypeParameter>) parameters) {
-            arrayList.add(item.getName());
+        for (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor item : (Iterable<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor>) parameters) {
+            arrayList.add(item.getTypeConstructor());
         }
-        // Pairs each type argument with its parameter's name
-        Map catchBlocks = kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(typeArguments, arrayList));
-        return new MapSubstitution(catchBlocks, 1);
+        // Pairs each parameter's type constructor with its type argument
+        Map catchBlocks = kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(arrayList, typeArguments));
+        return kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution.Companion.createByConstructorsMap(catchBlocks, false);
     }
 
     @Override
-    public Fetcher createFetcher(com.bumptech.glide.load.model.MultiModelLoaderFactory context) {
+    public com.bumptech.glide.load.model.ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory context) {
         return
                 new StringUrlModelLoader(
-                        context.build(StreamModel.class, InputStream.class), 1);
+                        context.build(com.bumptech.glide.load.model.GlideUrl.class, InputStream.class), 1);
     }
+
+    @Override
+    public void teardown() {}
 
     @Override
     public MediaTimeline newTimer() {

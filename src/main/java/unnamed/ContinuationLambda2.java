@@ -220,7 +220,7 @@ public final class ContinuationLambda2 implements Function1 {
                         // Any other outline type is reported and the draw is skipped with a null
                         // result.
                         if (!(outline instanceof RectShape)) {
-                            Logger2.unexpectedType();
+                            Assertions.reportUnexpected();
                             return null;
                         }
                         AndroidPath.addPath(outlinePath, ((RectShape) outline).path);

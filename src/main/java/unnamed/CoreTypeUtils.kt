@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.internal.CoreFriendModuleApi::class)
 package unnamed
 
 import android.app.Activity
@@ -13,6 +15,7 @@ import android.os.Bundle
 import android.util.Base64
 import android.util.Log
 import android.util.Xml
+import androidx.core.content.res.FontResourcesParserCompat
 import android.view.View
 import android.widget.EdgeEffect
 import com.urbanairship.json.JsonException
@@ -42,7 +45,17 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
-import kotlinx.serialization.json.JsonEncodingException
+import kotlinx.serialization.json.internal.JsonEncodingException
+import kotlinx.serialization.json.Json as JsonInstance
+import kotlinx.serialization.json.ClassDiscriminatorMode as DiscriminatorMode
+import kotlinx.serialization.KSerializer
+import kotlin.math.roundToInt
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialKind
+import com.google.gson.internal.`$Gson$Types` as GsonTypes
+import kotlinx.serialization.internal.jsonCachedSerialNames
+import kotlinx.serialization.json.internal.checkKind
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import com.urbanairship.json.JsonMap
@@ -59,7 +72,7 @@ object CoreTypeUtils {
     var secondaryState: SharedState? = null
     val lockObject = ReadWriteLockHelper()
     val defaultCache: ComposableFunction = ComposableFunction(ComposableBody(22), 86158206, false)
-    val emptyProviders: Array<KSerializer2> = arrayOf<KSerializer2>()
+    val emptyProviders: Array<KSerializer<*>> = arrayOf<KSerializer<*>>()
     val emptyTypes: Array<Type> = arrayOf<Type>()
     val sharedPool: ObjectPoolSmall = ObjectPoolSmall(17)
 
@@ -78,7 +91,7 @@ object CoreTypeUtils {
             if (rawType is Class<*>) {
                 return rawType
             }
-            UnreachableKt.fail()
+            Unreachable.fail()
             return null
         }
         if (i is GenericArrayType) {
@@ -93,7 +106,7 @@ object CoreTypeUtils {
             // upper bound, so index 0 is present.
             return getRawType2(i.upperBounds[0])
         }
-        ErrorLog.appendAndThrow(StringBuilder("Expected a Class, ParameterizedType, or GenericArrayType, but <").append(i), "> is of type ", i.javaClass.name)
+        Assertions.argumentError(StringBuilder("Expected a Class, ParameterizedType, or GenericArrayType, but <").append(i).append("> is of type ").append(i.javaClass.name).toString())
         return null
     }
 
@@ -105,7 +118,7 @@ object CoreTypeUtils {
         if (Map::class.java.isAssignableFrom(c)) {
             return resolveTypeVariable(type, c, getGenericSupertype(type, c, Map::class.java))
         }
-        UnreachableKt.fail()
+        Unreachable.fail()
         return null
     }
 
@@ -134,7 +147,7 @@ object CoreTypeUtils {
         if (type is WildcardType) {
             return true
         }
-        ErrorLog.concatAndThrow("Expected a Class, ParameterizedType, or GenericArrayType, but <", type, "> is of type ", if (type == null) "null" else type.javaClass.name)
+        Assertions.argumentError("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type + "> is of type " + (if (type == null) "null" else type.javaClass.name))
         return false
     }
 
@@ -188,11 +201,11 @@ object CoreTypeUtils {
 
     /**
      * Parses a font-family XML resource. With provider attributes (indices 0 and 5) it returns a
-     * provider request. Otherwise it collects the font children into a PaddedFontArray. The event
+     * provider request. Otherwise it collects the font children into a FontFamilyFilesResourceEntry. The event
      * codes are XmlPullParser's: 1 is END_DOCUMENT, 2 is START_TAG and 3 is END_TAG.
      */
     @Throws(IOException::class, XmlPullParserException::class)
-    fun parseFontFamily(parser: XmlResourceParser, resources: Resources): FontFamilyResult? {
+    fun parseFontFamily(parser: XmlResourceParser, resources: Resources): FontResourcesParserCompat.FamilyResourceEntry? {
         val d = TimeUnit.DAYS
         var nextStartTag: Int
         // Skips any prolog events up to the first start tag. If the document ends first, this
@@ -207,7 +220,7 @@ object CoreTypeUtils {
         if (parser.name == "font-family") {
             val obtainAttributes = resources.obtainAttributes(
                 Xml.asAttributeSet(parser),
-                StyleableAttrs.FONT_FAMILY_ATTRS
+                StyleableAttrs.ATTRS_GROUP_B
             )
             val string = obtainAttributes.getString(0)
             val string2 = obtainAttributes.getString(5)
@@ -230,7 +243,7 @@ object CoreTypeUtils {
                         continue
                     }
                     if (parser.name == "fallback") {
-                        val obtainAttributes2 = resources.obtainAttributes(Xml.asAttributeSet(parser), StyleableAttrs.FALLBACK_ATTRS)
+                        val obtainAttributes2 = resources.obtainAttributes(Xml.asAttributeSet(parser), StyleableAttrs.ATTRS_GROUP_D)
                         val holder: FontRequestHolder
                         try {
                             val string6 = obtainAttributes2.getString(0)
@@ -275,13 +288,13 @@ object CoreTypeUtils {
                 }
                 return FontRequestState(arrayList, integer, integer2, string5)
             }
-            val arrayList2: ArrayList<FontFile> = ArrayList<FontFile>()
+            val arrayList2: ArrayList<FontResourcesParserCompat.FontFileResourceEntry> = ArrayList<FontResourcesParserCompat.FontFileResourceEntry>()
             while (parser.next() != 3) {
                 if (parser.eventType != 2) {
                     continue
                 }
                 if (parser.name == "font") {
-                    val obtainAttributes3 = resources.obtainAttributes(Xml.asAttributeSet(parser), StyleableAttrs.FONT_ATTRS)
+                    val obtainAttributes3 = resources.obtainAttributes(Xml.asAttributeSet(parser), StyleableAttrs.ATTRS_GROUP_C)
                     // Each property prefers one attribute index and falls back to another when the
                     // first is absent. Defaults are 400 for the value at 8 or 1, and 0 for the
                     // others.
@@ -302,7 +315,7 @@ object CoreTypeUtils {
                     while (parser.next() != 3) {
                         skipParsedTag(parser)
                     }
-                    arrayList2.add(FontFile(string10, string9, italic, i5, i7, fontResourceId))
+                    arrayList2.add(FontResourcesParserCompat.FontFileResourceEntry(string10!!, i5, italic, string9, i7, fontResourceId))
                     continue
                 }
                 skipParsedTag(parser)
@@ -311,7 +324,7 @@ object CoreTypeUtils {
             if (arrayList2.isEmpty()) {
                 return null
             }
-            return PaddedFontArray(arrayList2.toTypedArray())
+            return FontResourcesParserCompat.FontFamilyFilesResourceEntry(arrayList2.toTypedArray())
         }
         // A root element that is not font-family is skipped and gives null.
         skipParsedTag(parser)
@@ -508,8 +521,7 @@ object CoreTypeUtils {
                         i++
                     }
                     if (!found) {
-                        ErrorLog.fail()
-                        return null
+                        throw NoSuchElementException()
                     }
                 }
             }
@@ -528,7 +540,7 @@ object CoreTypeUtils {
                 // plain arrays keep their identity.
                 return if (componentType === resolveTypeVariable) {
                     type2
-                } else ResolvedArrayType(resolveTypeVariable)
+                } else GsonTypes.arrayOf(resolveTypeVariable)
             }
         }
         if (type2 is GenericArrayType) {
@@ -536,7 +548,7 @@ object CoreTypeUtils {
             val resolveTypeVariable2 = resolveTypeVariable(type, c, genericComponentType)
             return if (genericComponentType === resolveTypeVariable2) {
                 type2
-            } else ResolvedArrayType(resolveTypeVariable2)
+            } else GsonTypes.arrayOf(resolveTypeVariable2)
         }
         if (type2 is ParameterizedType) {
             val ownerType = type2.ownerType
@@ -559,7 +571,7 @@ object CoreTypeUtils {
                 i++
             }
             return if (z) {
-                ResolvedParameterizedType(resolveTypeVariable3, type2.rawType, actualTypeArguments)
+                GsonTypes.newParameterizedTypeWithOwner(resolveTypeVariable3, type2.rawType, *actualTypeArguments)
             } else type2
         }
         if (type2 is WildcardType) {
@@ -570,12 +582,12 @@ object CoreTypeUtils {
             if (lowerBounds.size == 1) {
                 val resolveTypeVariable5 = resolveTypeVariable(type, c, lowerBounds[0])
                 if (resolveTypeVariable5 !== lowerBounds[0]) {
-                    return ResolvedWildcardType(arrayOf<Type?>(Any::class.java), arrayOf<Type?>(resolveTypeVariable5))
+                    return GsonTypes.supertypeOf(resolveTypeVariable5)
                 }
             } else if (upperBounds.size == 1) {
                 val resolveTypeVariable6 = resolveTypeVariable(type, c, upperBounds[0])
                 if (resolveTypeVariable6 !== upperBounds[0]) {
-                    return ResolvedWildcardType(arrayOf<Type?>(resolveTypeVariable6), emptyTypes)
+                    return GsonTypes.subtypeOf(resolveTypeVariable6)
                 }
             }
         }
@@ -648,7 +660,7 @@ object CoreTypeUtils {
         val javaClass = jh.javaClass
         // The message names the simple class name of the value the transformer produced.
         val r2 = sb.append(ReflectionAccess.factory.classRef(javaClass).simpleName).append('.').toString()
-        throw JsonEncodingException(r2, "Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.")
+        throw JsonEncodingException(r2 + " Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.")
     }
 
     /**
@@ -680,8 +692,8 @@ object CoreTypeUtils {
         // above. The body is skipped only when all slots read unchanged and bit 0 is clear: 146
         // under the mask 147.
         if (s.shouldExecute(iL and 1, (iL and 147) != 146)) {
-            val wcF2 = ComposeUtils.rememberUpdated(k, s)
-            val wcF3 = ComposeUtils.rememberUpdated(k2, s)
+            val wcF2 = StateUtils.rememberUpdatedState(k, s)
+            val wcF3 = StateUtils.rememberUpdatedState(k2, s)
             // Without an Activity, the group is closed early with a restart block tagged 0 and no
             // effect is launched.
             if (s.consume(LocalTheme.activity) as Activity? == null) {
@@ -691,7 +703,7 @@ object CoreTypeUtils {
                 }
                 return
             }
-            val wcF4 = ComposeUtils.rememberUpdated(s.consume(ThemeKey.value), s)
+            val wcF4 = StateUtils.rememberUpdatedState(s.consume(ThemeKey.value), s)
             val helperL8 = ResourceHolder.stringResource(2131952272, s)
             // The effect is recreated when any input changes, including the resolved string
             // resource. Otherwise the remembered task is reused across recompositions.
@@ -801,7 +813,7 @@ object CoreTypeUtils {
             (if (s.changed(listOwner)) 256 else 128) or
             (if (s.changed(frameFactory)) 2048 else 1024)
         if (s.shouldExecute(i4 and 1, (i4 and 1171) != 1170)) {
-            val wcF2 = ComposeUtils.rememberUpdated(h, s)
+            val wcF2 = StateUtils.rememberUpdatedState(h, s)
             ContentHost.render(ComposeHelpers2.composableLambda(-933153643, ComposableLambdaSwitch(listOwner, s2, frameFactory, wcF2, 0), s), s, 6)
         } else {
             s.skipToGroupEnd()
@@ -880,19 +892,19 @@ object CoreTypeUtils {
     }
 
     // Absorbs the fling velocity into the edge effect when the fling would not travel past it.
-    fun computeEdgeDisplacement(effect: EdgeEffect, f: Float, f2: Float, sw: DensityConverter): Float {
+    fun computeEdgeDisplacement(effect: EdgeEffect, f: Float, f2: Float, sw: b1.b_2): Float {
         // Estimates how far a fling of velocity f would travel, using a curve scaled by the
         // display density.
         val scale = FlingConstants.scale
-        val d = (sw.density() * 386.0878f * 160.0f * 0.84f).toDouble()
+        val d = (sw.density * 386.0878f * 160.0f * 0.84f).toDouble()
         val d1 = (Math.abs(f) * 0.35f).toDouble()
         val d2 = FlingConstants.scale * d
         val log = Math.log(d1 / d2)
         val flingDistance = (Math.exp(FlingConstants.exponentNumerator / FlingConstants.exponentDenominator * log) * d2).toFloat()
         val sdk = Build.VERSION.SDK_INT
         // Below API 31 the edge effect reports no distance, so the threshold is zero.
-        if (flingDistance <= (if (sdk >= 31) EdgeEffectApi31.distance(effect) else 0.0f) * f2) {
-            val velocity = ProviderHelpers.roundVelocity(f)
+        if (flingDistance <= (if (sdk >= 31) androidx.core.widget.EdgeEffectCompat.getDistance(effect) else 0.0f) * f2) {
+            val velocity = f.roundToInt()
             if (sdk >= 31) {
                 effect.onAbsorb(velocity)
                 return f
@@ -913,7 +925,7 @@ object CoreTypeUtils {
      */
     fun filterExpiredSchedules(list: List<*>, instantIn: Instant): ArrayList<Any?> {
         var instant = instantIn
-        val arrayListS: ArrayList<Any?> = BuilderHelpers.newListFor(list)
+        val arrayListS: ArrayList<Any?> = SharedUtilsKt.newArrayListFrom(list)
         for (entry in list as List<ScheduleEntry>) {
             val e = entry.count
             val execution: ScheduleExecution?
@@ -945,28 +957,28 @@ object CoreTypeUtils {
      * Rejects a subclass that has a property with the same name as the discriminator, since both
      * would be written to the same JSON object key.
      */
-    fun checkDiscriminatorConflict(uf: JsonInstance, jr: KSerializer2, jr2: KSerializer2, s: String) {
-        val iC2 = jr2.descriptor()
-        PolymorphismValidator.checkKind(uf, iC2)
-        if (DescriptorUtils.propertyNames(iC2).contains(s)) {
-            val a = jr.descriptor().serialName()
-            val a2 = jr2.descriptor().serialName()
+    fun checkDiscriminatorConflict(uf: JsonInstance, jr: KSerializer<*>, jr2: KSerializer<*>, s: String) {
+        val iC2 = jr2.descriptor
+        checkKind(iC2.kind)
+        if (iC2.jsonCachedSerialNames().contains(s)) {
+            val a = jr.descriptor.serialName
+            val a2 = jr2.descriptor.serialName
             val message = StringConcat.concatWithBuilder(
-                BuilderHelpers.joinFiveToBuilder(
+                StringBuilders.concatFive(
                     "Class '",
                     a2,
                     "' cannot be serialized ",
                     if (uf.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && (a == a2))
                         "in ALL_JSON_OBJECTS class discriminator mode"
-                    else ComposerUtils.quoteConcat('\'', "as base class '", a),
+                    else ComposerUtils.joinWithChar('\'', "as base class '", a),
                     " because it has property name that conflicts with JSON class discriminator '"
                 ),
                 s,
                 "'."
             )
             throw JsonEncodingException(
-                message,
-                "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation."
+                message +
+                " You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation."
             )
         }
     }
@@ -975,16 +987,16 @@ object CoreTypeUtils {
      * Enums and primitives are rejected for 'type'-style polymorphism before the check for a
      * nested polymorphic serializer.
      */
-    fun warnPolymorphicSerializer(wp: BaseBuffer) {
-        if (wp is PolymorphicEnum) {
+    fun warnPolymorphicSerializer(wp: SerialKind) {
+        if (wp is SerialKind.ENUM) {
             Preconditions4.raisePolymorphismError("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
             return
         }
-        if (wp is PrimitiveSerializer) {
+        if (wp is PrimitiveKind) {
             Preconditions4.raisePolymorphismError("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
             return
         }
-        if (wp is PolymorphicMarker) {
+        if (wp is PolymorphicKind) {
             Preconditions4.raisePolymorphismError("Actual serializer for polymorphic cannot be polymorphic itself")
         }
     }
@@ -994,7 +1006,7 @@ object CoreTypeUtils {
      */
     fun checkNotPrimitive(type: Type) {
         if (type is Class<*> && type.isPrimitive) {
-            UnreachableKt.fail()
+            Unreachable.fail()
         }
     }
 
@@ -1002,13 +1014,13 @@ object CoreTypeUtils {
      * Integer.MAX_VALUE is how an unbounded maximum is stored in the packed constraints. Only the
      * axis that scrolls is checked.
      */
-    fun checkScrollConstraints(l: Long, r1a: ScrollAxis) {
-        if (r1a == ScrollAxis.Vertical) {
-            if (ConstraintBits.maxHeight(l) == Integer.MAX_VALUE) {
-                Errors.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+    fun checkScrollConstraints(l: Long, r1a: B.B_2) {
+        if (r1a == B.B_2.Vertical) {
+            if (b1.Constraints.maxHeight(l) == Integer.MAX_VALUE) {
+                Assertions.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
             }
-        } else if (ConstraintBits.maxWidth(l) == Integer.MAX_VALUE) {
-            Errors.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+        } else if (b1.Constraints.maxWidth(l) == Integer.MAX_VALUE) {
+            Assertions.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
         }
     }
 
@@ -1050,7 +1062,7 @@ object CoreTypeUtils {
                             return false
                         }
                     } else if (obj is Array<*> && obj2 is Array<*>) {
-                        if (!ArrayHelpers.contentDeepEquals(obj as Array<Any?>, obj2 as Array<Any?>)) {
+                        if (!(obj as Array<Any?>).contentDeepEquals(obj2 as Array<Any?>)) {
                             return false
                         }
                     } else if (obj is ByteArray && obj2 is ByteArray) {
@@ -2077,7 +2089,7 @@ object CoreTypeUtils {
         val actualTypeArguments = type.actualTypeArguments
         if (i < 0 || i >= actualTypeArguments.size) {
             throw IllegalArgumentException(
-                ComposerUtils.numberBuilder(
+                ComposerUtils.newBuilderWithInt(
                     i,
                     "Index ",
                     " not in range [0,"

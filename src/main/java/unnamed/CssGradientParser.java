@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.util.Pair;
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import java.util.Iterator;
@@ -23,25 +30,53 @@ public abstract class CssGradientParser {
      * The number part requires at least one digit after any dot, so "1.5deg" and ".5turn" match
      * but "1.deg" does not.
      */
+    /** The shape, extent and centre read from a radial gradient's first argument. */
+    static final class RadialSpec {
+        final RadialShape shape;
+        final RadialExtent extent;
+        final float centerX;
+        final float centerY;
+
+        RadialSpec(RadialShape shape, RadialExtent extent, float centerX, float centerY) {
+            this.shape = shape;
+            this.extent = extent;
+            this.centerX = centerX;
+            this.centerY = centerY;
+        }
+    }
+
+    /** The start angle and centre read from a conic gradient's first argument. */
+    static final class ConicSpec {
+        final float angle;
+        final float centerX;
+        final float centerY;
+
+        ConicSpec(float angle, float centerX, float centerY) {
+            this.angle = angle;
+            this.centerX = centerX;
+            this.centerY = centerY;
+        }
+    }
+
     public static final Regex anglePattern = new Regex("^(-?\\d*\\.?\\d+)(deg|turn|rad|grad)$");
 
-    public static final CssGradient parseGradient(String str) {
+    public static final FillStyle parseGradient(String str) {
         // Input is trimmed and lowercased with the root locale first, so keyword and unit matches
         // below are case-insensitive and locale-independent.
-        String lowercase = StringUtils2.trim(str).toString().toLowerCase(Locale.ROOT);
+        String lowercase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         if (lowercase.length() == 0) {
             return null;
         }
-        MatchResult gradientMatch = gradientPattern.e(lowercase);
+        MatchResult gradientMatch = gradientPattern.matchEntire(lowercase);
         if (gradientMatch == null) {
             // A string that is not a gradient call is tried as a single color, so "#fff" gives a
             // SolidFill.
-            ParsedColor parsedColor = ObfuscatedHelpers.parseColor(lowercase);
-            return parsedColor == null ? null : new SolidFill(parsedColor);
+            RgbaColor parsedColor = RgbaColor.parse(lowercase);
+            return parsedColor == null ? null : new SolidFill(new ColorValue(E1.n_2.b(parsedColor.toArgb())));
         }
 
-        String gradientType = (String) ((MatchGroupList) gradientMatch.getGroupValues()).get(1);
-        String content = (String) ((MatchGroupList) gradientMatch.getGroupValues()).get(2);
+        String gradientType = (String) ((List) gradientMatch.getGroupValues()).get(1);
+        String content = (String) ((List) gradientMatch.getGroupValues()).get(2);
 
         // Split the arguments on top-level commas
         ArrayList args = new ArrayList();
@@ -67,17 +102,17 @@ public abstract class CssGradientParser {
             }
             StringBuilder sb = current;
             String text = sb.toString();
-            String trimmedArg = StringUtils2.trim(text).toString();
+            String trimmedArg = StringsKt.trim(text).toString();
             args.add(trimmedArg);
             sb.setLength(0);
         }
 
         // A trailing blank segment is dropped, so "a, b," yields two arguments, while blank
         // segments between commas are kept.
-        if (!StringUtils2.isBlank(current)) {
+        if (!StringsKt.isBlank(current)) {
             StringBuilder rest = current;
             String restText = rest.toString();
-            args.add(StringUtils2.trim(restText).toString());
+            args.add(StringsKt.trim(restText).toString());
         }
 
         if (args.isEmpty()) {
@@ -90,9 +125,9 @@ public abstract class CssGradientParser {
         int j = 0;
         while (iterator.hasNext()) {
             Object obj = iterator.next();
-            String candidate = StringUtils2.trim((String) obj).toString();
-            if (StringsKt__StringsJVMKt.startsWith(candidate, "#", false)
-                    || StringsKt__StringsJVMKt.startsWith(candidate, "rgb", false)) {
+            String candidate = StringsKt.trim((String) obj).toString();
+            if (StringsKt.startsWith(candidate, "#", false)
+                    || StringsKt.startsWith(candidate, "rgb", false)) {
                 firstColorIdx = j;
                 break;
             }
@@ -114,12 +149,12 @@ public abstract class CssGradientParser {
         ArrayList parsedStops = new ArrayList(CollectionsKt.collectionSizeOrDefault(colorArgs, 10));
         Iterator it2 = colorArgs.iterator();
         while (it2.hasNext()) {
-            String stopStr = StringUtils2.trim((String) it2.next()).toString();
+            String stopStr = StringsKt.trim((String) it2.next()).toString();
             String colorStr;
             String posStr;
 
             // Hex stops end at the first whitespace; the remainder, if any, is the stop position.
-            if (StringsKt__StringsJVMKt.startsWith(stopStr, "#", false)) {
+            if (StringsKt.startsWith(stopStr, "#", false)) {
                 // Hex color runs up to the first whitespace
                 int length = stopStr.length();
                 colorStr = stopStr;
@@ -129,30 +164,30 @@ public abstract class CssGradientParser {
                         colorStr = stopStr;
                         break;
                     }
-                    if (!FocusUtils.isWhitespace(stopStr.charAt(end))) {
+                    if (!CharsKt.isWhitespace(stopStr.charAt(end))) {
                         end++;
                         continue;
                     }
                     colorStr = stopStr.substring(0, end);
                     break;
                 }
-                posStr = StringUtils2.trim(stopStr.substring(colorStr.length())).toString();
+                posStr = StringsKt.trim(stopStr.substring(colorStr.length())).toString();
             } else {
-                if (!StringsKt__StringsJVMKt.startsWith(stopStr, "rgb", false)) {
+                if (!StringsKt.startsWith(stopStr, "rgb", false)) {
                     return null;
                 }
                 // The first ')' ends an rgb/rgba color; without one the stop is rejected.
-                int closeParenIdx = StringUtils2.indexOfChar(stopStr, ')', 0, 6);
+                int closeParenIdx = stopStr.indexOf(')');
                 if (closeParenIdx < 0) {
                     return null;
                 }
                 // Parse rgb(...) followed by optional position
                 closeParenIdx++;
                 colorStr = stopStr.substring(0, closeParenIdx);
-                posStr = StringUtils2.trim(stopStr.substring(closeParenIdx)).toString();
+                posStr = StringsKt.trim(stopStr.substring(closeParenIdx)).toString();
             }
 
-            ParsedColor color = ObfuscatedHelpers.parseColor(colorStr);
+            RgbaColor color = RgbaColor.parse(colorStr);
             if (color == null) {
                 return null;
             }
@@ -163,10 +198,10 @@ public abstract class CssGradientParser {
             } else {
                 // Parse position like "50%" or angle like "90deg"
                 Regex whitespacePattern = new Regex("\\s+");
-                Iterable parts = whitespacePattern.i(0, posStr);
+                Iterable parts = whitespacePattern.split(posStr, 0);
                 ArrayList filtered = new ArrayList();
                 for (Object part : parts) {
-                    if (!StringUtils2.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         filtered.add(part);
                     }
                 }
@@ -180,14 +215,14 @@ public abstract class CssGradientParser {
                     String posValue = (String) filtered.get(0);
 
                     Float pctValue;
-                    if (!StringsKt__StringsJVMKt.endsWith(posValue, "%", false)) {
+                    if (!StringsKt.endsWith(posValue, "%", false)) {
                         // A non-percent position is read as an angle and mapped to a fraction of a
                         // turn, e.g. "90deg" gives 0.25; "50%" gives 0.5.
                         Float angleVal = parseAngle(posValue);
                         pctValue = angleVal == null ? null : angleVal / 360.0f;
                     } else {
-                        String numStr = StringUtils2.removeSuffix(posValue, "%");
-                        Float floatVal = NumberParser.parseFloatOrNull(numStr);
+                        String numStr = StringsKt.removeSuffix(posValue, "%");
+                        Float floatVal = StringsKt.toFloatOrNull(numStr);
                         pctValue = floatVal == null ? null : floatVal / 100.0f;
                     }
 
@@ -295,8 +330,8 @@ public abstract class CssGradientParser {
             if (posF == null) {
                 return null;
             }
-            stops2.add(new PositionedColorStop(cs2.color,
-                    AttributeConverter.coerceIn(posF.floatValue(), 0.0f, 1.0f)));
+            stops2.add(new ColorStop(cs2.color,
+                    RangesKt.coerceIn(posF.floatValue(), 0.0f, 1.0f)));
             stop_k = next;
         }
 
@@ -305,24 +340,24 @@ public abstract class CssGradientParser {
             case -1102672091:
                 if (!gradientType.equals("linear")) return null;
 
-                LinearDirection lineDir;
-                if (prelude == null || StringUtils2.isBlank(prelude)) {
+                GradientDirection lineDir;
+                if (prelude == null || StringsKt.isBlank(prelude)) {
                     // With no direction, linear gradients point to the bottom (180 degrees).
                     lineDir = new AngleDirection(180.0f);
                 } else {
-                    String trimmedDir = StringUtils2.trim(prelude).toString();
+                    String trimmedDir = StringsKt.trim(prelude).toString();
                     Float angleDeg = parseAngle(trimmedDir);
                     if (angleDeg != null) {
                         lineDir = new AngleDirection(angleDeg);
                     } else {
                         lineDir = null;
-                        if (StringsKt__StringsJVMKt.startsWith(trimmedDir, "to ", false)) {
-                            String dirStr = StringUtils2.removePrefix("to ", trimmedDir);
+                        if (StringsKt.startsWith(trimmedDir, "to ", false)) {
+                            String dirStr = StringsKt.removePrefix(trimmedDir, "to ");
                             Regex whitespacePattern3 = new Regex("\\s+");
-                            Iterable parts3 = whitespacePattern3.i(0, dirStr);
+                            Iterable parts3 = whitespacePattern3.split(dirStr, 0);
                             ArrayList filtered3 = new ArrayList();
                             for (Object part : parts3) {
-                                if (!StringUtils2.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     filtered3.add(part);
                                 }
                             }
@@ -366,7 +401,7 @@ public abstract class CssGradientParser {
                     }
                 }
 
-                return lineDir == null ? null : new LinearGradient(lineDir, stops2);
+                return lineDir == null ? null : new LinearGradientFill(lineDir, stops2);
 
             case -938579425:
                 if (!gradientType.equals("radial")) return null;
@@ -376,28 +411,28 @@ public abstract class CssGradientParser {
                 RadialShape shape = RadialShape.Ellipse;
                 RadialSpec radialSpec;
 
-                if (prelude != null && !StringUtils2.isBlank(prelude)) {
+                if (prelude != null && !StringsKt.isBlank(prelude)) {
                     // " at " with surrounding spaces splits the shape part from the center; a
                     // prelude that starts with "at " has no shape part.
-                    int atIdx = StringUtils2.indexOfString(prelude, " at ", 0, false, 6);
+                    int atIdx = prelude.indexOf(" at ");
                     String shapeStr = "";
                     String radPos;
                     if (atIdx >= 0) {
-                        shapeStr = StringUtils2.trim(prelude.substring(0, atIdx)).toString();
-                        radPos = StringUtils2.trim(prelude.substring(atIdx + 4)).toString();
-                    } else if (StringsKt__StringsJVMKt.startsWith(prelude, "at ", false)) {
-                        radPos = StringUtils2.trim(StringUtils2.removePrefix("at ", prelude)).toString();
+                        shapeStr = StringsKt.trim(prelude.substring(0, atIdx)).toString();
+                        radPos = StringsKt.trim(prelude.substring(atIdx + 4)).toString();
+                    } else if (StringsKt.startsWith(prelude, "at ", false)) {
+                        radPos = StringsKt.trim(StringsKt.removePrefix(prelude, "at ")).toString();
                     } else {
-                        shapeStr = StringUtils2.trim(prelude).toString();
+                        shapeStr = StringsKt.trim(prelude).toString();
                         radPos = null;
                     }
 
                     if (shapeStr.length() > 0) {
                         Regex whitespacePattern4 = new Regex("\\s+");
-                        Iterable parts4 = whitespacePattern4.i(0, shapeStr);
+                        Iterable parts4 = whitespacePattern4.split(shapeStr, 0);
                         ArrayList filtered4 = new ArrayList();
                         for (Object part : parts4) {
-                            if (!StringUtils2.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 filtered4.add(part);
                             }
                         }
@@ -451,23 +486,23 @@ public abstract class CssGradientParser {
                 } else {
                     radialSpec = new RadialSpec(shape, extent, 0.5f, 0.5f);
                 }
-                return new RadialGradient(radialSpec.shape, radialSpec.extent,
+                return new RadialGradientFill(radialSpec.shape, radialSpec.extent,
                         radialSpec.centerX, radialSpec.centerY, stops2);
 
             case 94844444:
                 if (!gradientType.equals("conic")) return null;
 
                 ConicSpec conicSpec;
-                if (prelude != null && !StringUtils2.isBlank(prelude)) {
-                    String conicTrimmed = StringUtils2.trim(prelude).toString();
+                if (prelude != null && !StringsKt.isBlank(prelude)) {
+                    String conicTrimmed = StringsKt.trim(prelude).toString();
                     float conicAngle;
 
-                    if (StringsKt__StringsJVMKt.startsWith(conicTrimmed, "from ", false)) {
-                        String remainder = StringUtils2.trim(StringUtils2.removePrefix("from ", conicTrimmed)).toString();
+                    if (StringsKt.startsWith(conicTrimmed, "from ", false)) {
+                        String remainder = StringsKt.trim(StringsKt.removePrefix(conicTrimmed, "from ")).toString();
                         Regex whitespacePattern5 = new Regex("\\s+");
                         // Splits into at most two parts: the angle token and the rest, e.g. "from
                         // 90deg at left" gives "90deg" and "at left".
-                        List fromParts = whitespacePattern5.i(2, remainder);
+                        List fromParts = whitespacePattern5.split(remainder, 2);
                         String angleToken = (String) fromParts.get(0);
                         Float parsedAngle = parseAngle(angleToken);
                         if (parsedAngle == null) {
@@ -475,7 +510,7 @@ public abstract class CssGradientParser {
                         }
                         conicAngle = parsedAngle;
                         if (fromParts.size() == 2) {
-                            conicTrimmed = StringUtils2.trim((String) fromParts.get(1)).toString();
+                            conicTrimmed = StringsKt.trim((String) fromParts.get(1)).toString();
                         } else {
                             conicTrimmed = "";
                         }
@@ -489,8 +524,8 @@ public abstract class CssGradientParser {
                         conicSpec = new ConicSpec(conicAngle, 0.5f, 0.5f);
                     } else {
                         Pair atPos;
-                        if (StringsKt__StringsJVMKt.startsWith(conicTrimmed, "at ", false)
-                                && (atPos = parsePosition(StringUtils2.trim(StringUtils2.removePrefix("at ", conicTrimmed)).toString())) != null) {
+                        if (StringsKt.startsWith(conicTrimmed, "at ", false)
+                                && (atPos = parsePosition(StringsKt.trim(StringsKt.removePrefix(conicTrimmed, "at ")).toString())) != null) {
                             conicSpec = new ConicSpec(conicAngle,
                                     ((Number) atPos.first).floatValue(),
                                     ((Number) atPos.second).floatValue());
@@ -501,7 +536,7 @@ public abstract class CssGradientParser {
                 } else {
                     conicSpec = new ConicSpec(0.0f, 0.5f, 0.5f);
                 }
-                return new ConicGradient(conicSpec.angle, conicSpec.centerX, conicSpec.centerY, stops2);
+                return new ConicGradientFill(conicSpec.angle, conicSpec.centerX, conicSpec.centerY, stops2);
 
             default:
                 return null;
@@ -510,15 +545,15 @@ public abstract class CssGradientParser {
 
     // Parse a CSS angle (deg, rad, grad, turn) and normalize it to degrees in [0, 360)
     public static final Float parseAngle(String str) {
-        String trimmed = StringUtils2.trim(str).toString();
-        MatchResult angleMatch = anglePattern.e(trimmed);
+        String trimmed = StringsKt.trim(str).toString();
+        MatchResult angleMatch = anglePattern.matchEntire(trimmed);
         if (angleMatch != null) {
-            String numberStr = (String) ((MatchGroupList) angleMatch.getGroupValues()).get(1);
-            Float floatVal = NumberParser.parseFloatOrNull(numberStr);
+            String numberStr = (String) ((List) angleMatch.getGroupValues()).get(1);
+            Float floatVal = StringsKt.toFloatOrNull(numberStr);
             if (floatVal == null) return null;
 
             float angleVal = floatVal.floatValue();
-            String unit = (String) ((MatchGroupList) angleMatch.getGroupValues()).get(2);
+            String unit = (String) ((List) angleMatch.getGroupValues()).get(2);
             switch (unit) {
                 case "deg":
                     break;
@@ -546,12 +581,12 @@ public abstract class CssGradientParser {
 
     // Parse gradient position (e.g., "50% 50%" or "left top")
     public static final Pair parsePosition(String str) {
-        String trimmed = StringUtils2.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         Regex whitespacePattern = new Regex("\\s+");
-        Iterable parts = whitespacePattern.i(0, trimmed);
+        Iterable parts = whitespacePattern.split(trimmed, 0);
         ArrayList filtered = new ArrayList();
         for (Object part : parts) {
-            if (!StringUtils2.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 filtered.add(part);
             }
         }
@@ -609,9 +644,9 @@ public abstract class CssGradientParser {
      * or with a non-numeric body gives null.
      */
     public static final Float parsePercentage(String str) {
-        if (StringsKt__StringsJVMKt.endsWith(str, "%", false)) {
-            String numStr = StringUtils2.removeSuffix(str, "%");
-            Float floatVal = NumberParser.parseFloatOrNull(numStr);
+        if (StringsKt.endsWith(str, "%", false)) {
+            String numStr = StringsKt.removeSuffix(str, "%");
+            Float floatVal = StringsKt.toFloatOrNull(numStr);
             if (floatVal != null) {
                 float val = floatVal.floatValue() / 100.0f;
                 return Float.valueOf(val);
@@ -664,7 +699,7 @@ public abstract class CssGradientParser {
     }
 
     /**
-     * "center" and percentages report Either, so they may stand on either side of a pair.
+     * "center" and percentages report Both, so they may stand on either side of a pair.
      */
     public static final Orientation axisOf(String str) {
         switch (str) {
@@ -675,7 +710,7 @@ public abstract class CssGradientParser {
             case "left":
                 return Orientation.Horizontal;
             default:
-                return Orientation.Either;
+                return Orientation.Both;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class DispatchFunction3 implements Function1 {
      * The buffer is not kept; this builds the kind 19 formatter, which marks current when it meets
      * the same instance.
      */
-    public DispatchFunction3(TextEditCommand current, EditBuffer buffer) {
+    public DispatchFunction3(TextEditCommand current, EditingBuffer buffer) {
         this.kind = 19;
         this.target = current;
     }
@@ -394,12 +394,12 @@ public final class DispatchFunction3 implements Function1 {
                     String description;
                     if (command instanceof CommitTextCommand) {
                         // Only the text length is logged for text commands, not their contents.
-                        int textLength = ((CommitTextCommand) command).annotatedString.text.length();
+                        int textLength = ((CommitTextCommand) command).text.text.length();
                         int cursorPosition = ((CommitTextCommand) command).newCursorPosition;
                         description = TextFormatUtil.concatWithInts(textLength, cursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
                     }
                     else if (command instanceof SetComposingTextCommand) {
-                        int textLength = ((SetComposingTextCommand) command).annotatedString.text.length();
+                        int textLength = ((SetComposingTextCommand) command).textBuffer.text.length();
                         int cursorPosition = ((SetComposingTextCommand) command).newCursorPosition;
                         description = TextFormatUtil.concatWithInts(textLength, cursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                     }

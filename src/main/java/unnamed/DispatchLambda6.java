@@ -195,7 +195,7 @@ public final class DispatchLambda6 implements Function1 {
                 ResultHolder2 resultHolder2 = (ResultHolder2) source;
                 FloatHolder floatHolder = (FloatHolder) text;
                 ChannelHolder2 channelHolder2 = (ChannelHolder2) extra;
-                Flag flag = (Flag) dependency;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) dependency;
                 float floatValue = ((Float) obj).floatValue();
                 // Returns false when the channel has nothing to poll, and leaves the holders
                 // untouched.
@@ -215,18 +215,18 @@ public final class DispatchLambda6 implements Function1 {
                     floatHolder.value = pinned;
                     // The flag is set only when the pinned value differs from the requested one by
                     // more than a near-zero margin.
-                    flag.value = !Objects2.isNearZero(pinned - floatValue);
+                    flag.element = !Objects2.isNearZero(pinned - floatValue);
                 }
                 return entry != null;
             case 8:
-                Flag visited = (Flag) owner;
+                kotlin.jvm.internal.Ref.BooleanRef visited = (kotlin.jvm.internal.Ref.BooleanRef) owner;
                 ArrayList arrayList = (ArrayList) source;
                 IndexHolder indexHolder = (IndexHolder) text;
                 NavBackStackState navBackStackState = (NavBackStackState) extra;
                 Bundle bundle = (Bundle) dependency;
                 NavEntry navEntry = (NavEntry) obj;
                 navEntry.getClass();
-                visited.value = true;
+                visited.element = true;
                 // Entries missing from the list restore with an empty list and leave the index
                 // where it is.
                 int indexOf = arrayList.indexOf(navEntry);

@@ -43,6 +43,10 @@ public final class DispatchingLambda2 implements Function1 {
 
     public final Object second;
 
+    /** Link entries by start, and at one start the longer first (as LinkifyCompat sorts its links). */
+    static final java.util.Comparator<UrlSpanInfo> URL_SPAN_ORDER = (a, b) -> a.start != b.start
+            ? Integer.compare(a.start, b.start) : Integer.compare(b.end, a.end);
+
     public DispatchingLambda2(int opId, Object first, Object second) {
         this.opId = opId;
         this.first = first;
@@ -207,7 +211,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 spannableString.removeSpan(uRLSpanArr[length]);
                             }
                             ArrayList arrayList = new ArrayList<>();
-                            Pattern urlPattern = UrlPatterns.URL_PATTERN;
+                            Pattern urlPattern = androidx.core.util.PatternsCompat.AUTOLINK_WEB_URL;
                             String[] strArr = {"http://", "https://", "rtsp://"};
                             Linkify.MatchFilter matchFilter = Linkify.sUrlMatchFilter;
                             Matcher matcher = urlPattern.matcher(spannableString);
@@ -242,7 +246,7 @@ public final class DispatchingLambda2 implements Function1 {
                                     break;
                                 }
                                 if (schemeFound == 0) {
-                                    strGroup = TextConcat.appendAll(new StringBuilder(), strArr[0], strGroup);
+                                    strGroup = new StringBuilder().append(strArr[0]).append(strGroup).toString();
                                 }
                                 urlSpanInfo.text = strGroup;
                                 urlSpanInfo.start = iStart;
@@ -260,7 +264,7 @@ public final class DispatchingLambda2 implements Function1 {
                             }
                             // Entries must be sorted by start before the overlap pass, because
                             // that pass only compares neighbours.
-                            Collections.sort(arrayList, ResultUtils.comparator);
+                            Collections.sort(arrayList, URL_SPAN_ORDER);
                             int size = arrayList.size();
                             int i5 = 0;
                             // Drops one of each pair of overlapping links, keeping the longer one

@@ -232,7 +232,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ((EventSuspendLambda)create(((events.TrackingEvent.SearchSuggestionClicked)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((EventSuspendLambda)create(((ForgotPasswordEvent)p1),((Continuation)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ForgotPasswordInfoEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 12:
                 ((EventSuspendLambda)create(((ForgotPasswordDialogEvent)p1),((Continuation)p2))).invokeSuspend(unit);
@@ -312,7 +312,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 if (searchRequest.isSearchResult) {
                     // Search results are sent with page 1 and the total count; the offset is used
                     // only by the listing branch below.
-                    tracker.track(new DisplayProductList(searchRequest.searchTerm, searchRequest.suggestions, null, Tracker.mapProducts(searchRequest.products), 1, searchRequest.totalCount, Tracker.sortOrder(searchRequest.sortKey, SortKind.SEARCH_RESULT), Tracker.mapSelections(searchRequest.selections), null, 1028), searchRequest.pageViewIdHolder);
+                    tracker.track(new DisplayProductList(searchRequest.searchTerm, searchRequest.suggestions, null, Tracker.mapProducts(searchRequest.products), 1, searchRequest.totalCount, Tracker.sortOrder(searchRequest.sortKey, SortArg.SL), Tracker.mapSelections(searchRequest.selections), null, 1028), searchRequest.pageViewIdHolder);
                 } else {
                     // A null id is sent as an empty string, but the name fallback below still
                     // checks the raw id, so a name is empty only when both name and id are
@@ -331,7 +331,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                     // An empty product list sends the NONE marker instead of an item group with
                     // zero entries.
                     if (!searchRequest.products.isEmpty()) {
-                        items = new ItemGroup(searchRequest.totalCount, searchRequest.offset, Tracker.mapProducts(searchRequest.products), Tracker.sortOrder(searchRequest.sortKey, SortKind.SEARCH_RESULT));
+                        items = new ItemGroup(searchRequest.totalCount, searchRequest.offset, Tracker.mapProducts(searchRequest.products), Tracker.sortOrder(searchRequest.sortKey, SortArg.SL));
                     } else {
                         items = DataFieldKind.NONE;
                     }
@@ -359,15 +359,15 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ArrayList<WishListProduct> acc = new ArrayList<>(checkExpression);
                 for (Product3 product : products) {
                     Object companion = WishListProduct.Companion;
-                    ProductName productName = Tracker.buildName(product.akl, product.orderNumber, product.promotion, product.sku);
+                    TaggedValue productName = Tracker.buildName(product.akl, product.orderNumber, product.promotion, product.sku);
                     Integer originalPrice = product.originalPrice;
                     int displayedPrice = product.displayedPrice;
                     String currency = product.currency;
                     // Without an original price only the displayed price and currency are sent;
                     // with one, currency must be non-null or requireNonNull throws.
-                    PriceInfo price = originalPrice == null
-                            ? new PriceInfo(displayedPrice, currency)
-                            : new PriceInfo(Objects.requireNonNull(currency), displayedPrice, originalPrice);
+                    app.wishlist2.Price price = originalPrice == null
+                            ? new app.wishlist2.Price.Unavailable(displayedPrice, currency)
+                            : new app.wishlist2.Price.Known(displayedPrice, originalPrice, Objects.requireNonNull(currency));
                     Availability availability = Tracker.mapAvailability(product.availability);
                     // listPosition is zero-based here and sent one-based, so position 0 goes out
                     // as 1.
@@ -531,7 +531,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 11: {
-                ForgotPasswordEvent passwordEvent = (ForgotPasswordEvent)this.input;
+                ForgotPasswordInfoEvent passwordEvent = (ForgotPasswordInfoEvent)this.input;
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
                 tracker.track(new DisplayFormEvent("Anmeldung Kundenkonto", "Passwort vergessen", 26), passwordEvent.pageViewIdHolder);
@@ -611,10 +611,10 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 // only its fixed name.
                 if (displayed4.isVoucher) {
                     String title = displayed4.activePromotionTitle;
-                    tracker.track(new ChoiceLayerDisplay("Voucher-Choice Layer", "Vorteils-Promo", title, 8), pageView);
+                    tracker.track(new DisplayButtonContent("Voucher-Choice Layer", "Vorteils-Promo", title, 8), pageView);
                 } else {
-                    Object companion = ChoiceLayerDisplay.Companion;
-                    tracker.track(new ChoiceLayerDisplay("choicelayer", null, null, 14), pageView);
+                    Object companion = DisplayButtonContent.Companion;
+                    tracker.track(new DisplayButtonContent("choicelayer", null, null, 14), pageView);
                 }
                 return Unit.INSTANCE;
             }
@@ -710,7 +710,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
 
-                tracker.track(new ChoiceLayerDisplay("Voucher-Info Sheet", "Vorteils-Promo", sheetEvent.title, 8), sheetEvent.pageViewIdHolder);
+                tracker.track(new DisplayButtonContent("Voucher-Info Sheet", "Vorteils-Promo", sheetEvent.title, 8), sheetEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -735,7 +735,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
 
-                tracker.track(new OptionsDisplay(), empty.pageViewIdHolder);
+                tracker.track(new DisplayFeatureModel(), empty.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 26: {

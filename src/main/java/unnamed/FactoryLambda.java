@@ -304,13 +304,13 @@ public final class FactoryLambda implements Function2 {
             default: {
                 // Default branch: any other caseMap adds the element to the context, dropping any
                 // earlier element that has the same key.
-                ScopedContext context = (ScopedContext) arg1;
-                ScopedElement element = (ScopedElement) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 Object fallback = element;
-                ScopedContext remaining = context.minusKey(element.getKey());
+                kotlin.coroutines.CoroutineContext remaining = context.minusKey(element.getKey());
                 // When nothing else remains, the element itself is returned rather than being
                 // wrapped.
-                return remaining != EmptyContextHolder.INSTANCE ? new CombinedScopedContext(remaining, element) : fallback;
+                return remaining != kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new kotlin.coroutines.CombinedContext(remaining, element) : fallback;
             }
         }
     }

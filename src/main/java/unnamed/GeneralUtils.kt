@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -35,9 +36,9 @@ object GeneralUtils {
         // Kept in remember so typed text survives recomposition; it is not cleared after OK or
         // cancel.
         val text = remember { mutableStateOf("") }
-        ButtonRow(
-            { Text(label) },
-            {
+        AlertDialog(
+            title = { Text(label) },
+            text = {
                 Column {
                     Text(description)
                     TextField(
@@ -47,9 +48,9 @@ object GeneralUtils {
                     )
                 }
             },
-            { TextButton(onClick = { onAction(text.value) }) { Text(stringResource(android.R.string.ok)) } },
-            { TextButton(onClick = { onAction(null) }) { Text(stringResource(android.R.string.cancel)) } },
-            remember(onAction) { { onAction(null) } },
+            confirmButton = { TextButton(onClick = { onAction(text.value) }) { Text(stringResource(android.R.string.ok)) } },
+            dismissButton = { TextButton(onClick = { onAction(null) }) { Text(stringResource(android.R.string.cancel)) } },
+            onDismissRequest = remember(onAction) { { onAction(null) } },
         )
     }
 
@@ -243,7 +244,7 @@ object GeneralUtils {
      * Returns the 33-bit value built from the first five adaptation-field bytes of a packet with
      * the given PID, or Long.MIN_VALUE + 1 on any failure.
      */
-    fun readPacked(data: BoxReader, startOfPacket: Int, pcrPid: Int): Long {
+    fun readPacked(data: ParsableBytes, startOfPacket: Int, pcrPid: Int): Long {
         data.setPosition(startOfPacket); // 패킷 시작 위치로 이동
         if (data.bytesLeft() < 5) { return -9223372036854775807L; } // 헤더 크기가 부족하면 실패
         val header = data.readInt(); // 헤더 데이터 읽기

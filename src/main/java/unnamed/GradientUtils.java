@@ -12,12 +12,12 @@ public abstract class GradientUtils {
 
     public static final List PRESETS = CollectionsKt.listOf(new Pair[]{new Pair("Solid", ""), new Pair("Linear", "linear-gradient(90deg, rgb(251,184,0) 0%, rgb(251,214,0) 35%, rgb(251,174,18) 63%, rgb(252,176,69) 100%)"), new Pair("Radial", "radial-gradient(circle, rgb(32,52,96) 0%, rgb(251,184,0) 55%, rgb(255,255,255) 100%)"), new Pair("Conic", "conic-gradient(from 0deg, rgb(32,52,96) 0%, rgb(251,184,0) 35%, rgb(255,255,255) 70%, rgb(32,52,96) 100%)")});
 
-    public static final Pair toGradientStops(ArrayList list) {
+    public static final android.util.Pair toGradientStops(ArrayList list) {
         if (list.size() < 2) {
             int[] colors = {0, 0};
-            return new Pair(colors, new float[]{0.0F, 1.0F});
+            return new android.util.Pair(colors, new float[]{0.0F, 1.0F});
         }
-        MutableListBuilder stops = ResultUtils.newListBuilder();
+        List stops = CollectionsKt.createListBuilder();
         if (((ColorStop) CollectionsKt.first(list)).position > 0.0F) {
             stops.add(ColorStop.withPosition((ColorStop) CollectionsKt.first(list), 0.0F));
         }
@@ -25,8 +25,8 @@ public abstract class GradientUtils {
         if (((ColorStop) CollectionsKt.last(stops)).position < 1.0F) {
             stops.add(ColorStop.withPosition((ColorStop) CollectionsKt.last(stops), 1.0F));
         }
-        MutableListBuilder sorted = ResultUtils.build(stops);
-        int count = sorted.count();
+        List sorted = CollectionsKt.build(stops);
+        int count = sorted.size();
         float[] positions = new float[count];
         Iterator iterator = sorted.iterator();
         int index = 0;
@@ -37,7 +37,7 @@ public abstract class GradientUtils {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            float position = AttributeConverter.coerceIn(((ColorStop) item).position, 0.0F, 1.0F);
+            float position = kotlin.ranges.RangesKt.coerceIn(((ColorStop) item).position.floatValue(), 0.0F, 1.0F);
             if (index != 0) {
                 // keep positions strictly increasing
                 position = Math.max(position, positions[index - 1] + 0.0001F);
@@ -61,7 +61,7 @@ public abstract class GradientUtils {
             argbList.add(Integer.valueOf(Color.argb(color.alpha, color.red, color.green, color.blue)));
         }
         int[] colorInts = CollectionsKt.toIntArray(argbList);
-        return new Pair(colorInts, positions);
+        return new android.util.Pair(colorInts, positions);
     }
 
     public static final FrameCallback toPaint(FillStyle fq) {

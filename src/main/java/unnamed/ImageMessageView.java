@@ -69,7 +69,7 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
                     button2.setBackground(null);
                 }
                 addView(getButton());
-                Flag flag = new Flag();
+                kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
                 this.loader = new ImageLoader(context, this, cachedImage, flag);
                 loadImage(context, this, cachedImage, flag, str);
                 this.displayController = new ConsentRequestFactory(flag, str, context, this, cachedImage, 9);
@@ -104,7 +104,7 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
         return imageMessageView.getButton();
     }
 
-    public static final void loadImage(Context context, ImageMessageView imageMessageView, CachedImage cachedImage, Flag flag, String str) {
+    public static final void loadImage(Context context, ImageMessageView imageMessageView, CachedImage cachedImage, kotlin.jvm.internal.Ref.BooleanRef flag, String str) {
         Airship.l();
         TypeAdapterHub hub = TypeAdapterHub.pageCodec;
         MatrixImageView button = imageMessageView.getButton();

@@ -304,4 +304,16 @@ public final class MessageFormatter {
     public static Object elementFromEnd(int fromEnd, List<?> list) {
         return list.get(list.size() - fromEnd);
     }
+
+    /**
+     * A string resource read inside a replace group with the given key (the compiled form of
+     * stringResource under a conditional): starts the group on composer, reads resId through
+     * composer2, ends the group. The last flag is passed as false by every caller and not read.
+     */
+    public static String resolveString(V.i_2 composer, int groupKey, int resId, V.i_2 composer2, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = resources.StringResources.stringResource(resId, composer2);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

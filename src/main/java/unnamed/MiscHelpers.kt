@@ -12,6 +12,8 @@ import java.util.LinkedHashMap
 import java.util.regex.Pattern
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
+import unnamed.JsonErrors as Logger3
 import unnamed.ComposeContext as ComposerHandle
 
 fun RenderPanel(
@@ -57,7 +59,7 @@ fun RenderPanel(
         val invalid = (dirty and 0xe) == 4 || (dirty and 0x380) == 256 || (dirty and 0x1c00) == 2048 ||
             (0xe000 and dirty) == 16384 || (0x70000 and dirty) == 131072
         var remembered = composer.rememberedValue()
-        if (invalid || remembered === ComposerSlots.EMPTY) {
+        if (invalid || remembered === ComposerSentinels.EMPTY) {
             val dispatch = DispatchLambda6(effect, panel, content, onAction, onEvent, 10)
             composer.updateRememberedValue(dispatch)
             remembered = dispatch
@@ -132,7 +134,7 @@ fun StorefrontScaffold(
         // that is the only value it captures.
         val invalid = (dirty2 and 0xe000000) == 67108864
         var remembered = composer.rememberedValue()
-        if (invalid || remembered === ComposerSlots.EMPTY) {
+        if (invalid || remembered === ComposerSentinels.EMPTY) {
             remembered = RefreshAction(23, onRefresh)
             composer.updateRememberedValue(remembered)
         }
@@ -194,7 +196,7 @@ fun StorefrontScreen(
         } else {
             false
         }
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerSentinels.EMPTY
         val modifierCompanion = ModifierCompanion.EMPTY
         var rememberedModifier = composer.rememberedValue()
         // The overlay modifier holder is created once per composition slot and then kept. The
@@ -364,30 +366,30 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
         // The target type is fixed to String, so only the first branch runs. The remaining
         // branches are the shared per-type decode chain.
         if (scheduleIdType.equals(String::class)) {
-            scheduleId = scheduleIdJson.stringValue()
+            scheduleId = scheduleIdJson.optString()
         } else if (scheduleIdType.equals(CharSequence::class)) {
-            scheduleId = scheduleIdJson.stringValue()
+            scheduleId = scheduleIdJson.optString()
         } else if (scheduleIdType.equals(Boolean::class)) {
             scheduleId = scheduleIdJson.getBoolean(false) as String
         } else if (scheduleIdType.equals(Long::class)) {
             scheduleId = scheduleIdJson.getLong(0L) as String
-        } else if (scheduleIdType.equals(LongBox::class)) {
-            scheduleId = LongBox(scheduleIdJson.getLong(0L)) as String
+        } else if (scheduleIdType.equals(ULong::class)) {
+            scheduleId = scheduleIdJson.getLong(0L).toULong() as String
         } else if (scheduleIdType.equals(Double::class)) {
             scheduleId = scheduleIdJson.getDouble(0.0) as String
         } else if (scheduleIdType.equals(Float::class)) {
             scheduleId = scheduleIdJson.getFloat(0.0f) as String
         } else if (scheduleIdType.equals(java.lang.Integer::class)) {
             scheduleId = scheduleIdJson.getInt(0) as String
-        } else if (scheduleIdType.equals(IntBox::class)) {
-            scheduleId = IntBox(scheduleIdJson.getInt(0)) as String
-        } else if (scheduleIdType.equals(JsonArrayWrapper::class)) {
+        } else if (scheduleIdType.equals(UInt::class)) {
+            scheduleId = scheduleIdJson.getInt(0).toUInt() as String
+        } else if (scheduleIdType.equals(JsonList::class)) {
             scheduleId = scheduleIdJson.optList() as String
         } else if (scheduleIdType.equals(JsonMap::class)) {
             scheduleId = scheduleIdJson.optMap() as String
         } else {
             if (!scheduleIdType.equals(JsonValue::class)) {
-                Logger3.reportError("Invalid type 'String' for field 'scheduleID'")
+                Logger3.report("Invalid type 'String' for field 'scheduleID'")
                 return null
             }
             scheduleId = scheduleIdJson as String
@@ -398,30 +400,30 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
             val triggerIdType = String::class
             val triggerId: String
             if (triggerIdType.equals(String::class)) {
-                triggerId = triggerIdJson.stringValue()
+                triggerId = triggerIdJson.optString()
             } else if (triggerIdType.equals(CharSequence::class)) {
-                triggerId = triggerIdJson.stringValue()
+                triggerId = triggerIdJson.optString()
             } else if (triggerIdType.equals(Boolean::class)) {
                 triggerId = triggerIdJson.getBoolean(false) as String
             } else if (triggerIdType.equals(Long::class)) {
                 triggerId = triggerIdJson.getLong(0L) as String
-            } else if (triggerIdType.equals(LongBox::class)) {
-                triggerId = LongBox(triggerIdJson.getLong(0L)) as String
+            } else if (triggerIdType.equals(ULong::class)) {
+                triggerId = triggerIdJson.getLong(0L).toULong() as String
             } else if (triggerIdType.equals(Double::class)) {
                 triggerId = triggerIdJson.getDouble(0.0) as String
             } else if (triggerIdType.equals(Float::class)) {
                 triggerId = triggerIdJson.getFloat(0.0f) as String
             } else if (triggerIdType.equals(java.lang.Integer::class)) {
                 triggerId = triggerIdJson.getInt(0) as String
-            } else if (triggerIdType.equals(IntBox::class)) {
-                triggerId = IntBox(triggerIdJson.getInt(0)) as String
-            } else if (triggerIdType.equals(JsonArrayWrapper::class)) {
+            } else if (triggerIdType.equals(UInt::class)) {
+                triggerId = triggerIdJson.getInt(0).toUInt() as String
+            } else if (triggerIdType.equals(JsonList::class)) {
                 triggerId = triggerIdJson.optList() as String
             } else if (triggerIdType.equals(JsonMap::class)) {
                 triggerId = triggerIdJson.optMap() as String
             } else {
                 if (!triggerIdType.equals(JsonValue::class)) {
-                    Logger3.reportError("Invalid type 'String' for field 'triggerID'")
+                    Logger3.report("Invalid type 'String' for field 'triggerID'")
                     return null
                 }
                 triggerId = triggerIdJson as String
@@ -433,30 +435,30 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                 val countType = java.lang.Double::class
                 val countValue: Double
                 if (countType.equals(String::class)) {
-                    countValue = countJson.stringValue() as Double
+                    countValue = countJson.optString() as Double
                 } else if (countType.equals(CharSequence::class)) {
-                    countValue = countJson.stringValue() as Double
+                    countValue = countJson.optString() as Double
                 } else if (countType.equals(Boolean::class)) {
                     countValue = countJson.getBoolean(false) as Double
                 } else if (countType.equals(Long::class)) {
                     countValue = countJson.getLong(0L) as Double
-                } else if (countType.equals(LongBox::class)) {
-                    countValue = LongBox(countJson.getLong(0L)) as Double
+                } else if (countType.equals(ULong::class)) {
+                    countValue = countJson.getLong(0L).toULong() as Double
                 } else if (countType.equals(Double::class)) {
                     countValue = countJson.getDouble(0.0)
                 } else if (countType.equals(Float::class)) {
                     countValue = countJson.getFloat(0.0f) as Double
                 } else if (countType.equals(java.lang.Integer::class)) {
                     countValue = countJson.getInt(0) as Double
-                } else if (countType.equals(IntBox::class)) {
-                    countValue = IntBox(countJson.getInt(0)) as Double
-                } else if (countType.equals(JsonArrayWrapper::class)) {
+                } else if (countType.equals(UInt::class)) {
+                    countValue = countJson.getInt(0).toUInt() as Double
+                } else if (countType.equals(JsonList::class)) {
                     countValue = countJson.optList() as Double
                 } else if (countType.equals(JsonMap::class)) {
                     countValue = countJson.optMap() as Double
                 } else {
                     if (!countType.equals(JsonValue::class)) {
-                        Logger3.reportError("Invalid type 'Double' for field 'count'")
+                        Logger3.report("Invalid type 'Double' for field 'count'")
                         return null
                     }
                     countValue = countJson as Double
@@ -475,15 +477,15 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                     } else {
                         val appSessionIdType = String::class
                         if (appSessionIdType.equals(String::class)) {
-                            appSessionId = appSessionIdJson.stringValue()
+                            appSessionId = appSessionIdJson.optString()
                         } else if (appSessionIdType.equals(CharSequence::class)) {
-                            appSessionId = appSessionIdJson.stringValue()
+                            appSessionId = appSessionIdJson.optString()
                         } else if (appSessionIdType.equals(Boolean::class)) {
                             appSessionId = appSessionIdJson.getBoolean(false) as String?
                         } else if (appSessionIdType.equals(Long::class)) {
                             appSessionId = appSessionIdJson.getLong(0L) as String?
-                        } else if (appSessionIdType.equals(LongBox::class)) {
-                            appSessionId = LongBox(appSessionIdJson.getLong(0L)) as String?
+                        } else if (appSessionIdType.equals(ULong::class)) {
+                            appSessionId = appSessionIdJson.getLong(0L).toULong() as String?
                         } else if (appSessionIdType.equals(Double::class)) {
                             appSessionId = appSessionIdJson.getDouble(0.0) as String?
                         } else if (appSessionIdType.equals(Float::class)) {
@@ -492,16 +494,16 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                             appSessionId = appSessionIdJson.getInt(0) as String?
                         } else if (appSessionIdType.equals(Int::class)) {
                             appSessionId = appSessionIdJson.getInt(0) as String?
-                        } else if (appSessionIdType.equals(IntBox::class)) {
-                            appSessionId = IntBox(appSessionIdJson.getInt(0)) as String?
-                        } else if (appSessionIdType.equals(JsonArrayWrapper::class)) {
+                        } else if (appSessionIdType.equals(UInt::class)) {
+                            appSessionId = appSessionIdJson.getInt(0).toUInt() as String?
+                        } else if (appSessionIdType.equals(JsonList::class)) {
                             appSessionId = appSessionIdJson.optList() as String?
                         } else if (appSessionIdType.equals(JsonMap::class)) {
                             appSessionId = appSessionIdJson.optMap() as String?
                         } else if (appSessionIdType.equals(JsonValue::class)) {
                             appSessionId = appSessionIdJson as String?
                         } else {
-                            Logger3.reportError("Invalid type 'String' for field 'appSessionID'")
+                            Logger3.report("Invalid type 'String' for field 'appSessionID'")
                             return null
                         }
                     }
@@ -513,15 +515,15 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                     } else {
                         val versionUpdatedType = String::class
                         if (versionUpdatedType.equals(String::class)) {
-                            versionUpdated = versionUpdatedJson.stringValue()
+                            versionUpdated = versionUpdatedJson.optString()
                         } else if (versionUpdatedType.equals(CharSequence::class)) {
-                            versionUpdated = versionUpdatedJson.stringValue()
+                            versionUpdated = versionUpdatedJson.optString()
                         } else if (versionUpdatedType.equals(Boolean::class)) {
                             versionUpdated = versionUpdatedJson.getBoolean(false) as String?
                         } else if (versionUpdatedType.equals(Long::class)) {
                             versionUpdated = versionUpdatedJson.getLong(0L) as String?
-                        } else if (versionUpdatedType.equals(LongBox::class)) {
-                            versionUpdated = LongBox(versionUpdatedJson.getLong(0L)) as String?
+                        } else if (versionUpdatedType.equals(ULong::class)) {
+                            versionUpdated = versionUpdatedJson.getLong(0L).toULong() as String?
                         } else if (versionUpdatedType.equals(Double::class)) {
                             versionUpdated = versionUpdatedJson.getDouble(0.0) as String?
                         } else if (versionUpdatedType.equals(Float::class)) {
@@ -530,16 +532,16 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                             versionUpdated = versionUpdatedJson.getInt(0) as String?
                         } else if (versionUpdatedType.equals(Int::class)) {
                             versionUpdated = versionUpdatedJson.getInt(0) as String?
-                        } else if (versionUpdatedType.equals(IntBox::class)) {
-                            versionUpdated = IntBox(versionUpdatedJson.getInt(0)) as String?
-                        } else if (versionUpdatedType.equals(JsonArrayWrapper::class)) {
+                        } else if (versionUpdatedType.equals(UInt::class)) {
+                            versionUpdated = versionUpdatedJson.getInt(0).toUInt() as String?
+                        } else if (versionUpdatedType.equals(JsonList::class)) {
                             versionUpdated = versionUpdatedJson.optList() as String?
                         } else if (versionUpdatedType.equals(JsonMap::class)) {
                             versionUpdated = versionUpdatedJson.optMap() as String?
                         } else if (versionUpdatedType.equals(JsonValue::class)) {
                             versionUpdated = versionUpdatedJson as String?
                         } else {
-                            Logger3.reportError("Invalid type 'String' for field 'versionUpdated'")
+                            Logger3.report("Invalid type 'String' for field 'versionUpdated'")
                             return null
                         }
                     }
@@ -551,15 +553,15 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                     } else {
                         val versionNameType = String::class
                         if (versionNameType.equals(String::class)) {
-                            versionName = versionNameJson.stringValue()
+                            versionName = versionNameJson.optString()
                         } else if (versionNameType.equals(CharSequence::class)) {
-                            versionName = versionNameJson.stringValue()
+                            versionName = versionNameJson.optString()
                         } else if (versionNameType.equals(Boolean::class)) {
                             versionName = versionNameJson.getBoolean(false) as String?
                         } else if (versionNameType.equals(Long::class)) {
                             versionName = versionNameJson.getLong(0L) as String?
-                        } else if (versionNameType.equals(LongBox::class)) {
-                            versionName = LongBox(versionNameJson.getLong(0L)) as String?
+                        } else if (versionNameType.equals(ULong::class)) {
+                            versionName = versionNameJson.getLong(0L).toULong() as String?
                         } else if (versionNameType.equals(Double::class)) {
                             versionName = versionNameJson.getDouble(0.0) as String?
                         } else if (versionNameType.equals(Float::class)) {
@@ -568,16 +570,16 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                             versionName = versionNameJson.getInt(0) as String?
                         } else if (versionNameType.equals(Int::class)) {
                             versionName = versionNameJson.getInt(0) as String?
-                        } else if (versionNameType.equals(IntBox::class)) {
-                            versionName = IntBox(versionNameJson.getInt(0)) as String?
-                        } else if (versionNameType.equals(JsonArrayWrapper::class)) {
+                        } else if (versionNameType.equals(UInt::class)) {
+                            versionName = versionNameJson.getInt(0).toUInt() as String?
+                        } else if (versionNameType.equals(JsonList::class)) {
                             versionName = versionNameJson.optList() as String?
                         } else if (versionNameType.equals(JsonMap::class)) {
                             versionName = versionNameJson.optMap() as String?
                         } else if (versionNameType.equals(JsonValue::class)) {
                             versionName = versionNameJson as String?
                         } else {
-                            Logger3.reportError("Invalid type 'String' for field 'versionName'")
+                            Logger3.report("Invalid type 'String' for field 'versionName'")
                             return null
                         }
                     }
@@ -589,15 +591,15 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                     } else {
                         val fromVersionCodeType = java.lang.Long::class
                         if (fromVersionCodeType.equals(String::class)) {
-                            fromVersionCode = fromVersionCodeJson.stringValue() as Long?
+                            fromVersionCode = fromVersionCodeJson.optString() as Long?
                         } else if (fromVersionCodeType.equals(CharSequence::class)) {
-                            fromVersionCode = fromVersionCodeJson.stringValue() as Long?
+                            fromVersionCode = fromVersionCodeJson.optString() as Long?
                         } else if (fromVersionCodeType.equals(Boolean::class)) {
                             fromVersionCode = fromVersionCodeJson.getBoolean(false) as Long?
                         } else if (fromVersionCodeType.equals(Long::class)) {
                             fromVersionCode = fromVersionCodeJson.getLong(0L)
-                        } else if (fromVersionCodeType.equals(LongBox::class)) {
-                            fromVersionCode = LongBox(fromVersionCodeJson.getLong(0L)) as Long?
+                        } else if (fromVersionCodeType.equals(ULong::class)) {
+                            fromVersionCode = fromVersionCodeJson.getLong(0L).toULong() as Long?
                         } else if (fromVersionCodeType.equals(Double::class)) {
                             fromVersionCode = fromVersionCodeJson.getDouble(0.0) as Long?
                         } else if (fromVersionCodeType.equals(Float::class)) {
@@ -606,16 +608,16 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                             fromVersionCode = fromVersionCodeJson.getInt(0) as Long?
                         } else if (fromVersionCodeType.equals(Int::class)) {
                             fromVersionCode = fromVersionCodeJson.getInt(0) as Long?
-                        } else if (fromVersionCodeType.equals(IntBox::class)) {
-                            fromVersionCode = IntBox(fromVersionCodeJson.getInt(0)) as Long?
-                        } else if (fromVersionCodeType.equals(JsonArrayWrapper::class)) {
+                        } else if (fromVersionCodeType.equals(UInt::class)) {
+                            fromVersionCode = fromVersionCodeJson.getInt(0).toUInt() as Long?
+                        } else if (fromVersionCodeType.equals(JsonList::class)) {
                             fromVersionCode = fromVersionCodeJson.optList() as Long?
                         } else if (fromVersionCodeType.equals(JsonMap::class)) {
                             fromVersionCode = fromVersionCodeJson.optMap() as Long?
                         } else if (fromVersionCodeType.equals(JsonValue::class)) {
                             fromVersionCode = fromVersionCodeJson as Long?
                         } else {
-                            Logger3.reportError("Invalid type 'Long' for field 'fromVersionCode'")
+                            Logger3.report("Invalid type 'Long' for field 'fromVersionCode'")
                             return null
                         }
                     }
@@ -627,15 +629,15 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                     } else {
                         val fromVersionNameType = String::class
                         if (fromVersionNameType.equals(String::class)) {
-                            fromVersionName = fromVersionNameJson.stringValue()
+                            fromVersionName = fromVersionNameJson.optString()
                         } else if (fromVersionNameType.equals(CharSequence::class)) {
-                            fromVersionName = fromVersionNameJson.stringValue()
+                            fromVersionName = fromVersionNameJson.optString()
                         } else if (fromVersionNameType.equals(Boolean::class)) {
                             fromVersionName = fromVersionNameJson.getBoolean(false) as String?
                         } else if (fromVersionNameType.equals(Long::class)) {
                             fromVersionName = fromVersionNameJson.getLong(0L) as String?
-                        } else if (fromVersionNameType.equals(LongBox::class)) {
-                            fromVersionName = LongBox(fromVersionNameJson.getLong(0L)) as String?
+                        } else if (fromVersionNameType.equals(ULong::class)) {
+                            fromVersionName = fromVersionNameJson.getLong(0L).toULong() as String?
                         } else if (fromVersionNameType.equals(Double::class)) {
                             fromVersionName = fromVersionNameJson.getDouble(0.0) as String?
                         } else if (fromVersionNameType.equals(Float::class)) {
@@ -644,16 +646,16 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                             fromVersionName = fromVersionNameJson.getInt(0) as String?
                         } else if (fromVersionNameType.equals(Int::class)) {
                             fromVersionName = fromVersionNameJson.getInt(0) as String?
-                        } else if (fromVersionNameType.equals(IntBox::class)) {
-                            fromVersionName = IntBox(fromVersionNameJson.getInt(0)) as String?
-                        } else if (fromVersionNameType.equals(JsonArrayWrapper::class)) {
+                        } else if (fromVersionNameType.equals(UInt::class)) {
+                            fromVersionName = fromVersionNameJson.getInt(0).toUInt() as String?
+                        } else if (fromVersionNameType.equals(JsonList::class)) {
                             fromVersionName = fromVersionNameJson.optList() as String?
                         } else if (fromVersionNameType.equals(JsonMap::class)) {
                             fromVersionName = fromVersionNameJson.optMap() as String?
                         } else if (fromVersionNameType.equals(JsonValue::class)) {
                             fromVersionName = fromVersionNameJson as String?
                         } else {
-                            Logger3.reportError("Invalid type 'String' for field 'fromVersionName'")
+                            Logger3.report("Invalid type 'String' for field 'fromVersionName'")
                             return null
                         }
                     }
@@ -665,15 +667,15 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                 // whole trigger is returned as null.
                 return ScheduledTrigger(scheduleId, triggerId, count, children, lastTriggerableState)
             } else {
-                Logger3.reportError("Missing required field: 'count'")
+                Logger3.report("Missing required field: 'count'")
                 return null
             }
         } else {
-            Logger3.reportError("Missing required field: 'triggerID'")
+            Logger3.report("Missing required field: 'triggerID'")
             return null
         }
     } else {
-        Logger3.reportError("Missing required field: 'scheduleID'")
+        Logger3.report("Missing required field: 'scheduleID'")
         return null
     }
 }

@@ -59,7 +59,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
          }
          case 1: {
             // clamps the components to the Oklab ranges before converting
-            ColorVector vector = (ColorVector) o;
+            AnimationVector4D vector = (AnimationVector4D) o;
             float lightness = vector.v2;
             float alpha = 0.0F;
             if (lightness < 0.0F) {
@@ -88,7 +88,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             if (!(rawAlpha < 0.0F)) {
                alpha = rawAlpha;
             }
-            long converted = ColorValue.convert(ColorBuilder.create(lightness, aAxis, half, !(alpha > 1.0F) ? alpha : one, ColorSpaceRegistry.OKLAB), (ColorSpaceSpec) captured);
+            long converted = PackedColor.convertColor(ColorBuilder.create(lightness, aAxis, half, !(alpha > 1.0F) ? alpha : one, ColorSpaceRegistry.OKLAB), (BaseColorSpace) captured);
             return new ColorValue(converted);
          }
          case 2: {
@@ -155,21 +155,21 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             return unit;
          }
          case 6: {
-            AnnotatedConstructorInfo annotated = (AnnotatedConstructorInfo) o;
+            com.fasterxml.jackson.databind.introspect.AnnotatedConstructor annotated = (com.fasterxml.jackson.databind.introspect.AnnotatedConstructor) o;
             // Returns true only when this constructor should be treated as a Kotlin creator and
             // nothing in the type is marked JsonCreator.
             KotlinNamesIntrospector introspector = (KotlinNamesIntrospector) captured;
-            Constructor constructor = annotated.constructor;
+            Constructor constructor = annotated.getAnnotated();
             Class declaringClass = constructor.getDeclaringClass();
-            KClass kClass = KClassFactory.INSTANCE.getOrCreateKotlinClass(declaringClass);
+            kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(declaringClass);
             KFunction kConstructor = introspector.reflectionCache.kotlinFromJava(constructor);
             if (kConstructor != null) {
-               ArrayList properties = KClasses.getMemberProperties(kClass);
-               ArrayList propertyNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(properties, 10));
-               for (KProperty property : (ArrayList<KProperty>) properties) {
+               ArrayList properties = new ArrayList(kotlin.reflect.full.KClasses.getMemberProperties(kClass));
+               ArrayList propertyNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(properties, 10));
+               for (kotlin.reflect.KProperty property : (ArrayList<kotlin.reflect.KProperty>) properties) {
                   propertyNames.add(property.getName());
                }
-               Set nameSet = CollectionConversions.toSet(propertyNames);
+               Set nameSet = kotlin.collections.CollectionsKt.toSet(propertyNames);
                // A constructor that could take a single string is rejected and false is returned.
                if (!KotlinCreatorChecks.isPossibleSingleString(kConstructor, nameSet)) {
                   List parameters = kConstructor.getParameters();
@@ -182,7 +182,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                            if (!iterator.hasNext()) {
                               break parameterCheck;
                            }
-                        } while (((KParameter) iterator.next()).getName() != null);
+                        } while (((kotlin.reflect.KParameter) iterator.next()).getName() != null);
                         return result;
                      }
                   }
@@ -196,7 +196,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                      }
                      candidate = iterator.next();
                      constructorFunction = (KFunction) candidate;
-                  } while (!((ReflectedFunction) constructorFunction).isPrimary());
+                  } while (!((kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor) ((kotlin.reflect.jvm.internal.KFunctionImpl) constructorFunction).getDescriptor()).isPrimary());
                   KFunction primaryConstructor = (KFunction) candidate;
                   // Goes on only for the primary constructor, or for a class with no primary
                   // constructor and exactly one constructor.
@@ -213,13 +213,13 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                                     annotation = annotations.next();
                                     // Only JsonCreator annotations matter here; all other
                                     // annotations are skipped.
-                                    if (!((Annotation) annotation instanceof JsonCreator)) {
+                                    if (!((Annotation) annotation instanceof com.fasterxml.jackson.annotation.JsonCreator)) {
                                        continue;
                                     }
                                  } else {
                                     annotation = null;
                                  }
-                                 if ((JsonCreator) annotation != null) {
+                                 if ((com.fasterxml.jackson.annotation.JsonCreator) annotation != null) {
                                     constructorHasCreator = 1;
                                     break constructorCheck;
                                  }
@@ -229,12 +229,12 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                         }
                         constructorHasCreator = 0;
                      }
-                     Class rawClass = annotated.getType().rawClass;
-                     KClass companion = KClasses.getCompanionObject(KClassFactory.INSTANCE.getOrCreateKotlinClass(rawClass));
+                     Class rawClass = annotated.getType().getRawClass();
+                     kotlin.reflect.KClass companion = kotlin.reflect.full.KClasses.getCompanionObject(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(rawClass));
                      int companionHasCreator;
                      companionCheck: {
                         if (companion != null) {
-                           Iterable members = (Iterable) ((KClassData) ((ReflectedClass) companion).data.getValue()).getDeclaredMembers();
+                           Iterable members = (Iterable) ((kotlin.reflect.jvm.internal.KClassImpl.Data) ((kotlin.reflect.jvm.internal.KClassImpl) companion).getData().getValue()).getDeclaredMembers();
                            ArrayList functions = new ArrayList<>();
                            for (Object member : members) {
                               if (member instanceof KFunction) {
@@ -247,31 +247,31 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                            if (!candidates.isEmpty()) {
                               Iterator functionIterator = candidates.iterator();
                               while (functionIterator.hasNext()) {
-                                 KAnnotatedElement element = (KFunction) functionIterator.next();
+                                 kotlin.reflect.KAnnotatedElement element = (KFunction) functionIterator.next();
                                  Iterator annotations = element.getAnnotations().iterator();
                                  while (true) {
                                     Object annotation;
                                     if (annotations.hasNext()) {
                                        annotation = annotations.next();
-                                       if (!((Annotation) annotation instanceof JsonCreator)) {
+                                       if (!((Annotation) annotation instanceof com.fasterxml.jackson.annotation.JsonCreator)) {
                                           continue;
                                        }
                                     } else {
                                        annotation = null;
                                     }
-                                    if ((JsonCreator) annotation != null) {
+                                    if ((com.fasterxml.jackson.annotation.JsonCreator) annotation != null) {
                                        Iterator staticAnnotations = element.getAnnotations().iterator();
                                        while (true) {
                                           Object staticAnnotation;
                                           if (staticAnnotations.hasNext()) {
                                              staticAnnotation = staticAnnotations.next();
-                                             if (!((Annotation) staticAnnotation instanceof JvmStatic)) {
+                                             if (!((Annotation) staticAnnotation instanceof kotlin.jvm.JvmStatic)) {
                                                 continue;
                                              }
                                           } else {
                                              staticAnnotation = null;
                                           }
-                                          if ((JvmStatic) staticAnnotation != null) {
+                                          if ((kotlin.jvm.JvmStatic) staticAnnotation != null) {
                                              companionHasCreator = 1;
                                              break companionCheck;
                                           }
@@ -300,11 +300,11 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             return unit;
          case 8:
             // A collection that contains itself is shown as "(this)" so printing does not recurse.
-            return o != (BackedList) captured ? String.valueOf(o) : selfText;
+            return o != (java.util.List) captured ? String.valueOf(o) : selfText;
          case 9:
-            return o != (BackedSet) captured ? String.valueOf(o) : selfText;
+            return o != (java.util.Set) captured ? String.valueOf(o) : selfText;
          case 10:
-            return o != (BackedCollection) captured ? String.valueOf(o) : selfText;
+            return o != (java.util.Collection) captured ? String.valueOf(o) : selfText;
          case 11:
             // Threads are ordered by rank; the result is negative, zero or positive.
             return Intrinsics.compare(ThreadOrder.rankOf((Thread) o), ThreadOrder.rankOf((Thread) captured));

@@ -1,5 +1,12 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import branching.ComposeErrors;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import E.ColumnMeasurePolicy;
+import ui.AlignmentDefaults.Alignments;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +53,7 @@ public final class MultiContentLambda implements Function3 {
                     Scope scope = (Scope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Alignment topStart = Alignments.TOP_START;
+                    androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
                     // Bits 1-2 of the changed mask carry the scope's stability; when both are zero
                     // the caller did not know, so the composer is asked and 4 (changed) or 2
                     // (same) is recorded.
@@ -57,7 +64,7 @@ public final class MultiContentLambda implements Function3 {
                     // and not forced", which lets the group be skipped when the composer allows
                     // it.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        FillModifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         Modifier scopedModifier = Modifiers.inScope(fillMaxSize, scope);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -91,7 +98,7 @@ public final class MultiContentLambda implements Function3 {
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         CompositionLocalKey colorsKey = ThemeLocals.COLORS;
                         Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(CompositionUtils.background(fullWidth, ((Colors) composer.consume(colorsKey)).surface(), Shapes.RECTANGLE), 16.0F, 12.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        layout.LayoutResult boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = h0.ComposedModifierKt.materialize(composer, headerModifier);
@@ -107,14 +114,14 @@ public final class MultiContentLambda implements Function3 {
                         NodeUpdater.set(setModifier, composer, materialized2);
                         // A "v" prefix is added only when the version does not already start with
                         // one, so "1.2" shows as "v1.2" and "v1.2" stays unchanged.
-                        Texts.text("Integrierte Version ".concat(!StringUtils.startsWith(version, "v", false) ? "v".concat(version) : version),
+                        Texts.text("Integrierte Version ".concat(!kotlin.text.StringsKt.startsWith(version, "v", false) ? "v".concat(version) : version),
                                 ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).footnote, null, ((Colors) composer.consume(colorsKey)).textMuted(), 0, 0, null, 0, 0, null, composer, 0, 0, 2036);
                         // Closes the header box node; the following end(false) closes the replace
                         // group opened before it.
                         composer.end(true);
                         composer.end(false);
                         Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F);
-                        MeasurePolicy boxPolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
+                        layout.LayoutResult boxPolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                         Modifier materialized3 = h0.ComposedModifierKt.materialize(composer, contentModifier);

@@ -128,9 +128,9 @@ public final class ParcelFactory implements Parcelable.Creator {
                 // The loop uses != rather than <, so a negative count never ends until reading
                 // fails.
                 for (int i = 0; i != readInt; i++) {
-                    arrayList.add(ConsentGroup.CREATOR.createFromParcel(parcel));
+                    arrayList.add(new ParcelFactory(3).createFromParcel(parcel));
                 }
-                return new ConsentProfile(readString0, readString02, readString03, readString04, readString05, readString06, readString07, arrayList);
+                return new consentstate.ConsentState(readString0, readString02, readString03, readString04, readString05, readString06, readString07, arrayList);
             case 2:
                 String readString08 = parcel.readString();
                 String readString1 = parcel.readString();
@@ -140,7 +140,7 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 3:
                 // This enum name is the first field on the wire. It is read before the strings
                 // even though the constructor takes it first too.
-                ComparableHolder compareHolderValue = ComparableHolder.valueOf(parcel.readString());
+                consent.ConsentGroup compareHolderValue = consent.ConsentGroup.valueOf(parcel.readString());
                 String readString09 = parcel.readString();
                 String readString10 = parcel.readString();
                 String readString11 = parcel.readString();
@@ -151,7 +151,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 }
                 // Both enum names are read after the chip list, and in argument order. Moving them
                 // changes the byte layout.
-                return new ConsentGroup(compareHolderValue, readString09, readString10, readString11, genericList, ConsentMode.valueOf(parcel.readString()), consentstate.ConsentStatus.valueOf(parcel.readString()));
+                return new consentstate.ConsentState.Group(compareHolderValue, readString09, readString10, readString11, genericList, consentstate.ConsentState.Group.ActivityStatus.valueOf(parcel.readString()), consentstate.ConsentStatus.valueOf(parcel.readString()));
             case 4:
                 return new ParcelReader(parcel);
             case 5:

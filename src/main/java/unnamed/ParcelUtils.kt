@@ -34,6 +34,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapEntrySerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.TripleSerializer
 
 private typealias h4c = kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal<Any?>
 private typealias jr7 = kotlinx.serialization.KSerializer<Any?>
@@ -62,7 +68,7 @@ val SecondKey: ki6 = ki6(1, null)
 val LoadingContent: ComposableLambdaImpl = ComposableLambdaImpl(398020748, false, em2(5))
 
 @JvmField
-val EmptyContent: ComposableLambdaImpl = ComposableLambdaImpl(-1673331267, false, am2(18))
+val EmptyStateContent: ComposableLambdaImpl = ComposableLambdaImpl(-1673331267, false, am2(18))
 
 @JvmField
 val ErrorContent: ComposableLambdaImpl = ComposableLambdaImpl(1557957307, false, am2(19)).also { ComposableLambdaImpl(863591584, false, em2(6)) }
@@ -91,33 +97,22 @@ fun timeWindowFor(calendar: ZonedCalendar, instant: Instant, window: DailyTimeWi
     return InstantRange(start, end)
 }
 
-fun createLazy(mode: y88, initializer: Function0<Any?>): f48 {
-    val uninitialized = vg4.C
+fun createLazy(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> {
     return when (mode.ordinal) {
-        // Ordinal 0 builds the same spe as createSynchronizedLazy; the other two modes start with
-        // vg4.C stored beside the initializer.
-        0 -> spe(initializer)
-        1 -> {
-            val lazy = upc()
-            lazy.a = initializer
-            lazy.b = uninitialized
-            lazy
-        }
-        2 -> {
-            val lazy = wz(5)
-            lazy.b = initializer
-            lazy.c = uninitialized
-            lazy
-        }
+        // Ordinal 0 builds the same lazy as createSynchronizedLazy; the other two modes are the
+        // publication-safe and the unsynchronized lazy.
+        0 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+        1 -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+        2 -> lazy(LazyThreadSafetyMode.NONE, initializer)
         else -> throw NoWhenBranchMatchedException()
     }
 }
 
-fun createSynchronizedLazy(initializer: Function0<Any?>): spe {
-    return spe(initializer)
+fun createSynchronizedLazy(initializer: Function0<Any?>): Lazy<Any?> {
+    return lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
 }
 
-fun lazySoft(initialValue: tv1, initializer: Function0<Any?>?): h4c? {
+fun lazySoft(initialValue: Any?, initializer: Function0<Any?>?): h4c? {
     if (initializer != null) {
         return h4c(initialValue, initializer)
     }
@@ -132,34 +127,33 @@ fun lerp(start: Float, stop: Float, fraction: Float): Float {
 }
 
 fun parametrizedSerializer(kClass: op7, serializers: ArrayList<jr7>, elementClassProvider: Function0<Any?>): jr7? {
-    val reflection = m4c.a
     // serializers must be in type-argument order and hold as many entries as the matched shape
     // reads. That is one for collections, sets and arrays, two for maps and entries, and three for
-    // uff.
-    val serializer: jr7? = if (kClass == reflection.b(Collection::class.java) || kClass == reflection.b(List::class.java) ||
-        kClass == reflection.b(List::class.java) || kClass == reflection.b(ArrayList::class.java)
+    // Triple.
+    val serializer: jr7? = if (kClass == Collection::class || kClass == List::class ||
+        kClass == List::class || kClass == ArrayList::class
     ) {
-        bg0(serializers[0], 0)
-    } else if (kClass == reflection.b(HashSet::class.java)) {
+        ListSerializer(serializers[0]) as jr7
+    } else if (kClass == HashSet::class) {
         // HashSet and HashMap get their own last argument, kept apart from Set, LinkedHashSet, Map
         // and LinkedHashMap.
         bg0(serializers[0], 1)
-    } else if (kClass == reflection.b(Set::class.java) || kClass == reflection.b(Set::class.java) ||
-        kClass == reflection.b(LinkedHashSet::class.java)
+    } else if (kClass == Set::class || kClass == Set::class ||
+        kClass == LinkedHashSet::class
     ) {
-        bg0(serializers[0], 2)
-    } else if (kClass == reflection.b(HashMap::class.java)) {
+        SetSerializer(serializers[0]) as jr7
+    } else if (kClass == HashMap::class) {
         ef6(serializers[0], serializers[1], 0)
-    } else if (kClass == reflection.b(Map::class.java) || kClass == reflection.b(Map::class.java) ||
-        kClass == reflection.b(LinkedHashMap::class.java)
+    } else if (kClass == Map::class || kClass == Map::class ||
+        kClass == LinkedHashMap::class
     ) {
-        ef6(serializers[0], serializers[1], 1)
-    } else if (kClass == reflection.b(Map.Entry::class.java)) {
-        vp8(serializers[0], serializers[1], 0)
-    } else if (kClass == reflection.b(y9a::class.java)) {
-        vp8(serializers[0], serializers[1], 1)
-    } else if (kClass == reflection.b(uff::class.java)) {
-        vff(serializers[0], serializers[1], serializers[2])
+        MapSerializer(serializers[0], serializers[1]) as jr7
+    } else if (kClass == Map.Entry::class) {
+        MapEntrySerializer(serializers[0], serializers[1]) as jr7
+    } else if (kClass == Pair::class) {
+        PairSerializer(serializers[0], serializers[1]) as jr7
+    } else if (kClass == Triple::class) {
+        TripleSerializer(serializers[0], serializers[1], serializers[2]) as jr7
     } else if (kClass.java.isArray) {
         // elementClassProvider is invoked only for array classes.
         val elementClass = elementClassProvider.invoke()
@@ -189,32 +183,32 @@ suspend fun peek(channel: vn1, count: Int): oo1? {
     return null
 }
 
-fun readJsonValue(reader: rk7): Any? {
+fun readJsonValue(reader: com.apollographql.apollo3.api.json.JsonReader): Any? {
     val token = reader.peek()
     when (token.ordinal) {
         0 -> {
-            reader.q()
+            reader.beginArray()
             val list = ArrayList<Any?>()
             while (reader.hasNext()) {
                 list.add(readJsonValue(reader))
             }
-            reader.o()
+            reader.endArray()
             return list
         }
         2 -> {
-            reader.n()
+            reader.beginObject()
             // LinkedHashMap keeps object keys in document order, and a repeated key keeps its last
             // value.
             val map = LinkedHashMap<Any?, Any?>()
             while (reader.hasNext()) {
-                map[reader.U()] = readJsonValue(reader)
+                map[reader.nextName()] = readJsonValue(reader)
             }
-            reader.k()
+            reader.endObject()
             return map
         }
-        5 -> return reader.u()
+        5 -> return reader.nextString()
         // Numbers are tried as Int, then Long, then Double. Each reading that throws falls through
-        // to the next, and f0 is the last resort.
+        // to the next, and nextNumber is the last resort.
         6, 7 -> return try {
             reader.nextInt()
         } catch (e: Exception) {
@@ -224,17 +218,17 @@ fun readJsonValue(reader: rk7): Any? {
                 try {
                     reader.nextDouble()
                 } catch (e2: Exception) {
-                    reader.f0()
+                    reader.nextNumber()
                 }
             }
         }
         8 -> return reader.nextBoolean()
         9 -> {
-            reader.X()
+            reader.nextNull()
             return null
         }
         else -> {
-            // An unrecognised token is passed to gy2.g and yields null.
+            // An unrecognised token ends in gy2.g, which throws.
             gy2.g(token, "unknown token ")
             return null
         }
@@ -1547,10 +1541,11 @@ fun finishObjectHeader(parcel: Parcel, i: Int) {
     parcel.setDataPosition(dataPosition)
 }
 
+@OptIn(kotlin.io.encoding.ExperimentalEncodingApi::class)
 fun decodePromotionCode(str: String?): String? {
     if (str.isNullOrBlank()) return null
     return try {
-        bge.Z(g41.a(g41.c, str, 0, 6))
+        kotlin.io.encoding.Base64.Default.decode(str).decodeToString()
     } catch (e: IllegalArgumentException) {
         val logger = mk8.a
         Log.w(logger.b, "Failed to decode promotion code: $str. Exception: ${e.message}")
@@ -1616,10 +1611,10 @@ fun parseButtonLayout(json: em7): mo2 {
 }
 
 /** Returns the typeface style for the weight and style: 0 normal, 1 bold, 2 italic, 3 bold italic. */
-fun getTypefaceStyle(fontWeight: zx5, fontStyle: Int): Int {
-    // Bold means a weight at or above zx5.d, and italic means fontStyle equals 1. The results
-    // match the Typeface NORMAL, BOLD, ITALIC and BOLD_ITALIC values.
-    val isBold = fontWeight.a(zx5.d) >= 0
+fun getTypefaceStyle(fontWeight: U0.FontWeight, fontStyle: Int): Int {
+    // Bold means a weight at or above Compose's W600, and italic means fontStyle equals 1. The
+    // results match the Typeface NORMAL, BOLD, ITALIC and BOLD_ITALIC values.
+    val isBold = fontWeight.weight >= 600
     val isItalic = fontStyle == 1
     if (isItalic && isBold) {
         return 3

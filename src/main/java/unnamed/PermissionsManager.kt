@@ -161,7 +161,7 @@ class PermissionsManager(val context: Context) {
                     // If the standard package extra is not handled, this retries with the
                     // app_package and app_uid extras. If that also fails, the app settings page is
                     // opened and its outcome decides opened.
-                    UALog.i(error, MessageLambda(27))
+                    UALog.i(error, LazyProvider(27))
                     try {
                         context.applicationContext.startActivity(
                             Intent("android.settings.APP_NOTIFICATION_SETTINGS")
@@ -171,7 +171,7 @@ class PermissionsManager(val context: Context) {
                         )
                         true
                     } catch (retryError: ActivityNotFoundException) {
-                        UALog.i(retryError, MessageLambda(28))
+                        UALog.i(retryError, LazyProvider(28))
                         CommonUtils.openAppSettings(context)
                     }
                 }

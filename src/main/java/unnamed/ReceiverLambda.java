@@ -62,7 +62,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                             // The key is added before the track call, so a second display that
                             // arrives while tracking is in progress is not tracked again.
                             shown.add("WriteReviewButtonDisplayed");
-                            viewModel.serviceBus.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WriteReviewButtonDisplayedEvent.class), new PdpTask(viewModel, null, 7));
+                            viewModel.serviceBus.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WriteReviewButtonDisplayedEvent.class), new SuspendingBuilder(viewModel, null, 7));
                         }
                     }
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                         // two elements are tracked independently of each other.
                         if (!shown.contains("InstallmentElementDisplayed")) {
                             shown.add("InstallmentElementDisplayed");
-                            viewModel.serviceBus.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InstallmentElementDisplayedEvent.class), new PdpTask(viewModel, null, 4));
+                            viewModel.serviceBus.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InstallmentViewportHolder.class), new SuspendingBuilder(viewModel, null, 4));
                         }
                     }
                     return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     // maps a hardware key event to a text input command
                     KeyEvent keyEvent = ((KeyEventHolder) obj).event;
                     KeyEventProcessor handler = (KeyEventProcessor) this.receiver;
-                    PreparedSelectionState selectionState = handler.preparedSelectionState;
+                    CachedPosition selectionState = handler.preparedSelectionState;
                     boolean editable = handler.editable;
                     boolean consumed = true;
                     CommitTextCommand commit;
@@ -435,7 +435,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                             handler.commit(kotlin.collections.CollectionsKt.listOf(commit));
                             // Committing text clears the cached horizontal position used for
                             // vertical caret moves.
-                            selectionState.cachedX = null;
+                            selectionState.x = null;
                         } else {
                             consumed = false;
                         }
@@ -652,23 +652,23 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                         if (command != null && (!command.editsText || editable)) {
                             // The action can clear this flag to mark the key as not consumed even
                             // though a command was found.
-                            Flag flag = new Flag();
-                            flag.value = true;
+                            kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+                            flag.element = true;
                             CommandAction action = new CommandAction(14, command, handler, flag);
                             Event value = handler.value;
-                            OffsetMap offsetMap = handler.offsetMap;
-                            LayoutResult layoutResult = handler.layoutState.getLayoutResult();
-                            PreparedSelection selection = new PreparedSelection(value, offsetMap, layoutResult, selectionState);
+                            OffsetMapping2 offsetMap = handler.offsetMap;
+                            LayoutHolder layoutResult = handler.layoutState.getLayoutResult();
+                            TextSelectionNavigator selection = new TextSelectionNavigator(value, offsetMap, layoutResult, selectionState);
                             action.invoke(selection);
-                            boolean sameSelection = Ranges.same(selection.selection, value.selection);
-                            AnnotatedText text = selection.text;
+                            boolean sameSelection = selection.selection == value.selection;
+                            StringValue text = selection.text;
                             // onValueChange is called only when the selection or the text actually
                             // changed. The session is marked changed either way.
                             if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
-                                handler.onValueChange.invoke(Event.copy(value, text, selection.selection, 4));
+                                handler.onValueChange.invoke(Event.copy$default(value, text, selection.selection, 4));
                             }
                             handler.session.changed = true;
-                            consumed = flag.value;
+                            consumed = flag.element;
                         } else {
                             consumed = false;
                         }

@@ -33,7 +33,7 @@ public abstract class RecommendationPreviewData {
         PREVIEW = new ProductRecommendationResultData(CollectionsKt.listOf(new ProductItem[]{productItem2, productItem2, productItem2, productItem2, productItem2}), " Reco test headline", ProductSource2.PRUDSYS_HOMEPAGE, "Reco type");
     }
 
-    public static final void RecommendationRow(Function1 keySelector, ItemLambda itemBuilder, Function1 onClick, Function1 onDoubleClick, ContentLambda extraContent, Config config, ChainedInterceptor modifier, ItemSource3 itemSource, ComposerState composer, int changed) {
+    public static final void RecommendationRow(Function1 keySelector, kotlin.jvm.functions.Function4 itemBuilder, Function1 onClick, Function1 onDoubleClick, kotlin.jvm.functions.Function3 extraContent, Config config, ChainedInterceptor modifier, ItemSource3 itemSource, Composer composer, int changed) {
         composer.startRestartGroup(1393900240);
         int i1;
         // Each parameter takes a 3-bit slot in changed. If the caller left a slot empty, it is
@@ -86,11 +86,11 @@ public abstract class RecommendationPreviewData {
                 }
                 return;
             }
-            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
+            E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, resultModifier);
-            UiNodeDefaults.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -98,20 +98,20 @@ public abstract class RecommendationPreviewData {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setPolicy, composer, columnPolicy);
-            Updaters.set(NodeSetters.setLocals, composer, localMap);
-            Updaters.set(NodeSetters.setKeyHash, composer, Integer.valueOf(hashCode));
-            Updaters.applyPending(composer);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setPolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.setLocals, composer, localMap);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // The flag is created as false once and remembered across recompositions.
             Object s = composer.rememberedValue();
-            if (s == EmptyMarker.VALUE) {
+            if (s == ComposerConstants.EMPTY) {
                 s = NumberUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(s);
             }
             MutableValue mutableValue = (MutableValue) s;
             spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(resultModifier, 32.0f));
-            BufferChecks.headline(StringResources.stringResource(R.string.headline_related_articles, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), composer, 384);
+            BufferChecks.headline(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.rennotro.R.string.headline_related_articles, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), composer, 384);
             composer.startReplaceGroup(-406377114);
             int i3 = 0;
             for (ProductRecommendationResultData productRecommendationResultData : items) {

@@ -20,118 +20,118 @@ class RecommendationRepository(
     // region Search API
     suspend fun fetchSearchReplace(
         event: FetchTokenAction,
-    ): ApiResult<RecommendationsResponse> {
-        // Each fetch maps a network failure to an ApiResult.Error through toApiError, so callers
+    ): ActionResult {
+        // Each fetch maps a network failure to an ErrorResult3 through toApiError, so callers
         // see one error type for every endpoint.
         return when (val result = remoteSource.searchReplace(event)) {
             is Success ->
                 mapper.mapWidgetRecommendations(result.data, CriteoEvent.SEARCH_REPLACE)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    suspend fun fetchSearchTopseller(): ApiResult<RecommendationsResponse> {
+    suspend fun fetchSearchTopseller(): ActionResult {
         return when (val result = remoteSource.searchTopseller()) {
             is Success ->
                 mapper.mapWidgetRecommendations(result.data, CriteoEvent.SEARCH_TOPSELLER)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun fetchSearchBasketProducts(
         event: SubmitBatchAction,
-    ): ApiResult<RecommendationsResponse> {
+    ): ActionResult {
         return when (val result = remoteSource.searchBasketRecommendation(event)) {
             is Success ->
                 mapper.mapWidgetRecommendations(result.data, CriteoEvent.SEARCH_BASKET_TO_PRODUCTS)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun fetchSearchProductProducts(
         event: SearchProductToProduct,
-    ): ApiResult<RecommendationsResponse> {
+    ): ActionResult {
         return when (val result = remoteSource.searchProductRecommendation(event)) {
             is Success ->
                 mapper.mapWidgetRecommendations(result.data, CriteoEvent.SEARCH_PRODUCT_TO_PRODUCTS)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
     // endregion
 
     // region Prudsys API
-    suspend fun fetchPrudsysHomepage(): ApiResult<RecommendationsResponse> {
+    suspend fun fetchPrudsysHomepage(): ActionResult {
         // Homepage recommendations take no request; fetchRecommendations also uses this as its
         // default.
         return when (val result = remoteSource.prudsysHomepageRecommendation()) {
             is Success ->
                 mapper.mapCartRecommendations(result.data, CriteoEvent.PRUDSYS_HOMEPAGE)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun fetchPrudsysBrandProducts(
         event: PrudsysBrandRequest,
-    ): ApiResult<RecommendationsResponse> {
+    ): ActionResult {
         return when (val result = remoteSource.prudsysBrandRecommendation(request = event)) {
             is Success ->
                 mapper.mapCartRecommendations(result.data, CriteoEvent.PRUDSYS_BRAND_TO_PRODUCTS)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun fetchPrudsysCategoryProducts(
         event: PrudsysCategoryRequest,
-    ): ApiResult<RecommendationsResponse> {
+    ): ActionResult {
         return when (val result = remoteSource.prudsysCategoryRecommendation(request = event)) {
             is Success ->
                 mapper.mapCartRecommendations(result.data, CriteoEvent.PRUDSYS_CATEGORY_TO_PRODUCTS)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun fetchPrudsysProducts(
         event: PrudsysProductsRequest,
-    ): ApiResult<RecommendationsResponse> {
+    ): ActionResult {
         return when (val result = remoteSource.prudsysProductRecommendation(request = event)) {
             is Success ->
                 mapper.mapCartRecommendations(result.data, CriteoEvent.PRUDSYS_PRODUCTS)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun fetchPrudsysWishlist(
         event: PrudsysWishlist,
-    ): ApiResult<RecommendationsResponse> {
+    ): ActionResult {
         return when (val result = remoteSource.prudsysWishlistRecommendation(wishlist = event)) {
             is Success ->
                 mapper.mapCartRecommendations(result.data, CriteoEvent.PRUDSYS_WISHLIST)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    suspend fun fetchLastSeenProducts(): ApiResult<RecommendationsResponse> {
+    suspend fun fetchLastSeenProducts(): ActionResult {
         // Last-seen products have their own mapper with no source argument, and no branch in
         // fetchRecommendations reaches this method.
         return when (val result = remoteSource.getLastSeenProducts()) {
             is Success -> mapper.mapLastSeenProducts(result.data)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun fetchCategoryCategories(
         request: CategoryCategoriesRequest,
-    ): ApiResult<CategoryRecommendationsResponse> {
+    ): ActionResult {
         fun mapper(product: CategoryRecommendationItemResponse): CategoryItem {
             return CategoryItem(
                 title = product.categoryRecommendation.detail.info.title,
@@ -151,9 +151,9 @@ class RecommendationRepository(
                 // An empty list is reported as a NoDataException error rather than an empty
                 // success, so callers treat "nothing recommended" the same as a load failure.
                 if (items.isEmpty())
-                    return ApiResult.Error(ExceptionError(NoDataException("No Recommendations loaded")))
+                    return ErrorResult3(ExceptionError(NoDataException("No Recommendations loaded")))
 
-                ApiResult.Success(
+                SuccessResult2(
                     CategoryRecommendationsResponse(
                         items,
                         result.data.headline,
@@ -163,14 +163,14 @@ class RecommendationRepository(
                     )
                 )
             }
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun fetchCategoryBrands(
         request: CategoryBrandsRequest,
-    ): ApiResult<BrandRecommendationsResponse> {
+    ): ActionResult {
         fun mapper(product: CategoryBrandsItem): TrackEntry {
             return TrackEntry(
                 title = product.brandRecommendation.brand.info.name,
@@ -184,9 +184,9 @@ class RecommendationRepository(
                 val items = result.data.items.map(transform = ::mapper)
                 // As with categories, zero items becomes an error instead of an empty success.
                 if (items.isEmpty())
-                    return ApiResult.Error(ExceptionError(NoDataException("No Recommendations loaded")))
+                    return ErrorResult3(ExceptionError(NoDataException("No Recommendations loaded")))
 
-                ApiResult.Success(
+                SuccessResult2(
                     BrandRecommendationsResponse(
                         items,
                         BrandSource.PRUDSYS_CATEGORY_TO_BRANDS,
@@ -194,7 +194,7 @@ class RecommendationRepository(
                     )
                 )
             }
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -203,12 +203,12 @@ class RecommendationRepository(
     // region Mirakl API
     suspend fun fetchMiraklProducts(
         event: MiraklProducts,
-    ): ApiResult<RecommendationsResponse> {
+    ): ActionResult {
         // check if mirakl analytics feature is enabled
         if (!featureToggles.isFeatureEnabled(FeatureToggle.MIRAKL_ANALYTICS)) {
             // The toggle is checked before any network call, so no Mirakl request is made while
             // the feature or consent is off.
-            return ApiResult.Error(
+            return ErrorResult3(
                 FeatureDisabledError("Feature is not active due to consent or feature toggle.")
             )
         }
@@ -217,7 +217,7 @@ class RecommendationRepository(
         return when (val result = remoteSource.miraklProductRecommendation(event)) {
             is Success ->
                 mapper.mapMiraklRecommendations(result.data, CriteoEvent.MIRAKL_PRODUCTS)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -226,22 +226,22 @@ class RecommendationRepository(
     // region Similar API
     suspend fun fetchSeriesProducts(
         item: Series,
-    ): ApiResult<RecommendationsResponse> {
+    ): ActionResult {
         return when (val result = remoteSource.series(item)) {
             is Success ->
                 mapper.mapProductRecommendations(result.data, CriteoEvent.SERIES_PRODUCTS)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun fetchSimilarProducts(
         item: SimilarItem,
-    ): ApiResult<RecommendationsResponse> {
+    ): ActionResult {
         return when (val result = remoteSource.similar(item)) {
             is Success ->
                 mapper.mapProductRecommendations(result.data, CriteoEvent.SIMILAR_PRODUCTS)
-            is DataObject -> ApiResult.Error(result.error.toApiError())
+            is DataObject -> ErrorResult3(result.error.toApiError())
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -250,8 +250,9 @@ class RecommendationRepository(
      * Forbidden-brand products are kept in the list and only flagged with isFiltered, so item
      * count and order match the response; consumers decide whether to hide them.
      */
-    fun ApiResult.Success<RecommendationsResponse>.filterProducts(): ApiResult.Success<RecommendationsResponse> {
-        val updatedItems = data.items.map { item ->
+    fun SuccessResult2.filterProducts(): SuccessResult2 {
+        val data = value as ProductRecommendationResultData
+        val updatedItems = data.products.map { item ->
             if (filter.isForbidden(item.product.base.brand)) {
                 item.copy(product = item.product.copy(isFiltered = true))
             } else {
@@ -260,13 +261,13 @@ class RecommendationRepository(
         }
         // A new Success is built around a copied response, so the original result passed in is not
         // modified.
-        return ApiResult.Success(data.copy(items = updatedItems))
+        return SuccessResult2(ProductRecommendationResultData.copy(data, ArrayList(updatedItems), null, 2))
     }
 
     // Loads the recommendations for the given request and marks products of forbidden brands
     suspend fun fetchRecommendations(
         request: RecommendationRequest,
-    ): ApiResult<RecommendationsResponse> {
+    ): ActionResult {
         // All fetches run on the injected dispatcher, so callers may invoke this from the main
         // thread.
         return withContext(dispatcher) {
@@ -288,7 +289,7 @@ class RecommendationRepository(
             }
             // Only successful results pass through the brand filter; errors, including the
             // disabled-feature error, are returned unchanged.
-            if (result is ApiResult.Success) result.filterProducts() else result
+            if (result is SuccessResult2) result.filterProducts() else result
         }
     }
     // endregion

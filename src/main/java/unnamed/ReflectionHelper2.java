@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Each instance acts differently depending on kind, so the shared constants below are singletons
  * chosen by that number, not separate classes.
  */
-public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, Converter, TypeSystem, FlexibleTypeFactory, MarkerType, Adapter2, Resolver, Dispatcher, Factory, Visitor, StateBinder {
+public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, Converter, TypeSystem, kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer, MarkerType, Adapter2, Resolver, Dispatcher, Factory, Visitor, StateBinder {
 
     /**
      * Alignment values run from -1 (start or top) through 0 (centre) to 1 (end or bottom) on each
@@ -599,7 +599,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
      * type that records the id and both bounds.
      */
     @Override
-    public KotlinType createFlexibleType(TypeFactoryContext context, String id, KotlinType3 lowerBound, KotlinType3 upperBound) {
+    public KotlinType create(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type context, String id, kotlin.reflect.jvm.internal.impl.types.SimpleType lowerBound, kotlin.reflect.jvm.internal.impl.types.SimpleType upperBound) {
         id.getClass();
         lowerBound.getClass();
         upperBound.getClass();
@@ -607,11 +607,11 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             String[] arguments = {id, lowerBound.toString(), upperBound.toString()};
             return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.ERROR_FLEXIBLE_TYPE, arguments);
         }
-        // Without the FLEXIBLE_TYPES feature a fallback type is built from the same bounds.
-        if (context.supports(LanguageFeatures.FLEXIBLE_TYPES)) {
+        // A type marked raw is built as a raw type from the same bounds.
+        if (!context.hasExtension(kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.isRaw)) {
             return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lowerBound, upperBound);
         }
-        return TypeFactories.createFallback(lowerBound, upperBound);
+        return new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl(lowerBound, upperBound);
     }
 
     @Override

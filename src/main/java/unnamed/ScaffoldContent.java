@@ -57,101 +57,101 @@ public final class ScaffoldContent implements Function4 {
         Object cached;
 
         // topBar
-        boolean changedTopBar = composer.f(this.topBar);
-        cached = composer.P();
+        boolean changedTopBar = composer.changed(this.topBar);
+        cached = composer.rememberedValue();
         if (changedTopBar || cached == BufferPoolHolder.POOL) {
             fn0 = new ScaffoldKeyAction(25, this.topBar);
-            composer.m0(fn0);
+            composer.updateRememberedValue(fn0);
         } else {
             fn0 = (Function0) cached;
         }
 
         // bottomBar
-        boolean changedBottome = composer.f(this.bottomBar);
-        cached = composer.P();
+        boolean changedBottome = composer.changed(this.bottomBar);
+        cached = composer.rememberedValue();
         if (changedBottome || cached == BufferPoolHolder.POOL) {
             fn0b = new ScaffoldSlotLambda(0, this.bottomBar);
-            composer.m0(fn0b);
+            composer.updateRememberedValue(fn0b);
         } else {
             fn0b = (Function0) cached;
         }
 
         // snackbar
-        boolean changedSnack = composer.f(this.snackbar);
-        cached = composer.P();
+        boolean changedSnack = composer.changed(this.snackbar);
+        cached = composer.rememberedValue();
         if (changedSnack || cached == BufferPoolHolder.POOL) {
             fn0c = new ScaffoldSlotLambda(1, this.snackbar);
-            composer.m0(fn0c);
+            composer.updateRememberedValue(fn0c);
         } else {
             fn0c = (Function0) cached;
         }
 
         // floatingAction
-        boolean changedFab = composer.f(this.floatingAction);
-        cached = composer.P();
+        boolean changedFab = composer.changed(this.floatingAction);
+        cached = composer.rememberedValue();
         if (changedFab || cached == BufferPoolHolder.POOL) {
             fn1b = new ScaffoldLambda(15, this.floatingAction);
-            composer.m0(fn1b);
+            composer.updateRememberedValue(fn1b);
         } else {
             fn1b = (Function1) cached;
         }
 
         // drawer
-        boolean changedDrawer = composer.f(this.drawer);
-        cached = composer.P();
+        boolean changedDrawer = composer.changed(this.drawer);
+        cached = composer.rememberedValue();
         if (changedDrawer || cached == BufferPoolHolder.POOL) {
             fn0d = new ScaffoldSlotLambda(2, this.drawer);
-            composer.m0(fn0d);
+            composer.updateRememberedValue(fn0d);
         } else {
             fn0d = (Function0) cached;
         }
 
         // sidebar
-        boolean changedSidebar = composer.f(this.sidebar);
-        cached = composer.P();
+        boolean changedSidebar = composer.changed(this.sidebar);
+        cached = composer.rememberedValue();
         if (changedSidebar || cached == BufferPoolHolder.POOL) {
             fn0g = new ScaffoldSlotLambda(3, this.sidebar);
-            composer.m0(fn0g);
+            composer.updateRememberedValue(fn0g);
         } else {
             fn0g = (Function0) cached;
         }
 
         // two scrollController lambdas
-        boolean changedScrollController1 = composer.h(this.scrollController);
-        cached = composer.P();
+        boolean changedScrollController1 = composer.changedInstance(this.scrollController);
+        cached = composer.rememberedValue();
         if (changedScrollController1 || cached == BufferPoolHolder.POOL) {
             fn1c = new NavigationLambda(this.scrollController, 0);
-            composer.m0(fn1c);
+            composer.updateRememberedValue(fn1c);
         } else {
             fn1c = (Function1) cached;
         }
 
-        boolean changedScrollController2 = composer.h(this.scrollController);
-        cached = composer.P();
+        boolean changedScrollController2 = composer.changedInstance(this.scrollController);
+        cached = composer.rememberedValue();
         if (changedScrollController2 || cached == BufferPoolHolder.POOL) {
             fn1d = new NavigationLambda(this.scrollController, 1);
-            composer.m0(fn1d);
+            composer.updateRememberedValue(fn1d);
         } else {
             fn1d = (Function1) cached;
         }
 
         // background
-        boolean changedBackground = composer.f(this.background) | composer.h(this.scrollController);
-        cached = composer.P();
+        boolean changedBackground = composer.changed(this.background) | composer.changedInstance(this.scrollController);
+        cached = composer.rememberedValue();
         if (changedBackground || cached == BufferPoolHolder.POOL) {
             Function0 fn0h = new DeferredAction(this.background, this.scrollController, 2);
-            composer.m0(fn0h);
+            composer.updateRememberedValue(fn0h);
             fn0e = fn0h;
         } else {
             fn0e = (Function0) cached;
         }
 
         // overlay
-        boolean changedOverlay = composer.f(this.overlay);
-        cached = composer.P();
+        boolean changedOverlay = composer.changed(this.overlay);
+        cached = composer.rememberedValue();
         if (changedOverlay || cached == BufferPoolHolder.POOL) {
             Function0 fn0i = new ScaffoldSlotLambda(4, this.overlay);
-            composer.m0(fn0i);
+            composer.updateRememberedValue(fn0i);
             fn0f = fn0i;
         } else {
             fn0f = (Function0) cached;

@@ -7,10 +7,11 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
 
+import android.util.Pair;
 import java.util.List;
 
 /**
- * Paints with either a ready Shader (kind 0) or a BrushSpec that is turned into a shader for each
+ * Paints with either a ready Shader (kind 0) or a FillStyle that is turned into a shader for each
  * size requested (kind 1).
  */
 public final class ShaderBrush extends Brush {
@@ -23,13 +24,19 @@ public final class ShaderBrush extends Brush {
         source = shader;
     }
 
-    public ShaderBrush(BrushSpec brushSpec) {
+    public ShaderBrush(FillStyle brushSpec) {
         super();
         kind = 1;
         // Fails fast with a NullPointerException when brushSpec is null, so a kind 1 brush always
         // holds a spec.
         brushSpec.getClass();
         source = brushSpec;
+    }
+
+    /** The distances from (cx, cy) to the four corners of a w by h box. */
+    static List cornerDistances(float cx, float cy, float w, float h) {
+        return java.util.Arrays.asList((float) Math.hypot(cx, cy), (float) Math.hypot(w - cx, cy),
+                (float) Math.hypot(cx, h - cy), (float) Math.hypot(w - cx, h - cy));
     }
 
     @Override
@@ -49,7 +56,7 @@ public final class ShaderBrush extends Brush {
                     return new LinearGradient(0.0f, 0.0f, 1.0f, 0.0f,
                             new int[]{0, 0}, new float[]{0.0f, 1.0f}, Shader.TileMode.CLAMP);
                 }
-                BrushSpec spec = (BrushSpec) source;
+                FillStyle spec = (FillStyle) source;
                 Shader shader;
                 if (spec == null) {
                     Assertions.fail();
@@ -59,8 +66,8 @@ public final class ShaderBrush extends Brush {
                     // size.
                     return new LinearGradient(0.0f, 0.0f, 1.0f, 0.0f,
                             new int[]{0, 0}, new float[]{0.0f, 1.0f}, Shader.TileMode.CLAMP);
-                } else if (spec instanceof LinearGradientSpec) {
-                    LinearGradientSpec linear = (LinearGradientSpec) spec;
+                } else if (spec instanceof LinearGradientFill) {
+                    LinearGradientFill linear = (LinearGradientFill) spec;
                     width = Float.intBitsToFloat((int) (size >> 32));
                     height = Float.intBitsToFloat((int) (size & 4294967295L));
                     GradientLine line;
@@ -68,13 +75,13 @@ public final class ShaderBrush extends Brush {
                         line = new GradientLine(0.0f, 0.0f, 1.0f, 0.0f);
                     } else {
                         float degrees;
-                        GradientDirection dir = ((LinearGradientSpec) spec).direction;
+                        GradientDirection dir = ((LinearGradientFill) spec).direction;
                         if (dir instanceof AngleDirection) {
                             degrees = ((AngleDirection) dir).degrees;
                         } else if (dir instanceof CornerDirection) {
                             CornerDirection corner = (CornerDirection) dir;
-                            boolean x = corner.rightward;
-                            boolean y = corner.downward;
+                            boolean x = corner.top;
+                            boolean y = corner.right;
                             // Clamping both sides to at least 1 keeps atan2 away from 0/0, which
                             // would give a meaningless corner angle for a flat box.
                             float w = width < 1.0f ? 1.0f : width;
@@ -119,11 +126,11 @@ public final class ShaderBrush extends Brush {
                                 (float) (cx + dx * r), (float) (cy + dy * r));
                     }
                     Pair stops = GradientUtils.toGradientStops(linear.stops);
-                    shader = new LinearGradient(line.x1, line.y1, line.x2, line.y2,
+                    shader = new LinearGradient(line.startX, line.startY, line.endX, line.endY,
                             (int[]) stops.first, (float[]) stops.second,
                             Shader.TileMode.CLAMP);
-                } else if (spec instanceof RadialGradientSpec) {
-                    RadialGradientSpec radial = (RadialGradientSpec) spec;
+                } else if (spec instanceof RadialGradientFill) {
+                    RadialGradientFill radial = (RadialGradientFill) spec;
                     float w = Float.intBitsToFloat((int) (size >> 32));
                     float h = Float.intBitsToFloat((int) (size & 4294967295L));
                     float cx = radial.centerXFraction * w;
@@ -158,10 +165,10 @@ public final class ShaderBrush extends Brush {
                                                 Math.max(topEdge, bottomEdge));
                                         break;
                                     case 2:
-                                        circleRadius = ListUtils.minOf(ComposeContent.cornerDistances(cx, cy, w, h));
+                                        circleRadius = (Float) java.util.Collections.min(cornerDistances(cx, cy, w, h));
                                         break;
                                     case 3:
-                                        circleRadius = ListUtils.maxOf(ComposeContent.cornerDistances(cx, cy, w, h));
+                                        circleRadius = (Float) java.util.Collections.max(cornerDistances(cx, cy, w, h));
                                         break;
                                     default:
                                         Assertions.fail();
@@ -206,9 +213,9 @@ public final class ShaderBrush extends Brush {
                                         List cornerList = ArraysKt.asList(corners);
                                         float scale;
                                         if (extent == RadialExtent.FarthestCorner) {
-                                            scale = ListUtils.maxOf(cornerList);
+                                            scale = (Float) java.util.Collections.max(cornerList);
                                         } else {
-                                            scale = ListUtils.minOf(cornerList);
+                                            scale = (Float) java.util.Collections.min(cornerList);
                                         }
                                         radii = new Pair(w * scale, scale * h);
                                         break;
@@ -247,8 +254,8 @@ public final class ShaderBrush extends Brush {
                     scale.setScale(rx / radius, ry / radius, cx, cy);
                     base.setLocalMatrix(scale);
                     shader = base;
-                } else if (spec instanceof SweepGradientSpec) {
-                    SweepGradientSpec sweep = (SweepGradientSpec) spec;
+                } else if (spec instanceof ConicGradientFill) {
+                    ConicGradientFill sweep = (ConicGradientFill) spec;
                     float w = Float.intBitsToFloat((int) (size >> 32));
                     float h = Float.intBitsToFloat((int) (size & 4294967295L));
                     float cx = sweep.centerXFraction * w;
@@ -260,7 +267,7 @@ public final class ShaderBrush extends Brush {
                     Matrix rotation = new Matrix();
                     // SweepGradient starts at 3 o'clock, so subtracting 90 makes an angle of 0
                     // start at 12 o'clock.
-                    rotation.setRotate(((SweepGradientSpec) spec).angle - 90.0f, cx, cy);
+                    rotation.setRotate(((ConicGradientFill) spec).angle - 90.0f, cx, cy);
                     base.setLocalMatrix(rotation);
                     shader = base;
                 } else {

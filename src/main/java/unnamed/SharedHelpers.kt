@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.Composable
 import java.io.EOFException
 import java.util.concurrent.Executor
@@ -16,6 +17,7 @@ import java.util.logging.Level
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
+import unnamed.JsonErrors as Logger3
 
 @Composable
 fun ProvideDpContent(
@@ -37,17 +39,17 @@ fun ProvideDpContent(
     }
 }
 
-fun findLifecycleOwner(view: View): ViewTreeOwner? {
+fun findLifecycleOwner(view: View): LifecycleOwner? {
     // Walks from the view up through its parents and returns the first lifecycle owner stored in a
     // tag, or null at the root.
     var view: View? = view
     while (view != null) {
-        val tag = view.getTag(R.id.view_tree_lifecycle_owner)
-        val owner = tag as? ViewTreeOwner
+        val tag = view.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner)
+        val owner = tag as? LifecycleOwner
         if (owner != null) {
             return owner
         }
-        val parentOf: Any? = ViewParents.parentOf(view)
+        val parentOf: Any? = view.parent
         // A non-View parent, such as the view root, ends the walk.
         view = if (parentOf is View) parentOf else null
     }
@@ -249,7 +251,7 @@ fun BufferedSource.readBytesOrAll(byteCount: Int): ByteArray {
 
 fun decodeContentPriority(json: JsonValue): ContentPriority? {
     val str: String
-    val fields = json.asMap()
+    val fields = json.requireMap()
     val contentValue = fields.get("content")
     // The content field is required; a missing or unsupported value logs an error and yields null.
     if (contentValue != null) {
@@ -257,10 +259,10 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
         // The requested type is String, so in practice the first branch applies; the other
         // branches cast unrelated values and would fail at runtime.
         str = if (type == Reflection.getOrCreateKotlinClass(String::class.java)) {
-            contentValue.asString()
+            contentValue.optString()
         }
         else if (type == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
-            contentValue.asString()
+            contentValue.optString()
         }
         else if (type == Reflection.getOrCreateKotlinClass(java.lang.Boolean.TYPE)) {
             java.lang.Boolean.valueOf(contentValue.getBoolean(false)) as String
@@ -270,7 +272,7 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
         }
         else if (type == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java)) {
             UnsignedLong(
-                contentValue.asLong(
+                contentValue.getLong(
                     0L
                 )
             ) as String
@@ -280,49 +282,49 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
         }
         else if (type == Reflection.getOrCreateKotlinClass(java.lang.Float.TYPE)) {
             java.lang.Float.valueOf(
-                contentValue.asFloat(
+                contentValue.getFloat(
                     0.0f
                 )
             ) as String
         }
         else if (type == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
             Integer.valueOf(
-                contentValue.asInt(
+                contentValue.getInt(
                     0
                 )
             ) as String
         }
         else if (type == Reflection.getOrCreateKotlinClass(IntWrapper::class.java)) {
             IntWrapper(
-                contentValue.asInt(
+                contentValue.getInt(
                     0
                 )
             ) as String
         }
         else if (type == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
-            val list = contentValue.asJsonArray()
+            val list = contentValue.list
             if (list == null) {
-                Logger2.throwNullPointer("null cannot be cast to non-null type kotlin.String")
+                Assertions.throwNullPointer("null cannot be cast to non-null type kotlin.String")
                 return null
             }
             list as String
         }
         else if (type == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
-            val map = contentValue.asMapOrNull()
+            val map = contentValue.map
             if (map == null) {
-                Logger2.throwNullPointer("null cannot be cast to non-null type kotlin.String")
+                Assertions.throwNullPointer("null cannot be cast to non-null type kotlin.String")
                 return null
             }
             map as String
         }
         else if (type == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) contentValue as String
         else {
-            Logger3.error("Invalid type 'String' for field 'content'")
+            Logger3.report("Invalid type 'String' for field 'content'")
             return null
         }
     }
     else {
-        Logger3.error("Missing required field: 'content'")
+        Logger3.report("Missing required field: 'content'")
         return null
     }
     val priorityValue = fields.get("priority")
@@ -333,27 +335,27 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
     else {
         val type = Reflection.getOrCreateKotlinClass(Double::class.javaObjectType)
         double =
-            if (type == Reflection.getOrCreateKotlinClass(String::class.java)) priorityValue.asString() as Double
-            else if (type == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) priorityValue.asString() as Double
+            if (type == Reflection.getOrCreateKotlinClass(String::class.java)) priorityValue.optString() as Double
+            else if (type == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) priorityValue.optString() as Double
             else if (type == Reflection.getOrCreateKotlinClass(java.lang.Boolean.TYPE)) java.lang.Boolean.valueOf(priorityValue.getBoolean(false)) as Double
             else if (type == Reflection.getOrCreateKotlinClass(java.lang.Long.TYPE)) java.lang.Long.valueOf(
-                priorityValue.asLong(
+                priorityValue.getLong(
                     0L
                 )
             ) as Double
             else if (type == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java)) UnsignedLong(
-                priorityValue.asLong(
+                priorityValue.getLong(
                     0L
                 )
             ) as Double
             else if (type == Reflection.getOrCreateKotlinClass(java.lang.Double.TYPE)) priorityValue.getDouble(0.0)
             else if (type == Reflection.getOrCreateKotlinClass(java.lang.Float.TYPE)) java.lang.Float.valueOf(
-                priorityValue.asFloat(
+                priorityValue.getFloat(
                     0.0f
                 )
             ) as Double
             else if (type == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) Integer.valueOf(
-                priorityValue.asInt(
+                priorityValue.getInt(
                     0
                 )
             ) as Double
@@ -361,34 +363,34 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
                     Integer.TYPE
                 )
             ) Integer.valueOf(
-                priorityValue.asInt(
+                priorityValue.getInt(
                     0
                 )
             ) as Double
             else if (type == Reflection.getOrCreateKotlinClass(IntWrapper::class.java)) IntWrapper(
-                priorityValue.asInt(
+                priorityValue.getInt(
                     0
                 )
             ) as Double
             else if (type == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
-                val list = priorityValue.asJsonArray()
+                val list = priorityValue.list
                 if (list == null) {
-                    Logger2.throwNullPointer("null cannot be cast to non-null type kotlin.Double")
+                    Assertions.throwNullPointer("null cannot be cast to non-null type kotlin.Double")
                     return null
                 }
                 list as Double
             }
             else if (type == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
-                val map = priorityValue.asMapOrNull()
+                val map = priorityValue.map
                 if (map == null) {
-                    Logger2.throwNullPointer("null cannot be cast to non-null type kotlin.Double")
+                    Assertions.throwNullPointer("null cannot be cast to non-null type kotlin.Double")
                     return null
                 }
                 map as Double
             }
             else if (type == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) priorityValue as Double
             else {
-                Logger3.error("Invalid type 'Double' for field 'priority'")
+                Logger3.report("Invalid type 'Double' for field 'priority'")
                 return null
             }
     }
@@ -419,7 +421,7 @@ fun checkIndicesNotNull(size: Int, array: Array<Any?>) {
         val length = index.toString().length
         // The builder is sized for the index digits plus the nine characters of the "at index "
         // prefix.
-        Logger2.throwNullPointer(BitUtils.indexMessage(index, "at index ", StringBuilder(length + 9)))
+        Assertions.throwNullPointer(BitUtils.indexMessage(index, "at index ", StringBuilder(length + 9)))
         return
     }
 }

@@ -99,7 +99,7 @@ fun rememberStateHolder(flow: Flow2, initial: Any?, composer: UiComposer, change
 /**
  * Like [rememberStateHolder], seeded with the holder's current value.
  */
-fun rememberCurrentValue(holder: FlowCollectorHolder, composer: UiComposer, changed: Int): MutableValue {
+fun rememberCurrentValue(holder: kotlinx.coroutines.flow.StateFlow<Any?>, composer: UiComposer, changed: Int): MutableValue {
     // Keeps bits 1 to 3 of changed and moves bits 4 to 6 up to bits 7 to 9. For example, 0x12
     // becomes 0x82.
     return rememberStateHolder(holder, holder.value, composer, (changed shl 3 and 0x380) or (changed and 0xe), 0)
@@ -365,7 +365,7 @@ fun mergeSets(set: Set<*>, other: SetSnapshot): MergedSet {
 }
 
 /** Parses SEI messages in a sample, passing caption payloads to each output in [outputs]. */
-fun parseSeiMessages(timeUs: Long, payload: EventPayload, outputs: Array<out SampleSink>) {
+fun parseSeiMessages(timeUs: Long, payload: ParsableBytes, outputs: Array<out TrackOutput>) {
   // At least two bytes are needed for a type byte and a size byte.
   while (payload.bytesLeft() > 1) {
     // Parse payload type.
@@ -499,11 +499,11 @@ fun Set<*>.unionSets(extra: SetSource): UnionSet {
  * Parses a single SEI NAL unit starting at the current position of [payload], and passes its
  * caption data to each output in [outputs].
  */
-fun parseSeiPayload(timeUs: Long, payload: EventPayload, outputs: Array<out SampleSink>) {
+fun parseSeiPayload(timeUs: Long, payload: ParsableBytes, outputs: Array<out TrackOutput>) {
   val first = payload.readUnsignedByte()
   // The message is handled only when bit 0x40 is set. The low 5 bits give the count of 3-byte
   // entries, so 0x43 means 3 entries and 9 bytes.
-  if (first and 0x40 != 0) {
+  if ((first and 0x40) != 0) {
     val ccCount = first and 0x1F
     payload.skipBytes(1)
     val position = payload.position

@@ -6,6 +6,8 @@ import android.os.Build
 import android.os.Bundle
 
 import com.urbanairship.UALog
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
 
 import java.io.IOException
 import java.io.InputStream
@@ -379,45 +381,45 @@ class StoreRef : SessionSource {
         }
     }
 
-    fun rebuildSelection(timeline: PlaybackTimeline) {
-        val builder = PeriodMapBuilder(4, 23)
+    fun rebuildSelection(timeline: Timeline) {
+        val builder = ImmutableMap.builder<MediaPeriodId, Timeline>()
         // With a non-empty queue, every queued period is kept, plus the playing one if it is
         // missing. Otherwise the up to three tracked periods are added without duplicates.
-        if (!(loadLatch as PeriodList).isEmpty()) {
+        if (!(loadLatch as ImmutableList<*>).isEmpty()) {
             var index = 0
-            while (index < (loadLatch as PeriodList).size) {
-                addIfResolved(builder, (loadLatch as PeriodList)[index] as PeriodId, timeline)
+            while (index < (loadLatch as ImmutableList<*>).size) {
+                addIfResolved(builder, (loadLatch as ImmutableList<*>)[index] as MediaPeriodId, timeline)
                 index++
             }
-            if (!(loadLatch as PeriodList).contains(secondResult as PeriodId?)) {
-                addIfResolved(builder, secondResult as PeriodId?, timeline)
+            if (!(loadLatch as ImmutableList<*>).contains(secondResult as MediaPeriodId?)) {
+                addIfResolved(builder, secondResult as MediaPeriodId?, timeline)
             }
         } else {
-            addIfResolved(builder, scope as PeriodId?, timeline)
-            if (!Objects.equals(assetPath as PeriodId?, scope as PeriodId?)) {
-                addIfResolved(builder, assetPath as PeriodId?, timeline)
+            addIfResolved(builder, scope as MediaPeriodId?, timeline)
+            if (!Objects.equals(assetPath as MediaPeriodId?, scope as MediaPeriodId?)) {
+                addIfResolved(builder, assetPath as MediaPeriodId?, timeline)
             }
-            if (!Objects.equals(secondResult as PeriodId?, scope as PeriodId?) &&
-                !Objects.equals(secondResult as PeriodId?, assetPath as PeriodId?)
+            if (!Objects.equals(secondResult as MediaPeriodId?, scope as MediaPeriodId?) &&
+                !Objects.equals(secondResult as MediaPeriodId?, assetPath as MediaPeriodId?)
             ) {
-                addIfResolved(builder, secondResult as PeriodId?, timeline)
+                addIfResolved(builder, secondResult as MediaPeriodId?, timeline)
             }
         }
         // The old map is replaced only after every add, because addIfResolved reads it as a
         // fallback.
-        firstResult = builder.build(true)
+        firstResult = builder.buildOrThrow()
     }
 
-    fun addIfResolved(builder: PeriodMapBuilder, periodId: PeriodId?, timeline: PlaybackTimeline) {
+    fun addIfResolved(builder: ImmutableMap.Builder<MediaPeriodId, Timeline>, periodId: MediaPeriodId?, timeline: Timeline) {
         // Null ids are skipped. A period missing from both the new timeline and the old map is
         // dropped.
         if (periodId != null) {
-            if (timeline.indexOfPeriod(periodId.periodUid) != -1) {
+            if (timeline.getIndexOfPeriod(periodId.periodUid) != -1) {
                 builder.put(periodId, timeline)
                 return
             }
             // fall back to the timeline recorded earlier for this period
-            val knownTimeline = (firstResult as PeriodTimelineMap)[periodId] as PlaybackTimeline?
+            val knownTimeline = (firstResult as ImmutableMap<*, *>)[periodId] as Timeline?
             if (knownTimeline != null) {
                 builder.put(periodId, knownTimeline)
             }
@@ -428,10 +430,10 @@ class StoreRef : SessionSource {
         @JvmStatic
         fun findCurrentPeriodInQueue(
             player: AnalyticsPlayer,
-            queue: PeriodList,
-            playingPeriod: PeriodId?,
-            period: PeriodInfo
-        ): PeriodId? {
+            queue: ImmutableList<*>,
+            playingPeriod: MediaPeriodId?,
+            period: TimelinePeriod
+        ): MediaPeriodId? {
             val timeline = player.currentTimeline()
             player.threadChecker.check()
             val periodIndex = player.playbackInfo.currentPeriodIndex()
@@ -449,7 +451,7 @@ class StoreRef : SessionSource {
             // The first matching queue entry wins. The playing period is used only when the queue
             // is empty.
             for (index in 0 until queue.size) {
-                val candidate = queue[index] as PeriodId
+                val candidate = queue[index] as MediaPeriodId
                 if (isMatchingPeriod(candidate, periodUid, player.isPlayingAd(), player.currentAdGroupIndex(), player.currentAdIndexInAdGroup())) {
                     return candidate
                 }
@@ -475,7 +477,7 @@ class StoreRef : SessionSource {
 
         @JvmStatic
         fun isMatchingPeriod(
-            periodId: PeriodId,
+            periodId: MediaPeriodId,
             periodUid: Any?,
             isPlayingAd: Boolean,
             adGroupIndex: Int,

@@ -155,7 +155,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The result of emit is not checked for suspension, so this case returns Unit
                     // even if the emit would have suspended.
-                    events.emit(event, this)
+                    (suspend { events.emit(event) as Any? }).startCoroutineUninterceptedOrReturn(this)
                 }
                 return returnValue
             }
@@ -253,7 +253,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 2
                 // The return value of emit is not checked, so SuccessOutcome is returned at once
                 // even where the emit would suspend.
-                updates.emit(localization, this)
+                (suspend { updates.emit(localization) as Any? }).startCoroutineUninterceptedOrReturn(this)
                 return SuccessOutcome(localization)
             }
             5 -> {
@@ -267,9 +267,9 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val effects = (receiver as WishlistViewModel).effects
-                    val effect = argument as WishlistEffect
+                    val effect = argument as WishlistEvent
                     label = 1
-                    if (effects.emit(effect, this) === suspended) {
+                    if ((suspend { effects.emit(effect) as Any? }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -290,7 +290,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Reloads with a single-element page-type list that holds only WISHLIST.
                     val pageTypes = listOf(PageType.WISHLIST)
                     label = 1
-                    if (viewModel.reload(product, pageTypes, this) === suspended) {
+                    if ((suspend { viewModel.reload(product, pageTypes) as Any? }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -339,7 +339,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Label 2 marks the resume after the recommendations effect; there is nothing more
                 // to do after that, so it just returns Unit.
                 label = 2
-                if (effects.emit(effect, this) !== suspended) {
+                if ((suspend { effects.emit(effect) as Any? }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return returnValue
                 }
                 return suspended
@@ -352,7 +352,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val tracker = receiver as AdQualityTracker
                     val key = argument as String
                     label = 1
-                    if (tracker.report(key, this) === suspended) {
+                    if ((suspend { tracker.report(key) as Any? }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         returnValue = suspended
                     }
                 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * One supplier type whose behaviour is chosen by kind; source is cast to a different type for each
  * kind, so kind and source must match.
  */
-public final class ValueSupplier extends bz7 implements Function0 {
+public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -206,7 +206,7 @@ public final class ValueSupplier extends bz7 implements Function0 {
                         } else {
                             long jCurrentTimeMillis = System.currentTimeMillis();
                             // one day plus up to two hours of jitter either way
-                            long jitter = fpb.a.e(-7200000L, 7200001L);
+                            long jitter = kotlin.random.Random.Default.nextLong(-7200000L, 7200001L);
                             // With the range -7200000 to 7200000 the result is 79200000 to
                             // 93600000 ms, for example -3600000 gives 82800000 (23 hours); the
                             // negative check cannot trip with these bounds.

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -47,10 +48,10 @@ class WishlistViewModel(
     val navigationPosition: NavigationPosition,
 ) : ViewModel(), DefaultLifecycleObserver {
 
-    val eventFlow = MutableSharedFlow<WishlistEvent>()
+    val effects = MutableSharedFlow<WishlistEvent>()
     val mutableState = MutableStateFlow<WishlistState>(WishlistLoading)
     val uiState: StateFlow<WishlistState> = mutableState.asStateFlow()
-    val uiEvents: SharedFlow<WishlistEvent> = eventFlow.asSharedFlow()
+    val uiEvents: SharedFlow<WishlistEvent> = effects.asSharedFlow()
 
     val triggerState = MutableStateFlow<WishlistData>(WishlistDataLoading)
     val selectedItem = MutableStateFlow<Any?>(null)
@@ -74,7 +75,7 @@ class WishlistViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {
-        viewModelScope.launch(block = ViewModelJob(this, null, 18))
+        viewModelScope.launch(block = BranchingSuspendLambda(this, null, 18) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch(block = WishlistJob(this, null, 0))
     }
 
@@ -108,16 +109,16 @@ class WishlistViewModel(
         }
     }
 
-    suspend fun loadWishlist(product: ProductModel, list: List<PageType>) {
+    suspend fun reload(product: ProductModel, list: List<PageType>) {
         wishlistTracker.reset()
         val pv = fetchService.removeFromWishlist(product, list, activeFilter)
 
         val name = product.info.name ?: ""
         if (pv != null) {
             if (pv is OutcomeFailure) {
-                eventFlow.emit(RemoveFromWishlistFailedEvent(name))
+                effects.emit(RemoveFromWishlistFailedEvent(name))
             } else if (pv is OutcomeSuccess) {
-                eventFlow.emit(RemoveFromWishlistSuccess(name))
+                effects.emit(RemoveFromWishlistSuccess(name))
             }
         }
     }
@@ -137,7 +138,7 @@ class WishlistViewModel(
     }
 
     fun dispatchAction(action: WishlistEvent) {
-        viewModelScope.launch(block = ActionJob(this, action, null, 5))
+        viewModelScope.launch(block = SuspendTaskRunner(this, action, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onResume(owner: LifecycleOwner) {
@@ -291,9 +292,9 @@ class WishlistViewModel(
         val name = entry.product.info.name ?: ""
         if (pv != null) {
             if (pv is OutcomeFailure) {
-                eventFlow.emit(RemoveItemFailedEvent(name))
+                effects.emit(RemoveItemFailedEvent(name))
             } else if (pv is OutcomeSuccess) {
-                eventFlow.emit(RemoveItemSuccess(name))
+                effects.emit(RemoveItemSuccess(name))
             }
         }
     }

@@ -15,4 +15,9 @@ public final class gy2 {
     public static void d() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** error(prefix + value): an unexpected value named in an IllegalStateException. */
+    public static void g(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

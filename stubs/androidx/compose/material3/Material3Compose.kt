@@ -1,5 +1,5 @@
 // Stand-in for Compose Material 3 as Kotlin code calls it (Text, CircularProgressIndicator, TextField,
-// TextButton, Scaffold): Text and CircularProgressIndicator hand on to the stand-in's leaf
+// TextButton, Scaffold, AlertDialog): Text and CircularProgressIndicator hand on to the stand-in's leaf
 // composables (T.k3_2, T.i1_2), which emit one node of the tree ("Text" holding its string,
 // "CircularProgress"); the others emit one node each with their content inside. Nothing is drawn.
 package androidx.compose.material3
@@ -123,5 +123,27 @@ fun TextButton(
             (currentComposer as V.k).currentNode().onClick = onClick
         }
         androidx.compose.foundation.layout.RowScopeInstance.content()
+    }
+}
+
+/**
+ * A dialog: one "AlertDialog" node holding the title, the text and the two buttons, as the
+ * stand-in T.q_2 emits it. Nothing is drawn, so nothing taps outside it: onDismissRequest is not
+ * called here.
+ */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null
+) {
+    androidx.compose.foundation.layout.LayoutNodeOf("AlertDialog", modifier, null) {
+        title?.invoke()
+        text?.invoke()
+        dismissButton?.invoke()
+        confirmButton()
     }
 }

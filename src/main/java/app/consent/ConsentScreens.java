@@ -3,7 +3,6 @@ import theme2.TypographyKt;
 import theme2.AppTypography;
 import theme2.AppColors;
 
-import layout.ColumnHelper;
 import layout.ComposeError;
 import layout.LayoutAlignment;
 import layout.MeasurePolicy;
@@ -14,7 +13,6 @@ import node.ListScrollDefaults.Companion.ComposeSetter;
 
 import P0.TextStyle;
 
-import runtime.EffectHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,8 +23,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import foundation.ScrollStates;
-import foundation.ScrollState;
 
 import app.consent2.ConsentItems.ConsentGroupItem;
 import app.consent2.ItemContentModel;
@@ -35,7 +31,6 @@ import app.textfield.TextKt;
 import app.ui.text3.ClickableTextKt;
 import app.consent4.OtUtils;
 import app.productdetail.ui.ColoredSurfaceKt;
-import app.productdetail.ui.VerticalPlacement;
 import app.helpers.CompositionKeyHelper;
 import ui.AlignmentDefaults;
 import ui.ModifierDefaults;
@@ -45,8 +40,8 @@ import lambdas.ComposableLambda;
 import composable.ComposableLambdas;
 import theme2.ThemeKt;
 import updater.ComposerSetter;
-import scaffold.SheetScaffold;
-import back.BackHandlers;
+import z.p0_2;
+import z.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -108,16 +103,16 @@ public final class ConsentScreens {
             Object f = q.f();
             ComposerEmpty empty = Composer.Companion.Empty;
             if (z || f == empty) {
-                f = new DismissAction(0, actionCallback);
+                f = new ActionAdapter(0, actionCallback);
                 q.D(f);
             }
             Function0 onBack = (Function0) f;
             q.T(false);
-            BackHandlers.backHandler(false, onBack, q, 0);
+            androidx.activity.compose.BackHandlerComposeKt.BackHandler(false, onBack, q, 0, 0);
             // Shifting by 18 moves the flags group of the int argument down to the low bits, and
             // the mask 14 keeps it. This passes to rememberScrollState whether that argument
             // changed.
-            ScrollState scrollState = ScrollStates.rememberScrollState(i, q, (i3 >> 18) & 14, 0);
+            r0_2 scrollState = p0_2.a(i, q, (i3 >> 18) & 14, 0);
             Unit unit = Unit.INSTANCE;
             q.K(2010504517);
             // The effect is rebuilt when the scroll state instance changes or when the last
@@ -134,10 +129,10 @@ public final class ConsentScreens {
             q.T(false);
             // Keyed on Unit, so the effect is started once per entry into composition and disposed
             // only when this call leaves it. A new effect object alone does not restart it.
-            EffectHost.disposableEffect(unit, effect, q);
+            V.O_2.b(unit, effect, q);
             FillElement fillElement = SizeKt.c;
             long background = ((AppColors) q.m(ThemeKt.LocalAppColors)).backgroundColor();
-            SheetScaffold.scaffold(fillElement, ComposableLambdas.composableLambda(1756586632, new ConsentSheetContent(itemContentModel, actionCallback), q), null, null, null, 0, background, 0L, null,
+            scaffold.AppScaffoldKt.AppScaffold(fillElement, ComposableLambdas.composableLambda(1756586632, new ConsentSheetContent(itemContentModel, actionCallback), q), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-1445242733, new ConsentSheetBody(scrollState, itemContentModel, function2, function12, function1, actionCallback), q), q, 805306416, 444);
             // After a full composition the companion modifier is what gets recorded for restart,
             // whatever modifier was passed in.
@@ -198,7 +193,7 @@ public final class ConsentScreens {
                         composer.w();
                     } else {
                         ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-                        MeasurePolicy a = ColumnHelper.columnMeasurePolicy(LayoutAlignment.top, AlignmentDefaults.Companion.start, composer, 0);
+                        layout.ColumnLayoutResult a = layout.ColumnLayoutHelper.columnMeasurePolicy(LayoutAlignment.top, AlignmentDefaults.Companion.start, composer, 0);
                         int i = composer.E();
                         CompositionLocalMap c2 = composer.z();
                         ComposeModifier c3 = ModifierDefaults.materialize(composer, companion);
@@ -245,7 +240,7 @@ public final class ConsentScreens {
                             composer.D(f);
                         }
                         composer.C();
-                        ClickableTextKt.clickableText(str, (Function0) f, d, textStyleHolder, j, composer, 384, 0);
+                        ClickableTextKt.ClickableText(str, (Function0) f, (androidx.compose.ui.Modifier) d, textStyleHolder, j, composer, 384, 0);
                         composer.I();
                     }
                     return Unit.INSTANCE;
@@ -258,18 +253,18 @@ public final class ConsentScreens {
             boolean z3 = q.k(consentGroupItem) | z2;
             Object f = q.f();
             if (z3 || f == Composer.Companion.Empty) {
-                f = new MultiActionHandler2(function2, 0, consentGroupItem);
+                f = new MultiActionHandler(function2, 0, consentGroupItem);
                 q.D(f);
             }
             Function1 onCheckedChange = (Function1) f;
             q.T(false);
-            ColoredSurfaceKt.coloredSurface(
+            ColoredSurfaceKt.labeledCardContent(
                     consentGroupItem.state.checked,
                     content,
                     PaddingKt.j(ComposeModifier.Companion.INSTANCE, 16.0f, 20.0f, 24.0f, 0.0f, 8),
                     null,
                     null,
-                    VerticalPlacement.TOP,
+                    unnamed.VerticalAlignment.TOP,
                     z,
                     onCheckedChange,
                     0.0f,

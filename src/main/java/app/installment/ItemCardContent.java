@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 
-import designtext.DesignText;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -20,39 +19,35 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import layout.Arrangements;
-import layout.CardContentScope;
 import layout.ColumnLayoutHelper;
 import layout.ColumnLayoutResult;
 import layout.ComposeError;
 import layout.LayoutResult;
 import layout.RowLayoutHelper;
-import layout.RowLayouts;
 
 import node.ListScrollDefaults;
 import node.UiNode;
 
 import unnamed.InstallmentData;
-import payments.InstallmentSummary;
+import app.installment2.OverallPriceValue;
 import app.installment2.InstallmentValue;
 
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CompositionState;
+import V.g0_2;
 
 import spacing.Spacers;
 
-import toggles.ToggleRows;
 
-import ui.Alignments;
+import ui.AlignmentDefaults;
 import ui.AxisAlignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import ui.ComposeModifier;
 
 import unnamed.NodeUpdater;
 
-import updates.KeyHashUpdater;
 
 /**
  * Content lambda of the installment card: a title, a row of installment options, a payment-pause
@@ -61,10 +56,10 @@ import updates.KeyHashUpdater;
 public final class ItemCardContent implements Function3 {
     public final InstallmentData details;
     public final Function1<Integer, Unit> onIndexSelected;
-    public final CompositionState state;
+    public final g0_2 state;
     public final Function1<Boolean, Unit> onToggle;
 
-    public ItemCardContent(CompositionState state, InstallmentData details, Function1 onIndexSelected, Function1 onToggle) {
+    public ItemCardContent(g0_2 state, InstallmentData details, Function1 onIndexSelected, Function1 onToggle) {
         this.details = details;
         this.onIndexSelected = onIndexSelected;
         this.state = state;
@@ -73,7 +68,7 @@ public final class ItemCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        CardContentScope cardScope = (CardContentScope) scope;
+        E.m_2 cardScope = (E.m_2) scope;
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
@@ -81,15 +76,15 @@ public final class ItemCardContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            UiModifier.Companion modifier = UiModifier.Companion.instance;
+            ComposeModifier.Companion modifier = ComposeModifier.Companion.instance;
             Arrangements.Vertical verticalArrangement = Arrangements.vertical;
-            AxisAlignment.Horizontal horizontalAlignment = Alignments.Companion.horizontal;
+            AxisAlignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.start;
             ColumnLayoutResult columnPolicy = ColumnLayoutHelper.measurePolicy(verticalArrangement, horizontalAlignment, composer1, 0);
             int columnKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer1, modifier);
+            ComposeModifier columnModifier = ModifierMaterializer.materialize(composer1, modifier);
             ListScrollDefaults.companion.getClass();
-            UiNode.ComposeNodeFactory nodeFactory = ListScrollDefaults.Companion.constructor;
+            node.ComposeNodeFactory.Constructor nodeFactory = ListScrollDefaults.Companion.constructor;
             // Nodes can only be emitted under a real applier; the throw only satisfies the
             // compiler, since invalidApplier does not return here.
             if (composer1.getApplier() == null) {
@@ -109,24 +104,24 @@ public final class ItemCardContent implements Function3 {
             NodeUpdater.set(composer1, columnPolicy, setMeasurePolicy);
             ListScrollDefaults.Companion.LocalMapSetter setLocalMap = ListScrollDefaults.Companion.setLocalMap;
             NodeUpdater.set(composer1, columnLocals, setLocalMap);
-            ListScrollDefaults.Companion.ComposeSetter setKeyHash = ListScrollDefaults.Companion.setKeyHash;
+            ListScrollDefaults.Companion.ComposeSetter setKeyHash = ListScrollDefaults.Companion.setCompositeKeyHash;
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered one, which avoids a redundant update on every recomposition.
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.apply(columnKeyHash, composer1, columnKeyHash, setKeyHash);
+                hashes.CompositeKeys.applyHash(columnKeyHash, composer1, columnKeyHash, setKeyHash);
             }
             ListScrollDefaults.Companion.ModifierSetter setModifier = ListScrollDefaults.Companion.setModifier;
             NodeUpdater.set(composer1, columnModifier, setModifier);
             Spacers.spacer(composer1, androidx.compose.foundation.layout.g_2.e(modifier, 16.0F));
             HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
-            UiModifier titleModifier = androidx.compose.foundation.layout.f_2.h(element, 20.0F, 0.0F, 2);
-            DesignText.text(StringResources.string(2131952199, composer1), ((AppTypography)
+            ComposeModifier titleModifier = androidx.compose.foundation.layout.f_2.h(element, 20.0F, 0.0F, 2);
+            app.textfield.TextKt.Text(StringResources.stringResource(2131952199, composer1), ((AppTypography)
                     composer1.consume(TypographyKt.LocalEmpTypography)).titleStyle, titleModifier, ((AppColors)
                     composer1.consume(ThemeKt.LocalAppColors)).titleColor(), 0, 0, null, null, composer1, 0, 240);
             Arrangements.Horizontal horizontalArrangement = Arrangements.horizontal;
             // The options row receives the selection callback and state through a remembered
             // lambda, so its key must stay stable across recompositions.
-            RowLayouts.arrangedRow(
+            E.B_2.flowRow(
                     androidx.compose.foundation.layout.f_2.g(modifier, 16.0F, 12.0F),
                     horizontalArrangement,
                     null,
@@ -139,10 +134,10 @@ public final class ItemCardContent implements Function3 {
             );
             // Second child node: a row holding the toggle, measured with the same horizontal
             // arrangement and the default vertical alignment.
-            LayoutResult rowPolicy = RowLayoutHelper.measurePolicy(horizontalArrangement, Alignments.Companion.vertical, composer1, 0);
+            LayoutResult rowPolicy = RowLayoutHelper.rowMeasurePolicy(horizontalArrangement, AlignmentDefaults.Companion.top, composer1, 0);
             int rowKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer1, modifier);
+            ComposeModifier rowModifier = ModifierMaterializer.materialize(composer1, modifier);
             if (composer1.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -159,12 +154,12 @@ public final class ItemCardContent implements Function3 {
             NodeUpdater.set(composer1, rowLocals, setLocalMap);
 
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.apply(rowKeyHash, composer1, rowKeyHash, setKeyHash);
+                hashes.CompositeKeys.applyHash(rowKeyHash, composer1, rowKeyHash, setKeyHash);
             }
 
             NodeUpdater.set(composer1, rowModifier, setModifier);
-            UiModifier toggleModifier = androidx.compose.foundation.layout.f_2.h(modifier, 20.0F, 0.0F, 2);
-            String toggleLabel = StringResources.string(2131952200, composer1);
+            ComposeModifier toggleModifier = androidx.compose.foundation.layout.f_2.h(modifier, 20.0F, 0.0F, 2);
+            String toggleLabel = StringResources.stringResource(2131952200, composer1);
             boolean selectedPaymentPause = details.selectedPaymentPause;
             // The callback wrapper is remembered and rebuilt only when onToggle changes, so the
             // toggle row does not see a new lambda on each pass.
@@ -172,13 +167,13 @@ public final class ItemCardContent implements Function3 {
             boolean toggleChanged = composer1.changed(onToggle);
             Object toggleCallback = composer1.rememberedValue();
             if (toggleChanged || toggleCallback == Composer.Companion.Empty) {
-                toggleCallback = new ToggleCallback(0, onToggle);
+                toggleCallback = new ToggleCallbacks(0, onToggle);
                 composer1.updateRememberedValue(toggleCallback);
             }
             Function1 onCheckedChange = (Function1) toggleCallback;
 
             composer1.endReplaceGroup();
-            ToggleRows.toggleRow(selectedPaymentPause, toggleLabel, toggleModifier, null, null, null, false, onCheckedChange, composer1, 0);
+            app.productdetail.ui.ColoredSurfaceKt.labeledCard(selectedPaymentPause, toggleLabel, toggleModifier, null, null, null, false, onCheckedChange, composer1, 0);
             // Closes the toggle row node; the column node opened earlier stays open until the
             // final endNode.
             composer1.endNode();
@@ -186,10 +181,10 @@ public final class ItemCardContent implements Function3 {
             composer1.startReplaceGroup(1456598765);
             // Each value gets its own replace group, and the group key differs by type so that
             // summaries and dividered rows never share slot state.
-            for (InstallmentValue value : details.installmentValues) {
+            for (InstallmentValue value : (java.util.List<InstallmentValue>) details.installmentValues) {
                 // Summary entries are drawn without a divider below them; all other entries are
                 // followed by an inset divider.
-                if (value instanceof InstallmentSummary) {
+                if (value instanceof OverallPriceValue) {
                     composer1.startReplaceGroup(-1674170526);
                     InstallmentHelpers.ItemRow(value, composer1, 0);
                     composer1.endReplaceGroup();

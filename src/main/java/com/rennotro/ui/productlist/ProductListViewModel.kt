@@ -60,6 +60,14 @@ import result.Result as Resource
 import melsano.ApiClient
 import urls.UrlStore
 import app.wishlist.ToggleWishlistItemUseCase
+import app.productlist.onWishlistIconClicked as toggleWishlistIcon
+import app.product.BaseProductElement
+import app.tracking3.LinkSource
+import model.EekLabel
+import model.ItemStyle
+import productlist.ProductListProduct
+import productlist.VariantElement
+import unnamed.DeleteFilterData
 
 /**
  * ViewModel for the product list and the search result page.
@@ -371,6 +379,99 @@ internal class ProductListViewModel @Inject constructor(
         // selection.
         val uri = filterAndSortData.buildUri(args.productListRequestData.uri)
         args = ProductListArgs.`copy$default`(args, ProductListRequestData.`copy$default`(args.productListRequestData, uri, filterAndSortData, null, null, null, null, 16 or 32 or 64 or 128), 8)
+    }
+
+    // What the product list route (productlist.ui.ProductListUiKt.ProductListRoute) reads and calls.
+    internal val mutableBasketCount = MutableStateFlow(0)
+    val basketCount = mutableBasketCount.asStateFlow()
+    private val _isFilterCardVisible = MutableStateFlow(true)
+    val isFilterCardVisible = _isFilterCardVisible.asStateFlow()
+    /** Whether the active filters card is expanded. */
+    @JvmField internal val mutableHasError = MutableStateFlow(false)
+    val isActiveFiltersExpanded = mutableHasError.asStateFlow()
+
+    private fun linkSources() = listOf(if (args.isSERP) LinkSource.PRODUCTLIST_SERP else LinkSource.PRODUCTLIST_MBA)
+
+    fun onAppBarSearchIconClicked() = emitAction(ProductListAction.OpenSearch(args.productListRequestData.query ?: ""))
+
+    fun onAppBarWishlistIconClicked() = emitAction(ProductListAction.OpenWishlist.instance)
+
+    fun onAppBarBasketIconClicked() = emitAction(ProductListAction.OpenBasket(linkSources().first()))
+
+    fun onFilterClick() = emitAction(ProductListAction.OpenFilter(args.productListRequestData.filterAndSortData))
+
+    fun onEnergyLabelClicked(eekLabel: EekLabel) {
+        // Without a link nothing opens; a log line is the only result.
+        if (!eekLabel.fullscreenLink.isNullOrBlank()) emitAction(ProductListAction.OpenEnergyLabel(eekLabel))
+        else logger.logWarning("onEnergyLabelClicked, but no fullscreenLink!")
+    }
+
+    fun onProductDataSheetClicked(itemStyle: ItemStyle) {
+        if (!itemStyle.url.isNullOrBlank()) emitAction(ProductListAction.OpenDataSheet(itemStyle))
+        else logger.logWarning("onEnergyProductDataSheetClicked, but no link!")
+    }
+
+    fun onWishlistIconClicked(item: BaseProductElement) {
+        viewModelScope.launch { toggleWishlistIcon(item) }
+    }
+
+    fun onProductClicked(product: ProductListProduct) = openProduct(product.baseProduct, null, product.listPositionInResultList)
+
+    /** A colour variant picked on a card opens the product page at that variant. */
+    fun onDifferentVariantClicked(variant: VariantElement, product: BaseProductElement) = openProduct(product, variant, null)
+
+    private fun openProduct(element: BaseProductElement, variant: VariantElement?, position: Int?) {
+        val information = element.baseProductInformation
+        emitAction(ProductListAction.OpenProduct(ProductClickData(
+            variant?.sku ?: information.sku, information.akl, variant?.productImageUrl ?: element.images?.productImageUrl,
+            element.selectAllFields, variant?.orderNumber ?: element.orderNumber,
+            args.productListRequestData.category, args.lmPromo, linkSources(), position, 0
+        )))
+    }
+
+    /**
+     * A deleted chip drops its value (or its range) from the active filter, or the whole filter
+     * when it names neither, and loads the list again.
+     */
+    fun onDeleteFilterClicked(chip: DeleteFilterData) {
+        val data = args.productListRequestData.filterAndSortData
+        @Suppress("UNCHECKED_CAST")
+        val filters = data.activeFilters as Map<String, Filter>
+        val filter = filters[chip.filterId]
+        val newFilters = when {
+            chip.selectedValueKey != null -> when (filter) {
+                is ListFilter -> updatedFilters(filters, chip.filterId, filter.copy(values = filter.values - chip.selectedValueKey))
+                is RangeFilter -> updatedFilters(filters, chip.filterId, filter.copy(values = filter.values - chip.selectedValueKey))
+                null -> return
+            }
+            chip.selectedRange != null -> if (filter is RangeFilter) updatedFilters(filters, chip.filterId, filter.copy(range = null)) else return
+            else -> filters - chip.filterId
+        }
+        // 64 + 128 keep the sort order and the display mode.
+        updateFilterAndSortData(FilterAndSortData.copy(data, newFilters, null, null, 64 or 128))
+        if (!hasPendingLoad) {
+            hasPendingLoad = true
+            viewModelScope.launch { loadProductList(true, false) }
+        }
+    }
+
+    fun onVisibleItemsChanged(info: VisibleItemsInfo) {
+        // While refreshing, items are forwarded only once the list is back at the top.
+        if (isRefreshing && info.firstVisibleItemIndex != 0) return
+        isRefreshing = false
+        viewModelScope.launch { mutableSelection.emit(info) }
+    }
+
+    fun onFilterCardVisibilityChanged(visible: Boolean) {
+        _isFilterCardVisible.value = visible
+    }
+
+    fun expandActiveFiltersContent() {
+        mutableHasError.value = true
+    }
+
+    fun collapseActiveFiltersContent() {
+        mutableHasError.value = false
     }
 }
 

@@ -9,7 +9,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.datasheets.ui.FirstStartViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -17,6 +20,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -41,6 +45,11 @@ public final class MainActivity extends ComponentActivity implements ValueProvid
   public RemoteConfigClient googleMobileAdsInitializer;
   public final Object lock = new Object();
   public boolean injected = false;
+  /**
+   * The first-start view model (the bottom sheet that the app's Compose activities lay over their
+   * screens), built on first read; MainActivity's content hands it to the main screen.
+   */
+  public final ViewModelLazy screenState = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FirstStartViewModel.class), () -> getViewModelStore(), () -> getDefaultViewModelProviderFactory(), () -> getDefaultViewModelCreationExtras());
 
   public MainActivity() {
     addOnContextAvailableListener(new InjectionContextListener(this, 2));

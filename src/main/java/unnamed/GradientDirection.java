@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The direction of a CSS linear gradient: an AngleDirection or a CornerDirection. */
+public interface GradientDirection {
+}

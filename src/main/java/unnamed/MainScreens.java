@@ -1,0 +1,26 @@
+// Written from its callers: MainActivity's main screen (ComposableLambdaImpl case 1, inside the theme
+// host: screen(themeViewModel, navigationViewModel, the activity's first-start view model,
+// the screen's Hilt view model, the close action, fillMaxSize, composer, 201288)). The main
+// navigation it holds (MainNavigation: ComposeUtilsKt.renderMainNavigation, onNavigate, switchTab,
+// getNavigationPosition; SwitchedFunction kind 1, CallbackLambda kinds 0/1, NavigationCallback,
+// ActionCollector kind 1 are its pieces in the tree) stands nowhere, so the screen shows what the
+// app's other Compose activities lay over their screens: the first-start bottom view on the
+// activity's FirstStartViewModel (MyAccountActivity, AppInfoActivity, ImageDetailContent).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import app.datasheets.ui.FirstStartBottomViewKt;
+import app.datasheets.ui.FirstStartViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    public static void screen(ThemeViewModel host, NavigationViewModel router, FirstStartViewModel state,
+            FlagViewModel viewModel, Function0 onFinish, Modifier modifier, Composer composer, int changed) {
+        FirstStartBottomViewKt.FirstStartBottomView(state, modifier, composer, 0, 0);
+    }
+}

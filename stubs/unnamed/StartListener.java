@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a start callback that takes no argument. */
+public interface StartListener {
+    void onStart();
+}
