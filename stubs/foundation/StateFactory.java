@@ -32,4 +32,12 @@ public final class StateFactory {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /**
+     * snapshotFlow(block): the stand-in records no state reads (see unnamed/SnapshotFlowObserver),
+     * so the flow gives the block's value once, when collected.
+     */
+    public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(kotlin.jvm.functions.Function0<? extends T> block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
 }

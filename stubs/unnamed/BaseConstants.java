@@ -3,6 +3,8 @@
 // set, setException, setFuture or cancel; listeners run when it completes.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -11,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class BaseConstants implements AdFuture {
+public abstract class BaseConstants implements ListenableFuture {
     /** Stored result when set(null) was called. */
     private static final Object NULL = new Object();
 
@@ -26,9 +28,9 @@ public abstract class BaseConstants implements AdFuture {
 
     /** Pending state while the result comes from another future. */
     private static final class SetFuture {
-        final AdFuture future;
+        final ListenableFuture future;
 
-        SetFuture(AdFuture future) {
+        SetFuture(ListenableFuture future) {
             this.future = future;
         }
     }
@@ -70,7 +72,7 @@ public abstract class BaseConstants implements AdFuture {
     }
 
     /** Takes its result from another future once that one completes. */
-    public boolean setFuture(AdFuture future) {
+    public boolean setFuture(ListenableFuture future) {
         if (future == null) {
             throw new NullPointerException("future");
         }
@@ -89,7 +91,7 @@ public abstract class BaseConstants implements AdFuture {
     }
 
     private void completeFrom(SetFuture pending) {
-        AdFuture future = pending.future;
+        ListenableFuture future = pending.future;
         Object result;
         if (future.isCancelled()) {
             result = new CacheResult(false, null);
@@ -106,7 +108,7 @@ public abstract class BaseConstants implements AdFuture {
         complete(result, true, pending);
     }
 
-    private static Object getUninterruptibly(AdFuture future) throws ExecutionException {
+    private static Object getUninterruptibly(ListenableFuture future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Color under the made-up name unnamed.ColorValue: the boxed colour (value is
 // the packed long) and the static helpers the code reads it by (copy with alpha, Unspecified,
-// Transparent); one more subtype in the line of app.ui.graphics.Color.
+// Transparent, Black, White); one more subtype in the line of app.ui.graphics.Color.
 package unnamed;
 
 import app.ui.graphics.E_2;
@@ -8,6 +8,8 @@ import app.ui.graphics.E_2;
 public class ColorValue extends app.ui.graphics.Color {
     public static final long UNSPECIFIED = E_2.i;
     public static final long TRANSPARENT = E_2.e;
+    public static final long BLACK = E_2.fromArgb(0xFF000000);
+    public static final long WHITE = E_2.h;
 
     public final long value;
 

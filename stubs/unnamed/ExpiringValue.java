@@ -2,12 +2,14 @@
 // clock's elapsed-realtime scale) after which it is stale.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ExpiringValue {
-    public final AdFuture value;
+    public final ListenableFuture value;
     public final ClockProvider clock;
     public final long expiresAt;
 
-    public ExpiringValue(AdFuture value, long maxAgeMillis, ClockProvider clock) {
+    public ExpiringValue(ListenableFuture value, long maxAgeMillis, ClockProvider clock) {
         this.value = value;
         this.clock = clock;
         this.expiresAt = clock.getElapsedRealtime() + maxAgeMillis;

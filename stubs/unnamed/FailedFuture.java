@@ -4,11 +4,13 @@
 // get() throws it wrapped in an ExecutionException, listeners run at once on their executor.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public class FailedFuture implements AdFuture {
+public class FailedFuture implements ListenableFuture {
     private final Throwable failure;
 
     public FailedFuture(Throwable failure) {

@@ -1,8 +1,10 @@
-// Stand-in for Compose runtime's Recomposer internals as unnamed/ContinuationTask.kt's kind 15 (the
-// recomposition runner) calls them: the recomposer's lock, state and runner job, the shared ordered
-// set of running recomposers (a persistent set kept as its first and last element and a map of
-// neighbour links), the recompose scopes of its compositions, and the handle that removes an apply
-// observer again; only the members called there.
+// Stand-in for Compose runtime's Recomposer internals as the main group calls them:
+// unnamed/ContinuationTask.kt's kind 15 (the recomposition runner), LambdaDispatcher's kind 6 and
+// ActionHandler3's kind 24 (the effect job's completion) and FunctionAdapter's kind 9 (the apply
+// observer): the recomposer's lock, state, runner job and waiting continuation, its pending snapshot
+// changes, the shared ordered set of running recomposers (a persistent set kept as its first and last
+// element and a map of neighbour links), the recompose scopes of its compositions, and the handle
+// that removes an apply observer again; only the members called there.
 package unnamed
 
 import kotlinx.coroutines.Job
@@ -10,10 +12,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 interface RecomposerRef {
     val stateLock: Any
-    val closeCause: Throwable?
+    var closeCause: Throwable?
     val stateFlow: MutableStateFlow<Any?>
     var runnerJob: Job?
     val info: Any?
+
+    /** The continuation of the waiting runner, resumed when work arrives; cleared on shutdown. */
+    var workContinuation: Any?
+
+    /** The snapshot changes not yet applied to the compositions (a scatter set in Compose). */
+    val pendingChanges: Any?
 
     /** The pending work state, or null when there is nothing to resume. */
     fun deriveStateLocked(): Any?

@@ -43,5 +43,38 @@ class TtlDuration(@JvmField val value: Long) : Comparable<TtlDuration> {
         /** Duration.toString, e.g. "1m 30s". */
         @JvmStatic
         fun toDisplayString(raw: Long): String = duration(raw).toString()
+
+        private val unboxMethod = Duration::class.java.getMethod("unbox-impl")
+
+        /** The raw value of a real Duration (what Duration's own unbox-impl gives). */
+        private fun raw(d: Duration): Long = unboxMethod.invoke(d) as Long
+
+        /** Duration.plus of two raw values, as a raw value. */
+        @JvmStatic
+        fun plus(a: Long, b: Long): Long = raw(duration(a) + duration(b))
+
+        /** Duration.minus of two raw values, as a raw value. */
+        @JvmStatic
+        fun minus(a: Long, b: Long): Long = raw(duration(a) - duration(b))
+
+        /** Duration.compareTo of two raw values. */
+        @JvmStatic
+        fun compare(a: Long, b: Long): Int = duration(a).compareTo(duration(b))
+
+        /** Duration.toLong(unit): the whole count of the unit. */
+        @JvmStatic
+        fun toLong(raw: Long, unit: kotlin.time.DurationUnit): Long = duration(raw).toLong(unit)
+
+        /** The nanoseconds part of toComponents { seconds, nanoseconds -> }. */
+        @JvmStatic
+        fun nanosOfSecond(raw: Long): Int = duration(raw).toComponents { _: Long, nanoseconds: Int -> nanoseconds }
+
+        /** Duration.isNegative(). */
+        @JvmStatic
+        fun isNegative(raw: Long): Boolean = duration(raw).isNegative()
+
+        /** Duration.unaryMinus, as a raw value. */
+        @JvmStatic
+        fun negate(raw: Long): Long = raw(-duration(raw))
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class under a made-up name; here only the int-array binary
+// Stand-in for a shrinker-merged helper class under a made-up name; here only the int- and long-array binary
 // search that androidx.collection's sparse arrays use (ContainerHelpers.binarySearch), and the
 // checks of Play services' Preconditions, which the measurement code calls under this name.
 package unnamed;
@@ -17,6 +17,24 @@ public final class UiHelpersKt {
         while (lo <= hi) {
             int mid = (lo + hi) >>> 1;
             int midVal = keys[mid];
+            if (midVal < key) {
+                lo = mid + 1;
+            } else if (midVal > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
+    /** The same search over the first size keys of a long array (LongSparseArray's keys). */
+    public static int binarySearchLongs(long[] keys, int size, long key) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = keys[mid];
             if (midVal < key) {
                 lo = mid + 1;
             } else if (midVal > key) {

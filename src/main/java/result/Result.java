@@ -113,4 +113,9 @@ public abstract class Result<T> {
         }
         return mapped;
     }
+
+    /** The data of a `Success`, or [defaultValue] for an `Error`. */
+    public final T orDefault(T defaultValue) {
+        return this instanceof Success ? ((Success<T>) this).data : defaultValue;
+    }
 }

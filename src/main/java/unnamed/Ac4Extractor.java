@@ -5,19 +5,19 @@ import java.io.IOException;
 public final class Ac4Extractor implements ContainerExtractor {
 
     public final Ac4StreamReader packetizer;
-    public final EventPayload scratch;
+    public final ParsableBytes scratch;
     public boolean outputStarted;
 
     public Ac4Extractor() {
         // The packetizer emits the "audio/ac4" MIME type; the scratch buffer holds one 16384-byte
         // read.
         packetizer = new Ac4StreamReader(0, 1, null, "audio/ac4");
-        scratch = new EventPayload(16384);
+        scratch = new ParsableBytes(16384);
     }
 
     @Override
     public boolean sniff(ExtractorInput input) throws IOException {
-        EventPayload scratch = new EventPayload(10);
+        ParsableBytes scratch = new ParsableBytes(10);
         int startPosition = 0;
         while (true) {
             // Skip any leading ID3 tags (4801587 is "ID3").
@@ -94,7 +94,7 @@ public final class Ac4Extractor implements ContainerExtractor {
 
     @Override
     public int read(ExtractorInput input, SeekPosition output) throws IOException {
-        EventPayload scratch = this.scratch;
+        ParsableBytes scratch = this.scratch;
         int read = input.read(scratch.data, 0, 16384);
         if (read == -1) {
             return -1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -22,7 +26,7 @@ public final class AccountDataSerializer implements com.apollographql.apollo3.ap
         // Reads only "__typename" here; selectName returns 0 for that key, and the loop stops at
         // the first other key, leaving the rest of the object to CustomerInformationAdapter.
         while (reader.selectName(AccountDataSerializer.RESPONSE_NAMES) == 0) {
-            string = (String) BuiltinAdapters.STRING.fromJson(reader, adapterContext);
+            string = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Closes the object before the fragment fields are read, so the reader must already be
         // positioned past every field the fragment adapter expects.
@@ -47,7 +51,7 @@ public final class AccountDataSerializer implements com.apollographql.apollo3.ap
         // Field names and order written here must match what the readers expect; "__typename"
         // comes first, then the fragment fields.
         writer.name("__typename");
-        BuiltinAdapters.STRING.toJson(writer, adapterContext, data.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, data.typename);
 
         List responseNames = CustomerInformationAdapter.RESPONSE_NAMES;
         CustomerInformation information = data.customerInformation;
@@ -56,13 +60,13 @@ public final class AccountDataSerializer implements com.apollographql.apollo3.ap
         information.getClass();
 
         writer.name("hashEmail");
-        StringAdapter stringAdapter = BuiltinAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, information.hashEmail);
 
         writer.name("tmpLegacyHashEmail");
         // tmpLegacyHashEmail, reference and deathSign may be null and use the nullable adapter;
         // the other string fields use the non-null one.
-        NullableAdapter nullableStringAdapter = BuiltinAdapters.NULLABLE_STRING;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, adapterContext, information.tmpLegacyHashEmail);
 
         writer.name("reference");
@@ -96,25 +100,25 @@ public final class AccountDataSerializer implements com.apollographql.apollo3.ap
         LoginResultAdapter visitorAdapter = LoginResultAdapter.INSTANCE;
         Visitor visitor = information.visitor;
         // The nested object goes through a buffering writer unless the target already is one.
-        if (!(writer instanceof JsonBuffer)) {
-            JsonBuffer buffer = new JsonBuffer();
-            buffer.start();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
+            buffer.beginObject();
             visitorAdapter.toJson(buffer, adapterContext, visitor);
-            buffer.finish();
-            Object snapshot = buffer.snapshot();
+            buffer.endObject();
+            Object snapshot = buffer.root();
             snapshot.getClass();
-            ResponseWriter.writeBufferedValue(writer, snapshot);
+            JsonWriters.writeAny(writer, snapshot);
         } else {
-            JsonBuffer buffer = (JsonBuffer)writer;
-            buffer.start();
+            MapJsonWriter buffer = (MapJsonWriter)writer;
+            buffer.beginObject();
             visitorAdapter.toJson(writer, adapterContext, visitor);
-            buffer.finish();
+            buffer.endObject();
         }
 
         writer.name("newsletter");
-        BuiltinAdapters.BOOLEAN.toJson(writer, adapterContext, information.newsletter);
+        Adapters.BooleanAdapter.toJson(writer, adapterContext, information.newsletter);
 
         writer.name("newsCount");
-        BuiltinAdapters.INT.toJson(writer, adapterContext, information.newsCount);
+        Adapters.IntAdapter.toJson(writer, adapterContext, information.newsCount);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import app.tracking5.StaticTrackingParameters
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch

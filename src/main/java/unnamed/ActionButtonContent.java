@@ -36,10 +36,10 @@ public final class ActionButtonContent implements Function2 {
         int changed = (Integer) o1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0F);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement,
-                    Alignments.rowAlignment, composer, 54);
+            layout.RowLayoutHelper.RowPolicy measurePolicy = layout.RowLayoutHelper.rowMeasurePolicy(Arrangements.rowArrangement,
+                    ui.AlignmentDefaults.Companion.top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -51,14 +51,14 @@ public final class ActionButtonContent implements Function2 {
             Updater.set(NodeSetters.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
-            Updater.update(composer);
+            Updater.commit(composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             PrimaryButtonSize primarySize = PrimaryButtonSize.BIG;
             Function0 onPrimaryClick = this.onPrimaryClick;
             boolean primaryChanged = composer.changed(onPrimaryClick);
             Object primaryCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (primaryChanged || primaryCallback == empty) {
                 primaryCallback = new ClickCallback(1, onPrimaryClick);
                 composer.updateRememberedValue(primaryCallback);
@@ -68,7 +68,7 @@ public final class ActionButtonContent implements Function2 {
                     primaryEnabled, false, primaryIconRes, null, 0, null, composer, 196608, 0, 3736);
             h0.ComposeModifier.Companion baseModifier = h0.ComposeModifier.Companion.INSTANCE;
             spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 12.0F));
-            String secondaryLabel = StringResources.stringResource(2131951688, composer);
+            String secondaryLabel = resources.StringResources.stringResource(2131951688, composer);
             String secondaryDescription = this.secondaryDescription;
             boolean descriptionChanged = composer.changed(secondaryDescription) | composer.changed(secondaryLabel);
             Object semanticsBlock = composer.rememberedValue();

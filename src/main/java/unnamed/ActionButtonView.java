@@ -135,7 +135,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
                         if (getButton().getParent() == null) {
                             addView(getButton());
                         }
-                        Flag flag = new Flag();
+                        kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
                         // Loads immediately and also remembers the request so it can be retried
                         // when the view becomes visible again.
                         loadImage(cachedImage, flag, this, url);
@@ -189,8 +189,8 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
         PendingImageLoad authRepository = this.pendingImageLoad;
         // Visibility 0 is View.VISIBLE; a load whose flag is already set is not repeated.
         if (authRepository != null && i == 0) {
-            Flag flag = (Flag) authRepository.flag;
-            if (flag.isSet) {
+            kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) authRepository.flag;
+            if (flag.element) {
                 return;
             }
             ActionButtonView actionButtonView = (ActionButtonView) authRepository.view;
@@ -202,7 +202,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
      * Sizing combines the item's own size with the cached image's size, either of which may be
      * null.
      */
-    public static final void loadImage(CachedImage cachedImage, Flag flag, ActionButtonView actionButtonView, String url) {
+    public static final void loadImage(CachedImage cachedImage, kotlin.jvm.internal.Ref.BooleanRef flag, ActionButtonView actionButtonView, String url) {
         Airship.a.getClass();
         Airship.l();
         TypeAdapterHub loader = TypeAdapterHub.instance;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -152,7 +157,7 @@ public final class ActionRunnable2 implements Runnable {
                 final Session session = Session.create(context, 5);
                 session.begin();
                 try {
-                    final ArrayList<AdFuture> list = new ArrayList<>();
+                    final ArrayList<ListenableFuture> list = new ArrayList<>();
                     // Both keys are required. If either is missing, a JSONException fails the
                     // whole initialization with "MalformedJson", and no adapter is started.
                     final JSONObject optJSONObject = new JSONObject(s).getJSONObject("initializer_settings")
@@ -170,7 +175,7 @@ public final class ActionRunnable2 implements Runnable {
                         final BooleanFlag adapterTimeoutFlag = FeatureFlags2.adapterTimeoutFlag;
                         // The timeout is read from a flag in seconds and runs on the initializer's
                         // timeout executor.
-                        final AdFuture timeoutFuture = DynamiteLoader.withTimeout(settableFutureWrapper, (Long) AppServices2.INSTANCE.featureFlags.get(adapterTimeoutFlag), TimeUnit.SECONDS,
+                        final ListenableFuture timeoutFuture = Futures.withTimeout(settableFutureWrapper, (Long) AppServices2.INSTANCE.featureFlags.get(adapterTimeoutFlag), TimeUnit.SECONDS,
                                 adapterInitializer.timeoutExecutor);
                         adapterInitializer.adapterStates.markStarted(next);
                         adapterInitializer.statusLog.record(next);
@@ -238,15 +243,12 @@ public final class ActionRunnable2 implements Runnable {
                     // Only the timeout futures are combined. Once all of them finish, the task
                     // built below runs with the outer session on the initializer's config
                     // executor.
-                    final ReadOnlyList copy = ReadOnlyList.copyOf(list);
+                    final ImmutableList copy = ImmutableList.copyOf(list);
 
                     final Task4 task4 = new Task4(7, adapterInitializer, session);
-                    final Config defaultExecutorConfig = adapterInitializer.config;
+                    final ListeningExecutorService defaultExecutorConfig = adapterInitializer.config;
 
-                    final ViewFuture viewFuture = new ViewFuture(copy, false, false);
-                    viewFuture.completionTask = new ViewFutureListener(viewFuture, task4, defaultExecutorConfig);
-
-                    viewFuture.start();
+                    Futures.whenAllComplete(copy).call(task4, defaultExecutorConfig);
                 } catch (final JSONException ex) {
                     AdLogger.logError("Malformed CLD response", ex);
                     adapterInitializer.statusLog.markFailure("MalformedJson");

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Performs its work by attaching a listener to each future. The listeners run on
- * DefaultTaskScheduler.
+ * the direct executor.
  */
 public final class ActionRunner implements Performable {
     public final List jobs;
@@ -21,9 +24,9 @@ public final class ActionRunner implements Performable {
 
     @Override
     public final void perform() {
-        for (AdFuture job : (List<AdFuture>) jobs) {
+        for (ListenableFuture job : (List<ListenableFuture>) jobs) {
             job.addListener(new DispatchRunnable7(
-                    0, job, new WebViewFactory(21)), DefaultTaskScheduler.INSTANCE);
+                    0, job, new WebViewFactory(21)), MoreExecutors.directExecutor());
         }
     }
 }

@@ -8,7 +8,7 @@ public interface AdEventListener {
   /**
    * The index and payload are passed on as given; implementations may throw zzat.
    */
-  void handleError(int i, EventPayload eventPayload) throws zzat;
+  void handleError(int i, ParsableBytes eventPayload) throws zzat;
 
   void release();
 }

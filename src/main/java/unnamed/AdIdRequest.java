@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -12,11 +13,11 @@ public final class AdIdRequest implements ItemSource2 {
     public final AdvertisingIdProvider dependency;
     public final Context context;
     public final ScheduledExecutorService executor;
-    public final Config config;
+    public final ListeningExecutorService config;
     public final boolean optIn;
     public final boolean fastPath;
 
-    public AdIdRequest(AdvertisingIdProvider dependency, Context context, ScheduledExecutorService executorOverride, Config exceptionMapper, int mode, boolean optIn, boolean fastPath) {
+    public AdIdRequest(AdvertisingIdProvider dependency, Context context, ScheduledExecutorService executorOverride, ListeningExecutorService exceptionMapper, int mode, boolean optIn, boolean fastPath) {
         this.dependency = dependency;
         this.context = context;
         this.executor = executorOverride;

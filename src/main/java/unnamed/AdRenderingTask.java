@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,13 +23,13 @@ public final class AdRenderingTask implements Callable {
     public final RenderingContext context;
     public final JSONObject adConfig;
     public final ViewFuture webViewFuture;
-    public final AdFuture adFuture;
+    public final ListenableFuture adFuture;
     public final UrlNavigator renderer;
     public final Environment2 environment;
 
     public AdRenderingTask(RenderingContext renderingContext,
                           ViewFuture webViewFuture,
-                          AdFuture adFuture,
+                          ListenableFuture adFuture,
                           AdRequest adRequest,
                           AdConfiguration adResponse,
                           JSONObject jsonObject,
@@ -362,7 +365,7 @@ public final class AdRenderingTask implements Callable {
         Preconditions3.checkNotNull(assets);
         Preconditions3.checkNotNull(webView);
         Preconditions3.checkNotNull(analyticsIntegration);
-        LazyValue lazyClickHandler = DaggerProvider.lazy(clickHandlerBinding);
+        Lazy lazyClickHandler = DaggerProvider.lazy(clickHandlerBinding);
         CustomClickHandler customClickHandler = new CustomClickHandler(assets, webView, analyticsIntegration, lazyClickHandler);
 
         // The custom click route is registered only when the handler ended up with a listener.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -22,7 +26,7 @@ public final class AddToBasketAdapter implements Adapter2 {
 
             if (index == 0) {
                 AddToBasketDataAdapter dataAdapter = AddToBasketDataAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 SignalCollector3 adapter = new SignalCollector3(dataAdapter, true);
                 data = (AddToBasketData) adapter.read(reader, context);
             } else {
@@ -48,24 +52,24 @@ public final class AddToBasketAdapter implements Adapter2 {
         writer.m0("addToBasket");
 
         AddToBasketDataAdapter adapter = AddToBasketDataAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         AddToBasketData data = add.addToBasket;
 
-        if (writer instanceof JsonBuffer) {
-            JsonBuffer buffer = (JsonBuffer) writer;
-            buffer.n();
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter buffer = (MapJsonWriter) writer;
+            buffer.beginObject();
             adapter.write(writer, context, data);
-            buffer.k();
+            buffer.endObject();
         } else {
-            JsonBuffer buffer = new JsonBuffer();
-            buffer.n();
+            MapJsonWriter buffer = new MapJsonWriter();
+            buffer.beginObject();
             adapter.write(buffer, context, data);
-            buffer.k();
+            buffer.endObject();
 
-            Object snapshot = buffer.c();
+            Object snapshot = buffer.root();
             snapshot.getClass();
 
-            ResponseWriter.H(writer, snapshot);
+            JsonWriters.writeAny(writer, snapshot);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -40,13 +42,13 @@ public final class AddToWishlistMutation implements GraphQlOperation {
     public final void serialize(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         jsonWriter.name("locale");
-        ByteStringCodecs byteStringCodecs = StringAdapter.INSTANCE;
-        byteStringCodecs.write(jsonWriter, adapterContext, this.locale);
+        Adapter byteStringCodecs = Adapters.StringAdapter;
+        byteStringCodecs.toJson(jsonWriter, adapterContext, this.locale);
         jsonWriter.name("sku");
-        byteStringCodecs.write(jsonWriter, adapterContext, this.sku);
+        byteStringCodecs.toJson(jsonWriter, adapterContext, this.sku);
         jsonWriter.name("unspecified");
         // Always false; equals and hashCode ignore it because it never varies between instances.
-        StringAdapter.BOOLEAN.write(jsonWriter, adapterContext, Boolean.FALSE);
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, Boolean.FALSE);
     }
 
     public final boolean equals(Object obj) {

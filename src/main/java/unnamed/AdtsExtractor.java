@@ -6,11 +6,11 @@ public final class AdtsExtractor implements Extractor {
     public final AdtsReader adtsReader;
     public long firstFramePosition;
     public boolean firstSampleWritten;
-    public final EventPayload id3HeaderBuffer;
+    public final ParsableBytes id3HeaderBuffer;
     public ExtractorOutput output;
     public boolean outputSeekMapSent;
     public long position;
-    public final EventPayload readBuffer;
+    public final ParsableBytes readBuffer;
     public final ParsableBitArray scratchBits;
 
     @Override
@@ -19,9 +19,9 @@ public final class AdtsExtractor implements Extractor {
 
     public AdtsExtractor() {
         this.adtsReader = new AdtsReader(null, 0, "audio/mp4a-latm", true);
-        this.readBuffer = new EventPayload(2048);
+        this.readBuffer = new ParsableBytes(2048);
         this.firstFramePosition = -1;
-        this.id3HeaderBuffer = new EventPayload(10);
+        this.id3HeaderBuffer = new ParsableBytes(10);
         byte[] data = this.id3HeaderBuffer.data;
         this.scratchBits = new ParsableBitArray(data.length, data);
     }
@@ -35,7 +35,7 @@ public final class AdtsExtractor implements Extractor {
             BufferedExtractorInput input = (BufferedExtractorInput) extractorInput;
             input.peekFully(this.id3HeaderBuffer.data, 0, 10, false);
             this.id3HeaderBuffer.setPosition(0);
-            if (this.id3HeaderBuffer.readId3Marker() != 4801587) {
+            if (this.id3HeaderBuffer.readUnsignedInt24() != 4801587) {
                 // No further ID3 tag: look for enough consecutive ADTS frames after the skipped tags
                 input.peekPosition = 0;
                 input.advancePeekPosition(startPosition, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,7 +17,7 @@ public final class AmountAdapter implements FieldAdapter {
         String str = null;
         // Only __typename is taken in this pass. If it repeats, the last value wins.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) StringAdapter.STRING.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewinds so that AmountPriceUnitReader reads the same object from its start.
         jsonReader2.rewind();
@@ -36,7 +38,7 @@ public final class AmountAdapter implements FieldAdapter {
         adapterContext.getClass();
         amountData.getClass();
         jsonWriter2.name("__typename");
-        StringAdapter.STRING.toJson(jsonWriter2, adapterContext, amountData.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, amountData.typename);
         List list = AmountPriceUnitReader.REQUIRED_FIELDS;
         AmountFields fields = amountData.fields;
         jsonWriter2.getClass();
@@ -45,9 +47,9 @@ public final class AmountAdapter implements FieldAdapter {
         // Fields are written in the order amount, price, unit. Each helper call writes a value,
         // then the next field's name. Amount and price may be null, unit may not.
         jsonWriter2.name("amount");
-        UrlAndCurrencyHelper urlAndCurrencyHelper = StringAdapter.NULLABLE_STRING;
+        Adapter urlAndCurrencyHelper = Adapters.NullableStringAdapter;
         CommonUtils.writeValueThenName(fields.amount, urlAndCurrencyHelper, jsonWriter2, adapterContext, "price");
         CommonUtils.writeValueThenName(fields.price, urlAndCurrencyHelper, jsonWriter2, adapterContext, "unit");
-        StringAdapter.STRING.toJson(jsonWriter2, adapterContext, fields.unit);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, fields.unit);
     }
 }

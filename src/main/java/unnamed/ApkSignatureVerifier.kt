@@ -396,7 +396,7 @@ fun createStaticLayout(
 /**
  * Any value other than the two named ones gives 0, meaning no gravity on that axis.
  */
-fun createSlideTransition(gravity: ContentGravity, edge: VerticalEdge, duration: Duration2?): SlideTransition3 {
+fun createSlideTransition(gravity: ContentGravity, edge: VerticalEdge, duration: TtlDuration?): SlideTransition3 {
     // Gravity.START / Gravity.END
     val horizontalGravity: Int = when (gravity) {
         ContentGravity.START -> 8388611
@@ -412,7 +412,7 @@ fun createSlideTransition(gravity: ContentGravity, edge: VerticalEdge, duration:
     val slide: SlideTransition3 = SlideTransition3(horizontalGravity, verticalGravity)
     if (duration != null) {
         // Without a duration the transition keeps its default.
-        slide.setDuration(Duration2.e(duration.a))
+        slide.setDuration(TtlDuration.inWholeMillis(duration.value))
     }
     return slide
 }
@@ -468,10 +468,10 @@ fun migrateWorkDatabase(context: Context) {
 fun createTransition(spec: Transition, view: View, secondView: View): android.transition.Transition? {
     val transition: android.transition.Transition
     if (spec is FadeEvent) {
-        val duration: Duration2? = spec.duration
+        val duration: TtlDuration? = spec.duration
         transition = Fade()
         if (duration != null) {
-            transition.setDuration(Duration2.e(duration.a))
+            transition.setDuration(TtlDuration.inWholeMillis(duration.value))
         }
         transition.addTarget(view)
         transition.addTarget(secondView)

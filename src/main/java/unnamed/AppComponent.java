@@ -168,6 +168,11 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider googleMobileAdsInitializerProvider;
     /** The app's Navigator (app.base.LaunchActivityBridge), one for the app; the screens hold it as launchActivityBridge. */
     public final Provider launchActivityBridgeProvider;
+    /**
+     * The app's start gate (applaunch.AppStartGate), one for the app: the view models that take it
+     * (the first-start sheet's, the storefront's) share its launch events.
+     */
+    public final Provider appStartGateProvider;
     // More names that the view models' factories give to bindings above (same field): the PDF
     // screen's HTTP client (ActionHandler3 case 7: pdfServiceProvider, handed to the PDF file
     // store, DispatchHolder3 kind 11, which takes an OkHttpClient) is the app's base client (case 25);
@@ -361,6 +366,9 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
                 new datasource.TestEnvironmentLocalDataSource(new persistence.TestEnvironmentDataStore(
                         (android.content.Context) applicationContextProvider.get(), new app.log.AppLogger())),
                 (kotlinx.coroutines.CoroutineScope) appScopeProvider.get(), (ApplicationScope) appInfoProvider.get()));
+        this.appStartGateProvider = DoubleCheck.provider((Provider<applaunch.AppStartGate>) () -> new applaunch.AppStartGate(
+                (applaunch.AppLaunchRepository) appStateManagerProvider.get(), appPreferencesRepository(),
+                (consent.ConsentRepository) consentManagerProvider.get()));
     }
 
     /**
@@ -525,6 +533,12 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         app.endpoint.Endpoint.SimpleUrlEndpoint endpoint = new urlresolver.UrlResolverConfigProvider(
                 new app.model2.ConfigPair(localeSettings(), sessionIdLoader())).getConfig();
         return new melsano.ApiClient(apiCaller, endpoint, null);
+    }
+
+    /** The app's first-start and preference flags over the app's data store (case 19); unscoped. */
+    public app.preferences.AppPreferencesRepository appPreferencesRepository() {
+        return new app.preferences.AppPreferencesRepositoryImpl(new app.preferences.AppPreferencesLocalDataSourceImpl(
+                (persistence.AppDataStore) appDataStoreProvider.get()));
     }
 
     /** The API's base-URL configuration over the app's preferences store (unscoped). */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import com.google.android.gms.appset.AppSet;
@@ -30,7 +33,7 @@ public final class AppSetIdInfoProvider implements ItemSource2 {
     }
 
     @Override
-    public final AdFuture getPayload() {
+    public final ListenableFuture getPayload() {
         RemoteFlags remoteFlags = RemoteFlags.instance;
         if ((Boolean) remoteFlags.flagReader.get(Flags.APP_SET_ID_ENABLED)) {
             if (!(Boolean) remoteFlags.flagReader.get(Flags.APP_SET_ID_DISABLED)) {
@@ -39,7 +42,7 @@ public final class AppSetIdInfoProvider implements ItemSource2 {
                 if (!(Boolean) remoteFlags.flagReader.get(Flags.APP_SET_ID_GUARDED_FETCH)) {
                     // This path dereferences appSetIdClient; it works only when the shared-task
                     // flag was off at construction time.
-                    return ResultHolder3.transform(TaskFutures.fromTask(this.appSetIdClient.getAppSetIdInfo()), AppSetInfoMapper.TO_PAYLOAD, AdExecutors.DEFAULT);
+                    return Futures.transform(TaskFutures.fromTask(this.appSetIdClient.getAppSetIdInfo()), AppSetInfoMapper.TO_PAYLOAD, Configs.DEFAULT);
                 }
                 Task task;
                 // Flag values are read again on each call, so they can differ from the values seen
@@ -55,20 +58,20 @@ public final class AppSetIdInfoProvider implements ItemSource2 {
                 if (task == null) {
                     // A missing task resolves immediately to the same empty payload used when the
                     // feature is disabled.
-                    return ResultHolder3.immediate(new PayloadResult(null, -1, 0));
+                    return Futures.immediateFuture(new PayloadResult(null, -1, 0));
                 }
-                AdFuture future = ResultHolder3.transformAsync(TaskFutures.fromTask(task), AppSetInfoAsyncMapper.TO_PAYLOAD, AdExecutors.DEFAULT);
+                ListenableFuture future = Futures.transformAsync(TaskFutures.fromTask(task), AppSetInfoAsyncMapper.TO_PAYLOAD, Configs.DEFAULT);
                 if ((Boolean) remoteFlags.flagReader.get(Flags.APP_SET_ID_TIMEOUT_ENABLED)) {
                     long timeoutMillis = (Long) remoteFlags.flagReader.get(Flags.APP_SET_ID_TIMEOUT_MS);
-                    future = ResultHolder3.withTimeout(future, timeoutMillis, TimeUnit.MILLISECONDS, this.executor);
+                    future = Futures.withTimeout(future, timeoutMillis, TimeUnit.MILLISECONDS, this.executor);
                 }
                 // Any Exception, including a timeout, is passed to ErrorCallback2 instead of
                 // failing the future.
-                return ResultHolder3.catching(future, Exception.class, new ErrorCallback2(this, 5), this.options);
+                return Futures.catching(future, Exception.class, new ErrorCallback2(this, 5), this.options);
             }
         }
         // When the feature is disabled, the result is an empty payload with code -1.
-        return ResultHolder3.immediate(new PayloadResult(null, -1, 0));
+        return Futures.immediateFuture(new PayloadResult(null, -1, 0));
     }
 
     @Override

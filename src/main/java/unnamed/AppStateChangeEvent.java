@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import android.content.Context;
 import kotlin.Pair;
 import android.content.pm.PackageInfo;
@@ -38,7 +40,7 @@ public final class AppStateChangeEvent extends BaseFeature {
                     TimeZone timeZone = Calendar.getInstance().getTimeZone();
                     // The offset is taken at the current instant, so it includes daylight saving
                     // time. For example, UTC+1 in summer time gives 7200 seconds.
-                    Long timeZoneSeconds = Duration2.toLong(DurationConversions.toDuration(timeZone.getOffset(TimeProvider.now().toEpochMilli()), DurationUnit.MILLISECONDS), DurationUnit.SECONDS);
+                    Long timeZoneSeconds = TtlDuration.toLong(kotlin.time.DurationKt.toDuration(timeZone.getOffset(TimeProvider.now().toEpochMilli()), DurationUnit.MILLISECONDS), DurationUnit.SECONDS);
                     Pair timeZonePair = new Pair("time_zone", timeZoneSeconds);
                     Pair daylightSavingsPair = new Pair("daylight_savings", Calendar.getInstance().getTimeZone().inDaylightTime(new Date()));
                     Pair osVersionPair = new Pair("os_version", Build.VERSION.RELEASE);

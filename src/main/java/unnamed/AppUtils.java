@@ -738,7 +738,7 @@ public abstract class AppUtils {
 
 
     public static MediaCodecSelector maybeUpdateFormat(ExtractorInput input, int suggestedFrameTypes, MediaCodecSelector originalFormat) throws IOException {
-        EventPayload buffer = new EventPayload(suggestedFrameTypes);
+        ParsableBytes buffer = new ParsableBytes(suggestedFrameTypes);
         if (input.peekFully(buffer.data, 0, suggestedFrameTypes, true)) {
             // The peek position is reset at once, so the caller's read position is left untouched
             // whatever this method returns.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Chooses one of two parse steps by kind: 0 checks a validity flag, any other value loads a
  * program.
@@ -14,8 +17,8 @@ public final class ApplyStep implements ResponseParser3 {
     }
 
     @Override
-    public final AdFuture parse(Object obj) {
-        AdFuture future;
+    public final ListenableFuture parse(Object obj) {
+        ListenableFuture future;
         int i = this.kind;
         com.google.android.gms.internal.ads.k target = this.owner;
         switch (i) {
@@ -24,7 +27,7 @@ public final class ApplyStep implements ResponseParser3 {
                 // no-op result is returned without loading.
                 if (!((Boolean) obj).booleanValue()) {
                     target.d.b(1003);
-                    return FutureUtils.immediate(ConfigFetchResult.RESULT_NOOP_LOCAL_PROGRAM_STILL_VALID);
+                    return Futures.immediateFuture(ConfigFetchResult.RESULT_NOOP_LOCAL_PROGRAM_STILL_VALID);
                 }
                 return target.b(0);
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +10,7 @@ public final class ArrayValue extends AnnotationArgument {
 
   public final Object[] arguments;
 
-  public ArrayValue(Key2 key, Object[] arguments) {
+  public ArrayValue(Name key, Object[] arguments) {
     super(key);
     this.arguments = arguments;
   }

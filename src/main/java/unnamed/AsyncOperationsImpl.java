@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutorService;
 
 public final class AsyncOperationsImpl implements SignalsLoader {
@@ -14,38 +17,38 @@ public final class AsyncOperationsImpl implements SignalsLoader {
    }
 
    @Override
-   public final AdFuture fetchKeyset() {
+   public final ListenableFuture fetchKeyset() {
       LoaderTask task = new LoaderTask(this, 0);
-      SignalFuture future = AsyncHelper.submit(task, this.executor);
+      ListenableFuture future = Futures.submit(task, this.executor);
       this.analytics.subscribeWithTracking(15314, future);
       return future;
    }
 
    @Override
-   public final AdFuture fetchAvailability() {
-      return AsyncHelper.immediate(Boolean.TRUE);
+   public final ListenableFuture fetchAvailability() {
+      return Futures.immediateFuture(Boolean.TRUE);
    }
 
    @Override
-   public final AdFuture encryptWithKeys(GestureSettings signalData, byte[] encryptionKeysets, byte[] decryptionKeysets) {
+   public final ListenableFuture encryptWithKeys(GestureSettings signalData, byte[] encryptionKeysets, byte[] decryptionKeysets) {
       EncryptTask task = new EncryptTask(this, signalData, encryptionKeysets, decryptionKeysets, 7);
-      SignalFuture future = AsyncHelper.submit(task, this.executor);
+      ListenableFuture future = Futures.submit(task, this.executor);
       this.analytics.subscribeWithTracking(15321, future);
       return future;
    }
 
    @Override
-   public final SignalFuture fetchTime() {
+   public final ListenableFuture fetchTime() {
       LoaderTask task = new LoaderTask(this, 1);
-      SignalFuture future = AsyncHelper.submit(task, this.executor);
+      ListenableFuture future = Futures.submit(task, this.executor);
       this.analytics.subscribeWithTracking(15302, future);
       return future;
    }
 
    @Override
-   public final AdFuture fetchVerification(GestureSettings signalData, byte[] symmetricKeyset) {
+   public final ListenableFuture fetchVerification(GestureSettings signalData, byte[] symmetricKeyset) {
       VerificationTask task = new VerificationTask(6, this, signalData, symmetricKeyset);
-      SignalFuture future = AsyncHelper.submit(task, this.executor);
+      ListenableFuture future = Futures.submit(task, this.executor);
       this.analytics.subscribeWithTracking(15305, future);
       return future;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.gms.internal.ads.zzgmg;
 
 import java.util.List;
@@ -18,21 +22,21 @@ public final class AsyncResultHandler implements ResponseParser3 {
     }
 
     @Override
-    public final Future2 parse(Object object) {
+    public final ListenableFuture parse(Object object) {
         switch (this.kind) {
             default:
                 // On failure, a fallback diagnostic task runs and is chained only when the owner
                 // enables it; otherwise the original throwable is returned as a failed future.
                 Throwable throwable = (Throwable) object;
                 ComponentK componentK = this.owner;
-                ChainedFuture result;
+                ListenableFuture result;
                 if (componentK.fallbackEnabled) {
                     TaskProvider taskProvider = componentK.taskProvider;
-                    SignalFuture fallback = FutureUtils.submitTask(DiagnosticCallable.encoded, taskProvider.executor);
+                    ListenableFuture fallback = Futures.submit(DiagnosticCallable.encoded, taskProvider.executor);
                     taskProvider.tracker.track(20312, fallback);
-                    result = FutureUtils.chainAsync(fallback, new ResultStepHandler(componentK, 1), DefaultScheduler.INSTANCE);
+                    result = Futures.transformAsync(fallback, new ResultStepHandler(componentK, 1), MoreExecutors.directExecutor());
                 } else {
-                    result = FutureUtils.failed(throwable);
+                    result = Futures.immediateFailedFuture(throwable);
                 }
                 return result;
             case 0:
@@ -55,9 +59,9 @@ public final class AsyncResultHandler implements ResponseParser3 {
                     final Provider2 provider = taskProvider2.provider;
                     provider.getClass();
                     final com.google.android.gms.internal.ads.g task = new com.google.android.gms.internal.ads.g(provider);
-                    final SignalFuture submitted = FutureUtils.submitTask(task, provider.executor);
+                    final ListenableFuture submitted = Futures.submit(task, provider.executor);
                     taskProvider2.tracker.track(20304, submitted);
-                    return FutureUtils.chainAsync(submitted, new ResultStepHandler(this.owner, 0), DefaultScheduler.INSTANCE);
+                    return Futures.transformAsync(submitted, new ResultStepHandler(this.owner, 0), MoreExecutors.directExecutor());
                 }
                 this.owner.reporter.report(20103);
                 throw new zzgmg(1);

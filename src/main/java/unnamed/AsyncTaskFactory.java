@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Source whose variant decides both the task submitted and the reported count.
  */
 public final class AsyncTaskFactory implements ItemSource2 {
     public final int variant;
-    public final Config config;
+    public final ListeningExecutorService config;
     public final AdRequestInfo requestInfo;
 
-    public AsyncTaskFactory(Config config, AdRequestInfo adRequestInfo, int i) {
+    public AsyncTaskFactory(ListeningExecutorService config, AdRequestInfo adRequestInfo, int i) {
         this.variant = i;
         this.config = config;
         this.requestInfo = adRequestInfo;
     }
 
     @Override
-    public final AdFuture getPayload() {
-        Config config = this.config;
+    public final ListenableFuture getPayload() {
+        ListeningExecutorService config = this.config;
         // Variant 0 submits task kind 12; every other variant submits kind 22.
         switch (this.variant) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -13,12 +17,12 @@ public final class AvailabilityAdapter implements Adapter2 {
     public final void write(final com.apollographql.apollo3.api.json.JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj) throws java.io.IOException {
         final Variation variation = (Variation) obj;
         jsonWriter.name("__typename");
-        StringAdapter.INSTANCE.write(jsonWriter, adapterContext, variation.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, variation.typename);
         List linkNames = LinkAdapter.RESPONSE_NAMES;
         Availability availability = variation.productVariation;
         jsonWriter.name("availability");
         AvailabilityStatusAdapter statusAdapter = AvailabilityStatusAdapter.INSTANCE;
-        PrimitiveAdapter unusedAdapter = StringAdapter.INSTANCE;
+        Adapter unusedAdapter = Adapters.StringAdapter;
         AvailabilityStatus status = availability.availability;
         if (!(jsonWriter instanceof MapJsonWriter)) {
             // the status is written into a map first, then copied into the target writer
@@ -35,17 +39,17 @@ public final class AvailabilityAdapter implements Adapter2 {
             mapWriter.endObject();
         }
         jsonWriter.name("href");
-        PrimitiveAdapter stringAdapter = StringAdapter.INSTANCE;
-        stringAdapter.write(jsonWriter, adapterContext, availability.href);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterContext, availability.href);
         jsonWriter.name("name");
-        stringAdapter.write(jsonWriter, adapterContext, availability.name);
+        stringAdapter.toJson(jsonWriter, adapterContext, availability.name);
     }
 
     @Override // unnamed.Adapter2
     public final Object read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader.selectName(AvailabilityAdapter.RESPONSE_NAMES) == 0) {
-            str = (String) StringAdapter.INSTANCE.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.finishObject();
         final Availability read = LinkAdapter.read(jsonReader, adapterContext);

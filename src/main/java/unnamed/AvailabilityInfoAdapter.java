@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
@@ -18,7 +19,7 @@ public abstract class AvailabilityInfoAdapter implements com.apollographql.apoll
             if (json.selectName(FIELD_NAMES) != 0) {
                 break;
             }
-            str = (String) StringAdapter.INSTANCE.fromJson(json, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(json, customScalarAdapters);
         }
         if (str == null) {
             // __typename is required, so a missing field throws here.

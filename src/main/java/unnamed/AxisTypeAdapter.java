@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -17,7 +18,7 @@ public final class AxisTypeAdapter implements Adapter2 {
         while (true) {
             // Takes the last "__typename" seen among the leading entries.
             if (reader.selectName(TYPENAME_KEYS) == 0) {
-                typename = (String) StringAdapter.plain.readFrom(reader, adapterContext);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 // No more "__typename"
                 break;
@@ -46,7 +47,7 @@ public final class AxisTypeAdapter implements Adapter2 {
         typenameAxisType.getClass();
 
         writer.name("__typename");
-        StringAdapter.plain.writeTo(writer, context, typenameAxisType.typename);
+        Adapters.StringAdapter.toJson(writer, context, typenameAxisType.typename);
 
         AxisDefinition axisType = typenameAxisType.axis;
         // Unused here; the field order below is written out by hand.
@@ -80,9 +81,9 @@ public final class AxisTypeAdapter implements Adapter2 {
 
         writer.name("axisType");
         // axisType may be null, while displayName goes through the plain adapter.
-        StringAdapter.nullable.writeTo(writer, context, axisType.axisType);
+        Adapters.NullableStringAdapter.toJson(writer, context, axisType.axisType);
 
         writer.name("displayName");
-        StringAdapter.plain.writeTo(writer, context, axisType.displayName);
+        Adapters.StringAdapter.toJson(writer, context, axisType.displayName);
     }
 }

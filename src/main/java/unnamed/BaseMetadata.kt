@@ -914,7 +914,7 @@ abstract class BaseMetadata() {
                 }
                 val modifier = SemanticsModifiers.semantics(rowModifier, true, semantics as Callback1)
                 val alignment = Alignments.Top
-                val policy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, UtilityLambda(4)), alignment, composer, 48)
+                val policy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, ChannelContactParser(4)), alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierUtils.materialize(composer, modifier)
@@ -1327,7 +1327,7 @@ abstract class BaseMetadata() {
                 }
                 val semanticModifier = SemanticsModifiers.semantics(columnModifier, false, semantics as Callback1)
                 val policy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(16.0f, true, UtilityLambda(4)), Alignments.Start, composer, 0
+                    SpacedArrangement(16.0f, true, ChannelContactParser(4)), Alignments.Start, composer, 0
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
@@ -1662,7 +1662,7 @@ abstract class BaseMetadata() {
             val flags = changed or (if (composer.changed(title)) 4 else 2)
             if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                 val policy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(8.0f, true, UtilityLambda(4)), Alignments.Start, composer, 0
+                    SpacedArrangement(8.0f, true, ChannelContactParser(4)), Alignments.Start, composer, 0
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()

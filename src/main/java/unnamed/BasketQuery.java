@@ -1,4 +1,6 @@
 package unnamed;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -18,7 +20,7 @@ public final class BasketQuery implements GraphQLQuery {
    @Override // unnamed.GraphQLQuery
    public final SignalCollector3 variables() {
       BasketDataAdapter adapter = BasketDataAdapter.INSTANCE;
-      ValueAdapter stringAdapter = StringAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       return new SignalCollector3(adapter, false);
    }
 
@@ -40,7 +42,7 @@ public final class BasketQuery implements GraphQLQuery {
       customScalarAdapters.getClass();
       // This name must match the $locale variable in the query document.
       jsonWriter.name("locale");
-      StringAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this.locale);
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.locale);
    }
 
    @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +17,7 @@ import android.os.Build;
 public final class BatteryStatusSupplier implements ItemSource2 {
 
     public final int mode;
-    public final Config context;
+    public final ListeningExecutorService context;
     public final Context contextHolder;
 
     @Override
@@ -48,51 +52,51 @@ public final class BatteryStatusSupplier implements ItemSource2 {
     }
 
     @Override
-    public final AdFuture getPayload() {
+    public final ListenableFuture getPayload() {
         switch (this.mode) {
             case 0:
-                AdFuture future;
+                ListenableFuture future;
                 // When the flag is off or no content resolver exists, an empty SessionInfo is
                 // returned at once instead of running a task.
                 if (!((Boolean) RemoteFlags.INSTANCE.store.get(Flags.contentResolverEnabled)).booleanValue()) {
-                    future = FutureUtils.immediateFuture(new SessionInfo(null, false, 0));
+                    future = Futures.immediateFuture(new SessionInfo(null, false, 0));
                 } else {
                     ContentResolver contentResolverOrNull = this.contextHolder.getContentResolver();
-                    future = contentResolverOrNull == null ? FutureUtils.immediateFuture(new SessionInfo(null, false, 0)) : this.context.execute(new DispatchTask(contentResolverOrNull, 14));
+                    future = contentResolverOrNull == null ? Futures.immediateFuture(new SessionInfo(null, false, 0)) : this.context.submit(new DispatchTask(contentResolverOrNull, 14));
                 }
                 return future;
             case 1:
-                return this.context.execute(new DispatchTask(this, 17));
+                return this.context.submit(new DispatchTask(this, 17));
             case 2:
-                return this.context.execute(new DispatchTask(this, 18));
+                return this.context.submit(new DispatchTask(this, 18));
             case 3:
-                return this.context.execute(new DispatchTask(this, 20));
+                return this.context.submit(new DispatchTask(this, 20));
             case 4:
-                return this.context.execute(new DispatchTask(this, 21));
+                return this.context.submit(new DispatchTask(this, 21));
             case 5:
-                return this.context.execute(new BatteryTask(this, 0));
+                return this.context.submit(new BatteryTask(this, 0));
             case 6:
                 // With the crash-loop signal off, a result of -1, -1 stands for no data.
                 if (((Boolean) CrashLoopFlags.crashLoopStatsSignal.get()).booleanValue()) {
-                    return this.context.execute(new BatteryTask(this, 1));
+                    return this.context.submit(new BatteryTask(this, 1));
                 } else {
-                    return FutureUtils.immediateFuture(new BatteryResult(-1, -1));
+                    return Futures.immediateFuture(new BatteryResult(-1, -1));
                 }
             default:
-                return this.context.execute(new BatteryTask(this, 3));
+                return this.context.submit(new BatteryTask(this, 3));
         }
     }
 
     /**
      * Two constructors differ only in argument order so both call shapes work.
      */
-    public BatteryStatusSupplier(Config context, Context contextHolder, int mode) {
+    public BatteryStatusSupplier(ListeningExecutorService context, Context contextHolder, int mode) {
         this.mode = mode;
         this.context = context;
         this.contextHolder = contextHolder;
     }
 
-    public BatteryStatusSupplier(Context contextHolder, Config context, int mode) {
+    public BatteryStatusSupplier(Context contextHolder, ListeningExecutorService context, int mode) {
         this.mode = mode;
         this.contextHolder = contextHolder;
         this.context = context;

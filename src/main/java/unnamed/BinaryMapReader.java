@@ -13,22 +13,22 @@ public final class BinaryMapReader extends StoreBase {
   public long[] updateIds;
 
   /**
-   * Reads a var-int length followed by that many bytes, decoded with the platform default charset.
+   * Reads a 16-bit big-endian length followed by that many bytes, decoded with the platform default charset.
    */
-  public static String readString(EventPayload payload) {
-    int length = payload.readVarInt();
+  public static String readString(ParsableBytes payload) {
+    int length = payload.readUnsignedShort();
     int start = payload.position;
     payload.skip(length);
-    return new String(payload.buffer, start, length);
+    return new String(payload.data, start, length);
   }
 
-  public static HashMap readMap(EventPayload payload) {
-    int count = payload.readCount();
+  public static HashMap readMap(ParsableBytes payload) {
+    int count = payload.readUnsignedIntToInt();
 
     HashMap map = new HashMap(count);
     for (int i = 0; i < count; i++) {
       String key = readString(payload);
-      Serializable value = readValue(payload.readType(), payload);
+      Serializable value = readValue(payload.readUnsignedByte(), payload);
       // Unknown types decode to null and their keys are dropped.
       if (value != null) {
         map.put(key, value);
@@ -37,7 +37,7 @@ public final class BinaryMapReader extends StoreBase {
     return map;
   }
 
-  public static Serializable readValue(int type, EventPayload payload) {
+  public static Serializable readValue(int type, ParsableBytes payload) {
     boolean flag = false;
     switch (type) {
       case 0: {
@@ -46,7 +46,7 @@ public final class BinaryMapReader extends StoreBase {
       }
       case 1: {
         // A next byte of 1 means true; any other byte means false.
-        if (payload.readType() == 1) {
+        if (payload.readUnsignedByte() == 1) {
           flag = true;
         }
 
@@ -63,7 +63,7 @@ public final class BinaryMapReader extends StoreBase {
         // Reads entries until the type marker 9; there is no count.
         while (true) {
           String key = readString(payload);
-          int valueType = payload.readType();
+          int valueType = payload.readUnsignedByte();
           if (valueType == 9) {
             return map;
           }
@@ -79,11 +79,11 @@ public final class BinaryMapReader extends StoreBase {
         return map;
       }
       case 10: {
-        int count = payload.readCount();
+        int count = payload.readUnsignedIntToInt();
         ArrayList list = new ArrayList(count);
 
         for (int i = 0; i < count; ++i) {
-          Serializable item = readValue(payload.readType(), payload);
+          Serializable item = readValue(payload.readUnsignedByte(), payload);
           if (item != null) {
             list.add(item);
           }

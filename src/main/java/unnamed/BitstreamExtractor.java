@@ -57,7 +57,7 @@ public final class BitstreamExtractor implements ContainerExtractor {
         }
         PacketReader packetReader2 = this.reader;
         com.lansano.otpublishers.headless.Internal.syncnotif.g packet = packetReader2.packet;
-        EventPayload eventPayload = (EventPayload) packet.e_2;
+        ParsableBytes eventPayload = (ParsableBytes) packet.e_2;
         packetReader2.output.getClass();
         String str = AudioChannels.INFO;
         int i = packetReader2.state;
@@ -146,7 +146,7 @@ public final class BitstreamExtractor implements ContainerExtractor {
                 if (bArr.length == 65025) {
                     return 0;
                 }
-                eventPayload.resetData(eventPayload.limit, Arrays.copyOf(bArr, Math.max(65025, eventPayload.limit)));
+                eventPayload.wrap(eventPayload.limit, Arrays.copyOf(bArr, Math.max(65025, eventPayload.limit)));
                 return 0;
             }
         }
@@ -165,7 +165,7 @@ public final class BitstreamExtractor implements ContainerExtractor {
             oggPageReader.segmentCount = 0;
             oggPageReader.headerSize = 0;
             oggPageReader.bodySize = 0;
-            ((EventPayload) packet.e_2).resetLength(0);
+            ((ParsableBytes) packet.e_2).reset(0);
             packet.a = -1;
             packet.c_2 = false;
             if (j == 0) {
@@ -187,7 +187,7 @@ public final class BitstreamExtractor implements ContainerExtractor {
             return false;
         }
         int min = Math.min(oggPageReader.bodySize, 8);
-        EventPayload eventPayload = new EventPayload(min);
+        ParsableBytes eventPayload = new ParsableBytes(min);
         mediaInput.peekFully(eventPayload.data, 0, min);
         eventPayload.setPosition(0);
         // If the first 5 bytes match this signature, the FLAC reader is used. Otherwise Vorbis and

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class BlockEncoder {
     public final BlockState state;
-    public final EventPayload scratch;
-    public final EventPayload headerBuffer;
-    public final EventPayload dataBuffer;
+    public final ParsableBytes scratch;
+    public final ParsableBytes headerBuffer;
+    public final ParsableBytes dataBuffer;
     public final TrayIconHelper output;
     public MediaCodecSelector source;
     public MediaCodecSelector fallback;
@@ -26,9 +26,9 @@ public final class BlockEncoder {
                         MediaCodecSelector selector) {
         this.output = output;
         this.state = new BlockState();
-        this.scratch = new EventPayload();
-        this.headerBuffer = new EventPayload(1);
-        this.dataBuffer = new EventPayload();
+        this.scratch = new ParsableBytes();
+        this.headerBuffer = new ParsableBytes(1);
+        this.dataBuffer = new ParsableBytes();
         this.source = selector;
         // A deferred MIME type keeps the selector as fallback, and the output format is then not
         // set here.
@@ -97,7 +97,7 @@ public final class BlockEncoder {
         BlockEntry current = currentEntry();
         if (current == null) return 0;
 
-        EventPayload source = null;
+        ParsableBytes source = null;
         int available = current.dataSize;
 
         if (available != 0) {
@@ -115,7 +115,7 @@ public final class BlockEncoder {
         boolean shouldWriteHeader = (isResync || clearBytes != 0);
         int writeSize = available | (shouldWriteHeader ? 128 : 0);
 
-        EventPayload headerBuf = headerBuffer;
+        ParsableBytes headerBuf = headerBuffer;
         headerBuf.data[0] = (byte) writeSize;
         headerBuf.setPosition(0);
 
@@ -127,10 +127,10 @@ public final class BlockEncoder {
 
         if (!shouldWriteHeader) return headerSize;
 
-        EventPayload headerOnly = scratch;
+        ParsableBytes headerOnly = scratch;
 
         if (isResync) {
-            EventPayload chunkHeader;
+            ParsableBytes chunkHeader;
             // Reads the subsample count to size the header: 2 bytes plus 6 per subsample, so 3
             // subsamples give 20. It then rewinds so the same bytes are written out.
             int headerExtSize = 2 + 6 * state.sampleData.readUnsignedShort();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
 import faker.com.fasterxml.jackson.databind.JsonMappingException;
 
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public final class BooleanArrayDeserializer extends ArrayDeserializerBase {
     }
 
     @Override
-    public final Object deserialize(JsonParser2 parser, DeserializationContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) {
         try {
             if (!parser.isExpectedStartArrayToken()) {
                 return (boolean[]) deserializeWithArrayCheck(parser, context);
@@ -95,7 +96,7 @@ public final class BooleanArrayDeserializer extends ArrayDeserializerBase {
     }
 
     @Override
-    public final Object deserializeSingle(JsonParser2 parser, DeserializationContext context) {
+    public final Object deserializeSingle(JsonParser parser, DeserializationContext context) {
         return new boolean[]{parseBoolean(parser, context)};
     }
 

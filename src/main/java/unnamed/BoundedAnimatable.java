@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class BoundedAnimatable {
   public final ValueConverter typeConverter;
   public final Object visibilityThreshold;
-  public final AnimationStateHolder animationState;
+  public final AnimationState animationState;
   public final androidx.compose.runtime.MutableState isRunning;
   public final androidx.compose.runtime.MutableState valueState;
   public final MutationMutex mutatorMutex;
@@ -27,19 +27,19 @@ public final class BoundedAnimatable {
       Object visibilityThreshold) {
     this.typeConverter = typeConverter;
     this.visibilityThreshold = visibilityThreshold;
-    animationState = new AnimationStateHolder(typeConverter, initialValue, null, 60);
+    animationState = new AnimationState(typeConverter, initialValue, null, 60);
     isRunning = NumberUtils.wrapValue(false);
     valueState = NumberUtils.wrapValue(initialValue);
     mutatorMutex = new MutationMutex();
     defaultSpec = new DefaultAnimationSpec(visibilityThreshold, 3);
 
-    defaultLowerBound = animationState.typeVector instanceof Vector1D ? Equality.LOWER_BOUND_1D
-        : animationState.typeVector instanceof Vector2D ? Equality.LOWER_BOUND_2D
-        : animationState.typeVector instanceof Vector3D ? Equality.LOWER_BOUND_3D
+    defaultLowerBound = animationState.typeVector instanceof AnimationVector1D ? Equality.LOWER_BOUND_1D
+        : animationState.typeVector instanceof AnimationVector2D ? Equality.LOWER_BOUND_2D
+        : animationState.typeVector instanceof AnimationVector3D ? Equality.LOWER_BOUND_3D
             : Equality.LOWER_BOUND_4D;
-    defaultUpperBound = animationState.typeVector instanceof Vector1D ? Equality.UPPER_BOUND_1D
-        : animationState.typeVector instanceof Vector2D ? Equality.UPPER_BOUND_2D
-            : animationState.typeVector instanceof Vector3D ? Equality.UPPER_BOUND_3D
+    defaultUpperBound = animationState.typeVector instanceof AnimationVector1D ? Equality.UPPER_BOUND_1D
+        : animationState.typeVector instanceof AnimationVector2D ? Equality.UPPER_BOUND_2D
+            : animationState.typeVector instanceof AnimationVector3D ? Equality.UPPER_BOUND_3D
                 : Equality.UPPER_BOUND_4D;
     lowerBound = defaultLowerBound;
     upperBound = defaultUpperBound;
@@ -101,7 +101,7 @@ public final class BoundedAnimatable {
   }
 
   public final void reset() {
-    final AnimationStateHolder typeVector = animationState;
+    final AnimationState typeVector = animationState;
     typeVector.typeVector.reset();
     typeVector.lastFrameTimeNanos = Long.MIN_VALUE;
     isRunning.setValue(Boolean.FALSE);

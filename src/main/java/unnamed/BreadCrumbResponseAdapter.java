@@ -52,7 +52,7 @@ public final class BreadCrumbResponseAdapter implements Adapter {
         BreadCrumbData breadCrumb = value.breadCrumb;
         writer.name("breadCrumb");
         BreadCrumbItemAdapter itemAdapter = BreadCrumbItemAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(itemAdapter, true);
         WrappingAdapter listAdapter = new WrappingAdapter(objectAdapter, 0);
         List items = breadCrumb.items;

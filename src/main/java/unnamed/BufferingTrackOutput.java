@@ -16,7 +16,7 @@ public final class BufferingTrackOutput implements SampleSink {
 	@Override
 	public void
 	writeDataBuffer(
-		EventPayload event,
+		ParsableBytes event,
 		int length,
 		int offset
 	) {

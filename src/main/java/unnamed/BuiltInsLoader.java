@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
@@ -56,7 +58,7 @@ public final class BuiltInsLoader implements PackageFragmentProviderOptimized {
 
     public final BuiltInsPackageFragmentImpl createPackageFragment(FqName packageFqName) {
         packageFqName.getClass();
-        Key2 builtInsPackageName = StandardNames.BUILT_INS_PACKAGE_NAME;
+        Name builtInsPackageName = StandardNames.BUILT_INS_PACKAGE_NAME;
         builtInsPackageName.getClass();
         InputStream inputStream = null;
         // Only packages under the built-ins package name have a resource to load. For all others

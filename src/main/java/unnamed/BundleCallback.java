@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.os.BaseBundle;
 
 import com.google.android.gms.internal.ads.zzehp;
@@ -8,7 +12,7 @@ import com.google.android.gms.internal.ads.zzehp;
  * One class serving two callbacks, chosen by id, with lotteryManager cast to whatever type that id
  * expects.
  */
-public final class BundleCallback implements AdHelper {
+public final class BundleCallback implements ResponseParser3 {
    public final int id;
    // RequestMetadata when id is 0, ConsentRequestFactory otherwise.
    public final Object lotteryManager;
@@ -23,7 +27,7 @@ public final class BundleCallback implements AdHelper {
    }
 
    @Override
-   public final AdFuture parse(Object result) {
+   public final ListenableFuture parse(Object result) {
       int id = this.id;
       int maxAttempts = this.maxAttempts;
       RequestPayload request = this.request;
@@ -46,7 +50,7 @@ public final class BundleCallback implements AdHelper {
             Object client = ((Encryptor) lotteryManager.AlarmManagerScheduler).getClient();
             // First attempt goes through sendRequest and is mapped with ResultMapper mode 1. The
             // zzehp result is not read.
-            return FutureUtils.chain(((ResponseCall) client).sendRequest(request, maxAttempts), new ResultMapper(request, 1), (Config) lotteryManager.config);
+            return Futures.transform(((ResponseCall) client).sendRequest(request, maxAttempts), new ResultMapper(request, 1), (ListeningExecutorService) lotteryManager.config);
          }
          default: {
             // Any id other than 0 takes the retry path, and the Throwable that triggered it is
@@ -60,7 +64,7 @@ public final class BundleCallback implements AdHelper {
             Object client = ((Encryptor) lotteryManager.gson).getClient();
             // Retry goes through sendRetry, and ResultMapper mode 2 marks the result as coming
             // from a retry.
-            return FutureUtils.chain(((ResponseCall) client).sendRetry(request, maxAttempts), new ResultMapper(request, 2), (Config) lotteryManager.config);
+            return Futures.transform(((ResponseCall) client).sendRetry(request, maxAttempts), new ResultMapper(request, 2), (ListeningExecutorService) lotteryManager.config);
          }
       }
    }

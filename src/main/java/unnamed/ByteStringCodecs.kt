@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.net.ssl.SSLSocket
 
 class ByteStringCodecs : MapFactory, NodeHandler, HandleObserver, LoaderFactory, ScaleStrategy, SuccessCallback,
-    ValueAdapter, FileStore, EventLogger, BodyInfo, Neighbors, ResultFactory, SocketAdapterFactory, Activatable,
+    com.apollographql.apollo3.api.Adapter<Any>, FileStore, EventLogger, BodyInfo, Neighbors, ResultFactory, SocketAdapterFactory, Activatable,
     AliasReporter {
     public override fun matchesSocket(socket: SSLSocket): Boolean {
         // Matches by class name prefix, so any socket class under that package counts without
@@ -56,7 +56,8 @@ class ByteStringCodecs : MapFactory, NodeHandler, HandleObserver, LoaderFactory,
 
     override fun newMap(): Any = ConcurrentHashMap<Any, Any>()
     override fun getItems(): List<*>? = null
-    override fun read(reader: ValueReader, context: AdapterContext): Any? = ReflectionHelper.readString(reader, context)
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, context: AdapterContext): Any =
+        com.apollographql.apollo3.api.StringAdapter.fromJson(reader, context)
     override fun items(o: Any?): Iterable<*> = (o as GraphNode?)?.getItems() ?: emptyList<Any>()
     override fun createResult(
         request: RequestKey,
@@ -97,9 +98,9 @@ class ByteStringCodecs : MapFactory, NodeHandler, HandleObserver, LoaderFactory,
 
     override fun log(logEvent: String?, logContext: android.os.Bundle) {}
 
-    override fun write(writer: ValueWriter, context: AdapterContext, value: Any) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, context: AdapterContext, value: Any) {
         val s = value as String
-        writer.writeString(s)
+        writer.value(s)
     }
 
     override fun then(o: Any?): Task<Boolean> {

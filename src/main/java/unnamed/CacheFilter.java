@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
@@ -15,9 +17,9 @@ public final class CacheFilter {
 
     static {
         DEFAULT_FLAGS = 0;
-        DurationCompanion companion = Duration2.Companion;
-        // The default timeout is 30 seconds, held in the Duration2 raw form.
-        DEFAULT_TIMEOUT = DurationConversions.fromInt(30, DurationUnit.SECONDS);
+        kotlin.time.Duration.Companion companion = TtlDuration.companion;
+        // The default timeout is 30 seconds, held in the TtlDuration raw form.
+        DEFAULT_TIMEOUT = kotlin.time.DurationKt.toDuration(30, DurationUnit.SECONDS);
     }
 
     public CacheFilter(CacheConfig cacheConfig, ForegroundTracker foregroundTracker, FakerConfig fakerConfig) {
@@ -64,14 +66,14 @@ public final class CacheFilter {
         DurationUnit unit = DurationUnit.SECONDS;
         // Without a configured delay, the task runs at once.
         if (seconds == null) {
-            DurationCompanion companion = Duration2.Companion;
-            return DurationConversions.fromInt(0, unit);
+            kotlin.time.Duration.Companion companion = TtlDuration.companion;
+            return kotlin.time.DurationKt.toDuration(0, unit);
         }
-        DurationCompanion companion = Duration2.Companion;
+        kotlin.time.Duration.Companion companion = TtlDuration.companion;
         // configured delay minus the time already passed since the given instant, never below zero
-        long remaining = Duration2.minus(DurationConversions.fromLong(seconds, unit), DateTimeUtils.durationBetween(TimeProvider.now(), instant));
+        long remaining = TtlDuration.minus(kotlin.time.DurationKt.toDuration(seconds, unit), DateTimeUtils.durationBetween(TimeProvider.now(), instant));
         // This clamps the result at zero, so a 10 second delay with 15 seconds already passed
         // gives 0.
-        return ((Duration2) RangeUtils.coerceAtLeast(new Duration2(remaining), new Duration2(0L))).rawValue;
+        return ((TtlDuration) kotlin.ranges.RangesKt.coerceAtLeast(new TtlDuration(remaining), new TtlDuration(0L))).value;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayInputStream;
@@ -29,7 +31,7 @@ public final class CachedListLoader implements Function1 {
         ProtoCache protoCache = this.cache;
         switch (i) {
             case 0:
-                Key2 className = (Key2) obj;
+                Name className = (Name) obj;
                 className.getClass();
                 LinkedHashMap linkedHashMap = protoCache.classBytes;
                 Parser<ClassProto> parser = ClassProto.PARSER;
@@ -58,7 +60,7 @@ public final class CachedListLoader implements Function1 {
                 nameResolver.storeClasses(className, arrayList);
                 return ImmutableLists.unmodifiable(arrayList);
             case 1:
-                Key2 className2 = (Key2) obj;
+                Name className2 = (Name) obj;
                 className2.getClass();
                 LinkedHashMap linkedHashMap2 = protoCache.packageBytes;
                 Parser<PropertyProto> parser2 = PropertyProto.PARSER;
@@ -77,7 +79,7 @@ public final class CachedListLoader implements Function1 {
                 nameResolver2.storeProperties(className2, arrayList2);
                 return ImmutableLists.unmodifiable(arrayList2);
             default:
-                final Key2 className3 = (Key2) obj;
+                final Name className3 = (Name) obj;
                 className3.getClass();
                 FlowPropertyCollector flowPropertyCollector = protoCache.context.flow;
                 byte[] bArr3 = (byte[]) protoCache.propertyBytes.get(className3);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public abstract class CachedMemberScope extends DescriptorScope {
     }
 
     @Override
-    public final Collection getFunctions(Key2 name, LookupSource location) {
+    public final Collection getFunctions(Name name, LookupSource location) {
         HasSpec property = delegatedProperties[0];
         List list = (List) WorkUtils.invokeAction(this.allDescriptorsCache, property);
         // An empty cache returns the shared empty list and allocates no result.
@@ -55,7 +57,7 @@ public abstract class CachedMemberScope extends DescriptorScope {
     }
 
     @Override
-    public final Collection getProperties(Key2 name, LookupSource location) {
+    public final Collection getProperties(Name name, LookupSource location) {
         HasSpec property = delegatedProperties[0];
         List list = (List) WorkUtils.invokeAction(this.allDescriptorsCache, property);
         if(list.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -28,12 +30,12 @@ public final class CachedValueSupplier implements ItemSource2 {
     }
 
     @Override
-    public final AdFuture getPayload() {
+    public final ListenableFuture getPayload() {
         ExpiringValue searchResult2 = null;
         if (!((Boolean) RemoteFlags.instance.store.get(Flags.asyncCacheEnabled)).booleanValue()) {
             searchResult2 = (ExpiringValue) this.cachedValue.get();
             if (searchResult2 == null || searchResult2.expiresAt < searchResult2.clock.getElapsedRealtime()) {
-                AdFuture searchResult = this.source.getPayload();
+                ListenableFuture searchResult = this.source.getPayload();
                 long l = this.maxAgeMillis;
                 ClockProvider clock = this.maxAge;
                 ExpiringValue freshEntry = new ExpiringValue(searchResult, l, clock);
@@ -47,13 +49,13 @@ public final class CachedValueSupplier implements ItemSource2 {
             synchronized (this) {
                 searchResult2 = (ExpiringValue) this.cachedValue.get();
                 if (searchResult2 == null) {
-                    AdFuture searchResult3 = this.source.getPayload();
+                    ListenableFuture searchResult3 = this.source.getPayload();
                     this.cachedValue.set(new ExpiringValue(searchResult3, this.maxAgeMillis, this.maxAge));
                     return searchResult3;
                 }
             }
             if (!((Boolean) this.refreshScheduled.get()).booleanValue() && searchResult2.expiresAt < searchResult2.clock.getElapsedRealtime()) {
-                AdFuture searchResult4 = searchResult2.value;
+                ListenableFuture searchResult4 = searchResult2.value;
                 long l2 = this.maxAgeMillis;
                 ClockProvider clock2 = this.maxAge;
                 searchResult2 = new ExpiringValue(this.source.getPayload(), l2, clock2);

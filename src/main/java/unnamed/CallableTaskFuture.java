@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -35,7 +37,7 @@ public final class CallableTaskFuture extends TaskRunner {
             Object task = this.task;
             switch (mode) {
                 case 0:
-                    AdFuture user = ((HasContent) task).getContent();
+                    ListenableFuture user = ((HasContent) task).getContent();
                     if (user == null) {
                         // A null content is reported but still returned, so setResult then passes
                         // null to setFuture.
@@ -81,7 +83,7 @@ public final class CallableTaskFuture extends TaskRunner {
         ResultFuture future = this.future;
         switch (mode) {
             case 0:
-                future.setFuture((AdFuture) result);
+                future.setFuture((ListenableFuture) result);
                 break;
             default:
                 future.set(result);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+
 import com.google.android.gms.internal.measurement.zzmk;
 
-public final class CallbackFunction implements FutureFunction {
+public final class CallbackFunction implements AsyncFunction {
     public final int kind;
     public final Object target;
 
@@ -16,7 +20,7 @@ public final class CallbackFunction implements FutureFunction {
      * takes the default branch.
      */
     @Override
-    public final AdFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -30,7 +34,7 @@ public final class CallbackFunction implements FutureFunction {
                         && !connector.connectionState.isConnected()) {
                     connector.reconnect();
                 }
-                return CompletedFutures.NULL;
+                return Futures.immediateFuture(null);
             }
             case 1: {
                 UpdateTask2 updateTask2 = (UpdateTask2) target;
@@ -39,13 +43,13 @@ public final class CallbackFunction implements FutureFunction {
                 // The returned future is the very task handed to the executor, so it completes
                 // when that task runs.
                 TaskExecutor executor = ((com.google.android.gms.internal.measurement.b) updateTask2.service).a();
-                RunnableFutureTask futureTask = new RunnableFutureTask(task);
+                TaskFuture futureTask = new TaskFuture(task);
                 executor.execute(futureTask);
                 return futureTask;
             }
             default: {
                 FutureHolder futureHolder = (FutureHolder) target;
-                return FutureUtils.wrap((AdFuture) futureHolder.futureSupplier.get());
+                return FutureUtils.wrap((ListenableFuture) futureHolder.futureSupplier.get());
             }
         }
     }

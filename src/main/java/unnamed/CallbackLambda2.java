@@ -249,7 +249,7 @@ public final class CallbackLambda2 implements Function1 {
                 }
                 // The result may be null when no base exists and no layer is enabled.
                 Object mergedStyle = secondStyle != null ? secondStyle.merge(thirdStyle) : thirdStyle;
-                Flag flag = new Flag();
+                kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
                 switchableLink.handle = switchableLink.scope.register(new TextCodecKt(12, flag, indexedValue, mergedStyle));
                 return Unit.INSTANCE;
             case 19:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -22,7 +25,7 @@ public final class CartItemAdapter implements com.apollographql.apollo3.api.Adap
     while (true) {
       int idx = reader.selectName(typenameFields);
       if (idx == 0) {
-        typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         continue;
       }
       break;
@@ -46,7 +49,7 @@ public final class CartItemAdapter implements com.apollographql.apollo3.api.Adap
     // JSON writing
     ProductEntry model = (ProductEntry) value;
     writer.name("__typename");
-    StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, model.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, model.typename);
     ProductPayload payload = model.payload;
     writer.name("product");
     // Objects are written through a map writer unless the writer is one already
@@ -58,7 +61,7 @@ public final class CartItemAdapter implements com.apollographql.apollo3.api.Adap
       buffer.endObject();
       Object root = buffer.root();
       root.getClass();
-      JsonWriteUtils.writeAny(writer, root);
+      JsonWriters.writeAny(writer, root);
     } else {
       MapJsonWriter buffer = (MapJsonWriter) writer;
       buffer.beginObject();
@@ -83,7 +86,7 @@ public final class CartItemAdapter implements com.apollographql.apollo3.api.Adap
       buffer.endObject();
       Object root = buffer.root();
       root.getClass();
-      JsonWriteUtils.writeAny(writer, root);
+      JsonWriters.writeAny(writer, root);
     } else {
       MapJsonWriter buffer = (MapJsonWriter) writer;
       buffer.beginObject();
@@ -91,6 +94,6 @@ public final class CartItemAdapter implements com.apollographql.apollo3.api.Adap
       buffer.endObject();
     }
     writer.name("quantity");
-    StringAdapter.INT_ADAPTER.toJson(writer, customScalarAdapters, payload.quantity);
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, payload.quantity);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,7 +47,7 @@ public final class CatalogResponse extends ExtendableProtoMessage {
         this.items = Collections.EMPTY_LIST;
         this.entries = Collections.EMPTY_LIST;
         ByteChunkOutput newOutput = new ByteChunkOutput(0);
-        StyleSheet stylesheet = StyleSheet.newInstance(newOutput, 1);
+        CodedOutputStream stylesheet = CodedOutputStream.newInstance(newOutput, 1);
         boolean done = false;
         int mutable_bitField0_ = 0;
 
@@ -175,7 +177,7 @@ public final class CatalogResponse extends ExtendableProtoMessage {
     }
 
     @Override
-    public final void writeTo(StyleSheet styleSheet) {
+    public final void writeTo(CodedOutputStream styleSheet) {
         getSerializedSize();
         AnimatedValueHolder extensionWriter = new AnimatedValueHolder(this);
         if ((this.bitField0 & 1) == 1) {
@@ -205,19 +207,19 @@ public final class CatalogResponse extends ExtendableProtoMessage {
         }
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = StyleSheet.computeMessageSize(1, this.header);
+            size = CodedOutputStream.computeMessageSize(1, this.header);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += StyleSheet.computeMessageSize(2, this.options);
+            size += CodedOutputStream.computeMessageSize(2, this.options);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += StyleSheet.computeMessageSize(3, this.details);
+            size += CodedOutputStream.computeMessageSize(3, this.details);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            size += StyleSheet.computeMessageSize(4, (ProtoMessage) this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (ProtoMessage) this.items.get(i));
         }
         for (int i2 = 0; i2 < this.entries.size(); i2++) {
-            size += StyleSheet.computeMessageSize(5, (ProtoMessage) this.entries.get(i2));
+            size += CodedOutputStream.computeMessageSize(5, (ProtoMessage) this.entries.get(i2));
         }
         int extensionsSerializedSize = extensionsSerializedSize() + size;
         this.memoizedSize = extensionsSerializedSize + this.unknownFields.size();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -33,11 +37,11 @@ public abstract class CategoriesJsonAdapter implements com.apollographql.apollo3
                     }
                     return new CategoryResultThin(currentCategoryId, categories);
                 }
-                currentCategoryId = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                currentCategoryId = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
             CategoryItemAdapter itemAdapter = CategoryItemAdapter.INSTANCE;
-            ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
             SignalCollector3 objectAdapter = new SignalCollector3(itemAdapter, true);
             reader.beginArray();
             // A repeated categories key replaces the earlier list rather than appending to it.
@@ -55,20 +59,20 @@ public abstract class CategoriesJsonAdapter implements com.apollographql.apollo3
         data.getClass();
         writer.name("categories");
         com.apollographql.apollo3.api.Adapter itemAdapter = CategoryItemAdapter.INSTANCE;
-        ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable items = data.categories;
         writer.beginArray();
         for (Object item : items) {
             // Writers that are not JsonBuffer get each item built in a buffer first and then
             // copied over as a plain value.
-            if (!(writer instanceof JsonBuffer)) {
-                JsonBuffer buffer = new JsonBuffer();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 itemAdapter.toJson(buffer, context, item);
                 buffer.endObject();
                 Object json = buffer.root();
                 json.getClass();
-                ResponseWriter.writeAny(writer, json);
+                JsonWriters.writeAny(writer, json);
                 continue;
             }
             writer.beginObject();
@@ -77,6 +81,6 @@ public abstract class CategoriesJsonAdapter implements com.apollographql.apollo3
         }
         writer.endArray();
         writer.name("currentCategoryId");
-        StringAdapter.INSTANCE.toJson(writer, context, data.currentCategoryId);
+        Adapters.StringAdapter.toJson(writer, context, data.currentCategoryId);
     }
 }

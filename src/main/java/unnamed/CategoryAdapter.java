@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -19,7 +22,7 @@ public final class CategoryAdapter implements Adapter2 {
         // value.
         while (reader.select(categoryPath) == 0) {
             SignalCollector3 signalCollector3 = new SignalCollector3(CategoryTypeAdapter.INSTANCE, true);
-            StringAdapter.stringAdapter.getClass();
+            Adapters.StringAdapter.getClass();
             categoryType = (CategoryType) signalCollector3.read(reader, c);
         }
         if (categoryType != null) {
@@ -38,7 +41,7 @@ public final class CategoryAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter(categoryData, "value");
         writer.name("category");
         CategoryTypeAdapter categoryTypeAdapter = CategoryTypeAdapter.INSTANCE;
-        StringAdapter.stringAdapter.getClass();
+        Adapters.StringAdapter.getClass();
         CategoryType category = categoryData.category;
         // the object is first built in a map writer unless the target already is one
         if (!(writer instanceof MapJsonWriter)) {
@@ -48,7 +51,7 @@ public final class CategoryAdapter implements Adapter2 {
             mapJsonWriter.endObject();
             Object root = mapJsonWriter.root();
             root.getClass();
-            JsonWriterUtils.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
             return;
         }
         MapJsonWriter mapJsonWriter = (MapJsonWriter) writer;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -29,12 +33,12 @@ implements com.apollographql.apollo3.api.Adapter {
         Tracking3 tracking = null;
         while (true) {
             int index = reader.selectName(CategoryJsonAdapter.FIELD_NAMES);
-            JsonToken2 nullToken = JsonToken2.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             switch (index) {
                 case 0:
                     {
                         AbTestingAdapter adapter = AbTestingAdapter.INSTANCE;
-                        AbstractJsonDecoder strings = StringAdapter.STRING;
+                        Adapter strings = Adapters.StringAdapter;
                         SignalCollector3 nullableAdapter = new SignalCollector3(adapter, true);
                         Object value;
                         // An explicit JSON null is skipped and leaves abTesting null.
@@ -50,7 +54,7 @@ implements com.apollographql.apollo3.api.Adapter {
                 case 1:
                     {
                         TypenameFragmentAdapter2 adapter = TypenameFragmentAdapter2.INSTANCE;
-                        AbstractJsonDecoder strings = StringAdapter.STRING;
+                        Adapter strings = Adapters.StringAdapter;
                         SignalCollector3 nullableAdapter = new SignalCollector3(adapter, true);
                         // Breadcrumbs must be an array, never null; entries may be null.
                         reader.beginArray();
@@ -64,7 +68,7 @@ implements com.apollographql.apollo3.api.Adapter {
                 case 2:
                     {
                         TypenameAwareAdapter adapter = TypenameAwareAdapter.INSTANCE;
-                        AbstractJsonDecoder strings = StringAdapter.STRING;
+                        Adapter strings = Adapters.StringAdapter;
                         SignalCollector3 nullableAdapter = new SignalCollector3(adapter, true);
                         ListTypeAdapter listAdapter = new ListTypeAdapter(nullableAdapter, 0);
                         // A JSON null clears categoriesOptional even if an earlier key set it.
@@ -77,22 +81,22 @@ implements com.apollographql.apollo3.api.Adapter {
                         continue;
                     }
                 case 3:
-                    currentCategoryId = (String) StringAdapter.STRING.fromJson(reader, context);
+                    currentCategoryId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
-                    id = (String) StringAdapter.STRING.fromJson(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 5:
                     {
                         SummaryAdapter adapter = SummaryAdapter.INSTANCE;
-                        AbstractJsonDecoder strings = StringAdapter.STRING;
+                        Adapter strings = Adapters.StringAdapter;
                         summary = (CategorySummary) new SignalCollector3(adapter, true).readJson(reader, context);
                         continue;
                     }
                 case 6:
                     {
                         TrackingAdapter adapter = TrackingAdapter.INSTANCE;
-                        AbstractJsonDecoder strings = StringAdapter.STRING;
+                        Adapter strings = Adapters.StringAdapter;
                         tracking = (Tracking3) new SignalCollector3(adapter, true).readJson(reader, context);
                         continue;
                     }
@@ -131,7 +135,7 @@ implements com.apollographql.apollo3.api.Adapter {
         value.getClass();
         writer.name("abTesting");
         AbTestingAdapter abTestingAdapter = AbTestingAdapter.INSTANCE;
-        AbstractJsonDecoder strings = StringAdapter.STRING;
+        Adapter strings = Adapters.StringAdapter;
         SignalCollector3 abTestingNullable = new SignalCollector3(abTestingAdapter, true);
         AbTestingInfo abTesting = value.abTesting;
         if (abTesting == null) {
@@ -146,17 +150,17 @@ implements com.apollographql.apollo3.api.Adapter {
         for (Object item : breadcrumbs) {
             // Non-buffer writers get each item built into a JsonBuffer first and then written as a
             // whole value.
-            if (!(writer instanceof JsonBuffer)) {
-                JsonBuffer buffer = new JsonBuffer();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 breadcrumbAdapter.toJson(buffer, context, item);
                 buffer.endObject();
                 Object root = buffer.root();
                 root.getClass();
-                ResponseWriter.writeValue(writer, root);
+                JsonWriters.writeAny(writer, root);
                 continue;
             }
-            JsonBuffer buffer = (JsonBuffer) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             breadcrumbAdapter.toJson(writer, context, item);
             buffer.endObject();
@@ -173,7 +177,7 @@ implements com.apollographql.apollo3.api.Adapter {
             listAdapter.writeList(writer, context, categoriesOptional);
         }
         writer.name("currentCategoryId");
-        AbstractJsonDecoder stringAdapter = StringAdapter.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, value.currentCategoryId);
         writer.name("id");
         stringAdapter.toJson(writer, context, value.id);
@@ -181,17 +185,17 @@ implements com.apollographql.apollo3.api.Adapter {
         SummaryAdapter summaryAdapter = SummaryAdapter.INSTANCE;
         CategorySummary summary = value.summary;
         // Checked once and reused for both summary and tracking.
-        boolean buffered = writer instanceof JsonBuffer;
+        boolean buffered = writer instanceof MapJsonWriter;
         if (!buffered) {
-            JsonBuffer buffer = new JsonBuffer();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             summaryAdapter.toJson(buffer, context, summary);
             buffer.endObject();
             Object root = buffer.root();
             root.getClass();
-            ResponseWriter.writeValue(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
-            JsonBuffer buffer = (JsonBuffer) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             summaryAdapter.toJson(writer, context, summary);
             buffer.endObject();
@@ -200,16 +204,16 @@ implements com.apollographql.apollo3.api.Adapter {
         TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
         Tracking3 tracking = value.tracking;
         if (!buffered) {
-            JsonBuffer buffer = new JsonBuffer();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             trackingAdapter.toJson(buffer, context, tracking);
             buffer.endObject();
             Object root = buffer.root();
             root.getClass();
-            ResponseWriter.writeValue(writer, root);
+            JsonWriters.writeAny(writer, root);
             return;
         }
-        JsonBuffer buffer = (JsonBuffer) writer;
+        MapJsonWriter buffer = (MapJsonWriter) writer;
         buffer.beginObject();
         trackingAdapter.toJson(writer, context, tracking);
         buffer.endObject();

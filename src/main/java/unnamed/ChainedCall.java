@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChainedCall implements FutureTransform {
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ChainedCall implements AsyncFunction {
     public final ServiceHolder3 $this_removeCallbackAndPackFinal;
     public final Finishable $callback;
 
@@ -9,10 +13,10 @@ public final class ChainedCall implements FutureTransform {
         this.$callback = finishable;
     }
 
-    @Override // unnamed.FutureTransform
-    public final AdFuture apply(Object obj) {
+    @Override // com.google.common.util.concurrent.AsyncFunction
+    public final ListenableFuture apply(Object obj) {
         Void unused = (Void) obj;
         ServiceHolder3 holder = this.$this_removeCallbackAndPackFinal;
-        return ((FutureExecutor) holder.executorSupplier.get()).submit(new FinishTask(holder, this.$callback));
+        return ((ListeningExecutorService) holder.executorSupplier.get()).submit(new FinishTask(holder, this.$callback));
     }
 }

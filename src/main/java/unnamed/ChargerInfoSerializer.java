@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -20,7 +24,7 @@ public final class ChargerInfoSerializer implements com.apollographql.apollo3.ap
         CustomScalarAdapters.getClass();
         String typename_Var = null;
         while(jsonReader.selectName(RESPONSE_NAMES) == 0) {
-          typename_Var = (String) StringAdapter.INSTANCE.fromJson(jsonReader, CustomScalarAdapters);
+          typename_Var = (String) Adapters.StringAdapter.fromJson(jsonReader, CustomScalarAdapters);
 
         }
         jsonReader.endObject();
@@ -40,35 +44,35 @@ public final class ChargerInfoSerializer implements com.apollographql.apollo3.ap
         CustomScalarAdapters.getClass();
         breadcrumb.getClass();
         jsonWriter.name("__typename");
-        StringAdapter.INSTANCE.toJson(jsonWriter, CustomScalarAdapters, breadcrumb.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, CustomScalarAdapters, breadcrumb.typename);
       List powerDeliveryResponseNames = PowerDeliveryAdapter.RESPONSE_NAMES;
         PowerDelivery value2 = breadcrumb.powerDelivery;
         jsonWriter.getClass();
         CustomScalarAdapters.getClass();
         value2.getClass();
         jsonWriter.name("hasCharger");
-      ApiRequestHelper booleanAdapter = StringAdapter.BOOLEAN;
-        booleanAdapter.applyBoolean(jsonWriter, CustomScalarAdapters, value2.hasCharger);
+      Adapter booleanAdapter = Adapters.BooleanAdapter;
+        booleanAdapter.toJson(jsonWriter, CustomScalarAdapters, value2.hasCharger);
         jsonWriter.name("chargingPower");
       ChargingPowerAdapter chargingPowerAdapter = ChargingPowerAdapter.INSTANCE;
         ChargingPower chargingPower = value2.chargingPower;
         // The nested object is written into a buffer unless the writer already is one
-        if(!(jsonWriter instanceof JsonBuffer)) {
-          JsonBuffer obj = new JsonBuffer();
+        if(!(jsonWriter instanceof MapJsonWriter)) {
+          MapJsonWriter obj = new MapJsonWriter();
           obj.beginObject();
             chargingPowerAdapter.toJson(obj, CustomScalarAdapters, chargingPower);
             obj.endObject();
-          Object obj2 = obj.getResult();
+          Object obj2 = obj.root();
           obj2.getClass();
-            ResponseWriter.writeValue(jsonWriter, obj2);
+            JsonWriters.writeAny(jsonWriter, obj2);
         } else {
-          JsonBuffer ex = (JsonBuffer)jsonWriter;
+          MapJsonWriter ex = (MapJsonWriter)jsonWriter;
           ex.beginObject();
             chargingPowerAdapter.toJson(jsonWriter, CustomScalarAdapters, chargingPower);
             ex.endObject();
         }
         jsonWriter.name("hasUsbPd");
-        booleanAdapter.applyBoolean(jsonWriter, CustomScalarAdapters, value2.hasUsbPd);
+        booleanAdapter.toJson(jsonWriter, CustomScalarAdapters, value2.hasUsbPd);
     }
 
 }

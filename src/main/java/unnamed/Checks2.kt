@@ -2961,7 +2961,7 @@ abstract class Checks2 : cs4 {
      */
     open fun pickDefaultNullability(boundNullability: pcg?, defaults: JavaDefaultQualifiers?): pcg? {
         var notNullBound: pcg? = null
-        val defaultQualifiers: pcg? = if (defaults != null) defaults.nullabilityQualifier else null
+        val defaultQualifiers: pcg? = if (defaults != null) defaults.nullabilityQualifier.let { pcg(it.qualifier, it.isForWarningOnly) } else null
         if (defaultQualifiers != null) {
             val forced: pcg? = if (defaults!!.d) defaultQualifiers else null
             if (forced != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -25,9 +27,9 @@ public abstract class ChoiceDecoder implements com.apollographql.apollo3.api.Ada
             int index = reader.selectName(fieldNames);
             if (index == 0) {
                 ConversionStrategy converter = ConversionStrategy.DEFAULT;
-                ByteStringCodecs adapter = StringAdapter.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 // type accepts an explicit JSON null; the other fields use their own adapters.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull();
                     type = null;
                 } else {
@@ -35,7 +37,7 @@ public abstract class ChoiceDecoder implements com.apollographql.apollo3.api.Ada
                 }
             } else if (index == 1) {
                 ItemType itemType = ItemType.INSTANCE;
-                ByteStringCodecs adapter = StringAdapter.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 SignalCollector3 converter = new SignalCollector3(itemType, true);
                 reader.beginArray();
                 values = new ArrayList();
@@ -45,9 +47,9 @@ public abstract class ChoiceDecoder implements com.apollographql.apollo3.api.Ada
                 }
                 reader.endArray();
             } else if (index == 2) {
-                axisType = (String) StringAdapter.NULLABLE_STRING.fromJson(reader, context);
+                axisType = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 3) {
-                displayName = (String) StringAdapter.STRING.fromJson(reader, context);
+                displayName = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
 
@@ -41,7 +42,7 @@ public final class ChunkedSink implements Sink {
     }
 
     @Override
-    public final void write(BufferBuilder bufferBuilder, long j) {
+    public final void write(Buffer bufferBuilder, long j) {
         bufferBuilder.getClass();
         if (!this.closed) {
             if (j != 0) {

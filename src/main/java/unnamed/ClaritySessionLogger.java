@@ -22,7 +22,7 @@ public final class ClaritySessionLogger implements LoaderFactory, ResponseListen
     }
 
     @Override
-    public final Loader createInstance(Pipeline mainPipeline) {
+    public final Loader createInstance(com.bumptech.glide.load.model.MultiModelLoaderFactory mainPipeline) {
         return new ContextLoader(this.context, 1);
     }
 

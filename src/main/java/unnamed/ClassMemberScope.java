@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -45,7 +47,7 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final LayoutSpec getContributedClassifier(Key2 name, LookupSource location) {
+    public final LayoutSpec getContributedClassifier(Name name, LookupSource location) {
         name.getClass();
         location.getClass();
         return null;
@@ -73,7 +75,7 @@ public final class ClassMemberScope extends ClassScope {
         if (jClass.klass.isEnum()) {
             // Enum classes also offer the two synthetic enum function names that collectFunctions
             // builds.
-            mutableSet.addAll(ResultUtils.listOf(new Key2[]{y5e.c, y5e.a}));
+            mutableSet.addAll(ResultUtils.listOf(new Name[]{y5e.c, y5e.a}));
         }
         ServiceContainer context = this.context;
         DefaultProvider provider = (DefaultProvider) (ExtensionProvider) ((Components) context.components).extensionProvider;
@@ -84,7 +86,7 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final void computeImplicitMembers(Key2 name, ArrayList result) {
+    public final void computeImplicitMembers(Name name, ArrayList result) {
         ServiceContainer context = this.context;
         DefaultProvider provider = (DefaultProvider) (ExtensionProvider) ((Components) context.components).extensionProvider;
         classDescriptor.getClass();
@@ -97,7 +99,7 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final void collectFunctions(LinkedHashSet result, Key2 name) {
+    public final void collectFunctions(LinkedHashSet result, Name name) {
         ParentStaticScope parentScope = ScopeLookup.parentStaticScope(classDescriptor);
         // Parent static functions are resolved against the result collected so far, so result must
         // already hold this class's own functions.
@@ -114,7 +116,7 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final void collectProperties(Key2 name, ArrayList result) {
+    public final void collectProperties(Name name, ArrayList result) {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         SelectorFunction selector = new SelectorFunction(name, 20);
         // Gathers matching properties from the class and its supertypes into linkedHashSet,

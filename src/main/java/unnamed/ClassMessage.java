@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,35 +52,35 @@ public final class ClassMessage extends ExtendableMessage {
          // Each optional field counts only when its presence bit is set, so a default value that
          // was never set costs zero bytes.
          if ((this.bitField0 & 1) == 1) {
-            size = 0 + StyleSheet.computeInt32Size(1, this.version);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.version);
          }
 
          if ((this.bitField0 & 2) == 2) {
-            size += StyleSheet.computeInt32Size(2, this.flags_);
+            size += CodedOutputStream.computeInt32Size(2, this.flags_);
          }
 
          for(int i = 0; i < this.constructors.size(); ++i) {
-            size += StyleSheet.computeMessageSize(3, (ProtoMessage)this.constructors.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (ProtoMessage)this.constructors.get(i));
          }
 
          if ((this.bitField0 & 4) == 4) {
-            size += StyleSheet.computeMessageSize(4, this.returnType);
+            size += CodedOutputStream.computeMessageSize(4, this.returnType);
          }
 
          if ((this.bitField0 & 8) == 8) {
-            size += StyleSheet.computeInt32Size(5, this.flags);
+            size += CodedOutputStream.computeInt32Size(5, this.flags);
          }
 
          if ((this.bitField0 & 16) == 16) {
-            size += StyleSheet.computeMessageSize(6, this.expandedType);
+            size += CodedOutputStream.computeMessageSize(6, this.expandedType);
          }
 
          if ((this.bitField0 & 32) == 32) {
-            size += StyleSheet.computeInt32Size(7, this.extraFlags);
+            size += CodedOutputStream.computeInt32Size(7, this.extraFlags);
          }
 
          for(int i = 0; i < this.supertypes.size(); ++i) {
-            size += StyleSheet.computeMessageSize(8, (ProtoMessage)this.supertypes.get(i));
+            size += CodedOutputStream.computeMessageSize(8, (ProtoMessage)this.supertypes.get(i));
          }
 
          // Version requirements are sized without tags first, then each element gets a fixed
@@ -86,7 +88,7 @@ public final class ClassMessage extends ExtendableMessage {
          int dataSize = 0;
 
          for(int i = 0; i < this.versionRequirements.size(); ++i) {
-            dataSize += StyleSheet.computeInt32SizeNoTag((Integer)this.versionRequirements.get(i));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer)this.versionRequirements.get(i));
          }
 
          // Field 31 has a two-byte tag per element.
@@ -94,7 +96,7 @@ public final class ClassMessage extends ExtendableMessage {
 
          // Field 32 also has a two-byte tag; computeMessageSize accounts for that itself.
          for(int i = 0; i < this.annotations.size(); ++i) {
-            total += StyleSheet.computeMessageSize(32, (ProtoMessage)this.annotations.get(i));
+            total += CodedOutputStream.computeMessageSize(32, (ProtoMessage)this.annotations.get(i));
          }
 
          total += this.getExtensionsSerializedSize();
@@ -117,7 +119,7 @@ public final class ClassMessage extends ExtendableMessage {
    }
 
    @Override
-   public final void writeTo(StyleSheet output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       // Called for its side effect: nested message sizes must be memoized before writeMessage
       // emits their length prefixes.
       this.getSerializedSize();
@@ -212,7 +214,7 @@ public final class ClassMessage extends ExtendableMessage {
       this.versionRequirements = Collections.EMPTY_LIST;
       this.annotations = Collections.EMPTY_LIST;
       ByteStringOutput unknownFieldsOutput = new ByteStringOutput(0);
-      StyleSheet unknownFieldsStream = StyleSheet.newInstance(unknownFieldsOutput, 1);
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
       int mutableBits = 0;
       boolean done = false;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public final class ClassNameProto extends ProtoMessage {
 
       try {
          BytesOutputStream unknownFieldsOutput_ = new BytesOutputStream(0);
-         StyleSheet _out = StyleSheet.newInstance(unknownFieldsOutput_, 1);
+         CodedOutputStream _out = CodedOutputStream.newInstance(unknownFieldsOutput_, 1);
          boolean done = false;
          int mutable_bitField0_ = 0;
 
@@ -196,7 +198,7 @@ public final class ClassNameProto extends ProtoMessage {
    }
 
    @Override
-   public final void writeTo(StyleSheet _output) {
+   public final void writeTo(CodedOutputStream _output) {
       this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
          _output.writeInt32(1, this.kind_);
@@ -260,40 +262,40 @@ public final class ClassNameProto extends ProtoMessage {
       }
       size = 0;
       if ((this.bitField0 & 1) == 1) {
-         size += StyleSheet.computeInt32Size(1, this.kind_);
+         size += CodedOutputStream.computeInt32Size(1, this.kind_);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         size += StyleSheet.computeInt32Size(2, this.level_);
+         size += CodedOutputStream.computeInt32Size(2, this.level_);
       }
 
       if ((this.bitField0 & 8) == 8) {
-         size += StyleSheet.computeEnumSize(3, this.classKind_.number);
+         size += CodedOutputStream.computeEnumSize(3, this.classKind_.number);
       }
 
       int dataSize = 0;
 
       for (int i = 0; i < this.id_.size(); i++) {
-         dataSize += StyleSheet.computeInt32SizeNoTag((Integer)this.id_.get(i));
+         dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer)this.id_.get(i));
       }
 
       size += dataSize;
       if (!this.id_.isEmpty()) {
          size += 1;
-         size += StyleSheet.computeInt32SizeNoTag(dataSize);
+         size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
       }
 
       this.memoizedGroupSize = dataSize;
       dataSize = 0;
 
       for (int i = 0; i < this.idTypeId_.size(); i++) {
-         dataSize += StyleSheet.computeInt32SizeNoTag((Integer)this.idTypeId_.get(i));
+         dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer)this.idTypeId_.get(i));
       }
 
       size += dataSize;
       if (!this.idTypeId_.isEmpty()) {
          size++;
-         size += StyleSheet.computeInt32SizeNoTag(dataSize);
+         size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
       }
 
       this.memoizedOtherSize = dataSize;
@@ -313,7 +315,7 @@ public final class ClassNameProto extends ProtoMessage {
             temp = (ByteSequence)ref;
          }
 
-         size += StyleSheet.computeTagSize(6) + StyleSheet.computeRawVarint32Size(temp.size()) + temp.size();
+         size += CodedOutputStream.computeTagSize(6) + CodedOutputStream.computeRawVarint32Size(temp.size()) + temp.size();
       }
 
       size += this.unknownFields.size();

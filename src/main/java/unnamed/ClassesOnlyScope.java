@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -66,7 +68,7 @@ public final class ClassesOnlyScope extends BaseMemberScope {
     }
 
     @Override
-    public final LayoutSpec getContributedClassifier(Key2 key2, LookupSite lookupSite) {
+    public final LayoutSpec getContributedClassifier(Name key2, LookupSite lookupSite) {
         if (key2 == null) {
             throw null;
         }

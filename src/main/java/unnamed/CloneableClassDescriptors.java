@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -11,7 +13,7 @@ public final class CloneableClassDescriptors implements vb2 {
     public static final HasSpec[] properties = new HasSpec[]{new deb(CloneableClassDescriptors.class, "cloneable", "getCloneable()Lorg/jetbrains/kotlin/descriptors/impl/ClassDescriptorImpl;", 0)};
     public static final AirshipSupport INSTANCE = new AirshipSupport();
     public static final Scope packageFqName = y5e.l;
-    public static final Key2 cloneableName;
+    public static final Name cloneableName;
     public static final Endpoint cloneableClassId;
     public final i89 moduleDescriptor;
     public final Function1 annotationsStorage;
@@ -58,7 +60,7 @@ public final class CloneableClassDescriptors implements vb2 {
     }
 
     @Override
-    public final boolean c(Scope scope, Key2 key) {
+    public final boolean c(Scope scope, Name key) {
         scope.getClass();
         key.getClass();
         // True only for cloneableName within packageFqName.

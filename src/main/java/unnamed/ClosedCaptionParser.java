@@ -13,26 +13,26 @@ public final class ClosedCaptionParser {
     }
 
     public List parseServiceTracks(d3h d3hVar) {
-        EventPayload data = new EventPayload((byte[]) d3hVar.d);
+        ParsableBytes data = new ParsableBytes((byte[]) d3hVar.d);
         List list = this.closedCaptionFormats;
-        while (data.B() > 0) {
-            int tag = data.I();
-            int length = data.I();
-            int end = data.b + length;
+        while (data.bytesLeft() > 0) {
+            int tag = data.readUnsignedByte();
+            int length = data.readUnsignedByte();
+            int end = data.position + length;
             if (tag == 134) {
                 list = new ArrayList();
-                int count = data.I() & 31;
+                int count = data.readUnsignedByte() & 31;
                 for (int i = 0; i < count; i++) {
-                    String language = data.k(3, StandardCharsets.UTF_8);
-                    int flags = data.I();
+                    String language = data.readString(3, StandardCharsets.UTF_8);
+                    int flags = data.readUnsignedByte();
                     boolean isDigital = (flags & 128) != 0;
                     int channel = flags & 63;
                     String str = isDigital ? "application/cea-708" : "application/cea-608";
                     if (!isDigital) {
                         channel = 1;
                     }
-                    byte serviceFlags = (byte) data.I();
-                    data.E(1);
+                    byte serviceFlags = (byte) data.readUnsignedByte();
+                    data.skipBytes(1);
                     List initializationData = isDigital ? Collections.singletonList((serviceFlags & 64) != 0 ? new byte[]{1} : new byte[]{0}) : null;
                     RequestBuilder builder = new RequestBuilder();
                     builder.setEncodedPath(str);
@@ -42,7 +42,7 @@ public final class ClosedCaptionParser {
                     list.add(new e7k(builder));
                 }
             }
-            data.D(end);
+            data.setPosition(end);
         }
         return list;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.customer.CustomerRepository
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -34,7 +36,7 @@ class CollectStateLambda(val owner: SurveyUrlBuilder, l: Continuation<Any?>?, va
                         // The label is set before the call so that a resumption enters branch 1,
                         // which returns the resumed result as it is.
                         this.label = 1
-                        val fetched: Any? = (this.owner.customerProvider.value as CustomerRepository).fetch(this)
+                        val fetched: Any? = (this.owner.customerProvider.value as CustomerRepository).fetchCustomer(this)
                         continuation = if (fetched === suspendState) suspendState else fetched
                     }
                     1 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.Collection;
 
 /**
@@ -13,5 +15,5 @@ public interface CollectionProvider
 
     Collection findAll(TypeAliasDescriptor descriptor);
 
-    Collection findByScope(Key2 key, TypeAliasDescriptor descriptor);
+    Collection findByScope(Name key, TypeAliasDescriptor descriptor);
 }

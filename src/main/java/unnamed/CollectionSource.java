@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -57,7 +59,7 @@ public final class CollectionSource extends MemberScopeBase {
     }
 
     @Override
-    public final JvmMapping resolveOverride(Key2 overridingDescriptor) {
+    public final JvmMapping resolveOverride(Name overridingDescriptor) {
         overridingDescriptor.getClass();
         // Overrides are never resolved in this scope.
         throw new IllegalStateException("should not be called");

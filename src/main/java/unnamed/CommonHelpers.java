@@ -207,7 +207,7 @@ public abstract class CommonHelpers {
      * Returns false on the first mismatch with the stream info. On success, output.sampleNumber
      * holds the first sample number.
      */
-    public static boolean isValidFlacFrame(EventPayload frame, FrameHeaderInfo streamInfo, int expectedBlockSizeSamples, FrameResult output) {
+    public static boolean isValidFlacFrame(ParsableBytes frame, FrameHeaderInfo streamInfo, int expectedBlockSizeSamples, FrameResult output) {
         int payloadOffset = frame.position;
 
         long firstFrameBytes = frame.readUnsignedInt();
@@ -242,7 +242,7 @@ public abstract class CommonHelpers {
                     try {
                         // A malformed variable-length number rejects the frame instead of
                         // propagating the exception.
-                        frameIndexOrSampleNumber = frame.readVariableLengthLong();
+                        frameIndexOrSampleNumber = frame.readUtf8EncodedLong();
                     } catch (NumberFormatException e) {
                         return false;
                     }
@@ -311,7 +311,7 @@ public abstract class CommonHelpers {
                                 // The first subframe byte is peeked without advancing. Its top bit
                                 // must be 0, and types 2 to 7 and 13 to 31 are rejected.
                                 if (frame.bytesLeft() != 0) {
-                                    int firstSubframeFlags = frame.peekUnsignedByte();
+                                    int firstSubframeFlags = frame.peekByte();
                                     if ((firstSubframeFlags & 128) != 0) {
                                         return false;
                                     }
@@ -403,7 +403,7 @@ public abstract class CommonHelpers {
      * Codes 8 to 15 give 256 up to 32768. Codes 6 and 7 read an 8- or 16-bit value plus one and
      * advance the frame. Code 0 returns -1.
      */
-    public static int readBlockSize(int blockSizeCode, EventPayload frame) {
+    public static int readBlockSize(int blockSizeCode, ParsableBytes frame) {
         switch(blockSizeCode) {
             case 1:
                 return 192;

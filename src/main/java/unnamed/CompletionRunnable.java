@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CompletionRunnable implements Runnable {
     public final BaseConstants owner;
-    public final AdFuture runnable;
+    public final ListenableFuture runnable;
 
-    public CompletionRunnable(BaseConstants baseConstants, AdFuture listenableFuture) {
+    public CompletionRunnable(BaseConstants baseConstants, ListenableFuture listenableFuture) {
         this.owner = baseConstants;
         this.runnable = listenableFuture;
     }

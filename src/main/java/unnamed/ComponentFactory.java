@@ -1,4 +1,5 @@
 package unnamed;
+import app.tracking5.StaticTrackingParameters;
 import app.customer.CustomerRepository;
 import kotlin.jvm.functions.Function1;
 

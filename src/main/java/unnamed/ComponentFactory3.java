@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -8,20 +9,21 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ComponentFactory3 implements AdSignalListener {
 
     public final DaggerProvider sessionProvider;
     public final DaggerProvider dataProvider;
     public final DaggerProvider requestProvider;
-    public final LazyProvider contextProvider;
-    public final LazyProvider settingsProvider;
-    public final LazyProvider appInfoProvider;
-    public final LazyProvider packageProvider;
-    public final LazyProvider storageProvider;
-    public final LazyProvider executorProvider;
-    public final LazyProvider configProvider;
-    public final LazyProvider eventProvider;
+    public final AdSignalListener contextProvider;
+    public final AdSignalListener settingsProvider;
+    public final AdSignalListener appInfoProvider;
+    public final AdSignalListener packageProvider;
+    public final AdSignalListener storageProvider;
+    public final AdSignalListener executorProvider;
+    public final AdSignalListener configProvider;
+    public final AdSignalListener eventProvider;
     // Selects which object create() builds from the providers.
     public final int kind;
 
@@ -40,7 +42,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         this.eventProvider = daggerProvider11;
     }
 
-    public ComponentFactory3(ProviderDelegate providerDelegate, LazyProvider lazyProvider2, DaggerProvider daggerProvider, DaggerProvider daggerProvider2, LazyProvider lazyProvider3, LazyProvider lazyProvider4, LazyProvider lazyProvider5, DaggerProvider daggerProvider3, DaggerProvider daggerProvider4, LazyProvider lazyProvider6, LazyProvider lazyProvider7) {
+    public ComponentFactory3(ProviderDelegate providerDelegate, AdSignalListener lazyProvider2, DaggerProvider daggerProvider, DaggerProvider daggerProvider2, AdSignalListener lazyProvider3, AdSignalListener lazyProvider4, AdSignalListener lazyProvider5, DaggerProvider daggerProvider3, DaggerProvider daggerProvider4, AdSignalListener lazyProvider6, AdSignalListener lazyProvider7) {
         this.kind = 4;
         this.settingsProvider = providerDelegate;
         this.executorProvider = lazyProvider2;
@@ -55,7 +57,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         this.eventProvider = lazyProvider7;
     }
 
-    public ComponentFactory3(IndexedProvider2 indexedProvider2, IndexedProvider2 indexedProvider22, DaggerProvider daggerProvider, LazyProvider lazyProvider, OwnerStateProvider ownerStateProvider, AppContextProvider appContextProvider, DaggerProvider daggerProvider2, SetProviderHolder setProviderHolder, DaggerProvider daggerProvider3, DaggerProvider daggerProvider4, DaggerProvider daggerProvider5) {
+    public ComponentFactory3(IndexedProvider2 indexedProvider2, IndexedProvider2 indexedProvider22, DaggerProvider daggerProvider, AdSignalListener lazyProvider, OwnerStateProvider ownerStateProvider, AppContextProvider appContextProvider, DaggerProvider daggerProvider2, SetProviderHolder setProviderHolder, DaggerProvider daggerProvider3, DaggerProvider daggerProvider4, DaggerProvider daggerProvider5) {
         this.kind = 1;
         this.contextProvider = indexedProvider2;
         this.settingsProvider = indexedProvider22;
@@ -85,7 +87,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         this.settingsProvider = providerDelegate;
     }
 
-    public ComponentFactory3(ContextWrapper contextWrapper, ProviderDelegate providerDelegate, DaggerProvider daggerProvider, ProviderBundle providerBundle, LogProvider logProvider, DaggerProvider daggerProvider2, LazyProvider lazyProvider, ProviderBundle providerBundle2, ComponentFactory3 componentFactory3, ProviderBundle providerBundle3, DaggerProvider daggerProvider3) {
+    public ComponentFactory3(ContextWrapper contextWrapper, ProviderDelegate providerDelegate, DaggerProvider daggerProvider, ProviderBundle providerBundle, LogProvider logProvider, DaggerProvider daggerProvider2, AdSignalListener lazyProvider, ProviderBundle providerBundle2, ComponentFactory3 componentFactory3, ProviderBundle providerBundle3, DaggerProvider daggerProvider3) {
         this.kind = 0;
         this.contextProvider = contextWrapper;
         this.settingsProvider = providerDelegate;
@@ -100,7 +102,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         this.requestProvider = daggerProvider3;
     }
 
-    public ComponentFactory3(DaggerProvider daggerProvider, LazyProvider lazyProvider, DaggerProvider daggerProvider2, LazyProvider lazyProvider2, LazyProvider lazyProvider3, DaggerProvider daggerProvider3, AdSignalListener adSignalListener, LazyProvider lazyProvider4, LazyProvider lazyProvider5, LazyProvider lazyProvider6, LazyProvider lazyProvider7) {
+    public ComponentFactory3(DaggerProvider daggerProvider, AdSignalListener lazyProvider, DaggerProvider daggerProvider2, AdSignalListener lazyProvider2, AdSignalListener lazyProvider3, DaggerProvider daggerProvider3, AdSignalListener adSignalListener, AdSignalListener lazyProvider4, AdSignalListener lazyProvider5, AdSignalListener lazyProvider6, AdSignalListener lazyProvider7) {
         this.kind = 5;
         this.sessionProvider = daggerProvider;
         this.executorProvider = lazyProvider;
@@ -115,7 +117,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         this.eventProvider = lazyProvider7;
     }
 
-    public ComponentFactory3(DaggerProvider daggerProvider, LazyProvider lazyProvider, LazyProvider lazyProvider2, ServiceFactory2 serviceFactory2, LazyProvider lazyProvider3, DaggerProvider daggerProvider2, LazyProvider lazyProvider4, DaggerProvider daggerProvider3, RequestMetadataProvider requestMetadataProvider, ProviderDelegate providerDelegate, DaggerProvider daggerProvider4) {
+    public ComponentFactory3(DaggerProvider daggerProvider, AdSignalListener lazyProvider, AdSignalListener lazyProvider2, ServiceFactory2 serviceFactory2, AdSignalListener lazyProvider3, DaggerProvider daggerProvider2, AdSignalListener lazyProvider4, DaggerProvider daggerProvider3, RequestMetadataProvider requestMetadataProvider, ProviderDelegate providerDelegate, DaggerProvider daggerProvider4) {
         this.kind = 2;
         this.sessionProvider = daggerProvider;
         this.executorProvider = lazyProvider;
@@ -139,7 +141,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         BooleanFlag booleanFlag = FeatureFlags2.DEFAULT_FLAG;
         ArrayList arrayList = AppServices2.instance.delegate.getEntries();
         PackageInfo packageInfo = (PackageInfo) this.packageProvider.create();
-        Encryptor encryptor = DaggerProvider.lazy(this.dataProvider);
+        Lazy encryptor = DaggerProvider.lazy(this.dataProvider);
         SettingsSectionContent sectionContent = ((SettingsSectionFactory) this.storageProvider).create();
         String requestId = (String) this.requestProvider.create();
         RequestMetadataProvider requestMetadataProvider = (RequestMetadataProvider) this.configProvider;
@@ -164,16 +166,16 @@ public final class ComponentFactory3 implements AdSignalListener {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = this.kind;
-        LazyProvider eventProvider = this.eventProvider;
-        LazyProvider configProvider = this.configProvider;
-        LazyProvider storageProvider = this.storageProvider;
-        LazyProvider packageProvider = this.packageProvider;
-        LazyProvider executorProvider = this.executorProvider;
-        LazyProvider appInfoProvider = this.appInfoProvider;
-        LazyProvider settingsProvider = this.settingsProvider;
-        LazyProvider contextProvider = this.contextProvider;
+        AdSignalListener eventProvider = this.eventProvider;
+        AdSignalListener configProvider = this.configProvider;
+        AdSignalListener storageProvider = this.storageProvider;
+        AdSignalListener packageProvider = this.packageProvider;
+        AdSignalListener executorProvider = this.executorProvider;
+        AdSignalListener appInfoProvider = this.appInfoProvider;
+        AdSignalListener settingsProvider = this.settingsProvider;
+        AdSignalListener contextProvider = this.contextProvider;
         DaggerProvider requestProvider = this.requestProvider;
         DaggerProvider dataProvider = this.dataProvider;
         DaggerProvider sessionProvider = this.sessionProvider;
@@ -190,10 +192,10 @@ public final class ComponentFactory3 implements AdSignalListener {
                 ProviderState providerState = (ProviderState) dataProvider.create();
                 AdRequest adRequest = (AdRequest) executorProvider.create();
                 ProviderBundle channelBundle = (ProviderBundle) storageProvider;
-                ClientConfig clientId = Configs.DEFAULT;
+                ListeningExecutorService clientId = Configs.DEFAULT;
                 Preconditions3.checkNotNull(clientId);
                 ServiceClient serviceClient = ((ServiceFactory2) channelBundle.first).createServiceClient();
-                Encryptor encryptor = DaggerProvider.lazy((SettingsHolder) channelBundle.second);
+                Lazy encryptor = DaggerProvider.lazy((SettingsHolder) channelBundle.second);
                 ChannelHolder channelHolder = new ChannelHolder(24, clientId, serviceClient, encryptor);
                 RequestState result = ((ComponentFactory3) configProvider).createRequestState();
                 Preconditions3.checkNotNull(clientId);

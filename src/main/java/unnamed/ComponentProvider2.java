@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.io.File;
 
-public final class ComponentProvider2 implements Provider4 {
+public final class ComponentProvider2 implements AdSignalListener {
    public final int tempint;
    public final DaggerProvider primaryProvider;
    public final DaggerProvider secondaryProvider;
-   public final LazyProvider configProvider;
+   public final AdSignalListener configProvider;
 
    /**
     * This constructor always selects case 2.
@@ -22,7 +23,7 @@ public final class ComponentProvider2 implements Provider4 {
       tempint = tempInt;
       this.primaryProvider = buildInfo;
       this.secondaryProvider = timeProvider;
-      configProvider = (LazyProvider) factory;
+      configProvider = (AdSignalListener) factory;
    }
 
    @Override
@@ -33,8 +34,8 @@ public final class ComponentProvider2 implements Provider4 {
          case 0:
             return new FileStore((File) this.primaryProvider.get(), (Settings) this.secondaryProvider.get(), (SpanLogger) this.configProvider.get());
          case 1:
-            Encryptor appComponent = DaggerProvider.lazyOf(this.primaryProvider);
-            Encryptor delegate = DaggerProvider.lazyOf(this.secondaryProvider);
+            Lazy appComponent = DaggerProvider.lazy(this.primaryProvider);
+            Lazy delegate = DaggerProvider.lazy(this.secondaryProvider);
             // With the flag on, the secondary lazy provider is used; otherwise the primary one.
             SignalsLoader signalsLoader = (SignalsLoader) (true == ((FeatureFlags) configProvider.get()).isEnabled() ? delegate : appComponent).get();
             Preconditions3.checkNotNull(signalsLoader);

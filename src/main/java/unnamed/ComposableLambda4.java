@@ -150,7 +150,7 @@ public final class ComposableLambda4 implements Function2 {
                     composer.startReplaceGroup(965085173);
                 } else {
                     composer.startReplaceGroup(308226444);
-                    content.invoke(RowScopeValue.instance, composer, 6);
+                    content.invoke(layout.RowScopeInstance.INSTANCE, composer, 6);
                 }
                 // This closes whichever replace group the branch above opened, and the next line
                 // closes the reusable node.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class ComposeRouteFunction implements Function2 {
 				final ClassLoader loader = (ClassLoader) first;
 				final TypeResolver resolver = (TypeResolver) second;
 				final Function0 callback = (Function0) third;
-				final ResultHolder2 holder = (ResultHolder2) fourth;
+				final Ref.ObjectRef holder = (Ref.ObjectRef) fourth;
 				final int index = ((Number) o).intValue();
 				final KmTypeProjection projection = (KmTypeProjection) p0;
 				ResolvedProjection resolved;

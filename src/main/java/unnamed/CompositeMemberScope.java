@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 
@@ -55,7 +57,7 @@ public final class CompositeMemberScope implements TypeNode
     }
     
     @Override
-    public final Collection getContributedVariables(final Key2 key2, final LookupSite lookupSite) {
+    public final Collection getContributedVariables(final Name key2, final LookupSite lookupSite) {
         key2.getClass();
         final TypeNode[] scopes = this.scopes;
         final int length = scopes.length;
@@ -88,7 +90,7 @@ public final class CompositeMemberScope implements TypeNode
     }
     
     @Override
-    public final LayoutSpec getContributedClassifier(final Key2 key2, final LookupSite lookupSite) {
+    public final LayoutSpec getContributedClassifier(final Name key2, final LookupSite lookupSite) {
         key2.getClass();
         lookupSite.getClass();
         final TypeNode[] scopes = this.scopes;
@@ -109,7 +111,7 @@ public final class CompositeMemberScope implements TypeNode
     }
     
     @Override
-    public final Collection getContributedFunctions(final Key2 key2, final LookupSite lookupSite) {
+    public final Collection getContributedFunctions(final Name key2, final LookupSite lookupSite) {
         key2.getClass();
         final TypeNode[] scopes = this.scopes;
         final int length = scopes.length;

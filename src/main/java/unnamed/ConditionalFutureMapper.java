@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ConditionalFutureMapper implements ResponseParser3
 {
     public final AttributionTask owner;
@@ -18,7 +21,7 @@ public final class ConditionalFutureMapper implements ResponseParser3
      * the tag is enabled, and otherwise passes it through unchanged.
      */
     @Override
-    public final AdFuture parse(Object id)
+    public final ListenableFuture parse(Object id)
     {
         switch (this.type) {
             case 0: {
@@ -27,7 +30,7 @@ public final class ConditionalFutureMapper implements ResponseParser3
                 BooleanFlag flag = FeatureFlags2.EVENT_ATTRIBUTION;
                 return ((Boolean) AppServices2.instance.flags.get(flag)).booleanValue() && this.owner != null && AttributionTask.isEnabledFor(this.tag)
                         ? this.owner.attribute(value, ServiceLocator.instance.executor)
-                        : DynamiteLoader.immediateFuture(value);
+                        : Futures.immediateFuture(value);
             }
             // The error is handed to owner's executor, and the future completes at once with the
             // tag, not with a failure.
@@ -35,7 +38,7 @@ public final class ConditionalFutureMapper implements ResponseParser3
                 Throwable error = (Throwable)id;
                 CachingExecutor task = new CachingExecutor(this.owner, error, false, 23);
                 this.owner.executor.execute(task);
-                return DynamiteLoader.immediateFuture(this.tag);
+                return Futures.immediateFuture(this.tag);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
@@ -34,7 +36,7 @@ public  final class ConfigMessage11 extends
             // separately in bitField0_.
             int mutable_bitField0_ = 0;
             BytesOutputStream unknownFields$buffer = new BytesOutputStream(0);
-            StyleSheet unknownFields$output = StyleSheet.newInstance(unknownFields$buffer , 1);
+            CodedOutputStream unknownFields$output = CodedOutputStream.newInstance(unknownFields$buffer , 1);
             try {
                 boolean done = false;
                 while (!done) {
@@ -339,7 +341,7 @@ public  final class ConfigMessage11 extends
     }
 
     @Override
-    public final void writeTo(StyleSheet output) {
+    public final void writeTo(CodedOutputStream output) {
         // Sizes are computed and cached first, because length-prefixed writes of nested messages
         // depend on them.
         getSerializedSize();
@@ -409,64 +411,64 @@ public  final class ConfigMessage11 extends
 
         size = 0;
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeInt32Size(1, field1Value);
         }
         for (int i = 0; i < field2List.size(); i++) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeMessageSize(2, (ProtoMessage) field2List.get(i));
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // A boolean costs its tag plus exactly one byte.
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeTagSize(3) + 1;
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeInt32Size(4, field4Value);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeMessageSize(5, field5Message);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeInt32Size(6, field6Value);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeInt32Size(7, field7Value);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeInt32Size(8, field8Value);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeInt32Size(9, field9Value);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeMessageSize(10, field10Message);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeInt32Size(11, field11Value);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeInt32Size(12, field12Value);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeMessageSize(13, field13Message);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeInt32Size(14, field14Value);
         }
         for (int i = 0; i < extensionsList.size(); i++) {
-            size += StyleSheet
+            size += CodedOutputStream
                     .computeMessageSize(100, (ProtoMessage) extensionsList.get(i));
         }
         size +=  extensionsSerializedSize();

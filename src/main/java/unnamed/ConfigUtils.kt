@@ -178,7 +178,7 @@ fun fromJson(jsonValue: em7): Score? {
     }
     // Typed field extraction: only the branch matching the requested type is taken.
     val kClass = String::class
-    // The requested class is fixed, so only the String branch (B()) actually runs; the other
+    // The requested class is fixed, so only the String branch (optString()) actually runs; the other
     // branches are unreachable.
     val identifier: String = if (kClass.equals(String::class)) {
         jsonValue2.optString()
@@ -210,14 +210,14 @@ fun fromJson(jsonValue: em7): Score? {
         ErrorReporter.report("Invalid type 'String' for field 'identifier'")
         return null
     }
-    // Inside selected_item every field is optional. identifier goes through E(), and
+    // Inside selected_item every field is optional. identifier goes through requireString(), and
     // reporting_value and attribute_value are kept as raw values.
     val jsonValue3: em7? = decode.get("selected_item")
     val selectedAttribute: SelectedAttribute?
     if (jsonValue3 != null) {
         val decode2: zi7 = jsonValue3.requireMap()
         val jsonValue4: em7? = decode2.get("identifier")
-        val selectedIdentifier: String? = jsonValue4?.getString()
+        val selectedIdentifier: String? = jsonValue4?.requireString()
         val rawReportingValue: em7? = decode2.get("reporting_value")
         val reportingValue: em7? = if (rawReportingValue == null) {
             null
@@ -298,8 +298,8 @@ fun fromJson(jsonValue: em7): Score? {
 }
 
 /**
- * Walks the supertypes of typeAliasDescriptor, skipping those rejected by hv7.y, and takes the
- * first whose descriptor is a class or enum class. If that descriptor's j() is a k68 it is
+ * Walks the supertypes of typeAliasDescriptor, skipping Any (KotlinBuiltIns.isAnyOrNullableAny), and takes the
+ * first whose descriptor is a class or enum class. If that descriptor's staticScope is a LazyJavaStaticClassScope it is
  * returned; otherwise the walk recurses from it. Returns null when no such supertype exists.
  */
 fun findContainingClass(typeAliasDescriptor: ClassDescriptor): LazyJavaStaticClassScope? {

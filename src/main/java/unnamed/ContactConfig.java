@@ -10,22 +10,22 @@ import com.urbanairship.json.JsonExtensionsKt;
  * Both durations are optional; a null duration is written as a null JSON value.
  */
 public final class ContactConfig implements JsonSerializable {
-    public final Duration2 foregroundInterval;
-    public final Duration2 channelRegistrationMaxResolveAge;
+    public final TtlDuration foregroundInterval;
+    public final TtlDuration channelRegistrationMaxResolveAge;
 
-    public ContactConfig(Duration2 foregroundInterval, Duration2 channelRegistrationMaxResolveAge) {
+    public ContactConfig(TtlDuration foregroundInterval, TtlDuration channelRegistrationMaxResolveAge) {
         this.foregroundInterval = foregroundInterval;
         this.channelRegistrationMaxResolveAge = channelRegistrationMaxResolveAge;
     }
 
     public final JsonValue toJsonValue() {
-        Duration2 foregroundInterval = this.foregroundInterval;
+        TtlDuration foregroundInterval = this.foregroundInterval;
         Pair[] pairArr = new Pair[2];
         // Durations are serialised in milliseconds under the keys that end in _ms.
-        Long duration = foregroundInterval != null ? Long.valueOf(Duration2.toMillis(foregroundInterval.value)) : null;
+        Long duration = foregroundInterval != null ? Long.valueOf(TtlDuration.toMillis(foregroundInterval.value)) : null;
         pairArr[0] = new Pair("foreground_resolve_interval_ms", duration);
-        Duration2 channelRegistrationMaxResolveAge = this.channelRegistrationMaxResolveAge;
-        Long duration2 = channelRegistrationMaxResolveAge != null ? Long.valueOf(Duration2.toMillis(channelRegistrationMaxResolveAge.value)) : null;
+        TtlDuration channelRegistrationMaxResolveAge = this.channelRegistrationMaxResolveAge;
+        Long duration2 = channelRegistrationMaxResolveAge != null ? Long.valueOf(TtlDuration.toMillis(channelRegistrationMaxResolveAge.value)) : null;
         pairArr[1] = new Pair("max_cra_resolve_age_ms", duration2);
         JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(pairArr);
         return JsonValue.wrapOpt(jsonMap);
@@ -42,10 +42,10 @@ public final class ContactConfig implements JsonSerializable {
     }
 
     public final int hashCode() {
-        Duration2 duration2 = this.foregroundInterval;
+        TtlDuration duration2 = this.foregroundInterval;
         // Hashes the raw duration values; a null field contributes 0.
         int result2 = (duration2 == null ? 0 : Long.hashCode(duration2.value)) * 31;
-        Duration2 duration22 = this.channelRegistrationMaxResolveAge;
+        TtlDuration duration22 = this.channelRegistrationMaxResolveAge;
         return result2 + (duration22 != null ? Long.hashCode(duration22.value) : 0);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import app.rowstate.RowState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class ContentSelectionResolver(
     private val changed: Flag,
-    private val selected: ResultHolder2,
-    private val candidate: ResultHolder2
+    private val selected: Ref.ObjectRef<Any?>,
+    private val candidate: Ref.ObjectRef<Any?>
 ) {
     /**
      * Runs until the gesture ends: all pointers up, a change consumed or out of bounds, event type
@@ -53,19 +55,19 @@ class ContentSelectionResolver(
             }
 
             // When the selected pointer lifts, tracking moves to another pressed pointer.
-            if (isPointerUp(event, (selected.value as PointerChange).id)) {
+            if (isPointerUp(event, (selected.element as PointerChange).id)) {
                 // The tracked pointer is gone: continue with another pressed pointer, if any.
                 val pressedPointer = event.changes.find { it.pressed }
                 if (pressedPointer == null) {
                     done = true
                 } else {
-                    selected.value = pressedPointer
-                    this.candidate.value = pressedPointer
+                    selected.element = pressedPointer
+                    this.candidate.element = pressedPointer
                 }
             } else {
                 // The candidate becomes null if the selected pointer is absent from this event.
-                this.candidate.value = event.changes.find { change ->
-                    change.id == (selected.value as PointerChange).id
+                this.candidate.element = event.changes.find { change ->
+                    change.id == (selected.element as PointerChange).id
                 }
             }
         }

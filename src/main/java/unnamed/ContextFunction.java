@@ -94,7 +94,7 @@ public final class ContextFunction implements Function1 {
                         // cannot be unparcelled.
                         bundle.setClassLoader(navigationHelper.context.getClassLoader());
                     }
-                    NavBackStackState navBackStackState = navigationHelper.state;
+                    NavBackStackState navBackStackState = navigationHelper.controller;
                     LinkedHashMap map = navBackStackState.backStackStates;
                     boolean handledDefault = false;
                     if (bundle != null) {
@@ -111,7 +111,7 @@ public final class ContextFunction implements Function1 {
                                 && bundle.containsKey("android-support-nav:controller:backStackIds")) {
                             int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                             if (intArray == null) {
-                                ComposeUtils.throwMissingSavedState("android-support-nav:controller:backStackDestIds");
+                                SavedStateErrors.throwMissingSavedState("android-support-nav:controller:backStackDestIds");
                                 throw null;
                             }
                             List ids = BundleReader.readStringList("android-support-nav:controller:backStackIds", bundle);
@@ -154,7 +154,7 @@ public final class ContextFunction implements Function1 {
                         } else {
                             handledValue = handled;
                         }
-                        navigationHelper.deepLinkHandled = handledValue != null ? handledValue.booleanValue() : handledDefault;
+                        navigationHelper.initialized = handledValue != null ? handledValue.booleanValue() : handledDefault;
                     }
                     return navigationHelper;
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextProvider2 implements javax.inject.Provider {
+public final class ContextProvider2 implements javax.inject.Provider, AdSignalListener {
     public final dagger.hilt.android.internal.modules.ApplicationContextModule source;
 
     public ContextProvider2(dagger.hilt.android.internal.modules.ApplicationContextModule contextHolder) {

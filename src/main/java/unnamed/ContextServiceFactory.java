@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
@@ -55,17 +56,17 @@ public final class ContextServiceFactory implements AdSignalListener {
             case 9:
                 Context context3 = contextProvider.getContext();
                 // Variants 9 to 11 need the shared config and check that it is set first.
-                Config config = Configs.shared;
+                ListeningExecutorService config = Configs.shared;
                 Preconditions3.checkNotNull(config);
                 return new ExecutorContextSignal(context3, config);
             case 10:
-                Config config2 = Configs.shared;
+                ListeningExecutorService config2 = Configs.shared;
                 Preconditions3.checkNotNull(config2);
                 // Variants 10 and 11 pass their arguments in different orders, with modes 2 and 6.
                 return new BatteryStatusSupplier(config2, contextProvider.getContext(), 2);
             case 11:
                 Context context4 = contextProvider.getContext();
-                Config config3 = Configs.shared;
+                ListeningExecutorService config3 = Configs.shared;
                 Preconditions3.checkNotNull(config3);
                 return new BatteryStatusSupplier(context4, config3, 6);
             // Any variant outside 0 to 11 falls through to the general signal source.

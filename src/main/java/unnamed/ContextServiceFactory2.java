@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * selects the branch in get(). Both overloads take the same three sources in different parameter
  * order.
  */
-public final class ContextServiceFactory2 implements Provider4 {
+public final class ContextServiceFactory2 implements AdSignalListener {
     public final int kind;
     public final ContextProvider contextSource;
     public final FactoryProvider settingsSource;
@@ -38,7 +39,7 @@ public final class ContextServiceFactory2 implements Provider4 {
                 AdSize2 settings = settingsSource.get();
                 // The config is always Configs.DEFAULT here and is checked non-null before use
                 // rather than injected.
-                Config config = Configs.DEFAULT;
+                ListeningExecutorService config = Configs.DEFAULT;
                 Preconditions3.checkNotNull(config);
 
                 return new ContextServiceImpl(context, dataSource, settings, config);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationState2 extends ContinuationImpl {
     public Object data;
     public int label;
-    public ResultHolder2 result;
+    public Ref.ObjectRef result;
 
     public ContinuationState2(Continuation completion) {
         super(completion);

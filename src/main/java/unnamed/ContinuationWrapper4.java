@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.customer.CustomerTokenResponse;
 
-public final class ContinuationWrapper4 extends ContinuationImpl {
+public final class ContinuationWrapper4 extends Continuation2 {
     public Object result;
     public LoginResponse stateA;
     public CustomerTokenResponse stateB;
@@ -13,12 +11,12 @@ public final class ContinuationWrapper4 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.handleLoginResponse(null, ((ContinuationImpl)this));
+        return this.owner.handleLoginResponse(null, ((Continuation2)this));
     }
 
-    public ContinuationWrapper4(CustomerRepository owner, ContinuationImpl completion) {
-        super(completion);
+    public ContinuationWrapper4(CustomerRepository owner, Continuation2 completion) {
         this.owner = owner;
+        super(completion);
     }
 
 }

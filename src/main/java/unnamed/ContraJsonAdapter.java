@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -20,7 +22,7 @@ public abstract class ContraJsonAdapter implements com.apollographql.apollo3.api
             TokenKind nullToken = TokenKind.NULL;
             if (index == 0) {
                 TypedObjectAdapter objectAdapter = TypedObjectAdapter.INSTANCE;
-                ByteStringCodecs stringAdapter = StringAdapter.codecs;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ListTypeAdapter listAdapter = new ListTypeAdapter(new SignalCollector3(objectAdapter, true), 0);
                 if (reader.peek() == nullToken) {
                     reader.nextNull();
@@ -29,12 +31,12 @@ public abstract class ContraJsonAdapter implements com.apollographql.apollo3.api
                     list = listAdapter.readList(reader, context);
                 }
             } else if (index == 1) {
-                hasContra = (Boolean) StringAdapter.booleanAdapter.read(reader, context);
+                hasContra = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                hasFlag = (Boolean) StringAdapter.booleanAdapter.read(reader, context);
+                hasFlag = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (index == 3) {
                 ObjectAdapter objectAdapter = ObjectAdapter.INSTANCE;
-                ByteStringCodecs stringAdapter = StringAdapter.codecs;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ListTypeAdapter listAdapter = new ListTypeAdapter(new SignalCollector3(objectAdapter, true), 0);
                 if (reader.peek() == nullToken) {
                     reader.nextNull();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 
@@ -38,7 +41,7 @@ public final class CookieMapHandler implements CookieListener {
                 if ((Boolean) RemoteFlags.instance.values.get(flagKey)) {
                     SignalCollector collector = (SignalCollector) delegate;
                     // Refresh errors are caught and ignored, so they never reach the caller.
-                    FutureCallbacks.addCatching(FluentFutures.from(collector.collect(true)), Throwable.class, FallbackHandlers.ignoreError, Configs.executor);
+                    Futures.catching(FluentFuture.from(collector.collect(true)), Throwable.class, FallbackHandlers.ignoreError, Configs.executor);
                     return;
                 }
                 return;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineStateMachine2 extends ContinuationImpl {
     public Object result;
-    public ResultHolder2 holder;
+    public Ref.ObjectRef holder;
     public int label;
     public TakeWhileCollector collector;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import app.rowstate.RowState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 

@@ -8,11 +8,12 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
 
 public final class CursorAnchorInfoUpdater {
     public final Object lock;
     public final AndroidComposeView view;
-    public final Pipeline inputMethodHolder;
+    public final InputMethodManagerImpl inputMethodHolder;
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
     public final Matrix matrix;
@@ -29,7 +30,7 @@ public final class CursorAnchorInfoUpdater {
     public boolean compositionVisible;
     public Function1 matrixUpdater;
 
-    public CursorAnchorInfoUpdater(AndroidComposeView androidComposeView, Pipeline pipeline) {
+    public CursorAnchorInfoUpdater(AndroidComposeView androidComposeView, InputMethodManagerImpl pipeline) {
         this.view = androidComposeView;
         this.inputMethodHolder = pipeline;
         this.lock = new Object();
@@ -40,8 +41,8 @@ public final class CursorAnchorInfoUpdater {
     }
 
     public final void sendCursorAnchorInfo() {
-        Pipeline holder = this.inputMethodHolder;
-        LazyValue managerValue = (LazyValue) holder.inputMethodManager;
+        InputMethodManagerImpl holder = this.inputMethodHolder;
+        kotlin.Lazy managerValue = (kotlin.Lazy) holder.lazyInputMethodManager;
         InputMethodManager inputMethodManager = (InputMethodManager) managerValue.getValue();
         View targetView = (View) holder.view;
         if (inputMethodManager.isActive(targetView)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import kotlin.jvm.internal.Reflection;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -8,7 +10,7 @@ public final class CustomerInformationQuery implements GraphQLQuery {
     @Override
     public SignalCollector3 a() {
         CustomerInformationAdapter adapter = CustomerInformationAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         return new SignalCollector3(adapter, false);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import app.customer.CustomerRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CustomerStatusContinuation extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -34,18 +36,18 @@ public abstract class DateTimeUtils {
     end.getClass();
     Duration duration = Duration.between(end, start);
     duration.getClass();
-    return Duration2.plus(
+    return TtlDuration.plus(
         CharMatcher.toDuration(duration.getSeconds(), DurationUnit.SECONDS),
         CharMatcher.toDurationInt(duration.getNano(), DurationUnit.NANOSECONDS));
   }
 
   public static final Instant plusDuration(final Instant instant, final long duration) {
     instant.getClass();
-    UrlAndCurrencyHelper companion = Duration2.Companion;
+    kotlin.time.Duration.Companion companion = TtlDuration.companion;
     Duration duration1 =
         Duration.ofSeconds(
-            Duration2.toLong(duration, DurationUnit.SECONDS),
-            Duration2.nanosOfSecond(duration));
+            TtlDuration.toLong(duration, DurationUnit.SECONDS),
+            TtlDuration.nanosOfSecond(duration));
     duration1.getClass();
     Instant instant1 = instant.plus(duration1);
     instant1.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +38,7 @@ public final class DeclaredMemberScope extends ScopeBase {
     }
 
     @Override // unnamed.ScopeBase
-    public final Collection getFunctionsByName(Key2 key2, NoLookupLocation noLookupLocation) {
+    public final Collection getFunctionsByName(Name key2, NoLookupLocation noLookupLocation) {
         key2.getClass();
         HasSpec hasSpec = memberDelegates[0];
         // Each call scans the full cached function list; an unknown name gives an empty result.
@@ -51,7 +53,7 @@ public final class DeclaredMemberScope extends ScopeBase {
     }
 
     @Override // unnamed.ScopeBase
-    public final LayoutSpec getClassifierByName(Key2 key2, NoLookupLocation noLookupLocation) {
+    public final LayoutSpec getClassifierByName(Name key2, NoLookupLocation noLookupLocation) {
         key2.getClass();
         noLookupLocation.getClass();
         // Never returns a classifier, whatever name is asked for.
@@ -59,7 +61,7 @@ public final class DeclaredMemberScope extends ScopeBase {
     }
 
     @Override // unnamed.ScopeBase
-    public final Collection getPropertiesByName(Key2 key2, NoLookupLocation noLookupLocation) {
+    public final Collection getPropertiesByName(Name key2, NoLookupLocation noLookupLocation) {
         key2.getClass();
         HasSpec hasSpec = memberDelegates[1];
         Iterable iterable = (List) WorkUtils.invokeAction(this.propertiesCache, hasSpec);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class DefaultTimeout {
     /**
      * Thirty minutes, stored as an encoded duration value rather than milliseconds.
@@ -7,7 +9,7 @@ public final class DefaultTimeout {
     public static final long DEFAULT_TIMEOUT;
 
     static {
-        UrlAndCurrencyHelper urlAndCurrencyHelper = Duration2.companion;
+        kotlin.time.Duration.Companion urlAndCurrencyHelper = TtlDuration.companion;
         DEFAULT_TIMEOUT = CharMatcher.toDuration(30, DurationUnit.MINUTES);
     }
 }

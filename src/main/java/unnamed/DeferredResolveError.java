@@ -33,7 +33,7 @@ public final class DeferredResolveError implements Function0 {
         StringBuilder stringBuilder;
         switch (this.type) {
             case 0: {
-                duration = Duration2.format(retryAfter);
+                duration = TtlDuration.toDisplayString(retryAfter);
                 stringBuilder = new StringBuilder("Failed to resolve deferred: ");
                 stringBuilder.append(uri);
                 stringBuilder.append(" with status code: ");
@@ -42,7 +42,7 @@ public final class DeferredResolveError implements Function0 {
                 break;
             }
             default: {
-                duration = Duration2.format(retryAfter);
+                duration = TtlDuration.toDisplayString(retryAfter);
                 stringBuilder = new StringBuilder("Failed to resolve deferred: ");
                 stringBuilder.append(uri);
                 stringBuilder.append(" with status code: ");

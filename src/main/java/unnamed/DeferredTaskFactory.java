@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -22,12 +25,12 @@ public final class DeferredTaskFactory implements ItemSource2 {
     }
 
     @Override
-    public final AdFuture getPayload() {
+    public final ListenableFuture getPayload() {
         switch (this.kind) {
             case 0:
                 // Reports whether the advertising ID permission is granted (checkPermission
                 // returns 0 for granted).
-                return FutureUtils.immediateFuture(new BooleanSignal(0, PermissionUtils.checkPermission((Context) this.executor, "com.google.android.gms.permission.AD_ID") == 0));
+                return Futures.immediateFuture(new BooleanSignal(0, PermissionUtils.checkPermission((Context) this.executor, "com.google.android.gms.permission.AD_ID") == 0));
             case 1:
                 ArrayList arrayList = new ArrayList();
                 // Copies the set into a list, so later changes to the set do not reach the
@@ -35,25 +38,25 @@ public final class DeferredTaskFactory implements ItemSource2 {
                 for (String s : (Set<String>) this.executor) {
                     arrayList.add(s);
                 }
-                return FutureUtils.immediateFuture(new ListSignal(0, arrayList));
+                return Futures.immediateFuture(new ListSignal(0, arrayList));
             case 2:
-                return FutureUtils.immediateFuture(new BooleanSignal(1, ((AdRequestInfo) this.executor).consentGiven));
+                return Futures.immediateFuture(new BooleanSignal(1, ((AdRequestInfo) this.executor).consentGiven));
             case 3:
                 AccountInfo accountInfo = (AccountInfo) this.executor;
                 // A null account or a blank id both yield an IdInfo with a null id.
-                return accountInfo == null ? FutureUtils.immediateFuture(new IdInfo(null, 2)) : StringUtils.isNullOrBlank(accountInfo.id) ? FutureUtils.immediateFuture(new IdInfo(null, 2)) : FutureUtils.immediateFuture(new IdInfo(accountInfo.id, 2));
+                return accountInfo == null ? Futures.immediateFuture(new IdInfo(null, 2)) : StringUtils.isNullOrBlank(accountInfo.id) ? Futures.immediateFuture(new IdInfo(null, 2)) : Futures.immediateFuture(new IdInfo(accountInfo.id, 2));
             case 4:
-                return FutureUtils.immediateFuture(new JsonResponse((ResponseParams) this.executor, 0));
+                return Futures.immediateFuture(new JsonResponse((ResponseParams) this.executor, 0));
             case 5:
-                return FutureUtils.immediateFuture(new BundleResponse(2, (Bundle) this.executor));
+                return Futures.immediateFuture(new BundleResponse(2, (Bundle) this.executor));
             case 6:
-                return FutureUtils.immediateFuture(new IdInfo((String) this.executor, 4));
+                return Futures.immediateFuture(new IdInfo((String) this.executor, 4));
             default:
                 // Default kind: an empty bundle, bounded by a remote timeout in milliseconds, with
                 // timeouts mapped by the fallback handler.
-                CompletedFuture completedFuture = FutureUtils.immediateFuture(new Bundle());
+                ListenableFuture completedFuture = Futures.immediateFuture(new Bundle());
                 FlagKey flagKey = Flags.TIMEOUT;
-                return FutureUtils.transformFuture(FutureUtils.scheduleTimeout(completedFuture, (Long) RemoteFlags.INSTANCE.store.get(flagKey), TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.executor),
+                return Futures.transform(Futures.withTimeout(completedFuture, (Long) RemoteFlags.INSTANCE.store.get(flagKey), TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.executor),
                         FutureFallbacks.TIMEOUT_HANDLER, Configs.EXECUTOR);
         }
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class DelegatingFuture extends BaseFlags {
-    public final AdFuture delegate;
+    public final ListenableFuture delegate;
 
     @Override
     public final Object get(long l, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.delegate.get(l, timeUnit);
     }
 
-    public DelegatingFuture(AdFuture adFuture) {
+    public DelegatingFuture(ListenableFuture adFuture) {
         this.delegate = adFuture;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -12,17 +14,17 @@ import java.util.concurrent.TimeoutException;
  * Takes completion state and results from the listenable future and the
  * delay from the scheduled one; cancelling cancels both.
  */
-public final class DelegatingScheduledFuture extends Logger3 implements ScheduledFuture, AdFuture, Future {
+public final class DelegatingScheduledFuture extends Logger3 implements ScheduledFuture, ListenableFuture, Future {
     /**
      * Completion, results, listeners and cancellation state all come from this future.
      */
-    public final ListenerFuture listenableFuture;
+    public final ListenableFuture listenableFuture;
     /**
      * Supplies only the delay and ordering; its result is never read.
      */
     public final ScheduledFuture scheduledFuture;
 
-    public DelegatingScheduledFuture(ListenerFuture listenableFuture, ScheduledFuture scheduledFuture) {
+    public DelegatingScheduledFuture(ListenableFuture listenableFuture, ScheduledFuture scheduledFuture) {
         super(6);
         this.listenableFuture = listenableFuture;
         this.scheduledFuture = scheduledFuture;

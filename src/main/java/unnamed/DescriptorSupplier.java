@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
@@ -28,7 +30,7 @@ public final class DescriptorSupplier implements Function0 {
                 List<KindExclusion> excludedKinds = filter.excludedKinds;
                 LinkedHashSet descriptors = new LinkedHashSet<>();
                 if (filter.includesKind(KindFilter.MAIN_KINDS_MASK)) {
-                    for (Key2 identifier : (Set<Key2>) scope.getMainNames(filter, nameFilter)) {
+                    for (Name identifier : (Set<Name>) scope.getMainNames(filter, nameFilter)) {
                         nameFilter.invoke(identifier);
                         LayoutSpec descriptor = scope.getMainDescriptor(identifier, LookupReason.WHEN_GET_ALL_DESCRIPTORS);
                         if (descriptor != null) {
@@ -38,14 +40,14 @@ public final class DescriptorSupplier implements Function0 {
                 }
                 if (filter.includesKind(KindFilter.SINGLETON_CLASSIFIERS_MASK) &&
                 !excludedKinds.contains(KindExclusion.ClassifierKind)) {
-                    for (Key2 key : (Set<Key2>) scope.getSingletonNames(filter, nameFilter)) {
+                    for (Name key : (Set<Name>) scope.getSingletonNames(filter, nameFilter)) {
                         nameFilter.invoke(key);
                         descriptors.addAll(scope.getSingletonDescriptors(key, LookupReason.WHEN_GET_ALL_DESCRIPTORS));
                     }
                 }
                 if (filter.includesKind(KindFilter.TYPE_ALIAS_MASK) &&
                 !excludedKinds.contains(KindExclusion.ClassifierKind)) {
-                    for (Key2 key2 : (Set<Key2>) scope.getTypeAliasNames(filter)) {
+                    for (Name key2 : (Set<Name>) scope.getTypeAliasNames(filter)) {
                         nameFilter.invoke(key2);
                         descriptors.addAll(scope.getTypeAliasDescriptors(key2, LookupReason.WHEN_GET_ALL_DESCRIPTORS));
                     }

@@ -78,6 +78,20 @@ public final class DetailedItem implements Parcelable {
                 (mask & 0x4000) != 0 ? null : additionalFlags);
     }
 
+    /**
+     * Like app.product.BaseProductElement.copy: bits 1, 2, 4, 32 and 0x2000 of mask keep the
+     * existing base info, price, images, order number and wishlist state; every other field is
+     * always copied.
+     */
+    public static DetailedItem copy(DetailedItem item, BaseProductInformation baseProductInformation, PriceInfo priceInfo, ImageInformation images, String orderNumber, boolean isInWishlist, int mask) {
+        return new DetailedItem((mask & 1) != 0 ? item.baseProductInformation : baseProductInformation,
+                (mask & 2) != 0 ? item.priceInfo : priceInfo, (mask & 4) != 0 ? item.images : images,
+                item.quantity, item.quantityUnit, (mask & 32) != 0 ? item.orderNumber : orderNumber,
+                item.variantList, item.powerEfficiency, item.powerSupply, item.selectAllFields, item.rating,
+                item.reviewCount, item.prudsysTrackingToken, (mask & 0x2000) != 0 ? item.isInWishlist : isInWishlist,
+                item.additionalFlags);
+    }
+
     /** Deserializing form: bit i of seen is set when element i was read; the others take their defaults. */
     public DetailedItem(int seen, BaseProductInformation baseProductInformation, PriceInfo priceInfo, ImageInformation images, int quantity, String quantityUnit, String orderNumber, List variantList, ItemListProvider powerEfficiency, ThumbRef powerSupply, boolean selectAllFields, Float rating, Integer reviewCount, String prudsysTrackingToken, boolean isInWishlist, List additionalFlags) {
         if (239 != (seen & 239)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
@@ -21,7 +22,7 @@ public abstract class DiscountParser implements com.apollographql.apollo3.api.Ad
         while(true) {
             switch(reader.selectName(DiscountParser.TYPENAME_FIELDS)) {
                 case 0: {
-                    s = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+                    s = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +137,7 @@ public final class DispatchFunction6 implements Function1 {
                   ObjectWrapper6 wrapper = viewModel.wrapper;
                   SceneLambda next = viewModel.next;
                   SceneLambda last = viewModel.last;
-                  ResultHolder2 bindingHolder = new ResultHolder2();
+                  Ref.ObjectRef bindingHolder = new Ref.ObjectRef();
                   Listener listener = new Listener(13, wrapper, next, bindingHolder);
                   Notifier notifier = listenerRef.notifier;
                   notifier.notifyChange(event, deadline, listener, last);
@@ -144,7 +145,7 @@ public final class DispatchFunction6 implements Function1 {
                   listenerRef.currentBinding.set(binding);
                   // The holder is filled after the binding exists, so the listener created earlier
                   // can reach it.
-                  bindingHolder.value = binding;
+                  bindingHolder.element = binding;
                   viewModel.binding = binding;
                }
 

@@ -20,6 +20,13 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat as v7g
 import androidx.core.graphics.Insets
 import kotlin.jvm.internal.Reflection
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.firebase.remoteconfig.RemoteConfigComponent
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
 
 import android.app.Activity
 import android.content.Context
@@ -253,8 +260,8 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
                 val scheduler = target as fdg
                 // Each event returned by the query is rescheduled with attempt value 1 and the
                 // flag false.
-                for (event in (scheduler.c as qmc).p(yic(2)) as Iterable<av0>) {
-                    (scheduler.e as by5).R(event, 1, false)
+                for (event in (scheduler.c as qmc).p(yic(2)) as Iterable<TransportContext>) {
+                    (scheduler.e as WorkScheduler).schedule(event, 1, false)
                 }
                 return null
             }
@@ -279,13 +286,13 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
             // Rationale is sampled again after the dialog; comparing it with the value taken
             // before helps tell a real denial from an automatic one.
             val afterRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
-            val elapsed = o5f.b(cf2.a(), prompt.d as Instant)
+            val elapsed = java.time.Duration.between(prompt.d as Instant, Instant.now())
 
             UALog.v("Received permission result: permission " + permission +
                     ", shouldShowRequestPermissionRationale before: " + beforeRationale +
                     ", shouldShowRequestPermissionRationale after: " + afterRationale +
                     ", granted: " + granted +
-                    ", time: " + ee4.n(elapsed))
+                    ", time: " + elapsed)
 
             val bundle = Bundle()
             if (granted) {
@@ -295,7 +302,7 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
                 // A denial is reported as silent only when it came back within
                 // PermissionsActivity.G and the system never offered a rationale, either before or
                 // after, which suggests no dialog was shown.
-                if (ee4.c(elapsed, PermissionsActivity.G) <= 0 && !afterRationale && !beforeRationale) {
+                if (elapsed.compareTo(PermissionsActivity.G) <= 0 && !afterRationale && !beforeRationale) {
                     bundle.putBoolean("SILENTLY_DENIED", true)
                 }
             }
@@ -308,13 +315,20 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
     }
 
     override fun handle(provider: FirebaseProvider<Any?>) {
-        val subscriber = target as t73
+        val subscriber = target as RolloutsStateSubscriber
         // The subscriber is added before fetching so it also receives the values delivered by this
         // first fetch.
-        val subscriptions = (provider.get() as l6c).b("firebase").j
+        val subscriptions = (provider.get() as RemoteConfigComponent).b("firebase").j
         (subscriptions.e as MutableSet<Any?>).add(subscriber)
-        val task: Task<*> = (subscriptions.b as ip2).b()
-        task.e(subscriptions.d as Executor, rp2(8, subscriptions, task, subscriber))
+        val task: Task<ConfigContainer> = (subscriptions.b as ConfigCacheClient).b()
+        val executor = subscriptions.d as Executor
+        // The activated config, once there is one, is published to the subscriber on the executor.
+        task.addOnSuccessListener(executor, OnSuccessListener { container ->
+            if (container != null) {
+                val state = subscriptions.c(container)
+                executor.execute { subscriber.onRolloutsStateChanged(state) }
+            }
+        })
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null as Throwable?)
         }
@@ -331,8 +345,8 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
         val observer = target as Function2<Any?, Any?, Any?>
         // The list is replaced by a copy without the observer while holding the lock, so readers
         // iterating the old list are unaffected.
-        synchronized(dxd.c) {
-            dxd.h = ih2.c1(dxd.h, observer)
+        synchronized(Snapshots.lock) {
+            Snapshots.applyObservers = Snapshots.applyObservers - observer
         }
     }
 
@@ -408,7 +422,7 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
                 ujf.H(target as Intent)
             }
             16 -> {
-                (target as rcg).b.d(null)
+                (target as rcg).b.trySetResult(null)
             }
             else -> {
                 (target as ScheduledFuture<*>).cancel(false)

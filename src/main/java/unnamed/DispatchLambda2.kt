@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package unnamed
+import app.attribute.AttributeLegal
 import kotlin.time.DurationUnit
 import kotlinx.serialization.internal.StringSerializer
 import kotlinx.serialization.descriptors.SerialKind as DescriptorKinds
@@ -342,7 +343,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
 
         26 -> {
             val qm = payload as AttributeLegal?
-            ProductDetail.copy(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, qm ?: AttributeLegal(emptyList<Any?>()), null, null, null, null, null, null, null, 4177919)
+            ProductDetail.copy(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, qm ?: AttributeLegal(emptyList()), null, null, null, null, null, null, null, 4177919)
         }
 
         27 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import app.graphql.ReviewStatistic;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -192,7 +193,7 @@ public final class DispatchLambda6 implements Function1 {
                     obj);
             case 7:
                 ChannelConsumer channelConsumer = (ChannelConsumer) owner;
-                ResultHolder2 resultHolder2 = (ResultHolder2) source;
+                Ref.ObjectRef resultHolder2 = (Ref.ObjectRef) source;
                 FloatHolder floatHolder = (FloatHolder) text;
                 ChannelHolder2 channelHolder2 = (ChannelHolder2) extra;
                 kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) dependency;
@@ -207,8 +208,8 @@ public final class DispatchLambda6 implements Function1 {
                     // The packed value holds x in the high and y in the low 32 bits.
                     ((VelocityTracker) component.primary).addSample(Float.intBitsToFloat((int) (packed >> 32)), time);
                     ((VelocityTracker) component.secondary).addSample(Float.intBitsToFloat((int) (packed & 4294967295L)), time);
-                    Entry merged = ((Entry) resultHolder2.value).merge(entry);
-                    resultHolder2.value = merged;
+                    Entry merged = ((Entry) resultHolder2.element).merge(entry);
+                    resultHolder2.element = merged;
                     // Passes the merged value through encode and decode, so the stored float is
                     // the pinned value and not the raw one.
                     float pinned = channelHolder2.decode(channelHolder2.encode(merged.packed));

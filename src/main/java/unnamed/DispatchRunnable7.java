@@ -26,6 +26,7 @@ import com.adjust.sdk.SdkClickResponseData;
 import com.adjust.sdk.SessionResponseData;
 import com.adjust.sdk.ThirdPartySharingResponseData;
 import com.adjust.sdk.scheduler.SingleThreadCachedScheduler;
+import com.google.common.base.MoreObjects;
 import com.google.android.gms.common.ConnectionResult;
 
 import java.lang.reflect.Method;
@@ -470,12 +471,9 @@ public final class DispatchRunnable7 implements Runnable {
         // appended as a value node. Other opcodes use Object.toString.
         switch (this.opcode) {
             case 0:
-                TaggedHolder3 taggedHolder3 = new TaggedHolder3(DispatchRunnable7.class.getSimpleName());
+                MoreObjects.ToStringHelper taggedHolder3 = MoreObjects.toStringHelper(DispatchRunnable7.class.getSimpleName());
                 Flow5 flow5 = (Flow5) this.target;
-                UploadOptions uploadOptions = new UploadOptions(6);
-                ((UploadOptions) taggedHolder3.tertiary).next = uploadOptions;
-                taggedHolder3.tertiary = uploadOptions;
-                uploadOptions.value = flow5;
+                taggedHolder3.addValue(flow5);
                 return taggedHolder3.toString();
             default:
                 return super.toString();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
@@ -304,7 +307,7 @@ case 10:
 ((JsWebView)((JsBridge)this.secondArg).view).webView.evaluateJavascript((String)this.firstArg,null);
 return;
 case 12:
-if(((AdFuture)this.firstArg).isCancelled()){
+if(((ListenableFuture)this.firstArg).isCancelled()){
 ((Future)this.secondArg).cancel(true);
 }
 return;
@@ -318,7 +321,7 @@ continuation.cancel(null);
 return;
 }
 try{
-continuation.resumeWith(FutureResults.getDone(future));
+continuation.resumeWith(Futures.getDone(future));
 return;
 }
 catch(final ExecutionException ex4){

@@ -906,7 +906,7 @@ public final class DispatchingLambda2 implements Function1 {
                     {
                         ChannelHolder channelHolder2 = (ChannelHolder) this.first;
                         CancelRequest cancelRequest = (CancelRequest) this.second;
-                        Duration2 duration2 = (Duration2) obj;
+                        TtlDuration duration2 = (TtlDuration) obj;
                         JobExecutor jobExecutor = (JobExecutor) channelHolder2.factory;
                         String str6 = cancelRequest.name;
                         String name = cancelRequest.config.name;

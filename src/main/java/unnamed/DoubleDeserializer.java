@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
+
 public final class DoubleDeserializer extends NumberDeserializer {
     public static final DoubleDeserializer PRIMITIVE_DOUBLE;
     public static final DoubleDeserializer WRAPPER_DOUBLE;
@@ -16,7 +18,7 @@ public final class DoubleDeserializer extends NumberDeserializer {
     }
 
     @Override
-    public final Object deserialize(JsonParser2 parser, DeserializationContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) {
         // Float tokens are read directly; every other token goes through the coercion rules.
         if(parser.hasToken(JsonToken3.VALUE_NUMBER_FLOAT)) {
             return parser.getDoubleValue();
@@ -28,7 +30,7 @@ public final class DoubleDeserializer extends NumberDeserializer {
     }
 
     @Override
-    public final Object deserializeWithType(JsonParser2 parser, DeserializationContext context, TokenReader typeReader) {
+    public final Object deserializeWithType(JsonParser parser, DeserializationContext context, TokenReader typeReader) {
         if(parser.hasToken(JsonToken3.VALUE_NUMBER_FLOAT)) {
             return parser.getDoubleValue();
         }
@@ -38,7 +40,7 @@ public final class DoubleDeserializer extends NumberDeserializer {
         return this.parseDouble(parser, context);
     }
 
-    public final Double parseDouble(JsonParser2 parser, DeserializationContext context) {
+    public final Double parseDouble(JsonParser parser, DeserializationContext context) {
         int tokenId = parser.currentTokenId();
         Class valueClass = this.valueClass;
         // Token ids follow Jackson's JsonTokenId: 1 object start, 3 array start, 6 string, 7

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -115,7 +116,7 @@ public final class DynamicValueDeserializer extends BaseDeserializer implements 
      * text, 7 integer, 8 floating point, 9 and 10 booleans, 11 null and 12 an embedded object.
      */
     @Override
-    public final Object deserialize(JsonParser2 parser, DecodeContext deserializationContext) {
+    public final Object deserialize(JsonParser parser, DecodeContext deserializationContext) {
         switch (parser.currentTokenId()) {
             case 1:
             case 2:
@@ -188,7 +189,7 @@ public final class DynamicValueDeserializer extends BaseDeserializer implements 
      * returned.
      */
     @Override
-    public final Object deserializeMerge(JsonParser2 parser, DecodeContext deserializationContext, Object obj) {
+    public final Object deserializeMerge(JsonParser parser, DecodeContext deserializationContext, Object obj) {
         if (this.useMerge) {
             return deserialize(parser, deserializationContext);
         }
@@ -297,7 +298,7 @@ public final class DynamicValueDeserializer extends BaseDeserializer implements 
      * information, and id 2 is reported as unexpected.
      */
     @Override
-    public final Object deserializeWithType(JsonParser2 parser, DecodeContext deserializationContext, TokenReader typeDeserializer) {
+    public final Object deserializeWithType(JsonParser parser, DecodeContext deserializationContext, TokenReader typeDeserializer) {
         int i = parser.currentTokenId();
         if (i != 1 && i != 3) {
             if (i != 5) {
@@ -353,7 +354,7 @@ public final class DynamicValueDeserializer extends BaseDeserializer implements 
      * gives a = [1,2]. An earlier List value is appended to, so {"a":[1],"a":2} gives [1,2].
      * Without the capability, the later value stays.
      */
-    public final void putOrMergeDuplicate(JsonParser2 p, DecodeContext ctxt, LinkedHashMap result,
+    public final void putOrMergeDuplicate(JsonParser p, DecodeContext ctxt, LinkedHashMap result,
                                           String parent, Object oldValue, Object newValue,
                                           String nextKey) {
         boolean squashDuplicates = ctxt.hasCapability(ParserFeature.DUPLICATE_PROPERTIES);
@@ -392,7 +393,7 @@ public final class DynamicValueDeserializer extends BaseDeserializer implements 
      * Zero, one or two elements return early without leasing the pooled buffer. Longer arrays are
      * collected in chunks, and total tracks the element count for the final list capacity.
      */
-    public final ArrayList deserializeArrayAsList(JsonParser2 parser, DecodeContext deserializationContext) {
+    public final ArrayList deserializeArrayAsList(JsonParser parser, DecodeContext deserializationContext) {
         JsonToken3 token = parser.nextToken();
         JsonToken3 endArray = JsonToken3.END_ARRAY;
         int total = 2;
@@ -454,7 +455,7 @@ public final class DynamicValueDeserializer extends BaseDeserializer implements 
     /**
      * An empty array returns the shared zero-length NO_OBJECTS rather than a new array.
      */
-    public final Object[] deserializeArrayAsObjectArray(JsonParser2 parser, DecodeContext deserializationContext) {
+    public final Object[] deserializeArrayAsObjectArray(JsonParser parser, DecodeContext deserializationContext) {
         if (parser.nextToken() == JsonToken3.END_ARRAY) {
             return NO_OBJECTS;
         }
@@ -487,7 +488,7 @@ public final class DynamicValueDeserializer extends BaseDeserializer implements 
      * Accepts START_OBJECT, an already-current field name, or END_OBJECT for an empty object; any
      * other token is reported. Capacity grows from 2 to 4 to the default as more keys appear.
      */
-    public final LinkedHashMap deserializeObjectAsLinkedMap(JsonParser2 parser, DecodeContext deserializationContext) {
+    public final LinkedHashMap deserializeObjectAsLinkedMap(JsonParser parser, DecodeContext deserializationContext) {
         String firstKey;
         JsonToken3 token = parser.currentToken();
         if (token == JsonToken3.START_OBJECT) {

@@ -17,7 +17,7 @@ public final class ElapsedClock {
         }
         clock = TimeProvider.INSTANCE;
         // Clamped so the starting total is never negative; for example -5 becomes 0.
-        accumulated = ((Duration2) AttributeConverter.atLeast(new Duration2(startValue), new Duration2(0L))).value;
+        accumulated = ((TtlDuration) kotlin.ranges.RangesKt.coerceAtLeast(new TtlDuration(startValue), new TtlDuration(0L))).value;
         // The observer receives this clock, so it may set startTime and accumulated as the
         // lifecycle changes.
         lifecycle.getLifecycle().addObserver(new ElapsedClockObserver(this));
@@ -28,6 +28,6 @@ public final class ElapsedClock {
         final Instant start = startTime;
         final long total = accumulated;
         // Reads each field once so a concurrent change cannot mix old and new values.
-        return (start != null) ? Duration2.plus(total, DateTimeUtils.durationBetween(TimeProvider.now(), start)) : total;
+        return (start != null) ? TtlDuration.plus(total, DateTimeUtils.durationBetween(TimeProvider.now(), start)) : total;
     }
 }

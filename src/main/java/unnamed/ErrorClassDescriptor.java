@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.SetsKt;
 
 public final class ErrorClassDescriptor extends ClassDescriptorBase
@@ -7,7 +9,7 @@ public final class ErrorClassDescriptor extends ClassDescriptorBase
      * Builds an open class in the error module with one constructor whose return type is an error
      * type. The scope is named from the constructor's name.
      */
-    public ErrorClassDescriptor(final Key2 key2) {
+    public ErrorClassDescriptor(final Name key2) {
         super(ErrorHelpers.errorModule, key2, Openness.OPEN, DescriptorKind.CLASS, EmptyItems.INSTANCE, SourceRefs.NONE);
         final ConstructorStub constructor = new ConstructorStub(this, null, AnnotationSets.EMPTY, true, 1, ElementSources.NONE);
         constructor.setup(EmptyItems.INSTANCE, Visibilities.CONSTRUCTOR_VISIBILITY);

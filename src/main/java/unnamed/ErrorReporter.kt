@@ -12,4 +12,10 @@ object ErrorReporter {
     fun report(message: String) {
         li9.k(message)
     }
+
+    /** A failure with its cause (ApkSignatureVerifier's): thrown as a RuntimeException. */
+    @JvmStatic
+    fun report(message: String, cause: Throwable) {
+        throw RuntimeException(message, cause)
+    }
 }

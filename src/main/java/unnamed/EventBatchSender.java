@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,9 +21,9 @@ public final class EventBatchSender {
          long duration = ElapsedTime.since(start);
          ConcurrentHashMap batchedEvents = (ConcurrentHashMap) ((DispatchHolder3) eventBatcher.tertiaryExtra).entries;
          batchedEvents.size();
-         UrlAndCurrencyHelper durationInMicros = Duration2.companion;
+         kotlin.time.Duration.Companion durationInMicros = TtlDuration.companion;
          // The measured duration and batch size are computed here, but neither is logged.
-         Duration2.convertTo(duration, DurationUnit.MICROSECONDS);
+         TtlDuration.toLong(duration, DurationUnit.MICROSECONDS);
          sdkLogger.getClass();
       } else {
          eventBatcher.updateChannelRegistry(eventList);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class EventMetadata2 extends FrameGeometry {
     public final MediaType2 payload;
     public final long timestamp;
-    public final BufferBuilder source;
+    public final Buffer source;
 
-    public EventMetadata2(MediaType2 payload, long timestamp, BufferBuilder source) {
+    public EventMetadata2(MediaType2 payload, long timestamp, Buffer source) {
         super();
         this.payload = payload;
         this.timestamp = timestamp;

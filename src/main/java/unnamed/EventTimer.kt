@@ -4,7 +4,7 @@ import com.urbanairship.UALog
 import java.util.ArrayList
 
 public class EventTimer(
-    var startMark: Duration2? = null,
+    var startMark: TtlDuration? = null,
     var pendingEvent: ViewedPage? = null,
     val events: ArrayList<PageViewEvent> = ArrayList(),
 ) {
@@ -17,13 +17,13 @@ public class EventTimer(
         val monotonicStartTime = timeMark.rawValue
         val pending = pendingEvent ?: return
 
-        val current = Duration2.compare(markTime, monotonicStartTime)
+        val current = TtlDuration.compare(markTime, monotonicStartTime)
         // A negative duration is only logged; its magnitude is still recorded, e.g. -200 is stored
         // as 200.
         if (current < 0) UALog.w { "EventTimer received negative duration" }
 
-        val duration = Duration2.difference(markTime, monotonicStartTime)
-        val finalDuration = if (Duration2.isNegative(duration)) Duration2.negate(duration) else duration
+        val duration = TtlDuration.minus(markTime, monotonicStartTime)
+        val finalDuration = if (TtlDuration.isNegative(duration)) TtlDuration.negate(duration) else duration
 
         val event = PageViewEvent(
             pending.index,

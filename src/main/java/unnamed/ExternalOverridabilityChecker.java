@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 
 public final class ExternalOverridabilityChecker implements OverridabilityRule {
@@ -20,11 +22,11 @@ public final class ExternalOverridabilityChecker implements OverridabilityRule {
                 int flags = Flags.defaultFlags;
                 FunctionDescriptor function = (FunctionDescriptor) subDescriptor;
                 Named named = (Named) function;
-                Key2 name = named.getName();
+                Name name = named.getName();
                 name.getClass();
                 if (!SpecialNames.SPECIAL_NAMES.contains(name)) {
                     ArrayList list = SpecialNames.ALL_NAMES;
-                    Key2 name1 = named.getName();
+                    Name name1 = named.getName();
                     name1.getClass();
                     if (!SpecialNames.VISIBLE_NAMES.contains(name1)) {
                         break check;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation2 extends ContinuationImpl {
     public CoroutineScope request;
-    public ResultHolder2 currentValue;
-    public ResultHolder2 nextValue;
-    public ResultHolder2 pendingValue;
+    public Ref.ObjectRef currentValue;
+    public Ref.ObjectRef nextValue;
+    public Ref.ObjectRef pendingValue;
     public Map cache;
     public ResultMarker target;
     public Wrapper callback;

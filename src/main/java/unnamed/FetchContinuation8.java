@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation8 extends ContinuationImpl {
   public TakeWhileCollector request;
 
-  public ResultHolder2 session;
+  public Ref.ObjectRef session;
 
   public Object result;
 

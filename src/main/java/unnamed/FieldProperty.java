@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
 import java.lang.reflect.Field;
 
 /**
@@ -77,7 +78,7 @@ public final class FieldProperty extends SettableProperty
      */
 
     @Override
-    public final void deserializeAndSet(JsonParser2 p, DeserializationContext ctxt,
+    public final void deserializeAndSet(JsonParser p, DeserializationContext ctxt,
             Object instance)
     {
         Object value;
@@ -149,7 +150,7 @@ public final class FieldProperty extends SettableProperty
     }
 
     @Override
-    public final Object deserializeSetAndReturn(JsonParser2 p, DeserializationContext ctxt, Object instance)
+    public final Object deserializeSetAndReturn(JsonParser p, DeserializationContext ctxt, Object instance)
     {
         Object value;
         if (p.hasToken(JsonToken3.VALUE_NULL)) {

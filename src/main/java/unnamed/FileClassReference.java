@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,7 +38,7 @@ public final class FileClassReference extends DeclarationContainer {
     }
 
     @Override
-    public final Collection getProperties(Key2 name) {
+    public final Collection getProperties(Name name) {
         LazySoftVal scopeHolder = ((FileClassData) this.data.getValue()).scope;
         HasSpec property = FileClassData.properties[1];
         Object packagePartScope = scopeHolder.invoke();
@@ -100,7 +102,7 @@ public final class FileClassReference extends DeclarationContainer {
     }
 
     @Override
-    public final Collection getFunctions(Key2 name) {
+    public final Collection getFunctions(Name name) {
         LazySoftVal scopeHolder = ((FileClassData) this.data.getValue()).scope;
         HasSpec property = FileClassData.properties[1];
         Object packagePartScope = scopeHolder.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
@@ -33,7 +35,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
         case 0:
           // additionalInfos may be JSON null.
           ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new SignalCollector3(AdditionalInfoAdapter.INSTANCE, true), 0);
-          if (reader.peek() == JsonToken2.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             additionalInfos = null;
           } else {
@@ -62,7 +64,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
           }
           continue;
         case 2:
-          displayName = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+          displayName = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 3:
           // groupedValues must be an array; JSON null is not handled here.
@@ -76,16 +78,16 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
           groupedValues = result;
           continue;
         case 4:
-          id = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+          id = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 5:
-          isSearchable = (Boolean) StringAdapter.booleanAdapter.fromJson(reader, context);
+          isSearchable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
           break;
         case 6:
-          isSingleSelection = (Boolean) StringAdapter.booleanAdapter.fromJson(reader, context);
+          isSingleSelection = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
           break;
         case 7:
-          userPrompt = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+          userPrompt = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         default:
           // displayMode, displayName, groupedValues, id and userPrompt are required; the two
@@ -131,7 +133,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
     // displayMode must be non-null here, or this throws.
     writer.value(value.displayMode.rawValue);
     writer.name("displayName");
-    StringAdapter.INSTANCE.toJson(writer, context, value.displayName);
+    Adapters.StringAdapter.toJson(writer, context, value.displayName);
     writer.name("groupedValues");
     SignalCollector3 readList = new SignalCollector3(TypedResponseAdapter.INSTANCE, true);
     Iterable groupedValues = value.groupedValues;
@@ -142,13 +144,13 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
     }
     writer.endArray();
     writer.name("id");
-    StringAdapter.INSTANCE.toJson(writer, context, value.id);
+    Adapters.StringAdapter.toJson(writer, context, value.id);
     writer.name("isSearchable");
-    BooleanAdapter Adapter = StringAdapter.booleanAdapter;
+    Adapter Adapter = Adapters.BooleanAdapter;
     Adapter.toJson(writer, context, value.isSearchable);
     writer.name("isSingleSelection");
     Adapter.toJson(writer, context, value.isSingleSelection);
     writer.name("userPrompt");
-    StringAdapter.INSTANCE.toJson(writer, context, value.userPrompt);
+    Adapters.StringAdapter.toJson(writer, context, value.userPrompt);
   }
 }

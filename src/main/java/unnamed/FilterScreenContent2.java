@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -178,7 +179,7 @@ public final class FilterScreenContent2 implements Function4 {
             default:
                 ScopeHolder scopeHolder = (ScopeHolder) this.first;
                 ContentSet contentSet = (ContentSet) this.second;
-                ResultHolder2 resultHolder2 = (ResultHolder2) this.third;
+                Ref.ObjectRef resultHolder2 = (Ref.ObjectRef) this.third;
                 Map map2 = (Map) this.fourth;
                 Object viewState2 = (ViewState) p1;
                 ContentItem contentItem = (ContentItem) p2;
@@ -198,10 +199,10 @@ public final class FilterScreenContent2 implements Function4 {
                 } else {
                     viewState2 = objP6;
                 }
-                resultHolder2.scope = (ViewState) viewState2;
+                resultHolder2.element = (ViewState) viewState2;
                 ProvidedValue providedLifecycle = LifecycleLocals.LOCAL_OWNER.a(lifecycleOwnerState);
                 ProvidableCompositionLocal providableCompositionLocal = ContentLocals.LOCAL_SCOPE;
-                Object viewState3 = resultHolder2.scope;
+                Object viewState3 = resultHolder2.element;
                 // The scope was assigned just above, so this throw marks a broken invariant, not a
                 // normal path.
                 if (viewState3 == null) {

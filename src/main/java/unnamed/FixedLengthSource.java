@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -22,7 +23,7 @@ public final class FixedLengthSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(BufferBuilder sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
 
         sink.getClass();
         long remaining = this.byteCount - this.bytesRead;
@@ -62,8 +63,8 @@ public final class FixedLengthSource extends ForwardingSource {
             }
             else {
                 // Keep only the expected bytes in the sink before failing.
-                long excessStart = sink.size - excess;
-                BufferBuilder tempBuffer = new BufferBuilder();
+                long excessStart = sink.size() - excess;
+                Buffer tempBuffer = new Buffer();
                 tempBuffer.writeAll(sink);
                 sink.write(tempBuffer, excessStart);
                 tempBuffer.clear();

@@ -1,4 +1,5 @@
 package unnamed;
+import app.installment2.FixedMonthlyInterestInstallmentValue;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -44,8 +45,7 @@ public final class FixedMonthlyInterestInstallmentValueSerializer implements Gen
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
-        // Bit 0 records whether installmentValueText was read; the constructor receives the mask
-        // and can use it to check for a missing field.
+        // Bit 0 records whether installmentValueText was read; a missing field is reported below.
         int seenMask = 0;
         String str = null;
         while (reading) {
@@ -63,7 +63,10 @@ public final class FixedMonthlyInterestInstallmentValueSerializer implements Gen
             reading = false;
         }
         beginStructure.endStructure(serialDescriptor);
-        return new FixedMonthlyInterestInstallmentValue(seenMask, str);
+        if (seenMask != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDescriptor);
+        }
+        return new FixedMonthlyInterestInstallmentValue(str);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,9 +41,9 @@ public final class FormUrlEncodedBody extends BaseRequestBody {
 
     // With countOnly set, writes into a scratch buffer only to measure the encoded length.
     public final long writeEntries(OutputSink sink, boolean countOnly) {
-        BufferBuilder buffer;
+        Buffer buffer;
         if (countOnly) {
-            buffer = new BufferBuilder();
+            buffer = new Buffer();
         } else {
             sink.getClass();
             buffer = sink.buffer;
@@ -60,7 +61,7 @@ public final class FormUrlEncodedBody extends BaseRequestBody {
             buffer.writeUtf8((String) this.values.get(i));
         }
         if (countOnly) {
-            long byteCount = buffer.size;
+            long byteCount = buffer.size();
             // Clearing frees the scratch data after the size is read.
             buffer.clear();
             return byteCount;

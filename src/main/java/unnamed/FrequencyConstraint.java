@@ -15,7 +15,7 @@ public final class FrequencyConstraint {
       if (this != other) {
          if (other instanceof FrequencyConstraint) {
             FrequencyConstraint that = (FrequencyConstraint) other;
-            if (identifier.equals(that.identifier) && Duration2.areEqual(range, that.range) && count == that.count) {
+            if (identifier.equals(that.identifier) && TtlDuration.sameDuration(range, that.range) && count == that.count) {
                return true;
             }
 
@@ -31,14 +31,14 @@ public final class FrequencyConstraint {
    @Override
    public final int hashCode() {
       int result = identifier.hashCode() * 31;
-      UrlAndCurrencyHelper companion = Duration2.Companion;
+      kotlin.time.Duration.Companion companion = TtlDuration.companion;
       int combined = HashHelper.addLong(this.range, result, 31);
       return Integer.hashCode(count) + combined;
    }
 
     @Override
     public final String toString() {
-        String p = Duration2.format(this.range);
+        String p = TtlDuration.toDisplayString(this.range);
         StringBuilder sb = new StringBuilder("FrequencyConstraint(identifier=");
         sb.append(this.identifier);
         sb.append(", range=");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -116,7 +117,7 @@ public final class FsPath implements Comparable
         if (Intrinsics.areEqual(otherPath, PathUtil.DOT)) {
             return this;
         }
-        final BufferBuilder result = new BufferBuilder();
+        final Buffer result = new Buffer();
         ByteString separatorBytes;
         if ((separatorBytes = PathUtil.rootBytesOf(fsPath)) == null) {
             if ((separatorBytes = PathUtil.rootBytesOf(this)) == null) {
@@ -137,7 +138,7 @@ public final class FsPath implements Comparable
 
     public final FsPath resolve(final String s) {
         s.getClass();
-        final BufferBuilder result = new BufferBuilder();
+        final Buffer result = new Buffer();
         result.writeUtf8(s);
         return PathUtil.resolveAgainst(this, PathUtil.fromBuffer(result, false), false);
     }

@@ -231,13 +231,13 @@ public final class FunctionAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                FlowState state = (FlowState) this.captured;
+                RecomposerRef state = (RecomposerRef) this.captured;
                 Set originalKeys = (Set) arg1;
                 androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg2;
-                synchronized (state.lock) {
+                synchronized (state.getStateLock()) {
                     // Keys are queued only while the worker state is Idle or later in its order.
-                    if (((WorkerState) state.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
-                        SetStorage pendingKeys = state.pendingChanges;
+                    if (((WorkerState) state.getStateFlow().getValue()).compareTo(WorkerState.Idle) >= 0) {
+                        SetStorage pendingKeys = (SetStorage) state.getPendingChanges();
                         // The hashed backing set is walked directly; any other set uses its
                         // iterator with the same filter.
                         if (originalKeys instanceof SetHolder) {
@@ -281,7 +281,7 @@ public final class FunctionAdapter implements Function2 {
                                 pendingKeys.add(key);
                             }
                         }
-                        result = state.takeContinuation();
+                        result = state.deriveStateLocked();
                     }
                 }
                 // The continuation is resumed outside the lock, so the resumed code never runs

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public interface FunctionBuilder {
      */
     FunctionBuilder setModality(int i2);
 
-    FunctionBuilder setName(Key2 key2);
+    FunctionBuilder setName(Name key2);
 
     FunctionBuilder setNullable();
 

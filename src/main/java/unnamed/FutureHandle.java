@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface FutureHandle extends AdFuture {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface FutureHandle extends ListenableFuture {
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Map;
@@ -35,7 +37,7 @@ public final class FutureMergeTask
                 tracer.markStart();
                 // A missing "gs" entry or a null result leaves the builder untouched and still
                 // counts as success.
-                Future future = (AdFuture) futures.get("gs");
+                Future future = (ListenableFuture) futures.get("gs");
                 if (future != null) {
                     Encoder gsMsg = (Encoder) future.get(timeoutMillis, TimeUnit.MILLISECONDS);
                     if (gsMsg != null) {

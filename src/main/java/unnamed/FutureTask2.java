@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 
 public final class FutureTask2 extends AbstractTask {
@@ -40,7 +42,7 @@ public final class FutureTask2 extends AbstractTask {
     public final void complete(Object result) {
         switch (kind) {
             case 0:
-                this.future.setFuture((AdFuture) result);
+                this.future.setFuture((ListenableFuture) result);
                 return;
             default:
                 this.future.set(result);

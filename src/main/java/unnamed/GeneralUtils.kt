@@ -142,9 +142,9 @@ object GeneralUtils {
                         val ttlSeconds = json.get("ttl_seconds")?.getLong(0L)
                             ?.toDuration(DurationUnit.SECONDS)
                         SetState(
-                            key = key,
-                            value = value,
-                            ttl = ttlSeconds,
+                            key,
+                            value,
+                            ttlSeconds,
                         )
                     }
                 }

@@ -1,14 +1,22 @@
 package unnamed
 
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
+import com.apollographql.apollo3.api.json.writeAny
+import com.apollographql.apollo3.network.ws.WebSocketConnection
+import com.apollographql.apollo3.network.ws.WsFrameType
+import com.apollographql.apollo3.network.ws.WsProtocol
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeout
 
 class GraphQlWsClient(
-    val transport: SocketConnection,
-    val eventSink: SocketListener,
+    val transport: WebSocketConnection,
+    val eventSink: WsProtocol.Listener,
     val payloadProvider: suspend () -> Map<String, Any?>?,
-    val format: FrameFormat,
+    val format: WsFrameType,
 ) {
     /**
      * Runs until cancelled or until receiving or handling a frame throws; every parsed object goes
@@ -25,7 +33,7 @@ class GraphQlWsClient(
             // the loop and is posted once as a NetworkError.
             throw e
         } catch (e: Exception) {
-            (eventSink.owner as SocketTransport).events.post(NetworkError(e))
+            eventSink.networkError(e)
         }
     }
 
@@ -41,7 +49,7 @@ class GraphQlWsClient(
         sendMessage(map, format)
         // The init frame is sent before the 10000 ms timeout starts, so the limit covers only the
         // wait that follows the send.
-        withTimeout(10000L, SocketTask(this, null, 13))
+        withTimeout(10000L, SuspendDispatch(this, null, 13))
     }
 
     fun handleMessage(map: Map<String, Any?>) {
@@ -52,7 +60,7 @@ class GraphQlWsClient(
             // ends receiveLoop with a NetworkError.
             val id = map["id"] as String
             val payload = map["payload"] as Map<String, Any?>
-            (eventSinkLocal.owner as SocketTransport).events.post(OperationData(id, payload))
+            eventSinkLocal.operationResponse(id, payload)
             return
         }
         if (type == "error") {
@@ -61,29 +69,29 @@ class GraphQlWsClient(
             // missing one, makes it a GeneralError.
             if (id is String) {
                 val payload = map["payload"] as Map<String, Any?>?
-                (eventSinkLocal.owner as SocketTransport).events.post(OperationError(id, payload))
+                eventSinkLocal.operationError(id, payload)
                 return
             }
             val payload = map["payload"] as Map<String, Any?>?
-            (eventSinkLocal.owner as SocketTransport).events.post(GeneralError(payload))
+            eventSinkLocal.generalError(payload)
             return
         }
         // Frames of any other type, such as keep-alive or ack, fall through with no event posted.
         if (type == "complete") {
             val id = map["id"] as String
-            (eventSinkLocal.owner as SocketTransport).events.post(OperationComplete(id))
+            eventSinkLocal.operationComplete(id)
         }
     }
 
     /** Reads frames until one parses as a JSON object. */
     suspend fun receiveMessage(): Map<String, Any?> {
         while (true) {
-            val s = transport.messages.receive() as String
+            val s = transport.receive()
             var map: Map<String, Any?>?
             try {
-                val buffer = TextBuffer()
+                val buffer = okio.Buffer()
                 buffer.writeUtf8(s)
-                val parsed = JsonAdapters.ANY.fromJson(JsonBufferReader(buffer), ScalarAdapters.EMPTY)
+                val parsed = AnyAdapter.fromJson(BufferedSourceJsonReader(buffer), CustomScalarAdapters.Empty)
                 // A frame that fails to parse or parses to a non-object is dropped and the loop
                 // reads the next one.
                 map = if (parsed is Map<*, *>) parsed as Map<String, Any?> else null
@@ -96,32 +104,25 @@ class GraphQlWsClient(
         }
     }
 
-    fun sendMessage(map: Map<String, Any?>, frameFormat: FrameFormat) {
-        val a = transport.messages
-        val b = transport.socket
+    fun sendMessage(map: Map<String, Any?>, frameFormat: WsFrameType) {
         // Ordinal 0 sends the JSON as a text frame and ordinal 1 as a binary frame with the same
         // bytes.
         when (frameFormat.ordinal) {
             0 -> {
-                val buffer = TextBuffer()
-                JsonValues.writeAny(JsonBufferWriter(buffer), map)
+                val buffer = okio.Buffer()
+                BufferedSinkJsonWriter(buffer).writeAny(map)
                 val s = buffer.readUtf8()
-                // opcode 1: text frame
-                if (!b.send(1, ByteData.encodeUtf8(s))) {
-                    // When send returns false the message channel is closed, so a later receive in
-                    // receiveLoop fails and ends the loop.
-                    a.close(null)
-                }
+                // A text frame. When the socket refuses it, the connection closes its message
+                // channel, so a later receive in receiveLoop fails and ends the loop.
+                transport.send(s)
             }
 
             1 -> {
-                val buffer = TextBuffer()
-                JsonValues.writeAny(JsonBufferWriter(buffer), map)
+                val buffer = okio.Buffer()
+                BufferedSinkJsonWriter(buffer).writeAny(map)
                 val po = buffer.readByteString(buffer.size)
-                // opcode 2: binary frame
-                if (!b.send(2, po)) {
-                    a.close(null)
-                }
+                // A binary frame
+                transport.send(po)
             }
 
             else -> throw NoWhenBranchMatchedException()

@@ -1,25 +1,29 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.android.gms.internal.ads.AdRequestFailure;
 
 import java.util.Map;
 
 public final class HandlerChain implements ParamsFactory {
    public final Map handlers;
-   public final Config scheduler;
+   public final ListeningExecutorService scheduler;
    public final SubscriptionSet config;
 
-   public HandlerChain(Map handlers, Config scheduler, SubscriptionSet config) {
+   public HandlerChain(Map handlers, ListeningExecutorService scheduler, SubscriptionSet config) {
       this.handlers = handlers;
       this.scheduler = scheduler;
       this.config = config;
    }
 
    @Override
-   public final AdFuture create(Params params) {
+   public final ListenableFuture create(Params params) {
       this.config.addObserver(params);
       byte errorCode = 3;
-      AdFuture future = p1e.s(new AdRequestFailure(errorCode));
+      ListenableFuture future = Futures.immediateFailedFuture(new AdRequestFailure(errorCode));
       BooleanFlag flag = Flags.HANDLER_KEYS;
       String[] handlerKeys = ((String)RemoteFlags.INSTANCE.values.getString(flag)).split(",");
       int handlerCount = handlerKeys.length;
@@ -28,12 +32,12 @@ public final class HandlerChain implements ParamsFactory {
          String key = handlerKeys[i].trim();
          LazyProvider handler = (LazyProvider)this.handlers.get(key);
          if (handler != null) {
-            future = p1e.A(future, AdRequestFailure.class, new ChainStep(8, handler, params), this.scheduler);
+            future = Futures.catchingAsync(future, AdRequestFailure.class, new ChainStep(8, handler, params), this.scheduler);
          }
       }
 
       TaggedDispatcher2 callback = new TaggedDispatcher2(this, 4);
-      Config executor = Configs.DEFAULT;
+      ListeningExecutorService executor = Configs.DEFAULT;
       future.addListener(new FutureListener(0, future, callback), executor);
       return future;
    }

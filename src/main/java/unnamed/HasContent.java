@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Anything that can give its content as an AdFuture.
+ * Anything that can give its content as a ListenableFuture.
  */
 public interface HasContent {
-    AdFuture getContent();
+    ListenableFuture getContent();
 }

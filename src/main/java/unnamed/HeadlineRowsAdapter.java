@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -19,7 +22,7 @@ public final class HeadlineRowsAdapter implements com.apollographql.apollo3.api.
         context.getClass();
         String __typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) StringAdapter.ADAPTER.fromJson(reader, context);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         SectionData section = SectionJsonAdapter.readJson(reader, context);
@@ -39,7 +42,7 @@ public final class HeadlineRowsAdapter implements com.apollographql.apollo3.api.
         context.getClass();
         value2.getClass();
         writer.name("__typename");
-        StringAdapter.ADAPTER.toJson(writer, context, value2.typename);
+        Adapters.StringAdapter.toJson(writer, context, value2.typename);
         // The section fields are written inline here instead of calling the section adapter.
         List fieldNames = SectionJsonAdapter.fieldNames;
         SectionData section = value2.section;
@@ -47,7 +50,7 @@ public final class HeadlineRowsAdapter implements com.apollographql.apollo3.api.
         context.getClass();
         section.getClass();
         writer.name("headline");
-        StringAdapter.ADAPTER.toJson(writer, context, section.headline);
+        Adapters.StringAdapter.toJson(writer, context, section.headline);
         writer.name("rows");
         com.apollographql.apollo3.api.Adapter rowAdapter = RowAdapter.INSTANCE;
         Iterable rows = section.rows;
@@ -57,15 +60,15 @@ public final class HeadlineRowsAdapter implements com.apollographql.apollo3.api.
         for (Object row : rows) {
             // A writer that is not a buffer receives each row as a finished value built in a
             // temporary buffer and then copied.
-            if (!(writer instanceof JsonBuffer)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // write the row into a buffer first, then copy its value into the writer
-                JsonBuffer buffer = new JsonBuffer();
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 rowAdapter.toJson(buffer, context, row);
                 buffer.endObject();
                 Object json = buffer.root();
                 json.getClass();
-                ResponseWriter.writeAny(writer, json);
+                JsonWriters.writeAny(writer, json);
             } else {
                 writer.beginObject();
                 rowAdapter.toJson(writer, context, row);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Objects;
@@ -40,21 +43,21 @@ public final class HomepageSerializer implements Adapter2 {
         PrudsysHomepageAdapter adapter = PrudsysHomepageAdapter.INSTANCE;
         PrudsysHomepage prudsysHomepage = value.prudsysHomepage;
         // A buffering writer can take the nested object directly, without the copy step below.
-        if (writer instanceof JsonBuffer) {
-            JsonBuffer jsonBuffer = (JsonBuffer) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
             jsonBuffer.beginObject();
             adapter.serialize(jsonBuffer, context, prudsysHomepage);
             jsonBuffer.endObject();
             return;
         }
         // Buffer the object first, then write the collected value to the target writer.
-        JsonBuffer buffer = new JsonBuffer();
+        MapJsonWriter buffer = new MapJsonWriter();
         buffer.beginObject();
         adapter.serialize(buffer, context, prudsysHomepage);
         buffer.endObject();
         Object root = buffer.root();
         // The buffer holds a completed object here, so its root is expected to be non-null.
         Objects.requireNonNull(root);
-        ResponseWriter.writeAny(writer, root);
+        JsonWriters.writeAny(writer, root);
     }
 }

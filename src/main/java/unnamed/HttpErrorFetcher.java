@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.os.Binder;
 
@@ -16,13 +20,13 @@ public final class HttpErrorFetcher implements ParamsFactory {
     public final Context context;
     public final AdRequestInfo adRequestInfo;
     public final RequestMetadata requestMetadata;
-    public final Config executor;
+    public final ListeningExecutorService executor;
     public final ScheduledExecutorService scheduler;
     public final RequestSource requestSource;
     public final ResultLogger resultLogger;
 
     public HttpErrorFetcher(final Context context, final AdRequestInfo adRequestInfo, final RequestMetadata requestMetadata,
-                            final Config executor, final ScheduledExecutorService scheduler, final RequestSource requestSource,
+                            final ListeningExecutorService executor, final ScheduledExecutorService scheduler, final RequestSource requestSource,
                             final ResultLogger resultLogger) {
         this.context = context;
         this.adRequestInfo = adRequestInfo;
@@ -34,31 +38,31 @@ public final class HttpErrorFetcher implements ParamsFactory {
     }
 
     @Override
-    public final AdFuture create(final AdRequestParams params) {
+    public final ListenableFuture create(final AdRequestParams params) {
         RequestMetadata requestMetadata = this.requestMetadata;
-        Config lightweightExecutor = (Config) requestMetadata.lightweightExecutor;
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) requestMetadata.lightweightExecutor;
         String data = params.data;
         StringChecks stringChecks = AdServices.INSTANCE.stringChecks;
-        PendingFuture call = StringChecks.isEmpty(data)
-                ? FutureUtils.immediateFailed(new zzehp(1))
-                : FutureUtils.catching(
-                        ((Config) requestMetadata.backgroundExecutor).submit(new RequestCallable(8, requestMetadata, params)),
+        ListenableFuture call = StringChecks.isEmpty(data)
+                ? Futures.immediateFailedFuture(new zzehp(1))
+                : Futures.catching(
+                        ((ListeningExecutorService) requestMetadata.backgroundExecutor).submit(new RequestCallable(8, requestMetadata, params)),
                         ExecutionException.class,
                         Exceptions.EXECUTION,
                         lightweightExecutor);
         Class<zzehp> errorClass = zzehp.class;
         int callingUid = Binder.getCallingUid();
         // Errors of type zzehp are handled with the caller's uid
-        CatchingFuture recovered =
-                FutureUtils.catching(
+        ListenableFuture recovered =
+                Futures.catching(
                         call, errorClass, new RequestErrorHandler(requestMetadata, params, callingUid, 0), lightweightExecutor);
 
         RequestTracker requestTracker = RequestTracker.create(context, 11);
 
         TrackingHelper.track(recovered, requestTracker);
 
-        PendingFuture mappingFuture =
-                FutureUtils.transform(
+        ListenableFuture mappingFuture =
+                Futures.transform(
                         recovered, new ResponseHandler(this, 5), executor);
 
         FlagKey timeoutEnabledFlag = Flags.TIMEOUT_ENABLED;
@@ -70,8 +74,8 @@ public final class HttpErrorFetcher implements ParamsFactory {
             ScheduledExecutorService scheduler = this.scheduler;
 
             mappingFuture =
-                    FutureUtils.catching(
-                            FutureUtils.withTimeout(mappingFuture, timeoutDuration, timeoutUnit, scheduler),
+                    Futures.catching(
+                            Futures.withTimeout(mappingFuture, timeoutDuration, timeoutUnit, scheduler),
                             TimeoutException.class,
                             Exceptions.TIMEOUT,
                             Configs.EXECUTOR);
@@ -80,7 +84,7 @@ public final class HttpErrorFetcher implements ParamsFactory {
                 resultLogger, requestTracker, false);
 
         TypedWrapper callback = new TypedWrapper(this, 25);
-        Config listenerExecutor = Configs.EXECUTOR;
+        ListeningExecutorService listenerExecutor = Configs.EXECUTOR;
         mappingFuture.addListener(new CallbackListener(0, mappingFuture, callback), listenerExecutor);
         return mappingFuture;
     }

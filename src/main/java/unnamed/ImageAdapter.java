@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -22,7 +23,7 @@ public final class ImageAdapter implements Adapter2 {
                 break;
             }
 
-            typename = (String)StringAdapter.INSTANCE.read(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
 
         reader.endObject();
@@ -39,11 +40,11 @@ public final class ImageAdapter implements Adapter2 {
     public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         SeoLink link = (SeoLink)value;
         writer.name("__typename");
-        StringAdapter.INSTANCE.write(writer, context, link.typename);
+        Adapters.StringAdapter.toJson(writer, context, link.typename);
         ImageData seoLink = link.seoLink;
         writer.name("alternateText");
-        StringAdapter.INSTANCE.write(writer, context, seoLink.alternateText);
+        Adapters.StringAdapter.toJson(writer, context, seoLink.alternateText);
         writer.name("url");
-        StringAdapter.INSTANCE.write(writer, context, seoLink.url);
+        Adapters.StringAdapter.toJson(writer, context, seoLink.url);
     }
 }

@@ -88,7 +88,7 @@ public final class ImageAttachListener implements View.OnAttachStateChangeListen
 
         // The loader, the first load and the display controller share one Flag, so they all read
         // the same state.
-        Flag flag = new Flag();
+        kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
         CachedImage consentStatus = loadCallback;
         targetView.loader = new ImageLoader(context, targetView, consentStatus, flag);
         ImageMessageView.loadImage(context, targetView, consentStatus, flag, id);

@@ -332,7 +332,7 @@ public final class IndexedLambda implements Function0 {
             default:
                 Function1 function16 = (Function1) this.first;
                 ShapeTrackingNode modifierLocalConsumer = (ShapeTrackingNode) this.second;
-                Flag scrollOffsetSource = (Flag) this.third;
+                kotlin.jvm.internal.Ref.BooleanRef scrollOffsetSource = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 LayerScope reader = ShapeTrackingNode.sharedScope;
                 function16.invoke(reader);
                 // Shape, clip and outline bounds are compared with the last values so that cached
@@ -343,7 +343,7 @@ public final class IndexedLambda implements Function0 {
                 boolean areEqual = Intrinsics.areEqual(modifierLocalConsumer.lastBounds, outline.getBounds());
                 // The flag is set from the bounds comparison alone, so it is true exactly when the
                 // outline bounds moved.
-                scrollOffsetSource.value = !areEqual;
+                scrollOffsetSource.element = !areEqual;
                 if (!e || z || !areEqual) {
                     modifierLocalConsumer.lastShape = reader.shape;
                     modifierLocalConsumer.lastClip = reader.clip;

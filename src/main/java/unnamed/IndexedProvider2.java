@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedProvider2 implements Provider4 {
+public final class IndexedProvider2 implements AdSignalListener {
 
     public final int index;
     public final TaggedHolder2 holder;
@@ -11,7 +11,7 @@ public final class IndexedProvider2 implements Provider4 {
     }
 
     @Override
-    public final Object d() {
+    public final Object get() {
         // 0 gives the response, 1 the tag, 2 the result of holder.build(), and any other index the
         // request.
         switch (index) {

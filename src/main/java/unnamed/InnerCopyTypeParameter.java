@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.List;
 
 /**
@@ -62,7 +64,7 @@ public final class InnerCopyTypeParameter implements TypeParameter {
     }
 
     @Override
-    public final Key2 getName() {
+    public final Name getName() {
         return this.delegate.getName();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
@@ -52,7 +54,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
             switch (index) {
                 case 0:
                     {
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         reader.beginArray();
                         // A repeated displayOrder key replaces the earlier list.
                         displayOrder = new ArrayList<>();
@@ -81,24 +83,24 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 1:
                     // continue and break both return to the read loop, since the switch is the
                     // whole loop body.
-                    paymentPause = (Boolean) StringAdapter.BOOLEAN.fromJson(reader, context);
+                    paymentPause = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    currency = (String) StringAdapter.STRING.fromJson(reader, context);
+                    currency = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    supportsPaymentPause = (Boolean) StringAdapter.BOOLEAN.fromJson(reader, context);
+                    supportsPaymentPause = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    numberOfInstallments = (Integer) StringAdapter.INT.fromJson(reader, context);
+                    numberOfInstallments = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    numberOfRegularInstallments = (Integer) StringAdapter.INT.fromJson(reader, context);
+                    numberOfRegularInstallments = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 6:
                     {
                         YearlyInterestFactorAdapter objectAdapter = YearlyInterestFactorAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         // Each nullable object field uses the same pattern: an explicit JSON null
                         // gives null, otherwise the nested adapter reads the object.
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
@@ -115,7 +117,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 7:
                     {
                         InstallmentSurchargeAdapter objectAdapter = InstallmentSurchargeAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -130,7 +132,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 8:
                     {
                         PaymentPauseSurchargeAdapter objectAdapter = PaymentPauseSurchargeAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -145,7 +147,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 9:
                     {
                         PriceWithPaymentPauseAdapter objectAdapter = PriceWithPaymentPauseAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -159,7 +161,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     }
                 case 10:
                     {
-                        UrlAndCurrencyHelper urlAndCurrencyHelper = StringAdapter.INT;
+                        Adapter urlAndCurrencyHelper = Adapters.IntAdapter;
                         reader.beginArray();
                         viableInstallments = new ArrayList<>();
                         while (reader.hasNext()) {
@@ -172,7 +174,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 11:
                     {
                         OverallPriceAdapter objectAdapter = OverallPriceAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -187,7 +189,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 12:
                     {
                         SingleInstallmentAdapter objectAdapter = SingleInstallmentAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -202,7 +204,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 13:
                     {
                         FirstInstallmentAdapter objectAdapter = FirstInstallmentAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -217,7 +219,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 14:
                     {
                         MonthlyInterestRateFactorAdapter objectAdapter = MonthlyInterestRateFactorAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -232,7 +234,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 15:
                     {
                         YearlyInterestRateFactorAdapter objectAdapter = YearlyInterestRateFactorAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -247,7 +249,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 16:
                     {
                         FixedMonthlyInterestFactorAdapter objectAdapter = FixedMonthlyInterestFactorAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -262,7 +264,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                 case 17:
                     {
                         InstallmentSummaryAdapter objectAdapter = InstallmentSummaryAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = StringAdapter.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -275,17 +277,17 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                         break;
                     }
                 case 18:
-                    minValue = (Double) StringAdapter.DOUBLE.fromJson(reader, context);
+                    minValue = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 case 19:
-                    maxValue = (Double) StringAdapter.DOUBLE.fromJson(reader, context);
+                    maxValue = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 case 20:
                     // error may be null or absent.
-                    error = (String) StringAdapter.NULLABLE_STRING.fromJson(reader, context);
+                    error = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 21:
-                    valuta = (Double) StringAdapter.DOUBLE.fromJson(reader, context);
+                    valuta = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 // All other fields stay null when missing or null; only the fields checked here
                 // are required.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.Adapters;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -21,7 +22,7 @@ public final class InstallmentQuery implements GraphQLQuery {
     @Override
     public final SignalCollector3 adapter() {
         InstallmentJsonAdapter installmentJsonAdapter = InstallmentJsonAdapter.INSTANCE;
-        StringAdapter.stringAdapter.getClass();
+        Adapters.StringAdapter.getClass();
         return new SignalCollector3(installmentJsonAdapter, false);
     }
 
@@ -47,13 +48,13 @@ public final class InstallmentQuery implements GraphQLQuery {
     public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters c) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(c, "customScalarAdapters");
         writer.name("baseValue");
-        StringAdapter.doubleAdapter.write(writer, c, Double.valueOf(this.baseValue));
+        Adapters.DoubleAdapter.toJson(writer, c, Double.valueOf(this.baseValue));
         writer.name("paymentPause");
-        StringAdapter.nullableBooleanAdapter.write(writer, c, this.paymentPause);
+        Adapters.NullableBooleanAdapter.toJson(writer, c, this.paymentPause);
         writer.name("source");
-        StringAdapter.nullableStringAdapter.write(writer, c, this.source);
+        Adapters.NullableStringAdapter.toJson(writer, c, this.source);
         writer.name("installments");
-        StringAdapter.nullableIntAdapter.write(writer, c, this.installments);
+        Adapters.NullableIntAdapter.toJson(writer, c, this.installments);
     }
 
     @Override

@@ -1,4 +1,9 @@
 package unnamed;
+import app.installment2.YearlyInterestRateValue;
+import app.installment2.PaymentPauseInstallmentValue;
+import app.installment2.LastInstallmentValue;
+import app.installment2.InstallmentSurchargeValue;
+import app.installment2.FixedMonthlyInterestInstallmentValue;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;

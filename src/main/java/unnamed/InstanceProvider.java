@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -34,7 +35,7 @@ public final class InstanceProvider implements AdSignalListener {
     }
 
     public TaskSupplier createTaskSupplier() {
-        Config config = Configs.DEFAULT;
+        ListeningExecutorService config = Configs.DEFAULT;
         NullChecks.require(config);
         TaskFactory taskFactory = (TaskFactory) this.contextProvider.get();
         ClientMetadata metadata = this.loggerProvider.get();
@@ -44,7 +45,7 @@ public final class InstanceProvider implements AdSignalListener {
 
     public TaskSupplier createContextTaskSupplier() {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
-        Config config = Configs.DEFAULT;
+        ListeningExecutorService config = Configs.DEFAULT;
         NullChecks.require(config);
         ClientMetadata metadata = this.loggerProvider.get();
         ServiceFactory serviceFactory = ((FactoryProvider) this.packageProvider).provide();
@@ -76,7 +77,7 @@ public final class InstanceProvider implements AdSignalListener {
             case 2:
                 return createTaskSupplier();
             case 3: {
-                Config config2 = Configs.DEFAULT;
+                ListeningExecutorService config2 = Configs.DEFAULT;
                 NullChecks.require(config2);
                 ClientMetadata metadata = this.loggerProvider.get();
                 PackageInfo info = (PackageInfo) this.contextProvider.get();

@@ -6,9 +6,9 @@ import android.content.Intent;
 /**
  * Builds a LaunchCommand from the injected context and intent providers.
  */
-public final class IntentLauncher implements Provider4 {
-    public final LazyProvider contextSupplier;
-    public final LazyProvider intentSupplier;
+public final class IntentLauncher implements AdSignalListener {
+    public final AdSignalListener contextSupplier;
+    public final AdSignalListener intentSupplier;
 
     public IntentLauncher(ContextProvider contextSupplier2, DaggerProvider intentSupplier2) {
         this.contextSupplier = contextSupplier2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -35,11 +37,11 @@ public abstract class ItemListAdapter implements com.apollographql.apollo3.api.A
                         throw null;
                     }
                 } else {
-                    str = (String) StringAdapter.adapter.fromJson(jsonReader2, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
                 TypenameAdapter15 itemAdapter = TypenameAdapter15.INSTANCE;
-                TextAdapter stringAdapter = StringAdapter.adapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Each item goes through the buffering wrapper built with the typename adapter,
                 // with the flag set to true.
                 BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(itemAdapter, true);
@@ -60,7 +62,7 @@ public abstract class ItemListAdapter implements com.apollographql.apollo3.api.A
         // The write order is items and then title, matching the names read in read.
         jsonWriter2.name("items");
         com.apollographql.apollo3.api.Adapter itemAdapter = TypenameAdapter15.INSTANCE;
-        TextAdapter stringAdapter = StringAdapter.adapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable items = itemListValue.items;
         jsonWriter2.beginArray();
         for (Object item : items) {
@@ -82,6 +84,6 @@ public abstract class ItemListAdapter implements com.apollographql.apollo3.api.A
         }
         jsonWriter2.endArray();
         jsonWriter2.name("title");
-        StringAdapter.adapter.toJson(jsonWriter2, adapterContext, itemListValue.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, itemListValue.title);
     }
 }

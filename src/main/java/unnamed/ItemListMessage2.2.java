@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +38,7 @@ public final class ItemListMessage2 extends GeneratedLiteMessage {
          this.count_ = 0;
          this.items_ = Collections.EMPTY_LIST;
          ByteStringOutput genericUnknownFields = new ByteStringOutput(0);
-         StyleSheet unknownFieldsCodedOutput = StyleSheet.newInstance(genericUnknownFields, 1);
+         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(genericUnknownFields, 1);
          int mutable_bitField0_ = 0;
          boolean done = false;
 
@@ -108,11 +110,11 @@ public final class ItemListMessage2 extends GeneratedLiteMessage {
       } else {
          size = 0;
          if ((this.bitField0 & 1) == 1) {
-            size += StyleSheet.computeInt32Size(1, this.count_);
+            size += CodedOutputStream.computeInt32Size(1, this.count_);
          }
 
          for(int i = 0; i < this.items_.size(); ++i) {
-            size += StyleSheet.computeMessageSize(2, (MessageBase)this.items_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (MessageBase)this.items_.get(i));
          }
 
          size += this.unknownFields.size();
@@ -137,7 +139,7 @@ public final class ItemListMessage2 extends GeneratedLiteMessage {
    }
 
    @Override
-   public final void writeTo(StyleSheet output) {
+   public final void writeTo(CodedOutputStream output) {
       this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
          output.writeInt32(1, this.count_);

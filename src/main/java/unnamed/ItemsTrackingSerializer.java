@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -22,7 +26,7 @@ public abstract class ItemsTrackingSerializer implements com.apollographql.apoll
             int index = reader.selectName(ItemsTrackingSerializer.FIELD_NAMES);
             if (index == 0) {
                 ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
-                StringJsonAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The flag passed to the nested adapter is the same for items and tracking.
                 NestedObjectAdapter adapter = new NestedObjectAdapter(itemAdapter, true);
                 reader.beginArray();
@@ -44,7 +48,7 @@ public abstract class ItemsTrackingSerializer implements com.apollographql.apoll
                     throw null;
                 }
                 TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
-                StringJsonAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 tracking = (TrackingData) new NestedObjectAdapter(trackingAdapter, true).fromJson(reader, context);
             }
         }
@@ -56,25 +60,25 @@ public abstract class ItemsTrackingSerializer implements com.apollographql.apoll
         Objects.requireNonNull(value);
         writer.name("items");
         ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = value.items;
         writer.beginArray();
         // Writers that are already buffers get the object written in place; any other writer
         // receives a fully built tree through writeAny.
         for (Object item : iterable) {
-            if (writer instanceof JsonBuffer) {
-                JsonBuffer jsonBuffer = (JsonBuffer) writer;
+            if (writer instanceof MapJsonWriter) {
+                MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
                 jsonBuffer.beginObject();
                 itemAdapter.toJson(writer, context, item);
                 jsonBuffer.endObject();
             } else {
-                JsonBuffer jsonBuffer2 = new JsonBuffer();
+                MapJsonWriter jsonBuffer2 = new MapJsonWriter();
                 jsonBuffer2.beginObject();
                 itemAdapter.toJson(jsonBuffer2, context, item);
                 jsonBuffer2.endObject();
                 Object root = jsonBuffer2.root();
                 Objects.requireNonNull(root);
-                JsonWriteUtils.writeAny(writer, root);
+                JsonWriters.writeAny(writer, root);
             }
         }
         writer.endArray();
@@ -82,17 +86,17 @@ public abstract class ItemsTrackingSerializer implements com.apollographql.apoll
         TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
         TrackingData tracking = value.tracking;
         // Same buffering rule as for items, applied to the single tracking object.
-        if (!(writer instanceof JsonBuffer)) {
-            JsonBuffer jsonBuffer3 = new JsonBuffer();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter jsonBuffer3 = new MapJsonWriter();
             jsonBuffer3.beginObject();
             trackingAdapter.toJson(jsonBuffer3, context, tracking);
             jsonBuffer3.endObject();
             Object root2 = jsonBuffer3.root();
             Objects.requireNonNull(root2);
-            JsonWriteUtils.writeAny(writer, root2);
+            JsonWriters.writeAny(writer, root2);
             return;
         }
-        JsonBuffer jsonBuffer4 = (JsonBuffer) writer;
+        MapJsonWriter jsonBuffer4 = (MapJsonWriter) writer;
         jsonBuffer4.beginObject();
         trackingAdapter.toJson(writer, context, tracking);
         jsonBuffer4.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +13,7 @@ public final class JavaTypeParameter extends LazyTypeParameterBase {
     public final TypeVariableHolder javaType;
 
     public JavaTypeParameter(ResolverContext c, TypeVariableHolder javaType, int index, ContainingDeclaration containing) {
-        super(index, new TypeParameterAnnotations(c, javaType, false), containing, ((LockedStorage)((AirshipRuntime)c.components).storage), Key2.identifier(javaType.typeVariable.getName()), TypeVariance.INVARIANT, false);
+        super(index, new TypeParameterAnnotations(c, javaType, false), containing, ((LockedStorage)((AirshipRuntime)c.components).storage), Name.identifier(javaType.typeVariable.getName()), TypeVariance.INVARIANT, false);
         this.context = c;
         this.javaType = javaType;
     }

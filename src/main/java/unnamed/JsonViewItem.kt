@@ -18,7 +18,7 @@ public class JsonViewItem(json:JsonMap):AdContent(),ContentItem,Identifiable{
         // 'items' is required; a missing key reports through ErrorReporter and then throws.
         val itemsValue = json.get("items")
         if (itemsValue == null) {
-            ErrorReporter.fail("Missing required field: 'items'")
+            ErrorReporter.report("Missing required field: 'items'")
             throw NullPointerException()
         }
         val itemsList = itemsValue.getList()

@@ -96,11 +96,11 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                 String tag = (String) holder.typeUrl;
                 PrimitiveManager manager = (PrimitiveManager) KeyManagerRegistry.registry
                         .getManager(PrimitiveManager.class, tag).parseKey((ByteString) holder.value);
-                KeyVariant variant = (KeyVariant) holder.variant;
+                com.google.crypto.tink.proto.OutputPrefixType variant = (com.google.crypto.tink.proto.OutputPrefixType) holder.variant;
                 // Only this branch also converts the prefix type to an int before the variant
                 // bytes are built.
                 ConfigUtils.outputPrefixTypeToInt(variant);
-                ConfigUtils.prefixToVariant(variant, (Integer) request.descriptor.idRequirement).toBytes();
+                ConfigUtils.prefixToVariant(variant, (Integer) request.descriptor.idRequirement).toByteArray();
                 return new NoopSpec();
             }
             // Same lookup as kind 20 but through LegacyPrimitive, with idRequirement read from the
@@ -111,8 +111,8 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                 String tag = (String) holder.typeUrl;
                 LegacyPrimitive manager = (LegacyPrimitive) KeyManagerRegistry.registry
                         .getManager(LegacyPrimitive.class, tag).parseKey((ByteString) holder.value);
-                KeyVariant variant = (KeyVariant) holder.variant;
-                ConfigUtils.prefixToVariant(variant, (Integer) holder.idRequirement).toBytes();
+                com.google.crypto.tink.proto.OutputPrefixType variant = (com.google.crypto.tink.proto.OutputPrefixType) holder.variant;
+                ConfigUtils.prefixToVariant(variant, (Integer) holder.idRequirement).toByteArray();
                 return new NoopKey();
             }
         }

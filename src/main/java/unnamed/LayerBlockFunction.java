@@ -85,7 +85,7 @@ public final class LayerBlockFunction extends Lambda implements Function1 {
                         }
                         // Feeds the overridden scale with elapsed milliseconds to the velocity
                         // tracker, created on first use.
-                        tracker.a(adjustedScale, Duration2.inWholeMilliseconds(ElapsedTime.since(layerState.startTime)));
+                        tracker.a(adjustedScale, TtlDuration.inWholeMillis(ElapsedTime.since(layerState.startTime)));
                     }
                 }
                 scope.setScaleX(adjustedScale);

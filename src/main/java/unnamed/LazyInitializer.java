@@ -59,7 +59,7 @@ public final class LazyInitializer implements Function0 {
          int selector = this.selector;
          Class<Void> voidClass = void.class;
          int index = 0;
-         zq4 emptyList = zq4.a;
+         List emptyList = CollectionsKt.emptyList();
          Object result = null;
          switch (selector) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -42,7 +44,7 @@ public final class LazyMemberScope extends ClassScope {
             // Only type-alias descriptors whose names pass the name filter are returned; all other
             // descriptors are dropped.
             if (declarationDescriptor instanceof TypeAliasDescriptor) {
-                Key2 name = ((TypeAliasDescriptor) declarationDescriptor).getName();
+                Name name = ((TypeAliasDescriptor) declarationDescriptor).getName();
                 name.getClass();
                 if ((Boolean) function1.invoke(name)) {
                     arrayList.add(declarationDescriptor);
@@ -53,14 +55,14 @@ public final class LazyMemberScope extends ClassScope {
     }
 
     @Override
-    public final LayoutSpec getContributedClassifier(Key2 key2, LookupLocation lookupLocation) {
+    public final LayoutSpec getContributedClassifier(Name key2, LookupLocation lookupLocation) {
         key2.getClass();
         lookupLocation.getClass();
         return findClassifier(key2, null);
     }
 
     @Override
-    public final Collection getContributedVariables(Key2 key2, LookupLocation lookupLocation) {
+    public final Collection getContributedVariables(Name key2, LookupLocation lookupLocation) {
         key2.getClass();
         return EmptyList2.INSTANCE;
     }
@@ -80,8 +82,8 @@ public final class LazyMemberScope extends ClassScope {
             Iterable<String> iterable = (Iterable) set2;
             HashSet hashSet = new HashSet();
             for (String str : iterable) {
-                // Converts each string from the name cache into a Key2 identifier.
-                hashSet.add(Key2.identifier(str));
+                // Converts each string from the name cache into a Name identifier.
+                hashSet.add(Name.identifier(str));
             }
             return hashSet;
         }
@@ -101,7 +103,7 @@ public final class LazyMemberScope extends ClassScope {
     }
 
     @Override
-    public final void computeNonDeclaredFunctions(LinkedHashSet linkedHashSet, Key2 key2) {
+    public final void computeNonDeclaredFunctions(LinkedHashSet linkedHashSet, Name key2) {
     }
 
     @Override
@@ -116,8 +118,8 @@ public final class LazyMemberScope extends ClassScope {
     }
 
     // Skips empty and special names, and names the package does not list unless a class is given.
-    public final TypeAliasDescriptor findClassifier(Key2 key2, CatalogData catalogData) {
-        Key2 rootKey = RootKeys.ROOT;
+    public final TypeAliasDescriptor findClassifier(Name key2, CatalogData catalogData) {
+        Name rootKey = RootKeys.ROOT;
         key2.getClass();
         String b = key2.asString();
         b.getClass();

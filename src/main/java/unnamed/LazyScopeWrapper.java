@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -63,7 +65,7 @@ public final class LazyScopeWrapper implements ScopeProvider {
    }
 
    @Override
-   public Collection collectByKey(Key2 key, LookupContext lookup) {
+   public Collection collectByKey(Name key, LookupContext lookup) {
       switch (this.type) {
          case 1:
             key.getClass();
@@ -80,14 +82,14 @@ public final class LazyScopeWrapper implements ScopeProvider {
    }
 
    @Override
-   public final LayoutSpec lookup(Key2 key, LookupContext lookup) {
+   public final LayoutSpec lookup(Name key, LookupContext lookup) {
       key.getClass();
       lookup.getClass();
       return this.resolveDelegate().lookup(key, lookup);
    }
 
    @Override
-   public Collection collectByKeyAlt(Key2 key, LookupContext lookup) {
+   public Collection collectByKeyAlt(Name key, LookupContext lookup) {
       switch (this.type) {
          case 1:
             key.getClass();
@@ -116,12 +118,12 @@ public final class LazyScopeWrapper implements ScopeProvider {
       return this.resolveDelegate().collect(context, predicate);
    }
 
-   public final Collection delegateCollectByKey(Key2 key, LookupContext lookup) {
+   public final Collection delegateCollectByKey(Name key, LookupContext lookup) {
       key.getClass();
       return this.resolveDelegate().collectByKey(key, lookup);
    }
 
-   public final Collection delegateCollectByKeyAlt(Key2 key, LookupContext lookup) {
+   public final Collection delegateCollectByKeyAlt(Name key, LookupContext lookup) {
       key.getClass();
       return this.resolveDelegate().collectByKeyAlt(key, lookup);
    }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class LazySubjectHolder {
-    public AdFuture subject;
+    public ListenableFuture subject;
     public final SubjectProvider provider;
 
     public LazySubjectHolder(SubjectProvider provider) {

@@ -10,7 +10,7 @@ public final class LegacyInAppMessage {
     public final String id;
     public final InAppPlacement placement;
     public final String alert;
-    public final Duration2 displayDuration;
+    public final TtlDuration displayDuration;
     public final Instant expiry;
     public final ValueMap clickActionValues;
     public final String buttonGroupId;
@@ -21,7 +21,7 @@ public final class LegacyInAppMessage {
     public final DataValue campaigns;
     public final ValueMap extras;
 
-    public LegacyInAppMessage(String id, InAppPlacement placement, String alert, Duration2 displayDuration, Instant expiry, ValueMap clickActionValues, String buttonGroupId, LinkedHashMap buttonActionValues, Integer primaryColor, Integer secondaryColor, String messageType, DataValue campaigns, ValueMap extras) {
+    public LegacyInAppMessage(String id, InAppPlacement placement, String alert, TtlDuration displayDuration, Instant expiry, ValueMap clickActionValues, String buttonGroupId, LinkedHashMap buttonActionValues, Integer primaryColor, Integer secondaryColor, String messageType, DataValue campaigns, ValueMap extras) {
         this.id = id;
         this.placement = placement;
         this.alert = alert;
@@ -61,7 +61,7 @@ public final class LegacyInAppMessage {
         String str2 = this.id;
         InAppPlacement placement = this.placement;
         String str3 = this.alert;
-        Duration2 duration2 = this.displayDuration;
+        TtlDuration duration2 = this.displayDuration;
         Instant instant = this.expiry;
         ValueMap clickActionValues = this.clickActionValues;
         Map map = this.buttonActionValues;

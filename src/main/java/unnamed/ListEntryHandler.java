@@ -1,19 +1,20 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ListEntryHandler implements Function1 {
    public final int mode;
    public final Function1 consumer;
-   public final ut6 list;
+   public final ImmutableList list;
 
-   public ListEntryHandler(ut6 list, Function1 callback, int handlerType) {
+   public ListEntryHandler(ImmutableList list, Function1 callback, int handlerType) {
       this.mode = handlerType;
       this.list = list;
       this.consumer = callback;
    }
 
-   public ListEntryHandler(Function1 linkHandler, ut6 linkText) {
+   public ListEntryHandler(Function1 linkHandler, ImmutableList linkText) {
       this.mode = 2;
       this.consumer = linkHandler;
       this.list = linkText;
@@ -24,24 +25,24 @@ public final class ListEntryHandler implements Function1 {
       Unit callback;
       switch (this.mode) {
          case 0: {
-            a88 $this$LazyRow = (a88)mode;
+            lazy.LazyListScope $this$LazyRow = (lazy.LazyListScope)mode;
             $this$LazyRow.getClass();
-            ut6 $this$items$iv = this.list;
-            int size = ((s0)$this$items$iv).a();
+            ImmutableList $this$items$iv = this.list;
+            int size = $this$items$iv.size();
             ItemContentTypeFunction key = new ItemContentTypeFunction(1, $this$items$iv);
             ComposeContent item = new ComposeContent($this$items$iv, this.consumer, 0);
-            $this$LazyRow.U(size, (Function1)null, key, new wl2(item, 802480018, true));
+            $this$LazyRow.items(size, (Function1)null, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, item));
             callback = Unit.INSTANCE;
             return callback;
          }
          case 1: {
-            a88 $this$LazyColumn = (a88)mode;
+            lazy.LazyListScope $this$LazyColumn = (lazy.LazyListScope)mode;
             $this$LazyColumn.getClass();
-            ut6 $this$items$iv = this.list;
-            int size = ((s0)$this$items$iv).a();
+            ImmutableList $this$items$iv = this.list;
+            int size = $this$items$iv.size();
             ItemContentTypeFunction key = new ItemContentTypeFunction(3, $this$items$iv);
             ComposeContent item = new ComposeContent($this$items$iv, this.consumer, 1);
-            $this$LazyColumn.U(size, (Function1)null, key, new wl2(item, 802480018, true));
+            $this$LazyColumn.items(size, (Function1)null, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, item));
             callback = Unit.INSTANCE;
             return callback;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,23 +28,23 @@ public abstract class LoanOfferParser implements com.apollographql.apollo3.api.A
             int index = reader.selectName(LoanOfferParser.fieldNames);
             switch (index) {
                 case 0:
-                    currency = (String) StringAdapter.INSTANCE.readJson(reader, context);
+                    currency = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    error = (String) StringAdapter.NULLABLE_STRING.readJson(reader, context);
+                    error = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    source = (String) StringAdapter.NULLABLE_STRING.readJson(reader, context);
+                    source = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    termInMonths = (Integer) StringAdapter.NULLABLE_INT.readJson(reader, context);
+                    termInMonths = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     MonthlyRateFactorSerializer serializer = MonthlyRateFactorSerializer.INSTANCE;
-                    ByteStringCodecs codecs = StringAdapter.INSTANCE;
+                    Adapter codecs = Adapters.StringAdapter;
                     SignalCollector3 adapter = new SignalCollector3(serializer, true);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -52,10 +54,10 @@ public abstract class LoanOfferParser implements com.apollographql.apollo3.api.A
                     break;
                 case 5:
                     PaymentPauseFeeSerializer paymentPauseFeeSerializer = PaymentPauseFeeSerializer.INSTANCE;
-                    ByteStringCodecs codecs2 = StringAdapter.INSTANCE;
+                    Adapter codecs2 = Adapters.StringAdapter;
                     SignalCollector3 adapter2 = new SignalCollector3(paymentPauseFeeSerializer, true);
                     Object paymentPauseFeeValue;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         paymentPauseFeeValue = null;
                     } else {
@@ -65,10 +67,10 @@ public abstract class LoanOfferParser implements com.apollographql.apollo3.api.A
                     break;
                 case 6:
                     PriceInstallmentSerializer priceSerializer = PriceInstallmentSerializer.INSTANCE;
-                    ByteStringCodecs codecs3 = StringAdapter.INSTANCE;
+                    Adapter codecs3 = Adapters.StringAdapter;
                     SignalCollector3 adapter3 = new SignalCollector3(priceSerializer, true);
                     Object priceValue;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         priceValue = null;
                     } else {
@@ -78,10 +80,10 @@ public abstract class LoanOfferParser implements com.apollographql.apollo3.api.A
                     break;
                 case 7:
                     TypenameSerializer3 surchargeSerializer = TypenameSerializer3.INSTANCE;
-                    ByteStringCodecs codecs4 = StringAdapter.INSTANCE;
+                    Adapter codecs4 = Adapters.StringAdapter;
                     SignalCollector3 adapter4 = new SignalCollector3(surchargeSerializer, true);
                     Object surchargeValue;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         surchargeValue = null;
                     } else {
@@ -91,10 +93,10 @@ public abstract class LoanOfferParser implements com.apollographql.apollo3.api.A
                     break;
                 case 8:
                     TotalAmountSerializer totalAmountSerializer = TotalAmountSerializer.INSTANCE;
-                    ByteStringCodecs codecs5 = StringAdapter.INSTANCE;
+                    Adapter codecs5 = Adapters.StringAdapter;
                     SignalCollector3 adapter5 = new SignalCollector3(totalAmountSerializer, true);
                     Object totalAmountValue;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         totalAmountValue = null;
                     } else {
@@ -104,10 +106,10 @@ public abstract class LoanOfferParser implements com.apollographql.apollo3.api.A
                     break;
                 case 9:
                     YearlyInterestRateFactorSerializer yearlySerializer = YearlyInterestRateFactorSerializer.INSTANCE;
-                    ByteStringCodecs codecs6 = StringAdapter.INSTANCE;
+                    Adapter codecs6 = Adapters.StringAdapter;
                     SignalCollector3 adapter6 = new SignalCollector3(yearlySerializer, true);
                     Object yearlyValue;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         yearlyValue = null;
                     } else {

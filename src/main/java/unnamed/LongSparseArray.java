@@ -22,7 +22,7 @@ public final class LongSparseArray implements Cloneable {
 
     public LongSparseArray(int i) {
         if (i == 0) {
-            this.keys = UiHelpersKt.emptyLongArray;
+            this.keys = EmptyArrays.EMPTY_LONGS;
             this.values = UiHelpersKt.emptyObjectArray;
             return;
         }
@@ -57,7 +57,7 @@ public final class LongSparseArray implements Cloneable {
     }
 
     public final Object get(long j) {
-        Object obj = SparseArrayDefaults.DELETED;
+        Object obj = DescriptorFactory.UNSET_SENTINEL;
         int binarySearchLongs = UiHelpersKt.binarySearchLongs(this.keys, this.size, j);
         if (binarySearchLongs >= 0) {
             Object obj2 = this.values[binarySearchLongs];
@@ -91,7 +91,7 @@ public final class LongSparseArray implements Cloneable {
             int i2 = 0;
             for (int i3 = 0; i3 < i; i3++) {
                 Object obj = objArr[i3];
-                if (obj != SparseArrayDefaults.DELETED) {
+                if (obj != DescriptorFactory.UNSET_SENTINEL) {
                     if (i3 != i2) {
                         jArr[i2] = jArr[i3];
                         objArr[i2] = obj;
@@ -117,7 +117,7 @@ public final class LongSparseArray implements Cloneable {
                 int i3 = 0;
                 for (int i4 = 0; i4 < i2; i4++) {
                     Object obj = objArr[i4];
-                    if (obj != SparseArrayDefaults.DELETED) {
+                    if (obj != DescriptorFactory.UNSET_SENTINEL) {
                         if (i4 != i3) {
                             jArr[i3] = jArr[i4];
                             objArr[i3] = obj;
@@ -131,14 +131,14 @@ public final class LongSparseArray implements Cloneable {
             }
             return this.keys[i];
         }
-        ChannelContactParser.throwIllegalArgument(ComposerUtils.concat(i, "Expected index to be within 0..size()-1, but was "));
+        ChannelContactParser.throwIllegalArgument(ComposerUtils.concatInt(i, "Expected index to be within 0..size()-1, but was "));
         return 0L;
     }
 
     public final void put(Object obj, long j) {
         Object obj2;
         Object[] objArr;
-        Object obj3 = SparseArrayDefaults.DELETED;
+        Object obj3 = DescriptorFactory.UNSET_SENTINEL;
         int binarySearchLongs = UiHelpersKt.binarySearchLongs(this.keys, this.size, j);
         if (binarySearchLongs >= 0) {
             this.values[binarySearchLongs] = obj;
@@ -200,9 +200,9 @@ public final class LongSparseArray implements Cloneable {
             if (i10 - i != 0) {
                 long[] jArr2 = this.keys;
                 int i11 = i + 1;
-                ArrayConverter.copyLongs(jArr2, jArr2, i11, i, i10);
+                kotlin.collections.ArraysKt.copyInto(jArr2, jArr2, i11, i, i10);
                 Object[] objArr3 = this.values;
-                ArrayConverter.copyObjects(i11, i, this.size, objArr3, objArr3);
+                kotlin.collections.ArraysKt.copyInto(objArr3, objArr3, i11, i, this.size);
             }
             this.keys[i] = j;
             this.values[i] = obj;
@@ -218,7 +218,7 @@ public final class LongSparseArray implements Cloneable {
         if (binarySearchLongs >= 0) {
             Object[] objArr = this.values;
             Object obj = objArr[binarySearchLongs];
-            Object obj2 = SparseArrayDefaults.DELETED;
+            Object obj2 = DescriptorFactory.UNSET_SENTINEL;
             if (obj != obj2) {
                 // The slot stays in place with its key, so size counts it until compaction.
                 objArr[binarySearchLongs] = obj2;
@@ -238,7 +238,7 @@ public final class LongSparseArray implements Cloneable {
             int i2 = 0;
             for (int i3 = 0; i3 < i; i3++) {
                 Object obj = objArr[i3];
-                if (obj != SparseArrayDefaults.DELETED) {
+                if (obj != DescriptorFactory.UNSET_SENTINEL) {
                     if (i3 != i2) {
                         jArr[i2] = jArr[i3];
                         objArr[i2] = obj;
@@ -262,7 +262,7 @@ public final class LongSparseArray implements Cloneable {
                 int i3 = 0;
                 for (int i4 = 0; i4 < i2; i4++) {
                     Object obj = objArr[i4];
-                    if (obj != SparseArrayDefaults.DELETED) {
+                    if (obj != DescriptorFactory.UNSET_SENTINEL) {
                         if (i4 != i3) {
                             jArr[i3] = jArr[i4];
                             objArr[i3] = obj;
@@ -276,7 +276,7 @@ public final class LongSparseArray implements Cloneable {
             }
             return this.values[i];
         }
-        ChannelContactParser.throwIllegalArgument(ComposerUtils.concat(i, "Expected index to be within 0..size()-1, but was "));
+        ChannelContactParser.throwIllegalArgument(ComposerUtils.concatInt(i, "Expected index to be within 0..size()-1, but was "));
         return null;
     }
 

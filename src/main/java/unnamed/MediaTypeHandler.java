@@ -242,7 +242,7 @@ public final class MediaTypeHandler implements MediaSourceFactory, DefaultValueP
                 case "application/x-quicktime-tx3g":
                     boolean z = true;
                     Tx3gParser tx3gParser = new Tx3gParser();
-                    tx3gParser.buffer = new EventPayload();
+                    tx3gParser.buffer = new ParsableBytes();
                     if (list.size() != 1 || (((byte[]) list.get(0)).length != 48 && ((byte[]) list.get(0)).length != 53)) {
                         tx3gParser.fontFace = 0;
                         tx3gParser.fontColor = -1;

@@ -112,8 +112,8 @@ public final class MessageCenterProvider implements Function0 {
             case 28: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 kotlinx.serialization.internal.ArrayListSerializer listAdapter = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
-                // Wraps a string serializer and a list-of-strings adapter together, with mode 1.
-                NullableSerializer nullableSerializer = new NullableSerializer(stringSerializer, listAdapter, 1);
+                // The serializer of a map from strings to lists of strings.
+                kotlinx.serialization.internal.LinkedHashMapSerializer nullableSerializer = new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, listAdapter);
                 return nullableSerializer;
             }
             default: {

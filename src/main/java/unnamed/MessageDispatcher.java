@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
@@ -63,7 +64,7 @@ public final class MessageDispatcher {
          }
 
          ResponseEvent callback = new ResponseEvent(this, source, 21);
-         Config executor = Configs.DEFAULT;
+         ListeningExecutorService executor = Configs.DEFAULT;
          // Each URL gets its own listener, so results arrive in completion order, not list order.
          future.addListener(new ResultCallback(0, future, callback), executor);
       }

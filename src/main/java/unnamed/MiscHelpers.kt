@@ -13,6 +13,8 @@ import java.util.regex.Pattern
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import unnamed.JsonErrors as Logger3
 import unnamed.ComposeContext as ComposerHandle
 
@@ -317,14 +319,14 @@ fun parseWorkData(di: WorkDataInput): ReviewRequest {
     builder.extras = extras!!
     val minDelay = params.get("min_delay")
     val minDelayMillis = (minDelay as? Long) ?: 0L
-    builder.minDelay = DurationMath.toDuration(minDelayMillis, DelayUnit.MILLISECONDS)
+    builder.minDelay = minDelayMillis.toDuration(DurationUnit.MILLISECONDS)
     val initialBackoff = params.get("initial_backoff")
     val initialBackoffMillis = (initialBackoff as? Long) ?: 0L
-    val backoff = DurationMath.toDuration(initialBackoffMillis, DelayUnit.MILLISECONDS)
+    val backoff = initialBackoffMillis.toDuration(DurationUnit.MILLISECONDS)
     val minBackoff = ReviewRequestBuilder.minBackoff
     // The initial backoff is raised to at least ReviewRequestBuilder.minBackoff, so 0 or a missing
     // value gives that minimum.
-    builder.initialBackoff = (maxOf(TtlDuration(minBackoff), TtlDuration(backoff)) as TtlDuration).rawValue
+    builder.initialBackoff = maxOf(minBackoff, backoff)
     val networkRequired = params.get("network_required")
     val networkRequiredBool = networkRequired as? Boolean ?: false
     builder.networkRequired = networkRequiredBool

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -21,7 +25,7 @@ public final class MobileAdsInitializer {
     public final Context context;
     public final WeakReference contextRef;
     public final ClientLogger logger;
-    public final Config config;
+    public final ListeningExecutorService config;
     public final ResultSink resultSink;
     public final long startTimeMillis;
 
@@ -33,7 +37,7 @@ public final class MobileAdsInitializer {
     public boolean completed;
     public boolean enabled;
 
-    public MobileAdsInitializer(Executor executor, Context context, WeakReference contextRef, Config config, ClientLogger logger,
+    public MobileAdsInitializer(Executor executor, Context context, WeakReference contextRef, ListeningExecutorService config, ClientLogger logger,
                        ScheduledExecutorService scheduler, TaskRunner taskRunner, AdSize2 adSize, ResultSink resultSink,
                        CuiPinger pinger) {
         this.initiated = false;
@@ -74,13 +78,13 @@ public final class MobileAdsInitializer {
 
                             SettableFutureWrapper future = this.initFuture;
                             AdsInitTask startTask = new AdsInitTask(this, 0);
-                            Config configExecutor = this.config;
+                            ListeningExecutorService configExecutor = this.config;
 
-                            future.a.a(startTask, configExecutor);
+                            future.future.addListener(startTask, configExecutor);
 
                             this.initiated = true;
 
-                            AdFuture loaded = this.loadFuture();
+                            ListenableFuture loaded = this.loadFuture();
 
                             ScheduledExecutorService scheduler = this.scheduler;
                             AdsInitTask timeoutTask = new AdsInitTask(this, 1);
@@ -88,7 +92,7 @@ public final class MobileAdsInitializer {
                             scheduler.schedule(timeoutTask, ((Long) remoteFlags.c.a(w2Flag)).longValue(), TimeUnit.SECONDS);
 
                             StartupCallback callbackWrapper = new StartupCallback(this);
-                            loaded.a(
+                            loaded.addListener(
                                 new FutureCallbackRunner(0, loaded, callbackWrapper),
                                 configExecutor
                             );
@@ -130,12 +134,12 @@ public final class MobileAdsInitializer {
         return list;
     }
 
-    public final synchronized AdFuture loadFuture() {
+    public final synchronized ListenableFuture loadFuture() {
         AdsEnvironment env = AdsEnvironment.INSTANCE;
         String url = env.h.g().n().e;
 
         if (!TextUtils.isEmpty(url)) {
-            return FutureHelper.n(url);
+            return Futures.immediateFuture(url);
         }
 
         SettableFutureWrapper future = new SettableFutureWrapper();

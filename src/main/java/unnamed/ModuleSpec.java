@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 /**
@@ -10,9 +13,9 @@ public final class ModuleSpec implements ItemSource2 {
 
    public static String tag;
    public final int variant;
-   public final Config factory;
+   public final ListeningExecutorService factory;
 
-   public ModuleSpec(Config context, int block) {
+   public ModuleSpec(ListeningExecutorService context, int block) {
       this.variant = block;
       this.factory = context;
    }
@@ -20,15 +23,15 @@ public final class ModuleSpec implements ItemSource2 {
    /**
     * This constructor always uses variant 3 and ignores the Android context.
     */
-   public ModuleSpec(Context context, Config factory) {
+   public ModuleSpec(Context context, ListeningExecutorService factory) {
       this.variant = 3;
       this.factory = factory;
    }
 
    @Override
-   public final AdFuture getPayload() {
+   public final ListenableFuture getPayload() {
       int kind = this.variant;
-      Config config = this.factory;
+      ListeningExecutorService config = this.factory;
       switch(kind) {
          case 0:
             return config.submit(new DiagnosticCallable(2));

@@ -26,7 +26,7 @@ public final class Mpeg2VideoReader implements ProgressCallback2 {
     public boolean seenFirstFrame;
     public final SequenceHeaderBuffer sequenceHeaderBuffer;
     public SampleSink trackOutput;
-    public final EventPayload userDataBuffer;
+    public final ParsableBytes userDataBuffer;
     public boolean seenGopHeader;
 
     public Mpeg2VideoReader(Pipeline captionReader, String language) {
@@ -36,12 +36,12 @@ public final class Mpeg2VideoReader implements ProgressCallback2 {
         SequenceHeaderBuffer headerBuffer = new SequenceHeaderBuffer();
         headerBuffer.data = new byte[128];
         this.sequenceHeaderBuffer = headerBuffer;
-        EventPayload userData;
+        ParsableBytes userData;
         if (captionReader != null) {
             // User data with start code 0xB2 (178) is collected only when a caption reader is
             // present.
             this.guard = new NalUnitBuffer(178);
-            userData = new EventPayload();
+            userData = new ParsableBytes();
         } else {
             userData = null;
             this.guard = null;
@@ -90,7 +90,7 @@ public final class Mpeg2VideoReader implements ProgressCallback2 {
     }
 
     @Override
-    public final void prepare(EventPayload payload) {
+    public final void prepare(ParsableBytes payload) {
         this.trackOutput.getClass();
         int position = payload.position;
         int limit = payload.limit;
@@ -226,8 +226,8 @@ public final class Mpeg2VideoReader implements ProgressCallback2 {
                     int unescapedLength = Equality.unescapeStream(guard.length, nalData);
                     String name = AudioFormats.DEFAULT_NAME;
                     byte[] userDataBytes = (byte[]) guard.data;
-                    EventPayload userData = this.userDataBuffer;
-                    userData.reset(unescapedLength, userDataBytes);
+                    ParsableBytes userData = this.userDataBuffer;
+                    userData.wrap(unescapedLength, userDataBytes);
                     this.captionReader.consume(this.currentFrameTimeUs, userData);
                 }
                 if (startCodeValue == 178) {

@@ -38,7 +38,7 @@ public final class MultiActionTask implements Function0 {
             return ((TickSourceImpl)source).tick(interval);
          }
          case 1:
-            return TextFormatUtil.concat("handleInterval(interval: ", Duration2.format(this.interval), ", scheduleID: ", (String)this.target, ")");
+            return TextFormatUtil.concat("handleInterval(interval: ", TtlDuration.toDisplayString(this.interval), ", scheduleID: ", (String)this.target, ")");
          case 2:
             ((Function1)this.target).invoke(this.interval);
             return Unit.INSTANCE;

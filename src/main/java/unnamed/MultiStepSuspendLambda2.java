@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import navigation.FilterAndSortData;
 
 import kotlin.jvm.internal.Reflection;
@@ -75,7 +76,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
             case 4:
                 return new MultiStepSuspendLambda2((MessageStore) this.receiver, (String) this.arg1, (String) this.arg2, (ConsentEvent) this.arg3, continuationCallback, 4);
             default:
-                MultiStepSuspendLambda2 multiStepSuspendLambda22 = new MultiStepSuspendLambda2((PhraseWriter) this.arg1, (TranslationKey) this.arg2, (ResultHolder2) this.arg3, continuationCallback, 5);
+                MultiStepSuspendLambda2 multiStepSuspendLambda22 = new MultiStepSuspendLambda2((PhraseWriter) this.arg1, (TranslationKey) this.arg2, (Ref.ObjectRef) this.arg3, continuationCallback, 5);
                 multiStepSuspendLambda22.receiver = obj;
                 return multiStepSuspendLambda22;
         }
@@ -332,7 +333,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                     // A failed write of the migrated translations is swallowed so the coroutine
                     // still completes with Unit.
                     try {
-                        ((PhraseWriter) this.arg1).write((TranslationKey) this.arg2, (PhraseData) ((ResultHolder2) this.arg3).payload, WriteOptions.DEFAULT);
+                        ((PhraseWriter) this.arg1).write((TranslationKey) this.arg2, (PhraseData) ((Ref.ObjectRef) this.arg3).element, WriteOptions.DEFAULT);
                     } catch (Throwable th2) {
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +17,7 @@ public final class NamedNodeAdapter implements com.apollographql.apollo3.api.Ada
         context.getClass();
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         NameHolder nameHolder = NameAdapter.fromJson(reader, context);
@@ -33,7 +35,7 @@ public final class NamedNodeAdapter implements com.apollographql.apollo3.api.Ada
         context.getClass();
         breadcrumb.getClass();
         writer.name("__typename");
-        ByteStringCodecs codec = StringAdapter.INSTANCE;
+        Adapter codec = Adapters.StringAdapter;
         codec.toJson(writer, context, breadcrumb.typename);
         List fieldNames = NameAdapter.FIELD_NAMES;
         NameHolder breadcrumbData = breadcrumb.breadcrumbData;

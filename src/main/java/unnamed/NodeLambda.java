@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function2;
  * detail and card, 1 draws only the detail, others draw only the card.
  */
 public final class NodeLambda implements Function2 {
-    public final JoeCard $card;
+    public final MemberCard $card;
     public final Function1 $interactionListener;
     public final int variant;
 
     /**
      * The flags argument is ignored.
      */
-    public NodeLambda(JoeCard joeCard, Function1 function1, int flags, int variant) {
+    public NodeLambda(MemberCard joeCard, Function1 function1, int flags, int variant) {
         this.variant = variant;
         this.$card = joeCard;
         this.$interactionListener = function1;
     }
 
-    public NodeLambda(JoeCard joeCard, Function1 function1) {
+    public NodeLambda(MemberCard joeCard, Function1 function1) {
         this.variant = 0;
         this.$card = joeCard;
         this.$interactionListener = function1;
@@ -36,34 +36,34 @@ public final class NodeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 // Skips the body when the inputs are unchanged and skipping is allowed.
-                if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
-                    ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.l();
+                    layout.ColumnPolicy measurePolicy = layout.ColumnLayout.columnMeasurePolicy(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
-                    UiNode.companion.getClass();
-                    composer.g0();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
+                    composer.startReusableNode();
                     // Creates a new layout node on first insertion, or reuses the existing one
                     // when recomposing.
-                    if (composer.S) {
-                        composer.k(LayoutNode.S);
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.S);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     // Policy, locals, key hash and modifier are written to the node before its
                     // children.
                     NodeUpdater.update(TypeAdapterHub.rectPolicy, composer, measurePolicy);
                     NodeUpdater.update(TypeAdapterHub.pagePolicy, composer, localMap);
                     NodeUpdater.update(TypeAdapterHub.dataPolicy, composer, (Integer) keyHash);
-                    NodeUpdater.markUpdated(composer);
+                    NodeUpdater.commit(composer);
                     NodeUpdater.update(TypeAdapterHub.cardPolicy, composer, materialized);
                     PointsComposablesKt.PointsDetail(this.$card, this.$interactionListener, composer, 0);
                     PointsComposablesKt.PointsCard(this.$card, this.$interactionListener, composer, 0);
                     // Closes the node opened above; it must pair with the opening call.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:

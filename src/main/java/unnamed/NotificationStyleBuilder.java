@@ -15,7 +15,7 @@ public final class NotificationStyleBuilder extends StyleBuilder {
    @Override
    public final void apply(AuthRepository compatBuilder) {
       if (this.variant != 0) {
-         Notification.InboxStyle inboxStyle = (new Notification.InboxStyle((Notification.Builder) compatBuilder.builder)).setBigContentTitle(this.title);
+         Notification.InboxStyle inboxStyle = (new Notification.InboxStyle((Notification.Builder) compatBuilder.secondary)).setBigContentTitle(this.title);
          if (this.showSummary) {
             inboxStyle.setSummaryText(this.summaryText);
          }
@@ -24,7 +24,7 @@ public final class NotificationStyleBuilder extends StyleBuilder {
             inboxStyle.addLine(line);
          }
       } else {
-         Notification.BigTextStyle bigTextStyle = (new Notification.BigTextStyle((Notification.Builder) compatBuilder.builder)).setBigContentTitle(this.title).bigText((CharSequence) this.content);
+         Notification.BigTextStyle bigTextStyle = (new Notification.BigTextStyle((Notification.Builder) compatBuilder.secondary)).setBigContentTitle(this.title).bigText((CharSequence) this.content);
          if (this.showSummary) {
             bigTextStyle.setSummaryText(this.summaryText);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
+
 public final class NumberDeserializer extends ScalarDeserializerBase {
     public static final NumberDeserializer instance = new NumberDeserializer(Number.class);
 
@@ -8,7 +10,7 @@ public final class NumberDeserializer extends ScalarDeserializerBase {
     }
 
     @Override
-    public final Object deserialize(JsonParser2 parser, DeserializationContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) {
         String trim;
         int tokenId = parser.currentTokenId();
         Class<?> valueClass = this.valueClass;
@@ -84,7 +86,7 @@ public final class NumberDeserializer extends ScalarDeserializerBase {
     }
 
     @Override
-    public final Object deserializeWithType(JsonParser2 parser, DeserializationContext context, TokenReader tokenReader) {
+    public final Object deserializeWithType(JsonParser parser, DeserializationContext context, TokenReader tokenReader) {
         int tokenId = parser.currentTokenId();
         if (tokenId != 6 && tokenId != 7 && tokenId != 8) {
             return tokenReader.deserializeTypedFromScalar(parser, context);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
 import faker.com.fasterxml.jackson.databind.JsonMappingException;
 
 import java.lang.reflect.Array;
@@ -72,7 +73,7 @@ public final class ObjectArrayDeserializer2 extends ContainerDeserializer implem
 
     // ---------------- deserialize ----------------
     @Override
-    public final Object deserialize(JsonParser2 jsonParser2, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser2, DeserializationContext deserializationContext) {
         try {
             // Check if can be parsed to json array
             if (!jsonParser2.isExpectedStartArrayToken()) {
@@ -136,7 +137,7 @@ public final class ObjectArrayDeserializer2 extends ContainerDeserializer implem
      * Adds the parsed elements after those already in obj and returns the combined array.
      */
     @Override
-    public final Object deserializeInto(JsonParser2 jsonParser2, DeserializationContext deserializationContext, Object obj) {
+    public final Object deserializeInto(JsonParser jsonParser2, DeserializationContext deserializationContext, Object obj) {
         try {
             // Check if can be parsed to json array
             Object[] currentArray = (Object[])obj;
@@ -203,7 +204,7 @@ public final class ObjectArrayDeserializer2 extends ContainerDeserializer implem
 
     // ---------------- deserializeWithType ----------------
     @Override
-    public final Object deserializeWithType(JsonParser2 jsonParser2, DeserializationContext deserializationContext, TokenReader tokenReader) {
+    public final Object deserializeWithType(JsonParser jsonParser2, DeserializationContext deserializationContext, TokenReader tokenReader) {
         // Polymorphic arrays are read entirely by the type reader.
         return (Object[]) tokenReader.deserializeTypedFromArray(jsonParser2, deserializationContext);
     }
@@ -235,7 +236,7 @@ public final class ObjectArrayDeserializer2 extends ContainerDeserializer implem
      * Handles a non-array token. When unwrapping is allowed, a single value is wrapped in a
      * one-element array; otherwise only a string is accepted.
      */
-    public final Object[] deserializeFromArray(JsonParser2 jsonParser2, DeserializationContext deserializationContext) {
+    public final Object[] deserializeFromArray(JsonParser jsonParser2, DeserializationContext deserializationContext) {
         // Whether a single value may be wrapped into a one-element array
         Boolean unwrapSingle = Boolean.TRUE;
         Class<?> cls = this.valueClass;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -29,7 +31,7 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
         String s = null;
         // Reads every leading "__typename" entry. A repeated name keeps the last value.
         while (r.selectName(OfferJsonAdapter.NAMES) == 0) {
-            s = (String)StringAdapter.STRING.fromJson(r, context);
+            s = (String)Adapters.StringAdapter.fromJson(r, context);
         }
         // Rewinds so the nested parser sees the whole object again, including the fields skipped
         // here.
@@ -51,7 +53,7 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        StringAdapter.STRING.toJson(writer, context, (Object)value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         // This field list is fetched but never read. The names below are written in a fixed order.
         final List fieldNames = LoanOfferParser.fieldNames;
         final OfferDetails details = value.details;
@@ -59,15 +61,15 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
         context.getClass();
         details.getClass();
         writer.name("currency");
-        StringAdapter.STRING.toJson(writer, context, (Object)details.currency);
+        Adapters.StringAdapter.toJson(writer, context, details.currency);
         writer.name("error");
-        NullableStringAdapter f = StringAdapter.NULLABLE_STRING;
+        Adapter f = Adapters.NullableStringAdapter;
         f.toJson(writer, context, (Object)details.error);
         writer.name("source");
-        f = StringAdapter.NULLABLE_STRING;
+        f = Adapters.NullableStringAdapter;
         f.toJson(writer, context, (Object)details.source);
         writer.name("termInMonths");
-        StringAdapter.NULLABLE_INT.toJson(writer, context, (Object)details.termInMonths);
+        Adapters.NullableIntAdapter.toJson(writer, context, details.termInMonths);
         writer.name("monthlyInterestRateFactor");
         final MonthlyInterestRateFactorSerializer monthlySerializer = MonthlyInterestRateFactorSerializer.INSTANCE;
         // Each nullable object field is written as an explicit JSON null rather than left out.

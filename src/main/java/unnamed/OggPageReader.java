@@ -19,7 +19,7 @@ public final class OggPageReader {
      * A page has at most 255 segments, since the segment count is one byte.
      */
     public final int[] laceValues = new int[255];
-    public final EventPayload scratch = new EventPayload(255);
+    public final ParsableBytes scratch = new ParsableBytes(255);
 
     public final boolean readPageHeader(ExtractorInput input, boolean quiet) throws IOException {
         int i = 0;
@@ -28,7 +28,7 @@ public final class OggPageReader {
         this.pageSegmentCount = 0;
         this.headerSize = 0;
         this.payloadSize = 0;
-        EventPayload eventPayload = this.scratch;
+        ParsableBytes eventPayload = this.scratch;
         // Reads the fixed 27-byte page header.
         eventPayload.reset(27);
         byte[] headerData = eventPayload.data;
@@ -52,11 +52,11 @@ public final class OggPageReader {
                 }
             } else {
                 this.type = eventPayload.readUnsignedByte();
-                this.granulePosition = eventPayload.readLong();
+                this.granulePosition = eventPayload.readLittleEndianLong();
                 // Skips the serial number, sequence number and CRC.
-                eventPayload.skipInt();
-                eventPayload.skipInt();
-                eventPayload.skipInt();
+                eventPayload.skipBytes(4);
+                eventPayload.skipBytes(4);
+                eventPayload.skipBytes(4);
                 int readUnsignedByte = eventPayload.readUnsignedByte();
                 this.pageSegmentCount = readUnsignedByte;
                 // The full header length is 27 fixed bytes plus one lacing byte per segment. For
@@ -96,7 +96,7 @@ public final class OggPageReader {
     public final boolean skipToNextPage(ExtractorInput input, long limit) throws IOException {
         // Requires no outstanding peek, because peeks below advance from the read position.
         ValidationUtils.ensureTrue(input.getPosition() == input.getPeekPosition());
-        EventPayload eventPayload = this.scratch;
+        ParsableBytes eventPayload = this.scratch;
         eventPayload.reset(4);
         // Needs 4 bytes before the limit to hold a full pattern.
         while (limit == -1L || input.getPosition() + 4L < limit) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -20,7 +21,7 @@ public final class OnBasicSearchAdditionalInfoAdapter implements com.apollograph
         // Reads __typename first, then rewinds so the same object is read again as a search
         // result.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         SearchResult searchResult = SearchResultCodec.readSearchResult(reader, customScalarAdapters);
@@ -37,7 +38,7 @@ public final class OnBasicSearchAdditionalInfoAdapter implements com.apollograph
         TypedSearchResult typedSearchResult = (TypedSearchResult) value;
         // __typename is written first, followed by the search result fields in the same object.
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, typedSearchResult.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedSearchResult.typename);
         List<String> list = SearchResultCodec.responseNames;
         SearchResultCodec.writeSearchResult(writer, customScalarAdapters, typedSearchResult.searchResult);
     }

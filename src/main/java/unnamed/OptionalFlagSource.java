@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class OptionalFlagSource implements ItemSource2 {
     public final boolean enabled;
 
@@ -8,9 +11,9 @@ public final class OptionalFlagSource implements ItemSource2 {
     }
 
     @Override
-    public final AdFuture getPayload() {
+    public final ListenableFuture getPayload() {
         // The payload is always entry 3, flagged by whether a config was supplied.
-        return AdFutures.immediate(new FlagEntry(3, this.enabled));
+        return Futures.immediateFuture(new FlagEntry(3, this.enabled));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class OpusReader extends OggStreamReader {
     }
 
     @Override
-    public final long readGranuleCount(EventPayload payload) {
+    public final long readGranuleCount(ParsableBytes payload) {
         byte[] sample = payload.data;
         // The duration comes from the first packet byte and the second byte when present; a
         // one-byte packet passes 0 as the second.
@@ -36,7 +36,7 @@ public final class OpusReader extends OggStreamReader {
     }
 
     @Override
-    public final boolean parseHeaders(EventPayload payload, long count, SetupState bounds)
+    public final boolean parseHeaders(ParsableBytes payload, long count, SetupState bounds)
             throws zzat {
         if (matchesHeader(payload, opusHeadMagic)) {
             // The copy stops at payload.limit, so bytes past the packet never reach the init data.
@@ -92,7 +92,7 @@ public final class OpusReader extends OggStreamReader {
         return true;
     }
 
-    public static boolean matchesHeader(EventPayload packet, byte[] magic) {
+    public static boolean matchesHeader(ParsableBytes packet, byte[] magic) {
         // Fewer than 8 bytes never match.
         if (packet.bytesLeft() < 8) {
             return false;

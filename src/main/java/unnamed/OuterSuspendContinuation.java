@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OuterSuspendContinuation extends ContinuationImpl {
     public Object result;
     public final FlixmediaUseCase useCase;
-    public ResultHolder2 holder;
-    public ResultHolder2 nestedHolder;
-    public ResultHolder2 outerHolder;
+    public Ref.ObjectRef holder;
+    public Ref.ObjectRef nestedHolder;
+    public Ref.ObjectRef outerHolder;
     public List items;
     public String name;
     public int label;

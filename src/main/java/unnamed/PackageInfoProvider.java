@@ -16,7 +16,7 @@ public final class PackageInfoProvider implements LoaderFactory, ResultCallback,
     }
 
     @Override
-    public final Loader createInstance(Pipeline mainPipeline) {
+    public final Loader createInstance(com.bumptech.glide.load.model.MultiModelLoaderFactory mainPipeline) {
         return new ContextLoader(this.context, 0);
     }
 

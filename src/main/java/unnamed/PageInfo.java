@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
@@ -34,7 +36,7 @@ public final class PageInfo extends AbstractMessage {
       this.firstValue = 0;
       this.secondValue = 0;
       UnknownFieldSetOutput unknownFieldsBytes = new UnknownFieldSetOutput(0);
-      StyleSheet unknownFieldsOutput = StyleSheet.newInstance(unknownFieldsBytes, 1);
+      CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBytes, 1);
       try {
          boolean done = false;
          while(!done) {
@@ -86,11 +88,11 @@ public final class PageInfo extends AbstractMessage {
       } else {
          int fieldsSize = 0;
          if((1 & this.presenceBits) == 1) {
-            fieldsSize = StyleSheet.computeInt32Size(1, this.firstValue);
+            fieldsSize = CodedOutputStream.computeInt32Size(1, this.firstValue);
          }
 
          if((2 & this.presenceBits) == 2) {
-            fieldsSize += StyleSheet.computeInt32Size(2, this.secondValue);
+            fieldsSize += CodedOutputStream.computeInt32Size(2, this.secondValue);
          }
 
          int total = this.unknownFields.size() + fieldsSize;
@@ -124,7 +126,7 @@ public final class PageInfo extends AbstractMessage {
    }
 
    @Override
-   public final void writeTo(StyleSheet output) {
+   public final void writeTo(CodedOutputStream output) {
       // The size is computed first so that the memoized size is filled before writing.
       this.getSerializedSize();
       if((1 & this.presenceBits) == 1) {

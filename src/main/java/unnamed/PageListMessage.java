@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +38,7 @@ public final class PageListMessage extends ProtoMessageBase {
         this.version = -1;
         int mutable_bitField0_ = 0;
         FieldBytesOutput fields = new FieldBytesOutput(0);
-        StyleSheet output = StyleSheet.newInstance(fields, 1);
+        CodedOutputStream output = CodedOutputStream.newInstance(fields, 1);
         boolean done = false;
         try {
             while (!done) {
@@ -110,11 +112,11 @@ public final class PageListMessage extends ProtoMessageBase {
         size = 0;
         int i = 0;
         while (i < this.pages.size()) {
-            size += StyleSheet.computeMessageSize(1, (ProtoMessage) this.pages.get(i));
+            size += CodedOutputStream.computeMessageSize(1, (ProtoMessage) this.pages.get(i));
             i++;
         }
         if ((this.bitField & 1) == 1) {
-            size += StyleSheet.computeInt32Size(2, this.version);
+            size += CodedOutputStream.computeInt32Size(2, this.version);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -122,7 +124,7 @@ public final class PageListMessage extends ProtoMessageBase {
     }
 
     @Override
-    public final void writeTo(StyleSheet output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         for (int i = 0; i < this.pages.size(); i++) {
             output.writeMessage(1, (ProtoMessage) this.pages.get(i));

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Creates an AdFuture from the given request parameters.
+ * Creates a ListenableFuture from the given request parameters.
  */
 public interface ParamsFactory {
-    AdFuture create(AdRequestParams params);
+    ListenableFuture create(AdRequestParams params);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import app.installment2.FixedMonthlyInterestInstallmentValue;
 import model.EekLabel;
 import filter.SortDirection;
 import navigation.FilterAndSortData;

@@ -163,13 +163,13 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             }
             case 22: {
                 parcel.getClass();
-                BaseProductElement detailedItem = BaseProductElement.CREATOR.createFromParcel(parcel);
+                DetailedItem detailedItem = (DetailedItem) DetailedItem.CREATOR.createFromParcel(parcel);
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
                 // The market code is optional: a nonzero flag means a name string follows.
                 MarketCode marketCode = parcel.readInt() != 0 ? MarketCode.valueOf(parcel.readString()) : null;
                 // The name wrapper is always present on the wire; only its value field is kept.
-                String name = NameWrapper.CREATOR.createFromParcel(parcel).value;
+                String name = app.recommendation.tracking.RecoProductTrackingLogic.CREATOR.createFromParcel(parcel).value;
                 return new ProductItem(detailedItem, text1, text2, marketCode, name);
             }
             case 23: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.a
         // selectName returns 0 only for "__typename", so the loop stops at the first name that is
         // not "__typename".
         for(__typenameIndex = reader.selectName(FIELD_NAMES); __typenameIndex == 0; __typenameIndex = reader.selectName(FIELD_NAMES)) {
-            __typename = (String)StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            __typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         reader.endObject();
@@ -38,11 +40,11 @@ public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.a
         // nullable nested object is written as JSON null when absent.
         Installment response = (Installment)value;
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, response.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, response.typename);
         List paymentPlanFields = PaymentPlanReader.FIELD_NAMES;
         PaymentPlan paymentPlan = response.paymentPlan;
         writer.name("displayOrder");
-        TextAdapter stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable displayOrder = paymentPlan.displayOrder;
         writer.beginArray();
         Iterator iterator = displayOrder.iterator();
@@ -55,16 +57,16 @@ public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.a
 
         writer.endArray();
         writer.name("paymentPause");
-        ApiRequestHelper booleanAdapter = StringAdapter.BOOLEAN;
-        booleanAdapter.applyBoolean(writer, customScalarAdapters, paymentPlan.paymentPause);
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
+        booleanAdapter.toJson(writer, customScalarAdapters, paymentPlan.paymentPause);
         writer.name("currency");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, paymentPlan.currency);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, paymentPlan.currency);
         writer.name("supportsPaymentPause");
-        booleanAdapter.applyBoolean(writer, customScalarAdapters, paymentPlan.supportsPaymentPause);
+        booleanAdapter.toJson(writer, customScalarAdapters, paymentPlan.supportsPaymentPause);
         // The name written here has no value after it in this method. The next value is written by
         // writeNamed, which also writes the following field names.
         writer.name("numberOfInstallments");
-        UrlAndCurrencyHelper intAdapter = StringAdapter.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         BitUtils.writeNamed(paymentPlan.numberOfRegularInstallments, intAdapter, writer, customScalarAdapters, "numberOfRegularInstallments");
         BitUtils.writeNamed(paymentPlan.yearlyInterestFactor, intAdapter, writer, customScalarAdapters, "yearlyInterestFactor");
         TypedObjectAdapter5 installmentInfoAdapter = TypedObjectAdapter5.INSTANCE;
@@ -191,15 +193,15 @@ public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.a
         }
 
         writer.name("minValue");
-        SharedHelpers doubleAdapter = StringAdapter.DOUBLE;
-        doubleAdapter.writeDouble(writer, customScalarAdapters, paymentPlan.minValue);
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        doubleAdapter.toJson(writer, customScalarAdapters, paymentPlan.minValue);
         writer.name("maxValue");
-        doubleAdapter.writeDouble(writer, customScalarAdapters, paymentPlan.maxValue);
+        doubleAdapter.toJson(writer, customScalarAdapters, paymentPlan.maxValue);
         writer.name("error");
         // The error field has its own adapter, unlike the other scalar fields.
-        StringAdapter.ERROR.toJson(writer, customScalarAdapters, paymentPlan.error);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, paymentPlan.error);
         writer.name("valuta");
-        doubleAdapter.writeDouble(writer, customScalarAdapters, paymentPlan.valuta);
+        doubleAdapter.toJson(writer, customScalarAdapters, paymentPlan.valuta);
     }
 
     static {

@@ -1,4 +1,10 @@
 package unnamed;
+import app.installment2.OverallPriceValue;
+import app.installment2.InstallmentSurchargeValue;
+import app.installment2.MonthlyInterestRateValue;
+import app.installment2.YearlyInterestRateValue;
+import app.installment2.FixedMonthlyInterestInstallmentValue;
+import app.installment2.PaymentPauseInstallmentValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;

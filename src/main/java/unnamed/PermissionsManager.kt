@@ -218,7 +218,7 @@ class PermissionsManager(val context: Context) {
     /**
      * Stores the status in the state map and emits an event only when the stored value changes.
      */
-    fun updatePermissionStatus(permission: Permission, state: PermissionStatus, continuation: SuspendLambda): Any? {
+    fun updatePermissionStatus(permission: Permission, state: PermissionStatus, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
 
         var map: Map<Any?, Any?>
         var map2: MutableMap<Any?, Any?>
@@ -245,4 +245,78 @@ class PermissionsManager(val context: Context) {
     }
 
 
+}
+
+/**
+ * The coroutines the init block starts. 0: whenever the app comes back to the foreground, the status
+ * of every configured permission is checked again. 1: each status change (permission, status) goes to
+ * the listeners in callbacks.
+ */
+class PermissionsManagerInitLambda(
+    private val manager: PermissionsManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) {
+            manager.tracker.foregroundFlow.collect { foreground ->
+                if (foreground) {
+                    for (permission in manager.getListenerKeys().toList()) {
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                            manager.checkPermissionStatus(permission as Permission, it)
+                        }
+                    }
+                }
+            }
+        } else {
+            manager.events.collect { change ->
+                val (permission, status) = change as Pair<*, *>
+                for (listener in manager.callbacks) {
+                    @Suppress("UNCHECKED_CAST")
+                    (listener as (Any?, Any?) -> Unit).invoke(permission, status)
+                }
+            }
+        }
+    }
+}
+
+/** checkPermissionStatus's body: asks the permission's delegate and stores the answer. */
+class StatusCheckLambda(
+    private val manager: PermissionsManager,
+    private val permission: Permission,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        // Without a delegate the permission is not configured, so its status is not known.
+        val delegate = synchronized(manager.listeners) { manager.listeners[permission] } as com.urbanairship.permission.PermissionDelegate?
+            ?: return PermissionStatus.NOT_DETERMINED
+        val status = kotlinx.coroutines.suspendCancellableCoroutine<PermissionStatus> { cont ->
+            delegate.checkPermissionStatus(manager.context) { cont.resumeWith(kotlin.Result.success(it)) }
+        }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            manager.updatePermissionStatus(permission, status, it)
+        }
+        return status
+    }
+}
+
+/** requestPermission's first step: asks the permission's delegate to prompt, and stores the new status. */
+class RequestPermissionLambda(
+    private val manager: PermissionsManager,
+    private val permission: Permission,
+    @Suppress("UNUSED_PARAMETER") suppressPrompt: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        val delegate = synchronized(manager.listeners) { manager.listeners[permission] } as com.urbanairship.permission.PermissionDelegate?
+            ?: return PermissionRequestResult(PermissionStatus.NOT_DETERMINED, false)
+        val result = kotlinx.coroutines.suspendCancellableCoroutine<PermissionRequestResult> { cont ->
+            delegate.requestPermission(manager.context) { cont.resumeWith(kotlin.Result.success(it)) }
+        }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            manager.updatePermissionStatus(permission, result.status, it)
+        }
+        return result
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -23,7 +25,7 @@ public final class PriceAdapter2 implements com.apollographql.apollo3.api.Adapte
         adapterContext.getClass();
         offerPrice.getClass();
         jsonWriter.name("__typename");
-        StringAdapter.stringAdapter.toJson(jsonWriter, adapterContext,
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext,
                 offerPrice.typename);
 
         final List priceInputFields;
@@ -37,7 +39,7 @@ public final class PriceAdapter2 implements com.apollographql.apollo3.api.Adapte
         // Currency is written as its raw string value.
         jsonWriter.value(priceInput0.currency.rawValue);
         jsonWriter.name("currentPrice");
-        final UrlAndCurrencyHelper helper0 = StringAdapter.urlAndCurrencyHelper;
+        final Adapter helper0 = Adapters.IntAdapter;
         final Object obj3 = priceInput0.currentPrice;
 
         // Writes the currentPrice value and then the name "discount". The next value written
@@ -58,7 +60,7 @@ public final class PriceAdapter2 implements com.apollographql.apollo3.api.Adapte
             signalCollector0.writeJson(jsonWriter, adapterContext, priceInfo2);
         }
         jsonWriter.name("isStartPrice");
-        StringAdapter.booleanAdapter.toJson(jsonWriter, adapterContext,
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext,
                 priceInput0.isStartPrice);
 
         final AmountAdapter adapter6;
@@ -91,7 +93,7 @@ public final class PriceAdapter2 implements com.apollographql.apollo3.api.Adapte
             if (n != 0) {
                 break;
             }
-            s = (String) StringAdapter.stringAdapter.fromJson(jsonReader, adapterContext);
+            s = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds to the start of the object so PriceInputAdapter can read the same fields again.
         jsonReader.rewind();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -55,7 +56,7 @@ public abstract class PriceDeserializer implements com.apollographql.apollo3.api
             continue;
          }
 
-         amount = (Integer)StringAdapter.INSTANCE.fromJson(reader, context);
+         amount = (Integer)Adapters.IntAdapter.fromJson(reader, context);
       }
    }
 }

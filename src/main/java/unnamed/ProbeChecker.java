@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -15,11 +16,11 @@ import org.json.JSONObject;
 
 public final class ProbeChecker {
     public final AdSize2 config;
-    public final Config executor;
+    public final ListeningExecutorService executor;
     public final Context context;
     public final AtomicReference cachedValue;
 
-    public ProbeChecker(Context context, AdSize2 config, Config executor) {
+    public ProbeChecker(Context context, AdSize2 config, ListeningExecutorService executor) {
         this.cachedValue = new AtomicReference("");
         this.context = context;
         this.config = config;

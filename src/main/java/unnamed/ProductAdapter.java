@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -41,22 +42,22 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                 case 0:
                     // promotion uses the nullable reader and is absent from the required checks,
                     // so it may stay null in the result.
-                    promotion = (String) StringAdapter.NULLABLE_STRING.readJson(jsonReader, adapterContext);
+                    promotion = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
 
                 case 1:
-                    sku = (String) StringAdapter.STRING.readJson(jsonReader, adapterContext);
+                    sku = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
 
                 case 2:
-                    name = (String) StringAdapter.STRING.readJson(jsonReader, adapterContext);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
 
                 case 3:
                     // brand accepts an explicit JSON null by consuming it here; a missing brand
                     // also leaves it null, and it is not required.
                     SignalCollector3 brandAdapter = new SignalCollector3(PromotionAdapter.INSTANCE, true);
-                    if (jsonReader.peek() == JsonToken2.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.nextNull();
                         brand = null;
                     } else {
@@ -71,11 +72,11 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                     continue;
 
                 case 5:
-                    akl = (String) StringAdapter.STRING.readJson(jsonReader, adapterContext);
+                    akl = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
 
                 case 6:
-                    orderNumber = (String) StringAdapter.STRING.readJson(jsonReader, adapterContext);
+                    orderNumber = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
 
                 case 7:
@@ -96,7 +97,7 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
 
                 case 8:
                     // marketcode in the JSON maps to marketCode here and may remain null.
-                    marketCode = (Integer) StringAdapter.NULLABLE_INT.readJson(jsonReader, adapterContext);
+                    marketCode = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
                     continue;
 
                 case 9:
@@ -116,7 +117,7 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                     // powerEfficiencyFlags may be null, either from an explicit JSON null or from
                     // being absent, and it is not required.
                     ListTypeAdapter flagsAdapter = new ListTypeAdapter(new SignalCollector3(PowerEfficiencyFlag.INSTANCE, true), 0);
-                    if (jsonReader.peek() == JsonToken2.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.nextNull();
                         powerEfficiencyFlags = null;
                     } else {
@@ -126,7 +127,7 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
 
                 case 11:
                     SignalCollector3 tireEfficiencyAdapter = new SignalCollector3(TireEfficiencyAdapter.INSTANCE, true);
-                    if (jsonReader.peek() == JsonToken2.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.nextNull();
                         tireEfficiency = null;
                     } else {
@@ -149,7 +150,7 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
 
                 case 13:
                     // defaultCategory uses the nullable reader and is optional.
-                    defaultCategory = (String) StringAdapter.NULLABLE_STRING.readJson(jsonReader, adapterContext);
+                    defaultCategory = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
 
                 // Required fields are checked in this fixed order, so only the first missing one

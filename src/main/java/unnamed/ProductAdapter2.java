@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,7 +22,7 @@ public final class ProductAdapter2 implements JsonAdapter {
         // a repeated "product" overwrites the earlier value.
         while (reader.selectName(NAMES) == 0) {
             ProductDetailFragmentAdapter productAdapter = ProductDetailFragmentAdapter.INSTANCE;
-            StringAdapterImpl stringAdapter = StringAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(productAdapter, true);
             Object item;
             // An explicit JSON null is skipped and kept as null rather than handed to the object
@@ -45,7 +47,7 @@ public final class ProductAdapter2 implements JsonAdapter {
         product.getClass();
         writer.name("product");
         ProductDetailFragmentAdapter productAdapter = ProductDetailFragmentAdapter.INSTANCE;
-        StringAdapterImpl stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(productAdapter, true);
         Product item = product.product;
         // A null product is written as a JSON null and nothing else is written.

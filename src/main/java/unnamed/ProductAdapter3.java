@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -20,7 +22,7 @@ public final class ProductAdapter3 implements com.apollographql.apollo3.api.Adap
         // Only __typename is matched by name; any field after it ends the loop, and the rest goes
         // to ProductFieldsAdapter.
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.skipName();
         ProductFields basketProduct = ProductFieldsAdapter.fromJson(reader, context);
@@ -38,14 +40,14 @@ public final class ProductAdapter3 implements com.apollographql.apollo3.api.Adap
         context.getClass();
         basketProductItem.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, context, basketProductItem.typename);
+        Adapters.StringAdapter.toJson(writer, context, basketProductItem.typename);
         List names = ProductFieldsAdapter.fieldNames;
         ProductFields basketProduct = basketProductItem.basketProduct;
         writer.getClass();
         context.getClass();
         basketProduct.getClass();
         writer.name("sku");
-        ByteStringCodecs adapter = StringAdapter.INSTANCE;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, context, basketProduct.sku);
         writer.name("akl");
         adapter.toJson(writer, context, basketProduct.akl);

@@ -1,4 +1,5 @@
 package unnamed;
+import app.attribute.AttributeLegal;
 import app.graphql.BonusPoints;
 
 import java.util.ArrayList;

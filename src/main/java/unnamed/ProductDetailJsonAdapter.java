@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -37,10 +39,10 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                     brand = (SponsoredBrand) new SignalCollector3(TypenameAdapter13.instance, true).readJson(reader, adapterContext);
                     break;
                 case 1:
-                    categoryName = (String) StringAdapter.NULLABLE_STRING.readJson(reader, adapterContext);
+                    categoryName = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         custom = null;
                     } else {
@@ -48,10 +50,10 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                     }
                     break;
                 case 3:
-                    datasheet = (String) StringAdapter.NULLABLE_STRING.readJson(reader, adapterContext);
+                    datasheet = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         efficiencyFlags = null;
                     } else {
@@ -60,17 +62,17 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                     }
                     break;
                 case 5:
-                    isHighlight = (Boolean) StringAdapter.NULLABLE_BOOLEAN.readJson(reader, adapterContext);
+                    isHighlight = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
-                    listPosition = (Integer) StringAdapter.INT.readJson(reader, adapterContext);
+                    listPosition = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 7:
                     primary = (SponsoredVariationGroup) new SignalCollector3(TypenameAdapter19.SELECTIONS, true).readJson(reader,
                             adapterContext);
                     break;
                 case 8:
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratings = null;
                     } else {
@@ -79,19 +81,19 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                     }
                     break;
                 case 9:
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         scores = null;
                     } else {
-                        scores = (ArrayList) new ListTypeAdapter(StringAdapter.NULLABLE_ANY, 0).readList(reader, adapterContext);
+                        scores = (ArrayList) new ListTypeAdapter(Adapters.NullableAnyAdapter, 0).readList(reader, adapterContext);
                     }
                     break;
                 case 10: {
-                    ByteStringCodecs r1 = StringAdapter.STRING;
+                    Adapter r1 = Adapters.StringAdapter;
                     reader.beginArray();
                     ArrayList arrayList = new ArrayList();
                     while (reader.hasNext()) {
-                        arrayList.add(r1.readJson(reader, adapterContext));
+                        arrayList.add(r1.fromJson(reader, adapterContext));
                     }
                     reader.endArray();
                     sellingPoints = arrayList;
@@ -102,17 +104,17 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                     reader.beginArray();
                     ArrayList arrayList = new ArrayList();
                     while (reader.hasNext()) {
-                        arrayList.add(r1.readJson(reader, adapterContext));
+                        arrayList.add(r1.fromJson(reader, adapterContext));
                     }
                     reader.endArray();
                     standardFlags = arrayList;
                     break;
                 }
                 case 12:
-                    styleId = (String) StringAdapter.STRING.readJson(reader, adapterContext);
+                    styleId = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 13:
-                    styleName = (String) StringAdapter.STRING.readJson(reader, adapterContext);
+                    styleName = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 14:
                     sponsoredTracking = (SponsoredTracking) new SignalCollector3(TypenameAdapter18.INSTANCE, true).readJson(
@@ -123,7 +125,7 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                     reader.beginArray();
                     ArrayList arrayList = new ArrayList();
                     while (reader.hasNext()) {
-                        arrayList.add(r1.readJson(reader, adapterContext));
+                        arrayList.add(r1.fromJson(reader, adapterContext));
                     }
                     reader.endArray();
                     variations = arrayList;

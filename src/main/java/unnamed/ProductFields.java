@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
 import java.util.List;
@@ -64,18 +66,18 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
             // required-field checks.
             switch (reader.selectName(propertyNames)) {
                 case 0:
-                    sku = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    sku = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // A JSON null for brand is consumed here and leaves brand null, which the final
                 // checks accept.
                 case 2: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(BrandAdapter.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {
@@ -85,20 +87,20 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 3: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     // There is no null check here. A null price is handed to the adapter, and an
                     // absent price fails the checks at the end.
                     price = (Price) new SignalCollector3(TypenameWrapperAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 }
                 case 4:
-                    akl = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    akl = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 5: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(BreadcrumbAdapter.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {
@@ -108,34 +110,34 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 6:
-                    ean = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    ean = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 7:
-                    type = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    type = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 8:
-                    orderNumber = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    orderNumber = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 9:
                     // NULLABLE lets defaultCategory be JSON null, and it is not checked at the end
                     // either.
-                    defaultCategory = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    defaultCategory = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 10:
-                    promotion = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    promotion = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 11: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     delivery = (Delivery) new SignalCollector3(DeliveryAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 }
                 case 12: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     availability = (Availability) new SignalCollector3(TypenameAdapter9.INSTANCE, true).fromJson(reader, context);
                     break;
                 }
                 case 13: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(AxisTypeAdapter.INSTANCE, true);
                     // Arrays read this way expect an array token with no null branch; an empty
                     // array still yields an empty list, which counts as present.
@@ -148,7 +150,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 14: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(DownloadsAdapter.INSTANCE, true);
                     reader.beginArray();
                     downloads = new ArrayList();
@@ -159,13 +161,13 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 15:
-                    itemOptionCommKey = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    itemOptionCommKey = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 16: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(GaranAdapter.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {
@@ -177,10 +179,10 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 case 17:
                     // marketcode uses the INTEGER adapter with no null branch and stays null when
                     // the field is absent.
-                    marketcode = (Integer) StringAdapter.INTEGER.fromJson(reader, context);
+                    marketcode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
                     break;
                 case 18: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter22.INSTANCE, true);
                     reader.beginArray();
                     media = new ArrayList();
@@ -193,13 +195,13 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 case 19:
                     // The BOOLEAN adapter fills the boxed flag, which is later unboxed only after
                     // its null check.
-                    hasServices = (Boolean) StringAdapter.BOOLEAN.fromJson(reader, context);
+                    hasServices = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 20: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter10.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {
@@ -209,13 +211,13 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 21:
-                    size = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    size = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 22:
-                    sizeHint = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    sizeHint = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 23: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter18.INSTANCE, true);
                     reader.beginArray();
                     legalHints = new ArrayList();
@@ -226,12 +228,12 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 24: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     // Unlike the other object fields, this adapter is built with false as its
                     // second argument.
                     SignalCollector3 objectAdapter = new SignalCollector3(QuantityAdapter.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {
@@ -241,7 +243,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 25: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(ProductHintsAdapter.INSTANCE, true);
                     reader.beginArray();
                     productHints = new ArrayList();
@@ -252,12 +254,12 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 26: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(PowerEfficiencyAdapter.INSTANCE, true);
                     // The powerEfficiencyFlags list accepts JSON null as well as an array, and
                     // stays optional at the end.
                     ListTypeAdapter listTypeAdapter = new ListTypeAdapter(objectAdapter, 0);
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         powerEfficiencyFlags = null;
                         break;
@@ -266,10 +268,10 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 27: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(TireEfficiencyAdapter.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {
@@ -279,7 +281,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 28: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(TypenameFragmentAdapter.INSTANCE, true);
                     reader.beginArray();
                     additionalFlags = new ArrayList();
@@ -290,10 +292,10 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 29:
-                    longDescription = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    longDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 30: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     reader.beginArray();
                     sellingPoints = new ArrayList();
                     while (reader.hasNext()) {
@@ -305,7 +307,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 31: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(HeadlineRowsAdapter.INSTANCE, true);
                     reader.beginArray();
                     oocv = new ArrayList();
@@ -316,7 +318,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 32: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(OldEcoLabelsAdapter.INSTANCE, true);
                     reader.beginArray();
                     oldEcoLabels = new ArrayList();
@@ -327,7 +329,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 33: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter23.INSTANCE, true);
                     reader.beginArray();
                     newEcoLabels = new ArrayList();
@@ -338,10 +340,10 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 34: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(TypenameDataAdapter.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {
@@ -354,9 +356,9 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     // sampleOrderType is read directly by SkuAdapter rather than through a
                     // SignalCollector3.
                     SkuAdapter skuAdapter = SkuAdapter.INSTANCE;
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {
@@ -366,10 +368,10 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 36: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(PowerDeliveryAdapter.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {
@@ -379,7 +381,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 37: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(ManufacturerHintsAdapter.INSTANCE, true);
                     reader.beginArray();
                     manufacturerHints = new ArrayList();
@@ -390,10 +392,10 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 38: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(PowerSupplyAdapter.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {
@@ -403,10 +405,10 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 39: {
-                    Adapter adapter = StringAdapter.DEFAULT;
+                    Adapter adapter = Adapters.StringAdapter;
                     SignalCollector3 objectAdapter = new SignalCollector3(SafetyHintsAdapter.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         value = null;
                     } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,7 +30,7 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
             if (jsonReader2.selectName(ProductInfoAdapter.FIELD_NAMES) != 0) {
                 break;
             }
-            s = (String)StringAdapter.STRING.fromJson(jsonReader2, adapterContext);
+            s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         final SponsoredStylePreviewItem sponsoredStylePreviewItem = ProductDetailJsonAdapter.fromJson(jsonReader2, adapterContext);
@@ -44,7 +48,7 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
         adapterContext.getClass();
         sponsoredItem.getClass();
         jsonWriter2.name("__typename");
-        StringAdapter.STRING.toJson(jsonWriter2, adapterContext, sponsoredItem.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, sponsoredItem.typename);
         final List fieldNames = ProductDetailJsonAdapter.FIELD_NAMES;
         final SponsoredStylePreviewItem item = sponsoredItem.sponsoredStylePreviewItem;
         jsonWriter2.getClass();
@@ -52,26 +56,26 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
         item.getClass();
         jsonWriter2.name("brand");
         final BrandAdapter brandAdapter = BrandAdapter.INSTANCE;
-        final StringValueAdapter stringAdapter = StringAdapter.STRING;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final Brand brand = item.brand;
         // Nested objects are buffered into a map writer unless the target already is one
-        final boolean isMapWriter = jsonWriter2 instanceof BufferedMapWriter;
+        final boolean isMapWriter = jsonWriter2 instanceof MapJsonWriter;
         if (!isMapWriter) {
-            final BufferedMapWriter buffer = new BufferedMapWriter();
+            final MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             brandAdapter.toJson(buffer, adapterContext, brand);
             buffer.endObject();
             final Object root = buffer.root();
             root.getClass();
-            JsonWriterUtils.writeValue(jsonWriter2, root);
+            JsonWriters.writeAny(jsonWriter2, root);
         } else {
-            final BufferedMapWriter mapWriter = (BufferedMapWriter)jsonWriter2;
+            final MapJsonWriter mapWriter = (MapJsonWriter)jsonWriter2;
             mapWriter.beginObject();
             brandAdapter.toJson(jsonWriter2, adapterContext, brand);
             mapWriter.endObject();
         }
         jsonWriter2.name("categoryName");
-        final NullableAdapter nullableString = StringAdapter.NULLABLE_STRING;
+        final Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(jsonWriter2, adapterContext, item.categoryName);
         jsonWriter2.name("customFlag");
         final CustomFlagAdapter customFlagAdapter = CustomFlagAdapter.INSTANCE;
@@ -95,22 +99,22 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
             efficiencyFlagsAdapter.writeList(jsonWriter2, adapterContext, efficiencyFlags);
         }
         jsonWriter2.name("isHighlight");
-        StringAdapter.NULLABLE_BOOLEAN.toJson(jsonWriter2, adapterContext, item.isHighlight);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter2, adapterContext, item.isHighlight);
         jsonWriter2.name("listPosition");
-        final IntValueAdapter intAdapter = StringAdapter.INT;
+        final Adapter intAdapter = Adapters.IntAdapter;
         AdapterWriteHelper.writeThenName(item.listPosition, intAdapter, jsonWriter2, adapterContext, "primaryVariationGroup");
         final PrimaryVariationGroupAdapter primaryVariationGroupAdapter = PrimaryVariationGroupAdapter.INSTANCE;
         final PrimaryVariationGroup primaryVariationGroup = item.primaryVariationGroup;
         if (!isMapWriter) {
-            final BufferedMapWriter buffer = new BufferedMapWriter();
+            final MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             primaryVariationGroupAdapter.toJson(buffer, adapterContext, primaryVariationGroup);
             buffer.endObject();
             final Object root = buffer.root();
             root.getClass();
-            JsonWriterUtils.writeValue(jsonWriter2, root);
+            JsonWriters.writeAny(jsonWriter2, root);
         } else {
-            final BufferedMapWriter mapWriter = (BufferedMapWriter)jsonWriter2;
+            final MapJsonWriter mapWriter = (MapJsonWriter)jsonWriter2;
             mapWriter.beginObject();
             primaryVariationGroupAdapter.toJson(jsonWriter2, adapterContext, primaryVariationGroup);
             mapWriter.endObject();
@@ -125,7 +129,7 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
             ratingsObjectAdapter.toJson(jsonWriter2, adapterContext, ratings);
         }
         jsonWriter2.name("scores");
-        final NullableAdapter nullableDouble = StringAdapter.NULLABLE_DOUBLE;
+        final Adapter nullableDouble = Adapters.NullableDoubleAdapter;
         nullableDouble.getClass();
         final ListValueAdapter scoresAdapter = new ListValueAdapter(nullableDouble, 0);
         final List scores = item.scores;
@@ -135,7 +139,7 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
             scoresAdapter.writeList(jsonWriter2, adapterContext, scores);
         }
         jsonWriter2.name("sellingPoints");
-        final StringValueAdapter sellingPointAdapter = StringAdapter.STRING;
+        final Adapter sellingPointAdapter = Adapters.StringAdapter;
         final Iterable sellingPoints = item.sellingPoints;
         jsonWriter2.beginArray();
         for (final Object sellingPoint : sellingPoints) {
@@ -148,16 +152,16 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
         jsonWriter2.beginArray();
         for (final Object standardFlag : standardFlags) {
             if (!isMapWriter) {
-                final BufferedMapWriter buffer = new BufferedMapWriter();
+                final MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 standardFlagAdapter.toJson(buffer, adapterContext, standardFlag);
                 buffer.endObject();
                 final Object root = buffer.root();
                 root.getClass();
-                JsonWriterUtils.writeValue(jsonWriter2, root);
+                JsonWriters.writeAny(jsonWriter2, root);
                 continue;
             }
-            final BufferedMapWriter mapWriter = (BufferedMapWriter)jsonWriter2;
+            final MapJsonWriter mapWriter = (MapJsonWriter)jsonWriter2;
             mapWriter.beginObject();
             standardFlagAdapter.toJson(jsonWriter2, adapterContext, standardFlag);
             mapWriter.endObject();
@@ -171,15 +175,15 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
         final TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
         final Tracking tracking = item.tracking;
         if (!isMapWriter) {
-            final BufferedMapWriter buffer = new BufferedMapWriter();
+            final MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             trackingAdapter.toJson(buffer, adapterContext, tracking);
             buffer.endObject();
             final Object root = buffer.root();
             root.getClass();
-            JsonWriterUtils.writeValue(jsonWriter2, root);
+            JsonWriters.writeAny(jsonWriter2, root);
         } else {
-            final BufferedMapWriter mapWriter = (BufferedMapWriter)jsonWriter2;
+            final MapJsonWriter mapWriter = (MapJsonWriter)jsonWriter2;
             mapWriter.beginObject();
             trackingAdapter.toJson(jsonWriter2, adapterContext, tracking);
             mapWriter.endObject();
@@ -190,16 +194,16 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
         jsonWriter2.beginArray();
         for (final Object variationGroup : variationGroups) {
             if (!isMapWriter) {
-                final BufferedMapWriter buffer = new BufferedMapWriter();
+                final MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 variationGroupAdapter.toJson(buffer, adapterContext, variationGroup);
                 buffer.endObject();
                 final Object root = buffer.root();
                 root.getClass();
-                JsonWriterUtils.writeValue(jsonWriter2, root);
+                JsonWriters.writeAny(jsonWriter2, root);
                 continue;
             }
-            final BufferedMapWriter mapWriter = (BufferedMapWriter)jsonWriter2;
+            final MapJsonWriter mapWriter = (MapJsonWriter)jsonWriter2;
             mapWriter.beginObject();
             variationGroupAdapter.toJson(jsonWriter2, adapterContext, variationGroup);
             mapWriter.endObject();

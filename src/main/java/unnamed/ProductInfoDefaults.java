@@ -1,4 +1,5 @@
 package unnamed;
+import app.attribute.AttributeLegal;
 import search.input.DocumentType;
 import app.product.PriceInfo;
 import lambda.ComposableLambdas;

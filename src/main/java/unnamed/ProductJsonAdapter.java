@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -18,7 +20,7 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
         String str = null;
         // Only __typename is consumed here; a repeated name overwrites the earlier value.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         WishlistLineItem parse = ProductJsonAdapter2.parse(jsonReader2, adapterContext);
@@ -35,13 +37,13 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
     public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Product product = (Product) value;
         jsonWriter2.name("__typename");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, product.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, product.typename);
         // Writes the item's fields inline in the same object as __typename, mirroring the flat
         // shape the reader rewinds over.
         List itemResponseNames = ProductJsonAdapter2.RESPONSE_NAMES;
         WishlistLineItem item = product.item;
         jsonWriter2.name("sku");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, item.sku);
         jsonWriter2.name("akl");
         stringAdapter.toJson(jsonWriter2, adapterContext, item.akl);
@@ -61,7 +63,7 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
         jsonWriter2.name("name");
         stringAdapter.toJson(jsonWriter2, adapterContext, item.name);
         jsonWriter2.name("isSoldOut");
-        Adapters.SOLD_OUT.toJson(jsonWriter2, adapterContext, item.isSoldOut);
+        Adapters.BooleanAdapter.toJson(jsonWriter2, adapterContext, item.isSoldOut);
         jsonWriter2.name("availability");
         com.apollographql.apollo3.api.Adapter availabilityAdapter = AvailabilityJsonAdapter.INSTANCE;
         Availability availability = item.availability;
@@ -80,9 +82,9 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
             priceObjectAdapter.toJson(jsonWriter2, adapterContext, price);
         }
         jsonWriter2.name("unspecified");
-        Adapters.UNSPECIFIED.toJson(jsonWriter2, adapterContext, item.unspecified);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter2, adapterContext, item.unspecified);
         jsonWriter2.name("variation");
-        Adapters.VARIATION.toJson(jsonWriter2, adapterContext, item.variation);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, item.variation);
         jsonWriter2.name("powerEfficiency");
         PowerEfficiencyJsonAdapter powerEfficiencyAdapter = PowerEfficiencyJsonAdapter.INSTANCE;
         WrappedObjectAdapter powerEfficiencyObjectAdapter = new WrappedObjectAdapter(powerEfficiencyAdapter, true);

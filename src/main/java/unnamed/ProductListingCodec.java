@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
@@ -48,7 +51,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         // that validates and returns.
         while (true) {
             int index = reader.selectName(propertyNames);
-            JsonToken2 nullToken = JsonToken2.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             switch (index) {
                 case 0: {
                     // abTesting is nullable, so an explicit JSON null is consumed and kept as null
@@ -119,7 +122,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                 case 6:
                     // currentCategoryId goes through the non-null string adapter, so a JSON null
                     // is rejected rather than stored.
-                    currentCategoryId = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                    currentCategoryId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 7:
                     // currentTopLevelCategory is required and has no null check, unlike the
@@ -150,10 +153,10 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     break;
                 }
                 case 9:
-                    activeSortingKey = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                    activeSortingKey = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 10:
-                    id = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 11: {
                     SessionConfigSerializer sessionConfigSerializer = SessionConfigSerializer.INSTANCE;
@@ -305,19 +308,19 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         for (Object element : activeFilters) {
             // When the writer is itself a JsonBuffer, begin and end are called on it directly so
             // that no intermediate buffer is created.
-            if (!(writer instanceof JsonBuffer)) {
-                JsonBuffer jsonBuffer = new JsonBuffer();
-                jsonBuffer.begin();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter jsonBuffer = new MapJsonWriter();
+                jsonBuffer.beginObject();
                 activeFilterAdapter.toJson(jsonBuffer, context, element);
-                jsonBuffer.end();
-                Object encoded = jsonBuffer.getValue();
-                JsonBufferKt.appendJsonElement(writer, encoded);
+                jsonBuffer.endObject();
+                Object encoded = jsonBuffer.root();
+                JsonWriters.writeAny(writer, encoded);
                 continue;
             }
-            JsonBuffer jsonBuffer = (JsonBuffer) writer;
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
+            jsonBuffer.beginObject();
             activeFilterAdapter.toJson(writer, context, element);
-            jsonBuffer.end();
+            jsonBuffer.endObject();
         }
         writer.endArray();
         writer.name("availableFilters");
@@ -325,19 +328,19 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         Iterable availableFilters = value.availableFilters;
         writer.beginArray();
         for (Object element : availableFilters) {
-            if (!(writer instanceof JsonBuffer)) {
-                JsonBuffer jsonBuffer = new JsonBuffer();
-                jsonBuffer.begin();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter jsonBuffer = new MapJsonWriter();
+                jsonBuffer.beginObject();
                 typenameAdapter8.toJson(jsonBuffer, context, element);
-                jsonBuffer.end();
-                Object encoded = jsonBuffer.getValue();
-                JsonBufferKt.appendJsonElement(writer, encoded);
+                jsonBuffer.endObject();
+                Object encoded = jsonBuffer.root();
+                JsonWriters.writeAny(writer, encoded);
                 continue;
             }
-            JsonBuffer jsonBuffer = (JsonBuffer) writer;
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
+            jsonBuffer.beginObject();
             typenameAdapter8.toJson(writer, context, element);
-            jsonBuffer.end();
+            jsonBuffer.endObject();
         }
         writer.endArray();
         writer.name("availableSortingOrders");
@@ -345,19 +348,19 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         Iterable availableSortingOrders = value.availableSortingOrders;
         writer.beginArray();
         for (Object element : availableSortingOrders) {
-            if (!(writer instanceof JsonBuffer)) {
-                JsonBuffer jsonBuffer = new JsonBuffer();
-                jsonBuffer.begin();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter jsonBuffer = new MapJsonWriter();
+                jsonBuffer.beginObject();
                 sortingOrderAdapter.toJson(jsonBuffer, context, element);
-                jsonBuffer.end();
-                Object encoded = jsonBuffer.getValue();
-                JsonBufferKt.appendJsonElement(writer, encoded);
+                jsonBuffer.endObject();
+                Object encoded = jsonBuffer.root();
+                JsonWriters.writeAny(writer, encoded);
                 continue;
             }
-            JsonBuffer jsonBuffer = (JsonBuffer) writer;
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
+            jsonBuffer.beginObject();
             sortingOrderAdapter.toJson(writer, context, element);
-            jsonBuffer.end();
+            jsonBuffer.endObject();
         }
         writer.endArray();
         writer.name("breadcrumbs");
@@ -365,19 +368,19 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         Iterable breadcrumbs = value.breadcrumbs;
         writer.beginArray();
         for (Object element : breadcrumbs) {
-            if (!(writer instanceof JsonBuffer)) {
-                JsonBuffer jsonBuffer = new JsonBuffer();
-                jsonBuffer.begin();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter jsonBuffer = new MapJsonWriter();
+                jsonBuffer.beginObject();
                 breadcrumbAdapter.toJson(jsonBuffer, context, element);
-                jsonBuffer.end();
-                Object encoded = jsonBuffer.getValue();
-                JsonBufferKt.appendJsonElement(writer, encoded);
+                jsonBuffer.endObject();
+                Object encoded = jsonBuffer.root();
+                JsonWriters.writeAny(writer, encoded);
                 continue;
             }
-            JsonBuffer jsonBuffer = (JsonBuffer) writer;
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
+            jsonBuffer.beginObject();
             breadcrumbAdapter.toJson(writer, context, element);
-            jsonBuffer.end();
+            jsonBuffer.endObject();
         }
         writer.endArray();
         writer.name("categories");
@@ -385,51 +388,51 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         Iterable categories = value.categories;
         writer.beginArray();
         for (Object element : categories) {
-            if (!(writer instanceof JsonBuffer)) {
-                JsonBuffer jsonBuffer = new JsonBuffer();
-                jsonBuffer.begin();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter jsonBuffer = new MapJsonWriter();
+                jsonBuffer.beginObject();
                 typenameResultAdapter.toJson(jsonBuffer, context, element);
-                jsonBuffer.end();
-                Object encoded = jsonBuffer.getValue();
-                JsonBufferKt.appendJsonElement(writer, encoded);
+                jsonBuffer.endObject();
+                Object encoded = jsonBuffer.root();
+                JsonWriters.writeAny(writer, encoded);
                 continue;
             }
-            JsonBuffer jsonBuffer = (JsonBuffer) writer;
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
+            jsonBuffer.beginObject();
             typenameResultAdapter.toJson(writer, context, element);
-            jsonBuffer.end();
+            jsonBuffer.endObject();
         }
         writer.endArray();
         writer.name("currentCategoryId");
-        StringAdapter.INSTANCE.toJson(writer, context, value.currentCategoryId);
+        Adapters.StringAdapter.toJson(writer, context, value.currentCategoryId);
         writer.name("currentTopLevelCategory");
         TypenamedValueAdapter typenamedValueAdapter = TypenamedValueAdapter.INSTANCE;
         CurrentTopLevelCategory currentTopLevelCategory = value.currentTopLevelCategory;
         // isBuffer is worked out once here and reused for items, summary and tracking; the earlier
         // lists test instanceof on each element, which gives the same result.
-        boolean isBuffer = writer instanceof JsonBuffer;
+        boolean isBuffer = writer instanceof MapJsonWriter;
         if (!isBuffer) {
-            JsonBuffer jsonBuffer = new JsonBuffer();
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = new MapJsonWriter();
+            jsonBuffer.beginObject();
             typenamedValueAdapter.toJson(jsonBuffer, context, currentTopLevelCategory);
-            jsonBuffer.end();
-            Object encoded = jsonBuffer.getValue();
-            JsonBufferKt.appendJsonElement(writer, encoded);
+            jsonBuffer.endObject();
+            Object encoded = jsonBuffer.root();
+            JsonWriters.writeAny(writer, encoded);
         } else {
-            JsonBuffer jsonBuffer = (JsonBuffer) writer;
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
+            jsonBuffer.beginObject();
             typenamedValueAdapter.toJson(writer, context, currentTopLevelCategory);
-            jsonBuffer.end();
+            jsonBuffer.endObject();
         }
         writer.name("defaultDisplayMode");
         // Writes the encoded string that readListing matches on, so UNKNOWN__ round-trips as
         // whatever its encoded value is.
         writer.value(value.defaultDisplayMode.encoded);
         writer.name("activeSortingKey");
-        StringAdapter.INSTANCE.toJson(writer, context, value.activeSortingKey);
+        Adapters.StringAdapter.toJson(writer, context, value.activeSortingKey);
         writer.name("id");
         // The JSON key is "id" but the value comes from the identifier field.
-        StringAdapter.INSTANCE.toJson(writer, context, value.identifier);
+        Adapters.StringAdapter.toJson(writer, context, value.identifier);
         writer.name("imageFormat");
         SessionConfigSerializer sessionConfigSerializer = SessionConfigSerializer.INSTANCE;
         SortMode imageFormat = value.imageFormat;
@@ -444,18 +447,18 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         writer.beginArray();
         for (Object element : items) {
             if (!isBuffer) {
-                JsonBuffer jsonBuffer = new JsonBuffer();
-                jsonBuffer.begin();
+                MapJsonWriter jsonBuffer = new MapJsonWriter();
+                jsonBuffer.beginObject();
                 itemAdapter.toJson(jsonBuffer, context, element);
-                jsonBuffer.end();
-                Object encoded = jsonBuffer.getValue();
-                JsonBufferKt.appendJsonElement(writer, encoded);
+                jsonBuffer.endObject();
+                Object encoded = jsonBuffer.root();
+                JsonWriters.writeAny(writer, encoded);
                 continue;
             }
-            JsonBuffer jsonBuffer = (JsonBuffer) writer;
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
+            jsonBuffer.beginObject();
             itemAdapter.toJson(writer, context, element);
-            jsonBuffer.end();
+            jsonBuffer.endObject();
         }
         writer.endArray();
         writer.name("seoCategoryNavigation");
@@ -487,34 +490,34 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         SummaryAdapter summaryAdapter = SummaryAdapter.INSTANCE;
         SearchSummary summary = value.summary;
         if (!isBuffer) {
-            JsonBuffer jsonBuffer = new JsonBuffer();
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = new MapJsonWriter();
+            jsonBuffer.beginObject();
             summaryAdapter.toJson(jsonBuffer, context, summary);
-            jsonBuffer.end();
-            Object encoded = jsonBuffer.getValue();
-            JsonBufferKt.appendJsonElement(writer, encoded);
+            jsonBuffer.endObject();
+            Object encoded = jsonBuffer.root();
+            JsonWriters.writeAny(writer, encoded);
         } else {
-            JsonBuffer jsonBuffer = (JsonBuffer) writer;
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
+            jsonBuffer.beginObject();
             summaryAdapter.toJson(writer, context, summary);
-            jsonBuffer.end();
+            jsonBuffer.endObject();
         }
         writer.name("tracking");
         TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
         SearchTrackingInformation tracking = value.tracking;
         if (!isBuffer) {
-            JsonBuffer jsonBuffer = new JsonBuffer();
-            jsonBuffer.begin();
+            MapJsonWriter jsonBuffer = new MapJsonWriter();
+            jsonBuffer.beginObject();
             trackingAdapter.toJson(jsonBuffer, context, tracking);
-            jsonBuffer.end();
-            Object encoded = jsonBuffer.getValue();
-            JsonBufferKt.appendJsonElement(writer, encoded);
+            jsonBuffer.endObject();
+            Object encoded = jsonBuffer.root();
+            JsonWriters.writeAny(writer, encoded);
             // Returns early so the buffer path below runs only when the writer is a JsonBuffer.
             return;
         }
-        JsonBuffer jsonBuffer = (JsonBuffer) writer;
-        jsonBuffer.begin();
+        MapJsonWriter jsonBuffer = (MapJsonWriter) writer;
+        jsonBuffer.beginObject();
         trackingAdapter.toJson(writer, context, tracking);
-        jsonBuffer.end();
+        jsonBuffer.endObject();
     }
 }

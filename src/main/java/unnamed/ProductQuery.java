@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.Adapters;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -90,13 +91,13 @@ public final class ProductQuery implements GraphQLQuery {
         writer.name("id");
         // id uses the non-nullable adapter, matching String! in the query; the other fields go
         // through nullable adapters, which write JSON null.
-        StringAdapter.STRING.toJson(writer, context, this.id);
+        Adapters.StringAdapter.toJson(writer, context, this.id);
         writer.name("fallbackId");
-        StringAdapter.NULLABLE_STRING.toJson(writer, context, this.fallbackId);
+        Adapters.NullableStringAdapter.toJson(writer, context, this.fallbackId);
         writer.name("locale");
-        StringAdapter.NULLABLE_STRING.toJson(writer, context, this.locale);
+        Adapters.NullableStringAdapter.toJson(writer, context, this.locale);
         writer.name("categoryIdForBreadcrumb");
-        StringAdapter.NULLABLE_INT.toJson(writer, context, this.categoryIdForBreadcrumb);
+        Adapters.NullableIntAdapter.toJson(writer, context, this.categoryIdForBreadcrumb);
     }
 
     @Override

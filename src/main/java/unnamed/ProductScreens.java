@@ -35,19 +35,19 @@ public abstract class ProductScreens {
         Sku.Companion.getClass();
         String sku = SkuCompanion.create("sku1");
         app.product.BaseProductInformation info = new app.product.BaseProductInformation("ordinary name with a very long text to check wrapping", "ordinary description", brand, code, sku, tag);
-        ProductItem item;
-        RecommendedProduct product = new RecommendedProduct(item = new ProductItem(info, pricing, null, 1, null, null, null,
+        DetailedItem item;
+        ProductItem product = new ProductItem(item = new DetailedItem(info, pricing, null, 1, null, null, null,
                 new ProductExtras(CollectionsKt.listOf(new CategoryEntry("", "", "Geschirrsp\u00fcler", null, null, null, 56)), CollectionsKt.listOf(new LinkEntry("nice link"))),
                 null, null, null, null, null, 24336), null, "adId", null, "logic");
         // The second product differs from the first only in its sku and copied item fields, giving
         // the mixed list two kinds of entries.
-        RecommendedProduct otherProduct = RecommendedProduct.withItem(product, ProductItem.copy(item, ProductInfo.copy(info, SkuCompanion.create("sku2"), 46), null, null, null, false, 32638));
+        ProductItem otherProduct = ProductItem.withItem(product, DetailedItem.copy(item, ProductInfo.copy(info, SkuCompanion.create("sku2"), 46), null, null, null, false, 32638));
         EmptyItems emptyItems;
         // Sections cover no headline, a headline with no items, a single product and a mixed list;
         // only the last is picked.
         List sectionItems = ((RecommendationSection) kotlin.collections.CollectionsKt.last(kotlin.collections.ArraysKt.toList(new RecommendationSection[]{new RecommendationSection(emptyItems = EmptyItems.INSTANCE, null), new RecommendationSection(emptyItems, "Recommendation Headline"),
                 new RecommendationSection(CollectionsKt.listOf(product), "Recommendation Headline"),
-                new RecommendationSection(kotlin.collections.CollectionsKt.listOf(new RecommendedProduct[]{otherProduct, product, otherProduct, product, otherProduct, product}), "Mixed height products")}))).items;
+                new RecommendationSection(kotlin.collections.CollectionsKt.listOf(new ProductItem[]{otherProduct, product, otherProduct, product, otherProduct, product}), "Mixed height products")}))).items;
     }
 
     /**

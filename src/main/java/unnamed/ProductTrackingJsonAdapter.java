@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -38,19 +40,19 @@ public abstract class ProductTrackingJsonAdapter implements JsonAdapter {
         Tracking2 tracking = value.tracking;
         // A JsonBuffer writer gets the tracking object directly. Any other writer gets it built in
         // a buffer first and then copied in.
-        if (writer instanceof JsonBuffer) {
-            ((JsonBuffer) writer).beginObject();
+        if (writer instanceof MapJsonWriter) {
+            ((MapJsonWriter) writer).beginObject();
             trackingAdapter.writeJson(writer, context, tracking);
-            ((JsonBuffer) writer).endObject();
+            ((MapJsonWriter) writer).endObject();
             return;
         } else {
-            JsonBuffer jsonWriterBuffer = new JsonBuffer();
+            MapJsonWriter jsonWriterBuffer = new MapJsonWriter();
             jsonWriterBuffer.beginObject();
             trackingAdapter.writeJson(jsonWriterBuffer, context, tracking);
             jsonWriterBuffer.endObject();
-            Object json = jsonWriterBuffer.getRoot();
+            Object json = jsonWriterBuffer.root();
             json.getClass();
-            ResponseWriter.writeAny(writer, json);
+            JsonWriters.writeAny(writer, json);
         }
     }
 
@@ -69,7 +71,7 @@ public abstract class ProductTrackingJsonAdapter implements JsonAdapter {
                 SignalCollector3 productAdapter = new SignalCollector3(productType, true);
                 Object value;
                 // Product is read through a wrapper, with an explicit JSON null read as null.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull();
                     value = null;
                 } else {

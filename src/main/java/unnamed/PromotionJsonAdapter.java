@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -20,7 +24,7 @@ public final class PromotionJsonAdapter implements com.apollographql.apollo3.api
         String typename = null;
         // Only "__typename" is consumed here; the loop stops at the first other name.
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding lets the product adapter read the full object from its start, including the
         // fields skipped above.
@@ -44,17 +48,17 @@ public final class PromotionJsonAdapter implements com.apollographql.apollo3.api
         // Fields are written in a fixed order: typename first, then the product fields in the
         // order the product adapter defines.
         writer.name("__typename");
-        BuiltInAdapters.STRING.toJson(writer, context, recommended.typename);
+        Adapters.StringAdapter.toJson(writer, context, recommended.typename);
         List fieldNames = ProductAdapter.fieldNames;
         ProductRecord product = recommended.recommendationProduct;
         writer.getClass();
         context.getClass();
         product.getClass();
         writer.name("promotion");
-        PromotionAdapter promotionAdapter = BuiltInAdapters.NULLABLE;
+        Adapter promotionAdapter = Adapters.NullableStringAdapter;
         promotionAdapter.toJson(writer, context, product.promotion);
         writer.name("sku");
-        StringAdapter stringAdapter = BuiltInAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, product.sku);
         writer.name("name");
         stringAdapter.toJson(writer, context, product.name);
@@ -72,17 +76,17 @@ public final class PromotionJsonAdapter implements com.apollographql.apollo3.api
         TypenameWrapper price = product.price;
         // A nested object is written in place when the writer is already a buffer. With any other
         // writer it is first built in a fresh buffer and then copied in as a plain value.
-        boolean isBuffer = writer instanceof JsonBuffer;
+        boolean isBuffer = writer instanceof MapJsonWriter;
         if (!isBuffer) {
-            JsonBuffer buffer = new JsonBuffer();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             priceAdapter.toJson(buffer, context, price);
             buffer.endObject();
             Object json = buffer.root();
             json.getClass();
-            ResponseWriter.writeAny(writer, json);
+            JsonWriters.writeAny(writer, json);
         } else {
-            JsonBuffer buffer = (JsonBuffer) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             priceAdapter.toJson(writer, context, price);
             buffer.endObject();
@@ -99,39 +103,39 @@ public final class PromotionJsonAdapter implements com.apollographql.apollo3.api
         writer.beginArray();
         for (Object item : downloads) {
             if (!isBuffer) {
-                JsonBuffer buffer = new JsonBuffer();
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 downloadAdapter.toJson(buffer, context, item);
                 buffer.endObject();
                 Object json = buffer.root();
                 json.getClass();
-                ResponseWriter.writeAny(writer, json);
+                JsonWriters.writeAny(writer, json);
                 continue;
             }
-            JsonBuffer buffer = (JsonBuffer) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             downloadAdapter.toJson(writer, context, item);
             buffer.endObject();
         }
         writer.endArray();
         writer.name("marketcode");
-        BuiltInAdapters.MARKET_CODE.toJson(writer, context, product.marketcode);
+        Adapters.NullableIntAdapter.toJson(writer, context, product.marketcode);
         writer.name("media");
         TypenameUrlPurposeAdapter mediaAdapter = TypenameUrlPurposeAdapter.INSTANCE;
         Iterable media = product.media;
         writer.beginArray();
         for (Object item : media) {
             if (!isBuffer) {
-                JsonBuffer buffer = new JsonBuffer();
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 mediaAdapter.toJson(buffer, context, item);
                 buffer.endObject();
                 Object json = buffer.root();
                 json.getClass();
-                ResponseWriter.writeAny(writer, json);
+                JsonWriters.writeAny(writer, json);
                 continue;
             }
-            JsonBuffer buffer = (JsonBuffer) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             mediaAdapter.toJson(writer, context, item);
             buffer.endObject();
@@ -162,16 +166,16 @@ public final class PromotionJsonAdapter implements com.apollographql.apollo3.api
         writer.beginArray();
         for (Object item : additionalFlags) {
             if (!isBuffer) {
-                JsonBuffer buffer = new JsonBuffer();
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 additionalAdapter.toJson(buffer, context, item);
                 buffer.endObject();
                 Object json = buffer.root();
                 json.getClass();
-                ResponseWriter.writeAny(writer, json);
+                JsonWriters.writeAny(writer, json);
                 continue;
             }
-            JsonBuffer buffer = (JsonBuffer) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             additionalAdapter.toJson(writer, context, item);
             buffer.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
@@ -70,7 +72,7 @@ public final class ProtoPayload2 extends ProtoMessage {
             this.target = TypeMessage.DEFAULT_INSTANCE;
             this.index = 0;
             ByteOutput output = new ByteOutput(0);
-            StyleSheet reading = StyleSheet.newInstance(output, 1);
+            CodedOutputStream reading = CodedOutputStream.newInstance(output, 1);
             int i2 = 0;
             while (i2 == 0) {
                 try {
@@ -153,7 +155,7 @@ public final class ProtoPayload2 extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(StyleSheet codedOutputStream) {
+    public void writeTo(CodedOutputStream codedOutputStream) {
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
             codedOutputStream.writeEnum(1, this.direction.number);
@@ -175,13 +177,13 @@ public final class ProtoPayload2 extends ProtoMessage {
         }
         int i2 = 0;
         if ((this.bitField0 & 1) == 1) {
-            i2 = 0 + StyleSheet.computeEnumSize(1, this.direction.number);
+            i2 = 0 + CodedOutputStream.computeEnumSize(1, this.direction.number);
         }
         if ((this.bitField0 & 2) == 2) {
-            i2 += StyleSheet.computeMessageSize(2, this.target);
+            i2 += CodedOutputStream.computeMessageSize(2, this.target);
         }
         if ((this.bitField0 & 4) == 4) {
-            i2 += StyleSheet.computeInt32Size(3, this.index);
+            i2 += CodedOutputStream.computeInt32Size(3, this.index);
         }
         int size = i2 + this.unknownFields.size();
         this.memoizedSize = size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
@@ -50,7 +52,7 @@ public final class ProtoPayload3 extends LiteMessage
             this.kind = 0;
             this.count = 0;
             final ByteSequenceOutput bytes = new ByteSequenceOutput(0);
-            final StyleSheet output = StyleSheet.newInstance(bytes, 1);
+            final CodedOutputStream output = CodedOutputStream.newInstance(bytes, 1);
             try {
                 boolean done = false;
                 while (!done) {
@@ -121,11 +123,11 @@ public final class ProtoPayload3 extends LiteMessage
         int size = 0;
         if ((this.bitField0 & 0x1) == 0x1) {
             // Only fields whose presence bit is set count; unknown bytes are added as-is.
-            size = 0 + StyleSheet.computeIntSize(1, this.kind);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.kind);
         }
         int total = size;
         if ((this.bitField0 & 0x2) == 0x2) {
-            total = size + StyleSheet.computeIntSize(2, this.count);
+            total = size + CodedOutputStream.computeInt32Size(2, this.count);
         }
         final int withUnknown = total + this.unknownFields.size();
         return this.memoizedSize = withUnknown;
@@ -144,7 +146,7 @@ public final class ProtoPayload3 extends LiteMessage
     }
 
     @Override
-    public final void writeTo(final StyleSheet styleSheet) {
+    public final void writeTo(final CodedOutputStream styleSheet) {
         // Fills the size cache before writing.
         this.getSerializedSize();
         if ((this.bitField0 & 0x1) == 0x1) {

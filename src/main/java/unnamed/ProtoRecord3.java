@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +34,7 @@ public final class ProtoRecord3 extends LiteMessage {
         try {
             initFields();
             BytesOutputStream bytesOutputStream = new BytesOutputStream(0);
-            StyleSheet styleSheet = StyleSheet.newInstance(bytesOutputStream, 1);
+            CodedOutputStream styleSheet = CodedOutputStream.newInstance(bytesOutputStream, 1);
             boolean done = false;
             int mutableBits = 0;
             try {
@@ -173,45 +175,45 @@ public final class ProtoRecord3 extends LiteMessage {
         int index = 0;
         int size;
         if ((bitField0 & 1) == 1) {
-            size = StyleSheet.computeEnumSize(1, type.number);
+            size = CodedOutputStream.computeEnumSize(1, type.number);
         } else {
             size = 0;
         }
         if ((bitField0 & 2) == 2) {
             long value = this.sint64Value;
-            int tagSize = StyleSheet.computeTagSize(2);
-            size += StyleSheet.computeRawVarint64Size(value >> 63 ^ value << 1) + tagSize;
+            int tagSize = CodedOutputStream.computeTagSize(2);
+            size += CodedOutputStream.computeRawVarint64Size(value >> 63 ^ value << 1) + tagSize;
         }
         if ((bitField0 & 4) == 4) {
-            size += StyleSheet.computeTagSize(3) + 4;
+            size += CodedOutputStream.computeTagSize(3) + 4;
         }
         if ((bitField0 & 8) == 8) {
-            size += StyleSheet.computeTagSize(4) + 8;
+            size += CodedOutputStream.computeTagSize(4) + 8;
         }
         if ((bitField0 & 0x10) == 16) {
-            size += StyleSheet.computeInt32Size(5, int32Value);
+            size += CodedOutputStream.computeInt32Size(5, int32Value);
         }
         if ((bitField0 & 0x20) == 32) {
-            size += StyleSheet.computeInt32Size(6, uint32Value);
+            size += CodedOutputStream.computeInt32Size(6, uint32Value);
         }
         if ((bitField0 & 0x40) == 64) {
-            size += StyleSheet.computeInt32Size(7, fixed32Value);
+            size += CodedOutputStream.computeInt32Size(7, fixed32Value);
         }
         if ((bitField0 & 0x80) == 128) {
-            size += StyleSheet.computeMessageSize(8, nestedValue);
+            size += CodedOutputStream.computeMessageSize(8, nestedValue);
         }
         for (; index < repeatedValues.size(); index++) {
-            size += StyleSheet.computeMessageSize(9, (AbstractLiteMessage) repeatedValues.get(index));
+            size += CodedOutputStream.computeMessageSize(9, (AbstractLiteMessage) repeatedValues.get(index));
         }
         if ((bitField0 & 0x200) == 512) {
-            size += StyleSheet.computeInt32Size(10, field10Value);
+            size += CodedOutputStream.computeInt32Size(10, field10Value);
         }
-        int total = (bitField0 & 0x100) == 256 ? size + StyleSheet.computeInt32Size(11, field11Value) : size;
+        int total = (bitField0 & 0x100) == 256 ? size + CodedOutputStream.computeInt32Size(11, field11Value) : size;
         return this.memoizedSerializedSize = unknownFields.size() + total;
     }
 
     @Override
-    public final void writeTo(StyleSheet styleSheet) {
+    public final void writeTo(CodedOutputStream styleSheet) {
         getSerializedSize();
         if ((bitField0 & 1) == 1) {
             styleSheet.writeEnum(1, type.number);

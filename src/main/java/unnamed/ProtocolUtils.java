@@ -133,7 +133,7 @@ public class ProtocolUtils implements HandleFactory, ScrollCallback, SourceMarke
     }
 
     @Override
-    public Loader build(Pipeline pipeline) {
-        return new StringUrlModelLoader(pipeline.getLoader(Uri.class, InputStream.class), 0);
+    public Loader build(com.bumptech.glide.load.model.MultiModelLoaderFactory pipeline) {
+        return new StringUrlModelLoader(pipeline.build(Uri.class, InputStream.class), 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import java.util.Collections;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Provider that picks what to build by kind. Each get call asks the wrapped provider for a fresh
  * dependency and builds a new object around it.
  */
-public final class ProviderFactory2 implements Provider4 {
+public final class ProviderFactory2 implements AdSignalListener {
     public final DaggerProvider provider;
     public final int kind;
 
@@ -34,7 +35,7 @@ public final class ProviderFactory2 implements Provider4 {
         switch(this.kind) {
             case 0: {
                 TimestampedCacheListener listener = (TimestampedCacheListener)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 // Checks that the shared default config is present before it is handed to the
                 // holder.
                 Preconditions3.checkNotNull(config);
@@ -43,7 +44,7 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 1: {
                 ConnectionInfo info = (ConnectionInfo)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 Set set;
                 // The remote flag decides whether this set holds one holder or is empty. Unboxing
@@ -65,7 +66,7 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 4: {
                 SettingsSource source = (SettingsSource)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 SettingsConfigHolder configured = new SettingsConfigHolder(source, config);
                 return configured;
@@ -111,7 +112,7 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 11: {
                 VisitorSource source = (VisitorSource)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 ExecutorHolder holder;
                 holder = new ExecutorHolder(source, config);
@@ -124,7 +125,7 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 13: {
                 AdImpressionTracker tracker = (AdImpressionTracker)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 ExecutorHolder holder;
                 holder = new ExecutorHolder(tracker, config);
@@ -132,7 +133,7 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 14: {
                 AdImpressionTracker tracker = (AdImpressionTracker)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 ExecutorHolder holder;
                 holder = new ExecutorHolder(tracker, config);
@@ -189,7 +190,7 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 23: {
                 SearchState state = (SearchState)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 ExecutorHolder holder;
                 holder = new ExecutorHolder(state, config);
@@ -197,7 +198,7 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 24: {
                 ProfileSource source = (ProfileSource)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 ExecutorHolder holder;
                 holder = new ExecutorHolder(source, config);
@@ -205,7 +206,7 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 25: {
                 ProfileSource source = (ProfileSource)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 ExecutorHolder holder;
                 holder = new ExecutorHolder(source, config);
@@ -213,7 +214,7 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 26: {
                 ProfileSource source = (ProfileSource)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 ExecutorHolder holder;
                 holder = new ExecutorHolder(source, config);
@@ -221,7 +222,7 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 27: {
                 ProfileSource source = (ProfileSource)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 ExecutorHolder holder;
                 holder = new ExecutorHolder(source, config);
@@ -229,14 +230,14 @@ public final class ProviderFactory2 implements Provider4 {
             }
             case 28: {
                 ProfileSource source = (ProfileSource)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 ExecutorHolder holder = new ExecutorHolder(source, config);
                 return holder;
             }
             default: {
                 ProfileSource source = (ProfileSource)this.provider.get();
-                Config config = Configs.DEFAULT_CONFIG;
+                ListeningExecutorService config = Configs.DEFAULT_CONFIG;
                 Preconditions3.checkNotNull(config);
                 ExecutorHolder holder = new ExecutorHolder(source, config);
                 return holder;

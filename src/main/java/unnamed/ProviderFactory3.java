@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -8,10 +9,10 @@ import java.util.concurrent.Executor;
  * Builds one of two objects from the same provider slots; the meaning of each slot depends on
  * kind.
  */
-public final class ProviderFactory3 implements Provider4 {
-    public final LazyProvider configProvider;
-    public final LazyProvider contextProvider;
-    public final LazyProvider executorProvider;
+public final class ProviderFactory3 implements AdSignalListener {
+    public final AdSignalListener configProvider;
+    public final AdSignalListener contextProvider;
+    public final AdSignalListener executorProvider;
     public final int kind;
     public final DaggerProvider dependencies;
 
@@ -20,17 +21,17 @@ public final class ProviderFactory3 implements Provider4 {
         this.dependencies = dependencies;
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
-        // Declared as Object but cast at once, so a non-LazyProvider fails at construction.
-        this.configProvider = (LazyProvider)configProvider;
+        // Declared as Object but cast at once, so a non-AdSignalListener fails at construction.
+        this.configProvider = (AdSignalListener)configProvider;
     }
 
     @Override
     public final Object get() {
         final int kind = this.kind;
-        final LazyProvider configProvider = this.configProvider;
-        final LazyProvider contextProvider = this.contextProvider;
+        final AdSignalListener configProvider = this.configProvider;
+        final AdSignalListener contextProvider = this.contextProvider;
         final DaggerProvider dependencies = this.dependencies;
-        final LazyProvider executorProvider = this.executorProvider;
+        final AdSignalListener executorProvider = this.executorProvider;
         switch (kind) {
             case 0: {
                 final SinkBackend sinkBackend = (SinkBackend)dependencies.get();
@@ -42,7 +43,7 @@ public final class ProviderFactory3 implements Provider4 {
             default: {
                 // In the non-zero kind the executor and context slots are read as a span logger
                 // and clock; the clock is fetched but not passed on.
-                final Encryptor encryptor = DaggerProvider.unwrap(dependencies);
+                final Lazy encryptor = DaggerProvider.lazy(dependencies);
                 final SpanLogger spanLogger = (SpanLogger)executorProvider.get();
                 final Clock clock = (Clock)contextProvider.get();
                 // The config is snapshotted at creation, so later config changes do not reach this

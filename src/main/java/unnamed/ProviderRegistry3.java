@@ -36,13 +36,13 @@ public final class ProviderRegistry3 implements ConfigStore {
    }
 
    @Override
-   public final RegistryEntry createRequest(Function0 provider, String key) {
+   public final Object createRequest(Function0 provider, String key) {
       int length = key.length();
       for(int i = 0; i < length; ++i) {
-         if(!CharUtils.isWhitespace(key.charAt(i))) {
+         if(!kotlin.text.CharsKt.isWhitespace(key.charAt(i))) {
             HashTableStorage dynamicTree = this.dynamicTree;
             if(dynamicTree == null) {
-               long[] emptyGroup = HashTableConstants.emptyGroup;
+               long[] emptyGroup = SwissTables.EMPTY_GROUP;
                dynamicTree = new HashTableStorage();
                this.dynamicTree = dynamicTree;
             }

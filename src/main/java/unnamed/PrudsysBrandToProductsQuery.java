@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -30,8 +33,8 @@ public final class PrudsysBrandToProductsQuery implements GraphQLQuery {
     @Override
     public final Adapter adapter() {
         PrudsysBrandToProductsDataAdapter definitions = PrudsysBrandToProductsDataAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        return new Adapter(definitions, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(definitions, false);
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class PrudsysBrandToProductsQuery implements GraphQLQuery {
     public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters c) throws java.io.IOException {
         c.getClass();
         jsonWriter2.name("productId");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, c, this.productId);
         jsonWriter2.name("brand");
         stringAdapter.toJson(jsonWriter2, c, brand);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -32,16 +34,16 @@ public final class PrudsysCategoryToProductsQuery implements GraphQLQuery {
     public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         adapterContext.getClass();
         jsonWriter2.name("categoryId");
-        EscapeConverter stringAdapter = StringAdapter.INSTANCE;
-        stringAdapter.write(jsonWriter2, adapterContext, categoryId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, categoryId);
         jsonWriter2.name("locale");
-        stringAdapter.write(jsonWriter2, adapterContext, locale);
+        stringAdapter.toJson(jsonWriter2, adapterContext, locale);
     }
 
     @Override
     public final AdapterCodec adapter() {
         VariablesAdapter variablesAdapter = VariablesAdapter.INSTANCE;
-        EscapeConverter stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         AdapterCodec adapterCodec = new AdapterCodec(variablesAdapter, false);
         return adapterCodec;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.os.Bundle;
 
 /**
@@ -40,7 +41,7 @@ public final class RateLimitedReporter implements SessionStartListener, AppEvent
             Bundle bundle = new Bundle();
             PendingResult pending = tracker.eventSink.submit(bundle);
             SignalCollector3 collector = new SignalCollector3(tracker, shouldLog, 14);
-            Config executor = Configs.DEFAULT;
+            ListeningExecutorService executor = Configs.DEFAULT;
             pending.addListener(new ResultCallback(0, pending, collector), executor);
             synchronized(lock) {
                // The count rises once per submission, whether or not the submission later

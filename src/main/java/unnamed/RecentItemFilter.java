@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
 
@@ -14,7 +16,7 @@ public final class RecentItemFilter {
     public final StateFlow items;
 
     static {
-        UrlAndCurrencyHelper unusedHelper = Duration2.ZERO;
+        kotlin.time.Duration.Companion unusedHelper = TtlDuration.companion;
         RECENT_WINDOW = CharMatcher.duration(30, DurationUnit.SECONDS);
     }
 
@@ -31,7 +33,7 @@ public final class RecentItemFilter {
             Object original = casted = item;
             TimestampedValue2 t = (TimestampedValue2) original;
             // An item must be a TimestampedValue2, or the cast throws.
-            if (Duration2.compare(DateTimeUtils.durationBetween(TimeProvider.now(), t.timestamp), RECENT_WINDOW) < 0) {
+            if (TtlDuration.compare(DateTimeUtils.durationBetween(TimeProvider.now(), t.timestamp), RECENT_WINDOW) < 0) {
                 recent.add(original);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -19,7 +20,7 @@ public final class RecommendationJsonAdapter implements com.apollographql.apollo
          // KEYS holds only __typename, so the first other key ends the loop.
          int index = reader.selectName(KEYS);
          if (index == 0) {
-            typename = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
          } else {
             // The reader is rewound so the nested adapter reads the product fields from the start
             // of the object, not from where the __typename search stopped.
@@ -45,7 +46,7 @@ public final class RecommendationJsonAdapter implements com.apollographql.apollo
       // __typename is written first, which the reader requires. The product fields follow flat in
       // the same object.
       writer.name("__typename");
-      StringAdapter.INSTANCE.toJson(writer, context, item.typename);
+      Adapters.StringAdapter.toJson(writer, context, item.typename);
       List fieldNames = ProductRecommendationJsonAdapter.FIELD_NAMES;
       ProductRecommendationJsonAdapter.write(writer, context, item.productRecommendation);
    }

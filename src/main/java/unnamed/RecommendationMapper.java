@@ -106,7 +106,7 @@ public final class RecommendationMapper {
      * Entries without a product holder are skipped; if none remain, an error result with
      * NoDataException is returned instead of an empty success.
      */
-    public final ConsentEvent mapProductRecommendations(ProductRecommendations recommendations, product.recommendation.CriteoEvent context) {
+    public final ActionResult mapProductRecommendations(ProductRecommendations recommendations, product.recommendation.CriteoEvent context) {
         ProductItem productItem;
         ProductRecommendationResultData productRecommendationResultData;
         ArrayList arrayList = new ArrayList();
@@ -142,7 +142,7 @@ public final class RecommendationMapper {
      * Same skipping and empty-result rules as mapProductRecommendations, with the title of the
      * cart recommendations kept.
      */
-    public final ConsentEvent mapCartRecommendations(CartRecommendations recommendations, product.recommendation.CriteoEvent context) {
+    public final ActionResult mapCartRecommendations(CartRecommendations recommendations, product.recommendation.CriteoEvent context) {
         ProductItem productItem;
         ProductRecommendationResultData productRecommendationResultData;
         ArrayList arrayList = new ArrayList();
@@ -174,7 +174,7 @@ public final class RecommendationMapper {
      * Widget items pass no tracking reference to mapToProduct, but still read their ids from
      * tracking data.
      */
-    public final ConsentEvent mapWidgetRecommendations(WidgetRecommendations recommendations, product.recommendation.CriteoEvent context) {
+    public final ActionResult mapWidgetRecommendations(WidgetRecommendations recommendations, product.recommendation.CriteoEvent context) {
         ProductItem productItem;
         ProductRecommendationResultData productRecommendationResultData;
         ArrayList arrayList = new ArrayList();

@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher as ApplicationContextHolder
 
 import com.rennotro.core.errors.NoDataException
+import app.promotion.content.TrackingEvent
 import product.recommendation.CriteoEvent
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ class RecommendationRepository(
 
     // region Search API
     suspend fun fetchSearchReplace(
-        event: FetchTokenAction,
+        event: TrackingEvent.PageEvent.SearchReplace,
     ): ActionResult {
         // Each fetch maps a network failure to an ErrorResult3 through toApiError, so callers
         // see one error type for every endpoint.
@@ -41,7 +42,7 @@ class RecommendationRepository(
     }
 
     suspend fun fetchSearchBasketProducts(
-        event: SubmitBatchAction,
+        event: TrackingEvent.PageEvent.SearchBasketToProduct,
     ): ActionResult {
         return when (val result = remoteSource.searchBasketRecommendation(event)) {
             is Success ->
@@ -87,7 +88,7 @@ class RecommendationRepository(
     }
 
     suspend fun fetchPrudsysCategoryProducts(
-        event: PrudsysCategoryRequest,
+        event: TrackingEvent.PageEvent.PrudsysCategoryToProducts,
     ): ActionResult {
         return when (val result = remoteSource.prudsysCategoryRecommendation(request = event)) {
             is Success ->
@@ -98,7 +99,7 @@ class RecommendationRepository(
     }
 
     suspend fun fetchPrudsysProducts(
-        event: PrudsysProductsRequest,
+        event: TrackingEvent.PageEvent.PrudsysProducts,
     ): ActionResult {
         return when (val result = remoteSource.prudsysProductRecommendation(request = event)) {
             is Success ->
@@ -130,7 +131,7 @@ class RecommendationRepository(
     }
 
     suspend fun fetchCategoryCategories(
-        request: CategoryCategoriesRequest,
+        request: TrackingEvent.CategoryEvent.PrudsysCategoryToCategories,
     ): ActionResult {
         fun mapper(product: CategoryRecommendationItemResponse): CategoryItem {
             return CategoryItem(
@@ -169,7 +170,7 @@ class RecommendationRepository(
     }
 
     suspend fun fetchCategoryBrands(
-        request: CategoryBrandsRequest,
+        request: TrackingEvent.BrandEvent.PrudsysCategoryToBrands,
     ): ActionResult {
         fun mapper(product: CategoryBrandsItem): TrackEntry {
             return TrackEntry(
@@ -266,7 +267,7 @@ class RecommendationRepository(
 
     // Loads the recommendations for the given request and marks products of forbidden brands
     suspend fun fetchRecommendations(
-        request: RecommendationRequest,
+        request: TrackingEvent.PageEvent,
     ): ActionResult {
         // All fetches run on the injected dispatcher, so callers may invoke this from the main
         // thread.
@@ -277,12 +278,12 @@ class RecommendationRepository(
             val result = when (request) {
                 is MiraklProducts -> fetchMiraklProducts(request)
                 is PrudsysBrandRequest -> fetchPrudsysBrandProducts(request)
-                is PrudsysCategoryRequest -> fetchPrudsysCategoryProducts(request)
-                is PrudsysProductsRequest -> fetchPrudsysProducts(request)
+                is TrackingEvent.PageEvent.PrudsysCategoryToProducts -> fetchPrudsysCategoryProducts(request)
+                is TrackingEvent.PageEvent.PrudsysProducts -> fetchPrudsysProducts(request)
                 is PrudsysWishlist -> fetchPrudsysWishlist(request)
-                is SubmitBatchAction -> fetchSearchBasketProducts(request)
+                is TrackingEvent.PageEvent.SearchBasketToProduct -> fetchSearchBasketProducts(request)
                 is SearchProductToProduct -> fetchSearchProductProducts(request)
-                is FetchTokenAction -> fetchSearchReplace(request)
+                is TrackingEvent.PageEvent.SearchReplace -> fetchSearchReplace(request)
                 is Series -> fetchSeriesProducts(request)
                 is SimilarItem -> fetchSimilarProducts(request)
                 else -> fetchPrudsysHomepage()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A future that recovers from a failure by applying a fallback function.
  */
@@ -22,11 +24,11 @@ public final class RecoveringCallback extends AbstractFutureCallback {
     }
 
     /**
-     * @param adFuture The {@link AdFuture} instance this future depends on.
+     * @param adFuture The {@link ListenableFuture} instance this future depends on.
      * @param clazz    The type of failure that is recovered from.
      * @param fallback The function applied to the failure.
      */
-    public RecoveringCallback(AdFuture adFuture, Class clazz, Object fallback) {
+    public RecoveringCallback(ListenableFuture adFuture, Class clazz, Object fallback) {
         // clazz limits recovery to failures of that type; other failures are not routed to
         // recover.
         super(adFuture, clazz, fallback);

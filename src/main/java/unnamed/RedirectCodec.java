@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -12,7 +18,7 @@ public abstract class RedirectCodec implements com.apollographql.apollo3.api.Ada
 
       while(reader.selectName(redirectKeys) == 0) {
          RedirectSerializer serializer = RedirectSerializer.INSTANCE;
-         ByteStringCodecs codecs = StringAdapter.codecs;
+         Adapter codecs = Adapters.StringAdapter;
          redirect = (Redirect3)(new SignalCollector3(serializer, true)).readJson(reader, context);
       }
 
@@ -27,21 +33,21 @@ public abstract class RedirectCodec implements com.apollographql.apollo3.api.Ada
    public static void writeRedirect(JsonWriter writer, CustomScalarAdapters context, RedirectWrapper value) throws java.io.IOException {
       writer.name("redirect");
       RedirectSerializer serializer = RedirectSerializer.INSTANCE;
-      ByteStringCodecs codecs = StringAdapter.codecs;
+      Adapter codecs = Adapters.StringAdapter;
       Redirect3 redirect = value.redirect;
-      if (!(writer instanceof JsonBuffer)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // Serialize into a temporary buffer, then copy the result into the writer
-         JsonBuffer buffer = new JsonBuffer();
-         buffer.begin();
+         MapJsonWriter buffer = new MapJsonWriter();
+         buffer.beginObject();
          serializer.toJson((JsonWriter)buffer, context, redirect);
-         buffer.end();
-         Object json = buffer.getValue();
-         JsonWriterUtils.writeRaw(writer, json);
+         buffer.endObject();
+         Object json = buffer.root();
+         JsonWriters.writeAny(writer, json);
       } else {
-         JsonBuffer buffer = (JsonBuffer)writer;
-         buffer.begin();
+         MapJsonWriter buffer = (MapJsonWriter)writer;
+         buffer.beginObject();
          serializer.toJson(writer, context, redirect);
-         buffer.end();
+         buffer.endObject();
       }
 
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,13 +28,13 @@ public abstract class RedirectParser implements Adapter2 {
                     if (index != 2) {
                         break;
                     }
-                    removeFilters = (Boolean) StringAdapter.BOOLEAN.fromJson(reader, adapterContext);
+                    removeFilters = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                 } else {
                     TypeAdapterHub xCodec = TypeAdapterHub.xCodec;
-                    ByteStringCodecs byteStringCodecs = StringAdapter.ANY;
+                    Adapter byteStringCodecs = Adapters.StringAdapter;
                     Object obj;
                     // An explicit JSON null is skipped and read as a null redirect type.
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -41,7 +43,7 @@ public abstract class RedirectParser implements Adapter2 {
                     redirectType = (RedirectType) obj;
                 }
             } else {
-                pathname = (String) StringAdapter.STRING.fromJson(reader, adapterContext);
+                pathname = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
         if (removeFilters == null) {

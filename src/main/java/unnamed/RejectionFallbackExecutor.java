@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -9,9 +11,9 @@ import java.util.concurrent.RejectedExecutionException;
 public final class RejectionFallbackExecutor implements Executor {
     public final int mode;
     public final Executor executor;
-    public final AdFuture fallback;
+    public final ListenableFuture fallback;
 
-    public RejectionFallbackExecutor(Executor executor, AdFuture adFuture, int i) {
+    public RejectionFallbackExecutor(Executor executor, ListenableFuture adFuture, int i) {
         this.mode = i;
         this.executor = executor;
         this.fallback = adFuture;
@@ -20,7 +22,7 @@ public final class RejectionFallbackExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         int i = this.mode;
-        AdFuture adFuture = this.fallback;
+        ListenableFuture adFuture = this.fallback;
         Executor executor = this.executor;
         // Mode 0 treats the fallback as an AbstractCancellableFuture; any other mode treats it as
         // a ResultFuture. The cast fails if the wrong type was supplied.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -16,7 +20,7 @@ public final class RemoveFromWishlistAdapter implements Adapter2 {
         RemoveFromWishlistResponse response = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             WishlistResponseAdapter adapter = WishlistResponseAdapter.INSTANCE;
-            ByteStringCodecs codecs = StringAdapter.INSTANCE;
+            Adapter codecs = Adapters.StringAdapter;
             // If the field appears more than once, the last value read wins.
             response = (RemoveFromWishlistResponse) new SignalCollector3(adapter, true).readJson(reader, context);
         }
@@ -37,21 +41,21 @@ public final class RemoveFromWishlistAdapter implements Adapter2 {
         data.getClass();
         writer.name("removeFromWishlist");
         WishlistResponseAdapter adapter = WishlistResponseAdapter.INSTANCE;
-        ByteStringCodecs codecs = StringAdapter.INSTANCE;
+        Adapter codecs = Adapters.StringAdapter;
         RemoveFromWishlistResponse response = data.response;
         // A writer that is not a JsonBuffer gets the nested object built in a fresh buffer first,
         // then copied across as one value.
-        if (!(writer instanceof JsonBuffer)) {
-            JsonBuffer buffer = new JsonBuffer();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             adapter.write(buffer, context, response);
             buffer.endObject();
-            Object result = buffer.getResult();
+            Object result = buffer.root();
             result.getClass();
-            ResponseWriter.writeValue(writer, result);
+            JsonWriters.writeAny(writer, result);
             return;
         }
-        JsonBuffer buffer = (JsonBuffer) writer;
+        MapJsonWriter buffer = (MapJsonWriter) writer;
         buffer.beginObject();
         adapter.write(writer, context, response);
         buffer.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +38,7 @@ public final class RepeatedItemsMessage extends ProtoMessageBase {
       limit = 0;
       items = Collections.emptyList();
       BytesOutputStream outputStream = new BytesOutputStream(0);
-      StyleSheet protoWriter = StyleSheet.newInstance(outputStream, 1);
+      CodedOutputStream protoWriter = CodedOutputStream.newInstance(outputStream, 1);
       boolean done = false;
       boolean itemsMutable = false;
 
@@ -94,13 +96,13 @@ public final class RepeatedItemsMessage extends ProtoMessageBase {
          int index = 0;
          int total;
          if ((bits & 1) == 1) {
-            total = StyleSheet.computeInt32Size(1, limit);
+            total = CodedOutputStream.computeInt32Size(1, limit);
          } else {
             total = 0;
          }
 
          for(; index < items.size(); ++index) {
-            total += StyleSheet.computeMessageSize(2, items.get(index));
+            total += CodedOutputStream.computeMessageSize(2, items.get(index));
          }
 
          total += extensionsSerializedSize();
@@ -126,7 +128,7 @@ public final class RepeatedItemsMessage extends ProtoMessageBase {
    }
 
    @Override
-   public final void writeTo(StyleSheet output) {
+   public final void writeTo(CodedOutputStream output) {
       this.getSerializedSize();
       AnimatedValueHolder extensionWriter = new AnimatedValueHolder(this);
       if ((bits & 1) == 1) {

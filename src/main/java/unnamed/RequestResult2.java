@@ -33,17 +33,17 @@ public final class RequestResult2 {
    }
 
    // The header holds either a number of seconds or a date; negative durations are clamped to zero.
-   public final Duration2 getRetryAfter() {
+   public final TtlDuration getRetryAfter() {
       String header = this.getHeader("Retry-After");
-      Duration2 retryAfter = null;
+      TtlDuration retryAfter = null;
       if(header != null) {
          String trimmed = kotlin.text.StringsKt.trim((CharSequence) header).toString();
          if(trimmed != null) {
-            Duration2 parsed;
+            TtlDuration parsed;
             parse: {
                if(HeaderPatterns.NUMBER.matches(trimmed)) {
                   long seconds = kotlin.time.DurationKt.toDuration(Double.parseDouble(trimmed), kotlin.time.DurationUnit.SECONDS);
-                  parsed = new Duration2(seconds);
+                  parsed = new TtlDuration(seconds);
                } else if(kotlin.text.StringsKt.toDoubleOrNull(trimmed) == null) {
                   Object result;
                   try {
@@ -70,14 +70,14 @@ public final class RequestResult2 {
 
                   Instant now = Instant.ofEpochMilli(System.currentTimeMillis());
                   long duration = DateTimeUtils.between(instant, now);
-                  parsed = new Duration2(duration);
+                  parsed = new TtlDuration(duration);
                } else {
                   parsed = null;
                }
             }
 
             if(parsed != null) {
-               retryAfter = (Duration2)kotlin.ranges.RangesKt.coerceAtLeast(parsed, new Duration2(0L));
+               retryAfter = (TtlDuration)kotlin.ranges.RangesKt.coerceAtLeast(parsed, new TtlDuration(0L));
             } else {
                UALog.e("Invalid RetryAfter header %s", trimmed);
             }

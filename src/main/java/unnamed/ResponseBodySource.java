@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import okhttp3.HttpUrl;
 import okio.Timeout;
 
@@ -24,7 +25,7 @@ public abstract class ResponseBodySource implements Closeable2 {
     }
 
     @Override
-    public long read(BufferBuilder sink, long byteCount) throws IOException {
+    public long read(Buffer sink, long byteCount) throws IOException {
         StreamHolder owner = this.owner;
         try {
             return ((ReadBuffer) owner.socket.source).read(sink, byteCount);

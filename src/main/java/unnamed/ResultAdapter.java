@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -20,7 +21,7 @@ public final class ResultAdapter implements com.apollographql.apollo3.api.Adapte
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         reader.rewind();
@@ -40,7 +41,7 @@ public final class ResultAdapter implements com.apollographql.apollo3.api.Adapte
         customScalarAdapters.getClass();
         result.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, result.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.typename);
         List responseNames = ResultFieldsAdapter.RESPONSE_NAMES;
         ResultFieldsAdapter.toJson(writer, customScalarAdapters, result.fields);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
@@ -24,7 +26,7 @@ public abstract class ResultAdapter2 implements com.apollographql.apollo3.api.Ad
         // Consumes only __typename; other names stop the loop and are left for the fragment
         // adapters.
         while (reader.selectName(ResultAdapter2.RESPONSE_NAMES) == 0) {
-            typename = (String) StringAdapter.ADAPTER.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             BrandsResult brands;
@@ -84,7 +86,7 @@ public abstract class ResultAdapter2 implements com.apollographql.apollo3.api.Ad
         // Writes __typename first, then each non-null fragment's fields into the same object, so
         // fragments with overlapping names would repeat keys.
         writer.name("__typename");
-        ByteStringCodecs adapter = StringAdapter.ADAPTER;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, context, value.typename);
         BrandsResult brands = value.brandsResult;
         if (brands != null) {

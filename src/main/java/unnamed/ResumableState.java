@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableState extends ContinuationImpl {
     public CallContext callContext;
     public HttpTransport transport;
-    public ResultHolder2 firstHolder;
-    public ResultHolder2 secondHolder;
-    public ResultHolder2 thirdHolder;
+    public Ref.ObjectRef firstHolder;
+    public Ref.ObjectRef secondHolder;
+    public Ref.ObjectRef thirdHolder;
     public Object result;
     public int label;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeSuspendState extends ContinuationImpl {
     public int label;
     public SessionStore store;
-    public ResultHolder2 session;
+    public Ref.ObjectRef session;
     public Object result;
 
     public ResumeSuspendState(Continuation continuationCallback) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetrieveContinuation extends ContinuationImpl {
-    public ResultHolder2 holder;
+    public Ref.ObjectRef holder;
     public Object result;
     public int label;
 

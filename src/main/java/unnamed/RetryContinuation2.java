@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation2 extends ContinuationImpl {
     public Flag response;
     public PointerInputChangeData session;
-    public ResultHolder2 request;
+    public Ref.ObjectRef request;
     public Object result;
     public int stateFlags;
 

@@ -17,17 +17,17 @@ public final class RetryDelay extends RetryOutcome {
         if (!RetryDelay.class.equals(cls)) {
             return false;
         }
-        return Duration2.areEqual(this.delay, ((RetryDelay) obj).delay);
+        return TtlDuration.sameDuration(this.delay, ((RetryDelay) obj).delay);
     }
 
     @Override
     public final int hashCode() {
-        UrlAndCurrencyHelper urlAndCurrencyHelper = Duration2.COMPANION;
+        kotlin.time.Duration.Companion urlAndCurrencyHelper = TtlDuration.companion;
         return Long.hashCode(this.delay);
     }
 
     @Override
     public final String toString() {
-        return "Retry(delay=" + Duration2.format(this.delay) + ")";
+        return "Retry(delay=" + TtlDuration.toDisplayString(this.delay) + ")";
     }
 }

@@ -22,18 +22,18 @@ public final class RetryingQueueConfig implements JsonSerializable
     /**
      * The initial backoff duration for a failing operation, or null if not defined.
      */
-    public final Duration2 initialBackoff;
+    public final TtlDuration initialBackoff;
 
     /**
      * The maximum backoff duration for a failing operation, or null if not defined.
      */
-    public final Duration2 maxBackOff;
+    public final TtlDuration maxBackOff;
 
     /**
      * No validation is done, and any argument may be null.
      */
     public RetryingQueueConfig(Integer maxConcurrentOperations, Integer maxPendingResults,
-                               Duration2 initialBackoff, Duration2 maxBackOff)
+                               TtlDuration initialBackoff, TtlDuration maxBackOff)
     {
         this.maxConcurrentOperations = maxConcurrentOperations;
         this.maxPendingResults = maxPendingResults;
@@ -51,8 +51,8 @@ public final class RetryingQueueConfig implements JsonSerializable
                         new Pair<>("max_concurrent_operations", maxConcurrentOperations),
                         new Pair<>("max_pending_results", maxPendingResults),
                         new Pair<>("initial_back_off_seconds",
-                                    initialBackoff != null ? Long.valueOf(Duration2.convertTo(initialBackoff.rawValue, DurationUnit2.SECONDS)) : null),
-                        new Pair<>("max_back_off_seconds", maxBackOff != null ? Long.valueOf(Duration2.convertTo(maxBackOff.rawValue, DurationUnit2.SECONDS)) : null)
+                                    initialBackoff != null ? Long.valueOf(TtlDuration.toLong(initialBackoff.value, kotlin.time.DurationUnit.SECONDS)) : null),
+                        new Pair<>("max_back_off_seconds", maxBackOff != null ? Long.valueOf(TtlDuration.toLong(maxBackOff.value, kotlin.time.DurationUnit.SECONDS)) : null)
                 ));
     }
 
@@ -91,8 +91,8 @@ public final class RetryingQueueConfig implements JsonSerializable
         int result = maxConcurrentOperations == null ? 0 : maxConcurrentOperations.hashCode();
         result = result * 31 + (maxPendingResults == null ? 0 : maxPendingResults.hashCode());
         // Durations are hashed by their raw long value.
-        result = result * 31 + (initialBackoff == null ? 0 : Long.hashCode(initialBackoff.rawValue));
-        result = result * 31 + (maxBackOff == null ? 0 : Long.hashCode(maxBackOff.rawValue));
+        result = result * 31 + (initialBackoff == null ? 0 : Long.hashCode(initialBackoff.value));
+        result = result * 31 + (maxBackOff == null ? 0 : Long.hashCode(maxBackOff.value));
         return result;
     }
 

@@ -6,8 +6,8 @@ public final class SampleTableReader {
    public int chunkIndex;
    public long offset;
    public int nextSyncSample;
-   public final EventPayload sampleTable;
-   public final EventPayload chunkTable;
+   public final ParsableBytes sampleTable;
+   public final ParsableBytes chunkTable;
    public final boolean useLongOffsets;
    public final int chunkCount;
    public int remainingInRun;
@@ -17,8 +17,8 @@ public final class SampleTableReader {
     * Reads the entry counts at offset 12 of both tables. The first run must start at chunk 1.
     */
    public SampleTableReader(
-      EventPayload sampleTable,
-      EventPayload chunkTable,
+      ParsableBytes sampleTable,
+      ParsableBytes chunkTable,
       boolean useLongOffsets
    ) throws zzat {
       this.sampleTable = sampleTable;
@@ -38,12 +38,12 @@ public final class SampleTableReader {
          return false;
       }
       boolean useLongOffsets = this.useLongOffsets;
-      EventPayload chunkTable = this.chunkTable;
+      ParsableBytes chunkTable = this.chunkTable;
       this.offset = useLongOffsets ? chunkTable.readUnsignedLongToLong() : chunkTable.readUnsignedInt();
       // At a run boundary, reads the next run's value, skips 4 bytes, and stores the next boundary
       // as a zero-based index, or -1 when no runs remain.
       if (this.sampleIndex == this.nextSyncSample) {
-         EventPayload sampleTable = this.sampleTable;
+         ParsableBytes sampleTable = this.sampleTable;
          this.chunkIndex = sampleTable.readUnsignedIntToInt();
          sampleTable.skipBytes(4);
          this.nextSyncSample = --this.remainingInRun > 0 ? -1 + sampleTable.readUnsignedIntToInt() : -1;

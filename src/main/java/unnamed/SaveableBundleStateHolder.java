@@ -13,7 +13,7 @@ public final class SaveableBundleStateHolder implements ModifierProvider {
 
     public SaveableBundleStateHolder(Map map) {
         this.valuesMap = map;
-        long[] emptyGroup = HashTableDefaults.EMPTY_GROUP;
+        long[] emptyGroup = SwissTables.EMPTY_GROUP;
         this.keyRegistry = new HashTableStorage();
         this.keyValidator = new LambdaDispatcher(this, 11);
     }
@@ -75,7 +75,7 @@ public final class SaveableBundleStateHolder implements ModifierProvider {
     @Override
     public final void removeValue(Object key) {
         HashTableStorage hashTableStorage = this.keyRegistry;
-        Object registryHolder = hashTableStorage.lookup(key);
+        Object registryHolder = hashTableStorage.remove(key);
         if (registryHolder == null) {
             this.valuesMap.remove(key);
         }

@@ -49,9 +49,9 @@ public final class ScheduledEvaluator {
             this.state = newState;
             TriggerEvent triggeredEvent = null;
             if (triggerResult != null && triggerResult.isTriggered) {
-                EventPayload eventData;
+                com.urbanairship.json.JsonValue eventData;
                 if (event instanceof FeatureFlagWrapper) {
-                    eventData = EventPayload.EMPTY;
+                    eventData = com.urbanairship.json.JsonValue.NULL;
                 } else if (event instanceof EventRecord) {
                     eventData = ((EventRecord)event).payload;
                 } else {
@@ -59,7 +59,7 @@ public final class ScheduledEvaluator {
                     return null;
                 }
                 if (eventData == null) {
-                    eventData = EventPayload.EMPTY;
+                    eventData = com.urbanairship.json.JsonValue.NULL;
                 }
                 TriggerContext triggerContext = new TriggerContext(this.source.type, this.source.value, eventData);
                 Instant now2 = TimeProvider.now();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -35,9 +38,9 @@ public final class ScreenStateReceiver extends BroadcastReceiver implements Stat
     }
 
     @Override
-    public final AdFuture fetchScreenState() {
+    public final ListenableFuture fetchScreenState() {
         // Runs the receiver task on the given executor and returns its future.
-        return FutureUtils.submit(new ReceiverTask(this, 13), this.executor);
+        return Futures.submit(new ReceiverTask(this, 13), this.executor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
@@ -18,7 +19,7 @@ public abstract class SearchAdditionalInfoAdapter implements DelegateAdapter {
         String str = null;
         // Reads only __typename; other fields are left for the fragment adapters after rewinding.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+            str = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (str != null) {
             BasicSearchAdditionalInfo basicSearchAdditionalInfo;
@@ -48,7 +49,7 @@ public abstract class SearchAdditionalInfoAdapter implements DelegateAdapter {
         value.getClass();
         // __typename is written first so fromJson finds it before the fragment fields.
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         BasicSearchAdditionalInfo basicSearchAdditionalInfo = value.basic;
         if (basicSearchAdditionalInfo != null) {
             TypenameResponseAdapter.toJson(writer, context, basicSearchAdditionalInfo);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -22,7 +26,7 @@ public final class SearchBasketToProductsAdapter implements Adapter2 {
       switch (reader.selectName(responseKeys)) {
         case 0:
           SearchBasketToProductsFieldAdapter fieldAdapter = SearchBasketToProductsFieldAdapter.INSTANCE;
-          ScalarAdapter stringAdapter = StringAdapter.INSTANCE;
+          Adapter stringAdapter = Adapters.StringAdapter;
           // Reads the field through a wrapping SignalCollector3 with flag true instead of calling
           // the field adapter directly.
           basket = (SearchBasketToProducts) (new SignalCollector3(fieldAdapter, true)).readJson(reader, customScalarAdapters);
@@ -47,19 +51,19 @@ public final class SearchBasketToProductsAdapter implements Adapter2 {
     data.getClass();
     writer.name("searchBasketToProducts");
     SearchBasketToProductsFieldAdapter fieldAdapter = SearchBasketToProductsFieldAdapter.INSTANCE;
-    ScalarAdapter stringAdapter = StringAdapter.INSTANCE;
+    Adapter stringAdapter = Adapters.StringAdapter;
     // other writers get the object through an intermediate buffer
-    if (!(writer instanceof JsonBuffer)) {
-      JsonBuffer buffer = new JsonBuffer();
+    if (!(writer instanceof MapJsonWriter)) {
+      MapJsonWriter buffer = new MapJsonWriter();
       buffer.beginObject();
       fieldAdapter.write(buffer, customScalarAdapters, data.searchBasketToProducts);
       buffer.endObject();
-      Object result = buffer.getResult();
+      Object result = buffer.root();
       // Null check on the buffered result before it is copied into writer.
       result.getClass();
-      ResponseWriter.writeResult(writer, result);
+      JsonWriters.writeAny(writer, result);
     } else {
-      JsonBuffer buffer = (JsonBuffer) writer;
+      MapJsonWriter buffer = (MapJsonWriter) writer;
       buffer.beginObject();
       fieldAdapter.write(writer, customScalarAdapters, data.searchBasketToProducts);
       buffer.endObject();

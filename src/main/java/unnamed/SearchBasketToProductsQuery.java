@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -19,7 +21,7 @@ public final class SearchBasketToProductsQuery implements GraphQLQuery {
     @Override
     public final SignalCollector3 adapter() {
         SearchBasketToProductsAdapter searchBasketToProductsAdapter = SearchBasketToProductsAdapter.INSTANCE;
-        ByteStringCodecs byteStringCodecs = StringAdapter.ANY;
+        Adapter byteStringCodecs = Adapters.StringAdapter;
         // The false flag is passed to the adapter wrapper unchanged.
         return new SignalCollector3(searchBasketToProductsAdapter, false);
     }
@@ -39,7 +41,7 @@ public final class SearchBasketToProductsQuery implements GraphQLQuery {
     @Override
     public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext) throws java.io.IOException {
         writer.name("aklIds");
-        ByteStringCodecs anyAdapter = StringAdapter.ANY;
+        Adapter anyAdapter = Adapters.StringAdapter;
         Iterable ids = this.aklIds;
         writer.beginArray();
         for (Object item : ids) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
@@ -31,13 +32,13 @@ public abstract class SearchFilterAdapter implements com.apollographql.apollo3.a
         while (true) {
             int iSelect = reader.select(FIELD_NAMES);
             if (iSelect == 0) {
-                typename = (String) StringAdapter.stringAdapter.read(reader, adapterContext);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (iSelect == 1) {
-                count = (Integer) StringAdapter.intAdapter.read(reader, adapterContext);
+                count = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
             } else if (iSelect == 2) {
-                id = (String) StringAdapter.stringAdapter.read(reader, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (iSelect == 3) {
-                name = (String) StringAdapter.stringAdapter.read(reader, adapterContext);
+                name = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 break;
             }
@@ -104,14 +105,14 @@ public abstract class SearchFilterAdapter implements com.apollographql.apollo3.a
         adapterContext.getClass();
         searchFilterValueBase.getClass();
         writer.name("__typename");
-        StringAdapter.stringAdapter.write(writer, adapterContext, searchFilterValueBase.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, searchFilterValueBase.typename);
         writer.name("count");
         // Writes the count value and then the "id" name, which is why the id value follows without
         // a name call of its own.
-        JsonWriteUtils.writeIntThenName(searchFilterValueBase.count, StringAdapter.intAdapter, writer, adapterContext, "id");
-        StringAdapter.stringAdapter.write(writer, adapterContext, searchFilterValueBase.id);
+        JsonWriteUtils.writeIntThenName(searchFilterValueBase.count, Adapters.IntAdapter, writer, adapterContext, "id");
+        Adapters.StringAdapter.toJson(writer, adapterContext, searchFilterValueBase.id);
         writer.name("name");
-        StringAdapter.stringAdapter.write(writer, adapterContext, searchFilterValueBase.name);
+        Adapters.StringAdapter.toJson(writer, adapterContext, searchFilterValueBase.name);
         SearchColorFilterValue searchColorFilterValue = searchFilterValueBase.colorFilter;
         if (searchColorFilterValue != null) {
             ItemJsonAdapter.toJson(writer, adapterContext, searchColorFilterValue);

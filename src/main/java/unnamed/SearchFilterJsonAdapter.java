@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -20,7 +21,7 @@ public abstract class SearchFilterJsonAdapter implements JsonModelAdapter {
         SearchRangeFilter searchRangeFilter = null;
         // When the field repeats, the last value read wins.
         while (reader.selectName(typenameField) == 0) {
-            str = (String) StringAdapter.INSTANCE.readValue(reader, customArgs);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customArgs);
         }
         if (str != null) {
             if (FlowAwaiter.matches(FlowAwaiter.typeSet("SearchDefaultFilter"), customArgs.variables, str, customArgs.deferredIds)) {
@@ -47,7 +48,7 @@ public abstract class SearchFilterJsonAdapter implements JsonModelAdapter {
         c37Var.getClass();
         value.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.writeValue(writer, c37Var, value.typename);
+        Adapters.StringAdapter.toJson(writer, c37Var, value.typename);
         SearchDefaultFilter searchDefaultFilter = value.defaultFilter;
         if (searchDefaultFilter != null) {
             FilterAdapter.writeFilter(writer, c37Var, searchDefaultFilter);

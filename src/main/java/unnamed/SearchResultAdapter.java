@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
@@ -23,7 +24,7 @@ public abstract class SearchResultAdapter implements com.apollographql.apollo3.a
 
       // Consume the "__typename" field before deciding which fragments apply
       while(reader.selectName(typeNameKey) == 0) {
-         typename = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (typename != null) {
@@ -93,7 +94,7 @@ public abstract class SearchResultAdapter implements com.apollographql.apollo3.a
       context.getClass();
       value.getClass();
       writer.name("__typename");
-      StringAdapter.INSTANCE.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       final BrandsResult brands = value.brandsResult;
       if (brands != null) {
          BrandsResultAdapter.write(writer, context, brands);

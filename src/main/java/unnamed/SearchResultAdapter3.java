@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
@@ -22,7 +23,7 @@ public abstract class SearchResultAdapter3 implements com.apollographql.apollo3.
         String variantName = null; // "__typename"
         // Consumes every __typename key; the last value read wins.
         while (reader.selectName(typenameFields) == 0) {
-            variantName = (String) StringAdapter.INSTANCE.fromJson(reader, adapterContext);
+            variantName = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (variantName != null) {
             SuggestionPreviewResult sourceVariant = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.graphql.AbsoluteDiscount;
 
 import kotlin.collections.MapsKt;
 
@@ -18,9 +19,9 @@ import java.util.stream.Collectors;
 public final class SearchResultMapper {
     public final ResultConfig searchApi;
     public final locale.Language formatter;
-    public final CurrencyInfo currencyInfo;
+    public final app.common.CurrencyFormatter currencyInfo;
 
-    public SearchResultMapper(ResultConfig searchApi, locale.Language formatter, CurrencyInfo currencyInfo) {
+    public SearchResultMapper(ResultConfig searchApi, locale.Language formatter, app.common.CurrencyFormatter currencyInfo) {
         this.searchApi = searchApi;
         this.formatter = formatter;
         this.currencyInfo = currencyInfo;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.graphql.SearchResultSummary;
 
 /**
  * Value holder pairing a type name with a summary; both fields are dereferenced in equals and

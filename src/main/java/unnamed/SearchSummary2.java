@@ -1,4 +1,5 @@
 package unnamed;
+import app.graphql.SearchResultSummary;
 
 public final class SearchSummary2 {
    public final String __typename;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.graphql.SearchResultSummary;
 
 /**
  * Value type pairing a GraphQL typename with its summary; both fields are assumed non-null.

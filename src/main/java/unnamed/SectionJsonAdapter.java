@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -24,7 +25,7 @@ public abstract class SectionJsonAdapter implements Adapter2 {
 
             // The loop stops at the first index other than 0 or 1.
             if (index == 0) {
-                headline = (String) StringAdapter.INSTANCE.read(reader, context);
+                headline = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index != 1) {
                 break;
             } else {

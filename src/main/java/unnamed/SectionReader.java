@@ -7,13 +7,13 @@ package unnamed;
 public final class SectionReader implements AdEventListener {
     public int bytesRead;
     public final SectionConsumer payloadReader;
-    public final EventPayload sectionBuffer;
+    public final ParsableBytes sectionBuffer;
     public int sectionLength;
     public boolean sectionSyntaxIndicator;
     public boolean waitingForStart;
     public SectionReader(SectionConsumer payloadReader) {
         this.payloadReader = payloadReader;
-        this.sectionBuffer = new EventPayload(32);
+        this.sectionBuffer = new ParsableBytes(32);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SectionReader implements AdEventListener {
     }
 
     @Override
-    public final void handleError(int flags, EventPayload data) {
+    public final void handleError(int flags, ParsableBytes data) {
         int payloadStart;
         // Flag bit 1 marks a section start. Its first byte is an offset to that start, counted
         // from the byte after it.
@@ -44,7 +44,7 @@ public final class SectionReader implements AdEventListener {
         }
         while (data.bytesLeft() > 0) {
             int read = this.bytesRead;
-            EventPayload buffer = this.sectionBuffer;
+            ParsableBytes buffer = this.sectionBuffer;
             if (read < 3) {
                 if (read == 0) {
                     int tableId = data.readUnsignedByte();

@@ -44,7 +44,7 @@ public final class SerializableSerializer implements KSerializer {
                 }
             }
             if(serializable == null) {
-                ComposeUtils.throwMissingSavedState(key);
+                SavedStateErrors.throwMissingSavedState(key);
                 throw null;
             }
             return serializable;

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Each method casts target to the one type it works with, so a method may only be called on an
  * instance whose target was built for it; any other pairing fails with a ClassCastException.
  */
-public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFactory, AssetFetcherSource, AnalyticsEventSink, BreadcrumbProvider, ValueCallback2, com.google.android.gms.tasks.OnFailureListener, CancelCallback, BundleConsumer, DistanceMapping, ClassLookup, ValueConsumer, StateListener
+public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBuilder.Callback, FloatMapping, com.bumptech.glide.load.model.ModelLoaderFactory, com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory, AnalyticsEventSink, BreadcrumbProvider, ValueCallback2, com.google.android.gms.tasks.OnFailureListener, CancelCallback, BundleConsumer, DistanceMapping, ClassLookup, ValueConsumer, StateListener
 {
     /**
      * Written only inside getInstance while holding the class lock.
@@ -356,12 +356,12 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
     }
 
     @Override
-    public DataSourceFetcher openAsset(
+    public com.bumptech.glide.load.data.DataFetcher buildFetcher(
             AssetManager assetManager,
             String filename
             )
     {
-        return new AssetPathFetcher(assetManager, filename, 0);
+        return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, filename);
     }
 
     @Override
@@ -396,10 +396,15 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
     }
 
     @Override
-    public UriModelLoader createFetcher(com.bumptech.glide.load.model.MultiModelLoaderFactory pipeline)
+    public com.bumptech.glide.load.model.ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory pipeline)
     {
-        AssetUriModelLoader fFetcher = new AssetUriModelLoader(0, (AssetManager)this.target, this);
+        com.bumptech.glide.load.model.AssetUriLoader fFetcher = new com.bumptech.glide.load.model.AssetUriLoader((AssetManager)this.target, this);
         return fFetcher;
+    }
+
+    @Override
+    public void teardown()
+    {
     }
 
     /**
@@ -731,7 +736,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
     }
 
     @Override
-    public void updateMenu(androidx.appcompat.view.menu.MenuBuilder yy)
+    public void onMenuModeChange(androidx.appcompat.view.menu.MenuBuilder yy)
     {
         var chr = (ActionMenuView)this.target;
         var ubp = chr.u;

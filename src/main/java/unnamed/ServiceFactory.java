@@ -8,12 +8,12 @@ import java.util.HashSet;
  * Builds one of three objects depending on kind; any kind other than 0 and 1 takes the default
  * branch.
  */
-public final class ServiceFactory implements Provider4 {
+public final class ServiceFactory implements AdSignalListener {
     public final int kind;
     public final ProviderFactory coreProvider;
-    public final LazyProvider dependencyProvider;
+    public final AdSignalListener dependencyProvider;
 
-    public ServiceFactory(ProviderFactory providerFactory, LazyProvider lazyProvider, int n) {
+    public ServiceFactory(ProviderFactory providerFactory, AdSignalListener lazyProvider, int n) {
         this.kind = n;
         this.coreProvider = providerFactory;
         this.dependencyProvider = lazyProvider;
@@ -29,10 +29,10 @@ public final class ServiceFactory implements Provider4 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int kind = this.kind;
         ProviderFactory provider = this.coreProvider;
-        LazyProvider lazy = this.dependencyProvider;
+        AdSignalListener lazy = this.dependencyProvider;
 
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.os.Looper;
 
@@ -16,15 +17,15 @@ public final class ServiceFactory2 implements AdSignalListener {
      * particular type.
      */
     public final int kind;
-    public final LazyProvider provider;
+    public final AdSignalListener provider;
 
-    public ServiceFactory2(LazyProvider provider, int kind) {
+    public ServiceFactory2(AdSignalListener provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         // Each case casts the provider to the type that case needs, so pairing a kind with the
         // wrong provider fails with ClassCastException at create time.
         switch (kind) {
@@ -99,26 +100,26 @@ public final class ServiceFactory2 implements AdSignalListener {
                 // ExecutorHolder wrapping EndpointWrapper
                 Endpoint endpoint = (Endpoint) ((EndpointProvider) provider).holder.value;
                 EndpointWrapper endpointWrapper = new EndpointWrapper(endpoint, 0);
-                Config config = Configs.defaultConfig;
+                ListeningExecutorService config = Configs.defaultConfig;
                 return new ExecutorHolder(endpointWrapper, config);
             }
             case 14: {
                 // ExecutorHolder wrapping TaskSource
                 TaskSource source = (TaskSource) provider.get();
-                Config config = Configs.defaultConfig;
+                ListeningExecutorService config = Configs.defaultConfig;
                 return new ExecutorHolder(source, config);
             }
             // Cases 15 and 16 build identical holders; changing one does not change the other.
             case 15: {
                 // ExecutorHolder wrapping ContextServiceImpl
                 ContextServiceImpl service = (ContextServiceImpl) provider.get();
-                Config config = Configs.defaultConfig;
+                ListeningExecutorService config = Configs.defaultConfig;
                 return new ExecutorHolder(service, config);
             }
             case 16: {
                 // ExecutorHolder wrapping ContextServiceImpl
                 ContextServiceImpl service = (ContextServiceImpl) provider.get();
-                Config config = Configs.defaultConfig;
+                ListeningExecutorService config = Configs.defaultConfig;
                 return new ExecutorHolder(service, config);
             }
             case 17: {
@@ -147,7 +148,7 @@ public final class ServiceFactory2 implements AdSignalListener {
             case 20: {
                 // ConfigContextProvider — appConfig based
                 Context context = ((ContextProvider2) provider).getContext();
-                Config appConfig = Configs.appConfig;
+                ListeningExecutorService appConfig = Configs.appConfig;
                 Preconditions3.checkNotNull(appConfig);
                 return new ConfigContextProvider(context, appConfig, 1);
             }
@@ -188,7 +189,7 @@ public final class ServiceFactory2 implements AdSignalListener {
             // ContextProvider2.
             default: {
                 // BatteryStatusSupplier — default branch
-                Config appConfig = Configs.appConfig;
+                ListeningExecutorService appConfig = Configs.appConfig;
                 Preconditions3.checkNotNull(appConfig);
                 return new BatteryStatusSupplier(appConfig,
                         ((ContextProvider2) provider).getContext(), 0);

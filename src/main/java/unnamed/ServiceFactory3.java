@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -9,11 +12,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * A provider whose index picks which service get() builds from the two wrapped providers.
  */
 public final class ServiceFactory3 implements AdSignalListener {
-   public final LazyProvider firstProvider;
+   public final AdSignalListener firstProvider;
    public final DaggerProvider secondProvider;
    public final int index;
 
-   public ServiceFactory3(LazyProvider first, DaggerProvider second, int index) {
+   public ServiceFactory3(AdSignalListener first, DaggerProvider second, int index) {
       this.index =         index;
       this.firstProvider = first;
       this.secondProvider = second;
@@ -23,7 +26,7 @@ public final class ServiceFactory3 implements AdSignalListener {
     * The parameter order here is swapped, yet each value still lands in the field matching its
     * type.
     */
-   public ServiceFactory3(DaggerProvider first, LazyProvider second, int index) {
+   public ServiceFactory3(DaggerProvider first, AdSignalListener second, int index) {
       this.index =         index;
       this.secondProvider = first;
       this.firstProvider = second;
@@ -101,10 +104,10 @@ public final class ServiceFactory3 implements AdSignalListener {
       case 11:
          return this.createState();
       case 12: {
-         AdFuture adFuture = (AdFuture)this.secondProvider.get();
+         ListenableFuture adFuture = (ListenableFuture)this.secondProvider.get();
          // The default config must be present before the scheduled task is built.
-         Config outputConfig = Configs.DEFAULT;
-         Preconditions3.checkPresent(outputConfig);
+         ListeningExecutorService outputConfig = Configs.DEFAULT;
+         Preconditions3.checkNotNull(outputConfig);
          ScheduledExecutorService execService = (ScheduledExecutorService)this.firstProvider.get();
          return new ScheduledTask(0, adFuture, outputConfig, execService);
       }

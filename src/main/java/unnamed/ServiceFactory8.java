@@ -9,21 +9,21 @@ public final class ServiceFactory8 implements AdSignalListener {
     public final int kind;
     public final DaggerProvider contextProvider;
 
-    public final LazyProvider primarySource;
+    public final AdSignalListener primarySource;
 
     public final ProviderDelegate delegate;
 
-    public final LazyProvider secondarySource;
+    public final AdSignalListener secondarySource;
 
     public final ProviderSlot slot;
 
     public final DaggerProvider loaderFactoryProvider;
 
-    public final LazyProvider policyProvider;
+    public final AdSignalListener policyProvider;
 
     public final DaggerProvider optionsProvider;
 
-    public final LazyProvider callbacksProvider;
+    public final AdSignalListener callbacksProvider;
 
     public ServiceFactory8(ProviderSlot providerSlot, DaggerProvider daggerProvider, DaggerProvider daggerProvider4, DaggerProvider daggerProvider2, ProviderDelegate providerDelegate, FactoryProvider factoryProvider, DaggerProvider daggerProvider5, DaggerProvider daggerProvider3, DaggerProvider daggerProvider6) {
         this.kind = 0;
@@ -38,7 +38,7 @@ public final class ServiceFactory8 implements AdSignalListener {
         this.callbacksProvider = daggerProvider6;
     }
 
-    public ServiceFactory8(DaggerProvider daggerProvider, LazyProvider lazyProvider, ProviderDelegate providerDelegate, LazyProvider lazyProvider2, ProviderSlot providerSlot, DaggerProvider daggerProvider2, LazyProvider lazyProvider3, DaggerProvider daggerProvider3, LazyProvider lazyProvider4, int i2) {
+    public ServiceFactory8(DaggerProvider daggerProvider, AdSignalListener lazyProvider, ProviderDelegate providerDelegate, AdSignalListener lazyProvider2, ProviderSlot providerSlot, DaggerProvider daggerProvider2, AdSignalListener lazyProvider3, DaggerProvider daggerProvider3, AdSignalListener lazyProvider4, int i2) {
         this.kind = i2;
         this.contextProvider = daggerProvider;
         this.primarySource = lazyProvider;

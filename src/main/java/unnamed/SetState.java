@@ -10,9 +10,9 @@ import com.urbanairship.json.JsonList;
 public final class SetState extends StateAction {
    public final String key;
    public final JsonValue value;
-   public final Duration2 ttl;
+   public final TtlDuration ttl;
 
-   public SetState(String key, JsonValue value, Duration2 ttl) {
+   public SetState(String key, JsonValue value, TtlDuration ttl) {
       this.key = key;
       this.value = value;
       this.ttl = ttl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -7,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Future that can be completed once; a second completion is reported, not thrown.
  */
-public class SettableFutureWrapper implements AdFuture {
+public class SettableFutureWrapper implements ListenableFuture {
     public final EmptyConfig future = new EmptyConfig();
 
     @Override

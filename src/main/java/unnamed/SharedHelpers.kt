@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Reflection
 
 import android.app.AppOpsManager
@@ -466,6 +467,6 @@ fun logAsync(
     val task = DispatchTask(level, strategy, str, args, 16, false)
     val constant = TaskDefaults.value
     val gmsHandle = MeasurementHandles.obtain()
-    val holder = ResultHolder2()
+    val holder = Ref.ObjectRef<Any?>()
     executor.execute(DispatchRunnable(18, holder, gmsHandle, task))
 }

@@ -14,7 +14,7 @@ public final class SignInHubCallback implements Observer<Void> {
     @Override
     public final void onSuccess(Void result) {
         finished = true;
-        SignInHubActivity activity = (SignInHubActivity) activityRef.target;
+        SignInHubActivity activity = (SignInHubActivity) activityRef.value;
         activity.setResult(activity.D, activity.E);
         activity.finish();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.os.Build;
 import android.util.Base64;
@@ -40,7 +42,7 @@ public final class SignalCollector2 extends ReflectiveCallable {
         // "E" is the fallback status when neither future yields a usable value.
         String status = "E";
         try {
-            AdFuture adFuture = (AdFuture) this.futures.get("gs");
+            ListenableFuture adFuture = (ListenableFuture) this.futures.get("gs");
             // Below API 31 this waits up to the timeout. From API 31 on, it only reads a future
             // that is already done.
             if (adFuture != null && (Build.VERSION.SDK_INT < 31 || adFuture.isDone())) {
@@ -58,7 +60,7 @@ public final class SignalCollector2 extends ReflectiveCallable {
         // The "ai" future is consulted only if "gs" gave no status.
         if (status.equals("E")) {
             try {
-                AdFuture adFuture2 = (AdFuture) this.futures.get("ai");
+                ListenableFuture adFuture2 = (ListenableFuture) this.futures.get("ai");
                 if (adFuture2 != null) {
                     String aiStatus = (String) adFuture2.get(this.aiTimeoutMillis, TimeUnit.MILLISECONDS);
                     if (!UtilsKt.isNullOrEmpty(aiStatus)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -40,7 +42,7 @@ public final class SignalCollector4 implements RequestMaps {
         map.put("t", new Throwable());
         String signal = "E";
         try {
-            AdFuture signalFuture = (AdFuture) map.get("gs");
+            ListenableFuture signalFuture = (ListenableFuture) map.get("gs");
             // From SDK 31 on, the "gs" future is read only if it is already done, so a pending one
             // is skipped instead of waited on. Below 31, get may wait up to futureTimeoutMs.
             if (signalFuture != null && (Build.VERSION.SDK_INT < 31 || signalFuture.isDone())) {
@@ -54,7 +56,7 @@ public final class SignalCollector4 implements RequestMaps {
         // Fall back to the async value when no usable signal was obtained
         if (signal.equals("E")) {
             try {
-                AdFuture asyncFuture = (AdFuture) map.get("ai");
+                ListenableFuture asyncFuture = (ListenableFuture) map.get("ai");
                 if (asyncFuture != null) {
                     String asyncSignal = (String) asyncFuture.get(this.asyncTimeoutMs, unit);
                     // A null or empty async value keeps "E".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.InputEvent;
@@ -9,17 +11,17 @@ import android.view.View;
  * Signal fetch entry points, each for a different scope, plus input-event and state hooks.
  */
 public interface SignalsProvider {
-    AdFuture fetchForActivity(Context context, View view, Activity activity);
+    ListenableFuture fetchForActivity(Context context, View view, Activity activity);
     
     String describe();
     
     void onInputEvent(InputEvent inputEvent);
     
-    AdFuture fetch();
+    ListenableFuture fetch();
     
-    AdFuture fetchForView(Context context, View view, String str);
+    ListenableFuture fetchForView(Context context, View view, String str);
     
     int getState();
     
-    AdFuture fetchForContext(Context context);
+    ListenableFuture fetchForContext(Context context);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -16,7 +20,7 @@ public final class SimilarProductsSerializer implements com.apollographql.apollo
         SimilarProducts similarProducts = null;
         while (reader.selectName(fieldNames) == 0) {
             SimilarProductsAdapter adapter = SimilarProductsAdapter.INSTANCE;
-            ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
             similarProducts = (SimilarProducts) new SignalCollector3(adapter, true).fromJson(reader, customScalarAdapters);
         }
         if (similarProducts == null) {
@@ -34,20 +38,20 @@ public final class SimilarProductsSerializer implements com.apollographql.apollo
         value2.getClass();
         writer.name("similarProducts");
         SimilarProductsAdapter adapter = SimilarProductsAdapter.INSTANCE;
-        ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         SimilarProducts similarProducts = value2.similarProducts;
-        if (!(writer instanceof JsonBuffer)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // write into a buffer first, then copy its root value to the target writer
-            JsonBuffer jsonBuffer = new JsonBuffer();
+            MapJsonWriter jsonBuffer = new MapJsonWriter();
             jsonBuffer.beginObject();
             adapter.toJson(jsonBuffer, customScalarAdapters, similarProducts);
             jsonBuffer.endObject();
             Object objC = jsonBuffer.root();
             objC.getClass();
-            ResponseWriter.writeAny(writer, objC);
+            JsonWriters.writeAny(writer, objC);
             return;
         }
-        JsonBuffer jsonBuffer2 = (JsonBuffer) writer;
+        MapJsonWriter jsonBuffer2 = (MapJsonWriter) writer;
         jsonBuffer2.beginObject();
         adapter.toJson(writer, customScalarAdapters, similarProducts);
         jsonBuffer2.endObject();

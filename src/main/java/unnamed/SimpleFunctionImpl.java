@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Function descriptor whose parameters, return type, source, receiver context and state are fixed
  * at construction and carried unchanged into every copy.
@@ -27,7 +29,7 @@ public final class SimpleFunctionImpl extends FunctionDescriptorBase implements 
     }
 
     @Override
-    public final SubstitutedDescriptor substitute(int substitutionsAllowed, ItemCollection substitutor, DeclarationDescriptor descriptor, FunctionDescriptor readOnly, Key2 substitutedString, Pools mutableCopy) {
+    public final SubstitutedDescriptor substitute(int substitutionsAllowed, ItemCollection substitutor, DeclarationDescriptor descriptor, FunctionDescriptor readOnly, Name substitutedString, Pools mutableCopy) {
         return copyWith(descriptor, readOnly, substitutionsAllowed, substitutor, mutableCopy);
     }
 
@@ -37,7 +39,7 @@ public final class SimpleFunctionImpl extends FunctionDescriptorBase implements 
     }
 
     @Override
-    public final FunctionDescriptorBase substituteInternal(int kind, ItemCollection annotations, DeclarationDescriptor newOwner, FunctionDescriptor newModality, Key2 substituted, Pools readOnly) {
+    public final FunctionDescriptorBase substituteInternal(int kind, ItemCollection annotations, DeclarationDescriptor newOwner, FunctionDescriptor newModality, Name substituted, Pools readOnly) {
         return copyWith(newOwner, newModality, kind, annotations, readOnly);
     }
 

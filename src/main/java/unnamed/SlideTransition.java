@@ -5,19 +5,19 @@ import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonExtensionsKt;
 
 public final class SlideTransition extends Transition {
-    public final Duration2 duration;
+    public final TtlDuration duration;
 
-    public SlideTransition(Duration2 duration2) {
+    public SlideTransition(TtlDuration duration2) {
         super(TransitionType.SLIDE, 0);
         this.duration = duration2;
     }
 
     public final JsonValue getEvent() {
         Pair typePair = new Pair("type", (TransitionType) this.type);
-        Duration2 duration2 = this.duration;
+        TtlDuration duration2 = this.duration;
         Long l = null;
         if (duration2 != null) {
-            l = Long.valueOf(Duration2.toMilliseconds(duration2.rawValue));
+            l = Long.valueOf(TtlDuration.toMillis(duration2.value));
         }
         return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(typePair, new Pair("duration_milliseconds", l)));
     }
@@ -33,8 +33,8 @@ public final class SlideTransition extends Transition {
     }
 
     public final int hashCode() {
-        Duration2 duration2 = this.duration;
-        return duration2 == null ? 0 : Long.hashCode(duration2.rawValue);
+        TtlDuration duration2 = this.duration;
+        return duration2 == null ? 0 : Long.hashCode(duration2.value);
     }
 
     public final String toString() {

@@ -6,9 +6,9 @@ import com.urbanairship.json.JsonExtensionsKt;
 
 public final class SlideTransition2 extends Transition {
    public final AttributePairs edge;
-   public final Duration2 duration;
+   public final TtlDuration duration;
 
-   public SlideTransition2(AttributePairs edge, Duration2 duration) {
+   public SlideTransition2(AttributePairs edge, TtlDuration duration) {
       super(TransitionType.SLIDE, 2);
       this.edge = edge;
       this.duration = duration;
@@ -18,8 +18,8 @@ public final class SlideTransition2 extends Transition {
    public final JsonValue toJson() {
       TransitionType type = (TransitionType)this.type;
       kotlin.Pair typeEntry = new kotlin.Pair("type", type);
-      Duration2 duration = this.duration;
-      Long millis = duration != null ? Long.valueOf(Duration2.toMillis(duration.value)) : null;
+      TtlDuration duration = this.duration;
+      Long millis = duration != null ? Long.valueOf(TtlDuration.toMillis(duration.value)) : null;
       JsonMap map = JsonExtensionsKt.jsonMapOf(typeEntry, new kotlin.Pair("duration_milliseconds", millis), new kotlin.Pair("edge", this.edge));
       return JsonValue.wrapOpt(map);
    }
@@ -47,7 +47,7 @@ public final class SlideTransition2 extends Transition {
    @Override
    public final int hashCode() {
       int edgeHash = this.edge.hashCode() * 31;
-      Duration2 duration = this.duration;
+      TtlDuration duration = this.duration;
       int durationHash = 0;
       if (duration != null) {
          durationHash = Long.hashCode(duration.value);

@@ -28,12 +28,12 @@ public final class SniffingExtractor implements MediaExtractor {
         // Sniffing requires both the magic number and its length to be set; -1 in either fails the
         // state check.
         ValidationUtils.requireState((i2 == -1 || i == -1) ? false : true);
-        EventPayload eventPayload = new EventPayload(i);
+        ParsableBytes eventPayload = new ParsableBytes(i);
         byte[] bArr = eventPayload.data;
         DefaultExtractorInput input = (DefaultExtractorInput) extractorInput;
         // Peeks without consuming, so the input position is unchanged for a later read.
         input.peekFully(bArr, 0, i, false);
-        return eventPayload.readValue() == i2;
+        return eventPayload.readUnsignedShort() == i2;
     }
 
     @Override

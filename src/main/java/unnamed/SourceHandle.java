@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceHandle implements Closeable2 {
@@ -13,7 +14,7 @@ public final class SourceHandle implements Closeable2 {
      * "closed".
      */
     @Override
-    public final long read(BufferBuilder sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         sink.getClass();
         if (byteCount < 0L) {
             ChannelContactParser.throwIllegalArgumentFromObject(SharedUtilsKt.appendLong(byteCount, "byteCount < 0: "));

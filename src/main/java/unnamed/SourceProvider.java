@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface SourceProvider extends BaseProvider {
     /**
-     * Adds an AdFuture source to what BaseProvider declares.
+     * Adds a ListenableFuture source to what BaseProvider declares.
      */
-    AdFuture getSource();
+    ListenableFuture getSource();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashSet;
@@ -12,7 +14,7 @@ public abstract class SpecialCharRegistry {
 
     static {
         Iterable iterables = (Iterable) SpecialCharacter.ALL;
-        Key2 key2 = SpecialNames.ROOT;
+        Name key2 = SpecialNames.ROOT;
         // Presizes to the element count, or to 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterables, 10));
         for (SpecialCharacter specialCharacter : (Iterable<SpecialCharacter>) iterables) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -20,18 +22,18 @@ public abstract class SpecialPropertyMappings {
         // Eleven special properties, each mapped from its owning type's property id to the JVM
         // member name it stands for, e.g. Map.keys to keySet and array size to length.
         Pair[] pairs = new Pair[11];
-        pairs[0] = new Pair(StandardNames.enumType.child(Key2.of("name")).toSafe(), SpecialNames.nameIdentifier);
-        pairs[1] = new Pair(StandardNames.enumType.child(Key2.of("ordinal")).toSafe(), Key2.of("ordinal"));
-        pairs[2] = new Pair(NodeInvalidatorKt.child(StandardNames.collectionType, "size"), Key2.of("size"));
+        pairs[0] = new Pair(StandardNames.enumType.child(Name.identifier("name")).toSafe(), SpecialNames.nameIdentifier);
+        pairs[1] = new Pair(StandardNames.enumType.child(Name.identifier("ordinal")).toSafe(), Name.identifier("ordinal"));
+        pairs[2] = new Pair(NodeInvalidatorKt.child(StandardNames.collectionType, "size"), Name.identifier("size"));
         ClassId mapType = StandardNames.mapType;
-        pairs[3] = new Pair(NodeInvalidatorKt.child(mapType, "size"), Key2.of("size"));
-        pairs[4] = new Pair(StandardNames.charSequenceType.child(Key2.of("length")).toSafe(), Key2.of("length"));
-        pairs[5] = new Pair(NodeInvalidatorKt.child(mapType, "keys"), Key2.of("keySet"));
-        pairs[6] = new Pair(NodeInvalidatorKt.child(mapType, "values"), Key2.of("values"));
-        pairs[7] = new Pair(NodeInvalidatorKt.child(mapType, "entries"), Key2.of("entrySet"));
-        pairs[8] = new Pair(NodeInvalidatorKt.child(StandardNames.firstArrayType, "size"), Key2.of("length"));
-        pairs[9] = new Pair(NodeInvalidatorKt.child(StandardNames.secondArrayType, "size"), Key2.of("length"));
-        pairs[10] = new Pair(NodeInvalidatorKt.child(StandardNames.thirdArrayType, "size"), Key2.of("length"));
+        pairs[3] = new Pair(NodeInvalidatorKt.child(mapType, "size"), Name.identifier("size"));
+        pairs[4] = new Pair(StandardNames.charSequenceType.child(Name.identifier("length")).toSafe(), Name.identifier("length"));
+        pairs[5] = new Pair(NodeInvalidatorKt.child(mapType, "keys"), Name.identifier("keySet"));
+        pairs[6] = new Pair(NodeInvalidatorKt.child(mapType, "values"), Name.identifier("values"));
+        pairs[7] = new Pair(NodeInvalidatorKt.child(mapType, "entries"), Name.identifier("entrySet"));
+        pairs[8] = new Pair(NodeInvalidatorKt.child(StandardNames.firstArrayType, "size"), Name.identifier("length"));
+        pairs[9] = new Pair(NodeInvalidatorKt.child(StandardNames.secondArrayType, "size"), Name.identifier("length"));
+        pairs[10] = new Pair(NodeInvalidatorKt.child(StandardNames.thirdArrayType, "size"), Name.identifier("length"));
         // Built from pairs in insertion order, so the later loops see the entries in the order
         // listed above.
         signatureMap = MapUtils.mapOf(pairs);
@@ -49,13 +51,13 @@ public abstract class SpecialPropertyMappings {
         // Each mapped name collects every short name that maps to it, e.g. length gets the
         // CharSequence length and the three array size entries.
         for (Pair pair : (ArrayList<Pair>) shortNamePairs) {
-            Key2 mappedName = (Key2) pair.getSecond();
+            Name mappedName = (Name) pair.getSecond();
             Object names = grouped.get(mappedName);
             if (names == null) {
                 names = new ArrayList<>();
                 grouped.put(mappedName, names);
             }
-            ((List) names).add((Key2) pair.getFirst());
+            ((List) names).add((Name) pair.getFirst());
         }
         // Copies each group into its own list while keeping the first-seen order of mapped names.
         LinkedHashMap namesByMappedName = new LinkedHashMap<>(MapCapacity.capacity(grouped.size()));
@@ -71,7 +73,7 @@ public abstract class SpecialPropertyMappings {
         for (Map.Entry entry : (Set<Map.Entry>) signatureMap.entrySet()) {
             String prefix = ClassMappings.prefix;
             JvmMapping mapping = ClassMappings.lookup(((ClassId) entry.getKey()).parent().path);
-            javaNames.add(mapping.fqName().child((Key2) entry.getValue()));
+            javaNames.add(mapping.fqName().child((Name) entry.getValue()));
         }
 
         // Views the keys of signatureMap directly, so its contents follow that map.

@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -980,26 +984,26 @@ public abstract class StarRatingKt {
         return 7;
     }
 
-    public static void attachIfEnabled(AdFuture receiver, Session session) {
+    public static void attachIfEnabled(ListenableFuture receiver, Session session) {
         // When the flag is off, no listener is attached.
         if (!(Boolean) CuiMonitoringFlags.CUI_MONITORING_V2_ENABLED.get()) {
             return;
         }
-        AdFuture wrapped = DelegatingWrapper3.wrap(receiver);
+        ListenableFuture wrapped = FluentFuture.from(receiver);
         ConsentCoroutineFactory callback = new ConsentCoroutineFactory(session, 23);
-        Config executor = Configs.executor;
+        ListeningExecutorService executor = Configs.executor;
         // The listener runs on the shared executor once the wrapped future completes.
         wrapped.addListener(new DispatchRunnable7(0, wrapped, callback), executor);
     }
 
-    public static void attachIfEnabledWithFlag(AdFuture webViewFuture, SecurityLevel securityLevelResult, Session session, boolean isEnabled) {
+    public static void attachIfEnabledWithFlag(ListenableFuture webViewFuture, SecurityLevel securityLevelResult, Session session, boolean isEnabled) {
         // When the flag is off, no listener is attached.
         if (!(Boolean) CuiMonitoringFlags.CUI_MONITORING_V2_ENABLED.get()) {
             return;
         }
-        AdFuture wrapped = DelegatingWrapper3.wrap(webViewFuture);
+        ListenableFuture wrapped = FluentFuture.from(webViewFuture);
         ClearcutHolder holder = new ClearcutHolder(securityLevelResult, session, isEnabled);
-        Config executor = Configs.executor;
+        ListeningExecutorService executor = Configs.executor;
         wrapped.addListener(new DispatchRunnable7(0, wrapped, holder), executor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import app.customer.CustomerRepository;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -77,7 +78,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
             kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(asFlow, suspendActionContinuation, 3), ViewModelKt.getViewModelScope(viewModel2));
             ConsentBundle consentBundle = viewModel2.launcher;
             Flow3 createFlow = ((SuspendWrapper2) consentBundle.wrapper).createFlow();
-            CollectableFlow asCollectable = Objects2.asCollectable(((CustomerRepository) consentBundle.customerRepository).customerFlow);
+            CollectableFlow asCollectable = Objects2.asCollectable(((CustomerRepository) consentBundle.customerRepository).getCustomerInfo());
             Mapper mapper = new Mapper(3, (Continuation) null);
             // Combines the wrapper flow with the customer flow before switching, so either source
             // changing re-emits.

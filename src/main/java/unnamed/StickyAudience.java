@@ -41,7 +41,7 @@ public final class StickyAudience implements JsonSerializable {
         pairs[0] = new Pair("id", this.id);
         pairs[1] = new Pair("reporting_metadata", this.reportingMetadata);
         // The TTL is stored as a long count in the duration's own units.
-        Long ttl = Duration2.toLongValue(lastAccessTtl);
+        Long ttl = TtlDuration.inWholeMillis(lastAccessTtl);
         pairs[2] = new Pair("last_access_ttl", ttl);
         JsonMap map = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(map);
@@ -55,7 +55,7 @@ public final class StickyAudience implements JsonSerializable {
         // Requires a non-null id; the reporting metadata may be null on both sides.
         return this.id.equals(that.id)
                 && Intrinsics.areEqual(reportingMetadata, that.reportingMetadata)
-                && Duration2.equalsDuration(lastAccessTtl, that.lastAccessTtl);
+                && TtlDuration.sameDuration(lastAccessTtl, that.lastAccessTtl);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class StickyAudience implements JsonSerializable {
         int result = this.id.hashCode();
         // Null metadata adds zero, which keeps the hash consistent with equals.
         result = 31 * result + (reportingMetadata == null ? 0 : reportingMetadata.hashCode());
-        DurationCompanion durationCompanion = Duration2.Companion;
+        kotlin.time.Duration.Companion durationCompanion = TtlDuration.companion;
         // Hashes the raw long duration, the same value that equals compares.
         result = 31 * result + Long.hashCode(lastAccessTtl);
         return result;
@@ -73,6 +73,6 @@ public final class StickyAudience implements JsonSerializable {
     public final String toString() {
         // The string begins with AudienceSticky, not the class name.
         return "AudienceSticky(id=" + id + ", reportingMetadata="
-                + reportingMetadata + ", lastAccessTtl=" + Duration2.format(lastAccessTtl) + ")";
+                + reportingMetadata + ", lastAccessTtl=" + TtlDuration.toDisplayString(lastAccessTtl) + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class StockStatusSerializer implements Adapter2 {
 			// order message, state, limitedStock.
 			switch (reader.selectName(FIELD_NAMES)) {
 				case 0:
-					message = (String) StringAdapter.STRING.deserialize(reader, adapters);
+					message = (String) Adapters.StringAdapter.fromJson(reader, adapters);
 				continue;
 				case 1: {
 					String rawState = reader.nextString();
@@ -44,7 +45,7 @@ public final class StockStatusSerializer implements Adapter2 {
 					continue;
 				}
 				case 2:
-					limitedStock = (Boolean) StringAdapter.BOOLEAN.deserialize(reader, adapters);
+					limitedStock = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapters);
 				continue;
 				// Any other result ends the object; all three fields are required and a missing
 				// one is reported before returning.
@@ -73,12 +74,12 @@ public final class StockStatusSerializer implements Adapter2 {
 	public void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
 		Availability2 value2 = (Availability2) value;
 		writer.name("message");
-		StringAdapter.STRING.serialize(writer, adapters, value2.message);
+		Adapters.StringAdapter.toJson(writer, adapters, value2.message);
 		writer.name("state");
 		// The raw value is written, so UNKNOWN__ writes its own raw value rather than the string
 		// it was parsed from.
 		writer.value(value2.state.rawValue);
 		writer.name("limitedStock");
-		StringAdapter.BOOLEAN.serialize(writer, adapters, value2.limitedStock);
+		Adapters.BooleanAdapter.toJson(writer, adapters, value2.limitedStock);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;
@@ -16,19 +17,19 @@ public final class StreamSource implements Closeable2 {
     public final FramedStream stream;
     public final long streamId;
     public boolean finished;
-    public final BufferBuilder receiveBuffer;
-    public final BufferBuilder readBuffer;
+    public final Buffer receiveBuffer;
+    public final Buffer readBuffer;
 
     public StreamSource(FramedStream stream, long streamId, boolean finished) {
         this.stream = stream;
         this.streamId = streamId;
         this.finished = finished;
-        this.receiveBuffer = new BufferBuilder();
-        this.readBuffer = new BufferBuilder();
+        this.receiveBuffer = new Buffer();
+        this.readBuffer = new Buffer();
     }
 
     @Override
-    public final long read(BufferBuilder sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             Objects.requireNonNull(sink, "sink");
             if (byteCount >= 0L) {
@@ -63,8 +64,8 @@ public final class StreamSource implements Closeable2 {
                             if (this.closed) {
                                 throw new IOException("stream closed");
                             }
-                            final BufferBuilder readBuffer = this.readBuffer;
-                            final long buffered = readBuffer.size;
+                            final Buffer readBuffer = this.readBuffer;
+                            final long buffered = readBuffer.size();
                             if (buffered > 0L) {
                                 readBytes = readBuffer.read(sink, Math.min(byteCount, buffered));
                                 // Counts the consumed bytes against the read window before
@@ -127,8 +128,8 @@ public final class StreamSource implements Closeable2 {
         // it sees "stream closed".
         synchronized (stream) {
             this.closed = true;
-            final BufferBuilder readBuffer = this.readBuffer;
-            bufferedSize = readBuffer.size;
+            final Buffer readBuffer = this.readBuffer;
+            bufferedSize = readBuffer.size();
             readBuffer.clear();
             stream.notifyAll();
         }

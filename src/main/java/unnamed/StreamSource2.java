@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,12 +27,12 @@ public final class StreamSource2 implements Closeable2 {
         this.kind=1;
         this.compareTo = source;
         this.context = interceptor;
-        this.stream = new BufferBuilder();
+        this.stream = new Buffer();
     }
 
 
     @Override
-    public long read2(BufferBuilder out, long byteCount){
+    public long read2(Buffer out, long byteCount){
         try{
             switch (this.kind){
                 default:
@@ -89,14 +90,14 @@ public final class StreamSource2 implements Closeable2 {
 
                 case 1:
                     BufferedSource2 upstream = (BufferedSource2)this.compareTo;
-                    BufferBuilder buffer = new BufferBuilder();
+                    Buffer buffer = new Buffer();
                     byteCount = upstream.read2(
                         buffer,
                         byteCount
                     );
                     BufferSourceWrapper callback =
                         new BufferSourceWrapper(buffer);
-                    BufferBuilder self = (BufferBuilder)this.stream;
+                    Buffer self = (Buffer)this.stream;
                     self.writeAll(new BufferedSourceWrapper(callback));
                     String line;
                     // hand every complete line, then any remaining text, to the logger
@@ -106,8 +107,8 @@ public final class StreamSource2 implements Closeable2 {
                             line = LineReading.readUtf8Line(self, newline);
                         }
                         else {
-                            line = self.size != 0L ? self.readString(
-                                self.size,
+                            line = self.size() != 0L ? self.readString(
+                                self.size(),
                                 TextCharsets.UTF_8
                             ) : null;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
 import faker.com.fasterxml.jackson.databind.JsonMappingException;
 
 import java.util.Collection;
@@ -81,7 +82,7 @@ public final class StringCollectionDeserializer
     }
 
     @Override
-    public final Object deserialize(JsonParser2 parser, DeserializationContext ctxt)
+    public final Object deserialize(JsonParser parser, DeserializationContext ctxt)
     {
         ValueDeserializer delegateDeserializer = this.delegateDeserializer;
         ValueInstantiator valueInstantiator = this.valueInstantiator;
@@ -99,7 +100,7 @@ public final class StringCollectionDeserializer
     }
 
     @Override
-    public final Object deserialize(JsonParser2 parser, DeserializationContext ctxt,
+    public final Object deserialize(JsonParser parser, DeserializationContext ctxt,
         Object intoValue)
     {
         Collection result = (Collection) intoValue;
@@ -107,7 +108,7 @@ public final class StringCollectionDeserializer
     }
 
     @Override
-    public final Object deserializeWithType(JsonParser2 parser, DeserializationContext ctxt,
+    public final Object deserializeWithType(JsonParser parser, DeserializationContext ctxt,
         TokenReader typeDeserializer)
     {
         return typeDeserializer.readList(parser, ctxt);
@@ -134,7 +135,7 @@ public final class StringCollectionDeserializer
         return 2;
     }
 
-    public final Collection readCollection(JsonParser2 parser, DeserializationContext ctxt,
+    public final Collection readCollection(JsonParser parser, DeserializationContext ctxt,
         Collection<String> result)
     {
         if (!parser.isExpectedStartArrayToken()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -40,24 +44,24 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
             // Any index outside 0 to 13 falls to the default branch, which ends the loop and
             // validates.
             int index = reader.selectName(fieldNames);
-            JsonToken2 nullToken = JsonToken2.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             switch (index) {
                 case 0:
                     {
                         BrandAdapter adapter = BrandAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         // Brand is required, so no null peek is done here; a JSON null is left to
                         // the wrapped adapter.
                         brand = (Brand) new SignalCollector3(adapter, true).readJson(reader, customScalarAdapters);
                         break;
                     }
                 case 1:
-                    categoryName = (String) Adapters.NULLABLE_STRING.readJson(reader, customScalarAdapters);
+                    categoryName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     {
                         TypenameAwareAdapter2 adapter = TypenameAwareAdapter2.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 nullable = new SignalCollector3(adapter, true);
                         Object readJson;
                         // A nullable object field: a JSON null is consumed explicitly so the
@@ -74,7 +78,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                 case 3:
                     {
                         EfficiencyFlagAdapter adapter = EfficiencyFlagAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 nullable2 = new SignalCollector3(adapter, true);
                         ListTypeAdapter listTypeAdapter = new ListTypeAdapter(nullable2, 0);
                         // A null list is kept as null rather than turned into an empty list, so
@@ -88,24 +92,24 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                         break;
                     }
                 case 4:
-                    isHighlight = (Boolean) Adapters.NULLABLE_BOOLEAN.readJson(reader, customScalarAdapters);
+                    isHighlight = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    listPosition = (Integer) Adapters.INT.readJson(reader, customScalarAdapters);
+                    listPosition = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     // Uses continue rather than break; both restart the loop, so the effect is the
                     // same.
                     continue;
                 case 6:
                     {
                         PrimaryVariationGroupAdapter adapter = PrimaryVariationGroupAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         primaryVariationGroup = (PrimaryVariationGroup) new SignalCollector3(adapter, true).readJson(reader, customScalarAdapters);
                         break;
                     }
                 case 7:
                     {
                         RatingsAdapter adapter = RatingsAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 nullable3 = new SignalCollector3(adapter, true);
                         Object readJson;
                         if (reader.peek() == nullToken) {
@@ -119,13 +123,13 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                     }
                 case 8:
                     {
-                        StringAdapter stringAdapter = Adapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         // Required array read inline: an empty JSON array gives an empty list, and
                         // a JSON null here is not accepted by beginArray.
                         reader.beginArray();
                         sellingPoints = new ArrayList<>();
                         while (reader.hasNext()) {
-                            sellingPoints.add(stringAdapter.readJson(reader, customScalarAdapters));
+                            sellingPoints.add(stringAdapter.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                         break;
@@ -133,7 +137,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                 case 9:
                     {
                         StandardFlagAdapter adapter = StandardFlagAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 signalCollector3 = new SignalCollector3(adapter, true);
                         reader.beginArray();
                         standardFlags = new ArrayList<>();
@@ -144,15 +148,15 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                         break;
                     }
                 case 10:
-                    styleId = (String) Adapters.STRING.readJson(reader, customScalarAdapters);
+                    styleId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    styleName = (String) Adapters.STRING.readJson(reader, customScalarAdapters);
+                    styleName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     {
                         TypenameIconAdapter adapter = TypenameIconAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 signalCollector32 = new SignalCollector3(adapter, true);
                         ListTypeAdapter listTypeAdapter2 = new ListTypeAdapter(signalCollector32, 0);
                         if (reader.peek() == nullToken) {
@@ -166,7 +170,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                 case 13:
                     {
                         TypedObjectSerializer2 adapter = TypedObjectSerializer2.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         SignalCollector3 nullable4 = new SignalCollector3(adapter, true);
                         reader.beginArray();
                         variationGroups = new ArrayList<>();
@@ -233,27 +237,27 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
         value.getClass();
         writer.name("brand");
         BrandAdapter brandAdapter = BrandAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Brand brand = value.brand;
         // Object-valued fields are written straight into a JsonBuffer, or buffered first and then
         // copied with writeAny for any other writer.
-        boolean isBuffer = writer instanceof JsonBuffer;
+        boolean isBuffer = writer instanceof MapJsonWriter;
         if (!isBuffer) {
-            JsonBuffer buffer = new JsonBuffer();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             brandAdapter.writeJson(buffer, customScalarAdapters, brand);
             buffer.endObject();
             Object root = buffer.root();
             root.getClass();
-            ResponseWriter.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
-            JsonBuffer buffer = (JsonBuffer) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             brandAdapter.writeJson(writer, customScalarAdapters, brand);
             buffer.endObject();
         }
         writer.name("categoryName");
-        Adapters.NULLABLE_STRING.writeJson(writer, customScalarAdapters, value.categoryName);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryName);
         writer.name("customFlag");
         TypenameAwareAdapter2 customFlagAdapter = TypenameAwareAdapter2.INSTANCE;
         SignalCollector3 nullable = new SignalCollector3(customFlagAdapter, true);
@@ -274,24 +278,24 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
             listTypeAdapter.writeList(writer, customScalarAdapters, efficiencyFlags);
         }
         writer.name("isHighlight");
-        Adapters.NULLABLE_BOOLEAN.writeJson(writer, customScalarAdapters, value.isHighlight);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isHighlight);
         writer.name("listPosition");
-        IntAdapter intAdapter = Adapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value and then the name of the next field, so no separate name call
         // follows for primaryVariationGroup.
         BitUtils.writeIntThenName(value.listPosition, intAdapter, writer, customScalarAdapters, "primaryVariationGroup");
         PrimaryVariationGroupAdapter primaryAdapter = PrimaryVariationGroupAdapter.INSTANCE;
         PrimaryVariationGroup primaryVariationGroup = value.primaryVariationGroup;
         if (!isBuffer) {
-            JsonBuffer buffer = new JsonBuffer();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             primaryAdapter.writeJson(buffer, customScalarAdapters, primaryVariationGroup);
             buffer.endObject();
             Object root = buffer.root();
             root.getClass();
-            ResponseWriter.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
-            JsonBuffer buffer = (JsonBuffer) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             primaryAdapter.writeJson(writer, customScalarAdapters, primaryVariationGroup);
             buffer.endObject();
@@ -306,12 +310,12 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
             nullable3.writeJson(writer, customScalarAdapters, ratings);
         }
         writer.name("sellingPoints");
-        StringAdapter stringAdapter2 = Adapters.STRING;
+        Adapter stringAdapter2 = Adapters.StringAdapter;
         Iterable sellingPoints = value.sellingPoints;
         writer.beginArray();
         // Throws if sellingPoints is null, since the required lists are iterated without a check.
         for (Object next : sellingPoints) {
-            stringAdapter2.writeJson(writer, customScalarAdapters, next);
+            stringAdapter2.toJson(writer, customScalarAdapters, next);
         }
         writer.endArray();
         writer.name("standardFlags");
@@ -320,25 +324,25 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
         writer.beginArray();
         for (Object next2 : standardFlags) {
             if (!isBuffer) {
-                JsonBuffer buffer = new JsonBuffer();
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 standardFlagAdapter.writeJson(buffer, customScalarAdapters, next2);
                 buffer.endObject();
                 Object root = buffer.root();
                 root.getClass();
-                ResponseWriter.writeAny(writer, root);
+                JsonWriters.writeAny(writer, root);
                 continue;
             }
-            JsonBuffer buffer = (JsonBuffer) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             standardFlagAdapter.writeJson(writer, customScalarAdapters, next2);
             buffer.endObject();
         }
         writer.endArray();
         writer.name("styleId");
-        stringAdapter2.writeJson(writer, customScalarAdapters, value.styleId);
+        stringAdapter2.toJson(writer, customScalarAdapters, value.styleId);
         writer.name("styleName");
-        stringAdapter2.writeJson(writer, customScalarAdapters, value.styleName);
+        stringAdapter2.toJson(writer, customScalarAdapters, value.styleName);
         writer.name("sustainabilities");
         TypenameIconAdapter sustainabilityAdapter = TypenameIconAdapter.INSTANCE;
         SignalCollector3 nullable4 = new SignalCollector3(sustainabilityAdapter, true);
@@ -355,16 +359,16 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
         writer.beginArray();
         for (Object next3 : variationGroups) {
             if (!isBuffer) {
-                JsonBuffer buffer = new JsonBuffer();
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 variationGroupAdapter.writeJson(buffer, customScalarAdapters, next3);
                 buffer.endObject();
                 Object root = buffer.root();
                 root.getClass();
-                ResponseWriter.writeAny(writer, root);
+                JsonWriters.writeAny(writer, root);
                 continue;
             }
-            JsonBuffer buffer = (JsonBuffer) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             variationGroupAdapter.writeJson(writer, customScalarAdapters, next3);
             buffer.endObject();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class SuspendActionRunner {
     /**
      * Returns false when there is no current key or nothing is stored under it, and also when the
@@ -92,14 +94,14 @@ class SuspendActionRunner {
         val trusted: Boolean = presenter.isTrusted(url)
         // The headers stay empty unless the URL is trusted and the token fetch succeeds with a
         // non-null token.
-        val headers = ResultHolder2().also { it.value = emptyMap<String, String>() }
+        val headers = Ref.ObjectRef<Any?>().also { it.element = emptyMap<String, String>() }
 
         if (trusted) {
             val result = presenter.tokenSource.repository.fetchToken()
             if (result is Success) {
                 val token = result.token
                 if (token != null) {
-                    headers.value = mapOf("x-ec-token" to token)
+                    headers.element = mapOf("x-ec-token" to token)
                 }
             }
         }
@@ -144,6 +146,6 @@ class SuspendActionRunner {
                 if (topBarState.compareAndSet(value, topAppBar.copy())) break
             }
         }
-        presenter.sendEffect(LoadUrl(url, headers.value as Map<String, String>))
+        presenter.sendEffect(LoadUrl(url, headers.element as Map<String, String>))
     }
 }

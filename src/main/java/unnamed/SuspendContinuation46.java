@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation46 extends ContinuationImpl {
+public final class SuspendContinuation46 extends CoroutineContinuation {
     public final CustomerRepository owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation46(CustomerRepository owner, ContinuationImpl completion) {
+    public SuspendContinuation46(CustomerRepository owner, CoroutineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending saveTokens call; the arg fields keep locals across
  * suspension points.
  */
-public final class SuspendContinuation9 extends ContinuationImpl {
+public final class SuspendContinuation9 extends CoroutineContinuation {
     public String arg0;
     public String arg1;
     public Codec arg2;
@@ -15,7 +14,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation9(CustomerRepository customerRepository, ContinuationImpl coroutineContinuation) {
+    public SuspendContinuation9(CustomerRepository customerRepository, CoroutineContinuation coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = customerRepository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -221,8 +222,8 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 default:
                     ResponseParser responseParser = (ResponseParser) first;
-                    ResultHolder2 outcomeHolder = (ResultHolder2) fourth;
-                    ResultHolder2 warningsHolder = (ResultHolder2) third;
+                    Ref.ObjectRef outcomeHolder = (Ref.ObjectRef) fourth;
+                    Ref.ObjectRef warningsHolder = (Ref.ObjectRef) third;
                     ApiHost apiHost = (ApiHost) this.receiver;
                     ResponseHandler responseHandler = (ResponseHandler) second;
                     ResultKt.throwOnFailure(obj);
@@ -245,34 +246,34 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                         }
                         // A failed response yields null warnings rather than parsing its body.
                         List parseBody = success ? responseParser.parseBody(body) : null;
-                        warningsHolder.value = parseBody;
+                        warningsHolder.element = parseBody;
                         if (appendWarning) {
                             List list = parseBody;
-                            warningsHolder.value = kotlin.collections.CollectionsKt.plus((java.util.Collection) (list == null ? kotlin.collections.EmptyList.INSTANCE : list), new Warning(null, "Failed to write dy-id & session id to local app storage"));
+                            warningsHolder.element = kotlin.collections.CollectionsKt.plus((java.util.Collection) (list == null ? kotlin.collections.EmptyList.INSTANCE : list), new Warning(null, "Failed to write dy-id & session id to local app storage"));
                         }
                         String url = responseParser.getUrl();
                         int status = transportResponse.status;
-                        outcomeHolder.value = responseParser.buildResult(new Integer(status), url, transportResponse.reason, body);
+                        outcomeHolder.element = responseParser.buildResult(new Integer(status), url, transportResponse.reason, body);
                     } catch (UninitializedPropertyAccessException e) {
-                        outcomeHolder.value = new InitializeException(false);
+                        outcomeHolder.element = new InitializeException(false);
                     } catch (Exception e) {
-                        outcomeHolder.value = e;
+                        outcomeHolder.element = e;
                     }
                     Integer statusCode = null;
                     // The status is null when the transport threw before returning a response.
                     if (transportResponse != null) {
                         statusCode = new Integer(transportResponse.status);
                     }
-                    ResponseStatus buildStatus = responseParser.buildStatus(statusCode, (List) warningsHolder.value, (Exception) outcomeHolder.value);
+                    ResponseStatus buildStatus = responseParser.buildStatus(statusCode, (List) warningsHolder.element, (Exception) outcomeHolder.element);
                     LoggerInterface logger = apiHost.getLogger();
                     // This message is logged with the same prefix whatever the outcome, including
                     // failures.
                     StringBuilder sb = new StringBuilder("endpoint request success: status is: ");
                     sb.append(buildStatus);
                     sb.append(", warnings are: ");
-                    sb.append(warningsHolder.value);
+                    sb.append(warningsHolder.element);
                     logger.log(sb.toString(), LogLevel4.INFO);
-                    return responseHandler.buildOutput(buildStatus, (List) warningsHolder.value, (Exception) outcomeHolder.value, transportResponse);
+                    return responseHandler.buildOutput(buildStatus, (List) warningsHolder.element, (Exception) outcomeHolder.element, transportResponse);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -1,9 +1,10 @@
 package unnamed;
+import okio.Buffer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object result;
-    public BufferBuilder pending;
+    public Buffer pending;
     public SourceResponseBody session;
     public int stateFlags;
 

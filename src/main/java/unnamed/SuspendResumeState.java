@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,8 +21,8 @@ public final class SuspendResumeState extends ContinuationImpl {
 	}
 
 
-    public ResultHolder2 pendingResponse;
-    public ResultHolder2 pendingRequest;
+    public Ref.ObjectRef pendingResponse;
+    public Ref.ObjectRef pendingRequest;
     public int labelState;
     public Object result;
 }

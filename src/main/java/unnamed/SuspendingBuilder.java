@@ -115,7 +115,7 @@ public final class SuspendingBuilder extends SuspendLambda implements Function1<
         return reviewButtonClicked;
       case 7:
         kotlin.ResultKt.throwOnFailure(obj);
-        reviewButtonClicked = new SampleEvent(this.source.getSnapshot());
+        reviewButtonClicked = new WriteReviewButtonDisplayedEvent(this.source.getSnapshot());
         return reviewButtonClicked;
       case 8:
         kotlin.ResultKt.throwOnFailure(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.io.File;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,8 +9,8 @@ public final class SuspendingContinuation13 extends ContinuationImpl
     public int label;
     public Object result;
 
-    public ResultHolder2 first;
-    public ResultHolder2 second;
+    public Ref.ObjectRef first;
+    public Ref.ObjectRef second;
     public File file;
     public Request request;
     public long offset;

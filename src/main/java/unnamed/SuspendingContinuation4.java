@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation4 extends ContinuationImpl {
 
-  public ResultHolder2 upstream;
+  public Ref.ObjectRef upstream;
   public Object result;
   public int label;
   public final ConstraintsWaiter owner;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation8 extends ContinuationImpl {
-    public ResultHolder2 flow;
+    public Ref.ObjectRef flow;
     public long startTime;
     public Function0 block;
     public Object result;

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref.BooleanRef as Flag
 
 class SwipeSettleLambda(
     private val reversed: Boolean,
@@ -38,7 +39,7 @@ class SwipeSettleLambda(
             .compareTo(kotlin.math.abs((endState.value as Number).toFloat() - distance))
         val targetFlag = Flag()
         // Nonzero compare means one offset is strictly nearer; true selects the start offset.
-        targetFlag.value = if (compare != 0) compare < 0 else (targetState.value as Number).toFloat() > offset.value
+        targetFlag.element = if (compare != 0) compare < 0 else (targetState.value as Number).toFloat() > offset.value
         val id: Long = info.id
         val typeValue: Int = info.type
         val found: Pair2? = SlopDetector.awaitSlop(scopeArg, id, typeValue)
@@ -53,7 +54,7 @@ class SwipeSettleLambda(
                 val direction: Float = (found.second as Number).toFloat()
                 // With reversal, a non-negative drag selects the start offset; otherwise a
                 // negative drag does.
-                targetFlag.value = if (rev) direction >= 0f else direction < 0f
+                targetFlag.element = if (rev) direction >= 0f else direction < 0f
                 // Adds the x component of the slop movement so the offset reflects where the drag
                 // actually is.
                 offset.value += Float.fromBits(
@@ -62,7 +63,7 @@ class SwipeSettleLambda(
             }
         }
         val position: Float = offset.value
-        val towardsStart: Boolean = targetFlag.value
+        val towardsStart: Boolean = targetFlag.element
         val callback = (sliderState.onDrag as UpdatedState).value as (Boolean, Float) -> Unit
         // Reports the chosen side and the press distance relative to that side's current offset.
         callback.invoke(
@@ -80,7 +81,7 @@ class SwipeSettleLambda(
         }
         val finished = callbackState.value as (Boolean) -> Unit
         // Receives the final side after every drag update, not the side chosen at press time.
-        finished.invoke(targetFlag.value)
+        finished.invoke(targetFlag.element)
         launch.launch(block = CoroutineStep(sliderState, targetFlag, outcome, null, 12) as suspend CoroutineScope.() -> Unit)
     }
 }

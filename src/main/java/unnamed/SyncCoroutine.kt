@@ -1,5 +1,9 @@
 package unnamed
 
+import app.customer.CustomerRepository
+import app.customer.DataStore
+import app.customer.TokenClaims
+
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -15,15 +19,15 @@ internal class SyncCoroutine(
         // Zero loads tokens and requests config; any other value loads the customer profile.
         when (caseId) {
             0 -> {
-                val provider: CustomerApiClient = viewModel.apiClient
-                val context: CoroutineContext = provider.context
+                val provider: DataStore = viewModel.dataStore
+                val context: CoroutineContext = provider.dispatcher
 
                 // Token loading runs on the client's own context; the rest of this branch
                 // continues on the caller's context.
-                val pr = withContext(context) { provider.loadTokens() }
+                val pr = withContext(context) { provider.readCustomerEntity() }
 
-                val tokens: SessionTokens? = if (pr != null) {
-                    viewModel.requestConfig(
+                val tokens: TokenClaims? = if (pr != null) {
+                    viewModel.parseTokenClaims(
                         pr.masterToken,
                         pr.sessionToken
                     )
@@ -33,7 +37,7 @@ internal class SyncCoroutine(
                     null
                 }
 
-                viewModel.tokenFlow.value = tokens
+                viewModel.tokens.value = tokens
             }
             else -> {
                 val parser: ApiResponseParser = viewModel.responseParser

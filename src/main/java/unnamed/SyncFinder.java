@@ -46,7 +46,7 @@ public final class SyncFinder implements TimestampSearcher {
         // end.
         while (extractorInput.getPeekPosition() < extractorInput.getLength() + -6L) {
             final long n = extractorInput.getPeekPosition();
-            final EventPayload eventPayload = new EventPayload(17);
+            final ParsableBytes eventPayload = new ParsableBytes(17);
             final byte[] data = eventPayload.data;
             int i = 0;
             // Peeks the 16-bit big-endian marker. A mismatch rewinds the peek position to the

@@ -1,39 +1,47 @@
 package unnamed
 import kotlinx.coroutines.launch
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class TagsViewModel(
     private val repository: ServiceBridge,
-    private val config: ConfigProvider,
+    private val config: FlowSource,
     private val analytics: ApplicationScope,
     private val sessionState: ConsentCoroutineFactory,
     private val navigator: SuspendWrapper2,
     private val appLogger: AppLogger,
-    uiSettings: UiSettings,
+    uiSettings: ConfigFlags,
     private val installmentArgs: InstallmentCalculatorArgs,
     private val position: NavigationPosition,
-) : ViewModel(), TagsEventListener {
+) : ViewModel(), DefaultLifecycleObserver {
 
     private val dispatcher = DispatcherProvider.instance
     /**
-     * Seeded from the navigation arguments; later reads cast its value to PaymentData.
+     * Seeded from the navigation arguments; later reads cast its value to InstallmentData.
      */
-    private val filterState: MutableStateHolder = ResultStates.toState(installmentArgs.installmentData)
-    private val eventFlow: ReadOnlyState = Objects2.asStateFlow(filterState)//PaymentData
-    private val pageState: MutableStateHolder =ResultStates.toState(InitialPageState.instance)
-    val pageStateValue: ReadOnlyState = Objects2.asStateFlow(pageState)
-    val pageEvents = ClientBuilder.create(0, 7, null)
-    val pageEventBuffer=PageEventChannel(pageEvents)
+    private val filterState: MutableStateFlow<Any?> = ResultStates.toState(installmentArgs.installmentData)
+    private val eventFlow: StateFlow<Any?> = filterState.asStateFlow()//InstallmentData
+    private val pageState: MutableStateFlow<Any?> =ResultStates.toState(InitialPageState.instance)
+    val pageStateValue: StateFlow<Any?> = pageState.asStateFlow()
+    val pageEvents = Channel<Any?>()
+    val pageEventBuffer=pageEvents.receiveAsFlow()
 
     init {
         // When the calculator is disabled the page stays in its initial state and nothing is
         // loaded.
-        if (analytics.getInstallmentCalculatorConfig().enabled) {
-            val value = filterState.value as PaymentData
+        if (analytics.installmentCalculatorConfig.featureEnabled) {
+            val value = filterState.value as InstallmentData
             // Loading is set before the coroutine starts, so observers never see the initial state
             // once a load is under way.
-            pageState.updateState(null, LoadingPageState.instance)
-            ScopeProvider.getViewModelCoroutineScope(this@TagsViewModel).launch(
+            pageState.value = LoadingPageState.instance
+            viewModelScope.launch(
                 kotlin.coroutines.EmptyCoroutineContext,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 CoroutineBlock(this@TagsViewModel,value,null,2)
@@ -47,13 +55,13 @@ class TagsViewModel(
      * the count to 3.
      */
     fun applyFilters(enabled:Boolean? = null, integer: Int? = null) {
-        val value = filterState.value as PaymentData
-        val integer = integer ?: value.plan.selection.count
-        val z = enabled ?: value.enabled
-        val s = InstallmentUpdateRequest(PaymentPauseRequest(value.paymentId, ),
+        val value = filterState.value as InstallmentData
+        val integer = integer ?: value.numberOfInstallments
+        val z = enabled ?: value.selectedPaymentPause
+        val s = InstallmentUpdateRequest(PaymentPauseRequest(value.originalPriceInCent, ),
             InstallmentConfig(z, integer, ))
 
-        ScopeProvider.getViewModelCoroutineScope(this@TagsViewModel).launch(
+        viewModelScope.launch(
             kotlin.coroutines.EmptyCoroutineContext,
             kotlinx.coroutines.CoroutineStart.DEFAULT,
             CoroutineBlock(this@TagsViewModel,s,null,1)

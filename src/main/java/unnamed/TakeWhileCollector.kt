@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Collects a flow until the predicate accepts a value, then stores that value in the result holder
  * and aborts. The two mode branches differ only in which continuation frame class they reuse.
  */
-class TakeWhileCollector(@JvmField val predicate: Function2<Any?, Any?, Any?>, @JvmField val resultHolder: ResultHolder2, @JvmField val mode: Int) : FlowCollector {
+class TakeWhileCollector(@JvmField val predicate: Function2<Any?, Any?, Any?>, @JvmField val resultHolder: Ref.ObjectRef<Any?>, @JvmField val mode: Int) : FlowCollector {
     override fun emit(any: Any?, continuationCallback: Continuation<Any?>?): Any? {
         when (this.mode) {
             0 -> {
@@ -50,7 +51,7 @@ class TakeWhileCollector(@JvmField val predicate: Function2<Any?, Any?, Any?>, @
                 }
                 // The first value matching the predicate is stored and the flow is aborted
                 if (result as Boolean) {
-                    this.resultHolder.value = item
+                    this.resultHolder.element = item
                     // Throwing is how collection stops early; the collector itself is passed so
                     // the catching side can tell its own abort from another one.
                     throw AbortFlowException(this)
@@ -89,7 +90,7 @@ class TakeWhileCollector(@JvmField val predicate: Function2<Any?, Any?, Any?>, @
                     }
                 }
                 if (result as Boolean) {
-                    this.resultHolder.value = item
+                    this.resultHolder.element = item
                     throw AbortFlowException(this)
                 }
                 return Unit

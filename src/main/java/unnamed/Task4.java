@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.Result.Failure;
 
 import android.content.Context;
@@ -177,12 +178,12 @@ public final class Task4 implements Callable {
 											factory.generateCertificate(
 													new ByteArrayInputStream( debugVerificationCert ) ) );
 								}
-								final ResultHolder2 box = new ResultHolder2();
+								final Ref.ObjectRef box = new Ref.ObjectRef();
 								PackageSignatures.verify(
 										context.getPackageManager(), packageName, certificates, box );
 								// Any failure while building the certificate list or verifying
 								// falls back to the loader future.
-								f = (ResultFuture) box.value;
+								f = (ResultFuture) box.element;
 							}
 							catch( Throwable e )
 							{

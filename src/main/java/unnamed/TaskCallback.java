@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
@@ -18,17 +20,17 @@ public final class TaskCallback implements ResponseParser3 {
    }
 
    @Override
-   public final AdFuture parse(Object it) {
+   public final ListenableFuture parse(Object it) {
       switch (this.kind) {
           case 0: {
               Void v = (Void) it;
-              SignalFuture task = this.owner.taskFactory.create(this.request);
+              ListenableFuture task = this.owner.taskFactory.create(this.request);
               this.owner.logger.log(20303, task);
               return task;
           }
           default: {
               List list = (List) it;
-              SignalFuture task = this.owner.taskFactory.create(this.request);
+              ListenableFuture task = this.owner.taskFactory.create(this.request);
               this.owner.logger.log(20303, task);
               return task;
           }

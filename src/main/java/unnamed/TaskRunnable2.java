@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -247,7 +249,7 @@ public final class TaskRunnable2 implements Runnable {
                 throw new RuntimeException(cause);
             }
             case 8: {
-                AdFuture future = (AdFuture) this.payload;
+                ListenableFuture future = (ListenableFuture) this.payload;
                 try {
                     Color2.getResult(future);
                 } catch (ExecutionException e) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.zzmk;
@@ -62,14 +65,14 @@ public final class TaskRunner3 implements Runnable {
                               config = LoadConfigs.DEFAULT;
                            }
                            Context context = src.context;
-                           FutureResult future;
+                           ListenableFuture future;
                            // When the context is not restricted the load runs locally on the
                            // supplied executor; otherwise it goes through the config client.
                            if (!ContextTasks.isRestricted(context)) {
                               PingTask task = PingTask.SNAPSHOT;
                               LazyProvider provider = src.executorSupplier;
                               Executor executor = (Executor) provider.get();
-                              future = FutureTransforms.transform(ContextTasks.submitWhenReady(context, Executors.callable(task, null), executor), new ConfigTransform(src, config),
+                              future = Futures.transform(ContextTasks.submitWhenReady(context, Executors.callable(task, null), executor), new ConfigTransform(src, config),
                                       (Executor) provider.get());
                               src.future = future;
                            } else {
@@ -93,7 +96,7 @@ public final class TaskRunner3 implements Runnable {
                LazyProvider provider = factory.d;
                SharedStorageInfo sharedStorageInfo = factory.g.current();
                boolean allowEmptySnapshotToken = sharedStorageInfo.allowEmptySnapshotToken;
-               SettableResult future;
+               ListenableFuture future;
                // The commit v2 path builds a request message; the other path commits the raw token
                // string.
                if (sharedStorageInfo.enableCommitV2Api) {
@@ -151,13 +154,10 @@ public final class TaskRunner3 implements Runnable {
                }
                SyncFallback handler = new SyncFallback(owner, 0);
                TaskExecutor scheduler = factory.a();
-               int state = CatchingFutureBase.STATE;
                // Failures of type zzmk are routed to the SyncFallback handler; other failures pass
-               // through.
-               CatchingFuture catching = new CatchingFuture(future, zzmk.class, handler);
-               // The listener is scheduled on the service executor and is rejected along with the
-               // future if that executor refuses it.
-               future.addListener(catching, NodeInvalidatorKt.rejectionPropagating(scheduler, catching));
+               // through. The handler runs on the service executor, and the result fails if that
+               // executor refuses it.
+               Futures.catching(future, zzmk.class, handler, scheduler);
                return;
             }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ public final class TaskSupplier implements ItemSource2
     public final Object config;
     public final Object dependency;
 
-    public TaskSupplier(Context context, Config executor, AdRequestInfo config, AdSizeInfo dependency)
+    public TaskSupplier(Context context, ListeningExecutorService executor, AdRequestInfo config, AdSizeInfo dependency)
     {
         this.kind = 6;
         this.context = context;
@@ -36,7 +37,7 @@ public final class TaskSupplier implements ItemSource2
         this.dependency = dependency;
     }
 
-    public TaskSupplier(Config executor, Object context, Object config, Object dependency, int kind) {
+    public TaskSupplier(ListeningExecutorService executor, Object context, Object config, Object dependency, int kind) {
         this.kind = kind;
         this.executor = executor;
         this.context = context;
@@ -44,7 +45,7 @@ public final class TaskSupplier implements ItemSource2
         this.dependency = dependency;
     }
 
-    public TaskSupplier(Config executor, ViewGroup dependency, Context context, Set config) {
+    public TaskSupplier(ListeningExecutorService executor, ViewGroup dependency, Context context, Set config) {
         this.kind = 4;
         this.executor = executor;
         this.config = config;
@@ -102,7 +103,7 @@ public final class TaskSupplier implements ItemSource2
                 FeatureFlags2.initialize((Context)this.context);
 
                 SupplierTask task = new SupplierTask(this, 11);
-                return ((Config)this.executor).submit(task);
+                return ((ListeningExecutorService)this.executor).submit(task);
             }
             case 1: {
                 CachedValueSupplier supplier = (CachedValueSupplier)this.executor;
@@ -131,7 +132,7 @@ public final class TaskSupplier implements ItemSource2
                 if (!UtilsKt.isNullOrEmpty((String) flags.get(FeatureFlags2.SIGNAL_CONFIG))
                         && ((Boolean) flags.get(reuseFlag) || !response.requested.get() && ((SignalSettings)this.config).enabled)) {
                     response.requested.set(true);
-                    future = ((Config)this.executor).submit(new SupplierTask(this, 13));
+                    future = ((ListeningExecutorService)this.executor).submit(new SupplierTask(this, 13));
                 } else {
                     future = DynamiteLoader.immediateFuture(new BundleResult(0, new Bundle()));
                 }
@@ -139,27 +140,27 @@ public final class TaskSupplier implements ItemSource2
             }
             case 3: {
                 SupplierTask task = new SupplierTask(this, 19);
-                return ((Config)this.executor).submit(task);
+                return ((ListeningExecutorService)this.executor).submit(task);
             }
             case 4: {
                 SupplierTask task = new SupplierTask(this, 23);
-                return ((Config)this.executor).submit(task);
+                return ((ListeningExecutorService)this.executor).submit(task);
             }
             case 5: {
                 SupplierTask task = new SupplierTask(this, 25);
-                return ((Config)this.executor).submit(task);
+                return ((ListeningExecutorService)this.executor).submit(task);
             }
             case 6: {
                 SupplierTask task = new SupplierTask(this, 27);
-                return ((Config)this.executor).submit(task);
+                return ((ListeningExecutorService)this.executor).submit(task);
             }
             case 7: {
                 SupplierTask task = new SupplierTask(this, 29);
-                return ((Config)this.executor).submit(task);
+                return ((ListeningExecutorService)this.executor).submit(task);
             }
             default: {
                 SignalTask task = new SignalTask(this, 2);
-                return ((Config)this.executor).submit(task);
+                return ((ListeningExecutorService)this.executor).submit(task);
             }
         }
     }

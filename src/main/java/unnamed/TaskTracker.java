@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -53,7 +56,7 @@ public final class TaskTracker {
         }
     }
 
-    public final synchronized void submit(AdRequest request, AdConfiguration response, AdFuture future, RequestContext context) {
+    public final synchronized void submit(AdRequest request, AdConfiguration response, ListenableFuture future, RequestContext context) {
         AdConfig adConfig = (AdConfig) request.params.adConfig;
         long now = this.clock.now();
         String name = response.name;
@@ -62,7 +65,7 @@ public final class TaskTracker {
             this.entries.put(response, vt);
 
             SubmitTask task = new SubmitTask(this, now, adConfig, response, name, context, request);
-            Config config = Configs.defaultConfig;
+            ListeningExecutorService config = Configs.defaultConfig;
             future.addListener(new ScheduledTask(0, future, task), config);
         }
     }

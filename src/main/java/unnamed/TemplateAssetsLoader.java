@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,19 +20,19 @@ import org.json.JSONObject;
  */
 public final class TemplateAssetsLoader implements Callable {
     public final ServiceBuilder renderContext;
-    public final AdFuture templateFuture;
-    public final AdFuture listFuture;
-    public final AdFuture firstFuture;
-    public final AdFuture secondFuture;
-    public final AdFuture thirdFuture;
+    public final ListenableFuture templateFuture;
+    public final ListenableFuture listFuture;
+    public final ListenableFuture firstFuture;
+    public final ListenableFuture secondFuture;
+    public final ListenableFuture thirdFuture;
     public final JSONObject muteJson;
-    public final AdFuture firstViewFuture;
-    public final AdFuture bundleFuture;
-    public final AdFuture secondViewFuture;
-    public final AdFuture fallbackFuture;
-    public final AdFuture nativeAssetsFuture;
+    public final ListenableFuture firstViewFuture;
+    public final ListenableFuture bundleFuture;
+    public final ListenableFuture secondViewFuture;
+    public final ListenableFuture fallbackFuture;
+    public final ListenableFuture nativeAssetsFuture;
 
-    public TemplateAssetsLoader(ServiceBuilder renderContext, AdFuture templateFuture, AdFuture listFuture, AdFuture firstFuture, AdFuture secondFuture, AdFuture thirdFuture, JSONObject muteJson, AdFuture firstViewFuture, AdFuture bundleFuture, AdFuture secondViewFuture, AdFuture fallbackFuture, AdFuture nativeAssetsFuture) {
+    public TemplateAssetsLoader(ServiceBuilder renderContext, ListenableFuture templateFuture, ListenableFuture listFuture, ListenableFuture firstFuture, ListenableFuture secondFuture, ListenableFuture thirdFuture, JSONObject muteJson, ListenableFuture firstViewFuture, ListenableFuture bundleFuture, ListenableFuture secondViewFuture, ListenableFuture fallbackFuture, ListenableFuture nativeAssetsFuture) {
         this.renderContext = renderContext;
         this.templateFuture = templateFuture;
         this.listFuture = listFuture;
@@ -57,7 +59,7 @@ public final class TemplateAssetsLoader implements Callable {
         Future firstViewFuture = this.firstViewFuture;
         Future bundleFuture = this.bundleFuture;
         Future secondViewFuture = this.secondViewFuture;
-        AdFuture fallbackFuture = this.fallbackFuture;
+        ListenableFuture fallbackFuture = this.fallbackFuture;
         Future nativeAssetsFuture = this.nativeAssetsFuture;
         FlagKey nativeAssetsFlag = Flags.NATIVE_ASSETS_LOADING_LOGGING;
         // Logging is gated by a remote flag and happens before any future is awaited.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -21,10 +23,10 @@ public abstract class TestAssignmentsJsonAdapter implements Adapter2 {
         while (true) {
             switch (reader.selectName(TestAssignmentsJsonAdapter.FIELD_NAMES)) {
                 case 0:
-                    ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ListTypeAdapter listAdapter = new ListTypeAdapter(stringAdapter, 0);
                     // An explicit JSON null is kept as a null list rather than an empty one.
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         expiredTestIds = null;
                     } else {
@@ -64,7 +66,7 @@ public abstract class TestAssignmentsJsonAdapter implements Adapter2 {
         context.getClass();
         value.getClass();
         writer.name("expiredTestIds");
-        ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ListTypeAdapter listAdapter = new ListTypeAdapter(stringAdapter, 0);
         List expiredTestIds = value.expiredTestIds;
         if (expiredTestIds == null) {

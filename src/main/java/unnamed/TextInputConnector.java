@@ -11,6 +11,7 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 public final class TextInputConnector implements Notifier {
     public final View view;
 
-    public final Pipeline inputMethodHolder;
+    public final InputMethodManagerImpl inputMethodHolder;
 
     public final CursorAnchorInfoUpdater cursorUpdater;
 
@@ -56,7 +57,7 @@ public final class TextInputConnector implements Notifier {
         this.imeOptions = ImeConfig.DEFAULT;
         this.sessions = new ArrayList();
         this.inputMethodLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchFunction4(this, 4));
-        final Pipeline inputMethodHolder = new Pipeline(view);
+        final InputMethodManagerImpl inputMethodHolder = new InputMethodManagerImpl(view);
         this.view = view;
         this.inputMethodHolder = inputMethodHolder;
         this.executor = executor;
@@ -135,7 +136,7 @@ public final class TextInputConnector implements Notifier {
         // selection or composition moved from the stored value.
         if (Intrinsics.areEqual(oldValue, newValue)) {
             if (primDif) {
-                Pipeline inputMethodHolder = this.inputMethodHolder;
+                InputMethodManagerImpl inputMethodHolder = this.inputMethodHolder;
                 int newSelStart = TextRange.getMin(newValue.selection);
                 int newSelEnd = TextRange.getMax(newValue.selection);
                 TextRange composition = this.value.composition;
@@ -154,7 +155,7 @@ public final class TextInputConnector implements Notifier {
             if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.value, newValue.text.value)
                     || TextRange.equalsLong(oldValue.selection, newValue.selection)
                     && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
-                Pipeline inputMethodHolder = this.inputMethodHolder;
+                InputMethodManagerImpl inputMethodHolder = this.inputMethodHolder;
                 ((InputMethodManager) ((Lazy) inputMethodHolder.lazyInputMethodManager).getValue()).restartInput(
                         ((View) inputMethodHolder.view));
                 return;
@@ -167,7 +168,7 @@ public final class TextInputConnector implements Notifier {
                 RecordingConnection connection = (RecordingConnection) ((WeakReference) sessions.get(i)).get();
                 if (!(connection == null)) {
                     Event value = this.value;
-                    Pipeline inputMethodHolder = this.inputMethodHolder;
+                    InputMethodManagerImpl inputMethodHolder = this.inputMethodHolder;
 
                     // Inactive connections keep their old value and send nothing.
                     if (connection.active) {

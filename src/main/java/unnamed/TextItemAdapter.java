@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -23,7 +24,7 @@ public final class TextItemAdapter implements com.apollographql.apollo3.api.Adap
         // Only __typename is selected here; the loop stops at the first other name, and rewind
         // replays the whole object for the item adapter.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) StringAdapter.NON_NULL.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         WishlistPowerEfficiency item = RagAdapter.fromJson(reader, customScalarAdapters);
@@ -45,7 +46,7 @@ public final class TextItemAdapter implements com.apollographql.apollo3.api.Adap
         // The item's fields are written inline in the same object after __typename, not nested
         // under a key.
         writer.name("__typename");
-        StringAdapter.NON_NULL.toJson(writer, customScalarAdapters, taggedItem.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, taggedItem.typename);
         List fieldNames = RagAdapter.FIELD_NAMES;
         WishlistPowerEfficiency value2 = taggedItem.value;
         writer.getClass();
@@ -53,24 +54,24 @@ public final class TextItemAdapter implements com.apollographql.apollo3.api.Adap
         value2.getClass();
         writer.name("text");
 
-        StringAdapter.NULLABLE.toJson(writer, customScalarAdapters, value2.text);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.text);
 
         writer.name("iconText");
 
-        StringAdapter.NULLABLE.toJson(writer, customScalarAdapters, value2.iconText);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.iconText);
 
         writer.name("level");
 
-        StringAdapter.NULLABLE.toJson(writer, customScalarAdapters, value2.level);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.level);
 
         writer.name("link");
         // link and icon go through the non-null adapter; text, iconText, level and dataSheet may
         // be written as null.
-        StringAdapter.NON_NULL.toJson(writer, customScalarAdapters, value2.link);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.link);
         writer.name("icon");
-        StringAdapter.NON_NULL.toJson(writer, customScalarAdapters, value2.icon);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.icon);
         writer.name("dataSheet");
 
-        StringAdapter.NULLABLE.toJson(writer, customScalarAdapters, value2.dataSheet);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.dataSheet);
     }
 }

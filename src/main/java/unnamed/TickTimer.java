@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,7 +23,7 @@ public abstract class TickTimer {
 
     public TickTimer(long interval) {
         this.intervalMs = interval;
-        Sentinel zero = Duration2.zero;
+        kotlin.time.Duration.Companion zero = TtlDuration.companion;
         this.startTimeMs = 0L;
         this.remainingMs = interval;
         this.elapsedMs = 0L;
@@ -40,15 +42,15 @@ public abstract class TickTimer {
     public final void start() {
         if (!running && !isDestroyed) {
             running = true;
-            Sentinel zero = Duration2.zero;
+            kotlin.time.Duration.Companion zero = TtlDuration.companion;
             this.startTimeMs = CharMatcher.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
 
-            boolean greaterThanZero = Duration2.compare(this.remainingMs, 0L) > 0;
+            boolean greaterThanZero = TtlDuration.compare(this.remainingMs, 0L) > 0;
 
             // A positive remainder is delayed by that amount; zero or negative fires on the next
             // loop pass.
             if (greaterThanZero) {
-                this.handler.postDelayed(this.tickRunnable, Duration2.toMillis(remainingMs));
+                this.handler.postDelayed(this.tickRunnable, TtlDuration.toMillis(remainingMs));
                 return;
             }
             this.handler.post(this.tickRunnable);
@@ -58,20 +60,20 @@ public abstract class TickTimer {
     public final void stop() {
         // Calling stop while not running does nothing, so elapsed time is never counted twice.
         if (!running) return;
-        Sentinel zero = Duration2.zero;
+        kotlin.time.Duration.Companion zero = TtlDuration.companion;
 
-        long elapsed = Duration2.minus(CharMatcher.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS), this.startTimeMs);
+        long elapsed = TtlDuration.minus(CharMatcher.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS), this.startTimeMs);
 
-        this.elapsedMs = Duration2.plus(this.elapsedMs, elapsed);
+        this.elapsedMs = TtlDuration.plus(this.elapsedMs, elapsed);
         this.running = false;
         this.handler.removeCallbacks(this.tickRunnable);
 
         // Remaining is clamped at zero, e.g. 1000 ms left with 1500 ms elapsed gives 0, not -500.
-        long remaining = Duration2.minus(this.remainingMs, elapsed);
+        long remaining = TtlDuration.minus(this.remainingMs, elapsed);
 
         // coerceAtLeast
-        Duration2 left = new Duration2(remaining);
-        Duration2 right = new Duration2(0L);
-        remainingMs = ((Duration2) AttributeConverter.coerceAtLeast(left, right)).value;
+        TtlDuration left = new TtlDuration(remaining);
+        TtlDuration right = new TtlDuration(0L);
+        remainingMs = ((TtlDuration) kotlin.ranges.RangesKt.coerceAtLeast(left, right)).value;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Callback for an event stamped with a long time value.
  */
 public interface TimedEventListener {
-    void onEvent(long j, EventPayload eventPayload);
+    void onEvent(long j, ParsableBytes eventPayload);
 }

@@ -53,7 +53,7 @@ public final class TimeoutTask extends TimerTask {
                     throw FeatureGate.unsupportedException();
                 }
                 WebViewSupport.wrap(webView).delegate.removeWebMessageListener("omidJsSessionService");
-                final ServiceHandle service = ((ServiceConnectionHolder) ((ErrorHandler) owner).holder).service;
+                final ServiceHandle service = ((ServiceConnectionHolder) ((ErrorHandler) owner).value).service;
                 final Handler handler = UiHandlers.mainHandler;
                 Objects.requireNonNull(service);
                 handler.post(new LifecycleRunnable(service, 0));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.InputEvent;
@@ -36,7 +39,7 @@ public final class TouchEventReporter implements SignalsProvider
     }
 
     @Override
-    public final AdFuture createSignals(Context context) {
+    public final ListenableFuture createSignals(Context context) {
         FlowPropertyCollector builder = (FlowPropertyCollector) requestFactory.get();
         builder.context = context;
         builder.data = dataProvider.queryData();
@@ -48,7 +51,7 @@ public final class TouchEventReporter implements SignalsProvider
     }
 
     @Override
-    public final AdFuture createAdView(Context context, View view, Activity activity) {
+    public final ListenableFuture createAdView(Context context, View view, Activity activity) {
         FlowPropertyCollector builder = (FlowPropertyCollector) requestFactory.get();
         context.getClass();
         builder.context = context;
@@ -66,7 +69,7 @@ public final class TouchEventReporter implements SignalsProvider
     }
 
     @Override
-    public final AdFuture createAdViewWithUrl(Context context, View view, String str) {
+    public final ListenableFuture createAdViewWithUrl(Context context, View view, String str) {
         // Takes a snapshot of the touch history under its lock, then empties it, so each click
         // reports only the touches made since the last one.
         Encryptor stateProvider = touchState;
@@ -104,8 +107,8 @@ public final class TouchEventReporter implements SignalsProvider
     }
 
     @Override
-    public final AdFuture createDefaultAd() {
-        return FutureUtils.submit(new SignalsCallable(this, 8), executor);
+    public final ListenableFuture createDefaultAd() {
+        return Futures.submit(new SignalsCallable(this, 8), executor);
     }
 
     @Override

@@ -6,7 +6,7 @@ public interface TrackOutput {
   /**
    * Delegates with offset 0 and the arguments reordered.
    */
-  default void writeData(int length, EventPayload data) {
+  default void writeData(int length, ParsableBytes data) {
     writeDataBuffer(data, length, 0);
   }
 
@@ -14,7 +14,7 @@ public interface TrackOutput {
    * Offset locates the sample relative to data already written.
    */
   void writeSampleMetadata(long timeUs, int flags, int size, int offset, ByteArrayKey cryptoData);
-  void writeDataBuffer(EventPayload data, int length, int offset);
+  void writeDataBuffer(ParsableBytes data, int length, int offset);
 
   /**
    * Delegates unchanged; allowEndOfInput decides whether end of input is tolerated.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,8 +19,8 @@ public final class TransformingFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // The shared state starts unset so the collector can tell the first value from later ones.
-        ResultHolder2 state = new ResultHolder2();
-        state.a = UnsetMarker.a;
+        Ref.ObjectRef state = new Ref.ObjectRef();
+        state.element = UnsetMarker.a;
         TransformingCollector downstream = new TransformingCollector(this, state, collector);
         Object obj = this.source.collect(downstream, continuation);
         // A suspension marker must reach the caller as is; only a finished collect becomes Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.Collections;
@@ -17,7 +19,7 @@ public abstract class TypeParameterHolder {
         PackageRef FQ_NAME = PackageDefaults.ROOT;
         NameSegment packageScope = NameConstants.ROOT_SEGMENT;
         ContainingPackage containingPackage = new ContainingPackage(FQ_NAME, packageScope, 0);
-        Key2 NAME = NameConstants.FUNCTION_ID.last.toName();
+        Name NAME = NameConstants.FUNCTION_ID.last.toName();
         SimpleStorage storage = StorageHolder.DEFAULT;
         ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder(containingPackage, NAME, storage);
         descriptor.modality = ModalityKind.ABSTRACT;
@@ -30,7 +32,7 @@ public abstract class TypeParameterHolder {
         }
         descriptor.visibility = visibility;
         VarianceKind variance = VarianceKind.IN_VARIANCE;
-        Key2 FOR_FUNCTION = Key2.identifier("T");
+        Name FOR_FUNCTION = Name.identifier("T");
         // A single type parameter named "T" with in-variance at index 0.
         List parameters = CollectionsKt.listOf(TypeParameterFactory.create(descriptor, variance, FOR_FUNCTION, 0, storage));
         // Type parameters may be set only once; a descriptor that already has them goes to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +31,7 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
 
     @Override
     public final SubstitutableFunction newCopy(int i, ItemCollection items, DeclarationDescriptor declarationdescriptor,
-                                FunctionDescriptor functiondescriptor, Key2 name, Pools pool) {
+                                FunctionDescriptor functiondescriptor, Name name, Pools pool) {
         declarationdescriptor.getClass();
         // A zero kind is rejected by throwing a NullPointerException.
         if (i == 0) throw null;
@@ -88,20 +90,20 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
                         return re;
                     }
                     pair = (Pair4) pairIterator.next();
-                } while (OpUtils.areEqual((Key2) pair.first, ((ValueParameterDescriptorImpl) pair.second).getName()));
+                } while (OpUtils.areEqual((Name) pair.first, ((ValueParameterDescriptorImpl) pair.second).getName()));
             }
             Iterable params3 = re.getValueParameters();
             params3.getClass();
             ArrayList newParams = new ArrayList<>(CollectionUtils.sizeOrDefault(params3, 10));
             for (ValueParameterDescriptorImpl param : (Iterable<ValueParameterDescriptorImpl>) params3) {
-                Key2 name = param.getName();
+                Name name = param.getName();
                 name.getClass();
                 int index = param.index;
                 // A negative offset means no extracted name exists for this index, so the current
                 // name is kept.
                 int delta = index - paramsDelta;
                 if (delta >= 0) {
-                    Key2 newName = (Key2) newTypes.get(delta);
+                    Name newName = (Name) newTypes.get(delta);
                     if (newName != null) {
                         name = newName;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -21,7 +22,7 @@ public final class TypedObjectAdapter implements Adapter2 {
         String s1 = null;
         // Reads only the "__typename" key. If it appears more than once, the last value wins.
         while(jsonReader0.selectName(TypedObjectAdapter.typenameKeys) == 0) {
-            s1 = (String)StringAdapter.INSTANCE.read(jsonReader0, adapterContext0);
+            s1 = (String)Adapters.StringAdapter.fromJson(jsonReader0, adapterContext0);
         }
         // Rewinds so the field codec sees the whole object again, including "__typename".
         jsonReader0.rewind();
@@ -43,7 +44,7 @@ public final class TypedObjectAdapter implements Adapter2 {
         typedObject0.getClass();
         // "__typename" is always written first, ahead of the remaining fields.
         jsonWriter0.name("__typename");
-        StringAdapter.INSTANCE.write(jsonWriter0, adapterContext0, typedObject0.typename);
+        Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, typedObject0.typename);
         List list0 = NamedOptionCodec.fieldNames;
         NamedOptionCodec.write(jsonWriter0, adapterContext0, typedObject0.fields);
     }

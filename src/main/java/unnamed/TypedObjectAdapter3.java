@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,7 +27,7 @@ public final class TypedObjectAdapter3 implements Adapter2 {
           // an earlier one.
           switch (reader.h0(typenameFields)) {
               case 0:
-                __typename = (String) StringAdapter.a.T(reader, context);
+                __typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                 break;
               default:
                   break loop;
@@ -55,7 +56,7 @@ public final class TypedObjectAdapter3 implements Adapter2 {
         // The type name is written first, then the remaining fields are written by Fields.b from
         // factor.b.
         writer.m0("__typename");
-        StringAdapter.a.u(writer, context, factor.a);
+        Adapters.StringAdapter.toJson(writer, context, factor.a);
         List fields = Fields.a;
         Fields.b(writer, context, factor.b);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -14,7 +15,7 @@ public final class TypedWrapperAdapter implements JsonAdapter {
         String str = null;
         // Repeated __typename keys keep the last value.
         while (jsonReader2.selectName(typenameField) == 0) {
-            str = (String) StringAdapter.STRING.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         ItemList itemList = ItemListAdapter.read(jsonReader2, adapterContext);
@@ -32,7 +33,7 @@ public final class TypedWrapperAdapter implements JsonAdapter {
         TypedWrapper wrapper = (TypedWrapper) obj;
         // Writes __typename before the item list fields, matching the order fromJson expects.
         jsonWriter2.name("__typename");
-        StringAdapter.STRING.toJson(jsonWriter2, adapterContext, wrapper.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, wrapper.typename);
         List responseNames = ItemListAdapter.RESPONSE_NAMES;
         ItemListAdapter.write(jsonWriter2, adapterContext, wrapper.itemList);
     }

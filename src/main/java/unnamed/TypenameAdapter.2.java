@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,7 +17,7 @@ public final class TypenameAdapter implements JsonAdapter {
         String typename = null;
         // If __typename appears more than once, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The rewind is required because the fragment adapter reads from the start of the object
         // again.
@@ -34,7 +35,7 @@ public final class TypenameAdapter implements JsonAdapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TypedFragment value = (TypedFragment) obj;
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Not used; the fragment adapter writes its own field names.
         List fragmentNames = FragmentFieldsAdapter.RESPONSE_NAMES;
         FragmentFieldsAdapter.toJson(writer, customScalarAdapters, value.fragment);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -13,7 +14,7 @@ public final class TypenameAdapter implements GraphAdapter {
         String typename = null;
         // The loop keeps the last __typename seen; other fields are skipped by the reader.
         while (reader.selectName(keys) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The object is read a second time from its start so the id fields can be parsed.
         reader.rewind();
@@ -31,11 +32,11 @@ public final class TypenameAdapter implements GraphAdapter {
     public final void toJson(GraphJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TypenameResult result = (TypenameResult) value;
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, result.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.typename);
         List responseNames = IdInfoAdapter.RESPONSE_NAMES;
         IdInfo idInfo = result.info;
         writer.name("id");
         // Only the id field of IdInfo is written.
-        StringAdapter.ID.toJson(writer, customScalarAdapters, idInfo.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, idInfo.id);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,7 +17,7 @@ public final class TypenameAdapter10 implements Adapter2 {
       String typename = (String)null;
 
       while(reader.selectName(TYPENAME_FIELDS) == 0) {
-         typename = (String)StringAdapter.INSTANCE.deserialize(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       reader.endObject();
@@ -35,14 +37,14 @@ public final class TypenameAdapter10 implements Adapter2 {
       context.getClass();
       promotion.getClass();
       writer.name("__typename");
-      StringAdapter.INSTANCE.serialize(writer, context, promotion.typename);
+      Adapters.StringAdapter.toJson(writer, context, promotion.typename);
       List fields = PointsCompanion.fields;
       Points points = promotion.points;
       writer.getClass();
       context.getClass();
       points.getClass();
       writer.name("points");
-      UrlAndCurrencyHelper fieldAdapter = StringAdapter.DEFAULT;
+      Adapter fieldAdapter = Adapters.StringAdapter;
       BitUtils.writeField(points.kind, fieldAdapter, writer, context, "type");
       writer.writeValue(points.source.value);
    }

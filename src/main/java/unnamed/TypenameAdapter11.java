@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -17,7 +18,7 @@ public final class TypenameAdapter11 implements com.apollographql.apollo3.api.Ad
     customScalarAdapters.getClass();
     String typename = null;
     while (reader.selectName(TypenameAdapter11.fieldNames) == 0) {
-      typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     reader.skipValue();
     SearchAdditionalInfo searchAdditionalInfo =
@@ -37,7 +38,7 @@ public final class TypenameAdapter11 implements com.apollographql.apollo3.api.Ad
     customScalarAdapters.getClass();
     value1.getClass();
     writer.name("__typename");
-    StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value1.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.typename);
     List typenameFields = SearchAdditionalInfoAdapter.TYPENAME_FIELDS;
     SearchAdditionalInfoAdapter.toJson(writer, customScalarAdapters, value1.searchAdditionalInfo);
   }

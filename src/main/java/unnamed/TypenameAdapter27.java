@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -19,7 +20,7 @@ public final class TypenameAdapter27 implements com.apollographql.apollo3.api.Ad
             if (index != 0) {
                 break;
             }
-            typename = (String) StringAdapter.INSTANCE.fromJson(jsonReader, adapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapters);
         }
         // Rewinds the reader so the nested adapter reads the same object again from its start.
         jsonReader.rewind();
@@ -37,7 +38,7 @@ public final class TypenameAdapter27 implements com.apollographql.apollo3.api.Ad
         CategoryById categoryById = (CategoryById) value;
         // __typename is written first, and the nested result fields follow in the same object.
         jsonWriter2.name("__typename");
-        StringAdapter.INSTANCE.toJson(jsonWriter2, adapters, categoryById.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapters, categoryById.typename);
         List fieldNames = SearchResultAdapter.FIELD_NAMES;
         SearchResultAdapter.write(jsonWriter2, adapters, categoryById.categoryQueryResult);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -18,7 +19,7 @@ public final class TypenameAdapter29 implements Adapter2 {
         String str = null;
         // Loops while the next name is __typename. A repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            String str2 = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+            String str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             str = str2;
         }
         reader.endObject();
@@ -37,7 +38,7 @@ public final class TypenameAdapter29 implements Adapter2 {
         Recommendation5 recommendation5 = (Recommendation5) value;
         // __typename is written before the product fields.
         writer.name("__typename");
-        StringAdapter.INSTANCE.write(writer, customScalarAdapters, recommendation5.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, recommendation5.typename);
         ProductTrackingJsonAdapter.write(writer, customScalarAdapters, recommendation5.productRecommendation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -17,7 +18,7 @@ public final class TypenameAdapter3 implements TypeAdapter {
 		while (true) {
 			int i = reader.selectName(TYPENAME_KEYS);
 			if (i == 0) {
-				str = (String) StringAdapter.INSTANCE.decode(reader, context);
+				str = (String) Adapters.StringAdapter.fromJson(reader, context);
 			} else {
 				break;
 			}
@@ -39,7 +40,7 @@ public final class TypenameAdapter3 implements TypeAdapter {
 		context.getClass();
 		value2.getClass();
 		writer.name("__typename");
-		StringAdapter.INSTANCE.encode(writer, context, value2.typeName);
+		Adapters.StringAdapter.toJson(writer, context, value2.typeName);
 		List FIELD_NAMES = SearchFilterAdapter.FIELD_NAMES;
 		SearchFilterAdapter.write(writer, context, value2.searchFilterValue);
 	}

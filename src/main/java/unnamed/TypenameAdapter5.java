@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,7 +27,7 @@ public final class TypenameAdapter5 implements Adapter2 {
     while (true) {
       switch (reader.selectName(responseKeys)) {
         case 0:
-          typenameInternal = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+          typenameInternal = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         default:
           // Any key other than __typename ends the loop, so __typename must come first in the
@@ -52,7 +53,7 @@ public final class TypenameAdapter5 implements Adapter2 {
     customScalarAdapters.getClass();
     typedQueryItem.getClass();
     writer.name("__typename");
-    StringAdapter.INSTANCE.write(writer, customScalarAdapters, typedQueryItem.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedQueryItem.typename);
     List payloadKeys = PayloadAdapter.responseKeys;
     PayloadAdapter.write(writer, customScalarAdapters, typedQueryItem.payload);
   }

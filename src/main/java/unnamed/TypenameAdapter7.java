@@ -1,4 +1,5 @@
 package unnamed;
+import app.graphql.SearchResultSummary;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -16,7 +17,7 @@ public final class TypenameAdapter8 implements Adapter2 {
         String typename = null;
 
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) StringAdapter.instance.read(reader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         reader.rewind();
@@ -38,7 +39,7 @@ public final class TypenameAdapter8 implements Adapter2 {
         adapterContext.getClass();
         u.getClass();
         writer.name("__typename");
-        StringAdapter.instance.write(writer, adapterContext, u.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, u.typename);
         List names = FieldsAdapter.fieldNames;
         FieldsAdapter.write(writer, adapterContext, u.searchFilterBase);
     }

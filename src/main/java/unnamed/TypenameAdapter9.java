@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -14,7 +17,7 @@ public final class TypenameAdapter9 implements Adapter {
         String __typename = null;
         // Only __typename is consumed here; other fields are skipped.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.deserialize(reader, adapterContext);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Read the fragment fields from the start of the object again
         reader.rewind();
@@ -32,7 +35,7 @@ public final class TypenameAdapter9 implements Adapter {
     public void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Dimensions value = (Dimensions) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.serialize(writer, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.typename);
         // Fragment fields are written flat beside __typename, not under a nested name.
         AvailabilityAdapter.write(writer, adapterContext, value.availability);
     }

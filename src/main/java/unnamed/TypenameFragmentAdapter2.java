@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -21,7 +22,7 @@ public final class TypenameFragmentAdapter2 implements Adapter2 {
             // Index 0 means the next key is "__typename"; any other key ends the typename scan.
             switch (reader.selectName(TYPENAME_FIELDS)) {
                 case 0:
-                    typename = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Rewind so the entry reader sees the object from its first key, including any
@@ -46,7 +47,7 @@ public final class TypenameFragmentAdapter2 implements Adapter2 {
         TypenameFragment typenameFragment = (TypenameFragment) value;
 
         writer.name("__typename");
-        StringAdapter.INSTANCE.write(writer, customScalarAdapters, typenameFragment.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameFragment.typename);
         List fieldNames = PathEntryAdapter.FIELD_NAMES;
         PathEntryAdapter.writeEntry(writer, customScalarAdapters, typenameFragment.entry);
     }

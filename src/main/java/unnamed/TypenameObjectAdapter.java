@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -19,7 +20,7 @@ public final class TypenameObjectAdapter implements Adapter2 {
         while (true) {
             // Reads every leading "__typename" entry; when it repeats, the last value read wins.
             if (reader.selectName(TYPENAME_KEYS) == 0) {
-                typename = (String) StringAdapter.plain.readFrom(reader, adapterContext);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 // No more "__typename"
                 break;
@@ -50,7 +51,7 @@ public final class TypenameObjectAdapter implements Adapter2 {
         typenameObject.getClass();
 
         writer.name("__typename");
-        StringAdapter.plain.writeTo(writer, context, typenameObject.typename);
+        Adapters.StringAdapter.toJson(writer, context, typenameObject.typename);
         // The recommendation's fields are written into the same object, directly after
         // "__typename", with no nesting.
         ProductTrackingJsonAdapter.write(writer, context, ((TypenamedRecommendation) typenameObject).recommendation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -16,7 +17,7 @@ public final class TypenameObjectAdapter2 implements com.apollographql.apollo3.a
         customScalarAdapters.getClass();
         String __typename = null;
         while (reader.selectName(typenameFields) == 0) {
-            __typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         JsonValue fragment = JsonValueAdapter.fromJson(reader, customScalarAdapters);
@@ -36,7 +37,7 @@ public final class TypenameObjectAdapter2 implements com.apollographql.apollo3.a
         customScalarAdapters.getClass();
         typenameObject.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, typenameObject.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameObject.typename);
         JsonValueAdapter.toJson(writer, customScalarAdapters, typenameObject.value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +16,7 @@ public final class TypenameSerializer implements Adapter2 {
 
     // Reads __typename for as long as the reader keeps matching it; the last value read wins.
     while(reader.selectName(typenameKeys) == 0) {
-      typename = (String)StringAdapter.INSTANCE.deserialize(reader, customScalarAdapters);
+      typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
 
     // The next name is skipped without reading it, and the remaining fields are read as a price.
@@ -36,7 +37,7 @@ public final class TypenameSerializer implements Adapter2 {
     // The typename is written first, matching the order deserialize expects, followed by the price
     // fields.
     writer.name("__typename");
-    StringAdapter.INSTANCE.serialize(writer, customScalarAdapters, wrapper.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, wrapper.typename);
     List fieldNames = PriceJson.fieldNames;
     PriceJson.writePrice(writer, customScalarAdapters, wrapper.price);
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,7 +21,7 @@ public final class TypenameUnionAdapter implements Adapter {
         // Reads every leading "__typename" field, so a repeated one keeps the last value. The loop
         // stops at the first other field.
         while (reader.h0(TYPENAME_FIELD_NAMES) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         reader.i0();
@@ -37,7 +41,7 @@ public final class TypenameUnionAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypedPathEntry entry = (TypedPathEntry) value;
         writer.m0("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, entry.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, entry.typename);
         PathEntryAdapter.writeEntry(writer, customScalarAdapters, entry.entry);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -20,7 +21,7 @@ public final class TypenameWrapperAdapter2 implements JsonAdapter {
     public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader2.selectName(typenameFields) == 0) {
-            str = (String) StringAdapter.STRING.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // the fragment is read again from the start of the object
         jsonReader2.rewind();
@@ -35,7 +36,7 @@ public final class TypenameWrapperAdapter2 implements JsonAdapter {
     public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TypedSearchFilterValue data = (TypedSearchFilterValue) obj;
         jsonWriter2.name("__typename");
-        StringAdapter.STRING.toJson(jsonWriter2, adapterContext, data.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, data.typename);
         // The name list is unused; writing is left entirely to SearchFilterAdapter.
         List list = (List) SearchFilterAdapter.FIELD_NAMES;
         SearchFilterAdapter.write(jsonWriter2, adapterContext, data.value);

@@ -1,4 +1,5 @@
 package unnamed;
+import app.graphql.AbsoluteDiscount;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -23,7 +24,7 @@ public final class TypenamedAdapter implements com.apollographql.apollo3.api.Ada
             if (reader.selectName(typenameField) != 0) {
                 break;
             }
-            str = (String) StringAdapter.INSTANCE.fromJson(reader, adapterContext2);
+            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext2);
         }
         // Skips the current field name before the payload adapter reads on.
         reader.skipName();
@@ -44,7 +45,7 @@ public final class TypenamedAdapter implements com.apollographql.apollo3.api.Ada
         Typenamed typenamed = (Typenamed) obj;
         // __typename is always written first so fromJson can read it before the payload fields.
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, adapterContext2, typenamed.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext2, typenamed.typename);
         PayloadAdapter.toJson(writer, adapterContext2, typenamed.payload);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import app.target.AppCurrency;
 
 import android.util.Base64;
 
@@ -49,13 +50,13 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
         return null;
     }
 
-    public static Scale parseCurrency(String str) {
+    public static AppCurrency parseCurrency(String str) {
         // Matching ignores case, so "eur" and "Eur" both give EUR; unknown codes give null.
         if (str.equalsIgnoreCase("€") || str.equalsIgnoreCase("EUR")) {
-            return Scale.EUR;
+            return AppCurrency.EUR;
         }
         if (str.equalsIgnoreCase("CHF") || str.equalsIgnoreCase("CHF")) {
-            return Scale.CHF;
+            return AppCurrency.CHF;
         }
         return null;
     }
@@ -64,12 +65,12 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
      * Same matching as parseCurrency, but unknown or unmatched input yields the given fallback
      * instead of null.
      */
-    public static Scale parseCurrencyOrDefault(String str, Scale scale) {
+    public static AppCurrency parseCurrencyOrDefault(String str, AppCurrency scale) {
         if (kotlin.text.StringsKt.equals(str, "€", true) || kotlin.text.StringsKt.equals(str, "EUR", true)) {
-            return Scale.EUR;
+            return AppCurrency.EUR;
         }
         if (kotlin.text.StringsKt.equals(str, "CHF", true) || kotlin.text.StringsKt.equals(str, "CHF", true)) {
-            return Scale.CHF;
+            return AppCurrency.CHF;
         }
         return scale;
     }
@@ -81,7 +82,7 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
     }
 
     @Override
-    public final Object read(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
+    public final Object fromInput(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         return Integer.valueOf(jsonReader2.nextInt());
     }
 
@@ -123,9 +124,9 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) {
+    public final void writeJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) {
         // Any Number is accepted but written as an int, so long or fractional values are
         // truncated.
-        jsonWriter2.writeInt(((Number) obj).intValue());
+        jsonWriter2.value(((Number) obj).intValue());
     }
 }

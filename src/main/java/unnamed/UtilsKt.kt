@@ -1,3 +1,4 @@
+@file:JvmName("UtilsKt")
 package unnamed
 
 import android.content.Context
@@ -115,7 +116,9 @@ fun findUnboxMethod(method: Class<*>, member: ScreenState): Method {
         try {
             return method.getDeclaredMethod("unbox-impl")
         } catch (e: NoSuchMethodException) {
+            // Assertions.fail always throws (IllegalStateException); the throw tells Kotlin so.
             Assertions.fail("No unbox method found in inline class: ", method, " (calling ", member)
+            throw IllegalStateException()
         }
 }
 

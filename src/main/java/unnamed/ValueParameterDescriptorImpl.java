@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +18,7 @@ public class ValueParameterDescriptorImpl extends VariableDescriptorBase impleme
     public final KotlinType varargElementType;
     public final ValueParameterDescriptorImpl original;
 
-    public ValueParameterDescriptorImpl(Collectible collectible, ValueParameterDescriptorImpl valueParameterDescriptorImpl, int i, ItemCollection annotations, Key2 key2, KotlinType type, boolean z, boolean z2, boolean z3, KotlinType elementType, Pools sourceElement) {
+    public ValueParameterDescriptorImpl(Collectible collectible, ValueParameterDescriptorImpl valueParameterDescriptorImpl, int i, ItemCollection annotations, Name key2, KotlinType type, boolean z, boolean z2, boolean z3, KotlinType elementType, Pools sourceElement) {
         super(collectible, annotations, key2, type, sourceElement);
         this.index = i;
         this.declaresDefault = z;
@@ -51,7 +53,7 @@ public class ValueParameterDescriptorImpl extends VariableDescriptorBase impleme
      * The copy has no original link and no source element; its default flag is the computed
      * hasDefaultValue, not the raw declared flag.
      */
-    public ValueParameterDescriptorImpl copy(TypeSubstitutingDescriptor owner, Key2 key2, int i) {
+    public ValueParameterDescriptorImpl copy(TypeSubstitutingDescriptor owner, Name key2, int i) {
         ItemCollection annotations = Objects.requireNonNull(getAnnotations());
         KotlinType type = Objects.requireNonNull(getType());
         return new ValueParameterDescriptorImpl(owner, null, i, annotations, key2, type, hasDefaultValue(), this.isCrossinline, this.isNoinline, this.varargElementType, Pools.NONE);

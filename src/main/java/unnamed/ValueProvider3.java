@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Lazily supplies one metadata field chosen by kind.
  */
-public final class ValueProvider3 implements ValueSupplier {
+public final class ValueProvider3 implements AdSignalListener {
     public final int kind;
     public final RequestMetadata metadata;
 
@@ -15,7 +15,7 @@ public final class ValueProvider3 implements ValueSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object get() {
         int i = this.kind;
         RequestMetadata requestMetadata = this.metadata;
         switch (i) {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class ValutaQuery implements GraphQLQuery {
@@ -14,7 +16,7 @@ public final class ValutaQuery implements GraphQLQuery {
     @Override
     public final SignalCollector3 getVariables() {
         ValutaVariables factory = ValutaVariables.INSTANCE;
-        ByteStringCodecs converter = StringAdapter.INSTANCE;
+        Adapter converter = Adapters.StringAdapter;
         return new SignalCollector3(factory, false);
     }
 
@@ -32,7 +34,7 @@ public final class ValutaQuery implements GraphQLQuery {
     public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext) throws java.io.IOException {
         adapterContext.getClass();
         writer.name("baseValue");
-        StringAdapter.doubleAdapter.toJson(writer, adapterContext, Double.valueOf(this.baseValue));
+        Adapters.DoubleAdapter.toJson(writer, adapterContext, Double.valueOf(this.baseValue));
         writer.name("source");
         writer.value(this.source.rawValue);
     }

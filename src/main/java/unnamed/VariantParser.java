@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,29 +28,29 @@ public abstract class VariantParser implements com.apollographql.apollo3.api.Ada
          // The index is the position in FIELD_NAMES, so that list and the cases must stay in the
          // same order.
          int index = reader.selectName(VariantParser.FIELD_NAMES);
-         JsonToken2 nullToken = JsonToken2.NULL;
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          switch(index) {
          case 0:
-            displayText = (String)StringAdapter.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            displayText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            sku = (String)StringAdapter.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            sku = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            image = (String)StringAdapter.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            image = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            rgb = (String)StringAdapter.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            rgb = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            isSelected = (Boolean)StringAdapter.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+            isSelected = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            variationMainImage = (String)StringAdapter.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            variationMainImage = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6: {
             TypenameAdapter4 priceAdapter = TypenameAdapter4.INSTANCE;
-            ByteStringCodecs defaultAdapter = StringAdapter.DEFAULT_ADAPTER;
+            Adapter defaultAdapter = Adapters.StringAdapter;
             SignalCollector3 nullableAdapter = new SignalCollector3(priceAdapter, true);
             Object result;
             // An explicit JSON null is consumed here so the nested adapter only ever sees an
@@ -65,7 +67,7 @@ public abstract class VariantParser implements com.apollographql.apollo3.api.Ada
          }
          case 7: {
             AvailabilityParser availabilityAdapter = AvailabilityParser.INSTANCE;
-            ByteStringCodecs defaultAdapter = StringAdapter.DEFAULT_ADAPTER;
+            Adapter defaultAdapter = Adapters.StringAdapter;
             SignalCollector3 nullableAdapter = new SignalCollector3(availabilityAdapter, true);
             Object result;
             if (reader.peek() == nullToken) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.view.View;
 
@@ -12,22 +13,22 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewComponentFactory implements AdSignalListener {
 
-    public final LazyProvider contextProvider;
-    public final LazyProvider executorProvider;
-    public final LazyProvider scheduledExecutorProvider;
+    public final AdSignalListener contextProvider;
+    public final AdSignalListener executorProvider;
+    public final AdSignalListener scheduledExecutorProvider;
     public final IndexedProvider2 controllerFactory;
     public final IndexedProvider2 responseFactory;
-    public final LazyProvider rendererProvider;
+    public final AdSignalListener rendererProvider;
     public final DaggerProvider dispatcherProvider;
     public final AdSignalListener viewProvider;
     public final AdSignalListener webViewInterfaceProvider;
-    public final LazyProvider clickHandlerProvider;
-    public final LazyProvider eventLoggerProvider;
-    public final LazyProvider visibilityMonitorProvider;
-    public final LazyProvider stateSource;
+    public final AdSignalListener clickHandlerProvider;
+    public final AdSignalListener eventLoggerProvider;
+    public final AdSignalListener visibilityMonitorProvider;
+    public final AdSignalListener stateSource;
     public final DaggerProvider impressionTrackerProvider;
     public final DaggerProvider themeProvider;
-    public final LazyProvider setProvider;
+    public final AdSignalListener setProvider;
 
     /**
      * The parameters have narrower types than the fields. get() casts contextProvider, stateSource
@@ -56,7 +57,7 @@ public final class ViewComponentFactory implements AdSignalListener {
     public final Object get() {
         Context context = ((ViewHostControllerOld) this.contextProvider).getContext();
         // The config is taken from a static default, not from an injected provider.
-        Config config = Configs.DEFAULT;
+        ListeningExecutorService config = Configs.DEFAULT;
         Preconditions3.checkNotNull(config);
         Executor executor = (Executor) this.executorProvider.get();
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) this.scheduledExecutorProvider.get();

@@ -50,6 +50,18 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         NavigationViewModel.class,     // ArgsLambda (the main screen's navigation)
     };
 
+    /**
+     * The view models built without arguments (a screen asks for them with `by viewModels()`), each
+     * from the app component's bindings: the promotion screen's (PromotionActivity), the
+     * promotion banner's (StorefrontActivity, ProductListActivity) and the first-start sheet's
+     * (MainActivity, ImageDetailActivity).
+     */
+    static final Class<?>[] VIEW_MODELS = {
+        promotion.confirmation.viewmodel.PromotionViewModel.class,
+        S9.PromotionBannerViewModel.class,
+        app.datasheets.ui.FirstStartViewModel.class,
+    };
+
     public final AppComponent singletonComponent;
     /** The same app component, under the other names the callers give it. */
     public final AppComponent app;
@@ -170,19 +182,57 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         return componentRegistry();
     }
 
+    /**
+     * The promotion screen's view model: its use cases over the app's promotion repository (case
+     * 111, read as productRepositoryProvider) and a logger.
+     */
+    public promotion.confirmation.viewmodel.PromotionViewModel promotionViewModel() {
+        promotion.PromotionRepository repository = (promotion.PromotionRepository) singletonComponent.productRepositoryProvider.get();
+        return new promotion.confirmation.viewmodel.PromotionViewModel(new promotion.GetPromotionDataUseCase(repository),
+                new promotion2.PromotionHandler(repository), new promotion2.PromotionRepositoryHolder(repository), new app.log.AppLogger());
+    }
+
+    /**
+     * The promotion banner's view model: the banner check and the code handler over the app's
+     * promotion repository and customer repository, the link-routing use case, the tracker and the
+     * navigator.
+     */
+    public S9.PromotionBannerViewModel promotionBannerViewModel() {
+        promotion.PromotionRepository repository = (promotion.PromotionRepository) singletonComponent.productRepositoryProvider.get();
+        return new S9.PromotionBannerViewModel(
+                new promotion2.PromotionCheck(repository, (app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get()),
+                new promotion2.PromotionHandler(repository), new promotion2.PromotionRepositoryHolder(repository),
+                singletonComponent.getLanmeTorDataUseCase(),
+                (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
+                (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
+    }
+
+    /** The first-start sheet's view model: the app's start gate and its preference flags. */
+    public app.datasheets.ui.FirstStartViewModel firstStartViewModel() {
+        return new app.datasheets.ui.FirstStartViewModel((applaunch.AppStartGate) singletonComponent.appStartGateProvider.get(),
+                singletonComponent.appPreferencesRepository());
+    }
+
     /** The view-model keys of the activity component: every view model of the maps below. */
     static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        for (Class<?> viewModelClass : VIEW_MODELS) {
+            keys.put(viewModelClass, Boolean.TRUE);
+        }
         for (Class<?> viewModelClass : ASSISTED_VIEW_MODELS) {
             keys.put(viewModelClass, Boolean.TRUE);
         }
         return Collections.unmodifiableMap(keys);
     }
 
-    /** The view models built without arguments: none of the callers' view models is. */
+    /** The view models built without arguments (VIEW_MODELS), each by its method above. */
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return Collections.emptyMap();
+        Map<Class<?>, Provider<ViewModel>> providers = new LinkedHashMap<>();
+        providers.put(VIEW_MODELS[0], this::promotionViewModel);
+        providers.put(VIEW_MODELS[1], this::promotionBannerViewModel);
+        providers.put(VIEW_MODELS[2], this::firstStartViewModel);
+        return Collections.unmodifiableMap(providers);
     }
 
     /**

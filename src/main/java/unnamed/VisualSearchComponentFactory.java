@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import dagger.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.net.NetworkCapabilities;
@@ -14,25 +16,25 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * One class backs many bindings. The constructor chosen fixes kind, and kind decides which object
- * get() builds. All seven fields are typed LazyProvider, but get() casts each one to the concrete
+ * get() builds. All seven fields are typed AdSignalListener, but get() casts each one to the concrete
  * type its own constructor stored. Pairing a kind with providers of other types fails with a
  * ClassCastException at get() time, not at construction.
  */
 public final class VisualSearchComponentFactory implements AdSignalListener {
     public final int kind;
-    public final LazyProvider firstProvider;
-    public final LazyProvider secondProvider;
-    public final LazyProvider thirdProvider;
-    public final LazyProvider fourthProvider;
-    public final LazyProvider fifthProvider;
-    public final LazyProvider sixthProvider;
-    public final LazyProvider seventhProvider;
+    public final AdSignalListener firstProvider;
+    public final AdSignalListener secondProvider;
+    public final AdSignalListener thirdProvider;
+    public final AdSignalListener fourthProvider;
+    public final AdSignalListener fifthProvider;
+    public final AdSignalListener sixthProvider;
+    public final AdSignalListener seventhProvider;
 
     /**
      * Used for kind 1. The parameter order is not the field order, so each argument must land in
      * the field that case 1 reads.
      */
-    public VisualSearchComponentFactory(DaggerProvider firstProvider, ProviderFactory sixthProvider, AdSignalListener seventhProvider, ProviderFactory secondProvider, DaggerProvider thirdProvider, DaggerProvider fourthProvider, LazyProvider fifthProvider) {
+    public VisualSearchComponentFactory(DaggerProvider firstProvider, ProviderFactory sixthProvider, AdSignalListener seventhProvider, ProviderFactory secondProvider, DaggerProvider thirdProvider, DaggerProvider fourthProvider, AdSignalListener fifthProvider) {
         kind = 1;
         this.firstProvider = firstProvider;
         this.sixthProvider = sixthProvider;
@@ -61,7 +63,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
     /**
      * Used for kind 2.
      */
-    public VisualSearchComponentFactory(ContextProvider2 firstProvider, DaggerProvider thirdProvider, DaggerProvider fourthProvider, ProviderFactory seventhProvider, ProviderFactory secondProvider, DaggerProvider fifthProvider, LazyProvider sixthProvider) {
+    public VisualSearchComponentFactory(ContextProvider2 firstProvider, DaggerProvider thirdProvider, DaggerProvider fourthProvider, ProviderFactory seventhProvider, ProviderFactory secondProvider, DaggerProvider fifthProvider, AdSignalListener sixthProvider) {
         kind = 2;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -76,7 +78,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
      * Used for kind 4. The fourth provider is read through its value field, not resolved through
      * get().
      */
-    public VisualSearchComponentFactory(ProviderSlot fourthProvider, ProviderBinder fifthProvider, LazyProvider firstProvider, DaggerProvider sixthProvider, DaggerProvider seventhProvider, LazyProvider thirdProvider, DaggerProvider secondProvider) {
+    public VisualSearchComponentFactory(ProviderSlot fourthProvider, ProviderBinder fifthProvider, AdSignalListener firstProvider, DaggerProvider sixthProvider, DaggerProvider seventhProvider, AdSignalListener thirdProvider, DaggerProvider secondProvider) {
         kind = 4;
         this.fourthProvider = fourthProvider;
         this.fifthProvider = fifthProvider;
@@ -148,7 +150,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
      * Used for kind 3. get() hands off to createComponent, which relies on exactly these concrete
      * types.
      */
-    public VisualSearchComponentFactory(ProviderSlot thirdProvider, DaggerProvider fourthProvider, LazyProvider firstProvider, DaggerProvider fifthProvider, ProviderDelegate secondProvider, DaggerProvider sixthProvider, DaggerProvider seventhProvider) {
+    public VisualSearchComponentFactory(ProviderSlot thirdProvider, DaggerProvider fourthProvider, AdSignalListener firstProvider, DaggerProvider fifthProvider, ProviderDelegate secondProvider, DaggerProvider sixthProvider, DaggerProvider seventhProvider) {
         kind = 3;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -190,7 +192,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
     /**
      * Used for kind 0. Here every provider is used through the type declared for the parameter.
      */
-    public VisualSearchComponentFactory(LazyProvider firstProvider, ProviderDelegate secondProvider, LazyProvider thirdProvider, LazyProvider fourthProvider, LazyProvider fifthProvider, LazyProvider sixthProvider, LazyProvider seventhProvider) {
+    public VisualSearchComponentFactory(AdSignalListener firstProvider, ProviderDelegate secondProvider, AdSignalListener thirdProvider, AdSignalListener fourthProvider, AdSignalListener fifthProvider, AdSignalListener sixthProvider, AdSignalListener seventhProvider) {
         kind = 0;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -235,13 +237,13 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
     public final Object get() {
         // The fields are copied into locals once, and every case reads from these locals.
         int kind = this.kind;
-        LazyProvider secondProvider = this.secondProvider;
-        LazyProvider seventhProvider = this.seventhProvider;
-        LazyProvider fourthProvider = this.fourthProvider;
-        LazyProvider thirdProvider = this.thirdProvider;
-        LazyProvider sixthProvider = this.sixthProvider;
-        LazyProvider fifthProvider = this.fifthProvider;
-        LazyProvider firstProvider = this.firstProvider;
+        AdSignalListener secondProvider = this.secondProvider;
+        AdSignalListener seventhProvider = this.seventhProvider;
+        AdSignalListener fourthProvider = this.fourthProvider;
+        AdSignalListener thirdProvider = this.thirdProvider;
+        AdSignalListener sixthProvider = this.sixthProvider;
+        AdSignalListener fifthProvider = this.fifthProvider;
+        AdSignalListener firstProvider = this.firstProvider;
         // The constructor used decides which component is built here.
         switch (kind) {
             case 0:
@@ -287,7 +289,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
                     RenderingHost renderingHost = (RenderingHost) ((ProviderSlot) fourthProvider).value;
                     // The checkNotNull call throws if Configs.DEFAULT is null, before any provider
                     // below is touched.
-                    Config config = Configs.DEFAULT;
+                    ListeningExecutorService config = Configs.DEFAULT;
                     Preconditions3.checkNotNull(config);
                     ServiceBuilder serviceBuilder = ((ProviderBinder) fifthProvider).bind();
                     RenderingTarget renderingTarget = (RenderingTarget) firstProvider.get();
@@ -334,7 +336,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
                     SnapshotFormatter snapshotFormatter = (SnapshotFormatter) ((DaggerProvider) sixthProvider).get();
                     // Wrapped lazily, so the seventh provider is resolved only when
                     // PlaybackStatsSnapshot asks for it.
-                    LazyHandle lazyHandle = DaggerProvider.lazy((DaggerProvider) seventhProvider);
+                    Lazy lazyHandle = DaggerProvider.lazy((DaggerProvider) seventhProvider);
                     SignalSettings signalSettings = (SignalSettings) ((ProviderSlot) secondProvider).value;
                     return new PlaybackStatsSnapshot(providerBundle, snapshotSource, sharedStorage, spanLogger, snapshotFormatter, lazyHandle, signalSettings);
                 }
@@ -343,10 +345,10 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
                     ExecutorService service = (ExecutorService) firstProvider.get();
                     // The sixth, third and seventh providers are all wrapped lazily. Only the
                     // first, fourth and fifth are resolved while the reporter is being built.
-                    LazyHandle sixthLazy = DaggerProvider.lazy((DaggerProvider) sixthProvider);
-                    LazyHandle thirdLazy = DaggerProvider.lazy(thirdProvider);
+                    Lazy sixthLazy = DaggerProvider.lazy((DaggerProvider) sixthProvider);
+                    Lazy thirdLazy = DaggerProvider.lazy(thirdProvider);
                     SharedStorage sharedStorage = (SharedStorage) fourthProvider.get();
-                    LazyHandle seventhLazy = DaggerProvider.lazy((DaggerProvider) seventhProvider);
+                    Lazy seventhLazy = DaggerProvider.lazy((DaggerProvider) seventhProvider);
                     SignalSettings signalSettings = (SignalSettings) fifthProvider.get();
                     ConfigProvider configProvider = (ConfigProvider) secondProvider;
                     return new TouchEventReporter(service, sixthLazy, thirdLazy, sharedStorage, seventhLazy, configProvider, signalSettings);
@@ -444,7 +446,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
                     Context context = (Context) firstProvider.get();
                     // Wrapped lazily, so the fifth provider is resolved only when it is first
                     // used.
-                    LazyHandle lazyHandle = DaggerProvider.lazy((DaggerProvider) fifthProvider);
+                    Lazy lazyHandle = DaggerProvider.lazy((DaggerProvider) fifthProvider);
                     UploadSettings uploadSettings = (UploadSettings) ((DaggerProvider) sixthProvider).get();
                     SpanLogger spanLogger = (SpanLogger) thirdProvider.get();
                     ExecutorService service = (ExecutorService) fourthProvider.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -9,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * Future state lives in delegate. The completer is held weakly, so this future does not keep it
  * reachable.
  */
-public final class WeakCompleterFuture implements AdFuture {
+public final class WeakCompleterFuture implements ListenableFuture {
     public final CompleterDelegate delegate = new CompleterDelegate(this);
     public final WeakReference completerRef;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.Closeable;
 import java.util.Random;
 import java.util.zip.Deflater;
@@ -13,12 +14,12 @@ public final class WebSocketWriter implements Closeable {
     public CompressionStream deflater;
     public final MaskCursor maskCursor;
     public final byte[] maskKey;
-    public final BufferBuilder messageBuffer;
+    public final Buffer messageBuffer;
     public final long minimumDeflateSize;
     public final boolean perMessageDeflate;
     public final boolean noContextTakeover;
     public final Random random;
-    public final BufferBuilder sinkBuffer;
+    public final Buffer sinkBuffer;
     public final FrameSink sink;
 
     public WebSocketWriter(FrameSink sink, Random random, boolean perMessageDeflate, boolean noContextTakeover, long minimumDeflateSize) {
@@ -27,7 +28,7 @@ public final class WebSocketWriter implements Closeable {
         this.perMessageDeflate = perMessageDeflate;
         this.noContextTakeover = noContextTakeover;
         this.minimumDeflateSize = minimumDeflateSize;
-        this.messageBuffer = new BufferBuilder();
+        this.messageBuffer = new Buffer();
         this.sinkBuffer = sink.buffer;
         this.maskKey = new byte[4];
         this.maskCursor = new MaskCursor();
@@ -49,7 +50,7 @@ public final class WebSocketWriter implements Closeable {
             ChannelContactParser.throwIllegalArgument("Payload size must be less than or equal to 125");
             return;
         }
-        BufferBuilder bufferBuilder = this.sinkBuffer;
+        Buffer bufferBuilder = this.sinkBuffer;
         // 0x80 on the opcode sets FIN. 0x80 on the length byte sets the mask bit that client
         // frames require.
         bufferBuilder.writeByte(opcode | 0x80);
@@ -61,7 +62,7 @@ public final class WebSocketWriter implements Closeable {
         if (size > 0) {
             // Only the bytes appended from this offset are masked. Data already buffered ahead of
             // them is left untouched.
-            long j = bufferBuilder.size;
+            long j = bufferBuilder.size();
             bufferBuilder.writeByteString(payload);
             MaskCursor maskCursor = this.maskCursor;
             bufferBuilder.copyTo(maskCursor);
@@ -77,7 +78,7 @@ public final class WebSocketWriter implements Closeable {
             Dispatcher2.throwIoMessage("closed");
             return;
         }
-        BufferBuilder bufferBuilder = this.messageBuffer;
+        Buffer bufferBuilder = this.messageBuffer;
         bufferBuilder.writeByteString(payload);
         int i = opcode | 0x80;
         // The threshold is checked against the uncompressed payload size. The frame length below
@@ -89,10 +90,10 @@ public final class WebSocketWriter implements Closeable {
                 this.deflater = compressionStream;
             }
             DeflatingSink deflatingSink = (DeflatingSink) compressionStream.deflaterSink;
-            BufferBuilder bufferBuilder2 = compressionStream.deflatedBytes;
+            Buffer bufferBuilder2 = compressionStream.deflatedBytes;
             // The compressed-output buffer must be empty before each message, or output from two
             // messages would mix.
-            if (bufferBuilder2.size != 0) {
+            if (bufferBuilder2.size() != 0) {
                 ChannelContactParser.throwIllegalArgument("Failed requirement.");
                 return;
             }
@@ -101,13 +102,13 @@ public final class WebSocketWriter implements Closeable {
             if (compressionStream.noContextTakeover) {
                 ((Deflater) compressionStream.deflater).reset();
             }
-            deflatingSink.write(bufferBuilder, bufferBuilder.size);
+            deflatingSink.write(bufferBuilder, bufferBuilder.size());
             deflatingSink.flush();
             ByteString byteString = ColorConstants.DEFAULT_COLOR;
-            long offset = bufferBuilder2.size - byteString.data.length;
+            long offset = bufferBuilder2.size() - byteString.data.length;
             if (bufferBuilder2.rangeEquals(byteString.size(), offset, byteString)) {
                 // drop the trailing 4 bytes of the empty deflate block
-                long j = bufferBuilder2.size - 4;
+                long j = bufferBuilder2.size() - 4;
                 MaskCursor maskCursor = new MaskCursor();
                 bufferBuilder2.copyTo(maskCursor);
                 try {
@@ -125,12 +126,12 @@ public final class WebSocketWriter implements Closeable {
                 // instead of stripping bytes.
                 bufferBuilder2.writeByte(0);
             }
-            bufferBuilder.write(bufferBuilder2, bufferBuilder2.size);
+            bufferBuilder.write(bufferBuilder2, bufferBuilder2.size());
             // 192 sets FIN plus RSV1, which marks the message as compressed.
             i = opcode | 192;
         }
-        long j2 = bufferBuilder.size;
-        BufferBuilder bufferBuilder3 = this.sinkBuffer;
+        long j2 = bufferBuilder.size();
+        Buffer bufferBuilder3 = this.sinkBuffer;
         bufferBuilder3.writeByte(i);
         // Length encoding: up to 125 bytes uses the length byte itself. Up to 65535 uses 126 and a
         // 2-byte length. Larger sizes use 127 and an 8-byte big-endian length. For example, 200

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import api.JsonWriters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +19,7 @@ public final class WishlistSerializer implements com.apollographql.apollo3.api.A
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          ResultAdapter adapter = ResultAdapter.INSTANCE;
-         ByteStringCodecs codecs = StringAdapter.INSTANCE;
+         Adapter codecs = Adapters.StringAdapter;
          wishlist = (WishlistResult)(new SignalCollector3(adapter, true)).fromJson(reader, customScalarAdapters);
       }
 
@@ -32,20 +36,20 @@ public final class WishlistSerializer implements com.apollographql.apollo3.api.A
       WishlistResponse response = (WishlistResponse)value;
       writer.name("prudsysWishlist");
       ResultAdapter adapter = ResultAdapter.INSTANCE;
-      ByteStringCodecs codecs = StringAdapter.INSTANCE;
+      Adapter codecs = Adapters.StringAdapter;
       WishlistResult wishlist = response.wishlist;
-      if (writer instanceof JsonBuffer) {
-         ((JsonBuffer)writer).beginObject();
+      if (writer instanceof MapJsonWriter) {
+         ((MapJsonWriter)writer).beginObject();
          adapter.toJson(writer, customScalarAdapters, wishlist);
-         ((JsonBuffer)writer).endObject();
+         ((MapJsonWriter)writer).endObject();
       } else {
-         JsonBuffer buffer = new JsonBuffer();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          adapter.toJson(buffer, customScalarAdapters, wishlist);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
-         ResponseWriter.writeValue(writer, root);
+         JsonWriters.writeAny(writer, root);
       }
    }
 

@@ -1,4 +1,5 @@
 package unnamed
+import app.tracking5.StaticTrackingParameters
 import unnamed.ActionResult as Outcome
 import unnamed.SuccessResult2 as OutcomeSuccess
 import unnamed.ErrorResult3 as OutcomeFailure
@@ -57,7 +58,7 @@ class WishlistViewModel(
     val selectedItem = MutableStateFlow<Any?>(null)
     val pendingItem: ArrayList<ItemInfo> = ArrayList()
     val seenProductIds = LinkedHashSet<Any?>()
-    var activeFilter: PageViewIdHolder = PageSection
+    var activeFilter: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
     val WISHLIST_DISPLAYED_EVENT = "WishlistDisplayed"
     val RECOMMENDATIONS_DISPLAYED_EVENT = "RecommendationsOnWishlistDisplayed"

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import java.util.LinkedHashSet;
 import com.urbanairship.json.JsonMap;
 
@@ -15,8 +17,8 @@ public final class WorkRequestBuilder {
     public static final long DEFAULT_BACKOFF_MILLIS;
 
     static {
-        DurationCompanion companion = Duration2.Companion;
-        DEFAULT_BACKOFF_MILLIS = DurationUtils.toDuration(30, DurationUnit.SECONDS);
+        kotlin.time.Duration.Companion companion = TtlDuration.companion;
+        DEFAULT_BACKOFF_MILLIS = kotlin.time.DurationKt.toDuration(30, DurationUnit.SECONDS);
     }
 
     public WorkRequestBuilder() {
@@ -24,8 +26,8 @@ public final class WorkRequestBuilder {
         this.action = "";
         this.existingWorkPolicy = ExistingPolicy.REPLACE;
         this.backoffDelayMillis = WorkRequestBuilder.DEFAULT_BACKOFF_MILLIS;
-        DurationCompanion companion = Duration2.Companion;
-        this.initialDelayMillis = DurationUtils.toDuration(0, DurationUnit.SECONDS);
+        kotlin.time.Duration.Companion companion = TtlDuration.companion;
+        this.initialDelayMillis = kotlin.time.DurationKt.toDuration(0, DurationUnit.SECONDS);
         this.tags = new LinkedHashSet();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
@@ -58,7 +59,7 @@ public final class WrappingOutputStream extends OutputStream {
         Object activeTarget = this.target;
         switch (activeKind) {
             case 0:
-                return (BufferBuilder) activeTarget + ".outputStream()";
+                return (Buffer) activeTarget + ".outputStream()";
             case 2:
                 return (CloseableSink) activeTarget + ".outputStream()";
             default:
@@ -70,10 +71,10 @@ public final class WrappingOutputStream extends OutputStream {
     public final void write(int b) {
         int activeKind = this.kind;
         Object activeTarget = this.target;
-        BufferBuilder buffer;
+        Buffer buffer;
         switch (activeKind) {
             case 0:
-                buffer = (BufferBuilder) activeTarget;
+                buffer = (Buffer) activeTarget;
                 buffer.writeByte(b);
                 return;
             case 1:
@@ -99,7 +100,7 @@ public final class WrappingOutputStream extends OutputStream {
         switch (activeKind) {
             case 0:
                 data.getClass();
-                ((BufferBuilder) activeTarget).write(data, offset, len);
+                ((Buffer) activeTarget).write(data, offset, len);
                 return;
             case 1:
                 ((ByteBuffer) activeTarget).put(data, offset, len);
@@ -111,7 +112,7 @@ public final class WrappingOutputStream extends OutputStream {
                     Dispatcher2.throwIoMessage("closed");
                     return;
                 }
-                BufferBuilder buffer = sink.target;
+                Buffer buffer = sink.target;
                 buffer.write(data, offset, len);
                 sink.flushBuffer();
         }

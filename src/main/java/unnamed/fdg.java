@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * The type that DispatchHolder, UndefinedValue name; no members of it are called.
+ * The type that DispatchHolder, UndefinedValue name: datatransport's work initializer (WorkInitializer), which
+ * reschedules every transport context that has stored events. c is its event store (a qmc), e its work
+ * scheduler.
  */
 public interface fdg {
+    /** The event store (a qmc). */
+    Object getC();
+
+    /** The work scheduler (a WorkScheduler). */
+    Object getE();
 }

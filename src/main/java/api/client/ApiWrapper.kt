@@ -74,6 +74,13 @@ class ApiWrapper(
         return executeRequest(newRequest(endpoint).post(body).build(), jsonConfig, responseSerializer)
     }
 
+    /**
+     * Sends a DELETE to the endpoint (with its headers) and decodes the JSON answer with
+     * responseSerializer.
+     */
+    suspend fun <T> delete(responseSerializer: KSerializer<T>, endpoint: Endpoint): ApiResult<T> =
+        executeRequest(newRequest(endpoint).delete().build(), null, responseSerializer)
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> executeRequest(request: Request, jsonConfig: Any?, serializer: KSerializer<T>): ApiResult<T> =
         withContext(

@@ -122,7 +122,7 @@ public final class AppComponent extends AppComponentBase {
     public final Provider<cache.CacheExpiry> cacheExpiryProvider;
     public final Provider<init.AppInitializer> appInitializerProvider;
     public final Provider<app.common.CurrencyFormatter> currencyFormatterProvider;
-    public final Provider<wishlist.WishlistRepository> wishlistRepositoryProvider;
+    public final Provider<app.wishlist.WishlistRepository> wishlistRepositoryProvider;
     public final Provider<TrackingService> trackingServiceProvider;
     public final Provider<requestlocale.RequestLocalizer> requestLocalizerProvider;
     public final Provider<requestlocale.ResponseLocalizer> responseLocalizerProvider;
@@ -627,8 +627,8 @@ public final class AppComponent extends AppComponentBase {
     /**
      * Each call creates a new use case around the shared wishlist repository and tracking service.
      */
-    public final wishlist.AddToWishlistUseCase createAddToWishlistUseCase() {
-        return new wishlist.AddToWishlistUseCase(wishlistRepositoryProvider.get(), trackingServiceProvider.get());
+    public final app.wishlist.AddWishlistItemUseCase createAddToWishlistUseCase() {
+        return new app.wishlist.AddWishlistItemUseCase(wishlistRepositoryProvider.get(), trackingServiceProvider.get());
     }
 
     /**
@@ -753,8 +753,8 @@ public final class AppComponent extends AppComponentBase {
                 buildSettingsProvider.get(), (consent.ConsentRepository) consentRepositoryProvider.get());
     }
 
-    public final wishlist.RemoveFromWishlistUseCase createRemoveFromWishlistUseCase() {
-        return new wishlist.RemoveFromWishlistUseCase(wishlistRepositoryProvider.get(), trackingServiceProvider.get());
+    public final app.wishlist.RemoveWishlistItemUseCase createRemoveFromWishlistUseCase() {
+        return new app.wishlist.RemoveWishlistItemUseCase(wishlistRepositoryProvider.get(), trackingServiceProvider.get());
     }
 
     /**
@@ -839,7 +839,7 @@ public final class AppComponent extends AppComponentBase {
                         {
                             CoroutineScope scope = component.scopeProvider.get();
                             testenv.TestEnvironmentTracker testEnvironmentTracker = component.createTestEnvironmentTracker();
-                            wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
+                            app.wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
                             basket.BasketRepository basketRepository = component.basketRepositoryProvider.get();
                             bridges.WishlistBasketBridge wishlistBasketBridge =
                                     new bridges.WishlistBasketBridge(wishlistRepository, basketRepository);
@@ -1587,16 +1587,16 @@ public final class AppComponent extends AppComponentBase {
                         locale.Language remoteLanguage = component.language();
                         baseurl.BaseUrlProvider baseUrlProvider = component.baseUrlProvider();
                         app.wishlist3.WishlistEndpoints wishlistEndpoints = new app.wishlist3.WishlistEndpoints(baseUrlProvider);
-                        api.ApiClient apiClient = (api.ApiClient) component.apiClientProvider.get();
-                        wishlist.WishlistRemoteDataSource wishlistRemoteDataSource =
-                                new wishlist.WishlistRemoteDataSource(remoteLanguage, wishlistEndpoints, apiClient);
+                        api.client.ApiWrapper apiClient = (api.client.ApiWrapper) component.apiClientProvider.get();
+                        app.wishlist.WishlistApi wishlistApi =
+                                new app.wishlist.WishlistApi(remoteLanguage, wishlistEndpoints, apiClient);
                         network.NetworkConfig.Environment environment = component.environment();
                         app.log.Logger logger = component.loggerProvider.get();
                         // A new helper is created here rather than using the component's own
                         // diagnosticsHelper.
                         app.common.DiagnosticsHelper diagnosticsHelper = new app.common.DiagnosticsHelper(0);
                         app.common.CurrencyFormatter currencyFormatter = component.currencyFormatterProvider.get();
-                        instance = new WishlistRepositoryImpl(scope, language, wishlistRemoteDataSource, environment, logger,
+                        instance = new WishlistRepositoryImpl(scope, language, wishlistApi, environment, logger,
                                 diagnosticsHelper, currencyFormatter);
                         break;
                     }
@@ -1622,7 +1622,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         productapi.ProductDataSource productDataSource = component.productDataSourceProvider.get();
                         pricing.PriceDataSource priceDataSource = component.priceDataSourceProvider.get();
-                        wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
+                        app.wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         modules.BuildSettings buildSettings = component.buildSettingsProvider.get();
                         consent.ConsentRepository consentRepository =
@@ -1710,7 +1710,7 @@ public final class AppComponent extends AppComponentBase {
                         String userAgent = component.userAgent();
                         searchapi.SearchRemoteDataSource searchRemoteDataSource =
                                 component.searchRemoteDataSourceProvider.get();
-                        wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
+                        app.wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
                         searchprefs.SearchPreferences searchPreferences = component.searchPreferencesProvider.get();
                         instance = new search.SearchRepositoryImpl(userAgent, searchRemoteDataSource, wishlistRepository,
                                 searchPreferences);
@@ -1774,7 +1774,7 @@ public final class AppComponent extends AppComponentBase {
                                 (consent.ConsentRepository) component.consentRepositoryProvider.get();
                         customer.CustomerRepository customerRepository = component.customerRepositoryProvider.get();
                         account.MyAccountRepository myAccountRepository = component.myAccountRepositoryProvider.get();
-                        wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
+                        app.wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
                         basket.BasketRepository basketRepository = component.basketRepositoryProvider.get();
                         unnamed.ApplicationScope appInfo = component.appInfoProvider.get();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "appInfo");

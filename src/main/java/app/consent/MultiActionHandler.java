@@ -18,7 +18,7 @@ import norrefen.CustomerQueries;
 import norrefen.ViewActionHandler;
 import filter.FilterListRequest;
 import navigation.FilterAndSortData;
-import navigation.SortOrder;
+import filter.SortOption;
 import network.baseurl.ContextHolder;
 import persistence.DatabaseProvider;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
@@ -101,7 +101,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            SortOrder sortOrder = filterAndSortData.sortOrder;
+                            SortOption sortOrder = filterAndSortData.selectedSortOrder;
                             String sortKey;
                             if (sortOrder != null) {
                                 sortKey = sortOrder.key;
@@ -109,12 +109,12 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                                 sortKey = null;
                             }
                             if (sortKey != null) {
-                                SortOrder previousSortOrder = previousFilterAndSortData.sortOrder;
+                                SortOption previousSortOrder = previousFilterAndSortData.selectedSortOrder;
                                 // A sort event is sent only when the new key differs from the
                                 // previous one (a null previous key counts as different) and the
                                 // args enable tracking.
                                 if (!sortKey.equals(previousSortOrder != null ? previousSortOrder.key : null) && listViewModel.getArgs().tracksSorting) {
-                                    SortOrderChangedInSearchResultList sortOrderChangedInSearchResultList = new SortOrderChangedInSearchResultList(sortKey, null);
+                                    SortOrderChangedInSearchResultList sortOrderChangedInSearchResultList = new SortOrderChangedInSearchResultList(sortKey);
                                     kotlin.reflect.KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.SortOrderChangedInSearchResultList.class);
                                     listViewModel.trackingService.track(eventClass, sortOrderChangedInSearchResultList);
                                 }

@@ -97,7 +97,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
             return;
         }
         LinkSource linkSource = LinkSource.DEEPLINK;
-        launch(WebviewActivity.IntentFactory.createIntent(context, url, title, linkSource, true, null, false, null, 480), promotion, false);
+        launch(WebviewActivity.Companion.createIntent(context, url, title, linkSource, true, CollectionsKt.emptyList(), false, null), promotion, false);
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
         if (context == null) {
             return;
         }
-        launch(PdfActivity.Companion.createIntent(context, url, title), null, false);
+        launch(PdfActivity.IntentFactory.INSTANCE.newIntent(context, url, title), null, false);
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
         if (context == null) {
             return;
         }
-        launch(WebviewActivity.IntentFactory.createBasketIntent(context, LinkSource.DEEPLINK), null, false);
+        launch(WebviewActivity.Companion.createBasketIntent(context, LinkSource.DEEPLINK), null, false);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
             Intent intent;
             // Only code, URL and article promotions have a screen of their own.
             if (promotion instanceof PromotionInput.PromotionCode ? true : promotion instanceof PromotionInput.PromotionUrl ? true : promotion instanceof PromotionInput.PromotionArticle) {
-                intent = PromotionActivity.PromotionIntents.createIntent(context, promotion);
+                intent = PromotionActivity.PromotionIntents.INSTANCE.createIntent(context, promotion);
             } else {
                 // Null and PromotionNone give no intent; any other PromotionInput subtype throws,
                 // so a new subtype needs a branch here.

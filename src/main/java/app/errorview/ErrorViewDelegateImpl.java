@@ -82,7 +82,7 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
     public final CartRepository cartRepository;
     public Job errorJob;
     public final StateFlow errorState;
-    public final MutableStateFlow mutableErrorState;
+    public final MutableStateFlow<product.recommendation.ProductRecommendationResultData> mutableErrorState;
     public final ReviewVisitor errorStateTracker;
     public final FrameworkConfig frameworkConfig;
     public final Navigator launchActivityBridge;

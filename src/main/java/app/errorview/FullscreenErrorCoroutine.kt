@@ -1,8 +1,11 @@
 package app.errorview
 
+import app.helpers.OneTrustHelpers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import product.recommendation.ProductRecommendationResultData
 import result.Result
 
 fun CoroutineScope.showFullscreenError(
@@ -12,9 +15,9 @@ fun CoroutineScope.showFullscreenError(
     // they have no effect until recommendations arrive.
     launch {
         // An empty string is passed as the recommendations query.
-        when (val result = delegate.recommendationsUseCase.fetchRecommendations("")) {
+        when (val result = delegate.wishlistRecommendationsUseCase.fetchRecommendations("")) {
             is Result.Success -> {
-                delegate.errorState.update { result.data }
+                delegate.mutableErrorState.update { result.data }
             }
             is Result.Error -> {
                 // Errors leave the current state untouched.
@@ -22,11 +25,12 @@ fun CoroutineScope.showFullscreenError(
         }
     }
     launch {
-        delegate.wishlistRepository.wishlistFlow().collect { wishlist ->
-            delegate.errorState.update { fullscreenError ->
-                fullscreenError?.copy(
-                    products = fullscreenError.products.markWishlistItems(wishlist)
-                )
+        delegate.repository.wishlistRepository.getSkuState().filterNotNull().collect { wishlist ->
+            delegate.mutableErrorState.update { fullscreenError ->
+                // Mask 4 keeps the headline.
+                fullscreenError?.let {
+                    ProductRecommendationResultData.copy(it, OneTrustHelpers.markWishlistItems(it.products, wishlist), null, 4)
+                }
             }
         }
     }

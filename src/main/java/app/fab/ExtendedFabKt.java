@@ -4,7 +4,6 @@ import theme2.AppColors;
 
 import unnamed.NodeUpdater;
 
-import measure.SurfaceStyle;
 
 import node.ComposeNodeFactory;
 import node.ListScrollDefaults;
@@ -21,22 +20,22 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.LayoutPadding;
+import androidx.compose.foundation.layout.g_2;
 
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
 import ui.ModifierDefaults;
 
-import layout.BoxLayouts;
+import layout.BoxLayoutHelper;
 
-import updater.NodeValues;
+import updater.ComposerSetter;
 
 import lambda.ContentComposables;
 
-import header.TextHeader;
+import app.ui.HeaderText;
 
 import unnamed.ColorValue;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 
@@ -157,8 +156,8 @@ public final class ExtendedFabKt
             // Blank or whitespace-only text counts as no text, so no gap is drawn before it.
             final boolean hasText = !StringsKt.isBlank((CharSequence)text);
             final boolean hasIcon = icon != null;
-            final ComposeModifier wrapped = LayoutPadding.wrapContentSize(companion, null, 3);
-            final SurfaceStyle measurePolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.topStart, false);
+            final ComposeModifier wrapped = g_2.t(companion, AlignmentDefaults.Companion.center, false);
+            final E.h_2.BoxPolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             final int keyHash = composerImpl.compoundKeyHash;
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             final ComposeModifier materialized = ModifierDefaults.materialize(composerImpl, wrapped);
@@ -172,14 +171,14 @@ public final class ExtendedFabKt
             else {
                 composerImpl.useNode();
             }
-            NodeValues.set(composerImpl, (Object)measurePolicy, ListScrollDefaults.ComposeNodes.setMeasurePolicy);
-            NodeValues.set(composerImpl, (Object)localMap, ListScrollDefaults.ComposeNodes.setCompositionLocalMap);
+            ComposerSetter.set(composerImpl, (Object)measurePolicy, ListScrollDefaults.ComposeNodes.setMeasurePolicy);
+            ComposerSetter.set(composerImpl, (Object)localMap, ListScrollDefaults.ComposeNodes.setCompositionLocalMap);
             final ListScrollDefaults.ComposeNodes.ComposeSetter keyHashSetter = ListScrollDefaults.ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                nodes.NodeHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeValues.set(composerImpl, (Object)materialized, ListScrollDefaults.ComposeNodes.setModifier);
+            ComposerSetter.set(composerImpl, (Object)materialized, ListScrollDefaults.ComposeNodes.setModifier);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final ExtendedFabLabel extendedFabLabel = new ExtendedFabLabel(icon, text, contentColor, hasIcon, hasText);
             // Flags for the button's own slots are passed through unchanged. 12582912 (0xC00000)
@@ -191,7 +190,7 @@ public final class ExtendedFabKt
                 final String value = String.valueOf(count);
                 final ComposeModifier badgeModifier = boxScope.align(companion, AlignmentDefaults.Companion.topEnd);
                 final CompositionLocal localColors = ThemeKt.LocalAppColors;
-                TextHeader.renderText(0, 0, ((ColorValue)((AppColors)composerImpl.consume(localColors)).badge.getValue()).value, ((AppColors)composerImpl.consume(localColors)).highlight(), composerImpl, badgeModifier, value);
+                HeaderText.renderText(0, 0, ((ColorValue)((AppColors)composerImpl.consume(localColors)).badgeColor.getValue()).value, ((AppColors)composerImpl.consume(localColors)).highlight(), composerImpl, badgeModifier, value);
             }
             // Closes the replace group; the following end(true) closes the reusable box node.
             composerImpl.end(false);

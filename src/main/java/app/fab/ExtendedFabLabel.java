@@ -4,13 +4,11 @@ import theme2.AppTypography;
 
 import layout.PaddingHelper;
 
-import res.ImageResources;
 
-import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.LayoutPadding;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.textfield.TextKt;
 
@@ -59,17 +57,17 @@ public final class ExtendedFabLabel implements Function3 {
             // A null icon draws nothing; the replace group is still opened and closed so group
             // structure stays stable.
             if (iconRes != null) {
-                IconKt.icon(ImageResources.painterResource(iconRes, composer, 0), null, null, this.contentColor, composer, 48, 4);
+                T.J0_2.a(L0.d_2.a(iconRes, composer, 0), null, null, this.contentColor, composer, 48, 4);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(824301500);
             // Gap between icon and label only when both are shown
             if (this.showIcon && this.showText) {
-                OtUtils.writeState(composer, LayoutPadding.padding(ComposeModifier.Companion.INSTANCE, 8.0f));
+                OtUtils.writeState(composer, PaddingKt.padding(ComposeModifier.Companion.INSTANCE, 8.0f));
             }
             composer.endReplaceGroup();
             // The text is always drawn, even when blank, which only drops the gap.
-            TextKt.text(this.text, ((AppTypography)composer.consume(TypographyKt.LocalEmpTypography)).textStyle, null, this.contentColor, 0, 0, null, null, composer, 0, 244);
+            TextKt.Text(this.text, ((AppTypography)composer.consume(TypographyKt.LocalEmpTypography)).textStyle, null, this.contentColor, 0, 0, null, null, composer, 0, 244);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.product.BaseProductElement
-import app.wishlist.WishlistAbstract
+import app.wishlist.SkuState
 import backhandler.BackCallback
 import backhandler.BackCallbackEnabler
 import backhandler.BackCallbackRegistration
@@ -272,14 +272,15 @@ class OneTrustHelpers(@JvmField val id: Int) : ObjectFactory, ValueSupplier {
             get() = min(this[2] - this[0], this[3] - this[1])
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun findChildList(tree: MenuCategory, option: MenuIdentification): List<MenuCategory>? {
-            if (tree.children.isNotEmpty()) {
+            if ((tree.children as List<MenuCategory>).isNotEmpty()) {
                 // The result is the list of siblings that contains the match, not the match's own
                 // children; a root match returns its children, and leaves are never searched.
-                if (option == tree.info.identification) return tree.children
+                if (option == tree.parent) return (tree.children as List<MenuCategory>)
                 else {
-                    tree.children.forEach {
-                        if (option == it.info.identification) return tree.children
+                    (tree.children as List<MenuCategory>).forEach {
+                        if (option == it.parent) return (tree.children as List<MenuCategory>)
                         val ret = findChildList(it, option)
                         if (ret != null) return ret
                     }
@@ -291,15 +292,15 @@ class OneTrustHelpers(@JvmField val id: Int) : ObjectFactory, ValueSupplier {
         @JvmStatic
         fun markWishlistItems(
             products: List<ProductRecommendation>,
-            wishlistAbstract: WishlistAbstract
+            wishlistAbstract: SkuState
         ): ArrayList<ProductRecommendation> {
             return arrayListOf<ProductRecommendation>().apply {
                 products.forEach {
-                    val inWishlist = it.baseProduct.baseProductInformation.id in wishlistAbstract.productIds
+                    val inWishlist = it.baseProduct.baseProductInformation.sku in wishlistAbstract.skus
                     this.add(
-                        ProductRecommendation.withProduct(
+                        ProductRecommendation.withBaseProduct(
                             it,
-                            BaseProductElement.copyWith(it.baseProduct, null, null, null, null, inWishlist, 6143)
+                            BaseProductElement.copy(it.baseProduct, null, null, null, null, inWishlist, 6143)
                         )
                     )
                 }

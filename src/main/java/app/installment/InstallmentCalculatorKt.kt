@@ -1,17 +1,19 @@
 package app.installment
 
 import unnamed.InstallmentData
-import app.theme.LocalAppColors
+import app.ui.theme.LocalAppColors
 import tasks.ConfigViewModel
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun InstallmentCalculator(
@@ -28,13 +30,13 @@ fun InstallmentCalculator(
     LaunchedEffect(viewModel.selectedFlow) {
         // Seeds the shared state with the incoming data before collecting, so the flow starts from
         // the caller's value.
-        viewModel.selectedState.value = installmentData
+        viewModel._selectedState.value = installmentData
         viewModel.analytics.prepare()
         viewModel.analytics.track()
         viewModel.selectedFlow.collect {
             // Null emissions are ignored, keeping the last non-null selection on screen.
             it?.let {
-                selectedInstallmentData.value = it
+                selectedInstallmentData.value = it as InstallmentData
             }
         }
     }
@@ -62,7 +64,7 @@ internal fun InstallmentCalculatorScaffold(
     onPaymentPauseChosen: (Boolean) -> Unit
 ) {
 
-    val selectedIndex = rememberSaveable { mutableIntStateOf(0) }
+    val selectedIndex = rememberSaveable { V.g0_2(0) }
 
     // Whenever new data arrives, its installment number overrides the saved index, so the index
     // survives recreation only until the data changes.
@@ -73,20 +75,11 @@ internal fun InstallmentCalculatorScaffold(
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopBarScreen(
-                onCloseClicked = { onClose.invoke() },
-                actions = {}
-            )
+            TopBarScreen { onClose.invoke() }.invoke(currentComposer, 0)
         },
-        containerColor = LocalAppColors.current.background
-    ) {
-        InstallmentPanel(
-            onInstallmentChosen = onInstallmentChosen,
-            installmentData = installmentData,
-            selectedIndex = selectedIndex,
-            onClickBack = {},
-            onClickRequestScrollUp = {},
-            onPaymentPauseChosen = onPaymentPauseChosen
-        )
+        containerColor = Color(LocalAppColors.current.background)
+    ) { padding ->
+        InstallmentPanel(selectedIndex, installmentData, onInstallmentChosen, onPaymentPauseChosen)
+            .invoke(padding, currentComposer, 0)
     }
 }

@@ -48,7 +48,7 @@ public final class InstallmentCallbacks implements kotlin.jvm.functions.Function
                     selection.intValue();
                     // The boxed selection becomes the second argument of update; the trailing 1
                     // marks the first argument as defaulted, so only the selection changes.
-                    ConfigViewModel.chooseInstallment(InstallmentActivity.access$getViewModel((InstallmentActivity) target), null, selection, 1);
+                    ConfigViewModel.chooseInstallment(((InstallmentActivity) target).getViewModel(), null, selection, 1);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

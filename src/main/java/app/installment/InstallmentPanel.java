@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
-import lazy.LazyLists;
 import androidx.compose.runtime.Composer;
-import runtime.ScrollState;
+import V.g0_2;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ComposeModifier;
@@ -21,11 +20,11 @@ import ui.ComposeModifier;
  */
 public final class InstallmentPanel implements Function3 {
     public final InstallmentData installmentData;
-    public final ScrollState state;
+    public final g0_2 state;
     public final Function1<Integer, Unit> onIndexSelected;
     public final Function1<Boolean, Unit> onCheckedChange;
 
-    public InstallmentPanel(ScrollState scrollState, InstallmentData installmentData, Function1 function1, Function1 function2) {
+    public InstallmentPanel(g0_2 scrollState, InstallmentData installmentData, Function1 function1, Function1 function2) {
         this.installmentData = installmentData;
         this.state = scrollState;
         this.onIndexSelected = function1;
@@ -72,7 +71,7 @@ public final class InstallmentPanel implements Function3 {
             // The padding flags are shifted from the slot's position into the third parameter's
             // position (e.g. 4 << 6 = 256, which lies inside 896), and 196608 marks the horizontal
             // alignment as static.
-            LazyLists.lazyColumn(composeModifier, null, innerPadding, false, null, horizontalAlignment, null, false, listContent, composer, ((changed << 6) & 896) | 196608, 218);
+            F.b_2.lazyColumn(composeModifier, null, innerPadding, false, null, horizontalAlignment, null, false, listContent, composer, ((changed << 6) & 896) | 196608, 218);
         }
 
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.InstallmentData;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionState;
+import V.g0_2;
 
 /**
  * List item that wraps the installment card content in a base card with elevation 3.
@@ -24,10 +24,10 @@ import runtime.CompositionState;
 public final class ItemCardWrapper implements Function3 {
     public final InstallmentData details;
     public final Function1<Integer, Unit> onIndexSelected;
-    public final CompositionState state;
+    public final g0_2 state;
     public final Function1<Boolean, Unit> onToggle;
 
-    public ItemCardWrapper(CompositionState state, InstallmentData details, Function1 onIndexSelected, Function1 onToggle) {
+    public ItemCardWrapper(g0_2 state, InstallmentData details, Function1 onIndexSelected, Function1 onToggle) {
         this.details = details;
         this.onIndexSelected = onIndexSelected;
         this.state = state;

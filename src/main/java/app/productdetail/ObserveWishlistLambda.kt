@@ -1,6 +1,7 @@
 package app.productdetail
 
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.update
 private suspend fun ProductDetailViewModel2.observeWishlistAndUpdateRecommendations() {
     // Slots that have not loaded stay null and are skipped; loaded slots get their products
     // re-marked against the latest wishlist.
-    wishlistProvider.wishlistRepository.wishlistFlow().collectLatest { wishlist ->
+    wishlistRepository.getSkuState().filterNotNull().collectLatest { wishlist ->
         recommendationsState1.update { recommendationResultData ->
             recommendationResultData?.copy(products = recommendationMapper.markWishlistItems(recommendationResultData.products, wishlist))
         }

@@ -56,15 +56,14 @@ public final class ProductReviewLambda implements Function2{
 
                 BuildersKt.launch(
                         androidx.lifecycle.U_2.a(productViewModel),
-                        null,
-                        null,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new OnSendReviewFeedbackCoroutine(
                                 productViewModel,
                                 r1,
                                 feedbackType,
                                 null
-                        ),
-                        3);
+                        ));
                 return Unit.INSTANCE;
             }
             default:{
@@ -126,15 +125,14 @@ public final class ProductReviewLambda implements Function2{
                             // caller.
                             BuildersKt.launch(
                                     androidx.lifecycle.U_2.a(reviewViewModel),
-                                    null,
-                                    null,
+                                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT,
                                     new LoadNextReviewsCoroutine(
                                             reviewViewModel,
                                             trigger,
                                             state,
                                             null
-                                    ),
-                                    3
+                                    )
                             );
                         }
                     }

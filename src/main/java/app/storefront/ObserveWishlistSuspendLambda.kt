@@ -5,6 +5,7 @@ import app.storefront2.StorefrontElement
 import app.storefront2.StorefrontState
 import app.wishlist.WishListRepository
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import product.recommendation.ProductRecommendationResultData
 
@@ -12,7 +13,7 @@ import product.recommendation.ProductRecommendationResultData
  * collectLatest drops an in-progress rebuild when a newer wishlist arrives.
  */
 suspend fun StorefrontViewModel.observeWishlistAndUpdateRecommendations() {
-    (productSource.repository as WishListRepository).observe().collectLatest { wishlist ->
+    (productSource.repository as WishListRepository).getSkuState().filterNotNull().collectLatest { wishlist ->
         _uiState.update { state ->
             state as StorefrontState.Loaded
             val storefrontElements = state.storefrontElements
@@ -35,11 +36,13 @@ suspend fun StorefrontViewModel.observeWishlistAndUpdateRecommendations() {
                                         // hideHeadline and lmTracking.
                                         StorefrontElement.RecommendationElement(
                                             RecommendationState.Loaded(
-                                                item.data.recommendationData.copy(
-                                                    products = app.helpers.OneTrustHelpers.markWishlistItems(
+                                                // Mask 4 keeps the headline.
+                                                ProductRecommendationResultData.copy(
+                                                    item.data.recommendationData,
+                                                    app.helpers.OneTrustHelpers.markWishlistItems(
                                                         item.data.recommendationData.products,
                                                         wishlist
-                                                    )
+                                                    ), null, 4
                                                 ), item.data.hideHeadline
                                             ), item.lmTracking
                                         )

@@ -6,7 +6,7 @@ import pageview.PageViewIdHolder
 import result.Result
 
 internal class ToggleWishlistItemUseCase(
-    private val wishlistRepository: WishListRepository,
+    internal val wishlistRepository: WishListRepository,
     private val addUseCase: AddWishlistItemUseCase,
     private val removeUseCase: RemoveWishlistItemUseCase
     ) {

@@ -2,13 +2,14 @@ package app.wishlist
 
 import app.common.CurrencyFormatter
 import app.common.DiagnosticsHelper
-import app.endpoint.EndpointConfig
+import app.endpoint.Endpoint.EndpointConfig
 import app.endpoint.WishlistAction
 import app.log.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import locale.Language
 import result.AppError
@@ -33,13 +34,13 @@ internal class WishlistRepositoryImpl(
     private val logger: Logger,
     private val diagnostics: DiagnosticsHelper,
     private val currencyFormatter: CurrencyFormatter,
-) : WishListRepository {
+) : WishlistRepository {
 
     /**
      * Starts as a success holding empty data with no sku snapshot, so refreshWishlistState treats
      * it as out of date and reloads.
      */
-    private val wishlistState = MutableStateFlow<Result<Attribute>>(Result.Success(Attribute(null, WishlistData.Empty)))
+    private val wishlistState = MutableStateFlow<Result<Attribute>>(Result.Success(Attribute(null, WishlistState.Error)))
 
     /**
      * Starts with zero count and no skus, so every product reads as absent until loadSkus
@@ -69,7 +70,10 @@ internal class WishlistRepositoryImpl(
     /**
      * Retrieves the flow object of wishlist stuff
      */
-    fun getWishlistDataFlow(): Flow<Result<Attribute>> = WishlistDataFlow(wishlistState)
+    fun getWishlistDataFlow(): Flow<Attribute> = WishlistDataFlow(wishlistState)
+
+    /** The wishlist as held, failed loads included as errors. */
+    override fun observeWishlist(): Flow<Result<WishlistState>> = wishlistState.map { result -> result.map { it.item } }
 
     /**
      * Removes an item from the wishlist
@@ -79,25 +83,25 @@ internal class WishlistRepositoryImpl(
      * @param sku the Sku of the item to be removed
      */
     override suspend fun removeFromWishlist(sku: String): Result<Unit> {
-        val endpoint = api.endpointFactory.create(
+        val endpoint = api.endpointFactory.newWishlistOperation(
             api.config,
             WishlistAction.DeleteFromWishlist(sku),
         )
-        val result = api.apiWrapper.request(
-            response = WishlistResponse.serializer(),
-            endpoint = endpoint,
+        val result = api.apiWrapper.delete(
+            WishlistResponse.Companion().serializer(),
+            endpoint,
         )
         // Reload the sku list, whatever the outcome of the request
         loadSkus()
         when (result) {
             is ApiResult.Error ->
                 return Result.Error(
-                    with(NetworkError) { result.fromResponseStatus() },
-                )
+                    AppError.HttpErrorMapper.fromResponseStatus(result),
+                ) as Result<Unit>
 
             is ApiResult.Successful -> {
                 // The response contains the updated wishlist, use it as the new state
-                wishlistState.value = AvailabilityDescription.fromResponse(
+                wishlistState.value = WishlistResponseMapper.fromResponse(
                     result,
                     language,
                     endpointConfig.appCurrency,
@@ -115,7 +119,7 @@ internal class WishlistRepositoryImpl(
                     Result.Success(Unit)
                 } else Result.Error(
                     AppError.Unknown("Response is 200, but success==false."),
-                )
+                ) as Result<Unit>
             }
         }
     }
@@ -126,21 +130,22 @@ internal class WishlistRepositoryImpl(
      * @param sku the Sku of the item to be added
      */
     override suspend fun addToWishlist(sku: String): Result<Unit> {
-        val endpoint = api.endpointFactory.create(
+        val endpoint = api.endpointFactory.newWishlistOperation(
             api.config,
             WishlistAction.ClearWishlist,
         )
         return when (
             val result = api.apiWrapper.request(
-                response = AddToWishlistResponse.serializer(),
-                endpoint = endpoint,
-                payload = AddToWishlistPayload(sku),
+                AddToWishlistResponse.Companion().serializer(),
+                AddToWishlistPayload(sku),
+                endpoint,
+                AddToWishlistPayload.Companion().serializer(),
             )
         ) {
             is ApiResult.Error ->
                 Result.Error(
-                    with(NetworkError) { result.fromResponseStatus() },
-                )
+                    AppError.HttpErrorMapper.fromResponseStatus(result),
+                ) as Result<Unit>
 
             is ApiResult.Successful -> if (result.response.success == true) {
                 // Only a success state is rewritten, dropping its sku snapshot so the triggered
@@ -168,10 +173,10 @@ internal class WishlistRepositoryImpl(
                 }?.let {
                     Result.Error(
                         BasketError.CantAddToWishlist(it),
-                    )
+                    ) as Result<Unit>
                 } ?: Result.Error(
                     AppError.Unknown("Response is 200, but success==false and errorMessage is empty."),
-                )
+                ) as Result<Unit>
             }
         }
     }
@@ -185,12 +190,12 @@ internal class WishlistRepositoryImpl(
      * On an error response skuState keeps its previous value rather than being cleared.
      */
     private suspend fun loadSkus() {
-        val endpoint = api.endpointFactory.create(
+        val endpoint = api.endpointFactory.newWishlistOperation(
             api.config,
             WishlistAction.ShareWishlist,
         )
         val skuContent =
-            api.apiWrapper.request(ItemEventHandler.serializer(), endpoint)
+            api.apiWrapper.request(WishlistSkusResponse.Companion().serializer(), endpoint)
         if (skuContent is ApiResult.Successful) {
             val response = skuContent.response
             val skuList = response.skus?.toList() ?: emptyList()
@@ -213,18 +218,18 @@ internal class WishlistRepositoryImpl(
             } else {
                 requestedSkuAmount
             }
-            val endpoint = api.endpointFactory.create(api.config, WishlistAction.AddToWishlist)
+            val endpoint = api.endpointFactory.newWishlistOperation(api.config, WishlistAction.AddToWishlist)
 
             val detailResponse =
-                api.apiWrapper.get<WishlistResponse>(
-                    serializer = WishlistResponse.serializer(),
-                    payload =
+                api.apiWrapper.request(
+                    WishlistResponse.Companion().serializer(),
                     GetWishlistPayload(
                         amount,
                     ),
-                    endpoint = endpoint,
+                    endpoint,
+                    GetWishlistPayload.Companion().serializer(),
                 )
-            wishlistState.value = AvailabilityDescription.fromResponse(
+            wishlistState.value = WishlistResponseMapper.fromResponse(
                 detailResponse,
                 language,
                 endpointConfig.appCurrency,

@@ -5,19 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.kim.ui.KIMComponentKt;
-import app.kim.ui.KimContent;
+import app.kim.ui.KIMViewModel;
 import app.kim.ui.KimScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content showing the given KimContent in a full-width KIMComponent under the MyAccount
+ * Composable content showing the given KIM view model in a full-width KIMComponent under the MyAccount
  * screen.
  */
 public final class DataSheetContent implements Function2 {
-    private final KimContent sheet;
+    private final KIMViewModel sheet;
 
-    public DataSheetContent(KimContent kIMContent) {
+    public DataSheetContent(KIMViewModel kIMContent) {
         this.sheet = kIMContent;
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.product.BaseProductElement;
-import app.start.jobs.Deeplink;
+import com.rennotro.app.start.jobs.ShortcutType;
 import app.tracking3.LinkSource;
 import com.rennotro.app.start.SplashActivity;
 import com.rennotro.ui.account.myaccount.MyAccountActivity;
@@ -47,7 +47,7 @@ public final class DeeplinkHandler implements Function1 {
             }
             default: 
             {
-                Deeplink deeplink = (Deeplink) p1;
+                ShortcutType deeplink = (ShortcutType) p1;
                 SplashActivity splashActivity = (SplashActivity) target;
                 // The log is written before finish so the deeplink is recorded even if navigation
                 // throws.

@@ -26,7 +26,7 @@ public final class ProductListContent implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function1<app.product.BaseProductElement, kotlin.Unit> onProductClick;
     public final kotlin.jvm.functions.Function1<productlist.ProductListProduct, kotlin.Unit> onTrackedProductClick;
     public final kotlin.jvm.functions.Function2<productlist.VariantElement, app.product.BaseProductElement, kotlin.Unit> onProductAction;
-    public final kotlin.jvm.functions.Function1<filter.FilterSelection, kotlin.Unit> onFilterSelected;
+    public final kotlin.jvm.functions.Function1<filterselection.FilterSelection, kotlin.Unit> onFilterSelected;
     public final boolean showHeader;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onRefreshSwipe;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onErrorDismiss;
@@ -38,7 +38,7 @@ public final class ProductListContent implements kotlin.jvm.functions.Function2 
      * Positional constructor; arguments map one-to-one onto the fields in declaration order, so
      * reordering parameters silently swaps callbacks of the same type.
      */
-    public ProductListContent(h0.h_2 composeModifier, com.rennotro.ui.productlist.ProductListState productListState, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback, int i, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback3, int i2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback4, int i3, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback5, boolean z, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback6, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1, kotlin.jvm.functions.Function1<? super VisibleItemsInfo, kotlin.Unit> function12, kotlin.jvm.functions.Function1<? super model.EekLabel, kotlin.Unit> function13, kotlin.jvm.functions.Function1<? super model.ItemStyle, kotlin.Unit> function14, kotlin.jvm.functions.Function1<? super app.product.BaseProductElement, kotlin.Unit> function15, kotlin.jvm.functions.Function1<? super productlist.ProductListProduct, kotlin.Unit> function16, kotlin.jvm.functions.Function2<? super productlist.VariantElement, ? super app.product.BaseProductElement, kotlin.Unit> function2, kotlin.jvm.functions.Function1<? super filter.FilterSelection, kotlin.Unit> function17, boolean z2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback7, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback8, kotlin.jvm.functions.Function2<? super V.i_2, ? super Integer, kotlin.Unit> function22, app.common.CurrencyFormatter currencyFormatter, kotlin.jvm.functions.Function2<? super V.i_2, ? super Integer, kotlin.Unit> function23) {
+    public ProductListContent(h0.h_2 composeModifier, com.rennotro.ui.productlist.ProductListState productListState, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback, int i, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback3, int i2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback4, int i3, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback5, boolean z, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback6, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1, kotlin.jvm.functions.Function1<? super VisibleItemsInfo, kotlin.Unit> function12, kotlin.jvm.functions.Function1<? super model.EekLabel, kotlin.Unit> function13, kotlin.jvm.functions.Function1<? super model.ItemStyle, kotlin.Unit> function14, kotlin.jvm.functions.Function1<? super app.product.BaseProductElement, kotlin.Unit> function15, kotlin.jvm.functions.Function1<? super productlist.ProductListProduct, kotlin.Unit> function16, kotlin.jvm.functions.Function2<? super productlist.VariantElement, ? super app.product.BaseProductElement, kotlin.Unit> function2, kotlin.jvm.functions.Function1<? super filterselection.FilterSelection, kotlin.Unit> function17, boolean z2, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback7, kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback8, kotlin.jvm.functions.Function2<? super V.i_2, ? super Integer, kotlin.Unit> function22, app.common.CurrencyFormatter currencyFormatter, kotlin.jvm.functions.Function2<? super V.i_2, ? super Integer, kotlin.Unit> function23) {
         this.modifier = composeModifier;
         this.uiState = productListState;
         this.onRefresh = actionCallback;
@@ -60,7 +60,7 @@ public final class ProductListContent implements kotlin.jvm.functions.Function2 
         this.onProductClick = (kotlin.jvm.functions.Function1<app.product.BaseProductElement, kotlin.Unit>) function15;
         this.onTrackedProductClick = (kotlin.jvm.functions.Function1<productlist.ProductListProduct, kotlin.Unit>) function16;
         this.onProductAction = (kotlin.jvm.functions.Function2<productlist.VariantElement, app.product.BaseProductElement, kotlin.Unit>) function2;
-        this.onFilterSelected = (kotlin.jvm.functions.Function1<filter.FilterSelection, kotlin.Unit>) function17;
+        this.onFilterSelected = (kotlin.jvm.functions.Function1<filterselection.FilterSelection, kotlin.Unit>) function17;
         this.showHeader = z2;
         this.onRefreshSwipe = actionCallback7;
         this.onErrorDismiss = actionCallback8;

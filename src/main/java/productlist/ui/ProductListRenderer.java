@@ -1,7 +1,7 @@
 package productlist.ui;
 
 import com.rennotro.ui.productlist.ProductListViewModel;
-import app.kim.ui.KimScreenState;
+import app.kim.ui.KIMViewModel;
 import S9.PromotionBannerViewModel;
 
 /**
@@ -16,13 +16,13 @@ public final class ProductListRenderer implements kotlin.jvm.functions.Function2
 
     public final kotlin.jvm.functions.Function0 onReset;
 
-    public final KimScreenState pager;
+    public final KIMViewModel pager;
 
     public final h0.h_2 modifier;
 
     public final int changedFlags;
 
-    public ProductListRenderer(ProductListViewModel productListViewModel, PromotionBannerViewModel promotionBannerViewModel, kotlin.jvm.functions.Function0 actionCallback, KimScreenState kimScreenState, h0.h_2 composeModifier, int i10) {
+    public ProductListRenderer(ProductListViewModel productListViewModel, PromotionBannerViewModel promotionBannerViewModel, kotlin.jvm.functions.Function0 actionCallback, KIMViewModel kimScreenState, h0.h_2 composeModifier, int i10) {
         this.productList = productListViewModel;
         this.filterState = promotionBannerViewModel;
         this.onReset = actionCallback;
@@ -37,7 +37,7 @@ public final class ProductListRenderer implements kotlin.jvm.functions.Function2
         // The low bit is forced on before the flags are passed to the screen, matching the other
         // wrappers.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
-        ProductListUiKt.ProductListScreen(this.productList, this.filterState, this.onReset, this.pager, this.modifier, (V.i_2) obj, updateChangedFlags);
+        ProductListUiKt.ProductListRoute(this.productList, this.filterState, this.onReset, this.pager, this.modifier, (V.i_2) obj, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

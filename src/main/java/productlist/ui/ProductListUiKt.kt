@@ -28,11 +28,10 @@ import F.b_2 as LazyLists
 import app.productlist.ProductListViewData
 import node.ComposeUiNode
 import composition.CompositeKeyUpdater as KeyHashHelper
-import overlay.OverlayState
+import app.kim.ui.KIMViewModel as OverlayState
 import H0.E0_2 as CompositionLocals
-import unnamed.DeleteFilterData
+import filterselection.FilterSelection as DeleteFilterData
 import app.network.LazyProvider
-import readers.GridScrollReader
 import L0.f_2 as StringResources
 import runtime.Composer
 import runtime.Effects
@@ -48,7 +47,7 @@ import theme2.AppColors
 import theme2.ThemeKt as ColorsKt
 import theme2.ThemeKt
 import theme2.AppTypography as Typography
-import topbar.TopBarConfig
+import S9.PromotionBannerViewModel as TopBarConfig
 import ui.Alignment
 import ui.ModifierMaterializer as ComposedModifier
 import androidx.compose.ui.Modifier
@@ -244,8 +243,8 @@ fun ObserveFilterCardState(
         var rememberedValue = composer2.rememberedValue()
         if (invalid || rememberedValue === Composer.Empty) {
             val observe: suspend CoroutineScope.() -> Unit = {
-                StateFlows.snapshotFlow(GridScrollReader(3, filterState))
-                    .collect(FilterCardStateCollector(onVisibilityChanged))
+                StateFlows.snapshotFlow { filterState.firstVisibleItemIndex to filterState.firstVisibleItemScrollOffset }
+                    .collect(FilterCardVisibilityCollector(onVisibilityChanged))
             }
             rememberedValue = observe
             composer2.updateRememberedValue(rememberedValue)
@@ -462,7 +461,7 @@ fun ProductListScaffold(
         // it to slot 0. For example, 0x100000 shr 18 gives 4, meaning changed.
         topContent.invoke(composer2, (flags2 shr 18) and 0xe)
         // the layout type picks the grid (0) or the list (1)
-        val ordinal = viewData.filterState.layoutType.ordinal
+        val ordinal = if (viewData.filterAndSortData.displayMode == filter.FilterSelection.GRID) 0 else 1
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw ApiDependencyProvider.noWhenBranch(composer2, -725320757, false)
@@ -846,7 +845,7 @@ fun FilterDialog(
     }
 }
 
-fun ProductListRoute(
+internal fun ProductListRoute(
     productListViewModel: ProductListViewModel,
     topBarConfig: TopBarConfig?,
     onAppBarMenuIconClicked: () -> Unit,
@@ -890,7 +889,7 @@ fun ProductListRoute(
         var backValue = composer2.rememberedValue()
         val empty = Composer.Empty
         if (changedBack || backValue === empty) {
-            val reference = productListViewModel::onBackPressed
+            val reference = productListViewModel::onBackClicked
             composer2.updateRememberedValue(reference)
             backValue = reference
         }
@@ -1064,7 +1063,7 @@ fun ProductListRoute(
         if (changedCardVisibility || cardVisibilityValue === empty) {
             // This wrapper is remembered per view model in the same way as the method references
             // above.
-            cardVisibilityValue = FilterCardVisibilityListener(0, productListViewModel)
+            cardVisibilityValue = productListViewModel::onFilterCardVisibilityChanged
             composer2.updateRememberedValue(cardVisibilityValue)
         }
         val onFilterCardVisibilityChanged = cardVisibilityValue as Function1<*, *>
@@ -1074,12 +1073,12 @@ fun ProductListRoute(
         val collapseActiveFiltersContent = collapseRef as Function0<*>
         val topBar = ComposableLambdas.rememberComposableLambda(
             -532806060,
-            ProductListTopBar(productListState, topBarConfig),
+            ProductTrackingContent(productListState, topBarConfig),
             composer2
         )
         val overlay = ComposableLambdas.rememberComposableLambda(
             -289269197,
-            ProductListOverlayContent(overlayState),
+            DataSheetContent(overlayState),
             composer2
         )
         ProductListScreen(
@@ -1118,7 +1117,7 @@ fun ProductListRoute(
     }
     val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.block = ProductListRouteUpdate(
+        endRestartGroup.block = ProductListRenderer(
             productListViewModel,
             topBarConfig,
             onAppBarMenuIconClicked,
@@ -1243,33 +1242,33 @@ fun ProductListScreen(
         theme2.EmpThemeKt.EmpTheme(
             ComposableLambdas.rememberComposableLambda(
                 1970418389,
-                ProductListScaffoldContent(
+                ProductListContent(
                     modifier,
                     productListState,
-                    onBackPressed,
+                    onBackPressed as () -> Unit,
                     productCount,
-                    onAppBarMenuIconClicked,
-                    onAppBarSearchIconClicked,
+                    onAppBarMenuIconClicked as () -> Unit,
+                    onAppBarSearchIconClicked as () -> Unit,
                     wishlistCount,
-                    onAppBarWishlistIconClicked,
+                    onAppBarWishlistIconClicked as () -> Unit,
                     basketCount,
-                    onAppBarBasketIconClicked,
+                    onAppBarBasketIconClicked as () -> Unit,
                     isFilterCardVisible,
-                    onFilterClick,
-                    onFilterCardVisibilityChanged,
-                    onVisibleItemsChanged,
-                    onEnergyLabelClicked,
-                    onProductDataSheetClicked,
-                    onWishlistIconClicked,
-                    onProductClicked,
-                    onDifferentVariantClicked,
-                    onDeleteFilterClicked,
+                    onFilterClick as () -> Unit,
+                    onFilterCardVisibilityChanged as (Boolean) -> Unit,
+                    onVisibleItemsChanged as (VisibleItemsInfo) -> Unit,
+                    onEnergyLabelClicked as (model.EekLabel) -> Unit,
+                    onProductDataSheetClicked as (model.ItemStyle) -> Unit,
+                    onWishlistIconClicked as (app.product.BaseProductElement) -> Unit,
+                    onProductClicked as (productlist.ProductListProduct) -> Unit,
+                    onDifferentVariantClicked as (productlist.VariantElement, app.product.BaseProductElement) -> Unit,
+                    onDeleteFilterClicked as (DeleteFilterData) -> Unit,
                     isActiveFiltersExpanded,
-                    expandActiveFiltersContent,
-                    collapseActiveFiltersContent,
-                    overlay,
+                    expandActiveFiltersContent as () -> Unit,
+                    collapseActiveFiltersContent as () -> Unit,
+                    overlay as (V.i_2, Int) -> Unit,
                     currencyFormatter,
-                    topBar
+                    topBar as (V.i_2, Int) -> Unit
                 ),
                 composer2
             ),
@@ -1351,7 +1350,7 @@ fun ActionButton(
             Shapes.RectangleShape
         )
         val title = StringResources.stringResource(2131952218, composer2)
-        val activeFilterCount = viewData.filterState.activeFilterCount()
+        val activeFilterCount = viewData.filterAndSortData.activeFilters.size
         // The chip content is a remembered lambda. It reads viewData and onDeleteFilterClicked
         // from the values captured when it was created.
         val content = ComposableLambdas.rememberComposableLambda(
@@ -1387,7 +1386,7 @@ fun ActionButton(
                         null,
                         ComposableLambdas.rememberComposableLambda(
                             -1464014020,
-                            ActiveFilterChips(viewData, onDeleteFilterClicked),
+                            FilterSectionContent(viewData, onDeleteFilterClicked),
                             innerComposer
                         ),
                         innerComposer,
@@ -1404,14 +1403,14 @@ fun ActionButton(
         val invalid = (flags2 and 0x70) == 32
         var rememberedValue = composer2.rememberedValue()
         if (invalid || rememberedValue === Composer.Empty) {
-            rememberedValue = ClickForwarder(0, onFilterClick)
+            rememberedValue = ActionRunner(0, onFilterClick)
             composer2.updateRememberedValue(rememberedValue)
         }
         val onCardClick = rememberedValue as Function0<*>
         composer2.end(false)
         val iconRes: Int? = 2131230851
         val shifted = flags2 shr 3
-        FilterCards.ActiveFiltersCard(
+        FilterSectionKt.FilterSection(
             title,
             content,
             onExpand,
@@ -1442,7 +1441,7 @@ fun ActionButton(
 
 @SuppressLint("CoroutineCreationDuringComposition")
 fun CollectProductListEffects(
-    loadedState: ProductListState.Loaded,
+    loadedState: ProductListState.LoadedState,
     listState: LazyListState,
     gridState: LazyGridState,
     composer: Composer,
@@ -1474,7 +1473,7 @@ fun CollectProductListEffects(
         composer2.startReplaceGroup(-101580687)
         var rememberedValue2 = composer2.rememberedValue()
         if (rememberedValue2 === empty) {
-            rememberedValue2 = SavedLayoutTypeInit()
+            rememberedValue2 = { androidx.compose.runtime.mutableStateOf<Any?>(null) }
             composer2.updateRememberedValue(rememberedValue2)
         }
         val init = rememberedValue2 as Function0<*>
@@ -1483,9 +1482,9 @@ fun CollectProductListEffects(
         // restore, the first comparison sees the old type and does not scroll unless the type
         // differs or the page is 0.
         val savedLayoutType = Saveables.rememberSaveable(inputs, null, init, composer2, 3072, 6) as MutableState<Any?>
-        val layoutType = loadedState.viewData.filterState.layoutType
+        val layoutType = loadedState.data.filterAndSortData.displayMode
         // scrolls again when the layout type changes or the first page is shown
-        if (savedLayoutType.value !== layoutType || loadedState.page == 0) {
+        if (savedLayoutType.value !== layoutType || loadedState.firstVisibleItemIndex == 0) {
             savedLayoutType.value = layoutType
             composer2.startReplaceGroup(-101571364)
             // The effect is rebuilt if the list state, grid state, loaded state or saved holder

@@ -20,6 +20,11 @@ public class FirebaseRemoteConfig {
     /** Executor of the config's own work. */
     public final Executor b = Executors.newSingleThreadExecutor();
 
+    /** The rollouts subscriptions (Crashlytics registers here), reading the activated configs. */
+    public final com.google.firebase.remoteconfig.internal.rollouts.RolloutsStateSubscriptionsHandler j =
+            new com.google.firebase.remoteconfig.internal.rollouts.RolloutsStateSubscriptionsHandler(
+                    new com.google.firebase.remoteconfig.internal.ConfigCacheClient(), b);
+
     private final Map<String, String> defaults = new HashMap<>();
     private final Map<String, String> fetched = new HashMap<>();
     private final Map<String, String> active = new HashMap<>();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
 
-import borders.BorderKt;
+import borders.BorderStrokes;
 
 import app.button.OutlinedButtonKt;
 
@@ -19,22 +19,22 @@ import app.helpers.CompositionKeyHelper;
 import layout.ComposeError;
 import layout.LayoutAlignment;
 import layout.MeasurePolicy;
-import layout.RowKt;
+import layout.RowLayoutHelper;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifier.Alignment;
-import modifier.BiasAlignment;
+import ui.BiasAlignment;
 import modifier.ComposeModifier;
-import modifier.ModifierDefaults;
+import ui.ModifierDefaults;
 
-import node.ComposeNode;
+import node.ComposeNodeFactory;
 import node.ListScrollDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import V.k1_2;
 
 import z.t_2;
 
@@ -70,12 +70,12 @@ public final class ActionRowItem implements Function3 {
             // Top padding of 8 is applied before fillMaxHeight, so the padding is included within
             // the full height.
             ComposeModifier fillMaxHeight = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(defaultModifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutAlignment.Start, Alignment.Companion.Top, composer, 0);
-            int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
+            RowLayoutHelper.RowPolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.Start, Alignment.Companion.Top, composer, 0);
+            int currentCompositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ModifierDefaults.applyDefault(composer, fillMaxHeight);
-            ListScrollDefaults.INSTANCE.getClass();
-            ComposeNode.Factory composeNodeFactory = ListScrollDefaults.Companion.Constructor;
+            ComposeModifier materializedModifier = ModifierDefaults.materialize(composer, fillMaxHeight);
+            ListScrollDefaults.Companion.INSTANCE.getClass();
+            ComposeNodeFactory composeNodeFactory = ListScrollDefaults.Companion.constructor;
             // A node can only be emitted when an applier is present. Without one this throws
             // instead of creating the node.
             if (composer.getApplier() == null) {
@@ -90,15 +90,15 @@ public final class ActionRowItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, rowMeasurePolicy, ListScrollDefaults.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composer, currentCompositionLocalMap, ListScrollDefaults.Companion.SetCompositionLocals);
-            ListScrollDefaults.Companion.ComposeSetter setter = ListScrollDefaults.Companion.SetResolvedCompositionLocals;
+            ComposerSetter.set(composer, rowMeasurePolicy, ListScrollDefaults.Companion.setMeasurePolicy);
+            ComposerSetter.set(composer, currentCompositionLocalMap, ListScrollDefaults.Companion.setCompositionLocalMap);
+            ListScrollDefaults.Companion.ComposeSetter setter = ListScrollDefaults.Companion.setCompositeKeyHash;
             // Composition locals are resolved again only on insert, or when the stored key hash
             // differs. This avoids repeating the work on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 nodes.NodeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
-            ComposerSetter.set(composer, materializedModifier, ListScrollDefaults.Companion.SetModifier);
+            ComposerSetter.set(composer, materializedModifier, ListScrollDefaults.Companion.setModifier);
             float f = 12;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.f_2.f(defaultModifier, f);
             BiasAlignment.Horizontal end = Alignment.Companion.End;
@@ -106,8 +106,8 @@ public final class ActionRowItem implements Function3 {
             // edge.
             ComposeModifier firstButtonModifier = paddedModifier.then(new HorizontalAlignElement(end));
             float f1 = 1;
-            ProvidableCompositionLocal localEmpColors = ThemeKt.LocalAppColors;
-            t_2 borderStroke = BorderKt.borderStroke(f1, ((AppColors) composer.consume(localEmpColors)).getColorToken4());
+            k1_2 localEmpColors = ThemeKt.LocalAppColors;
+            t_2 borderStroke = BorderStrokes.create(f1, ((AppColors) composer.consume(localEmpColors)).getColorToken4());
             composer.startReplaceableGroup(466295695);
             TestEnvironmentViewModel testEnvironmentViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(testEnvironmentViewModel);
@@ -121,9 +121,9 @@ public final class ActionRowItem implements Function3 {
             composer.endReplaceableGroup();
             // 12582912 marks the label slot as static, and 116 is the default mask for the
             // unpassed parameters.
-            OutlinedButtonKt.OutlinedButton(actionCallback, firstButtonModifier, null, borderStroke, null, null, false, ButtonContents.primaryLabel, composer, 12582912, 116);
+            OutlinedButtonKt.OutlinedButton(actionCallback, firstButtonModifier, null, borderStroke, null, null, false, ButtonContents.firstButtonContent, composer, 12582912, 116);
             ComposeModifier secondButtonModifier = androidx.compose.foundation.layout.f_2.f(defaultModifier, f).then(new HorizontalAlignElement(end));
-            t_2 borderStroke2 = BorderKt.borderStroke(f1, ((AppColors) composer.consume(localEmpColors)).getColorToken4());
+            t_2 borderStroke2 = BorderStrokes.create(f1, ((AppColors) composer.consume(localEmpColors)).getColorToken4());
             // Each button caches its own callback under a separate group key, so the two entries
             // never share a slot.
             composer.startReplaceableGroup(466315182);
@@ -135,7 +135,7 @@ public final class ActionRowItem implements Function3 {
             }
             Function0 actionCallback2 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            OutlinedButtonKt.OutlinedButton(actionCallback2, secondButtonModifier, null, borderStroke2, null, null, false, ButtonContents.secondaryLabel, composer, 12582912, 116);
+            OutlinedButtonKt.OutlinedButton(actionCallback2, secondButtonModifier, null, borderStroke2, null, null, false, ButtonContents.secondButtonContent, composer, 12582912, 116);
             composer.endNode();
         }
         return Unit.INSTANCE;

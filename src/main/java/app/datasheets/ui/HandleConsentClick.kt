@@ -19,7 +19,6 @@ internal suspend fun FirstStartViewModel.handleConsentClick(event: ConsentAction
                 // Only Consent pages are removed and the other pages keep their order. If no
                 // Consent page exists, the state is replaced by an equal one.
                 BottomSheetState.BottomView(
-                    pages =
                         currentState.pages.toMutableList().filter { page ->
                             page !is ConsentEvent.Consent
                         },
@@ -41,20 +40,21 @@ internal suspend fun FirstStartViewModel.handleConsentClick(event: ConsentAction
                     when (event.config) {
                         // Default accepts every item and None rejects every item. Custom keeps
                         // each item's current accepted status.
-                        ConsentConfig.ConfigDefault -> true
-                        ConsentConfig.ConfigNone -> false
-                        ConsentConfig.ConfigCustom -> item.status.accepted
+                        is ConsentConfig.ConfigDefault -> true
+                        is ConsentConfig.ConfigNone -> false
+                        is ConsentConfig.ConfigCustom -> item.status.accepted
+                        else -> throw NoWhenBranchMatchedException()
                     }
 
                 ConsentUpdateData(
-                    identifier = item.identifier,
-                    accepted = newState,
+                    item.identifier,
+                    newState,
                 )
             }
 
         // 3. Bei Erfolg den Consent-Status senden
         when (logger.repository.saveConsentSelection(updates)) {
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // Tracking is launched separately so this function does not wait for the app-start
                 // gate.
                 viewModelScope.launch {

@@ -80,7 +80,7 @@ import app.ui.button.PrimaryButtonKt;
 
 import app.review.ui2.RatingComponents;
 
-import products.ProductRatingInfo;
+import productrating.ProductRatingsData;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -362,7 +362,7 @@ public final class ReviewFormKt {
             // The callback is rebuilt only when the focus manager instance changes or when the
             // slot is still empty on first composition.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new ReviewFormLambdaOne(0, focusManager);
+                objRememberedValue = new ActivityActionLambda(0, focusManager);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 actionCallback = (Function0) objRememberedValue;
@@ -384,7 +384,7 @@ public final class ReviewFormKt {
             boolean zChanged2 = composerImplStartRestartGroup.changedInstance(focusManager);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ReviewFormLambdaTwo(0, focusManager);
+                objRememberedValue2 = new ActivityActionLambda(0, focusManager);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function0 actionCallback2 = (Function0) objRememberedValue2;
@@ -402,7 +402,7 @@ public final class ReviewFormKt {
             boolean zChanged3 = composerImplStartRestartGroup.changedInstance(focusManager);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ReviewFormLambdaThree(0, focusManager);
+                objRememberedValue3 = new ActivityActionLambda(0, focusManager);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function0 actionCallback3 = (Function0) objRememberedValue3;
@@ -443,7 +443,7 @@ public final class ReviewFormKt {
     }
 
     /**
-     * Row with a 72-size product image and title read from headerState's ProductRatingInfo.
+     * Row with a 72-size product image and title read from headerState's ProductRatingsData (its name).
      * background falls back to a theme color.
      */
     public static final void ReviewHeader(final MutableState headerState, final ComposeModifier modifier, long background, Composer currentComposer, int changedFlags) {
@@ -495,14 +495,14 @@ public final class ReviewFormKt {
             ComposerSetter.set(composerImplStartRestartGroup, composeModifierComposed, ListScrollDefaults.Setters.setModifier);
             // Both image and title read headerState.getValue(), so this group recomposes when that
             // state changes.
-            RemoteImageSource.TopBarBackScaffoldImage image = new RemoteImageSource.TopBarBackScaffoldImage(((ProductRatingInfo) headerState.getValue()).imageUrl, null, null, null, 30);
+            RemoteImageSource.TopBarBackScaffoldImage image = new RemoteImageSource.TopBarBackScaffoldImage(((ProductRatingsData) headerState.getValue()).imageUrl, null, null, null, 30);
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
             RemoteImageKt.RemoteImage(image, SizeKt.size(companion, 72), false, 0, composerImplStartRestartGroup, 48, 12);
             float f = 16;
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.width(companion, f));
             // Padding is 0 at start and 16 on the other sides. The final 1 is a default mask that
             // leaves the start argument at its default.
-            TextKt.TextString(((ProductRatingInfo) headerState.getValue()).title, ((AppTypography) composerImplStartRestartGroup.consume(TypographyKt.LocalEmpTypography)).textStyle4, PaddingKt.padding(companion, 0.0f, f, f, f, 1), 0L, 0, 0, null, null, composerImplStartRestartGroup, 384, 248);
+            TextKt.TextString(((ProductRatingsData) headerState.getValue()).name, ((AppTypography) composerImplStartRestartGroup.consume(TypographyKt.LocalEmpTypography)).textStyle4, PaddingKt.padding(companion, 0.0f, f, f, f, 1), 0L, 0, 0, null, null, composerImplStartRestartGroup, 384, 248);
             composerImplStartRestartGroup.endNode();
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

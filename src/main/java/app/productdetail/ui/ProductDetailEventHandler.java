@@ -1,7 +1,6 @@
 package app.productdetail.ui;
 
 
-import app.common.AttributeValues;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -49,7 +48,7 @@ public final class ProductDetailEventHandler implements Function1 {
                 String text = (String) this.target;
                 // A null text leaves the semantics unchanged instead of setting an empty value.
                 if (text != null) {
-                    AttributeValues.setText(semanticsScope, text);
+                    N0.w_2.d(semanticsScope, text);
                 }
                 return Unit.INSTANCE;
             case 1:

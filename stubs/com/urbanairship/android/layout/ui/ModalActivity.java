@@ -2,4 +2,6 @@
 package com.urbanairship.android.layout.ui;
 
 public class ModalActivity extends android.app.Activity {
+    /** The companion field that shrunk logging code reads (and ignores) before it logs. */
+    public static int L;
 }

@@ -2,6 +2,9 @@
 package com.urbanairship.messagecenter.ui.view;
 
 public class MessageView extends android.widget.FrameLayout {
+    /** The companion field that shrunk logging code reads (and ignores) before it logs. */
+    public static int k;
+
     public MessageView(android.content.Context context) {
         super(context);
     }

@@ -9,15 +9,18 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
+import app.product.BaseProductElement
+import app.productlist.ProductListViewData
 import app.wishlist.WishListRepository
 import com.rennotro.ui.productlist.ProductListItem.KimItem
 import com.rennotro.ui.productlist.ProductListItem.NormalProductItem
+import productlist.ProductListProduct
 
 internal class ProductListInitCoroutine(private val viewModel: ProductListViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException if the session manager is not a WishListRepository.
         val wishListRepository = viewModel.sessionManager.value as WishListRepository
-        val wishListFlow = wishListRepository.wishListFlow()
+        val wishListFlow = wishListRepository.getSkuState().filterNotNull()
 
         scope.launch {
             wishListFlow.collect { wishList ->
@@ -33,12 +36,16 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
                     queryResultState.products.map {
                         when (it) {
                             is NormalProductItem -> {
-                                it.copy(
-                                    product = it.product.copy(
-                                        baseProduct = it.product.baseProduct.copy(
-                                            selectAllFields = wishListState.ids.contains(
-                                                it.product.baseProduct.baseProductInformation.id
-                                            )
+                                // Mask 6143 keeps every field but the wishlist mark.
+                                NormalProductItem(
+                                    ProductListProduct.withProduct(
+                                        it.product,
+                                        BaseProductElement.copy(
+                                            it.product.baseProduct, null, null, null, null,
+                                            wishListState.skus.contains(
+                                                it.product.baseProduct.baseProductInformation.sku
+                                            ),
+                                            6143
                                         )
                                     )
                                 )
@@ -50,9 +57,8 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
                 }
                 .collect { updatedProducts ->
                     viewModel.mutableState.update { state ->
-                        state?.copy(
-                            products = updatedProducts,
-                        )
+                        // Mask 4 keeps the filter data.
+                        state?.let { ProductListViewData.copy(it, updatedProducts, null, 4) }
                     }
                 }
         }

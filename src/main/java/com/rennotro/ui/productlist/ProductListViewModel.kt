@@ -67,7 +67,7 @@ import model.EekLabel
 import model.ItemStyle
 import productlist.ProductListProduct
 import productlist.VariantElement
-import unnamed.DeleteFilterData
+import filterselection.FilterSelection
 
 /**
  * ViewModel for the product list and the search result page.
@@ -433,18 +433,19 @@ internal class ProductListViewModel @Inject constructor(
      * A deleted chip drops its value (or its range) from the active filter, or the whole filter
      * when it names neither, and loads the list again.
      */
-    fun onDeleteFilterClicked(chip: DeleteFilterData) {
+    fun onDeleteFilterClicked(chip: FilterSelection) {
         val data = args.productListRequestData.filterAndSortData
         @Suppress("UNCHECKED_CAST")
         val filters = data.activeFilters as Map<String, Filter>
         val filter = filters[chip.filterId]
+        val key = chip.optionValue
         val newFilters = when {
-            chip.selectedValueKey != null -> when (filter) {
-                is ListFilter -> updatedFilters(filters, chip.filterId, filter.copy(values = filter.values - chip.selectedValueKey))
-                is RangeFilter -> updatedFilters(filters, chip.filterId, filter.copy(values = filter.values - chip.selectedValueKey))
+            key != null -> when (filter) {
+                is ListFilter -> updatedFilters(filters, chip.filterId, filter.copy(values = filter.values - key))
+                is RangeFilter -> updatedFilters(filters, chip.filterId, filter.copy(values = filter.values - key))
                 null -> return
             }
-            chip.selectedRange != null -> if (filter is RangeFilter) updatedFilters(filters, chip.filterId, filter.copy(range = null)) else return
+            chip.rangeValue != null -> if (filter is RangeFilter) updatedFilters(filters, chip.filterId, filter.copy(range = null)) else return
             else -> filters - chip.filterId
         }
         // 64 + 128 keep the sort order and the display mode.

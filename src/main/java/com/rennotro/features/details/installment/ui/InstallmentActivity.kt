@@ -21,7 +21,7 @@ import tasks.ConfigViewModel
 import theme.AppTheme
 
 class InstallmentActivity : GeneratedComponentActivity() {
-    private val viewModel: ConfigViewModel by viewModels()
+    val viewModel: ConfigViewModel by viewModels()
     lateinit var errorViewDelegate: ErrorViewDelegate
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,13 @@
+// Stand-in for a shrinker-merged helper class under a made-up name; here only protobuf-lite's
+// growth rule for the backing arrays of repeated fields (ProtobufArrayList and its kin).
+package unnamed;
+
+public final class StringBuilderFactory {
+    private StringBuilderFactory() {
+    }
+
+    /** capacity * multiplier / divisor + increment, but at least minimum (3, 2, 1, 10: 1.5x + 1, at least 10). */
+    public static int newCapacity(int capacity, int multiplier, int divisor, int increment, int minimum) {
+        return Math.max(capacity * multiplier / divisor + increment, minimum);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ViewConfiguration (the gesture timeouts a composable reads from LocalViewConfiguration),
+// under the name the app's click handling gives it. Default values are Android's own ViewConfiguration timeouts.
+package unnamed;
+
+public class TimeoutConfig {
+    /** How long a press lasts before it counts as a long press. */
+    public long longPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
+    /** How long after a tap a second tap still counts as a double tap. */
+    public long doubleTapTimeoutMillis() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+}
