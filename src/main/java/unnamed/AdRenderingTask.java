@@ -92,7 +92,7 @@ public final class AdRenderingTask implements Callable {
         ProviderFactory adSource = new ProviderFactory(holder, 3);
         DaggerProvider adContext = adComponent.contextProvider;
         DaggerProvider clock = appComponent.clockProvider;
-        InstanceSource uiExecutor = appComponent.uiExecutor;
+        AdSignalListener uiExecutor = appComponent.uiExecutor;
         ModuleBinding moduleBinding = new ModuleBinding(adContext, requestSource, moduleConstant, adSource, scheduledExecutor, clock, uiExecutor);
         DaggerProvider module = DaggerProvider.of(moduleBinding);
         DaggerProvider moduleRendererListener = DaggerProvider.of(new DerivedBinding(module, 9));
@@ -109,7 +109,7 @@ public final class AdRenderingTask implements Callable {
         DaggerProvider rendererListenerSet = DaggerProvider.of(new ListenerSetBinding(rendererListenerBindings, 3));
         DaggerProvider sharedBinding = DaggerProvider.of(SharedBindings.binding);
         DaggerProvider eventExecutor = appComponent.backgroundExecutorProvider;
-        DaggerProvider eventExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (InstanceSource) eventExecutor, 4));
+        DaggerProvider eventExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (AdSignalListener) eventExecutor, 4));
         ProviderFactory configSource = new ProviderFactory(holder, 2);
         ApplicationModule serviceModule = appComponent.applicationModule;
         DaggerProvider applicationService = DaggerProvider.of(new ServiceFactory2(serviceModule, 24));
@@ -118,7 +118,7 @@ public final class AdRenderingTask implements Callable {
         WebViewConfigBinding webViewSettingsBinding = new WebViewConfigBinding(appComponent.adSettingsProvider, appComponent.deviceInfoProvider, requestSource, configSource, webViewConfig, adComponent.adConfigProvider);
         DaggerProvider webViewSettings = DaggerProvider.of(webViewSettingsBinding);
         ConstantBinding clientConstant = new ConstantBinding(5);
-        DaggerProvider webViewExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (InstanceSource) eventExecutor, 9));
+        DaggerProvider webViewExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (AdSignalListener) eventExecutor, 9));
         DaggerProvider durationBinding = DaggerProvider.of(Durations2.binding);
         WrappedBinding durationWrapper = new WrappedBinding(durationBinding, 4);
         List webViewListeners = new ArrayList<>(2);
@@ -146,7 +146,7 @@ public final class AdRenderingTask implements Callable {
         DaggerProvider eventListenerSet = DaggerProvider.of(new ListenerSetBinding(eventListenerBindings, 4));
         DaggerProvider mediationModule = DaggerProvider.of(new ModuleBinding(appComponent.applicationModule, appComponent.mediationProvider, appComponent.clockProvider, adSource, requestSource, appComponent.trackerProvider, defaultBinding));
         DaggerProvider mediationClickListener = DaggerProvider.of(new DerivedBinding(mediationModule, 6));
-        DaggerProvider clickExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (InstanceSource) appComponent.backgroundExecutorProvider, 3));
+        DaggerProvider clickExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (AdSignalListener) appComponent.backgroundExecutorProvider, 3));
         DaggerProvider adapterRegistry = DaggerProvider.of(new LinkedBinding(appComponent.adapterRegistryProvider, adComponent.adRequestModule, 1));
         DaggerProvider adapterClickListeners = DaggerProvider.of(new DerivedBinding(adapterRegistry, 4));
         IndexedBinding webViewClientClickListener = new IndexedBinding(webViewClient, 24);
@@ -166,7 +166,7 @@ public final class AdRenderingTask implements Callable {
         DaggerProvider mediationLoadListener = DaggerProvider.of(new DerivedBinding(mediationModule, 7));
         DaggerProvider moduleLoadListener = DaggerProvider.of(new DerivedBinding(module, 8));
         DaggerProvider loadExecutor = appComponent.backgroundExecutorProvider;
-        DaggerProvider loadExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (InstanceSource) loadExecutor, 6));
+        DaggerProvider loadExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (AdSignalListener) loadExecutor, 6));
         DaggerProvider nativeConfigListener = DaggerProvider.of(new ServiceFactory2(adComponent.nativeAdConfigProvider, 14));
         IndexedBinding webViewListenerLoadListener = new IndexedBinding(webViewListenerSet, 13);
         IndexedBinding webViewClientLoadListener = new IndexedBinding(webViewClient, 27);
@@ -204,7 +204,7 @@ public final class AdRenderingTask implements Callable {
         // mediationListeners further down.
         new ArrayList<>(1).add(adComponent.impressionListeners);
         impressionListeners.add(impressionListener);
-        DaggerProvider appEventExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (InstanceSource) appComponent.backgroundExecutorProvider, 10));
+        DaggerProvider appEventExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (AdSignalListener) appComponent.backgroundExecutorProvider, 10));
         List appEventListeners = new ArrayList<>(1);
         List appEventListenerSets = new ArrayList<>(1);
         appEventListenerSets.add(adComponent.appEventListeners);
@@ -230,7 +230,7 @@ public final class AdRenderingTask implements Callable {
         DaggerProvider renderListenerSet = DaggerProvider.of(new ListenerSetBinding(renderListenerBindings, 5));
         DaggerProvider eventMetadata = DaggerProvider.of(new IndexedBinding(eventListenerSet, 12));
         DerivedBinding eventMetadataListener = new DerivedBinding(eventMetadata, 2);
-        DaggerProvider metadataExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (InstanceSource) appComponent.backgroundExecutorProvider, 8));
+        DaggerProvider metadataExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (AdSignalListener) appComponent.backgroundExecutorProvider, 8));
         List metadataListeners = new ArrayList<>(2);
         List metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(adComponent.metadataListeners);
@@ -242,7 +242,7 @@ public final class AdRenderingTask implements Callable {
         DaggerProvider mediationAdapterListener = DaggerProvider.of(new DerivedBinding(mediationModule, 5));
         List adapterListeners = new ArrayList<>(1);
         adapterListeners.add(mediationAdapterListener);
-        DaggerProvider mediationExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (InstanceSource) appComponent.backgroundExecutorProvider, 5));
+        DaggerProvider mediationExecutorListener = DaggerProvider.of(new ExecutorBinding(sharedBinding, (AdSignalListener) appComponent.backgroundExecutorProvider, 5));
         IndexedBinding webViewClientMediationListener = new IndexedBinding(webViewClient, 26);
         List mediationListeners = new ArrayList<>(2);
         new ArrayList<>(1).add(adComponent.mediationListeners);
@@ -329,7 +329,7 @@ public final class AdRenderingTask implements Callable {
         DaggerProvider responseController = DaggerProvider.of(new ControllerBinding(responseSource, nativeAdDelegate, webViewWrapperBinding, 1));
         DaggerProvider requestController = DaggerProvider.of(new ControllerBinding(responseSource, nativeAdDelegate, webViewWrapperBinding, 0));
         // The casts pick the four-argument constructor overload with an index.
-        DaggerProvider clockController = DaggerProvider.of(new QuadBinding((InstanceSource) responseSource, (InstanceSource) nativeAdDelegate, (InstanceSource) webViewWrapperBinding, (InstanceSource) appComponent.clockProvider, 10));
+        DaggerProvider clockController = DaggerProvider.of(new QuadBinding((AdSignalListener) responseSource, (AdSignalListener) nativeAdDelegate, (AdSignalListener) webViewWrapperBinding, (AdSignalListener) appComponent.clockProvider, 10));
         DaggerProvider delegateWebView = DaggerProvider.of(new CombinedBinding(nativeAdDelegate, webViewWrapperBinding, 17));
         ApplicationModule nativeApplicationModule = appComponent.applicationModule;
         DaggerProvider clickHandlerBinding = DaggerProvider.of(new QuadBinding(nativeApplicationModule, webViewWrapperBinding, assemblyBinding, nativeAdDelegate, 9));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import api.JsonWriters;
@@ -9,12 +10,12 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class AddToBasketAdapter implements Adapter2 {
+public final class AddToBasketAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final AddToBasketAdapter INSTANCE = new AddToBasketAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("addToBasket");
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -22,20 +23,20 @@ public final class AddToBasketAdapter implements Adapter2 {
         boolean running = true;
 
         while (running) {
-            int index = reader.h0(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
 
             if (index == 0) {
                 AddToBasketDataAdapter dataAdapter = AddToBasketDataAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                SignalCollector3 adapter = new SignalCollector3(dataAdapter, true);
-                data = (AddToBasketData) adapter.read(reader, context);
+                ObjectAdapter adapter = new ObjectAdapter(dataAdapter, true);
+                data = (AddToBasketData) adapter.fromJson(reader, context);
             } else {
                 running = false;
             }
         }
 
         if (data == null) {
-            ErrorHelper.H(reader, "addToBasket");
+            ErrorHelper.missingField(reader, "addToBasket");
             throw null;
         }
 
@@ -43,13 +44,13 @@ public final class AddToBasketAdapter implements Adapter2 {
     }
 
     @Override
-    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         AddToBasket add = (AddToBasket) value;
         writer.getClass();
         context.getClass();
         add.getClass();
 
-        writer.m0("addToBasket");
+        writer.name("addToBasket");
 
         AddToBasketDataAdapter adapter = AddToBasketDataAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
@@ -58,12 +59,12 @@ public final class AddToBasketAdapter implements Adapter2 {
         if (writer instanceof MapJsonWriter) {
             MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
-            adapter.write(writer, context, data);
+            adapter.toJson(writer, context, data);
             buffer.endObject();
         } else {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            adapter.write(buffer, context, data);
+            adapter.toJson(buffer, context, data);
             buffer.endObject();
 
             Object snapshot = buffer.root();

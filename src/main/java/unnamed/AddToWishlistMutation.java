@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Equality covers only locale and sku, since unspecified is always false.
  */
-public final class AddToWishlistMutation implements GraphQlOperation {
+public final class AddToWishlistMutation implements com.apollographql.apollo3.api.Mutation {
     public final String locale;
     public final String sku;
 
@@ -20,26 +21,26 @@ public final class AddToWishlistMutation implements GraphQlOperation {
     }
 
     @Override
-    public final SignalCollector3 getOperationType() {
-        return new SignalCollector3(ResponseRules.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(ResponseRules.INSTANCE, false);
     }
 
     @Override
-    public final String getOperationId() {
+    public final String id() {
         // Sent in place of the document when the operation is identified by id, so it has to
         // change whenever the document text changes.
         return "992dfcfb10c397cf3a5d5f1525d53ccef586a803b7fb1d53617c87f2b89f10f9";
     }
 
     @Override
-    public final String getDocument() {
+    public final String document() {
         // The document declares the unspecified variable, so serialize must always write it even
         // though it is fixed.
         return "mutation addToWishlist($locale: String!, $sku: String!, $unspecified: Boolean!) { addToWishlist(locale: $locale, sku: $sku, unspecified: $unspecified) { __typename ...wishlist } }  fragment wishlistPrice on WishlistPrice { amount currency isStartPrice saving { type value } unit uvp value valueOld valueUnit }  fragment wishlistPowerEfficiency on WishlistProductEnergyEfficiency { text iconText level link icon dataSheet }  fragment wishlistPowerSupply on WishlistPowerSupply { chargerType powerSupplyIncluded minPower maxPower }  fragment wishlistLineItem on WishlistLineItem { sku akl extra { orderNumber brand category promotion } imageUrl name isSoldOut availability { message state limitedStock } price { __typename ...wishlistPrice } unspecified variation powerEfficiency { __typename ...wishlistPowerEfficiency } powerSupply { __typename ...wishlistPowerSupply } }  fragment wishlist on Wishlist { count lineItems { __typename ...wishlistLineItem } success }";
     }
 
     @Override
-    public final void serialize(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         jsonWriter.name("locale");
         Adapter byteStringCodecs = Adapters.StringAdapter;
@@ -66,6 +67,11 @@ public final class AddToWishlistMutation implements GraphQlOperation {
         // Adds the hash of the constant false so the result stays in step with the three
         // serialized variables.
         return Boolean.hashCode(false) + HashUtils.combineHash(this.locale.hashCode() * 31, this.sku, 31);
+    }
+
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 
     @Override

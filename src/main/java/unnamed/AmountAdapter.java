@@ -6,12 +6,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class AmountAdapter implements FieldAdapter {
+public final class AmountAdapter implements Adapter {
     public static final AmountAdapter INSTANCE = new AmountAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput jsonReader2, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -32,7 +32,7 @@ public final class AmountAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput jsonWriter2, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AmountData amountData = (AmountData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -8,12 +9,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Reads and writes the object with the single field "aplus", whose value may be null.
  */
-public final class AplusCodec implements ResponseAdapter {
+public final class AplusCodec implements com.apollographql.apollo3.api.Adapter {
     public static final AplusCodec INSTANCE = new AplusCodec();
     public static final List NAMES = CollectionsKt.listOf("aplus");
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         AplusPayload payload = null;
@@ -22,15 +23,15 @@ public final class AplusCodec implements ResponseAdapter {
         while (reader.selectName(NAMES) == 0) {
             AplusPayloadAdapter payloadAdapter = AplusPayloadAdapter.INSTANCE;
             TextAdapter stringAdapter = StandardAdapters.stringAdapter;
-            BufferedObjectAdapter adapter = new BufferedObjectAdapter(payloadAdapter, true);
+            ObjectAdapter adapter = new ObjectAdapter(payloadAdapter, true);
             Object value;
             // A JSON null is skipped and read as a null payload instead of being passed to the
             // object adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
-                value = adapter.read(reader, customScalarAdapters);
+                value = adapter.fromJson(reader, customScalarAdapters);
             }
             payload = (AplusPayload) value;
         }
@@ -38,7 +39,7 @@ public final class AplusCodec implements ResponseAdapter {
     }
 
     @Override
-    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AplusResult result = (AplusResult) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -46,7 +47,7 @@ public final class AplusCodec implements ResponseAdapter {
         writer.name("aplus");
         AplusPayloadAdapter payloadAdapter = AplusPayloadAdapter.INSTANCE;
         TextAdapter stringAdapter = StandardAdapters.stringAdapter;
-        BufferedObjectAdapter adapter = new BufferedObjectAdapter(payloadAdapter, true);
+        ObjectAdapter adapter = new ObjectAdapter(payloadAdapter, true);
         AplusPayload payload = result.aplus;
         // A null payload is written as an explicit JSON null, so the "aplus" name always has a
         // value.
@@ -54,6 +55,6 @@ public final class AplusCodec implements ResponseAdapter {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, customScalarAdapters, payload);
+        adapter.toJson(writer, customScalarAdapters, payload);
     }
 }

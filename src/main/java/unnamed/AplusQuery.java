@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -24,8 +25,8 @@ public final class AplusQuery implements GraphQLQuery {
     }
 
     @Override
-    public SignalCollector3 adapter() {
-        return new SignalCollector3(AplusCodec.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(AplusCodec.INSTANCE, false);
     }
 
     @Override

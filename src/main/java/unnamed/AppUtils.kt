@@ -30,6 +30,7 @@ import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
 import unnamed.ComposeContext as ComposerHandle
+import androidx.compose.ui.Modifier as UiModifier
 
 object AppUtils {
 

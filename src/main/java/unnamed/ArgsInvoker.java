@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ArgsInvoker implements Function2 {
     public final Object eighth;
     public final int changedFlags;
 
-    public ArgsInvoker(ResponseMeta meta, Long id, Function1 callback, Function1 secondCallback, SheetContent content, SheetLayout layout, SheetHeader header, SheetBody body, SheetFooter footer, int i) {
+    public ArgsInvoker(LazyListState meta, Long id, Function1 callback, Function1 secondCallback, SheetContent content, SheetLayout layout, SheetHeader header, SheetBody body, SheetFooter footer, int i) {
         this.$r8$classId = 0;
         this.first = meta;
         this.second = id;
@@ -63,7 +64,7 @@ public final class ArgsInvoker implements Function2 {
         // Casts rely on each constructor having stored the matching types for its class id.
         switch (this.$r8$classId) {
             case 0: {
-                ResponseMeta meta = (ResponseMeta) this.first;
+                LazyListState meta = (LazyListState) this.first;
                 Long id = (Long) this.second;
                 Function1 secondCallback = (Function1) this.third;
                 SheetContent content = (SheetContent) this.fourth;

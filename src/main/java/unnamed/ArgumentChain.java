@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class ArgumentChain implements Function2 {
     public final Function1 sixth;
     public final String label;
     public final ChainedInterceptor seventh;
-    public final ResponseMeta eighth;
+    public final LazyListState eighth;
     public final FrameCallback content;
     public final int count;
     public final int limit;
@@ -53,7 +54,7 @@ public final class ArgumentChain implements Function2 {
     /**
      * The last argument sets the variant. The values i, i2 and i3 become count, limit and offset.
      */
-    public ArgumentChain(List seq, Function1 function1, Function1 function12, Function2 handler, Function1 function13, Config config, Function1 function14, ChainedInterceptor pagerState, String str, ResponseMeta responseMeta, FrameCallback content, int i, int i2, int i3, int index) {
+    public ArgumentChain(List seq, Function1 function1, Function1 function12, Function2 handler, Function1 function13, Config config, Function1 function14, ChainedInterceptor pagerState, String str, LazyListState responseMeta, FrameCallback content, int i, int i2, int i3, int index) {
         this.variant = index;
         this.values = seq;
         this.first = function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 import java.lang.reflect.Array;
 import java.util.Objects;
 
@@ -15,7 +17,7 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
 
     public abstract Object createEmptyValue();
 
-    public abstract Object deserializeSingle(Parser jsonParser, Context deserializationContext);
+    public abstract Object deserializeSingle(JsonParser jsonParser, Context deserializationContext);
 
     public abstract Object merge(Object obj, Object obj2);
 
@@ -73,7 +75,7 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
     }
 
     @Override
-    public final Object deserializeInto(Parser jsonParser, Context deserializationContext, Object obj) {
+    public final Object deserializeInto(JsonParser jsonParser, Context deserializationContext, Object obj) {
         Object deserialize = deserialize(jsonParser, deserializationContext);
         // A null or zero-length existing array is replaced; otherwise the old and new elements are
         // merged.
@@ -81,7 +83,7 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
     }
 
     @Override
-    public final Object deserializeWithType(Parser jsonParser, Context deserializationContext, TokenReader typeDeserializer) {
+    public final Object deserializeWithType(JsonParser jsonParser, Context deserializationContext, TokenReader typeDeserializer) {
         return typeDeserializer.readList(jsonParser, deserializationContext);
     }
 
@@ -96,7 +98,7 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
         return obj;
     }
 
-    public final Object deserializeWithArrayCheck(Parser jsonParser, Context deserializationContext) {
+    public final Object deserializeWithArrayCheck(JsonParser jsonParser, Context deserializationContext) {
         if (jsonParser.hasToken(JsonToken.VALUE_STRING)) {
             return deserializeFromString(jsonParser, deserializationContext);
         }

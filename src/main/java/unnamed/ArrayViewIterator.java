@@ -14,15 +14,15 @@ public final class ArrayViewIterator extends HashNode {
          case 0:
             index = this.index;
             this.index = index + 2;
-            return new EntryPair(0, this.items[index], this.items[index + 1]);
+            return new EntryPair(0, this.buffer[index], this.buffer[index + 1]);
          case 1:
             index = this.index;
             this.index = index + 2;
-            return this.items[index];
+            return this.buffer[index];
          default:
             index = this.index;
             this.index = index + 2;
-            return this.items[index + 1];
+            return this.buffer[index + 1];
       }
    }
 }

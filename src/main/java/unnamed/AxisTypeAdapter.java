@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
@@ -6,12 +7,12 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class AxisTypeAdapter implements Adapter2 {
+public final class AxisTypeAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final AxisTypeAdapter INSTANCE = new AxisTypeAdapter();
     public static final List<String> TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -38,7 +39,7 @@ public final class AxisTypeAdapter implements Adapter2 {
     }
 
     @Override
-    public final void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         // Writes the axis fields inline, in the same object as "__typename".
         TypenamedAxis typenameAxisType = (TypenamedAxis) value;
 
@@ -68,14 +69,14 @@ public final class AxisTypeAdapter implements Adapter2 {
 
         writer.name("values");
         AxisValueAdapter axisValueAdapter = AxisValueAdapter.INSTANCE;
-        // The true flag is passed to SignalCollector3 together with AxisValueAdapter for every
+        // The true flag is passed to ObjectAdapter together with AxisValueAdapter for every
         // array element.
-        SignalCollector3 valueAdapter = new SignalCollector3(axisValueAdapter, true);
+        ObjectAdapter valueAdapter = new ObjectAdapter(axisValueAdapter, true);
         Iterable values = axisType.values;
         writer.beginArray();
         // An empty values iterable still produces an empty array.
         for (Object item : values) {
-            valueAdapter.writeTo(writer, context, item);
+            valueAdapter.toJson(writer, context, item);
         }
         writer.endArray();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -24,7 +25,7 @@ public final class BreadCrumbResponseAdapter implements Adapter {
         String typename = null;
         // Only __typename is consumed here; the loop ends on the first other field index. If
         // __typename repeats, the last value wins.
-        for (int nextIndex = reader.nextFieldIndex(FIELD_NAMES); nextIndex == 0; nextIndex = reader.nextFieldIndex(FIELD_NAMES)) {
+        for (int nextIndex = reader.selectName(FIELD_NAMES); nextIndex == 0; nextIndex = reader.selectName(FIELD_NAMES)) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
@@ -53,7 +54,7 @@ public final class BreadCrumbResponseAdapter implements Adapter {
         writer.name("breadCrumb");
         BreadCrumbItemAdapter itemAdapter = BreadCrumbItemAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(itemAdapter, true);
+        ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, true);
         WrappingAdapter listAdapter = new WrappingAdapter(objectAdapter, 0);
         List items = breadCrumb.items;
         // A null items list is written as JSON null. Otherwise it is written as a list of

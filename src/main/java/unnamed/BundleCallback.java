@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -47,7 +49,7 @@ public final class BundleCallback implements ResponseParser3 {
                }
             }
 
-            Object client = ((Encryptor) lotteryManager.AlarmManagerScheduler).getClient();
+            Object client = ((Lazy) lotteryManager.AlarmManagerScheduler).get();
             // First attempt goes through sendRequest and is mapped with ResultMapper mode 1. The
             // zzehp result is not read.
             return Futures.transform(((ResponseCall) client).sendRequest(request, maxAttempts), new ResultMapper(request, 1), (ListeningExecutorService) lotteryManager.config);
@@ -61,7 +63,7 @@ public final class BundleCallback implements ResponseParser3 {
             if (m != null) {
                m.putBoolean("ls", true);
             }
-            Object client = ((Encryptor) lotteryManager.gson).getClient();
+            Object client = ((Lazy) lotteryManager.gson).get();
             // Retry goes through sendRetry, and ResultMapper mode 2 marks the result as coming
             // from a retry.
             return Futures.transform(((ResponseCall) client).sendRetry(request, maxAttempts), new ResultMapper(request, 2), (ListeningExecutorService) lotteryManager.config);

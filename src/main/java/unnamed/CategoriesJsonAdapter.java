@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import api.JsonWriters;
@@ -42,7 +43,7 @@ public abstract class CategoriesJsonAdapter implements com.apollographql.apollo3
             }
             CategoryItemAdapter itemAdapter = CategoryItemAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            SignalCollector3 objectAdapter = new SignalCollector3(itemAdapter, true);
+            ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, true);
             reader.beginArray();
             // A repeated categories key replaces the earlier list rather than appending to it.
             categories = new ArrayList<>();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import api.JsonWriters;
 import com.apollographql.apollo3.api.Adapters;
@@ -9,21 +10,21 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class CategoryAdapter implements Adapter2 {
+public final class CategoryAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final CategoryAdapter INSTANCE = new CategoryAdapter();
     public static final List categoryPath = CollectionsKt.listOf("category");
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters c) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters c) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(c, "customScalarAdapters");
         CategoryType categoryType = null;
         // Keeps reading while the next name is "category", so a repeated field leaves the last
         // value.
-        while (reader.select(categoryPath) == 0) {
-            SignalCollector3 signalCollector3 = new SignalCollector3(CategoryTypeAdapter.INSTANCE, true);
+        while (reader.selectName(categoryPath) == 0) {
+            ObjectAdapter signalCollector3 = new ObjectAdapter(CategoryTypeAdapter.INSTANCE, true);
             Adapters.StringAdapter.getClass();
-            categoryType = (CategoryType) signalCollector3.read(reader, c);
+            categoryType = (CategoryType) signalCollector3.fromJson(reader, c);
         }
         if (categoryType != null) {
             return new CategoryData(categoryType);
@@ -34,7 +35,7 @@ public final class CategoryAdapter implements Adapter2 {
     }
 
     @Override
-    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters c, Object value) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters c, Object value) throws java.io.IOException {
         CategoryData categoryData = (CategoryData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(c, "customScalarAdapters");

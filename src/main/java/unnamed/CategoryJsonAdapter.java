@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import api.JsonWriters;
@@ -39,14 +40,14 @@ implements com.apollographql.apollo3.api.Adapter {
                     {
                         AbTestingAdapter adapter = AbTestingAdapter.INSTANCE;
                         Adapter strings = Adapters.StringAdapter;
-                        SignalCollector3 nullableAdapter = new SignalCollector3(adapter, true);
+                        ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, true);
                         Object value;
                         // An explicit JSON null is skipped and leaves abTesting null.
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
                             value = null;
                         } else {
-                            value = nullableAdapter.readJson(reader, context);
+                            value = nullableAdapter.fromJson(reader, context);
                         }
                         abTesting = (AbTestingInfo) value;
                         continue;
@@ -55,12 +56,12 @@ implements com.apollographql.apollo3.api.Adapter {
                     {
                         TypenameFragmentAdapter2 adapter = TypenameFragmentAdapter2.INSTANCE;
                         Adapter strings = Adapters.StringAdapter;
-                        SignalCollector3 nullableAdapter = new SignalCollector3(adapter, true);
+                        ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, true);
                         // Breadcrumbs must be an array, never null; entries may be null.
                         reader.beginArray();
                         breadcrumbs = new ArrayList<>();
                         while (reader.hasNext()) {
-                            breadcrumbs.add(nullableAdapter.readJson(reader, context));
+                            breadcrumbs.add(nullableAdapter.fromJson(reader, context));
                         }
                         reader.endArray();
                         continue;
@@ -69,7 +70,7 @@ implements com.apollographql.apollo3.api.Adapter {
                     {
                         TypenameAwareAdapter adapter = TypenameAwareAdapter.INSTANCE;
                         Adapter strings = Adapters.StringAdapter;
-                        SignalCollector3 nullableAdapter = new SignalCollector3(adapter, true);
+                        ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, true);
                         ListTypeAdapter listAdapter = new ListTypeAdapter(nullableAdapter, 0);
                         // A JSON null clears categoriesOptional even if an earlier key set it.
                         if (reader.peek() == nullToken) {
@@ -90,14 +91,14 @@ implements com.apollographql.apollo3.api.Adapter {
                     {
                         SummaryAdapter adapter = SummaryAdapter.INSTANCE;
                         Adapter strings = Adapters.StringAdapter;
-                        summary = (CategorySummary) new SignalCollector3(adapter, true).readJson(reader, context);
+                        summary = (CategorySummary) new ObjectAdapter(adapter, true).fromJson(reader, context);
                         continue;
                     }
                 case 6:
                     {
                         TrackingAdapter adapter = TrackingAdapter.INSTANCE;
                         Adapter strings = Adapters.StringAdapter;
-                        tracking = (Tracking3) new SignalCollector3(adapter, true).readJson(reader, context);
+                        tracking = (Tracking3) new ObjectAdapter(adapter, true).fromJson(reader, context);
                         continue;
                     }
                 // End of object: all fields other than abTesting and categoriesOptional are
@@ -136,12 +137,12 @@ implements com.apollographql.apollo3.api.Adapter {
         writer.name("abTesting");
         AbTestingAdapter abTestingAdapter = AbTestingAdapter.INSTANCE;
         Adapter strings = Adapters.StringAdapter;
-        SignalCollector3 abTestingNullable = new SignalCollector3(abTestingAdapter, true);
+        ObjectAdapter abTestingNullable = new ObjectAdapter(abTestingAdapter, true);
         AbTestingInfo abTesting = value.abTesting;
         if (abTesting == null) {
             writer.nullValue();
         } else {
-            abTestingNullable.writeJson(writer, context, abTesting);
+            abTestingNullable.toJson(writer, context, abTesting);
         }
         writer.name("breadcrumbs");
         TypenameFragmentAdapter2 breadcrumbAdapter = TypenameFragmentAdapter2.INSTANCE;
@@ -168,7 +169,7 @@ implements com.apollographql.apollo3.api.Adapter {
         writer.endArray();
         writer.name("categoriesOptional");
         TypenameAwareAdapter categoryAdapter = TypenameAwareAdapter.INSTANCE;
-        SignalCollector3 categoryNullable = new SignalCollector3(categoryAdapter, true);
+        ObjectAdapter categoryNullable = new ObjectAdapter(categoryAdapter, true);
         ListTypeAdapter listAdapter = new ListTypeAdapter(categoryNullable, 0);
         List categoriesOptional = value.categoriesOptional;
         if (categoriesOptional == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -38,7 +39,7 @@ public abstract class ChoiceDecoder implements com.apollographql.apollo3.api.Ada
             } else if (index == 1) {
                 ItemType itemType = ItemType.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                SignalCollector3 converter = new SignalCollector3(itemType, true);
+                ObjectAdapter converter = new ObjectAdapter(itemType, true);
                 reader.beginArray();
                 values = new ArrayList();
                 while (reader.hasNext()) {

@@ -4,6 +4,7 @@ import app.customer.CustomerRepository
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -36,7 +37,7 @@ class CollectStateLambda(val owner: SurveyUrlBuilder, l: Continuation<Any?>?, va
                         // The label is set before the call so that a resumption enters branch 1,
                         // which returns the resumed result as it is.
                         this.label = 1
-                        val fetched: Any? = (this.owner.customerProvider.value as CustomerRepository).fetchCustomer(this)
+                        val fetched: Any? = (this.owner.customerProvider.value as CustomerRepository)::fetchCustomer.startCoroutineUninterceptedOrReturn(this)
                         continuation = if (fetched === suspendState) suspendState else fetched
                     }
                     1 -> {

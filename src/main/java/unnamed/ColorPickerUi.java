@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -169,7 +170,7 @@ public abstract class ColorPickerUi {
             }
             $composer.endDefaults();
             Object[] inputs = new Object[0];
-            StateSaver saver = ResponseMeta.SAVER;
+            StateSaver saver = LazyListState.Saver;
             Object stateFactory = $composer.rememberedValue();
             Object empty = Sentinels.Empty;
             if (stateFactory == empty) {
@@ -178,7 +179,7 @@ public abstract class ColorPickerUi {
             }
             // The scroll-like state is saved across configuration changes through the saver; the
             // factory is remembered so the same instance is reused.
-            androidx.compose.foundation.lazy.LazyListState dialogProperties = (androidx.compose.foundation.lazy.LazyListState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, $composer, 384);
+            LazyListState dialogProperties = (LazyListState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, $composer, 384);
             String updatedSelectedColorTitle = L0.f_2.p(2131952406, $composer);
             BindHandler updatedOnColorSelected = d0.ComposableLambdas.rememberCachedState(-2016601046, new DialogContentLambda(recentColors, neutralColorsTabTitle, onColorSelected, hexColorsTabTitle, recentColorsTabTitle, hexInputHint, colorTitle), $composer);
             E.ColumnMeasurePolicy measurePolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m, $composer, 0);

@@ -42,7 +42,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         this.eventProvider = daggerProvider11;
     }
 
-    public ComponentFactory3(ProviderDelegate providerDelegate, AdSignalListener lazyProvider2, DaggerProvider daggerProvider, DaggerProvider daggerProvider2, AdSignalListener lazyProvider3, AdSignalListener lazyProvider4, AdSignalListener lazyProvider5, DaggerProvider daggerProvider3, DaggerProvider daggerProvider4, AdSignalListener lazyProvider6, AdSignalListener lazyProvider7) {
+    public ComponentFactory3(AdSignalListener providerDelegate, AdSignalListener lazyProvider2, DaggerProvider daggerProvider, DaggerProvider daggerProvider2, AdSignalListener lazyProvider3, AdSignalListener lazyProvider4, AdSignalListener lazyProvider5, DaggerProvider daggerProvider3, DaggerProvider daggerProvider4, AdSignalListener lazyProvider6, AdSignalListener lazyProvider7) {
         this.kind = 4;
         this.settingsProvider = providerDelegate;
         this.executorProvider = lazyProvider2;
@@ -72,7 +72,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         this.eventProvider = daggerProvider5;
     }
 
-    public ComponentFactory3(IndexedProvider indexedProvider, IndexedProvider indexedProvider2, IndexedProvider indexedProvider3, DaggerProvider daggerProvider, DaggerProvider daggerProvider2, DaggerProvider daggerProvider3, DaggerProvider daggerProvider4, DaggerProvider daggerProvider5, IndexedProvider2 indexedProvider2_2, FactoryProvider factoryProvider, ProviderDelegate providerDelegate) {
+    public ComponentFactory3(IndexedProvider indexedProvider, IndexedProvider indexedProvider2, IndexedProvider indexedProvider3, DaggerProvider daggerProvider, DaggerProvider daggerProvider2, DaggerProvider daggerProvider3, DaggerProvider daggerProvider4, DaggerProvider daggerProvider5, IndexedProvider2 indexedProvider2_2, AdSignalListener factoryProvider, AdSignalListener providerDelegate) {
         this.kind = 3;
         this.contextProvider = indexedProvider;
         this.appInfoProvider = indexedProvider2;
@@ -87,7 +87,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         this.settingsProvider = providerDelegate;
     }
 
-    public ComponentFactory3(ContextWrapper contextWrapper, ProviderDelegate providerDelegate, DaggerProvider daggerProvider, ProviderBundle providerBundle, LogProvider logProvider, DaggerProvider daggerProvider2, AdSignalListener lazyProvider, ProviderBundle providerBundle2, ComponentFactory3 componentFactory3, ProviderBundle providerBundle3, DaggerProvider daggerProvider3) {
+    public ComponentFactory3(ContextWrapper contextWrapper, AdSignalListener providerDelegate, DaggerProvider daggerProvider, ProviderBundle providerBundle, LogProvider logProvider, DaggerProvider daggerProvider2, AdSignalListener lazyProvider, ProviderBundle providerBundle2, ComponentFactory3 componentFactory3, ProviderBundle providerBundle3, DaggerProvider daggerProvider3) {
         this.kind = 0;
         this.contextProvider = contextWrapper;
         this.settingsProvider = providerDelegate;
@@ -117,7 +117,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         this.eventProvider = lazyProvider7;
     }
 
-    public ComponentFactory3(DaggerProvider daggerProvider, AdSignalListener lazyProvider, AdSignalListener lazyProvider2, ServiceFactory2 serviceFactory2, AdSignalListener lazyProvider3, DaggerProvider daggerProvider2, AdSignalListener lazyProvider4, DaggerProvider daggerProvider3, RequestMetadataProvider requestMetadataProvider, ProviderDelegate providerDelegate, DaggerProvider daggerProvider4) {
+    public ComponentFactory3(DaggerProvider daggerProvider, AdSignalListener lazyProvider, AdSignalListener lazyProvider2, ServiceFactory2 serviceFactory2, AdSignalListener lazyProvider3, DaggerProvider daggerProvider2, AdSignalListener lazyProvider4, DaggerProvider daggerProvider3, RequestMetadataProvider requestMetadataProvider, AdSignalListener providerDelegate, DaggerProvider daggerProvider4) {
         this.kind = 2;
         this.sessionProvider = daggerProvider;
         this.executorProvider = lazyProvider;
@@ -134,7 +134,7 @@ public final class ComponentFactory3 implements AdSignalListener {
 
     public RequestState createRequestState() {
         DeviceInfo deviceInfo = (DeviceInfo) this.sessionProvider.create();
-        AdSizeInfo adSizeInfo = ((FactoryProvider) this.executorProvider).createAdSizeInfo();
+        AdSizeInfo adSizeInfo = (AdSizeInfo) this.executorProvider.get();
         ApplicationInfo applicationInfo = (ApplicationInfo) this.contextProvider.create();
         String packageName = ((ContextProvider2) ((ServiceFactory2) this.appInfoProvider).source).getContext().getPackageName();
         Preconditions3.checkNotNull(packageName);
@@ -146,8 +146,8 @@ public final class ComponentFactory3 implements AdSignalListener {
         String requestId = (String) this.requestProvider.create();
         RequestMetadataProvider requestMetadataProvider = (RequestMetadataProvider) this.configProvider;
         RequestMetadata requestMetadata = requestMetadataProvider.createMetadata();
-        ProviderDelegate providerDelegate = (ProviderDelegate) this.settingsProvider;
-        AdRequestInfo requestInfo = providerDelegate.createRequestInfo();
+        AdSignalListener providerDelegate = this.settingsProvider;
+        AdRequestInfo requestInfo = (AdRequestInfo) providerDelegate.get();
         ExperimentIdsCache adSdkExperimentIdsCache = (ExperimentIdsCache) ((DaggerProvider) this.eventProvider).create();
         RequestState result = new RequestState();
         result.deviceInfo = deviceInfo;
@@ -182,7 +182,7 @@ public final class ComponentFactory3 implements AdSignalListener {
         switch (i) {
             case 0: {
                 SignalLog signalLog = ((ContextWrapper) contextProvider).createSignalLog();
-                AdRequestInfo requestInfo = ((ProviderDelegate) settingsProvider).createRequestInfo();
+                AdRequestInfo requestInfo = (AdRequestInfo) settingsProvider.get();
                 DeviceInfo deviceInfo = (DeviceInfo) sessionProvider.create();
                 ProviderBundle mapBundle = (ProviderBundle) appInfoProvider;
                 Map firstMap = (Map) ((MapProvider) mapBundle.first).create();
@@ -223,13 +223,13 @@ public final class ComponentFactory3 implements AdSignalListener {
                 StorageHelper storageHelper = (StorageHelper) ((DaggerProvider) storageProvider).create();
                 Context context = (Context) executorProvider.create();
                 AdResponse adResponse = ((IndexedProvider2) configProvider).createAdResponse();
-                AdSizeInfo adSizeInfo = ((FactoryProvider) eventProvider).createAdSizeInfo();
-                AdRequestInfo taskDispatcher2 = ((ProviderDelegate) settingsProvider).createRequestInfo();
+                AdSizeInfo adSizeInfo = (AdSizeInfo) eventProvider.get();
+                AdRequestInfo taskDispatcher2 = (AdRequestInfo) settingsProvider.get();
                 AdManager adResponseStorageService = new AdManager(adLoader, adHandler, releaseOnceSet, sessionStore, releaseQueue, configLoader, storageHelper, context, adResponse, adSizeInfo, taskDispatcher2);
                 return adResponseStorageService;
             }
             case 4: {
-                AdRequestInfo encodedPayload = ((ProviderDelegate) settingsProvider).createRequestInfo();
+                AdRequestInfo encodedPayload = (AdRequestInfo) settingsProvider.get();
                 Object inputMessageCompat = executorProvider.create();
                 AdRequestFactory service = (AdRequestFactory) sessionProvider.create();
                 Object direction = dataProvider.create();
@@ -247,7 +247,7 @@ public final class ComponentFactory3 implements AdSignalListener {
                 Object destroyException2 = sessionProvider.create();
                 Object inputMessageCompat2 = executorProvider.create();
                 Object service2 = dataProvider.create();
-                AdSizeInfo evse = ((FactoryProvider) contextProvider).createAdSizeInfo();
+                AdSizeInfo evse = (AdSizeInfo) contextProvider.get();
                 ConfigFactory messenger = ((SettingsProvider) settingsProvider).factory;
                 RequestRunner apn = SettingsProvider.createDefaultConfig();
                 Object feature2 = requestProvider.create();

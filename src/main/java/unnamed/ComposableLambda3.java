@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +61,7 @@ public final class ComposableLambda3 implements Function2 {
                         composer.m0(o3);
                         p2 = o3;
                     }
-                    final UiModifier s2 = ClickableKt.b(companion, false, (Function1)p2);
+                    final Modifier s2 = ClickableKt.b(companion, false, (Function1)p2);
                     final ComposableBlock content = (ComposableBlock)this.parameter;
                     final LayoutPolicy fs = BoxLayout.c(ReflectionHelper2.c, false);
                     // A layout node is emitted in a fixed order: start, create or reuse, then set
@@ -67,7 +69,7 @@ public final class ComposableLambda3 implements Function2 {
                     // is kept.
                     final int i = NodeInvalidatorKt.A(composer);
                     final CompositionLocals l = composer.l();
-                    final UiModifier s3 = Composition.X(composer, s2);
+                    final Modifier s3 = Composition.X(composer, s2);
                     UiNodeHolder.e0.getClass();
                     composer.g0();
                     // S is true while the composer is inserting fresh nodes, so a new node is
@@ -100,13 +102,13 @@ public final class ComposableLambda3 implements Function2 {
                 final Composer composer2 = (Composer)o;
                 final int intValue2 = ((Number)o2).intValue();
                 if (composer2.U(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    final UiModifier b = Composition.b0(Brush.a(companion, ButtonDefaults.c, ButtonDefaults.d), (InsetValues)this.argument);
+                    final Modifier b = Composition.b0(Brush.a(companion, ButtonDefaults.c, ButtonDefaults.d), (InsetValues)this.argument);
                     final VerticalBias m = ReflectionHelper2.m;
                     final ComposableBlock content = (ComposableBlock)this.parameter;
                     final RowPolicy a = RowLayout.a(Arrangements.e, m, composer2, 54);
                     final int i2 = NodeInvalidatorKt.A(composer2);
                     final CompositionLocals l2 = composer2.l();
-                    final UiModifier s4 = Composition.X(composer2, b);
+                    final Modifier s4 = Composition.X(composer2, b);
                     UiNodeHolder.e0.getClass();
                     composer2.g0();
                     if (composer2.S) {
@@ -213,7 +215,7 @@ public final class ComposableLambda3 implements Function2 {
                 final int intValue7 = ((Number)o2).intValue();
                 final MutableState state = (MutableState)this.argument;
                 if (composer7.U(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
-                    final UiModifier k3 = BundleWriter.J(companion, "indicator");
+                    final Modifier k3 = BundleWriter.J(companion, "indicator");
                     // The state reader is rebuilt only when the state object itself changes, not
                     // when its value changes.
                     final boolean b3 = composer7.f(state);
@@ -223,7 +225,7 @@ public final class ComposableLambda3 implements Function2 {
                         composer7.m0(o6);
                         p5 = o6;
                     }
-                    final UiModifier s9 = FloatUtil.n(LayoutModifiers.h0(k3, (Function1)p5), ((Palette)this.parameter).c, ShapeResolver.b(Objects3.m, composer7));
+                    final Modifier s9 = FloatUtil.n(LayoutModifiers.h0(k3, (Function1)p5), ((Palette)this.parameter).c, ShapeResolver.b(Objects3.m, composer7));
                     BoxLayout.a(s9, composer7, 0);
                 }
                 else {
@@ -240,7 +242,7 @@ public final class ComposableLambda3 implements Function2 {
                     final LayoutPolicy fs2 = BoxLayout.c(ReflectionHelper2.c, false);
                     final int i3 = NodeInvalidatorKt.A(composer8);
                     final CompositionLocals l3 = composer8.l();
-                    final UiModifier s10 = Composition.X(composer8, companion);
+                    final Modifier s10 = Composition.X(composer8, companion);
                     UiNodeHolder.e0.getClass();
                     composer8.g0();
                     if (composer8.S) {
@@ -299,7 +301,7 @@ public final class ComposableLambda3 implements Function2 {
                     final RowPolicy a2 = RowLayout.a(Arrangements.a, ReflectionHelper2.l, composer11, 0);
                     final int i4 = NodeInvalidatorKt.A(composer11);
                     final CompositionLocals l4 = composer11.l();
-                    final UiModifier s11 = Composition.X(composer11, companion);
+                    final Modifier s11 = Composition.X(composer11, companion);
                     UiNodeHolder.e0.getClass();
                     composer11.g0();
                     if (composer11.S) {
@@ -317,7 +319,7 @@ public final class ComposableLambda3 implements Function2 {
                     NodeUpdater.h(UiNodeSetters.h, composer11, s11);
                     final float fieldWidth = ResponseWriter.E;
                     final float fieldHeight = ResponseWriter.C;
-                    final UiModifier leadingModifier = Brush.n(companion, fieldWidth, fieldHeight);
+                    final Modifier leadingModifier = Brush.n(companion, fieldWidth, fieldHeight);
                     // 24-hour values wrap at 24; otherwise 0 is shown as 12 and afternoon values are shifted down by 12
                     int displayed;
                     // Worked values: with enabled, 25 shows as 1; otherwise 0 and 12 show as 12,
@@ -355,13 +357,13 @@ public final class ComposableLambda3 implements Function2 {
                     StyleResolver.a(BundleWriter.d, composer12);
                     StyleResolver.a(BundleWriter.f, composer12);
                     final Spec f4 = StyleResolver.a(BundleWriter.g, composer12);
-                    final UiModifier s12 = Composition.e0(companion, Spacing.b, 0.0f, 2);
+                    final Modifier s12 = Composition.e0(companion, Spacing.b, 0.0f, 2);
                     final ColorProvider colors = (ColorProvider)this.argument;
                     final ComposableBlock content = (ComposableBlock)this.parameter;
                     final ColumnPolicy ui = ModifierDefaults.a(Arrangements.c, ReflectionHelper2.o, composer12, 0);
                     final int i5 = NodeInvalidatorKt.A(composer12);
                     final CompositionLocals l5 = composer12.l();
-                    final UiModifier s13 = Composition.X(composer12, s12);
+                    final Modifier s13 = Composition.X(composer12, s12);
                     UiNodeHolder.e0.getClass();
                     composer12.g0();
                     if (composer12.S) {
@@ -384,11 +386,11 @@ public final class ComposableLambda3 implements Function2 {
                     // paired or the slot table loses its place.
                     composer12.d0(112051624);
                     composer12.q(false);
-                    final UiModifier s14 = Composition.e0(companion, 0.0f, 4.0f, 1);
+                    final Modifier s14 = Composition.e0(companion, 0.0f, 4.0f, 1);
                     final LayoutPolicy fs3 = BoxLayout.c(c, false);
                     final int i6 = NodeInvalidatorKt.A(composer12);
                     final CompositionLocals l6 = composer12.l();
-                    final UiModifier s15 = Composition.X(composer12, s14);
+                    final Modifier s15 = Composition.X(composer12, s14);
                     // A box is nested inside the column; its group is closed first by q(true),
                     // then the column is closed by the last q(true).
                     composer12.g0();
@@ -430,12 +432,12 @@ public final class ComposableLambda3 implements Function2 {
                         composer13.m0(o7);
                         p6 = o7;
                     }
-                    final UiModifier s16 = NodeInvalidatorKt.I(companion, (Function1)p6);
+                    final Modifier s16 = NodeInvalidatorKt.I(companion, (Function1)p6);
                     final ComposableBlock content = (ComposableBlock)this.parameter;
                     final LayoutPolicy fs4 = BoxLayout.c(ReflectionHelper2.c, false);
                     final int i8 = NodeInvalidatorKt.A(composer13);
                     final CompositionLocals l7 = composer13.l();
-                    final UiModifier s17 = Composition.X(composer13, s16);
+                    final Modifier s17 = Composition.X(composer13, s16);
                     UiNodeHolder.e0.getClass();
                     composer13.g0();
                     if (composer13.S) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -582,7 +583,7 @@ public final class ComposableLambda7 implements Function2 {
                 }
             case 17:
                 {
-                    ResponseMeta responseMeta = (ResponseMeta) second;
+                    LazyListState responseMeta = (LazyListState) second;
                     SealedData sealedData = (SealedData) third;
                     Function1 callback = (Function1) first;
                     UiComposer composer = (UiComposer) arg;

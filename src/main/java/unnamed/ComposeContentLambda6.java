@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -358,7 +359,7 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) captured1;
-                ResponseMeta meta = (ResponseMeta) captured2;
+                LazyListState meta = (LazyListState) captured2;
                 Function1 callback = (Function1) captured3;
                 Object column = p1;
                 Composer composer = (Composer) p2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +38,7 @@ public final class ContentFunction implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Full-width column with 16dp padding, children 12dp apart and centred
                     // horizontally.
-                    UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     HorizontalAlignment alignment = Alignments.HORIZONTAL_CENTER;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(12.0F, true, new ArrangementLambda(4)), alignment, composer, 48);
@@ -44,7 +46,7 @@ public final class ContentFunction implements Function3 {
                     // site's position.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
+                    Modifier materialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -66,11 +68,11 @@ public final class ContentFunction implements Function3 {
                     NodeSetter setModifier = NodeSetters.MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     // Inner 8dp padded box that holds the 80dp surface.
-                    UiModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
+                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocals();
-                    UiModifier boxMaterialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
+                    Modifier boxMaterialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -82,7 +84,7 @@ public final class ContentFunction implements Function3 {
                     ComposeInline.setKeyHash(boxHashCode, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     float value = token.value;
-                    UiModifier sampleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 80.0F);
+                    Modifier sampleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 80.0F);
                     LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                     // Surface shaped by token.value with the accent colour; its content is the
                     // classId 1 variant of this same lambda, showing the number.
@@ -110,11 +112,11 @@ public final class ContentFunction implements Function3 {
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // 80dp box centring the caption.
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 80.0F);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 80.0F);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CENTER, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals = composer2.currentLocals();
-                    UiModifier materialized = h0.ComposedModifierKt.materialize(composer2, sizeModifier);
+                    Modifier materialized = h0.ComposedModifierKt.materialize(composer2, sizeModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambdaWrapper implements Function2 {
    public final ChainedInterceptor modifier;
-   public final ResponseMeta responseMeta;
+   public final LazyListState responseMeta;
    public final ContentState contentState;
    public final boolean enabled;
    public final FloatValueSource valueSource;
@@ -23,7 +24,7 @@ public final class ContentLambdaWrapper implements Function2 {
    public final int changedExtra;
    public final int defaultFlags;
 
-   public ContentLambdaWrapper(ChainedInterceptor modifier, ResponseMeta responseMeta, ContentState contentState, boolean enabled, FloatValueSource valueSource, boolean interactive, ThemeState themeState, HorizontalBias horizontalBias, HorizontalArrangement horizontalArrangement, VerticalBias verticalBias, VerticalArrangement verticalArrangement, Function1 callback, int changed, int changedExtra, int defaultFlags) {
+   public ContentLambdaWrapper(ChainedInterceptor modifier, LazyListState responseMeta, ContentState contentState, boolean enabled, FloatValueSource valueSource, boolean interactive, ThemeState themeState, HorizontalBias horizontalBias, HorizontalArrangement horizontalArrangement, VerticalBias verticalBias, VerticalArrangement verticalArrangement, Function1 callback, int changed, int changedExtra, int defaultFlags) {
       this.modifier = modifier;
       this.responseMeta = responseMeta;
       this.contentState = contentState;

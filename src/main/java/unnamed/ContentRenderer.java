@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +95,7 @@ public final class ContentRenderer implements Function3 {
             } else if (sealedData instanceof DataValue) {
                 composer.startGroup(222451451);
                 int i = 384;
-                StateSaver responseMetaSaver = ResponseMeta.saver;
+                StateSaver responseMetaSaver = LazyListState.Saver;
                 Object rememberThisBuilder2 = composer.rememberedValue();
                 // BufferPoolHolder.POOL marks an empty remembered slot. The factory is built once
                 // per slot and reused on later passes.
@@ -104,7 +105,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 // Both holders go through a saver, so their contents survive state restoration,
                 // not only recomposition.
-                ResponseMeta responseMeta = (ResponseMeta) TypeUtils.rememberWithSaver(new Object[0], responseMetaSaver, (Function0) rememberThisBuilder2, composer, i);
+                LazyListState responseMeta = (LazyListState) TypeUtils.rememberWithSaver(new Object[0], responseMetaSaver, (Function0) rememberThisBuilder2, composer, i);
                 StateSaver layoutNodeSaver = LayoutNodeHolder.saver;
                 Object rememberThisBuilder3 = composer.rememberedValue();
                 if (rememberThisBuilder3 == BufferPoolHolder.POOL) {

@@ -11,17 +11,17 @@ import android.content.Context;
 public final class ContextServiceFactory2 implements AdSignalListener {
     public final int kind;
     public final ContextProvider contextSource;
-    public final FactoryProvider settingsSource;
+    public final AdSignalListener settingsSource;
     public final DaggerProvider dataSource;
 
-    public ContextServiceFactory2(ContextProvider contextSource, DaggerProvider dataSource, FactoryProvider settingsSource) {
+    public ContextServiceFactory2(ContextProvider contextSource, DaggerProvider dataSource, AdSignalListener settingsSource) {
         kind = 0;
         this.contextSource = contextSource;
         this.dataSource = dataSource;
         this.settingsSource = settingsSource;
     }
 
-    public ContextServiceFactory2(ContextProvider contextSource, FactoryProvider settingsSource, DaggerProvider dataSource) {
+    public ContextServiceFactory2(ContextProvider contextSource, AdSignalListener settingsSource, DaggerProvider dataSource) {
         kind = 1;
         this.contextSource = contextSource;
         this.settingsSource = settingsSource;
@@ -36,7 +36,7 @@ public final class ContextServiceFactory2 implements AdSignalListener {
             case 0: {
                 Context context = contextSource.getContext();
                 DataSource dataSource = (DataSource) this.dataSource.get();
-                AdSize2 settings = settingsSource.get();
+                AdSize2 settings = (AdSize2) settingsSource.get();
                 // The config is always Configs.DEFAULT here and is checked non-null before use
                 // rather than injected.
                 ListeningExecutorService config = Configs.DEFAULT;
@@ -46,7 +46,7 @@ public final class ContextServiceFactory2 implements AdSignalListener {
             }
             default: {
                 Context context2 = contextSource.getContext();
-                AdSize2 settings = settingsSource.get();
+                AdSize2 settings = (AdSize2) settingsSource.get();
                 DataSource dataSource = (DataSource) this.dataSource.get();
                 // Settings are read before the data source in this branch, matching the argument
                 // order of build.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -377,10 +378,10 @@ public final class ContinuationLambda2 implements Function1 {
                     return lazyGridMeasurePolicy.createItem((Integer) obj, lazyGridMeasurePolicy.itemFactory);
                 }
                 case 22: {
-                    ResponseMeta responseMeta = (ResponseMeta) payload;
+                    LazyListState responseMeta = (LazyListState) payload;
                     float delta = -(Float) obj;
                     float consumed = 0.0f;
-                    if ((!(delta < 0.0f) || responseMeta.canScrollForward()) && (!(delta > 0.0f) || responseMeta.canScrollBackward())) {
+                    if ((!(delta < 0.0f) || responseMeta.getCanScrollForward()) && (!(delta > 0.0f) || responseMeta.getCanScrollBackward())) {
                         if (!(Math.abs(responseMeta.pendingScroll) <= 0.5f)) {
                             Assertions.reportError("entered drag with non-zero pending scroll");
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -23,7 +24,7 @@ public abstract class ContraJsonAdapter implements com.apollographql.apollo3.api
             if (index == 0) {
                 TypedObjectAdapter objectAdapter = TypedObjectAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ListTypeAdapter listAdapter = new ListTypeAdapter(new SignalCollector3(objectAdapter, true), 0);
+                ListTypeAdapter listAdapter = new ListTypeAdapter(new ObjectAdapter(objectAdapter, true), 0);
                 if (reader.peek() == nullToken) {
                     reader.nextNull();
                     list = null;
@@ -37,7 +38,7 @@ public abstract class ContraJsonAdapter implements com.apollographql.apollo3.api
             } else if (index == 3) {
                 ObjectAdapter objectAdapter = ObjectAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ListTypeAdapter listAdapter = new ListTypeAdapter(new SignalCollector3(objectAdapter, true), 0);
+                ListTypeAdapter listAdapter = new ListTypeAdapter(new ObjectAdapter(objectAdapter, true), 0);
                 if (reader.peek() == nullToken) {
                     reader.nextNull();
                     list2 = null;

@@ -18,7 +18,7 @@ public abstract class DefaultSettings {
         // Bit 1 of i2 means the argument was left out, so 0 is used.
         int i3 = (i2 & 1) != 0 ? 0 : i;
         Object[] objArr = new Object[0];
-        BoundsPair boundsPair = LayoutNodeHolder.SAVER;
+        androidx.compose.runtime.saveable.Saver boundsPair = LayoutNodeHolder.SAVER;
         boolean changed = composer.changed(i3) | composer.changed(0);
         Object remembered = composer.rememberedValue();
         // The provider is rebuilt when the input changes or when nothing has been stored yet.

@@ -4,7 +4,7 @@ public final class DelegatingProvider implements InstanceFactory
 {
     public final int mode;
     public final LazyProvider component;
-    public final InstanceSource provider;
+    public final AdSignalListener provider;
     
     public DelegatingProvider(final ValueProvider3 provider, final LazyProvider component) {
         this.mode = 1;

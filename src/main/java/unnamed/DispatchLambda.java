@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
          default:
             TypeUtils.applyNode(
-               (ResponseMeta)this.target,
+               (LazyListState)this.target,
                this.viewData,
                this.onSelected,
                this.onChanged,

@@ -536,8 +536,8 @@ public final class DispatchRunnable3 implements Runnable {
          {
             DispatchHolder3 helper = new DispatchHolder3(DispatchRunnable3.class.getSimpleName());
             TaggedHolder holder = (TaggedHolder)owner;
-            AnimatedValueHolder entry = new AnimatedValueHolder();
-            ((AnimatedValueHolder)helper.tertiary).next = entry;
+            ListHolder2 entry = new ListHolder2();
+            ((ListHolder2)helper.tertiary).next = entry;
             helper.tertiary = entry;
             entry.value = holder;
             return helper.toString();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -183,7 +184,7 @@ public final class DispatchingLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final ResponseMeta responseMeta = (ResponseMeta) this.first;
+                final LazyListState responseMeta = (LazyListState) this.first;
                 final SliderValueState sliderState = (SliderValueState) this.second;
                 final SliderStyle sliderStyle = (SliderStyle) this.third;
                 final CoroutineScope taskScope = (CoroutineScope) this.fourth;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Event {
-    public static final BoundsPair SAVER;
+    public static final androidx.compose.runtime.saveable.Saver SAVER;
     public final StringValue text;
     public final long selection;
     public final TextRange composition;
@@ -10,7 +10,7 @@ public final class Event {
     static {
         MultiplexLambda multiplexLambda = new MultiplexLambda(14, (byte) 0);
         ObjectPool2 objectPool2 = new ObjectPool2(11);
-        SAVER = new BoundsPair(10, multiplexLambda, objectPool2);
+        SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(multiplexLambda, objectPool2);
     }
 
     /**

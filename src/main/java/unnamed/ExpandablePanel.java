@@ -268,7 +268,7 @@ public abstract class ExpandablePanel {
 				composer.updateRememberedValue(stopValue);
 			}
 			Function3 onDragStopped = (Function3) stopValue;
-			ChainedInterceptor modifier7 = DraggableModifiers.draggable(withAnchors, dragHandler, ScrollAxis.Vertical, dragEnabled, null, dragging, onDragStopped, false, 168);
+			ChainedInterceptor modifier7 = DraggableModifiers.draggable(withAnchors, dragHandler, B.B_2.Vertical, dragEnabled, null, dragging, onDragStopped, false, 168);
 			boolean labelChanged = composer.changed(label2);
 			Object semanticsValue = composer.rememberedValue();
 			if (labelChanged || semanticsValue == empty) {

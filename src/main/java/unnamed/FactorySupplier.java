@@ -22,94 +22,94 @@ public final class FactorySupplier extends Lambda implements Function0 {
         // and each call returns a new provider.
         switch (this.index) {
             default: {
-                return new VerbsProvider((ProviderService) this.owner.service);
+                return new VerbsProvider((ProviderService) this.owner.second);
             }
             case 28: {
-                return new CaseTwentyEightProvider((ProviderService) this.owner.service);
+                return new CaseTwentyEightProvider((ProviderService) this.owner.second);
             }
             case 27: {
-                return new VehicleProvider((ProviderService) this.owner.service);
+                return new VehicleProvider((ProviderService) this.owner.second);
             }
             case 26: {
-                return new CaseTwentySixProvider((ProviderService) this.owner.service);
+                return new CaseTwentySixProvider((ProviderService) this.owner.second);
             }
             case 25: {
-                return new UniversityProvider((ProviderService) this.owner.service);
+                return new UniversityProvider((ProviderService) this.owner.second);
             }
             case 24: {
-                return new UmphreysMcgeeProvider((ProviderService) this.owner.service);
+                return new UmphreysMcgeeProvider((ProviderService) this.owner.second);
             }
             case 23: {
-                return new CaseTwentyThreeProvider((ProviderService) this.owner.service);
+                return new CaseTwentyThreeProvider((ProviderService) this.owner.second);
             }
             case 22: {
-                return new TronProvider((ProviderService) this.owner.service);
+                return new TronProvider((ProviderService) this.owner.second);
             }
             case 21: {
-                return new CaseTwentyOneProvider((ProviderService) this.owner.service);
+                return new CaseTwentyOneProvider((ProviderService) this.owner.second);
             }
             case 20: {
-                return new TouhouProvider((ProviderService) this.owner.service);
+                return new TouhouProvider((ProviderService) this.owner.second);
             }
             case 19: {
-                return new CaseNineteenProvider((ProviderService) this.owner.service);
+                return new CaseNineteenProvider((ProviderService) this.owner.second);
             }
             case 18: {
-                return new CaseEighteenProvider((ProviderService) this.owner.service);
+                return new CaseEighteenProvider((ProviderService) this.owner.second);
             }
             case 17: {
-                return new CaseSeventeenProvider((ProviderService) this.owner.service);
+                return new CaseSeventeenProvider((ProviderService) this.owner.second);
             }
             case 16: {
-                return new CaseSixteenProvider((ProviderService) this.owner.service);
+                return new CaseSixteenProvider((ProviderService) this.owner.second);
             }
             case 15: {
-                return new CaseFifteenProvider((ProviderService) this.owner.service);
+                return new CaseFifteenProvider((ProviderService) this.owner.second);
             }
             case 14: {
-                return new CaseFourteenProvider((ProviderService) this.owner.service);
+                return new CaseFourteenProvider((ProviderService) this.owner.second);
             }
             case 13: {
-                return new UniqueProvider((ProviderService) this.owner.service);
+                return new UniqueProvider((ProviderService) this.owner.second);
             }
             case 12: {
-                return new UniqueTeamProvider((ProviderService) this.owner.service);
+                return new UniqueTeamProvider((ProviderService) this.owner.second);
             }
             case 11: {
-                return new TeaProvider((ProviderService) this.owner.service);
+                return new TeaProvider((ProviderService) this.owner.second);
             }
             case 10: {
-                return new CaseTenProvider((ProviderService) this.owner.service);
+                return new CaseTenProvider((ProviderService) this.owner.second);
             }
             case 9: {
-                return new SwordArtOnlineProvider((ProviderService) this.owner.service);
+                return new SwordArtOnlineProvider((ProviderService) this.owner.second);
             }
             case 8: {
-                return new SupernaturalProvider((ProviderService) this.owner.service);
+                return new SupernaturalProvider((ProviderService) this.owner.second);
             }
             case 7: {
-                return new CaseSevenProvider((ProviderService) this.owner.service);
+                return new CaseSevenProvider((ProviderService) this.owner.second);
             }
             case 6: {
-                return new CaseSixProvider((ProviderService) this.owner.service);
+                return new CaseSixProvider((ProviderService) this.owner.second);
             }
             case 5: {
-                return new CaseFiveProvider((ProviderService) this.owner.service);
+                return new CaseFiveProvider((ProviderService) this.owner.second);
             }
             case 4: {
-                return new CaseFourProvider((ProviderService) this.owner.service);
+                return new CaseFourProvider((ProviderService) this.owner.second);
             }
             case 3: {
-                return new CaseThreeProvider((ProviderService) this.owner.service);
+                return new CaseThreeProvider((ProviderService) this.owner.second);
             }
             case 2: {
-                return new StudioGhibliProvider((ProviderService) this.owner.service);
+                return new StudioGhibliProvider((ProviderService) this.owner.second);
             }
             case 1: {
-                return new CaseOneProvider((ProviderService) this.owner.service);
+                return new CaseOneProvider((ProviderService) this.owner.second);
             }
             case 0: {
-                return new MiscProviderHolder((ProviderService) this.owner.service);
+                return new MiscProviderHolder((ProviderService) this.owner.second);
             }
         }
     }

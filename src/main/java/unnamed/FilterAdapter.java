@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -34,7 +35,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
       switch (selector) {
         case 0:
           // additionalInfos may be JSON null.
-          ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new SignalCollector3(AdditionalInfoAdapter.INSTANCE, true), 0);
+          ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new ObjectAdapter(AdditionalInfoAdapter.INSTANCE, true), 0);
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             additionalInfos = null;
@@ -68,7 +69,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
           break;
         case 3:
           // groupedValues must be an array; JSON null is not handled here.
-          SignalCollector3 readList = new SignalCollector3(TypedResponseAdapter.INSTANCE, true);
+          ObjectAdapter readList = new ObjectAdapter(TypedResponseAdapter.INSTANCE, true);
           reader.beginArray();
           List result = new ArrayList();
           while (reader.hasNext()) {
@@ -122,7 +123,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
     context.getClass();
     value.getClass();
     writer.name("additionalInfos");
-    ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new SignalCollector3(AdditionalInfoAdapter.INSTANCE, true), 0);
+    ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new ObjectAdapter(AdditionalInfoAdapter.INSTANCE, true), 0);
     List additionalInfos = value.additionalInfos;
     if (additionalInfos == null) {
       writer.nullValue();
@@ -135,7 +136,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
     writer.name("displayName");
     Adapters.StringAdapter.toJson(writer, context, value.displayName);
     writer.name("groupedValues");
-    SignalCollector3 readList = new SignalCollector3(TypedResponseAdapter.INSTANCE, true);
+    ObjectAdapter readList = new ObjectAdapter(TypedResponseAdapter.INSTANCE, true);
     Iterable groupedValues = value.groupedValues;
     writer.beginArray();
     Iterator iterator = groupedValues.iterator();

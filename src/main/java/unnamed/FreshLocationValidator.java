@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
+
 public final class FreshLocationValidator implements ItemFilter {
-    public final Encryptor provider;
+    public final Lazy provider;
     public final SpanLogger logger;
     public final long maxAgeMillis;
 
-    public FreshLocationValidator(Encryptor provider, SpanLogger logger, long maxAgeMillis) {
+    public FreshLocationValidator(Lazy provider, SpanLogger logger, long maxAgeMillis) {
         this.provider = provider;
         this.logger = logger;
         this.maxAgeMillis = maxAgeMillis;
@@ -19,7 +21,7 @@ public final class FreshLocationValidator implements ItemFilter {
             return false;
         }
         // Accepted only while their state matches the provider's current state.
-        if (proto.getState() == provider.currentState()) {
+        if (proto.getState() == provider.get()) {
             return true;
         } else {
             logger.logLevelOnly(15103);
@@ -34,7 +36,7 @@ public final class FreshLocationValidator implements ItemFilter {
             logger.logLevelOnly(15104);
             return true;
         }
-        if (proto.getState() != provider.currentState()) {
+        if (proto.getState() != provider.get()) {
             logger.logLevelOnly(15105);
             return true;
         }

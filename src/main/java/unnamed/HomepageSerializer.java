@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
@@ -13,12 +14,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Adapter for an object whose only field is "prudsysHomepage"; reading fails when that field is
  * absent.
  */
-public final class HomepageSerializer implements Adapter2 {
+public final class HomepageSerializer implements com.apollographql.apollo3.api.Adapter {
     public static final HomepageSerializer INSTANCE = new HomepageSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf("prudsysHomepage");
 
     @Override
-    public final Object deserialize(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         PrudsysHomepage prudsysHomepage = null;
         // Loops while the next name matches the single field, so a repeated key keeps the last
         // value read.
@@ -26,7 +27,7 @@ public final class HomepageSerializer implements Adapter2 {
             PrudsysHomepageAdapter adapter = PrudsysHomepageAdapter.INSTANCE;
             // The nested object is read through a wrapper with the flag set to true around the
             // homepage adapter.
-            prudsysHomepage = (PrudsysHomepage) new SignalCollector3(adapter, true).deserialize(reader, context);
+            prudsysHomepage = (PrudsysHomepage) new ObjectAdapter(adapter, true).fromJson(reader, context);
         }
         if (prudsysHomepage != null) {
             return new PrudsysHomepageData(prudsysHomepage);
@@ -37,7 +38,7 @@ public final class HomepageSerializer implements Adapter2 {
     }
 
     @Override
-    public final void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         PrudsysHomepageData value = (PrudsysHomepageData) obj;
         writer.name("prudsysHomepage");
         PrudsysHomepageAdapter adapter = PrudsysHomepageAdapter.INSTANCE;

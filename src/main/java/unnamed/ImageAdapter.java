@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class ImageAdapter implements Adapter2 {
+public final class ImageAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ImageAdapter INSTANCE;
     public static final List typenameField;
 
@@ -16,7 +16,7 @@ public final class ImageAdapter implements Adapter2 {
     }
 
     @Override  // unnamed.Adapter2
-    public final Object read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while(true) {
             if(reader.selectName(ImageAdapter.typenameField) != 0) {
@@ -37,7 +37,7 @@ public final class ImageAdapter implements Adapter2 {
     }
 
     @Override  // unnamed.Adapter2
-    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         SeoLink link = (SeoLink)value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, link.typename);

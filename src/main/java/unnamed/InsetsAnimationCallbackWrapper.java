@@ -63,9 +63,9 @@ public final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.
 
    public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
       AnimationCompat compat = this.getCompatAnimation(animation);
-      BoundsPair compatBounds = new BoundsPair(bounds);
-      BoundsPair result = this.callback.onStart(compat, compatBounds);
+      androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat compatBounds = androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat.toBoundsCompat(bounds);
+      androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat result = this.callback.onStart(compat, compatBounds);
       BoundsFactory.prepare();
-      return BoundsFactory.createBounds(((androidx.core.graphics.Insets)result.lowerBound).toPlatformInsets(), ((androidx.core.graphics.Insets)result.upperBound).toPlatformInsets());
+      return BoundsFactory.createBounds(((androidx.core.graphics.Insets)result.getLowerBound()).toPlatformInsets(), ((androidx.core.graphics.Insets)result.getUpperBound()).toPlatformInsets());
    }
 }

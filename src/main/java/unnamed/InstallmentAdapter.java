@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Reads an installment plan from JSON, field by field, in any order.
  */
-public abstract class InstallmentAdapter implements JsonAdapter {
+public abstract class InstallmentAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * Order fixes the index selectName returns, and the switch below depends on it; add new names
      * at the end or renumber the cases.
@@ -103,7 +104,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                         Adapter stringAdapter = Adapters.StringAdapter;
                         // Each nullable object field uses the same pattern: an explicit JSON null
                         // gives null, otherwise the nested adapter reads the object.
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -118,7 +119,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     {
                         InstallmentSurchargeAdapter objectAdapter = InstallmentSurchargeAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -133,7 +134,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     {
                         PaymentPauseSurchargeAdapter objectAdapter = PaymentPauseSurchargeAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -148,7 +149,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     {
                         PriceWithPaymentPauseAdapter objectAdapter = PriceWithPaymentPauseAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -175,7 +176,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     {
                         OverallPriceAdapter objectAdapter = OverallPriceAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -190,7 +191,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     {
                         SingleInstallmentAdapter objectAdapter = SingleInstallmentAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -205,7 +206,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     {
                         FirstInstallmentAdapter objectAdapter = FirstInstallmentAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -220,7 +221,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     {
                         MonthlyInterestRateFactorAdapter objectAdapter = MonthlyInterestRateFactorAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -235,7 +236,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     {
                         YearlyInterestRateFactorAdapter objectAdapter = YearlyInterestRateFactorAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -250,7 +251,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     {
                         FixedMonthlyInterestFactorAdapter objectAdapter = FixedMonthlyInterestFactorAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -265,7 +266,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
                     {
                         InstallmentSummaryAdapter objectAdapter = InstallmentSummaryAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 wrapper = new SignalCollector3(objectAdapter, true);
+                        ObjectAdapter wrapper = new ObjectAdapter(objectAdapter, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();

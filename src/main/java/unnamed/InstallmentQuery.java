@@ -1,9 +1,10 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class InstallmentQuery implements GraphQLQuery {
+public final class InstallmentQuery implements api.Query {
     public final double baseValue;
     public final Integer installments;
     public final Boolean paymentPause;
@@ -20,10 +21,10 @@ public final class InstallmentQuery implements GraphQLQuery {
     }
 
     @Override
-    public final SignalCollector3 adapter() {
+    public final ObjectAdapter adapter() {
         InstallmentJsonAdapter installmentJsonAdapter = InstallmentJsonAdapter.INSTANCE;
         Adapters.StringAdapter.getClass();
-        return new SignalCollector3(installmentJsonAdapter, false);
+        return new ObjectAdapter(installmentJsonAdapter, false);
     }
 
     @Override

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Surcharge value holding one required installment text.
  */
-@Serializable
-public final class InstallmentSurchargeValue implements InstallmentValueData, Parcelable2 {
+@Serializable2
+public final class InstallmentSurchargeValue implements SurchargeValue, Parcelable2 {
     public static final SerializerCompanion10 Companion = new SerializerCompanion10();
     public static final Parcelable.Creator<InstallmentSurchargeValue> CREATOR = new ParcelableCreatorFactory(18);
     public final String installmentValueText;
@@ -26,7 +23,7 @@ public final class InstallmentSurchargeValue implements InstallmentValueData, Pa
         // Bit 1 marks the text as read; without it the missing field is reported and construction
         // fails.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, InstallmentSurchargeValueSerializer.INSTANCE.getDescriptor());
+            ParcelUtils.reportMissingField(mask, 1, InstallmentSurchargeValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.installmentValueText = installmentValueText;
@@ -46,7 +43,7 @@ public final class InstallmentSurchargeValue implements InstallmentValueData, Pa
             return false;
         }
         InstallmentSurchargeValue other = (InstallmentSurchargeValue) obj;
-        return Intrinsics.areEqual(this.installmentValueText, other.installmentValueText);
+        return Objects2.areEqual(this.installmentValueText, other.installmentValueText);
     }
 
     @Override
@@ -60,7 +57,7 @@ public final class InstallmentSurchargeValue implements InstallmentValueData, Pa
     }
 
     @Override
-    public final String getInstallmentValueText() {
+    public final String getValueText() {
         return this.installmentValueText;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import app.installment2.InstallmentSurchargeValue;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -44,8 +45,7 @@ public final class InstallmentSurchargeValueSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
-        // Bit 0 records whether installmentValueText was read; the constructor receives the mask
-        // and can use it to check for a missing field.
+        // Bit 0 records whether installmentValueText was read; a missing field is reported below.
         int seenMask = 0;
         String str = null;
         while (reading) {
@@ -63,7 +63,10 @@ public final class InstallmentSurchargeValueSerializer implements GeneratedSeria
             reading = false;
         }
         beginStructure.endStructure(serialDescriptor);
-        return new InstallmentSurchargeValue(seenMask, str);
+        if (seenMask != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDescriptor);
+        }
+        return new InstallmentSurchargeValue(str);
     }
 
     @Override

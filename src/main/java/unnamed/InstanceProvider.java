@@ -9,25 +9,25 @@ import java.math.BigInteger;
 public final class InstanceProvider implements AdSignalListener {
 
     public final int kind;
-    public final LazyProvider contextProvider;
-    public final ProviderDelegate loggerProvider;
-    public final LazyProvider packageProvider;
+    public final AdSignalListener contextProvider;
+    public final AdSignalListener loggerProvider;
+    public final AdSignalListener packageProvider;
 
-    public InstanceProvider(MacroRecorderHolder macroRecorderHolder, SessionProvider sessionProvider, ProviderDelegate providerDelegate) {
+    public InstanceProvider(MacroRecorderHolder macroRecorderHolder, SessionProvider sessionProvider, AdSignalListener providerDelegate) {
         this.kind = 0;
         this.contextProvider = macroRecorderHolder;
         this.packageProvider = sessionProvider;
         this.loggerProvider = providerDelegate;
     }
 
-    public InstanceProvider(LazyProvider lazyProvider, ProviderDelegate providerDelegate, LazyProvider lazyProvider2, int kind) {
+    public InstanceProvider(AdSignalListener lazyProvider, AdSignalListener providerDelegate, AdSignalListener lazyProvider2, int kind) {
         this.kind = kind;
         this.contextProvider = lazyProvider;
         this.loggerProvider = providerDelegate;
         this.packageProvider = lazyProvider2;
     }
 
-    public InstanceProvider(ProviderDelegate providerDelegate, MacroRecorderHolder macroRecorderHolder, InfoProviderFactory infoProviderFactory) {
+    public InstanceProvider(AdSignalListener providerDelegate, MacroRecorderHolder macroRecorderHolder, InfoProviderFactory infoProviderFactory) {
         this.kind = 3;
         this.loggerProvider = providerDelegate;
         this.contextProvider = macroRecorderHolder;
@@ -38,7 +38,7 @@ public final class InstanceProvider implements AdSignalListener {
         ListeningExecutorService config = Configs.DEFAULT;
         NullChecks.require(config);
         TaskFactory taskFactory = (TaskFactory) this.contextProvider.get();
-        ClientMetadata metadata = this.loggerProvider.get();
+        AdRequestInfo metadata = (AdRequestInfo) this.loggerProvider.get();
         String name = (String) this.packageProvider.get();
         return new TaskSupplier(config, taskFactory, metadata, name, 3);
     }
@@ -47,8 +47,8 @@ public final class InstanceProvider implements AdSignalListener {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
         ListeningExecutorService config = Configs.DEFAULT;
         NullChecks.require(config);
-        ClientMetadata metadata = this.loggerProvider.get();
-        ServiceFactory serviceFactory = ((FactoryProvider) this.packageProvider).provide();
+        AdRequestInfo metadata = (AdRequestInfo) this.loggerProvider.get();
+        AdSizeInfo serviceFactory = (AdSizeInfo) this.packageProvider.get();
         return new TaskSupplier(context, config, metadata, serviceFactory);
     }
 
@@ -58,7 +58,7 @@ public final class InstanceProvider implements AdSignalListener {
             case 0: {
                 TimeWindow timeWindow = (TimeWindow) this.contextProvider.get();
                 SessionTracker sessionTracker = ((SessionProvider) this.packageProvider).get();
-                String str = this.loggerProvider.get().key;
+                String str = ((AdRequestInfo) this.loggerProvider.get()).key;
                 StoreHolder storeHolder = sessionTracker.sessionId;
                 String sessionId;
                 synchronized (storeHolder) {
@@ -70,7 +70,7 @@ public final class InstanceProvider implements AdSignalListener {
             }
             case 1: {
                 TimeWindow timeWindow2 = (TimeWindow) this.contextProvider.get();
-                ClientMetadata metadata = this.loggerProvider.get();
+                AdRequestInfo metadata = (AdRequestInfo) this.loggerProvider.get();
                 long longValue = (Long) this.packageProvider.get();
                 return new WindowEvent(timeWindow2, metadata, longValue);
             }
@@ -79,7 +79,7 @@ public final class InstanceProvider implements AdSignalListener {
             case 3: {
                 ListeningExecutorService config2 = Configs.DEFAULT;
                 NullChecks.require(config2);
-                ClientMetadata metadata = this.loggerProvider.get();
+                AdRequestInfo metadata = (AdRequestInfo) this.loggerProvider.get();
                 PackageInfo info = (PackageInfo) this.contextProvider.get();
                 ProvidedInfo providedInfo = ((InfoProviderFactory) this.packageProvider).get();
                 return new TaskSupplier((Object) config2, metadata, (Object) info, (Object) providedInfo, 5);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -44,7 +45,7 @@ public abstract class ItemListAdapter implements com.apollographql.apollo3.api.A
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Each item goes through the buffering wrapper built with the typename adapter,
                 // with the flag set to true.
-                BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(itemAdapter, true);
+                ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, true);
                 jsonReader2.beginArray();
                 list = new ArrayList<>();
                 while (jsonReader2.hasNext()) {

@@ -140,7 +140,7 @@ public final class KindDispatchFunction implements Function1 {
 				TextTransformation transformation = layout.transformation;
 				TextLayoutHolder layoutHolder = (TextLayoutHolder) layout.layoutProvider.invoke();
 				CursorRect cursor = CursorGeometry.cursorRect(placement, cursorOffset, transformation, layoutHolder != null ? layoutHolder.layout : null, false, item.width);
-				scroller.update(ScrollAxis.Vertical, cursor, value, item.height);
+				scroller.update(B.B_2.Vertical, cursor, value, item.height);
 				// Placed at the negative rounded scroller offset so the cursor stays in view.
 				PlacementContext.place(placement, item, 0, Math.round(-scroller.offset.floatValue()));
 				return done;

@@ -1,8 +1,11 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class LastSeenProductsQuery implements GraphQLQuery {
+public final class LastSeenProductsQuery implements api.Query {
     public final String locale;
 
     public LastSeenProductsQuery(String locale) {
@@ -12,14 +15,14 @@ public final class LastSeenProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final String getOperationId() {
+    public final String id() {
         // Persisted-query id sent in place of the document; it must change whenever the document
         // changes.
         return "94b77bdcae81ede2375c74895564f69db7ce9544ff2a33e761654397631b34b4";
     }
 
     @Override
-    public final String getDocument() {
+    public final String document() {
         // The document string must match the operation id above.
         return "query lastSeenProducts($locale: String!) { lastSeenProducts(locale: $locale) { __typename ...lastSeenResponse } }  fragment brand on Brand { name image }  fragment priceSaving on PriceSaving { type value }  fragment productPrice on ProductPrice { value amount currency isStartPrice unit uvp valueOld valueUnit saving { __typename ...priceSaving } }  fragment download on Download { link type }  fragment mediaAsset on MediaAsset { url }  fragment powerEfficiencyFlag on PowerEfficiencyFlag { color level link text hasOldLabel iconUrl }  fragment tireEfficiencyFlag on TireEfficiencyFlag { level type iconUrl }  fragment tireEfficiency on TireEfficiency { link flags { __typename ...tireEfficiencyFlag } }  fragment additionalFlag on AdditionalFlag { type text src }  fragment recommendationProduct on Product { promotion sku name(type: NO_BRAND) brand { __typename ...brand } price { __typename ...productPrice } akl orderNumber downloads { __typename ...download } marketcode media { __typename ...mediaAsset } powerEfficiencyFlags { __typename ...powerEfficiencyFlag } tireEfficiency { __typename ...tireEfficiency } additionalFlags { __typename ...additionalFlag } defaultCategory }  fragment recoProductTrackingUrl on RecoProductTrackingUrl { url purpose }  fragment recoProductTracking on RecoProductTracking { adId token trackingUrls { __typename ...recoProductTrackingUrl } logic }  fragment productRecommendation on ProductRecommendation { product { __typename ...recommendationProduct } tracking { __typename ...recoProductTracking } }  fragment lastSeenResponse on LastSeenResponse { title type recommendations { __typename ...productRecommendation } }";
     }
@@ -30,20 +33,20 @@ public final class LastSeenProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final AdapterCodec getVariables() {
+    public final ObjectAdapter adapter() {
         LastSeenProductsAdapter adapter = LastSeenProductsAdapter.INSTANCE;
-        EscapeConverter converter = Adapters.STRING;
+        Adapter converter = Adapters.StringAdapter;
         // Variables are written by serializeVariables; the string converter here is unused.
-        return new AdapterCodec(adapter, false);
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
     public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         adapterContext.getClass();
         jsonWriter2.name("locale");
-        EscapeConverter converter2 = Adapters.STRING;
+        Adapter converter2 = Adapters.StringAdapter;
         // Only locale is sent, as a required String.
-        converter2.writeJson(jsonWriter2, adapterContext, this.locale);
+        converter2.toJson(jsonWriter2, adapterContext, this.locale);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -15,12 +16,12 @@ public final class LazyGridMeasurePolicy extends StoreBase {
    public final GridMeasureScope density;
    public final int itemCount;
    public final int spacing;
-   public final ResponseMeta state;
+   public final LazyListState state;
 
    /**
     * The same scope is kept both as density and as measureScope.
     */
-   public LazyGridMeasurePolicy(long packedConstraints, boolean reverseLayout, GridItemProvider itemProvider, GridMeasureScope measureScope, int itemCount, int spacing, ui.Alignment.Horizontal arrangement, VerticalBias alignment, int mainAxisSize, int crossAxisSize, long placementSpacing, ResponseMeta state) {
+   public LazyGridMeasurePolicy(long packedConstraints, boolean reverseLayout, GridItemProvider itemProvider, GridMeasureScope measureScope, int itemCount, int spacing, ui.Alignment.Horizontal arrangement, VerticalBias alignment, int mainAxisSize, int crossAxisSize, long placementSpacing, LazyListState state) {
       super(9);
       this.reverseLayout = reverseLayout;
       this.density = measureScope;

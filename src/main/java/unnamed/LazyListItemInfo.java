@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -6,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Holds information about the state of a lazy list.
  */
 public final class LazyListItemInfo implements LazyItemInfo {
-    public final ResponseMeta state;
+    public final LazyListState state;
 
     /**
      * Whether the scroll range is reported in reverse order.
@@ -22,7 +24,7 @@ public final class LazyListItemInfo implements LazyItemInfo {
      * @param state The list state.
      * @param reverseLayout Whether the scroll range is reported in reverse order.
      */
-    public LazyListItemInfo(ResponseMeta state, boolean reverseLayout) {
+    public LazyListItemInfo(LazyListState state, boolean reverseLayout) {
         this.state = state;
         this.reverseLayout = reverseLayout;
         this.lazyCount = Pools2.createLazy(new LazyInitializer(state, 1));
@@ -30,44 +32,44 @@ public final class LazyListItemInfo implements LazyItemInfo {
 
     @Override
     public final int getOffset() {
-        ResponseMeta state = this.state;
-        LayoutInfoWrapper layoutInfoWrapper = state.getLayoutInfo();
-        ScrollAxis orientation = layoutInfoWrapper.orientation;
+        LazyListState state = this.state;
+        LazyListLayoutInfo layoutInfoWrapper = state.getLayoutInfo();
+        B.B_2 orientation = layoutInfoWrapper.getOrientation();
 
-        ScrollAxis vertical = ScrollAxis.Vertical;
+        B.B_2 vertical = B.B_2.Vertical;
         // The packed size holds width in the high 32 bits and height in the low 32; a vertical
         // list reports height, otherwise width.
         long packedSize = (orientation == vertical)
-                ? state.getLayoutInfo().getPackedSize() & 0xFFFFFFFFL
-                : state.getLayoutInfo().getPackedSize() >> 32;
+                ? state.getLayoutInfo().getViewportSize() & 0xFFFFFFFFL
+                : state.getLayoutInfo().getViewportSize() >> 32;
 
         return (int) packedSize;
     }
 
     @Override
     public final float getScrollProgress() {
-        ResponseMeta state = this.state;
+        LazyListState state = this.state;
         // Each item counts as 500 units plus the pixel offset, e.g. index 3 at offset 40 gives
         // 1540.
-        return state.getFirstIndex() * 500 + state.getFirstOffset();
+        return state.getFirstVisibleItemIndex() * 500 + state.getFirstVisibleItemScrollOffset();
     }
 
     @Override
     public final int getRemainingSpace() {
-        ResponseMeta state = this.state;
+        LazyListState state = this.state;
         // Equals viewportEnd minus viewportStart, the viewport length.
-        return -state.getLayoutInfo().viewportStart + state.getLayoutInfo().viewportEnd;
+        return -state.getLayoutInfo().getViewportStartOffset() + state.getLayoutInfo().getViewportEndOffset();
     }
 
     @Override
     public final float getScrollProgressWithExtra() {
-        ResponseMeta state = this.state;
-        int firstIndex = state.getFirstIndex();
-        int firstOffset = state.getFirstOffset();
+        LazyListState state = this.state;
+        int firstIndex = state.getFirstVisibleItemIndex();
+        int firstOffset = state.getFirstVisibleItemScrollOffset();
 
-        if (state.hasPendingScroll()) {
-            // A pending scroll adds 100 to the progress so it differs from the settled value, e.g.
-            // 1540 becomes 1640.
+        if (state.getCanScrollForward()) {
+            // While the list can scroll further, 100 is added so the maximum lies past the current
+            // value, e.g. 1540 becomes 1640.
             return firstIndex * 500 + firstOffset + 100.0F;
         } else {
             return firstIndex * 500 + firstOffset;
@@ -76,7 +78,7 @@ public final class LazyListItemInfo implements LazyItemInfo {
 
     @Override
     public final Object scrollToItem(int index, ContinuationRef continuation) {
-        Object result = ResponseMeta.scrollTo(state, index, continuation);
+        Object result = state.scrollToItem(index, 0, continuation);
         // The suspended marker is passed through so the caller suspends; any other result is
         // reduced to Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

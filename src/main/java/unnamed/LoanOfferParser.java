@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -42,78 +43,78 @@ public abstract class LoanOfferParser implements com.apollographql.apollo3.api.A
                 case 4:
                     MonthlyRateFactorSerializer serializer = MonthlyRateFactorSerializer.INSTANCE;
                     Adapter codecs = Adapters.StringAdapter;
-                    SignalCollector3 adapter = new SignalCollector3(serializer, true);
+                    ObjectAdapter adapter = new ObjectAdapter(serializer, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = adapter.readJson(reader, context);
+                        value = adapter.fromJson(reader, context);
                     }
                     monthlyInterestRateFactor = (MonthlyRateFactor) value;
                     break;
                 case 5:
                     PaymentPauseFeeSerializer paymentPauseFeeSerializer = PaymentPauseFeeSerializer.INSTANCE;
                     Adapter codecs2 = Adapters.StringAdapter;
-                    SignalCollector3 adapter2 = new SignalCollector3(paymentPauseFeeSerializer, true);
+                    ObjectAdapter adapter2 = new ObjectAdapter(paymentPauseFeeSerializer, true);
                     Object paymentPauseFeeValue;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         paymentPauseFeeValue = null;
                     } else {
-                        paymentPauseFeeValue = adapter2.readJson(reader, context);
+                        paymentPauseFeeValue = adapter2.fromJson(reader, context);
                     }
                     paymentPauseFee = (PaymentPauseFee) paymentPauseFeeValue;
                     break;
                 case 6:
                     PriceInstallmentSerializer priceSerializer = PriceInstallmentSerializer.INSTANCE;
                     Adapter codecs3 = Adapters.StringAdapter;
-                    SignalCollector3 adapter3 = new SignalCollector3(priceSerializer, true);
+                    ObjectAdapter adapter3 = new ObjectAdapter(priceSerializer, true);
                     Object priceValue;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         priceValue = null;
                     } else {
-                        priceValue = adapter3.readJson(reader, context);
+                        priceValue = adapter3.fromJson(reader, context);
                     }
                     price = (PriceInstallment) priceValue;
                     break;
                 case 7:
                     TypenameSerializer3 surchargeSerializer = TypenameSerializer3.INSTANCE;
                     Adapter codecs4 = Adapters.StringAdapter;
-                    SignalCollector3 adapter4 = new SignalCollector3(surchargeSerializer, true);
+                    ObjectAdapter adapter4 = new ObjectAdapter(surchargeSerializer, true);
                     Object surchargeValue;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         surchargeValue = null;
                     } else {
-                        surchargeValue = adapter4.readJson(reader, context);
+                        surchargeValue = adapter4.fromJson(reader, context);
                     }
                     surchargePercentage = (SurchargePercentage) surchargeValue;
                     break;
                 case 8:
                     TotalAmountSerializer totalAmountSerializer = TotalAmountSerializer.INSTANCE;
                     Adapter codecs5 = Adapters.StringAdapter;
-                    SignalCollector3 adapter5 = new SignalCollector3(totalAmountSerializer, true);
+                    ObjectAdapter adapter5 = new ObjectAdapter(totalAmountSerializer, true);
                     Object totalAmountValue;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         totalAmountValue = null;
                     } else {
-                        totalAmountValue = adapter5.readJson(reader, context);
+                        totalAmountValue = adapter5.fromJson(reader, context);
                     }
                     totalAmount = (TotalAmount) totalAmountValue;
                     break;
                 case 9:
                     YearlyInterestRateFactorSerializer yearlySerializer = YearlyInterestRateFactorSerializer.INSTANCE;
                     Adapter codecs6 = Adapters.StringAdapter;
-                    SignalCollector3 adapter6 = new SignalCollector3(yearlySerializer, true);
+                    ObjectAdapter adapter6 = new ObjectAdapter(yearlySerializer, true);
                     Object yearlyValue;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         yearlyValue = null;
                     } else {
-                        yearlyValue = adapter6.readJson(reader, context);
+                        yearlyValue = adapter6.fromJson(reader, context);
                     }
                     yearlyInterestRateFactor = (YearlyInterestRateFactor) yearlyValue;
                     break;

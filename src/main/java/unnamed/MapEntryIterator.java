@@ -15,8 +15,8 @@ class MapEntryIterator extends HashNode
     public final Object next()
     {
         // keys and values are stored interleaved in the buffer
-        final int index = this.position;
-        this.position = index + 2;
+        final int index = this.index;
+        this.index = index + 2;
 
         final Object key = this.buffer[index];
         final Object value = this.buffer[index + 1];

@@ -15,7 +15,7 @@ public final class MapEntryIterator3 extends HashNode {
     public final Object next() {
         int i = this.index;
         this.index = i + 2;
-        Object[] objArr = this.entries;
+        Object[] objArr = this.buffer;
         Object obj = objArr[i];
         Object obj2 = objArr[i + 1];
         MapStorage mapStorage = this.map;

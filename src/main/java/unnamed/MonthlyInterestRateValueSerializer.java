@@ -1,4 +1,5 @@
 package unnamed;
+import app.installment2.MonthlyInterestRateValue;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -59,8 +60,11 @@ public final class MonthlyInterestRateValueSerializer implements GeneratedSerial
             }
         }
         in.endStructure(descriptor);
-        // The constructor throws when installmentValueText was missing.
-        return new MonthlyInterestRateValue(seen, text);
+        // A missing installmentValueText is reported here.
+        if (seen != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+        }
+        return new MonthlyInterestRateValue(text);
     }
 
     @Override

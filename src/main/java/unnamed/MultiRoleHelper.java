@@ -300,18 +300,18 @@ public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
     }
 
     public Object[] appendChunk(Object[] items) {
-        AnimatedValueHolder chunk = new AnimatedValueHolder(items, null);
-        AnimatedValueHolder start = (AnimatedValueHolder) source;
+        com.fasterxml.jackson.databind.util.LinkedNode chunk = new com.fasterxml.jackson.databind.util.LinkedNode(items, null);
+        com.fasterxml.jackson.databind.util.LinkedNode start = (com.fasterxml.jackson.databind.util.LinkedNode) source;
         if (start == null) {
             buffer = chunk;
             source = chunk;
         } else {
-            AnimatedValueHolder tail = (AnimatedValueHolder) buffer;
-            if (tail.next != null) {
+            com.fasterxml.jackson.databind.util.LinkedNode tail = (com.fasterxml.jackson.databind.util.LinkedNode) buffer;
+            if (tail.next() != null) {
                 StateErrors.illegalState();
                 return null;
             }
-            tail.next = chunk;
+            tail.linkNext(chunk);
             buffer = chunk;
         }
         int slots = items.length;
@@ -410,14 +410,14 @@ public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
     }
 
     public void copyChunks(int capacity, int finalLen, Object fallback, Object[] finalChunk) {
-        AnimatedValueHolder current = (AnimatedValueHolder) source;
+        com.fasterxml.jackson.databind.util.LinkedNode current = (com.fasterxml.jackson.databind.util.LinkedNode) source;
         int offset = 0;
         while (current != null) {
-            Object[] data = (Object[]) current.items;
+            Object[] data = (Object[]) current.value();
             int dataLen = data.length;
             System.arraycopy(data, 0, fallback, offset, dataLen);
             offset += dataLen;
-            current = (AnimatedValueHolder) current.next;
+            current = (com.fasterxml.jackson.databind.util.LinkedNode) current.next();
         }
         System.arraycopy(finalChunk, 0, fallback, offset, finalLen);
         if (offset + finalLen != capacity) {
@@ -426,9 +426,9 @@ public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
     }
 
     public void resetChain() {
-        AnimatedValueHolder chunk = (AnimatedValueHolder) buffer;
+        com.fasterxml.jackson.databind.util.LinkedNode chunk = (com.fasterxml.jackson.databind.util.LinkedNode) buffer;
         if (chunk != null) {
-            extra = (Object[]) chunk.items;
+            extra = (Object[]) chunk.value();
         }
         buffer = null;
         source = null;

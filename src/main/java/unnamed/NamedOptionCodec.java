@@ -1,11 +1,12 @@
 package unnamed;
+import com.apollographql.apollo3.api.Adapters;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public abstract class NamedOptionCodec implements JsonAdapter {
+public abstract class NamedOptionCodec implements com.apollographql.apollo3.api.Adapter {
     public static final List fieldNames;
 
     static {
@@ -17,7 +18,7 @@ public abstract class NamedOptionCodec implements JsonAdapter {
         context.getClass();
         option.getClass();
         writer.name("");
-        NameAdapter intAdapter = Adapters.IntAdapter;
+        com.apollographql.apollo3.api.Adapter intAdapter = Adapters.IntAdapter;
         ReflectionHelper.writeValueAndName(option.number, intAdapter, writer, context, "name");
         Adapters.StringAdapter.toJson(writer, context, option.name);
         writer.name("userDefined");
@@ -36,13 +37,13 @@ public abstract class NamedOptionCodec implements JsonAdapter {
                 if (fieldIndex != 1) {
                     if (fieldIndex != 2) {
                         if (number == null) {
-                            EffectHelper.missingField(reader, "");
+                            ErrorHelper.missingField(reader, "");
                             throw null;
                         }
 
                         int numberValue = number;
                         if (name == null) {
-                            EffectHelper.missingField(reader, "name");
+                            ErrorHelper.missingField(reader, "name");
                             throw null;
                         }
 

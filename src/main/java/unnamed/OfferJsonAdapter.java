@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -74,7 +75,7 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
         final MonthlyInterestRateFactorSerializer monthlySerializer = MonthlyInterestRateFactorSerializer.INSTANCE;
         // Each nullable object field is written as an explicit JSON null rather than left out.
         // Otherwise it goes through a fresh wrapper around the field's singleton serializer.
-        SignalCollector3 signalCollector3 = new SignalCollector3(monthlySerializer, true);
+        ObjectAdapter signalCollector3 = new ObjectAdapter(monthlySerializer, true);
         if (details.monthlyInterestRateFactor == null) {
             writer.nullValue();
         }
@@ -83,7 +84,7 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
         }
         writer.name("paymentPauseFee");
         final PaymentPauseFeeSerializer pauseFeeSerializer = PaymentPauseFeeSerializer.INSTANCE;
-        signalCollector3 = new SignalCollector3(pauseFeeSerializer, true);
+        signalCollector3 = new ObjectAdapter(pauseFeeSerializer, true);
         if (details.paymentPauseFee == null) {
             writer.nullValue();
         }
@@ -92,7 +93,7 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
         }
         writer.name("price");
         final PriceSerializer priceSerializer = PriceSerializer.INSTANCE;
-        signalCollector3 = new SignalCollector3(priceSerializer, true);
+        signalCollector3 = new ObjectAdapter(priceSerializer, true);
         if (details.price == null) {
             writer.nullValue();
         }
@@ -101,7 +102,7 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
         }
         writer.name("surchargePercentage");
         final TypenameSerializer3 surchargeSerializer = TypenameSerializer3.INSTANCE;
-        signalCollector3 = new SignalCollector3(surchargeSerializer, true);
+        signalCollector3 = new ObjectAdapter(surchargeSerializer, true);
         if (details.surchargePercentage == null) {
             writer.nullValue();
         }
@@ -110,7 +111,7 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
         }
         writer.name("totalAmount");
         final TotalAmountSerializer totalSerializer = TotalAmountSerializer.INSTANCE;
-        signalCollector3 = new SignalCollector3(totalSerializer, true);
+        signalCollector3 = new ObjectAdapter(totalSerializer, true);
         if (details.totalAmount == null) {
             writer.nullValue();
         }
@@ -119,7 +120,7 @@ public final class OfferJsonAdapter implements com.apollographql.apollo3.api.Ada
         }
         writer.name("yearlyInterestRateFactor");
         final YearlyInterestRateFactorSerializer yearlySerializer = YearlyInterestRateFactorSerializer.INSTANCE;
-        signalCollector3 = new SignalCollector3(yearlySerializer, true);
+        signalCollector3 = new ObjectAdapter(yearlySerializer, true);
         if (details.yearlyInterestRateFactor == null) {
             writer.nullValue();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ParameterizedInvoker implements Function2 {
     public final AccountsModel accounts;
     public final LayoutNodeHolder layoutNodeHolder;
-    public final ResponseMeta responseMeta;
+    public final LazyListState responseMeta;
     public final ProductListViewData state;
     public final Function1 title;
     public final Function1 subtitle;
@@ -32,7 +33,7 @@ public final class ParameterizedInvoker implements Function2 {
     public final BindHandler footerHandler;
     public final int changed;
 
-    public ParameterizedInvoker(AccountsModel accounts, LayoutNodeHolder layoutNodeHolder, ResponseMeta responseMeta, ProductListViewData state, Function1 title, Function1 subtitle, Function1 thumbnail, Function1 subscribe, Function2 trackAsyncBefore, Function0 seeAllButton, Function1 viewMoreTransactions, Function0 trackViewEnd, boolean enabled, Function0 onClose,
+    public ParameterizedInvoker(AccountsModel accounts, LayoutNodeHolder layoutNodeHolder, LazyListState responseMeta, ProductListViewData state, Function1 title, Function1 subtitle, Function1 thumbnail, Function1 subscribe, Function2 trackAsyncBefore, Function0 seeAllButton, Function1 viewMoreTransactions, Function0 trackViewEnd, boolean enabled, Function0 onClose,
             Function0 onRetry, Function2 trackEvent, BindHandler primaryHandler, BindHandler secondaryHandler, BindHandler tertiaryHandler, Config config, BindHandler footerHandler, int changed) {
         this.accounts = accounts;
         this.layoutNodeHolder = layoutNodeHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.installment2.InstallmentSurchargeValue;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -29,7 +30,7 @@ public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.a
         if (__typename != null) {
             return new Installment(__typename, paymentPlan);
         } else {
-            ErrorHelper.throwMissingField(reader, "__typename");
+            ErrorHelper.missingField(reader, "__typename");
             throw null;
         }
     }
@@ -72,42 +73,42 @@ public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.a
         TypedObjectAdapter5 installmentInfoAdapter = TypedObjectAdapter5.INSTANCE;
         // Each nested adapter is wrapped with a true flag before writing. Null checks happen here,
         // before that writer is called.
-        SignalCollector3 installmentInfoWriter = new SignalCollector3(installmentInfoAdapter, true);
+        ObjectAdapter installmentInfoWriter = new ObjectAdapter(installmentInfoAdapter, true);
         InstallmentInfo installmentInfo = paymentPlan.installmentInfo;
         if (installmentInfo == null) {
             writer.nullValue();
         } else {
-            installmentInfoWriter.writeJson(writer, customScalarAdapters, installmentInfo);
+            installmentInfoWriter.toJson(writer, customScalarAdapters, installmentInfo);
         }
 
         writer.name("installmentSurcharge");
         InstallmentSurchargeAdapter installmentSurchargeAdapter = InstallmentSurchargeAdapter.INSTANCE;
-        SignalCollector3 installmentSurchargeWriter = new SignalCollector3(installmentSurchargeAdapter, true);
+        ObjectAdapter installmentSurchargeWriter = new ObjectAdapter(installmentSurchargeAdapter, true);
         InstallmentSurcharge installmentSurcharge = paymentPlan.installmentSurcharge;
         if (installmentSurcharge == null) {
             writer.nullValue();
         } else {
-            installmentSurchargeWriter.writeJson(writer, customScalarAdapters, installmentSurcharge);
+            installmentSurchargeWriter.toJson(writer, customScalarAdapters, installmentSurcharge);
         }
 
         writer.name("paymentPauseSurcharge");
         PaymentPauseSurchargeAdapter paymentPauseSurchargeAdapter = PaymentPauseSurchargeAdapter.INSTANCE;
-        SignalCollector3 paymentPauseSurchargeWriter = new SignalCollector3(paymentPauseSurchargeAdapter, true);
+        ObjectAdapter paymentPauseSurchargeWriter = new ObjectAdapter(paymentPauseSurchargeAdapter, true);
         PaymentPauseSurcharge paymentPauseSurcharge = paymentPlan.paymentPauseSurcharge;
         if (paymentPauseSurcharge == null) {
             writer.nullValue();
         } else {
-            paymentPauseSurchargeWriter.writeJson(writer, customScalarAdapters, paymentPauseSurcharge);
+            paymentPauseSurchargeWriter.toJson(writer, customScalarAdapters, paymentPauseSurcharge);
         }
 
         writer.name("priceWithPaymentPause");
         TypenameWrapperSerializer priceWithPaymentPauseAdapter = TypenameWrapperSerializer.INSTANCE;
-        SignalCollector3 priceWithPaymentPauseWriter = new SignalCollector3(priceWithPaymentPauseAdapter, true);
+        ObjectAdapter priceWithPaymentPauseWriter = new ObjectAdapter(priceWithPaymentPauseAdapter, true);
         PriceWithPaymentPause priceWithPaymentPause = paymentPlan.priceWithPaymentPause;
         if (priceWithPaymentPause == null) {
             writer.nullValue();
         } else {
-            priceWithPaymentPauseWriter.writeJson(writer, customScalarAdapters, priceWithPaymentPause);
+            priceWithPaymentPauseWriter.toJson(writer, customScalarAdapters, priceWithPaymentPause);
         }
 
         writer.name("viableInstallments");
@@ -124,72 +125,72 @@ public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.a
         writer.endArray();
         writer.name("overallPrice");
         OverallPriceAdapter overallPriceAdapter = OverallPriceAdapter.INSTANCE;
-        SignalCollector3 overallPriceWriter = new SignalCollector3(overallPriceAdapter, true);
+        ObjectAdapter overallPriceWriter = new ObjectAdapter(overallPriceAdapter, true);
         OverallPrice overallPrice = paymentPlan.overallPrice;
         if (overallPrice == null) {
             writer.nullValue();
         } else {
-            overallPriceWriter.writeJson(writer, customScalarAdapters, overallPrice);
+            overallPriceWriter.toJson(writer, customScalarAdapters, overallPrice);
         }
 
         writer.name("singleInstallment");
         SingleInstallmentAdapter singleInstallmentAdapter = SingleInstallmentAdapter.INSTANCE;
-        SignalCollector3 singleInstallmentWriter = new SignalCollector3(singleInstallmentAdapter, true);
+        ObjectAdapter singleInstallmentWriter = new ObjectAdapter(singleInstallmentAdapter, true);
         SingleInstallment singleInstallment = paymentPlan.singleInstallment;
         if (singleInstallment == null) {
             writer.nullValue();
         } else {
-            singleInstallmentWriter.writeJson(writer, customScalarAdapters, singleInstallment);
+            singleInstallmentWriter.toJson(writer, customScalarAdapters, singleInstallment);
         }
 
         writer.name("firstInstallment");
         ListedValueAdapter firstInstallmentAdapter = ListedValueAdapter.INSTANCE;
-        SignalCollector3 firstInstallmentWriter = new SignalCollector3(firstInstallmentAdapter, true);
+        ObjectAdapter firstInstallmentWriter = new ObjectAdapter(firstInstallmentAdapter, true);
         FirstInstallment firstInstallment = paymentPlan.firstInstallment;
         if (firstInstallment == null) {
             writer.nullValue();
         } else {
-            firstInstallmentWriter.writeJson(writer, customScalarAdapters, firstInstallment);
+            firstInstallmentWriter.toJson(writer, customScalarAdapters, firstInstallment);
         }
 
         writer.name("monthlyInterestRateFactor");
         TypedObjectAdapter3 monthlyInterestRateFactorAdapter = TypedObjectAdapter3.INSTANCE;
-        SignalCollector3 monthlyInterestRateFactorWriter = new SignalCollector3(monthlyInterestRateFactorAdapter, true);
+        ObjectAdapter monthlyInterestRateFactorWriter = new ObjectAdapter(monthlyInterestRateFactorAdapter, true);
         MonthlyInterestRateFactor monthlyInterestRateFactor = paymentPlan.monthlyInterestRateFactor;
         if (monthlyInterestRateFactor == null) {
             writer.nullValue();
         } else {
-            monthlyInterestRateFactorWriter.writeJson(writer, customScalarAdapters, monthlyInterestRateFactor);
+            monthlyInterestRateFactorWriter.toJson(writer, customScalarAdapters, monthlyInterestRateFactor);
         }
 
         writer.name("yearlyInterestRateFactor");
         TypenameSerializer2 yearlyInterestRateFactorAdapter = TypenameSerializer2.INSTANCE;
-        SignalCollector3 yearlyInterestRateFactorWriter = new SignalCollector3(yearlyInterestRateFactorAdapter, true);
+        ObjectAdapter yearlyInterestRateFactorWriter = new ObjectAdapter(yearlyInterestRateFactorAdapter, true);
         YearlyInterestRateFactor yearlyInterestRateFactor = paymentPlan.yearlyInterestRateFactor;
         if (yearlyInterestRateFactor == null) {
             writer.nullValue();
         } else {
-            yearlyInterestRateFactorWriter.writeJson(writer, customScalarAdapters, yearlyInterestRateFactor);
+            yearlyInterestRateFactorWriter.toJson(writer, customScalarAdapters, yearlyInterestRateFactor);
         }
 
         writer.name("fixedMonthlyInterestFactor");
         FixedMonthlyInterestAdapter fixedMonthlyInterestAdapter = FixedMonthlyInterestAdapter.INSTANCE;
-        SignalCollector3 fixedMonthlyInterestWriter = new SignalCollector3(fixedMonthlyInterestAdapter, true);
+        ObjectAdapter fixedMonthlyInterestWriter = new ObjectAdapter(fixedMonthlyInterestAdapter, true);
         FixedMonthlyInterestFactor fixedMonthlyInterestFactor = paymentPlan.fixedMonthlyInterestFactor;
         if (fixedMonthlyInterestFactor == null) {
             writer.nullValue();
         } else {
-            fixedMonthlyInterestWriter.writeJson(writer, customScalarAdapters, fixedMonthlyInterestFactor);
+            fixedMonthlyInterestWriter.toJson(writer, customScalarAdapters, fixedMonthlyInterestFactor);
         }
 
         writer.name("lastInstallment");
         LastInstallmentAdapter lastInstallmentAdapter = LastInstallmentAdapter.INSTANCE;
-        SignalCollector3 lastInstallmentWriter = new SignalCollector3(lastInstallmentAdapter, true);
+        ObjectAdapter lastInstallmentWriter = new ObjectAdapter(lastInstallmentAdapter, true);
         InstallmentSummary lastInstallment = paymentPlan.lastInstallment;
         if (lastInstallment == null) {
             writer.nullValue();
         } else {
-            lastInstallmentWriter.writeJson(writer, customScalarAdapters, lastInstallment);
+            lastInstallmentWriter.toJson(writer, customScalarAdapters, lastInstallment);
         }
 
         writer.name("minValue");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 public final class PlaybackStatsSnapshot {
 
     public final ProviderBundle playerState;
@@ -13,7 +15,7 @@ public final class PlaybackStatsSnapshot {
     public final ErrorProvider errorState;
     public final long startTimeMs;
 
-    public final Encryptor sourceInfo;
+    public final Lazy sourceInfo;
     public final long durationMs;
     public final long createdAtMs;
     public final boolean isPlaying;
@@ -23,7 +25,7 @@ public final class PlaybackStatsSnapshot {
      * All state from playerStates is read once at construction, so the snapshot does not follow
      * later changes.
      */
-    public PlaybackStatsSnapshot(ProviderBundle playerState, TrackProvider trackState, BufferProvider bufferState, SpanLogger rendererState, ErrorProvider errorState, Encryptor sourceInfo, PlayerStateProvider playerStates) {
+    public PlaybackStatsSnapshot(ProviderBundle playerState, TrackProvider trackState, BufferProvider bufferState, SpanLogger rendererState, ErrorProvider errorState, Lazy sourceInfo, PlayerStateProvider playerStates) {
         this.playerState = playerState;
         this.trackState = trackState;
         this.bufferState = bufferState;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -49,15 +50,15 @@ public final class PriceAdapter2 implements com.apollographql.apollo3.api.Adapte
         final TypenameWrapperAdapter3 adapter2;
         adapter2 = TypenameWrapperAdapter3.INSTANCE;
 
-        final SignalCollector3 signalCollector0;
-        signalCollector0 = new SignalCollector3(adapter2, true);
+        final ObjectAdapter signalCollector0;
+        signalCollector0 = new ObjectAdapter(adapter2, true);
 
         final PriceInfo priceInfo2 = priceInput0.discount;
         // A null discount is written as an explicit JSON null, so the key is always present.
         if (priceInfo2 == null) {
             jsonWriter.nullValue();
         } else {
-            signalCollector0.writeJson(jsonWriter, adapterContext, priceInfo2);
+            signalCollector0.toJson(jsonWriter, adapterContext, priceInfo2);
         }
         jsonWriter.name("isStartPrice");
         Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext,
@@ -65,8 +66,8 @@ public final class PriceAdapter2 implements com.apollographql.apollo3.api.Adapte
 
         final AmountAdapter adapter6;
         adapter6 = AmountAdapter.INSTANCE;
-        final SignalCollector3 jsonWriter2;
-        jsonWriter2 = new SignalCollector3(adapter6, true);
+        final ObjectAdapter jsonWriter2;
+        jsonWriter2 = new ObjectAdapter(adapter6, true);
         // The name is written before the null check, so unitPackage appears even when it has no
         // value.
         jsonWriter.name("unitPackage");
@@ -75,7 +76,7 @@ public final class PriceAdapter2 implements com.apollographql.apollo3.api.Adapte
         if (unitPackageInfo5 == null) {
             jsonWriter.nullValue();
         } else {
-            jsonWriter2.writeJson(jsonWriter, adapterContext, unitPackageInfo5);
+            jsonWriter2.toJson(jsonWriter, adapterContext, unitPackageInfo5);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import java.util.ArrayList;
@@ -56,19 +57,19 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                 case 3:
                     // brand accepts an explicit JSON null by consuming it here; a missing brand
                     // also leaves it null, and it is not required.
-                    SignalCollector3 brandAdapter = new SignalCollector3(PromotionAdapter.INSTANCE, true);
+                    ObjectAdapter brandAdapter = new ObjectAdapter(PromotionAdapter.INSTANCE, true);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.nextNull();
                         brand = null;
                     } else {
-                        brand = (Brand) brandAdapter.readJson(jsonReader, adapterContext);
+                        brand = (Brand) brandAdapter.fromJson(jsonReader, adapterContext);
                     }
                     continue;
 
                 case 4:
                     // price has no null check before reading, unlike brand, so a JSON null is
                     // passed straight to the adapter.
-                    price = (Price) new SignalCollector3(TypenameSerializer.INSTANCE, true).readJson(jsonReader, adapterContext);
+                    price = (Price) new ObjectAdapter(TypenameSerializer.INSTANCE, true).fromJson(jsonReader, adapterContext);
                     continue;
 
                 case 5:
@@ -82,14 +83,14 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                 case 7:
                     JsonReader reader = jsonReader;
                     CustomScalarAdapters context = adapterContext;
-                    SignalCollector3 downloadsAdapter = new SignalCollector3(Download.INSTANCE, true);
+                    ObjectAdapter downloadsAdapter = new ObjectAdapter(Download.INSTANCE, true);
                     // downloads, media and additionalFlags are read as plain arrays with no null
                     // branch; an empty array yields an empty list, which passes the required check
                     // below.
                     reader.beginArray();
                     ArrayList arrayList = new ArrayList();
                     while (reader.hasNext()) {
-                        arrayList.add(downloadsAdapter.readJson(reader, context));
+                        arrayList.add(downloadsAdapter.fromJson(reader, context));
                     }
                     reader.endArray();
                     downloads = arrayList;
@@ -103,11 +104,11 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                 case 9:
                     JsonReader mediaReader = jsonReader;
                     CustomScalarAdapters mediaContext = adapterContext;
-                    SignalCollector3 mediaAdapter = new SignalCollector3(TypenameUrlPurposeAdapter.INSTANCE, true);
+                    ObjectAdapter mediaAdapter = new ObjectAdapter(TypenameUrlPurposeAdapter.INSTANCE, true);
                     mediaReader.beginArray();
                     ArrayList arrayList2 = new ArrayList();
                     while (mediaReader.hasNext()) {
-                        arrayList2.add(mediaAdapter.readJson(mediaReader, mediaContext));
+                        arrayList2.add(mediaAdapter.fromJson(mediaReader, mediaContext));
                     }
                     mediaReader.endArray();
                     media = arrayList2;
@@ -116,7 +117,7 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                 case 10:
                     // powerEfficiencyFlags may be null, either from an explicit JSON null or from
                     // being absent, and it is not required.
-                    ListTypeAdapter flagsAdapter = new ListTypeAdapter(new SignalCollector3(PowerEfficiencyFlag.INSTANCE, true), 0);
+                    ListTypeAdapter flagsAdapter = new ListTypeAdapter(new ObjectAdapter(PowerEfficiencyFlag.INSTANCE, true), 0);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.nextNull();
                         powerEfficiencyFlags = null;
@@ -126,23 +127,23 @@ public abstract class ProductAdapter implements com.apollographql.apollo3.api.Ad
                     continue;
 
                 case 11:
-                    SignalCollector3 tireEfficiencyAdapter = new SignalCollector3(TireEfficiencyAdapter.INSTANCE, true);
+                    ObjectAdapter tireEfficiencyAdapter = new ObjectAdapter(TireEfficiencyAdapter.INSTANCE, true);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.nextNull();
                         tireEfficiency = null;
                     } else {
-                        tireEfficiency = (TireEfficiency) tireEfficiencyAdapter.readJson(jsonReader, adapterContext);
+                        tireEfficiency = (TireEfficiency) tireEfficiencyAdapter.fromJson(jsonReader, adapterContext);
                     }
                     continue;
 
                 case 12:
                     JsonReader flagsReader = jsonReader;
                     CustomScalarAdapters flagsContext = adapterContext;
-                    SignalCollector3 additionalFlagsAdapter = new SignalCollector3(AdditionalFlag.INSTANCE, true);
+                    ObjectAdapter additionalFlagsAdapter = new ObjectAdapter(AdditionalFlag.INSTANCE, true);
                     flagsReader.beginArray();
                     ArrayList arrayList3 = new ArrayList();
                     while (flagsReader.hasNext()) {
-                        arrayList3.add(additionalFlagsAdapter.readJson(flagsReader, flagsContext));
+                        arrayList3.add(additionalFlagsAdapter.fromJson(flagsReader, flagsContext));
                     }
                     flagsReader.endArray();
                     additionalFlags = arrayList3;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -9,7 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Reads and writes an object whose single "product" field holds a nullable product detail.
  */
-public final class ProductAdapter2 implements JsonAdapter {
+public final class ProductAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final ProductAdapter2 INSTANCE = new ProductAdapter2();
     public static final List NAMES = CollectionsKt.listOf("product");
 
@@ -27,7 +30,7 @@ public final class ProductAdapter2 implements JsonAdapter {
             Object item;
             // An explicit JSON null is skipped and kept as null rather than handed to the object
             // adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 item = null;
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -8,7 +9,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public abstract class ProductDetailJsonAdapter implements Adapter2 {
+public abstract class ProductDetailJsonAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"brand", "categoryName", "customFlag",
             "datasheet", "efficiencyFlags", "isHighlight", "listPosition", "primaryVariationGroup", "ratings",
             "scores", "sellingPoints", "standardFlags", "styleId", "styleName", "tracking", "variationGroups"});
@@ -36,7 +37,7 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    brand = (SponsoredBrand) new SignalCollector3(TypenameAdapter13.instance, true).readJson(reader, adapterContext);
+                    brand = (SponsoredBrand) new ObjectAdapter(TypenameAdapter13.instance, true).fromJson(reader, adapterContext);
                     break;
                 case 1:
                     categoryName = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
@@ -46,7 +47,7 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                         reader.skipValue();
                         custom = null;
                     } else {
-                        custom = (SponsoredCustomFlag) new SignalCollector3(TypenameAdapter14.INSTANCE, true).readJson(reader, adapterContext);
+                        custom = (SponsoredCustomFlag) new ObjectAdapter(TypenameAdapter14.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     break;
                 case 3:
@@ -57,7 +58,7 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                         reader.skipValue();
                         efficiencyFlags = null;
                     } else {
-                        efficiencyFlags = (ArrayList) new ListTypeAdapter(new SignalCollector3(TypenameAdapter15.INSTANCE, true),
+                        efficiencyFlags = (ArrayList) new ListTypeAdapter(new ObjectAdapter(TypenameAdapter15.INSTANCE, true),
                                 0).readList(reader, adapterContext);
                     }
                     break;
@@ -68,7 +69,7 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                     listPosition = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 7:
-                    primary = (SponsoredVariationGroup) new SignalCollector3(TypenameAdapter19.SELECTIONS, true).readJson(reader,
+                    primary = (SponsoredVariationGroup) new ObjectAdapter(TypenameAdapter19.SELECTIONS, true).fromJson(reader,
                             adapterContext);
                     break;
                 case 8:
@@ -76,7 +77,7 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                         reader.skipValue();
                         ratings = null;
                     } else {
-                        ratings = (Ratings) new SignalCollector3(TypenameAdapter16.INSTANCE, true).readJson(reader,
+                        ratings = (Ratings) new ObjectAdapter(TypenameAdapter16.INSTANCE, true).fromJson(reader,
                                 adapterContext);
                     }
                     break;
@@ -100,7 +101,7 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                     break;
                 }
                 case 11: {
-                    SignalCollector3 r1 = new SignalCollector3(TypenameAdapter17.INSTANCE, true);
+                    ObjectAdapter r1 = new ObjectAdapter(TypenameAdapter17.INSTANCE, true);
                     reader.beginArray();
                     ArrayList arrayList = new ArrayList();
                     while (reader.hasNext()) {
@@ -117,11 +118,11 @@ public abstract class ProductDetailJsonAdapter implements Adapter2 {
                     styleName = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 14:
-                    sponsoredTracking = (SponsoredTracking) new SignalCollector3(TypenameAdapter18.INSTANCE, true).readJson(
+                    sponsoredTracking = (SponsoredTracking) new ObjectAdapter(TypenameAdapter18.INSTANCE, true).fromJson(
                             reader, adapterContext);
                     break;
                 case 15: {
-                    SignalCollector3 r1 = new SignalCollector3(TypenameAdapter110.INSTANCE, true);
+                    ObjectAdapter r1 = new ObjectAdapter(TypenameAdapter110.INSTANCE, true);
                     reader.beginArray();
                     ArrayList arrayList = new ArrayList();
                     while (reader.hasNext()) {

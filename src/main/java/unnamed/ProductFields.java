@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -75,7 +76,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 // checks accept.
                 case 2: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(BrandAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(BrandAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -90,7 +91,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     Adapter adapter = Adapters.StringAdapter;
                     // There is no null check here. A null price is handed to the adapter, and an
                     // absent price fails the checks at the end.
-                    price = (Price) new SignalCollector3(TypenameWrapperAdapter.INSTANCE, true).fromJson(reader, context);
+                    price = (Price) new ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 }
                 case 4:
@@ -98,7 +99,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 case 5: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(BreadcrumbAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(BreadcrumbAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -128,17 +129,17 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 case 11: {
                     Adapter adapter = Adapters.StringAdapter;
-                    delivery = (Delivery) new SignalCollector3(DeliveryAdapter.INSTANCE, true).fromJson(reader, context);
+                    delivery = (Delivery) new ObjectAdapter(DeliveryAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 }
                 case 12: {
                     Adapter adapter = Adapters.StringAdapter;
-                    availability = (Availability) new SignalCollector3(TypenameAdapter9.INSTANCE, true).fromJson(reader, context);
+                    availability = (Availability) new ObjectAdapter(TypenameAdapter9.INSTANCE, true).fromJson(reader, context);
                     break;
                 }
                 case 13: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(AxisTypeAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(AxisTypeAdapter.INSTANCE, true);
                     // Arrays read this way expect an array token with no null branch; an empty
                     // array still yields an empty list, which counts as present.
                     reader.beginArray();
@@ -151,7 +152,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 14: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(DownloadsAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(DownloadsAdapter.INSTANCE, true);
                     reader.beginArray();
                     downloads = new ArrayList();
                     while (reader.hasNext()) {
@@ -165,7 +166,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 case 16: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(GaranAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(GaranAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -183,7 +184,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 case 18: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter22.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TypenameAdapter22.INSTANCE, true);
                     reader.beginArray();
                     media = new ArrayList();
                     while (reader.hasNext()) {
@@ -199,7 +200,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 case 20: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter10.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TypenameAdapter10.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -218,7 +219,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 case 23: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter18.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TypenameAdapter18.INSTANCE, true);
                     reader.beginArray();
                     legalHints = new ArrayList();
                     while (reader.hasNext()) {
@@ -231,7 +232,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     Adapter adapter = Adapters.StringAdapter;
                     // Unlike the other object fields, this adapter is built with false as its
                     // second argument.
-                    SignalCollector3 objectAdapter = new SignalCollector3(QuantityAdapter.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(QuantityAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -244,7 +245,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 25: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(ProductHintsAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(ProductHintsAdapter.INSTANCE, true);
                     reader.beginArray();
                     productHints = new ArrayList();
                     while (reader.hasNext()) {
@@ -255,7 +256,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 26: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(PowerEfficiencyAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(PowerEfficiencyAdapter.INSTANCE, true);
                     // The powerEfficiencyFlags list accepts JSON null as well as an array, and
                     // stays optional at the end.
                     ListTypeAdapter listTypeAdapter = new ListTypeAdapter(objectAdapter, 0);
@@ -264,12 +265,12 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                         powerEfficiencyFlags = null;
                         break;
                     }
-                    powerEfficiencyFlags = listTypeAdapter.fromJson(reader, context);
+                    powerEfficiencyFlags = (ArrayList) listTypeAdapter.fromJson(reader, context);
                     break;
                 }
                 case 27: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(TireEfficiencyAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TireEfficiencyAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -282,7 +283,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 28: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameFragmentAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true);
                     reader.beginArray();
                     additionalFlags = new ArrayList();
                     while (reader.hasNext()) {
@@ -308,7 +309,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 31: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(HeadlineRowsAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(HeadlineRowsAdapter.INSTANCE, true);
                     reader.beginArray();
                     oocv = new ArrayList();
                     while (reader.hasNext()) {
@@ -319,7 +320,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 32: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(OldEcoLabelsAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(OldEcoLabelsAdapter.INSTANCE, true);
                     reader.beginArray();
                     oldEcoLabels = new ArrayList();
                     while (reader.hasNext()) {
@@ -330,7 +331,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 33: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter23.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TypenameAdapter23.INSTANCE, true);
                     reader.beginArray();
                     newEcoLabels = new ArrayList();
                     while (reader.hasNext()) {
@@ -341,7 +342,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 34: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameDataAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TypenameDataAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -353,8 +354,8 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 }
                 case 35: {
-                    // sampleOrderType is read directly by SkuAdapter rather than through a
-                    // SignalCollector3.
+                    // sampleOrderType is read directly by SkuAdapter rather than through an
+                    // ObjectAdapter.
                     SkuAdapter skuAdapter = SkuAdapter.INSTANCE;
                     Adapter adapter = Adapters.StringAdapter;
                     Object value;
@@ -369,7 +370,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 36: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(PowerDeliveryAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(PowerDeliveryAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -382,7 +383,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 37: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(ManufacturerHintsAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(ManufacturerHintsAdapter.INSTANCE, true);
                     reader.beginArray();
                     manufacturerHints = new ArrayList();
                     while (reader.hasNext()) {
@@ -393,7 +394,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 38: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(PowerSupplyAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(PowerSupplyAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -406,7 +407,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 39: {
                     Adapter adapter = Adapters.StringAdapter;
-                    SignalCollector3 objectAdapter = new SignalCollector3(SafetyHintsAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(SafetyHintsAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();

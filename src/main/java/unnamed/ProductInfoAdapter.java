@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import api.JsonWriters;
@@ -79,7 +80,7 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
         nullableString.toJson(jsonWriter2, adapterContext, item.categoryName);
         jsonWriter2.name("customFlag");
         final CustomFlagAdapter customFlagAdapter = CustomFlagAdapter.INSTANCE;
-        final BufferedObjectAdapter customFlagObjectAdapter = new BufferedObjectAdapter(customFlagAdapter, true);
+        final ObjectAdapter customFlagObjectAdapter = new ObjectAdapter(customFlagAdapter, true);
         final CustomFlag customFlag = item.customFlag;
         if (customFlag == null) {
             jsonWriter2.nullValue();
@@ -90,7 +91,7 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
         nullableString.toJson(jsonWriter2, adapterContext, item.datasheet);
         jsonWriter2.name("efficiencyFlags");
         final EfficiencyFlagAdapter efficiencyFlagAdapter = EfficiencyFlagAdapter.INSTANCE;
-        final BufferedObjectAdapter efficiencyFlagObjectAdapter = new BufferedObjectAdapter(efficiencyFlagAdapter, true);
+        final ObjectAdapter efficiencyFlagObjectAdapter = new ObjectAdapter(efficiencyFlagAdapter, true);
         final ListValueAdapter efficiencyFlagsAdapter = new ListValueAdapter(efficiencyFlagObjectAdapter, 0);
         final List efficiencyFlags = item.efficiencyFlags;
         if (efficiencyFlags == null) {
@@ -121,7 +122,7 @@ public final class ProductInfoAdapter implements com.apollographql.apollo3.api.A
         }
         jsonWriter2.name("ratings");
         final RatingsAdapter ratingsAdapter = RatingsAdapter.INSTANCE;
-        final BufferedObjectAdapter ratingsObjectAdapter = new BufferedObjectAdapter(ratingsAdapter, true);
+        final ObjectAdapter ratingsObjectAdapter = new ObjectAdapter(ratingsAdapter, true);
         final Ratings ratings = item.ratings;
         if (ratings == null) {
             jsonWriter2.nullValue();

@@ -54,7 +54,7 @@ public final class ProductItem extends ParcelableBase implements Parcelable2 {
         hash = (hash + (this.position == null ? 0 : this.position.hashCode())) * 31;
         hash = (hash + (this.adId == null ? 0 : this.adId.hashCode())) * 31;
         hash = (hash + (this.mkzAkaMarketCode == null ? 0 : this.mkzAkaMarketCode.hashCode())) * 31;
-        return hash + this.recoProductTrackingLogic.hashCode();
+        return hash + (this.recoProductTrackingLogic == null ? 0 : this.recoProductTrackingLogic.hashCode());
     }
 
     @Override

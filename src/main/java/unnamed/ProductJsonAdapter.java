@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -49,7 +50,7 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
         stringAdapter.toJson(jsonWriter2, adapterContext, item.akl);
         jsonWriter2.name("extra");
         ExtraJsonAdapter extraAdapter = ExtraJsonAdapter.INSTANCE;
-        WrappedObjectAdapter extraObjectAdapter = new WrappedObjectAdapter(extraAdapter, false);
+        ObjectAdapter extraObjectAdapter = new ObjectAdapter(extraAdapter, false);
         ProductExtra extra = item.extra;
         // Nullable nested objects are written as an explicit JSON null rather than omitted,
         // keeping every key present.
@@ -74,7 +75,7 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
         jsonWriter2.endObject();
         jsonWriter2.name("price");
         PriceJsonAdapter priceAdapter = PriceJsonAdapter.INSTANCE;
-        WrappedObjectAdapter priceObjectAdapter = new WrappedObjectAdapter(priceAdapter, true);
+        ObjectAdapter priceObjectAdapter = new ObjectAdapter(priceAdapter, true);
         Price price = item.price;
         if (price == null) {
             jsonWriter2.nullValue();
@@ -87,7 +88,7 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, item.variation);
         jsonWriter2.name("powerEfficiency");
         PowerEfficiencyJsonAdapter powerEfficiencyAdapter = PowerEfficiencyJsonAdapter.INSTANCE;
-        WrappedObjectAdapter powerEfficiencyObjectAdapter = new WrappedObjectAdapter(powerEfficiencyAdapter, true);
+        ObjectAdapter powerEfficiencyObjectAdapter = new ObjectAdapter(powerEfficiencyAdapter, true);
         // Each power efficiency entry is written through its own object adapter inside the list
         // adapter.
         JsonListAdapter powerEfficiencyListAdapter = new JsonListAdapter(powerEfficiencyObjectAdapter, 0);
@@ -99,7 +100,7 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
         }
         jsonWriter2.name("powerSupply");
         PowerSupplyJsonAdapter powerSupplyAdapter = PowerSupplyJsonAdapter.INSTANCE;
-        WrappedObjectAdapter powerSupplyObjectAdapter = new WrappedObjectAdapter(powerSupplyAdapter, true);
+        ObjectAdapter powerSupplyObjectAdapter = new ObjectAdapter(powerSupplyAdapter, true);
         PowerSupply powerSupply = item.powerSupply;
         if (powerSupply == null) {
             jsonWriter2.nullValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public abstract class ProductJsonAdapter2 implements FieldAdapter {
                     {
                         ExtraAdapter extraAdapter = ExtraAdapter.INSTANCE;
                         ByteStringCodecs byteStringCodecs = BuiltInAdapters.stringAdapter;
-                        SignalCollector3 collector = new SignalCollector3(extraAdapter, false);
+                        ObjectAdapter collector = new ObjectAdapter(extraAdapter, false);
                         Object value;
                         // A JSON null for extra is skipped and stored as null instead of going
                         // through the adapter.
@@ -72,7 +73,7 @@ public abstract class ProductJsonAdapter2 implements FieldAdapter {
                         ByteStringCodecs byteStringCodecs = BuiltInAdapters.stringAdapter;
                         // There is no null check here, so availability relies on its adapter to
                         // handle null tokens.
-                        availability = (Availability2) new SignalCollector3(stockStatusSerializer, false).fromJson(jsonReader, scalars);
+                        availability = (Availability2) new ObjectAdapter(stockStatusSerializer, false).fromJson(jsonReader, scalars);
                         break;
                     }
                 case 7:
@@ -81,7 +82,7 @@ public abstract class ProductJsonAdapter2 implements FieldAdapter {
                         ByteStringCodecs byteStringCodecs = BuiltInAdapters.stringAdapter;
                         // Unlike extra, price is parsed with the collector's second argument set
                         // to true.
-                        SignalCollector3 collector = new SignalCollector3(priceAdapter, true);
+                        ObjectAdapter collector = new ObjectAdapter(priceAdapter, true);
                         Object value;
                         if (jsonReader.peek() == nullToken) {
                             jsonReader.skipValue();
@@ -103,7 +104,7 @@ public abstract class ProductJsonAdapter2 implements FieldAdapter {
                     {
                         TextItemAdapter textItemAdapter = TextItemAdapter.INSTANCE;
                         ByteStringCodecs byteStringCodecs = BuiltInAdapters.stringAdapter;
-                        SignalCollector3 collector = new SignalCollector3(textItemAdapter, true);
+                        ObjectAdapter collector = new ObjectAdapter(textItemAdapter, true);
                         // powerEfficiency is parsed as a list of text items, and a JSON null
                         // yields a null list, not an empty one.
                         ListFieldAdapter listAdapter = new ListFieldAdapter(collector, 0);
@@ -119,7 +120,7 @@ public abstract class ProductJsonAdapter2 implements FieldAdapter {
                     {
                         PowerSupplyAdapter powerSupplyAdapter = PowerSupplyAdapter.INSTANCE;
                         ByteStringCodecs byteStringCodecs = BuiltInAdapters.stringAdapter;
-                        SignalCollector3 collector = new SignalCollector3(powerSupplyAdapter, true);
+                        ObjectAdapter collector = new ObjectAdapter(powerSupplyAdapter, true);
                         Object value;
                         if (jsonReader.peek() == nullToken) {
                             jsonReader.skipValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import api.JsonWriters;
@@ -56,7 +57,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                 case 0: {
                     // abTesting is nullable, so an explicit JSON null is consumed and kept as null
                     // instead of being handed to the adapter.
-                    SignalCollector3 signalCollector3 = new SignalCollector3(TypenameAdapter5.INSTANCE, true);
+                    ObjectAdapter signalCollector3 = new ObjectAdapter(TypenameAdapter5.INSTANCE, true);
                     Object result;
                     if (reader.peek() == nullToken) {
                         reader.nextNull();
@@ -68,7 +69,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     break;
                 }
                 case 1: {
-                    SignalCollector3 signalCollector3 = new SignalCollector3(ActiveFilterAdapter.INSTANCE, true);
+                    ObjectAdapter signalCollector3 = new ObjectAdapter(ActiveFilterAdapter.INSTANCE, true);
                     // List fields accept no JSON null here: beginArray fails on null, and the
                     // later missing-field check fails if the key is absent.
                     reader.beginArray();
@@ -80,7 +81,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     break;
                 }
                 case 2: {
-                    SignalCollector3 signalCollector3 = new SignalCollector3(TypenameAdapter8.instance, true);
+                    ObjectAdapter signalCollector3 = new ObjectAdapter(TypenameAdapter8.instance, true);
                     reader.beginArray();
                     availableFilters = new ArrayList();
                     while (reader.hasNext()) {
@@ -90,7 +91,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     break;
                 }
                 case 3: {
-                    SignalCollector3 signalCollector3 = new SignalCollector3(SortingOrderAdapter.INSTANCE, true);
+                    ObjectAdapter signalCollector3 = new ObjectAdapter(SortingOrderAdapter.INSTANCE, true);
                     reader.beginArray();
                     availableSortingOrders = new ArrayList();
                     while (reader.hasNext()) {
@@ -100,7 +101,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     break;
                 }
                 case 4: {
-                    SignalCollector3 signalCollector3 = new SignalCollector3(BreadcrumbAdapter.INSTANCE, true);
+                    ObjectAdapter signalCollector3 = new ObjectAdapter(BreadcrumbAdapter.INSTANCE, true);
                     reader.beginArray();
                     breadcrumbs = new ArrayList();
                     while (reader.hasNext()) {
@@ -110,7 +111,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     break;
                 }
                 case 5: {
-                    SignalCollector3 signalCollector3 = new SignalCollector3(TypenameResultAdapter.INSTANCE, true);
+                    ObjectAdapter signalCollector3 = new ObjectAdapter(TypenameResultAdapter.INSTANCE, true);
                     reader.beginArray();
                     categories = new ArrayList();
                     while (reader.hasNext()) {
@@ -127,7 +128,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                 case 7:
                     // currentTopLevelCategory is required and has no null check, unlike the
                     // optional object fields.
-                    currentTopLevelCategory = (CurrentTopLevelCategory) new SignalCollector3(TypenamedValueAdapter.INSTANCE, true).fromJson(reader, context);
+                    currentTopLevelCategory = (CurrentTopLevelCategory) new ObjectAdapter(TypenamedValueAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 8: {
                     // The display mode is read as a raw string and matched by its encoded value,
@@ -173,7 +174,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     break;
                 }
                 case 12: {
-                    SignalCollector3 signalCollector3 = new SignalCollector3(ItemAdapter.INSTANCE, true);
+                    ObjectAdapter signalCollector3 = new ObjectAdapter(ItemAdapter.INSTANCE, true);
                     reader.beginArray();
                     items = new ArrayList();
                     while (reader.hasNext()) {
@@ -183,7 +184,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     break;
                 }
                 case 13: {
-                    SignalCollector3 signalCollector3 = new SignalCollector3(SeoNavigationAdapter.INSTANCE, true);
+                    ObjectAdapter signalCollector3 = new ObjectAdapter(SeoNavigationAdapter.INSTANCE, true);
                     Object result;
                     if (reader.peek() == nullToken) {
                         reader.nextNull();
@@ -195,7 +196,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     break;
                 }
                 case 14: {
-                    SignalCollector3 signalCollector3 = new SignalCollector3(SeoUrlFilterAdapter.INSTANCE, true);
+                    ObjectAdapter signalCollector3 = new ObjectAdapter(SeoUrlFilterAdapter.INSTANCE, true);
                     // seoUrlFilterPreset is a nullable list of non-null elements; the null check
                     // covers the whole list, not its entries.
                     ListTypeAdapter listTypeAdapter = new ListTypeAdapter(signalCollector3, 0);
@@ -204,11 +205,11 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                         seoUrlFilterPreset = null;
                         break;
                     }
-                    seoUrlFilterPreset = listTypeAdapter.fromJson(reader, context);
+                    seoUrlFilterPreset = (List) listTypeAdapter.fromJson(reader, context);
                     break;
                 }
                 case 15: {
-                    SignalCollector3 signalCollector3 = new SignalCollector3(SponsoredAdapter.INSTANCE, true);
+                    ObjectAdapter signalCollector3 = new ObjectAdapter(SponsoredAdapter.INSTANCE, true);
                     Object result;
                     if (reader.peek() == nullToken) {
                         reader.nextNull();
@@ -220,10 +221,10 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     break;
                 }
                 case 16:
-                    summary = (SearchSummary) new SignalCollector3(SummaryAdapter.INSTANCE, true).fromJson(reader, context);
+                    summary = (SearchSummary) new ObjectAdapter(SummaryAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 17:
-                    tracking = (SearchTrackingInformation) new SignalCollector3(TrackingAdapter.INSTANCE, true).fromJson(reader, context);
+                    tracking = (SearchTrackingInformation) new ObjectAdapter(TrackingAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 // Reached when the object has no more known names; every non-nullable field must
                 // have been seen by now.
@@ -294,7 +295,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         // Writes every field, nullable ones as explicit JSON null, in the same order the reader
         // lists them.
         writer.name("abTesting");
-        SignalCollector3 abTestingAdapter = new SignalCollector3(TypenameAdapter5.INSTANCE, true);
+        ObjectAdapter abTestingAdapter = new ObjectAdapter(TypenameAdapter5.INSTANCE, true);
         AbTestingInfo abTesting = value.abTesting;
         if (abTesting == null) {
             writer.nullValue();
@@ -462,7 +463,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         }
         writer.endArray();
         writer.name("seoCategoryNavigation");
-        SignalCollector3 seoNavigationAdapter = new SignalCollector3(SeoNavigationAdapter.INSTANCE, true);
+        ObjectAdapter seoNavigationAdapter = new ObjectAdapter(SeoNavigationAdapter.INSTANCE, true);
         SeoNavigation seoCategoryNavigation = value.seoCategoryNavigation;
         if (seoCategoryNavigation == null) {
             writer.nullValue();
@@ -470,7 +471,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
             seoNavigationAdapter.toJson(writer, context, seoCategoryNavigation);
         }
         writer.name("seoUrlFilterPreset");
-        SignalCollector3 seoUrlFilterAdapter = new SignalCollector3(SeoUrlFilterAdapter.INSTANCE, true);
+        ObjectAdapter seoUrlFilterAdapter = new ObjectAdapter(SeoUrlFilterAdapter.INSTANCE, true);
         ListTypeAdapter listTypeAdapter = new ListTypeAdapter(seoUrlFilterAdapter, 0);
         List seoUrlFilterPreset = value.seoUrlFilterPreset;
         if (seoUrlFilterPreset == null) {
@@ -479,7 +480,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
             listTypeAdapter.toJson(writer, context, seoUrlFilterPreset);
         }
         writer.name("sponsoredProducts");
-        SignalCollector3 sponsoredAdapter = new SignalCollector3(SponsoredAdapter.INSTANCE, true);
+        ObjectAdapter sponsoredAdapter = new ObjectAdapter(SponsoredAdapter.INSTANCE, true);
         ResultHeader sponsoredProducts = value.sponsoredProducts;
         if (sponsoredProducts == null) {
             writer.nullValue();

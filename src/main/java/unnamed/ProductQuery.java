@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -7,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Persisted-query GraphQL operation; the hash must match the query text exactly, so any change to
  * the text requires a new hash.
  */
-public final class ProductQuery implements GraphQLQuery {
+public final class ProductQuery implements api.Query {
     public ProductQuery(final Integer categoryIdForBreadcrumb, final String id, final String fallbackId, final String locale) {
         super();
         this.id = id;
@@ -29,19 +30,19 @@ public final class ProductQuery implements GraphQLQuery {
     }
 
     @Override
-    public final SignalCollector3 getOperation() {
-        return new SignalCollector3(ProductAdapter2.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(ProductAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String getQueryHash() {
+    public final String id() {
         // SHA-256 hex string of getQueryText(), sent in place of the full text when the server
         // supports persisted queries.
         return "5b69452104b248eb100ccb2c4c2cf46c873d005207b975da7c8d6f737c7abf2a";
     }
 
     @Override
-    public final String getQueryText() {
+    public final String document() {
         // Variable names and types here must match serialize(): id is required, and fallbackId,
         // locale and categoryIdForBreadcrumb may be null.
         return "query product($id: String!, $fallbackId: String, $locale: String, $categoryIdForBreadcrumb: Int) { product(id: $id, fallbackId: $fallbackId, locale: $locale) { __typename ...product } }  fragment brand on Brand { name image }  fragment priceSaving on PriceSaving { type value }  fragment productPrice on ProductPrice { value amount currency isStartPrice unit uvp valueOld valueUnit saving { __typename ...priceSaving } }  fragment breadcrumbData on BreadcrumbData { name }  fragment breadcrumbFragment on Breadcrumb { breadCrumb { __typename ...breadcrumbData } }  fragment delivery on Delivery { deliverySize }  fragment availability on Availability { state message hasExpressService isOrderable limitedStock }  fragment productDimensionValue on ProductDimensionValue { displayText sku image rgb isSelected variationMainImage price { __typename ...productPrice } availability { __typename ...availability } }  fragment productDimension on ProductDimension { type values { __typename ...productDimensionValue } axisType displayName }  fragment download on Download { link type }  fragment garan on Garan { warranty brandName modelIdentifier }  fragment mediaAsset on MediaAsset { url }  fragment bonuspoints on Bonuspoints { points type }  fragment hint on Hint { iconUrl text serviceLayerId }  fragment powerEfficiencyFlag on PowerEfficiencyFlag { color level link text hasOldLabel iconUrl }  fragment tireEfficiencyFlag on TireEfficiencyFlag { level type iconUrl }  fragment tireEfficiency on TireEfficiency { link flags { __typename ...tireEfficiencyFlag } }  fragment additionalFlag on AdditionalFlag { type text src }  fragment oocvRow on OocvRow { key value }  fragment oocvTable on OocvTable { headline rows { __typename ...oocvRow } }  fragment ecoLabel on EcoLabel { iconUrl text serviceLayerId license }  fragment seoData on SeoData { brandLink { alt url } }  fragment chargingPower on ChargingPower { min max }  fragment powerDelivery on PowerDelivery { hasCharger chargingPower { __typename ...chargingPower } hasUsbPd }  fragment address on Address { street houseNumber postalCode city countryCode }  fragment manufacturerHint on ManufacturerHint { companyName mail address { __typename ...address } }  fragment powerSupply on PowerSupply { chargerType powerSupplyIncluded minPower maxPower }  fragment safetyHints on SafetyHints { hints { iconUrl label } signalWord }  fragment product on Product { sku name(type: FULL) brand { __typename ...brand } price { __typename ...productPrice } akl breadcrumb(category: $categoryIdForBreadcrumb, locale: $locale) { __typename ...breadcrumbFragment } ean type orderNumber defaultCategory promotion delivery { __typename ...delivery } availability { __typename ...availability } dimensions { __typename ...productDimension } downloads { __typename ...download } itemOptionCommKey garan { __typename ...garan } marketcode media { __typename ...mediaAsset } hasServices bonuspoints { __typename ...bonuspoints } size sizeHint legalHints { __typename ...hint } maxOrderQuantity { quantity } productHints { __typename ...hint } powerEfficiencyFlags { __typename ...powerEfficiencyFlag } tireEfficiency { __typename ...tireEfficiency } additionalFlags { __typename ...additionalFlag } longDescription sellingPoints oocv { __typename ...oocvTable } oldEcoLabels: ecoLabels { __typename ...ecoLabel } newEcoLabels: ecoLabels(type: PRODUCT_STANDARD) { __typename ...ecoLabel } seo { __typename ...seoData } sampleOrderType powerDelivery { __typename ...powerDelivery } manufacturerHints { __typename ...manufacturerHint } powerSupply { __typename ...powerSupply } safetyHints { __typename ...safetyHints } }";
@@ -85,7 +86,7 @@ public final class ProductQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context) throws java.io.IOException {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context) throws java.io.IOException {
         // Dereferences context so that a null context fails here, before any output is written.
         context.getClass();
         writer.name("id");

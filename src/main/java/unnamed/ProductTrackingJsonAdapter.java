@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import api.JsonWriters;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * JSON adapter for ProductRecommendation. The product field may be null, and the tracking field is
  * required.
  */
-public abstract class ProductTrackingJsonAdapter implements JsonAdapter {
+public abstract class ProductTrackingJsonAdapter implements com.apollographql.apollo3.api.Adapter {
     private static final String PRODUCT = "product";
     private static final String TRACKING = "tracking";
     /**
@@ -27,12 +28,12 @@ public abstract class ProductTrackingJsonAdapter implements JsonAdapter {
         writer.name(PRODUCT);
         RecommendedProductAdapter productType = RecommendedProductAdapter.INSTANCE;
         DefaultProvider defaults = AdapterDefaults.INSTANCE;
-        SignalCollector3 productAdapter = new SignalCollector3(productType, true);
+        ObjectAdapter productAdapter = new ObjectAdapter(productType, true);
         RecommendedProduct product = value.product;
         if (product == null) {
             writer.nullValue();
         } else {
-            productAdapter.writeJson(writer, context, product);
+            productAdapter.toJson(writer, context, product);
         }
 
         writer.name(TRACKING);
@@ -68,14 +69,14 @@ public abstract class ProductTrackingJsonAdapter implements JsonAdapter {
             if (keyIndex == 0) {
                 RecommendedProductAdapter productType = RecommendedProductAdapter.INSTANCE;
                 DefaultProvider defaults = AdapterDefaults.INSTANCE;
-                SignalCollector3 productAdapter = new SignalCollector3(productType, true);
+                ObjectAdapter productAdapter = new ObjectAdapter(productType, true);
                 Object value;
                 // Product is read through a wrapper, with an explicit JSON null read as null.
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull();
                     value = null;
                 } else {
-                    value = productAdapter.readJson(reader, context);
+                    value = productAdapter.fromJson(reader, context);
                 }
                 product = (RecommendedProduct) value;
             } else if (keyIndex != 1) {
@@ -83,8 +84,8 @@ public abstract class ProductTrackingJsonAdapter implements JsonAdapter {
             } else {
                 TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
                 DefaultProvider defaults = AdapterDefaults.INSTANCE;
-                SignalCollector3 trackingWrapper = new SignalCollector3(trackingAdapter, true);
-                tracking = (Tracking2) trackingWrapper.readJson(reader, context);
+                ObjectAdapter trackingWrapper = new ObjectAdapter(trackingAdapter, true);
+                tracking = (Tracking2) trackingWrapper.fromJson(reader, context);
             }
         }
 

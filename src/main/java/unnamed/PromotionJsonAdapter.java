@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import api.JsonWriters;
@@ -64,7 +65,7 @@ public final class PromotionJsonAdapter implements com.apollographql.apollo3.api
         stringAdapter.toJson(writer, context, product.name);
         writer.name("brand");
         BrandAdapter brandAdapter = BrandAdapter.INSTANCE;
-        SignalCollector3 brandWrapper = new SignalCollector3(brandAdapter, true);
+        ObjectAdapter brandWrapper = new ObjectAdapter(brandAdapter, true);
         Brand brand = product.brand;
         if (brand == null) {
             writer.nullValue();
@@ -143,17 +144,17 @@ public final class PromotionJsonAdapter implements com.apollographql.apollo3.api
         writer.endArray();
         writer.name("powerEfficiencyFlags");
         PowerEfficiencyAdapter powerAdapter = PowerEfficiencyAdapter.INSTANCE;
-        SignalCollector3 powerWrapper = new SignalCollector3(powerAdapter, true);
+        ObjectAdapter powerWrapper = new ObjectAdapter(powerAdapter, true);
         ListTypeAdapter powerList = new ListTypeAdapter(powerWrapper, 0);
         List flags = product.powerEfficiencyFlags;
         if (flags == null) {
             writer.nullValue();
         } else {
-            powerList.write(writer, context, flags);
+            powerList.toJson(writer, context, flags);
         }
         writer.name("tireEfficiency");
         TireEfficiencyAdapter tireAdapter = TireEfficiencyAdapter.INSTANCE;
-        SignalCollector3 tireWrapper = new SignalCollector3(tireAdapter, true);
+        ObjectAdapter tireWrapper = new ObjectAdapter(tireAdapter, true);
         TireEfficiency tire = product.tireEfficiency;
         if (tire == null) {
             writer.nullValue();

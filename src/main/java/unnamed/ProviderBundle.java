@@ -1,19 +1,21 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import java.util.concurrent.ExecutorService;
 
 // Holder containing multiple providers with a cached value
 public final class ProviderBundle {
-    public final Encryptor contextProvider;
-    public final Encryptor dispatcherProvider;
+    public final Lazy contextProvider;
+    public final Lazy dispatcherProvider;
     public final ExecutorService executor;
-    public final Encryptor scopeProvider;
+    public final Lazy scopeProvider;
     public ValueCache cachedValue;
 
-    public ProviderBundle(Encryptor contextProvider,
-                         Encryptor dispatcherProvider,
+    public ProviderBundle(Lazy contextProvider,
+                         Lazy dispatcherProvider,
                          ExecutorService executor,
-                         Encryptor scopeProvider) {
+                         Lazy scopeProvider) {
         this.contextProvider = contextProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.executor = executor;

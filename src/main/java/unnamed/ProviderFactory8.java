@@ -34,67 +34,67 @@ public final class ProviderFactory8 extends Lambda implements Function0 {
         // every existing index produces.
         switch (i) {
             case 0:
-                return new CatProvider((FakerContext) consentRequestFactory.faker);
+                return new CatProvider((FakerContext) consentRequestFactory.second);
             case 1:
-                return new ChessProvider((FakerContext) consentRequestFactory.faker);
+                return new ChessProvider((FakerContext) consentRequestFactory.second);
             case 2:
-                return new UniqueProvider2((FakerContext) consentRequestFactory.faker);
+                return new UniqueProvider2((FakerContext) consentRequestFactory.second);
             case 3:
-                return new FakerProvider3((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider3((FakerContext) consentRequestFactory.second);
             case 4:
-                return new FakerProvider4((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider4((FakerContext) consentRequestFactory.second);
             case 5:
-                return new FakerProvider5((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider5((FakerContext) consentRequestFactory.second);
             case 6:
-                return new CoffeeProvider((FakerContext) consentRequestFactory.faker);
+                return new CoffeeProvider((FakerContext) consentRequestFactory.second);
             case 7:
-                return new CoinProvider((FakerContext) consentRequestFactory.faker);
+                return new CoinProvider((FakerContext) consentRequestFactory.second);
             case 8:
-                return new ColorProvider((FakerContext) consentRequestFactory.faker);
+                return new ColorProvider((FakerContext) consentRequestFactory.second);
             case 9:
-                return new FakerProvider9((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider9((FakerContext) consentRequestFactory.second);
             case 10:
-                return new FakerProvider10((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider10((FakerContext) consentRequestFactory.second);
             case 11:
-                return new FakerProvider11((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider11((FakerContext) consentRequestFactory.second);
             case 12:
-                return new ComputerProvider((FakerContext) consentRequestFactory.faker);
+                return new ComputerProvider((FakerContext) consentRequestFactory.second);
             case 13:
-                return new ConanProvider((FakerContext) consentRequestFactory.faker);
+                return new ConanProvider((FakerContext) consentRequestFactory.second);
             case 14:
-                return new FakerProvider14((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider14((FakerContext) consentRequestFactory.second);
             case 15:
-                return new FakerProvider15((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider15((FakerContext) consentRequestFactory.second);
             case 16:
-                return new UniqueCosmereProvider((FakerContext) consentRequestFactory.faker);
+                return new UniqueCosmereProvider((FakerContext) consentRequestFactory.second);
             case 17:
-                return new CowboyBebopProvider((FakerContext) consentRequestFactory.faker);
+                return new CowboyBebopProvider((FakerContext) consentRequestFactory.second);
             case 18:
-                return new FakerProvider18((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider18((FakerContext) consentRequestFactory.second);
             case 19:
-                return new FakerProvider19((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider19((FakerContext) consentRequestFactory.second);
             case 20:
-                return new FakerProvider20((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider20((FakerContext) consentRequestFactory.second);
             case 21:
-                return new FakerProvider21((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider21((FakerContext) consentRequestFactory.second);
             case 22:
-                return new CurrencyFaker((FakerContext) consentRequestFactory.faker);
+                return new CurrencyFaker((FakerContext) consentRequestFactory.second);
             case 23:
-                return new FakerProvider23((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider23((FakerContext) consentRequestFactory.second);
             case 24:
-                return new FakerProvider24((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider24((FakerContext) consentRequestFactory.second);
             case 25:
-                return new FakerProvider25((FakerContext) consentRequestFactory.faker);
+                return new FakerProvider25((FakerContext) consentRequestFactory.second);
             case 26:
-                return new DepartedProvider((FakerContext) consentRequestFactory.faker);
+                return new DepartedProvider((FakerContext) consentRequestFactory.second);
             case 27:
-                return new DessertProvider((FakerContext) consentRequestFactory.faker);
+                return new DessertProvider((FakerContext) consentRequestFactory.second);
             case 28:
-                return new DeviceProvider((FakerContext) consentRequestFactory.faker);
+                return new DeviceProvider((FakerContext) consentRequestFactory.second);
             // Any index outside 0 to 28, including negative ones, builds FallbackFakerProvider
             // rather than throwing.
             default:
-                return new FallbackFakerProvider((FakerContext) consentRequestFactory.faker);
+                return new FallbackFakerProvider((FakerContext) consentRequestFactory.second);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * A GraphQL query asking for products recommended for a brand, built from a product id, brand,
  * locale and category ids.
  */
-public final class PrudsysBrandToProductsQuery implements GraphQLQuery {
+public final class PrudsysBrandToProductsQuery implements api.Query {
     public final String productId;
     public final String brand;
     public final String locale;
@@ -38,7 +38,7 @@ public final class PrudsysBrandToProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Fixed identifier for this operation; it has to change together with the document text
         // below.
         return "97948a6a2be2d11f814a3a241e823a1c65d16039b632526d998e7ab496470616";

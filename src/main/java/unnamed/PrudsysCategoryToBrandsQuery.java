@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -27,10 +28,10 @@ public final class PrudsysCategoryToBrandsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final SignalCollector3 responseAdapter() {
+    public final ObjectAdapter responseAdapter() {
         PrudsysCategoryToBrandsDataAdapter adapter = PrudsysCategoryToBrandsDataAdapter.INSTANCE;
         ScalarAdapter stringAdapter = Adapters.STRING;
-        return new SignalCollector3(adapter, false);
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class PrudsysCategoryToProductsQuery implements GraphQLQuery {
+public final class PrudsysCategoryToProductsQuery implements api.Query {
     public final String categoryId;
     public final String locale;
 
@@ -26,7 +27,7 @@ public final class PrudsysCategoryToProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final String rootKey() {
+    public final String id() {
         return "";
     }
 
@@ -41,10 +42,10 @@ public final class PrudsysCategoryToProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final AdapterCodec adapter() {
+    public final ObjectAdapter adapter() {
         VariablesAdapter variablesAdapter = VariablesAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        AdapterCodec adapterCodec = new AdapterCodec(variablesAdapter, false);
+        ObjectAdapter adapterCodec = new ObjectAdapter(variablesAdapter, false);
         return adapterCodec;
     }
 

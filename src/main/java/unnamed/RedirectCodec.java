@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -19,13 +20,13 @@ public abstract class RedirectCodec implements com.apollographql.apollo3.api.Ada
       while(reader.selectName(redirectKeys) == 0) {
          RedirectSerializer serializer = RedirectSerializer.INSTANCE;
          Adapter codecs = Adapters.StringAdapter;
-         redirect = (Redirect3)(new SignalCollector3(serializer, true)).readJson(reader, context);
+         redirect = (Redirect3)(new ObjectAdapter(serializer, true)).fromJson(reader, context);
       }
 
       if (redirect != null) {
          return new RedirectWrapper(redirect);
       } else {
-         JsonErrors.missingField(reader, "redirect");
+         ErrorHelper.missingField(reader, "redirect");
          throw null;
       }
    }

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
@@ -660,7 +661,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 if (serviceLineitems instanceof Optional.Present) {
                     writer.name("serviceLineitems");
                     TypeAdapterHub itemCodec = TypeAdapterHub.skuCodec;
-                    SignalCollector3 itemAdapter = new SignalCollector3(itemCodec, false);
+                    ObjectAdapter itemAdapter = new ObjectAdapter(itemCodec, false);
                     CodecList listAdapter = new CodecList(itemAdapter, 0);
                     Object items = ((Optional.Present) serviceLineitems).getValue();
                     if (items == null) {
@@ -672,12 +673,12 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 if (trackingParameter instanceof Optional.Present) {
                     writer.name("trackingParameter");
                     ParameterCodec trackingCodec = ParameterCodec.TRACKING;
-                    SignalCollector3 adapter = new SignalCollector3(trackingCodec, false);
+                    ObjectAdapter adapter = new ObjectAdapter(trackingCodec, false);
                     Object parameter = ((Optional.Present) trackingParameter).getValue();
                     if (parameter == null) {
                         writer.nullValue();
                     } else {
-                        adapter.writeJson(writer, context, parameter);
+                        adapter.toJson(writer, context, parameter);
                     }
                 }
                 return;
@@ -701,36 +702,36 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                     writer.name("abTesting");
                     SessionConfigSerializer serializer = SessionConfigSerializer.KIND_ONE;
                     Adapter<String> codec = Adapters.StringAdapter;
-                    SignalCollector3 adapter = new SignalCollector3(serializer, false);
+                    ObjectAdapter adapter = new ObjectAdapter(serializer, false);
                     Object abTestingValue = ((D3.B_2.c_2) abTesting).a;
                     if (abTestingValue == null) {
                         writer.nullValue();
                     } else {
-                        adapter.writeJson(writer, context, abTestingValue);
+                        adapter.toJson(writer, context, abTestingValue);
                     }
                 }
                 if (aiEnhancement instanceof D3.B_2.c_2) {
                     writer.name("aiEnhancement");
                     ConversionStrategy strategy = ConversionStrategy.kindOne;
                     Adapter<String> codec2 = Adapters.StringAdapter;
-                    SignalCollector3 adapter2 = new SignalCollector3(strategy, false);
+                    ObjectAdapter adapter2 = new ObjectAdapter(strategy, false);
                     Object aiEnhancementValue = ((D3.B_2.c_2) aiEnhancement).a;
                     if (aiEnhancementValue == null) {
                         writer.nullValue();
                     } else {
-                        adapter2.writeJson(writer, context, aiEnhancementValue);
+                        adapter2.toJson(writer, context, aiEnhancementValue);
                     }
                 }
                 if (constraints instanceof D3.B_2.c_2) {
                     writer.name("constraints");
                     ConstraintsCodec constraintsCodec = ConstraintsCodec.INSTANCE;
                     Adapter<String> codec3 = Adapters.StringAdapter;
-                    SignalCollector3 adapter3 = new SignalCollector3(constraintsCodec, false);
+                    ObjectAdapter adapter3 = new ObjectAdapter(constraintsCodec, false);
                     Object constraintsValue = ((D3.B_2.c_2) constraints).a;
                     if (constraintsValue == null) {
                         writer.nullValue();
                     } else {
-                        adapter3.writeJson(writer, context, constraintsValue);
+                        adapter3.toJson(writer, context, constraintsValue);
                     }
                 }
                 // environment is required and is always written wrapped in its own object, unlike
@@ -745,34 +746,34 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 if (odoscope instanceof D3.B_2.c_2) {
                     writer.name("odoscope");
                     SessionConfigSerializer odoscopeSerializer = SessionConfigSerializer.KIND_TWENTY_TWO;
-                    SignalCollector3 adapter5 = new SignalCollector3(odoscopeSerializer, false);
+                    ObjectAdapter adapter5 = new ObjectAdapter(odoscopeSerializer, false);
                     Object odoscopeValue = ((D3.B_2.c_2) odoscope).a;
                     if (odoscopeValue == null) {
                         writer.nullValue();
                     } else {
-                        adapter5.writeJson(writer, context, odoscopeValue);
+                        adapter5.toJson(writer, context, odoscopeValue);
                     }
                 }
                 if (overrides instanceof D3.B_2.c_2) {
                     writer.name("overrides");
                     ParameterCodec overridesCodec = ParameterCodec.OVERRIDES;
-                    SignalCollector3 adapter6 = new SignalCollector3(overridesCodec, false);
+                    ObjectAdapter adapter6 = new ObjectAdapter(overridesCodec, false);
                     Object overridesValue = ((D3.B_2.c_2) overrides).a;
                     if (overridesValue == null) {
                         writer.nullValue();
                     } else {
-                        adapter6.writeJson(writer, context, overridesValue);
+                        adapter6.toJson(writer, context, overridesValue);
                     }
                 }
                 if (paging instanceof D3.B_2.c_2) {
                     writer.name("paging");
                     TypeAdapterHub pagingCodec = TypeAdapterHub.pagingCodec;
-                    SignalCollector3 adapter7 = new SignalCollector3(pagingCodec, false);
+                    ObjectAdapter adapter7 = new ObjectAdapter(pagingCodec, false);
                     Object pagingValue = ((D3.B_2.c_2) paging).a;
                     if (pagingValue == null) {
                         writer.nullValue();
                     } else {
-                        adapter7.writeJson(writer, context, pagingValue);
+                        adapter7.toJson(writer, context, pagingValue);
                     }
                 }
                 if (searchId instanceof D3.B_2.c_2) {
@@ -782,12 +783,12 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 if (tracking instanceof D3.B_2.c_2) {
                     writer.name("tracking");
                     ConversionStrategy trackingStrategy = ConversionStrategy.kindTwentyTwo;
-                    SignalCollector3 adapter9 = new SignalCollector3(trackingStrategy, false);
+                    ObjectAdapter adapter9 = new ObjectAdapter(trackingStrategy, false);
                     Object trackingValue = ((D3.B_2.c_2) tracking).a;
                     if (trackingValue == null) {
                         writer.nullValue();
                     } else {
-                        adapter9.writeJson(writer, context, trackingValue);
+                        adapter9.toJson(writer, context, trackingValue);
                     }
                 }
                 if (unifiedFilterHandling instanceof D3.B_2.c_2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -9,12 +10,12 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class RemoveFromWishlistAdapter implements Adapter2 {
+public final class RemoveFromWishlistAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final RemoveFromWishlistAdapter INSTANCE = new RemoveFromWishlistAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("removeFromWishlist");
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         RemoveFromWishlistResponse response = null;
@@ -22,10 +23,10 @@ public final class RemoveFromWishlistAdapter implements Adapter2 {
             WishlistResponseAdapter adapter = WishlistResponseAdapter.INSTANCE;
             Adapter codecs = Adapters.StringAdapter;
             // If the field appears more than once, the last value read wins.
-            response = (RemoveFromWishlistResponse) new SignalCollector3(adapter, true).readJson(reader, context);
+            response = (RemoveFromWishlistResponse) new ObjectAdapter(adapter, true).fromJson(reader, context);
         }
         if (response == null) {
-            ErrorHelper.throwMissingField(reader, "removeFromWishlist");
+            ErrorHelper.missingField(reader, "removeFromWishlist");
             // Never reached; the helper throws, and this keeps the compiler satisfied that the
             // method does not fall through.
             throw null;
@@ -34,7 +35,7 @@ public final class RemoveFromWishlistAdapter implements Adapter2 {
     }
 
     @Override
-    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         RemoveFromWishlistData data = (RemoveFromWishlistData) value;
         writer.getClass();
         context.getClass();

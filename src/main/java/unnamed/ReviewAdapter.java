@@ -1,11 +1,13 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class ReviewAdapter implements JsonAdapter {
+public final class ReviewAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ReviewAdapter INSTANCE = new ReviewAdapter();
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
@@ -57,7 +59,7 @@ public final class ReviewAdapter implements JsonAdapter {
         booleanAdapter.toJson(writer, customScalarAdapters, details.isTranslated);
         writer.name("reviewTags");
         ReviewTagsAdapter tagsAdapter = ReviewTagsAdapter.INSTANCE;
-        WrappedObjectAdapter wrappedTagsAdapter = new WrappedObjectAdapter(tagsAdapter, true);
+        ObjectAdapter wrappedTagsAdapter = new ObjectAdapter(tagsAdapter, true);
         ReviewTags reviewTags = details.reviewTags;
         if (reviewTags == null) {
             writer.nullValue();
@@ -67,16 +69,16 @@ public final class ReviewAdapter implements JsonAdapter {
         writer.name("reviewer");
         ReviewerAdapter reviewerAdapter = ReviewerAdapter.INSTANCE;
         Reviewer reviewer = details.reviewer;
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             reviewerAdapter.toJson(buffer, customScalarAdapters, reviewer);
             buffer.endObject();
             Object root = buffer.root();
             root.getClass();
-            JsonValueWriter.writeAny(writer, root);
+            com.apollographql.apollo3.api.Adapters.AnyAdapter.toJson(writer, customScalarAdapters, root);
         } else {
-            BufferedJsonWriter buffer = (BufferedJsonWriter) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             reviewerAdapter.toJson(writer, customScalarAdapters, reviewer);
             buffer.endObject();

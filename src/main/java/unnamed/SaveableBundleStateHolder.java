@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class SaveableBundleStateHolder implements ModifierProvider {
-    public static final BoundsPair STATE_SAVER = new BoundsPair(10, new SaveLambda(6, (byte) 0), new RestoreLambda(0));
+    public static final androidx.compose.runtime.saveable.Saver STATE_SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(new SaveLambda(6, (byte) 0), new RestoreLambda(0));
     public ConfigStore saveableHolder;
     public final Map valuesMap;
     public final HashTableStorage keyRegistry;

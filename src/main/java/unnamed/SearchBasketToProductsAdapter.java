@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -9,13 +10,13 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class SearchBasketToProductsAdapter implements Adapter2 {
+public final class SearchBasketToProductsAdapter implements com.apollographql.apollo3.api.Adapter {
   public static final SearchBasketToProductsAdapter INSTANCE = new SearchBasketToProductsAdapter();
 
   public static final List responseKeys = CollectionsKt.listOf("searchBasketToProducts");
 
   @Override
-  public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     reader.getClass();
     customScalarAdapters.getClass();
     SearchBasketToProducts basket = null;
@@ -27,14 +28,14 @@ public final class SearchBasketToProductsAdapter implements Adapter2 {
         case 0:
           SearchBasketToProductsFieldAdapter fieldAdapter = SearchBasketToProductsFieldAdapter.INSTANCE;
           Adapter stringAdapter = Adapters.StringAdapter;
-          // Reads the field through a wrapping SignalCollector3 with flag true instead of calling
+          // Reads the field through a wrapping ObjectAdapter with flag true instead of calling
           // the field adapter directly.
-          basket = (SearchBasketToProducts) (new SignalCollector3(fieldAdapter, true)).readJson(reader, customScalarAdapters);
+          basket = (SearchBasketToProducts) (new ObjectAdapter(fieldAdapter, true)).fromJson(reader, customScalarAdapters);
           break;
         default:
           // The field is required; a null result after reading is reported as missing.
           if (basket == null) {
-            ErrorHelper.throwMissingField(reader, "searchBasketToProducts");
+            ErrorHelper.missingField(reader, "searchBasketToProducts");
             throw null;
           }
 
@@ -44,7 +45,7 @@ public final class SearchBasketToProductsAdapter implements Adapter2 {
   }
 
   @Override
-  public void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     SearchBasketData data = (SearchBasketData) value;
     writer.getClass();
     customScalarAdapters.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -9,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Persisted GraphQL query: id() is a hash of document(), so the two must change together.
  */
-public final class SearchBasketToProductsQuery implements GraphQLQuery {
+public final class SearchBasketToProductsQuery implements api.Query {
     public final List aklIds;
     public final String locale;
 
@@ -19,11 +20,11 @@ public final class SearchBasketToProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final SignalCollector3 adapter() {
+    public final ObjectAdapter adapter() {
         SearchBasketToProductsAdapter searchBasketToProductsAdapter = SearchBasketToProductsAdapter.INSTANCE;
         Adapter byteStringCodecs = Adapters.StringAdapter;
         // The false flag is passed to the adapter wrapper unchanged.
-        return new SignalCollector3(searchBasketToProductsAdapter, false);
+        return new ObjectAdapter(searchBasketToProductsAdapter, false);
     }
 
     @Override

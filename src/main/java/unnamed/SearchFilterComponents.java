@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -265,14 +266,14 @@ public abstract class SearchFilterComponents {
             // Flattens the items of every entry in order. An empty list gives an empty list1.
             for(Iterator iterator = list.iterator(); iterator.hasNext(); CollectionUtils3.addAllTo(((ItemEntry)iterator.next()).items, list1));
             Object aobj[] = new Object[0];
-            BoundsPair saver = ResponseMeta.SAVER;
+            StateSaver saver = LazyListState.Saver;
             Object obj = composer.rememberedValue();
             if(obj == ComposerDefaults.EMPTY)
             {
                 obj = new CounterState(27);
                 composer.updateRememberedValue(obj);
             }
-            ResponseMeta navhostcontroller = (ResponseMeta)TypeUtils.rememberWithSaver(aobj, saver, (Function0)obj, composer, 384);
+            LazyListState navhostcontroller = (LazyListState)TypeUtils.rememberWithSaver(aobj, saver, (Function0)obj, composer, 384);
             ChainedInterceptor backgroundModifier = FloatUtil.applyColor(modifier, ((ThemeColors) composer.consume(ColorSchemeLocals.CURRENT)).getPrimary(), Color2.DEFAULT);
             // The renderer is rebuilt when any string or checkbox slot reports changed, or when
             // params or the flattened list is a different instance.

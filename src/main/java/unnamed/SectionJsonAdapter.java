@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public abstract class SectionJsonAdapter implements Adapter2 {
+public abstract class SectionJsonAdapter {
     /**
      * Order matters: selectName returns 0 for headline and 1 for rows.
      */
@@ -30,12 +31,12 @@ public abstract class SectionJsonAdapter implements Adapter2 {
                 break;
             } else {
                 // Rows are read one at a time with the row adapter into a fresh list.
-                SignalCollector3 rowsAdapter = new SignalCollector3(RowAdapter.INSTANCE, true);
+                ObjectAdapter rowsAdapter = new ObjectAdapter(RowAdapter.INSTANCE, true);
                 reader.beginArray();
                 List rowsList = new ArrayList();
 
                 while (reader.hasNext()) {
-                    Object row = rowsAdapter.readJson(reader, context);
+                    Object row = rowsAdapter.fromJson(reader, context);
                     rowsList.add(row);
                 }
 
@@ -47,11 +48,11 @@ public abstract class SectionJsonAdapter implements Adapter2 {
         // Check for required fields (order matters for error messages)
         if (headline == null) {
             // Missing fields raise errors instead of producing a partial Section.
-            ErrorHelper.missingProperty(reader, "headline");
+            ErrorHelper.missingField(reader, "headline");
             throw null;
         }
         if (rows == null) {
-            ErrorHelper.missingProperty(reader, "rows");
+            ErrorHelper.missingField(reader, "rows");
             throw null;
         }
 

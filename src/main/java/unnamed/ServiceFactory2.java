@@ -124,11 +124,11 @@ public final class ServiceFactory2 implements AdSignalListener {
             }
             case 17: {
                 // returns directly from provider
-                return ((DirectProvider) provider).get();
+                return provider.get();
             }
             case 18: {
                 // NativeRequest — with randomly generated UUID
-                AdSize2 adSize = ((FactoryProvider) provider).create();
+                AdSize2 adSize = (AdSize2) provider.get();
                 AdClock clock = AdsEnvironment.instance.clock;
                 // A fresh UUID is drawn on every call, so no two NativeRequests share an
                 // identifier.
@@ -158,7 +158,7 @@ public final class ServiceFactory2 implements AdSignalListener {
             }
             case 22: {
                 // TypedWrapper wrapping RequestBuilder
-                RequestBuilder requestBuilder = ((BuilderProvider) provider).get();
+                RequestBuilder requestBuilder = (RequestBuilder) provider.get();
                 return new TypedWrapper(requestBuilder, 26);
             }
             case 23: {

@@ -11,7 +11,7 @@ public final class ServiceFactory8 implements AdSignalListener {
 
     public final AdSignalListener primarySource;
 
-    public final ProviderDelegate delegate;
+    public final AdSignalListener delegate;
 
     public final AdSignalListener secondarySource;
 
@@ -25,7 +25,7 @@ public final class ServiceFactory8 implements AdSignalListener {
 
     public final AdSignalListener callbacksProvider;
 
-    public ServiceFactory8(ProviderSlot providerSlot, DaggerProvider daggerProvider, DaggerProvider daggerProvider4, DaggerProvider daggerProvider2, ProviderDelegate providerDelegate, FactoryProvider factoryProvider, DaggerProvider daggerProvider5, DaggerProvider daggerProvider3, DaggerProvider daggerProvider6) {
+    public ServiceFactory8(ProviderSlot providerSlot, DaggerProvider daggerProvider, DaggerProvider daggerProvider4, DaggerProvider daggerProvider2, AdSignalListener providerDelegate, AdSignalListener factoryProvider, DaggerProvider daggerProvider5, DaggerProvider daggerProvider3, DaggerProvider daggerProvider6) {
         this.kind = 0;
         this.slot = providerSlot;
         this.contextProvider = daggerProvider;
@@ -38,7 +38,7 @@ public final class ServiceFactory8 implements AdSignalListener {
         this.callbacksProvider = daggerProvider6;
     }
 
-    public ServiceFactory8(DaggerProvider daggerProvider, AdSignalListener lazyProvider, ProviderDelegate providerDelegate, AdSignalListener lazyProvider2, ProviderSlot providerSlot, DaggerProvider daggerProvider2, AdSignalListener lazyProvider3, DaggerProvider daggerProvider3, AdSignalListener lazyProvider4, int i2) {
+    public ServiceFactory8(DaggerProvider daggerProvider, AdSignalListener lazyProvider, AdSignalListener providerDelegate, AdSignalListener lazyProvider2, ProviderSlot providerSlot, DaggerProvider daggerProvider2, AdSignalListener lazyProvider3, DaggerProvider daggerProvider3, AdSignalListener lazyProvider4, int i2) {
         this.kind = i2;
         this.contextProvider = daggerProvider;
         this.primarySource = lazyProvider;
@@ -61,16 +61,16 @@ public final class ServiceFactory8 implements AdSignalListener {
                 return new AdLoaderService(serviceConfig,
                         (Executor) this.primarySource.get(),
                          (AdLoaderFactory) this.loaderFactoryProvider.get(),
-                         this.delegate.provide(),
-                         ((FactoryProvider) this.secondarySource).create(),
+                         (AdRequestInfo) this.delegate.get(),
+                         (AdSize2) this.secondarySource.get(),
                          new ToggleState(),
                          (AdPolicy) this.policyProvider.get(),
                          (AdOptions) this.optionsProvider.get(),
                          (AdCallbacks) this.callbacksProvider.get());
             case 1:
                 return new AdClientService((Context) this.contextProvider.get(),
-                        ((FactoryProvider) this.primarySource).create(),
-                        this.delegate.provide(),
+                        (AdSize2) this.primarySource.get(),
+                        (AdRequestInfo) this.delegate.get(),
                         (Executor) this.secondarySource.get(),
                         (ClientConfig) this.slot.instance,
                         (AdLoaderFactory) this.loaderFactoryProvider.get(),
@@ -80,8 +80,8 @@ public final class ServiceFactory8 implements AdSignalListener {
                                 (AdCallbacks) this.callbacksProvider.get());
             default:
                     return new AdClientService((Context) this.contextProvider.get(),
-                    ((FactoryProvider) this.primarySource).create(),
-                    this.delegate.provide(),
+                    (AdSize2) this.primarySource.get(),
+                    (AdRequestInfo) this.delegate.get(),
                     (Executor) this.secondarySource.get(),
                     (SecondaryClientConfig) this.slot.instance,
                     (AdLoaderFactory) this.loaderFactoryProvider.get(),

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class SettingsHolder2 {
-    public static final BoundsPair settings;
+    public static final androidx.compose.runtime.saveable.Saver settings;
     public final LinkedHashMap entries = new LinkedHashMap();
 
     static {
         ChunkSpec chunkStrategy = new ChunkSpec(4, (byte) 0);
         LengthSpec decodeStrategy = new LengthSpec(26);
-        settings = new BoundsPair(10, chunkStrategy, decodeStrategy);
+        settings = androidx.compose.runtime.saveable.SaverKt.Saver(chunkStrategy, decodeStrategy);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -72,7 +74,7 @@ public final class SettingsSectionContent implements Function3 {
                   int keyHash = Long.hashCode(composer.currentKey);
                   LocalValueMap locals = composer.getCompositionContext();
                   EmptyModifier base = EmptyModifier.INSTANCE;
-                  UiModifier columnModifier = h0.ComposedModifierKt.materialize(composer, base);
+                  Modifier columnModifier = h0.ComposedModifierKt.materialize(composer, base);
                   composer.startNode();
                   boolean inserting = composer.inserting;
                   NodeConstructor constructor = LayoutNode.S;
@@ -95,7 +97,7 @@ public final class SettingsSectionContent implements Function3 {
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                   NodeUpdater.set(setModifier, composer, columnModifier);
                   spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
-                  UiModifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(new AlignmentElement(start), 20.0F, 0.0F, 20.0F, 12.0F);
+                  Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(new AlignmentElement(start), 20.0F, 0.0F, 20.0F, 12.0F);
                   TextComposables.text(ResourceHelper.stringResource(2131952363, composer), ((TypeStyles)composer.consume(TypeStyleLocals.LOCAL_STYLES)).body, titleModifier, ((Palette)composer.consume(PaletteLocals.LOCAL_PALETTE)).textColor(), 0, 0, null, 0, 0,
                         null, composer, 0, 0, 2032);
                   int count = this.count;
@@ -111,7 +113,7 @@ public final class SettingsSectionContent implements Function3 {
                      description = MessageFormatter.resolveString(composer, -796358314, 2131952363, composer, false);
                   }
 
-                  UiModifier headerPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F, 16.0F, 32.0F);
+                  Modifier headerPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F, 16.0F, 32.0F);
                   boolean descriptionChanged = composer.changed(description);
                   Object headerSemantics = composer.nextSlot();
                   // The semantics lambda is rebuilt when the description changes, so it never
@@ -121,7 +123,7 @@ public final class SettingsSectionContent implements Function3 {
                      composer.updateSlot(headerSemantics);
                   }
 
-                  UiModifier headerModifier = ClickModifiers.clickable(headerPadding, false, (Function1)headerSemantics);
+                  Modifier headerModifier = ClickModifiers.clickable(headerPadding, false, (Function1)headerSemantics);
                   InstallmentData state = this.state;
                   CachedLambda headerContent = ComposeHelpers.rememberCachedState(-16229120, new ItemContentLambda(state, count, description, this.onClick), composer);
                   SpacingSpec startArrangement = Arrangements.START;
@@ -145,7 +147,7 @@ public final class SettingsSectionContent implements Function3 {
                   RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.TOP, composer, 0);
                   int rowKeyHash = Long.hashCode(composer.currentKey);
                   LocalValueMap rowLocals = composer.getCompositionContext();
-                  UiModifier rowModifier = h0.ComposedModifierKt.materialize(composer, base);
+                  Modifier rowModifier = h0.ComposedModifierKt.materialize(composer, base);
                   // The row node follows the same create-or-reuse protocol as the column.
                   composer.startNode();
                   if (composer.inserting) {
@@ -165,7 +167,7 @@ public final class SettingsSectionContent implements Function3 {
                      composer.updateSlot(rowSemantics);
                   }
 
-                  UiModifier checkModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickModifiers.clickable(base, false, (Function1)rowSemantics), 32.0F, 0.0F, 32.0F, 12.0F);
+                  Modifier checkModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickModifiers.clickable(base, false, (Function1)rowSemantics), 32.0F, 0.0F, 32.0F, 12.0F);
                   String checkLabel = ResourceHelper.stringResource(2131952365, composer);
                   boolean checked = state.selectedPaymentPause;
                   Function1 onDismiss = this.onDismiss;

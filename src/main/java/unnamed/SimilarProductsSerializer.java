@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -21,7 +22,7 @@ public final class SimilarProductsSerializer implements com.apollographql.apollo
         while (reader.selectName(fieldNames) == 0) {
             SimilarProductsAdapter adapter = SimilarProductsAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            similarProducts = (SimilarProducts) new SignalCollector3(adapter, true).fromJson(reader, customScalarAdapters);
+            similarProducts = (SimilarProducts) new ObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
         }
         if (similarProducts == null) {
             ErrorHelper.missingField(reader, "similarProducts");

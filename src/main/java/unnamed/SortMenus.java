@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -187,7 +188,7 @@ public abstract class SortMenus {
         // not forced.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 0x492)) {
             Object[] profiles = new Object[0];
-            BoundsPair grid = ResponseMeta.saver;
+            StateSaver grid = LazyListState.Saver;
             Object cloudCenterX = composer.rememberedValue();
             UrlAndCurrencyHelper dispatch = BufferPoolHolder.POOL;
             // The factory is created once and kept, so the saved list state is not rebuilt on
@@ -199,7 +200,7 @@ public abstract class SortMenus {
 
             // List state survives configuration changes via the saver; 0x180 is the change mask
             // passed along.
-            ResponseMeta meta = (ResponseMeta) TypeUtils.rememberSaved(profiles, grid, ((Function0) cloudCenterX), composer, 0x180);
+            LazyListState meta = (LazyListState) TypeUtils.rememberSaved(profiles, grid, ((Function0) cloudCenterX), composer, 0x180);
             Modifier m = RecyclerviewHelper.fill(topBar, 1.0F);
             MeasurePolicy measurer = BoxLayouts.measurePolicy(ReflectionHelper2.alignTopStart, false);
             int selected = composer.getCompoundKeyHash();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import theme2.AppTypography;;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +80,7 @@ public final class StatusIndicatorContent implements Function2 {
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
             // Size is applied only when the segment has a positive length, otherwise the bare
             // modifier is used.
-            UiModifier sized = currentLength > 0 ? ModifierSizes.sized(modifier, size) : modifier;
+            Modifier sized = currentLength > 0 ? ModifierSizes.sized(modifier, size) : modifier;
             boolean segmentChanged = composer.changed(segmentData);
             Object segmentBlock = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.EMPTY;
@@ -88,11 +90,11 @@ public final class StatusIndicatorContent implements Function2 {
                 segmentBlock = new IntSink(segmentData, 5);
                 composer.updateRememberedValue(segmentBlock);
             }
-            UiModifier attached = NodeInvalidatorKt.attach(sized, (Function1) segmentBlock);
+            Modifier attached = NodeInvalidatorKt.attach(sized, (Function1) segmentBlock);
             BoxMeasurePolicy measurePolicy = BoxLayoutHelper.rememberBox(alignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolved = h0.ComposedModifierKt.materialize(composer, attached);
+            Modifier resolved = h0.ComposedModifierKt.materialize(composer, attached);
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.inserting) {

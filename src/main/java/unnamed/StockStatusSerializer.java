@@ -7,13 +7,13 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class StockStatusSerializer implements Adapter2 {
+public final class StockStatusSerializer implements com.apollographql.apollo3.api.Adapter {
 
 	public static final StockStatusSerializer INSTANCE = new StockStatusSerializer();
 	public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"message", "state", "limitedStock"});
 
 	@Override
-	public Object deserialize(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
 		String message = null;
 		StockState state = null;
 		Boolean limitedStock = null;
@@ -71,7 +71,7 @@ public final class StockStatusSerializer implements Adapter2 {
 	}
 
 	@Override
-	public void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
+	public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
 		Availability2 value2 = (Availability2) value;
 		writer.name("message");
 		Adapters.StringAdapter.toJson(writer, adapters, value2.message);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -52,7 +53,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                         Adapter stringAdapter = Adapters.StringAdapter;
                         // Brand is required, so no null peek is done here; a JSON null is left to
                         // the wrapped adapter.
-                        brand = (Brand) new SignalCollector3(adapter, true).readJson(reader, customScalarAdapters);
+                        brand = (Brand) new ObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
                         break;
                     }
                 case 1:
@@ -62,7 +63,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                     {
                         TypenameAwareAdapter2 adapter = TypenameAwareAdapter2.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 nullable = new SignalCollector3(adapter, true);
+                        ObjectAdapter nullable = new ObjectAdapter(adapter, true);
                         Object readJson;
                         // A nullable object field: a JSON null is consumed explicitly so the
                         // reader advances past it.
@@ -70,7 +71,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                             reader.nextNull();
                             readJson = null;
                         } else {
-                            readJson = nullable.readJson(reader, customScalarAdapters);
+                            readJson = nullable.fromJson(reader, customScalarAdapters);
                         }
                         customFlag = (CustomFlag) readJson;
                         break;
@@ -79,7 +80,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                     {
                         EfficiencyFlagAdapter adapter = EfficiencyFlagAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 nullable2 = new SignalCollector3(adapter, true);
+                        ObjectAdapter nullable2 = new ObjectAdapter(adapter, true);
                         ListTypeAdapter listTypeAdapter = new ListTypeAdapter(nullable2, 0);
                         // A null list is kept as null rather than turned into an empty list, so
                         // absent and empty stay distinct.
@@ -103,20 +104,20 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                     {
                         PrimaryVariationGroupAdapter adapter = PrimaryVariationGroupAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        primaryVariationGroup = (PrimaryVariationGroup) new SignalCollector3(adapter, true).readJson(reader, customScalarAdapters);
+                        primaryVariationGroup = (PrimaryVariationGroup) new ObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
                         break;
                     }
                 case 7:
                     {
                         RatingsAdapter adapter = RatingsAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 nullable3 = new SignalCollector3(adapter, true);
+                        ObjectAdapter nullable3 = new ObjectAdapter(adapter, true);
                         Object readJson;
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
                             readJson = null;
                         } else {
-                            readJson = nullable3.readJson(reader, customScalarAdapters);
+                            readJson = nullable3.fromJson(reader, customScalarAdapters);
                         }
                         ratings = (Ratings) readJson;
                         break;
@@ -138,11 +139,11 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                     {
                         StandardFlagAdapter adapter = StandardFlagAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 signalCollector3 = new SignalCollector3(adapter, true);
+                        ObjectAdapter signalCollector3 = new ObjectAdapter(adapter, true);
                         reader.beginArray();
                         standardFlags = new ArrayList<>();
                         while (reader.hasNext()) {
-                            standardFlags.add(signalCollector3.readJson(reader, customScalarAdapters));
+                            standardFlags.add(signalCollector3.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                         break;
@@ -157,7 +158,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                     {
                         TypenameIconAdapter adapter = TypenameIconAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 signalCollector32 = new SignalCollector3(adapter, true);
+                        ObjectAdapter signalCollector32 = new ObjectAdapter(adapter, true);
                         ListTypeAdapter listTypeAdapter2 = new ListTypeAdapter(signalCollector32, 0);
                         if (reader.peek() == nullToken) {
                             reader.nextNull();
@@ -171,11 +172,11 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
                     {
                         TypedObjectSerializer2 adapter = TypedObjectSerializer2.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        SignalCollector3 nullable4 = new SignalCollector3(adapter, true);
+                        ObjectAdapter nullable4 = new ObjectAdapter(adapter, true);
                         reader.beginArray();
                         variationGroups = new ArrayList<>();
                         while (reader.hasNext()) {
-                            variationGroups.add(nullable4.readJson(reader, customScalarAdapters));
+                            variationGroups.add(nullable4.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                         break;
@@ -260,16 +261,16 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryName);
         writer.name("customFlag");
         TypenameAwareAdapter2 customFlagAdapter = TypenameAwareAdapter2.INSTANCE;
-        SignalCollector3 nullable = new SignalCollector3(customFlagAdapter, true);
+        ObjectAdapter nullable = new ObjectAdapter(customFlagAdapter, true);
         CustomFlag customFlag = value.customFlag;
         if (customFlag == null) {
             writer.nullValue();
         } else {
-            nullable.writeJson(writer, customScalarAdapters, customFlag);
+            nullable.toJson(writer, customScalarAdapters, customFlag);
         }
         writer.name("efficiencyFlags");
         EfficiencyFlagAdapter efficiencyFlagAdapter = EfficiencyFlagAdapter.INSTANCE;
-        SignalCollector3 nullable2 = new SignalCollector3(efficiencyFlagAdapter, true);
+        ObjectAdapter nullable2 = new ObjectAdapter(efficiencyFlagAdapter, true);
         ListTypeAdapter listTypeAdapter = new ListTypeAdapter(nullable2, 0);
         List efficiencyFlags = value.efficiencyFlags;
         if (efficiencyFlags == null) {
@@ -302,12 +303,12 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
         }
         writer.name("ratings");
         RatingsAdapter ratingsAdapter = RatingsAdapter.INSTANCE;
-        SignalCollector3 nullable3 = new SignalCollector3(ratingsAdapter, true);
+        ObjectAdapter nullable3 = new ObjectAdapter(ratingsAdapter, true);
         Ratings ratings = value.ratings;
         if (ratings == null) {
             writer.nullValue();
         } else {
-            nullable3.writeJson(writer, customScalarAdapters, ratings);
+            nullable3.toJson(writer, customScalarAdapters, ratings);
         }
         writer.name("sellingPoints");
         Adapter stringAdapter2 = Adapters.StringAdapter;
@@ -345,7 +346,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
         stringAdapter2.toJson(writer, customScalarAdapters, value.styleName);
         writer.name("sustainabilities");
         TypenameIconAdapter sustainabilityAdapter = TypenameIconAdapter.INSTANCE;
-        SignalCollector3 nullable4 = new SignalCollector3(sustainabilityAdapter, true);
+        ObjectAdapter nullable4 = new ObjectAdapter(sustainabilityAdapter, true);
         ListTypeAdapter listTypeAdapter2 = new ListTypeAdapter(nullable4, 0);
         List sustainabilities = value.sustainabilities;
         if (sustainabilities == null) {
@@ -361,7 +362,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
             if (!isBuffer) {
                 MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
-                variationGroupAdapter.writeJson(buffer, customScalarAdapters, next3);
+                variationGroupAdapter.toJson(buffer, customScalarAdapters, next3);
                 buffer.endObject();
                 Object root = buffer.root();
                 root.getClass();
@@ -370,7 +371,7 @@ public abstract class StyleJsonCodec implements com.apollographql.apollo3.api.Ad
             }
             MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
-            variationGroupAdapter.writeJson(writer, customScalarAdapters, next3);
+            variationGroupAdapter.toJson(writer, customScalarAdapters, next3);
             buffer.endObject();
         }
         writer.endArray();

@@ -1,9 +1,5 @@
 package unnamed
 
-import app.customer.CustomerRepository
-import app.customer.DataStore
-import app.customer.TokenClaims
-
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -19,15 +15,15 @@ internal class SyncCoroutine(
         // Zero loads tokens and requests config; any other value loads the customer profile.
         when (caseId) {
             0 -> {
-                val provider: DataStore = viewModel.dataStore
-                val context: CoroutineContext = provider.dispatcher
+                val provider: CustomerApiClient = viewModel.apiClient
+                val context: CoroutineContext = provider.context
 
                 // Token loading runs on the client's own context; the rest of this branch
                 // continues on the caller's context.
-                val pr = withContext(context) { provider.readCustomerEntity() }
+                val pr = withContext(context) { provider.loadTokens() }
 
-                val tokens: TokenClaims? = if (pr != null) {
-                    viewModel.parseTokenClaims(
+                val tokens: SessionTokens? = if (pr != null) {
+                    viewModel.requestConfig(
                         pr.masterToken,
                         pr.sessionToken
                     )
@@ -37,7 +33,7 @@ internal class SyncCoroutine(
                     null
                 }
 
-                viewModel.tokens.value = tokens
+                viewModel.tokenFlow.value = tokens
             }
             else -> {
                 val parser: ApiResponseParser = viewModel.responseParser

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -19,15 +21,15 @@ public final class TouchEventReporter implements SignalsProvider
 {
     public final ConfigProvider requestFactory;
     public final SettingsProvider settings;
-    public final Encryptor eventsProvider;
-    public final Encryptor touchStateProvider;
-    public final Encryptor touchState;
+    public final Lazy eventsProvider;
+    public final Lazy touchStateProvider;
+    public final Lazy touchState;
     public final SignalDataProvider dataProvider;
     public final ExecutorService executor;
 
-    public TouchEventReporter(ExecutorService executor, Encryptor eventsProvider,
-            Encryptor touchStateProvider, SignalDataProvider dataProvider,
-            Encryptor touchState, ConfigProvider requestFactory,
+    public TouchEventReporter(ExecutorService executor, Lazy eventsProvider,
+            Lazy touchStateProvider, SignalDataProvider dataProvider,
+            Lazy touchState, ConfigProvider requestFactory,
             SettingsProvider settings) {
         this.executor = executor;
         this.eventsProvider = eventsProvider;
@@ -72,7 +74,7 @@ public final class TouchEventReporter implements SignalsProvider
     public final ListenableFuture createAdViewWithUrl(Context context, View view, String str) {
         // Takes a snapshot of the touch history under its lock, then empties it, so each click
         // reports only the touches made since the last one.
-        Encryptor stateProvider = touchState;
+        Lazy stateProvider = touchState;
         HashMap map = dataProvider.clickData();
         TouchHistory history = (TouchHistory) stateProvider.get();
         synchronized (history) {
@@ -125,7 +127,7 @@ public final class TouchEventReporter implements SignalsProvider
     public final void reportInputEvent(InputEvent inputEvent) {
         if (inputEvent instanceof MotionEvent) {
             MotionEvent motionEvent = (MotionEvent) inputEvent;
-            Encryptor stateProvider = touchState;
+            Lazy stateProvider = touchState;
             TouchHistory history = (TouchHistory) stateProvider.get();
             synchronized (history) {
                 if (motionEvent.getAction() == 1) {

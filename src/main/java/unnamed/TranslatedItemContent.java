@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +32,7 @@ public final class TranslatedItemContent implements Function3 {
         // example, changed = 16 gives false.
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier widthModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ui.Alignment.Companion.CenterVertically, false);
+            Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ui.Alignment.Companion.CenterVertically, false);
             ItemLayoutKind kind = this.kind;
             int ordinal = kind.ordinal();
             float cardHeight;
@@ -45,12 +47,12 @@ public final class TranslatedItemContent implements Function3 {
             } else {
                 cardHeight = 113.0F;
             }
-            UiModifier cardModifier = ModifierExtras.decorate(androidx.compose.foundation.layout.SizeKt.heightIn(widthModifier, cardHeight, Float.NaN));
+            Modifier cardModifier = ModifierExtras.decorate(androidx.compose.foundation.layout.SizeKt.heightIn(widthModifier, cardHeight, Float.NaN));
             HorizontalAlign alignment = ui.Alignment.Companion.CenterHorizontally;
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = h0.ComposedModifierKt.materialize(composer, cardModifier);
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, cardModifier);
             // The node must be started, then created or reused, then updated in this order. The
             // compound key hash is committed before the modifier is set, and endNode closes the
             // node.
@@ -70,7 +72,7 @@ public final class TranslatedItemContent implements Function3 {
             String headerTitle = item.headerTitle;
             String headerSubtitle = item.headerSubtitle;
             // The header is 16 larger than the style size for this kind.
-            UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.size(base, ComposeUiUtils.getSizeForStyle(kind) + 16.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.size(base, ComposeUiUtils.getSizeForStyle(kind) + 16.0F);
             long backgroundColor = this.backgroundColor;
             long textColor = this.textColor;
             ComposeUiUtils.drawHeaderBlock(headerTitle, headerSubtitle, kind, backgroundColor, textColor, headerModifier, composer, 0);
@@ -81,7 +83,7 @@ public final class TranslatedItemContent implements Function3 {
             boolean highlighted = item.highlighted;
             // Weight 1 lets the section fill the remaining column height, with insets of 20 and
             // 12.
-            UiModifier sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(new WeightElement(1.0F, true), 20.0F, 12.0F, 20.0F, 12.0F);
+            Modifier sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(new WeightElement(1.0F, true), 20.0F, 12.0F, 20.0F, 12.0F);
             ComposeUiUtils.drawCardSection(bodyText, this.title, highlighted, kind, backgroundColor, textColor, this.onClick, sectionModifier, composer, 0);
             composer.endNode(true);
         } else {

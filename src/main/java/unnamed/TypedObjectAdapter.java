@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class TypedObjectAdapter implements Adapter2 {
+public final class TypedObjectAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final TypedObjectAdapter INSTANCE;
     public static final List typenameKeys;
 
@@ -16,7 +16,7 @@ public final class TypedObjectAdapter implements Adapter2 {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader0, CustomScalarAdapters adapterContext0) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader0, CustomScalarAdapters adapterContext0) throws java.io.IOException {
         jsonReader0.getClass();
         adapterContext0.getClass();
         String s1 = null;
@@ -37,7 +37,7 @@ public final class TypedObjectAdapter implements Adapter2 {
     }
 
     @Override
-    public final void write(com.apollographql.apollo3.api.json.JsonWriter jsonWriter0, CustomScalarAdapters adapterContext0, Object object0) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter0, CustomScalarAdapters adapterContext0, Object object0) throws java.io.IOException {
         TypedObject typedObject0 = (TypedObject)object0;
         jsonWriter0.getClass();
         adapterContext0.getClass();

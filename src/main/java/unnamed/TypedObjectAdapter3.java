@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class TypedObjectAdapter3 implements Adapter2 {
+public final class TypedObjectAdapter3 implements com.apollographql.apollo3.api.Adapter {
 
   public static final TypedObjectAdapter3 instance = new TypedObjectAdapter3();
 
@@ -16,7 +16,7 @@ public final class TypedObjectAdapter3 implements Adapter2 {
   public static final List typenameFields = CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object deserialize(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
 
@@ -25,7 +25,7 @@ public final class TypedObjectAdapter3 implements Adapter2 {
       while (true) {
           // Reads fields until one other than __typename is found; a later __typename overwrites
           // an earlier one.
-          switch (reader.h0(typenameFields)) {
+          switch (reader.selectName(typenameFields)) {
               case 0:
                 __typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                 break;
@@ -34,20 +34,20 @@ public final class TypedObjectAdapter3 implements Adapter2 {
           }
       }
       // Rewinds the reader so Fields.a can read the whole object, including __typename.
-      reader.i0();
+      reader.rewind();
       Payload listCount = Fields.a(reader, context);
       if (__typename != null) {
           return new MonthlyInterestRateFactor(listCount, __typename);
       } else {
           // A missing __typename is reported through the helper; the throw makes sure the method
           // never falls through without a value.
-          ErrorHelper.H(reader, "__typename");
+          ErrorHelper.missingField(reader, "__typename");
           throw null;
       }
   }
 
     @Override
-    public final void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         MonthlyInterestRateFactor factor = (MonthlyInterestRateFactor) value;
         writer.getClass();
         context.getClass();
@@ -55,7 +55,7 @@ public final class TypedObjectAdapter3 implements Adapter2 {
 
         // The type name is written first, then the remaining fields are written by Fields.b from
         // factor.b.
-        writer.m0("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, factor.a);
         List fields = Fields.a;
         Fields.b(writer, context, factor.b);

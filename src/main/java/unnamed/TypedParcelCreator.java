@@ -1,4 +1,5 @@
 package unnamed;
+import app.installment2.YearlyInterestRateValue;
 
 import android.accounts.Account;
 import android.app.PendingIntent;

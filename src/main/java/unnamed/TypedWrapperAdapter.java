@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class TypedWrapperAdapter implements JsonAdapter {
+public final class TypedWrapperAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final TypedWrapperAdapter INSTANCE = new TypedWrapperAdapter();
     public static final List typenameField = CollectionsKt.listOf("__typename");
 

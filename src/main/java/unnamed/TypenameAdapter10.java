@@ -6,12 +6,12 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class TypenameAdapter10 implements Adapter2 {
+public final class TypenameAdapter10 implements com.apollographql.apollo3.api.Adapter {
    public static final TypenameAdapter10 INSTANCE;
    public static final List TYPENAME_FIELDS;
 
    @Override
-   public final Object deserialize(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = (String)null;
@@ -23,7 +23,7 @@ public final class TypenameAdapter10 implements Adapter2 {
       reader.endObject();
       Points points = PointsCompanion.read(reader, context);
       if (typename == null) {
-         ErrorHelper.throwMissingField(reader, "__typename");
+         ErrorHelper.missingField(reader, "__typename");
          throw null;
       } else {
          return new Promotion2(typename, points);
@@ -31,7 +31,7 @@ public final class TypenameAdapter10 implements Adapter2 {
    }
 
    @Override
-   public final void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
+   public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
       Promotion2 promotion = (Promotion2)o;
       writer.getClass();
       context.getClass();

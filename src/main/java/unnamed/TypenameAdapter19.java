@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.Adapters;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Reads __typename, then rewinds and parses the same object again as the offer input fragment.
  */
-public final class TypenameAdapter19 implements JsonAdapter {
+public final class TypenameAdapter19 implements com.apollographql.apollo3.api.Adapter {
    public static final TypenameAdapter19 INSTANCE = new TypenameAdapter19();
    public static final List SELECTIONS = CollectionsKt.listOf("__typename");
 
@@ -20,7 +21,7 @@ public final class TypenameAdapter19 implements JsonAdapter {
 
       // Keeps the last __typename seen when the field repeats.
       while (reader.selectName(SELECTIONS) == 0) {
-         __typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+         __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Rewinding lets the fragment adapter see fields already passed over.
@@ -29,7 +30,7 @@ public final class TypenameAdapter19 implements JsonAdapter {
 
       // __typename is required; its absence is reported after the fragment is parsed.
       if (__typename == null) {
-         EffectHelper.missingField(reader, "__typename");
+         ErrorHelper.missingField(reader, "__typename");
          throw null;
       }
 
@@ -43,7 +44,7 @@ public final class TypenameAdapter19 implements JsonAdapter {
       customScalarAdapters.getClass();
       holder.getClass();
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, holder.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, holder.typename);
       List selections = OfferInputFragmentAdapter.SELECTIONS;
       OfferInputFragmentAdapter.toJson(writer, customScalarAdapters, holder.offerInput);
    }

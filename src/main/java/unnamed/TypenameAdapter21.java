@@ -1,10 +1,13 @@
 package unnamed;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class TypenameAdapter21 implements JsonAdapter {
+public final class TypenameAdapter21 implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameAdapter21 INSTANCE = new TypenameAdapter21();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 

@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Reads and writes a TypedEntry whose only own key is __typename; every other field is handed to
  * PayloadAdapter.
  */
-public final class TypenameAdapter5 implements Adapter2 {
+public final class TypenameAdapter5 implements com.apollographql.apollo3.api.Adapter {
   public static final TypenameAdapter5 INSTANCE = new TypenameAdapter5();
 
   public static final List responseKeys = CollectionsKt.listOf("__typename");
 
   @Override
-  public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     // getClass() calls here act as null checks, throwing NullPointerException on a null argument
     // before any reading.
     reader.getClass();
@@ -37,7 +37,7 @@ public final class TypenameAdapter5 implements Adapter2 {
           // A missing __typename is an error; the throw after the helper only satisfies the
           // compiler.
           if (typenameInternal == null) {
-            ErrorHelper.throwMissingField(reader, "__typename");
+            ErrorHelper.missingField(reader, "__typename");
             throw null;
           }
 
@@ -47,7 +47,7 @@ public final class TypenameAdapter5 implements Adapter2 {
   }
 
   @Override
-  public void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     TypedEntry typedQueryItem = (TypedEntry) value;
     writer.getClass();
     customScalarAdapters.getClass();

@@ -6,12 +6,12 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class TypenameAdapter8 implements Adapter2 {
+public final class TypenameAdapter8 implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameAdapter8 instance = new TypenameAdapter8();
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -33,7 +33,7 @@ public final class TypenameAdapter8 implements Adapter2 {
     }
 
     @Override
-    public final void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         AvailableFilter u = (AvailableFilter) value;
         writer.getClass();
         adapterContext.getClass();

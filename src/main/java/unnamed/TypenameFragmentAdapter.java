@@ -1,11 +1,12 @@
 package unnamed;
+import com.apollographql.apollo3.api.Adapters;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class TypenameFragmentAdapter implements JsonAdapter {
+public final class TypenameFragmentAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
     /**
      * Only __typename is matched by name; the reader then skips the next value and reads the rest
@@ -20,14 +21,14 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
         String typename = null;
         // Repeated __typename keys keep the last value.
         while (jsonReader.selectName(typenameList) == 0) {
-            typename = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.skipValue();
         ExtraFields extraFields = ExtraFieldsAdapter.read(jsonReader, adapterContext);
 
         // A missing __typename is reported as an error and aborts decoding.
         if (typename == null) {
-            ErrorHelper.reportMissing(jsonReader, "__typename");
+            ErrorHelper.missingField(jsonReader, "__typename");
             throw null;
         }
 
@@ -38,7 +39,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
     public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TypenameFragment typenameFragment = (TypenameFragment) value;
         jsonWriter2.name("__typename");
-        Adapters.STRING.writeJson(jsonWriter2, adapterContext, typenameFragment.typename);
+        Adapters.StringAdapter.writeJson(jsonWriter2, adapterContext, typenameFragment.typename);
         List fieldNames = ExtraFieldsAdapter.FIELD_NAMES;
         ExtraFieldsAdapter.write(jsonWriter2, adapterContext, typenameFragment.extraFields);
     }

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class TypenameFragmentAdapter2 implements Adapter2 {
+public final class TypenameFragmentAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
 
     public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
@@ -16,7 +16,7 @@ public final class TypenameFragmentAdapter2 implements Adapter2 {
      * to the entry reader.
      */
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (true) {
             // Index 0 means the next key is "__typename"; any other key ends the typename scan.
@@ -43,7 +43,7 @@ public final class TypenameFragmentAdapter2 implements Adapter2 {
     }
 
     @Override
-    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameFragment typenameFragment = (TypenameFragment) value;
 
         writer.name("__typename");

@@ -6,12 +6,12 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class TypenameObjectAdapter implements Adapter2 {
+public final class TypenameObjectAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
     public static final List<String> TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         // Both arguments must be non-null; getClass() throws NullPointerException on null before
         // any token is consumed.
         reader.getClass();
@@ -43,7 +43,7 @@ public final class TypenameObjectAdapter implements Adapter2 {
     }
 
     @Override
-    public final void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         TypenamedRecommendation typenameObject = (TypenamedRecommendation) value;
 
         writer.getClass();

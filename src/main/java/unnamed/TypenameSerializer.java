@@ -6,12 +6,12 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class TypenameSerializer implements Adapter2 {
+public final class TypenameSerializer implements com.apollographql.apollo3.api.Adapter {
   public static final TypenameSerializer INSTANCE = new TypenameSerializer();
   public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object deserialize(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String typename = null;
 
     // Reads __typename for as long as the reader keeps matching it; the last value read wins.
@@ -32,7 +32,7 @@ public final class TypenameSerializer implements Adapter2 {
   }
 
   @Override
-  public final void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     TypenameWrapper wrapper = (TypenameWrapper) value;
     // The typename is written first, matching the order deserialize expects, followed by the price
     // fields.

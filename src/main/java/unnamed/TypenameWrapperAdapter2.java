@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Pairs a search filter value with its GraphQL typename, delegating the remaining fields to
  * SearchFilterAdapter.
  */
-public final class TypenameWrapperAdapter2 implements JsonAdapter {
+public final class TypenameWrapperAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
     public static final List typenameFields = CollectionsKt.listOf("__typename");
 

@@ -1,9 +1,10 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class ValutaQuery implements GraphQLQuery {
+public final class ValutaQuery implements api.Query {
     public final double baseValue;
     public final CheckoutType source;
 
@@ -14,19 +15,19 @@ public final class ValutaQuery implements GraphQLQuery {
     }
 
     @Override
-    public final SignalCollector3 getVariables() {
+    public final ObjectAdapter adapter() {
         ValutaVariables factory = ValutaVariables.INSTANCE;
         Adapter converter = Adapters.StringAdapter;
-        return new SignalCollector3(factory, false);
+        return new ObjectAdapter(factory, false);
     }
 
     @Override
-    public final String getOperationName() {
+    public final String id() {
         return "";
     }
 
     @Override
-    public final String getQuery() {
+    public final String document() {
         return "query valuta($baseValue: Float!, $source: Source!) { valuta(basevalue: $baseValue, source: $source) { __typename ...valutaData } }  fragment installmentValue on InstallmentValue { value format }  fragment valutaData on ValutaData { currency error source termInMonths monthlyInterestRateFactor { __typename ...installmentValue } paymentPauseFee { __typename ...installmentValue } price { __typename ...installmentValue } surchargePercentage { __typename ...installmentValue } totalAmount { __typename ...installmentValue } yearlyInterestRateFactor { __typename ...installmentValue } }";
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -51,7 +52,7 @@ public abstract class VariantParser implements com.apollographql.apollo3.api.Ada
          case 6: {
             TypenameAdapter4 priceAdapter = TypenameAdapter4.INSTANCE;
             Adapter defaultAdapter = Adapters.StringAdapter;
-            SignalCollector3 nullableAdapter = new SignalCollector3(priceAdapter, true);
+            ObjectAdapter nullableAdapter = new ObjectAdapter(priceAdapter, true);
             Object result;
             // An explicit JSON null is consumed here so the nested adapter only ever sees an
             // object.
@@ -68,7 +69,7 @@ public abstract class VariantParser implements com.apollographql.apollo3.api.Ada
          case 7: {
             AvailabilityParser availabilityAdapter = AvailabilityParser.INSTANCE;
             Adapter defaultAdapter = Adapters.StringAdapter;
-            SignalCollector3 nullableAdapter = new SignalCollector3(availabilityAdapter, true);
+            ObjectAdapter nullableAdapter = new ObjectAdapter(availabilityAdapter, true);
             Object result;
             if (reader.peek() == nullToken) {
                reader.nextNull();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -17,11 +18,11 @@ public abstract class VariationsParser implements Adapter2 {
         while (jsonReader.selectName(VARIATIONS_KEY) == 0) {
             VariationItemParser instance = VariationItemParser.INSTANCE;
             StringAdapter stringAdapter = Adapters.STRING;
-            SignalCollector3 reference = new SignalCollector3(instance, true);
+            ObjectAdapter reference = new ObjectAdapter(instance, true);
             jsonReader.beginArray();
             list = new ArrayList();
             while (jsonReader.hasNext()) {
-                Object readJson = reference.readJson(jsonReader, customScalarAdapters);
+                Object readJson = reference.fromJson(jsonReader, customScalarAdapters);
 
                 list.add(readJson);
             }

@@ -34,7 +34,7 @@ public final class ViewComponentFactory implements AdSignalListener {
      * The parameters have narrower types than the fields. get() casts contextProvider, stateSource
      * and setProvider back to those types, so the fields must keep holding them.
      */
-    public ViewComponentFactory(ViewHostControllerOld contextProvider, DaggerProvider executorProvider, DaggerProvider scheduledExecutorProvider, IndexedProvider2 controllerFactory, IndexedProvider2 responseFactory, DaggerProvider rendererProvider, DaggerProvider dispatcherProvider, AdSignalListener viewProvider, AdSignalListener webViewInterfaceProvider, DaggerProvider clickHandlerProvider, DaggerProvider eventLoggerProvider, DaggerProvider visibilityMonitorProvider, StateModuleProvider stateSource, DaggerProvider impressionTrackerProvider, DaggerProvider themeProvider, SetFactory setProvider) {
+    public ViewComponentFactory(ViewHostControllerOld contextProvider, DaggerProvider executorProvider, DaggerProvider scheduledExecutorProvider, IndexedProvider2 controllerFactory, IndexedProvider2 responseFactory, DaggerProvider rendererProvider, DaggerProvider dispatcherProvider, AdSignalListener viewProvider, AdSignalListener webViewInterfaceProvider, DaggerProvider clickHandlerProvider, DaggerProvider eventLoggerProvider, DaggerProvider visibilityMonitorProvider, StateModuleProvider stateSource, DaggerProvider impressionTrackerProvider, DaggerProvider themeProvider, SetBinding setProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
@@ -77,7 +77,7 @@ public final class ViewComponentFactory implements AdSignalListener {
         AdSessionState sessionState = (AdSessionState) ((StateModuleProvider) this.stateSource).module.state;
         AdImpressionTracker impressionTracker = (AdImpressionTracker) this.impressionTrackerProvider.get();
         Theme theme = (Theme) this.themeProvider.get();
-        Set set = (Set) ((SetFactory) this.setProvider).get();
+        Set set = (Set) ((SetBinding) this.setProvider).get();
         // Arguments are positional and must follow the order of Session2's constructor parameters.
         return new Session2(context, config, executor, scheduledExecutor, request, response, renderer, dispatcher, view, webViewInterface, clickHandler, eventLogger, sessionState, impressionTracker, theme, set);
     }

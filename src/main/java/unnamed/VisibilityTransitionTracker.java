@@ -133,11 +133,11 @@ public final class VisibilityTransitionTracker extends WindowInsetsCompatCallbac
 
     // Records which sides (left=1, top=2, right=4, bottom=8) change during the animation.
     @Override
-    public BoundsPair onStart(AnimationCompat animationCompat, BoundsPair boundsPair) {
+    public androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat onStart(AnimationCompat animationCompat, androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat boundsPair) {
         int i = 0;
         if ((animationCompat.impl.getTypeMask() & 519) != 0) {
-            androidx.core.graphics.Insets insetsValue = (androidx.core.graphics.Insets) boundsPair.upper;
-            androidx.core.graphics.Insets insetsValue2 = (androidx.core.graphics.Insets) boundsPair.lower;
+            androidx.core.graphics.Insets insetsValue = (androidx.core.graphics.Insets) boundsPair.getUpperBound();
+            androidx.core.graphics.Insets insetsValue2 = (androidx.core.graphics.Insets) boundsPair.getLowerBound();
             if (insetsValue.left != insetsValue2.left) {
                 i = 1;
             }

@@ -150,7 +150,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
      * Used for kind 3. get() hands off to createComponent, which relies on exactly these concrete
      * types.
      */
-    public VisualSearchComponentFactory(ProviderSlot thirdProvider, DaggerProvider fourthProvider, AdSignalListener firstProvider, DaggerProvider fifthProvider, ProviderDelegate secondProvider, DaggerProvider sixthProvider, DaggerProvider seventhProvider) {
+    public VisualSearchComponentFactory(ProviderSlot thirdProvider, DaggerProvider fourthProvider, AdSignalListener firstProvider, DaggerProvider fifthProvider, AdSignalListener secondProvider, DaggerProvider sixthProvider, DaggerProvider seventhProvider) {
         kind = 3;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -178,7 +178,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
     /**
      * Used for kind 5.
      */
-    public VisualSearchComponentFactory(ProviderSlot firstProvider, ProviderSlot fifthProvider, ProviderSlot sixthProvider, DaggerProvider seventhProvider, DaggerProvider secondProvider, FactoryProvider thirdProvider, DaggerProvider fourthProvider) {
+    public VisualSearchComponentFactory(ProviderSlot firstProvider, ProviderSlot fifthProvider, ProviderSlot sixthProvider, DaggerProvider seventhProvider, DaggerProvider secondProvider, AdSignalListener thirdProvider, DaggerProvider fourthProvider) {
         kind = 5;
         this.firstProvider = firstProvider;
         this.fifthProvider = fifthProvider;
@@ -192,7 +192,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
     /**
      * Used for kind 0. Here every provider is used through the type declared for the parameter.
      */
-    public VisualSearchComponentFactory(AdSignalListener firstProvider, ProviderDelegate secondProvider, AdSignalListener thirdProvider, AdSignalListener fourthProvider, AdSignalListener fifthProvider, AdSignalListener sixthProvider, AdSignalListener seventhProvider) {
+    public VisualSearchComponentFactory(AdSignalListener firstProvider, AdSignalListener secondProvider, AdSignalListener thirdProvider, AdSignalListener fourthProvider, AdSignalListener fifthProvider, AdSignalListener sixthProvider, AdSignalListener seventhProvider) {
         kind = 0;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -227,7 +227,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
         Context context = (Context) ((DaggerProvider) fourthProvider).get();
         Executor executor = (Executor) firstProvider.get();
         AdLoaderFactory adLoaderFactory = (AdLoaderFactory) ((DaggerProvider) fifthProvider).get();
-        AdRequestInfo requestInfo = ((ProviderDelegate) secondProvider).get();
+        AdRequestInfo requestInfo = (AdRequestInfo) secondProvider.get();
         Mapper mapper = (Mapper) ((DaggerProvider) sixthProvider).get();
         AdOptions adOptions = (AdOptions) ((DaggerProvider) seventhProvider).get();
         return new AdLoader(configHolder, context, executor, adLoaderFactory, requestInfo, mapper, adOptions);
@@ -251,9 +251,9 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
                     // The provider calls below run in argument order. Any side effects inside the
                     // providers happen in this same order.
                     Context context = ((ContextProvider2) firstProvider).getContext();
-                    AdRequestInfo requestInfo = ((ProviderDelegate) secondProvider).get();
-                    AdSize2 adSize = ((FactoryProvider) thirdProvider).create();
-                    ReportingSettings reportingSettings = ((ReportingSettingsProvider) fourthProvider).get();
+                    AdRequestInfo requestInfo = (AdRequestInfo) secondProvider.get();
+                    AdSize2 adSize = (AdSize2) thirdProvider.get();
+                    ReportingSettings reportingSettings = (ReportingSettings) fourthProvider.get();
                     ReportingStore reportingStore = (ReportingStore) fifthProvider.get();
                     DataSource dataSource = (DataSource) sixthProvider.get();
                     ReportingQueue reportingQueue = (ReportingQueue) seventhProvider.get();
@@ -295,7 +295,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
                     RenderingTarget renderingTarget = (RenderingTarget) firstProvider.get();
                     RenderingCache renderingCache = (RenderingCache) ((DaggerProvider) sixthProvider).get();
                     AdOptions adOptions = (AdOptions) ((DaggerProvider) seventhProvider).get();
-                    AdSize2 adSize = ((FactoryProvider) thirdProvider).create();
+                    AdSize2 adSize = (AdSize2) thirdProvider.get();
                     Context context = (Context) ((DaggerProvider) secondProvider).get();
                     // A new dispatcher is made on every get() call, so it is never shared between
                     // RenderingContext instances.
@@ -309,7 +309,7 @@ public final class VisualSearchComponentFactory implements AdSignalListener {
                     String stringValue = (String) ((ProviderSlot) sixthProvider).value;
                     PrimaryStore primaryStore = (PrimaryStore) ((DaggerProvider) seventhProvider).get();
                     SecondaryStore secondaryStore = (SecondaryStore) ((DaggerProvider) secondProvider).get();
-                    AdSize2 adSize = ((FactoryProvider) thirdProvider).create();
+                    AdSize2 adSize = (AdSize2) thirdProvider.get();
                     AdCallbacks adCallbacks = (AdCallbacks) fourthProvider.get();
                     return new StoreManager(sharedServices, context, stringValue, primaryStore, secondaryStore, adSize, adCallbacks);
                 }

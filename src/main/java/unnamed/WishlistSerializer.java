@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -20,7 +21,7 @@ public final class WishlistSerializer implements com.apollographql.apollo3.api.A
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          ResultAdapter adapter = ResultAdapter.INSTANCE;
          Adapter codecs = Adapters.StringAdapter;
-         wishlist = (WishlistResult)(new SignalCollector3(adapter, true)).fromJson(reader, customScalarAdapters);
+         wishlist = (WishlistResult)(new ObjectAdapter(adapter, true)).fromJson(reader, customScalarAdapters);
       }
 
       if (wishlist == null) {

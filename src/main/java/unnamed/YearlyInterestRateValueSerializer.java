@@ -1,4 +1,5 @@
 package unnamed;
+import app.installment2.YearlyInterestRateValue;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -44,7 +45,10 @@ public final class YearlyInterestRateValueSerializer implements GeneratedSeriali
             reading = false;
         }
         compositeDecoder.endStructure(desc);
-        return new YearlyInterestRateValue(seen, text);
+        if (seen != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+        }
+        return new YearlyInterestRateValue(text);
     }
 
     @Override

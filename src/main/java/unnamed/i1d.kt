@@ -15,11 +15,11 @@ class OffsetAnimationCoroutine(
         val offset = startTime
         // Only the axis matching the orientation is used; for example a horizontal fling takes the
         // x part of the offset.
-        val delta = holder.adjust(if (orientation == ScrollAxis.Horizontal) Offsets.x(offset) else Offsets.y(offset))
+        val delta = holder.adjust(if (orientation == B.B_2.Horizontal) Offsets.x(offset) else Offsets.y(offset))
         val target = holder
         val result = flingHandler.fling(deltaScope, delta)
         val consumed = target.adjust((result as Number).toFloat())
-        if (holder.orientation == ScrollAxis.Horizontal) {
+        if (holder.orientation == B.B_2.Horizontal) {
             // The consumed amount is written back on the same axis, and the other axis is set to
             // 0.
             offsetRef.value = Offsets.copy(start, consumed, 0.0f, 2)

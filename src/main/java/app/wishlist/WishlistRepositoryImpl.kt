@@ -14,7 +14,6 @@ import kotlinx.coroutines.launch
 import locale.Language
 import result.AppError
 import result.AppError.BasketError
-import result.AppError.NetworkError
 import result.Result
 import api.client.ApiResult
 

@@ -3,6 +3,9 @@
 // the position.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
@@ -23,8 +26,30 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         override val totalItemsCount: Int = 0
     }
 
+    /** Whether the list can scroll towards its end: nothing is laid out here, so no item lies past the viewport. */
+    val canScrollForward: Boolean
+        get() = false
+
+    /** Whether the list can scroll towards its start: it can once it has left the first item's start. */
+    val canScrollBackward: Boolean
+        get() = firstVisibleItemIndex != 0 || firstVisibleItemScrollOffset != 0
+
     /** The same as scrollToItem: the stand-in does not animate. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         scrollToItem(index, scrollOffset)
+    }
+
+    companion object {
+        /** Saves a list's position as the list [firstVisibleItemIndex, firstVisibleItemScrollOffset]. */
+        @JvmField
+        val Saver: PositionSaver = PositionSaver()
+    }
+
+    /** The class of Saver: a Compose Saver that is also the unnamed.StateSaver app code stores savers as. */
+    class PositionSaver : Saver<LazyListState, List<Int>>, unnamed.StateSaver {
+        override fun SaverScope.save(value: LazyListState): List<Int> =
+            listOf(value.firstVisibleItemIndex, value.firstVisibleItemScrollOffset)
+
+        override fun restore(value: List<Int>): LazyListState = LazyListState(value[0], value[1])
     }
 }

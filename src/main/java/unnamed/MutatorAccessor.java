@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.reflect.Member;
+
+/**
+ * Base of the accessors (fields, setters, getters, constructors and factory methods) in the app's
+ * shrunk copy of jackson-databind's introspection classes: jackson's AnnotatedMember. It keeps the
+ * type context it was resolved in and its annotations.
+ */
+public abstract class MutatorAccessor {
+    public final transient ResolutionContext resolutionContext;
+    public final transient k00 annotations;
+
+    protected MutatorAccessor(ResolutionContext resolutionContext, k00 annotations) {
+        this.resolutionContext = resolutionContext;
+        this.annotations = annotations;
+    }
+
+    public abstract TypeDescriptor2 getType();
+
+    public abstract Member getMember();
+}

@@ -1,0 +1,8 @@
+// Stand-in (see AdFactoryBinding): a Mobile Ads SDK factory of one provider; kind picks the binding.
+package unnamed;
+
+public final class ListenerSetBinding extends AdFactoryBinding {
+    public ListenerSetBinding(Object dependency1, int kind) {
+        super(kind, dependency1);
+    }
+}

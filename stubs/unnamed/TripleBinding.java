@@ -1,0 +1,8 @@
+// Stand-in (see AdFactoryBinding): a Mobile Ads SDK factory of three providers; kind picks the binding.
+package unnamed;
+
+public final class TripleBinding extends AdFactoryBinding {
+    public TripleBinding(Object dependency1, Object dependency2, Object dependency3, int kind) {
+        super(kind, dependency1, dependency2, dependency3);
+    }
+}
