@@ -100,4 +100,33 @@ public abstract class OutputBuilder implements Cloneable {
         return parsePartialFrom(defaultInstance,
                 MessageInputStream.fromStream(new ByteArrayInputStream(data, 0, length)), registry);
     }
+
+    /** Whether the message has its required fields (method 0; with no schema here, not yet known counts as initialized). */
+    protected static boolean isInitialized(OutputBuilder message, boolean shouldMemoize) {
+        Object memoized = message.dynamicMethod(GET_MEMOIZED_IS_INITIALIZED, null);
+        return !(memoized instanceof Byte) || ((Byte) memoized).byteValue() != 0;
+    }
+
+    /** Runs one of the generated operations of this message with no argument. */
+    protected Object invokeDynamicMethod(int method) {
+        return dynamicMethod(method, null);
+    }
+
+    /** Calls a generated accessor of a message (protobuf's invokeOrDie). */
+    static Object invokeGetter(java.lang.reflect.Method method, Object message, Object... args) {
+        try {
+            return method.invoke(message, args);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            } else if (cause instanceof Error) {
+                throw (Error) cause;
+            } else {
+                throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+            }
+        }
+    }
 }

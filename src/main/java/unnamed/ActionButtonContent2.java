@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public final class ActionButtonContent2 implements Function2 {
     public final int minWidth;
     public final int minHeight;
     public final Converter4 label;
-    public final FlowCollector3 contentPadding;
+    public final MutableInteractionSource contentPadding;
     public final Function2 trailingIcon;
     public final Function2 hoverIcon;
     public final Function2 focusIcon;
@@ -39,7 +41,7 @@ public final class ActionButtonContent2 implements Function2 {
                          final int minWidth,
                          final int minHeight,
                          final Converter4 label,
-                         final FlowCollector3 contentPadding,
+                         final MutableInteractionSource contentPadding,
                          final Function2 trailingIcon,
                          final Function2 hoverIcon,
                          final Function2 focusIcon,

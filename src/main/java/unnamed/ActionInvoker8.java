@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +74,7 @@ public final class ActionInvoker8 implements Function0 {
                     // stored or navigation happens.
                     ConsentCoroutineFactory factory = viewModel.consentFactory;
                     ContinuationFactory continuation = new ContinuationFactory(1, null, 1);
-                    ReflectedClassInfo typeInfo = Reflection.getOrCreateKotlinClass(ProductRatingEvent.class);
+                    KClass typeInfo = Reflection.getOrCreateKotlinClass(ProductRatingEvent.class);
                     factory.getClass();
                     ((StreamSession) factory.sink).send(typeInfo, continuation);
                     route.getClass();

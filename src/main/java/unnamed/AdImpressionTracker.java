@@ -37,7 +37,7 @@ public final class AdImpressionTracker extends StoreBase implements Callback5, P
   }
 
   public final void maybeSendEvent() {
-    FlagKey flag = Flags.impressionEvents;
+    BooleanFlag flag = Flags.impressionEvents;
     // Remote flag gate; with the flag off nothing is sent.
     if (!(Boolean) RemoteFlags.instance.store.get(flag)) {
       return;

@@ -21,7 +21,7 @@ public final class AdLoader {
         Flags.a(context);
         Label_0095: {
             if (((Boolean)FlagsHolder.c.D()).booleanValue()) {
-                final FlagKey flagKey = Flags.Cc;
+                final BooleanFlag flagKey = Flags.Cc;
                 final RemoteFlags e = RemoteFlags.e;
                 if ((boolean)e.c.a(flagKey)) {
                     break Label_0095;

@@ -243,7 +243,7 @@ public final class AdOverlayController implements AdInitializer {
         try {
             adWebView = (AdWebViewInterface)this.bindings;
             if (adWebView.isDestroyed()) {
-                FlagKey overlayFlag = AdFlags.OVERLAY_WEBVIEW;
+                BooleanFlag overlayFlag = AdFlags.OVERLAY_WEBVIEW;
                 if ((Boolean) AppServices2.flags.registry.read(overlayFlag)) {
                     // this is a fresh webview, so we have to do some one-time setup.
                     adWebView = ((AdLoaderFactory)this.adFactory).create(adConfig.adUnitId, null, null);

@@ -863,7 +863,7 @@ public abstract class AdUtils2 {
             return 2;
         }
 
-        AdRequestParcel request = adRequestInfo.request;
+        AdRequestParcel request = adRequestInfo.requestParcel;
         KeyValueParcelable extras = request.keyValues;
 
         String customTargeting = request.customTargeting;

@@ -11,6 +11,8 @@ import android.webkit.WebViewClient;
 
 import java.util.ArrayList;
 
+import org.json.JSONObject;
+
 /**
  * Contract for a WebView-backed ad view. It exposes the WebView, its contexts, listeners,
  * JavaScript bridges, overlays and size state, and repeats the standard WebView and View calls.
@@ -211,4 +213,22 @@ public interface AdWebViewInterface extends CompletionListener, ViewLifecycle, V
     void setViewTracker(ViewTracker tracker);
 
     FrameSpec getFrameSpec();
+
+    void attach();
+
+    void detach();
+
+    void refresh();
+
+    void markLoaded();
+
+    /**
+     * dispatch calls a named JavaScript function of the page with the payload; emit sends the payload
+     * as a named event.
+     */
+    void dispatch(String function, JSONObject payload);
+
+    void emit(String event, JSONObject payload);
+
+    void onResult(boolean success, long token);
 }

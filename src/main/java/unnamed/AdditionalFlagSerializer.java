@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 
 public final class AdditionalFlagSerializer {
@@ -8,7 +10,7 @@ public final class AdditionalFlagSerializer {
 	public final TypeSerializer serializer() {
 		ClassReferenceFactory factory = ClassReferences.factory;
 		return new SealedClassSerializer("com.rennotro.core.products.flags.AdditionalFlag", factory.classInfo(AdditionalFlag.class),
-				new ReflectedClassInfo[]{factory.classInfo(ShortStringPair.class),
+				new KClass[]{factory.classInfo(ShortStringPair.class),
 						factory.classInfo(SecondStringPair.class), factory.classInfo(ThirdStringPair.class),
 						factory.classInfo(Secondary.class), factory.classInfo(FifthStringPair.class)},
 				new TypeSerializer[]{AdditionalFlagCustomSerializer.INSTANCE,

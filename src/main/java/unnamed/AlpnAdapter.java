@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 import android.net.ssl.EchConfigList;
 import android.net.ssl.InvalidEchDataException;
 import android.net.ssl.SSLSockets;
@@ -19,7 +21,7 @@ public final class AlpnAdapter implements TlsSocketAdapter {
     }
 
     @Override
-    public final boolean isSupported(SSLSocket socket) {
+    public final boolean matchesSocket(SSLSocket socket) {
         switch (this.variant) {
             case 0:
             default:
@@ -28,7 +30,7 @@ public final class AlpnAdapter implements TlsSocketAdapter {
     }
 
     @Override
-    public final boolean isAlpnSupported() {
+    public final boolean isSupported() {
         switch (this.variant) {
             case 0:
                 // Variant 0 needs API 29 or later for ALPN. Other variants need API 37 or later.
@@ -67,7 +69,7 @@ public final class AlpnAdapter implements TlsSocketAdapter {
     }
 
     @Override
-    public final void configureAlpn(SSLSocket socket, String str, List list, ByteString echConfig) {
+    public final void configureTls(SSLSocket socket, String str, List list, ByteString echConfig) {
         try {
             switch (this.variant) {
                 case 0:
@@ -75,7 +77,7 @@ public final class AlpnAdapter implements TlsSocketAdapter {
                         String[] strArr;
                         CompatHelpers.enableSessionTickets(socket);
                         SSLParameters sslParameters = socket.getSSLParameters();
-                        List protocolNames = AlpnProtocols.names(list);
+                        List protocolNames = okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(list);
                         strArr = (String[]) protocolNames.toArray(new String[0]);
                         sslParameters.setApplicationProtocols(strArr);
                         socket.setSSLParameters(sslParameters);
@@ -92,7 +94,7 @@ public final class AlpnAdapter implements TlsSocketAdapter {
                     } catch (IllegalArgumentException e) {
                         throw new IOException("Android internal error", e);
                     }
-                    List socketAdapter = AlpnProtocols.names(list);
+                    List socketAdapter = okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(list);
                     strArr2 = (String[]) socketAdapter.toArray(new String[0]);
                     sslParameters2.setApplicationProtocols(strArr2);
                     socket.setSSLParameters(sslParameters2);

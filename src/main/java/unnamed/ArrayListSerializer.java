@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -13,10 +15,10 @@ import java.util.Objects;
  */
 public final class ArrayListSerializer extends CollectionSerializerBase {
 
-    public final ReflectedClassInfo componentType;
+    public final KClass componentType;
     public final ArrayDescriptor elementSerializer;
 
-    public ArrayListSerializer(ReflectedClassInfo type, KSerializer elementSerializer) {
+    public ArrayListSerializer(KClass type, KSerializer elementSerializer) {
         super(elementSerializer);
         type.getClass();
         elementSerializer.getClass();
@@ -70,7 +72,7 @@ public final class ArrayListSerializer extends CollectionSerializerBase {
     public final Object toArray(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
         arrayList.getClass();
-        ReflectedClassInfo reflectedClassInfo = this.componentType;
+        KClass reflectedClassInfo = this.componentType;
         reflectedClassInfo.getClass();
         Object newInstance = Array.newInstance(SectionNavigation.toJavaClass(reflectedClassInfo), arrayList.size());
         newInstance.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AtomicBooleanDeserializer extends ScalarDeserializerBase {

@@ -76,13 +76,13 @@ public final class AutofillFunction implements Function1 {
                         SelectionViewModel viewModel = owner.viewModel;
                         ObjectWrapper6 editor = viewModel.editor;
                         Callback5 onSelection = viewModel.onSelection;
-                        SelectionState edited = editor.applyEdits(commands);
+                        Event edited = editor.applyEdits(commands);
                         listener.dispatch(null, edited);
                         onSelection.invoke(edited);
                     } else {
                         // replace the current selection and put the cursor after the inserted text
-                        SelectionState current = owner.currentValue;
-                        String currentText = current.content.text;
+                        Event current = owner.currentValue;
+                        String currentText = current.text.text;
                         long selection = current.selection;
                         // selection packs start in the high 32 bits and end in the low 32. For
                         // example, (2 << 32) | 5 replaces characters 2 to 5.
@@ -92,7 +92,7 @@ public final class AutofillFunction implements Function1 {
                         // Collapses the selection to the end of the inserted text. For example,
                         // start 2 plus "abc" puts the cursor at 5.
                         long range = FontFileOpener.pack(cursor, cursor);
-                        owner.viewModel.onSelection.invoke(new SelectionState(4, range, replaced));
+                        owner.viewModel.onSelection.invoke(new Event(4, range, replaced));
                     }
                     handled = true;
                 }

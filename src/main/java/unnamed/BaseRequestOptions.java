@@ -102,7 +102,7 @@ public abstract class BaseRequestOptions implements Cloneable {
             this.isTransformationRequired = baseRequestOptions.isTransformationRequired;
         }
         if (isSet(baseRequestOptions.flags, 2048)) {
-            this.transformations.putAll(baseRequestOptions.transformations);
+            this.transformations.putAll((androidx.collection.SimpleArrayMap) baseRequestOptions.transformations);
             this.isTransformationCached2 = baseRequestOptions.isTransformationCached2;
         }
         // When transforms are disallowed, both the transform bit 2048 and the required bit 131072
@@ -118,7 +118,7 @@ public abstract class BaseRequestOptions implements Cloneable {
         this.flags |= baseRequestOptions.flags;
         OptionSet targetOptions = this.options;
         OptionSet sourceOptions = baseRequestOptions.options;
-        targetOptions.values.putAllFrom(sourceOptions.values);
+        targetOptions.values.putAll((androidx.collection.SimpleArrayMap) sourceOptions.values);
         checkLocked();
         return this;
     }
@@ -129,10 +129,10 @@ public abstract class BaseRequestOptions implements Cloneable {
             BaseRequestOptions baseRequestOptions = (BaseRequestOptions) super.clone();
             OptionSet optionSet = new OptionSet();
             baseRequestOptions.options = optionSet;
-            optionSet.values.putAllFrom(this.options.values);
+            optionSet.values.putAll((androidx.collection.SimpleArrayMap) this.options.values);
             HashCachingList hashCachingList = new HashCachingList(0);
             baseRequestOptions.transformations = hashCachingList;
-            hashCachingList.putAll(this.transformations);
+            hashCachingList.putAll((androidx.collection.SimpleArrayMap) this.transformations);
             baseRequestOptions.isLocked = false;
             baseRequestOptions.isAutoCloneEnabled = false;
             return baseRequestOptions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 import faker.com.fasterxml.jackson.databind.JsonMappingException;
 
 import java.util.Set;
@@ -37,9 +39,9 @@ public final class BeanAsArraySerializer extends BeanSerializerBase {
         }
         // The bean is passed along as the current value so the generator can associate the open
         // array with it.
-        gen.L0(value);
+        gen.writeStartArray(value);
         this.serializeFields(value, gen, prov);
-        gen.Q();
+        gen.writeEndArray();
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class BeanAsArraySerializer extends BeanSerializerBase {
             // array of values.
             WritableTypeId typeIdDef = q(typeSer, bean, JsonToken.START_ARRAY);
             typeSer.writeTypePrefix(gen, typeIdDef);
-            gen.G(bean);
+            gen.assignCurrentValue(bean);
             serializeFields(bean, gen, prov);
             typeSer.writeTypeSuffix(gen, typeIdDef);
         }
@@ -80,7 +82,7 @@ public final class BeanAsArraySerializer extends BeanSerializerBase {
                 // A null slot still writes a JSON null, which keeps every later value at its
                 // positional index.
                 if (prop == null) {
-                    jgen.w0();
+                    jgen.writeNull();
                     continue;
                 }
                 prop.j(bean, jgen, provider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 /**
  * Writes boolean[] as a JSON array, or a single bare value when unwrapping is enabled.
  */
@@ -35,21 +37,21 @@ public final class BooleanArraySerializer
                 length = values.length;
 
                 for (i = 0; i < length; ++i) {
-                    gen.L(values[i]);
+                    gen.writeBoolean(values[i]);
                 }
                 return;
             }
         }
 
         // Normal path: start the array sized to values, write each element, then close it.
-        gen.M0(values);
+        gen.writeStartArray(values, values.length);
         length = values.length;
 
         for (i = 0; i < length; ++i) {
-            gen.L(values[i]);
+            gen.writeBoolean(values[i]);
         }
 
-        gen.Q();
+        gen.writeEndArray();
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class BooleanArraySerializer
     public final void serializeContents(Object array, JsonGenerator gen, SerializerProvider provider) {
         // Elements only, with no surrounding array markers; the caller supplies those.
         for (boolean value : (boolean[]) array) {
-            gen.L(value);
+            gen.writeBoolean(value);
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -6,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class BoundFlowCollector implements Function2 {
    public final int stage;
    public final String name;
-   public final ComposeSlot fetcher;
+   public final ImmutableList fetcher;
    public final Function2 delegate;
    public final Function1 source;
    public final ChainedInterceptor sink;
    public final FrameCallback scope;
 
-   public BoundFlowCollector(String name, ComposeSlot fetcher, Function2 delegate, Function1 source, ChainedInterceptor sink, FrameCallback scope, int mask, int stage) {
+   public BoundFlowCollector(String name, ImmutableList fetcher, Function2 delegate, Function1 source, ChainedInterceptor sink, FrameCallback scope, int mask, int stage) {
       this.stage = stage;
       this.name = name;
       this.fetcher = fetcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public abstract class BoxDefaultsKt {
     public static final LocalValue LocalPadding = new LocalValue(0, new LazyProvider(24));
 
@@ -54,11 +56,11 @@ public abstract class BoxDefaultsKt {
         FloatUtil.provideValues(bindings, ComposeHelpers2.rememberCachedState(421772006, new SurfaceContent(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, resolvedShadowElevation, content), composer), composer, 56);
     }
 
-    public static final void drawSurfaceWithTint(boolean selected, ClickAction onClick, ChainedInterceptor modifier, boolean enabled, TimedRequestFactory shape, long color, float shadowElevation, BorderSpec border, FlowCollector3 interactionSource, BindHandler content, ComposeContext composer, int changed, int defaults) {
+    public static final void drawSurfaceWithTint(boolean selected, ClickAction onClick, ChainedInterceptor modifier, boolean enabled, TimedRequestFactory shape, long color, float shadowElevation, BorderSpec border, MutableInteractionSource interactionSource, BindHandler content, ComposeContext composer, int changed, int defaults) {
         boolean resolvedEnabled;
         float resolvedShadowElevation;
         BorderSpec resolvedBorder;
-        FlowCollector3 source = null;
+        MutableInteractionSource source = null;
         // Bit 8 here defaults enabled to true, and bit 1024 makes the interaction source come from
         // remembered state.
         if ((defaults & 8) != 0) {
@@ -89,7 +91,7 @@ public abstract class BoxDefaultsKt {
             if (remembered == ComposeSentinels.EMPTY) {
                 remembered = MessageFormatter.createSource(composer);
             }
-            source = (FlowCollector3) remembered;
+            source = (MutableInteractionSource) remembered;
         } else {
             composer.startGroup(-227800369);
         }
@@ -103,11 +105,11 @@ public abstract class BoxDefaultsKt {
         FloatUtil.provideValues(bindings, ComposeHelpers2.rememberCachedState(1508735219, new SelectableSurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, selected, source, resolvedEnabled, onClick, resolvedShadowElevation, content), composer), composer, 56);
     }
 
-    public static final void drawSurfaceWithBorder(ClickAction onClick, ChainedInterceptor modifier, boolean enabled, TimedRequestFactory shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, FlowCollector3 interactionSource, BindHandler content, ComposeContext composer, int changed, int defaults) {
+    public static final void drawSurfaceWithBorder(ClickAction onClick, ChainedInterceptor modifier, boolean enabled, TimedRequestFactory shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, MutableInteractionSource interactionSource, BindHandler content, ComposeContext composer, int changed, int defaults) {
         boolean resolvedEnabled;
         float resolvedTonalElevation;
         BorderSpec resolvedBorder;
-        FlowCollector3 source;
+        MutableInteractionSource source;
         if ((defaults & 4) != 0) {
             resolvedEnabled = true;
         } else {
@@ -131,7 +133,7 @@ public abstract class BoxDefaultsKt {
             if (remembered == ComposeSentinels.EMPTY) {
                 remembered = MessageFormatter.createSource(composer);
             }
-            source = (FlowCollector3) remembered;
+            source = (MutableInteractionSource) remembered;
             composer.endGroup(false);
         } else {
             composer.startGroup(2023337163);

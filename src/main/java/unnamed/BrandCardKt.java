@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public abstract class BrandCardKt {
 	 * Draws a card that shows a name and an image and reacts to clicks and long clicks. It draws
 	 * nothing when the image collection is empty.
 	 */
-	public static final void BrandCard(String name, ComposeSlot image, Function1 onClick, Function1 onLongClick, ChainedInterceptor modifier, Visibility actionIcon, Composer $composer, final int $changed) {
+	public static final void BrandCard(String name, ImmutableList image, Function1 onClick, Function1 onLongClick, ChainedInterceptor modifier, Visibility actionIcon, Composer $composer, final int $changed) {
 		image.getClass();
 		onClick.getClass();
 		onLongClick.getClass();

@@ -5,16 +5,16 @@ import org.json.JSONObject;
 public final class BridgeEventRunnable implements Runnable {
     public final int mode;
     public final JSONObject payload;
-    public final AdResponse bridge;
+    public final AdWebViewInterface bridge;
 
-    public BridgeEventRunnable(AdResponse bridge, JSONObject payload) {
+    public BridgeEventRunnable(AdWebViewInterface bridge, JSONObject payload) {
         super();
         this.mode = 1;
         this.bridge = bridge;
         this.payload = payload;
     }
 
-    public BridgeEventRunnable(JSONObject payload, AdResponse bridge) {
+    public BridgeEventRunnable(JSONObject payload, AdWebViewInterface bridge) {
         super();
         this.mode = 0;
         this.payload = payload;
@@ -25,7 +25,7 @@ public final class BridgeEventRunnable implements Runnable {
     public void run() {
         int mode = this.mode;
         JSONObject payload = this.payload;
-        AdResponse bridge = this.bridge;
+        AdWebViewInterface bridge = this.bridge;
         switch (mode) {
             case 0: {
                 String json = payload.toString();

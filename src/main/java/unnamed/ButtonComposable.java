@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +13,9 @@ public final class ButtonComposable implements Function3 {
     public final boolean readOnly;
     public final Event state;
     public final TimedRequestFactory textStyle;
-    public final FlowCollector3 shape;
+    public final MutableInteractionSource shape;
 
-    public ButtonComposable(Event state, boolean enabled, boolean readOnly, ButtonPalette colors, FlowCollector3 shape, Function2 interaction, TimedRequestFactory textStyle, PaddingSpec contentPadding) {
+    public ButtonComposable(Event state, boolean enabled, boolean readOnly, ButtonPalette colors, MutableInteractionSource shape, Function2 interaction, TimedRequestFactory textStyle, PaddingSpec contentPadding) {
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 /**
  * Byte deserializer in a primitive variant (null maps to 0) and a boxed variant (null kept).
  */
@@ -29,10 +32,10 @@ public final class ByteDeserializer extends PrimitiveDeserializer {
         }
         int n = jsonParser.currentTokenId();
         Class valueClass = this._valueClass;
-        // Token id 1 is reported as a missing value; the report throws, so throw null is never
-        // reached.
+        // Token id 1 (object start) is reported as an unexpected token; the report throws, so
+        // throw null is never reached.
         if (n == 1) {
-            deserializationContext.reportMissingValue(jsonParser, valueClass);
+            deserializationContext.handleUnexpectedToken(valueClass, jsonParser);
             throw null;
         }
         if (n != 3) {
@@ -41,7 +44,7 @@ public final class ByteDeserializer extends PrimitiveDeserializer {
                 if (n != 6) {
                     if (n != 7) {
                         if (n != 8) {
-                            deserializationContext.reportUnexpectedToken(jsonParser, this.expectedTypeDescription(deserializationContext));
+                            deserializationContext.handleUnexpectedToken(this.expectedTypeDescription(deserializationContext), jsonParser);
                             throw null;
                         }
                         // Coercion 3 yields the null value, 4 yields the empty value, anything
@@ -73,12 +76,12 @@ public final class ByteDeserializer extends PrimitiveDeserializer {
                 try {
                     value = NumberUtil.parseInt(trimmed);
                 } catch (IllegalArgumentException illegalArgumentException) {
-                    deserializationContext.reportInvalidFormat(valueClass, trimmed, "not a valid Byte value");
+                    deserializationContext.handleWeirdStringValue(valueClass, trimmed, "not a valid Byte value");
                     throw null;
                 }
                 // Accepts -128 to 255 so unsigned text fits; 200 becomes byte -56.
                 if (value < -128 || value > 255) {
-                    deserializationContext.reportInvalidFormat(valueClass, trimmed, "overflow, value cannot be represented as 8-bit value");
+                    deserializationContext.handleWeirdStringValue(valueClass, trimmed, "overflow, value cannot be represented as 8-bit value");
                     throw null;
                 }
                 return (byte) value;

@@ -39,7 +39,7 @@ public final class ChromeVariationsFetcher {
             // 10 = URL-safe, no-wrap encoding
             byte[] seedData = Base64.decode(header, 10);
             this.seed = ProtoMessage22.parseFrom(seedData, ExtensionRegistry.EMPTY);
-            FlagKey flagKey = Flags.variationsLiteSeedEnabled;
+            BooleanFlag flagKey = Flags.variationsLiteSeedEnabled;
             RemoteFlags remoteFlags = RemoteFlags.instance;
             FlagSource flagSource = remoteFlags.flagSource;
             if (((Boolean) flagSource.get(flagKey)).booleanValue()) {

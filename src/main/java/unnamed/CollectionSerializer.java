@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.EnumSet;
@@ -194,10 +196,10 @@ public final class CollectionSerializer
                     serializeCollection(c, g, provider);
                     return;
                 } else {
-                    // Otherwise the same element writing is bracketed by M0 and Q.
-                    g.M0(c);
+                    // Otherwise the same element writing is bracketed by writeStartArray and writeEndArray.
+                    g.writeStartArray(c, c.size());
                     serializeCollection(c, g, provider);
-                    g.Q();
+                    g.writeEndArray();
                     return;
                 }
 
@@ -210,9 +212,9 @@ public final class CollectionSerializer
                     serializeEnumSet(enumSet, g, provider);
                     return;
                 } else {
-                    g.M0(enumSet);
+                    g.writeStartArray(enumSet, enumSet.size());
                     serializeEnumSet(enumSet, g, provider);
-                    g.Q();
+                    g.writeEndArray();
                     return;
                 }
 
@@ -225,9 +227,9 @@ public final class CollectionSerializer
                     serializeList(list, g, provider);
                     return;
                 } else {
-                    g.M0(list);
+                    g.writeStartArray(list, list.size());
                     serializeList(list, g, provider);
-                    g.Q();
+                    g.writeEndArray();
                     return;
                 }
 
@@ -240,9 +242,9 @@ public final class CollectionSerializer
                 }
 
                 if (bool != Boolean.TRUE) {
-                    g.L0(iterable);
+                    g.writeStartArray(iterable);
                     serializeIterable(iterable, g, provider);
-                    g.Q();
+                    g.writeEndArray();
                     return;
                 } else if (iterable != null) {
                     // A throwaway iterator counts up to two elements. serializeIterable then asks
@@ -260,18 +262,18 @@ public final class CollectionSerializer
                 }
                 // Reached when unwrapping is on but the iterable is empty or has more than one
                 // element.
-                g.L0(iterable);
+                g.writeStartArray(iterable);
                 serializeIterable(iterable, g, provider);
-                g.Q();
+                g.writeEndArray();
                 return;
 
             default:
                 // Iterators are always written in array form, and the unwrap setting is not
                 // consulted.
                 Iterator<?> it2 = (Iterator<?>) value;
-                g.L0(it2);
+                g.writeStartArray(it2);
                 serializeIterator(it2, g, provider);
-                g.Q();
+                g.writeEndArray();
                 return;
         }
     }
@@ -286,7 +288,7 @@ public final class CollectionSerializer
         TypeSerializationState state = typeSer0.writeTypePrefix(g,
                 typeSer0.d(JsonToken.START_ARRAY, value));
 
-        g.G(value);
+        g.assignCurrentValue(value);
         switch (kind) {
             case 0:
                 serializeCollection((Collection) value, g, provider);
@@ -390,7 +392,7 @@ public final class CollectionSerializer
     public void serializeCollection(Collection<?> value, JsonGenerator g, SerializerProvider provider)
     {
         TypeDescriptor elemType = this.valueType;
-        g.G(value);
+        g.assignCurrentValue(value);
         // Counts elements already written, so a failure on the third element reports index 2.
         int i = 0;
 

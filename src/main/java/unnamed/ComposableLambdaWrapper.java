@@ -1,17 +1,19 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaWrapper implements Function2 {
     public final int variant;
-    public final ComposeSlot state;
+    public final ImmutableList state;
     public final Function1 callback;
     public final Function2 content;
     public final ChainedInterceptor modifier;
     public final int flags;
 
-    public ComposableLambdaWrapper(final ComposeSlot state, final Function1 callback, final Function2 content, final ChainedInterceptor modifier, final int flags, final int variant) {
+    public ComposableLambdaWrapper(final ImmutableList state, final Function1 callback, final Function2 content, final ChainedInterceptor modifier, final int flags, final int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;

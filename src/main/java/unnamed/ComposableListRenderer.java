@@ -49,7 +49,7 @@ public final class ComposableListRenderer implements Function1 {
         boolean z,
         SelectionProvider selectionProvider,
         SelectionController selectionController,
-        SelectionState selectionState,
+        Event selectionState,
         SelectionCallbacks selectionCallbacks) {
         this.variant = 0;
         this.target = selectionViewModel;
@@ -70,7 +70,7 @@ public final class ComposableListRenderer implements Function1 {
                 StateCell mutableState = selectionViewModel.cursorState;
                 SelectionProvider selectionProvider = (SelectionProvider) this.items;
                 SelectionController selectionController = (SelectionController) this.query;
-                SelectionState selectionState = (SelectionState) this.label;
+                Event selectionState = (Event) this.label;
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) this.content;
                 LayoutCoords layoutCoordinates = (LayoutCoords) obj;
                 // The new coordinates are always stored, even when flag is false, so later lookups
@@ -100,7 +100,7 @@ public final class ComposableListRenderer implements Function1 {
                         // In Selection mode, the cursor state records whether the selected range
                         // is collapsed.
                         mutableState.setValue(
-                                Boolean.valueOf(TextRange.isCollapsed(selectionState.range)));
+                                Boolean.valueOf(TextRange.isCollapsed(selectionState.selection)));
                     } else if (selectionViewModel.mode() == SelectionMode.Cursor) {
                         mutableState.setValue(
                                 Boolean.valueOf(

@@ -1,4 +1,6 @@
 package unnamed;
+
+import locale.Language;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class ComposableSwitch implements Function3 {
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
                     // This is a fixed two-entry list built on every run of the group. Only the
                     // callback below is remembered across recompositions.
-                    List locales = CollectionsKt.listOf(new AppConfig[]{AppConfig.GERMAN_GERMANY, AppConfig.FRENCH_SWITZERLAND});
+                    List locales = CollectionsKt.listOf(new Language[]{Language.GERMAN_GERMANY, Language.FRENCH_SWITZERLAND});
                     Object onLocaleSelected = composer1.rememberedValue();
                     // The POOL sentinel marks an empty remember slot, which is the first
                     // composition. The callback is created once and stored so later runs reuse the

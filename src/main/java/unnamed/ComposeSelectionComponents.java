@@ -1,4 +1,5 @@
 package unnamed;
+import com.rennotro.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -339,7 +339,7 @@ class CompositeHandler : MapProvider, InsetsListener, TabFactory, ThumbnailSourc
       // Both the feature flag and the config flag must be true for the background path; otherwise
       // loading happens on the caller's thread.
       if (AdsFeatureFlags.backgroundLoad.get() as Boolean) {
-        val flag: FlagKey = AdsFlags.backgroundLoadFlag
+        val flag: BooleanFlag = AdsFlags.backgroundLoadFlag
         if (AdsConfig.instance.flags.read(flag) as Boolean) {
           AdsExecutors.background.execute(AdsTask(11, context, request, data, false))
           return

@@ -1,16 +1,18 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionUpdateAction implements Function2 {
     public final int flags;
     public final ColorSet motion;
-    public final FlowCollector3 theme;
+    public final MutableInteractionSource theme;
     public final boolean enabled;
     public final ChainedInterceptor state;
     public final float density;
 
-    public CompositionUpdateAction(ChainedInterceptor state, float density, FlowCollector3 theme, ColorSet motion, boolean enabled, int flags) {
+    public CompositionUpdateAction(ChainedInterceptor state, float density, MutableInteractionSource theme, ColorSet motion, boolean enabled, int flags) {
         this.state = state;
         this.density = density;
         this.theme = theme;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigMessage10 extends GeneratedMessageLite {
+public final class ConfigMessage10 extends OutputBuilder {
     private static volatile MessageParser parser;
     private static final ConfigMessage10 DEFAULT_INSTANCE = new ConfigMessage10();
     private int bitField0;
@@ -14,12 +14,12 @@ public final class ConfigMessage10 extends GeneratedMessageLite {
     private String label = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage10.class, DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(ConfigMessage10.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object q(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int i, OutputBuilder argument) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 2:

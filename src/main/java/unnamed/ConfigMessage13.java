@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class ConfigMessage13 extends ErrorSource {
     private static volatile MessageParser PARSER;
     private static final ConfigMessage13 DEFAULT_INSTANCE = new ConfigMessage13();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage15 extends GeneratedMessageLite {
+public final class ConfigMessage15 extends OutputBuilder {
 	private static volatile Parser PARSER;
 	private static final ConfigMessage15 DEFAULT_INSTANCE = new ConfigMessage15();
 	private int bitField0;
@@ -25,8 +25,8 @@ public final class ConfigMessage15 extends GeneratedMessageLite {
 	}
 
 	@Override
-	public final Object dynamicMethod(int method) {
-		switch(method - 1) {
+	public final Object dynamicMethod(int method, OutputBuilder argument) {
+		switch(BitUtils.methodIndex(method)) {
 			case 0:
 				return (byte) 1;
 			case 2:

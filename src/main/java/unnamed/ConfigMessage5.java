@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigMessage5 extends GeneratedMessageLite {
+public final class ConfigMessage5 extends OutputBuilder {
     private static final ConfigMessage5 DEFAULT_INSTANCE;
     private static volatile MessageParser parser;
 
@@ -26,8 +26,8 @@ public final class ConfigMessage5 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object q(int op) {
-        switch (op - 1) {
+    public final Object dynamicMethod(int op, OutputBuilder argument) {
+        switch (BitUtils.methodIndex(op)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -105,7 +105,7 @@ public final class ConfigMessage5 extends GeneratedMessageLite {
     static {
         ConfigMessage5 instance = new ConfigMessage5();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.m(ConfigMessage5.class, DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(ConfigMessage5.class, DEFAULT_INSTANCE);
     }
 
     public ConfigMessage5() {

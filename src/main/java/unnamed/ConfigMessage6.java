@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage6 extends GeneratedMessageLite {
+public final class ConfigMessage6 extends OutputBuilder {
 
     private static final ConfigMessage6 DEFAULT_INSTANCE;
     private int zzb;
@@ -12,7 +12,7 @@ public final class ConfigMessage6 extends GeneratedMessageLite {
     static {
         ConfigMessage6 defaultInstance = new ConfigMessage6();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage6.class, defaultInstance);
+        OutputBuilder.registerDefaultInstance(ConfigMessage6.class, defaultInstance);
     }
 
     public ConfigMessage6() {
@@ -21,8 +21,8 @@ public final class ConfigMessage6 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dispatchMethod(int methodId) {
-        int index = methodId - 1;
+    public final Object dynamicMethod(int methodId, OutputBuilder argument) {
+        int index = BitUtils.methodIndex(methodId);
         if (index != 0) {
             if (index != 2) {
                 if (index != 3) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.rennotro.R;
 import kotlin.jvm.functions.Function0;
 
 import android.view.ContextThemeWrapper;

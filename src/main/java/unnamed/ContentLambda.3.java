@@ -1,16 +1,18 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda implements Function1 {
-    public final ComposeSlot slot;
+    public final ImmutableList slot;
     public final float spacing;
     public final PaddingSpec padding;
     public final Function1 content;
     public final Function1 footer;
     public final TreeNode tree;
 
-    public ContentLambda(ComposeSlot slot, float spacing, PaddingSpec padding, Function1 content, Function1 footer, TreeNode tree) {
+    public ContentLambda(ImmutableList slot, float spacing, PaddingSpec padding, Function1 content, Function1 footer, TreeNode tree) {
         this.slot = slot;
         this.spacing = spacing;
         this.padding = padding;
@@ -24,7 +26,7 @@ public final class ContentLambda implements Function1 {
         ComposeScope composeScope = (ComposeScope) obj;
         composeScope.getClass();
         FactoryLambda factoryLambda = new FactoryLambda(28);
-        ComposeSlot slot = this.slot;
+        ImmutableList slot = this.slot;
         int itemCount = ((SlotProvider) slot).getSize();
         DispatchFunction2 keyFn = new DispatchFunction2(14, factoryLambda, slot);
         SlotFactory typeFn = new SlotFactory(10, slot);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.rennotro.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -36,7 +36,7 @@ public final class CookieMapHandler implements CookieListener {
         Object delegate = this.delegate;
         switch (kind) {
             case 0:
-                FlagKey flagKey = Flags.refreshSignalsEnabled;
+                BooleanFlag flagKey = Flags.refreshSignalsEnabled;
                 // The flag value is unboxed, so a missing value throws NullPointerException.
                 if ((Boolean) RemoteFlags.instance.values.get(flagKey)) {
                     SignalCollector collector = (SignalCollector) delegate;
@@ -61,7 +61,7 @@ public final class CookieMapHandler implements CookieListener {
                     return;
                 }
             default:
-                FlagKey cookieUrlFlag;
+                BooleanFlag cookieUrlFlag;
                 CookieManager cookieManager = (CookieManager) delegate;
                 if (cookieManager != null) {
                     // When clear is present, it takes precedence over any cookie parameter.
@@ -88,7 +88,7 @@ public final class CookieMapHandler implements CookieListener {
                                             .toString());
                                 }
                                 String str5 = (String) parts.next();
-                                FlagKey suffixFlag = Flags.clearCookieSuffix;
+                                BooleanFlag suffixFlag = Flags.clearCookieSuffix;
                                 cookieManager.setCookie(str2, String.valueOf(str5).concat(String.valueOf((String) RemoteFlags.instance.values.get(suffixFlag))));
                             }
                             return;

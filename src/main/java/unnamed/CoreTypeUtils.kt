@@ -2,6 +2,8 @@
 @file:OptIn(kotlinx.serialization.internal.CoreFriendModuleApi::class)
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -1251,7 +1253,7 @@ object CoreTypeUtils {
      * When z is false the empty element is chained, so the chain shape does not depend on the
      * condition.
      */
-    fun clickableIf(s: ChainedInterceptor, z: Boolean, wb: FlowCollector3): ChainedInterceptor {
+    fun clickableIf(s: ChainedInterceptor, z: Boolean, wb: MutableInteractionSource): ChainedInterceptor {
         return s.chain(if (z) ConditionalElement(wb) else Modifier2.none)
     }
 

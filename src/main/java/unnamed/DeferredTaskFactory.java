@@ -55,7 +55,7 @@ public final class DeferredTaskFactory implements ItemSource2 {
                 // Default kind: an empty bundle, bounded by a remote timeout in milliseconds, with
                 // timeouts mapped by the fallback handler.
                 ListenableFuture completedFuture = Futures.immediateFuture(new Bundle());
-                FlagKey flagKey = Flags.TIMEOUT;
+                BooleanFlag flagKey = Flags.TIMEOUT;
                 return Futures.transform(Futures.withTimeout(completedFuture, (Long) RemoteFlags.INSTANCE.store.get(flagKey), TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.executor),
                         FutureFallbacks.TIMEOUT_HANDLER, Configs.EXECUTOR);
         }

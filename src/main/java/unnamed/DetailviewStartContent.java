@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public final class DetailviewStartContent implements Function3 {
     public final Function1 onAction;
     public final Object extra;
 
-    public DetailviewStartContent(ComposeSlot data, ComposeSlot state, String tag,
+    public DetailviewStartContent(ImmutableList data, ImmutableList state, String tag,
                                  Function1 onAction, Function1 extra, boolean expanded) {
         kind = 0;
         this.data = data; this.state = state; this.tag = tag;
@@ -89,7 +91,7 @@ public final class DetailviewStartContent implements Function3 {
         NodeUpdater.set(Category.setKeyHash, s, Integer.valueOf(keyHash));
         NodeUpdater.finishKeyHash(s);
         NodeUpdater.set(Category.setModifier, s, materialized);
-        Modifiers.slotContent((ComposeSlot) data, (ComposeSlot) state, tag, onAction,
+        Modifiers.slotContent((ImmutableList) data, (ImmutableList) state, tag, onAction,
                 (Function1) extra, s, 0);
         // Both branches open a replace group with distinct keys so the indicator keeps its slot
         // identity when expanded toggles.

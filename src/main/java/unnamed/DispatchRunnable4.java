@@ -16,7 +16,7 @@ public final class DispatchRunnable4 implements Runnable {
     @Override
     public final void run() {
         // Kind 0 reports the result through a Dispatcher callback; any other kind expects an
-        // AdResponse target.
+        // AdWebViewInterface target.
         int i = this.kind;
         long j = this.token;
         boolean z = this.flag;
@@ -26,7 +26,7 @@ public final class DispatchRunnable4 implements Runnable {
                 ((Dispatcher) obj).callback.onResult(z, j);
                 break;
             default:
-                ((AdResponse) obj).onResult(z, j);
+                ((AdWebViewInterface) obj).onResult(z, j);
                 break;
         }
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DisposeAction implements Callback5 {
     public final int kind;
-    public final AdResponse owner;
+    public final AdWebViewInterface owner;
 
-    public DisposeAction(AdResponse adResponse, int i) {
+    public DisposeAction(AdWebViewInterface adResponse, int i) {
         this.kind = i;
         this.owner = adResponse;
     }
@@ -15,7 +15,7 @@ public final class DisposeAction implements Callback5 {
     @Override
     public final void onComplete() {
         int i = this.kind;
-        AdResponse adResponse = this.owner;
+        AdWebViewInterface adResponse = this.owner;
         switch (i) {
             case 0:
                 if (adResponse.getDelegate() != null) {

@@ -1,14 +1,16 @@
 package unnamed;
+
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryClassProvider {
-    public final ReflectedClassInfo clazz;
+    public final KClass clazz;
     public final Function1 clazzContentKey;
     public final ComposableFunction content;
     public final Function1 metadata;
 
-    public EntryClassProvider(ReflectedClassInfo reflectedClassInfo, Function1 function1, Function1 function12, ComposableFunction composableFunction) {
+    public EntryClassProvider(KClass reflectedClassInfo, Function1 function1, Function1 function12, ComposableFunction composableFunction) {
         this.clazz = reflectedClassInfo;
         this.clazzContentKey = function1;
         this.metadata = function12;

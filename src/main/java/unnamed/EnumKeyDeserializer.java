@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.cfg.EnumFeature;
+
 import java.util.HashMap;
 
 public final class EnumKeyDeserializer
@@ -55,7 +62,7 @@ public final class EnumKeyDeserializer
                 synchronized (this) {
                     er = cachedByName;
                     if (er == null) {
-                        cachedByName = er = EnumResolver.create(lo.config, enumDescriptor.enumClass);
+                        cachedByName = er = EnumResolver.create(lo.getConfig(), enumDescriptor.enumClass);
                     }
                 }
             }
@@ -65,14 +72,14 @@ public final class EnumKeyDeserializer
 
         // If no name match, allow use of index
         if ((e == null)
-                && lo.config.features.isEnabled(JsonFeature.READ_ENUM_KEYS_USING_INDEX)) {
+                && lo.isEnabled(EnumFeature.READ_ENUM_KEYS_USING_INDEX)) {
             // But is lazy instance needed first?
             er = cachedByIndex;
             if (er == null) {
                 synchronized (this) {
                     er = cachedByIndex;
                     if (er == null) {
-                        DeserializationConfig config = lo.config;
+                        DeserializationConfig config = lo.getConfig();
                         Class enumClass = enumDescriptor.enumClass;
                         AnnotationIntrospector introspector = config.getAnnotationIntrospector();
                         boolean ignoreCase = config.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
@@ -104,7 +111,7 @@ public final class EnumKeyDeserializer
                 return defaultValue;
             }
             if (!lo.isEnabled(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_AS_NULL)) {
-                lo.reportMappingFailure(keyClass, key,
+                lo.handleWeirdKey(keyClass, key,
                         "not one of the values accepted for Enum class: %s",
                         er.lookupMap.keySet());
                 // Never reached; the report always throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 import java.io.IOException;
 
 public final class FieldPairCodec {
@@ -68,10 +70,10 @@ public final class FieldPairCodec {
                 keySize = size + CodedOutput.computeIntBits(size);
                 break;
             case 9:
-                keySize = ((GeneratedMessageLite) (MessageLike) key).serializedSize();
+                keySize = ((OutputBuilder) (MessageLike) key).serializedSize();
                 break;
             case 10:
-                size = ((GeneratedMessageLite) (MessageLike) key).serializedSize();
+                size = ((OutputBuilder) (MessageLike) key).serializedSize();
                 keySize = size + CodedOutput.computeIntBits(size);
                 break;
             case 11:
@@ -152,10 +154,10 @@ public final class FieldPairCodec {
                 fieldSize = CodedOutput.computeIntBits(size) + size;
                 break;
             case 9:
-                fieldSize = ((GeneratedMessageLite) (MessageLike) value).serializedSize();
+                fieldSize = ((OutputBuilder) (MessageLike) value).serializedSize();
                 break;
             case 10:
-                size = ((GeneratedMessageLite) (MessageLike) value).serializedSize();
+                size = ((OutputBuilder) (MessageLike) value).serializedSize();
                 fieldSize = CodedOutput.computeIntBits(size) + size;
                 break;
             case 11:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ public final class FilterConfig2 implements Function3 {
   public final boolean isEnabled;
   public final boolean isVisible;
   public final ChipColors colors;
-  public final FlowCollector3 shape;
+  public final MutableInteractionSource shape;
   public final boolean isExpanded;
   public final Function2 leadingIcon;
   public final Function2 trailingIcon;
@@ -19,7 +21,7 @@ public final class FilterConfig2 implements Function3 {
   public final InteractionState interactionState;
   public final TimedRequestFactory typography;
 
-  public FilterConfig2(Event store, boolean isEnabled, boolean isVisible, ChipColors colors, FlowCollector3 shape, boolean isExpanded, Function2 leadingIcon, Function2 trailingIcon, Function2 labelContent, Function2 supportingText, Function2 prefixContent, InteractionState interactionState, TimedRequestFactory typography) {
+  public FilterConfig2(Event store, boolean isEnabled, boolean isVisible, ChipColors colors, MutableInteractionSource shape, boolean isExpanded, Function2 leadingIcon, Function2 trailingIcon, Function2 labelContent, Function2 supportingText, Function2 prefixContent, InteractionState interactionState, TimedRequestFactory typography) {
     this.store = store;
     this.isEnabled = isEnabled;
     this.isVisible = isVisible;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +20,7 @@ public final class FilteredIterable implements ItemCollection
     }
 
     @Override
-    public final boolean contains(Scope scope)
+    public final boolean contains(FqName scope)
     {
         // The predicate is checked first. The delegate is only consulted for accepted scopes.
         return (Boolean) this.predicate.invoke(scope) && this.delegate.contains(scope);
@@ -37,7 +38,7 @@ public final class FilteredIterable implements ItemCollection
                     break;
                 }
                 final Object next = iterator.next();
-                final Scope scope = ((ScopedEntry) next).getScope();
+                final FqName scope = ((ScopedEntry) next).getScope();
                 if (scope != null && (boolean) this.predicate.invoke(scope)) {
                     found = true;
                     break;
@@ -57,7 +58,7 @@ public final class FilteredIterable implements ItemCollection
         final Iterator iterator = this.delegate.iterator();
         while (iterator.hasNext()) {
             Object next;
-            final Scope scope = ((ScopedEntry)(next = iterator.next())).getScope();
+            final FqName scope = ((ScopedEntry)(next = iterator.next())).getScope();
             if (scope != null && (boolean) this.predicate.invoke(scope)) {
                 list.add(next);
             }
@@ -67,7 +68,7 @@ public final class FilteredIterable implements ItemCollection
     }
 
     @Override
-    public final ScopedEntry find(Scope scope)
+    public final ScopedEntry find(FqName scope)
     {
         if ((boolean) this.predicate.invoke(scope)) {
             return this.delegate.find(scope);

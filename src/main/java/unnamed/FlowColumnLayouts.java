@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -27,7 +29,7 @@ public abstract class FlowColumnLayouts {
         // same ten types, then create and copy.
         ConsentRequestFactory factory = ConsentFactories.INSTANCE;
         CodecFactory codecFactory1;
-        ReflectedClassInfo classInfo1;
+        KClass classInfo1;
         CodecBuilder codecBuilder1;
         ValueExtractor dealerCodeAlt;
         ValueExtractor articleCodeAlt;
@@ -72,7 +74,7 @@ public abstract class FlowColumnLayouts {
         // use the same 510 with their own names.
         columnSpec1 = ColumnSpec.copy(columnSpec1, "1", null, null, 510);
         CodecFactory codecFactory2;
-        ReflectedClassInfo classInfo2;
+        KClass classInfo2;
         CodecBuilder codecBuilder2;
         ValueExtractor dealerCode, brandCode;
         ValueExtractor nameIdSelector, modelCode, brandName, articleNumber, roomsText, categoryPath, productKey, phoneNumberAlt, colorCodeAlt, colorFallbackAlt;
@@ -108,7 +110,7 @@ public abstract class FlowColumnLayouts {
         ColumnSpec columnSpec2 = (ColumnSpec) codecFactory2.create(classInfo2, codecBuilder2);
         columnSpec2 = ColumnSpec.copy(columnSpec2, "2", null, null, 510);
         CodecFactory codecFactory3;
-        ReflectedClassInfo classInfo3;
+        KClass classInfo3;
         CodecBuilder codecBuilder3;
         ValueExtractor dealerCodeSecond, nameIdSelectorAlt, brandCodeAlt, modelCodeAlt, brandNameAlt, fallbackSelector;
         CategoryFactory factory0, factory1, factory2, factory3, factory4, factory5;
@@ -145,7 +147,7 @@ public abstract class FlowColumnLayouts {
         ColumnSpec columnSpec3 = (ColumnSpec) codecFactory3.create(classInfo3, codecBuilder3);
         columnSpec3 = ColumnSpec.copy(columnSpec3, "3", null, null, 510);
         CodecFactory codecFactory4;
-        ReflectedClassInfo classInfo4;
+        KClass classInfo4;
         CodecBuilder codecBuilder4;
         CategoryFactory factory6, factory7;
         CategoryFactory factory8, factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18;
@@ -181,7 +183,7 @@ public abstract class FlowColumnLayouts {
         ColumnSpec columnSpec4 = (ColumnSpec) codecFactory4.create(classInfo4, codecBuilder4);
         columnSpec4 = ColumnSpec.copy(columnSpec4, "4", null, null, 510);
         CodecFactory codecFactory5;
-        ReflectedClassInfo classInfo5;
+        KClass classInfo5;
         CodecBuilder codecBuilder5;
         CategoryFactory factory19, factory21, factory22, factory23, factory24, factory25, factory26, factory27, factory28, factory29;
         codecFactory5 = factory.newCodecFactory();
@@ -217,7 +219,7 @@ public abstract class FlowColumnLayouts {
         ColumnSpec columnSpec5 = (ColumnSpec) codecFactory5.create(classInfo5, codecBuilder5);
         columnSpec5 = ColumnSpec.copy(columnSpec5, "5", null, null, 510);
         CodecFactory codecFactory6;
-        ReflectedClassInfo classInfo6;
+        KClass classInfo6;
         CodecBuilder codecBuilder6;
         CategoryLoader variant3, variant4, variant5, variant6, variant7, variant8, variant9, variant10, variant11, variant13, variant14, variant15;
         codecFactory6 = factory.newCodecFactory();
@@ -252,7 +254,7 @@ public abstract class FlowColumnLayouts {
         ColumnSpec columnSpec6 = (ColumnSpec) codecFactory6.create(classInfo6, codecBuilder6);
         columnSpec6 = ColumnSpec.copy(columnSpec6, "6", null, null, 510);
         CodecFactory codecFactory7;
-        ReflectedClassInfo classInfo7;
+        KClass classInfo7;
         CodecBuilder codecBuilder7;
         CategoryLoader variant16, variant17, variant18, variant19, variant20, variant21, variant22, variant24, variant25, variant26, variant27, variant28;
         codecFactory7 = factory.newCodecFactory();
@@ -287,7 +289,7 @@ public abstract class FlowColumnLayouts {
         ColumnSpec columnSpec7 = (ColumnSpec) codecFactory7.create(classInfo7, codecBuilder7);
         columnSpec7 = ColumnSpec.copy(columnSpec7, "7", null, null, 510);
         CodecFactory codecFactory8;
-        ReflectedClassInfo classInfo8;
+        KClass classInfo8;
         CodecBuilder codecBuilder8;
         CategoryLoader variant29;
         CategoryKind kindB, kindC, kindD, kindE, kindG, kindH, kindI, kindJ, kindK, kindL, kindM;

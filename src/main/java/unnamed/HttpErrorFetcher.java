@@ -65,10 +65,10 @@ public final class HttpErrorFetcher implements ParamsFactory {
                 Futures.transform(
                         recovered, new ResponseHandler(this, 5), executor);
 
-        FlagKey timeoutEnabledFlag = Flags.TIMEOUT_ENABLED;
+        BooleanFlag timeoutEnabledFlag = Flags.TIMEOUT_ENABLED;
         RemoteFlags remoteFlags = RemoteFlags.INSTANCE;
         if ((Boolean) remoteFlags.values.get(timeoutEnabledFlag)) {
-            FlagKey timeoutSecondsFlag = Flags.TIMEOUT_SECONDS;
+            BooleanFlag timeoutSecondsFlag = Flags.TIMEOUT_SECONDS;
             long timeoutDuration = ((Integer) remoteFlags.values.get(timeoutSecondsFlag)).intValue();
             TimeUnit timeoutUnit = TimeUnit.SECONDS;
             ScheduledExecutorService scheduler = this.scheduler;

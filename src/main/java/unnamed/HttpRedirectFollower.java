@@ -23,7 +23,7 @@ public final class HttpRedirectFollower implements Closeable {
         y9j request = this.request;
         Set set = yth.f;
         ogf config = AdsEnvironment.B.p;
-        FlagKey flagKey = Flags.j0;
+        BooleanFlag flagKey = Flags.j0;
         // The same remote-flag value is used for both the connect timeout and the read timeout.
         int connectAndReadTimeout = (Integer) RemoteFlags.e.c.a(flagKey);
         URL url = new URL(request.b);

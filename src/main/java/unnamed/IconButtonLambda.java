@@ -1,4 +1,5 @@
 package unnamed;
+import com.rennotro.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;

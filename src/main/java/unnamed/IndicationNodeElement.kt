@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 private class IndicationNodeElement(
     private val selected: Boolean,
-    private val interactionSource: FlowCollector3?,
+    private val interactionSource: MutableInteractionSource?,
     private val indication: Transformer?,
     private val enabled: Boolean,
     private val focusable: Boolean,

@@ -79,7 +79,7 @@ public final class ItemListBuilder extends WrapperBase {
    /**
     * Starts from the default instance; the first write makes a private copy.
     */
-   public ItemListBuilder(GeneratedMessageLite defaultInstance) {
+   public ItemListBuilder(OutputBuilder defaultInstance) {
       super(defaultInstance);
    }
 }

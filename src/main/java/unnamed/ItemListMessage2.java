@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListMessage2 extends GeneratedMessageLite {
+public final class ItemListMessage2 extends OutputBuilder {
     private static final ItemListMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private ProtoList items;
@@ -14,7 +14,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite {
     static {
         ItemListMessage2 defaultInstance = new ItemListMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(ItemListMessage2.class, defaultInstance);
+        OutputBuilder.registerDefaultInstance(ItemListMessage2.class, defaultInstance);
     }
 
     public ItemListMessage2() {
@@ -30,8 +30,8 @@ public final class ItemListMessage2 extends GeneratedMessageLite {
     }
 
     @Override
-    public Object dynamicMethod(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public Object dynamicMethod(int methodToInvoke, OutputBuilder argument) {
+        switch (BitUtils.methodIndex(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 public final class JsonBooleanNode extends AbstractWriter {
    public final boolean value;
    public static final JsonBooleanNode TRUE_NODE = new JsonBooleanNode(true);

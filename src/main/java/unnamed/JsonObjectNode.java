@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

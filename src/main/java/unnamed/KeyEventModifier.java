@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class KeyEventModifier implements Function3 {
     public final SelectionViewModel model;
     public final SelectionController config;
-    public final SelectionState navigator;
+    public final Event navigator;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final SelectionCallbacks focusState;
@@ -19,7 +19,7 @@ public final class KeyEventModifier implements Function3 {
     public final Function1 onKey;
     public final int requestCode;
 
-    public KeyEventModifier(SelectionViewModel selectionViewModel, SelectionController selectionController, SelectionState selectionState, boolean z, boolean z2, SelectionCallbacks selectionCallbacks, LayoutState layoutState, Function1 function1, int i2) {
+    public KeyEventModifier(SelectionViewModel selectionViewModel, SelectionController selectionController, Event selectionState, boolean z, boolean z2, SelectionCallbacks selectionCallbacks, LayoutState layoutState, Function1 function1, int i2) {
         this.model = selectionViewModel;
         this.config = selectionController;
         this.navigator = selectionState;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import locale.Language;
+
 /**
  * Language event carrying the chosen app language.
  */
 public final class LanguageChosen extends LanguageEvent {
-    public final AppConfig language;
+    public final Language language;
 
-    public LanguageChosen(AppConfig appConfig) {
+    public LanguageChosen(Language appConfig) {
         this.language = appConfig;
     }
 

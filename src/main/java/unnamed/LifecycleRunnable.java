@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Runs one action on an AdResponse, chosen by kind.
+ * Runs one action on an AdWebViewInterface, chosen by kind.
  */
 public final class LifecycleRunnable implements Runnable {
 
     public final int kind;
-    public final AdResponse target;
+    public final AdWebViewInterface target;
 
-    public LifecycleRunnable(AdResponse adResponse, int i) {
+    public LifecycleRunnable(AdWebViewInterface adResponse, int i) {
         this.kind = i;
         this.target = adResponse;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 // Renders one of four list-backed contents, chosen by caseId
 public final class ListContentSwitch implements Function4 {
     /**
-     * Cases 0, 1 and 2 treat items as a ComposeSlot. Any other value treats items as
+     * Cases 0, 1 and 2 treat items as an ImmutableList. Any other value treats items as
      * ProductDetailImage entries, and the image index comes in as the second argument.
      */
     public final int caseId;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +35,7 @@ public final class ListItemContent implements Function4 {
             intValue2 = i | (composer.changedInt(intValue) ? 32 : 16);
         }
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-            ComposeSlot composeSlot = (ComposeSlot) this.items.get(intValue);
+            ImmutableList composeSlot = (ImmutableList) this.items.get(intValue);
             composer.startGroup(176520392);
             Modifiers.listItem(composeSlot, this.index, this.contentScope, this.state, null, composer, 0);
             composer.endGroup(false);

@@ -66,7 +66,7 @@ public final class MobileAdsInitializer {
     public final void initialize() {
         if (!(Boolean) FlagHolder.a.D()) {
             int threshold = this.adSize.c;
-            FlagKey u2Flag = Flags.u2;
+            BooleanFlag u2Flag = Flags.u2;
             RemoteFlags remoteFlags = RemoteFlags.e;
 
             if (threshold >= ((Integer) remoteFlags.c.a(u2Flag)).intValue() && this.enabled) {
@@ -88,7 +88,7 @@ public final class MobileAdsInitializer {
 
                             ScheduledExecutorService scheduler = this.scheduler;
                             AdsInitTask timeoutTask = new AdsInitTask(this, 1);
-                            FlagKey w2Flag = Flags.w2;
+                            BooleanFlag w2Flag = Flags.w2;
                             scheduler.schedule(timeoutTask, ((Long) remoteFlags.c.a(w2Flag)).longValue(), TimeUnit.SECONDS);
 
                             StartupCallback callbackWrapper = new StartupCallback(this);

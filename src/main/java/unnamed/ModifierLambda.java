@@ -777,7 +777,7 @@ public final class ModifierLambda implements Function3 {
             case 7: {
                 ProductAttr productAttr = (ProductAttr) arg0;
                 ProductState productState = (ProductState) arg1;
-                SelectionState selectionState = (SelectionState) arg2;
+                Event selectionState = (Event) arg2;
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) arg3;
                 Modifier modifier23 = (Modifier) scope;
                 ComposeContext composer9 = (ComposeContext) composer;
@@ -797,10 +797,10 @@ public final class ModifierLambda implements Function3 {
                 // ready, the selection is collapsed and the attribute is non-default. Otherwise
                 // the returned modifier is the plain base modifier and the caller's modifier is
                 // dropped.
-                if (((ReservedState) (ReservedMarker) composer9.consume(LocalValues.reserved)).isActive() && productState.isReady() && TextRange.isCollapsed(selectionState.range) && notDefault != 0) {
+                if (((ReservedState) (ReservedMarker) composer9.consume(LocalValues.reserved)).isActive() && productState.isReady() && TextRange.isCollapsed(selectionState.selection) && notDefault != 0) {
                     composer9.startGroup(-707487962);
                     StringValue text = selectionState.text;
-                    long range = selectionState.range;
+                    long range = selectionState.selection;
                     TextRange2 textRange = new TextRange2(range);
                     boolean filterChanged = composer9.changedInstance(filterState);
                     Object launch = composer9.rememberedValue();

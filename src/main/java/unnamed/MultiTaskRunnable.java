@@ -96,14 +96,14 @@ public final class MultiTaskRunnable implements Runnable
             }
             case 1: {
                 final AdViewBinder binder = (AdViewBinder) this.target;
-                final AdResponse adResponse = (AdResponse) this.payload;
+                final AdWebViewInterface adResponse = (AdWebViewInterface) this.payload;
                 // The response is attached before binding so the flag check below reads the view
                 // state after attaching.
                 adResponse.attach();
 
                 final AdRequestInfo requestInfo = binder.requestInfo;
                 final AdViewRef adView = adResponse.getAdView();
-                FlagsParcelable flags = requestInfo.flags;
+                FlagsParcelable flags = (FlagsParcelable) requestInfo.flags;
                 // Flags are bound only when both sides exist; a null flags object or a missing ad
                 // view skips binding without error.
                 if (flags != null && adView != null) {

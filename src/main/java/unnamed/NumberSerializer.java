@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 import java.math.BigDecimal;
 
 public final class NumberSerializer extends ScalarSerializerBase implements ContextualSerializer2 {

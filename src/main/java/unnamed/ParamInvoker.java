@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ParamInvoker implements Function2 {
 
     /**
-     * 0 for the Event constructor, 1 for the ComposeSlot constructor.
+     * 0 for the Event constructor, 1 for the ImmutableList constructor.
      */
     public final int variant;
     public final boolean flagA;
@@ -53,7 +55,7 @@ public final class ParamInvoker implements Function2 {
         this.eighthArg = bindHandler;
     }
 
-    public ParamInvoker(ComposeSlot composeSlot, ComposeSlot composeSlot2, String str, boolean flagA, boolean flagB, String str2, String str3, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, CleanupCallback cleanupCallback, int intA, int intB) {
+    public ParamInvoker(ImmutableList composeSlot, ImmutableList composeSlot2, String str, boolean flagA, boolean flagB, String str2, String str3, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, CleanupCallback cleanupCallback, int intA, int intB) {
         this.variant = 1;
         this.firstArg = composeSlot;
         this.secondArg = composeSlot2;
@@ -99,8 +101,8 @@ public final class ParamInvoker implements Function2 {
             default: {
                 // Casts rely on the variant-1 constructor having filled these fields in this
                 // order.
-                ComposeSlot composeSlot = (ComposeSlot) this.firstArg;
-                ComposeSlot composeSlot2 = (ComposeSlot) this.secondArg;
+                ImmutableList composeSlot = (ImmutableList) this.firstArg;
+                ImmutableList composeSlot2 = (ImmutableList) this.secondArg;
                 String str = (String) this.thirdArg;
                 String str2 = (String) this.fourthArg;
                 String str3 = (String) this.fifthArg;

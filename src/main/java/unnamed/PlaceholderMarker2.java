@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker interface with no members.
  */
-public interface PlaceholderMarker2 {}
+public interface PlaceholderMarker2 extends androidx.compose.foundation.interaction.Interaction {}

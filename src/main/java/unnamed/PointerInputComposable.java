@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,14 +9,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerInputComposable implements Function3 {
     public final boolean enabled;
     public final ToggleState2 scope;
-    public final FlowCollector3 config;
+    public final MutableInteractionSource config;
     public final float slop;
     public final boolean reverse;
     public final MutableValue onDown;
     public final WritableValue dispatcher;
     public final MutableValue onUp;
 
-    public PointerInputComposable(boolean enabled, FlowCollectorController controller, FlowCollector3 config, float slop, boolean reverse, StateCell onDown, StateCell dispatcher, MutableValue onUp) {
+    public PointerInputComposable(boolean enabled, FlowCollectorController controller, MutableInteractionSource config, float slop, boolean reverse, StateCell onDown, StateCell dispatcher, MutableValue onUp) {
         this.enabled = enabled;
         this.scope = controller;
         this.config = config;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.rennotro.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;

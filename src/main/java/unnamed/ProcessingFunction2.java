@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +30,7 @@ public final class ProcessingFunction2 implements Function2 {
       this.scale = scale;
    }
 
-   public ProcessingFunction2(ComposeSlot first, Function2 third, float scale, ContentLambda second, ChainedInterceptor fourth, int flags) {
+   public ProcessingFunction2(ImmutableList first, Function2 third, float scale, ContentLambda second, ChainedInterceptor fourth, int flags) {
       this.kind = 1;
       this.first = first;
       this.third = third;
@@ -52,7 +54,7 @@ public final class ProcessingFunction2 implements Function2 {
             return unit;
          }
          case 1: {
-            ComposeSlot slot = (ComposeSlot) this.first;
+            ImmutableList slot = (ImmutableList) this.first;
             Function2 content = (Function2) this.third;
             ChainedInterceptor modifier = (ChainedInterceptor) this.fourth;
             Composer composer = (Composer) composerArg;

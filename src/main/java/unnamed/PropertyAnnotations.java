@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.PropertyName;
+
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
 
@@ -20,7 +22,7 @@ public class PropertyAnnotations
     /**
      * wrapperName is not stored.
      */
-    public PropertyAnnotations(InternalName propertyName, TypeDescriptor2 type, InternalName wrapperName, MutatorAccessor member, WrapperName metadata) {
+    public PropertyAnnotations(PropertyName propertyName, TypeDescriptor2 type, PropertyName wrapperName, MutatorAccessor member, WrapperName metadata) {
         this.nameOrFirstType = propertyName;
         this.typeOrSecondType = type;
         this.metadataOrFirstValue = metadata;
@@ -114,13 +116,13 @@ public class PropertyAnnotations
     }
 
     @Override
-    public InternalName getFullName() {
-        return (InternalName) this.nameOrFirstType;
+    public PropertyName getFullName() {
+        return (PropertyName) this.nameOrFirstType;
     }
 
     @Override
     public String getName() {
-        return ((InternalName) this.nameOrFirstType).value;
+        return ((PropertyName) this.nameOrFirstType).getSimpleName();
     }
 
     @Override

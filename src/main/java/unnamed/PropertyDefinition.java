@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.PropertyName;
+
 import java.util.Iterator;
 
 public abstract class PropertyDefinition implements NamedEntity {
@@ -15,11 +17,11 @@ public abstract class PropertyDefinition implements NamedEntity {
 
     public abstract FieldAccessor getField();
 
-    public abstract InternalName getFullName();
+    public abstract PropertyName getFullName();
 
     public abstract GetterAccessor getGetter();
 
-    public abstract InternalName getInternalName();
+    public abstract PropertyName getInternalName();
 
     /**
      * A setter-only mutator takes priority; the field is used only when none exists, and the
@@ -47,7 +49,7 @@ public abstract class PropertyDefinition implements NamedEntity {
 
     public abstract WrapperName getWrapperName();
 
-    public abstract boolean hasName(InternalName internalName);
+    public abstract boolean hasName(PropertyName internalName);
 
     /**
      * True when any of getter, constructor-parameter accessor or field exists; setter-only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.PropertyName;
+
 public interface PropertyInfo extends NamedEntity {
     FormatValue BIT_MAP = new FormatValue();
     // Reads VisibilityLevel.EMPTY so that class is initialized along with this interface.
@@ -16,7 +18,7 @@ public interface PropertyInfo extends NamedEntity {
 
     FormatValue findFormat(ConfigSource config, Class type);
 
-    InternalName getFullName();
+    PropertyName getFullName();
 
     TypeInfo getType();
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ProtoBuilderWrapper2 extends WrapperBase {
-    public ProtoBuilderWrapper2(GeneratedMessageLite builderForValue) {
+    public ProtoBuilderWrapper2(OutputBuilder builderForValue) {
         super(builderForValue);
     }
 
     public final void setIntValue(int i) {
         ensureMutable();
-        ((MutableBuilder) builder).setValue(i);
+        ((MutableBuilder) instance).setValue(i);
     }
 }

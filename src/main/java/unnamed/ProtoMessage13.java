@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProtoMessage13 extends GeneratedMessageLite {
+public final class ProtoMessage13 extends OutputBuilder {
     private static final ProtoMessage13 defaultInstance;
     private static volatile MessageParser parser;
     private ProtobufList items;
@@ -10,11 +10,11 @@ public final class ProtoMessage13 extends GeneratedMessageLite {
     static {
         ProtoMessage13 instance = new ProtoMessage13();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessage13.class, instance);
+        OutputBuilder.registerDefaultInstance(ProtoMessage13.class, instance);
     }
 
     public static ProtoMessage13 parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (ProtoMessage13) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (ProtoMessage13) OutputBuilder.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public ProtoMessage13() {
@@ -22,8 +22,8 @@ public final class ProtoMessage13 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int which) {
-        switch (which - 1) {
+    public final Object dynamicMethod(int which, OutputBuilder argument) {
+        switch (BitUtils.methodIndex(which)) {
             case 0: {
                 return (byte) 1;
             }

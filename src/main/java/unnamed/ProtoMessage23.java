@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage23 extends GeneratedMessageLite {
+public final class ProtoMessage23 extends OutputBuilder {
    private static volatile MessageParser PARSER;
    private static final ProtoMessage23 DEFAULT_INSTANCE;
    private int bitField0;
@@ -10,12 +10,12 @@ public final class ProtoMessage23 extends GeneratedMessageLite {
    static {
       ProtoMessage23 instance = new ProtoMessage23();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ProtoMessage23.class, instance);
+      OutputBuilder.registerDefaultInstance(ProtoMessage23.class, instance);
    }
 
    @Override
-   public final Object dynamicMethod(int method) {
-      switch (method - 1) {
+   public final Object dynamicMethod(int method, OutputBuilder argument) {
+      switch (BitUtils.methodIndex(method)) {
          case 0:
             return (byte)1;
          case 2:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends GeneratedMessageLite {
+public final class ProtoRecord extends OutputBuilder {
    private static final ProtoRecord DEFAULT_INSTANCE;
    private static volatile MessageParser PARSER;
    private String zze;
@@ -10,7 +10,7 @@ public final class ProtoRecord extends GeneratedMessageLite {
    static {
       ProtoRecord defaultInstance = new ProtoRecord();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(ProtoRecord.class, defaultInstance);
+      OutputBuilder.registerDefaultInstance(ProtoRecord.class, defaultInstance);
    }
 
    public ProtoRecord() {
@@ -18,8 +18,8 @@ public final class ProtoRecord extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object dynamicMethod(int method) {
-      switch (method - 1) {
+   public final Object dynamicMethod(int method, OutputBuilder argument) {
+      switch (BitUtils.methodIndex(method)) {
          case 0:
             return (byte) 1;
          case 2:

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * InputStream.
  */
 public final class ProtoStreamParser implements MessageParser {
-    public final GeneratedMessageLite message;
+    public final OutputBuilder message;
 
     static {
         // reads these only to initialize their classes
@@ -19,19 +19,19 @@ public final class ProtoStreamParser implements MessageParser {
         int initMarker = ProtoUtil.INIT_MARKER;
     }
 
-    public ProtoStreamParser(GeneratedMessageLite message) {
+    public ProtoStreamParser(OutputBuilder message) {
         this.message = message;
     }
 
-    public final GeneratedMessageLite parseFrom(InputStream stream, ExtensionRegistry registry) throws zzaeh {
+    public final OutputBuilder parseFrom(InputStream stream, ExtensionRegistry registry) throws zzaeh {
         int DEFAULT_BUF_SIZE = 4096;
 
         // Reads the stream through a 4096-character buffer.
         CodedInputStream input = CodedInputStream.newInstance(DEFAULT_BUF_SIZE, stream);
 
-        int initMarker = GeneratedMessageLite.INIT_MARKER;
+        int initMarker = OutputBuilder.INIT_MARKER;
         // Parsing fills a fresh mutable instance, so the prototype itself is never modified.
-        GeneratedMessageLite result = message.newMutableInstance();
+        OutputBuilder result = message.newMutableInstance();
         try {
             TypeParameterMatcher schema = SchemaRegistry.INSTANCE.schemaFor(result.getClass());
             ReadBuffer readBuffer = (ReadBuffer) input.reader;
@@ -68,7 +68,7 @@ public final class ProtoStreamParser implements MessageParser {
         // Expects the last tag read to be 0, which is where a cleanly ended stream stops.
         input.checkLastTag(0);
         // A message still missing required fields is rejected rather than returned.
-        if (GeneratedMessageLite.isInitialized(result, true)) {
+        if (OutputBuilder.isInitialized(result, true)) {
             return result;
         }
         throw new zzafy().a();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoTiming extends GeneratedMessageLite {
+public final class ProtoTiming extends OutputBuilder {
     private static volatile Parser PARSER;
     private static final ProtoTiming DEFAULT_INSTANCE = new ProtoTiming();
     private int bitField;
@@ -8,7 +8,7 @@ public final class ProtoTiming extends GeneratedMessageLite {
     private long endMicros_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoTiming.class, ProtoTiming.DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(ProtoTiming.class, ProtoTiming.DEFAULT_INSTANCE);
     }
 
     public static ObjectWrapper3 newBuilder() {
@@ -28,8 +28,8 @@ public final class ProtoTiming extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
-        switch(BitUtils.toMethodIndex(method)) {
+    public final Object dynamicMethod(int method, OutputBuilder other) {
+        switch(BitUtils.methodIndex(method)) {
             case 0: {
                 return (byte)1;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.app.Activity;
 
 import java.lang.reflect.Method;
@@ -25,7 +27,7 @@ public final class ReflectiveWindowLayoutProvider {
      * subscription keeps that same proxy so removal targets the instance that was added. Any
      * reflection failure is rethrown unwrapped.
      */
-    public ConsumerSubscription addLayoutListener(Object obj, ReflectedClassInfo activityConsumer, Activity activity, MulticastConsumerReference consumeFunction) {
+    public ConsumerSubscription addLayoutListener(Object obj, KClass activityConsumer, Activity activity, MulticastConsumerReference consumeFunction) {
         try {
             Object[] args = new Object[2];
             args[0] = activity;

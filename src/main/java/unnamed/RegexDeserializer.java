@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+import com.fasterxml.jackson.databind.node.NullNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -21,12 +32,12 @@ public final class RegexDeserializer extends BaseDeserializer {
     public Object deserialize(JsonParser p, DeserializationContext ctxt) {
         p.getClass();
         ctxt.getClass();
-        TypeFactory ft = ctxt.q;
+        TypeFactory ft = ctxt.getTypeFactory();
 
         JsonNode node;
-        JsonToken t = p.t();
+        JsonToken t = p.currentToken();
         if (t == null) {
-            t = p.b1();
+            t = p.nextToken();
             if (t == null) {
                 ft.getClass();
                 node = MissingValue.INSTANCE;
@@ -34,29 +45,29 @@ public final class RegexDeserializer extends BaseDeserializer {
                 ft.getClass();
                 node = NullNode.instance;
             } else {
-                JavaType c = ft.c(JsonNode.class);
-                JsonDeserializer<Object> a0 = ctxt.a0(c);
+                JavaType c = ft.constructType(JsonNode.class);
+                JsonDeserializer<Object> a0 = ctxt.findRootValueDeserializer(c);
                 node = (JsonNode) a0.deserialize(p, ctxt);
             }
         } else if (t == JsonToken.VALUE_NULL) {
             ft.getClass();
             node = NullNode.instance;
         } else {
-            JavaType c = ft.c(JsonNode.class);
-            JsonDeserializer<Object> a02 = ctxt.a0(c);
+            JavaType c = ft.constructType(JsonNode.class);
+            JsonDeserializer<Object> a02 = ctxt.findRootValueDeserializer(c);
             node = (JsonNode) a02.deserialize(p, ctxt);
         }
 
-        if (node.i() == JsonNodeType.STRING) {
-            return new RegexValue(Objects.requireNonNull(node.e()));
+        if (node.getNodeType() == JsonNodeType.STRING) {
+            return new RegexValue(Objects.requireNonNull(node.asText()));
         }
 
         if (node instanceof ObjectNode) {
-            String pattern = node.g("pattern").e();
+            String pattern = node.get("pattern").asText();
 
             Set regexOptions = EmptySets.EMPTY_SET;
-            if (node.g("options") != null) {
-                JsonNode optionsNode = node.g("options");
+            if (node.get("options") != null) {
+                JsonNode optionsNode = node.get("options");
                 optionsNode.getClass();
 
                 if (!(optionsNode instanceof ItemList5 itemList)) {
@@ -69,7 +80,7 @@ public final class RegexDeserializer extends BaseDeserializer {
 
                 Iterator iterator1 = IteratorAdapters.toIterable(it).iterator();
                 if (iterator1.hasNext()) {
-                    String next = ((JsonNode) iterator1.next()).e();
+                    String next = ((JsonNode) iterator1.next()).asText();
                     next.getClass();
                     RegexOption e = RegexOption.valueOf(next);
                     if (!iterator1.hasNext()) {
@@ -79,7 +90,7 @@ public final class RegexDeserializer extends BaseDeserializer {
                         regexOptions = linkedHashSet;
                         linkedHashSet.add(e);
                         do {
-                            next = ((JsonNode) iterator1.next()).e();
+                            next = ((JsonNode) iterator1.next()).asText();
                             next.getClass();
                             linkedHashSet.add(RegexOption.valueOf(next));
                         } while (iterator1.hasNext());
@@ -92,7 +103,7 @@ public final class RegexDeserializer extends BaseDeserializer {
                     regexOptions);
         }
 
-        Failures.throwIllegalState(MessageFormats.V(node.i(), "Expected a string or an object to deserialize a Regex, but type was "));
+        Failures.throwIllegalState(MessageFormats.V(node.getNodeType(), "Expected a string or an object to deserialize a Regex, but type was "));
         return null;
     }
 }

@@ -38,7 +38,7 @@ public final class ReportingListener implements AdEventListener, SignalListener 
     }
 
     public final void tryReport() {
-        FlagKey flag = Flags.REPORTING_ENABLED;
+        BooleanFlag flag = Flags.REPORTING_ENABLED;
         if ((Boolean) RemoteFlags.INSTANCE.reader.get(flag)) {
             String sdkId = this.config.sdkId;
             SessionInfo session = this.sessionProvider.newSession();
@@ -49,7 +49,7 @@ public final class ReportingListener implements AdEventListener, SignalListener 
 
     @Override
     public final void onConfigUpdated(ConfigUpdate update) {
-        FlagKey flag = Flags.REPORT_ON_CONFIG_UPDATE;
+        BooleanFlag flag = Flags.REPORT_ON_CONFIG_UPDATE;
         if ((Boolean) RemoteFlags.INSTANCE.reader.get(flag)) {
             tryReport();
         }

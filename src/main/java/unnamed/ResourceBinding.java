@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 /**
  * A request body whose content and length come from a fixed ByteString and that carries no tag.
  */

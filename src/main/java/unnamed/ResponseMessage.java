@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseMessage extends GeneratedMessageLite {
+public final class ResponseMessage extends OutputBuilder {
     private static final ResponseMessage DEFAULT_INSTANCE = new ResponseMessage();
     private static volatile MessageParser parser;
     private int bitField;
@@ -9,7 +9,7 @@ public final class ResponseMessage extends GeneratedMessageLite {
     private String subtitle = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ResponseMessage.class, DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(ResponseMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ResponseMessageBuilder newBuilder() {
@@ -17,8 +17,8 @@ public final class ResponseMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(int i, OutputBuilder argument) {
+        int i2 = BitUtils.methodIndex(i);
         if (i2 != 0) {
             if (i2 != 2) {
                 if (i2 != 3) {

@@ -1,11 +1,13 @@
 package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 internal class RetryLoop(
     private val scope: CoroutineScope,
     private val onEmit: MutableValue,
-    private val onRetry: FlowCollector3,
+    private val onRetry: MutableInteractionSource,
 ) {
     // Reports the press, waits for it to end, then reports whether it was released
     suspend operator fun PressGestureScope.invoke(offset: PackedOffset) {

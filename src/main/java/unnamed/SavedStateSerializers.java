@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -10,8 +12,8 @@ public final class SavedStateSerializers {
     public static final SavedStateSerializers INSTANCE = new SavedStateSerializers();
 
     public KSerializer serializer() {
-        ReflectedClassInfo sdkInfo = Reflection.getOrCreateKotlinClass(Sdk.class);
-        ReflectedClassInfo[] subtypeClasses = new ReflectedClassInfo[]{Reflection.getOrCreateKotlinClass(BooleanValue.class), Reflection.getOrCreateKotlinClass(ByteValue.class), Reflection.getOrCreateKotlinClass(CharValue.class), Reflection.getOrCreateKotlinClass(StringArrayValue.class), Reflection.getOrCreateKotlinClass(ShortValue.class), Reflection.getOrCreateKotlinClass(StringValue.class), Reflection.getOrCreateKotlinClass(FloatValue.class), Reflection.getOrCreateKotlinClass(DoubleValue.class), Reflection.getOrCreateKotlinClass(ByteArrayValue.class), Reflection.getOrCreateKotlinClass(FloatArrayValue.class), Reflection.getOrCreateKotlinClass(DoubleArrayValue.class), Reflection.getOrCreateKotlinClass(IntArrayValue.class), Reflection.getOrCreateKotlinClass(IntListValue.class), Reflection.getOrCreateKotlinClass(LongListValue.class), Reflection.getOrCreateKotlinClass(LongArrayValue.class), Reflection.getOrCreateKotlinClass(LongValue3.class), Reflection.getOrCreateKotlinClass(NullValueSerializer.class), Reflection.getOrCreateKotlinClass(SavedStateArrayValue.class), Reflection.getOrCreateKotlinClass(SavedStateListValue.class), Reflection.getOrCreateKotlinClass(SavedStateValue.class), Reflection.getOrCreateKotlinClass(StringListValue.class), Reflection.getOrCreateKotlinClass(StringSetValue.class), Reflection.getOrCreateKotlinClass(ListValue2.class)};
+        KClass sdkInfo = Reflection.getOrCreateKotlinClass(Sdk.class);
+        KClass[] subtypeClasses = new KClass[]{Reflection.getOrCreateKotlinClass(BooleanValue.class), Reflection.getOrCreateKotlinClass(ByteValue.class), Reflection.getOrCreateKotlinClass(CharValue.class), Reflection.getOrCreateKotlinClass(StringArrayValue.class), Reflection.getOrCreateKotlinClass(ShortValue.class), Reflection.getOrCreateKotlinClass(StringValue.class), Reflection.getOrCreateKotlinClass(FloatValue.class), Reflection.getOrCreateKotlinClass(DoubleValue.class), Reflection.getOrCreateKotlinClass(ByteArrayValue.class), Reflection.getOrCreateKotlinClass(FloatArrayValue.class), Reflection.getOrCreateKotlinClass(DoubleArrayValue.class), Reflection.getOrCreateKotlinClass(IntArrayValue.class), Reflection.getOrCreateKotlinClass(IntListValue.class), Reflection.getOrCreateKotlinClass(LongListValue.class), Reflection.getOrCreateKotlinClass(LongArrayValue.class), Reflection.getOrCreateKotlinClass(LongValue3.class), Reflection.getOrCreateKotlinClass(NullValueSerializer.class), Reflection.getOrCreateKotlinClass(SavedStateArrayValue.class), Reflection.getOrCreateKotlinClass(SavedStateListValue.class), Reflection.getOrCreateKotlinClass(SavedStateValue.class), Reflection.getOrCreateKotlinClass(StringListValue.class), Reflection.getOrCreateKotlinClass(StringSetValue.class), Reflection.getOrCreateKotlinClass(ListValue2.class)};
         NullValueSerializer nullValue = NullValueSerializer.INSTANCE;
 
         Annotation[] classAnnotations = new Annotation[0];

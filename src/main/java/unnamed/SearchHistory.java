@@ -1,5 +1,7 @@
 package unnamed;
 
+import locale.Language;
+
 import android.net.Uri;
 import kotlin.collections.CollectionsKt;
 
@@ -12,9 +14,9 @@ import java.util.List;
 public final class SearchHistory extends ListingState {
     public final EndpointUrl endpointUrl;
     public final ResultUtils operation;
-    public final AppConfig language;
+    public final Language language;
 
-    public SearchHistory(EndpointUrl endpointurl, ResultUtils operation, AppConfig language) {
+    public SearchHistory(EndpointUrl endpointurl, ResultUtils operation, Language language) {
         this.endpointUrl = endpointurl;
         this.operation = operation;
         this.language = language;
@@ -45,7 +47,7 @@ public final class SearchHistory extends ListingState {
             boolean bool;
             if ((obj instanceof SearchHistory)) {
                 SearchHistory searchhistory = (SearchHistory)obj;
-                // Language is compared by reference, so two equal but distinct AppConfig instances
+                // Language is compared by reference, so two equal but distinct Language instances
                 // make the states unequal.
                 if (!this.endpointUrl.equals(searchhistory.endpointUrl) || !this.operation.equals(searchhistory.operation) || this.language != searchhistory.language) {
                     bool = false;

@@ -1,11 +1,13 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectableItem extends ShapeTrackingHandler {
 
     public boolean selected;
 
-    public SelectableItem(FlowCollector3 flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Validator validator, Function0 function0) {
+    public SelectableItem(MutableInteractionSource flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Validator validator, Function0 function0) {
         super(flowCollector3, transformer, z, z2, str, validator, function0);
     }
 

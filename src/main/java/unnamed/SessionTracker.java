@@ -47,7 +47,7 @@ public final class SessionTracker implements ForegroundListener {
             synchronized (store.lock) {
                 j = store.lastBackgroundTimeMs;
             }
-            FlagKey flagKey = Flags.SESSION_TIMEOUT_MS;
+            BooleanFlag flagKey = Flags.SESSION_TIMEOUT_MS;
             long timeout = (Long) FlagConfig.instance.reader.read(flagKey);
             // Being away longer than the flagged timeout starts a new session, marked by -1;
             // otherwise the stored count is restored.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage7 extends GeneratedMessageLite {
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
+public final class SettingsMessage7 extends OutputBuilder {
 
     private static volatile MessageParser PARSER;
     private static final SettingsMessage7 DEFAULT_INSTANCE = new SettingsMessage7();
@@ -18,7 +20,7 @@ public final class SettingsMessage7 extends GeneratedMessageLite {
     private DecoratedSource payload = DecoratedSourceFactory.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage7.class, DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(SettingsMessage7.class, DEFAULT_INSTANCE);
     }
 
     public static SettingsMessage7 getDefaultInstance() {
@@ -26,8 +28,8 @@ public final class SettingsMessage7 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dispatch(int message) {
-        switch (message - 1) {
+    public final Object dynamicMethod(int message, OutputBuilder argument) {
+        switch (BitUtils.methodIndex(message)) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,16 +18,16 @@ public class ShapeTrackingHandler extends ViewModelHost {
     public PointerInputChangeData mainCandidate;
     public TouchCandidate secondaryCandidate;
 
-    public ShapeTrackingHandler(FlowCollector3 flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Scheduler scheduler, Function0 function0) {
+    public ShapeTrackingHandler(MutableInteractionSource flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Scheduler scheduler, Function0 function0) {
         super(flowCollector3, transformer, z, z2, str, scheduler, function0);
     }
 
     @Override // unnamed.ViewModelHost
     public final void onCancel() {
         Mappings1 mappings1;
-        FlowCollector3 flowCollector3 = this.processor;
+        MutableInteractionSource flowCollector3 = this.processor;
         if (flowCollector3 != null && (mappings1 = this.pendingRequest) != null) {
-            flowCollector3.emit(new ProcessRequestAlt(mappings1));
+            flowCollector3.tryEmit(new ProcessRequestAlt(mappings1));
         }
         this.pendingRequest = null;
         resetTracking(false);

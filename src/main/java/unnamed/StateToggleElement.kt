@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 private class StateToggleElement(
     val checkedState: ClickAction,
     val secondaryState: ClickAction?,
     val tertiaryState: ClickAction?,
     val indication: Transformer?,
-    val interactionSource: FlowCollector3?
+    val interactionSource: MutableInteractionSource?
 ) : ModifierNodeElement2() {
 
     override fun create() = ToggleableNode(checkedState, secondaryState, tertiaryState, indication, interactionSource)

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +31,7 @@ public final class StatefulComposable implements Function3 {
       Object remembered = composer.rememberedValue();
       // A new source is created only on the first composition, when the slot is still empty; later
       // passes reuse the same instance.
-      FlowCollector3 source = (FlowCollector3)(remembered == SlotMarkers.EMPTY ? RememberBlock.rememberNew(composer) : remembered);
+      MutableInteractionSource source = (MutableInteractionSource)(remembered == SlotMarkers.EMPTY ? RememberBlock.rememberNew(composer) : remembered);
       ChainedInterceptor base = ModifierChains.withSource(EmptyModifier.INSTANCE, source, this.config);
       NodeRole callback = this.callback;
       Function0 options = this.options;

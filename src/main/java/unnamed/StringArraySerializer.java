@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 import java.util.Objects;
 
 public final class StringArraySerializer extends ArraySerializerBase {

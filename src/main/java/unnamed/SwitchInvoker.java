@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import product.recommendation.ProductRecommendationResultData;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -64,7 +66,7 @@ public final class SwitchInvoker implements Function2
     public SwitchInvoker(BindHandler handler,
                          Function1 onSelect,
                          ResultPayload payload,
-                         ComposeSlot slot,
+                         ImmutableList slot,
                          Function1 onOpen, Function1 onClose,
                          Function1 onBack, SectionStyle style,
                          int flags) {
@@ -111,7 +113,7 @@ public final class SwitchInvoker implements Function2
                     SectionNavigation.Section((BindHandler) this.first,
                             (Function1) this.third,
                             (ResultPayload) this.second,
-                            (ComposeSlot) this.sixth,
+                            (ImmutableList) this.sixth,
                             (Function1) this.fourth,
                             (Function1) this.fifth,
                             (Function1) this.seventh,

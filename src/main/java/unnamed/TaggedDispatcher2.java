@@ -174,7 +174,7 @@ public final class TaggedDispatcher2 implements ResultCallback3, ReadyListener, 
         Object obj2 = this.payload;
         switch (i) {
             case 2:
-                AdResponse response = (AdResponse) obj;
+                AdWebViewInterface response = (AdWebViewInterface) obj;
                 SettableFutureWrapper settableFutureWrapper = (SettableFutureWrapper) obj2;
                 // Without a webview the video cannot load, so the future fails instead.
                 if (response != null) {
@@ -201,7 +201,7 @@ public final class TaggedDispatcher2 implements ResultCallback3, ReadyListener, 
                 adResponse.getController().finish();
                 return;
             default:
-                AdResponse overlayResponse = ((com.google.android.gms.ads.internal.overlay.b) obj).d;
+                AdWebViewInterface overlayResponse = ((com.google.android.gms.ads.internal.overlay.b) obj).d;
                 // Does nothing when the overlay has no response.
                 if (overlayResponse != null) {
                     overlayResponse.refresh();

@@ -57,7 +57,7 @@ public final class TaskTracker {
     }
 
     public final synchronized void submit(AdRequest request, AdConfiguration response, ListenableFuture future, RequestContext context) {
-        AdConfig adConfig = (AdConfig) request.params.adConfig;
+        AdConfig adConfig = (AdConfig) request.holder.info;
         long now = this.clock.now();
         String name = response.name;
         if (name != null) {

@@ -61,7 +61,7 @@ public final class TemplateAssetsLoader implements Callable {
         Future secondViewFuture = this.secondViewFuture;
         ListenableFuture fallbackFuture = this.fallbackFuture;
         Future nativeAssetsFuture = this.nativeAssetsFuture;
-        FlagKey nativeAssetsFlag = Flags.NATIVE_ASSETS_LOADING_LOGGING;
+        BooleanFlag nativeAssetsFlag = Flags.NATIVE_ASSETS_LOADING_LOGGING;
         // Logging is gated by a remote flag and happens before any future is awaited.
         if ((Boolean) RemoteFlags.INSTANCE.store.get(nativeAssetsFlag)) {
             AdOptions options = (AdOptions) renderContext.options;
@@ -151,7 +151,7 @@ public final class TemplateAssetsLoader implements Callable {
                 assets.secondaryView = view;
             }
         }
-        FlagKey fallbackFlag = Flags.DEFER_FALLBACK_LOADING;
+        BooleanFlag fallbackFlag = Flags.DEFER_FALLBACK_LOADING;
         // With deferral on and a template id other than 3, the fallback future is stored
         // unresolved and a new settable future is created for native assets; otherwise the
         // fallback is awaited here.

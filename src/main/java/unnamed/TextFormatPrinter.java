@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
@@ -99,9 +101,9 @@ public abstract class TextFormatPrinter {
                 sb.append(": \"");
                 sb.append(NumberUtils.escapeBytes(((ByteString) value).toByteArray()));
                 sb.append('"');
-            } else if (value instanceof GeneratedMessageLite) {
+            } else if (value instanceof OutputBuilder) {
                 sb.append(" {");
-                GeneratedMessageLite msg = (GeneratedMessageLite) value;
+                OutputBuilder msg = (OutputBuilder) value;
                 // Nested messages are indented two more than their field name.
                 appendMessage(msg, sb, indent + 2);
                 sb.append("\n");
@@ -122,7 +124,7 @@ public abstract class TextFormatPrinter {
         }
     }
 
-    public static void appendMessage(GeneratedMessageLite message, StringBuilder sb, int indent) {
+    public static void appendMessage(OutputBuilder message, StringBuilder sb, int indent) {
         HashSet<String> setters = new HashSet<>();
         HashMap<String, Method> hasters = new HashMap<>();
         // Sorted by name, so fields print in alphabetical getter order.
@@ -155,7 +157,7 @@ public abstract class TextFormatPrinter {
                 Method getter = entry.getValue();
                 if (getter != null && getter.getReturnType().equals(List.class)) {
                     String key = suffix.substring(0, suffix.length() - 4);
-                    appendField(sb, indent, key, GeneratedMessageLite.invokeGetter(getter, message));
+                    appendField(sb, indent, key, OutputBuilder.invokeGetter(getter, message));
                     continue;
                 }
             }
@@ -164,7 +166,7 @@ public abstract class TextFormatPrinter {
                 // Map getters must also be public and not deprecated.
                 if (getter2 != null && getter2.getReturnType().equals(Map.class) && !getter2.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(getter2.getModifiers())) {
                     String key = suffix.substring(0, suffix.length() - 3);
-                    appendField(sb, indent, key, GeneratedMessageLite.invokeGetter(getter2, message));
+                    appendField(sb, indent, key, OutputBuilder.invokeGetter(getter2, message));
                     continue;
                 }
             }
@@ -174,7 +176,7 @@ public abstract class TextFormatPrinter {
                 Method getter3 = entry.getValue();
                 Method hazzer2 = hasters.get("has" + suffix);
                 if (getter3 != null) {
-                    Object object = GeneratedMessageLite.invokeGetter(getter3, message);
+                    Object object = OutputBuilder.invokeGetter(getter3, message);
                     boolean nonDefaultValue;
                     // Without a has method, a field prints only if it differs from its default:
                     // false, 0, empty string or bytes, the default message, or enum ordinal 0.
@@ -196,7 +198,7 @@ public abstract class TextFormatPrinter {
                             if (object instanceof LazyMessage) {
                                 LazyMessage concreteObject = (LazyMessage) object;
                                 // 6 requests the default instance
-                                Object defaultValue = (GeneratedMessageLite) ((GeneratedMessageLite) concreteObject).invokeDynamicMethod(6);
+                                Object defaultValue = (OutputBuilder) ((OutputBuilder) concreteObject).invokeDynamicMethod(6);
                                 nonDefaultValue = object != defaultValue;
                             } else {
                                 if ((object instanceof Enum) && ((Enum) object).ordinal() == 0) {
@@ -207,7 +209,7 @@ public abstract class TextFormatPrinter {
                             }
                         }
                     } else {
-                        nonDefaultValue = (Boolean) GeneratedMessageLite.invokeGetter(hazzer2, message);
+                        nonDefaultValue = (Boolean) OutputBuilder.invokeGetter(hazzer2, message);
                     }
                     if (nonDefaultValue) {
                         appendField(sb, indent, suffix, object);

@@ -12,14 +12,14 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     public final SelectionController controller;
     public final SelectionProvider provider;
     public final CoroutineScope scope;
-    public final SelectionState selectionState;
+    public final Event selectionState;
     public final SelectionCallbacks callbacks;
     public final FontLoader fontLoader;
     public final Function1 onMeasured;
     public final Density density;
     public final int maxLines;
 
-    public TextMeasurePolicy(SelectionViewModel viewModel, SelectionController controller, SelectionProvider provider, CoroutineScope scope, Function1 onMeasured, SelectionState selectionState, SelectionCallbacks callbacks, Density density, FontLoader fontLoader, int maxLines) {
+    public TextMeasurePolicy(SelectionViewModel viewModel, SelectionController controller, SelectionProvider provider, CoroutineScope scope, Function1 onMeasured, Event selectionState, SelectionCallbacks callbacks, Density density, FontLoader fontLoader, int maxLines) {
         this.viewModel = viewModel;
         this.controller = controller;
         this.provider = provider;

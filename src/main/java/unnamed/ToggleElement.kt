@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 private class ToggleElement(
   private val checked: Boolean,
-  private val interactionSource: FlowCollector3?,
+  private val interactionSource: MutableInteractionSource?,
   private val enabled: Boolean,
   private val selected: Boolean,
   private val shape: ToggleShape,

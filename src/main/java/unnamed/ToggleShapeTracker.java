@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 
 import android.view.autofill.AutofillValue;
@@ -9,7 +11,7 @@ import android.view.autofill.AutofillValue;
 public final class ToggleShapeTracker extends ShapeTrackingHandler {
    public ToggleValue toggleState;
 
-   public ToggleShapeTracker(FlowCollector3 collector, Transformer transformer, boolean firstFlag, boolean secondFlag, String text, Shape shape, Function0 callback) {
+   public ToggleShapeTracker(MutableInteractionSource collector, Transformer transformer, boolean firstFlag, boolean secondFlag, String text, Shape shape, Function0 callback) {
       super(collector, transformer, firstFlag, secondFlag, text, shape, callback);
    }
 

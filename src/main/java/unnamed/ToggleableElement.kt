@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 class ToggleableElement(
     val state: ToggleState2,
     val interactionSource: InteractionSource,
     val checked: Boolean,
-    val indication: FlowCollector3?,
+    val indication: MutableInteractionSource?,
     val enabled: Boolean,
     onClick: ToggleClickAction,
     val onLongClick: Function3<*, *, *, *>,

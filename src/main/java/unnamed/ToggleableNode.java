@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 
 import android.view.KeyEvent;
@@ -40,7 +42,7 @@ public final class ToggleableNode extends ViewModelHost {
             Function0 onPress,
             Function0 onLongPress,
             Transformer transformer,
-            FlowCollector3 processor) {
+            MutableInteractionSource processor) {
         super(processor, transformer, false, true, null, null, onClick);
         this.onPress = onPress;
         this.onLongPress = onLongPress;
@@ -56,11 +58,11 @@ public final class ToggleableNode extends ViewModelHost {
     public final void onDispose() {
         // Emits a request for the open press, if any, before the reference is dropped; after that
         // there is nothing left to report. Only the event-based state is reset here.
-        FlowCollector3 processor3 = this.interactionSink;
+        MutableInteractionSource processor3 = this.interactionSink;
         if (processor3 != null) {
             NoOp noOp = this.activePress;
             if (noOp != null) {
-                processor3.emit(new ProcessRequestAlt(noOp));
+                processor3.tryEmit(new ProcessRequestAlt(noOp));
             }
         }
         this.activePress = null;

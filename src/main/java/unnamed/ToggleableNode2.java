@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import android.view.autofill.AutofillValue;
 
 public final class ToggleableNode2 extends ShapeTrackingHandler {
@@ -10,7 +12,7 @@ public final class ToggleableNode2 extends ShapeTrackingHandler {
    /**
     * The click action is built from the initial onToggle and checked values.
     */
-   public ToggleableNode2(boolean checked, FlowCollector3 interactionSource, boolean enabled, boolean focusable, AccessibilityRole role, ValueCallback onToggle) {
+   public ToggleableNode2(boolean checked, MutableInteractionSource interactionSource, boolean enabled, boolean focusable, AccessibilityRole role, ValueCallback onToggle) {
       super(interactionSource, null, enabled, focusable, null, role, new ToggleClickAction(onToggle, checked, 1));
       this.checked = checked;
       this.onToggle = onToggle;

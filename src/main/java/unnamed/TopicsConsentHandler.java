@@ -8,7 +8,7 @@ public final class TopicsConsentHandler implements CookieListener {
 
     @Override
     public final void onConsentUpdate(HashMap map) {
-        FlagKey key = Flags.TOPICS_PERSONALIZATION_FLAG;
+        BooleanFlag key = Flags.TOPICS_PERSONALIZATION_FLAG;
         if ((Boolean) RemoteFlags.INSTANCE.flagStore.get(key) && !map.isEmpty()) {
             String value = (String) map.get("is_topics_ad_personalization_allowed");
             if (!TextUtils.isEmpty(value)) {

@@ -18,7 +18,7 @@ public final class TrackingListener implements AdRequestListener {
 
     @Override
     public final void onAdRequest(AdRequest adRequest) {
-        String str = ((RequestPayload) adRequest.request.payload).token;
+        String str = ((RequestPayload) adRequest.holder.info).token;
         if (!TextUtils.isEmpty(str)) {
             AdapterCaller manager = this.manager;
             Context context = this.context;

@@ -4,45 +4,49 @@ import java.util.Arrays;
 import kotlin.collections.ArraysKt;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.jvm.internal.ReflectionFactoryImpl;
 
 public abstract class TypeUtils2 {
-    public static final ReflectionSupport factory;
+    public static final ReflectionFactory factory;
 
     static {
-        ReflectionSupport instance = null;
+        ReflectionFactory instance = null;
         try {
-            instance = (ReflectionSupport) ReflectionSupportImpl.class.newInstance();
+            instance = (ReflectionFactory) ReflectionFactoryImpl.class.newInstance();
         } catch (ClassCastException | InstantiationException | IllegalAccessException e) {
         }
         // Falls back to the basic implementation when the full one can't be created.
-        factory = instance == null ? new ReflectionSupport() : instance;
+        factory = instance == null ? new ReflectionFactory() : instance;
     }
 
     public static kotlin.reflect.KClass typeOf(Class cls) {
-        return factory.getClassInfo(cls);
+        return factory.getOrCreateKotlinClass(cls);
     }
 
-    public static KotlinType2 nonNullTypeOf(Class cls) {
-        return factory.createType(factory.getClassInfo(cls), Collections.EMPTY_LIST, true);
+    public static KType nonNullTypeOf(Class cls) {
+        return factory.typeOf(factory.getOrCreateKotlinClass(cls), Collections.EMPTY_LIST, true);
     }
 
     public static void register(ReflectionTarget target) {
         factory.register(target);
     }
 
-    public static KotlinType2 mapType(TypeArgument first, TypeArgument second) {
-        return factory.createType(factory.getClassInfo(Map.class), Arrays.asList(first, second), false);
+    public static KType mapType(KTypeProjection first, KTypeProjection second) {
+        return factory.typeOf(factory.getOrCreateKotlinClass(Map.class), Arrays.asList(first, second), false);
     }
 
-    public static KotlinType2 nullableTypeOf(Class cls) {
-        return factory.createType(factory.getClassInfo(cls), Collections.EMPTY_LIST, false);
+    public static KType nullableTypeOf(Class cls) {
+        return factory.typeOf(factory.getOrCreateKotlinClass(cls), Collections.EMPTY_LIST, false);
     }
 
-    public static KotlinType2 typeWithOne(Class cls, TypeArgument argument) {
-        return factory.createType(factory.getClassInfo(cls), Collections.singletonList(argument), false);
+    public static KType typeWithOne(Class cls, KTypeProjection argument) {
+        return factory.typeOf(factory.getOrCreateKotlinClass(cls), Collections.singletonList(argument), false);
     }
 
-    public static KotlinType2 typeWithAll(Class cls, TypeArgument... arguments) {
-        return factory.createType(factory.getClassInfo(cls), ArraysKt.toList(arguments), false);
+    public static KType typeWithAll(Class cls, KTypeProjection... arguments) {
+        return factory.typeOf(factory.getOrCreateKotlinClass(cls), ArraysKt.toList(arguments), false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 /**
  * One class with three behaviours picked by mode: 0 reports EXISTING_PROPERTY, 1 WRAPPER_ARRAY,
  * and any other value WRAPPER_OBJECT.
@@ -50,16 +52,16 @@ public class TypeWrapperSerializer extends TypeSerializerBase {
                 if (!((JsonToken) writableTypeId.g).e) {
                     return null;
                 }
-                if (jsonGenerator.s()) {
+                if (jsonGenerator.canWriteTypeId()) {
                     writableTypeId.b = false;
                     if (((JsonToken) writableTypeId.g) == JsonToken.START_OBJECT) {
-                        jsonGenerator.O0(writableTypeId.c);
+                        jsonGenerator.writeStartObject(writableTypeId.c);
                     } else if (((JsonToken) writableTypeId.g) == JsonToken.START_ARRAY) {
-                        jsonGenerator.L0(writableTypeId.c);
+                        jsonGenerator.writeStartArray(writableTypeId.c);
                     }
                     return writableTypeId;
                 }
-                jsonGenerator.U0(writableTypeId);
+                jsonGenerator.writeTypePrefix(writableTypeId);
                 return writableTypeId;
             default:
                 return super.writeTypePrefix(jsonGenerator, writableTypeId);
@@ -73,7 +75,7 @@ public class TypeWrapperSerializer extends TypeSerializerBase {
                 if (writableTypeId == null) {
                     return null;
                 }
-                jsonGenerator.V0(writableTypeId);
+                jsonGenerator.writeTypeSuffix(writableTypeId);
                 return writableTypeId;
             default:
                 return super.writeTypeSuffix(jsonGenerator, writableTypeId);

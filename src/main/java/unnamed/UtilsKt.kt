@@ -2,6 +2,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.reflect.KClass as ReflectedClassInfo
 import android.util.Base64
 import com.urbanairship.UALog
 import java.io.OutputStream
@@ -140,7 +141,7 @@ fun sha256Bytes(string: String): ByteArray? {
 
 fun KotlinType.hasNonVoidReturnType(): Boolean {
     if (!this.isNothingType()) {
-        val kClass = this.classifier as? ReflectedClassInfo
+        val kClass = this.classifier as? ReflectedClassInfo<*>
         val klass = kClass?.javaClassOf()
         if (klass != null && klass != Void.TYPE) {
             return true
@@ -200,7 +201,7 @@ fun ItemCollection.asAnnotation(): TypeAnnotations {
 
 fun KotlinType?.toJavaClassOrNull(): Class<*>? {
     val classifier = this?.classifier
-    val kClass = classifier as? ReflectedClassInfo
+    val kClass = classifier as? ReflectedClassInfo<*>
     // Yields a class only for abstract classifiers; non-inline types map directly, inline ones
     // only when the underlying type is not itself inline and has no non-void return type.
     if (kClass != null && kClass.isAbstract) {

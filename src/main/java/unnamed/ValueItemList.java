@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueItemList extends GeneratedMessageLite {
+public final class ValueItemList extends OutputBuilder {
    private static volatile MessageParser PARSER;
    private static final ValueItemList DEFAULT_INSTANCE;
    private int bitField = 0;
@@ -12,7 +12,7 @@ public final class ValueItemList extends GeneratedMessageLite {
    static {
       ValueItemList instance = new ValueItemList();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ValueItemList.class, instance);
+      OutputBuilder.registerDefaultInstance(ValueItemList.class, instance);
    }
 
    public ValueItemList() {
@@ -24,8 +24,8 @@ public final class ValueItemList extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object q(int method) {
-      switch (method - 1) {
+   public final Object dynamicMethod(int method, OutputBuilder argument) {
+      switch (BitUtils.methodIndex(method)) {
          case 0:
             return (byte) 1;
          case 2:

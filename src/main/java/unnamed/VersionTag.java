@@ -45,7 +45,7 @@ public final class VersionTag
          result = StringAppender.join(extendedBuilder, output, ".", suffix);
       }
       
-      FlagKey uidFlag = Flags.UID_FLAG;
+      BooleanFlag uidFlag = Flags.UID_FLAG;
       if (((Boolean) RemoteFlags 
               .INSTANCE.reader.getValue(uidFlag)).booleanValue()) {
          Integer uid = this.uid;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class VisibleState implements ContentState {
-   public final ComposeSlot variants;
+   public final ImmutableList variants;
 
    public VisibleState(final VariantSet variants) {
       super();

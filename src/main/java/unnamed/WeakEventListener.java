@@ -33,7 +33,7 @@ public final class WeakEventListener implements EventHandler {
                     AdTracker tracker = adSession.tracker;
                     if ("".equals((String) map.get("eventName"))) {
                         adSession.delegate.notifyEvent();
-                        FlagKey flagKey = AdFlags.TRACKING_ENABLED;
+                        BooleanFlag flagKey = AdFlags.TRACKING_ENABLED;
                         if ((Boolean) AdConfig.INSTANCE.flags.get(flagKey)) {
                             tracker.recordImpression();
                             if (!TextUtils.isEmpty((CharSequence) map.get(""))) {
@@ -49,7 +49,7 @@ public final class WeakEventListener implements EventHandler {
                 if (adSession != null) {
                     AdTracker tracker = adSession.tracker;
                     adSession.delegate.notifyEvent();
-                    FlagKey flagKey = AdFlags.TRACKING_ENABLED;
+                    BooleanFlag flagKey = AdFlags.TRACKING_ENABLED;
                     if ((Boolean) AdConfig.INSTANCE.flags.get(flagKey)) {
                         tracker.recordImpression();
                         if (!TextUtils.isEmpty((CharSequence) map.get(""))) {

@@ -1,5 +1,6 @@
 package app.login;
 
+import com.rennotro.R;
 import android.view.View;
 
 import app.dialog.DismissCallback;

@@ -9,7 +9,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import unnamed.AirshipEventSink;
 import unnamed.AppComponent;
 import unnamed.AppEventTracker;
-import unnamed.ConsentCoroutineFactory;
+import app.tracking3.TrackAppEventUseCase;
 import unnamed.DelegatingObserver;
 import unnamed.DescriptorFactory;
 import unnamed.KindedSuspendLambda;
@@ -23,7 +23,7 @@ import unnamed.ValueProvider4;
 public final class MessagingService extends FirebaseMessagingService implements ValueProvider4 {
   public volatile ServiceComponentManager component;
   public AirshipEventSink airship;
-  public ConsentCoroutineFactory trackAppEventUseCase;
+  public TrackAppEventUseCase trackAppEventUseCase;
   public final Object lock = new Object();
   public boolean injected = false;
 
@@ -58,7 +58,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
 
   @Override
   public final void onNewToken(final String token) {
-    ConsentCoroutineFactory tracker = this.trackAppEventUseCase;
+    TrackAppEventUseCase tracker = this.trackAppEventUseCase;
     if (tracker == null) {
       Intrinsics.throwUninitializedPropertyAccessException("trackAppEventUseCase");
       throw null;
@@ -84,7 +84,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
       injected = true;
       AppComponent appComponent = ((DelegatingObserver) provide()).delegate;
       this.airship = (AirshipEventSink) appComponent.consentSdkManagerProvider.get();
-      this.trackAppEventUseCase = new ConsentCoroutineFactory((AppEventTracker) appComponent.appEventTrackerProvider.get());
+      this.trackAppEventUseCase = new TrackAppEventUseCase((AppEventTracker) appComponent.appEventTrackerProvider.get());
     }
     super.onCreate();
   }
