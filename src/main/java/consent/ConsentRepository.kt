@@ -38,7 +38,7 @@ import java.util.UUID
 
 class ConsentRepository(
     private val applicationScope: CoroutineScope,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     private val oneTrustProfileManager: OneTrustProfileManager,
     private val prefs: PreferencesStore,
     private val remoteConfig: RemoteConfigSource,
@@ -171,6 +171,23 @@ class ConsentRepository(
             }
             else -> TrackingConsent.TrackingConsentAllDeclined.INSTANCE
         }
+    }
+
+    /**
+     * Rejects every consent group in the consent SDK (which saves the choice) and reloads the
+     * cached groups from the SDK's data, so getConsentState reads the rejection afterwards.
+     */
+    fun rejectAll(): Result<Unit> = try {
+        val oneTrust = trackingSetup.settings
+        oneTrust.sdk.rejectAll()
+        consentDataState.value = consentStatusProvider.toConsentGroups(
+            oneTrust.json.decodeFromString<ConsentGroupResponse>(oneTrust.sdk.domainGroupData.toString())
+        )
+        Result.Success(Unit)
+    } catch (e: Exception) {
+        logger.logException(e)
+        @Suppress("UNCHECKED_CAST")
+        (Result.Error(AppError.Unknown(e)) as Result<Unit>)
     }
 
     fun getConsentGroups(): List<ConsentGroupAccepted> {

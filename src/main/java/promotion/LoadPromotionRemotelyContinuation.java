@@ -23,6 +23,6 @@ public final class LoadPromotionRemotelyContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume, because the method restores its state from
         // this continuation.
-        return this.this$0.loadPromotionRemotely(null, null, this);
+        return this.this$0.fetchPromotionList(null, null, this);
     }
 }

@@ -232,7 +232,7 @@ class PromotionRepository(
         return result.toRepositoryResult(iCode = null)
     }
 
-    private suspend fun fetchPromotionList(
+    suspend fun fetchPromotionList(
         url: String,
         code: String,
     ): Result<List<Promotion>> {

@@ -7,7 +7,7 @@ public final class AnalyticsOptions {
     public static final AnalyticsOptionsCompanion Companion = new AnalyticsOptionsCompanion();
     public final Boolean isImplicitImpressionMode;
     public final Boolean isImplicitPageview;
-    public final RecsProductData recsProductData;
+    public final RecsProductDataOptions recsProductData;
     public final Boolean returnAnalyticsMetadata;
 
     /**
@@ -25,7 +25,7 @@ public final class AnalyticsOptions {
      * returnAnalyticsMetadata, isImplicitImpressionMode and recsProductData as present; a clear
      * bit leaves that field null, and no field is required.
      */
-    public AnalyticsOptions(int i, Boolean bool, Boolean bool2, Boolean bool3, RecsProductData recsProductData) {
+    public AnalyticsOptions(int i, Boolean bool, Boolean bool2, Boolean bool3, RecsProductDataOptions recsProductData) {
         if ((i & 1) == 0) {
             this.isImplicitPageview = null;
         } else {
@@ -88,7 +88,7 @@ public final class AnalyticsOptions {
         int hashCode2 = (hashCode + (bool2 == null ? 0 : bool2.hashCode())) * 31;
         Boolean bool3 = this.isImplicitImpressionMode;
         int hashCode3 = (hashCode2 + (bool3 == null ? 0 : bool3.hashCode())) * 31;
-        RecsProductData productData = this.recsProductData;
+        RecsProductDataOptions productData = this.recsProductData;
         if (productData != null) {
             i = productData.hashCode();
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class AnnotationInstance {
     public final String name;
@@ -39,7 +41,7 @@ public final class AnnotationInstance {
     public final String toString() {
         // Renders entries through the annotation argument formatter, giving text like @Name(a=1,
         // b=2).
-        String valuesText = CollectionsKt.joinToString(MapUtils.toList(values), ", ", "", "", -1, "...", Formatters.ANNOTATION_ARGUMENT);
+        String valuesText = CollectionsKt.joinToString(MapsKt.toList(values), ", ", "", "", -1, "...", (Pair<? extends String, ?> argument) -> argument.getFirst() + " = " + argument.getSecond());
         return "@" + name + '(' + valuesText + ')';
     }
 }

@@ -429,7 +429,7 @@ fun migrateWorkDatabase(context: Context) {
         val oldDatabasePath: File = context.getDatabasePath("androidx.work.workdb");
         val noBackupFilesDir = context.getNoBackupFilesDir()
         val suffixes: Array<out String?> = WorkDatabaseConstants.SUFFIXES;
-        val capacity: Int = MapCapacity.capacity(suffixes.size)
+        val capacity: Int = suffixes.size
         // The map gets at least 16 buckets, however few suffixes there are.
         val initialCapacity: Int = if (capacity < 16) 16 else capacity
         val map: MutableMap<File, File> = LinkedHashMap<File, File>(initialCapacity)

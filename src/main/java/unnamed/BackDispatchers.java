@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public final class BackDispatchers {
     public final AuthRepository navigationEventDispatcher;
-    public final ModelState onBackPressedDispatcher;
+    public final OnBackPressedDispatcher onBackPressedDispatcher;
 
-    public BackDispatchers(AuthRepository authRepository, ModelState modelState) {
+    public BackDispatchers(AuthRepository authRepository, OnBackPressedDispatcher modelState) {
         this.navigationEventDispatcher = authRepository;
         this.onBackPressedDispatcher = modelState;
         // Either dispatcher may be null on its own; only both null is rejected.

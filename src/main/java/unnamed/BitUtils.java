@@ -234,4 +234,12 @@ public final class BitUtils {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * The exception that a generated encoder throws for a value of a type that the shrunk app never
+     * builds (so it has nothing to encode); the caller throws what this returns.
+     */
+    public static UnsupportedOperationException newUnsupported(Object value) {
+        return new UnsupportedOperationException("No encoder for " + value);
+    }
 }

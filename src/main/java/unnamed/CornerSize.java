@@ -11,7 +11,7 @@ public final class CornerSize implements FloatProvider {
     }
 
     @Override
-    public final float computeFloat(long j, PixelDensity density) {
+    public final float computeFloat(long j, ComputeScope density) {
         // The first argument is ignored, so the result depends only on size and density.
         return density.dpToPx(size);
     }

@@ -37,8 +37,8 @@ public abstract class DateTimeUtils {
     Duration duration = Duration.between(end, start);
     duration.getClass();
     return TtlDuration.plus(
-        CharMatcher.toDuration(duration.getSeconds(), DurationUnit.SECONDS),
-        CharMatcher.toDurationInt(duration.getNano(), DurationUnit.NANOSECONDS));
+        kotlin.time.DurationKt.toDuration(duration.getSeconds(), DurationUnit.SECONDS),
+        kotlin.time.DurationKt.toDuration(duration.getNano(), DurationUnit.NANOSECONDS));
   }
 
   public static final Instant plusDuration(final Instant instant, final long duration) {

@@ -10,6 +10,6 @@ public final class DefaultTimeout {
 
     static {
         kotlin.time.Duration.Companion urlAndCurrencyHelper = TtlDuration.companion;
-        DEFAULT_TIMEOUT = CharMatcher.toDuration(30, DurationUnit.MINUTES);
+        DEFAULT_TIMEOUT = kotlin.time.DurationKt.toDuration(30, DurationUnit.MINUTES);
     }
 }

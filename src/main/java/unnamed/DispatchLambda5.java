@@ -150,7 +150,7 @@ public final class DispatchLambda5 implements Function1 {
                 IntHolder holder3 = new IntHolder(2);
                 app.network.PhraseDataSource model2 = app2.consentUrlBuilder();
                 CustomerRepository repo3 = (CustomerRepository) app2.customerRepositoryProvider.get();
-                AnimatedValueHolder holder6 = new AnimatedValueHolder(model2, repo3);
+                CustomerRequestHelper holder6 = new CustomerRequestHelper(model2, repo3);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) app2.coroutineScope.get();
                 ConsentCoroutineFactory factory = scope2.consentCoroutineFactory();
                 return new FilterViewModel(handle2, suspend2, model, holder3, holder6, scope, factory, loginArgs, navigationPosition);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.internal.combineInternal
 
 import kotlin.coroutines.Continuation
+import com.urbanairship.messagecenter.Inbox
 
 class DispatchingFlow(
     val kind: Int,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.time.Instant;
 
 public final class ElapsedClock {

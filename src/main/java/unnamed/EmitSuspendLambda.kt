@@ -1,11 +1,11 @@
 package unnamed
 
 private suspend fun WebAppBridge.emitCase0() {
-    navigationChannel.emit(LoadEvent)
+    navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.BackToAppAction)
 }
 
 private suspend fun WebAppBridge.emitCase1() {
-    navigationChannel.emit(SyncEvent)
+    navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.StartMyAccountAction)
 }
 
 private suspend fun WebAppBridge.emitCase2() {
@@ -13,47 +13,44 @@ private suspend fun WebAppBridge.emitCase2() {
 }
 
 private suspend fun WebAppBridge.emitCase3() {
-    navigationChannel.emit(LoadEvent)
+    navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.BackToAppAction)
 }
 
-/**
- * This is a hard cast, so it throws ClassCastException when repository.source is not a
- * PromotionRepository, unlike the fetch cases, which yield null.
- */
+// The stored promotion, or null when none is stored.
 private suspend fun WebAppBridge.emitCase4() =
-    (repository.source as PromotionRepository).getStoredPromotion()
+    dispatchHolder.promotionRepository.getLocalPromotion()
 
 private suspend fun WebAppBridge.emitCase5() =
-    (repository.source as PromotionRepository).getStoredPromotion()
+    dispatchHolder.promotionRepository.getLocalPromotion()
 
-// Yields the first value of a successful result, otherwise null.
+// Yields the master token of valid customer tokens, otherwise null.
 private suspend fun WebAppBridge.emitCase6() =
-    (token.dataSource.fetch() as? Success)?.first
+    (suspendWrapper.client.loadTokens() as? app.customer.CustomerToken.ValidCustomerToken)?.masterToken
 
-// Yields the second value of a successful result, otherwise null.
+// Yields the session token of valid customer tokens, otherwise null.
 private suspend fun WebAppBridge.emitCase7() =
-    (token.dataSource.fetch() as? Success)?.second
+    (suspendWrapper.client.loadTokens() as? app.customer.CustomerToken.ValidCustomerToken)?.sessionToken
 
 private suspend fun WebAppBridge.emitCase8() {
-    navigationChannel.emit(ErrorEvent)
+    navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.RejectConsentAction)
 }
 
 private suspend fun WebAppBridge.emitCase9() {
-    navigationChannel.emit(RetryEvent)
+    navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.ShowConsentManagerAction)
 }
 
 private suspend fun WebAppBridge.emitCase10() {
-    navigationChannel.emit(CancelEvent)
+    navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.ShowStoreFrontAction)
 }
 
 private suspend fun WebAppBridge.emitCase11() {
-    // Only the MY_ACCOUNT page skips SyncEvent; every other page gets LoadEvent first and then
-    // SyncEvent, in that order.
+    // Only the MY_ACCOUNT page skips StartMyAccountAction; every other page gets BackToAppAction
+    // first and then StartMyAccountAction, in that order.
     if (pageType == PageType.MY_ACCOUNT) {
-        navigationChannel.emit(LoadEvent)
+        navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.BackToAppAction)
     } else {
-        navigationChannel.emit(LoadEvent)
-        navigationChannel.emit(SyncEvent)
+        navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.BackToAppAction)
+        navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.StartMyAccountAction)
     }
 }
 

@@ -30,9 +30,9 @@ public final class FilterColorSerializer implements kotlinx.serialization.intern
         filterColor.getClass();
         SerialDescriptor textModel = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(textModel);
-        beginStructure.encodeStringElement(textModel, 0, filterColor.color);
-        beginStructure.encodeStringElement(textModel, 1, filterColor.label);
-        beginStructure.writeTag(2, filterColor.count, textModel);
+        beginStructure.encodeStringElement(textModel, 0, filterColor.colorCode);
+        beginStructure.encodeStringElement(textModel, 1, filterColor.id);
+        beginStructure.encodeIntElement(textModel, 2, filterColor.count);
         beginStructure.encodeStringElement(textModel, 3, filterColor.name);
         beginStructure.endStructure(textModel);
     }
@@ -64,7 +64,7 @@ public final class FilterColorSerializer implements kotlinx.serialization.intern
                 label = beginStructure.decodeStringElement(textModel, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                count = beginStructure.readInt(textModel, 2);
+                count = beginStructure.decodeIntElement(textModel, 2);
                 seenMask |= 4;
             } else if (index == 3) {
                 name = beginStructure.decodeStringElement(textModel, 3);

@@ -32,21 +32,21 @@ public final class FilterElementSelectionSerializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        FilterElementSelection value = (FilterElementSelection) obj;
+        MapParcel value = (MapParcel) obj;
         SerialDescriptor desc = FilterElementSelectionSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(desc);
-        Lazy[] childSerializers = FilterElementSelection.childSerializers;
+        Lazy[] childSerializers = MapParcel.childSerializers;
         compositeEncoderBeginStructure.encodeStringElement(desc, 0, value.filterId);
         compositeEncoderBeginStructure.encodeStringElement(desc, 1, value.filterName);
         // The map uses the lazily created child serializer at index 2, shared with
         // childSerializers().
-        compositeEncoderBeginStructure.encodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), value.selectedValues);
+        compositeEncoderBeginStructure.encodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), value.items);
         compositeEncoderBeginStructure.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = FilterElementSelection.childSerializers;
+        Lazy[] childSerializers = MapParcel.childSerializers;
         KSerializer[] serializers = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -64,7 +64,7 @@ public final class FilterElementSelectionSerializer implements GeneratedSerializ
         Map map;
         SerialDescriptor desc = FilterElementSelectionSerializer.descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(desc);
-        Lazy[] childSerializers = FilterElementSelection.childSerializers;
+        Lazy[] childSerializers = MapParcel.childSerializers;
         boolean reading = true;
         String str = null;
         int i = 0;
@@ -99,7 +99,7 @@ public final class FilterElementSelectionSerializer implements GeneratedSerializ
         }
         compositeDecoderBeginStructure.endStructure(desc);
         // The mask lets the constructor tell which required fields were missing.
-        return new FilterElementSelection(i, str, str2, map2);
+        return new MapParcel(i, str, str2, map2);
     }
 
     @Override

@@ -15,7 +15,7 @@ class FilterViewModel(
     val settingsSource: SuspendCall,
     val dataStore: ConsentSettings,
     val preferences: PreferenceStore,
-    val networkState: AnimatedValueHolder,
+    val networkState: CustomerRequestHelper,
     val scope: JobScope,
     val viewModelStore: ConsentCoroutineFactory,
     val eventSink: LoginArgs,

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 public final class FlagSerializerProvider {
     public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
-        return FlagSerializer.INSTANCE;
+        return CustomerErrorFlagsSerializer.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ class FlowCollectionTask(
         // The cast throws if the holder's flow is not a WrappedFlow; collection goes to its
         // upstream, not the wrapper.
         val wrapped = holder.events.flow as WrappedFlow
-        val adapter = FlowCollectorAdapter(view, 25)
+        val adapter = FlowCollectorAdapter3(view, 25)
         val collector = OperatorCollector(adapter, 7)
         wrapped.upstream.collect(collector)
     }

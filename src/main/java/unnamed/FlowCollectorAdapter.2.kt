@@ -22,7 +22,7 @@ import java.util.UUID
  * branch expects, so a kind paired with the wrong owner fails with ClassCastException on the first
  * emit.
  */
-public class FlowCollectorAdapter(public val owner: Any, public val kind: Int) : FlowCollector<Any?> {
+public class FlowCollectorAdapter3(public val owner: Any, public val kind: Int) : FlowCollector<Any?> {
 
     /**
      * Kinds outside 0 to 28 fall to the last branch, which expects a Boolean value and a

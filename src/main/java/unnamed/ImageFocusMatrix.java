@@ -87,7 +87,7 @@ public final class ImageFocusMatrix {
         }
         imageView.setScaleType(ImageView.ScaleType.MATRIX);
         VerticalGravity verticalGravity = null;
-        HorizontalGravity horizontalGravity;
+        ContentGravity horizontalGravity;
         if (alignment != null) {
             horizontalGravity = alignment.horizontal;
         } else {
@@ -111,7 +111,7 @@ public final class ImageFocusMatrix {
             horizontal = 1.0F;
         } else {
             // Only reached for a gravity value the switch map does not cover; no bias is changed.
-            MissingBranch.raise();
+            Assertions.noWhenBranchMatched();
             return;
         }
         horizontalBias = horizontal;
@@ -133,7 +133,7 @@ public final class ImageFocusMatrix {
         } else if (verticalCase == 3) {
             vertical = 1.0F;
         } else {
-            MissingBranch.raise();
+            Assertions.noWhenBranchMatched();
             return;
         }
         // The horizontal bias is already stored, so an unmapped vertical value leaves the

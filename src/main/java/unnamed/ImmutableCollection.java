@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.util.AbstractCollection;

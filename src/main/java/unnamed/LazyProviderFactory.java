@@ -138,8 +138,8 @@ public final class LazyProviderFactory implements Function0 {
             }
             case 25:
                 kotlin.reflect.KClass rootClass2 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
-                kotlin.reflect.KClass[] subclasses2 = {Reflection.getOrCreateKotlinClass(ChooseItem.class), Reflection.getOrCreateKotlinClass(ChooseResponse.class), Reflection.getOrCreateKotlinClass(ChooseError.class), Reflection.getOrCreateKotlinClass(VisualSearchResponse.class)};
-                KSerializer[] subclassSerializers2 = {ChooseItemSerializer.INSTANCE, ChooseResponseSerializer.INSTANCE, ChooseErrorSerializer.INSTANCE, VisualSearchSerializer.INSTANCE};
+                kotlin.reflect.KClass[] subclasses2 = {Reflection.getOrCreateKotlinClass(AssistantResponse.class), Reflection.getOrCreateKotlinClass(ChooseResponse.class), Reflection.getOrCreateKotlinClass(ChooseError.class), Reflection.getOrCreateKotlinClass(VisualSearchResponse.class)};
+                KSerializer[] subclassSerializers2 = {AssistantResponseSerializer.INSTANCE, ChooseResponseSerializer.INSTANCE, ChooseErrorSerializer.INSTANCE, VisualSearchSerializer.INSTANCE};
                 return new kotlinx.serialization.SealedClassSerializer("com.dynamicyield.sdk.wrapper.core.models.choose.response.Response", rootClass2, subclasses2, subclassSerializers2, new Annotation[0]);
             case 26:
                 return new SettingsHolder2();

@@ -15,6 +15,8 @@ import java.util.Set;
  */
 public final class MapParcel extends ParcelableBundleModel {
     public static final Parcelable.Creator<MapParcel> CREATOR = new ParcelFactory(19);
+    /** Element serializers of FilterElementSelectionSerializer: only the map (element 2) has its own. */
+    public static final kotlin.Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueSupplier4(23))};
     public final String filterId;
     public final String filterName;
     public final Map<String, ParcelableItem> items;
@@ -26,6 +28,21 @@ public final class MapParcel extends ParcelableBundleModel {
         filterId.getClass();
         filterName.getClass();
         items.getClass();
+        this.filterId = filterId;
+        this.filterName = filterName;
+        this.items = items;
+    }
+
+    /**
+     * Serialization constructor (FilterElementSelectionSerializer): bits 0 to 2 of seen mark
+     * filterId, filterName and the map as read; all three are required.
+     */
+    public MapParcel(int seen, String filterId, String filterName, Map items) {
+        super();
+        if (7 != (seen & 7)) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, FilterElementSelectionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
         this.filterId = filterId;
         this.filterName = filterName;
         this.items = items;

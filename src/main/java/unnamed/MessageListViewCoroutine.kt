@@ -10,7 +10,7 @@ internal class MessageListViewCoroutine(
     suspend fun run() {
         when (labelId) {
             0 -> {
-                viewModel.listState().updates.flow.collect(FlowCollectorAdapter(view, 20))
+                viewModel.listState().updates.flow.collect(FlowCollectorAdapter3(view, 20))
             }
             else -> {
                 // The list collector is restarted each time the view lifecycle reaches STARTED and

@@ -22,7 +22,7 @@ fun RenderPanel(
     panel: PanelData,
     state: PanelStyle,
     content: ComposableFunction,
-    effect: SuspendFunction2,
+    effect: Function2<Any?, Any?, Any?>,
     onAction: ComposableFunction,
     onEvent: Function0<*>,
     composer: ComposerHandle,
@@ -67,7 +67,7 @@ fun RenderPanel(
             remembered = dispatch
         }
         RowCounter.draw(wl4, null, state, null, null, null, false, null,
-            remembered as Callback1, composer, (dirty shl 3) and 0x380 or 6, 506)
+            remembered as Function1<Any?, Any?>, composer, (dirty shl 3) and 0x380 or 6, 506)
     } else {
         composer.skipToGroupEnd()
     }
@@ -82,10 +82,10 @@ fun StorefrontScaffold(
     state: TabbedContentState,
     header: ComposableFunction,
     onAction: ComposableFunction,
-    block: SuspendFunction2,
+    block: Function2<Any?, Any?, Any?>,
     button: ComposableFunction,
     onBarOpturnButtonClick: Function0<*>,
-    onClose: Callback1,
+    onClose: Function1<Any?, Any?>,
     modifier: Modifier2,
     onRefresh: Function0<*>,
     refreshing: Boolean,
@@ -166,8 +166,8 @@ fun StorefrontScreen(
     actionSelection: ActionSelectionViewModel,
     onTitleBarInstalled: ContentCaptureHelper,
     overlayViewModel: OverlayViewModel,
-    onCloseStorefront: Callback1,
-    onNavigate: Callback1,
+    onCloseStorefront: Function1<Any?, Any?>,
+    onNavigate: Function1<Any?, Any?>,
     modifier: Modifier2,
     composer: ComposerHandle,
     changed: Int
@@ -214,7 +214,7 @@ fun StorefrontScreen(
             rememberedSink = EventSink3(showOverlayWebView, overlayModifier, null, 3)
             composer.updateRememberedValue(rememberedSink)
         }
-        ErrorHelper.launch(rememberedSink as SuspendFunction2, composer, showOverlayWebView)
+        ErrorHelper.launch(rememberedSink as Function2<Any?, Any?, Any?>, composer, showOverlayWebView)
 
         val lifecycleOwner = composer.consume(DefaultsHolder5.defaultSpec) as ScreenOwner
         val ownerChanged = composer.changedInstance(lifecycleOwner)
@@ -227,7 +227,7 @@ fun StorefrontScreen(
             rememberedDispose = ErrorHelper2(9, lifecycleOwner, screenModel)
             composer.updateRememberedValue(rememberedDispose)
         }
-        ErrorHelper.disposable(lifecycleOwner, screenModel, rememberedDispose as Callback1, composer)
+        ErrorHelper.disposable(lifecycleOwner, screenModel, rememberedDispose as Function1<Any?, Any?>, composer)
 
         val observeInvalid = composer.changedInstance(lifecycleOwner) or
             (modelBits == 32 || composer.changedInstance(screenModel)) or
@@ -238,7 +238,7 @@ fun StorefrontScreen(
             composer.updateRememberedValue(observer)
             rememberedObserver = observer
         }
-        ErrorHelper.launch(rememberedObserver as SuspendFunction2, composer, screenModel)
+        ErrorHelper.launch(rememberedObserver as Function2<Any?, Any?, Any?>, composer, screenModel)
 
         val repoBits = dirty and 0x380
         val repoInvalid = (repoBits == 256 || composer.changedInstance(featureRepository)) or
@@ -250,7 +250,7 @@ fun StorefrontScreen(
             composer.updateRememberedValue(repoObserver)
             rememberedRepo = repoObserver
         }
-        ErrorHelper.launch(rememberedRepo as SuspendFunction2, composer, featureRepository)
+        ErrorHelper.launch(rememberedRepo as Function2<Any?, Any?, Any?>, composer, featureRepository)
         NavigationEffects.observe(featureRepository.events, onCloseStorefront, onNavigate, composer, (dirty shr 15) and 0x3f0)
 
         val closeBits = 0x380000 and dirty
@@ -282,7 +282,7 @@ fun StorefrontScreen(
             rememberedStore = Function2Impl(featureRepository, 16)
             composer.updateRememberedValue(rememberedStore)
         }
-        val storeBlock = rememberedStore as SuspendFunction2
+        val storeBlock = rememberedStore as Function2<Any?, Any?, Any?>
         val titleContent = LambdaFactory.rememberLambda(1450208715, ContentLambda2(25, onCloseStorefront, screenModel, onTitleBarInstalled), composer)
         val closeInvalid2 = modelBits == 32 || composer.changedInstance(screenModel)
         var rememberedClose = composer.rememberedValue()
@@ -353,8 +353,8 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
     val childrenJson = json.require("children").requireMap()
     val map1 = childrenJson.map
 
-    val childMap = MapUtils.copyOf(map1)
-    val children = LinkedHashMap<Any?, Any?>(MapCapacity.capacityFor(childMap.size))
+    val childMap = LinkedHashMap(map1)
+    val children = LinkedHashMap<Any?, Any?>(childMap.size)
     for (entry in childMap.entries) {
         // Children are parsed recursively. A child that fails to parse is stored as null and does
         // not fail the parent.

@@ -353,14 +353,14 @@ class MyAccountRepository(
     private fun CardData.mapCardAction(): CardAction =
         when (actionType) {
             "messages" ->
-                CardActionWrapper(NavigationAction(Messages))
+                CardActionWrapper(NavigationAction(Messages.INSTANCE))
 
             "settings",
             "appInfo",
             ->
                 CardActionWrapper(
                     NavigationAction(
-                        SettingsDestination,
+                        SettingsDestination.INSTANCE,
                     ),
                 )
 

@@ -16,7 +16,7 @@ public final class OptionsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AnalyticsOptions options = (AnalyticsOptions) value;
-        RecsProductData recsProductData = options.recsProductData;
+        RecsProductDataOptions recsProductData = options.recsProductData;
         Boolean isImplicitImpressionMode = options.isImplicitImpressionMode;
         Boolean returnAnalyticsMetadata = options.returnAnalyticsMetadata;
         Boolean isImplicitPageview = options.isImplicitPageview;
@@ -52,7 +52,7 @@ public final class OptionsSerializer implements GeneratedSerializer {
         Boolean isImplicitPageview = null;
         Boolean returnAnalyticsMetadata = null;
         Boolean isImplicitImpressionMode = null;
-        RecsProductData recsProductData = null;
+        RecsProductDataOptions recsProductData = null;
         while(reading != 0) {
             int index = composite.decodeElementIndex(desc);
             switch(index) {
@@ -74,7 +74,7 @@ public final class OptionsSerializer implements GeneratedSerializer {
                 seenMask |= 4;
                 break;
             case 3:
-                recsProductData = (RecsProductData)composite.decodeNullableSerializableElement(desc, 3, RecsProductDataOptionsSerializer.INSTANCE, recsProductData);
+                recsProductData = (RecsProductDataOptions)composite.decodeNullableSerializableElement(desc, 3, RecsProductDataOptionsSerializer.INSTANCE, recsProductData);
                 seenMask |= 8;
                 break;
             default:

@@ -4,7 +4,7 @@ public final class PayloadSerializers {
     /**
      * Always the same shared serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PayloadSerializerHolder.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ProtoTiming extends OutputBuilder {
                     synchronized(ProtoTiming.class) {
                         parser = ProtoTiming.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(ProtoTiming.DEFAULT_INSTANCE);
+                            parser = new ProviderHolder2(ProtoTiming.DEFAULT_INSTANCE);
                             ProtoTiming.PARSER = parser;
                         }
                     }

@@ -42,7 +42,7 @@ public final class QsrProductRecsSlotSerializer implements kotlinx.serialization
         Integer variationId = null;
         String sku = null;
         String slotId = null;
-        QsrProductRecsProductData productData = null;
+        TextPayload productData = null;
 
         // Fields may arrive in any order; -1 ends the loop.
         while (flag)
@@ -67,7 +67,7 @@ public final class QsrProductRecsSlotSerializer implements kotlinx.serialization
                 }
                 else if (i3 == 3)
                 {
-                    productData = (QsrProductRecsProductData) composite.decodeSerializableElement(desc, 3, QsrProductRecsProductDataSerializer.INSTANCE, productData);
+                    productData = (TextPayload) composite.decodeSerializableElement(desc, 3, QsrProductRecsProductDataSerializer.INSTANCE, productData);
                     bitMask |= 8;
                 }
                 else

@@ -23,4 +23,19 @@ public abstract class Rating {
         this.count = (seenFields & 2) != 0 ? count : null;
         this.value = (seenFields & 4) != 0 ? value : null;
     }
+
+    /**
+     * Writes the shared elements of every Rating: the status (element 0) always, count and value
+     * (1 and 2) only when set or when the format encodes defaults.
+     */
+    public static void writeSelf(Rating self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor desc) {
+        output.encodeSerializableElement(desc, 0, new kotlinx.serialization.internal.EnumSerializer(
+                "com.ottogroup.glycerin.network.domain.product.display.RatingStatus", RatingStatus.values()), self.ratingStatus);
+        if (output.shouldEncodeElementDefault(desc, 1) || self.count != null) {
+            output.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, self.count);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || self.value != null) {
+            output.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, self.value);
+        }
+    }
 }

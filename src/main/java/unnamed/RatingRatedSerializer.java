@@ -30,10 +30,10 @@ public final class RatingRatedSerializer implements kotlinx.serialization.intern
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        RatingRated rated = (RatingRated) value;
+        RatedData rated = (RatedData) value;
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        RatingRatedFields.writeSelf(rated, output, serialDescriptor);
+        Rating.writeSelf(rated, output, serialDescriptor);
         output.encodeFloatElement(serialDescriptor, 3, rated.rating);
         output.encodeIntElement(serialDescriptor, 4, rated.ratingCount);
         output.endStructure(serialDescriptor);
@@ -41,7 +41,7 @@ public final class RatingRatedSerializer implements kotlinx.serialization.intern
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = RatingRated.serializers;
+        Lazy[] serializers = RatedData.childSerializers;
         KSerializer statusSerializer = (KSerializer) serializers[0].getValue();
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer countSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
@@ -54,7 +54,7 @@ public final class RatingRatedSerializer implements kotlinx.serialization.intern
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = RatingRated.serializers;
+        Lazy[] serializers = RatedData.childSerializers;
         RatingStatus ratingStatus = null;
         Integer count = null;
         boolean reading = true;
@@ -95,7 +95,7 @@ public final class RatingRatedSerializer implements kotlinx.serialization.intern
         }
 
         input.endStructure(serialDescriptor);
-        return new RatingRated(seenFields, ratingStatus, count, value, rating, ratingCount);
+        return new RatedData(seenFields, ratingStatus, count, value, rating, ratingCount);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.urbanairship.json.requireField
  */
 public class RegisterEmailAction private constructor(
     public val address: String,
-    public val options: RegisterOptions
+    public val options: OpenChannelOptions
     ) : TypedPayload2(IdentityOperation.REGISTER_EMAIL, JsonValue.wrap(jsonMapOf(
         "ADDRESS" to address,
         "OPTIONS" to options
@@ -21,9 +21,9 @@ public class RegisterEmailAction private constructor(
      * an absent or non-map value gives null.
      */
     public constructor(value: JsonMap) : this(
-        value.requireField<String>("MSISDN"),
+        value.requireField<String>("ADDRESS"),
         value.requireField<JsonValue>("OPTIONS").let { optionsJson ->
-            RegisterOptions(
+            OpenChannelOptions(
                 optionsJson.optMap().opt("platform_name").requireString(),
                 optionsJson.optMap().opt("identifiers").map?.let { identifiersJson ->
                     HashMap<String, String>().apply {

@@ -4,7 +4,7 @@ public final class ResultSerializers {
     /**
      * Always returns the shared ResultSerializer singleton.
      */
-    public final TypeSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ResultSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for a suspending selectLanguage call on the owner.
  */
 public final class ResumeContinuation10 extends ContinuationImpl {
-    public AppConfig parent;
+    public locale.Language parent;
     public Object result;
     public int state;
     public final LocaleManagerHelper owner;

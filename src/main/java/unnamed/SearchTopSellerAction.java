@@ -1,13 +1,15 @@
 package unnamed;
 
+import app.promotion.content.SearchTopSellerRecommendationRequestData;
+
 /**
- * Equality uses the whole data, but the hash uses only data.key. This stays consistent only while
- * equal data always have equal keys.
+ * Equality uses the whole data, but the hash uses only data.locale, the data's single field, so
+ * equal data always hash alike.
  */
 public final class SearchTopSellerAction implements SearchAction {
-   public final TopSellerData data;
+   public final SearchTopSellerRecommendationRequestData data;
 
-   public SearchTopSellerAction(TopSellerData data) {
+   public SearchTopSellerAction(SearchTopSellerRecommendationRequestData data) {
       this.data = data;
    }
 
@@ -18,7 +20,7 @@ public final class SearchTopSellerAction implements SearchAction {
 
    @Override
    public final int hashCode() {
-      return this.data.key.hashCode();
+      return this.data.locale.hashCode();
    }
 
    @Override

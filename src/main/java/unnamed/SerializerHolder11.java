@@ -3,6 +3,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder11 {
     public final KSerializer serializer() {
-        return AttributeSerializer.INSTANCE;
+        return ChangeAttributesPropertiesSerializer.INSTANCE;
     }
 }

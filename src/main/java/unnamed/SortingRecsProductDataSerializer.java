@@ -14,10 +14,10 @@ public final class SortingRecsProductDataSerializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder2, Object object) {
-        ((SortingRecsProductData)object).getClass();
+        ((ConfigContainer)object).getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder2.beginStructure(serialDescriptor);
-        SortingRecsProductDataCompanion companion = SortingRecsProductData.Companion;
+        ConfigContainerCompanion companion = ConfigContainer.Companion;
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -33,7 +33,7 @@ public final class SortingRecsProductDataSerializer implements GeneratedSerializ
         int n = compositeDecoder.decodeElementIndex(serialDescriptor);
         if (n == -1) {
             compositeDecoder.endStructure(serialDescriptor);
-            return new SortingRecsProductData();
+            return new ConfigContainer();
         }
         throw new kotlinx.serialization.UnknownFieldException(n);
     }

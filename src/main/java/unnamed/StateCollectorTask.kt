@@ -42,7 +42,7 @@ class StateCollectorTask(
             0 -> {
                 if (resumeLabel == 0) {
                     resumeLabel = 1
-                    viewModel.stateFlow.collect(FlowCollectorAdapter(viewModel, 27), this)
+                    viewModel.stateFlow.collect(FlowCollectorAdapter3(viewModel, 27), this)
                     return k63.COROUTINE_SUSPENDED
                 }
                 if (resumeLabel == 1) {

@@ -33,7 +33,7 @@ class StateUpdateTask(
                 val consentEvent = if (query.isNotEmpty()) {
                     owner.consentRepository.fetchConsent(query)
                 } else {
-                    UnknownStatus
+                    UnknownStatus.UNKNOWN
                 }
                 // When a ConsentEvent is found, the state is set with the default reinvest tag and
                 // the reinvest lookup is skipped.
@@ -63,7 +63,7 @@ class StateUpdateTask(
                 j1.update { old ->
                     if (old is LoadedState) {
                         old.copy(
-                            consentStatus = UnknownStatus,
+                            consentStatus = UnknownStatus.UNKNOWN,
                             hasReinvestTag = reinvestTag,
                         )
                     } else {

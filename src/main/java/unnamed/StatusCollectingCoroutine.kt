@@ -7,7 +7,7 @@ class StatusCollectingCoroutine(
     suspend fun run(): Any? {
         when (variant) {
             0 -> {
-                owner.uiEvents.emit(DefaultSingleton)
+                owner.uiEvents.emit(DefaultSingleton.INSTANCE)
             }
 
             1 -> {
@@ -43,7 +43,7 @@ class StatusCollectingCoroutine(
 
             else -> {
                 // Waits 1.5 seconds before emitting the empty event.
-                AtomicHelper.pause(1500L)
+                kotlinx.coroutines.delay(1500L)
                 owner.uiEvents.emit(EmptyValue)
             }
         }

@@ -21,14 +21,14 @@ class SuspendWrapper2(val client: CustomerRepository, kind: Int) {
     }
 
     /**
-     * Passes the request as the first positional argument, while the next method binds it to the
-     * type parameter instead.
+     * Stores the value as the master token (the first positional argument), while the next method
+     * stores it as the session token instead.
      */
     suspend fun sendNamedRequest(request: String) {
-        client.sendRequest(request)
+        client.storeTokens(request)
     }
 
     suspend fun sendTypedRequest(request: String) {
-        client.sendRequest(type = request)
+        client.storeTokens(sessionToken = request)
     }
 }

@@ -9,16 +9,16 @@ class SwipeSettleLambda(
     private val reversed: Boolean,
     private val maxOffset: Float,
     private val sliderState: SliderStateHolder,
-    private val targetState: ValueState,
+    private val targetState: androidx.compose.runtime.MutableState<Any?>,
     private val launchScope: CoroutineScope,
     private val callbackState: V.State<*>,
-    private val limitState: ValueState,
+    private val limitState: androidx.compose.runtime.MutableState<Any?>,
     private val dragState: V.State<*>
 ) {
 
     suspend operator fun invoke(scopeArg: PointerGestureScope) {
-        val endState = sliderState.endOffset as ValueState
-        val startState = sliderState.startOffset as ValueState
+        val endState = sliderState.endOffset as androidx.compose.runtime.MutableState<Any?>
+        val startState = sliderState.startOffset as androidx.compose.runtime.MutableState<Any?>
         val rev: Boolean = reversed
         val launch: CoroutineScope = launchScope
 

@@ -7,7 +7,8 @@ public final class TextPayload extends LazyHolder {
     public static final TextPayloadCompanion Companion = new TextPayloadCompanion();
 
     /**
-     * Public and mutable; nothing here sets or checks it.
+     * The group_id element (QsrProductRecsProductDataSerializer); public and mutable, nothing here
+     * sets or checks it.
      */
-    public String text;
+    public String groupId;
 }

@@ -7,9 +7,9 @@ import android.os.Parcel;
  * task and any other code is left unhandled.
  */
 public final class UploadBatchesCallbackStub extends BinderStub implements ResultCallback4 {
-   public final CompletionTask callback;
+   public final Runnable callback;
 
-   public UploadBatchesCallbackStub(UploadScheduler owner, CompletionTask callback) {
+   public UploadBatchesCallbackStub(UploadScheduler owner, Runnable callback) {
       super("com.google.android.gms.measurement.api.internal.IDynamiteUploadBatchesCallback");
       this.callback = callback;
    }

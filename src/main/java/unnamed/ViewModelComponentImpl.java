@@ -94,6 +94,21 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
     }
 
     /**
+     * The view models' customer bundle (unscoped), as ComponentFactory (variants 3, 6 and the
+     * default one) and DispatchLambda5 read it (consentBundle()) and DispatchingLambda2
+     * (getConsentBundle()). Its body is the one R8 left inlined in ComponentFactory variants 1 and
+     * 5: the app's customer repository and customerWrapper().
+     */
+    public ConsentBundle consentBundle() {
+        return new ConsentBundle(singletonComponent.customerRepositoryProvider.get(), customerWrapper());
+    }
+
+    /** See consentBundle(). */
+    public ConsentBundle getConsentBundle() {
+        return consentBundle();
+    }
+
+    /**
      * The customer repository's SdkDelegate (unscoped), as the view models' factories read it
      * (ComponentFactory variant 1 and DispatchLambda5 case 18: sdkDelegate(); DispatchingLambda2 case
      * 10: getSdkDelegate()). Its body is the one R8 left inlined in ComponentFactory variant 3, where

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Holds one query reference that is set once and never changed.
  */

@@ -1,12 +1,12 @@
 package app.belnonor;
 
-import constraints.AnchorSet;
+import h1.f_2;
 
-import constraints.HorizontalEdge;
+import h1.u_2;
 
-import constraints.LayoutConstraints;
+import h1.z_2;
 
-import constraints.VerticalEdge;
+import unnamed.ConstraintBlockScope;
 
 import kotlin.Unit;
 
@@ -26,11 +26,11 @@ public final class ConstrainTopAndBottomToParent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutConstraints scope = (LayoutConstraints) obj;
+        ConstraintBlockScope scope = (ConstraintBlockScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        AnchorSet parent = scope.parent;
-        VerticalEdge.Links.link(scope.start, parent.start, 0.0f, 6);
-        HorizontalEdge.Links.link(scope.bottom, parent.bottom, 0.0f, 6);
+        f_2 parent = scope.parent;
+        u_2.a_2.a(scope.start, parent.start, 0.0f, 6);
+        z_2.a_2.a(scope.bottom, parent.bottom, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

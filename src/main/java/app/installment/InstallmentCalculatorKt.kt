@@ -31,8 +31,8 @@ fun InstallmentCalculator(
         // Seeds the shared state with the incoming data before collecting, so the flow starts from
         // the caller's value.
         viewModel._selectedState.value = installmentData
-        viewModel.analytics.prepare()
-        viewModel.analytics.track()
+        viewModel.analytics.start()
+        viewModel.analytics.trackInstallmentCalculator()
         viewModel.selectedFlow.collect {
             // Null emissions are ignored, keeping the last non-null selection on screen.
             it?.let {

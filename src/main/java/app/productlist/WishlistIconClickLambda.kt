@@ -19,13 +19,13 @@ internal suspend fun ProductListViewModel.onWishlistIconClicked(item: BaseProduc
         item,
         listOf(if (args.isSERP) LinkSource.PRODUCTLIST_SERP else LinkSource.PRODUCTLIST_MBA),
         mutableState.value?.trackingData?.currentNavigationInfo?.id
-            ?: args.productListRequestData.id,
+            ?: args.productListRequestData.category,
         mutableState.value?.trackingData?.currentNavigationInfo?.name,
         mutableState.value?.trackingData?.currentNavigationInfo?.uriPath
-            ?: args.productListRequestData.uriPath,
-        lmPromoData = currentSource,
+            ?: args.productListRequestData.uri,
+        workContext = currentSource,
     ).takeIf { it is Result.Error }?.let { result ->
-        CardItem.create(result as Result.Error).let {
+        CardItem.Factory.create(result as Result.Error).let {
             mutableEvents.emit(
                 ErrorViewData(
                     it,

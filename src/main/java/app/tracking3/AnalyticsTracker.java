@@ -21,6 +21,10 @@ public interface AnalyticsTracker {
     default void start() {
     }
 
+    /** The installment calculator was shown (once per opening). */
+    default void trackInstallmentCalculator() {
+    }
+
     /** The user left a list with the back button. */
     default void trackBack() {
     }

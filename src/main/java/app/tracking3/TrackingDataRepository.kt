@@ -2,6 +2,7 @@ package app.tracking3
 
 import android.content.SharedPreferences
 import app.tracking.argus.ArgusTrackingEvent
+import app.trackingstate.TrackingState
 import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -30,6 +31,9 @@ class TrackingDataRepository(
         preferences.getString(TRACKING_ID_KEY, null)
             ?: UUID.randomUUID().toString().also { preferences.edit().putString(TRACKING_ID_KEY, it).apply() }
     }
+
+    /** The tracking data for the trackers named by [ids] (all of them when empty): the client id. */
+    fun getTrackingState(ids: List<String>): TrackingState.Snapshot = TrackingState.Snapshot(getTrackingId())
 
     /**
      * Sends one event; the parameters keep their order, a null value goes as a bare name. A failed

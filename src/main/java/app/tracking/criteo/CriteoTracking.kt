@@ -185,7 +185,7 @@ class CriteoTracking(
      * Beacons are fired in list order, each awaited before the next, so one slow url delays the
      * rest of that event's beacons.
      */
-    private suspend fun callCriteoUrl(url: String) {
+    suspend fun callCriteoUrl(url: String) {
         // Beacon urls may lack a scheme or use plain http; always call them over https.
         val modifiedUrl = if (url.startsWith("//")) {
             "https:$url"
@@ -210,6 +210,19 @@ class CriteoTracking(
         } else {
             logger.logVerbose("Criteo url call failed: $modifiedUrl")
         }
+    }
+
+    // The static entry points that the track continuations (TrackContinuationAt56..98) resume
+    // through, one per track overload.
+    companion object {
+        @JvmStatic suspend fun sendProductRecommendationsViewBeacons(tracking: CriteoTracking, event: TrackingEvent.ProductRecommendationsDisplayed) = tracking.track(event)
+        @JvmStatic suspend fun sendItemRecommendationsLoadBeacons(tracking: CriteoTracking, event: TrackingEvent.CriteoViewItemRecommendationsLoaded) = tracking.track(event)
+        @JvmStatic suspend fun sendHomeRecommendationsLoadBeacons(tracking: CriteoTracking, event: TrackingEvent.CriteoViewHomeRecommendationsLoaded) = tracking.track(event)
+        @JvmStatic suspend fun sendProductPageBeacons(tracking: CriteoTracking, event: TrackingEvent.ProductClicked) = tracking.track(event)
+        @JvmStatic suspend fun sendItemRecommendationLoadBeacons(tracking: CriteoTracking, event: TrackingEvent.CriteoViewItemRecommendationProductLoaded) = tracking.track(event)
+        @JvmStatic suspend fun sendHomeRecommendationLoadBeacons(tracking: CriteoTracking, event: TrackingEvent.CriteoViewHomeRecommendationProductLoaded) = tracking.track(event)
+        @JvmStatic suspend fun sendItemRecommendationViewBeacons(tracking: CriteoTracking, event: TrackingEvent.CriteoViewItemRecommendationProductDisplayed) = tracking.track(event)
+        @JvmStatic suspend fun sendHomeRecommendationViewBeacons(tracking: CriteoTracking, event: TrackingEvent.CriteoViewHomeRecommendationProductDisplayed) = tracking.track(event)
     }
 }
 

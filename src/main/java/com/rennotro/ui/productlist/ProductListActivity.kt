@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.drawerlayout.widget.DrawerLayout
@@ -29,7 +31,7 @@ import S9.PromotionBannerViewModel
 import search.tracking.SearchViewModel as ProductSearchViewModel
 import navigation.FilterAndSortData
 import theme.AppTheme
-import tracking.SourceTracker.QProductListSource
+import app.tracking3.PerformanceMeasurer
 
 @AndroidEntryPoint
 class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
@@ -79,9 +81,10 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
                 extras?.getParcelable<KeyedParcelable>("Arguments")
             }) as ProductListArgs? ?: return finish()
         detailViewModel.resetAllFilters()
-        listViewModel.sourceTracker.track(QProductListSource.PRODUCT_LIST)
+        // Timed until the view model's first product list result stops the trace.
+        listViewModel.performanceMeasurer.start(PerformanceMeasurer.Trace.PRODUCT_LIST)
         listViewModel.viewModelScope.launch {
-            listViewModel.loadStart()
+            ProductListInitCoroutine(listViewModel)(this)
         }
         savedInstanceState?.classLoader = KeyedParcelable::class.java.classLoader
         val savedInstanceArgs =
@@ -94,9 +97,9 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
         listViewModel.args = savedInstanceArgs ?: arguments
         binding.composeView.setContent {
             AppTheme {
-                BottomNavigationScreen(
-                    Modifier.statusBarsPadding().navigationBarsPadding()
-                )
+                Box(Modifier.statusBarsPadding().navigationBarsPadding()) {
+                    ProductListScreenLambda(this@ProductListActivity).invoke(currentComposer, 0)
+                }
             }
         }
         // The flag lives in the view model, so a rotation does not start a second initial product
@@ -108,7 +111,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
             }
         }
         startRefresh()
-        preferencesTracker.track(listViewModel)
+        lifecycle.addObserver(listViewModel)
         logger.logInfo("OnCreate end")
         onBackPressedDispatcher.addCallback(this, backCallback)
     }
@@ -131,7 +134,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
         super.onDestroy()
         // Matches the track call in onCreate, so the view model is not left registered after
         // destroy.
-        preferencesTracker.untrack(listViewModel)
+        lifecycle.removeObserver(listViewModel)
     }
 
     override fun onResume() {

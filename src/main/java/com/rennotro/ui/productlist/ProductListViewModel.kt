@@ -77,7 +77,7 @@ internal class ProductListViewModel @Inject constructor(
     private val componentHolder: ComponentHolder,
     private val analytics: AnalyticsTracker,
     private val remoteConfig: RemoteConfigSource,
-    private val performanceMeasurer: PerformanceMeasurer,
+    internal val performanceMeasurer: PerformanceMeasurer,
     internal val toggleWishlistItemUseCase: ToggleWishlistItemUseCase,
     private val preferences: ApiClient,
     private val searchUseCase: SearchUseCase,

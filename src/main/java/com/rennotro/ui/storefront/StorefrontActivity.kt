@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
@@ -124,7 +125,7 @@ class StorefrontActivity : ComponentBaseActivity() {
             collectAfterCreated(viewModel.events, { EventHandler(4, this@StorefrontActivity)(it) })
             setupToolbar()
             compose.setContent {
-                StorefrontComposeLambda()
+                StorefrontComposeLambda(secondaryViewModel).invoke(currentComposer, 0)
             }
             // Without item animations, refreshed rows change in place instead of animating.
             recycler.itemAnimator = null

@@ -78,7 +78,7 @@ class WebviewViewModel(
   private val trackingService: TrackingEventService,
   private val pageVisibilityTracker: PageVisibilityTracker,
   private val classResolver: ClassResolver,
-  private val eventDispatcher: EventDispatcher,
+  val eventDispatcher: EventDispatcher,
   internal val jsonSerializationFactory: JsonParser,
   private val endpointConfig: Endpoint.EndpointConfig,
   private val uiProperty: com.lansano.otpublishers.headless.UI.UIProperty.q_2,

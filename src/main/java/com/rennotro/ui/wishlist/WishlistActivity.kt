@@ -104,7 +104,15 @@ class WishlistActivity : WishlistBaseActivity() {
 
             recycler.layoutManager = LinearLayoutManager(this@WishlistActivity, RecyclerView.VERTICAL, false)
             // The helper attaches itself to the recycler; no reference is kept here.
-            WishlistSwipeHelper(recycler, SwipeActionPainter(this@WishlistActivity))
+            WishlistSwipeHelper(
+                recycler,
+                SwipeActionPainter(
+                    ContextCompat.getColor(this@WishlistActivity, R.color.item_action_remove),
+                    this@WishlistActivity,
+                    ContextCompat.getDrawable(this@WishlistActivity, R.drawable.trash_open_bright),
+                    true,
+                ),
+            )
             adapter.onItemClick = ItemClickCallback(this@WishlistActivity)
             adapter.onDeleteClick = { }
             adapter.onActionClick = ItemActionCallback(this@WishlistActivity)

@@ -1,0 +1,34 @@
+// Written from its callers: a class the shrinker merged from small classes of one shape, told
+// apart by their constructors. The callers cast what they read from it.
+// - The view models' customer bundle: the customer repository and the customer wrapper
+//   (SuspendWrapper2) that the view-model component gives each screen (ComponentFactory); read
+//   back as customerRepository and wrapper (StateSyncContinuation combines the wrapper's flow with
+//   the customer's info). Its tracking calls (trackScreen, trackPage, observe in the Kotlin view
+//   models) stand nowhere in the tree.
+// - Kind 10: the selected and unselected bindings of an Airship switch toggle's style
+//   (ToggleElement2 builds it, SwitchFactory reads first and second).
+package unnamed;
+
+public final class ConsentBundle {
+    public final int kind;
+    public final Object customerRepository;
+    public final Object wrapper;
+    public final Object first;
+    public final Object second;
+
+    public ConsentBundle(Object customerRepository, Object wrapper) {
+        this.kind = 0;
+        this.customerRepository = customerRepository;
+        this.wrapper = wrapper;
+        this.first = null;
+        this.second = null;
+    }
+
+    public ConsentBundle(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.customerRepository = null;
+        this.wrapper = null;
+        this.first = first;
+        this.second = second;
+    }
+}

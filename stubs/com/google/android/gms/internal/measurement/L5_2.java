@@ -1,0 +1,9 @@
+// Stand-in for a Play services measurement flag set (shortened name L5_2, supplied by I5_2.b): with
+// no Phenotype service here the flag zze() is off.
+package com.google.android.gms.internal.measurement;
+
+public class L5_2 {
+    public boolean zze() {
+        return false;
+    }
+}
