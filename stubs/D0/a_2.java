@@ -15,4 +15,8 @@ public final class a_2 {
     public static long q(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
+
+    /** Compose's check that two packed values may be compared (checkArithmetic); checks nothing here. */
+    public static void j(long a, long b) {
+    }
 }

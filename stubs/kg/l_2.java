@@ -1,13 +1,21 @@
 // Stand-in for Airship's message-center Message (shortened name kg.l_2): one inbox message, known
-// by its id, with its title.
+// by its id, with its title, when it was sent (ms since the epoch) and whether it was read.
 package kg;
 
 public final class l_2 {
     public final String messageId;
     public final String title;
+    public final long sentDateMs;
+    public boolean read;
 
     public l_2(String messageId, String title) {
+        this(messageId, title, System.currentTimeMillis(), false);
+    }
+
+    public l_2(String messageId, String title, long sentDateMs, boolean read) {
         this.messageId = messageId;
         this.title = title;
+        this.sentDateMs = sentDateMs;
+        this.read = read;
     }
 }

@@ -24,6 +24,8 @@ public final class ContentWriter {
     public static final Interpolator2 ACTION = new Interpolator2("action");
     public static final Interpolator2 DESCRIPTION = new Interpolator2("description");
     public static final Interpolator2 MODE = new Interpolator2("mode");
+    public static final Interpolator2 POSITION = new Interpolator2("position");
+    public static final Interpolator2 ENABLED = new Interpolator2("enabled");
 
     private ContentWriter() {}
 
@@ -90,5 +92,17 @@ public final class ContentWriter {
 
     public static void setMode(ContentBuilder builder, int value) {
         builder.append(MODE, value);
+    }
+
+    public static void writePosition(ContentBuilder builder, String value) {
+        builder.append(POSITION, value);
+    }
+
+    public static void writeEnabled(ContentBuilder builder, boolean value) {
+        builder.append(ENABLED, value);
+    }
+
+    public static void writeLabel(ContentBuilder builder, String value) {
+        builder.append(LABEL, value);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the in-app messaging layout library's vertical placement (library internal under an
-// app-side name, beside ContentGravity for the horizontal one): where content sits in its box. The
-// order is used by ordinal.
+// app-side name, beside ContentGravity for the horizontal one): where content sits in its box.
 package unnamed;
 
 public enum VerticalGravity {

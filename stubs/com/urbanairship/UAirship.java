@@ -30,6 +30,8 @@ public class UAirship {
     public final AirshipChannel j;
     /** Privacy manager. */
     public final c_2 r;
+    /** Analytics: the custom events recorded on this device. */
+    public final Analytics f = new Analytics();
     /** Contact (named user) of this device. */
     public final Contact s;
     public final Context context;
@@ -105,8 +107,20 @@ public class UAirship {
         /** Pending contact operations. */
         public final Operations j = new Operations();
 
+        /** Identifies the contact by a named user id. */
+        public void f(String namedUserId) {
+            f = namedUserId;
+            j.namedUserId = namedUserId;
+        }
+
         public static class Operations {
             private final List<Object> queued = new ArrayList<>();
+            private volatile String namedUserId;
+
+            /** The named user id the contact was identified by, or null. */
+            public String n() {
+                return namedUserId;
+            }
 
             /** Queues an operation. */
             public synchronized void e(Object operation) {
@@ -116,6 +130,20 @@ public class UAirship {
             public synchronized List<Object> queued() {
                 return new ArrayList<>(queued);
             }
+        }
+    }
+
+    /** Airship's analytics: keeps the custom events recorded (nothing is sent). */
+    public static class Analytics {
+        private final List<Object> events = new ArrayList<>();
+
+        /** Records a custom event (af.m_2). */
+        public synchronized void h(Object event) {
+            events.add(event);
+        }
+
+        public synchronized List<Object> recorded() {
+            return new ArrayList<>(events);
         }
     }
 }

@@ -38,7 +38,7 @@ import com.urbanairship.c_2
 import com.urbanairship.push.PushMessage
 import consent.ConsentGroup
 import consent.ConsentRepository
-import consent.ConsentService
+import unnamed.GroupKey as ConsentService
 import deeplink.AirshipDeepLinkListener
 import hd.AirshipReadyCallback
 import kotlinx.coroutines.CoroutineDispatcher
@@ -61,15 +61,15 @@ class AirshipImpl(
     private val dispatcherProvider: DispatcherProvider,
     private val analytics: EventAnalytics,
     private val prefs: PreferencesStore,
-    private val consentRepository: ConsentRepository,
+    internal val consentRepository: ConsentRepository,
     private val remoteConfig: RemoteConfigSource,
     airshipConfig: AirshipConfig,
     private val navigator: Navigator,
     private val tracker: Tracker,
     private val linkResolver: LinkResolver,
     private val empUtils: ArchEmpowerUtils,
-    private val logger: Logger,
-    private val appPreferencesRepository: AppPreferencesRepository,
+    internal val logger: Logger,
+    internal val appPreferencesRepository: AppPreferencesRepository,
     private val appInfo: ApplicationScope,
 ) : AirshipService {
 
@@ -144,7 +144,7 @@ class AirshipImpl(
      * Events are dropped, not queued, while the Airship analytics service is not accepted.
      */
     override fun recordEvent(event: af.m_2) {
-        val enabled = consentRepository.isServiceAccepted(ConsentService.AIRSHIP_ANALYTICS)
+        val enabled = consentRepository.isAccepted(ConsentService.AIRSHIP_ANALYTICS)
         if (enabled) {
             this.getAirship()?.f?.h(event)
         }
@@ -176,7 +176,7 @@ class AirshipImpl(
      * Attributes are written only with analytics consent and only once Airship is ready.
      */
     override fun setChannelAttribute(key: String, value: String) {
-        val enabled = consentRepository.isServiceAccepted(ConsentService.AIRSHIP_ANALYTICS)
+        val enabled = consentRepository.isAccepted(ConsentService.AIRSHIP_ANALYTICS)
         if (enabled) {
             this.getAirship()?.j?.let { channel ->
                 Ff.l_2(channel, channel.k).run {
@@ -227,7 +227,7 @@ class AirshipImpl(
         airship.a = AirshipDeepLinkListener(this)
         val inbox = getInbox()?.f
         if (inbox != null) {
-            inbox.a.add(InboxUpdateListener(this))
+            inbox.a.add(ListenerBroadcaster(this))
         }
         getInbox()?.g = ShowMessageCenterListener(this)
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Suspends for as long as the combined flow is collected, and returns only once all three source
@@ -42,4 +44,21 @@ private suspend fun AirshipImpl.onAirshipReady(airship: UAirship, notificationsE
         // observed.
         logger.tag("Airship").logDebugWithCause(it,"Error while observing values for Airship.")
     }.collect()
+}
+
+/**
+ * The coroutine that AirshipImpl.onAirshipReady launches in the application scope once Airship is
+ * ready: it observes the push preference and the consent groups from the stored push preference
+ * that onAirshipReady has just applied (pushEnabled).
+ */
+class NotificationsEnabledCoroutine(
+    private val airship: UAirship,
+    private val airshipImpl: AirshipImpl,
+    private val pushEnabled: AtomicReference<Boolean?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val notificationsEnabledState = Ref.BooleanRef()
+        notificationsEnabledState.element = pushEnabled.get() == true
+        airshipImpl.onAirshipReady(airship, notificationsEnabledState)
+    }
 }

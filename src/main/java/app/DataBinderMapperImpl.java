@@ -73,6 +73,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WISHLISTBUTTON = 19;
 
+  private static final int LAYOUT_STOREFRONTIMAGE = 20;
+
+  private static final int LAYOUT_STOREFRONTSIMPLEGROUP = 21;
+
+  private static final int LAYOUT_STOREFRONTCOMPLEXGROUP = 22;
+
+  private static final int LAYOUT_STOREFRONTSLIDER = 23;
+
+  private static final int LAYOUT_STOREFRONTRECOMMENDATION = 24;
+
+  private static final int LAYOUT_STOREFRONTKIM = 25;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
@@ -95,6 +107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.shimmer, LAYOUT_SHIMMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.compose_card_binding_layout, LAYOUT_COMPOSECARDBINDINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.wishlist_button, LAYOUT_WISHLISTBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_image, LAYOUT_STOREFRONTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_simple_group, LAYOUT_STOREFRONTSIMPLEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_complex_group, LAYOUT_STOREFRONTCOMPLEXGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_slider, LAYOUT_STOREFRONTSLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_recommendation, LAYOUT_STOREFRONTRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_kim, LAYOUT_STOREFRONTKIM);
   }
 
   private static bindingcore.BindingComponent coreComponent(DataBindingComponent component) {
@@ -253,6 +271,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wishlist_button is invalid. Received: " + tag);
       }
+      case LAYOUT_STOREFRONTIMAGE: {
+          if ("layout/storefront_image_0".equals(tag)) {
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, app.binding.AvatarShimmerBinding.sViewsWithIds);
+            app.binding.AvatarShimmerBinding binding = new app.binding.AvatarShimmerBinding(component, view, ((com.rennotro.ui.storefront.CircleImageView) bindings[1]), ((android.widget.ImageView) bindings[2]), ((android.widget.FrameLayout) bindings[0]), ((com.facebook.shimmer.ShimmerFrameLayout) bindings[3]));
+            return started(binding, view);
+          }
+          throw new IllegalArgumentException("The tag for storefront_image is invalid. Received: " + tag);
+      }
+      case LAYOUT_STOREFRONTSIMPLEGROUP: {
+          if ("layout/storefront_simple_group_0".equals(tag)) {
+            return new app.binding.ProfileBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for storefront_simple_group is invalid. Received: " + tag);
+      }
+      case LAYOUT_STOREFRONTCOMPLEXGROUP: {
+          if ("layout/storefront_complex_group_0".equals(tag)) {
+            return new app.binding.ShimmerListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for storefront_complex_group is invalid. Received: " + tag);
+      }
+      case LAYOUT_STOREFRONTSLIDER: {
+          if ("layout/storefront_slider_0".equals(tag)) {
+            return new app.binding.StorefrontHeaderBinding(coreComponent(component), view);
+          }
+          throw new IllegalArgumentException("The tag for storefront_slider is invalid. Received: " + tag);
+      }
+      case LAYOUT_STOREFRONTRECOMMENDATION: {
+          if ("layout/storefront_recommendation_0".equals(tag)) {
+            return new app.binding.RecommendationBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for storefront_recommendation is invalid. Received: " + tag);
+      }
+      case LAYOUT_STOREFRONTKIM: {
+          if ("layout/storefront_kim_0".equals(tag)) {
+            return started(new app.binding.ComposeHostBinding2(component, view, (androidx.compose.ui.platform.ComposeView) view), view);
+          }
+          throw new IllegalArgumentException("The tag for storefront_kim is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -295,6 +351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shimmer_0", app.R.layout.shimmer);
       sKeys.put("layout/compose_card_binding_layout_0", app.R.layout.compose_card_binding_layout);
       sKeys.put("layout/wishlist_button_0", app.R.layout.wishlist_button);
+      sKeys.put("layout/storefront_image_0", app.R.layout.storefront_image);
+      sKeys.put("layout/storefront_simple_group_0", app.R.layout.storefront_simple_group);
+      sKeys.put("layout/storefront_complex_group_0", app.R.layout.storefront_complex_group);
+      sKeys.put("layout/storefront_slider_0", app.R.layout.storefront_slider);
+      sKeys.put("layout/storefront_recommendation_0", app.R.layout.storefront_recommendation);
+      sKeys.put("layout/storefront_kim_0", app.R.layout.storefront_kim);
     }
   }
 }

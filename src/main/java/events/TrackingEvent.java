@@ -776,6 +776,12 @@ public interface TrackingEvent {
         public static final TrackingEvent.SignalEvent INSTANCE = new TrackingEvent.SignalEvent();
     }
 
+    /** The storefront screen was resumed (sent by its view model on each resume). Field-less: use INSTANCE. */
+    public static final class StorefrontResumed implements TrackingEvent {
+
+        public static final TrackingEvent.StorefrontResumed INSTANCE = new TrackingEvent.StorefrontResumed();
+    }
+
     public static final class OnAppTargetClicked implements TrackingEvent {
 
         public final AppTargetClickData appTargetClickData;

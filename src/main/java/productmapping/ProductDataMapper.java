@@ -2,8 +2,6 @@ package productmapping;
 
 import kotlin.text.StringsKt;
 
-import D0.a_2;
-
 import app.common.CurrencyFormatter;
 
 import app.endpoint.Endpoint;
@@ -21,9 +19,8 @@ import app.product.PriceInfo;
 import app.product.PricePerUnit;
 import app.product.PriceValueType;
 
-import app.productinfo.DatasheetItem;
+import model.ItemStyle;
 import model.SectionItem;
-import app.productinfo.SecondaryInfo;
 
 import app.target.AppCurrency;
 import app.target.Price;
@@ -77,7 +74,7 @@ public final class ProductDataMapper {
     // One item per kept datasheet, in input order, each built from its link alone.
     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(datasheets, 10));
     for (Download download : (ArrayList<Download>)datasheets) {
-      items.add(new DatasheetItem(download.link));
+      items.add(new ItemStyle(download.link));
     }
 
     return items;
@@ -91,8 +88,8 @@ public final class ProductDataMapper {
 
     for (AdditionalFlag additionalFlag : (ArrayList<AdditionalFlag>)additionalFlags) {
       Intrinsics.checkNotNullParameter(additionalFlag, "additionalFlag");
-      // The source is trimmed before a_2.E turns it into the link, which may then be null.
-      String link = a_2.E(StringsKt.trim(additionalFlag.src).toString());
+      // The source is trimmed before NonBlankString.normalize turns it into the link, which may then be null.
+      String link = unnamed.NonBlankString.normalize(StringsKt.trim(additionalFlag.src).toString());
       String text = additionalFlag.text;
       Label label = null;
       // A flag is kept if it has a link or non-blank text, so a flag with a link and blank text
@@ -130,7 +127,8 @@ public final class ProductDataMapper {
   }
 
   /**
-   * Maps the given [PowerEfficiencyFlag] entries to [SecondaryInfo]; no flags give an empty list.
+   * Maps the given [PowerEfficiencyFlag] entries to [SectionItem]s (no section; the level as text, the flag's text as
+   * description); no flags give an empty list.
    */
   public final List mapPowerEfficiency(ArrayList powerEfficiencyFlags) {
     List infos;
@@ -141,8 +139,8 @@ public final class ProductDataMapper {
 
       for (PowerEfficiencyFlag powerEfficiencyFlag : (ArrayList<PowerEfficiencyFlag>)powerEfficiencyFlags) {
         Intrinsics.checkNotNullParameter(powerEfficiencyFlag, "powerEfficiencyFlag");
-        mapped.add(new SecondaryInfo(powerEfficiencyFlag.text, powerEfficiencyFlag.color, powerEfficiencyFlag.level,
-            powerEfficiencyFlag.link, powerEfficiencyFlag.iconUrl));
+        mapped.add(new SectionItem(null, powerEfficiencyFlag.level, powerEfficiencyFlag.text, powerEfficiencyFlag.link,
+            powerEfficiencyFlag.iconUrl, powerEfficiencyFlag.color));
       }
     } else {
       infos = null;
@@ -217,7 +215,7 @@ public final class ProductDataMapper {
 
     // A null uvp counts as false, just as a null start-price flag does below.
     boolean isRecommendedRetailPrice = uvp != null ? uvp : false;
-    String currencyCode = currency.currencyCode;
+    String currencyCode = currency.code;
     Number valueUnit = productPrice.valueUnit;
     PricePerUnit pricePerUnit;
     if (valueUnit != null) {

@@ -8,4 +8,13 @@ enum class ReviewFeedback {
     HELPFUL,
     NOT_HELPFUL,
     NOT_APPROPRIATE,
+    ;
+
+    /** The value the rating feedback request sends for this feedback. */
+    val apiValue: String
+        get() = when (this) {
+            HELPFUL -> "helpful"
+            NOT_HELPFUL -> "nothelpful"
+            NOT_APPROPRIATE -> "notappropriate"
+        }
 }

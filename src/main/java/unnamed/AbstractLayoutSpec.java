@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 /**
  * Subclasses supply the result policy that describes their layout spec.
  */
 public abstract class AbstractLayoutSpec extends WebViewComposables {
-    public abstract ResultPolicy getLayoutSpec();
+    public abstract Bytes getLayoutSpec();
 }

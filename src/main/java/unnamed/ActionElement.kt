@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 private class ActionElement(private val action: ActionHandler) :
   ModifierNodeElement2<FlowCollector2>() {
 

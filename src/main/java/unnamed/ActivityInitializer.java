@@ -48,7 +48,7 @@ public final class ActivityInitializer implements Function0 {
                 return new ActivityViewModelFactory(application, activity2, extras);
             default:
                 final BaseComponentActivity activity3 = this.activity;
-                ModelState modelState = new ModelState(new ActivityAction(activity3, 0));
+                androidx.activity.OnBackPressedDispatcher modelState = new androidx.activity.OnBackPressedDispatcher(new ActivityAction(activity3, 0));
                 // Below API 33 the state is returned without registering any back callback.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzau;
-
 import java.io.IOException;
 
 public interface AdEventListener2 {
@@ -23,7 +21,7 @@ public interface AdEventListener2 {
     default void onLoadInfo(v0k info, ib9 data) {
     }
 
-    default void onStarted(e7k item) {
+    default void onStarted(MediaCodecSelector item) {
     }
 
     default void onContentChanged(ftj content) {
@@ -39,7 +37,7 @@ public interface AdEventListener2 {
 
     void onFailure(zzau error);
 
-    default void onStopped(e7k item) {
+    default void onStopped(MediaCodecSelector item) {
     }
 
     void onError(IOException error);

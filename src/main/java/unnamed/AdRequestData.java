@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 /**
  * The price fields are stored but not exposed through the overrides shown here.
  */
@@ -7,10 +9,10 @@ public final class AdRequestData extends BaseResult {
     public final ProductInfo productInfo;
     public final ResultConfig price;
     public final ResultConfig originalPrice;
-    public final ResultPolicy stock;
+    public final Bytes stock;
     public final Integer ageLimit;
 
-    public AdRequestData(final ProductInfo productInfo, final ResultConfig price, final ResultConfig originalPrice, final ResultPolicy stock, final Integer ageLimit) {
+    public AdRequestData(final ProductInfo productInfo, final ResultConfig price, final ResultConfig originalPrice, final Bytes stock, final Integer ageLimit) {
         this.productInfo = productInfo;
         this.price = price;
         this.originalPrice = originalPrice;
@@ -29,7 +31,7 @@ public final class AdRequestData extends BaseResult {
     }
 
     @Override
-    public final ResultPolicy o() {
+    public final Bytes o() {
         return this.stock;
     }
 }

@@ -15,7 +15,8 @@ public final class AddToWishListSerializer implements kotlinx.serialization.inte
         INSTANCE = addToWishListSerializer;
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.AddToWishList", addToWishListSerializer, 3);
         serialDesc.addElement("name", true);
-        DescriptorHelpers.addElements(serialDesc, "wishListId", true, "addedProducts", false);
+        serialDesc.addElement("wishListId", true);
+        serialDesc.addElement("addedProducts", false);
         descriptor = serialDesc;
     }
 

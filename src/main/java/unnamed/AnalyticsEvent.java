@@ -41,7 +41,7 @@ public final class AnalyticsEvent extends BaseFeature {
 
     @Override
     public final JsonMap createView(Context context, ConversionData conversion) {
-        JsonMapBuilder builder = new JsonMapBuilder(1);
+        JsonMap.Builder builder = JsonMap.newBuilder();
         JsonValue baseValue;
         JsonMap base;
         // Base data that is missing or serializes to null contributes an empty map.
@@ -56,10 +56,10 @@ public final class AnalyticsEvent extends BaseFeature {
         builder.put("id", identifier);
         builder.put("source", source);
         // putOpt is used for these values, which may be absent, unlike id and source.
-        builder.putOpt(this.context, "context");
-        builder.putOpt(conversion.conversionSendId, "conversion_send_id");
-        builder.putOpt(conversion.conversionMetadata, "conversion_metadata");
-        builder.putOpt(renderedLocale, "rendered_locale");
+        builder.putOpt("context", this.context);
+        builder.putOpt("conversion_send_id", conversion.conversionSendId);
+        builder.putOpt("conversion_metadata", conversion.conversionMetadata);
+        builder.putOpt("rendered_locale", renderedLocale);
         return builder.build();
     }
 

@@ -8,14 +8,14 @@ import java.util.Objects;
  */
 public final class AnalyticsQueryRunnable extends TimedTask {
     public final int variant;
-    public final ResultCallback callback;
+    public final BundleReceiver callback;
     public final AnalyticsContext host;
 
     /**
      * The boolean is never read, and this overload skips the null check on host that the other
      * constructor makes.
      */
-    public AnalyticsQueryRunnable(AnalyticsContext host, ResultCallback callback, int variant, boolean ignored) {
+    public AnalyticsQueryRunnable(AnalyticsContext host, BundleReceiver callback, int variant, boolean ignored) {
         super(host, true);
         this.variant = variant;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class AnalyticsQueryRunnable extends TimedTask {
     // 2: generateEventId
     // 3: getCurrentScreenName
     // default: getCurrentScreenClass
-    public AnalyticsQueryRunnable(AnalyticsContext host, ResultCallback callback, int variant) {
+    public AnalyticsQueryRunnable(AnalyticsContext host, BundleReceiver callback, int variant) {
         super(host, true);
         this.variant = variant;
         // Every branch does the same thing, so which variant is passed never changes how
@@ -57,31 +57,31 @@ public final class AnalyticsQueryRunnable extends TimedTask {
         // the screen name; any other value asks for the screen class.
         switch (this.variant) {
             case 0: {
-                final AnalyticsSdk sdk = host.sdk;
+                final MeasurementService sdk = host.sdk;
                 UiHelpersKt.checkNotNull(sdk);
                 sdk.getGmpAppId(this.callback);
                 return;
             }
             case 1: {
-                final AnalyticsSdk sdk = host.sdk;
+                final MeasurementService sdk = host.sdk;
                 UiHelpersKt.checkNotNull(sdk);
                 sdk.getCachedAppInstanceId(this.callback);
                 return;
             }
             case 2: {
-                final AnalyticsSdk sdk = host.sdk;
+                final MeasurementService sdk = host.sdk;
                 UiHelpersKt.checkNotNull(sdk);
                 sdk.generateEventId(this.callback);
                 return;
             }
             case 3: {
-                final AnalyticsSdk sdk = host.sdk;
+                final MeasurementService sdk = host.sdk;
                 UiHelpersKt.checkNotNull(sdk);
                 sdk.getCurrentScreenName(this.callback);
                 return;
             }
             default: {
-                final AnalyticsSdk sdk = host.sdk;
+                final MeasurementService sdk = host.sdk;
                 UiHelpersKt.checkNotNull(sdk);
                 sdk.getCurrentScreenClass(this.callback);
             }
@@ -96,23 +96,23 @@ public final class AnalyticsQueryRunnable extends TimedTask {
     public final void onSkipped() {
         switch (this.variant) {
             case 0: {
-                callback.f3(null);
+                callback.receive(null);
                 return;
             }
             case 1: {
-                callback.f3(null);
+                callback.receive(null);
                 return;
             }
             case 2: {
-                callback.f3(null);
+                callback.receive(null);
                 return;
             }
             case 3: {
-                callback.f3(null);
+                callback.receive(null);
                 return;
             }
             default: {
-                callback.f3(null);
+                callback.receive(null);
             }
         }
     }

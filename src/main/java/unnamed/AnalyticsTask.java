@@ -38,19 +38,19 @@ public final class AnalyticsTask extends TimedTask {
         // Any kind other than 0 or 1 ends the exposure.
         switch (this.kind) {
             case 0:
-                AnalyticsSdk analyticsSdk = this.tracker.sdk;
+                MeasurementService analyticsSdk = this.tracker.sdk;
                 UiHelpersKt.checkNotNull(analyticsSdk);
                 // The user id is stamped with the wall-clock start time.
                 analyticsSdk.setUserId(this.userId, this.startTime);
                 return;
             case 1:
-                AnalyticsSdk analyticsSdk2 = this.tracker.sdk;
+                MeasurementService analyticsSdk2 = this.tracker.sdk;
                 UiHelpersKt.checkNotNull(analyticsSdk2);
                 // Ad exposure uses the elapsed-time clock, not the wall clock.
                 analyticsSdk2.beginAdUnitExposure(this.userId, this.startElapsed);
                 return;
             default:
-                AnalyticsSdk analyticsSdk3 = this.tracker.sdk;
+                MeasurementService analyticsSdk3 = this.tracker.sdk;
                 UiHelpersKt.checkNotNull(analyticsSdk3);
                 analyticsSdk3.endAdUnitExposure(this.userId, this.startElapsed);
                 return;

@@ -173,6 +173,24 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
      * (the first-start sheet's, the storefront's) share its launch events.
      */
     public final Provider appStartGateProvider;
+    /**
+     * The web view's session settings (app.webview.WebViewSessionConfig), one for the app: the
+     * splash screen's view model sets the page config of a launch link on its bridge data, which
+     * the web view's bridge (WebAppBridge) reads.
+     */
+    public final Provider webViewSessionConfigProvider;
+    /**
+     * The Adjust SDK's initializer (case 113), one for the app: it starts the SDK when built, so it
+     * must be built once per process.
+     */
+    public final Provider adjustInitializerProvider;
+    /** The app's tracking event bus (tracking.EventBusImpl), one for the app: the trackers subscribe to it. */
+    public final Provider eventBusProvider;
+    /**
+     * The app's tracking service (tracking.EventForwarder), one for the app: it builds each event in
+     * the app scope on the default dispatcher and publishes it on the event bus.
+     */
+    public final Provider trackingServiceProvider;
     // More names that the view models' factories give to bindings above (same field): the PDF
     // screen's HTTP client (ActionHandler3 case 7: pdfServiceProvider, handed to the PDF file
     // store, DispatchHolder3 kind 11, which takes an OkHttpClient) is the app's base client (case 25);
@@ -369,6 +387,14 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.appStartGateProvider = DoubleCheck.provider((Provider<applaunch.AppStartGate>) () -> new applaunch.AppStartGate(
                 (applaunch.AppLaunchRepository) appStateManagerProvider.get(), appPreferencesRepository(),
                 (consent.ConsentRepository) consentManagerProvider.get()));
+        this.webViewSessionConfigProvider = DoubleCheck.provider((Provider<app.webview.WebViewSessionConfig>) () -> new app.webview.WebViewSessionConfig(
+                new app.webview.BridgeDataRepository((kotlinx.serialization.json.Json) jsonFormatProvider.get()),
+                (session.SessionIdService) sessionIdRepositoryProvider.get()));
+        this.adjustInitializerProvider = DoubleCheck.provider(new SwitchingProvider(this, 113));
+        this.eventBusProvider = DoubleCheck.provider((Provider<app.tracking3.EventBus>) tracking.EventBusImpl::new);
+        this.trackingServiceProvider = DoubleCheck.provider((Provider<app.tracking3.TrackingService>) () -> new tracking.EventForwarder(
+                kotlinx.coroutines.Dispatchers.getDefault(), (kotlinx.coroutines.CoroutineScope) appScopeProvider.get(),
+                (app.tracking3.EventBus) eventBusProvider.get()));
     }
 
     /**

@@ -6,6 +6,6 @@ package unnamed;
  */
 public abstract class AppSetIdFlags {
 
-	public static final d3h TIMEOUT_ENABLED_FLAG = d3h.u("gads:timeout_for_app_set_id_info_gmscore:enabled", false);
-	public static final d3h TIMEOUT_MILLIS_FLAG = d3h.x(2000L, "gads:timeout_for_app_set_id_info_gmscore:millis");
+	public static final BooleanFlag TIMEOUT_ENABLED_FLAG = BooleanFlag.ofBoolean("gads:timeout_for_app_set_id_info_gmscore:enabled", false);
+	public static final BooleanFlag TIMEOUT_MILLIS_FLAG = BooleanFlag.ofLong(2000L, "gads:timeout_for_app_set_id_info_gmscore:millis");
 }

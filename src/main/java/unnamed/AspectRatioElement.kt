@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 internal class AspectRatioElement(
     val aspectRatio: Float
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     init {
         // Written as a negated comparison so NaN is rejected along with zero and negatives.
         if (!(aspectRatio > 0.0f)) {
-            reportInvalidArgument("aspectRatio $aspectRatio must be > 0")
+            Failures.throwIllegalArgument("aspectRatio $aspectRatio must be > 0")
         }
     }
     override fun create(): ModifierNode {

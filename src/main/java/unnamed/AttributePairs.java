@@ -12,7 +12,7 @@ public final class AttributePairs implements JsonSerializable {
     public final Object second;
     public final int kind;
 
-    public AttributePairs(ContentGravity contentGravity, VerticalGravity verticalGravity) {
+    public AttributePairs(ContentGravity contentGravity, VerticalGravity verticalGravity) throws com.urbanairship.json.JsonException {
         this.kind = 1;
         this.first = contentGravity;
         this.second = verticalGravity;
@@ -33,7 +33,7 @@ public final class AttributePairs implements JsonSerializable {
     public final JsonValue toJsonValue() {
         switch (this.kind) {
             case 0:
-                return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair[]{new Pair("horizontal", ((HorizontalPosition) this.first).toString()), new Pair("vertical", ((VerticalPosition) this.second).toString())}));
+                return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair[]{new Pair("horizontal", ((ContentGravity) this.first).toString()), new Pair("vertical", ((VerticalGravity) this.second).toString())}));
             case 1:
                 return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair[]{new Pair("horizontal", ((ContentGravity) this.first).toString()), new Pair("vertical", ((VerticalGravity) this.second).toString())}));
             default:

@@ -10,16 +10,16 @@ public abstract class AudienceTargetable implements JsonSerializable {
         JsonMap empty = JsonMap.EMPTY;
         // Config keys go in first, so the type and subset keys written after them overwrite any
         // that share a name.
-        JsonMapBuilder wrangleList = new JsonMapBuilder(1);
+        JsonMap.Builder wrangleList = JsonMap.newBuilder();
         wrangleList.putAll(getAudienceConfig().toJsonValue().optMap());
-        if (this instanceof StaticAudience) {
-            wrangleList.putString("type", "static");
-            wrangleList.putValue("audience_subset", ((StaticAudience) this).b);
-        } else if (this instanceof LinearRampAudience) {
-            wrangleList.putString("type", "linear_ramp");
-            LinearRampAudience linearRampAudience = (LinearRampAudience) this;
-            wrangleList.putValue("audience_subset_start", linearRampAudience.b);
-            wrangleList.putValue("audience_subset_end", linearRampAudience.c);
+        if (this instanceof StaticSchedule) {
+            wrangleList.put("type", "static");
+            wrangleList.putOpt("audience_subset", ((StaticSchedule) this).subset);
+        } else if (this instanceof LinearRamp) {
+            wrangleList.put("type", "linear_ramp");
+            LinearRamp linearRampAudience = (LinearRamp) this;
+            wrangleList.putOpt("audience_subset_start", linearRampAudience.subsetStart);
+            wrangleList.putOpt("audience_subset_end", linearRampAudience.subsetEnd);
         } else {
             // Only the static and linear-ramp subclasses can be serialized; any other subclass
             // fails.

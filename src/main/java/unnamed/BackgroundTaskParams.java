@@ -42,12 +42,12 @@ public final class BackgroundTaskParams implements vk7 {
         var cancellationTriggers = zcancellationTriggers;
         // JSON keys are snake_case and differ from the field names (appState becomes app_state,
         // regionId becomes region_id); null values are passed in as they are.
-        var pairArray = new y9a[]{new y9a("seconds", seconds),
-                new y9a("app_state", appState),
-                new y9a("screen", screen),
-                new y9a("region_id", regionId),
-                new y9a("cancellation_triggers", cancellationTriggers),
-                new y9a("execution_window", executionWindow)};
+        var pairArray = new kotlin.Pair[]{new kotlin.Pair("seconds", seconds),
+                new kotlin.Pair("app_state", appState),
+                new kotlin.Pair("screen", screen),
+                new kotlin.Pair("region_id", regionId),
+                new kotlin.Pair("cancellation_triggers", cancellationTriggers),
+                new kotlin.Pair("execution_window", executionWindow)};
         var jsonMap = ComposeHelpers.jsonOf(pairArray);
         return em7.b.h(jsonMap);
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class BindingPair(
     val first: Function1<Any?, Any?>?,
     val second: Function1<Any?, Any?>?
-) : NodeFactory() {
+) : ModifierNodeElement<ModifierNode>() {
 
     override fun create(): ModifierNode {
         return BindingPairNode().apply {

@@ -21,12 +21,12 @@ public final class BlockInvoker implements Function2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                TaggedBlock.render(this.tag, this.target, this.callback, composer, FlagMath.updateFlags(1));
+                LabelComposables.LabelText(this.tag, this.target, this.callback, (Composer) composer, FlagMath.updateFlags(1));
                 return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                TaggedBlock.render(this.tag, this.target, this.callback, composer2, FlagMath.updateFlags(1));
+                LabelComposables.LabelText(this.tag, this.target, this.callback, (Composer) composer2, FlagMath.updateFlags(1));
                 return Unit.INSTANCE;
         }
     }

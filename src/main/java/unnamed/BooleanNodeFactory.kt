@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Factory that builds a LambdaModifierNode; two factories are equal only when both the flag and
  * the callback are equal.
@@ -7,7 +9,7 @@ package unnamed
 class BooleanNodeFactory(
     val enabled: Boolean,
     val callback: (gcd) -> Unit
-) : NodeFactory<LambdaModifierNode>(),
+) : ModifierNodeElement<ModifierNode>(),
     Inspectable {
 
     override fun create(): ModifierNode {

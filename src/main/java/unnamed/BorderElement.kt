@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 class BorderElement(
     val width: Float,
     val brush: Brush,
     val shape: TimedRequestFactory
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     override fun create(): ModifierNode {
         val brush = this.brush

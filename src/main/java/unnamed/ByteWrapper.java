@@ -8,7 +8,7 @@ public final class ByteWrapper extends Supplier2 {
     }
 
     @Override
-    public final Object createValue() {
+    public final Object getValue() {
         // A new bkf is built on each call.
         return new bkf(this.value);
     }

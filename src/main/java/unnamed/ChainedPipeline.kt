@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
+
 class ChainedPipeline(
     o: Any,
     val steps: List<suspend ChainedPipeline.(Any) -> Unit>,

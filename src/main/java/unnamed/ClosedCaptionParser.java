@@ -39,7 +39,7 @@ public final class ClosedCaptionParser {
                     builder.subtitle = language;
                     builder.weight = channel;
                     builder.items = initializationData;
-                    list.add(new e7k(builder));
+                    list.add(new MediaCodecSelector(builder));
                 }
             }
             data.setPosition(end);

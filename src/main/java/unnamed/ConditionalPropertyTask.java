@@ -33,13 +33,13 @@ public final class ConditionalPropertyTask extends TimedTask {
       // Type 0 sets a conditional user property, and any other type sets third-party consent. Both
       // fail if the service is null.
       case 0: {
-         AnalyticsSdk service = this.measurement.measurementService;
+         MeasurementService service = this.measurement.sdk;
          UiHelpersKt.checkNotNull(service);
          service.setConditionalUserProperty(this.params, this.startTime);
          return;
       }
       default: {
-         AnalyticsSdk service = this.measurement.measurementService;
+         MeasurementService service = this.measurement.sdk;
          UiHelpersKt.checkNotNull(service);
          service.setConsentThirdParty(this.params, this.startTime);
          return;

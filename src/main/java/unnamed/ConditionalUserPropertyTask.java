@@ -9,7 +9,7 @@ import java.util.Objects;
  * call.
  */
 public final class ConditionalUserPropertyTask extends TimedTask {
-    // a Bundle, a PropertyListener or a ScreenActivityInfo, depending on type
+    // a Bundle, a BundleReceiver or a ScionActivityInfo, depending on type
     public final Object argument;
     public final int type;
 
@@ -33,7 +33,7 @@ public final class ConditionalUserPropertyTask extends TimedTask {
     /**
      * Type 1 queries conditional user properties and sends the result to the listener.
      */
-    public ConditionalUserPropertyTask(AnalyticsContext host, String origin, String name, PropertyListener listener) {
+    public ConditionalUserPropertyTask(AnalyticsContext host, String origin, String name, BundleReceiver listener) {
         super(host, true);
         this.type = 1;
         this.origin = origin;
@@ -47,7 +47,7 @@ public final class ConditionalUserPropertyTask extends TimedTask {
     /**
      * Type 2 sets the current screen; the argument order differs from the other two constructors.
      */
-    public ConditionalUserPropertyTask(AnalyticsContext host, ScreenActivityInfo currentScreenInfo, String origin, String name) {
+    public ConditionalUserPropertyTask(AnalyticsContext host, ScionActivityInfo currentScreenInfo, String origin, String name) {
         super(host, true);
         this.type = 2;
         this.argument = currentScreenInfo;
@@ -61,23 +61,23 @@ public final class ConditionalUserPropertyTask extends TimedTask {
     public final void execute() {
         switch (this.type) {
             case 0: {
-                AnalyticsSdk sdk = this.host.sdk;
+                MeasurementService sdk = this.host.sdk;
                 // Execution requires the host's sdk to be present.
                 UiHelpersKt.checkNotNull(sdk);
                 sdk.clearConditionalUserProperty(this.origin, this.name, (Bundle) this.argument);
                 break;
             }
             case 1: {
-                AnalyticsSdk sdk = this.host.sdk;
+                MeasurementService sdk = this.host.sdk;
                 UiHelpersKt.checkNotNull(sdk);
-                sdk.getConditionalUserProperties(this.origin, this.name, (PropertyListener) this.argument);
+                sdk.getConditionalUserProperties(this.origin, this.name, (BundleReceiver) this.argument);
                 break;
             }
             // Every type other than 0 and 1 is handled as type 2.
             default: {
-                AnalyticsSdk sdk = this.host.sdk;
+                MeasurementService sdk = this.host.sdk;
                 UiHelpersKt.checkNotNull(sdk);
-                sdk.setCurrentScreenByScionActivityInfo((ScreenActivityInfo) this.argument, this.origin, this.name, this.startTime);
+                sdk.setCurrentScreenByScionActivityInfo((ScionActivityInfo) this.argument, this.origin, this.name, this.startTime);
                 break;
             }
         }
@@ -87,7 +87,7 @@ public final class ConditionalUserPropertyTask extends TimedTask {
     public void onSkipped() {
         switch (this.type) {
             case 1:
-                ((PropertyListener) this.argument).sendResult(null);
+                ((BundleReceiver) this.argument).receive(null);
                 break;
         }
     }

@@ -6,24 +6,24 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ContentPayload2 extends SerializableBase {
 
     public static final ContentPayload2Companion Companion = new ContentPayload2Companion();
-    public final String label;
-    public final String url;
-    public final PolymorphicValue style;
+    public final String sku;
+    public final String slotId;
+    public final PolymorphicValue productData;
 
     /**
      * seen is a bit mask of the fields that were present; bit 0 belongs to the base class.
      */
-    public ContentPayload2(int seen, Integer baseValue, String label, String url, PolymorphicValue style) {
+    public ContentPayload2(int seen, Integer baseValue, String sku, String slotId, PolymorphicValue productData) {
         super(seen, baseValue);
-        // label, url and style (mask 14) are all required
+        // sku, slotId and productData (mask 14) are all required
         if (14 != (seen & 14)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 14, ContentPayload2Serializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, RecsSlotSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns without throwing.
             throw null;
         } else {
-            this.label = label;
-            this.url = url;
-            this.style = style;
+            this.sku = sku;
+            this.slotId = slotId;
+            this.productData = productData;
         }
     }
 }

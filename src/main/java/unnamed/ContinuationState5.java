@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState5 extends ContinuationImpl {
+public final class ContinuationState5 extends CoroutineContinuation {
     public SessionIdPresent state;
     public Object result;
     public int label;
     public final SessionIdRepository owner;
 
-    public ContinuationState5(SessionIdRepository sessionIdRepository, ContinuationImpl continuationState5) {
+    public ContinuationState5(SessionIdRepository sessionIdRepository, CoroutineContinuation continuationState5) {
         super(continuationState5);
         this.owner = sessionIdRepository;
     }

@@ -12,24 +12,24 @@ public final class CssTokenizer {
      * exponents never match.
      */
     public static final Pattern sizePattern = Pattern.compile("^((?:[0-9]*\\.)?[0-9]+)(px|em|%)$");
-    public final hii reader = new hii();
+    public final ParsableBytes reader = new ParsableBytes();
     public final StringBuilder builder = new StringBuilder();
 
     /**
      * Consumes whitespace and block comments until some other byte comes next or input runs out.
      */
-    public static void skipWhitespaceAndComments(hii reader) {
+    public static void skipWhitespaceAndComments(ParsableBytes reader) {
         boolean skipped = true;
-        while (reader.B() > 0 && skipped) {
-            int position = reader.b;
-            byte[] data = reader.a;
+        while (reader.bytesLeft() > 0 && skipped) {
+            int position = reader.position;
+            byte[] data = reader.data;
             // Each byte is cast straight to char, so only ASCII whitespace is recognized.
             char current = (char) data[position];
             if (current == '\t' || current == '\n' || current == '\f' || current == '\r' || current == ' ') {
-                reader.E(1);
-            } else if (position + 2 <= reader.c && current == '/' && (char) data[position + 1] == '*') {
+                reader.skipBytes(1);
+            } else if (position + 2 <= reader.limit && current == '/' && (char) data[position + 1] == '*') {
                 // skip past the closing "*/", or to the end if the comment is unterminated
-                int limit = reader.c;
+                int limit = reader.limit;
                 position += 2;
                 while (position + 1 < limit) {
                     if ((char) data[position] == '*' && (char) data[position + 1] == '/') {
@@ -39,7 +39,7 @@ public final class CssTokenizer {
                         position++;
                     }
                 }
-                reader.E(limit - reader.b);
+                reader.skipBytes(limit - reader.position);
             } else {
                 skipped = false;
             }
@@ -51,9 +51,9 @@ public final class CssTokenizer {
      * Returns null at end of input. Otherwise it returns an identifier run, or one single
      * character when no identifier starts here.
      */
-    public static String parseToken(hii reader, StringBuilder builder) {
+    public static String parseToken(ParsableBytes reader, StringBuilder builder) {
         skipWhitespaceAndComments(reader);
-        if (reader.B() == 0) {
+        if (reader.bytesLeft() == 0) {
             return null;
         } else {
             String token = readIdentifier(reader, builder);
@@ -62,7 +62,7 @@ public final class CssTokenizer {
             } else {
                 // The next character is not an identifier character, so it is returned alone as
                 // its own token.
-                char escaped = (char) reader.I();
+                char escaped = (char) reader.readUnsignedByte();
                 return String.valueOf(escaped);
             }
         }
@@ -73,13 +73,13 @@ public final class CssTokenizer {
      * advances past them. Returns "" when the first byte is none of these. builder is cleared
      * first, so it can be reused.
      */
-    public static String readIdentifier(hii reader, StringBuilder builder) {
+    public static String readIdentifier(ParsableBytes reader, StringBuilder builder) {
         builder.setLength(0);
         int length = 0;
         boolean done = false;
 
-        for (int position = reader.b; position < reader.c && !done; ++position) {
-            char current = (char) reader.a[position];
+        for (int position = reader.position; position < reader.limit && !done; ++position) {
+            char current = (char) reader.data[position];
             if (current >= 'A' && current <= 'Z' || current >= 'a' && current <= 'z' || current >= '0' && current <= '9' || current == '#' || current == '-' || current == '.' || current == '_') {
                 builder.append(current);
                 ++length;
@@ -88,7 +88,7 @@ public final class CssTokenizer {
             }
         }
 
-        reader.E(length);
+        reader.skipBytes(length);
         return builder.toString();
     }
 }

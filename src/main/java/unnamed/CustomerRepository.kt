@@ -1,10 +1,6 @@
 package unnamed
-import unnamed.SuccessResult2 as Found
-import unnamed.ActionResult as ConsentFailureReason
-import app.customer.VerificationStatus as VerificationState
 
 import android.util.Base64
-import app.customer.CustomerTokenResponse
 import com.rennotro.core.errors.NoDataException
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -15,17 +11,16 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.Json as JsonFormat
 
 class CustomerRepository(
     scope: CoroutineScope,
     val json: JsonFormat,
-    val consentBundle: app.customer.DataStore,
+    val consentBundle: ConsentBundle,
     val requestFactory: ConsentRequestFactory,
     val resultConfig: ResultConfig,
     appConfig: AppConfig,
     val scheduler: RequestScheduler,
-    val logger: AppLogger,
+    val logger: LogPrinter,
     tracker: Tracker,
     val consentFlags: ConsentFlags,
     val deviceIdProvider: DeviceIdProvider,
@@ -233,7 +228,7 @@ class CustomerRepository(
                     current
                 } else {
                     withContext(consentBundle.dispatcher) {
-                        consentBundle.saveSessionToken(sessionToken)
+                        consentBundle.storeSessionToken(sessionToken)
                     }
                     parseToken(
                         accessToken = storedMasterToken,
@@ -242,7 +237,7 @@ class CustomerRepository(
                 }
             } else {
                 withContext(consentBundle.dispatcher) {
-                    consentBundle.saveTokens(accessToken, sessionToken)
+                    consentBundle.storeTokens(accessToken, sessionToken)
                 }
                 parseToken(
                     accessToken = accessToken,
@@ -268,7 +263,7 @@ class CustomerRepository(
     suspend fun loginAnonymously(): ConsentFailureReason {
         val deviceId = getDeviceId()
         val anonymousLoginResponse = requestFactory.api.request(
-            CustomerTokenResponse.Companion.serializer(),
+            CustomerTokenResponse.serializer(),
             AnonymousLoginRequest(
                 Endpoint(
                     requestFactory.scheduler,
@@ -286,8 +281,8 @@ class CustomerRepository(
         // A success without a master token is treated as a failure and nothing is saved.
         val appToken = body.masterToken
             ?: return ErrorResult3(
-                DataError(
-                    exception = NoDataException("Missing Customer master token"),
+                data = DataError(
+                    exception = NoDataException(message = "Missing Customer master token"),
                 ),
             )
 
@@ -297,8 +292,8 @@ class CustomerRepository(
             refreshToken = body.sessionToken,
         )?.let { Found(it) }
             ?: ErrorResult3(
-                DataError(
-                    exception = NoDataException("Customer creation failed"),
+                data = DataError(
+                    exception = NoDataException(message = "Customer creation failed"),
                 ),
             )
     }
@@ -306,7 +301,7 @@ class CustomerRepository(
     suspend fun loginReturning(): ConsentFailureReason {
         val deviceId = getDeviceId()
         val returningLoginResponse = requestFactory.api.request(
-            CustomerTokenResponse.Companion.serializer(),
+            CustomerTokenResponse.serializer(),
             ReturningLoginRequest(
                 Endpoint(
                     requestFactory.scheduler,
@@ -320,8 +315,8 @@ class CustomerRepository(
         // error reason is discarded.
         val result: ConsentFailureReason = if (returningLoginResponse !is RequestSuccess) {
             ErrorResult3(
-                DataError(
-                    exception = NoDataException("Error on loggingIn returning Api call"),
+                data = DataError(
+                    exception = NoDataException(message = "Error on loggingIn returning Api call"),
                 ),
             )
         } else {
@@ -335,7 +330,7 @@ class CustomerRepository(
                 Found(loggedIn)
             } else {
                 ErrorResult3(
-                    ParseError(message = "Error inserting tokens on returning login"),
+                    data = ParseError(message = "Error inserting tokens on returning login"),
                 )
             }
         }
@@ -374,7 +369,7 @@ class CustomerRepository(
     suspend fun logout(): Any {
         val deviceId = getDeviceId()
         val result = requestFactory.api.send(
-            CustomerTokenResponse.Companion.serializer(),
+            CustomerTokenResponse.serializer(),
             "",
             RequestOptions(
                 Endpoint(

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class DelegateNodeElement(val listener: NodeCallback) : ModifierNodeElement2() {
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
+internal class DelegateNodeElement(val listener: NodeCallback) : ModifierNodeElement2<ModifierNode>() {
     override fun create(): ModifierNode {
         val node = DelegateNode()
         node.callback = listener

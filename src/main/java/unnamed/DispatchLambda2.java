@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements SuspendFunction2 {
     public final int kind;
     public final List items;
     public final LayoutMode layoutMode;

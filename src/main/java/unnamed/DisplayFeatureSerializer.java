@@ -25,7 +25,8 @@ public final class DisplayFeatureSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("category", false);
         pluginGeneratedSerialDescriptor.addElement("detail", true);
         pluginGeneratedSerialDescriptor.addElement("label", true);
-        SerialDescriptorHelpers.addElements(pluginGeneratedSerialDescriptor, "placement", true, "target", true);
+        pluginGeneratedSerialDescriptor.addElement("placement", true);
+        pluginGeneratedSerialDescriptor.addElement("target", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

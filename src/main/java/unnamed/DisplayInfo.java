@@ -57,6 +57,6 @@ public final class DisplayInfo implements JsonSerializable {
         builder.append(", isFirstDisplay=");
         builder.append(this.isFirstDisplay);
         builder.append(", isFirstDisplayTriggerSessionId=");
-        return TextBuilders.finish(builder, this.isFirstDisplayTriggerSessionId, ")");
+        return TextBuilders.appendAndFinish(builder, this.isFirstDisplayTriggerSessionId, ")");
     }
 }

@@ -183,7 +183,8 @@ public final class DisplayProductListSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("sortMethod", false);
         generatedDescriptor.addElement("filters", true);
         generatedDescriptor.addElement("listType", true);
-        GeneratedCodeHelpers.addElementPair(generatedDescriptor, "listId", true, "algorithm", true);
+        generatedDescriptor.addElement("listId", true);
+        generatedDescriptor.addElement("algorithm", true);
         descriptor = generatedDescriptor;
     }
 

@@ -23,7 +23,8 @@ public final class DisplayWishListSerializer implements GeneratedSerializer {
         // name and wishListId are optional with defaults, products is required, giving three
         // elements.
         pluginGeneratedSerialDescriptor.addElement("name", true);
-        SerialDescriptorHelpers.addElements(pluginGeneratedSerialDescriptor, "wishListId", true, "products", false);
+        pluginGeneratedSerialDescriptor.addElement("wishListId", true);
+        pluginGeneratedSerialDescriptor.addElement("products", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

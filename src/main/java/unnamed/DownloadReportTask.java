@@ -7,7 +7,7 @@ import java.io.File;
 
 public final class DownloadReportTask implements Function0 {
     public final Uri url;
-    public final HttpResponse response;
+    public final DownloadResult response;
     public final File tmpFile;
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class DownloadReportTask implements Function0 {
         }
     }
 
-    public DownloadReportTask(Uri url, HttpResponse response, File tmpFile, int kind) {
+    public DownloadReportTask(Uri url, DownloadResult response, File tmpFile, int kind) {
         this.kind = kind;
         this.url = url;
         this.response = response;

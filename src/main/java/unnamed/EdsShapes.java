@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class EdsShapes {
     public final EdsBorderRadius radius;
-    public final EdsConfig config;
+    public final EdsShapesConfig config;
     public final Shape button;
     public final Shape inputField;
     public final Shape card;
@@ -29,32 +29,32 @@ public final class EdsShapes {
      * Each bit of defaultsMask that is set makes the matching argument ignored: bit 1 for radius,
      * bit 2 for config. For example, a mask of 3 ignores both and builds from defaults.
      */
-    public EdsShapes(EdsBorderRadius radius, EdsConfig config, int defaultsMask) {
+    public EdsShapes(EdsBorderRadius radius, EdsShapesConfig config, int defaultsMask) {
         // A set bit in defaultsMask replaces the matching argument with its default
         if ((defaultsMask & 1) != 0) radius = new EdsBorderRadius(0f, 0f, 0f, 0f, 0f, 0f, 127);
-        if ((defaultsMask & 2) != 0) config = new EdsConfig();
+        if ((defaultsMask & 2) != 0) config = new EdsShapesConfig();
 
         this.radius = radius;
         this.config = config;
 
         // Button and the two voucher shapes go through shapeOf, not cornerSizeOf plus allCorners,
         // so they may get a shape that is not one uniform corner size.
-        this.button = Equality.shapeOf(config.buttonShape, radius);
+        this.button = EdsShapesKt.shapeOf(config.buttonRadius, radius);
         // From here to avatar, a single corner size is resolved and applied to all four corners.
-        this.inputField = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.inputFieldShape, radius));
-        this.card = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.cardShape, radius));
-        this.notification = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.notificationShape, radius));
-        this.tooltip = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.tooltipShape, radius));
-        this.checkbox = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.checkboxShape, radius));
-        this.flag = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.flagShape, radius));
-        this.chip = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.chipShape, radius));
-        this.radioButton = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.radioButtonShape, radius));
-        this.switchControl = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.switchShape, radius));
-        this.badge = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.badgeShape, radius));
-        this.slider = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.sliderShape, radius));
-        this.avatar = CornerShapesKt.allCorners(Equality.cornerSizeOf(config.avatarShape, radius));
-        this.voucherBadge = Equality.shapeOf(config.voucherBadgeShape, radius);
-        this.voucherButton = Equality.shapeOf(config.voucherButtonShape, radius);
+        this.inputField = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.inputFieldRadius, radius));
+        this.card = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.cardRadius, radius));
+        this.notification = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.notificationRadius, radius));
+        this.tooltip = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.tooltipRadius, radius));
+        this.checkbox = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.checkboxRadius, radius));
+        this.flag = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.flagRadius, radius));
+        this.chip = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.chipRadius, radius));
+        this.radioButton = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.radioButtonRadius, radius));
+        this.switchControl = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.switchRadius, radius));
+        this.badge = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.badgeRadius, radius));
+        this.slider = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.sliderRadius, radius));
+        this.avatar = CornerShapesKt.allCorners(EdsShapesKt.cornerSizeOf(config.avatarRadius, radius));
+        this.voucherBadge = EdsShapesKt.shapeOf(config.voucherBadgeRadius, radius);
+        this.voucherButton = EdsShapesKt.shapeOf(config.voucherButtonRadius, radius);
     }
 
     /**

@@ -18,18 +18,18 @@ public final class EventIdGenerator {
       String raw = uuid.toString();
       String id = StringUtils.replace(raw, "-", "", false).toLowerCase(Locale.ROOT);
       String sessionId;
-      if (previous == null || (sessionId = previous.sessionId) == null) {
+      if (previous == null || (sessionId = previous.firstSessionId) == null) {
          sessionId = id;
       }
 
       int index;
       if (previous != null) {
-         index = previous.index + 1;
+         index = previous.sessionIndex + 1;
       } else {
          index = 0;
       }
 
-      long timestamp = SystemClock2.now().millis;
+      long timestamp = SystemClock2.now().microseconds;
       return new SessionDetails(index, timestamp, id, sessionId);
    }
 }

@@ -58,6 +58,6 @@ public final class Extra {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendFourToString(SharedUtilsKt.newBuilder("Extra(orderNumber=", orderNumber, ", brand=", brand, ", category="), category, ", promotion=", promotion, ")");
+        return StringBuilders.appendFourToString(SharedUtilsKt.concatFive("Extra(orderNumber=", orderNumber, ", brand=", brand, ", category="), category, ", promotion=", promotion, ")");
     }
 }

@@ -10,21 +10,21 @@ import com.urbanairship.json.JsonExtensionsKt;
  * Transition event whose equality and hash depend only on the duration; the type is fixed to FADE.
  */
 public final class FadeEvent extends Transition {
-    public final ee4 duration;
+    public final TtlDuration duration;
 
-    public FadeEvent(ee4 duration3) {
+    public FadeEvent(TtlDuration duration3) {
         super(TransitionType.FADE, 2);
         duration = duration3;
     }
 
     @Override
-    public final JsonValue getReportingMetadata() {
+    public final JsonValue toJson() {
         TransitionType type = (TransitionType) this.type;
-        y9a typeEntry = new y9a("type", type);
-        ee4 duration = this.duration;
+        kotlin.Pair typeEntry = new kotlin.Pair("type", type);
+        TtlDuration duration = this.duration;
         // A null duration is reported as a null duration_milliseconds value, not as zero.
-        Long millis = duration != null ? Long.valueOf(ee4.e(duration.a)) : null;
-        JsonMap buildJsonMap = JsonExtensionsKt.jsonMapOf(typeEntry, new y9a("duration_milliseconds", millis));
+        Long millis = duration != null ? Long.valueOf(TtlDuration.toMillis(duration.value)) : null;
+        JsonMap buildJsonMap = JsonExtensionsKt.jsonMapOf(typeEntry, new kotlin.Pair("duration_milliseconds", millis));
         return JsonValue.wrapOpt(buildJsonMap);
     }
 
@@ -45,12 +45,12 @@ public final class FadeEvent extends Transition {
 
     @Override
     public final int hashCode() {
-        ee4 duration = this.duration;
+        TtlDuration duration = this.duration;
         // Matches equals, where two null durations are equal.
         if (duration == null) {
             return 0;
         }
-        return Long.hashCode(duration.a);
+        return Long.hashCode(duration.value);
     }
 
     public final String toString() {

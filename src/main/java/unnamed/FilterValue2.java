@@ -69,7 +69,7 @@ public abstract class FilterValue2 {
      */
     public JsonMap toJsonObject(boolean v) {
         JsonMap empty = JsonMap.EMPTY;
-        JsonMapBuilder builder = new JsonMapBuilder(1);
+        JsonMap.Builder builder = JsonMap.newBuilder();
         FilterType filterType = this.type;
         builder.put("type", filterType);
         if (v) {

@@ -4,9 +4,9 @@ package unnamed;
  * Reads a numeric state as a float; equality depends on the state it wraps.
  */
 public final class FloatStateWrapper implements FloatSupplier, FunctionDelegateHolder {
-    public final PropertyAccessor state;
+    public final kotlin.reflect.KProperty0 state;
 
-    public FloatStateWrapper(PropertyAccessor state) {
+    public FloatStateWrapper(kotlin.reflect.KProperty0 state) {
         this.state = state;
     }
 
@@ -17,7 +17,7 @@ public final class FloatStateWrapper implements FloatSupplier, FunctionDelegateH
     }
 
     @Override
-    public ComposeLambdaSlot getFunctionDelegate() {
+    public kotlin.Function getFunctionDelegate() {
         return this.state;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The type that FloatStateWrapper, LambdaDispatcher name; no members of it are called.
+ * A float read on demand (Compose's FloatProducer): FloatStateWrapper gives a state's value
+ * through invoke.
  */
 public interface FloatSupplier {
+    float invoke();
 }

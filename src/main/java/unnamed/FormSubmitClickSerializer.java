@@ -71,7 +71,7 @@ public final class FormSubmitClickSerializer implements kotlinx.serialization.in
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, formId);
       }
 
-      output.end(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
@@ -138,7 +138,7 @@ public final class FormSubmitClickSerializer implements kotlinx.serialization.in
          }
       }
 
-      input.end(descriptor);
+      input.endStructure(descriptor);
       // A missing category leaves bit 1 clear, and the constructor checks that case.
       return new FormSubmitClick(seenMask, placement, category, target, label, detail, formId);
    }

@@ -16,7 +16,7 @@ class FrameEndCallbackRef implements FrameEndCallbackScheduler, FunctionDelegate
     }
 
     @Override
-    public final ComposeLambdaSlot getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return new FunctionReferenceImpl(1, this.owner, FrameCallbackHost.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 

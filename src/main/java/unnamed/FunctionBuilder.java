@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
@@ -16,7 +19,7 @@ public interface FunctionBuilder {
 
     FunctionBuilder setCopy();
 
-    FunctionBuilder setDispatchReceiver(ReceiverParameter receiverParameter);
+    FunctionBuilder setDispatchReceiver(ReceiverParameterDescriptor receiverParameter);
 
     FunctionBuilder setKind();
 

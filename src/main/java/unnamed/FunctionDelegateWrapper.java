@@ -25,7 +25,7 @@ public final class FunctionDelegateWrapper implements Observer, FunctionDelegate
     }
 
     @Override // unnamed.FunctionDelegateHolder
-    public final ComposeLambdaSlot getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.delegate;
     }
 

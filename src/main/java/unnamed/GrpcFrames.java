@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 import java.nio.ByteBuffer;
 
 public abstract class GrpcFrames {
-    public static final ResultPolicy EMPTY;
+    public static final Bytes EMPTY;
 
     static {
-        EMPTY = ResultPolicy.of(new byte[0]);
+        EMPTY = Bytes.copyFrom(new byte[0]);
     }
 
     // 5-byte header: compression flag followed by the payload length.
-    public static final ResultPolicy uncompressedFrame(int datalen) {
-        return ResultPolicy.of(ByteBuffer.allocate(5).put(((byte)0)).putInt(datalen).array());
+    public static final Bytes uncompressedFrame(int datalen) {
+        return Bytes.copyFrom(ByteBuffer.allocate(5).put(((byte)0)).putInt(datalen).array());
     }
 
-    public static final ResultPolicy compressedFrame(int datalen) {
-        return ResultPolicy.of(ByteBuffer.allocate(5).put(((byte)1)).putInt(datalen).array());
+    public static final Bytes compressedFrame(int datalen) {
+        return Bytes.copyFrom(ByteBuffer.allocate(5).put(((byte)1)).putInt(datalen).array());
     }
 }

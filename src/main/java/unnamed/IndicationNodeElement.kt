@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 private class IndicationNodeElement(

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class InspectorValueElement(val value: NodeValue) : ModifierNodeElement2() {
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
+internal class InspectorValueElement(val value: NodeValue) : ModifierNodeElement2<ModifierNode>() {
   override fun create(): ModifierNode = ModifierNodeImpl().also {
     it.owner = value
   }

@@ -8,7 +8,7 @@ public final class IntBoxSupplier extends Supplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object getValue() {
         // A new IntBox is created on every call; suppliers with the same value compare equal.
         return new IntBox(this.value);
     }

@@ -11,14 +11,14 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, ValueFlow measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, ValueFlow measurable, int height) {
         // Both intrinsic widths follow the chosen direction, so min and max queries give the same
         // answer.
         return this.direction == IntrinsicMode.Min ? measurable.minIntrinsicWidth(height) : measurable.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, ValueFlow measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, ValueFlow measurable, int height) {
         return this.direction == IntrinsicMode.Min ? measurable.minIntrinsicWidth(height) : measurable.maxIntrinsicWidth(height);
     }
 

@@ -4,7 +4,7 @@ public final class ItemSerializers {
     /**
      * Always returns the shared ItemSerializer singleton.
      */
-    public final TypeSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public class JsonViewItem(json:JsonMap):AdContent(),ContentItem,Identifiable{
         }
         // Capacity matches the list size, or 10 when the size cannot be read.
         val arrayList=ArrayList<Any?>(itemsList.collectionSizeOrDefault(10))
-        for (item in itemsList.values) {
+        for (item in itemsList.list) {
             // Order of the JSON list is kept in items.
             arrayList.add( MultiKindAdapter.parseStackItem(item))
         }

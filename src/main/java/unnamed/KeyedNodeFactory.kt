@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 class KeyedNodeFactory(
     val key: NodeKey
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     override fun createNode(): ModifierNode {
         val node = KeyedNode()

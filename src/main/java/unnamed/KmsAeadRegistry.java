@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 import java.security.GeneralSecurityException;
 
 public abstract class KmsAeadRegistry {
@@ -10,7 +12,7 @@ public abstract class KmsAeadRegistry {
 
     static {
         // Key type URL this registry's objects are tied to.
-        ResultPolicy policy = ydj.a("type.googleapis.com/google.crypto.tink.KmsAeadKey");
+        Bytes policy = com.google.crypto.tink.internal.Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.KmsAeadKey");
         Class cls = raj.class;
         r5i parametersFunction = r5i.o;
         kmsKeyManager = new gdj(cls, parametersFunction);

@@ -2,16 +2,6 @@ package unnamed
 
 import java.io.UnsupportedEncodingException
 import java.net.MalformedURLException
-import com.apollographql.apollo3.api.http.ByteStringHttpBody as RequestBodyWrapper
-import com.apollographql.apollo3.api.http.HttpBody as UploadBody
-import com.apollographql.apollo3.api.http.HttpHeader as Header
-import com.apollographql.apollo3.api.http.HttpMethod
-import com.apollographql.apollo3.api.http.HttpRequest as ProviderContext
-import com.apollographql.apollo3.api.http.HttpResponse
-import com.apollographql.apollo3.network.http.HttpInterceptor
-import com.apollographql.apollo3.network.http.HttpInterceptorChain as ChainProvider
-import com.apollographql.apollo3.network.http.LoggingInterceptor.Level as Interceptor3
-import okio.Buffer as DataBuffer
 
 /**
  * The level sets what is logged: NONE passes the request through, HEADERS adds headers, and BODY
@@ -19,7 +9,7 @@ import okio.Buffer as DataBuffer
  */
 class LoggingInterceptor(
     val interceptor: Interceptor3,
-    val logger: (String) -> Unit
+    val logger: Logger2
 ) : HttpInterceptor {
 
     @Throws(UnsupportedEncodingException::class, MalformedURLException::class)
@@ -54,12 +44,12 @@ class LoggingInterceptor(
                 // from those same bytes and content type.
                 requestBody.writeTo(buffer)
 
-                val bytes = buffer.readByteString(buffer.size)
+                val bytes = buffer.readBytes(buffer.size)
 
                 logger.invoke(bytes.utf8())
 
-                val updatedBuilder = request.newBuilder()
-                updatedBuilder.body(RequestBodyWrapper(requestBody.contentType, bytes))
+                val updatedBuilder = ProviderContext.newBuilder(request)
+                updatedBuilder.body = RequestBodyWrapper(bytes, requestBody.contentType)
 
                 localReq = updatedBuilder.build()
             }
@@ -69,7 +59,7 @@ class LoggingInterceptor(
 
             val response = chain.proceed(localReq)
 
-            logger.invoke("HTTP: ${response.statusCode}")
+            logger.invoke("HTTP: ${response.code}")
 
             if (includeHeader) {
                 response.headers.forEach { logger.invoke("${it.name}: ${it.value}") }
@@ -84,7 +74,7 @@ class LoggingInterceptor(
                 val peekResponse = BufferedSource2(StreamSource2(source, this))
 
                 headers.addAll(response.headers)
-                HttpResponse.Builder(response.statusCode).addHeaders(headers).body(peekResponse).build()
+                HttpResponse(response.code, headers, peekResponse)
             } else {
                 response
             }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 /**
  * Binder stub that receives measurement events and forwards them to the host's executor.
  */
-public final class MeasurementEventListenerStub extends ServiceStub implements MeasurementListener {
+public final class MeasurementEventListenerStub extends BinderStub implements MeasurementListener {
     public final ListenerHost owner;
 
     public MeasurementEventListenerStub(ListenerHost host) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public final class MeasurementInterceptorStub extends ServiceStub implements EventCallback2 {
+public final class MeasurementInterceptorStub extends BinderStub implements EventCallback2 {
     public final PreviewContainerHolder interceptor;
 
     public MeasurementInterceptorStub(PreviewContainerHolder previewContainerHolder) {

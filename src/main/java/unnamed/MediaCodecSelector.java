@@ -11,7 +11,7 @@ import java.util.List;
 public final class MediaCodecSelector {
     public final String text;
     public final String secondText;
-    public final ImmutableIntList intList;
+    public final com.google.common.collect.ImmutableList intList;
     public final String thirdText;
     public final int firstNumber;
     public final int secondNumber;
@@ -38,7 +38,7 @@ public final class MediaCodecSelector {
     public final float secondFloat;
     public final byte[] bytes;
     public final int twelfthNumber;
-    public final ExtraInfo extraInfo;
+    public final ColorInfo extraInfo;
     public final int thirteenthNumber;
     public final int fourteenthNumber;
     public final int fifteenthNumber;

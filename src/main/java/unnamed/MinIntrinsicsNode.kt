@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 /**
  * All instances are equal and share one hash, so the node is only created once and update just
  * reapplies the same fixed settings.
  */
-internal class MinIntrinsicsNode : ModifierNodeElement2() {
+internal class MinIntrinsicsNode : ModifierNodeElement2<ModifierNode>() {
     override fun create(): ModifierNode {
         val node = MinIntrinsicsModifierNode(0)
         node.size = IntrinsicSizeMode.Min

@@ -6,7 +6,7 @@ public final class MinSizeModifier extends ModifierNode implements IntrinsicMeas
     public float minHeight;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope $this$minIntrinsicWidth, ValueFlow measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, ValueFlow measurable, int height) {
         int intrinsicWidth = measurable.minIntrinsicWidth(height);
         // A NaN minimum means none is set, so the child's intrinsic size is used as is.
         int max = !Float.isNaN(this.minWidth) ? $this$minIntrinsicWidth.roundToPx(this.minWidth) : 0;
@@ -14,21 +14,21 @@ public final class MinSizeModifier extends ModifierNode implements IntrinsicMeas
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope $this$minIntrinsicHeight, ValueFlow measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, ValueFlow measurable, int width) {
         int intrinsicHeight = measurable.minIntrinsicHeight(width);
         int max = !Float.isNaN(this.minHeight) ? $this$minIntrinsicHeight.roundToPx(this.minHeight) : 0;
         return intrinsicHeight >= max ? intrinsicHeight : max;
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope $this$maxIntrinsicWidth, ValueFlow measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, ValueFlow measurable, int height) {
         int intrinsicWidth = measurable.maxIntrinsicWidth(height);
         int max = !Float.isNaN(this.minWidth) ? $this$maxIntrinsicWidth.roundToPx(this.minWidth) : 0;
         return intrinsicWidth >= max ? intrinsicWidth : max;
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope $this$maxIntrinsicHeight, ValueFlow measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, ValueFlow measurable, int width) {
         int intrinsicHeight = measurable.maxIntrinsicHeight(width);
         int max = !Float.isNaN(this.minHeight) ? $this$maxIntrinsicHeight.roundToPx(this.minHeight) : 0;
         return intrinsicHeight >= max ? intrinsicHeight : max;

@@ -308,14 +308,13 @@ fun StorefrontScreen(
     }
 }
 
-fun parseWorkData(di: WorkDataInput): ReviewRequest {
-    val params = di.params
+fun parseWorkData(di: androidx.work.Data): ReviewRequest {
+    val params = di.keyValueMap
     val builder = ReviewRequestBuilder()
     // A missing action becomes an empty string. Extras must parse to a map, or the !! throws.
     builder.action = di.getString("action") ?: ""
     val extrasJson = di.getString("extras")
-    val parser = JsonValue.PARSER
-    val extras = parser.parse(extrasJson).optMap()
+    val extras = JsonValue.parseString(extrasJson).optMap()
     builder.extras = extras!!
     val minDelay = params.get("min_delay")
     val minDelayMillis = (minDelay as? Long) ?: 0L
@@ -340,7 +339,7 @@ fun parseWorkData(di: WorkDataInput): ReviewRequest {
         builder.component = component
     }
     // Each rate limit entry must be a JSON string, or requireString fails.
-    val rateLimitIds = parser.parse(di.getString("rate_limit_ids")).optList().values
+    val rateLimitIds = JsonValue.parseString(di.getString("rate_limit_ids")).optList().list
     for (value in rateLimitIds) {
         val id = (value as JsonValue).requireString()
         builder.rateLimitIds.add(id)

@@ -4,5 +4,5 @@ package unnamed;
  * Provider that also exposes the current model state.
  */
 public interface ModelProvider extends BaseProvider {
-  ModelState getModel();
+  androidx.activity.OnBackPressedDispatcher getModel();
 }

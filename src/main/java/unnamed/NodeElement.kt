@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 class NodeElement(val wrapped: WrappedTarget) : ModifierNodeElement2<WrapperNode>() {
     override fun create(): WrapperNode {
         return WrapperNode().apply { target = wrapped }

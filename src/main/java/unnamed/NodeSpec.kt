@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Element equality decides whether an existing node is reused, so every field that affects
  * behaviour must appear in both equals and hashCode.
  */
-internal class NodeSpec(val state: NodeOwner, val toggleMode: MutableInteractionSource?, val onRouteSelected: Transformer?, val boolean: Boolean, val key: NodeKey, val interactionSource: Function0<Any?>): ModifierNodeElement2() {
+internal class NodeSpec(val state: NodeOwner, val toggleMode: MutableInteractionSource?, val onRouteSelected: Transformer?, val boolean: Boolean, val key: NodeKey, val interactionSource: Function0<Any?>): ModifierNodeElement2<ModifierNode>() {
     override fun create(): ModifierNode {
         // The state is assigned after construction because the node's constructor does not take
         // it.

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 private class OffsetModifierElement(
     val offsetX: Float,
     val offsetY: Float,
     inspectorInfo: ViewPredicate,
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     override fun create(): ModifierNode {
         val offsetNode = OffsetModifierNode()

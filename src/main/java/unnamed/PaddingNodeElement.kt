@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 internal class PaddingNodeElement(
     val owner: PaddingSpec,
     dp: ViewPredicate,
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     override fun create(): ModifierNode {
         val paddingNode = PaddingNode()
         paddingNode.paddingValues = owner

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingValuesImpl implements PaddingValues {
+public final class PaddingValuesImpl implements layout.PaddingValues {
     public final float left;
     public final float top;
     public final float right;
@@ -20,6 +20,26 @@ public final class PaddingValuesImpl implements PaddingValues {
         if (!zIsTrue) {
             Preconditions.throwIllegalArgument("Padding must be non-negative");
         }
+    }
+
+    @Override
+    public final float start() {
+        return this.left;
+    }
+
+    @Override
+    public final float top() {
+        return this.top;
+    }
+
+    @Override
+    public final float end() {
+        return this.right;
+    }
+
+    @Override
+    public final float bottom() {
+        return this.bottom;
     }
 
     @Override

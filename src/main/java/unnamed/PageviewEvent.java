@@ -45,9 +45,9 @@ public final class PageviewEvent extends BaseResponse {
         this.enabled = true;
         this.pageUrl = pageUrl;
         this.pageTitle = pageTitle;
-        this.customDimensions = EmptyMapSingleton.INSTANCE;
+        this.customDimensions = kotlin.collections.MapsKt.emptyMap();
         this.products = products;
-        this.impressions = EmptyListSingleton.INSTANCE;
+        this.impressions = kotlin.collections.CollectionsKt.emptyList();
         this.context = context;
         this.sessionInfo = sessionInfo;
         this.referrer = referrer;
@@ -77,14 +77,14 @@ public final class PageviewEvent extends BaseResponse {
             }
 
             if ((seen0 & 8) == 0) {
-                this.customDimensions = EmptyMapSingleton.INSTANCE;
+                this.customDimensions = kotlin.collections.MapsKt.emptyMap();
             } else {
                 this.customDimensions = customDimensions;
             }
 
             this.products = products;
             if ((seen0 & 32) == 0) {
-                this.impressions = EmptyListSingleton.INSTANCE;
+                this.impressions = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 this.impressions = impressions;
             }

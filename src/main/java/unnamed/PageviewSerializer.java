@@ -22,7 +22,8 @@ public final class PageviewSerializer implements kotlinx.serialization.internal.
         generated.addElement("pageLevels", true);
         generated.addElement("loginStatus", false);
         generated.addElement("viewSize", true);
-        lv4.w(generated, "url", true, "language", true);
+        generated.addElement("url", true);
+        generated.addElement("language", true);
         descriptor = generated;
     }
 
@@ -33,36 +34,40 @@ public final class PageviewSerializer implements kotlinx.serialization.internal.
 
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
-        Pageview value = (Pageview) obj;
+        // The event class names its fields differently from the serial names: enabled = newPageview,
+        // pageUrl = pageTitle, pageTitle = referrer, customDimensions = referrerParameters, products =
+        // pageTypes, impressions = pageLevels, context = loginStatus, sessionInfo = viewSize, referrer =
+        // url, userInfo = language.
+        PageviewEvent value = (PageviewEvent) obj;
         // Forces a null check on value before anything is written.
         value.getClass();
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-        kotlin.Lazy[] serializers = Pageview.childSerializers;
-        Map referrerParameters = value.referrerParameters;
-        List pageLevels = value.pageLevels;
-        String url = value.url;
-        CountryCode language = value.language;
-        String referrer = value.referrer;
-        output.encodeBooleanElement(desc, 0, value.newPageview);
-        output.encodeStringElement(desc, 1, value.pageTitle);
+        kotlin.Lazy[] serializers = PageviewEvent.childSerializers;
+        Map referrerParameters = value.customDimensions;
+        List pageLevels = value.impressions;
+        String url = value.referrer;
+        CountryCode language = value.userInfo;
+        String referrer = value.pageTitle;
+        output.encodeBooleanElement(desc, 0, value.enabled);
+        output.encodeStringElement(desc, 1, value.pageUrl);
         // Optional elements are written only when they differ from their defaults, unless the
         // output asks for defaults to be encoded.
         if (output.shouldEncodeElementDefault(desc, 2) || referrer != null) {
             output.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, referrer);
         }
         // An empty map is the default for referrerParameters and is omitted.
-        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(referrerParameters, ar4.a)) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(referrerParameters, kotlin.collections.MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), referrerParameters);
         }
-        output.encodeSerializableElement(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), value.pageTypes);
+        output.encodeSerializableElement(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), value.products);
         // An empty list is the default for pageLevels and is omitted.
-        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(pageLevels, zq4.a)) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(pageLevels, kotlin.collections.CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 5, (kotlinx.serialization.KSerializer) serializers[5].getValue(), pageLevels);
         }
-        output.encodeSerializableElement(desc, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), value.loginStatus);
-        if (output.shouldEncodeElementDefault(desc, 7) || value.viewSize != null) {
-            output.encodeNullableSerializableElement(desc, 7, RectangleSerializer.INSTANCE, value.viewSize);
+        output.encodeSerializableElement(desc, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), value.context);
+        if (output.shouldEncodeElementDefault(desc, 7) || value.sessionInfo != null) {
+            output.encodeNullableSerializableElement(desc, 7, RectangleSerializer.INSTANCE, value.sessionInfo);
         }
         if (output.shouldEncodeElementDefault(desc, 8) || url != null) {
             output.encodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
@@ -75,7 +80,7 @@ public final class PageviewSerializer implements kotlinx.serialization.internal.
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlin.Lazy[] serializers = Pageview.childSerializers;
+        kotlin.Lazy[] serializers = PageviewEvent.childSerializers;
         // The order must match the element indices; nullable elements are wrapped with em3.D.
         return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), (kotlinx.serialization.KSerializer) serializers[3].getValue(), (kotlinx.serialization.KSerializer) serializers[4].getValue(), (kotlinx.serialization.KSerializer) serializers[5].getValue(), (kotlinx.serialization.KSerializer) serializers[6].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RectangleSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializers[9].getValue())};
     }
@@ -84,7 +89,7 @@ public final class PageviewSerializer implements kotlinx.serialization.internal.
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-        kotlin.Lazy[] serializers = Pageview.childSerializers;
+        kotlin.Lazy[] serializers = PageviewEvent.childSerializers;
         Map referrerParameters = null;
         Rectangle viewSize = null;
         String referrer = null;
@@ -152,7 +157,7 @@ public final class PageviewSerializer implements kotlinx.serialization.internal.
         }
         input.endStructure(desc);
         // The mask lets the constructor fill in defaults for elements that were not present.
-        return new Pageview(seenMask, newPageview, pageTitle, referrer, referrerParameters, pageTypes, pageLevels, loginStatus, viewSize, url, language);
+        return new PageviewEvent(seenMask, newPageview, pageTitle, referrer, referrerParameters, pageTypes, pageLevels, loginStatus, viewSize, url, language);
     }
 
     @Override

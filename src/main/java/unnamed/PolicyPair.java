@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 public final class PolicyPair {
   public final PolicyDetails details;
-  public final ResultPolicy policy;
+  public final Bytes policy;
 
-  public PolicyPair(ResultPolicy policy, PolicyDetails details) {
+  public PolicyPair(Bytes policy, PolicyDetails details) {
     this.details = details;
     this.policy = policy;
   }

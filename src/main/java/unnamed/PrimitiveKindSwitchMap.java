@@ -1,35 +1,35 @@
 package unnamed;
-import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
-// Maps each PrimitiveKind ordinal to its switch case index.
+// Maps each JvmPrimitiveType (kotlin-reflect) ordinal to its switch case index.
 public abstract class PrimitiveKindSwitchMap {
     public static final int[] $SwitchMap$unnamed$PrimitiveKind;
 
     static {
-        int[] map = new int[PrimitiveKind.values().length];
+        int[] map = new int[JvmPrimitiveType.values().length];
         try {
-            map[PrimitiveKind.BOOLEAN.ordinal()] = 1;
+            map[JvmPrimitiveType.BOOLEAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.CHAR.ordinal()] = 2;
+            map[JvmPrimitiveType.CHAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.BYTE.ordinal()] = 3;
+            map[JvmPrimitiveType.BYTE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.SHORT.ordinal()] = 4;
+            map[JvmPrimitiveType.SHORT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.INT.ordinal()] = 5;
+            map[JvmPrimitiveType.INT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.FLOAT.ordinal()] = 6;
+            map[JvmPrimitiveType.FLOAT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.LONG.ordinal()] = 7;
+            map[JvmPrimitiveType.LONG.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.DOUBLE.ordinal()] = 8;
+            map[JvmPrimitiveType.DOUBLE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PrimitiveKind = map;
     }

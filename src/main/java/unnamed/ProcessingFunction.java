@@ -21,7 +21,7 @@ public final class ProcessingFunction implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        int changedFlags = dj3.G(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // This draws the indicator again with the captured position, pager state and page flag,
         // each time the composer calls in.
         ExpandablePanel.drawIndicator(this.centeredItemPosition, this.pagerState, this.$isPage, composer, changedFlags);

@@ -6,11 +6,11 @@ public interface ProgressCallback2 {
    /**
     * Must be called before write and prepare.
     */
-   void start(jrg options, vl3 callback);
+   void start(ExtractorOutputs options, TrackIdSource callback);
 
    void write(int entryIndex, long position);
 
-   void prepare(hii eventPayload) throws zzat;
+   void prepare(ParsableBytes eventPayload) throws zzat;
 
    void stop();
 

@@ -73,6 +73,6 @@ public final class Promotion {
 
     @Override
     public final String toString() {
-        return BuilderUtils.appendTail(SharedUtilsKt.newBuilder("Promotion(url=", this.url, ", code=", this.code, ", article="), this.article, ")");
+        return StringBuilders.appendTail(SharedUtilsKt.concatFive("Promotion(url=", this.url, ", code=", this.code, ", article="), this.article, ")");
     }
 }

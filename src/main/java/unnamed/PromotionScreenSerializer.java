@@ -28,9 +28,9 @@ public final class PromotionScreenSerializer implements kotlinx.serialization.in
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 0, PromotionArgsSerializer.INSTANCE, value.args);
-        // screenId is skipped when it equals the default from Labelable, unless the format asks
-        // for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !TextFormatUtil.isDefault(Labelable.Companion, value.screenId)) {
+        // screenId is skipped when it equals its default (a freshly created screen id), unless the
+        // format asks for defaults.
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.screenId, ScreenIds.create())) {
             composite.encodeStringElement(serialDescriptor, 1, value.screenId);
         }
         composite.endStructure(serialDescriptor);

@@ -15,7 +15,7 @@ public final class QsrProductRecsSlotSerializer implements kotlinx.serialization
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         // Shared slot fields, including index 0, are written first; indices 1 to 3 follow in
         // descriptor order.
-        RecsSlotWriter.writeBase(value, composite, desc);
+        AbstractSerializable.writeSelf(value, composite, desc);
         composite.encodeStringElement(desc, 1, value.sku);
         composite.encodeStringElement(desc, 2, value.slotId);
         composite.encodeSerializableElement(desc, 3, QsrProductRecsProductDataSerializer.INSTANCE, value.productData);

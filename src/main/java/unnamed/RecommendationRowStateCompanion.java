@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RecommendationRowStateCompanion {
-    public final TypeSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the shared instance, not a new one per call.
         return CompanionSerializer.INSTANCE;
     }

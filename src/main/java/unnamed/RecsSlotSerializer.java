@@ -28,7 +28,7 @@ public final class RecsSlotSerializer implements kotlinx.serialization.internal.
         // The array order must match the element indices from the descriptor.
         KSerializer variationIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE);
         KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        return new KSerializer[]{variationIdSerializer, stringSerializer, stringSerializer, ProductDataSerializer.INSTANCE};
+        return new KSerializer[]{variationIdSerializer, stringSerializer, stringSerializer, PolymorphicValueSerializer.INSTANCE};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class RecsSlotSerializer implements kotlinx.serialization.internal.
                             } else {
                                 // The previously decoded value is passed back in when the element
                                 // is decoded again.
-                                productData = (PolymorphicValue) composite.decodeSerializableElement(desc, 3, ProductDataSerializer.INSTANCE, productData);
+                                productData = (PolymorphicValue) composite.decodeSerializableElement(desc, 3, PolymorphicValueSerializer.INSTANCE, productData);
                                 mask |= 8;
                             }
                         } else {
@@ -95,10 +95,10 @@ public final class RecsSlotSerializer implements kotlinx.serialization.internal.
         kotlinx.serialization.encoding.CompositeEncoder compositeOutput = output.beginStructure(descriptor);
         // Only indices 1 to 3 are written directly below, in index order. Index 0 is left to
         // writeSelf.
-        SerializationHelpers.writeSelf(payload, compositeOutput, descriptor);
+        AbstractSerializable.writeSelf(payload, compositeOutput, descriptor);
         compositeOutput.encodeStringElement(descriptor, 1, payload.sku);
         compositeOutput.encodeStringElement(descriptor, 2, payload.slotId);
-        compositeOutput.encodeSerializableElement(descriptor, 3, ProductDataSerializer.INSTANCE, payload.productData);
+        compositeOutput.encodeSerializableElement(descriptor, 3, PolymorphicValueSerializer.INSTANCE, payload.productData);
         compositeOutput.endStructure(descriptor);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class RequestBuilder {
-    public ImmutableIntList intList;
+    public com.google.common.collect.ImmutableList intList;
     public int thirdNumber;
     public int fourthNumber;
     public int fifthNumber;
@@ -41,7 +41,7 @@ public final class RequestBuilder {
     public int eleventhNumber;
     public boolean secondFlag;
     public byte[] bytes;
-    public ExtraInfo extraInfo;
+    public ColorInfo extraInfo;
     public int eighteenthNumber;
     public int nineteenthNumber;
 
@@ -60,8 +60,7 @@ public final class RequestBuilder {
 
     public RequestBuilder()
     {
-        IntListSource source = ImmutableIntList.SOURCE;
-        this.intList = ChannelMaskList.EMPTY;
+        this.intList = com.google.common.collect.ImmutableList.of();
         this.thirdNumber = -1;
         this.fourthNumber = -1;
         this.fifthNumber = -1;

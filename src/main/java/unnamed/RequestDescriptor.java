@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 import java.math.BigInteger;
 
 public final class RequestDescriptor extends AbstractLayoutSpec {
     public final SourceParameters key;
     public final BigInteger sequence;
-    public final ResultPolicy target;
+    public final Bytes target;
     public final Integer code;
 
-    public RequestDescriptor(SourceParameters dataRequest, BigInteger sequence, ResultPolicy target, Integer code2) {
+    public RequestDescriptor(SourceParameters dataRequest, BigInteger sequence, Bytes target, Integer code2) {
         this.key = dataRequest;
         this.sequence = sequence;
         this.target = target;
@@ -21,7 +23,7 @@ public final class RequestDescriptor extends AbstractLayoutSpec {
     }
 
     @Override
-    public final ResultPolicy getLayoutSpec() {
+    public final Bytes getLayoutSpec() {
         return this.target;
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 /**
  * Immutable holder: origin is returned as the source, route as the policy, and limit may be null.
  */
 public final class RequestMetadata2 extends BaseResult {
     public final OriginSource origin;
     public final ConsentCoroutineFactory destination;
-    public final ResultPolicy route;
+    public final Bytes route;
     public final Integer limit;
 
-    public RequestMetadata2(OriginSource origin, ConsentCoroutineFactory destination, ResultPolicy route, Integer limit) {
+    public RequestMetadata2(OriginSource origin, ConsentCoroutineFactory destination, Bytes route, Integer limit) {
         this.origin = origin;
         this.destination = destination;
         this.route = route;
@@ -27,7 +29,7 @@ public final class RequestMetadata2 extends BaseResult {
     }
 
     @Override
-    public final ResultPolicy getPolicy() {
+    public final Bytes getPolicy() {
         return this.route;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 /**
  * Result carrying an optional status code; statusCode may be null when no code applies.
  */
@@ -8,14 +10,14 @@ public final class ResultWithStatus extends BaseResult {
 
     public final ResultConfig config;
 
-    public final ResultPolicy policy;
+    public final Bytes policy;
 
     public final Integer statusCode;
 
     /**
      * config is stored but has no getter shown here, unlike source, policy and status code.
      */
-    public ResultWithStatus(ResultSourceHolder resultSourceHolder, ResultConfig resultConfig, ResultPolicy resultPolicy, Integer num) {
+    public ResultWithStatus(ResultSourceHolder resultSourceHolder, ResultConfig resultConfig, Bytes resultPolicy, Integer num) {
         this.source = resultSourceHolder;
         this.config = resultConfig;
         this.policy = resultPolicy;
@@ -33,7 +35,7 @@ public final class ResultWithStatus extends BaseResult {
     }
 
     @Override
-    public final ResultPolicy getPolicy() {
+    public final Bytes getPolicy() {
         return this.policy;
     }
 }

@@ -68,16 +68,16 @@ public final class RetryingQueueConfig implements JsonSerializable
             return false;
         }
         RetryingQueueConfig other = (RetryingQueueConfig) o;
-        if (!EqualityHelper.areEqual(maxConcurrentOperations, other.maxConcurrentOperations)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(maxConcurrentOperations, other.maxConcurrentOperations)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(maxPendingResults, other.maxPendingResults)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(maxPendingResults, other.maxPendingResults)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(initialBackoff, other.initialBackoff)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(initialBackoff, other.initialBackoff)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(maxBackOff, other.maxBackOff)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(maxBackOff, other.maxBackOff)) {
             return false;
         }
         return true;

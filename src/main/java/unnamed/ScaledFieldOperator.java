@@ -17,7 +17,7 @@ public abstract class ScaledFieldOperator extends ModifierNode implements Intrin
     public abstract boolean enforceIncoming();
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope scope, ValueFlow flow, int size) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, ValueFlow flow, int size) {
         // Both branches are identical, so mode never changes intrinsic results.
         switch (mode) {
             case 0:
@@ -41,7 +41,7 @@ public abstract class ScaledFieldOperator extends ModifierNode implements Intrin
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope scope, ValueFlow flow, int size) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, ValueFlow flow, int size) {
         switch (mode) {
             case 0:
                 return flow.maxIntrinsicWidth(size);
@@ -51,7 +51,7 @@ public abstract class ScaledFieldOperator extends ModifierNode implements Intrin
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope scope, ValueFlow flow, int size) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, ValueFlow flow, int size) {
         switch (mode) {
             case 0:
                 return flow.minIntrinsicHeight(size);
@@ -61,7 +61,7 @@ public abstract class ScaledFieldOperator extends ModifierNode implements Intrin
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope scope, ValueFlow flow, int size) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, ValueFlow flow, int size) {
         switch (mode) {
             case 0:
                 return flow.minIntrinsicWidth(size);

@@ -3,7 +3,6 @@ package unnamed
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.withContext
 
 class SessionIdRepository(
     scope: CoroutineScope,
@@ -29,7 +28,7 @@ class SessionIdRepository(
         }
         val session = currentSessionId()
         val newToken = TextEvent(session.id)
-        withContext(store.context, SuspendTask(store, newToken, null, 28) as suspend CoroutineScope.() -> Any?)
+        CoroutineBuilders.runWithContext(SuspendTask(store, newToken, null, 28), store.context)
 
         return newToken
     }
@@ -49,7 +48,7 @@ class SessionIdRepository(
                     val createdAt = clock.currentTimeMillis()
                     val created = PayloadEvent(createdAt, s)
 
-                    withContext(store.context, SuspendTask(store, created, null, 29) as suspend CoroutineScope.() -> Any?)
+                    CoroutineBuilders.runWithContext(SuspendTask(store, created, null, 29), store.context)
 
                     // The session is read back from the store instead of returning the created
                     // value, so what is returned is what the store actually holds.
@@ -73,7 +72,7 @@ class SessionIdRepository(
 
         val a = PayloadEvent(clock.currentTimeMillis(), s)
 
-        withContext(store.context, SuspendTask(store, a, null, 29) as suspend CoroutineScope.() -> Any?)
+        CoroutineBuilders.runWithContext(SuspendTask(store, a, null, 29), store.context)
 
         // Only a rotated session is emitted; a kept or newly created one is not.
         sessionFlow.emit(a)

@@ -19,7 +19,7 @@ public final class SetUserPropertyTask extends TimedTask {
      * Builds the read task, so payload holds the callback that must get a result even if the task
      * is skipped.
      */
-    public SetUserPropertyTask(AnalyticsContext analyticsContext, String origin, String propertyName, boolean propertyValue, ResultCallback resultCallback) {
+    public SetUserPropertyTask(AnalyticsContext analyticsContext, String origin, String propertyName, boolean propertyValue, BundleReceiver resultCallback) {
         super(analyticsContext, true);
         this.kind = 1;
         this.origin = origin;
@@ -48,17 +48,17 @@ public final class SetUserPropertyTask extends TimedTask {
     public final void execute() {
         switch (this.kind) {
             case 0: {
-                AnalyticsSdk analyticsSdk = this.context.sdk;
+                MeasurementService analyticsSdk = this.context.sdk;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(analyticsSdk);
                 // startTime comes from TimedTask, so the property carries the time the task was
                 // created rather than when it ran.
-                analyticsSdk.setUserProperty(this.origin, this.propertyName, new UserPropertyValue(this.payload), this.propertyValue, this.startTime);
+                analyticsSdk.setUserProperty(this.origin, this.propertyName, com.google.android.gms.dynamic.ObjectWrapper.wrap(this.payload), this.propertyValue, this.startTime);
                 return;
             }
             default: {
-                AnalyticsSdk analyticsSdk = this.context.sdk;
+                MeasurementService analyticsSdk = this.context.sdk;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(analyticsSdk);
-                analyticsSdk.getUserProperties(this.origin, this.propertyName, this.propertyValue, (ResultCallback) this.payload);
+                analyticsSdk.getUserProperties(this.origin, this.propertyName, this.propertyValue, (BundleReceiver) this.payload);
                 return;
             }
         }
@@ -70,7 +70,7 @@ public final class SetUserPropertyTask extends TimedTask {
         // forever when the task never runs.
         switch (this.kind) {
             case 1:
-                ((ResultCallback) this.payload).onResult(null);
+                ((BundleReceiver) this.payload).receive(null);
                 return;
             default:
                 return;

@@ -1,13 +1,15 @@
 package unnamed
 
-object SingletonStateType : NodeFactory() {
+import androidx.compose.ui.node.ModifierNodeElement
 
-	override fun createState(): ModifierNode {
+object SingletonStateType : ModifierNodeElement<ModifierNode>() {
+
+	override fun create(): ModifierNode {
 		return InertNode()
 	}
 
-	override fun restoreState(modifier: ModifierNode) {
-		// Only nodes created by createState are accepted.
+	override fun update(modifier: ModifierNode) {
+		// Only nodes created by create are accepted.
 		modifier as InertNode
 	}
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as ApplicationContextHolder
+
 /**
  * A null sku never reaches the request; kind 0 picks NullSkuError, any other kind picks
  * NullSkuFailure, both with the same message.

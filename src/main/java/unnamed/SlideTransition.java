@@ -12,7 +12,8 @@ public final class SlideTransition extends Transition {
         this.duration = duration2;
     }
 
-    public final JsonValue getEvent() {
+    @Override
+    public final JsonValue toJson() {
         Pair typePair = new Pair("type", (TransitionType) this.type);
         TtlDuration duration2 = this.duration;
         Long l = null;

@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Element that creates a [SnapshotNode] for [value] and hands changed values to it.
  */
 internal class SnapshotElement(
     val value: SizeMeasurer
-) : NodeFactory() {
+) : ModifierNodeElement<ModifierNode>() {
 
-    override fun createNode() = SnapshotNode(value)
+    override fun create() = SnapshotNode(value)
 
-    override fun updateNode(node: ModifierNode) {
+    override fun update(node: ModifierNode) {
         node as SnapshotNode
         // The node is only notified when the measurer actually differs, which avoids redundant
         // work.

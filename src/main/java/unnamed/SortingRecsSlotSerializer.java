@@ -24,7 +24,7 @@ public final class SortingRecsSlotSerializer implements kotlinx.serialization.in
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // writeSelf writes variationId (element 0); only elements 1 to 3 are written here.
-        SelfWriter.writeSelf(sortingRecsSlot, beginStructure, serialDescriptor);
+        AbstractSerializable.writeSelf(sortingRecsSlot, beginStructure, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 1, sortingRecsSlot.sku);
         beginStructure.encodeStringElement(serialDescriptor, 2, sortingRecsSlot.slotId);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, SortingRecsProductDataSerializer.INSTANCE, sortingRecsSlot.productData);
@@ -70,7 +70,7 @@ public final class SortingRecsSlotSerializer implements kotlinx.serialization.in
         beginStructure.endStructure(serialDescriptor);
         // The constructor gets the mask so it can check required fields and default the optional
         // one.
-        return new SortingRecsSlot(seenFields, (Integer) variationId, (String) sku, (String) slotId, (ProductData) productData);
+        return new SortingRecsSlot(seenFields, (Integer) variationId, (String) sku, (String) slotId, (ConfigContainer) productData);
     }
 
     @Override

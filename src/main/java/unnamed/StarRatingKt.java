@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -808,7 +810,7 @@ public abstract class StarRatingKt {
             // Only enabled entries enter the map.
             if (records.status == ErrorEvent.enabled) {
                 WebViewComposables ans = records.key;
-                ResultPolicy prefix;
+                Bytes prefix;
                 if (ans instanceof BaseResult) {
                     prefix = ((BaseResult) ans).outputPrefix();
                 } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 private class StateElement(
   private val state: LeftInsets
 ) : ModifierNodeElement2<StateNode>() {

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Modifier element holding a StateNode; equality and hash follow the node so an unchanged node
  * reuses the existing modifier node.
  */
 class StateNodeElement(
     private val node: StateNode
-) : NodeFactory() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode {
         return StateModifierNode().apply { this.node = this@StateNodeElement.node }
     }

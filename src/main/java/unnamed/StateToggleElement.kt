@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 private class StateToggleElement(
@@ -8,7 +9,7 @@ private class StateToggleElement(
     val tertiaryState: ClickAction?,
     val indication: Transformer?,
     val interactionSource: MutableInteractionSource?
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     override fun create() = ToggleableNode(checkedState, secondaryState, tertiaryState, indication, interactionSource)
 

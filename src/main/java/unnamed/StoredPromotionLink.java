@@ -99,5 +99,11 @@ public final class StoredPromotionLink {
         SharedUtilsKt.appendFour(sb, linkBonusNumber, ", linkReady=", linkReady, ", linkTitle=");
         return MessageFormatter.append(sb, linkTitle, ")");
     }
-    public static final StoredPromotionLinkCompanion Companion = new StoredPromotionLinkCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return StoredPromotionLinkSerializer.INSTANCE;
+        }
+    }
 }

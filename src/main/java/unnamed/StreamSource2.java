@@ -1,6 +1,5 @@
 package unnamed;
 
-import okio.Buffer;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,12 +26,12 @@ public final class StreamSource2 implements Closeable2 {
         this.kind=1;
         this.compareTo = source;
         this.context = interceptor;
-        this.stream = new Buffer();
+        this.stream = new BufferBuilder();
     }
 
 
     @Override
-    public long read2(Buffer out, long byteCount){
+    public long read2(BufferBuilder out, long byteCount){
         try{
             switch (this.kind){
                 default:
@@ -90,14 +89,14 @@ public final class StreamSource2 implements Closeable2 {
 
                 case 1:
                     BufferedSource2 upstream = (BufferedSource2)this.compareTo;
-                    Buffer buffer = new Buffer();
+                    BufferBuilder buffer = new BufferBuilder();
                     byteCount = upstream.read2(
                         buffer,
                         byteCount
                     );
                     BufferSourceWrapper callback =
                         new BufferSourceWrapper(buffer);
-                    Buffer self = (Buffer)this.stream;
+                    BufferBuilder self = (BufferBuilder)this.stream;
                     self.writeAll(new BufferedSourceWrapper(callback));
                     String line;
                     // hand every complete line, then any remaining text, to the logger
@@ -107,8 +106,8 @@ public final class StreamSource2 implements Closeable2 {
                             line = LineReading.readUtf8Line(self, newline);
                         }
                         else {
-                            line = self.size() != 0L ? self.readString(
-                                self.size(),
+                            line = self.size != 0L ? self.readString(
+                                self.size,
                                 TextCharsets.UTF_8
                             ) : null;
                         }

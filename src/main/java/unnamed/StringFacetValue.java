@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class StringFacetValue {
-   public static final StringFacetValueCompanion Companion = new StringFacetValueCompanion();
+   public static final Companion Companion = new Companion();
    public final String name;
    public final int count;
 
@@ -13,7 +13,7 @@ public final class StringFacetValue {
       // Mask 3 means bits 0 (name) and 1 (count); if either is missing, hp9.W throws before the
       // fields are set.
       if(3 != (seen1 & 3)) {
-         hp9.W(seen1, 3, StringFacetValueSerializer.INSTANCE.e());
+         hp9.W(seen1, 3, StringFacetValueSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.name = name;
@@ -50,5 +50,11 @@ public final class StringFacetValue {
       builder.append(this.name);
       builder.append(", count=");
       return SharedUtilsKt.appendIntAndChar(builder, this.count, ')');
+   }
+
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return StringFacetValueSerializer.INSTANCE;
+      }
    }
 }

@@ -38,7 +38,7 @@ public final class SwitchableFlow implements Flow {
       };
    }
 
-   public SwitchableFlow(CollectableFlow source, Transform transform, int mode) {
+   public SwitchableFlow(Flow source, Transform transform, int mode) {
       this.mode = mode;
       this.source = source;
       this.transform = transform;

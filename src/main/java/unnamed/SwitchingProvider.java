@@ -1098,7 +1098,7 @@ public final class SwitchingProvider implements Provider {
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         Context context = (Context) component.contextProvider.get();
-                        return new app.storefront2.StorefrontRepository(consentNetworkClient, component.apiServiceFactory());
+                        return new app.storefront2.StorefrontRepository(consentNetworkClient, component.apiServiceFactory(), localeSettings);
                     }
                 case 94:
                     {

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 
-public final class TagManagerServiceStub extends ServiceStub implements TagManagerService
+public final class TagManagerServiceStub extends BinderStub implements TagManagerService
 {
     /**
      * Transaction codes: 1 loads a container without callback, 2 loads with a callback, 3 clears

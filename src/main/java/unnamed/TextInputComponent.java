@@ -27,7 +27,7 @@ public final class TextInputComponent extends FormInput {
     @Override
     public final JsonMap buildAnalyticsProperties(boolean lastSubmittedForm) {
         JsonMap empty = JsonMap.EMPTY;
-        JsonMapBuilder builder = new JsonMapBuilder(1);
+        JsonMap.Builder builder = JsonMap.newBuilder();
         FormInputType type = this.type;
         builder.put("type", type);
         String value = this.originalValue;

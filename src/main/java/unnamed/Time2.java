@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class Time2 {
 
-    public static final TimeCompanion Companion;
+    public static final Companion Companion;
 
     public final long milliseconds;
     public final long microseconds;
@@ -18,12 +18,12 @@ public final class Time2 {
     }
 
     static {
-        Companion = new TimeCompanion();
+        Companion = new Companion();
     }
 
     public Time2(int flag, long milliseconds, long microseconds, long seconds) {
         if((flag & 0x1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(flag, 0x1, TimeSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(flag, 0x1, TimeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.milliseconds = milliseconds;
@@ -60,5 +60,11 @@ public final class Time2 {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Time(ms=");
         return BitUtils.appendLongAndBuild(sb, this.milliseconds, ')');
+    }
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TimeSerializer.INSTANCE;
+        }
     }
 }

@@ -48,7 +48,7 @@ public final class TimedTrace {
                 elapsedMillis = this.endTimeMillis - this.startTimeMillis;
             }
             // The reporter expects a zero-based code.
-            this.reporter.report(this.code - 1, elapsedMillis, null, this.failure);
+            this.reporter.log(this.code - 1, elapsedMillis, null, this.failure);
             return;
         }
         Preconditions4.fail("Finished trace.");

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class ToggleableElement(
@@ -11,7 +12,7 @@ class ToggleableElement(
     onClick: ToggleClickAction,
     val onLongClick: Function3<*, *, *, *>,
     val selected: Boolean
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     val onClick: Function3<*, *, *, *> = onClick
 
     /**

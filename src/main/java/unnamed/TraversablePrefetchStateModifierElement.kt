@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 private class TraversablePrefetchStateModifierElement(
     private val prefetchState: ListOwner
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     /**
      * Each new node starts with this element's prefetch state, and update keeps it in step later.
      */

@@ -4,5 +4,5 @@ public final class UploadFlags {
 	/**
 	 * Defaults to false when no remote value is set.
 	 */
-	public static final z0k uploadOnBackgroundedFlag = org_2.c.j("measurement.sgtm.client.upload_on_backgrounded.dev", false);
+	public static final EventBuilder uploadOnBackgroundedFlag = FlagFactory.defaultFactory.createBooleanFlag("measurement.sgtm.client.upload_on_backgrounded.dev", false);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 /**
  * Element that hands [key] to the [ValueNode] it creates or updates.
  */

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.InputEvent;
 import android.view.View;
 
 /**
- * Creating and binding views is asynchronous: each returns a SignalFuture rather than a finished
+ * Creating and binding views is asynchronous: each returns a ListenableFuture rather than a finished
  * result.
  */
 public interface ViewActionHandler {
-    SignalFuture bindView(Context context, View view, Activity activity);
+    ListenableFuture bindView(Context context, View view, Activity activity);
 
-    SignalFuture bindViewWithLabel(Context context, View view, String str);
+    ListenableFuture bindViewWithLabel(Context context, View view, String str);
 
-    SignalFuture createView(Context context);
+    ListenableFuture createView(Context context);
 
     DelegatingWrapper3 getActionTracker();
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 /**
  * Modifier element that applies [zIndex] to its [ZIndexModifier] node.
  */
-class ZIndexModifier2(val zIndex: Float) : ModifierNodeElement2() {
+class ZIndexModifier2(val zIndex: Float) : ModifierNodeElement2<ModifierNode>() {
   override fun create(): ModifierNode = ZIndexModifier().apply {
     this.zIndex = this@ZIndexModifier2.zIndex
   }

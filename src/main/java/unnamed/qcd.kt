@@ -38,8 +38,8 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             5 -> TimedEntry(p1 as Long, p2 as String)
             6 -> {
                 val cp = p1 as AttributeScope
-                val actions = (p2 as JsonObjectMap?)?.let {
-                    val value = (MapUtils.toMap(it.content)["set"] as JsonItem?)?.let { setValue ->
+                val actions = (p2 as com.urbanairship.json.JsonMap?)?.let {
+                    val value = (it.map["set"] as JsonItem?)?.let { setValue ->
                         setValue.optMap().map { entry ->
                             val key = entry.key as String
                             SetAttribute(cp, key,
@@ -58,7 +58,7 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
                             )
                         }
                     } ?: emptyList()
-                    (MapUtils.toMap(it.content)["remove"] as JsonItem?)?.let { removeValue ->
+                    (it.map["remove"] as JsonItem?)?.let { removeValue ->
                         removeValue.optList().list.toList().map { item ->
                             AttributeChange(AttributeAction.REMOVE, cp, item.optString())
                         }

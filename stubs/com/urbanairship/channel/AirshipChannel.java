@@ -7,6 +7,9 @@ import java.util.UUID;
 public class AirshipChannel {
     /** Registration store of the channel. */
     public final Registration h = new Registration();
+    /** Clock of the channel's attribute edits. */
+    public final Object k = new Object();
+    private final java.util.Map<String, String> attributes = new java.util.LinkedHashMap<>();
     private int pendingUpdates;
 
     /** Queues a registration update of the given kind. */
@@ -24,6 +27,15 @@ public class AirshipChannel {
             h.channelId = UUID.randomUUID().toString();
         }
         pendingUpdates = 0;
+    }
+
+    /** Sets the channel's attributes (the attribute editor's apply). */
+    public synchronized void applyAttributes(java.util.Map<String, String> edits) {
+        attributes.putAll(edits);
+    }
+
+    public synchronized java.util.Map<String, String> attributes() {
+        return new java.util.LinkedHashMap<>(attributes);
     }
 
     public static final class Registration {

@@ -1,7 +1,47 @@
 // Stand-in for Airship Message Center's Inbox (com.urbanairship.messagecenter.Inbox), the holder of
-// the user's rich-push messages. The app's code only names the type (a collector built for an
-// inbox), so it has no members here.
+// the user's rich-push messages (kg.l_2), with the members the app calls under their shortened names:
+// its listeners (a), a message by id (c), the messages (d) and the deletion of messages (e).
 package com.urbanairship.messagecenter;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kg.l_2;
+
 public class Inbox {
+    /** Listeners told of inbox updates. */
+    public final List<Object> a = new CopyOnWriteArrayList<>();
+    private final List<l_2> messages = new ArrayList<>();
+
+    /** The message with this id, or null. */
+    public synchronized l_2 c(String messageId) {
+        for (l_2 message : messages) {
+            if (message.messageId.equals(messageId)) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    /** The messages, in the order they arrived. */
+    public synchronized List<l_2> d() {
+        return new ArrayList<>(messages);
+    }
+
+    /** Deletes the messages with these ids. */
+    public synchronized void e(Set<String> messageIds) {
+        for (Iterator<l_2> it = messages.iterator(); it.hasNext(); ) {
+            if (messageIds.contains(it.next().messageId)) {
+                it.remove();
+            }
+        }
+    }
+
+    /** Adds a message (a rich push received). */
+    public synchronized void add(l_2 message) {
+        messages.add(message);
+    }
 }

@@ -28,4 +28,9 @@ public abstract class AvatarShimmerBaseBinding extends U1.d_2 {
       this.container = container;
       this.shimmer = shimmer;
    }
+
+   /** Inflates this binding's layout (storefront_image) into parent, attached when attachToParent. */
+   public static AvatarShimmerBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      return androidx.databinding.ViewDataBinding.<AvatarShimmerBaseBinding>inflateInternal(inflater, app.R.layout.storefront_image, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+   }
 }

@@ -21,4 +21,8 @@ public abstract class ComposeBaseBinding extends U1.d_2 {
 
     public static final int DEFAULT_FLAGS = 0;
 
+    /** Inflates this binding's layout (storefront_kim) into parent, attached when attachToParent. */
+    public static ComposeBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<ComposeBaseBinding>inflateInternal(inflater, app.R.layout.storefront_kim, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -27,4 +27,9 @@ public abstract class PagerBaseBinding extends U1.d_2 {
       this.secondPanel = secondPanel;
       this.viewPager = viewPager;
    }
+
+   /** Inflates this binding's layout (storefront_slider) into parent, attached when attachToParent. */
+   public static PagerBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      return androidx.databinding.ViewDataBinding.<PagerBaseBinding>inflateInternal(inflater, app.R.layout.storefront_slider, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+   }
 }

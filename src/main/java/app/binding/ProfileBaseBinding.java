@@ -32,4 +32,9 @@ public abstract class ProfileBaseBinding extends U1.d_2 {
       this.firstHeader = firstHeader;
       this.secondHeader = secondHeader;
    }
+
+   /** Inflates this binding's layout (storefront_simple_group) into parent, attached when attachToParent. */
+   public static ProfileBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      return androidx.databinding.ViewDataBinding.<ProfileBaseBinding>inflateInternal(inflater, app.R.layout.storefront_simple_group, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+   }
 }

@@ -26,4 +26,9 @@ public abstract class RecommendationBaseBinding extends U1.d_2 {
       this.categoryRecommendation = categoryRecommendation;
       this.composeView = composeView;
    }
+
+   /** Inflates this binding's layout (storefront_recommendation) into parent, attached when attachToParent. */
+   public static RecommendationBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      return androidx.databinding.ViewDataBinding.<RecommendationBaseBinding>inflateInternal(inflater, app.R.layout.storefront_recommendation, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+   }
 }

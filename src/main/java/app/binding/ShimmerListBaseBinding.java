@@ -25,4 +25,8 @@ public abstract class ShimmerListBaseBinding extends U1.d_2 {
 
     public static final int DEFAULT_FLAGS = 0;
 
+    /** Inflates this binding's layout (storefront_complex_group) into parent, attached when attachToParent. */
+    public static ShimmerListBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<ShimmerListBaseBinding>inflateInternal(inflater, app.R.layout.storefront_complex_group, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -25,4 +25,8 @@ public abstract class TextPairBaseBinding extends U1.d_2 {
 
     public static final int DEFAULT_FLAGS = 0;
 
+    /** Inflates this binding's layout (storefront_header) into parent, attached when attachToParent. */
+    public static TextPairBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<TextPairBaseBinding>inflateInternal(inflater, app.R.layout.storefront_header, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,9 +1,5 @@
 package app.common;
 
-import messages.RangeMessages;
-
-import text.PairMessages;
-
 import units.Measure;
 import units.MeasureDefaults;
 
@@ -20,16 +16,10 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import events.Event;
 
-import factory.ObjectFactory;
-
-import functions.Producer;
-
 import handlers.EventHandler;
 
 import java.util.HashMap;
 import java.util.TreeSet;
-
-import lexer.CharClasses;
 
 import logging.LogWriter;
 
@@ -39,13 +29,13 @@ import shape.CachedShape;
 
 import storage.StorageManager;
 
-import trace.StackTraceStrategy;
+import unnamed.StackTraceFilter;
 
 /**
  * Groups small checks, logging, stack-trace collapsing and factory hooks. The mutable static
  * graphic and shape fields are shared by every instance.
  */
-public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, LogWriter, EventHandler, StackTraceStrategy {
+public final class DiagnosticsHelper implements ComponentModel, com.google.gson.internal.ObjectConstructor, LogWriter, EventHandler, StackTraceFilter {
     public static CachedGraphic cachedGraphic;
     public static GraphicBuilder graphicBuilder;
     public static CachedShape cachedShape;
@@ -69,7 +59,7 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
      * entries. Any higher character maps to class 0.
      */
     public static final byte byteForChar(char c) {
-        return c < '~' ? CharClasses.TOKEN_CLASSES[c] : (byte) 0;
+        return c < '~' ? kotlinx.serialization.json.internal.CharMappings.CHAR_TO_TOKEN[c] : (byte) 0;
     }
 
     /**
@@ -77,7 +67,7 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
      */
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(PairMessages.format("index: ", ", size: ", index, size));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -90,7 +80,7 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
             throw new IllegalArgumentException(("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero").toString());
         }
         if (minLines > maxLines) {
-            throw new IllegalArgumentException(PairMessages.format("minLines ", " must be less than or equal to maxLines ", minLines, maxLines).toString());
+            throw new IllegalArgumentException(("minLines " + minLines + " must be less than or equal to maxLines " + maxLines).toString());
         }
     }
 
@@ -100,7 +90,7 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(PairMessages.format("index: ", ", size: ", index, size));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -110,12 +100,12 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
      */
     public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            StringBuilder message = RangeMessages.rangeBuilder(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ");
+            StringBuilder message = unnamed.TextFormatUtil.startBuilder(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ");
             message.append(size);
             throw new IndexOutOfBoundsException(message.toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(PairMessages.format("fromIndex: ", " > toIndex: ", fromIndex, toIndex));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -152,7 +142,7 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
      * and 1 match frames 2 and 3.
      */
     @Override
-    public StackTraceElement[] collapseStackTrace(StackTraceElement[] elements) {
+    public StackTraceElement[] trim(StackTraceElement[] elements) {
         StackTraceElement[] collapsed = new StackTraceElement[elements.length];
         HashMap hashMap = new HashMap();
         int outIndex = 0;
@@ -207,7 +197,6 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
         return outIndex < elements.length ? result : elements;
     }
 
-    @Override
     public Object getCounter() {
         switch (this.limit) {
             case 14:
@@ -218,36 +207,36 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
     }
 
     @Override
-    public void log(String tag, int priority, Throwable throwable, Producer message) {
+    public void log(String tag, int priority, Throwable throwable, kotlin.jvm.functions.Function0 message) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(message, "message");
         if (throwable == null) {
             if (priority == 7) {
-                Log.wtf(tag, (String) message.produce());
+                Log.wtf(tag, (String) message.invoke());
                 return;
             } else {
-                Log.println(priority, tag, (String) message.produce());
+                Log.println(priority, tag, (String) message.invoke());
                 return;
             }
         }
         switch (priority) {
             case 2:
-                Log.v(tag, (String) message.produce(), throwable);
+                Log.v(tag, (String) message.invoke(), throwable);
                 return;
             case 3:
-                Log.d(tag, (String) message.produce(), throwable);
+                Log.d(tag, (String) message.invoke(), throwable);
                 return;
             case 4:
-                Log.i(tag, (String) message.produce(), throwable);
+                Log.i(tag, (String) message.invoke(), throwable);
                 return;
             case 5:
-                Log.w(tag, (String) message.produce(), throwable);
+                Log.w(tag, (String) message.invoke(), throwable);
                 return;
             case 6:
-                Log.e(tag, (String) message.produce(), throwable);
+                Log.e(tag, (String) message.invoke(), throwable);
                 return;
             case 7:
-                Log.wtf(tag, (String) message.produce(), throwable);
+                Log.wtf(tag, (String) message.invoke(), throwable);
                 return;
             default:
                 return;
@@ -255,7 +244,7 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
     }
 
     @Override
-    public Object newSortedSet() {
+    public Object construct() {
         return new TreeSet();
     }
 }

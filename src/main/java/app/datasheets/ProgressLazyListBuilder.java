@@ -34,7 +34,7 @@ public final class ProgressLazyListBuilder implements kotlin.jvm.functions.Funct
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                scope.d(null, null, DataSheetPreviews.headerContent);
+                scope.d(null, null, DataSheetPreviews.imagePreview);
                 // The list must hold Language values in this branch, or the cast fails at
                 // iteration.
                 for (Language language : (List<Language>) this.items) {

@@ -1,11 +1,10 @@
 package app.datasheets
 
-import image.ImageState
-import image.showSelectedImage
+import androidx.compose.foundation.pager.PagerState
 
 /**
- * The index is passed through unchanged, so its range is checked only by showSelectedImage.
+ * The index is passed through unchanged, so its range is checked only by scrollToPage.
  */
-suspend fun ImageState.selectedImageWithFlags(index: Int) {
-    showSelectedImage(index = index)
+suspend fun PagerState.selectedImageWithFlags(index: Int) {
+    scrollToPage(page = index)
 }

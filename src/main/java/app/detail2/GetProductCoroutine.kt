@@ -1,6 +1,6 @@
 package app.detail2
 
-import network.Result as NetworkResult
+import app.network2.Result as NetworkResult
 import result.AppError
 import result.Result
 import app.detail2.ProductDetailRepositoryImpl
@@ -15,4 +15,5 @@ suspend fun ProductDetailRepositoryImpl.getProduct(productId: String) =
             val product = productDetailMapper.map(response.data)
             Result.Success(product)
         }
+        else -> throw NoWhenBranchMatchedException()
     }

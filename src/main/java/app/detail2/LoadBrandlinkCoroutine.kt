@@ -1,6 +1,6 @@
 package app.detail2
 
-import network.Result as NetworkResult
+import app.network2.Result as NetworkResult
 import result.AppError
 import result.Result
 import app.detail2.ProductDetailRepositoryImpl
@@ -16,4 +16,5 @@ suspend fun ProductDetailRepositoryImpl.loadBrandlink(productId: String) =
             val brandlink = result.data.toAttributeValues()
             Result.Success(brandlink)
         }
+        else -> throw NoWhenBranchMatchedException()
     }

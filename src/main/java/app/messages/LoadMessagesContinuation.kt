@@ -11,13 +11,13 @@ internal class LoadMessagesContinuation(
     private val viewModel: MessageListViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val messagesResult = viewModel.templates.a.getMessages()
+        val messagesResult = viewModel.templates.getMessages()
 
         when (messagesResult) {
             is Result.Success -> {
                 viewModel.messages = messagesResult.data
                 val sortedMessages =
-                    messagesResult.data.sortedWith(MessageDateComparator()).map { message ->
+                    messagesResult.data.sortedWith(MessageDateComparator<records.MessageRecord>()).map { message ->
                         val date = runCatching {
                             // Formatting runs per message in the device's current zone; any
                             // failure yields an empty date string instead of dropping the message.

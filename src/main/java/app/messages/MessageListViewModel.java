@@ -22,12 +22,12 @@ import java.util.List;
  */
 public final class MessageListViewModel extends BaseViewModel {
     public List<MessageRecord> messages;
-    public final com.lansano.otpublishers.headless.gpp.templates.a_2 templates;
+    public final MessagesRepository templates;
     public final ComponentHolder preferences;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
 
-    public MessageListViewModel(com.lansano.otpublishers.headless.gpp.templates.a_2 templates, ComponentHolder preferences) {
+    public MessageListViewModel(MessagesRepository templates, ComponentHolder preferences) {
         this.templates = templates;
         this.preferences = preferences;
         // The state starts as Loading with no previous items, before the load coroutine runs.

@@ -16,4 +16,14 @@ public interface AppPreferencesRepository {
     Object setAppFirstStart(Continuation<? super Unit> continuation);
     Object setPushChanged(boolean enabled, Continuation<? super Unit> continuation);
     Object setLastTapTimestamp(long timestamp, Continuation<? super Unit> continuation);
+
+    /** Whether the user has push enabled in the app: the stored push flag (isPushChangedOnce). */
+    default Object isPushEnabled(Continuation<? super Boolean> continuation) {
+        return isPushChangedOnce(continuation);
+    }
+
+    /** The stored push flag, again whenever it changes (pushChangedFlow). */
+    default Flow<Boolean> observePushEnabled() {
+        return pushChangedFlow();
+    }
 }

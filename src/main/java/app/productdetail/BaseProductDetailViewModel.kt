@@ -120,6 +120,7 @@ abstract class BaseProductDetailViewModel internal constructor(
     toggleWishlistItemUseCase,
     wishlistRepository,
     eventTracker,
+    getProductRating,
 ) {
 
     /** Puts variants into the basket (in the shop's currency) and tracks them. */

@@ -12,7 +12,12 @@ class LoadNextReviewsCoroutine(
         private val viewModel: ProductReviewViewModel,
         private val page: Int,
         private val reviewsState: ReviewsUiState.ReviewsState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The ratings screen's paging callback (ProductReviewLambda) launches it as a block and passes no continuation. */
+    constructor(viewModel: ProductReviewViewModel, page: Int, reviewsState: ReviewsUiState.ReviewsState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, page, reviewsState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Appends page `page` to the reviews already held in reviewsState; the caller must pass the

@@ -1,6 +1,6 @@
 package app.productdetail
 
-import app.base.NavigationEvent
+import navigation2.NavigationAction
 
 class MiniProductDetailInitCoroutine(
         private val viewModel: MiniProductDetailViewModel,
@@ -10,6 +10,6 @@ class MiniProductDetailInitCoroutine(
      * Initialisation only asks the screen to close; nothing else is set up here.
      */
     suspend operator fun invoke() {
-        viewModel.navigationEvents.emit(NavigationEvent.Dismiss)
+        viewModel.navigationEvents.emit(NavigationAction.Dismiss.INSTANCE)
     }
 }

@@ -36,6 +36,7 @@ import model.ItemStyle
 import navigation2.NavigationAction
 import pageview.PageViewIdHolder
 import productrating.ProductRatings
+import productrating2.ProductRatingsUseCase
 
 /**
  * View model of the product detail screen (ProductDetailActivity): holds the product shown, the
@@ -48,6 +49,7 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     internal val toggleWishlist: ToggleWishlistItemUseCase,
     internal val wishlistRepository: WishListRepository,
     val trackingService: TrackingService,
+    internal val productRatingsUseCase: ProductRatingsUseCase,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private var arguments: DetailViewArgs? = null
@@ -155,6 +157,12 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     fun onRatingClicked() {
         val shown = product.value ?: return
         viewModelScope.launch { OnShowAllRatingsCoroutine(this@ProductDetailViewModel2, shown)() }
+    }
+
+    /** Shares the product shown (its page address); does nothing while no product is shown. */
+    fun onShareClicked() {
+        val shown = product.value ?: return
+        viewModelScope.launch(block = OnShareClickedCoroutine(this, shown.sku))
     }
 
     /** Opens the delivery information page [link] in the web view, titled [title]. */

@@ -1,5 +1,7 @@
 package app.productdetail
 
+import productrating.ProductRatings
+
 class ShowProductRatingCoroutine(
     private val viewModel: ProductDetailViewModel2,
     private val productId: String
@@ -8,7 +10,8 @@ class ShowProductRatingCoroutine(
      * Loads the first page of ratings: offset 0 with at most 3 entries.
      */
     suspend operator fun invoke() {
-        viewModel.ratingStateFlow.value =
-            viewModel.productRatingRepository.getRatings(productId, 0, 3)
+        // A failed load shows the empty ratings.
+        viewModel.ratings.value =
+            viewModel.productRatingsUseCase.getAllRatings(productId, 0, 3) as? ProductRatings ?: ProductRatings.EmptyProductRatings.INSTANCE
     }
 }

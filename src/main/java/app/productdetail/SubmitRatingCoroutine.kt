@@ -1,54 +1,60 @@
 package app.productdetail
 
-import app.productdetail.DetailAction
-import app.productrating.RatingEvent
-import app.productrating.RatingSubmitState
-import app.productrating.SubmitRatingRequest
-import app.result.Result
+import api.client.ApiResult
+import app.action.Action
 import kotlinx.coroutines.delay
+import productrating.RatingFlags
+import productrating.RatingStatusIdle
+import unnamed.ProductRatingRequest
 
 /**
  * Coroutine that submits a product rating.
  */
 class SubmitRatingCoroutine(
-        private val viewModel: AddProductRatingViewModel,
-) {
+        private val viewModel: ProductRatingFormViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form's submit action (ResetAndLoadAction) launches it as a block and passes no continuation. */
+    constructor(viewModel: ProductRatingFormViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Reads every input from the view model's flows at call time, so values changed while the
      * request is in flight are not sent.
      */
     suspend operator fun invoke() {
-        val productRatingsModel = viewModel.productState.value
-        val desc = viewModel.reviewTextFlow.value
-        val showModal = viewModel.canSubmitFlow.value
+        val productRatingsModel = viewModel.productState.value as productrating.ProductRatingsData
+        // The form's fields, by the view model functions that write them: onUpdateRating (quantity),
+        // onUpdateName (description), onUpdateDetailedEvaluation (brand), onUpdateTitle,
+        // onUpdateTermsAndConditions (isWishlist), the pros (ratings) and cons (images).
         when (viewModel.productRatingsUseCase.submitRating(
-                SubmitRatingRequest(
-                        sku = productRatingsModel.sku,
-                        rating = viewModel.ratingsState.value,
-                        title = viewModel.titleFlow.value,
-                        desc = desc,
-                        showModal = showModal,
-                        pros = viewModel.descriptionFlow.value,
-                        cons = viewModel.imagesState.value,
-                        diyModeCheck = viewModel.brandState.value
+                ProductRatingRequest(
+                        productRatingsModel.sku,
+                        viewModel.quantityState.value as Int,
+                        viewModel.descriptionState.value as String,
+                        viewModel.brandState.value as String,
+                        viewModel.isWishlistState.value as Boolean,
+                        viewModel.titleFlow.value as String,
+                        viewModel.ratingsState.value as Set<*>,
+                        viewModel.imagesState.value as Set<*>,
                 )
         )) {
-            is Result.Success -> {
-                viewModel.eventChannel.value = RatingEvent(success = true, failed = false)
+            is ApiResult.Successful<*> -> {
+                viewModel.flagsFlow.value = RatingFlags(true, false)
                 // Keeps the success result visible for three seconds before the state is reset and
                 // the screen is dismissed.
                 delay(3000L)
-                viewModel.productStateFlow.value = RatingSubmitState
-                viewModel.eventFlow.emit(DetailAction.Dismiss)
+                viewModel.statusFlow.value = RatingStatusIdle.INSTANCE
+                viewModel.eventChannel.emit(Action.NoAction.INSTANCE)
             }
-            is Result.Error -> {
-                viewModel.eventChannel.value = RatingEvent(success = false, failed = true)
+            is ApiResult.Error<*> -> {
+                viewModel.flagsFlow.value = RatingFlags(false, true)
                 // On failure the error stays visible for three seconds, then both flags are
                 // cleared so the user can retry without the screen closing.
                 delay(3000L)
-                viewModel.productStateFlow.value = RatingSubmitState
-                viewModel.eventChannel.value = RatingEvent(success = false, failed = false)
+                viewModel.statusFlow.value = RatingStatusIdle.INSTANCE
+                viewModel.flagsFlow.value = RatingFlags(false, false)
             }
         }
     }

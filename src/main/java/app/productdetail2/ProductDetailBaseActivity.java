@@ -8,11 +8,11 @@ import app.base.BaseActivity;
  * Base activity that lazily owns a component manager and clears the saved-state holder's reference
  * on destroy so the activity is not retained.
  */
-public abstract class ProductDetailBaseActivity extends BaseActivity implements Dg.b_2 {
-   public volatile Ag.a_2 componentManager;
+public abstract class ProductDetailBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
-   public Ag.f_2 savedStateHolder;
+   public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder;
 
    public ProductDetailBaseActivity() {
       this.componentLock = new Object();
@@ -24,12 +24,12 @@ public abstract class ProductDetailBaseActivity extends BaseActivity implements 
     * Double-checked locking. The volatile field makes the manager created under the lock visible
     * to other threads, and only one manager is ever created.
     */
-   public final Ag.a_2 getComponentManager() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
       if(this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized(lock) {
             if(this.componentManager == null) {
-               this.componentManager = new Ag.a_2(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
             }
          }
       }
@@ -38,24 +38,24 @@ public abstract class ProductDetailBaseActivity extends BaseActivity implements 
    }
 
    @Override
-   public final Object b() {
-      return this.getComponentManager().b();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    @Override
-   public final androidx.lifecycle.W_2.b_2 getDefaultViewModelProviderFactory() {
-      return zg.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      if(this.getApplication() instanceof Dg.b_2) {
-         Ag.f_2 holder = this.getComponentManager().c();
+      if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+         dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.getComponentManager().getSavedStateHandleHolder();
          this.savedStateHolder = holder;
          // The holder gets its value only when its own check allows it. onDestroy nulls it again.
-         if(holder.a()) {
-            holder.a = (androidx.lifecycle.viewmodel.CreationExtras) this.getDefaultViewModelCreationExtras();
+         if(holder.isInvalid()) {
+            holder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -64,9 +64,9 @@ public abstract class ProductDetailBaseActivity extends BaseActivity implements 
    @Override
    public void onDestroy() {
       super.onDestroy();
-      Ag.f_2 holder = this.savedStateHolder;
+      dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHolder;
       if(holder != null) {
-         holder.a = null;
+         holder.clear();
       }
 
    }

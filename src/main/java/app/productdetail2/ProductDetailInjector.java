@@ -5,7 +5,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 /**
  * Notifies the component once that the product detail activity was shown.
  */
-public final class ProductDetailInjector implements f.b_2 {
+public final class ProductDetailInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ProductDetailBaseActivity owner;
 
     public ProductDetailInjector(ProductDetailBaseActivity productDetailBaseActivity) {
@@ -13,12 +13,12 @@ public final class ProductDetailInjector implements f.b_2 {
     }
 
     @Override
-    public final void a(d.i_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         ProductDetailBaseActivity productDetailBaseActivity = this.owner;
         // Guarded by the injected flag so that repeated context callbacks do not notify twice.
         if (!productDetailBaseActivity.injected) {
             productDetailBaseActivity.injected = true;
-            ((ProductDetailListener) productDetailBaseActivity.b()).onProductDetailShown((ProductDetailActivity) productDetailBaseActivity);
+            ((ProductDetailListener) productDetailBaseActivity.generatedComponent()).onProductDetailShown((ProductDetailActivity) productDetailBaseActivity);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.productdetail2;
 
 import app.attribute.ProductDetailData;
-import app.delivery.card.DeliveryCardKt;
+import app.delivery.card.AvailabilityCardKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifier.ComposeModifier;
@@ -28,7 +28,7 @@ public final class ProductMediaLambda implements Function2 {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeliveryCardKt.DeliveryCard(this.state.availability, androidx.compose.foundation.layout.g_2.d(ComposeModifier.Companion.INSTANCE, 1.0f), composer, 48, 0);
+            AvailabilityCardKt.AvailabilityCard(this.state.availability, androidx.compose.foundation.layout.g_2.d(ComposeModifier.Companion.INSTANCE, 1.0f), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

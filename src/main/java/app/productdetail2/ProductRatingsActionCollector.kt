@@ -11,7 +11,7 @@ class ProductRatingsActionCollector(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.eventFlow.collect(ProductRatingsActionSink(activity))
+        activity.viewModel3.eventFlow.collect(ProductRatingsActionSink(activity))
     }
 
 }

@@ -2,6 +2,7 @@ package app.productdetail2
 
 import app.action.Action
 import app.base.NavigationEvent
+import com.rennotro.R
 import com.rennotro.features.details.ProductRatingsActivity
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +17,7 @@ class ProductRatingsActionSink(val activity: ProductRatingsActivity) : FlowColle
             is Action.ShowWebview -> activity.startActivity(
                 activity.launchActivityBridge.createIntent(
                     activity.applicationContext,
-                    NavigationEvent.Webview.withHeadline(
+                    NavigationEvent.Webview.getPlainWithTitle(
                         value.data,
                         activity.getString(R.string.more_info)
                     )

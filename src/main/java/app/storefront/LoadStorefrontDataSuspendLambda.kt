@@ -1,5 +1,6 @@
 package app.storefront
 
+import androidx.lifecycle.viewModelScope
 import app.errorview.ErrorViewData
 import app.storefront2.StorefrontState
 import app.ui.display.CompactDisplayItem
@@ -9,11 +10,12 @@ import app.ui.prompt.PromptItem
 import app.ui.wishlist.WishlistItem as WishlistErrorItem
 import result.AppError
 import result.Result
+import kotlinx.coroutines.launch
 
 suspend fun StorefrontViewModel.loadStorefrontData() {
     // Each emission either publishes the state or emits one error card; errors do not end
     // collection.
-    useCaseA.repository.flow.collect { result ->
+    storefrontUseCase.repository.flow.collect { result ->
         when (result) {
 
             is Result.Success -> {
@@ -52,8 +54,9 @@ suspend fun StorefrontViewModel.loadStorefrontData() {
                     else -> PromptItem(result.error as AppError, 0)
                 }
 
-                // Retry callback attached before emitting so the card is complete when observed.
-                cardItem.callback = DispatchRunnable(0, this)
+                // Retry callback attached before emitting so the card is complete when observed: it
+                // loads the storefront again, whose result comes back through the same flow.
+                cardItem.callback = { viewModelScope.launch { storefrontUseCase.repository.loadStorefrontData() } }
                 events.emit(ErrorViewData(cardItem, cardItem.destination))
             }
         }

@@ -49,7 +49,7 @@ import com.rennotro.ui.storefront.StorefrontAction
 import com.rennotro.ui.storefront.StorefrontAction as CollectionAction
 
 class StorefrontViewModel internal constructor(
-    private val storefrontUseCase: StorefrontUseCase,
+    internal val storefrontUseCase: StorefrontUseCase,
     prefs: PreferencesStore,
     internal val performanceMeasurer: PerformanceMeasurer,
     internal val apiClient: ApiClient,
@@ -216,8 +216,8 @@ class StorefrontViewModel internal constructor(
     override fun onResume(owner: LifecycleOwner) {
         pendingTracking.clearAll()
         sentCriteoViews.clearAll()
-        eventBus.trackEvent<TrackingEvent.StorefrontResumed> {
-            TrackingEvent.StorefrontResumed
+        eventBus.trackEvent(TrackingEvent.StorefrontResumed::class) {
+            TrackingEvent.StorefrontResumed.INSTANCE
         }
         // pageState gets the new pageViewId inside the callback, so before the callback runs it
         // still holds the previous value.

@@ -5,10 +5,14 @@ import api.client.ApiWrapper
 import app.customer.ApiConfig
 import app.endpoint.Endpoint
 import app.storefront.paragraph.StorefrontResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
+import locale.Language
 import result.AppError
 import result.Result
 
@@ -19,12 +23,25 @@ import result.Result
 class StorefrontRepository(
     private val apiWrapper: ApiWrapper,
     private val apiConfig: ApiConfig,
+    private val language: Language,
 ) {
     private val version = MutableStateFlow<StorefrontVersion>(StorefrontVersion.Production.INSTANCE)
     private val storefrontState = MutableStateFlow<Result<StorefrontResponse>?>(null)
 
     /** The storefront as last loaded (success or error), or null before the first load. */
     val storefront: StateFlow<Result<StorefrontResponse>?> get() = storefrontState
+
+    /**
+     * The storefront as the screen shows it, from the first load on: each loaded page's paragraphs
+     * built into elements (WidgetBuilder; a page without any is Empty), or the load's error.
+     */
+    val flow: Flow<Result<StorefrontState>> = storefrontState.filterNotNull().map { result ->
+        result.map { response ->
+            val elements = response.paragraph.orEmpty().flatMap { WidgetBuilder.buildNodeItems(it, language) }.filterNotNull()
+            if (elements.isEmpty()) StorefrontState.Empty.instance
+            else StorefrontState.Loaded(elements).also { it.state = version.value }
+        }
+    }
 
     /** Chooses the storefront version that the next load fetches. */
     fun setStorefrontVersion(storefrontVersion: StorefrontVersion) {

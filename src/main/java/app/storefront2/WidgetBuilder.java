@@ -4,7 +4,7 @@ import app.common.ColorParser;
 import app.navigation.Destination;
 import app.promotion.data.PromotionInput.PromotionCode;
 import app.storefront.paragraph.ImageDefault;
-import unnamed.Paragraph;
+import app.storefront.paragraph.Paragraph;
 import app.storefront2.RecommendationState.LoadingNeeded;
 import app.storefront2.StorefrontElement.ComplexGroupElement;
 import app.storefront2.StorefrontElement.HeaderElement;

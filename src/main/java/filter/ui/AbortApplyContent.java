@@ -3,9 +3,8 @@ package filter.ui;
 import app.ui.button.PrimaryButtonKt;
 import app.ui.button.ButtonStyle;
 import app.ui.button.ButtonSize;
-import buttons.SecondaryButtonKt;
-import buttons.SecondaryButtonSize;
-import buttons.SecondaryButtonWidth;
+import app.ui.button.ButtonKt;
+import app.ui.button.ButtonWidth;
 import app.ui.dimens.Spacing;
 import spacing.Spacers;
 
@@ -65,9 +64,9 @@ public final class AbortApplyContent implements kotlin.jvm.functions.Function2 {
                 A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);
-            SecondaryButtonWidth abortWidth = SecondaryButtonWidth.WRAP_CONTENT_WIDTH;
-            SecondaryButtonSize abortSize = SecondaryButtonSize.BIG;
-            SecondaryButtonKt.SecondaryButton(abortText, null, null, abortWidth, abortSize, false, false, null, null,
+            ButtonWidth abortWidth = ButtonWidth.WRAP_CONTENT_WIDTH;
+            ButtonSize abortSize = ButtonSize.BIG;
+            ButtonKt.Button(abortText, null, null, abortWidth, abortSize, false, false, null, null,
                     null, null, onAbortClicked, composer, 27648, 0, 2022);
             Spacers.spacer(composer, androidx.compose.foundation.layout.g_2.q(modifierCompanion, 16.0F));
             ButtonSize applyWidth = ButtonSize.BIG;

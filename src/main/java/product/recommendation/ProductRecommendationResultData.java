@@ -32,6 +32,14 @@ public final class ProductRecommendationResultData extends RecommendationBase im
   public final List<ComponentBeacon> criteoComponentBeacons;
   public final String typeInRecommendationResponse;
 
+  /**
+   * An empty result (no products, no headline) that a screen shows until its recommendations are
+   * loaded; placed as the product detail page's (CRITEO_VIEW_ITEM).
+   */
+  public ProductRecommendationResultData() {
+    this(null, EmptyList.INSTANCE, null, CriteoEvent.CRITEO_VIEW_ITEM, EmptyList.INSTANCE, "");
+  }
+
   public ProductRecommendationResultData(
       ArrayList products,
       String headline,

@@ -30,8 +30,8 @@ public final class DataSheetContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier fullWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            String title = StringResources_androidKt.stringResource(2131951828, composer);
-            String description = StringResources_androidKt.stringResource(2131951827, composer);
+            String title = StringResources_androidKt.stringResource(2131951828, composer, 0);
+            String description = StringResources_androidKt.stringResource(2131951827, composer, 0);
             KIMComponentKt.KIMComponent(title, description, KimScreen.MyAccount.INSTANCE, fullWidthModifier, this.sheet, composer, 3456, 0);
         }
         return Unit.INSTANCE;

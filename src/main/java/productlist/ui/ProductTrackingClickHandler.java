@@ -24,7 +24,7 @@ public final class ProductTrackingClickHandler extends kotlin.jvm.internal.Funct
             ((com.rennotro.ui.productlist.ProductListViewModel) receiver).analytics.trackSearchResultClick(productListProduct.listPositionInResultList, productListProduct.baseProduct.orderNumber);
         }
 
-        ((com.rennotro.ui.productlist.ProductListViewModel) receiver).trackingService.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(events.TrackingEvent.ProductClicked.class), new M9.ProductClickTrackingLambda(productListProduct, (com.rennotro.ui.productlist.ProductListViewModel) b, sources, null));
+        ((com.rennotro.ui.productlist.ProductListViewModel) receiver).trackingService.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(events.TrackingEvent.ProductClicked.class), new app.productlist.ProductClickedSuspend(productListProduct, (com.rennotro.ui.productlist.ProductListViewModel) receiver, sources, null));
         // Returns at once; the tracking work happens inside the tracking service.
         return kotlin.Unit.INSTANCE;
     }

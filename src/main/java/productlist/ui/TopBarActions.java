@@ -49,8 +49,8 @@ public final class TopBarActions implements Function3 {
                 it$iv$iv = value$iv$iv;
             }
             $composer.C();
-            actionButtons.Action((Function0) it$iv$iv, $composer, 0);
-            actionButtons.Spacing(0, $composer);
+            actionButtons.showClickButton((Function0) it$iv$iv, (androidx.compose.runtime.Composer) $composer, 0);
+            actionButtons.showSpacer(0, (androidx.compose.runtime.Composer) $composer);
             $composer.K(-889147617);
             Function0<Unit> it2 = this.onActionClick;
             boolean invalid$iv$iv2 = $composer.J(it2);
@@ -61,10 +61,10 @@ public final class TopBarActions implements Function3 {
                 it$iv$iv2 = value$iv$iv2;
             }
             $composer.C();
-            // The titled action reads titleResId, and ResourceAction reads actionResId.
+            // showIconButton reads titleResId, and showTextButton reads actionResId (both as badge counts).
             // ProductListContent2 passes filterCount and sortCount into these integer slots.
-            actionButtons.TitleAction(this.titleResId, (Function0) it$iv$iv2, $composer, 0);
-            actionButtons.Spacing(0, $composer);
+            actionButtons.showIconButton(this.titleResId, (Function0) it$iv$iv2, (androidx.compose.runtime.Composer) $composer, 0);
+            actionButtons.showSpacer(0, (androidx.compose.runtime.Composer) $composer);
             $composer.K(-889140355);
             Function0<Unit> it3 = this.onMenuClick;
             boolean invalid$iv$iv3 = $composer.J(it3);
@@ -75,7 +75,7 @@ public final class TopBarActions implements Function3 {
                 it$iv$iv3 = value$iv$iv3;
             }
             $composer.C();
-            actionButtons.ResourceAction(this.actionResId, (Function0) it$iv$iv3, $composer, 0);
+            actionButtons.showTextButton(this.actionResId, (Function0) it$iv$iv3, (androidx.compose.runtime.Composer) $composer, 0);
         } else {
             $composer.w();
         }

@@ -1,12 +1,8 @@
 package productratings.repository;
 
-import productrating.ProductRatingsRequest;
+import unnamed.ProductRatingRequest;
 
-import app.productdetail.SubmitRatingCoroutine;
-
-import productrating2.GetAllRatingsContinuation;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for product ratings; every method is suspending and takes the caller's continuation
@@ -14,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public interface ProductRatingsRepository {
 
-    Object getProductRatings(ProductRatingsRequest request, SubmitRatingCoroutine submitRatingCoroutine);
+    Object getProductRatings(ProductRatingRequest request, Continuation submitRatingCoroutine);
 
-    Object getProductRatingsSummary(Integer num, String str, SuspendLambda suspendLambda);
+    Object getProductRatingsSummary(Integer num, String str, Continuation suspendLambda);
 
-    Object getProductRatingsPage(String str, int i, int i2, GetAllRatingsContinuation getAllRatingsContinuation);
+    Object getProductRatingsPage(String str, int i, int i2, Continuation getAllRatingsContinuation);
 }

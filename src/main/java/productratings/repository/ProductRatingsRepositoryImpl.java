@@ -2,13 +2,9 @@ package productratings.repository;
 
 import app.rating.api.RatingApi;
 
-import productrating.ProductRatingsRequest;
+import unnamed.ProductRatingRequest;
 
-import app.productdetail.SubmitRatingCoroutine;
-
-import productrating2.GetAllRatingsContinuation;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +17,9 @@ import kotlinx.coroutines.BuildersKt;
 public final class ProductRatingsRepositoryImpl implements ProductRatingsRepository {
     public final RatingApi remoteDataSource;
     public final ProductRatingsMapper mapper;
-    public final cj.c_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
 
-    public ProductRatingsRepositoryImpl(RatingApi ratingApi, ProductRatingsMapper productRatingsMapper, cj.c_2 coroutineContext) {
+    public ProductRatingsRepositoryImpl(RatingApi ratingApi, ProductRatingsMapper productRatingsMapper, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
         // Both collaborators are checked for null up front; the coroutine context is not.
         Intrinsics.checkNotNullParameter(ratingApi, "productRatingsRemoteDataSource");
         Intrinsics.checkNotNullParameter(productRatingsMapper, "productRatingsMapper");
@@ -33,7 +29,7 @@ public final class ProductRatingsRepositoryImpl implements ProductRatingsReposit
     }
 
     @Override
-    public final Object getProductRatings(ProductRatingsRequest productRatingsRequest, SubmitRatingCoroutine submitRatingCoroutine) {
+    public final Object getProductRatings(ProductRatingRequest productRatingsRequest, Continuation submitRatingCoroutine) {
         // The null completion makes this a template lambda that withContext re-creates with the
         // real continuation.
         GetProductRatingsContinuation getProductRatingsContinuation = new GetProductRatingsContinuation(this, productRatingsRequest, null);
@@ -41,13 +37,13 @@ public final class ProductRatingsRepositoryImpl implements ProductRatingsReposit
     }
 
     @Override
-    public final Object getProductRatingsSummary(Integer num, String str, SuspendLambda suspendLambda) {
+    public final Object getProductRatingsSummary(Integer num, String str, Continuation suspendLambda) {
         GetProductRatingsSummaryContinuation getProductRatingsSummaryContinuation = new GetProductRatingsSummaryContinuation(this, num, str, null);
         return BuildersKt.withContext(this.scope, getProductRatingsSummaryContinuation, suspendLambda);
     }
 
     @Override
-    public final Object getProductRatingsPage(String str, int i, int i2, GetAllRatingsContinuation getAllRatingsContinuation) {
+    public final Object getProductRatingsPage(String str, int i, int i2, Continuation getAllRatingsContinuation) {
         GetProductRatingsPageContinuation getProductRatingsPageContinuation = new GetProductRatingsPageContinuation(this, str, i, i2, null);
         return BuildersKt.withContext(this.scope, getProductRatingsPageContinuation, getAllRatingsContinuation);
     }

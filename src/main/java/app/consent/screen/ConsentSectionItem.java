@@ -20,7 +20,7 @@ import app.support.UrlUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import sections.EnvironmentSection;
+import app.detail.ui.DetailComposables;
 
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
@@ -63,7 +63,7 @@ public final class ConsentSectionItem implements Function3 {
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceableGroup();
-            EnvironmentSection.showSection(string2, ids, function1, null, composer, 0);
+            DetailComposables.showSection(string2, ids, function1, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

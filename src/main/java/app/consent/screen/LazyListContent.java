@@ -54,21 +54,22 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Null key and content type: items are identified by position, so reordering these calls
         // changes item identity.
-        $this$LazyColumn.d(null, null, new a_2(-368516260, true, new ConsentScreenKt.ConsentListItem(this.viewModel, this.headerState, this.footerState)));
-        // Several items share scrollState; each item is a separate lambda with its own key.
-        $this$LazyColumn.d(null, null, new a_2(285875909, true, new ConsentScreenKt.SpacerItem(this.scrollState)));
-        $this$LazyColumn.d(null, null, new a_2(151293220, true, new ConsentScreenKt.ActionItem(this.cartState, this.viewModel)));
-        $this$LazyColumn.d(null, null, new a_2(16710531, true, new ConsentScreenKt.ToggleItem(this.wishlistState, this.viewModel)));
-        $this$LazyColumn.d(null, null, new a_2(-117872158, true, new ConsentScreenKt.TitleItem(this.scrollState)));
-        $this$LazyColumn.d(null, null, new a_2(-252454847, true, new ConsentScreenKt.DetailItem(this.reviewState, this.viewModel)));
-        $this$LazyColumn.d(null, null, new a_2(-387037536, true, new ConsentScreenKt.SubtitleItem(this.scrollState)));
-        $this$LazyColumn.d(null, null, new a_2(-521620225, true, new ConsentScreenKt.ButtonItem(this.ratingState, this.viewModel)));
-        $this$LazyColumn.d(null, null, new a_2(-656202914, true, new ConsentScreenKt.FooterItem(this.scrollState)));
+        $this$LazyColumn.d(null, null, new a_2(-368516260, true, new ConsentListItem(this.viewModel, this.headerState, this.footerState)));
+        // scrollState is the fill-width modifier that ConsentContent builds; the items given it
+        // draw a divider across the list. Each item is a separate lambda with its own key.
+        $this$LazyColumn.d(null, null, new a_2(285875909, true, new SpacerItem((modifier.ComposeModifier) this.scrollState)));
+        $this$LazyColumn.d(null, null, new a_2(151293220, true, new ActionItem(this.cartState, this.viewModel)));
+        $this$LazyColumn.d(null, null, new a_2(16710531, true, new ToggleItem(this.wishlistState, this.viewModel)));
+        $this$LazyColumn.d(null, null, new a_2(-117872158, true, new DividerItem((modifier.ComposeModifier) this.scrollState)));
+        $this$LazyColumn.d(null, null, new a_2(-252454847, true, new DetailItem(this.reviewState, this.viewModel)));
+        $this$LazyColumn.d(null, null, new a_2(-387037536, true, new DividerItem((modifier.ComposeModifier) this.scrollState)));
+        $this$LazyColumn.d(null, null, new a_2(-521620225, true, new ButtonItem(this.ratingState, this.viewModel)));
+        $this$LazyColumn.d(null, null, new a_2(-656202914, true, new DividerItem((modifier.ComposeModifier) this.scrollState)));
         // Only this item receives the Context along with the loading state.
-        $this$LazyColumn.d(null, null, new a_2(-790785603, true, new ConsentScreenKt.ConsentSectionItem(this.viewModel, this.context, this.loadingState)));
-        $this$LazyColumn.d(null, null, new a_2(-228770237, true, new ConsentScreenKt.DividerItem(this.scrollState)));
+        $this$LazyColumn.d(null, null, new a_2(-790785603, true, new ConsentSectionItem(this.viewModel, this.context, this.loadingState)));
+        $this$LazyColumn.d(null, null, new a_2(-228770237, true, new DividerItem((modifier.ComposeModifier) this.scrollState)));
         // Last item; it comes after every other section.
-        $this$LazyColumn.d(null, null, new a_2(-363352926, true, new ConsentScreenKt.ActionRowItem(this.viewModel)));
+        $this$LazyColumn.d(null, null, new a_2(-363352926, true, new ActionRowItem(this.viewModel)));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.datasheets.ui;
 
 import locale.Language;
 
-import text.TextFormatter;
+import labels.LanguageLabelsKt;
 
 import app.belnonor.EventRunner;
 import app.consent4.OtUtils;
@@ -45,7 +45,7 @@ public final class TextItemContent implements Function3 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             Language item3 = this.item;
-            String languageName = TextFormatter.languageName(item3, (Composer) composer);
+            String languageName = LanguageLabelsKt.displayName(item3, (Composer) composer);
             ComposeModifier.Companion companion = ComposeModifier.Companion.Empty;
             ComposeModifier modifier2 = androidx.compose.foundation.layout.g_2.d(companion, 1.0f);
             ((Composer) composer).startReplaceGroup(-1160941798);

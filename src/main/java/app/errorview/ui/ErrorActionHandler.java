@@ -37,7 +37,7 @@ public final class ErrorActionHandler implements Function1 {
             case 0:
                 ProductRecommendation productRecommendation = (ProductRecommendation) obj;
                 Intrinsics.checkNotNullParameter(productRecommendation, "it");
-                ((ErrorRetryLauncher) this.target).onProductSelected(productRecommendation);
+                ((ErrorRetryLauncher) this.target).invoke(productRecommendation);
                 return Unit.INSTANCE;
             case 1:
                 ItemStyle itemStyle = (ItemStyle) obj;

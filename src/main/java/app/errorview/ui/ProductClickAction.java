@@ -32,7 +32,7 @@ public final class ProductClickAction implements Function2 {
         ItemPosition itemPosition = (ItemPosition) element2;
         // Rejects a null product before delegating; the position is passed through unchecked.
         Intrinsics.checkNotNullParameter(productRecommendation, "product");
-        this.launcher.openProduct(productRecommendation, this.recommendations, itemPosition);
+        this.launcher.invoke(productRecommendation, this.recommendations, itemPosition);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ProductRetryAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.tracker.trackView(this.recommendations, this.label);
+        this.tracker.invoke(this.recommendations, this.label);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.productdetail.ProductDetailViewModel2;
 
 import app.serializers.DeliveryType;
 
-import config.FrameworkConfig;
+import framework.FrameworkConfig;
 
-import F1.b_2;
+import androidx.core.text.HtmlCompat;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -32,7 +32,7 @@ public final class ProductDetailTextKt {
         Function0<Unit> composeContent = new EmptyAction();
         ((FrameworkConfig) productDetailViewModel.frameworkConfig.value).settings.getClass();
         boolean isEnabled = productDetailViewModel.featureToggle.isEnabled();
-        DeliveryType type3 = deliveryType.type3;
+        DeliveryType type3 = deliveryType.type;
         Spanned spanned;
 
         if (isEnabled) {
@@ -47,7 +47,7 @@ public final class ProductDetailTextKt {
             }
             Intrinsics.checkNotNull(stringResource);
             // Parsed as HTML, so the string resources may carry markup.
-            spanned = b_2.a(stringResource, 0);
+            spanned = HtmlCompat.fromHtml(stringResource, 0);
 
             if (type3 != DeliveryType.S && type3 != DeliveryType.L) {
                 productDetailViewModel.detailInfo.source.getClass();
@@ -74,7 +74,7 @@ public final class ProductDetailTextKt {
 
             // The title is inserted into a wrapping format string before parsing, so the wrapper's
             // markup and the title both end up in the label.
-            spanned = b_2.a(context.getString(2131952172, stringResource), 0);
+            spanned = HtmlCompat.fromHtml(context.getString(2131952172, stringResource), 0);
             composeContent = new DeferredAction(deliveryType, productDetailViewModel, infoText, 0);
         }
         return new Pair<>(spanned, composeContent);

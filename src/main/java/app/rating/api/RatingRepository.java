@@ -2,9 +2,9 @@ package app.rating.api;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
-import Xa.n_2;
+import kotlin.jvm.internal.SpreadBuilder;
 import api.client.ApiWrapper;
-import apilayer.ApiLayer;
+import api.ApiLayer;
 import app.bridge.callbacks.ResponseTitle;
 import app.endpoint.Endpoint;
 import app.service.ServiceHolder;
@@ -36,7 +36,7 @@ public final class RatingRepository implements RatingApi {
     public final CoroutineDispatcher dispatcher;
 
     public RatingRepository(ApiWrapper apiWrapper, ServiceHolder baseUrlProvider,
-                            Language storeProvider, Endpoint.Options endpointOptions, ApiLayer apiLayer, ResponseTitle localeProvider, CoroutineDispatcher dispatcher) {
+                            Language storeProvider, Endpoint.EndpointConfig endpointOptions, ApiLayer apiLayer, ResponseTitle localeProvider, CoroutineDispatcher dispatcher) {
         // apiWrapper, apiLayer and localeProvider are checked for null here; the other arguments
         // are stored unchecked, and endpointOptions is not kept.
         Intrinsics.checkNotNullParameter(apiWrapper, "apiWrapper");
@@ -58,7 +58,7 @@ public final class RatingRepository implements RatingApi {
         kotlinx.serialization.KSerializer<ReviewFeedbackPayload> serializer = ReviewFeedbackPayload.Companion.serializer();
         ServiceHolder serviceHolder = baseUrlProvider;
         Endpoint.ProductRatingEndpoint productRatingEndpoint = new Endpoint.ProductRatingEndpoint(
-                new Endpoint.EndpointUrl(serviceHolder.service.getBaseUrl().concat("api/inform/rating/feedback")));
+                new Endpoint.EndpointUrl(serviceHolder.service.getStoredValue().concat("api/inform/rating/feedback")));
         // The request goes out with a null sixth argument and 48 as the last argument, the same
         // values submitStoreRating passes.
         return ApiWrapper.execute(apiWrapper, context, payload, productRatingEndpoint, serializer, null, continuation, 48);
@@ -94,13 +94,12 @@ public final class RatingRepository implements RatingApi {
             conTags.add(new ProductTag(con, "contra"));
         }
 
-        n_2 model = new n_2(2);
+        SpreadBuilder model = new SpreadBuilder(2);
         // Pro tags are added before con tags, so that is the order the payload lists them; empty
         // pros or cons add nothing.
-        model.c(proTags.toArray(new ProductTag[0]));
-        model.c(conTags.toArray(new ProductTag[0]));
-        ArrayList mergedTags = (ArrayList) model.a;
-        List productTags = CollectionsKt.listOf(mergedTags.toArray(new ProductTag[mergedTags.size()]));
+        model.addSpread(proTags.toArray(new ProductTag[0]));
+        model.addSpread(conTags.toArray(new ProductTag[0]));
+        List productTags = CollectionsKt.listOf(model.toArray(new ProductTag[model.size()]));
 
         Object companion = StoreRatingPayload.Companion;
         String title = input.title;
@@ -116,7 +115,7 @@ public final class RatingRepository implements RatingApi {
         kotlinx.serialization.KSerializer<Unit> context = BuiltinSerializersKt.serializer(Unit.INSTANCE);
         kotlinx.serialization.KSerializer<StoreRatingPayload> serializer = StoreRatingPayload.Companion.serializer();
         // As with feedback, the base URL must end with "/".
-        String url = baseUrlProvider.service.getBaseUrl().concat("api/inform/rating/new/store");
+        String url = baseUrlProvider.service.getStoredValue().concat("api/inform/rating/new/store");
         Endpoint.EndpointUrl endpointUrl = new Endpoint.EndpointUrl(url);
         Endpoint.ProductRatingEndpoint endpoint = new Endpoint.ProductRatingEndpoint(endpointUrl);
         return ApiWrapper.execute(apiWrapper, context, payload, endpoint, serializer, null, continuation, 48);

@@ -1,7 +1,6 @@
 package app.storefront.paragraph;
 
 import ui.compat.StringBuilderUtils;
-import unnamed.Paragraph;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -39,7 +38,7 @@ public final class StorefrontResponse {
     public static final StorefrontResponseCompanion Companion = new StorefrontResponseCompanion();
 
     // Serializer of the paragraph list, shared by the generated serializer.
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(unnamed.ParagraphSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(Paragraph.ParagraphSerializer.INSTANCE)};
     public final List<Paragraph> paragraph;
 
     // Bit 0 of presentFields marks a decoded paragraph list; without it the list stays null.

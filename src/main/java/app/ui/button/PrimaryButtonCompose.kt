@@ -7,9 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** How wide a primary button is laid out: FILL_MAX_WIDTH stretches it over the available width. */
+/**
+ * How wide a button is laid out: FILL_MAX_WIDTH stretches it over the available width,
+ * WRAP_CONTENT_WIDTH keeps it as wide as its content.
+ */
 enum class ButtonWidth {
     FILL_MAX_WIDTH,
+    WRAP_CONTENT_WIDTH,
 }
 
 /**

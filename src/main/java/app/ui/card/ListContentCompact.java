@@ -34,13 +34,13 @@ public final class ListContentCompact implements Function2 {
     public final Function1 onRefresh;
     public final CurrencyFormatter currencyFormatter;
     public final Modifier modifier;
-    public final PaddingValues listStyle;
+    public final E.h0_2 listStyle;
     public final LazyListState lazyListScope;
     public final Function1 trailing;
     public final int changedMask;
     public final int changedMask2;
 
-    public ListContentCompact(Language language, List items, Function1 onSelect, Function1 onDeselect, Function2 content, Function1 onRefresh, CurrencyFormatter currencyFormatter, Modifier modifier, PaddingValues listStyle, LazyListState lazyListScope, Function1 trailing, int changedMask, int changedMask2) {
+    public ListContentCompact(Language language, List items, Function1 onSelect, Function1 onDeselect, Function2 content, Function1 onRefresh, CurrencyFormatter currencyFormatter, Modifier modifier, E.h0_2 listStyle, LazyListState lazyListScope, Function1 trailing, int changedMask, int changedMask2) {
         this.language = language;
         this.items = items;
         this.onSelect = onSelect;

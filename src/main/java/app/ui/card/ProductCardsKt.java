@@ -362,7 +362,7 @@ public final class ProductCardsKt {
      */
     public static final void ProductList(Language appLanguage, List productList, Function1 onWishlistIconClicked,
             Function1 onEnergyLabelClicked, Function2 onItemClicked, Function1 onProductDataSheetClicked,
-            CurrencyFormatter currencyFormatter, Modifier modifier, PaddingValues contentPadding,
+            CurrencyFormatter currencyFormatter, Modifier modifier, E.h0_2 contentPadding,
             LazyListState listState, Function1 onProductVisible, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = composer.startRestartGroup(1325571456);
         int dirty;

@@ -11,9 +11,9 @@ import common.ListHelper;
 
 import app.consent4.OtUtils;
 
-import composition.AttributeValues;
+import composition.CompositeKeyUpdater;
 
-import errors.ErrorHelpers;
+import unnamed.ErrorHelpers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ import graphics.SolidFill;
 
 import icons.AddIcon;
 
-import images.ImageComposables;
+import z.S_2;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
-import text.TextStyleHolder;
+import P0.TextStyle;
 
 import ui.AlignmentDefaults;
 import ui.BiasAlignment;
@@ -60,7 +60,7 @@ import vector.VectorDefaults;
 import vector.VectorPainters;
 import vector.VectorPath;
 
-import widgets.AppText;
+import app.textfield.TextKt;
 
 public final class ButtonComponents {
 
@@ -179,17 +179,17 @@ public final class ButtonComponents {
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                AttributeValues.updateKeyHash(keyHash, composerImpl, keyHash, composeSetter);
+                CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, composeSetter);
             }
             ComposerSetter.set(composerImpl, materializedModifier, ListScrollDefaults.Companion.setModifier);
             BiasAlignment center = AlignmentDefaults.Companion.center;
             ContentScaleFit fit = ContentScale.Companion.fit;
             // The bits shifted from flags pass the description's change state on to the image.
-            ImageComposables.image(VectorPainters.rememberVectorPainter(usedIcon, composerImpl), usedContentDescription, companion, center, fit, 1.0f, null, composerImpl, 8 | ((flags >> 9) & 0x70), 0);
+            S_2.a(VectorPainters.rememberVectorPainter(usedIcon, composerImpl), usedContentDescription, companion, center, fit, 1.0f, null, composerImpl, 8 | ((flags >> 9) & 0x70), 0);
             OtUtils.spacer(composerImpl, PaddingKt.padding(companion, 0.0f, 0.0f, 16, 0.0f, 11));
-            TextStyleHolder textStyle = ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle;
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle;
             BiasAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
-            AppText.text(text, textStyle, new VerticalAlignElement(centerVertically), 0L, 0, 0, null, null, composerImpl, flags & 14, 248);
+            TextKt.TextString(text, textStyle, new VerticalAlignElement(centerVertically), 0L, 0, 0, null, null, composerImpl, flags & 14, 248);
             composerImpl.end(true);
         }
         // A null record means no scope can restart, so no restart lambda is stored.

@@ -23,12 +23,9 @@ import h0.h_2;
 
 import icons.ActionIcon;
 
-import links.ActionLinkItem;
 import consent.model.LinkItem;
 
 import kotlin.Unit;
-
-import outlines.ComposeOutlines;
 
 import spacing.Spacers;
 
@@ -92,7 +89,7 @@ public final class EnvironmentComposablesKt {
             g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
             if(composerImpl0.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl0.f(), v4)) {
-                ComposeOutlines.updateCompositeKeyHash(v4, composerImpl0, v4, setKeyHash);
+                A0.D_2.c(v4, composerImpl0, v4, setKeyHash);
             }
             C1.a_2.l(composerImpl0, composeModifier1, G0.g_2.a_2.d_4);
             E.t0_2 rowScopeImpl0 = E.t0_2.a;
@@ -121,8 +118,8 @@ public final class EnvironmentComposablesKt {
             // The weighted spacer pushes the delete icon to the end of the row.
             Spacers.spacer(composerImpl0, s0_2.a(composeModifier$Companion0, 1.0f));
             composerImpl0.K(-1013580407);
-            // Only removable environments get the delete icon.
-            if(environment instanceof ActionLinkItem) {
+            // Only removable (user-added) environments get the delete icon.
+            if(environment instanceof LinkItem.UserInput) {
                 composerImpl0.K(-1013576922);
                 int deleteChanged;
                 if((v3 & 0x1C00) == 0x800) {

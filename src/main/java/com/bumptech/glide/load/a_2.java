@@ -1,11 +1,11 @@
 package com.bumptech.glide.load;
 
-import pool.BufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
-import util.ByteBufferTools;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class a_2 {
     * Returns the first orientation any parser reports, trying parsers in list order, or -1 when
     * the stream is null, the list is empty or no parser recognises the header.
     */
-   public static int a(ArrayList<ImageHeaderParser> parsers, InputStream stream, BufferPool pool) throws IOException {
+   public static int a(ArrayList<ImageHeaderParser> parsers, InputStream stream, ArrayPool pool) throws IOException {
       if (stream == null) {
          return -1;
       } else {
@@ -63,7 +63,7 @@ public final class a_2 {
     * Same first-match order as the orientation lookup, but yields ImageType.UNKNOWN when nothing
     * matches.
     */
-   public static ImageType b(ArrayList<ImageHeaderParser> parsers, InputStream stream, BufferPool pool) throws IOException {
+   public static ImageType b(ArrayList<ImageHeaderParser> parsers, InputStream stream, ArrayPool pool) throws IOException {
       if (stream == null) {
          return ImageType.UNKNOWN;
       } else {
@@ -112,9 +112,8 @@ public final class a_2 {
             try {
                type = parser.getType(buffer);
             } finally {
-               AtomicReference bufferRef = ByteBufferTools.bufferRef;
                // Rewind so the next parser starts at the beginning of the buffer.
-               ((Buffer)buffer).position(0);
+               ByteBufferUtil.rewind(buffer);
             }
 
             if (type != ImageType.UNKNOWN) {

@@ -30,7 +30,7 @@ import tasks.ConfigViewModel
 import app.crashreporting.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.ProductRatingBaseBinding
-import app.base.BaseActivity
+import app.productdetail2.ProductDetailBaseActivity
 import result.AppError
 import app.errorview.ErrorViewDelegate
 import app.errorview.ErrorViewData
@@ -58,7 +58,7 @@ import app.productdetail.RecommendationWishlistContinuation
 import app.ui.components.ProductLambda
 
 @AndroidEntryPoint
-class ProductDetailActivity : BaseActivity() {
+class ProductDetailActivity : ProductDetailBaseActivity() {
 
     companion object {
         // Read by the screen's callbacks before they reach the activity.

@@ -132,7 +132,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Matches the track call in onCreate, so the view model is not left registered after
+        // Matches the addObserver call in onCreate, so the view model is not left registered after
         // destroy.
         lifecycle.removeObserver(listViewModel)
     }

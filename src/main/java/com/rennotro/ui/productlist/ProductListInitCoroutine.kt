@@ -18,8 +18,8 @@ import productlist.ProductListProduct
 
 internal class ProductListInitCoroutine(private val viewModel: ProductListViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // The cast throws ClassCastException if the session manager is not a WishListRepository.
-        val wishListRepository = viewModel.sessionManager.value as WishListRepository
+        // The wishlist repository that the view model's toggle use case works on.
+        val wishListRepository: WishListRepository = viewModel.toggleWishlistItemUseCase.wishlistRepository
         val wishListFlow = wishListRepository.getSkuState().filterNotNull()
 
         scope.launch {

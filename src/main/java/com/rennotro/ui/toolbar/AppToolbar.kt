@@ -39,6 +39,9 @@ class AppToolbar(
 
     object HomeConfig : ToolbarConfig()
 
+    /** A screen's own toolbar (product detail): shown like the home toolbar. */
+    object Standard : ToolbarConfig()
+
     object AppInfoConfig : ToolbarConfig()
   }
 

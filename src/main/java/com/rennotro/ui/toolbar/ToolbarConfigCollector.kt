@@ -97,7 +97,7 @@ class ToolbarConfigCollector(
           }
         }
       }
-      HomeConfig -> {
+      HomeConfig, ToolbarConfig.Standard -> {
         with(toolbar.binding) {
           rightContainer.visibility = View.VISIBLE
           footerIcon.visibility = View.VISIBLE

@@ -1,6 +1,6 @@
 // Stand-in for a class of the consent SDK (OneTrust headless, GPP templates) under its shrunk
 // name a_2: the app only creates it for a view (ErrorScreen) and hands it to view models (the
-// mini product detail and message list view models); no member of it is called.
+// product detail view models); no member of it is called.
 package com.lansano.otpublishers.headless.gpp.templates;
 
 public class a_2 {

@@ -3,7 +3,12 @@ package com.rennotro.features.details.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import app.kim.sections.RatingsSectionHost
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.productdetail2.ProductReviewLambda
 import app.reviews.ReviewsUiState
@@ -36,6 +41,25 @@ class ProductRatingOverviewMigrationView @JvmOverloads constructor(context: Cont
         } finally {
             obtainStyledAttributes.recycle()
         }
+    }
+
+    /**
+     * The ratings section of the state set (nothing before setState): renderer adds a rating,
+     * stateHolder shows all ratings and composeHost reports a review.
+     */
+    @Composable
+    private fun ProductRatingContent(view: ProductRatingOverviewMigrationView) {
+        val shown = view.state.collectAsState().value ?: return
+        RatingsSectionHost.RatingsSection(
+            { view.renderer?.invoke() },
+            { view.stateHolder?.invoke() },
+            { review: Any?, feedback: Any? -> view.composeHost?.invoke(review, feedback); Unit },
+            shown,
+            view.featureEnabledState.collectAsState().value,
+            Modifier,
+            currentComposer,
+            0,
+        )
     }
 
     fun setFeatureEnabled(isFeatureEnabled: Boolean) {

@@ -1,0 +1,31 @@
+// Stand-in for Airship's AttributeEditor (shortened name Ff.l_2; Airship SDK not served by the
+// registry): collects channel attributes (f) and applies them to the channel (a).
+package Ff;
+
+import com.urbanairship.channel.AirshipChannel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class l_2 {
+    private final AirshipChannel channel;
+    private final Object clock;
+    private final Map<String, String> pending = new LinkedHashMap<>();
+
+    public l_2(AirshipChannel channel, Object clock) {
+        this.channel = channel;
+        this.clock = clock;
+    }
+
+    /** Sets a string attribute. */
+    public l_2 f(String key, String value) {
+        pending.put(key, value);
+        return this;
+    }
+
+    /** Applies the attributes set so far to the channel. */
+    public void a() {
+        channel.applyAttributes(pending);
+        pending.clear();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the graphic type of a lazily built icon cache that R8 merged into
+// app.common.DiagnosticsHelper (a static field nothing reads): the type only.
+package app.ui.graphics;
+
+public final class CachedGraphic {
+}
