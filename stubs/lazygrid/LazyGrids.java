@@ -21,7 +21,7 @@ public final class LazyGrids {
     private LazyGrids() {}
 
     /** The scope each grid item's content receives. */
-    public static final class ItemScope {
+    public static final class ItemScope implements G.u_2 {
         static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {}

@@ -1,8 +1,8 @@
 // Stand-in for media3's Util (the shared helpers of the media player the app carries) under the
 // made-up name unnamed.AudioFormats, with the members that unnamed.CommonHelpers reads: the CRC-8
 // lookup table for the generator polynomial x^8 + x^2 + x + 1 (0x07, as media3's Util.crc8 uses
-// for FLAC frame headers), built from the polynomial, and label, read only so that the class is
-// initialised (its value is not used).
+// for FLAC frame headers), built from the polynomial, label, read only so that the class is
+// initialised (its value is not used), and scaleLargeValue (Util.scaleLargeValue).
 package unnamed;
 
 public final class AudioFormats {
@@ -22,5 +22,11 @@ public final class AudioFormats {
             table[i] = crc;
         }
         return table;
+    }
+
+    /** value * multiplier / divisor without overflow, rounded by roundingMode (media3's Util.scaleLargeValue). */
+    public static long scaleLargeValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        java.math.BigDecimal product = new java.math.BigDecimal(java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(multiplier)));
+        return product.divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
     }
 }

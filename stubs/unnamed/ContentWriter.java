@@ -69,6 +69,11 @@ public final class ContentWriter {
         builder.append(STATE, value);
     }
 
+    /** unnamed.IndexedDispatchLambda writes a ContentSpec (no members of it are read). */
+    public static void write(ContentBuilder builder, ContentSpec value) {
+        builder.append(STATE, value);
+    }
+
     public static void setScale(ContentBuilder builder, float value) {
         builder.append(SCALE, value);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's IntrinsicMeasurable under the made-up name the layout code of package
-// unnamed gives it: a child that answers its intrinsic sizes.
+// unnamed gives it: a child that answers its intrinsic sizes, and (as Compose's Measurable) is
+// measured under packed constraints into a placeable.
 package unnamed;
 
 public interface ValueFlow {
@@ -10,4 +11,7 @@ public interface ValueFlow {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** Measures the child under packed constraints (b1.Constraints). */
+    SizedLayoutNode measure(long constraints);
 }

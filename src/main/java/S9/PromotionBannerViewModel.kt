@@ -147,7 +147,7 @@ class PromotionBannerViewModel(
         }
     }
 
-    private fun emitViewAction(viewAction: ViewAction.ShowScreen) {
+    fun emitViewAction(viewAction: ViewAction.ShowScreen) {
         viewModelScope.launch {
             viewActionChannel.emit(viewAction)
         }

@@ -40,7 +40,7 @@ class ConsentRepository(
     private val applicationScope: CoroutineScope,
     val dispatcher: CoroutineDispatcher,
     private val oneTrustProfileManager: OneTrustProfileManager,
-    private val prefs: PreferencesStore,
+    val prefs: PreferencesStore,
     private val remoteConfig: RemoteConfigSource,
     private val trackingSetup: TrackingSetup,
     private val logger: Logger,

@@ -1248,7 +1248,7 @@ internal class EventRepository(
                                 // JSON object.
                                 val formattedBatch =
                                     "{\"envelopes\":[${envelopes.map { it.json }.joinToString { it }}],\"eClass\":\"http://www.shopco.example/glycerin/2022/envelope/1.0#//Packet\"}"
-                                packetSender.sendPayload(formattedBatch)
+                                packetSender.send(formattedBatch)
                             } catch (e: Exception) {
                                 errorReporter.reportException { "Sending event batch failed: $e" }
                                 // A failed batch is only reported and skipped; its envelopes stay

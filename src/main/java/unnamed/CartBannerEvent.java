@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import pageview.PageViewIdHolder;
+import product.recommendation.CriteoEvent;
 
 /**
  * Tracking event for a list of recommended products that was shown: the headline on screen, the
@@ -18,10 +19,10 @@ public final class CartBannerEvent implements ProductEvent {
     public final int totalSize;
     public final List recommendedProducts;
     public final String typeInRecommendationResponse;
-    public final ProductSource2 source;
+    public final CriteoEvent source;
     public final PageViewIdHolder pageViewIdHolder;
 
-    public CartBannerEvent(String displayedHeadline, String headlineFromRecommendationResponse, int totalSize, List recommendedProducts, String typeInRecommendationResponse, ProductSource2 source, PageViewIdHolder pageViewIdHolder) {
+    public CartBannerEvent(String displayedHeadline, String headlineFromRecommendationResponse, int totalSize, List recommendedProducts, String typeInRecommendationResponse, CriteoEvent source, PageViewIdHolder pageViewIdHolder) {
         this.displayedHeadline = displayedHeadline;
         this.headlineFromRecommendationResponse = headlineFromRecommendationResponse;
         this.totalSize = totalSize;

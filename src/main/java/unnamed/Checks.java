@@ -24,4 +24,12 @@ public abstract class Checks {
     public static final void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative: value, or IllegalArgumentException when negative. */
+    public static final int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -56,19 +56,19 @@ public final class ClaritySyncLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure($result);
                 // Skipped when the client is not initialized or the settings are disabled, so
                 // Clarity is called only after setup with consent.
-                if(!owner.initialized || !owner.settings.enabled){break;}
+                if(!owner.initialized || !owner.enabled){break;}
 
                 // Failures from the SDK are logged, not rethrown; trackSdk runs whether the call
                 // succeeds or fails.
                 try {
                     Clarity.setCurrentScreenName(label);
 
-                    owner.logger.trackSdk("Clarity");
+                    owner.logger.tag("Clarity");
                     AppLogger.debug("Clarity screen name set to ".concat(label));
 
                 } catch (Exception e) {
 
-                    owner.logger.trackSdk("Clarity");
+                    owner.logger.tag("Clarity");
                     AppLogger.error(e, "Clarity set screen name failed");
 
                 }
@@ -77,18 +77,18 @@ public final class ClaritySyncLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure($result);
                 // Same gate as the screen name path.
                 if(!owner.initialized
-                || !owner.settings.enabled){break;}
+                || !owner.enabled){break;}
 
                 String action = "set custom tag ".concat(label);
                 try {
                     Clarity.setCustomTag(label, "true");
 
-                    owner.logger.trackSdk("Clarity");
+                    owner.logger.tag("Clarity");
                     AppLogger.debug("Clarity custom tag set: " + label + "=true");
 
                 } catch (Exception e) {
 
-                    owner.logger.trackSdk("Clarity");
+                    owner.logger.tag("Clarity");
                     AppLogger.error(e, "Clarity " + action + " failed");
 
                 }

@@ -12,8 +12,8 @@ public final class ClosedCaptionParser {
         this.closedCaptionFormats = list;
     }
 
-    public List parseServiceTracks(d3h d3hVar) {
-        ParsableBytes data = new ParsableBytes((byte[]) d3hVar.d);
+    public List parseServiceTracks(EsInfo d3hVar) {
+        ParsableBytes data = new ParsableBytes(d3hVar.descriptorBytes);
         List list = this.closedCaptionFormats;
         while (data.bytesLeft() > 0) {
             int tag = data.readUnsignedByte();
@@ -36,8 +36,8 @@ public final class ClosedCaptionParser {
                     List initializationData = isDigital ? Collections.singletonList((serviceFlags & 64) != 0 ? new byte[]{1} : new byte[]{0}) : null;
                     RequestBuilder builder = new RequestBuilder();
                     builder.setEncodedPath(str);
-                    builder.subtitle = language;
-                    builder.weight = channel;
+                    builder.thirdText = language;
+                    builder.twentiethNumber = channel;
                     builder.items = initializationData;
                     list.add(new MediaCodecSelector(builder));
                 }

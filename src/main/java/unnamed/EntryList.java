@@ -22,8 +22,7 @@ public final class EntryList {
    /**
     * Keeps the entries that are instances of type and pass filter, preserving their order.
     */
-   public final ChannelMaskList filterByType(Class type, EntryFilter filter) {
-      ImmutableIntListBuilder defaultBuilder = ImmutableIntList.DEFAULT_BUILDER;
+   public final ChannelMaskList filterByType(Class type, com.google.common.base.Predicate filter) {
       Checks.checkNonnegative(4, "initialCapacity");
       Object[] matches = new Object[4];
       ListEntry[] entries = this.entries;
@@ -33,7 +32,7 @@ public final class EntryList {
          ListEntry match;
          if (type.isAssignableFrom(candidate.getClass())) {
             match = (ListEntry) type.cast(candidate);
-            if (!filter.matches(match)) {
+            if (!filter.apply(match)) {
                match = null;
             }
          } else {
@@ -53,7 +52,7 @@ public final class EntryList {
          }
       }
 
-      return ImmutableIntList.fromArray(count, matches);
+      return new ChannelMaskList(Arrays.copyOf(matches, count));
    }
 
    /**
@@ -73,7 +72,7 @@ public final class EntryList {
       if (otherLength == 0) {
          return this;
       } else {
-         String emptyFormat = AudioFormats.EMPTY;
+         String emptyFormat = AudioFormats.label;
          ListEntry[] entries = this.entries;
          int length = entries.length;
          // Copies this list's entries, then appends the others after them. For example, 2 entries

@@ -18,4 +18,16 @@ object ErrorReporter {
     fun report(message: String, cause: Throwable) {
         throw RuntimeException(message, cause)
     }
+
+    /** A failure that the caller recovers from (a reflective lookup): logged. */
+    @JvmStatic
+    fun report(error: Throwable) {
+        android.util.Log.w("ErrorReporter", error)
+    }
+
+    /** An unexpected state that the caller leaves as it is (an overflow map entry): logged. */
+    @JvmStatic
+    fun report() {
+        android.util.Log.w("ErrorReporter", "unexpected state")
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.tracking6.DeviceProperties;
 
 /**
  * Serializer for the tracking event payload with four fields; only eventType is required.
@@ -29,7 +30,7 @@ public final class EventPayloadSerializer2 implements kotlinx.serialization.inte
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        TrackingEvent event = (TrackingEvent) value;
+        ServerSideTrackingEvent event = (ServerSideTrackingEvent) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         String eventName = event.eventType;
@@ -44,7 +45,7 @@ public final class EventPayloadSerializer2 implements kotlinx.serialization.inte
         // Device properties equal to an empty instance built from null are skipped, so changing
         // that default changes the wire output.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(deviceProperties, new DeviceProperties(null))) {
-            output.encodeSerializableElement(serialDesc, 2, DevicePropertiesSerializer.INSTANCE, deviceProperties);
+            output.encodeSerializableElement(serialDesc, 2, DeviceProperties.Serializer.INSTANCE, deviceProperties);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(eventProperties, new EventProperties())) {
             output.encodeSerializableElement(serialDesc, 3, EventPropertiesSerializer.INSTANCE, eventProperties);
@@ -55,7 +56,7 @@ public final class EventPayloadSerializer2 implements kotlinx.serialization.inte
     @Override
     public final KSerializer[] childSerializers() {
         // Only the user properties serializer is wrapped, matching the one nullable field.
-        return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(UserPropertiesSerializer.INSTANCE), DevicePropertiesSerializer.INSTANCE, EventPropertiesSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(UserPropertiesSerializer.INSTANCE), DeviceProperties.Serializer.INSTANCE, EventPropertiesSerializer.INSTANCE};
     }
 
     @Override
@@ -100,7 +101,7 @@ public final class EventPayloadSerializer2 implements kotlinx.serialization.inte
                         seen |= 2;
                         break;
                     case 2:
-                        deviceProperties = (DeviceProperties) input.decodeSerializableElement(serialDesc, 2, DevicePropertiesSerializer.INSTANCE, deviceProperties);
+                        deviceProperties = (DeviceProperties) input.decodeSerializableElement(serialDesc, 2, DeviceProperties.Serializer.INSTANCE, deviceProperties);
                         seen |= 4;
                         break;
                     case 3:
@@ -116,7 +117,7 @@ public final class EventPayloadSerializer2 implements kotlinx.serialization.inte
         input.endStructure(serialDesc);
         // The presence mask lets the constructor apply defaults to the fields that were missing
         // and check that eventType is there.
-        return new TrackingEvent(seen, eventType, userProperties, deviceProperties, eventProperties);
+        return new ServerSideTrackingEvent(seen, eventType, userProperties, deviceProperties, eventProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ package unnamed;
 public final class ManufacturerHint implements MarkerInterface3 {
     public final String companyName;
     public final String mail;
-    public final ManufacturerAddress address;
+    public final app.graphql.ManufacturerHint.Address address;
 
-    public ManufacturerHint(String companyName, String mail, ManufacturerAddress address) {
+    public ManufacturerHint(String companyName, String mail, app.graphql.ManufacturerHint.Address address) {
         this.companyName = companyName;
         this.mail = mail;
         this.address = address;

@@ -9,8 +9,7 @@ import android.os.Parcelable;
 @Serializable
 public final class ProductRatings implements Labelable {
 
-  public static final ProductRatingsCompanion Companion =
-      new ProductRatingsCompanion();
+  public static final Companion Companion = new Companion();
 
   public static final Parcelable.Creator<ProductRatings> CREATOR =
       new ParcelCreator2(6);
@@ -38,7 +37,7 @@ public final class ProductRatings implements Labelable {
     // defaultScreenId(), while seen = 3 keeps both values.
     if ((seen & 2) == 0) {
       Labelable.Companion.getClass();
-      this.screenId = ShareTextProvider.defaultScreenId();
+      this.screenId = ScreenIds.create();
     } else {
       this.screenId = screenId;
     }
@@ -88,5 +87,11 @@ public final class ProductRatings implements Labelable {
     // The write order is args, then screenId. Reading from the parcel must follow the same order.
     this.args.writeToParcel(parcel, flags);
     parcel.writeString(this.screenId);
+  }
+
+  public static final class Companion {
+    public final kotlinx.serialization.KSerializer serializer() {
+      return ProductRatingsSerializer.INSTANCE;
+    }
   }
 }

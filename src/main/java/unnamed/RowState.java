@@ -64,8 +64,8 @@ public final class RowState {
         result = SharedUtilsKt.combineIntHash(this.brandHeight, result, 31);
         result = SharedUtilsKt.combineIntHash(this.nameHeight, result, 31);
         result = SharedUtilsKt.combineIntHash(this.priceHeight, result, 31);
-        result = ComposerUtils.hashWithBoolean(result, 31, this.pricePerUnitVisible);
-        result = ComposerUtils.hashWithBoolean(result, 31, this.shippingCostsVisible);
+        result = ComposerUtils.combineBooleanHash(result, 31, this.pricePerUnitVisible);
+        result = ComposerUtils.combineBooleanHash(result, 31, this.shippingCostsVisible);
         result = SharedUtilsKt.combineIntHash(this.colorPickerHeight, result, 31);
         return Integer.hashCode(this.energyLabelHeight) + result;
     }
@@ -73,15 +73,15 @@ public final class RowState {
     public String toString() {
         // Each height is wrapped in its own type label, such as CardHeight(value=...), and then
         // placed after its field name.
-        String str1 = TextFormatUtil.concatIntPair(this.cardHeight, "CardHeight(value=", ")");
-        String str2 = TextFormatUtil.concatIntPair(this.starlineHeight, "StarLineHeight(value=", ")");
-        String str3 = TextFormatUtil.concatIntPair(this.brandHeight, "BrandHeight(value=", ")");
-        String str4 = TextFormatUtil.concatIntPair(this.nameHeight, "NameHeight(value=", ")");
-        String str5 = TextFormatUtil.concatIntPair(this.priceHeight, "PriceHeight(value=", ")");
+        String str1 = TextFormatUtil.formatValue(this.cardHeight, "CardHeight(value=", ")");
+        String str2 = TextFormatUtil.formatValue(this.starlineHeight, "StarLineHeight(value=", ")");
+        String str3 = TextFormatUtil.formatValue(this.brandHeight, "BrandHeight(value=", ")");
+        String str4 = TextFormatUtil.formatValue(this.nameHeight, "NameHeight(value=", ")");
+        String str5 = TextFormatUtil.formatValue(this.priceHeight, "PriceHeight(value=", ")");
         String str6 = SharedUtilsKt.appendBoolean("PricePerUnitVisible(value=", ")", this.pricePerUnitVisible);
         String str7 = SharedUtilsKt.appendBoolean("ShippingCostsVisible(value=", ")", this.shippingCostsVisible);
-        String str8 = TextFormatUtil.concatIntPair(this.colorPickerHeight, "ColorPickerHeight(value=", ")");
-        String str9 = TextFormatUtil.concatIntPair(this.energyLabelHeight, "EnergyLabelHeight(value=", ")");
+        String str8 = TextFormatUtil.formatValue(this.colorPickerHeight, "ColorPickerHeight(value=", ")");
+        String str9 = TextFormatUtil.formatValue(this.energyLabelHeight, "EnergyLabelHeight(value=", ")");
         StringBuilder builder = SharedUtilsKt.concatFive("RowState(cardHeight=", str1, ", starlineHeight=", str2, ", brandHeight=");
         SharedUtilsKt.appendFour(builder, str3, ", nameHeight=", str4, ", priceHeight=");
         SharedUtilsKt.appendFour(builder, str5, ", pricePerUnitVisible=", str6, ", shippingCostsVisible=");

@@ -7,8 +7,8 @@ public final class SelectableItem extends ShapeTrackingHandler {
 
     public boolean selected;
 
-    public SelectableItem(MutableInteractionSource flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Validator validator, Function0 function0) {
-        super(flowCollector3, transformer, z, z2, str, validator, function0);
+    public SelectableItem(MutableInteractionSource flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Scheduler scheduler, Function0 function0) {
+        super(flowCollector3, transformer, z, z2, str, scheduler, function0);
     }
 
     /**

@@ -2,8 +2,8 @@ package app.consent;
 
 import V.j0_2;
 
-import app.apptarget.AppTargetEntry;
-import app.consent.events.ConsentEvent;
+import app.content.TargetContent;
+import consent.sdk.ConsentConfig;
 import filter.FilterOption;
 import app.ui.form.FormEvent;
 import app.belnonor.MyAccountViewModel;
@@ -34,11 +34,11 @@ public final class ActionCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 // The event is sent before the captured callback runs.
-                this.onEvent.invoke(ConsentEvent.ConfigCustom.INSTANCE);
+                this.onEvent.invoke(ConsentConfig.ConfigCustom.INSTANCE);
                 ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;
             case 1:
-                MyAccountViewModel.MyAccountViewAction.AppTargetClicked appTargetClicked = new MyAccountViewModel.MyAccountViewAction.AppTargetClicked(((AppTargetEntry) this.captured).target);
+                MyAccountViewModel.MyAccountAction.OnAppTargetClicked appTargetClicked = new MyAccountViewModel.MyAccountAction.OnAppTargetClicked(((TargetContent) this.captured).target);
                 this.onEvent.invoke(appTargetClicked);
                 return Unit.INSTANCE;
             case 2:

@@ -33,7 +33,7 @@ public final class ConsentSheetContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            TopAppBarKt.edsTopAppBar(null, null, null,state.content.header.title, null, ComposableLambdas.composableLambda(-1261718443, new EdsTopAppBarSlot(0,onDismiss), composer), composer, 196608, 23);
+            TopAppBarKt.topAppBar(null, null, null,state.strings.headline.text, null, ComposableLambdas.composableLambda(-1261718443, new EdsTopAppBarSlot(0,onDismiss), composer), composer, 196608, 23);
         }
         return Unit.INSTANCE;
     }

@@ -114,6 +114,8 @@ abstract class BaseProductDetailViewModel internal constructor(
     protected val prefs: Prefs,
     protected val uiSettings: UiSettings,
     protected val currencyFormatter: CurrencyFormatter,
+    baseUrlStore: prefs.PreferenceStore,
+    prudsysTracker: app.tracking3.AnalyticsTracker,
 ) : ProductDetailViewModel2(
     addWishlistItemUseCase,
     removeWishlistItemUseCase,
@@ -121,6 +123,8 @@ abstract class BaseProductDetailViewModel internal constructor(
     wishlistRepository,
     eventTracker,
     getProductRating,
+    baseUrlStore,
+    prudsysTracker,
 ) {
 
     /** Puts variants into the basket (in the shop's currency) and tracks them. */

@@ -108,6 +108,8 @@ class MiniProductDetailViewModel internal constructor(
         prefs: Prefs,
         uiSettings: UiSettings,
         currencyFormatter: CurrencyFormatter,
+        baseUrlStore: prefs.PreferenceStore,
+        prudsysTracker: app.tracking3.AnalyticsTracker,
 ) : BaseProductDetailViewModel(
         dispatcher,
         userRepository,
@@ -152,6 +154,8 @@ class MiniProductDetailViewModel internal constructor(
         prefs,
         uiSettings,
         currencyFormatter,
+        baseUrlStore,
+        prudsysTracker,
 ) {
 
     // Must be set before executeAddToBasket runs, or reading it throws

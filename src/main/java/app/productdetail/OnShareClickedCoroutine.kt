@@ -1,7 +1,6 @@
 package app.productdetail
 
 import kotlinx.coroutines.CoroutineScope
-import app.core.wrappers.ValueHolder
 import navigation2.NavigationAction
 
 class OnShareClickedCoroutine(
@@ -9,19 +8,17 @@ class OnShareClickedCoroutine(
     private val shareText: String
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The unchecked cast fails at runtime if urlHolder does not hold a ValueHolder of a
-     * BaseUrlProvider.
+     * Resolves the product's relative page URL against the shop's base URL (which ends with a slash)
+     * and has the screen share it.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.urlHolder.value as ValueHolder<out BaseUrlProvider>).value.apply {
-            // The same share text fills both the path and the sku query, then the URL provider
-            // resolves this relative URL.
-            val url = "p/$shareText?sku=$shareText"
-            viewModel.navigationEvents.emit(
-                NavigationAction.ShareProduct(
-                    resolve(url)
-                )
+        // The same share text fills both the path and the sku query, then the URL provider
+        // resolves this relative URL.
+        val url = "p/$shareText?sku=$shareText"
+        viewModel.navigationEvents.emit(
+            NavigationAction.ShareProduct(
+                viewModel.urlHolder.getStoredValue() + url
             )
-        }
+        )
     }
 }

@@ -12,6 +12,7 @@ import app.attribute.AttributeSustainability
 import app.attribute.DetailViewArgs
 import app.attribute.ProductDetailData
 import app.errorview.ErrorViewData
+import app.tracking3.AnalyticsTracker
 import app.tracking3.TrackingService
 import app.wishlist.AddWishlistItemUseCase
 import app.wishlist.RemoveWishlistItemUseCase
@@ -35,6 +36,7 @@ import model.EekLabel
 import model.ItemStyle
 import navigation2.NavigationAction
 import pageview.PageViewIdHolder
+import prefs.PreferenceStore
 import productrating.ProductRatings
 import productrating2.ProductRatingsUseCase
 
@@ -50,6 +52,10 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     internal val wishlistRepository: WishListRepository,
     val trackingService: TrackingService,
     internal val productRatingsUseCase: ProductRatingsUseCase,
+    /** The shop's base URL, against which the product's share and sample-order links are resolved. */
+    val urlHolder: PreferenceStore,
+    /** Sends the clicks on recommended products (with their Prudsys tracking token). */
+    internal val prudsysTracker: AnalyticsTracker,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private var arguments: DetailViewArgs? = null

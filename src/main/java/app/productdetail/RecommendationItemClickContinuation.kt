@@ -51,7 +51,7 @@ class RecommendationItemClickContinuation(val viewModel: ProductDetailViewModel2
 
         val baseProduct = recommendation.baseProduct
         // A missing tracking token is sent as an empty string rather than skipping the call.
-        viewModel.prudsysTracker.track(baseProduct.baseProductInformation.sku, baseProduct.prudsysTrackingToken ?: "")
+        viewModel.prudsysTracker.trackProductClick(baseProduct.baseProductInformation.sku, baseProduct.prudsysTrackingToken ?: "")
 
         // The event is built inside the lambda, reading detail view arguments and filter cache
         // again at send time.

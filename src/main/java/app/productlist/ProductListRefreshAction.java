@@ -6,7 +6,6 @@ import com.rennotro.ui.productlist.ProductListLoadCoroutine;
 import com.rennotro.ui.productlist.ProductListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import tasks.Launcher;
 
 public final class ProductListRefreshAction implements Function0 {
 
@@ -29,7 +28,7 @@ public final class ProductListRefreshAction implements Function0 {
             viewModel.loadStarted = true;
             // Later invocations do nothing even if reload is true, because loadStarted is never
             // reset here.
-            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProductListLoadCoroutine(reload, viewModel, false, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListLoadCoroutine(reload, viewModel, false, null));
         }
         return Unit.INSTANCE;
     }

@@ -63,9 +63,9 @@ public final class DispatchAction implements Function0 {
                 // Without product detail data or an akl, the URI is empty and the action is not
                 // called.
                 if (productDetailData != null && (akl = productDetailData.akl) != null) {
-                    // The URL is built as host, then base path, then /sample-order, with akl
-                    // appended as a path segment, which encodes it.
-                    uri = Uri.parse(productDetailViewModel2.hostProvider.getHost() + productDetailViewModel2.urlConfig.basePath + "/sample-order").buildUpon().appendPath(akl).build();
+                    // The URL is built as the shop's base URL (host and base path, ending with a
+                    // slash), then sample-order, with akl appended as a path segment, which encodes it.
+                    uri = Uri.parse(productDetailViewModel2.getUrlHolder().getStoredValue() + "sample-order").buildUpon().appendPath(akl).build();
                 } else {
                     uri = Uri.EMPTY;
                 }

@@ -8,8 +8,8 @@ import theme2.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import productlist.ui.ProductListContent;
-import productlist.filter.ActiveFilters;
+import app.productlist.ProductListViewData;
+import navigation.FilterAndSortData;
 
 /**
  * Content of the animated filter banner; shows an extended button whose badge is the number of
@@ -46,11 +46,11 @@ public final class FilterBannerContent implements Function3 {
         } else {
             loadedState = null;
         }
-        ProductListContent content;
-        ActiveFilters filters;
+        ProductListViewData content;
+        FilterAndSortData filters;
         int filterCount;
-        if (loadedState != null && (content = loadedState.content) != null && (filters = content.filters) != null) {
-            filterCount = filters.count();
+        if (loadedState != null && (content = loadedState.data) != null && (filters = content.filterAndSortData) != null) {
+            filterCount = filters.activeFilters.size();
         } else {
             filterCount = 0;
         }
@@ -62,13 +62,13 @@ public final class FilterBannerContent implements Function3 {
         boolean callbackChanged = composer.J(callback);
         Object remembered = composer.f();
         if (callbackChanged || remembered == V.i_2.a_2.a) {
-            remembered = new CallbackInvoker(callback, 0);
+            remembered = new DispatchAction(callback, 0);
             composer.D(remembered);
         }
         Function0 clickAction = (Function0) remembered;
         composer.C();
         ExtendedFabKt.ExtendedFab(clickAction, null, shape, containerColor, contentColor, elevation, 2131230851, label,
-                filterCount, composer, 0);
+                filterCount, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class FilterCardOverlay implements Function2 {
                             toggleIconSize, leadingIconSize),
                     composer);
             // Flag 196608 marks the card content lambda as stable for the card call.
-            CardKt.EdsBaseCard(elevation, animatedModifier, 0L, null, null, cardContent, composer, 196608, 28);
+            CardKt.Card(elevation, animatedModifier, 0L, null, null, cardContent, composer, 196608, 28);
         }
         return Unit.INSTANCE;
     }

@@ -2,10 +2,9 @@ package productlist.ui;
 
 import app.common.CurrencyFormatter;
 import model.EekLabel;
-import app.eek.EekLabelEvent;
+import model.ItemStyle;
 import app.product.BaseProductElement;
 import app.productlist.ProductListViewData;
-import app.util.ErrorThrower;
 import com.rennotro.ui.productlist.ProductListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,15 +23,15 @@ public final class ProductItemsContent implements Function4 {
     public final ProductListViewData listState;
     public final CurrencyFormatter navigator;
     public final Function1<ProductListProduct, Unit> onDetailClick;
-    public final Function1<EekLabelEvent, Unit> onFilterClick;
+    public final Function1<ItemStyle, Unit> onFilterClick;
     public final Function1<EekLabel, Unit> onProductClick;
     public final Function1<BaseProductElement, Unit> onSortClick;
     public final Function2<VariantElement, BaseProductElement, Unit> onVariantSelected;
 
-    public ProductItemsContent(ProductListViewData listState, Function1<? super EekLabel, Unit> onProductClick, Function1<? super EekLabelEvent, Unit> onFilterClick, Function1<? super BaseProductElement, Unit> onSortClick, Function1<? super ProductListProduct, Unit> onDetailClick, Function2<? super VariantElement, ? super BaseProductElement, Unit> onVariantSelected, CurrencyFormatter navigator, Function2<? super V.i_2, ? super Integer, Unit> footerContent) {
+    public ProductItemsContent(ProductListViewData listState, Function1<? super EekLabel, Unit> onProductClick, Function1<? super ItemStyle, Unit> onFilterClick, Function1<? super BaseProductElement, Unit> onSortClick, Function1<? super ProductListProduct, Unit> onDetailClick, Function2<? super VariantElement, ? super BaseProductElement, Unit> onVariantSelected, CurrencyFormatter navigator, Function2<? super V.i_2, ? super Integer, Unit> footerContent) {
         this.listState = listState;
         this.onProductClick = (Function1<EekLabel, Unit>) onProductClick;
-        this.onFilterClick = (Function1<EekLabelEvent, Unit>) onFilterClick;
+        this.onFilterClick = (Function1<ItemStyle, Unit>) onFilterClick;
         this.onSortClick = (Function1<BaseProductElement, Unit>) onSortClick;
         this.onDetailClick = (Function1<ProductListProduct, Unit>) onDetailClick;
         this.onVariantSelected = (Function2<VariantElement, BaseProductElement, Unit>) onVariantSelected;
@@ -101,16 +100,16 @@ public final class ProductItemsContent implements Function4 {
                 Function2<VariantElement, BaseProductElement, Unit> variantSelected = this.onVariantSelected;
                 // The language is always fixed to German (Germany), and 6 are the changed flags
                 // passed for the leading arguments.
-                ProductRowComposables.ProductRow(lang, product, eekLabelCallback, this.onFilterClick, elementCallback, productCallbackFn, variantSelected, this.navigator, null, composer, 6);
+                ProductRows.ProductRow(lang, product, eekLabelCallback, this.onFilterClick, elementCallback, productCallbackFn, variantSelected, this.navigator, null, (androidx.compose.runtime.Composer) composer, 6);
                 composer.C();
             } else {
                 // Only the two known item types are handled; any other subtype throws.
                 if (!(productListItem instanceof ProductListItem.KimItem)) {
-                    throw ErrorThrower.noBranchMatched(-1662091314, composer);
+                    throw Hc.J_2.d(-1662091314, composer);
                 }
                 composer.K(15572931);
                 Integer changedFlags = 0;
-                KimItemComposables.KimItem(composer, changedFlags);
+                this.footerContent.invoke(composer, changedFlags);
                 composer.C();
             }
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import topbar.TopBarKt;
+import app.push.invoke.TopAppBarKt;
 
 /**
  * Top app bar content for the product list. The title comes from the current state.
@@ -50,7 +50,7 @@ public final class ProductListContent2 implements Function2 {
             // Both slot lambdas get fixed keys so their composable identity survives
             // recomposition. The trailing integers are the changed and default masks for
             // EdsTopAppBar.
-            TopBarKt.EdsTopAppBar(null, d0.c_2.c(2113829802, new TopBarContent(this.onRetry, this.count, this.onItemClick), composer), null, title, null, d0.c_2.c(1255118630, new TopBarActions(this.onFilter, this.filterCount, this.onSort, this.sortCount, this.onClose), composer), composer, 196656, 21);
+            TopAppBarKt.topAppBar(null, d0.c_2.c(2113829802, new TopBarContent(this.onRetry, this.count, this.onItemClick), composer), null, title, null, d0.c_2.c(1255118630, new TopBarActions(this.onFilter, this.filterCount, this.onSort, this.sortCount, this.onClose), composer), (androidx.compose.runtime.Composer) composer, 196656, 21);
         } else {
             composer.w();
         }

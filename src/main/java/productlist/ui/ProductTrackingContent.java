@@ -35,7 +35,7 @@ public final class ProductTrackingContent implements Function2 {
             if (brandId != null) {
                 keyValue = new Pair<>(new Category.MbaCategory(brandId), LinkSource.PRODUCTLIST_MBA);
             } else {
-                Category.NormalCategory normalCategory = Category.NormalCategory.normal;
+                Category.NormalCategory normalCategory = Category.NormalCategory.instance;
                 keyValue = new Pair<>(normalCategory, LinkSource.PRODUCTLIST_SERP);
             }
             Category category = keyValue.getFirst();

@@ -1,6 +1,5 @@
 package app.errorview.ui;
 
-import A0.CompositionKeyHelper;
 
 import C1.ComposerSetter;
 
@@ -100,7 +99,7 @@ public final class ErrorContent implements Function2 {
                 // The composite key hash is written on insert or when it differs from the stored
                 // one, avoiding redundant writes.
                 if (composer2.n() || !Intrinsics.areEqual(composer2.f(), i2)) {
-                    CompositionKeyHelper.c(i2, composer2, i2, setCompositeKeyHash);
+                    A0.D_2.c(i2, composer2, i2, setCompositeKeyHash);
                 }
                 ComposerSetter.l(composer2, resolvedModifier, G0.g_2.a_2.d_4);
                 app.ui.dimens.Spacing[] spacings = app.ui.dimens.Spacing.values();
@@ -141,7 +140,8 @@ public final class ErrorContent implements Function2 {
                 boolean j_1 = composer2.J(imageCallbacks);
                 Object element2_1 = composer2.f();
                 if (j_1 || element2_1 == Composer.Companion.a) {
-                    element2_1 = new com.lansano.otpublishers.headless.UI.fragment.g_2(2, imageCallbacks);
+                    // The energy-label click goes straight to the label callback (ImageCallbacks kind 2).
+                    element2_1 = imageCallbacks;
                     composer2.D(element2_1);
                 }
                 Function1 function1_1 = (Function1) element2_1;

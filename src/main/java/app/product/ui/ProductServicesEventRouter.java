@@ -58,7 +58,7 @@ public final class ProductServicesEventRouter implements Function1 {
                 if (!(destination instanceof Destination.Blank)) {
                     PromotionBannerViewModel.ViewAction.ShowScreen showScreen = new PromotionBannerViewModel.ViewAction.ShowScreen(destination);
                     PromotionBannerViewModel promotionBannerViewModel = (PromotionBannerViewModel) obj2;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(promotionBannerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitViewActionCoroutine(promotionBannerViewModel, showScreen, null));
+                    promotionBannerViewModel.emitViewAction(showScreen);
                 }
                 return Unit.INSTANCE;
             case 2:

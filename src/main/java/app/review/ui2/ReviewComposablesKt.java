@@ -9,7 +9,7 @@ import productrating.ProductRatings.ProductRatingsModel;
 import app.textfield.TextKt;
 
 
-import card.CardContainerKt;
+import app.ui.components.CardKt;
 
 import actions.NoOpAction;
 
@@ -120,8 +120,8 @@ public final class ReviewComposablesKt {
             j0_2 secondState = (j0_2) rememberedSecond;
             restartComposer.T(false);
             // Shifting dirtyAll right by 3 and masking 0x70 moves the modifier slot (0x380) into
-            // the second slot of CardContainer, so the card can skip when the modifier is stable.
-            CardContainerKt.CardContainer(1, currentModifier, ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).cardColor(), null, null,
+            // the second slot of Card, so the card can skip when the modifier is stable.
+            CardKt.Card(1, currentModifier, ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).cardColor(), null, null,
                     d0.c_2.c(-700035073, new EdsCardContent(review, enabled, firstState, secondState, currentAction), restartComposer), restartComposer, dirtyAll >> 3 & 0x70 | 0x30006, 24);
         }
         z0_2 endRestartGroup = restartComposer.V();

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The design system's secondary (outlined) button as compiled callers call it: a label or icon
  * button of a given width and size. It is drawn by PrimaryButtonKt.PrimaryButton with the same
- * text, extra text, size, enabled and loading state, icon and colours; FILL_MAX_WIDTH stretches it
- * over the available width. ButtonColors and the border colour are taken but not drawn.
+ * text, extra text, enabled and loading state, icon and colours; FILL_MAX_WIDTH stretches it over
+ * the available width, and the size picks PrimaryButton's dimension style (its ButtonStyle; its
+ * own ButtonSize slot is the width and is left at its default). ButtonColors and the border colour
+ * are taken but not drawn.
  */
 public final class ButtonKt {
     private ButtonKt() {}
@@ -23,10 +25,11 @@ public final class ButtonKt {
         h0.h_2 widthModifier = width == ButtonWidth.FILL_MAX_WIDTH ? SizeKt.fillMaxWidth(base, 1.0F) : base;
         boolean isEnabled = (defaults & 0x20) != 0 || enabled;
         boolean isLoading = (defaults & 0x40) == 0 && loading;
-        // PrimaryButton's own default bits: 0x10 style and 0x200 max lines always; 4 extra text,
-        // 8 size, 0x80 icon and 0x100 colours where this call leaves them out.
-        int primaryDefaults = 0x10 | 0x200 | ((defaults & 4) != 0 ? 4 : 0) | (size == null ? 8 : 0)
+        ButtonStyle style = size == ButtonSize.BIG ? ButtonStyle.BIG : null;
+        // PrimaryButton's own default bits: 8 its width slot and 0x200 max lines always; 4 extra
+        // text, 0x10 style, 0x80 icon and 0x100 colours where this call leaves them out.
+        int primaryDefaults = 8 | 0x200 | ((defaults & 4) != 0 ? 4 : 0) | (style == null ? 0x10 : 0)
                 | ((defaults & 0x80) != 0 ? 0x80 : 0) | ((defaults & 0x100) != 0 ? 0x100 : 0);
-        PrimaryButtonKt.PrimaryButton(text, widthModifier, extraText, size, null, isEnabled, isLoading, icon, colors, 0, onClick, composer, 0, 0, primaryDefaults);
+        PrimaryButtonKt.PrimaryButton(text, widthModifier, extraText, null, style, isEnabled, isLoading, icon, colors, 0, onClick, composer, 0, 0, primaryDefaults);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.form;
 import theme2.TypographyKt;
 import theme2.AppTypography;
 
-import A0.CompositionKeyHelper;
 
 import C1.ComposerSetter;
 
@@ -12,7 +11,7 @@ import E.ColumnMeasurePolicy;
 
 import G0.ComposeUiNode;
 
-import G9.MessagesActionHandler;
+import app.messages.ui.MessagesActionHandler;
 
 import P0.TextStyle;
 
@@ -27,7 +26,6 @@ import app.textfield.TextKt;
 import d0.ComposableLambdaImpl;
 import d0.ComposableLambdaKt;
 
-import gj.GetProductRecommendationUseCase;
 
 import h0.Alignment;
 import androidx.compose.ui.Modifier;
@@ -90,7 +88,7 @@ public final class LabeledInputContent implements Function2 {
             // Write the key hash only when inserting or when it differs from the remembered one,
             // which avoids redundant node updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CompositionKeyHelper.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                A0.D_2.c(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after the measure policy, locals and key hash.
             ComposerSetter.set($composer, materialized, ComposeUiNode.Companion.SetModifier);
@@ -105,7 +103,7 @@ public final class LabeledInputContent implements Function2 {
             Object obj3 = $composer.rememberedValue();
             Object composerEmpty = Composer.Companion.Empty;
             if (obj3 == composerEmpty) {
-                obj3 = new GetProductRecommendationUseCase(1, mutableState);
+                obj3 = new MessagesActionHandler(3, mutableState);
                 $composer.updateRememberedValue(obj3);
             }
             $composer.endReplaceableGroup();
