@@ -7,7 +7,7 @@ package androidx.compose.animation.core
 interface AnimationSpec<T>
 
 /** A fixed-duration animation: its duration and delay in milliseconds. */
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T> {
+open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T> {
     override fun toString(): String = "TweenSpec(durationMillis=$durationMillis, delay=$delay)"
 }
 
