@@ -1,6 +1,6 @@
 // Stand-in for Compose's string resource functions under the made-up name resources.StringResources:
 // stringResource(resId, composer) and getPluralString(resId, count, formatArgs, composer)
-// (pluralStringResource) hand on to L0.f_2; get(resId, composer) is stringResource too.
+// (pluralStringResource) hand on to L0.f_2; get(resId, composer) and getString(resId, composer) are stringResource too.
 package resources;
 
 public final class StringResources {
@@ -11,6 +11,11 @@ public final class StringResources {
     }
 
     public static String get(int resId, V.i_2 composer) {
+        return L0.f_2.stringResource(resId, composer);
+    }
+
+    /** stringResource(resId, composer) under the name some callers use. */
+    public static String getString(int resId, V.i_2 composer) {
         return L0.f_2.stringResource(resId, composer);
     }
 

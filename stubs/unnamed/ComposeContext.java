@@ -66,6 +66,11 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
         return shouldExecute(parametersChanged, forceBit);
     }
 
+    /** shouldRun under the name some callers use. */
+    public boolean check(int forceBit, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, forceBit);
+    }
+
     /** The remembered value of the current slot. */
     public Object remembered() {
         return rememberedValue();

@@ -9,4 +9,12 @@ public abstract class Composer extends UiComposer {
      * dispatcher, where the stand-in's LaunchedEffect (V.O_2) launches its blocks too.
      */
     public kotlin.coroutines.CoroutineContext applyCoroutineContext = kotlinx.coroutines.Dispatchers.getMain();
+
+    /**
+     * The shrunk composer's end(isNode): closes the group last opened; q(false) ends a replace
+     * group (the only use in this code), so it ends the current replace group.
+     */
+    public void q(boolean isNode) {
+        endReplaceGroup();
+    }
 }

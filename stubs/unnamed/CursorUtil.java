@@ -1,7 +1,7 @@
 // Stands for Room 2.7's column look-up on a prepared statement (SQLiteStatementUtil's
 // getColumnIndexOrThrow) under the made-up name unnamed.CursorUtil: the index of the result
 // column of that name; a missing column fails. The shrunk app kept the app theme's Text composable
-// under this name too (drawText / text, called with Text's arguments): both hand on to
+// under this name too (drawText / text / styledText, called with Text's arguments): both hand on to
 // ColumnIndex.text, the one stand-in of it.
 package unnamed;
 
@@ -35,6 +35,14 @@ public final class CursorUtil {
     public static void text(String text, Object style, Object modifier, long color, int overflow, int maxLines,
                             Object textAlign, int option1, int option2, Object onTextLayout, Object composer,
                             int changed, int changed1, int defaults) {
+        ColumnIndex.text(text, style, modifier, color, overflow, maxLines, textAlign, option1, option2, onTextLayout,
+                composer, changed, changed1, defaults);
+    }
+
+    /** text(...) under the name the filter screens call it by (styledText). */
+    public static void styledText(String text, Object style, Object modifier, long color, int overflow, int maxLines,
+                                  Object textAlign, int option1, int option2, Object onTextLayout, Object composer,
+                                  int changed, int changed1, int defaults) {
         ColumnIndex.text(text, style, modifier, color, overflow, maxLines, textAlign, option1, option2, onTextLayout,
                 composer, changed, changed1, defaults);
     }

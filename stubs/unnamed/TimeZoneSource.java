@@ -1,6 +1,7 @@
 // Stands for Airship's date helpers (com.urbanairship.util.DateUtils) under the made-up name
 // unnamed.TimeZoneSource: ISO-8601 timestamps in UTC, as Airship's API responses and its stored
-// rows carry them ("2024-01-31T17:45:00", optionally with fractional seconds and a zone).
+// rows carry them ("2024-01-31T17:45:00", optionally with fractional seconds and a zone), and HTTP
+// dates as a Retry-After header gives them.
 package unnamed;
 
 import java.time.Instant;
@@ -31,6 +32,14 @@ public final class TimeZoneSource {
         } catch (DateTimeParseException e) {
             return LocalDateTime.parse(timestamp).toInstant(ZoneOffset.UTC);
         }
+    }
+
+    /**
+     * Parses an HTTP date (RFC 1123, "Wed, 21 Oct 2015 07:28:00 GMT"), as a Retry-After header
+     * carries it. Throws DateTimeParseException for other text.
+     */
+    public static Instant parseDate(String date) {
+        return Instant.from(DateTimeFormatter.RFC_1123_DATE_TIME.parse(date));
     }
 
     /** Formats the instant as a UTC timestamp without zone suffix, with milliseconds when asked. */

@@ -528,6 +528,11 @@ public final class AppColors {
         return ((Color) this.colorToken25.getValue()).a;
     }
 
+    // The third text level (hints, placeholders): the label-tertiary-text token.
+    public final long tertiary() {
+        return ((Color) this.labelTertiaryText.getValue()).a;
+    }
+
     public final long accent() {
         return ((Color) this.colorToken2.getValue()).a;
     }

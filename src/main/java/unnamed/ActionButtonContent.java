@@ -60,7 +60,7 @@ public final class ActionButtonContent implements Function2 {
             Object primaryCallback = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (primaryChanged || primaryCallback == empty) {
-                primaryCallback = new ClickCallback(1, onPrimaryClick);
+                primaryCallback = new ActionWrapper(1, onPrimaryClick);
                 composer.updateRememberedValue(primaryCallback);
             }
             Function0 primaryClick = (Function0) primaryCallback;
@@ -82,7 +82,7 @@ public final class ActionButtonContent implements Function2 {
             boolean secondaryChanged = composer.changed(onSecondaryClick);
             Object secondaryCallback = composer.rememberedValue();
             if (secondaryChanged || secondaryCallback == empty) {
-                secondaryCallback = new ClickCallback(2, onSecondaryClick);
+                secondaryCallback = new ActionWrapper(2, onSecondaryClick);
                 composer.updateRememberedValue(secondaryCallback);
             }
             SecondaryButtons.SecondaryButton("", (Function0) secondaryCallback, secondaryModifier, null, null,

@@ -18,7 +18,7 @@ public final class AddToBasketMutation implements com.apollographql.apollo3.api.
    @Override
    public final com.apollographql.apollo3.api.Adapter adapter() {
       com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-      return com.apollographql.apollo3.api.Adapters.obj(AddToBasketDataAdapter.INSTANCE, false);
+      return new com.apollographql.apollo3.api.ObjectAdapter(AddToBasketAdapter.INSTANCE, false);
    }
 
    public final boolean equals(Object other) {

@@ -9,7 +9,7 @@ public final class AnimationState implements ResultHolder3 {
     public boolean isRunning;
     public long lastFrameTimeNanos;
     public AnimationVector typeVector;
-    public final ValueState valueState;
+    public final MutableValue valueState;
 
     public AnimationState(TwoWayConverter converter, Object obj, AnimationVector animationVector, int i) {
         // Bit 4 of i means no velocity was given; Long.MIN_VALUE marks both times as unset.

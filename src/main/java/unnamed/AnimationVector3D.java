@@ -32,7 +32,7 @@ public final class AnimationVector3D extends AnimationVector {
     }
 
     @Override
-    public final AnimationVector newZero() {
+    public final AnimationVector newVector() {
         return new AnimationVector3D(0.0F, 0.0F, 0.0F);
     }
 

@@ -25,7 +25,7 @@ public final class AnnotationLoaderCore {
      * taggedValue. Any other container gives null, and then no parameter annotations are loaded at
      * all.
      */
-    public final TaggedValue resolveContainer(final lm3 declarationDescriptor) {
+    public final TaggedValue3 resolveContainer(final lm3 declarationDescriptor) {
         if (declarationDescriptor instanceof PackageScope) {
             return new SessionHandler(((PackageScopeBase)declarationDescriptor).packageName, this.components.nameTable, (ErrorHandler)this.components.errorHandler, (ContainerSource)this.components.containerSource);
         }
@@ -44,7 +44,7 @@ public final class AnnotationLoaderCore {
         final FlowPropertyCollector components = this.components;
         final Collectible collectible = (Collectible)components.owner;
         final lm3 declarationDescriptor = collectible.containingOwner();
-        final TaggedValue taggedValue = this.resolveContainer(declarationDescriptor);
+        final TaggedValue3 taggedValue = this.resolveContainer(declarationDescriptor);
         final ArrayList<ReceiverParameter> list3 = new ArrayList<ReceiverParameter>();
         final Iterator<Object> iterator = list.iterator();
         int n2 = 0;
@@ -480,7 +480,7 @@ public final class AnnotationLoaderCore {
         final RetrofitBuilder retrofitBuilder = (RetrofitBuilder)components.retrofitBuilder;
         final Collectible collectible = (Collectible)components.owner;
         final lm3 declarationDescriptor = collectible.containingOwner();
-        final TaggedValue taggedValue = this.resolveContainer(declarationDescriptor);
+        final TaggedValue3 taggedValue = this.resolveContainer(declarationDescriptor);
         final ArrayList<msf> c = new ArrayList<msf>(CollectionsKt.collectionSizeOrDefault(list, 10));
         final Iterator iterator = list.iterator();
         int n2 = 0;

@@ -8,9 +8,9 @@ public final class BorderStroke {
 
   public final float width;
 
-  public final byd brush;
+  public final androidx.compose.ui.graphics.Brush brush;
 
-  public BorderStroke(float width, byd brush) {
+  public BorderStroke(float width, androidx.compose.ui.graphics.Brush brush) {
     this.width = width;
     this.brush = brush;
   }

@@ -98,7 +98,7 @@ public final class CachedListLoader implements Function1 {
                         Iterable list = classMessage.supertypes;
                         list.getClass();
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                        for (ItemListMessage2 itemListMessage2 : (Iterable<ItemListMessage2>) list) {
+                        for (ItemListMessage22 itemListMessage2 : (Iterable<ItemListMessage22>) list) {
                             ObjectWrapper6 objectWrapper6 = contextHolder.wrapper;
                             itemListMessage2.getClass();
                             arrayList3.add(objectWrapper6.resolveAnnotation(itemListMessage2, stringTable));

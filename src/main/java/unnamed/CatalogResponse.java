@@ -125,7 +125,7 @@ public final class CatalogResponse extends ExtendableProtoMessage {
                             this.entries = new ArrayList();
                             mutable_bitField0_ |= 0x10;
                         }
-                        this.entries.add(input.readMessage(ItemListMessage2.PARSER, extensionRegistry));
+                        this.entries.add(input.readMessage(ItemListMessage22.PARSER, extensionRegistry));
                         break;
                     default:
                         if (!parseUnknownField(input, stylesheet, extensionRegistry, tag)) {
@@ -247,7 +247,7 @@ public final class CatalogResponse extends ExtendableProtoMessage {
                 }
             }
             for (int i2 = 0; i2 < this.entries.size(); i2++) {
-                if (!((ItemListMessage2) this.entries.get(i2)).isInitialized()) {
+                if (!((ItemListMessage22) this.entries.get(i2)).isInitialized()) {
                     this.memoizedIsInitialized = (byte) 0;
                     return false;
                 }

@@ -118,7 +118,7 @@ public final class ChoiceSerializer2 implements KSerializer {
         while (true) {
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
-                String elementName = desc.elementNames[index];
+                String elementName = desc.getElementName(index);
                 // Switching on the name hash first is only a shortcut; each case still checks the
                 // full name, since different names can share a hash.
                 switch (elementName.hashCode()) {
@@ -130,9 +130,9 @@ public final class ChoiceSerializer2 implements KSerializer {
                             // value yields null instead of failing.
                             JsonElement tag = (JsonElement) composite.decodeSerializableElement(desc, index, (KSerializer) JsonElement.Companion.serializer(), null);
                             if (!(tag instanceof kotlinx.serialization.json.JsonNull)) {
-                                PrimitiveTag primitive = TagUtils.asPrimitive(tag);
+                                kotlinx.serialization.json.JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tag);
                                 if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
-                                    decisionId = primitive.content();
+                                    decisionId = primitive.getContent();
                                     break;
                                 } else {
                                     decisionId = null;
@@ -147,7 +147,7 @@ public final class ChoiceSerializer2 implements KSerializer {
                         if (!elementName.equals("groups")) {
                             break;
                         } else {
-                            StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
+                            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                             groups = (List) composite.decodeSerializableElement(desc, index, new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), null);
                             break;
                         }

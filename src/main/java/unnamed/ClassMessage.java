@@ -286,7 +286,7 @@ public final class ClassMessage extends ExtendableMessage {
                   mutableBits |= 128;
                }
 
-               this.supertypes.add(input.readMessage(ItemListMessage2.PARSER, extensionRegistry));
+               this.supertypes.add(input.readMessage(ItemListMessage22.PARSER, extensionRegistry));
                break;
             case 248:
                if ((mutableBits & 256) != 256) {
@@ -396,7 +396,7 @@ public final class ClassMessage extends ExtendableMessage {
             return false;
          } else {
             for(int i = 0; i < this.supertypes.size(); ++i) {
-               if (!((ItemListMessage2)this.supertypes.get(i)).isInitialized()) {
+               if (!((ItemListMessage22)this.supertypes.get(i)).isInitialized()) {
                   this.memoizedIsInitialized = 0;
                   return false;
                }

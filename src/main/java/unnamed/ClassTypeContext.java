@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassTypeContext extends TaggedValue {
+public final class ClassTypeContext extends TaggedValue3 {
     public final TypeDeclaration declaration;
     public final JvmMapping typeMapper;
     public final ClassKind kind;

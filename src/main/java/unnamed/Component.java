@@ -7,4 +7,7 @@ package unnamed;
 public abstract class Component {
     // Written from its callers: CmsItemMapper sets it from the paragraph's dyEngagement.
     public DyEngagement engagement;
+    // Written from its callers: CmsItemMapper sets the spacing distance and the navigation target from the paragraph.
+    public Distance distance;
+    public Target2 target;
 }

@@ -56,7 +56,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 if (composer5.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Style and color are read from the current theme composition locals at call
                     // time, not fixed here.
-                    TextComponents.text(L0.f_2.stringResource(2131952405, composer5), ((theme2.AppTypography) composer5.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer5.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer5, 0, 0, 2036);
+                    ColumnIndex.text(L0.f_2.stringResource(2131952405, composer5), ((theme2.AppTypography) composer5.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer5.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer5, 0, 0, 2036);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 8:
                 Composer composer25 = (Composer) obj;
                 if (composer25.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    TextComponents.text(L0.f_2.stringResource(2131951923, composer25), ((theme2.AppTypography) composer25.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer25.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer25, 0, 0, 2036);
+                    ColumnIndex.text(L0.f_2.stringResource(2131951923, composer25), ((theme2.AppTypography) composer25.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer25.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer25, 0, 0, 2036);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    TextComponents.text(L0.f_2.stringResource(2131951924, composer10), ((theme2.AppTypography) composer10.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer10.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer10, 0, 0, 2036);
+                    ColumnIndex.text(L0.f_2.stringResource(2131951924, composer10), ((theme2.AppTypography) composer10.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer10.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer10, 0, 0, 2036);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 13:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    TextComponents.text(L0.f_2.stringResource(2131951923, composer6), ((theme2.AppTypography) composer6.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer6.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer6, 0, 0, 2036);
+                    ColumnIndex.text(L0.f_2.stringResource(2131951923, composer6), ((theme2.AppTypography) composer6.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer6.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer6, 0, 0, 2036);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 22:
                 Composer composer22 = (Composer) obj;
                 if (composer22.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    TextComponents.text(L0.f_2.stringResource(2131952593, composer22), ((theme2.AppTypography) composer22.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer22.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer22, 0, 0, 2036);
+                    ColumnIndex.text(L0.f_2.stringResource(2131952593, composer22), ((theme2.AppTypography) composer22.consume(theme2.TypographyKt.LocalEmpTypography)).labelStyle, null, ((theme2.AppColors) composer22.consume(ResourceColors.DefaultPainter)).textColor(), 0, 0, null, 0, 0, null, composer22, 0, 0, 2036);
                     break;
                 } else {
                     composer22.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ComposableRetryLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 0 passes a fixed 49 to updateChangedFlags. Kinds 1 and 2 pass the stored
                 // flags instead.
-                SortMenus.SortMenuItems(this.items, this.onAction, this.changedFlags, this.modifier, composer, FlagMath.updateChangedFlags(49));
+                SortMenus.SortMenuItems(this.items, this.onAction, this.changedFlags, (androidx.compose.ui.Modifier) this.modifier, composer, FlagMath.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

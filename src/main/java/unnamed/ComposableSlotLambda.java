@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSlotLambda implements Function2 {
     public final int variant;
     public final String title;
-    public final ContentLambda leadingContent;
-    public final ContentLambda trailingContent;
+    public final kotlin.jvm.functions.Function0 leadingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
 
     public ComposableSlotLambda(
         String title,
-        ContentLambda leadingContent,
-        ContentLambda trailingContent,
+        kotlin.jvm.functions.Function0 leadingContent,
+        kotlin.jvm.functions.Function0 trailingContent,
         int variant
     ) {
         this.variant = variant;
@@ -28,8 +28,8 @@ public final class ComposableSlotLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
-        ContentLambda trailingContent = this.trailingContent;
-        ContentLambda leadingContent = this.leadingContent;
+        kotlin.jvm.functions.Function0 trailingContent = this.trailingContent;
+        kotlin.jvm.functions.Function0 leadingContent = this.leadingContent;
         switch (variant) {
             case 0: {
                 Composer it = (Composer) composer;

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import resources.StringResources;
 
 /**
  * Two-argument composable body chosen by kind; first and second are the two content lambdas it

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ComposeDefaults {
 
-    public static final FlowEmitter defaultState = ResultStates.toState(ar4.INSTANCE);
+    public static final kotlinx.coroutines.flow.MutableStateFlow defaultState = ResultStates.toState(ar4.INSTANCE);
     /**
      * Default block sized 100% by 100% with an empty string label.
      */

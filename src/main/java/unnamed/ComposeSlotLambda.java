@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import filter.ui.TextLabel;
 
 import androidx.compose.ui.node.LayoutNode;
 

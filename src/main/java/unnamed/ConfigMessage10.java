@@ -7,7 +7,7 @@ public final class ConfigMessage10 extends OutputBuilder {
     private static final ConfigMessage10 DEFAULT_INSTANCE = new ConfigMessage10();
     private int bitField0;
     private boolean flag;
-    private MessageList items = ObjectArrayList.EMPTY_LIST;
+    private CopyableList items = ObjectArrayList.EMPTY_LIST;
     private double ratio;
     private int typeCode;
     private String name = "";
@@ -23,11 +23,11 @@ public final class ConfigMessage10 extends OutputBuilder {
             case 0:
                 return (byte) 1;
             case 2:
-                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.typeCodeVerifier, "", ConfigMessage10.class, "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ElementVerifier.INSTANCE, "", ConfigMessage10.class, "", "", "", ""});
             case 3:
                 return new ConfigMessage10();
             case 4:
-                return new ConfigMessage10Builder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

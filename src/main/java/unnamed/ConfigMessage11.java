@@ -162,10 +162,10 @@ public  final class ConfigMessage11 extends
                         }
                         case 802: {
                             if (!((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
-                                extensionsList = new java.util.ArrayList<ItemListMessage2>();
+                                extensionsList = new java.util.ArrayList<ItemListMessage22>();
                                 mutable_bitField0_ |= 0x00004000;
                             }
-                            extensionsList.add(input.readMessage(ItemListMessage2.PARSER, extensionRegistry));
+                            extensionsList.add(input.readMessage(ItemListMessage22.PARSER, extensionRegistry));
                             break;
                         }
                     }
@@ -327,7 +327,7 @@ public  final class ConfigMessage11 extends
             }
         }
         for (int i = 0; i < extensionsList.size(); i++) {
-            if (!((ItemListMessage2) extensionsList.get(i)).isInitialized()) {
+            if (!((ItemListMessage22) extensionsList.get(i)).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }

@@ -26,7 +26,7 @@ public final class ConfigurableLinearLayout extends LinearLayout {
             setOrientation(0);
         }
         setGravity(17);
-        if (this.viewModel.isAccessibilityEnabled()) {
+        if (this.viewModel.hasAnnounce()) {
             setFocusable(true);
             setFocusableInTouchMode(true);
             // 1 means important for accessibility and a polite live region, so changes are
@@ -46,7 +46,7 @@ public final class ConfigurableLinearLayout extends LinearLayout {
                 AnnounceBinding model = this.viewModel;
                 SignalCollector3 collector3 = model.collector;
                 if (collector3 != null) {
-                    collector3.updateProgressBars(pager.pageIds.size(), pager.pageIndex, pager.progress, pager.durations, model.isAccessibilityEnabled());
+                    collector3.updateProgressBars(pager.pageIds.size(), pager.pageIndex, pager.progress, pager.durations, model.hasAnnounce());
                 }
             }
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.bugsnag.android.JsonStream;
+
+import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 
 /**
  * Snapshot of configuration state written out as a JSON object.
  */
-public final class ConfigurationSnapshot implements Predicate
+public final class ConfigurationSnapshot implements JsonStream.Streamable
 {
     public final String configurationTag;
     public final Date configurationExpiry;
@@ -19,7 +22,7 @@ public final class ConfigurationSnapshot implements Predicate
     }
     
     @Override
-    public final void toStream(final JsonWriter jsonWriter) {
+    public final void toStream(final JsonStream jsonWriter) throws IOException {
         jsonWriter.beginObject();
         // configurationTag is left out when null; expiry and discard rules are always written.
         if (this.configurationTag != null) {
@@ -29,7 +32,7 @@ public final class ConfigurationSnapshot implements Predicate
         jsonWriter.name("configurationExpiry");
         jsonWriter.value(DateFormatter.format(this.configurationExpiry));
         jsonWriter.name("discardRules");
-        jsonWriter.valueList(this.discardRules);
+        jsonWriter.value(this.discardRules);
         jsonWriter.endObject();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class ContinuationCancellable extends Cancellable {
+public final class ContinuationCancellable extends ClearableSubscriber {
     public ResumableContinuation continuation;
     public Function1 onCancel;
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ContinuationHandler extends RecordQuery {
 
-    Object collectValue(TaggedValue type, ValueSpec currentValue, KotlinType projection);
+    Object collectValue(TaggedValue3 type, ValueSpec currentValue, KotlinType projection);
 
-    Object transformValue(TaggedValue type, ValueSpec currentValue, KotlinType projection);
+    Object transformValue(TaggedValue3 type, ValueSpec currentValue, KotlinType projection);
 }

@@ -983,60 +983,14 @@ public abstract class Coroutines {
         }
     }
 
-    public static final JsonFormatter buildPrettyPrinter(kotlinx.serialization.json.Json format, Function1 configure) {
+    /**
+     * kotlinx.serialization's Json(from) { }: a builder preloaded with every setting of format, so
+     * anything the block leaves untouched is inherited; the library checks the pretty-print indent
+     * and, for a non-empty module, the module against the new configuration.
+     */
+    public static final kotlinx.serialization.json.Json buildPrettyPrinter(kotlinx.serialization.json.Json format, Function1 configure) {
         format.getClass();
-        JsonConfigBuilder builder = new JsonConfigBuilder();
-        JsonConfiguration configuration = format.getConfiguration();
-        builder.encodeDefaults = configuration.encodeDefaults;
-        builder.explicitNulls = configuration.explicitNulls;
-        builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys;
-        builder.isLenient = configuration.isLenient;
-        builder.prettyPrint = configuration.prettyPrint;
-        builder.prettyPrintIndent = configuration.prettyPrintIndent;
-        builder.coerceInputValues = configuration.coerceInputValues;
-        builder.allowSpecialFloatingPointValues = configuration.allowSpecialFloatingPointValues;
-        builder.classDiscriminator = configuration.classDiscriminator;
-        builder.useArrayPolymorphism = configuration.useArrayPolymorphism;
-        builder.allowStructuredMapKeys = configuration.allowStructuredMapKeys;
-        builder.serializersModule = format.getSerializersModule();
-        builder.useAlternativeNames = configuration.useAlternativeNames;
-        // The block sees a builder preloaded with every setting of format, so anything it leaves
-        // untouched is inherited.
-        configure.invoke(builder);
-        boolean prettyPrint = builder.prettyPrint;
-        String indent = builder.prettyPrintIndent;
-        // Without pretty printing, the indent must stay the default four spaces. With pretty
-        // printing, a custom indent may contain only spaces, tabs, carriage returns and newlines.
-        if (!prettyPrint) {
-            if (!Intrinsics.areEqual(indent, "    ")) {
-                Preconditions.throwIllegalArgument("Indent should not be specified when default printing mode is used");
-                return null;
-            }
-        } else if (!Intrinsics.areEqual(indent, "    ")) {
-            String customIndent = builder.prettyPrintIndent;
-            for (int index = 0; index < customIndent.length(); index++) {
-                char charAt = customIndent.charAt(index);
-                if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
-                    ArgumentErrors.invalidValue(builder.prettyPrintIndent,
-                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ");
-                    return null;
-                }
-            }
-        }
-        // The constructor takes the settings in its own positional order, which differs from the
-        // order of the builder fields above. Keep the two in step when adding a setting.
-        JsonConfiguration built = new JsonConfiguration(builder.encodeDefaults, builder.ignoreUnknownKeys,
-                builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, builder.explicitNulls,
-                builder.prettyPrintIndent, builder.coerceInputValues, builder.useArrayPolymorphism,
-                builder.classDiscriminator, builder.allowSpecialFloatingPointValues, builder.useAlternativeNames);
-        ModuleSpec module;
-        // If the block sets serializersModule to null, this throws NullPointerException.
-        JsonFormatter formatter = new JsonFormatter(built, Objects.requireNonNull(module = builder.serializersModule));
-        // Only a non-empty module is checked against the new configuration.
-        if (module != EmptyModules.EMPTY) {
-            module.dumpTo(new ModuleChecker(built));
-        }
-        return formatter;
+        return kotlinx.serialization.json.JsonKt.Json(format, configure);
     }
 
     public static final void TitleRow(SuspendStateMachine9 viewModel, Function1 onSelect, Function1 onQuantity,

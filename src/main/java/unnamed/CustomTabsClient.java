@@ -15,11 +15,11 @@ import java.util.List;
 
 public final class CustomTabsClient {
 
-    public final TabsServiceInterface service;
+    public final RemoteServiceInterface service;
 
     public final ComponentName componentName;
 
-    public CustomTabsClient(TabsServiceInterface service, ComponentName componentName) {
+    public CustomTabsClient(RemoteServiceInterface service, ComponentName componentName) {
         this.service = service;
         this.componentName = componentName;
     }
@@ -58,8 +58,8 @@ public final class CustomTabsClient {
      * Returns null both when the remote call reports false and when it throws RemoteException.
      */
     public final CustomTabsSession newSession(SessionCallback callback) {
-        TabsServiceInterface service = this.service;
-        CallbackWrapper wrapper = new CallbackWrapper(callback);
+        RemoteServiceInterface service = this.service;
+        SessionCallbackWrapper wrapper = new SessionCallbackWrapper(callback);
         try {
             if (!((ServiceProxy) service).unregisterCallback(wrapper)) {
                 return null;

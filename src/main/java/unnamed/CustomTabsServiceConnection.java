@@ -19,13 +19,13 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName componentName, IBinder binder) {
         if (this.context != null) {
             int stubValue = StubBinder.DEFAULT_VALUE;
-            ICustomTabsService service = null;
+            RemoteServiceInterface service = null;
             if (binder != null) {
                 // In the same process the binder returns the service object itself; otherwise
                 // calls go through a proxy. A null binder yields a client with a null service.
-                IInterface localInterface = binder.queryLocalInterface(ICustomTabsService.DESCRIPTOR);
-                if (localInterface != null && (localInterface instanceof ICustomTabsService)) {
-                    service = (ICustomTabsService) localInterface;
+                IInterface localInterface = binder.queryLocalInterface(RemoteServiceInterface.DESCRIPTOR);
+                if (localInterface != null && (localInterface instanceof RemoteServiceInterface)) {
+                    service = (RemoteServiceInterface) localInterface;
                 } else {
                     ServiceProxy proxy = new ServiceProxy();
                     proxy.remote = binder;

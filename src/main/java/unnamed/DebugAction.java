@@ -39,7 +39,7 @@ public final class DebugAction implements Function0 {
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupFlowCoroutine(viewModel, null, 9));
                 return unit;
             case 4:
-                Object v = ((LazyValue) viewModel.systemServices.activityManager).getValue();
+                Object v = ((kotlin.Lazy) viewModel.systemServices.activityManager).getValue();
                 ((ActivityManager) v).clearApplicationUserData();
                 return unit;
             case 5:

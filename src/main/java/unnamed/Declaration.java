@@ -11,9 +11,9 @@ public interface Declaration {
 
     List getParameters();
 
-    DeclarationType getType();
+    kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 
-    DeclarationVisibility getVisibility();
+    kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility getVisibility();
 
     ObjectWrapper6 getSource();
 
@@ -21,6 +21,6 @@ public interface Declaration {
 
     UiModeResolver getOrigin();
 
-    Container getContainer();
+    Declaration getContainer();
 
 }

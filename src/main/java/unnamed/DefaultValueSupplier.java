@@ -48,7 +48,7 @@ public final class DefaultValueSupplier implements Function0 {
                 LocalErrors.noLocalProvided("LocalUriHandler");
                 throw null;
             case 9:
-                ErrorUtils.fail("Unexpected call to default provider");
+                Errors.illegalState("Unexpected call to default provider");
                 // fail is declared to never return; this throw only ends the branch for the
                 // compiler.
                 throw new KotlinNothingValueException();

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Forwards each callback to at most one target per interface. Any target left null turns its
  * callbacks into no-ops.
  */
-public class DelegatingListener2 implements CompletionListener, BundleCallback, PlaybackListener, StringPairListener, SignalListener {
+public class DelegatingListener2 implements CompletionListener, BundleCallback3, PlaybackListener, StringPairListener, SignalListener {
 
     /**
      * These targets are public, non-final fields that callers assign directly. Null means nothing
@@ -14,7 +14,7 @@ public class DelegatingListener2 implements CompletionListener, BundleCallback, 
      */
     public CompletionListener lifecycleListener;
 
-    public BundleCallback bundleListener;
+    public BundleCallback3 bundleListener;
 
     public PlaybackListener pageListener;
 
@@ -48,9 +48,9 @@ public class DelegatingListener2 implements CompletionListener, BundleCallback, 
         }
     }
 
-    @Override // unnamed.BundleCallback
+    @Override // unnamed.BundleCallback3
     public final synchronized void onBundle(String str, Bundle bundle) {
-        BundleCallback bundleCallback = this.bundleListener;
+        BundleCallback3 bundleCallback = this.bundleListener;
         if (bundleCallback != null) {
             bundleCallback.onBundle(str, bundle);
         }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
@@ -89,14 +90,14 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                WorkSpecDao workSpecDao2 = ((WorkDatabase)first).x();
+                WorkSpecDao workSpecDao2 = ((WorkDatabase)first).workSpecDao();
                 String id = (String)second;
                 WorkManagerConfig workManager = (WorkManagerConfig)third;
                 workSpecDao2.getClass();
                 id.getClass();
                 // Looks up every id tied to the given one in a single query, then cancels each; an
                 // empty result cancels nothing.
-                List<String> ids = (List<String>)DbHelpers.performBlocking(workSpecDao2.db, true, false, new QueryLambda(id, 23));
+                List<String> ids = workSpecDao2.getUnfinishedWorkWithName(id);
                 for(String str : ids) {
                     Coroutines.cancel(workManager, str);
                 }

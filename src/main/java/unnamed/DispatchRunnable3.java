@@ -219,7 +219,7 @@ public final class DispatchRunnable3 implements Runnable {
             return;
          }
       case 2:
-         ActivityHandler.o0((ActivityHandler)this.owner, (SessionResponseData)this.payload);
+         ((ActivityHandler)this.owner).launchSessionResponseTasks((SessionResponseData)this.payload);
          return;
       case 3:
          ActivityHandler.m0((ActivityHandler)this.owner, (PurchaseVerificationResponseData)this.payload);
@@ -228,7 +228,7 @@ public final class DispatchRunnable3 implements Runnable {
          ActivityHandler.q0((ActivityHandler)this.owner, (ResponseData)this.payload);
          return;
       case 5:
-         ((OnAttributionReadListener)this.payload).onAttributionRead(ActivityHandler.c0((ActivityHandler)this.owner));
+         ((OnAttributionReadListener)this.payload).onAttributionRead(((ActivityHandler)this.owner).getAttribution());
          return;
       case 6:
          ((OnThirdPartySharingSettingsReadListener)this.payload).onThirdPartySharingSettingsRead(ActivityHandler.f0((ActivityHandler)this.owner));
@@ -271,7 +271,7 @@ public final class DispatchRunnable3 implements Runnable {
          ((PurchaseVerificationResponseData)this.payload).activityPackage.getPurchaseVerificationCallback().onVerificationFinished((AdjustPurchaseVerificationResult)this.owner);
          return;
       case 11:
-         ActivityHandler.l0((ActivityHandler)this.owner, (EventResponseData)this.payload);
+         ((ActivityHandler)this.owner).launchEventResponseTasks((EventResponseData)this.payload);
          return;
       case 12:
          ((Application)this.payload).unregisterActivityLifecycleCallbacks((LifecycleCallbacks)this.owner);
@@ -297,27 +297,16 @@ public final class DispatchRunnable3 implements Runnable {
       case 17:
          {
             AttributionHandler attributionHandler = (AttributionHandler)this.owner;
-            IActivityHandler handler = (IActivityHandler)AttributionHandler.a(attributionHandler).get();
-            if(handler != null) {
-               AttributionHandler.d(attributionHandler, handler, (SdkClickResponseData)this.payload);
-            }
-
+            // The SDK's own check: nothing happens when its activity handler is gone.
+            attributionHandler.checkSdkClickResponse((SdkClickResponseData)this.payload);
             return;
          }
       case 18:
          {
             AttributionHandler attributionHandler = (AttributionHandler)this.owner;
-            IActivityHandler handler = (IActivityHandler)AttributionHandler.a(attributionHandler).get();
-            if(handler != null) {
-               ResponseData responseData = (ResponseData)this.payload;
-               // An opt-out response takes priority over attribution handling.
-               if(responseData.trackingState == TrackingState.OPTED_OUT) {
-                  handler.gotOptOutResponse();
-               } else if(responseData instanceof AttributionResponseData) {
-                  AttributionHandler.c(attributionHandler, handler, (AttributionResponseData)responseData);
-               }
-            }
-
+            // The SDK's own callback: with its activity handler present, an opt-out response
+            // takes priority over attribution handling.
+            attributionHandler.onResponseDataCallback((ResponseData)this.payload);
             return;
          }
       case 19:
@@ -469,17 +458,10 @@ public final class DispatchRunnable3 implements Runnable {
          return;
       case 27:
          {
-            Object[] args = new Object[1];
             SdkClickHandler handler = (SdkClickHandler)this.owner;
-            List packages = SdkClickHandler.c(handler);
             ActivityPackage activityPackage = (ActivityPackage)this.payload;
-            packages.add(activityPackage);
-            ILogger logger = SdkClickHandler.b(handler);
-            // Logs the queue size after the add.
-            args[0] = SdkClickHandler.c(handler).size();
-            logger.debug("Added sdk_click %d", args);
-            SdkClickHandler.b(handler).verbose("%s", activityPackage.getExtendedString());
-            SdkClickHandler.d(handler);
+            // sendSdkClick queues the package, logs the queue size and sends the next click itself.
+            handler.sendSdkClick(activityPackage);
             return;
          }
       case 28:

@@ -165,21 +165,13 @@ public final class DispatchRunnable7 implements Runnable {
                 return;
             case 11:
                 AttributionHandler attributionHandler = (AttributionHandler) this.target;
-                // If get() yields null, the session response is dropped without any error. Opcode
-                // 12 applies the same rule to attribution responses.
-                IActivityHandler iActivityHandler = (IActivityHandler) AttributionHandler.a(attributionHandler).get();
-                if (iActivityHandler != null) {
-                    AttributionHandler.e(attributionHandler, iActivityHandler, (SessionResponseData) this.payload);
-                    return;
-                }
+                // The SDK's own check: when its activity handler is gone, the session response is
+                // dropped without any error. Opcode 12 applies the same rule to attribution responses.
+                attributionHandler.checkSessionResponse((SessionResponseData) this.payload);
                 return;
             case 12:
                 AttributionHandler attributionHandler2 = (AttributionHandler) this.target;
-                IActivityHandler iActivityHandler2 = (IActivityHandler) AttributionHandler.a(attributionHandler2).get();
-                if (iActivityHandler2 != null) {
-                    AttributionHandler.c(attributionHandler2, iActivityHandler2, (AttributionResponseData) this.payload);
-                    return;
-                }
+                attributionHandler2.checkAttributionResponse((AttributionResponseData) this.payload);
                 return;
             case 13:
                 Wrapper2 wrapper2 = (Wrapper2) this.payload;

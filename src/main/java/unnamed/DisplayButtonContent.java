@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.Placement;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,7 +17,7 @@ public final class DisplayButtonContent extends BaseResponse {
     public final String tooltip;
 
     static {
-        ChildSerializersInit serializerInit = new ChildSerializersInit(25);
+        EnumSerializerFactory serializerInit = new EnumSerializerFactory(25);
 
         $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerInit), null};
     }

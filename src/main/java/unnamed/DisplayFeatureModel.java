@@ -1,4 +1,5 @@
 package unnamed;
+import app.model.Placement;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
@@ -6,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @kotlinx.serialization.Serializable
 public final class DisplayFeatureModel extends BaseResponse {
-    public static final ModelSerializer Companion = new ModelSerializer();
+    public static final SerializerHolder16 Companion = new SerializerHolder16();
     /**
      * Only the placement slot needs an explicit serializer; it is created lazily on first use and
      * the other slots use defaults.
@@ -41,13 +42,13 @@ public final class DisplayFeatureModel extends BaseResponse {
      * 1-4 mark title, description, placement and target, and any absent field becomes null.
      */
     public DisplayFeatureModel(int mask, String feature, String title, String description, Placement placement, String target) {
+        super();
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, DisplayFeatureSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call before always throws; it only tells the compiler this
             // path ends.
             throw null;
         }
-        super();
         this.feature = feature;
         if ((mask & 2) == 0) {
             this.title = null;

@@ -12,7 +12,7 @@ import android.os.Parcelable;
  * Stateless variant. Code should use the shared INSTANCE rather than create new objects.
  */
 @Serializable
-public final class EmptyVariant extends BaseVariant {
+public final class EmptyVariant extends SourceAction {
     public static final EmptyVariant INSTANCE;
     public static final Parcelable.Creator<EmptyVariant> CREATOR;
     public static final Lazy serializer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMapper implements Mapper {
+public final class ErrorMapper implements com.google.common.base.Function {
 
     public final int kind;
     public final SpanLogger handler;

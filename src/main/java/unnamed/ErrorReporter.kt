@@ -25,6 +25,12 @@ object ErrorReporter {
         android.util.Log.w("ErrorReporter", error)
     }
 
+    /** A failed argument check whose message is built from parts (FsPath's): thrown as IllegalArgumentException. */
+    @JvmStatic
+    fun report(prefix: String, first: Any?, middle: String, second: Any?) {
+        throw IllegalArgumentException(prefix + first + middle + second)
+    }
+
     /** An unexpected state that the caller leaves as it is (an overflow map entry): logged. */
     @JvmStatic
     fun report() {

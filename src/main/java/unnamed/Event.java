@@ -26,10 +26,10 @@ public final class Event {
         this.text = text;
         // The selection is coerced against the text length, so a stored range is always checked
         // against the current text.
-        this.selection = SharedUtilsKt2.coerceRange(text.value.length(), selection);
+        this.selection = SharedUtilsKt2.coerceRange(text.text.length(), selection);
         if (composition != null) {
             long range = composition.packedRange;
-            textRange = new TextRange(SharedUtilsKt2.coerceRange(text.value.length(), range));
+            textRange = new TextRange(SharedUtilsKt2.coerceRange(text.text.length(), range));
         } else {
             textRange = null;
         }

@@ -12,12 +12,13 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Facet is decoded by hand from a JSON object: the "valuesType" field chooses between NumberFacet
+ * Facet (LoginMethod, whose serializer this is) is decoded by hand from a JSON object: the "valuesType" field chooses between NumberFacet
  * and StringFacet.
  */
 public final class FacetSerializer implements KSerializer {
     public static final FacetSerializer INSTANCE = new FacetSerializer();
-    public static final BuiltSerialDescriptor FACET_DESCRIPTOR = Modifiers.create("Facet", new SerialDescriptor[0], new ElementBuilder(20));
+    // No elements are declared: the fields are read by hand from the JSON object below.
+    public static final SerialDescriptor FACET_DESCRIPTOR = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("Facet", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -26,7 +27,7 @@ public final class FacetSerializer implements KSerializer {
     }
 
     @Override
-    public final Facet deserialize(Decoder decoder) {
+    public final LoginMethod deserialize(Decoder decoder) {
         kotlinx.serialization.json.JsonDecoder jsonDecoderImpl;
         // Any decoder other than JsonDecoderImpl is rejected, because the field lookup needs the
         // raw JsonMap.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.Buffer;
+import okio.ByteString;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -17,13 +18,13 @@ public final class FsPath implements Comparable
         if ((n = PathUtil.lastSeparatorIndex(this)) == -1) {
             n = 0;
         }
-        else if (n < this.path.size() && this.path.byteAt(n) == 92) {
+        else if (n < this.path.size() && this.path.getByte(n) == 92) {
             ++n;
         }
         int n2;
         int n3;
         for (n3 = this.path.size(), n2 = n; n < n3; ++n) {
-            if (this.path.byteAt(n) == 47 || this.path.byteAt(n) == 92) {
+            if (this.path.getByte(n) == 47 || this.path.getByte(n) == 92) {
                 l.add(this.path.substring(n2, n));
                 n2 = n + 1;
             }
@@ -36,16 +37,16 @@ public final class FsPath implements Comparable
 
     public final String getFileName() {
         ByteString name = this.path;
-        int n = ByteString.indexOf(name, PathUtil.SLASH);
+        int n = name.lastIndexOf(PathUtil.SLASH);
         if (n == -1) {
-            n = ByteString.indexOf(name, PathUtil.BACKSLASH);
+            n = name.lastIndexOf(PathUtil.BACKSLASH);
         }
         if (n != -1) {
             ++n;
-            name = ByteString.slice(name, n, 0, 2);
+            name = name.substring(n);
         }
         else if (this.getDriveLetter() != null && name.size() == 2) {
-            name = ByteString.DRIVE_ROOT;
+            name = ByteString.EMPTY;
         }
         return name.utf8();
     }
@@ -53,22 +54,22 @@ public final class FsPath implements Comparable
     public final FsPath getParent() {
         final ByteString path = this.path;
         final ByteString dotDot = PathUtil.DOT_DOT;
-        if (!Intrinsics.areEqual(path, PathUtil.DOT) && !Intrinsics.areEqual(path, PathUtil.SLASH) && !Intrinsics.areEqual(path, PathUtil.BACKSLASH) && (!path.regionMatches(path.size() - dotDot.data.length, dotDot, dotDot.data.length) || (path.size() != 2 && !path.regionMatches(path.size() - 3, PathUtil.SLASH, 1) && !path.regionMatches(path.size() - 3, PathUtil.BACKSLASH, 1)))) {
-            int n = ByteString.indexOf(path, PathUtil.SLASH);
+        if (!Intrinsics.areEqual(path, PathUtil.DOT) && !Intrinsics.areEqual(path, PathUtil.SLASH) && !Intrinsics.areEqual(path, PathUtil.BACKSLASH) && (!path.rangeEquals(path.size() - dotDot.size(), dotDot, 0, dotDot.size()) || (path.size() != 2 && !path.rangeEquals(path.size() - 3, PathUtil.SLASH, 0, 1) && !path.rangeEquals(path.size() - 3, PathUtil.BACKSLASH, 0, 1)))) {
+            int n = path.lastIndexOf(PathUtil.SLASH);
             if (n == -1) {
-                n = ByteString.indexOf(path, PathUtil.BACKSLASH);
+                n = path.lastIndexOf(PathUtil.BACKSLASH);
             }
             if (n == 2 && this.getDriveLetter() != null) {
                 if (path.size() != 3) {
-                    return new FsPath(ByteString.slice(path, 0, 3, 1));
+                    return new FsPath(path.substring(0, 3));
                 }
                 return null;
             }
             else {
-                if (n != 1 || !path.regionMatches(0, PathUtil.BACKSLASH, PathUtil.BACKSLASH.size())) {
+                if (n != 1 || !path.rangeEquals(0, PathUtil.BACKSLASH, 0, PathUtil.BACKSLASH.size())) {
                     if (n == -1 && this.getDriveLetter() != null) {
                         if (path.size() != 2) {
-                            return new FsPath(ByteString.slice(path, 0, 2, 1));
+                            return new FsPath(path.substring(0, 2));
                         }
                         return null;
                     }
@@ -76,10 +77,10 @@ public final class FsPath implements Comparable
                         return new FsPath(PathUtil.DOT);
                     }
                     else if (n == 0) {
-                        return new FsPath(ByteString.slice(path, 0, 1, 1));
+                        return new FsPath(path.substring(0, 1));
                     }
                     else {
-                        return new FsPath(ByteString.slice(path, 0, n, 1));
+                        return new FsPath(path.substring(0, n));
                     }
                 }
                 return null;
@@ -108,7 +109,7 @@ public final class FsPath implements Comparable
             ++i;
         }
         if (i == min && path.size() == otherPath.size()) {
-            return RemoteDataParser.toStoragePath(".", false);
+            return PathUtil.fromBuffer(new Buffer().writeUtf8("."), false);
         }
         if (segments2.subList(i, segments2.size()).indexOf(PathUtil.DOT_DOT) != -1) {
             ErrorReporter.report("Impossible relative path to resolve: ", this, " and ", fsPath);
@@ -154,14 +155,14 @@ public final class FsPath implements Comparable
     }
 
     public final Character getDriveLetter() {
-        if (ByteString.lastIndexOf(this.path, PathUtil.SLASH) == -1 && this.path.size() >= 2) {
+        if (this.path.lastIndexOf(PathUtil.SLASH) == -1 && this.path.size() >= 2) {
             final ByteString path = this.path;
-            final boolean b = path.byteAt(1) == 58;
+            final boolean b = path.getByte(1) == 58;
             Character value = null;
             if (b) {
-                final char c = (char)path.byteAt(0);
+                final char c = (char)path.getByte(0);
                 if ((97 <= c && c < 123) || ('A' <= c && c < '[')) {
-                    value = (char)this.path.byteAt(0);
+                    value = (char)this.path.getByte(0);
                 }
                 return value;
             }

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  * most timeoutMillis.
  */
 public final class FutureMergeTask
-        implements ValueCallable {
+        implements ValueCallable2 {
     public final Map futures;
     public final ProtoWriter builder;
     public final TimedTrace tracer;

@@ -4,7 +4,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +19,7 @@ public final class JsonNullSerializer implements KSerializer {
 	@NotNull
 	public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
 	@NotNull
-	public static final SerialDescriptorImpl descriptor;
+	public static final SerialDescriptor descriptor;
 
 	/**
 	 * Casting rejects any value that is not a JsonNull; nothing from the value is written, only a
@@ -25,19 +28,18 @@ public final class JsonNullSerializer implements KSerializer {
 	@Override
 	public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
 		((kotlinx.serialization.json.JsonNull) value).getClass();
-		JsonVerifier.verifyEncoder(encoder);
+		JsonElementSerializersKt.asJsonEncoder(encoder);
 		encoder.encodeNull();
 	}
 
 	@NotNull
 	@Override
 	public final Object deserialize(@NotNull Decoder decoder) {
-		JsonVerifier.verifyDecoder(decoder);
+		JsonElementSerializersKt.asJsonDecoder(decoder);
 		// A not-null mark means the next token is something other than null, so decoding fails
 		// with no position (-1).
 		if (decoder.decodeNotNullMark()) {
-			throw new JsonDecodingException(ComposeUtils2.buildJsonErrorMessage(
-					-1, "Expected 'null' literal", null, null, null));
+			throw JsonExceptionsKt.JsonDecodingException(-1, "Expected 'null' literal");
 		}
 		return kotlinx.serialization.json.JsonNull.INSTANCE;
 	}
@@ -49,8 +51,8 @@ public final class JsonNullSerializer implements KSerializer {
 	}
 
 	static {
-		// Uses the NULL kind and no element descriptors.
-		descriptor = Modifiers.buildSerialDescriptor("kotlinx.serialization.json.JsonNull",
-				SerialKinds.NULL_KIND, new SerialDescriptor[0]);
+		// Uses the ENUM kind (as the library does for JsonNull) and no element descriptors.
+		descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull",
+				SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 	}
 }

@@ -9,7 +9,20 @@ public final class MenuIdentification implements Parcelable {
     /**
      * The creator must read fields in the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<MenuIdentification> CREATOR = new ParcelCreators(3);
+    public static final Parcelable.Creator<MenuIdentification> CREATOR = new Parcelable.Creator<MenuIdentification>() {
+        @Override
+        public MenuIdentification createFromParcel(Parcel parcel) {
+            // writeToParcel's order: a presence flag and the parent, then position and level.
+            MenuIdentification parent = parcel.readInt() == 0 ? null : createFromParcel(parcel);
+            int position = parcel.readInt();
+            return new MenuIdentification(parent, position, parcel.readInt());
+        }
+
+        @Override
+        public MenuIdentification[] newArray(int size) {
+            return new MenuIdentification[size];
+        }
+    };
     public final MenuIdentification parent;
     public final int position;
     public final int level;

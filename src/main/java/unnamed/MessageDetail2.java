@@ -28,7 +28,7 @@ public final class MessageDetail2 implements Labelable {
             this.args = args;
             if ((seen & 2) == 0) {
                 Labelable.Companion.getClass();
-                this.screenId = ScreenIds.newId();
+                this.screenId = ScreenIds.create();
             } else {
                 this.screenId = screenId;
             }
@@ -38,7 +38,7 @@ public final class MessageDetail2 implements Labelable {
     public MessageDetail2(MessageArgs args) {
         // Every instance made this way gets a new screen id, so two of them with equal args are
         // not equal.
-        this(args, ScreenIds.newId());
+        this(args, ScreenIds.create());
     }
 
     public MessageDetail2(MessageArgs args, String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
 import java.lang.reflect.Member;
 
 /**
@@ -8,10 +10,10 @@ import java.lang.reflect.Member;
  * type context it was resolved in and its annotations.
  */
 public abstract class MutatorAccessor {
-    public final transient ResolutionContext resolutionContext;
-    public final transient k00 annotations;
+    public final transient TypeResolutionContext resolutionContext;
+    public final transient AnnotationMap annotations;
 
-    protected MutatorAccessor(ResolutionContext resolutionContext, k00 annotations) {
+    protected MutatorAccessor(TypeResolutionContext resolutionContext, AnnotationMap annotations) {
         this.resolutionContext = resolutionContext;
         this.annotations = annotations;
     }

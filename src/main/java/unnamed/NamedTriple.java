@@ -21,6 +21,16 @@ public final class NamedTriple implements Parcelable {
         this.third = third;
     }
 
+    /** Deserialization constructor (ProductRatingArgsSerializer): all three fields are required (seen mask 7). */
+    public NamedTriple(String first, int seen, String second, String third) {
+        if (7 != (seen & 7)) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, ProductRatingArgsSerializer.INSTANCE.getDescriptor());
+        }
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     @Override
     public int describeContents() {
         return 0;

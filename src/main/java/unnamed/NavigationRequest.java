@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class NavigationRequest {
     public static final SerializerHolder24 Companion = new SerializerHolder24();
-    public final zl9 navigationSource;
-    public final pk9 navigationData;
-    public final ee2 clientData;
+    public final InteractionType navigationSource;
+    public final NavigationDataRequest navigationData;
+    public final ClientData clientData;
 
-    public NavigationRequest(zl9 navigationSource, pk9 navigationData, ee2 clientData) {
+    public NavigationRequest(InteractionType navigationSource, NavigationDataRequest navigationData, ClientData clientData) {
         this.navigationSource = navigationSource;
         this.navigationData = navigationData;
         this.clientData = clientData;
@@ -20,7 +20,7 @@ public final class NavigationRequest {
      * Deserialization constructor; seen is a bit mask of present fields, and all three bits (7)
      * must be set, otherwise a missing-field exception is thrown.
      */
-    public NavigationRequest(int seen, zl9 navigationSource, pk9 navigationData, ee2 clientData) {
+    public NavigationRequest(int seen, InteractionType navigationSource, NavigationDataRequest navigationData, ClientData clientData) {
         if ((seen & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, NavigationRequestSerializer.INSTANCE.getDescriptor());
             // Unreachable when the call above throws; it only ends the branch for the compiler.

@@ -23,8 +23,8 @@ public final class NavigationRequestSerializer implements GeneratedSerializer {
         // Elements are written in index order; all three are always encoded, even when a field
         // holds null.
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, NavigationSourceSerializer.INSTANCE, request.navigationSource);
-        composite.encodeSerializableElement(descriptor, 1, NavigationDataSerializer.INSTANCE, request.navigationData);
+        composite.encodeSerializableElement(descriptor, 0, ((KSerializer) InteractionType.serializer.getValue()), request.navigationSource);
+        composite.encodeSerializableElement(descriptor, 1, NavigationDataRequestSerializer.INSTANCE, request.navigationData);
         composite.encodeSerializableElement(descriptor, 2, ClientDataSerializer.INSTANCE, request.clientData);
         composite.endStructure(descriptor);
     }
@@ -32,7 +32,7 @@ public final class NavigationRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order here follows the element indices, so position i is the serializer for element i.
-        return new KSerializer[]{NavigationSourceSerializer.INSTANCE, NavigationDataSerializer.INSTANCE, ClientDataSerializer.INSTANCE};
+        return new KSerializer[]{((KSerializer) InteractionType.serializer.getValue()), NavigationDataRequestSerializer.INSTANCE, ClientDataSerializer.INSTANCE};
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class NavigationRequestSerializer implements GeneratedSerializer {
         boolean reading = true;
         // bit mask of the elements that were present in the input
         int seenMask = 0;
-        NavigationSource navigationSource = null;
-        NavigationData navigationData = null;
+        InteractionType navigationSource = null;
+        NavigationDataRequest navigationData = null;
         ClientData clientData = null;
         while (reading) {
             // Returns -1 once the structure ends; elements may arrive in any order, so each branch
@@ -54,10 +54,10 @@ public final class NavigationRequestSerializer implements GeneratedSerializer {
             } else if (j == 0) {
                 // The previous value is passed back in, so a repeated element replaces the earlier
                 // one.
-                navigationSource = (NavigationSource) composite.decodeSerializableElement(descriptor2, 0, NavigationSourceSerializer.INSTANCE, navigationSource);
+                navigationSource = (InteractionType) composite.decodeSerializableElement(descriptor2, 0, ((KSerializer) InteractionType.serializer.getValue()), navigationSource);
                 seenMask |= 1;
             } else if (j == 1) {
-                navigationData = (NavigationData) composite.decodeSerializableElement(descriptor2, 1, NavigationDataSerializer.INSTANCE, navigationData);
+                navigationData = (NavigationDataRequest) composite.decodeSerializableElement(descriptor2, 1, NavigationDataRequestSerializer.INSTANCE, navigationData);
                 seenMask |= 2;
             } else if (j == 2) {
                 clientData = (ClientData) composite.decodeSerializableElement(descriptor2, 2, ClientDataSerializer.INSTANCE, clientData);

@@ -121,14 +121,16 @@ class NavigationResolver(
             }
         }
 
-        val request = PromotionRequest(
-            resolvedUrl = resolvedUrl,
-            language = language,
-            itemNumber = itemNumber,
-            productIdentifier = productIdentifier,
-            placementKey = placementKey,
-            previousSiteId = previousSiteId,
-            mode = mode,
+        // The url-resolver's navigation data (NavigationDataRequest, a Java class: positional
+        // arguments in its serializer's element order).
+        val request = NavigationDataRequest(
+            resolvedUrl,
+            language,
+            itemNumber,
+            productIdentifier,
+            placementKey,
+            previousSiteId,
+            mode,
         )
 
         val loyaltyResponse = remoteSource.execute(

@@ -11,7 +11,7 @@ public final class NavigationTarget {
     public static final NavigationTargetCompanion Companion = new NavigationTargetCompanion();
     public static final Lazy[] serializers;
     public final NavigationTab tab;
-    public final NavigationScreen screen;
+    public final NavigationPageKind screen;
     public final DisplayMode3 presentationStyle;
     public final Boolean clearStack;
 
@@ -22,7 +22,7 @@ public final class NavigationTarget {
         serializers = new Lazy[]{LazyKt.lazy(mode, serializerFactory1), LazyKt.lazy(mode, new SerializerFactory2(9)), LazyKt.lazy(mode, new SerializerFactory2(10)), null};
     }
 
-    public NavigationTarget(NavigationTab tab, NavigationScreen device, DisplayMode3 displaymode3, Boolean clearstack) {
+    public NavigationTarget(NavigationTab tab, NavigationPageKind device, DisplayMode3 displaymode3, Boolean clearstack) {
         device.getClass();
         this.tab = tab;
         this.screen = device;
@@ -30,12 +30,12 @@ public final class NavigationTarget {
         this.clearStack = clearstack;
     }
 
-    public NavigationTarget(NavigationTab tab, NavigationScreen device, DisplayMode3 type, int intParamInt) {
+    public NavigationTarget(NavigationTab tab, NavigationPageKind device, DisplayMode3 type, int intParamInt) {
         // Bit 0 of intParamInt drops tab to null; clearStack is always null from this constructor.
         this((intParamInt & 1) != 0 ? null : tab, device, type, null);
     }
 
-    public NavigationTarget(int i, NavigationTab tab, NavigationScreen device, DisplayMode3 displaymode3, Boolean clearstack) {
+    public NavigationTarget(int i, NavigationTab tab, NavigationPageKind device, DisplayMode3 displaymode3, Boolean clearstack) {
         super();
         // Bits of i mark which fields were present in the serialized form.
         if (6 != (i & 6)) {

@@ -40,7 +40,7 @@ public final class NavigationTargetSerializer implements kotlinx.serialization.i
         if (composite.shouldEncodeElementDefault(pluginDescriptor, 0) || tab != null) {
             composite.encodeNullableSerializableElement(pluginDescriptor, 0, (KSerializer) serializers[0].getValue(), tab);
         }
-        NavigationScreen screen = target.screen;
+        NavigationPageKind screen = target.screen;
         composite.encodeSerializableElement(pluginDescriptor, 1, (KSerializer) serializers[1].getValue(), screen);
         DisplayMode3 presentationStyle = target.presentationStyle;
         // presentationStyle is always written, even when null, because it is a required element.
@@ -71,7 +71,7 @@ public final class NavigationTargetSerializer implements kotlinx.serialization.i
         CompositeDecoder composite = decoder.beginStructure(pluginDescriptor);
         kotlin.Lazy[] serializers = NavigationTarget.serializers;
         NavigationTab tab = null;
-        NavigationScreen screen = null;
+        NavigationPageKind screen = null;
         DisplayMode3 presentationStyle = null;
         Boolean clearStack = null;
         // Bit mask of decoded elements, 1 tab, 2 screen, 4 presentationStyle, 8 clearStack; for
@@ -92,7 +92,7 @@ public final class NavigationTargetSerializer implements kotlinx.serialization.i
                     break;
                 }
                 case 1: {
-                    screen = (NavigationScreen) composite.decodeSerializableElement(pluginDescriptor, 1, (KSerializer) serializers[1].getValue(), screen);
+                    screen = (NavigationPageKind) composite.decodeSerializableElement(pluginDescriptor, 1, (KSerializer) serializers[1].getValue(), screen);
                     state = state | 2;
                     break;
                 }

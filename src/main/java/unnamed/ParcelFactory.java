@@ -363,7 +363,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 return new FilterArgs(readString41, str5, str6, defaultSortProfile, z2, (productlist.ProductListArgs) parcel.readParcelable(FilterArgs.class.getClassLoader()));
             case 27:
                 String readString42 = parcel.readString();
-                return new UrlParcel(readString42);
+                return new app.installment2.FirstInstallmentValue(readString42);
             case 28:
                 String readString43 = parcel.readString();
                 return new FixedMonthlyInterestInstallmentValue(readString43);

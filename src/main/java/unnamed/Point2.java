@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Point2 {
-    public static final ValueSerializerHolder Companion = new ValueSerializerHolder();
+    public static final ValueSerializerHolder3 Companion = new ValueSerializerHolder3();
     public final Icon2 icon;
     public final String title;
     public final String subtitle;

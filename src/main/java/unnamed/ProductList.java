@@ -9,7 +9,7 @@ import android.os.Parcelable;
 @Serializable
 public final class ProductList implements Labelable {
 
-    public static final SerializerHolder Companion = new SerializerHolder();
+    public static final SerializerHolder20 Companion = new SerializerHolder20();
 
     public final productlist.ProductListArgs args;
     public final String screenId;

@@ -25,7 +25,7 @@ public final class ProductListFilter implements Labelable {
      */
     public ProductListFilter(int seen, FilterArgs args, String screen_id) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductListFilterSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductListFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.args = args;

@@ -20,9 +20,9 @@ public final class ProductRatingArgsSerializer implements kotlinx.serialization.
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder c = encoder2.beginStructure(serialDescriptor);
         // The akl string is wrapped in AccountRef for encoding, and a null akl is written as null.
-        c.writeObject(serialDescriptor, 0, AccountRefSerializer.INSTANCE, namedTriple.akl != null ? new AccountRef(namedTriple.akl) : null);
-        c.encodeStringElement(serialDescriptor, 1, namedTriple.productName);
-        c.encodeStringElement(serialDescriptor, 2, namedTriple.productImageUrl);
+        c.encodeNullableSerializableElement(serialDescriptor, 0, AccountRefSerializer.INSTANCE, namedTriple.first != null ? new AccountRef(namedTriple.first) : null);
+        c.encodeStringElement(serialDescriptor, 1, namedTriple.second);
+        c.encodeStringElement(serialDescriptor, 2, namedTriple.third);
         c.endStructure(serialDescriptor);
     }
 

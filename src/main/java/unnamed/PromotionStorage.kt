@@ -25,7 +25,7 @@ class PromotionStorage(
      * Returns null when nothing is stored or the stored JSON can't be decoded, instead of
      * throwing.
      */
-    suspend fun readPromotion(): CacheKey4? {
+    suspend fun readPromotion(): app.promotion.data.Promotion.ValidPromotion? {
         val promotionString = readOrNull(STORED_PROMOTION_KEY)
         return promotionString?.let {
             runCatching {
@@ -34,4 +34,17 @@ class PromotionStorage(
             }.getOrNull()
         }
     }
+
+    /**
+     * The stored promotion as the app's promotion model. The store keeps no id and no visibility
+     * window, so those stay null; a link without a URL is dropped.
+     */
+    private fun StoredPromotion.toCacheKey(): app.promotion.data.Promotion.ValidPromotion =
+        app.promotion.data.Promotion.ValidPromotion(
+            null, code, iCode, title, description, feedbackTitle, feedbackDescription, validFrom, validUntil, null, null,
+            promotionLink?.linkUrl?.let { url ->
+                app.promotion.data.PromotionLink(url, promotionLink.linkFilter, promotionLink.linkHighlight, promotionLink.linkTracking)
+            },
+            active, isPaybackPromotion,
+        )
 }

@@ -19,7 +19,7 @@ public final class ProtoRecord3 extends LiteMessage {
     public double doubleValue;
     public ValueType type;
     public int int32Value;
-    public ItemListMessage2 nestedValue;
+    public ItemListMessage22 nestedValue;
     public float floatValue;
     public long sint64Value;
     public List repeatedValues;
@@ -87,7 +87,7 @@ public final class ProtoRecord3 extends LiteMessage {
                             case 66: {
                                 ItemListMessage2Builder builder;
                                 if ((bitField0 & 0x80) == 128) {
-                                    ItemListMessage2 current = nestedValue;
+                                    ItemListMessage22 current = nestedValue;
                                     current.getClass();
                                     builder = new ItemListMessage2Builder(0);
                                     builder.items = Collections.EMPTY_LIST;
@@ -95,7 +95,7 @@ public final class ProtoRecord3 extends LiteMessage {
                                 } else {
                                     builder = null;
                                 }
-                                ItemListMessage2 parsed = nestedValue = (ItemListMessage2) input.readMessage(ItemListMessage2.PARSER, registry);
+                                ItemListMessage22 parsed = nestedValue = (ItemListMessage22) input.readMessage(ItemListMessage22.PARSER, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(parsed);
                                     nestedValue = builder.buildPartial();
@@ -266,7 +266,7 @@ public final class ProtoRecord3 extends LiteMessage {
         this.int32Value = 0;
         this.uint32Value = 0;
         this.fixed32Value = 0;
-        this.nestedValue = ItemListMessage2.DEFAULT_INSTANCE;
+        this.nestedValue = ItemListMessage22.DEFAULT_INSTANCE;
         this.repeatedValues = Collections.EMPTY_LIST;
         this.field11Value = 0;
         this.field10Value = 0;

@@ -5,14 +5,14 @@ public final class ProviderInvoker implements Function0 {
 
    public final int variant;
    public final PresenterHolder presenter;
-   public final TaggedValue tag;
+   public final TaggedValue3 tag;
    public final RequestParams params;
    public final int start;
    public final int count;
    public final RequestCallback callback;
 
 
-   public ProviderInvoker(PresenterHolder presenter, TaggedValue tag, RequestParams params, int start, int count, RequestCallback callback, int variant) {
+   public ProviderInvoker(PresenterHolder presenter, TaggedValue3 tag, RequestParams params, int start, int count, RequestCallback callback, int variant) {
       this.variant = variant;
       this.presenter = presenter;
       this.tag = tag;

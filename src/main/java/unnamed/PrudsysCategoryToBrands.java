@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type keyed only by categoryId; two instances with the same id are equal and hash alike.
  */
-public final class PrudsysCategoryToBrands extends ComposeUtilsKt {
+public final class PrudsysCategoryToBrands implements app.promotion.content.TrackingEvent.BrandEvent {
     public final String categoryId;
 
     public PrudsysCategoryToBrands(String categoryId) {
@@ -15,11 +15,11 @@ public final class PrudsysCategoryToBrands extends ComposeUtilsKt {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PrudsysCategoryToBrands)) {
+        if (!(other instanceof unnamed.PrudsysCategoryToBrands)) {
             return false;
         }
         // categoryId must not be null, or equals and hashCode throw.
-        return this.categoryId.equals(((PrudsysCategoryToBrands) other).categoryId);
+        return this.categoryId.equals(((unnamed.PrudsysCategoryToBrands) other).categoryId);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class PrudsysCategoryToBrands extends ComposeUtilsKt {
 
     @Override
     public final String toString() {
-        return TextJoin.concat("PrudsysCategoryToBrands(categoryId=", this.categoryId, ")");
+        return "PrudsysCategoryToBrands(categoryId=" + this.categoryId + ")";
     }
 }

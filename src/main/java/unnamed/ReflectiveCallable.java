@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * Finds a method by class and method name, then hands it to the subclass to invoke, with timing
  * recorded.
  */
-public abstract class ReflectiveCallable implements ValueCallable {
+public abstract class ReflectiveCallable implements ValueCallable2 {
     public final String className;
     public final String methodName;
     public final ProtoWriter args;

@@ -12,7 +12,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 public final class RepeatedItemsMessage extends ProtoMessageBase {
    public int bits;
    public int limit;
-   public List<ItemListMessage2> items;
+   public List<ItemListMessage22> items;
    public byte memoizedIsInitialized;
    public int memoizedSerializedSize;
    public final ProtoBytes unknownFields;
@@ -51,11 +51,11 @@ public final class RepeatedItemsMessage extends ProtoMessageBase {
                   limit = input.readInt32();
                } else if (tag == 18) {
                   if (!(itemsMutable & true)) {
-                     items = new ArrayList<ItemListMessage2>();
+                     items = new ArrayList<ItemListMessage22>();
                      itemsMutable = itemsMutable | true;
                   }
 
-                  items.add(input.readMessage(ItemListMessage2.PARSER, registry));
+                  items.add(input.readMessage(ItemListMessage22.PARSER, registry));
                } else if (!this.parseUnknownField(input, protoWriter, registry, tag)) {
                   done = true;
                }
@@ -178,6 +178,6 @@ public final class RepeatedItemsMessage extends ProtoMessageBase {
       RepeatedItemsMessage defaultInstance = new RepeatedItemsMessage();
       DEFAULT_INSTANCE = defaultInstance;
       defaultInstance.limit = 0;
-      defaultInstance.items = Collections.<ItemListMessage2>emptyList();
+      defaultInstance.items = Collections.<ItemListMessage22>emptyList();
    }
 }

@@ -56,7 +56,7 @@ public final class RequestResult2 {
                   if(instant == null) {
                      Object fallback;
                      try {
-                        fallback = TimeZoneSource.parseDateFallback(trimmed);
+                        fallback = TimeZoneSource.parseTimestamp(trimmed);
                      } catch(Throwable e) {
                         fallback = new Failure(e);
                      }
@@ -69,7 +69,7 @@ public final class RequestResult2 {
                   }
 
                   Instant now = Instant.ofEpochMilli(System.currentTimeMillis());
-                  long duration = DateTimeUtils.between(instant, now);
+                  long duration = DateTimeUtils.durationBetween(instant, now);
                   parsed = new TtlDuration(duration);
                } else {
                   parsed = null;

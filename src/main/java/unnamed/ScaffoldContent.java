@@ -139,7 +139,7 @@ public final class ScaffoldContent implements Function4 {
         boolean changedBackground = composer.changed(this.background) | composer.changedInstance(this.scrollController);
         cached = composer.rememberedValue();
         if (changedBackground || cached == BufferPoolHolder.POOL) {
-            Function0 fn0h = new DeferredAction(this.background, this.scrollController, 2);
+            Function0 fn0h = new DeferredAction6(this.background, this.scrollController, 2);
             composer.updateRememberedValue(fn0h);
             fn0e = fn0h;
         } else {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class SearchRangeFilter implements AttributeSource {
+public final class SearchRangeFilter implements MarkerInterface3 {
 
     public final List additionalInfos;
 
@@ -18,9 +18,9 @@ public final class SearchRangeFilter implements AttributeSource {
 
     public final String userPrompt;
 
-    public final ValueRange validRange;
+    public final app.graphql.SearchRangeFilter.ValidRange validRange;
 
-    public SearchRangeFilter(List additionalInfos, String displayName, ArrayList groupedValues, List histogram, String label, String userPrompt, ValueRange validRange) {
+    public SearchRangeFilter(List additionalInfos, String displayName, ArrayList groupedValues, List histogram, String label, String userPrompt, app.graphql.SearchRangeFilter.ValidRange validRange) {
         this.additionalInfos = additionalInfos;
         this.displayName = displayName;
         this.groupedValues = groupedValues;

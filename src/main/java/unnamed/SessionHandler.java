@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tagged value with tag 1 that exposes its session as the detail.
  */
-public final class SessionHandler extends TaggedValue {
+public final class SessionHandler extends TaggedValue3 {
 
     public final ClassId session;
 

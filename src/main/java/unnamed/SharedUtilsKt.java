@@ -16,7 +16,8 @@ public abstract class SharedUtilsKt {
     }
 
     public static final int toFlagMask(int i) {
-        return 1 << OperatorsJvm.bitIndex(i);
+        // The feature numbers start at 1 (the enum's ordinal plus one), so feature i is bit i - 1.
+        return 1 << (i - 1);
     }
 
     /**
@@ -90,8 +91,9 @@ public abstract class SharedUtilsKt {
     }
 
     public static int combineFourHash(int i, int i2, int i3, int i4) {
-        // Unlike the other hash helpers, this adds the three values with no multiplier.
-        return com.google.protobuf.h.e(i) + i2 + i3 + i4;
+        // Not a hash: protobuf's size sum for a length-delimited field, the varint size of the length i
+        // plus the three values, with no multiplier.
+        return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3 + i4;
     }
 
     public static String generateUuid() {
@@ -214,6 +216,18 @@ public abstract class SharedUtilsKt {
                 return "END_DOCUMENT";
             default:
                 return "null";
+        }
+    }
+
+    /**
+     * The end of an inlined Column: runs the column's content with the column scope (fv5.a) and
+     * the given changed flags, then closes the layout node that the caller opened when isNode is set.
+     */
+    public static final void emitContent(int changed, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.invoke(fv5.a, composer, changed);
+        if (isNode) {
+            composer.endNode();
         }
     }
 }

@@ -6,17 +6,17 @@ import kotlin.collections.ArraysKt;
 
 public final class StartScreen implements SessionMarker {
 
-    public final List<NavTarget> navTargets;
+    public final List<Labelable> navTargets;
 
     /**
      * Varargs form; the list comes from ArrayConverter.toList.
      */
-    public StartScreen(NavTarget... targets) {
+    public StartScreen(Labelable... targets) {
         List list = ArraysKt.toList(targets);
         this.navTargets = list;
     }
 
-    public StartScreen(List<NavTarget> navTargets) {
+    public StartScreen(List<Labelable> navTargets) {
         // Rejects a null list with a NullPointerException.
         navTargets.getClass();
         this.navTargets = navTargets;

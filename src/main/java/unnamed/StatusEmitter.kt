@@ -25,10 +25,11 @@ class StatusEmitter(
             0 -> source.navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.ShowPdfAction(key))
             1 -> source.navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.OrderConfirmationAction(key))
             2 -> source.navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.StartSearchAction(key))
-            // Variants 3 and 4 do the same thing: both pass the result of firstNonEmpty on the key
-            // to the event sink.
-            3 -> source.eventSink.resolveSuspend(WebAppBridge.firstDefinedPart(key))
-            4 -> source.eventSink.resolveSuspend(WebAppBridge.firstDefinedPart(key))
+            // Variants 3 and 4 do the same thing: both hand the first defined part of the key to the
+            // bonus-code use case (PromotionHandler over the bridge's promotion repository), which
+            // stores the promotion for that code, or deletes the stored one when there is none.
+            3 -> promotion2.PromotionHandler(source.dispatchHolder.promotionRepository).applyFirstCode(ArrayList(listOfNotNull(WebAppBridge.firstDefinedPart(key))))
+            4 -> promotion2.PromotionHandler(source.dispatchHolder.promotionRepository).applyFirstCode(ArrayList(listOfNotNull(WebAppBridge.firstDefinedPart(key))))
             5 -> source.suspendWrapper.sendNamedRequest(key)
             6 -> source.navigationChannel.emit(app.webview.WebViewJavaScriptBridge.WebViewAction.SetPageKeyAction(key))
             7 -> source.suspendWrapper.sendTypedRequest(key)

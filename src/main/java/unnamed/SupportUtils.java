@@ -64,7 +64,7 @@ public abstract class SupportUtils implements Parser {
         if (query == null) {
             return kotlin.collections.MapsKt.toMap(queryParams);
         } else {
-            List pairs = new MediaTypeCompanion("&").split(0, query);
+            List pairs = new kotlin.text.Regex("&").split(query, 0);
             // Drop trailing empty entries
             List nonEmptyPairs = kotlin.collections.EmptyList.INSTANCE;
             ListIterator pairIterator = pairs.listIterator(pairs.size());
@@ -75,7 +75,7 @@ public abstract class SupportUtils implements Parser {
                 }
             }
             for (Object pairObject : nonEmptyPairs) {
-                List split = new MediaTypeCompanion("=").split(0, (String) pairObject);
+                List split = new kotlin.text.Regex("=").split((String) pairObject, 0);
                 // Drop trailing empty entries
                 List parts = kotlin.collections.EmptyList.INSTANCE;
                 ListIterator partIterator = split.listIterator(split.size());

@@ -236,7 +236,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         // This throws NullPointerException if the price display config is null. It
                         // runs before the logger is built.
-                        AppConfig.priceDisplayConfig.getClass();
+                        Defaults10.REMOTE_STATE.getClass();
                         return new tracking.TrackingConfiguration(java.util.Collections.emptyList());
                     }
                 case 13:
@@ -250,14 +250,14 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 14:
                     {
-                        // This returns AppConfig's own array reference after a null check.
-                        String[] defaultTags = AppConfig.defaultTags;
+                        // This returns the app config's own array reference after a null check.
+                        String[] defaultTags = Defaults10.DEFAULT_TAGS;
                         defaultTags.getClass();
                         return defaultTags;
                     }
                 case 15:
                     {
-                        PriceDisplayConfig priceDisplayConfig = AppConfig.priceDisplayConfig;
+                        CustomizationHolder priceDisplayConfig = Defaults10.REMOTE_STATE;
                         priceDisplayConfig.getClass();
                         ColorPalette colorPalette = new ColorPalette();
                         AppFonts appFonts = new AppFonts();

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Observer whose error callback rethrows the error.
  */
-public final class ThrowingSubscriber extends Observer {
+public final class ThrowingSubscriber extends ClearableSubscriber {
 
     /**
      * Set to null by clear.
      */
-    public ErrorLogHandler subscriber;
+    public kotlin.jvm.functions.Function0 subscriber;
 
     @Override
     public final void clear() {

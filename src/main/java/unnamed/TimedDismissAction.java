@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
  * when it fires. endTime starts at Long.MIN_VALUE until a real end time is set.
  */
 public final class TimedDismissAction {
-   public final DismissScope scope;
+   public final TwoWayConverter scope;
    public final Object key;
    public final long delayMillis;
    public final Function0 onDismiss;
    public final MutableValue pending;
-   public DismissRequest request;
+   public AnimationVector request;
    public long startTime;
    public long endTime;
    public final MutableValue visible;
 
-   public TimedDismissAction(Object initialValue, DismissScope scope, DismissRequest request, long startTime, Object key, long delayMillis, Function0 onDismiss) {
+   public TimedDismissAction(Object initialValue, TwoWayConverter scope, AnimationVector request, long startTime, Object key, long delayMillis, Function0 onDismiss) {
       this.scope = scope;
       this.key = key;
       this.delayMillis = delayMillis;

@@ -108,7 +108,7 @@ class Tracker(
         cookieStore
             ?.updateConsent(
                 ConsentEvent(
-                    event = ConsentType.GlobalOptOut,
+                    event = ConsentMode.GlobalOptOut,
                     consentGiven = false,
                     profileId = repository.getStoredGroupData()
                 )
@@ -119,7 +119,7 @@ class Tracker(
         cookieStore
             ?.updateConsent(
                 ConsentEvent(
-                    event = ConsentType.GlobalOptIn,
+                    event = ConsentMode.GlobalOptIn,
                     consentGiven = true,
                     profileId = repository.getStoredGroupData()
                 )
@@ -143,7 +143,7 @@ class Tracker(
         holder
             .updateConsent(
                 ConsentEvent(
-                    event = ConsentType.PartialOptIn,
+                    event = ConsentMode.PartialOptIn,
                     consentGiven = isDataProcessingConsent && isAdvertisingConsent,
                     permittedVendors = permittedTypes,
                     deniedVendors = deniedTypes,

@@ -64,14 +64,13 @@ public final class TypeSwitchFunction implements Function1 {
                 NativeBridgeRegistry registry = (NativeBridgeRegistry) obj;
                 registry.getClass();
                 String model = Build.MODEL;
-                JsonValueFactory factory = JsonValue.FACTORY;
                 // Registers four entries whose values are wrapped once at registration time, so
                 // later changes are not reflected.
-                registry.register("getDeviceModel", factory.wrap(model));
-                registry.register("getChannelId", factory.wrap(Airship.c().h.b()));
+                registry.register("getDeviceModel", com.urbanairship.json.JsonValue.wrap(model));
+                registry.register("getChannelId", com.urbanairship.json.JsonValue.wrap(Airship.c().h.b()));
                 Airship.a.getClass();
-                registry.register("getAppKey", factory.wrap(Airship.l().b().a));
-                registry.register("getNamedUser", factory.wrap(Airship.d().i.j()));
+                registry.register("getAppKey", com.urbanairship.json.JsonValue.wrap(Airship.l().b().a));
+                registry.register("getNamedUser", com.urbanairship.json.JsonValue.wrap(Airship.d().i.j()));
                 return registry;
             case 5:
                 Object focusNode = obj;

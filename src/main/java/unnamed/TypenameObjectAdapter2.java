@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Adapters;
+import app.graphql.SectionAdapter3;
+import app.graphql.SeoLinkListV2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -20,7 +22,7 @@ public final class TypenameObjectAdapter2 implements com.apollographql.apollo3.a
             __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        JsonValue fragment = JsonValueAdapter.fromJson(reader, customScalarAdapters);
+        SeoLinkListV2 fragment = SectionAdapter3.fromJson(G3.f_2.of(reader), customScalarAdapters);
         if (__typename == null) {
             ErrorHelper.missingField(reader, "__typename");
             throw null;
@@ -38,6 +40,6 @@ public final class TypenameObjectAdapter2 implements com.apollographql.apollo3.a
         typenameObject.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameObject.typename);
-        JsonValueAdapter.toJson(writer, customScalarAdapters, typenameObject.value);
+        SectionAdapter3.toJson(G3.g_2.of(writer), customScalarAdapters, typenameObject.seoLinkList);
     }
 }

@@ -16,7 +16,7 @@ public final class UserRepository {
     public final EventRepository sqlContext;
     public String shopVisitorId;
     public String oghubVisitorId;
-    public ConsentState consentState;
+    public ConsentMode consent;
     public final boolean isEnabled;
     public final LogLevel3 defaultConsent;
     public final int version;
@@ -32,8 +32,8 @@ public final class UserRepository {
         String empty = "";
         this.shopVisitorId = empty;
         this.oghubVisitorId = empty;
-        ConsentState consentState = ConsentState.NotDecided;
-        this.consentState = consentState;
+        ConsentMode consentState = ConsentMode.NotDecided;
+        this.consent = consentState;
         this.isEnabled = config.enabled;
         this.defaultConsent = config.defaultConsent;
         this.version = 1;
@@ -62,7 +62,7 @@ public final class UserRepository {
             }
             this.shopVisitorId = currentLocaleTag;
             this.oghubVisitorId = currentLocaleTag2;
-            this.consentState = consentState;
+            this.consent = consentState;
             this.consentGranted = false;
         } else {
             boolean granted = userRow.consentGranted;
@@ -77,29 +77,29 @@ public final class UserRepository {
             String normalizedOghubId = userRow.oghubVisitorId.toLowerCase(locale);
             normalizedOghubId.getClass();
             this.oghubVisitorId = normalizedOghubId;
-            // A nonzero consentId that matches no ConsentState keeps NotDecided; a zero id stores
+            // A nonzero consentId that matches no ConsentMode keeps NotDecided; a zero id stores
             // consent 1 and switches to GlobalOptIn.
             if (consentId != 0) {
-                Iterator it = ConsentState.ALL.iterator();
+                Iterator it = ConsentMode.ALL.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         candidate = null;
                         break;
                     }
                     candidate = it.next();
-                    if (((ConsentState) candidate).value == consentId) {
+                    if (((ConsentMode) candidate).code == consentId) {
                         break;
                     }
                 }
-                ConsentState matched = (ConsentState) candidate;
+                ConsentMode matched = (ConsentMode) candidate;
                 if (matched != null) {
                     consentState = matched;
                 }
             } else {
                 eventRepository.updateConsent(1, granted);
-                consentState = ConsentState.GlobalOptIn;
+                consentState = ConsentMode.GlobalOptIn;
             }
-            this.consentState = consentState;
+            this.consent = consentState;
             this.consentGranted = granted;
         }
     }

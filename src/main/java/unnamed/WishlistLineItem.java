@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wishlist line item; sku, akl, imageUrl, name and availability are required, the rest may be
@@ -13,14 +14,14 @@ public final class WishlistLineItem implements MarkerInterface3 {
     public final String imageUrl;
     public final boolean isSoldOut;
     public final String name;
-    public final Price2 price;
+    public final Price price;
     public final List powerEfficiency;
     public final PowerSupply powerSupply;
     public final String sku;
     public final Boolean unspecified;
     public final String variation;
 
-    public WishlistLineItem(String sku, String akl, Extra extra, String imageUrl, String name, boolean isSoldOut, Availability2 availability, Price2 price, Boolean unspecified, String variation, List powerEfficiency, PowerSupply powerSupply) {
+    public WishlistLineItem(String sku, String akl, Extra extra, String imageUrl, String name, boolean isSoldOut, Availability2 availability, Price price, Boolean unspecified, String variation, List powerEfficiency, PowerSupply powerSupply) {
         this.sku = sku;
         this.akl = akl;
         this.extra = extra;
@@ -42,7 +43,7 @@ public final class WishlistLineItem implements MarkerInterface3 {
                 WishlistLineItem wishlistLineItem = (WishlistLineItem) obj;
                 // Required fields use equals directly and throw on null; optional fields use a
                 // null-tolerant check.
-                if (!this.sku.equals(wishlistLineItem.sku) || !this.akl.equals(wishlistLineItem.akl) || !EqualityChecks.areEqual(this.extra, wishlistLineItem.extra) || !this.imageUrl.equals(wishlistLineItem.imageUrl) || !this.name.equals(wishlistLineItem.name) || this.isSoldOut != wishlistLineItem.isSoldOut || !this.availability.equals(wishlistLineItem.availability) || !EqualityChecks.areEqual(this.price, wishlistLineItem.price) || !EqualityChecks.areEqual(this.unspecified, wishlistLineItem.unspecified) || !EqualityChecks.areEqual(this.variation, wishlistLineItem.variation) || !EqualityChecks.areEqual(this.powerEfficiency, wishlistLineItem.powerEfficiency) || !EqualityChecks.areEqual(this.powerSupply, wishlistLineItem.powerSupply)) {
+                if (!this.sku.equals(wishlistLineItem.sku) || !this.akl.equals(wishlistLineItem.akl) || !Intrinsics.areEqual(this.extra, wishlistLineItem.extra) || !this.imageUrl.equals(wishlistLineItem.imageUrl) || !this.name.equals(wishlistLineItem.name) || this.isSoldOut != wishlistLineItem.isSoldOut || !this.availability.equals(wishlistLineItem.availability) || !Intrinsics.areEqual(this.price, wishlistLineItem.price) || !Intrinsics.areEqual(this.unspecified, wishlistLineItem.unspecified) || !Intrinsics.areEqual(this.variation, wishlistLineItem.variation) || !Intrinsics.areEqual(this.powerEfficiency, wishlistLineItem.powerEfficiency) || !Intrinsics.areEqual(this.powerSupply, wishlistLineItem.powerSupply)) {
                     return false;
                 }
                 return true;
@@ -56,12 +57,12 @@ public final class WishlistLineItem implements MarkerInterface3 {
     public final int hashCode() {
         // Hash starts from sku and adds each field in declaration order, multiplying by 31 between
         // steps; keep this order in step with equals.
-        int e = ComposerUtils.addStringHash(this.sku.hashCode() * 31, this.akl, 31);
+        int e = ComposerUtils.hashWithString(this.sku.hashCode() * 31, this.akl, 31);
         Extra extra = this.extra;
-        int e2 = ComposerUtils.addStringHash(ComposerUtils.addStringHash((e + (extra == null ? 0 : extra.hashCode())) * 31, this.imageUrl, 31), this.name, 31);
+        int e2 = ComposerUtils.hashWithString(ComposerUtils.hashWithString((e + (extra == null ? 0 : extra.hashCode())) * 31, this.imageUrl, 31), this.name, 31);
         // The sold-out flag is added before availability, matching the order in equals.
-        int hashCode = (this.availability.hashCode() + ComposerUtils.addBooleanHash(e2, 31, this.isSoldOut)) * 31;
-        Price2 price = this.price;
+        int hashCode = (this.availability.hashCode() + ComposerUtils.hashWithBoolean(e2, 31, this.isSoldOut)) * 31;
+        Price price = this.price;
         int hashCode2 = (hashCode + (price == null ? 0 : price.hashCode())) * 31;
         Boolean unspecified = this.unspecified;
         int hashCode3 = (hashCode2 + (unspecified == null ? 0 : unspecified.hashCode())) * 31;

@@ -8,7 +8,7 @@ public class LabelField public constructor(json: JsonMap) : ValueSupplier(json) 
 
   init {
     // A missing "label" key fails at once with a message naming the field.
-    val field = json.a("label") ?: ErrorReporter.failWith("Missing required field: 'label'")
+    val field = json.get("label") ?: throw JsonException("Missing required field: 'label'")
     val label: JsonMap
     // The target type is fixed to JsonMap, so only the JsonMap branch can run; the other branches
     // cannot be reached.
@@ -40,16 +40,16 @@ public class LabelField public constructor(json: JsonMap) : ValueSupplier(json) 
     } else if (type == UInt::class) {
       val value = field.getInt(0)
       label = value.toUInt() as JsonMap
-    } else if (type == JsonArrayData::class) {
-      val value = field.asList() ?: throw NullPointerException("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
+    } else if (type == com.urbanairship.json.JsonList::class) {
+      val value = field.getList() ?: throw NullPointerException("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
       label = value as JsonMap
     } else if (type == JsonMap::class) {
-      val value = field.asMap()
+      val value = field.getMap()
       // A label that is present but not a JSON object gives null here and throws
       // NullPointerException instead of building a LabelModel.
       if (value == null) throw NullPointerException("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
       label = value
-    } else if (type != JsonData::class) {
+    } else if (type != com.urbanairship.json.JsonValue::class) {
       throw JsonException("Invalid type '${JsonMap::class.java.simpleName}' for field 'label'")
     } else {
       label = field as JsonMap

@@ -68,7 +68,6 @@ import spacing.Spacers;
 
 import stubs.StubLambda;
 
-import callbacks.ForwardingLambda;
 
 import tokens.ChipTokens;
 
@@ -129,10 +128,10 @@ public final class ChipComposables {
      * 4 modifier, 8 secondaryText, 16 size, 32 style, 64 icon, 256 selected, 512 onClick.
      * changedFlags packs 3 bits per parameter, in parameter order.
      */
-    public static void chip(String text, ButtonStyle colors, ComposeModifier modifier, String secondaryText, ColorScheme size, ChipLeading style, ChipAction icon, boolean enabled, boolean selected, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static void chip(String text, ButtonStyle colors, ComposeModifier modifier, String secondaryText, ChipSize size, ChipLeading style, ChipAction icon, boolean enabled, boolean selected, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         ComposeModifier chipModifier = modifier;
         String subtitle = secondaryText;
-        ColorScheme chipSize = size;
+        ChipSize chipSize = size;
         ChipLeading leading = style;
         ChipAction action = icon;
         Function0<Unit> clickAction = onClick;
@@ -203,7 +202,7 @@ public final class ChipComposables {
                 subtitle = null;
             }
             if (sizeDefault != 0) {
-                chipSize = ColorScheme.MEDIUM;
+                chipSize = ChipSize.MEDIUM;
             }
             if (leadingDefault != 0) {
                 leading = null;
@@ -246,7 +245,7 @@ public final class ChipComposables {
                 composableLambdaC = null;
             } else {
                 ChipLeading chipLeading2 = leading;
-                ColorScheme sizeStyle = chipSize;
+                ChipSize sizeStyle = chipSize;
                 boolean leadingSelected = selected;
                 composableLambdaC = ComposableLambdas.create(-2102964314, new Function2() {
                     @Override
@@ -262,7 +261,7 @@ public final class ChipComposables {
                             composer2.startReplaceGroup(-953313404);
                             // The icon is tinted with the enabled content color for the current
                             // selection state.
-                            ImageModel imageModelWithTint = ImageModel.ResourceImage.withTint(((ChipLeading.IconLeading) chipLeading2).icon, colors.contentColorForState(true, leadingSelected, composer2));
+                            ImageModel imageModelWithTint = ImageModel.ResourceImage.copyWithTint(((ChipLeading.IconLeading) chipLeading2).icon, colors.contentColorForState(true, leadingSelected, composer2));
                             ComposeModifier composeModifierM = androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, sizeStyle.leadingSize);
                             RemoteImageKt.RemoteImage(imageModelWithTint, composeModifierM, false, 0, composer2, 0, 12);
                             composer2.endReplaceGroup();
@@ -292,7 +291,7 @@ public final class ChipComposables {
             } else {
                 ChipAction chipAction2 = action;
                 boolean actionSelected = selected;
-                ColorScheme sizeStyle = chipSize;
+                ChipSize sizeStyle = chipSize;
                 composableLambdaC2 = ComposableLambdas.create(1532495255, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
@@ -309,7 +308,7 @@ public final class ChipComposables {
                             }
                             composer2.startReplaceGroup(-950842301);
                             ChipAction.IconAction iconAction = (ChipAction.IconAction) chipAction2;
-                            ImageModel.ResourceImage.withTint(null, colors.contentColorForState(true, actionSelected, composer2));
+                            ImageModel.ResourceImage.copyWithTint(null, colors.contentColorForState(true, actionSelected, composer2));
                             throw null;
                         }
                         return Unit.INSTANCE;
@@ -411,12 +410,12 @@ public final class ChipComposables {
             boolean onClickChanged = (allFlags & 1879048192) == 536870912;
             Object rememberedClick = composerImpl.rememberedValue();
             if (onClickChanged || rememberedClick == emptyValue) {
-                rememberedClick = new ForwardingLambda(2, clickAction);
+                rememberedClick = new unnamed.ActionWrapper(2, clickAction);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0<Unit> chipClick = (Function0<Unit>) rememberedClick;
             composerImpl.end(false);
-            ColorScheme labelSize = chipSize;
+            ChipSize labelSize = chipSize;
             boolean labelSelected = selected;
             String labelSecondaryText = subtitle;
             SelectableBlock.chip(
@@ -482,7 +481,7 @@ public final class ChipComposables {
                                 composer2.startReplaceGroup(-723447337);
                                 // Secondary text appears only for the MEDIUM size, after a spacer
                                 // of 6. It is omitted for other sizes even when provided.
-                                if (labelSecondaryText != null && labelSize == ColorScheme.MEDIUM) {
+                                if (labelSecondaryText != null && labelSize == ChipSize.MEDIUM) {
                                     Spacers.spacer(composer2, androidx.compose.foundation.layout.g_2.q(emptyModifier, 6));
                                     TextComposables.text(labelSecondaryText, ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).secondaryLabel, null, colors.secondaryContentColor(true, labelSelected, composer2), 2, 1, null, null, composer2, 221184, 196);
                                 }

@@ -19,7 +19,7 @@ public final class ChipContentAction implements Function2 {
     public final /* synthetic */ ButtonStyle colors;
     public final /* synthetic */ ComposeModifier modifier;
     public final /* synthetic */ String text;
-    public final /* synthetic */ ColorScheme size;
+    public final /* synthetic */ ChipSize size;
     public final /* synthetic */ ChipLeading style;
     public final /* synthetic */ ChipAction icon;
     public final /* synthetic */ String secondaryText;
@@ -33,7 +33,7 @@ public final class ChipContentAction implements Function2 {
      * The argument order differs from the field order. For example, colors is the second argument,
      * and the two ints come last as changed flags and then default flags.
      */
-    public ChipContentAction(String str, ButtonStyle buttonStyle, ComposeModifier modifier, String str2, ColorScheme colorScheme, ChipLeading chipLeading, ChipAction chipAction, boolean z, boolean z2, Function0 callback, int i, int i2) {
+    public ChipContentAction(String str, ButtonStyle buttonStyle, ComposeModifier modifier, String str2, ChipSize colorScheme, ChipLeading chipLeading, ChipAction chipAction, boolean z, boolean z2, Function0 callback, int i, int i2) {
         this.text = str;
         this.colors = buttonStyle;
         this.modifier = modifier;

@@ -148,7 +148,7 @@ public final class ChipsInputFieldKt {
             T.H0_2.a(addClickAction,
                     androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.a_2.b(companion,
                     ThemeTokens.colors(composerImpl).accent(), L.f_2.a(4)), 49), false, null, null,
-                    ChipsInputFieldSingletons.addButtonIcon, composerImpl, 196608, 28);
+                    IconLambdas.IconContent, composerImpl, 196608, 28);
             // Closes the row opened above; the matching close for the column is the later T(true).
             composerImpl.T(true);
             // The same 8 spacing is used both for the gap above the chips and between chips in the
@@ -159,7 +159,7 @@ public final class ChipsInputFieldKt {
             // With an empty chip list, no wrap layout is emitted at all, only the spacer.
             if (!((Collection) chipsState.getValue()).isEmpty()) {
                 WrapLayoutKt.WrapLayout(2, null, chipSpacing,
-                        d0.c_2.c(1506935038, new ChipsContent(chipsState, onRemoveLabel), composerImpl), composerImpl, 3462);
+                        d0.c_2.c(1506935038, new ChipRowContent(chipsState, onRemoveLabel), composerImpl), composerImpl, 3462);
             }
             composerImpl.T(false);
             composerImpl.T(true);

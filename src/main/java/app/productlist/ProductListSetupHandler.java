@@ -11,8 +11,7 @@ import com.rennotro.ui.productlist.ProductListActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import owners.ViewTreeOwners;
-import uikit.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Type 0 shows an error screen on the product list activity; any other type runs an optional
@@ -44,7 +43,7 @@ public final class ProductListSetupHandler implements Function1 {
                     mainDrawerBaseBinding.errorScreen.setSuperLayout(composeView);
                     ErrorViewDelegate errorViewDelegate = productListActivity.errorViewDelegate;
                     if (errorViewDelegate != null) {
-                        LifecycleCoroutineScope scope = ViewTreeOwners.lifecycleScope(productListActivity);
+                        LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(productListActivity);
                         MainDrawerBaseBinding mainDrawerBaseBinding2 = productListActivity.binding;
                         if (mainDrawerBaseBinding2 != null) {
                             errorViewDelegate.show(productListActivity, errorViewData, scope, mainDrawerBaseBinding2.errorScreen, null, true);
@@ -62,7 +61,7 @@ public final class ProductListSetupHandler implements Function1 {
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 Function0 actionCallback = (Function0) this.target;
                 // A null callback makes the keyboard action a no-op.
                 if (actionCallback != null) {

@@ -83,7 +83,7 @@ public final class FilterCard implements Function3 {
             {
                 State selectedState = this.selectedValue;
                 String str1 = (String) selectedState.getValue();
-                ComposableLambdaImpl composableLambda = d0.c_2.c(-2072730804, new SearchFieldLabel(this.subtitle), composer);
+                ComposableLambdaImpl composableLambda = d0.c_2.c(-2072730804, new FilterContentSlot(1, this.subtitle), composer);
 
                 composer.K(-1511610687);
                 // The change handler is remembered against the selected-value state, so a new

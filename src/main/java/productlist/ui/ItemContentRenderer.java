@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import option.SelectableOption;
+import filterselection.FilterSelection;
 
 /**
  * Composable lambda body that draws the action button from captured view state and callbacks.
@@ -14,18 +14,18 @@ import option.SelectableOption;
 public final class ItemContentRenderer implements Function3 {
     public final ProductListViewData layoutScope;
     public final Function0<Unit> onFirstClick;
-    public final Function1<SelectableOption, Unit> onSelect;
+    public final Function1<FilterSelection, Unit> onSelect;
     public final Function0<Unit> onDismiss;
     public final Function0<Unit> onRetry;
     public final boolean enabled;
 
     public ItemContentRenderer(
             ProductListViewData $viewState, Function0<Unit> $onFirstClick,
-            Function1<? super SelectableOption, Unit> $onSelect, Function0<Unit> $onDismiss,
+            Function1<? super FilterSelection, Unit> $onSelect, Function0<Unit> $onDismiss,
             Function0<Unit> $onRetry, boolean $enabled) {
         this.layoutScope = $viewState;
         this.onFirstClick = $onFirstClick;
-        this.onSelect = (Function1<SelectableOption, Unit>) $onSelect;
+        this.onSelect = (Function1<FilterSelection, Unit>) $onSelect;
         this.onDismiss = $onDismiss;
         this.onRetry = $onRetry;
         this.enabled = $enabled;

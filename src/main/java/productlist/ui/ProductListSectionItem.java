@@ -1,6 +1,6 @@
 package productlist.ui;
 
-import app.options.ProductListOption;
+import filterselection.FilterSelection;
 import app.productlist.ProductListViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,14 +15,14 @@ public final class ProductListSectionItem implements Function3 {
     public final ProductListViewData listState;
     public final Function0<Unit> onAction;
     public final Function0<Unit> onDismiss;
-    public final Function1<ProductListOption, Unit> onItemClick;
+    public final Function1<FilterSelection, Unit> onItemClick;
     public final Function0<Unit> onRetry;
     public final boolean showFooter;
 
-    public ProductListSectionItem(ProductListViewData listState, Function0<Unit> onRetry, Function1<? super ProductListOption, Unit> onItemClick, Function0<Unit> onAction, Function0<Unit> onDismiss, boolean showFooter) {
+    public ProductListSectionItem(ProductListViewData listState, Function0<Unit> onRetry, Function1<? super FilterSelection, Unit> onItemClick, Function0<Unit> onAction, Function0<Unit> onDismiss, boolean showFooter) {
         this.listState = listState;
         this.onRetry = onRetry;
-        this.onItemClick = (Function1<ProductListOption, Unit>) onItemClick;
+        this.onItemClick = (Function1<FilterSelection, Unit>) onItemClick;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
         this.showFooter = showFooter;
@@ -41,7 +41,7 @@ public final class ProductListSectionItem implements Function3 {
         } else {
             // The trailing 0 passes no changed flags, so the callee compares every argument
             // itself.
-            ProductListComposables.ActionButton(this.listState, this.onRetry, this.onItemClick, this.onAction, this.onDismiss, this.showFooter, composer, 0);
+            ProductListUiKt.ActionButton(this.listState, this.onRetry, this.onItemClick, this.onAction, this.onDismiss, this.showFooter, (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.rowstate.RowOption;
 import app.rowstate.RowState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import row.RowChangeListener;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Size-change handler that keeps a row's stored card height at the tallest measured value and
@@ -16,14 +16,14 @@ public final class ScaleSizeHandler implements Function1 {
     public final float scale;
     public final MutableState width;
     public final MutableState maxWidth;
-    public final RowChangeListener rowState;
+    public final SnapshotStateMap rowState;
     public final int changedFlag;
 
     public ScaleSizeHandler(
             float scale,
             MutableState width,
             MutableState maxWidth,
-            RowChangeListener rowState,
+            SnapshotStateMap rowState,
             int changedFlag) {
         this.scale = scale;
         this.width = width;
@@ -48,7 +48,7 @@ public final class ScaleSizeHandler implements Function1 {
             // Pixels divided by scale; e.g. 300 px at scale 2.0 gives 150.
             width.setValue(androidx.compose.foundation.layout.g_2.e(companion, measuredHeight / scale));
             RowOption.CardHeight option = new RowOption.CardHeight(measuredHeight);
-            ProductRowItems.applyRowOption(maxWidth, rowState, changedFlag, option);
+            ProductRowItems.updateRowState(maxWidth, rowState, changedFlag, option);
         } else if (measuredHeight < height) {
             width.setValue(androidx.compose.foundation.layout.g_2.e(companion, height / scale));
         }

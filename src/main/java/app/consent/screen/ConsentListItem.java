@@ -88,7 +88,7 @@ public final class ConsentListItem implements Function3 {
             composer.endReplaceableGroup();
             // Parameter order matters here: the link item comes between the click callback and the
             // first Function1.
-            EnvironmentComposablesKt.EnvironmentItem(string2, list, actionCallback, linkItem, function1, null, function12, composer, 0);
+            EnvironmentComposablesKt.EnvironmentList(string2, list, actionCallback, linkItem, function1, null, function12, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import runtime.ScopeUpdateRecord;
 
 import app.textfield.TextKt;
 
-import actions.BoundAction;
+import app.belnonor.StateAction;
 
 import androidx.compose.foundation.ClickableKt;
 
@@ -71,7 +71,7 @@ public final class DetailComposables {
             int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) != 32 ? 0 : 1);
             object = $composer2.rememberedValue();
             if (invalid != 0 || object == Composer.Companion.empty) {
-                object = new BoundAction(function1, 2, value);
+                object = new StateAction(function1, 2, value);
                 $composer2.updateRememberedValue(object);
             }
             Function0 actionCallback = (Function0) object;

@@ -4,14 +4,14 @@ import theme2.AppTypography;
 
 import app.helpers.CompositionKeyHelper;
 
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import layout.ColumnLayoutHelper;
+import layout.ColumnLayoutResult;
 import layout.ComposeError;
 import layout.LayoutAlignment;
 
-import node.ComposeNodeFactory;
 import node.ComposeSetter;
-import node.LayoutNodeConstructor;
+import node.LayoutTree;
+import node.UiNode;
 
 import updater.ComposerSetter;
 
@@ -63,12 +63,12 @@ public final class DetailsContent implements Function2 {
         } else {
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
             OtUtils.writeState($composer, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7));
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutAlignment.top, AlignmentDefaults.Companion.start, $composer, 0);
+            ColumnLayoutResult measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LayoutAlignment.top, AlignmentDefaults.Companion.start, $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierDefaults.materialize($composer, companion);
-            ComposeNodeFactory.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeNodeFactory.Companion.constructor;
+            UiNode.companion.getClass();
+            LayoutTree.ComposeNodeFactory constructor = UiNode.Companion.constructor;
             // A layout node cannot be emitted without an applier, so composition fails here.
             if ($composer.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -82,15 +82,15 @@ public final class DetailsContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy);
-            ComposerSetter.set($composer, localMap, ComposeNodeFactory.Companion.setCompositionLocalMap);
-            ComposeSetter setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            ComposerSetter.set($composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
+            ComposerSetter.set($composer, localMap, UiNode.Companion.setCompositionLocalMap);
+            ComposeSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding needless node updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositionKeyHelper.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                nodes.NodeHelper.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set($composer, materialized, ComposeNodeFactory.Companion.setModifier);
+            ComposerSetter.set($composer, materialized, UiNode.Companion.setModifier);
             String string2 = UrlUtils.getString2(2131952456, $composer);
             Ids data = this.$data;
             String upid = data.uuid;

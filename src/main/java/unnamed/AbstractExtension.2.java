@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members. All behaviour comes from ExtensionBase.
- */
-public abstract class AbstractExtension extends ExtensionBase {}

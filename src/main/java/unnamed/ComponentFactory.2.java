@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Builds a component from content and style, using the resolver for lookups.
- */
-public interface ComponentFactory {
-    Component create(Object content, ComponentStyle style, FlowLoader resolver);
-}

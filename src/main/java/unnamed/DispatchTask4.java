@@ -1,0 +1,692 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteException;
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.View;
+
+import com.adjust.sdk.InstallReferrer;
+import com.adjust.sdk.InstallReferrerReadListener;
+import com.adjust.sdk.Util;
+import com.google.android.gms.internal.measurement.zzaeh;
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.logging.Level;
+
+/**
+ * Runnable that switches on taskType to run one of many unrelated jobs. The four Object fields
+ * hold each job's inputs, and every case casts them to its own types. A wrong taskType or argument
+ * order fails only at run time, with a ClassCastException.
+ */
+public final class DispatchTask4 implements Runnable {
+    public final int taskType;
+    public final Object argE;
+    public final Object argB;
+    public final Object argC;
+    public final Object argD;
+
+    /**
+     * The flag is never read. This overload exists only to assign the arguments in a different
+     * order: arg1..arg4 go to argB, argC, argD, argE.
+     */
+    public DispatchTask4(Object arg1, Object arg2, Object arg3, Object arg4, int type, boolean flag) {
+        this.taskType = type;
+        this.argB = arg1;
+        this.argC = arg2;
+        this.argD = arg3;
+        this.argE = arg4;
+    }
+
+    /**
+     * This overload puts the first argument in argE and the rest in argB..argD. Case 11 uses it to
+     * build a type-18 task, so argB gets the event, argC the app id and argD the receiver.
+     */
+    public DispatchTask4(Object arg1, Object arg2, Object arg3, Object arg4, int type) {
+        this.taskType = type;
+        this.argE = arg1;
+        this.argB = arg2;
+        this.argC = arg3;
+        this.argD = arg4;
+    }
+
+    /**
+     * Fixed to task type 14. The proxy is null-checked here, so a null proxy fails at construction
+     * time instead of later on the worker thread.
+     */
+    public DispatchTask4(MeasurementProxy arg1, AtomicReference arg2, String arg3, String arg4) {
+        this.taskType = 14;
+        this.argB = arg2;
+        this.argC = arg3;
+        this.argD = arg4;
+        Objects.requireNonNull(arg1);
+        this.argE = arg1;
+    }
+
+    /**
+     * Builds an "auto" event named by argC, with the params in argD, and passes it to the core for
+     * the app in argB. It stamps the event with the current wall-clock time. Elapsed realtime is
+     * recorded only when the RECORD_ELAPSED_REALTIME flag is on; otherwise it stays 0.
+     */
+    private final void logEvent() {
+        MeasurementCore core = ((MeasurementCore) ((CoreHolder) this.argE).core);
+        EventUtils utils = core.getUtils();
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsedRealtime = 0;
+        if (core.getConfig().isEnabled(null, Flags.RECORD_ELAPSED_REALTIME)) {
+            elapsedRealtime = SystemClock.elapsedRealtime();
+        }
+        EventParcel event = utils.buildEvent(((String) this.argC), ((Bundle) this.argD), "auto", currentTimeMillis, elapsedRealtime, false);
+        Checks.checkNotNull(event);
+        core.handleEvent(((String) this.argB), event);
+    }
+
+    @Override
+    public final void run() {
+        int i = this.taskType;
+        byte[] bArr = null;
+
+        // Each task type carries its own arguments in argB..argE.
+        switch (i) {
+            // suppressClose is set only while the origin menu closes. This keeps that close from
+            // tearing down the cascade before the submenu item is acted on.
+            case 0: {
+                CascadeMenu menu = (CascadeMenu) ((TypedDelegate) this.argE).target;
+                android.view.MenuItem menuItem = (android.view.MenuItem) this.argC;
+                ItemLocation item = (ItemLocation) this.argB;
+                if (item != null) {
+                    menu.suppressClose = true;
+                    item.origin.close(false);
+                    menu.suppressClose = false;
+                }
+                // The item action only runs for an enabled item that has a submenu. Every other
+                // item just returns after the close.
+                if (menuItem.isEnabled() && menuItem.hasSubMenu()) {
+                    ((androidx.appcompat.view.menu.MenuBuilder) this.argD).performItemAction(menuItem, null, 4);
+                    return;
+                }
+                return;
+            }
+
+            case 1: {
+                InstallReferrer installReferrer = (InstallReferrer) this.argE;
+
+                try {
+                    InstallReferrer.b(installReferrer, this.argB, (Method) this.argC, (Object[]) this.argD);
+                } catch (Throwable th2) {
+                    InstallReferrerReadListener listener = InstallReferrer.a(installReferrer);
+                    Object[] objArr = new Object[2];
+                    objArr[0] = th2.getMessage();
+                    objArr[1] = th2.getClass().getCanonicalName();
+                    String message = Util.formatString("invoke error (%s) thrown by (%s)", objArr);
+                    listener.onFail(message);
+                    return;
+                }
+                return;
+            }
+
+            case 2: {
+                SyncRunner syncRunner = (SyncRunner) this.argE;
+                String libraryName = (String) this.argB;
+                DeliveryConfig routingConfig = (DeliveryConfig) this.argC;
+                Request2 createReport = (Request2) this.argD;
+                // getAndSet makes the load happen at most once per SyncRunner, even when several
+                // tasks race. The losers return without waiting, so succeeded may still be false
+                // when they leave.
+                if (!syncRunner.started.getAndSet(true)) {
+                    try {
+                        System.loadLibrary(libraryName);
+                        syncRunner.succeeded = true;
+                        return;
+                    } catch (UnsatisfiedLinkError th3) {
+                        routingConfig.reportLoadFailure(th3, createReport);
+                        return;
+                    }
+                }
+                return;
+            }
+            case 3: {
+                // The start state is applied before the animator starts, so the first frame does
+                // not draw the view's old state.
+                ViewAnimations.applyStartState(((View) this.argB), (AnimationCompat) this.argC, (Bounds) this.argD);
+                ((ValueAnimator) this.argE).start();
+                return;
+            }
+            case 4: {
+                InterstitialCallback callback = (InterstitialCallback) this.argE;
+                AdRequestHolder requestHolder = (AdRequestHolder) this.argD;
+                Context context = (Context) this.argB;
+                String adUnitId = (String) this.argC;
+                try {
+                    new InterstitialLoader(context, adUnitId).load(requestHolder.request, callback);
+                    return;
+                } catch (IllegalStateException e) {
+                    FilterHolder.forContext(context).report("InterstitialAd.load", e);
+                    return;
+                }
+            }
+            case 5: {
+                AdLoadCallback callback = (AdLoadCallback) this.argE;
+                AdRequestHolder requestHolder = (AdRequestHolder) this.argD;
+                Context context = (Context) this.argB;
+                String adUnitId = (String) this.argC;
+                try {
+                    new JobHolder(context, adUnitId, requestHolder.request, callback).start();
+                    return;
+                } catch (IllegalStateException e) {
+                    FilterHolder.forContext(context).report("AppOpenAd.load", e);
+                    return;
+                }
+            }
+            case 6: {
+                String str = (String) this.argC;
+                String str2 = (String) this.argD;
+                ((Activity) this.argB).startActivityForResult(IntentFactory.createIntent(str, str2, (HashMap) this.argE), 0);
+                return;
+            }
+            case 7: {
+                AdLoadCallback callback = (AdLoadCallback) this.argE;
+                AdRequestHolder requestHolder = (AdRequestHolder) this.argD;
+                Context context = (Context) this.argB;
+                String adUnitId = (String) this.argC;
+                try {
+                    new RewardedInterstitialLoader(context, adUnitId).load(requestHolder.request, callback);
+                    return;
+                } catch (IllegalStateException e) {
+                    FilterHolder.forContext(context).report("RewardedInterstitialAd.load", e);
+                    return;
+                }
+            }
+            case 8: {
+                ResultSink resultSink = (CacheResultCallback) this.argE;
+                CacheClient cacheClient = (CacheClient) this.argC;
+                TaggedHolder2 holder = (TaggedHolder2) this.argB;
+                try {
+                    BinderConnection3 connection = (CacheService) cacheClient.getService();
+                    boolean extendedApi = cacheClient.useExtendedApi();
+                    CacheRequest request = (CacheRequest) this.argD;
+                    CacheEntry entry = null;
+                    // Both branches send the same request. The extended API uses transaction code
+                    // 2 and the older one uses code 1, and both read back a CacheEntry.
+                    if (extendedApi) {
+                        Parcel data = connection.obtainParcel();
+                        ParcelUtil.writeParcelable(data, request);
+                        Parcel reply = connection.transactForReplyUnchecked(data, 2);
+                        entry = (CacheEntry) ParcelUtil.readParcelable(reply, CacheEntry.CREATOR);
+                        reply.recycle();
+                    } else {
+                        Parcel data = connection.obtainParcel();
+                        ParcelUtil.writeParcelable(data, request);
+                        Parcel reply = connection.transactForReplyUnchecked(data, 1);
+                        entry = (CacheEntry) ParcelUtil.readParcelable(reply, CacheEntry.CREATOR);
+                        reply.recycle();
+                    }
+                    // An entry with no contents fails the sink and disconnects. The return
+                    // afterwards keeps the stream from being built.
+                    if (!entry.hasContents()) {
+                        resultSink.setException(new RuntimeException("No entry contents."));
+                        ((CacheConnection) holder.tertiary).disconnect();
+                        return;
+                    }
+                    CacheInputStream stream = new CacheInputStream(holder, entry.getContents());
+                    // Reads one byte to confirm the stream has data, then pushes it back. The
+                    // consumer still sees the full contents, and an empty stream becomes an
+                    // IOException on the shared error path.
+                    int read = stream.read();
+                    if (read == -1) {
+                        throw new IOException("Unable to read from cache.");
+                    }
+                    stream.unread(read);
+                    boolean cached;
+                    // cached and size are read under the entry's lock. Both are fields read
+                    // directly, not through accessors.
+                    synchronized (entry) {
+                        cached = entry.cached;
+                    }
+                    boolean downloaded = entry.isDownloaded();
+                    long size;
+                    synchronized (entry) {
+                        size = entry.size;
+                    }
+                    boolean prefetched = entry.isPrefetched();
+                    resultSink.setResult(new CacheResult(stream, cached, downloaded, size, prefetched));
+                    return;
+                } catch (IOException | RemoteException e2) {
+                    AdLogger.error("Unable to obtain a cache service instance.", e2);
+                    resultSink.setException(e2);
+                    ((CacheConnection) holder.tertiary).disconnect();
+                    return;
+                }
+            }
+            case 9: {
+                AdLoadCallback callback = (AdLoadCallback) this.argE;
+                AdRequestHolder requestHolder = (AdRequestHolder) this.argD;
+                Context context = (Context) this.argB;
+                String adUnitId = (String) this.argC;
+                try {
+                    new RewardedLoader(context, adUnitId).load(requestHolder.request, callback);
+                    return;
+                } catch (IllegalStateException e) {
+                    FilterHolder.forContext(context).report("RewardedAd.load", e);
+                    return;
+                }
+            }
+            case 10: {
+                MeasurementServiceBinder binder = (MeasurementServiceBinder) this.argB;
+                String appId = (String) this.argC;
+                BatchFilter filter = (BatchFilter) this.argD;
+                BatchCallback callback = (BatchCallback) this.argE;
+                MeasurementCore core = binder.core;
+                // The core must be started, on its worker thread and loaded before the store is
+                // read. requireInitialized throws if the store was never set up.
+                core.ensureStarted();
+                core.getScheduler().checkOnWorkerThread();
+                core.ensureLoaded();
+                MeasurementStore store = core.store;
+                MeasurementCore.requireInitialized(store);
+                List batches = store.getQueuedBatches(appId, filter, (Integer) Flags.QUEUED_BATCH_LIMIT.get(null));
+                ArrayList uploadBatches = new ArrayList<>();
+                for (QueuedBatch batch : (List<QueuedBatch>) batches) {
+                    String url = batch.url;
+                    long lastUploadMillis = batch.lastUploadMillis;
+                    long rowId = batch.rowId;
+                    // Batches whose destination is in backoff are skipped and logged. They stay
+                    // queued and are not counted or dropped.
+                    if (!core.isDestinationAvailable(appId, url)) {
+                        core.getLogger().verbose.logFormatted("[sgtm] batch skipped due to destination in backoff. appId, rowId, url", appId, rowId, batch.url);
+                        continue;
+                    }
+                    int retryCount = batch.retryCount;
+                    // A retryCount of 0 means a first attempt, which bypasses every delay check. A
+                    // count above MAX_RETRY_COUNT is skipped outright.
+                    if (retryCount > 0) {
+                        if (retryCount > ((Integer) Flags.MAX_RETRY_COUNT.get(null)).intValue()) {
+                            core.getLogger().verbose.logFormatted("[sgtm] batch skipped waiting for next retry. appId, rowId, lastUploadMillis", appId, rowId, lastUploadMillis);
+                            continue;
+                        }
+                        // Exponential backoff, capped at the configured maximum.
+                        long baseDelay = (Long) Flags.RETRY_BASE_MILLIS.get(null);
+                        retryCount--;
+                        // The delay doubles per earlier retry. For example, with a base of 1000
+                        // ms, retryCount 3 gives 1000 * 2^2 = 4000 ms, unless RETRY_MAX_MILLIS is
+                        // smaller. The shift is done on a long, so it does not wrap at 32 bits.
+                        long delay = Math.min(baseDelay * (1L << retryCount), ((Long) Flags.RETRY_MAX_MILLIS.get(null)).longValue());
+                        // A batch is only sent once lastUploadMillis + delay has passed on the
+                        // wall clock.
+                        if (System.currentTimeMillis() < delay + lastUploadMillis) {
+                            core.getLogger().verbose.logFormatted("[sgtm] batch skipped waiting for next retry. appId, rowId, lastUploadMillis", appId, rowId, lastUploadMillis);
+                            continue;
+                        }
+                    }
+                    Bundle bundle = new Bundle();
+                    for (Map.Entry entry : (Set<Map.Entry>) batch.headers.entrySet()) {
+                        bundle.putString((String) entry.getKey(), (String) entry.getValue());
+                    }
+                    UploadBatch uploadBatch = new UploadBatch(batch.rowId, batch.payload.toByteArray(), batch.url, bundle, batch.kind.value, batch.creationTimestamp, "");
+                    try {
+                        ProtoBuilder builder = (BatchBuilder) ProtoUtils.mergeFrom(BatchProto.newBuilder(), uploadBatch.data);
+                        // Each item is rewritten with the current upload time. copyOnWrite must
+                        // run before each mutation so that the shared built instance is never
+                        // changed in place.
+                        for (int index = 0; index < ((BatchProto) builder.instance).getItemCount(); index++) {
+                            ProtoBuilder itemBuilder = (ItemBuilder) ((BatchProto) builder.instance).getItem(index).toBuilder();
+                            long currentTimeMillis = System.currentTimeMillis();
+                            itemBuilder.copyOnWrite();
+                            ((ItemProto) itemBuilder.instance).setUploadTimestamp(currentTimeMillis);
+                            builder.copyOnWrite();
+                            ((BatchProto) builder.instance).setItem(index, (ItemProto) itemBuilder.build());
+                        }
+                        uploadBatch.data = ((BatchProto) builder.build()).toByteArray();
+                        // The readable dump is built only when verbose logging (level 2) is
+                        // enabled for the logger's tag, because building it costs a second build.
+                        if (Log.isLoggable(core.getLogger().getTag(), 2)) {
+                            ProtoUtils protoUtils = core.protoUtils;
+                            MeasurementCore.requireInitialized(protoUtils);
+                            uploadBatch.debugText = protoUtils.dumpBatch((BatchProto) builder.build());
+                        }
+                    } catch (zzaeh e5) {
+                        core.getLogger().warn.logWithArg(appId, "Failed to parse queued batch. appId");
+                        continue;
+                    }
+                    uploadBatches.add(uploadBatch);
+                }
+                UploadBatchList batchList = new UploadBatchList(uploadBatches);
+                try {
+                    // The callback is always invoked, even with an empty list. A RemoteException
+                    // is logged and not rethrown.
+                    callback.onUploadBatches(batchList);
+                    core.getLogger().verbose.logWithArgs(appId, uploadBatches.size(), "[sgtm] Sending queued upload batches to client. appId, count");
+                } catch (RemoteException e4) {
+                    core.getLogger().error.logWithArgs(appId, e4, "[sgtm] Failed to return upload batches for app");
+                }
+                return;
+            }
+            case 11: {
+                ServiceClient client = ((AppMeasurementDynamiteService) this.argE).a.getServiceClient();
+                BundleReceiver receiver = (BundleReceiver) this.argB;
+                EventParcel event = (EventParcel) this.argC;
+                String appId = (String) this.argD;
+                client.checkOnWorkerThread();
+                client.checkReady();
+                AnalyticsController analyticsController2 = (AnalyticsController) client.delegate;
+                StoreBase utilsBase = analyticsController2.eventUtils;
+                AnalyticsController.ensureInitialized(utilsBase);
+                AnalyticsController analyticsController22 = (AnalyticsController) utilsBase.delegate;
+                // 12451000 is the minimum service version passed to the availability check, and 0
+                // means available. In that case the work is handed to a type-18 task on the
+                // service.
+                int status = ApiAvailability.INSTANCE.getStatus(analyticsController22.context, 12451000);
+                if (status == 0) {
+                    client.runOnService(new DispatchTask4(client, event, appId, receiver, 18));
+                    return;
+                }
+                LoggerContext logger = analyticsController2.logger;
+                AnalyticsController.ensureLoggerInitialized(logger);
+                logger.warn.log("Not bundling data. Service unavailable or out of date");
+                EventUtils utils = analyticsController2.eventUtils;
+                AnalyticsController.ensureInitialized(utils);
+                // When the service is unavailable, the receiver still gets an answer: an empty
+                // byte array instead of no reply.
+                utils.sendBytes(receiver, new byte[0]);
+                return;
+            }
+            case 12: {
+                MeasurementServiceBinder binder = (MeasurementServiceBinder) this.argB;
+                Bundle params = (Bundle) this.argC;
+                String appId = (String) this.argD;
+                AppInfo appInfo = (AppInfo) this.argE;
+                // Empty params mean "clear": this branch deletes the app's stored defaults and
+                // does nothing else.
+                if (params.isEmpty()) {
+                    MeasurementStore store = binder.core.store;
+                    MeasurementCore.requireInitialized(store);
+                    store.checkOnWorkerThread();
+                    store.checkReady();
+                    try {
+                        store.getWritableDatabase().execSQL("delete from default_event_params where app_id=?", new String[]{appId});
+                        return;
+                    } catch (SQLiteException e7) {
+                        AnalyticsController analyticsController = ((AnalyticsController) store.delegate);
+                        LoggerContext logger = analyticsController.logger;
+                        AnalyticsController.ensureLoggerInitialized(logger);
+                        logger.error.logWithArg(e7, "Error clearing default event params");
+                        return;
+                    }
+                } else {
+                    MeasurementStore store = binder.core.store;
+                    MeasurementCore.requireInitialized(store);
+                    AnalyticsController analyticsController4 = (AnalyticsController) store.delegate;
+                    store.checkOnWorkerThread();
+                    store.checkReady();
+                    ProtoUtils protoUtils = store.core.protoUtils;
+                    MeasurementCore.requireInitialized(protoUtils);
+                    byte[] data = protoUtils.toProto(new EventRecord((AnalyticsController) store.delegate, "", appId, "dep", 0L, 0L, 0L, params)).toByteArray();
+                    LoggerContext logger = analyticsController4.logger;
+                    AnalyticsController.ensureLoggerInitialized(logger);
+                    logger.verbose.logWithArgs(appId, data.length, "Saving default event parameters, appId, data size");
+                    ContentValues contentValues = new ContentValues();
+                    contentValues.put("app_id", appId);
+                    contentValues.put("parameters", data);
+                    try {
+                        // Conflict mode 5 is REPLACE, so each app keeps one row of default params.
+                        // A return of -1 is logged, not thrown.
+                        if (store.getWritableDatabase().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1) {
+                            AnalyticsController.ensureLoggerInitialized(logger);
+                            logger.error.logWithArg(LoggerContext.safeId(appId), "Failed to insert default event parameters (got -1). appId");
+                        }
+                    } catch (SQLiteException e8) {
+                        AnalyticsController.ensureLoggerInitialized(logger);
+                        logger.error.logWithArgs(LoggerContext.safeId(appId), e8, "Error storing default event parameters. appId");
+                    }
+                    MeasurementStore queryStore = binder.core.store;
+                    MeasurementCore.requireInitialized(queryStore);
+                    long timestamp = appInfo.timestamp;
+                    try {
+                        // Backfill only happens when, since appInfo.timestamp, there are no events
+                        // whose names do not start with "_" but at least one whose name does. '!'
+                        // escapes the "_" wildcard in LIKE. In every other case, and on a query
+                        // error, it returns early.
+                        if (queryStore.queryLong("select count(*) from raw_events where app_id=? and timestamp >= ? and name not like '!_%' escape '!' limit 1;", new String[]{appId, String.valueOf(timestamp)}, 0L) > 0 || queryStore.queryLong("select count(*) from raw_events where app_id=? and timestamp >= ? and name like '!_%' escape '!' limit 1;", new String[]{appId, String.valueOf(timestamp)}, 0L) <= 0) {
+                            return;
+                        }
+                    } catch (SQLiteException e9) {
+                        AnalyticsController analyticsController5 = ((AnalyticsController) queryStore.delegate);
+                        LoggerContext queryLogger = analyticsController5.logger;
+                        AnalyticsController.ensureLoggerInitialized(queryLogger);
+                        queryLogger.error.logWithArg(e9, "Error checking backfill conditions");
+                        return;
+                    }
+                    MeasurementStore backfillStore = binder.core.store;
+                    MeasurementCore.requireInitialized(backfillStore);
+                    // Applies the new default params to events already stored since the timestamp.
+                    backfillStore.backfillEvents(appId, timestamp, null, params);
+                    return;
+                }
+            }
+            case 13: {
+                RetryHandler retryHandler = (RetryHandler) this.argE;
+                String assetName = (String) this.argB;
+                String fileName = (String) this.argC;
+                AssetCallback assetCallback = (AssetCallback) this.argD;
+                DebugLog.info("Starting to load a default asset file from Disk.");
+                // A null file name fails at once with the same (0, 2) code used for a missing or
+                // unreadable asset.
+                if (fileName == null) {
+                    DebugLog.info("Default asset file is not specified. Not proceeding with the loading");
+                    assetCallback.onFailure(0, 2);
+                    return;
+                }
+                try {
+                    InputStream open = ((ContextHolder) retryHandler.contextHolder).context.getAssets().open(fileName);
+                    if (open != null) {
+                        assetCallback.onLoaded(RetryHandler.readAll(open));
+                        return;
+                    } else {
+                        assetCallback.onFailure(0, 2);
+                        return;
+                    }
+                } catch (IOException e10) {
+                    DebugLog.warn("Default asset file not found. " + assetName + ". Filename: " + fileName);
+                    assetCallback.onFailure(0, 2);
+                    return;
+                }
+            }
+            case 14: {
+                String str = (String) this.argC;
+                String str2 = (String) this.argD;
+                ServiceClient client = ((AnalyticsController) ((MeasurementProxy) this.argE).delegate).getServiceClient();
+                AtomicReference atomicReference = (AtomicReference) this.argB;
+                client.checkOnWorkerThread();
+                client.checkReady();
+                AppInfo appInfo = client.buildAppInfo(false);
+                // Reads and builds the app info on the worker thread, then posts service task 9
+                // with the caller's reference, so the result comes back through atomicReference.
+                client.runOnService(new ServiceTask(client, atomicReference, str, str2, appInfo, 9));
+                return;
+            }
+            case 15: {
+                FutureBase future = (ReceiverFuture) this.argB;
+                AtomicBoolean unregistered = (AtomicBoolean) this.argC;
+                Context context = (Context) this.argD;
+                BootReceiver receiver = (BootReceiver) this.argE;
+                // The receiver is unregistered only if the future was cancelled. compareAndSet
+                // keeps it from being unregistered twice when this runs more than once.
+                if ((future.value instanceof CancellationMarker) && unregistered.compareAndSet(false, true)) {
+                    try {
+                        context.unregisterReceiver(receiver);
+                        return;
+                    } catch (IllegalArgumentException e11) {
+                        Log.w("DirectBootUtils", "Failed to unregister receiver", e11);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            }
+            case 16: {
+                TaggedWrapper wrapper = LoggerHolder.LOGGER;
+                Level level = (Level) this.argB;
+                LogBackend backend = (LogBackend) wrapper.payload;
+                boolean loggable = backend.isLoggable(level);
+                String loggerName = backend.name;
+                LogSiteRegistry.INSTANCE.record(loggerName, level, loggable);
+                ((LogApi) ((LogApi) (!loggable ? TaggedWrapper.NO_OP : new LogContext(wrapper, level)).withCause((Throwable) this.argC)).resolve())
+                        .log((String) this.argD, (Object[]) this.argE);
+                return;
+            }
+            case 17: {
+                ServiceClient client = ((AppMeasurementDynamiteService) this.argE).a.getServiceClient();
+                BundleReceiver receiver = (BundleReceiver) this.argB;
+                String str14 = (String) this.argC;
+                String str9 = (String) this.argD;
+                client.checkOnWorkerThread();
+                client.checkReady();
+                AppInfo appInfo = client.buildAppInfo(false);
+                // The same pattern as case 14, but the reply goes to the BundleReceiver through
+                // service task 10.
+                client.runOnService(new ServiceTask(client, str14, str9, appInfo, receiver, 10));
+                return;
+            }
+            case 18: {
+                BundleReceiver receiver = (BundleReceiver) this.argD;
+                ServiceClient client = (ServiceClient) this.argE;
+                AnalyticsController analyticsController6 = (AnalyticsController) client.delegate;
+                // bArr starts as null. The finally block always replies to the receiver, with null
+                // when there is no service or the call fails, so a caller waiting on it is not
+                // left blocked.
+                try {
+                    MeasurementService service = client.service;
+                    if (service != null) {
+                        bArr = service.bundleEvent((String) this.argC, (EventParcel) this.argB);
+                        client.onServiceUsed();
+                    } else {
+                        LoggerContext analyticsLoggerContext = analyticsController6.logger;
+                        AnalyticsController.ensureLoggerInitialized(analyticsLoggerContext);
+                        analyticsLoggerContext.error.log("Discarding data. Failed to send event to service to bundle");
+                    }
+                } catch (RemoteException e12) {
+                    LoggerContext analyticsLoggerContext2 = analyticsController6.logger;
+                    AnalyticsController.ensureLoggerInitialized(analyticsLoggerContext2);
+                    analyticsLoggerContext2.error.logWithArg(e12, "Failed to send event to the service to bundle");
+                } finally {
+                    EventUtils utils = analyticsController6.eventUtils;
+                    AnalyticsController.ensureInitialized(utils);
+                    utils.sendBytes(receiver, bArr);
+                }
+                return;
+            }
+            case 19: {
+                ServiceClient client = (ServiceClient) this.argB;
+                AtomicReference atomicReference2 = (AtomicReference) this.argC;
+                AppInfo appInfo = (AppInfo) this.argD;
+                Bundle bundle3 = (Bundle) this.argE;
+                // The caller is expected to wait on this reference. The lock is held while the
+                // request is made, and waiters are woken here only on a RemoteException; on
+                // success the callback is left to complete it. When there is no service, nobody is
+                // notified.
+                synchronized (atomicReference2) {
+                    try {
+                        MeasurementService service = client.service;
+                        if (service != null) {
+                            service.requestTriggerUris(appInfo, bundle3, new TriggerUrisCallback(client, atomicReference2));
+                            client.onServiceUsed();
+                        } else {
+                            LoggerContext analyticsLoggerContext3 = ((AnalyticsController) client.delegate).logger;
+                            AnalyticsController.ensureLoggerInitialized(analyticsLoggerContext3);
+                            analyticsLoggerContext3.error.log("Failed to request trigger URIs; not connected to service");
+                        }
+                    } catch (RemoteException e13) {
+                        LoggerContext analyticsLoggerContext4 = ((AnalyticsController) client.delegate).logger;
+                        AnalyticsController.ensureLoggerInitialized(analyticsLoggerContext4);
+                        analyticsLoggerContext4.error.logWithArg(e13, "Failed to request trigger URIs; remote exception");
+                        atomicReference2.notifyAll();
+                    }
+                }
+                return;
+            }
+            case 20: {
+                ServiceClient client = (ServiceClient) this.argB;
+                AtomicReference atomicReference3 = (AtomicReference) this.argC;
+                AppInfo appInfo = (AppInfo) this.argD;
+                BatchFilter filter = (BatchFilter) this.argE;
+                // Same handshake as case 19, but for upload batches.
+                synchronized (atomicReference3) {
+                    try {
+                        MeasurementService service = client.service;
+                        if (service != null) {
+                            service.requestUploadBatches(appInfo, filter, new UploadBatchesCallback(client, atomicReference3));
+                            client.onServiceUsed();
+                        } else {
+                            LoggerContext analyticsLoggerContext5 = ((AnalyticsController) client.delegate).logger;
+                            AnalyticsController.ensureLoggerInitialized(analyticsLoggerContext5);
+                            analyticsLoggerContext5.error.log("[sgtm] Failed to get upload batches; not connected to service");
+                        }
+                    } catch (RemoteException e14) {
+                        LoggerContext analyticsLoggerContext6 = ((AnalyticsController) client.delegate).logger;
+                        AnalyticsController.ensureLoggerInitialized(analyticsLoggerContext6);
+                        analyticsLoggerContext6.error.logWithArg(e14, "[sgtm] Failed to get upload batches; remote exception");
+                        atomicReference3.notifyAll();
+                    }
+                }
+                return;
+            }
+            case 21: {
+                PhraseWriter phraseWriter = (PhraseWriter) this.argB;
+                AdOptions adOptions = (AdOptions) this.argC;
+                ArrayDeque arrayDeque = (ArrayDeque) this.argD;
+                ArrayDeque arrayDeque2 = (ArrayDeque) this.argE;
+                // Writes the "to" phrase before the "of" phrase, each from its own deque.
+                phraseWriter.appendPhrase(adOptions, arrayDeque, "to");
+                phraseWriter.appendPhrase(adOptions, arrayDeque2, "of");
+                return;
+            }
+            case 22: {
+                logEvent();
+                return;
+            }
+            default: {
+                HsdpClient hsdpClient = (HsdpClient) this.argB;
+                String str15 = (String) this.argC;
+                String str16 = (String) this.argD;
+                Bundle bundle4 = (Bundle) this.argE;
+                try {
+                    // A missing service makes this a quiet no-op. A dead binder is logged apart
+                    // from other remote failures.
+                    HsdpService service = (HsdpService) (IInterface) hsdpClient.connection.service;
+                    if (service != null) {
+                        String packageName = hsdpClient.context.getPackageName();
+                        HsdpCallback callback = hsdpClient.callback;
+                        ((HsdpServiceProxy) service).show(packageName, str15, str16, bundle4, callback);
+                    }
+                    return;
+                } catch (DeadObjectException e15) {
+                    Log.e("HsdpClientImpl", "hsdpService is dead", e15);
+                    return;
+                } catch (RemoteException e16) {
+                    Log.e("HsdpClientImpl", "Failed to call hsdpService.show", e16);
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MessageWrapper2 extends WrapperBase {
+
+    /**
+     * Passes the message to the base class.
+     */
+    public MessageWrapper2(final WrappedMessage wrappedMessage) {
+        super(wrappedMessage);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serialization companion of ProductListFilter (the filter screen destination).
+ */
+public final class ProductListFilterCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ProductListFilterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose text's TextRange helpers under the name package unnamed gives them (Compose
+// is a stand-in here): a range packed into a long, start in the high 32 bits and end in the low 32
+// bits, as the text-field code that calls these reads it.
+package unnamed;
+
+public final class TextRanges {
+    /** Companion constants the shrunk code reads and then leaves unused. */
+    public static final int ORIGIN = 0;
+    public static final int ZERO = 0;
+
+    /** TextRange.Zero: the collapsed range at offset 0. */
+    public static final long EMPTY = of(0, 0);
+
+    private TextRanges() {
+    }
+
+    /** TextRange(start, end). */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    public static boolean collapsed(long range) {
+        return start(range) == end(range);
+    }
+}
