@@ -1,5 +1,6 @@
 // Stand-in for small library helpers that package unnamed calls through one shortened class name
-// BufferChecks (Compose animation-core's AnimationVector copy, ...). Only the members called.
+// BufferChecks (Compose animation-core's AnimationVector copy, foundation's click-key check, ...).
+// Only the members called.
 package unnamed;
 
 public final class BufferChecks {
@@ -13,5 +14,18 @@ public final class BufferChecks {
             copy.set(index, vector.get(index));
         }
         return copy;
+    }
+
+    /** Compose foundation's click-key check: D-pad centre, Enter, numpad Enter or space. */
+    public static boolean isClickKey(android.view.KeyEvent event) {
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
+            case android.view.KeyEvent.KEYCODE_SPACE:
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -23,4 +23,10 @@ public final class CrashLogger {
             Log.v(TAG, message, error);
         }
     }
+
+    public void warn(String message, Throwable error) {
+        if (Log.isLoggable(TAG, Log.WARN)) {
+            Log.w(TAG, message, error);
+        }
+    }
 }

@@ -1,11 +1,21 @@
 // Stand-in for protobuf-lite's InvalidProtocolBufferException factories as the shrinker outlined them
 // (protobuf-javalite is not a dependency), as package unnamed names them: each one throws.
+// Also the shared error logger that other code reaches as ErrorLog.shared: it logs an error with a message.
 package unnamed;
 
 import java.io.IOException;
 
 public final class ErrorLog {
     private ErrorLog() {
+    }
+
+    /** The shared error logger. */
+    public static final Logger shared = new Logger();
+
+    public static final class Logger {
+        public void log(Throwable error, String message) {
+            android.util.Log.e("ErrorLog", message, error);
+        }
     }
 
     public static void invalidLiteMessage(String message) throws IOException {

@@ -1,28 +1,29 @@
-// Stands for Airship Message Center's stored message row (a "richpush" table entity) under the
-// made-up name unnamed.MessageRef: one row per inbox message, as the message DAO reads it.
+// Stand-in for Airship Message Center's MessageEntity under the name that code in package unnamed
+// gives it (unnamed.MessageRef): one row of the richpush table, as the DAO code reads it
+// (SELECT * FROM richpush) and as parseInboxMessage builds it from a message's JSON.
 package unnamed;
 
 import com.urbanairship.json.JsonValue;
 
-public final class MessageRef {
-    public final int id;
-    public final String messageId;
-    public final String messageUrl;
-    public final String messageBodyUrl;
-    public final String messageReadUrl;
-    public final String title;
-    public final String extra;
-    public final boolean unread;
-    public final boolean unreadOrig;
-    public final boolean deleted;
-    public final String timestamp;
-    public final String rawMessage;
-    public final String expirationTimestamp;
-    public final JsonValue associatedData;
+public class MessageRef {
+    public int id;
+    public String messageId;
+    public String messageUrl;
+    public String messageBodyUrl;
+    public String messageReadUrl;
+    public String title;
+    public String extra;
+    public boolean unread;
+    public boolean unreadOrig;
+    public boolean deleted;
+    public String timestamp;
+    public String rawMessageObject;
+    public String expirationTimestamp;
+    public JsonValue associatedData;
 
     public MessageRef(int id, String messageId, String messageUrl, String messageBodyUrl, String messageReadUrl,
-            String title, String extra, boolean unread, boolean unreadOrig, boolean deleted, String timestamp,
-            String rawMessage, String expirationTimestamp, JsonValue associatedData) {
+                      String title, String extra, boolean unread, boolean unreadOrig, boolean deleted, String timestamp,
+                      String rawMessageObject, String expirationTimestamp, JsonValue associatedData) {
         this.id = id;
         this.messageId = messageId;
         this.messageUrl = messageUrl;
@@ -34,7 +35,7 @@ public final class MessageRef {
         this.unreadOrig = unreadOrig;
         this.deleted = deleted;
         this.timestamp = timestamp;
-        this.rawMessage = rawMessage;
+        this.rawMessageObject = rawMessageObject;
         this.expirationTimestamp = expirationTimestamp;
         this.associatedData = associatedData;
     }

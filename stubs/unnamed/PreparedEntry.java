@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class PreparedEntry implements AndroidStatement {
+public final class PreparedEntry implements AndroidStatement, ValueBinder {
     public final SupportSQLiteStatement statement;
 
     public PreparedEntry(SupportSQLiteStatement statement) {

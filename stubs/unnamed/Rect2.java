@@ -29,6 +29,11 @@ public final class Rect2 {
         return bottom - top;
     }
 
+    /** The size packed as float bits, width in the high 32 bits and height in the low 32 bits. */
+    public long packedSize() {
+        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -41,6 +41,7 @@ public final class AppTypography {
     public final TextStyle titleMedium;
     public final TextStyle groupTitle;
     public final TextStyle listItemTitle;
+    public final TextStyle subtitle;
     public final TextStyle body;
     public final TextStyle bodyStyle;
     public final TextStyle bodyText;
@@ -151,6 +152,7 @@ public final class AppTypography {
         this.titleMedium = this.textStyle4;
         this.groupTitle = this.textStyle4;
         this.listItemTitle = this.textStyle4;
+        this.subtitle = this.textStyle4;
         this.body = this.textStyle7;
         this.bodyStyle = this.textStyle7;
         this.bodyText = this.textStyle7;

@@ -25,7 +25,7 @@ public final class ActivityLaunchHandler extends StoreBase {
         String name = this.name;
         String message = this.message;
         HashMap params = this.params;
-        activity.runOnUiThread(new DispatchTask(activity, name, message, params, 6, false));
+        activity.runOnUiThread(new DispatchTask4(activity, name, message, params, 6, false));
         super.onSaveInstanceState(bundle);
     }
 }

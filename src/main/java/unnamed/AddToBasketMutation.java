@@ -68,7 +68,7 @@ public final class AddToBasketMutation implements com.apollographql.apollo3.api.
       writer.name("locale");
       com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, scalarAdapters, this.locale);
       writer.name("product");
-      com.apollographql.apollo3.api.Adapter productAdapter = InputAdapters.PRODUCT_TO_ADD;
+      com.apollographql.apollo3.api.Adapter productAdapter = ReflectionHelper2.kindSeventeen;
       // The product input is written as a nested object.
       writer.beginObject();
       productAdapter.toJson(writer, scalarAdapters, this.product);

@@ -23,7 +23,7 @@ public final class AppEventListener implements AnalyticsListener {
             }
             return;
         }
-        ((AppSession) this.target).getEventExecutor().execute(new DispatchTask(this, appId, name, bundle, 22));
+        ((AppSession) this.target).getEventExecutor().execute(new DispatchTask4(this, appId, name, bundle, 22));
     }
 
     public AppEventListener() {

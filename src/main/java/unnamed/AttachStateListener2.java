@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.rennotro.R;
 
 public final class AttachStateListener2 implements View.OnAttachStateChangeListener {
 

@@ -16,7 +16,7 @@ public final class BaseParametersPayload {
     public static final kotlin.Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22)), null, null};
     public final String eClass;
     public final boolean consentOGDW;
-    public final ConsentStatus consent;
+    public final ConsentMode consent;
     public final int eventCounter;
     public final long eventTime;
     public final String oghubVisitorId;
@@ -29,7 +29,7 @@ public final class BaseParametersPayload {
     public final String pluginVersion;
     public final String modelVersion;
 
-    public BaseParametersPayload(String eClass, boolean consentOGDW, ConsentStatus consent, long eventTime, String oghubVisitorId, String pageviewId, String sessionId, String shopVisitorId, Map custom, List variantIds, String modelVersion) {
+    public BaseParametersPayload(String eClass, boolean consentOGDW, ConsentMode consent, long eventTime, String oghubVisitorId, String pageviewId, String sessionId, String shopVisitorId, Map custom, List variantIds, String modelVersion) {
         this.eClass = eClass;
         this.consentOGDW = consentOGDW;
         this.consent = consent;
@@ -46,7 +46,7 @@ public final class BaseParametersPayload {
         this.modelVersion = modelVersion;
     }
 
-    public BaseParametersPayload(int seenMask, String eClass, boolean consentOGDW, ConsentStatus consent, int eventCounter, long eventTime, String oghubVisitorId, String pageviewId, String sessionId, String shopVisitorId, String siteId, Map custom, List variantIds, String pluginVersion, String modelVersion) {
+    public BaseParametersPayload(int seenMask, String eClass, boolean consentOGDW, ConsentMode consent, int eventCounter, long eventTime, String oghubVisitorId, String pageviewId, String sessionId, String shopVisitorId, String siteId, Map custom, List variantIds, String pluginVersion, String modelVersion) {
         // Bits 10 to 12 mark optional fields; all others are required.
         if (9215 != (seenMask & 9215)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 9215, BaseParametersPayloadSerializer.INSTANCE.getDescriptor());

@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import okio.buffer
 import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlin.Result
 import com.google.firebase.FirebaseApp as AppContext
 import okio.Source as ByteSource
@@ -157,10 +159,10 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
     public constructor(service: ExecutorService, otherService: ExecutorService) {
         kind = 1
         // The first two slots wrap the same service. Only the third uses otherService.
-        constructorArg1 = ListenableFuture8Impl(service)
-        constructorArg2 = ListenableFuture8Impl(service)
+        constructorArg1 = com.google.common.util.concurrent.MoreExecutors.listeningDecorator(service)
+        constructorArg2 = com.google.common.util.concurrent.MoreExecutors.listeningDecorator(service)
         Tasks.forResult(null)
-        mutableProperty1 = ListenableFuture8Impl(otherService)
+        mutableProperty1 = com.google.common.util.concurrent.MoreExecutors.listeningDecorator(otherService)
     }
 
     public constructor(value: Cancellable3) {
@@ -178,10 +180,10 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
 
     public constructor(target: Any?, config: Any?) {
         kind = 11
-        val dispatcher = DispatcherProvider.background()
+        val dispatcher = kotlinx.coroutines.Dispatchers.IO
         constructorArg1 = target
         constructorArg2 = config
-        mutableProperty1 = CoroutineLaunchers.scopeOf(ContextOps.plus(dispatcher, JobFactory.create()))
+        mutableProperty1 = kotlinx.coroutines.CoroutineScope(dispatcher + kotlinx.coroutines.SupervisorJob())
     }
 
     public constructor(factory: Function1<Any?, Any?>) {
@@ -234,7 +236,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
             17 -> {
                 // Starts with the empty thread map. The second slot is the lock that serialises
                 // writers in setValueForCurrentThread.
-                constructorArg1 = AtomicReference<Any?>(ThreadMapDefaults.empty)
+                constructorArg1 = AtomicReference<Any?>(ThreadValueMap.EMPTY)
                 constructorArg2 = Any()
             }
             20 -> {
@@ -326,12 +328,12 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
     }
 
     public fun setValueForCurrentThread(value: Any?) {
-        val threadId = ThreadIdSource.currentThreadId()
-        if (threadId == PrimaryThread.id) {
+        val threadId = Thread.currentThread().id
+        if (threadId == ThreadValueMap.MAIN_THREAD_ID) {
             mutableProperty1 = value
             return
         }
-        // Only threads other than PrimaryThread.id get here. The primary thread writes the field
+        // Only threads other than ThreadValueMap.MAIN_THREAD_ID get here. The primary thread writes the field
         // directly without taking this lock.
         synchronized(constructorArg2!!) {
             val actualValue = (constructorArg1 as AtomicReference<ThreadValueMap>).get()
@@ -545,7 +547,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
             }
         }
         val experimentIds = ArrayList<String?>()
-        FlagLists.addIfSet(experimentIds, ExperimentIdFlag("gad:dynamite_module:experiment_id", "", 4, 22))
+        FlagLists.addIfSet(experimentIds, MonitoringFlag("gad:dynamite_module:experiment_id", "", 4, 22))
         FlagLists.addIfSet(experimentIds, ExperimentFlags.experimentIdFlag1)
         FlagLists.addIfSet(experimentIds, ExperimentFlags.experimentIdFlag2)
         FlagLists.addIfSet(experimentIds, ExperimentFlags.experimentIdFlag3)
@@ -583,7 +585,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
             }
         }
         val experimentIds = ArrayList<String?>()
-        FlagLists.addIfSet(experimentIds, ExtraExperimentFlags.experimentIdFlag)
+        FlagLists.addIfSet(experimentIds, ExperimentFlags.experimentIdFlag)
         topicsList.addAll(experimentIds)
         return topicsList
     }
@@ -816,15 +818,12 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
             // Under the lock, reading the last job and storing the new one is one step. Two
             // concurrent callers therefore never capture the same predecessor, and each
             // ChainedTask is handed the job launched just before it.
-            val previous = ObjectHolder()
-            previous.value = mutableProperty1 as TaskJob?
-            mutableProperty1 = CoroutineLaunchers.launch(
-                constructorArg1 as TaskScope,
-                null,
-                null,
-                ChainedTask(previous, this, block, null, 0),
-                3
-            )
+            val previous = kotlin.jvm.internal.Ref.ObjectRef<TaskJob?>()
+            previous.element = mutableProperty1 as TaskJob?
+            mutableProperty1 = (constructorArg1 as TaskScope).launch {
+                previous.element?.join()
+                (block as suspend TaskScope.() -> Any?).invoke(this)
+            }
         }
     }
 
@@ -832,28 +831,26 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
         // The lock covers only the chaining. The await below runs outside it, so a long task does
         // not block other callers from queuing work.
         val deferred = (constructorArg2 as ReentrantLock).withLock {
-            val previous = ObjectHolder()
-            previous.value = mutableProperty1 as TaskJob?
-            val task = CoroutineLaunchers.async(
-                constructorArg1 as TaskScope,
-                null,
-                ChainedTask(previous, this, block, null, 1),
-                3
-            )
+            val previous = kotlin.jvm.internal.Ref.ObjectRef<TaskJob?>()
+            previous.element = mutableProperty1 as TaskJob?
+            val task = (constructorArg1 as TaskScope).async {
+                previous.element?.join()
+                runCatching { (block as suspend TaskScope.() -> Any?).invoke(this) }
+            }
             mutableProperty1 = task
             task
         }
         // The task result comes back as a Result, and getOrThrow rethrows a failure raised inside
         // the block here in the caller.
-        return (deferred.await() as Result<Any?>).getOrThrow()
+        return deferred.await().getOrThrow()
     }
 
     public fun getCachedValue(): Any? {
-        val threadId = ThreadIdSource.currentThreadId()
+        val threadId = Thread.currentThread().id
 
         // Reads never lock. The primary thread reads the field, and other threads read whatever
         // map the reference holds at that moment. A thread that has never set a value gets null.
-        return if (threadId == PrimaryThread.id) {
+        return if (threadId == ThreadValueMap.MAIN_THREAD_ID) {
             mutableProperty1
         } else {
             val k4fValue = (constructorArg1 as AtomicReference<ThreadValueMap>).get()

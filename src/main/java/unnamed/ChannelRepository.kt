@@ -20,7 +20,7 @@ import productlist.ProductListRequestData as CompositeData
 import unnamed.FilterArgs as FilterScreenState
 
 class ChannelRepository(
-    val repository: FilterRepository,
+    val repository: repository.ProductListRepository,
     val logger: AppLogger,
     val settingsSource: SettingsSource,
     var state: FilterScreenState,
@@ -36,7 +36,7 @@ class ChannelRepository(
     val isApplying: SharedFlow<Any>
     val pendingState: MutableStateFlow<Boolean>
     val sharingStrategy: MutableStateFlow<Boolean>
-    val clearApplying: FilterSheetConfig
+    val clearApplying: kotlin.reflect.KFunction0<Unit>
 
     var initialized: Boolean = false
     var activeFilter: Job? = null
@@ -55,10 +55,14 @@ class ChannelRepository(
         isApplying = canApply.asSharedFlow()
         pendingState = MutableStateFlow(true)
         sharingStrategy = MutableStateFlow(false)
-        clearApplying = FilterSheetConfig
+        clearApplying = this::clearApplying
 
-        combine(filterRequests, pendingState, isLoading, loadStatus, sharingStrategy, FilterStateCombiner(this, null))
-            .onEach(LambdaContinuation2(this, null, 21))
+        // The screen state follows the unsaved filters, readiness, loading flag and applied data;
+        // while loading only Loading is shown.
+        combine(filterRequests, pendingState, isLoading, loadStatus, sharingStrategy) { unsaved, filterCollapsed, loading, applied, _ ->
+            screenState(unsaved, filterCollapsed, loading, applied)
+        }
+            .onEach { loadStatusFlow.value = it }
             .launchIn(viewModelScope)
 
         initialize(state)
@@ -73,28 +77,28 @@ class ChannelRepository(
         return FilterRequest(data, 0, 0)
     }
 
-    fun dispatchEvent(event: FilterEvent) {
-        viewModelScope.launch(block = DispatchingFlow(this, event, null, 29))
+    fun dispatchEvent(event: filter.FilterNavigationEvent) {
+        viewModelScope.launch { actionRequests.emit(event) }
     }
 
-    fun enqueueAction(action: ApplyFiltersAction) {
-        viewModelScope.launch(block = SwitchFlow(this, action, null, 0))
+    fun enqueueAction(action: filter.FilterListRequest.ApplyFiltersOnProductList) {
+        viewModelScope.launch { canApply.emit(action) }
     }
 
     fun updateIdIndex(filters: FilterSet) {
         // Facet keys are grouped by the part before ':'.
-        val grouped = filters.availableFilters.entries.groupBy { it.key.substringBefore(":") }
+        val grouped = (filters.availableFilters as Map<String, Any?>).entries.groupBy { it.key.substringBefore(":") }
         val map1 = grouped.mapValues { (_, value) ->
             value.flatMap { entry ->
                 when (val value1 = entry.value) {
-                    is MapParcel -> value1.options.values.map { it.id }
+                    is app.search.SearchFilter.Simple -> value1.values.values.map { it.id }
 
-                    is PriceFacet -> {
+                    is app.search.SearchFilter.Ranged -> {
                         val range = value1.range
                         // A price range adds one extra id such as "10-50" after the option ids;
                         // without a range, only the option ids are kept.
                         val s: String? = if (range != null) "${range.min}-${range.max}" else null
-                        val ids = value1.options.values.map { it.id }
+                        val ids = value1.values.values.map { it.id }
                         if (s != null) ids + s else ids
                     }
 
@@ -111,11 +115,11 @@ class ChannelRepository(
         filterRequests.value = filters
     }
 
-    fun onLoadError(error: ErrorResult, filters: FilterSet) {
+    fun onLoadError(error: result.AppError, filters: FilterSet) {
         isLoading.value = false
         updateIdIndex(filters)
-        dispatchEvent(ShowLoadError)
-        logger.d("Error loading filter data: ${error.message}")
+        dispatchEvent(filter.FilterNavigationEvent.ShowFilterRequestFailedError.instance)
+        logger.d("Error loading filter data: $error")
     }
 
     fun clearApplying() {
@@ -137,7 +141,7 @@ class ChannelRepository(
             filterRequests.value = FilterSet.empty()
             state = e
             updateIdIndex(filters)
-            viewModelScope.launch(block = Init(this, e, null, 0))
+            viewModelScope.launch { InitialFilterLoader(0, this@ChannelRepository, e).invoke() }
             // Filter data is fetched only when the given filters have no options; isLoading is set
             // before the job starts.
             if (filters.availableFilters.isEmpty()) {
@@ -145,7 +149,7 @@ class ChannelRepository(
                 // Cancelling the previous job first means at most one filter load is running, and
                 // only its result applies.
                 activeFilter?.cancel(null)
-                activeFilter = viewModelScope.launch(block = Init(this, e, null, 1))
+                activeFilter = viewModelScope.launch { InitialFilterLoader(1, this@ChannelRepository, e).invoke() }
             }
         }
     }
@@ -158,15 +162,67 @@ class ChannelRepository(
         val s = g?.key
         val g1 = filterRequests.value.selectedSortOrder
         val s1 = g1?.key
-        viewModelScope.launch(block = SortChangeBlock(s1, s, this, g1, null, 3))
-        enqueueAction(ApplyFiltersAction(filterRequests.value))
+        viewModelScope.launch(block = MultiStepSuspendLambda2(s1, s, this, g1, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        enqueueAction(filter.FilterListRequest.ApplyFiltersOnProductList(filterRequests.value))
     }
 
     fun applyFilter(filters: FilterSet) {
         isLoading.value = true
         activeFilter?.cancel(null)
         // Every apply replaces the running filter job, so a quick second apply cancels the first.
-        activeFilter = viewModelScope.launch(block = SwitchFlow(this, filters, null, 1))
+        activeFilter = viewModelScope.launch {
+            val result = repository.productSource.request(buildRequest(filters)) as result.Result<FilterSet>
+            when (result) {
+                is result.Result.Success -> {
+                    isLoading.value = false
+                    // The view option is chosen locally, so it is carried over from the request.
+                    updateIdIndex(FilterSet.copy(result.data, null, null, filters.displayMode, 127))
+                }
+                is result.Result.Error -> onLoadError(result.error, filters)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+
+    /**
+     * Success lists the chosen filters, the attributes without a choice, the sort and view options,
+     * and enables apply only while the unsaved filters differ from the applied ones.
+     */
+    fun screenState(unsaved: FilterSet, filterCollapsed: Boolean, loading: Boolean, applied: FilterSet): filter.FilterScreenState {
+        if (loading) {
+            return filter.FilterScreenState.Loading.instance
+        }
+        val chosen = unsaved.activeFilters.values.filterIsInstance<app.search.SearchFilter>()
+        val selectedFilters = chosen.map { item ->
+            when (item) {
+                is app.search.SearchFilter.Simple -> filter.FilterOption(
+                    item.id, item.title, item.values.values.map { filter.FilterValueMappingKt.toFilterValue(it) }, null,
+                )
+                is app.search.SearchFilter.Ranged -> filter.FilterOption(
+                    item.id, item.title, item.values.values.map { filter.FilterValueMappingKt.toFilterValue(it) },
+                    item.range?.let { filter.FilterRange(it.min, it.max, it.unit) },
+                )
+            }
+        }
+        // An attribute shows up either as selected or as unselected, never both.
+        val unselectedFilters = unsaved.availableFilters.values.filterIsInstance<app.search.SearchFilterField>()
+            .filter { field -> chosen.none { it.id == field.id } }
+            .map { filter.FilterOption(it.id, it.name, emptyList(), null) }
+        val sortOption = unsaved.selectedSortOrder?.let { filter.SortOption(it.key, it.displayName) }
+        val viewOption = when (unsaved.displayMode) {
+            filter.FilterSelection.GRID -> filter.FilterSelection.GRID
+            filter.FilterSelection.LIST -> filter.FilterSelection.LIST
+        }
+        return filter.FilterScreenState.Success(
+            filterCollapsed,
+            unsaved.activeFilters.isNotEmpty(),
+            unsaved.resultCount,
+            ArrayList(selectedFilters),
+            ArrayList(unselectedFilters),
+            sortOption,
+            viewOption,
+            unsaved.compareWith(applied) != FilterSet.ChangeType.NOTHING_CHANGED,
+        )
     }
 
     fun changeFilter(filters: FilterSet, previousFilters: FilterSet) {
@@ -174,12 +230,12 @@ class ChannelRepository(
         // left alone.
         val areEqual = (filters == filterRequests.value)
         if (areEqual) {
-            dispatchEvent(DismissFilters)
+            dispatchEvent(filter.FilterNavigationEvent.ShowFilterAndSortScreen.instance)
         } else {
             isLoading.value = true
-            dispatchEvent(DismissFilters)
+            dispatchEvent(filter.FilterNavigationEvent.ShowFilterAndSortScreen.instance)
             activeFilter?.cancel(null)
-            activeFilter = viewModelScope.launch(block = SortItem(this, filters, previousFilters, null, 9))
+            activeFilter = viewModelScope.launch(block = ContinuationLambda(this, filters, previousFilters, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 }

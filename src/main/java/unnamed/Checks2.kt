@@ -141,7 +141,7 @@ abstract class Checks2 : cs4 {
         val BorderWidthDefault: Float = 1.0f
 
         @JvmField
-        val CornerShapeFull: amd = amd.CornerFull
+        val CornerShapeFull: ShapeToken = ShapeToken.CornerFull
 
         @JvmField
         val DisabledColorAlias: ColorTokenKey = DisabledContainerColor
@@ -171,16 +171,16 @@ abstract class Checks2 : cs4 {
         val TelemetryInitArgs: yg7 = yg7(2)
 
         @JvmField
-        val ClientTelemetryKey: of5 = of5("CLIENT_TELEMETRY")
+        val ClientTelemetryKey: com.google.android.gms.common.Feature = com.google.android.gms.common.Feature("CLIENT_TELEMETRY", 1L)
 
         @JvmField
-        val ClientNotificationTelemetryKey: of5 = of5("CLIENT_NOTIFICATION_TELEMETRY")
+        val ClientNotificationTelemetryKey: com.google.android.gms.common.Feature = com.google.android.gms.common.Feature("CLIENT_NOTIFICATION_TELEMETRY", 1L)
 
         /**
          * Built from the two keys above, so it must stay after them.
          */
         @JvmField
-        val TelemetryKeys: Array<of5> = arrayOf(ClientTelemetryKey, ClientNotificationTelemetryKey)
+        val TelemetryKeys: Array<com.google.android.gms.common.Feature> = arrayOf(ClientTelemetryKey, ClientNotificationTelemetryKey)
 
         @JvmField
         val EmptyIntBucket: w5i = w5i(26)
@@ -785,60 +785,60 @@ abstract class Checks2 : cs4 {
 
         /**
          * Three forms are tried in order, and the first that parses is returned. First comes the
-         * oa7.f pattern, with "+" alone meaning ka7. Second is a bare version matching oa7.e,
-         * taken as la7 with 1. Third is a bracketed range matching oa7.d. All whitespace is
+         * IvyVersionMatcher.SUB_VERSION pattern, with "+" alone meaning AnyVersionPredicate. Second is a bare version matching IvyVersionMatcher.EXACT,
+         * taken as VersionPrefixPredicate with 1. Third is a bracketed range matching IvyVersionMatcher.RANGE. All whitespace is
          * removed first, so "[1.0, 2.0]" and "[1.0,2.0]" are treated alike, and that
-         * whitespace-free text is what oa7 stores. Input matching none of the forms reaches w3.s
+         * whitespace-free text is what IvyVersionMatcher stores. Input matching none of the forms reaches w3.s
          * and gives null.
          */
         @JvmStatic
-        fun parse(constraintStr: String): oa7? {
+        fun parse(constraintStr: String): IvyVersionMatcher? {
             val whitespace = Pattern.compile("\\s")
             val noWhitespace = whitespace.matcher(constraintStr).replaceAll("")
 
-            val anyMatcher: Matcher = oa7.f.matcher(noWhitespace)
-            val anyConstraint: rpa?
+            val anyMatcher: Matcher = IvyVersionMatcher.SUB_VERSION.matcher(noWhitespace)
+            val anyConstraint: Predicate2?
             if (!anyMatcher.matches()) {
                 anyConstraint = null
             } else if ("+" == noWhitespace) {
-                anyConstraint = ka7()
+                anyConstraint = AnyVersionPredicate()
             } else {
                 // Group 1, when the pattern has one, is trimmed and cut at the dash like any other
                 // version text.
                 val trimmed = trimVersionString(if (anyMatcher.groupCount() >= 1) anyMatcher.group(1) else null)
-                anyConstraint = la7(trimmed, 0)
+                anyConstraint = VersionPrefixPredicate(trimmed, 0)
             }
 
-            if (anyConstraint != null) return oa7(anyConstraint, noWhitespace)
+            if (anyConstraint != null) return IvyVersionMatcher(anyConstraint, noWhitespace)
 
             val trimmedString = trimVersionString(noWhitespace)
 
-            val lowerBoundConstraint: la7?
-            if (trimmedString == null || !oa7.e.matcher(trimmedString).matches()) {
+            val lowerBoundConstraint: VersionPrefixPredicate?
+            if (trimmedString == null || !IvyVersionMatcher.EXACT.matcher(trimmedString).matches()) {
                 lowerBoundConstraint = null
             } else {
-                lowerBoundConstraint = la7(trimmedString, 1)
+                lowerBoundConstraint = VersionPrefixPredicate(trimmedString, 1)
             }
 
-            if (lowerBoundConstraint != null) return oa7(lowerBoundConstraint, noWhitespace)
+            if (lowerBoundConstraint != null) return IvyVersionMatcher(lowerBoundConstraint, noWhitespace)
 
-            val rangeMatcher = oa7.d.matcher(noWhitespace)
+            val rangeMatcher = IvyVersionMatcher.RANGE.matcher(noWhitespace)
 
-            val rangeConstraint: ma7?
+            val rangeConstraint: VersionRangePredicate?
             if (rangeMatcher.matches() && rangeMatcher.groupCount() == 4) {
                 val bound1 = rangeMatcher.group(1)
                 val low = trimVersionString(rangeMatcher.group(2))
                 val upp = trimVersionString(rangeMatcher.group(3))
                 val bound2 = rangeMatcher.group(4)
 
-                // Each non-empty side must match oa7.c on its own, and one bad side rejects the
+                // Each non-empty side must match IvyVersionMatcher.VERSION on its own, and one bad side rejects the
                 // whole range.
-                val valid = (low == null || low.length == 0 || oa7.c.matcher(low).matches()) &&
-                    (upp == null || upp.length == 0 || oa7.c.matcher(upp).matches())
+                val valid = (low == null || low.length == 0 || IvyVersionMatcher.VERSION.matcher(low).matches()) &&
+                    (upp == null || upp.length == 0 || IvyVersionMatcher.VERSION.matcher(upp).matches())
 
                 if (valid) {
-                    val lowerBound = if (low != null && low.length != 0) na7(low) else null
-                    val upperBound = if (upp != null && upp.length != 0) na7(upp) else null
+                    val lowerBound = if (low != null && low.length != 0) Version(low) else null
+                    val upperBound = if (upp != null && upp.length != 0) Version(upp) else null
 
                     // A "(" is accepted only with an empty lower side, and a ")" only with an
                     // empty upper side. A range with an exclusive bracket next to a version yields
@@ -848,7 +848,7 @@ abstract class Checks2 : cs4 {
                     } else {
                         // The bounds are passed in the order closing bracket, upper bound, opening
                         // bracket, lower bound.
-                        ma7(bound2, upperBound, bound1, lowerBound)
+                        VersionRangePredicate(bound2, upperBound, bound1, lowerBound)
                     }
                 } else {
                     rangeConstraint = null
@@ -858,7 +858,7 @@ abstract class Checks2 : cs4 {
             }
 
             if (rangeConstraint != null) {
-                return oa7(rangeConstraint, noWhitespace)
+                return IvyVersionMatcher(rangeConstraint, noWhitespace)
             }
             w3.s("Invalid constraint: $noWhitespace")
             return null
@@ -2518,6 +2518,14 @@ abstract class Checks2 : cs4 {
         @JvmStatic
         fun throwIllegalArgument(message: String) {
             throw IllegalArgumentException(message)
+        }
+
+        /**
+         * An index below zero fails with IndexOutOfBoundsException; any other returns silently.
+         */
+        @JvmStatic
+        fun checkIndex(index: Int) {
+            if (index < 0) throw IndexOutOfBoundsException("Index $index is negative")
         }
 
         /**

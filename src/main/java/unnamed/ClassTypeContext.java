@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public final class ClassTypeContext extends TaggedValue3 {
     public final TypeDeclaration declaration;
     public final JvmMapping typeMapper;

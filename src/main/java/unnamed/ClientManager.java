@@ -48,7 +48,7 @@ public final class ClientManager {
         // Copy-on-write set, so listeners can be added or removed while others are being iterated.
         this.listeners = new CopyOnWriteArraySet<>();
         ConfigBuilder configBuilder = new ConfigBuilder();
-        new ConfigHolder(configBuilder);
+        new ConfigHolder9(configBuilder);
         this.state = 0;
     }
 }

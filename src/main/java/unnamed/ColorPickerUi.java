@@ -331,7 +331,7 @@ public abstract class ColorPickerUi {
             BindHandler content = d0.ComposableLambdas.rememberCachedState(1425514008, new ListContentLambda(doneButtonText, onColorSelected, currentColorHex, density, scheduler, noMatchesFoundText, colors, noRecentColorsText, noNeutralColorsText), $composer);
             Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
             // The modifier parameter is not applied; the surface always uses the empty modifier.
-            Surfaces.surface(0.0F, emptyModifier, 0L, null, null, content, $composer, 196662, 28);
+            app.ui.components.CardKt.Card(0.0F, emptyModifier, 0L, null, null, content, $composer, 196662, 28);
             updatedModifier = emptyModifier;
         } else {
             $composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.UUID;
 import com.urbanairship.json.JsonValue;
 
-public final class CommonUtils implements Processor, DigestUpdater, StackTraceFilter, DigestFactory, Serializer {
+public final class CommonUtils implements Processor, DigestUpdater, StackTraceFilter, DigestFactory, PayloadPluginFactory {
     /**
      * Builds the projection for one type argument, normalizing the argument first if needed.
      * Variance ordinal 2 returns the erasure as invariant, and ordinals other than 0, 1 and 2
@@ -99,7 +99,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
         }
     }
 
-    @Override // unnamed.Serializer
+    @Override // unnamed.PayloadPluginFactory
     public AttributeKey getKey() {
         return Payload6.KEY;
     }
@@ -108,7 +108,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
      * The block runs on a fresh AirshipSupport that is not kept, and the Payload6 is built without
      * it.
      */
-    @Override // unnamed.Serializer
+    @Override // unnamed.PayloadPluginFactory
     public Object create(Function1 function1) {
 
         function1.invoke(new AirshipSupport());
@@ -118,7 +118,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
     /**
      * Dispatches a PayloadWorker for this payload in the transport's PAYLOAD phase.
      */
-    @Override // unnamed.Serializer
+    @Override // unnamed.PayloadPluginFactory
     public void apply(Object obj, HttpTransport httpTransport) {
         Payload6 payload = (Payload6) obj;
         payload.getClass();

@@ -140,7 +140,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
 
     constructor(cache: Any?) {
         kind = 23
-        val dispatcher = Dispatching.background()
+        val dispatcher = kotlinx.coroutines.Dispatchers.IO
         this.primary = cache
         secondary = kotlinx.coroutines.CoroutineScope((dispatcher as kotlin.coroutines.CoroutineContext).plus(kotlinx.coroutines.SupervisorJob()))
     }
@@ -167,12 +167,12 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
      * Only a one-bit flag whose set value is 1 is accepted, so getValue can report a plain true or
      * false.
      */
-    constructor(flagAccessor: FlagAccessor, bitFlagSpec: Any?) {
+    constructor(flagAccessor: FlagAccessor, bitFlagSpec: BitFlagSpec) {
         kind = 7
         this.primary = flagAccessor
         this.secondary = bitFlagSpec
         if (bitFlagSpec.bitWidth != 1 || bitFlagSpec.value != 1) {
-            ArgumentErrors.invalid("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but " + bitFlagSpec + " was passed")
+            Failures.illegalArgument("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but " + bitFlagSpec + " was passed")
         }
     }
 

@@ -432,7 +432,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             dismiss = new DialogCallbacks(14, onResult);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Dialogs.dialog(null, LifecycleEffects.bindDismiss(controller, (Function0) dismiss, composer), null, titleText, null, d0.ComposableLambdaKt.composableLambda(33786308, new DialogBody(11, controller, onResult, model), composer),
+                        Durations2.show(null, LifecycleEffects.bindDismiss(controller, (Function0) dismiss, composer), null, titleText, null, d0.ComposableLambdaKt.composableLambda(33786308, new DialogBody(11, controller, onResult, model), composer),
                                 composer, 196608, 21);
                     } else {
                         composer.skipToGroupEnd();

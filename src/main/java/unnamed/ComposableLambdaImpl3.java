@@ -167,7 +167,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 16:
                 Composer composer16 = (Composer) obj;
                 if (composer16.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    PainterIcons.icon(ColorValue.painterResource(2131230986, 0, composer16), L0.f_2.stringResource(2131952418, composer16), null, 0L, composer16, 8, 12);
+                    T.J0_2.a(L0.d_2.a(2131230986, composer16, 0), L0.f_2.stringResource(2131952418, composer16), null, 0L, composer16, 8, 12);
                     break;
                 } else {
                     composer16.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ComposableSlotLambda implements Function2 {
                     BindHandler endModifier = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1164651772, new ComposableLambdaRunner(9, trailingContent), it);
                     // The trailing arguments 196656 and 21 are passed unchanged in every variant
                     // and must match the listItem parameters they encode.
-                    BaseBuffer.listItem(null, leadingModifier, null, title, null, endModifier, it, 196656, 21);
+                    Durations2.show(null, leadingModifier, null, title, null, endModifier, it, 196656, 21);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ComposableSlotLambda implements Function2 {
                 if (it.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BindHandler leadingModifier = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1063886014, new ComposableLambdaRunner(10, leadingContent), it);
                     BindHandler endModifier = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-831956922, new ComposableLambdaRunner(11, trailingContent), it);
-                    BaseBuffer.listItem(null, leadingModifier, null, title, null, endModifier, it, 196656, 21);
+                    Durations2.show(null, leadingModifier, null, title, null, endModifier, it, 196656, 21);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ComposableSlotLambda implements Function2 {
                 if (it.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BindHandler leadingModifier = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-714423983, new ComposableLambdaRunner(12, leadingContent), it);
                     BindHandler endModifier = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312895181, new ComposableLambdaRunner(13, trailingContent), it);
-                    BaseBuffer.listItem(null, leadingModifier, null, title, null, endModifier, it, 196656, 21);
+                    Durations2.show(null, leadingModifier, null, title, null, endModifier, it, 196656, 21);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ComposableSlotLambda implements Function2 {
                 if (it.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BindHandler leadingModifier = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1827742551, new ComposableLambdaRunner(16, leadingContent), it);
                     BindHandler endModifier = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852132525, new ComposableLambdaRunner(17, trailingContent), it);
-                    BaseBuffer.listItem(null, leadingModifier, null, title, null, endModifier, it, 196656, 21);
+                    Durations2.show(null, leadingModifier, null, title, null, endModifier, it, 196656, 21);
                 } else {
                     it.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class ComposeContent implements Function4 {
                     // The index comes from the list call, so it must be within items' bounds.
                     CardItem cardItem = (CardItem) list.get(intValue);
                     composer.startReplaceableGroup(1657579279);
-                    Surfaces.surface(2.0f, null, 0L, null, null, ComposableLambdas.rememberLambda(2971022, new CardItemContent(cardItem, (Function1) obj5), composer), composer, 196614, 30);
+                    app.ui.components.CardKt.Card(2.0f, null, 0L, null, null, ComposableLambdas.rememberLambda(2971022, new CardItemContent(cardItem, (Function1) obj5), composer), composer, 196614, 30);
                     composer.endGroup(false);
                     break;
                 }

@@ -1100,10 +1100,10 @@ public final class ComposeContentLambda6 implements Function3 {
                         clickAction = new OptionClickLambda(onAction2, colorOption2, 0);
                         composer.updateRememberedValue(clickAction);
                     }
-                    Function1 onClick = (Function1) clickAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     // The trailing content is a composable lambda under a fixed key and reads the
                     // same holder, option and action as the chip.
-                    ListRenderer.renderChip(text, color, true, Selectables.selectable(h0.ComposeModifier.Companion.INSTANCE, selected, false, role, onClick, 10), null, null, null,
+                    Chips.chip(text, color, true, Selectables.selectable(h0.ComposeModifier.Companion.INSTANCE, selected, false, role, onClick, 10), null, null, null,
                             d0.ComposableLambdas.composableLambda(-1652609561, new TrailingContentLambda(18, expandedIds2, colorOption2, onAction2), composer), null, null, composer, 12583296, 880);
                 }
                 return Unit.INSTANCE;

@@ -745,7 +745,7 @@ fun captionText(
             androidx.compose.foundation.BackgroundKt.background(
                 Sizing.wrapContentSize(resolvedModifier, Alignments.centerStart, true),
                 backgroundColor,
-                (composer.consume(ShapeLocals.shapes) as ShapeSet).small
+                (composer.consume(material.ShapesKt.LocalShapes) as material.Shapes).small
             ),
             8.0f,
             1.0f

@@ -435,7 +435,7 @@ public final class ComposeLambda10 implements Function2 {
                         o4 = new CallbackLambda(6, function5);
                         composer15.updateRememberedValue(o4);
                     }
-                    TopBarLayouts.screen(null, BackHandling.remember(backState, (Function0) o4, composer15), null, L0.f_2.p(2131951935, composer15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
+                    Durations2.show(null, BackHandling.remember(backState, (Function0) o4, composer15), null, L0.f_2.p(2131951935, composer15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
                 }
                 else {
                     composer15.skipToGroupEnd();
@@ -827,7 +827,7 @@ public final class ComposeLambda10 implements Function2 {
                         o16 = new CallbackLambda(19, function11);
                         composer25.updateRememberedValue(o16);
                     }
-                    TopBarLayouts.screen(null, BackHandling.remember(backState2, (Function0) o16, composer25), null, screenTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1499779491, new ScreenContentLambda(settingsScreenState, function11, 29), composer25), composer25, 196608, 21);
+                    Durations2.show(null, BackHandling.remember(backState2, (Function0) o16, composer25), null, screenTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1499779491, new ScreenContentLambda(settingsScreenState, function11, 29), composer25), composer25, 196608, 21);
                 }
                 else {
                     composer25.skipToGroupEnd();

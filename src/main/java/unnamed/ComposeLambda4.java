@@ -290,7 +290,7 @@ public final class ComposeLambda4 implements Function2 {
                 int intValue17 = ((Integer) arg2).intValue();
                 if (composer15.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
                     String str = effect.label;
-                    LabeledRow.render(null, d0.ComposableLambdas.remember(320131863, new EffectContentLambda(8, content3), composer15), null, str, null, null, composer15, 48, 53);
+                    Durations2.show(null, d0.ComposableLambdas.remember(320131863, new EffectContentLambda(8, content3), composer15), null, str, null, null, composer15, 48, 53);
                     return unit;
                 }
                 composer15.skipToGroupEnd();

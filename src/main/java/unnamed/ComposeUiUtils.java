@@ -265,8 +265,8 @@ public abstract class ComposeUiUtils {
                 } else if (entries.containsKey("version_matches")) {
                     try {
                         String constraint = content.require("version_matches").requireString();
-                        Pattern pattern = Version.PATTERN;
-                        Version version = Checks2.parse(constraint);
+                        Pattern pattern = IvyVersionMatcher.PATTERN;
+                        IvyVersionMatcher version = Checks2.parse(constraint);
                         valueMatcher = new VersionMatcher(version);
                     } catch (Exception e) {
                         String message = ComposerUtils.appendValue(content.require("version_matches"),
@@ -276,8 +276,8 @@ public abstract class ComposeUiUtils {
                 } else if (entries.containsKey("version")) {
                     try {
                         String constraint = content.require("version").requireString();
-                        Pattern pattern = Version.PATTERN;
-                        Version version = Checks2.parse(constraint);
+                        Pattern pattern = IvyVersionMatcher.PATTERN;
+                        IvyVersionMatcher version = Checks2.parse(constraint);
                         valueMatcher = new VersionMatcher(version);
                     } catch (Exception e) {
                         String message = ComposerUtils.appendValue(content.require("version"),
@@ -978,7 +978,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(semantics);
                 rememberedSemantics = semantics;
             }
-            Surfaces.surface(6.0F, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickModifier, true, (Function1) rememberedSemantics), 0L, null, shape,
+            app.ui.components.CardKt.Card(6.0F, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickModifier, true, (Function1) rememberedSemantics), 0L, null, shape,
                     d0.ComposableLambdas.rememberCachedState(747005261,
                             new ActionBarContent(sizeStyle, info, backgroundColor, contentColor, detail, onMessage), composer),
                     composer, 196608, 12);
@@ -1424,7 +1424,7 @@ public abstract class ComposeUiUtils {
                 border = Borders.stroke(0.0F, ThemeTokens.colors(composer).outlineVariant());
             }
             composer.end(false);
-            Surfaces.surface(selected ? 8.0F : defaultElevation, modifier, ThemeTokens.colors(composer).surfaceContainer(), border,
+            app.ui.components.CardKt.Card(selected ? 8.0F : defaultElevation, modifier, ThemeTokens.colors(composer).surfaceContainer(), border,
                     null, d0.ComposableLambdas.rememberCachedState(-640635665, new AttachmentContent(2, image, name), composer),
                     composer, dirty & 0x70 | 0x30000, 16);
         } else {

@@ -228,7 +228,7 @@ abstract class ComposeUtils2 {
         }
 
         /**
-         * Returns TextSpan.ZERO when the layout or the coordinates are not available yet.
+         * Returns TextRanges.EMPTY when the layout or the coordinates are not available yet.
          */
         @JvmStatic
         fun rangeForArea(state: TextFieldLayoutState, area: AreaRect, granularity: Int): Long {
@@ -241,27 +241,27 @@ abstract class ComposeUtils2 {
                 // origin moves it into the text's local coordinates.
                 return paragraphs.rangeForRect(area.translate(coordinates.screenToLocal(0L)), granularity, rule)
             }
-            return TextSpan.ZERO
+            return TextRanges.EMPTY
         }
 
         /**
          * Builds a range from the start of the first area's range to the end of the second's. If
-         * either area covers no text, the result is TextSpan.ZERO.
+         * either area covers no text, the result is TextRanges.EMPTY.
          */
         @JvmStatic
         fun rangeBetween(state: TextFieldLayoutState, start: AreaRect, end: AreaRect, granularity: Int): Long {
             val first = rangeForArea(state, start, granularity)
-            if (TextSpan.isCollapsed(first)) {
-                return TextSpan.ZERO
+            if (TextRanges.collapsed(first)) {
+                return TextRanges.EMPTY
             }
             val second = rangeForArea(state, end, granularity)
-            if (TextSpan.isCollapsed(second)) {
-                return TextSpan.ZERO
+            if (TextRanges.collapsed(second)) {
+                return TextRanges.EMPTY
             }
             val startOffset = (first shr 32).toInt()
             val min = Math.min(startOffset, startOffset)
             val endOffset = (second and 0xffffffffL).toInt()
-            return TextSpans.of(min, Math.max(endOffset, endOffset))
+            return TextRanges.of(min, Math.max(endOffset, endOffset))
         }
 
         /**
@@ -939,7 +939,7 @@ abstract class ComposeUtils2 {
             text: String,
             onClick: Lambda0,
             modifier: UiModifier,
-            shape: OutlineShape?,
+            shape: ShapeSpec?,
             label: String?,
             size: ChipSize?,
             selected: Boolean,
@@ -1012,7 +1012,7 @@ abstract class ComposeUtils2 {
             }
             val alignDefault = defaults and 0x800
             val dirty2 = if (alignDefault != 0) dirty1 or 0x30 else dirty1 or (if (composer.changedValue(align)) 32 else 16)
-            val resultShape: OutlineShape?
+            val resultShape: ShapeSpec?
             val resultSize: ChipSize?
             val resultAlign: TextAlignValue?
             val resultLabel: String?
@@ -1028,7 +1028,7 @@ abstract class ComposeUtils2 {
                     resultShape = shape
                     chipSize = size
                 } else {
-                    resultShape = (composer.consume(ShapeLocals.current) as ShapeScale).medium
+                    resultShape = (composer.consume(material.ShapesKt.LocalShapes) as material.Shapes).medium
                     dirtyFinal = dirtyAll and 0x1c00.inv()
                     // Defaults: BIG size, selected, not highlighted, no icon, theme colors,
                     // unlimited lines, and an empty label.
@@ -1120,7 +1120,7 @@ abstract class ComposeUtils2 {
             item: SegmentOption,
             selected: Boolean,
             enabled: Boolean,
-            shape: OutlineShape,
+            shape: ShapeSpec,
             onClick: Lambda0,
             modifier: UiModifier,
             composer: CompositionWriter,
@@ -1279,7 +1279,7 @@ abstract class ComposeUtils2 {
                     if (enabledDefault != 0) {
                         isEnabled = true
                     }
-                    resultShape = (composer.consume(ShapeLocals.current) as ShapeScale).medium
+                    resultShape = (composer.consume(material.ShapesKt.LocalShapes) as material.Shapes).medium
                     dirtyFinal = dirtyAll and 0xfe3fffff.toInt()
                 }
                 composer.endDefaults()
@@ -1316,7 +1316,7 @@ abstract class ComposeUtils2 {
                     val last = options.size - 1
                     val zero = CornerSizes.zero
                     // Only the outer segments keep rounded corners on their outer side.
-                    val segmentShape: OutlineShape = if (index == 0) {
+                    val segmentShape: ShapeSpec = if (index == 0) {
                         CornerShape.copyCorners(resultShape, null, zero, zero, null, 9)
                     } else if (index == last) {
                         CornerShape.copyCorners(resultShape, zero, null, null, zero, 6)

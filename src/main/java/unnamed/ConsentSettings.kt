@@ -47,7 +47,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?) : CacheDirProvider, ResponseCallback, OTCallback, SettingsContinuation, ConsentListener, UrlLoadErrorListener, HtmlLoadListener, AdLoadFailureListener, PayloadSource, StateHandle {
+class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?) : CacheDirProvider, ResponseCallback, OTCallback, SettingsContinuation, ConsentListener, UrlLoadErrorListener, HtmlLoadListener, AdLoadFailureListener, PayloadSource, com.google.android.gms.tasks.SuccessContinuation<Any?, Void> {
     /**
      * The argument order is swapped: primary takes exportableDelegate.
      */
@@ -121,9 +121,9 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
     }
 
     @Throws(FirebaseRemoteConfigClientException::class)
-    fun parseRolloutsState(snapshot: ConfigSnapshot): RolloutsSnapshot {
+    fun parseRolloutsState(snapshot: com.google.firebase.remoteconfig.internal.ConfigContainer): com.google.firebase.remoteconfig.interop.rollouts.RolloutsState {
         val rollouts: JSONArray = snapshot.rolloutMetadata
-        val templateVersion = snapshot.templateVersion
+        val templateVersion = snapshot.templateVersionNumber
         val hashSet = HashSet<Any?>()
         var i = 0
         while (i < rollouts.length()) {
@@ -136,7 +136,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
                 }
                 // Only the first key is used; an empty key array yields the key "".
                 val parameterKey = parameterKeys.optString(0, "")
-                val active = (primary as ConfigCache).getCached()
+                val active = (primary as com.google.firebase.remoteconfig.internal.ConfigCacheClient).getBlocking()
                 var fallbackValue: String? = null
                 var parameterValue: String?
                 if (active != null) {
@@ -151,7 +151,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
                 // Fall back from the active config to the defaults, then to "", so parameterValue
                 // is never null past this point.
                 if (parameterValue == null) {
-                    val defaults = (secondary as ConfigCache).getCached()
+                    val defaults = (secondary as com.google.firebase.remoteconfig.internal.ConfigCacheClient).getBlocking()
                     if (defaults != null) {
                         try {
                             fallbackValue = defaults.configs.getString(parameterKey)
@@ -184,7 +184,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
                 throw FirebaseRemoteConfigClientException("Exception parsing rollouts metadata to create RolloutsState.", e)
             }
         }
-        return RolloutsSnapshot(hashSet)
+        return com.google.firebase.remoteconfig.interop.rollouts.RolloutsState(hashSet)
     }
 
     suspend fun awaitValue(): Any? {
@@ -295,13 +295,13 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
 
     fun performRestore(bundle: Bundle?) {
         val registry = primary as StateRegistry
-        val owner: LifecycleHolder = registry.owner as RegistryOwner
+        val owner = registry.owner as androidx.savedstate.SavedStateRegistryOwner
         // The registry must be attached before restoring.
         if (!registry.attached) {
             registry.performAttach()
         }
         // Restore is allowed only while the owner is below STARTED, and only once.
-        if (owner.lifecycleRegistry().currentState.compareTo(LifecycleState.STARTED) < 0) {
+        if (owner.lifecycle.currentState.compareTo(LifecycleState.STARTED) < 0) {
             if (!registry.isRestored) {
                 // A bundle without the key still counts as restored, leaving restoredState null.
                 registry.restoredState = if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") else null
@@ -311,7 +311,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
             Failures.illegalState("SavedStateRegistry was already restored.")
             return
         }
-        LifecycleErrors.failWithState(owner.lifecycleRegistry().currentState, "performRestore cannot be called when owner is ")
+        Failures.illegalState("performRestore cannot be called when owner is " + owner.lifecycle.currentState)
     }
 
     fun saveState(bundle: Bundle) {
@@ -380,8 +380,8 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         sb.append(str)
         sb.append("\n")
         sb.append(zzaubVar.toString())
-        val logLevel = AdsLog.level
-        AdsLog.warn(sb.toString())
+        val logLevel = AdLogger.level
+        AdLogger.warn(sb.toString())
         (secondary as ResultSink).complete(null)
     }
 
@@ -410,7 +410,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
     }
 
     fun scheduleRefresh() {
-        val handler: Handler = primary as RefreshHandler
+        val handler: Handler = primary as Handler
         val token = RefreshMessages.TOKEN
         // Drop any pending refresh first, so at most one message with this token is queued.
         handler.removeMessages(1, token)
@@ -481,19 +481,20 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
             sb.append(message)
             sb.append(". ErrorDomain = ")
             sb.append(domain)
-            AdsLog.debug(sb.toString())
+            AdLogger.debug(sb.toString())
             val listener = primary as MediationListener
             // A RemoteException from any of these calls skips the calls after it.
             listener.reportError(error.toInternal())
             listener.reportErrorMessage(code, message)
             listener.reportErrorCode(code)
         } catch (e: RemoteException) {
-            AdsLog.error("", e)
+            AdLogger.error("", e)
         }
     }
 
     @Throws(InterruptedException::class, ExecutionException::class, JSONException::class)
-    override fun loadSettings(value: Any?): Task<Void> {
+    // SuccessContinuation.then, the name under which the task chain calls this step.
+    override fun then(value: Any?): Task<Void> {
         val repository = secondary as SettingsRepository
         // This blocks the calling thread until the settings fetch completes.
         val json = ((primary as SettingsFetcher).executors as ExecutorHolder).executor.submit(SettingsCallable(this, 6)).get() as JSONObject?

@@ -684,10 +684,12 @@ public class ConsentUrlBuilder {
         }
 
         val b: AnalyticsEventListener?
+        // Events that Crashlytics itself logged ("_o" = "clx") go to owner, all others to
+        // delegate.
         if ("clx" == bundle1.getString("_o")) {
-            b = owner as InternalEventListener?
+            b = owner as AnalyticsEventListener?
         } else {
-            b = delegate as ForwardingEventListener?
+            b = delegate as AnalyticsEventListener?
         }
 
         b?.onEvent(

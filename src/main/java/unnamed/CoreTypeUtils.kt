@@ -153,8 +153,8 @@ object CoreTypeUtils {
         return false
     }
 
-    fun invariantProjection(kr: TypeRef): TypeArgumentProjection {
-        return TypeArgumentProjection(kr, Variance2.INVARIANT)
+    fun invariantProjection(kr: kotlin.reflect.KType): kotlin.reflect.KTypeProjection {
+        return kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, kr)
     }
 
     fun containsAnnotation(annotations: Array<Annotation>, c: Class<*>): Boolean {
@@ -1245,8 +1245,9 @@ object CoreTypeUtils {
      * Matcher.find(int) resets the matcher before searching from index i, and throws if i is
      * outside the input.
      */
-    fun findMatch(matcher: Matcher, i: Int, sequence: CharSequence?): MatchResultHolder? {
-        return if (matcher.find(i)) MatchResultHolder(matcher, sequence) else null
+    fun findMatch(matcher: Matcher, i: Int, sequence: CharSequence?): MatchResult? {
+        // The stdlib's match result over the same pattern and input, found from index i.
+        return if (matcher.find(i)) matcher.pattern().toRegex().find(sequence!!, i) else null
     }
 
     /**
@@ -1259,15 +1260,15 @@ object CoreTypeUtils {
 
     /**
      * Reuses the dispatcher already wrapped by the executor when there is one. Otherwise the
-     * executor is wrapped in a new DispatcherWrapper.
+     * executor is wrapped in a new ExecutorCoroutineDispatcherImpl.
      */
-    fun asCoroutineDispatcher(executor: Executor): CoroutineContext3 {
-        val executorDispatcher = executor as? ExecutorDispatcher
-        val coroutineContext: CoroutineContext3?
+    fun asCoroutineDispatcher(executor: Executor): kotlinx.coroutines.CoroutineDispatcher {
+        val executorDispatcher = executor as? kotlinx.coroutines.DispatcherExecutor
+        val coroutineContext: kotlinx.coroutines.CoroutineDispatcher?
         coroutineContext = if (executorDispatcher == null || executorDispatcher.dispatcher == null) {
-            DispatcherWrapper(executor)
+            kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(executor)
         } else executorDispatcher.dispatcher
-        return coroutineContext ?: DispatcherWrapper(executor)
+        return coroutineContext ?: kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(executor)
     }
 
     /**
@@ -1476,7 +1477,7 @@ object CoreTypeUtils {
                 Preconditions4.raiseUnknownValue(iDg, "Unknown OutcomeType: '")
                 return null
             }
-            val obj: OutcomeAction
+            val obj: AbstractCallbackBase
             // The branches follow the declaration order of OutcomeType's constants. Reordering the
             // enum changes which parser runs for each type.
             when (outcomeType.ordinal) {
@@ -1541,12 +1542,12 @@ object CoreTypeUtils {
                     }
                     val iDg4: JsonItem = zi2.require("command")
                     val zE4: String = iDg4.requireString()
-                    val pagerPlayback = PagerPlayback.allValues.find { (it as PagerPlayback).jsonValue == zE4 } as PagerPlayback?
+                    val pagerPlayback = PlaybackCommand.allValues.find { (it as PlaybackCommand).jsonValue == zE4 } as PlaybackCommand?
                     if (pagerPlayback == null) {
-                        Preconditions4.raiseUnknownValue(iDg4, "Unknown PagerPlayback command: '")
+                        Preconditions4.raiseUnknownValue(iDg4, "Unknown PlaybackCommand command: '")
                         return null
                     }
-                    obj = PagerPlaybackNavigation(str13, pagerPlayback)
+                    obj = PlaybackAction(str13, pagerPlayback)
                 }
 
                 3 -> {
@@ -1739,7 +1740,7 @@ object CoreTypeUtils {
                     }
                     val iDg10: JsonItem = zi5.require("command")
                     val zE10: String = iDg10.requireString()
-                    val playbackCommand = MediaPlaybackCommands.allValues.find { (it as MediaPlaybackCommands).jsonValue == zE10 } as MediaPlaybackCommands?
+                    val playbackCommand = MediaCommand.allValues.find { (it as MediaCommand).jsonValue == zE10 } as MediaCommand?
                     if (playbackCommand == null) {
                         Preconditions4.raiseUnknownValue(iDg10, "Unknown MediaPlayback command: '")
                         return null
@@ -1800,12 +1801,12 @@ object CoreTypeUtils {
                     }
                     val iDg12: JsonItem = zi6.require("command")
                     val zE12: String = iDg12.requireString()
-                    val audioCommand = MediaAudio.allValues.find { (it as MediaAudio).jsonValue == zE12 } as MediaAudio?
+                    val audioCommand = MuteCommand.allValues.find { (it as MuteCommand).jsonValue == zE12 } as MuteCommand?
                     if (audioCommand == null) {
-                        Preconditions4.raiseUnknownValue(iDg12, "Unknown MediaAudio command: '")
+                        Preconditions4.raiseUnknownValue(iDg12, "Unknown MuteCommand command: '")
                         return null
                     }
-                    obj = MediaAudioNavigation(str17, audioCommand)
+                    obj = MuteAction(str17, audioCommand)
                 }
 
                 7 -> {

@@ -9,10 +9,10 @@ public final class DetailviewStartData {
     public final String sku;
     public final String aklOrSku;
     public final List source;
-    public final LanmeTorAction lanmeTorAction;
+    public final app.navigation.Screen lanmeTorAction;
 
     // Set bits in mask mark arguments that fall back to their defaults.
-    public DetailviewStartData(String akl, String sku, String aklOrSku, List source, LanmeTorAction lanmeTorAction, int mask) {
+    public DetailviewStartData(String akl, String sku, String aklOrSku, List source, app.navigation.Screen lanmeTorAction, int mask) {
         akl = ((mask & 1) != 0) ? null : akl;
         sku = ((mask & 2) != 0) ? null : sku;
         lanmeTorAction = ((mask & 0x20) != 0) ? null : lanmeTorAction;
@@ -40,7 +40,7 @@ public final class DetailviewStartData {
         result = (result + (aklOrSku == null ? 0 : aklOrSku.hashCode())) * 31;
         // Only the presence of lanmeTorAction affects the hash, not its value, which stays
         // consistent with equals because equal actions are either both present or both absent.
-        return HashHelpers.combine(result, 961, source) + (lanmeTorAction != null ? 1662415369 : 0);
+        return HashCodes.combine(result, 961, source) + (lanmeTorAction != null ? 1662415369 : 0);
     }
 
     @Override

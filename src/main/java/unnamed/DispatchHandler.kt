@@ -9,7 +9,8 @@ import android.util.Log
 import com.caverock.androidsvg.SVGParseException
 import com.google.android.gms.tasks.Task
 import com.google.firebase.appdistribution.FirebaseAppDistributionException
-import com.google.firebase.datatransport.TransportRegistrar
+import com.google.android.datatransport.cct.CCTDestination
+import com.google.android.datatransport.runtime.TransportRuntime
 import com.urbanairship.json.JsonException
 import java.io.File
 import com.google.firebase.components.ComponentContainer as ComponentRegistry2
@@ -23,9 +24,9 @@ class DispatchHandler(val mode: Int) : TaskCallback2, com.google.android.gms.tas
 
     override fun handleTask(task: Task<*>): Any {
         if (task.isSuccessful) {
-            val report = task.result as ReportWithSession
-            val logger = DebugLogger.instance
-            logger.debug("Crashlytics report successfully enqueued to DataTransport: " + report.reportId)
+            val report = task.result as SessionReport
+            val logger = CrashLogger.instance
+            logger.debug("Crashlytics report successfully enqueued to DataTransport: " + report.sessionId)
             val c: File = report.reportFile
             // The file is deleted only after the report was enqueued; a failed delete is just
             // logged and still returns true.
@@ -61,7 +62,7 @@ class DispatchHandler(val mode: Int) : TaskCallback2, com.google.android.gms.tas
                     val listScopes = LinkedHashMap<String, MutableSet<SubscriptionScope>>()
                     // collect, per list id, every scope it is subscribed in
                     lists.map { entry ->
-                        val scope = ConfigFactory.parseScope(entry.optMap().opt("scope"))
+                        val scope = SubscriptionScope.fromJson(entry.optMap().opt("scope"))
                         for (listId in entry.optMap().opt("list_ids").optList()) {
                             // A list id seen in several entries collects all their scopes; the set
                             // drops duplicate scopes.
@@ -103,9 +104,9 @@ class DispatchHandler(val mode: Int) : TaskCallback2, com.google.android.gms.tas
         val arrayList = ArrayList<Any?>()
         try {
             while (rawQuery.moveToNext()) {
-                val builder: DispatchHolder3 = ContextBuilders.newBuilder()
+                val builder: DispatchHolder3 = TransportContext.newBuilder()
                 builder.setBackendName(rawQuery.getString(1))
-                builder.priority = PriorityCodes.fromValue(rawQuery.getInt(2))
+                builder.tertiary = PriorityMapping.toPriority(rawQuery.getInt(2))
                 val string: String? = rawQuery.getString(3)
                 var bArr: ByteArray? = null
                 if (string != null) {
@@ -113,7 +114,7 @@ class DispatchHandler(val mode: Int) : TaskCallback2, com.google.android.gms.tas
                     // empty.
                     bArr = Base64.decode(string, 0)
                 }
-                builder.extras = bArr
+                builder.secondary = bArr
                 arrayList.add(builder.build())
             }
             return arrayList
@@ -133,11 +134,18 @@ class DispatchHandler(val mode: Int) : TaskCallback2, com.google.android.gms.tas
 
     fun provide(container: ComponentRegistry2): Any {
         return when (mode) {
-            // Modes other than 24 and 25 fall back to TransportRegistrar.a.
-            24 -> TransportRegistrar.c(container)
-            25 -> TransportRegistrar.b(container)
-            else -> TransportRegistrar.a(container)
+            // Modes other than 24 and 25 fall back to the plain legacy factory.
+            24 -> transportFactory(container, CCTDestination.INSTANCE)
+            25 -> transportFactory(container, CCTDestination.LEGACY_INSTANCE)
+            else -> transportFactory(container, CCTDestination.LEGACY_INSTANCE)
         }
+    }
+
+    // What TransportRegistrar's component factories do: start the transport runtime, then make a
+    // factory for the destination.
+    private fun transportFactory(container: ComponentRegistry2, destination: CCTDestination): Any {
+        TransportRuntime.initialize(container.get(android.content.Context::class.java))
+        return TransportRuntime.getInstance().newFactory(destination)
     }
 
     fun onError(e: Exception) {

@@ -164,12 +164,14 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         this.tertiary = appConfig;
     }
 
-    public DispatchHolder3(OkHttpClientProvider okHttpClientProvider, String str, ConsentSettings consentSettings) {
+    // The PDF file store (ActionHandler3): the download client, the cache directory path and the
+    // API handed to the download.
+    public DispatchHolder3(okhttp3.OkHttpClient okHttpClient, String str, testenvironment.TestEnvironmentApi api) {
         this.kind = 11;
-        okHttpClientProvider.getClass();
-        this.primary = okHttpClientProvider;
+        okHttpClient.getClass();
+        this.primary = okHttpClient;
         this.secondary = str;
-        this.tertiary = consentSettings;
+        this.tertiary = api;
     }
 
     public DispatchHolder3(StreamSession streamSession, consent.ConsentRepository consentManager, EventLauncher eventLauncher) {

@@ -221,15 +221,15 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
         13 -> {
             val timer = payload as TickTimer
             val pager = arg as Pager
-            val total = timer.total
+            // The timer's whole duration is the interval it was created with.
+            val total = timer.intervalMs
             // Remaining time as a percentage of the total duration.
-            val progress = if (!TtlDuration.isEqual(total, 0L)) {
-                val running = timer.isRunning
-                val remaining = timer.remaining
+            val progress = if (!TtlDuration.sameDuration(total, 0L)) {
+                val running = timer.running
+                val remaining = timer.remainingMs
                 // While running, the time elapsed since startTime is subtracted from the stored
                 // remaining time; while paused the stored value is used as is.
-                val left = (if (running) TtlDuration.subtract(remaining, TtlDuration.since(DurationConversions.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS), timer.startTime)) else remaining)
-                val leftMs = TtlDuration.inWholeMillis(left)
+                val leftMs = if (running) TtlDuration.inWholeMillis(remaining) - (SystemClock.elapsedRealtime() - TtlDuration.inWholeMillis(timer.startTimeMs)) else TtlDuration.inWholeMillis(remaining)
                 val totalMs = TtlDuration.inWholeMillis(total)
                 (leftMs * 100L / totalMs).toInt()
             } else {

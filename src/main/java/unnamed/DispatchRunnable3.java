@@ -225,7 +225,7 @@ public final class DispatchRunnable3 implements Runnable {
          ActivityHandler.m0((ActivityHandler)this.owner, (PurchaseVerificationResponseData)this.payload);
          return;
       case 4:
-         ActivityHandler.q0((ActivityHandler)this.owner, (ResponseData)this.payload);
+         ((ActivityHandler)this.owner).finishedTrackingActivity((ResponseData)this.payload);
          return;
       case 5:
          ((OnAttributionReadListener)this.payload).onAttributionRead(((ActivityHandler)this.owner).getAttribution());

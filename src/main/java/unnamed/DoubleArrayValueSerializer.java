@@ -20,18 +20,18 @@ public final class DoubleArrayValueSerializer implements kotlinx.serialization.i
         DoubleArrayValue arrayValue = (DoubleArrayValue) obj;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = DoubleArrayValueSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(descriptor);
-        structure.encodeSerializableElement(descriptor, 0, DoubleArrayElementSerializer.INSTANCE, arrayValue.value);
+        structure.encodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.DoubleArraySerializer.INSTANCE, arrayValue.value);
         structure.endStructure(descriptor);
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.DEFAULT;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{DoubleArrayElementSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.DoubleArraySerializer.INSTANCE};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DoubleArrayValueSerializer implements kotlinx.serialization.i
                 if (index == 0) {
                     // The previous array is passed in so a repeated element can merge with or
                     // replace it.
-                    values = (double[]) structure.decodeSerializableElement(descriptor, 0, DoubleArrayElementSerializer.INSTANCE, values);
+                    values = (double[]) structure.decodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.DoubleArraySerializer.INSTANCE, values);
                     seenFields = 1;
                     continue;
                 }

@@ -7,9 +7,9 @@ public final class EmitContinuation26 extends ContinuationImpl {
 
   public int label;
 
-  public final Emitter emitter;
+  public final kotlinx.coroutines.flow.FlowCollector emitter;
   
-  public EmitContinuation26(Emitter emitter, Continuation completion) {
+  public EmitContinuation26(kotlinx.coroutines.flow.FlowCollector emitter, Continuation completion) {
     super(completion);
     this.emitter = emitter;
   }

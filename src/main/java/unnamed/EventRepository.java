@@ -29,7 +29,7 @@ public final class EventRepository {
         try {
             EventDao eventDao = (EventDao) this.database.component;
             ComposeLambdaSwitch mapper = new ComposeLambdaSwitch(24);
-            return QueryBuilder.create(-648868511, (CopyOnWriteArrayList) eventDao.auxiliary, (LruResourcePool) eventDao.handle, "Event.sq", "selectAllEvents", "SELECT * FROM EventLog", new RowMapperAdapter(mapper, 20)).executeAsList();
+            return new RowQuery(-648868511, (CopyOnWriteArrayList) eventDao.auxiliary, (LruResourcePool) eventDao.handle, "Event.sq", "selectAllEvents", "SELECT * FROM EventLog", new RowMapperAdapter(mapper, 20)).executeList();
         } catch (Exception e) {
             System.out.println((Object) e.getMessage());
             // A failed query returns an empty list, which looks the same as having no events.

@@ -48,7 +48,12 @@ public final class EventTracker {
       PermitGate flush = new PermitGate();
       flush.value = 0;
       this.flushCount = flush;
-      IndexedLambda jsonConfig = new IndexedLambda(19);
+      // Stored events leave out null fields and are written pretty-printed.
+      kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> jsonConfig = builder -> {
+         builder.setExplicitNulls(false);
+         builder.setPrettyPrint(true);
+         return kotlin.Unit.INSTANCE;
+      };
       this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, jsonConfig);
       this.connectivity = kotlinx.coroutines.sync.MutexKt.Mutex(false);
       // Events already stored count as pending.
@@ -65,7 +70,7 @@ public final class EventTracker {
 
    public final BaseParametersPayload buildEvent(String event, long now, Map custom, List variantIds, String sessionId) {
       UserRepository info = this.sessionInfo;
-      ClientConfig config = info.config;
+      ModuleContext config = info.config;
       String market = config.market.code;
       Locale locale = Locale.ROOT;
       String marketLower = market.toLowerCase(locale);
@@ -73,7 +78,7 @@ public final class EventTracker {
       // "#//".
       String modelBase = "http://www.shopgroup.example/glycerin/2022/glycerin_" + marketLower + "/1.0#//";
       String glycerinEventModelUri = new StringBuilder(modelBase).append(event).toString();
-      ConsentState consentState = info.consentState;
+      ConsentMode consentState = info.consent;
       String currentSessionId = this.session.sessionId;
       // An explicit session id wins over the stored one; either way it is lower-cased with the
       // root locale so results do not depend on the device locale.
@@ -262,9 +267,9 @@ public final class EventTracker {
    public final void saveEvent(String jsonToSend, long timestamp, BaseResponse response) {
       EventRepository storage = this.storage;
       try {
-         EventLogQueries queries = (EventLogQueries)storage.database.eventLogQueries;
-         ((LruResourcePool)queries.driver).withNamed(274461124, "INSERT INTO EventLog(eventJson, timestamp)\nVALUES (?,?)", new InsertEventBinder(timestamp, jsonToSend));
-         queries.notifyQueries(new EventLogNotifier(queries, 0));
+         EventDao queries = (EventDao)storage.database.component;
+         ((LruResourcePool)queries.handle).withNamed(274461124, "INSERT INTO EventLog(eventJson, timestamp)\nVALUES (?,?)", new InsertEventBinder(timestamp, jsonToSend));
+         queries.checkAndRun(new EventLogNotifier(queries, 0));
       } catch (Exception e) {
          String message = e.getMessage();
          System.out.println((Object)message);

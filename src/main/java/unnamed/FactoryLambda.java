@@ -108,7 +108,7 @@ public final class FactoryLambda implements Function2 {
             }
             case 8: {
                 Scope container = (Scope) arg1;
-                ConfigHolder configHolder = (ConfigHolder) container.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                ModuleContext configHolder = (ModuleContext) container.get(Reflection.getOrCreateKotlinClass(ModuleContext.class), null, null);
                 EventRepository eventRepository = (EventRepository) container.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 LocaleUtils localeUtils = (LocaleUtils) container.get(Reflection.getOrCreateKotlinClass(LocaleUtils.class), null, null);
                 return new UserRepository(configHolder, eventRepository, localeUtils);
@@ -125,7 +125,7 @@ public final class FactoryLambda implements Function2 {
                 DeviceInfo deviceInfo = (DeviceInfo) container.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
                 LocaleUtils localeUtils = (LocaleUtils) container.get(Reflection.getOrCreateKotlinClass(LocaleUtils.class), null, null);
                 AnalyticsConfig logContext = (AnalyticsConfig) container.get(Reflection.getOrCreateKotlinClass(AnalyticsConfig.class), null, null);
-                ConfigHolder configHolder = (ConfigHolder) container.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                ModuleContext configHolder = (ModuleContext) container.get(Reflection.getOrCreateKotlinClass(ModuleContext.class), null, null);
                 EventRepository eventRepository = (EventRepository) container.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 return new SessionManager3(deviceInfo, localeUtils, logContext, configHolder, eventRepository);
             }

@@ -72,20 +72,20 @@ public final class FilterScreenContent implements Function1 {
         routeGraph0.getClass();
         // Registers eight destinations on the graph. Every screen shares the same list state and
         // navigator, so navigating between them keeps one back stack.
-        Routes.add(routeGraph0, "filter_and_sort", new ContentLambda(new ScaffoldContent(this.filterState, this.navigator, this.filterPanel, this.sortPanel, this.sortFilterButton, this.searchBar, this.searchResults, this.listState, this.header, this.footer), 203383011, true));
+        routeGraph0.composable("filter_and_sort", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(203383011, true, new ScaffoldContent(this.filterState, this.navigator, this.filterPanel, this.sortPanel, this.sortFilterButton, this.searchBar, this.searchResults, this.listState, this.header, this.footer)));
         // The last argument picks the variant: 0 for view options and 1 for sort order.
-        Routes.add(routeGraph0, "view_option", new ContentLambda(new OptionScreen(this.viewOptions, this.viewOptionScope, this.listState, this.viewOptionContent, this.navigator, 0), 163102924, true));
-        Routes.add(routeGraph0, "sort_order", new ContentLambda(new OptionScreen(this.sortOrderState, this.sortOrderScope, this.listState, this.sortOrderContent, this.navigator, 1), 139412075, true));
-        Routes.add(routeGraph0, "category_selection", new ContentLambda(new CategoryScreen(this.filterState, this.categoryContent, this.listState, this.categoryTitle, this.categoryList, this.categoryFooter, this.navigator), 115721226, true));
+        routeGraph0.composable("view_option", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(163102924, true, new OptionScreen(this.viewOptions, this.viewOptionScope, this.listState, this.viewOptionContent, this.navigator, 0)));
+        routeGraph0.composable("sort_order", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(139412075, true, new OptionScreen(this.sortOrderState, this.sortOrderScope, this.listState, this.sortOrderContent, this.navigator, 1)));
+        routeGraph0.composable("category_selection", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(115721226, true, new CategoryScreen(this.filterState, this.categoryContent, this.listState, this.categoryTitle, this.categoryList, this.categoryFooter, this.navigator)));
         // The "{filterId}" placeholder is filled from the route. The single, multi and
         // multi-with-search screens are variants 0, 1 and 2.
-        Routes.add(routeGraph0, "single_selection/{filterId}", new ContentLambda(new SelectionScreen(this.singleSelectionContent, this.listState, this.singleSelectionSpec, this.navigator, 0), 92030377, true));
-        Routes.add(routeGraph0, "multi_selection/{filterId}", new ContentLambda(new SelectionScreen(this.multiSelectionContent, this.listState, this.multiSelectionSpec, this.navigator, 1), 68339528, true));
+        routeGraph0.composable("single_selection/{filterId}", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(92030377, true, new SelectionScreen(this.singleSelectionContent, this.listState, this.singleSelectionSpec, this.navigator, 0)));
+        routeGraph0.composable("multi_selection/{filterId}", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(68339528, true, new SelectionScreen(this.multiSelectionContent, this.listState, this.multiSelectionSpec, this.navigator, 1)));
         // The searchable multi-selection screen reuses the multi-selection spec, not a spec of its
         // own.
-        Routes.add(routeGraph0, "multi_selection_with_search/{filterId}", new ContentLambda(new SelectionScreen(this.multiSearchContent, this.listState, this.multiSelectionSpec, this.navigator, 2), 44648679, true));
+        routeGraph0.composable("multi_selection_with_search/{filterId}", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(44648679, true, new SelectionScreen(this.multiSearchContent, this.listState, this.multiSelectionSpec, this.navigator, 2)));
         // Range selection uses its own four-argument builder in place of a three-argument spec.
-        Routes.add(routeGraph0, "range_selection/{filterId}", new ContentLambda(new RangeScreen(this.rangeSelectionContent, this.listState, this.rangeSelectionBuilder, this.navigator), 20957830, true));
+        routeGraph0.composable("range_selection/{filterId}", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(20957830, true, new FilterScreenContent2(this.rangeSelectionContent, this.listState, this.rangeSelectionBuilder, this.navigator)));
         return Unit.INSTANCE;
     }
 }

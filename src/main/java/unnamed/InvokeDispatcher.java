@@ -61,7 +61,7 @@ public final class InvokeDispatcher implements Function0 {
                 case 2:
                     {
                         CancellableJob job = ((JobOwner) this.payload).job;
-                        job.cancel();
+                        job.cancel(null);
                         return Unit.INSTANCE;
                     }
                 case 3:

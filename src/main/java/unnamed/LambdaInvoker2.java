@@ -278,7 +278,7 @@ public final class LambdaInvoker2 implements Function1 {
                             } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                                 CompositionHandle composition = host.composition;
                                 ContentWrapper wrapper = new ContentWrapper(host, owner, content);
-                                composition.setContent(new ContentLambda(wrapper, -1723985096, true));
+                                composition.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1723985096, true, wrapper));
                             }
                         }
                         return unit;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierLambda2 implements Function2 {
     public final PaddingPosition state;
-    public final ResultHolder colors;
+    public final app.image.ImageModel colors;
     public final ChainedInterceptor modifier;
     public final String title;
     public final String subtitle;
@@ -13,7 +13,7 @@ public final class ModifierLambda2 implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ModifierLambda2(PaddingPosition state, ResultHolder colors, ChainedInterceptor modifier, String title, String subtitle, float elevation, Spec shape, int flags, int changed) {
+    public ModifierLambda2(PaddingPosition state, app.image.ImageModel colors, ChainedInterceptor modifier, String title, String subtitle, float elevation, Spec shape, int flags, int changed) {
         this.state = state;
         this.colors = colors;
         this.modifier = modifier;

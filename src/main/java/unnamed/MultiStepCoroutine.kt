@@ -1,46 +1,59 @@
 package unnamed
 
+import app.customer.CustomerRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Each step index runs one stage; any index above 3 loads the source and then collects.
+ * The account screen's coroutine, launched in the view model's scope: runs [step] of [runStep].
+ * The continuation argument of the compiled lambda's constructor is not kept.
  */
-suspend fun PaymentResumeHandler.runStep(step: Int) {
+class MultiStepCoroutine(val handler: AccountViewModel, continuation: Continuation<*>?, val step: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handler.runStep(step)
+}
+
+/**
+ * Each step index runs one stage (the account's content is reloaded through primaryCall's repository); any index above 3 loads the source and then collects.
+ */
+suspend fun AccountViewModel.runStep(step: Int) {
     when(step) {
         0 -> {
-            when (val result = repoHolder.payload.logout()) {
-                is ErrorResult -> {
+            when (val result = (taggedWrapper.target as MyAccountRepository).logout()) {
+                is ErrorResult3 -> {
                     // A failed logout only signals failure and does not collect.
-                    errorEmitter.send(FailureSignal)
+                    channel.send(FailureSignal)
                 }
-                is SuccessResult -> {
-                    suspendCall.collectSuspending()
+                is SuccessResult2 -> {
+                    primaryCall.source.fetchMyAccount()
                 }
                 else -> Assertions.unreachable()
             }
         }
         1 -> {
-            flowEmitter.emit(ReloadSignal)
-            sdk.target.logout()
+            channel.send(ReloadSignal)
+            (sdkDelegate.target as CustomerRepository).logout()
         }
         2 -> {
-            suspendCall.collectSuspending()
+            primaryCall.source.fetchMyAccount()
         }
 
         3 -> {
-            suspendCall.collectSuspending()
+            primaryCall.source.fetchMyAccount()
         }
 
         else -> {
             // A failure while loading stops the step before collecting; errors are printed, not
             // rethrown.
             try {
-                source.load()
+                sourcingSource.load()
             } catch (e: Exception) {
                 e.printStackTrace()
                 return
             }
 
             try{
-                suspendCall.collectSuspending()
+                primaryCall.source.fetchMyAccount()
             } catch (e: Exception) {
                 e.printStackTrace()
                 return
@@ -48,3 +61,9 @@ suspend fun PaymentResumeHandler.runStep(step: Int) {
         }
     }
 }
+
+/** Account screen event: the logout request failed. */
+object FailureSignal
+
+/** Account screen event: the customer is being logged out, so the screen reloads. */
+object ReloadSignal

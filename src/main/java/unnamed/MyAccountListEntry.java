@@ -61,4 +61,35 @@ public final class MyAccountListEntry {
    public String toString() {
       return BitUtils.finish((new StringBuilder("MyAccountListEntry(text=")).append(this.text).append(", icon=").append(this.icon).append(", target=").append(this.target).append(", hasNotificationDot=").append(this.hasNotificationDot).append(", isTitleEmphasized="), this.isTitleEmphasized, ")");
    }
+
+   /** One line of a my-account "text" group: its text, the link action it runs (or null) and whether it is emphasized. */
+   public static final class TextItem {
+      public final String text;
+      public final Object action;
+      public final boolean isEmphasized;
+
+      public TextItem(String text, Object action, boolean isEmphasized) {
+         this.text = text;
+         this.action = action;
+         this.isEmphasized = isEmphasized;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         if (this == other) return true;
+         if (!(other instanceof TextItem)) return false;
+         TextItem item = (TextItem) other;
+         return this.text.equals(item.text) && Intrinsics.areEqual(this.action, item.action) && this.isEmphasized == item.isEmphasized;
+      }
+
+      @Override
+      public int hashCode() {
+         return (this.text.hashCode() * 31 + java.util.Objects.hashCode(this.action)) * 31 + Boolean.hashCode(this.isEmphasized);
+      }
+
+      @Override
+      public String toString() {
+         return "TextItem(text=" + this.text + ", action=" + this.action + ", isEmphasized=" + this.isEmphasized + ")";
+      }
+   }
 }

@@ -173,8 +173,8 @@ class MyAccountRepository(
      * This always reports the connection as not enabled, so "joeCard" groups never produce an
      * entry while it stays this way.
      */
-    private suspend fun loadConnectionState(customer: TokenClaims?): ConnectionEvent =
-        ConnectionEvent(false, null)
+    private suspend fun loadConnectionState(customer: TokenClaims?): JoeConnection =
+        JoeConnection(false, null)
 
     private fun buildCards(
         response: MyAccountResponse,
@@ -183,7 +183,7 @@ class MyAccountRepository(
         profileResult: ActionResult,
         loginStatusEnabled: Boolean,
         loginEnabled: Boolean,
-        connectionState: ConnectionEvent,
+        connectionState: JoeConnection,
     ): ActionResult {
         val cards =
             response.groups
@@ -237,7 +237,7 @@ class MyAccountRepository(
                                                 is CardActionWrapper -> {
                                                     val linkAction = action.action
                                                     val isMessages =
-                                                        linkAction is NavigationAction && linkAction.destination is Messages
+                                                        linkAction is DestinationAction && linkAction.destination is Messages
                                                     // the messages entry is hidden unless login is enabled
                                                     if (isMessages && !loginEnabled) {
                                                         emptyList<Any?>()
@@ -262,6 +262,7 @@ class MyAccountRepository(
                                                     when (dMyAccountCards) {
                                                         is SuccessResult2 -> dMyAccountCards.value as List<*>
                                                         is ErrorResult3 -> emptyList<Any?>()
+                                                        else -> emptyList<Any?>()
                                                     }
                                             }
                                         }.flatten()
@@ -281,7 +282,7 @@ class MyAccountRepository(
 
                         group != null && group.type == "joeCard" ->
                             // only offered while the connection is enabled but not yet established
-                            if (connectionState.isEnabled && connectionState.state == ConnectionState.NOT_CONNECTED) {
+                            if (connectionState.isEnabled && connectionState.state == JoeConnectionState.NOT_CONNECTED) {
                                 val connectSection = group.connectSection
                                 val benefitSection = group.benefitSection
                                 val connectCard =
@@ -339,6 +340,7 @@ class MyAccountRepository(
             when (profileResult) {
                 is SuccessResult2 -> MyAccountHeader(profileResult.value, dMyAccountCards, connectionState)
                 is ErrorResult3 -> EmptyHeader
+                else -> EmptyHeader
             }
         // A response with no usable groups is reported as a parse failure even if the request
         // succeeded, and the header is discarded with it.
@@ -353,13 +355,13 @@ class MyAccountRepository(
     private fun CardData.mapCardAction(): CardAction =
         when (actionType) {
             "messages" ->
-                CardActionWrapper(NavigationAction(Messages.INSTANCE))
+                CardActionWrapper(DestinationAction(Messages.INSTANCE))
 
             "settings",
             "appInfo",
             ->
                 CardActionWrapper(
-                    NavigationAction(
+                    DestinationAction(
                         SettingsDestination.INSTANCE,
                     ),
                 )

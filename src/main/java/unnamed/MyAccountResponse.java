@@ -11,7 +11,7 @@ import java.util.List;
 public final class MyAccountResponse {
     public static final Lazy[] GROUP_SERIALIZERS = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessageCenterProvider(21))};
     public static final MyAccountResponseCompanion Companion = new MyAccountResponseCompanion();
-    public final List groups;
+    public final List<MyAccountGroup> groups;
 
     public MyAccountResponse(int seen0, List groups) {
         if ((seen0 & 1) == 0)

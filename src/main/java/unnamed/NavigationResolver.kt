@@ -13,10 +13,15 @@ class NavigationResolver(
     urlSettingsViewModel: UrlSettingsViewModel,
 ) {
 
-    val clientInfo = ClientInfo(
-        ServerEnvironment.PRODUCTION,
-        ClientPlatform.ANDROID,
+    // The request's client data (ClientData, a Java class: version, release type, platform,
+    // platform version, client id, language, country). The app's version code stands for the
+    // version; no client id is sent.
+    val clientInfo = ClientData(
+        config.versionCode.toString(),
+        ReleaseType.PRODUCTION,
+        Platform.ANDROID,
         Build.VERSION.SDK_INT.toString(),
+        null,
         localeSettings.language,
         localeSettings.country,
     )
@@ -37,12 +42,8 @@ class NavigationResolver(
             is UrlIntent -> {
                 var url = target.url
                 // Outside release builds the shop host is swapped for the configured base URL
-                if (!BuildVariant.RELEASE.isCurrent()) {
-                    url = TextReplacer.replace(
-                        url,
-                        LiteralMatcher.of("https://www.shop.example/"),
-                        LiteralMatcher.of(baseUrlProvider.baseUrl),
-                    )
+                if (!BuildFlavor.RELEASE.isActive()) {
+                    url = url.replace("https://www.shop.example/", baseUrlProvider.getBaseUrl())
                 }
                 resolvedUrl = url
                 itemNumber = null
@@ -141,7 +142,7 @@ class NavigationResolver(
             return loyaltyResponse
         }
 
-        if (loyaltyResponse is Found) {
+        if (loyaltyResponse is Found<*>) {
             val navigationResult = loyaltyResponse.value as NavigationTarget
             val urlTarget = target as? UrlIntent
             val navigationUrl = urlTarget?.url
@@ -242,19 +243,20 @@ class NavigationResolver(
             val dataConfig = navigationResult.promotion?.let { responseData ->
                 when {
                     responseData.urlEvent != null -> {
+                        // PromotionUrl(url, code, article), a Java class: positional arguments.
                         PromotionUrl(
-                            urlEvent = responseData.urlEvent,
-                            targetUrl = responseData.code,
-                            context = responseData.context,
+                            responseData.urlEvent,
+                            responseData.code,
+                            responseData.context,
                         )
                     }
 
                     !responseData.code.isNullOrEmpty() -> {
-                        PromotionCode(code = responseData.code, context = responseData.context)
+                        PromotionCode(responseData.code, responseData.context)
                     }
 
                     !responseData.context.isNullOrEmpty() -> {
-                        SingleValue(value = responseData.context)
+                        SingleValue(responseData.context)
                     }
 
                     else -> {

@@ -6,11 +6,12 @@ import android.view.View;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NotificationStateHolder extends BaseNotificationNode {
 
 	public final StoreRef config;
-	public final FlowEmitter state;
+	public final MutableStateFlow state;
 
 	public NotificationStateHolder(NotificationSource data, StoreRef config, EventFlowHolder eventFlow, NodeMetadata localData) {
 		super(data, eventFlow, localData);
@@ -50,7 +51,7 @@ public final class NotificationStateHolder extends BaseNotificationNode {
 		// immediately.
 		if (this.config.getLoadPolicy() == FormValidationMode.ON_DEMAND) {
 			String title = data.header.title;
-			FlowEmitter state = this.state;
+			MutableStateFlow state = this.state;
 			Object value = state.getValue();
 
 			this.bindState(title, this.config, value, state, (StatefulSource) nodeData);

@@ -39,7 +39,7 @@ class OperatorCollector(
                 }
             }
             5 -> {
-                val capabilities = obj as CapabilitySource
+                val capabilities = obj as Capability
                 downstream.emit(ThomasCapabilities(capabilities))
             }
             6 -> {

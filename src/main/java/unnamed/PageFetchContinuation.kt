@@ -3,6 +3,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -34,6 +35,16 @@ class PageFetchContinuation private constructor(
      */
     constructor(receiver: Any?, timestamp: Long, input: Any?, switchId: Int) :
         this(switchId, receiver, timestamp, input, null)
+
+    /**
+     * The compiled lambda's constructor as its callers use it (ViewModelHost for case 0, RetryLoop
+     * for the fallback branch): the continuation argument is not kept.
+     */
+    constructor(receiver: Any?, timestamp: Long, input: Any?, continuation: Continuation<*>?, switchId: Int) :
+        this(switchId, receiver, timestamp, input, null)
+
+    /** Switch 1 as RemoteStateCollector launches it; the continuation argument is not kept. */
+    constructor(vw: ProductRepository, continuation: Continuation<*>?) : this(vw)
 
     /**
      * Switch 4 is the only one that keeps a value in result.

@@ -135,7 +135,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 parcel.getClass();
                 // valueOf throws if the stored name is null or not a constant of that enum.
-                return new DescriptorCreator(parcel.readFloat(), PriceUnit.valueOf(parcel.readString()), DescriptorKind.valueOf(parcel.readString()));
+                return new app.target.Price(parcel.readFloat(), app.target.Price.PriceUnit.valueOf(parcel.readString()), app.target.AppCurrency.valueOf(parcel.readString()));
 
             case 13:
                 return new BinaryRecordA(parcel);
@@ -334,7 +334,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new FlagParcel[i];
 
             case 12:
-                return new DescriptorCreator[i];
+                return new app.target.Price[i];
 
             case 13:
                 return new BinaryRecordA[i];

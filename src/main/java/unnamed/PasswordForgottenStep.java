@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The step the password-forgotten screen shows: the e-mail entry it starts with
- * (EmailEntryViewModel), then the confirmation that PasswordForgottenState.copy moves to.
+ * The step the password-forgotten screen shows: entering the e-mail address, or the confirmation
+ * that the reset mail was sent.
  */
 public enum PasswordForgottenStep {
     ENTER_MAIL,

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspension state for {@link ProcessOwner#process}.

@@ -10,6 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ProductListArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ProductListArgsSerializer INSTANCE = new ProductListArgsSerializer();
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+    /**
+     * Element serializers built on first use; only slot 1 (the suggestion type, the SearchOrigin
+     * enum of productlist.ProductListArgs) needs one.
+     */
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("app.search.suggest.SearchOrigin", app.search.suggest.SearchOrigin.values())), null, null};
 
     static {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.features.productlist.ProductListArgs", ProductListArgsSerializer.INSTANCE, 4);
@@ -26,8 +32,8 @@ public final class ProductListArgsSerializer implements kotlinx.serialization.in
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = ProductListArgsSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The encode path, the decode path and c() all read element 1's serializer from this same
-        // ItemWithMode.serializers slot.
-        Lazy[] serializers = ItemWithMode.serializers;
+        // ProductListArgsSerializer.serializers slot.
+        Lazy[] serializers = ProductListArgsSerializer.serializers;
         ProductListRequestDataSerializer requestDataSerializer = ProductListRequestDataSerializer.INSTANCE;
         productlist.ProductListRequestData productListRequestData = productListArgs.productListRequestData;
         boolean isSERP = productListArgs.isSERP;
@@ -47,7 +53,7 @@ public final class ProductListArgsSerializer implements kotlinx.serialization.in
     public final KSerializer[] childSerializers() {
         // Entries follow element index order: request data, source suggestion type, then the two
         // booleans.
-        KSerializer nullableSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(((KSerializer)ItemWithMode.serializers[1].getValue()));
+        KSerializer nullableSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(((KSerializer)ProductListArgsSerializer.serializers[1].getValue()));
         return new KSerializer[]{ProductListRequestDataSerializer.INSTANCE, nullableSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
@@ -55,14 +61,14 @@ public final class ProductListArgsSerializer implements kotlinx.serialization.in
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = ProductListArgsSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ItemWithMode.serializers;
+        Lazy[] serializers = ProductListArgsSerializer.serializers;
         int reading = 1;
         // One bit per element that was present in the input
         int seen = 0;
         boolean redirectToDetailOnOneResult = false;
         boolean isSERP = false;
         productlist.ProductListRequestData productListRequestData = null;
-        LevelEnum sourceSuggestionType = null;
+        app.search.suggest.SearchOrigin sourceSuggestionType = null;
         while(reading != 0) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if(index != -1) {
@@ -71,7 +77,7 @@ public final class ProductListArgsSerializer implements kotlinx.serialization.in
                     seen |= 1;
                 }
                 else if(index == 1) {
-                    sourceSuggestionType = (LevelEnum)structure.decodeNullableSerializableElement(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), sourceSuggestionType);
+                    sourceSuggestionType = (app.search.suggest.SearchOrigin)structure.decodeNullableSerializableElement(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), sourceSuggestionType);
                     seen |= 2;
                 }
                 else if(index == 2) {
@@ -91,9 +97,17 @@ public final class ProductListArgsSerializer implements kotlinx.serialization.in
             }
         }
         structure.endStructure(serialDescriptor);
-        // The presence mask goes to the constructor along with the decoded values. Elements that
-        // were not seen arrive as null or false.
-        return new ItemWithMode(seen, productListRequestData, sourceSuggestionType, redirectToDetailOnOneResult, isSERP);
+        // The presence mask is checked here; elements that were not seen arrive as null or false.
+        if (7 != (seen & 7)) {
+            // Elements 0 to 2 are required.
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, serialDescriptor);
+        }
+        if ((seen & 8) == 0) {
+            // A missing isSERP takes its default: whether the request carries a non-blank query.
+            isSERP = !(productListRequestData.query == null || kotlin.text.StringsKt.isBlank(productListRequestData.query));
+        }
+        // lmPromo and the voice search state are not serialized and take their defaults.
+        return new productlist.ProductListArgs(productListRequestData, sourceSuggestionType, isSERP, redirectToDetailOnOneResult, null, voice.VoiceSearchMode.NO_VOICE_SEARCH);
     }
 
     @Override

@@ -1,3 +1,5 @@
+// Written from its callers: the generated serializer of ProductListFilter (the filter screen
+// destination), modelled on its sibling ProductRatingsSerializer; the serial name is a guess.
 package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface with no members of its own.
  */
-public interface Provider42 extends ProviderBase {
+public interface Provider42 extends javax.inject.Provider {
 }

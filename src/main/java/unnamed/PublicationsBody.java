@@ -9,7 +9,7 @@ import java.util.List;
 @Serializable
 public final class PublicationsBody extends BaseResponse {
     public static final SerializerHolder36 Companion = new SerializerHolder36();
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(26)), null};
     public final List items;
     public String title;
 

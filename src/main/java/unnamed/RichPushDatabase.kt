@@ -7,7 +7,7 @@ import java.time.Instant
 import java.util.ArrayList
 
 class RichPushDatabase
-internal constructor(private val context: androidx.room.RoomDatabase,) {
+internal constructor(internal val context: androidx.room.RoomDatabase,) {
     private val cache = RemoteDataParser(5)
     private val reloader = SessionCallback4(this, 9)
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block that flags every message whose id is in the set. Mode 0 sets deleted, mode 1
@@ -38,6 +39,16 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
         return (create(obj as Set<*>?, obj2 as Continuation<*>) as RichPushUpdateAction).invokeSuspend(kotlin.Result.success(Unit))
     }
 
+    /**
+     * Runs the update in a write transaction on the database's executor, with this block as the
+     * continuation: COROUTINE_SUSPENDED while it runs, and this block resumes at the label set.
+     */
+    private fun runUpdate(update: UpdateMessagesBlock): Any? {
+        val database = richPushDatabase.context
+        val work: suspend () -> Any? = { DbHelpers.performSuspending(database, false, true, update as (SqlDatabase) -> Any?) }
+        return work.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+    }
+
     override fun invokeSuspend(obj: kotlin.Result<Any?>): Any? {
         var sb: StringBuilder
         var builderCreate: String
@@ -50,16 +61,16 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         // The label is set before the call that may suspend, so a resume lands in
                         // the branch that only checks for failure.
                         this.label = 1
-                        sb = StringBuilderFactory.create("UPDATE richpush SET deleted = 1 WHERE message_id IN (")
+                        sb = StringBuilder("UPDATE richpush SET deleted = 1 WHERE message_id IN (")
                         // One placeholder is written for each id, so the bound values line up with
                         // the IN list; three ids give "(?, ?, ?)" if the helper writes
                         // comma-separated marks.
-                        SqlPlaceholders.appendPlaceholders(this.set.size, sb)
+                        androidx.room.util.appendPlaceholders(sb, this.set.size)
                         builderCreate = sb.append(")").toString()
                         // The last argument to UpdateMessagesBlock is 0 here, 2 for unread and 1
                         // for unread_orig; it does not match this class's mode numbers, so keep
                         // each pair together when editing.
-                        objExecute = Objects2.execute(this, this.richPushDatabase.scope, false, true, UpdateMessagesBlock(builderCreate, this.set, 0))
+                        objExecute = runUpdate(UpdateMessagesBlock(builderCreate, this.set as Set<String>, 0))
                         if (objExecute === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -68,7 +79,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         obj.getOrThrow()
                     }
                     else -> {
-                        Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -79,12 +90,12 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                     0 -> {
                         obj.getOrThrow()
                         this.label = 1
-                        sb = StringBuilderFactory.create("UPDATE richpush SET unread = 0 WHERE message_id IN (")
-                        SqlPlaceholders.appendPlaceholders(this.set.size, sb)
+                        sb = StringBuilder("UPDATE richpush SET unread = 0 WHERE message_id IN (")
+                        androidx.room.util.appendPlaceholders(sb, this.set.size)
                         builderCreate = sb.append(")").toString()
                         // The unread update passes 2 to UpdateMessagesBlock even though this is
                         // mode 1.
-                        objExecute = Objects2.execute(this, this.richPushDatabase.scope, false, true, UpdateMessagesBlock(builderCreate, this.set, 2))
+                        objExecute = runUpdate(UpdateMessagesBlock(builderCreate, this.set as Set<String>, 2))
                         if (objExecute === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -93,7 +104,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         obj.getOrThrow()
                     }
                     else -> {
-                        Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -104,12 +115,12 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                     0 -> {
                         obj.getOrThrow()
                         this.label = 1
-                        sb = StringBuilderFactory.create("UPDATE richpush SET unread_orig = 0 WHERE message_id IN (")
-                        SqlPlaceholders.appendPlaceholders(this.set.size, sb)
+                        sb = StringBuilder("UPDATE richpush SET unread_orig = 0 WHERE message_id IN (")
+                        androidx.room.util.appendPlaceholders(sb, this.set.size)
                         builderCreate = sb.append(")").toString()
                         // The unread_orig update passes 1 to UpdateMessagesBlock even though this
                         // is mode 2.
-                        objExecute = Objects2.execute(this, this.richPushDatabase.scope, false, true, UpdateMessagesBlock(builderCreate, this.set, 1))
+                        objExecute = runUpdate(UpdateMessagesBlock(builderCreate, this.set as Set<String>, 1))
                         if (objExecute === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -118,7 +129,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         obj.getOrThrow()
                     }
                     else -> {
-                        Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -51,6 +51,6 @@ extends RolloutAssignmentBase {
         stringBuilder.append(", parameterValue=");
         stringBuilder.append(this.parameterValue);
         stringBuilder.append(", templateVersion=");
-        return TextFormatUtil.appendLong(this.templateVersion, "}", stringBuilder);
+        return TextFormatUtil.appendLongPair(this.templateVersion, "}", stringBuilder);
     }
 }

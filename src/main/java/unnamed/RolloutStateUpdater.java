@@ -37,8 +37,8 @@ public final class RolloutStateUpdater {
                 CollectionsKt.collectionSizeOrDefault(assignments, 10)
         );
 
-        for (RolloutAssignment assignment : (Iterable<RolloutAssignment>) assignments) {
-            RolloutAssignmentData data = (RolloutAssignmentData) assignment;
+        for (RolloutAssignment2 assignment : (Iterable<RolloutAssignment2>) assignments) {
+            RolloutAssignment2 data = (RolloutAssignment2) assignment;
             String rolloutId = data.rolloutId;
             String parameterKey = data.parameterKey;
             String parameterValue = data.parameterValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ScopedProvider2 implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Provider factory;

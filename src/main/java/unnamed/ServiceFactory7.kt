@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 class ServiceFactory7(
     val source: Any,
     val kind: Int,
-) : Provider4 {
+) : Provider42 {
 
     /**
      * Casts the held config value and rejects null; this duplicates branch 14 so callers can get a
@@ -146,13 +146,13 @@ class ServiceFactory7(
                 return value
             }
             15 -> {
-                val registry = (source as Provider4).get() as ServiceRegistry
+                val registry = (source as Provider42).get() as ServiceRegistry
                 return RegistryObserver(registry, 1)
             }
             16 -> {
-                // Here source must be another ServiceFactory7 whose own source is a Provider4; the
+                // Here source must be another ServiceFactory7 whose own source is a Provider42; the
                 // registry comes from that inner provider, not from get() on the outer factory.
-                val registry = ((source as ServiceFactory7).source as Provider4).get() as ServiceRegistry
+                val registry = ((source as ServiceFactory7).source as Provider42).get() as ServiceRegistry
                 val observer = RegistryObserver(registry, 1)
                 return ListenerEntry(observer, Configs.secondaryConfig)
             }

@@ -13,7 +13,7 @@ public final class SessionManager3 {
     public long lastSyncTime;
     public int syncCounter;
 
-    public SessionManager3(DatabaseProvider dbProvider, LocaleUtils signing, AnalyticsConfig config, EventSinkHolder timerProvider, EventRepository sessionStore) {
+    public SessionManager3(DeviceInfo dbProvider, LocaleUtils signing, AnalyticsConfig config, ModuleContext timerProvider, EventRepository sessionStore) {
         super();
         this.config = config;
         this.sessionStore = sessionStore;
@@ -39,9 +39,9 @@ public final class SessionManager3 {
 
         String storedCartId = null;
         try {
-            EventDao queries = (EventDao) store.database.sessionQueries;
+            EventDao queries = (EventDao) store.database.handle;
             MultiplexLambda mapper = new MultiplexLambda(5, (byte) 0);
-            SessionRow row = (SessionRow) SqlQueries.createQuery(-958849014, (CopyOnWriteArrayList) queries.listeners, (DatabaseDriver) queries.driver, "Session.sq", "selectAllSession", "SELECT * FROM Session", new LambdaDispatcher(mapper, 22)).executeAsOneOrNull();
+            SessionRow row = (SessionRow) new RowQuery(-958849014, (CopyOnWriteArrayList) queries.auxiliary, (LruResourcePool) queries.handle, "Session.sq", "selectAllSession", "SELECT * FROM Session", new LambdaDispatcher(mapper, 22)).executeSingle();
             if (row != null) {
                 storedCartId = row.cartId;
             }
@@ -63,7 +63,7 @@ public final class SessionManager3 {
         return storedCartId;
     }
 
-    public final void syncWith(SyncData params) {
+    public final void syncWith(SessionParameters params) {
         params.getClass();
         long createdAt = params.createdAt;
         String newCartId = params.cartId;

@@ -56,7 +56,7 @@ public final class SetState extends StateAction {
       result = (result + (this.value == null ? 0 : this.value.hashCode())) * 31;
       // Only the ttl amount feeds the hash, while equality compares the whole ttl; equal objects
       // still get equal hashes.
-      return result + (this.ttl != null ? Long.hashCode(this.ttl.amount) : 0);
+      return result + (this.ttl != null ? Long.hashCode(this.ttl.value) : 0);
    }
 
    @Override

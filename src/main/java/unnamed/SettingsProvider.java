@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProvider implements Provider4 {
+public final class SettingsProvider implements Provider42 {
     public final TaskDispatcher2 factory;
 
     public SettingsProvider(TaskDispatcher2 factory) {

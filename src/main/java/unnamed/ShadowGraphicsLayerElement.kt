@@ -6,7 +6,7 @@ class ShadowGraphicsLayerElement(
     val clip: Boolean,
     val ambientColor: Long,
     val spotColor: Long
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     override fun create(): ModifierNode {
         return BlockGraphicsLayerModifier(LambdaDispatcher(this, 23))
@@ -19,9 +19,9 @@ class ShadowGraphicsLayerElement(
     override fun update(node: ModifierNode) {
         val modifier = node as BlockGraphicsLayerModifier
         val block = LambdaDispatcher(this, 23)
-        modifier.layerBlock = block
+        modifier.block = block
         if (modifier.node.isAttached) {
-            val coordinator = requireCoordinator(modifier, 2).wrapped
+            val coordinator = NodeLookup.requireCoordinator(modifier, 2).wrapped
             if (coordinator != null) {
                 coordinator.updateLayerBlock(block, true)
             }
@@ -34,7 +34,7 @@ class ShadowGraphicsLayerElement(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ShadowGraphicsLayerElement) return false
-        if (!DpUtils.floatEquals(elevation, other.elevation)) return false
+        if (!Dp.floatEquals(elevation, other.elevation)) return false
         if (!(shape == other.shape)) return false
         if (clip != other.clip) return false
         // Colors are packed longs and are compared through UnsignedLong.valuesEqual.
@@ -49,14 +49,14 @@ class ShadowGraphicsLayerElement(
     override fun hashCode(): Int {
         val elevationHash = elevation.hashCode() * 31
         val withClip = ComposerUtils.hashWithBoolean((shape.hashCode() + elevationHash) * 31, 31, clip)
-        val withAmbient = TextFormatUtil.mixLongHash(ambientColor, withClip, 31)
+        val withAmbient = TextFormatUtil.hashLongCombine(ambientColor, withClip, 31)
         return spotColor.hashCode() + withAmbient
     }
 
     override fun toString(): String {
         // Elevation and the colors go through display helpers, so the text shows formatted values
         // instead of raw floats and longs.
-        val elevationText = DpUtils.toDisplayString(elevation)
+        val elevationText = Dp.toDisplayString(elevation)
         val ambientText = PackedColor.describe(ambientColor)
         val spotText = PackedColor.describe(spotColor)
         return MessageFormatter.concat(

@@ -464,7 +464,7 @@ fun logAsync(
 ) {
     // The message and arguments are packed into a task that runs later on the executor, so the
     // caller does not wait for logging.
-    val task = DispatchTask(level, strategy, str, args, 16, false)
+    val task = DispatchTask4(level, strategy, str, args, 16, false)
     val constant = TaskDefaults.value
     val gmsHandle = MeasurementHandles.obtain()
     val holder = Ref.ObjectRef<Any?>()

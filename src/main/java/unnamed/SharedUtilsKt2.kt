@@ -357,11 +357,11 @@ fun <T> runWithLaxStrictMode(context: Context, callable: Callable<T>): T? =
         null
     }
 
-/** Combines [set] and [other] into a [MergedSet]. */
-fun mergeSets(set: Set<*>, other: SetSnapshot): MergedSet {
+/** Combines [set] and [other] into Guava's live union view (Sets.union). */
+fun mergeSets(set: Set<Any?>, other: Set<Any?>): com.google.common.collect.Sets.SetView<Any?> {
     com.google.common.base.Preconditions.checkNotNull(set, "set1")
     com.google.common.base.Preconditions.checkNotNull<Any?>(other, "set2")
-    return MergedSet(set, other)
+    return com.google.common.collect.Sets.union(set, other)
 }
 
 /** Parses SEI messages in a sample, passing caption payloads to each output in [outputs]. */
@@ -476,24 +476,14 @@ fun <T> getConditionalPropertyValue(bundle: Bundle, key: String, clazz: Class<T>
 }
 
 /**
- * Wraps this set together with [extra]; when this set is already a [UnionSet], its extra source
- * and [extra] are combined into a [CompositeSet].
+ * The live view of this set's elements that satisfy [extra]; when this set is already such a
+ * view, its predicate and [extra] are combined.
  */
-fun Set<*>.unionSets(extra: SetSource): UnionSet {
-  return when {
-    // The sorted check comes first, so a sorted UnionSet keeps its ordering.
-    this is SortedSet<*> -> {
-      when (this) {
-        is UnionSet -> FilteredSortedSet(this.base as SortedSet<*>, CompositeSet(listOf(this.extra, extra)))
-        else -> FilteredSortedSet(this, extra)
-      }
-    }
-    // An existing union is flattened by combining its extra source with the new one, instead of
-    // nesting wrappers.
-    this is UnionSet -> UnionSet(this.base as Set<*>, CompositeSet(listOf(this.extra, extra)))
-    else -> UnionSet(this, extra)
-  }
-}
+fun <E> Set<E>.unionSets(extra: com.google.common.base.Predicate<in E>): Set<E> =
+  // Guava's Sets.filter: the sorted check comes first, so a sorted set keeps its ordering, and an
+  // already filtered set is flattened by combining its predicate with the new one.
+  if (this is java.util.SortedSet<E>) com.google.common.collect.Sets.filter(this, extra)
+  else com.google.common.collect.Sets.filter(this, extra)
 
 /**
  * Parses a single SEI NAL unit starting at the current position of [payload], and passes its
@@ -554,9 +544,9 @@ fun <T> Set<T>.setEquals(other: Any?): Boolean {
  *
  * @return `true` if this set was updated, or `false` when it does not change.
  */
-fun <T> MutableSetView.removeAllFrom(collection0: Collection<T>): Boolean {
+fun <T> MutableSet<Any?>.removeAllFrom(collection0: Collection<T>): Boolean {
   // Unwrapping first lets the Set size check see the underlying set.
-  val collection: Collection<*> = if (collection0 is SetWrapper) collection0.unwrap() else collection0
+  val collection: Collection<*> = if (collection0 is com.google.common.collect.Multiset<*>) collection0.elementSet() else collection0
   var removed: Boolean = false
   // When the argument is a larger Set, it is cheaper to walk this smaller set and probe the
   // argument.

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StartMainActivityAndFinish extends StartupEvent {
-    public final NavTarget navTarget;
+    public final Labelable navTarget;
     public final ItemHandle promotion;
 
-    public StartMainActivityAndFinish(NavTarget navTarget, ItemHandle promotion) {
+    public StartMainActivityAndFinish(Labelable navTarget, ItemHandle promotion) {
         this.navTarget = navTarget;
         this.promotion = promotion;
     }
 
     @Override
     public int hashCode() {
-        NavTarget navTarget = this.navTarget;
+        Labelable navTarget = this.navTarget;
         // Null fields hash as 0; combined as 31 * hash(navTarget) + hash(promotion).
         int hashCode = (navTarget == null ? 0 : navTarget.hashCode()) * 31;
         ItemHandle itemHandle = this.promotion;

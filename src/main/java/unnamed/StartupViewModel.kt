@@ -29,7 +29,7 @@ public class StartupViewModel(
      */
     public final val refreshing: StateFlow<Boolean> = _refreshing.sample(500.toDuration(DurationUnit.MILLISECONDS)).stateIn(
         viewModelScope,
-        SharingPolicy.DEFAULT_STARTED,
+        kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000),
         false
     )
 

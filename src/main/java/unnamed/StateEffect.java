@@ -55,7 +55,7 @@ public final class StateEffect implements FlowCollector {
                     }
                     if (event instanceof ItemEvent) {
                         Function1 handler = (Function1) first.getValue();
-                        NavTarget[] actions = {new LabelDestination(new LabelArgs(((ItemEvent) event).item))};
+                        Labelable[] actions = {new LabelDestination(new LabelArgs(((ItemEvent) event).item))};
                         handler.invoke(new StartScreen(actions));
                         return unit;
                     }
@@ -65,7 +65,7 @@ public final class StateEffect implements FlowCollector {
                         if (url != null) {
                             Function1 handler = (Function1) first.getValue();
                             PdfArgs pdfArgs = new PdfArgs(url, null, text);
-                            NavTarget[] actions = {new LinkAction(pdfArgs)};
+                            Labelable[] actions = {new LinkAction(pdfArgs)};
                             handler.invoke(new StartScreen(actions));
                         }
                         return unit;
@@ -126,7 +126,7 @@ public final class StateEffect implements FlowCollector {
                     }
                     if (uiEvent instanceof OpenEnergyLabel) {
                         Function1 handler = (Function1) first.getValue();
-                        NavTarget[] actions = {new LabelDestination(new LabelArgs(((OpenEnergyLabel) uiEvent).eekLabel))};
+                        Labelable[] actions = {new LabelDestination(new LabelArgs(((OpenEnergyLabel) uiEvent).eekLabel))};
                         handler.invoke(new StartScreen(actions));
                         return unit;
                     }
@@ -134,7 +134,7 @@ public final class StateEffect implements FlowCollector {
                         Function1 handler = (Function1) first.getValue();
                         String url = ((OpenDataSheet) uiEvent).productDataSheet.url;
                         PdfArgs pdfArgs = new PdfArgs(url, null, text);
-                        NavTarget[] actions = {new LinkAction(pdfArgs)};
+                        Labelable[] actions = {new LinkAction(pdfArgs)};
                         handler.invoke(new StartScreen(actions));
                         return unit;
                     }
@@ -143,7 +143,7 @@ public final class StateEffect implements FlowCollector {
                         ShareContent args = ((ShowShareEvent) uiEvent).args;
                         ShareSheet.Companion.getClass();
                         String shareText = ShareTextProvider.shareText();
-                        NavTarget[] actions = {new ShareAction(args, shareText)};
+                        Labelable[] actions = {new ShareAction(args, shareText)};
                         handler.invoke(new StartScreen(actions));
                         return unit;
                     }

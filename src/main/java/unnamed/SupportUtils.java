@@ -105,7 +105,7 @@ public abstract class SupportUtils implements Parser {
             return kotlin.collections.MapsKt.toMap(queryParams);
         }
     }
-    public static TableSchema readTableInfo(SqlDatabase connection, String tableName) {
+    public static androidx.room.util.TableInfo readTableInfo(SqlDatabase connection, String tableName) {
         Map columns;
         java.util.Set foreignKeys;
         java.util.Set indices;
@@ -126,7 +126,7 @@ public abstract class SupportUtils implements Parser {
                     boolean notNull = stmt1.getLong(notNullIndex) != 0L;
                     int primaryKeyPosition = (int) stmt1.getLong(pkIndex);
                     String defaultValue = stmt1.isNull(defaultValueIndex) ? null : stmt1.getString(defaultValueIndex);
-                    builder.put(name, new ColumnSchema(primaryKeyPosition, 2, name, type, defaultValue, notNull));
+                    builder.put(name, new androidx.room.util.TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (stmt1.step());
 
                 columns = builder.build();
@@ -174,7 +174,7 @@ public abstract class SupportUtils implements Parser {
                     names.add(key.name);
                     labels.add(key.label);
                 }
-                builder.add(new ForeignKeySchema(stmt2.getString(tableIndex), stmt2.getString(onDeleteIndex), stmt2.getString(onUpdateIndex), names, labels));
+                builder.add(new androidx.room.util.TableInfo.ForeignKey(stmt2.getString(tableIndex), stmt2.getString(onDeleteIndex), stmt2.getString(onUpdateIndex), names, labels));
             }
             foreignKeys = kotlin.collections.SetsKt.build(builder);
         } catch (Throwable e) {
@@ -203,7 +203,7 @@ public abstract class SupportUtils implements Parser {
                     if (!"c".equals(stmt3.getString(originIndex))) {
                         continue;
                     }
-                    IndexSchema index = BufferChecks.readIndex(connection, stmt3.getString(nameIndex), stmt3.getLong(uniqueIndex) == 1L);
+                    androidx.room.util.TableInfo.Index index = BufferChecks.readIndex(connection, stmt3.getString(nameIndex), stmt3.getLong(uniqueIndex) == 1L);
                     if (index == null) {
                         // An unreadable index makes the whole index list unknown
                         break readIndices;
@@ -221,7 +221,7 @@ public abstract class SupportUtils implements Parser {
         }
         kotlin.jdk7.AutoCloseableKt.closeFinally(stmt3, null);
 
-        return new TableSchema(tableName, columns, foreignKeys, indices);
+        return new androidx.room.util.TableInfo(tableName, columns, foreignKeys, indices);
     }
     /**
      * Waits through interrupts instead of giving up. If one occurred, the interrupt flag is set

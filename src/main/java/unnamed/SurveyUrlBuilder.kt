@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 import locale.Language as AppConfig
 import androidx.lifecycle.ViewModel
+import app.log.Logger
 
 import java.net.URI
 import java.text.SimpleDateFormat

@@ -21,7 +21,7 @@ public final class SuspendCall {
     }
 
     public Object collectSuspending(SuspendLambda $continuation) {
-        Object var10000 = this.source.load($continuation);
+        Object var10000 = this.source.fetchMyAccount($continuation);
         // Passes the suspension marker through. Any other result is replaced by Unit.
         return var10000 == CoroutineSingletons.COROUTINE_SUSPENDED ? var10000 : Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SyncRunner {
      */
     public final boolean runBlocking(String adId, DeliveryConfig itemParams, Request2 request) {
         try {
-            itemParams.executor.submit(ThreadKind.IO, new DispatchTask(this, adId, itemParams, request, 2)).get();
+            itemParams.executor.submit(ThreadKind.IO, new DispatchTask4(this, adId, itemParams, request, 2)).get();
             // Reads succeeded only after get() returns, so the task's write has completed.
             return succeeded;
         } catch (Throwable th) {

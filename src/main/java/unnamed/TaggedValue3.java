@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 /**
  * Holds three values plus a tag; tag 1 selects a toString built from getDetail().
  */

@@ -6,12 +6,12 @@ package unnamed;
 public final class TargetTask implements Runnable {
 
     public final int kind;
-    public final NavTarget item;
+    public final Labelable item;
     public final NaviJourney owner;
     public final boolean flag;
     public final long time;
 
-    public TargetTask(NaviJourney naviJourney, NavTarget navTarget, long j, boolean z, int i) {
+    public TargetTask(NaviJourney naviJourney, Labelable navTarget, long j, boolean z, int i) {
         kind = i;
         item = navTarget;
         time = j;
@@ -24,7 +24,7 @@ public final class TargetTask implements Runnable {
         int i = kind;
         long j = time;
         boolean z = this.flag;
-        NavTarget navTarget = item;
+        Labelable navTarget = item;
         NaviJourney naviJourney = owner;
         // Both branches make the same calls: checkTarget runs first, then handleTarget.
         switch (i) {

@@ -598,7 +598,7 @@ public final class Task4 implements Callable {
 				final HashMap<String, Object> signals = new HashMap<>();
 				collector.tracker.runTracked(
 						20106,
-						new DispatchRunnable( 26,
+						new DispatchRunnable9( 26,
 								collector, signals, context, false ) );
 				// The map is cleared only after serialising, so the serialised result is built
 				// from the collected signals.

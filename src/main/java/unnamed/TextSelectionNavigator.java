@@ -119,12 +119,12 @@ public final class TextSelectionNavigator {
 
     public final int getVerticalOffset(LayoutHolder holder, int i2) {
         Rect2 rect2;
-        Coordinates coordinates = holder.innerCoordinates;
+        LayoutCoordinates coordinates = holder.innerCoordinates;
         TextLayout textLayout = holder.layout;
         if (coordinates != null) {
-            Coordinates outerCoordinates = holder.decorationCoordinates;
+            LayoutCoordinates outerCoordinates = holder.decorationCoordinates;
             if (outerCoordinates != null) {
-                rect2 = outerCoordinates.localBoundsOf(coordinates, true);
+                rect2 = outerCoordinates.localBoundingBoxOf(coordinates, true);
             } else {
                 rect2 = null;
             }
@@ -300,7 +300,7 @@ public final class TextSelectionNavigator {
         // Does nothing on empty text.
         if (this.text.text.length() > 0) {
             int i2 = TextRanges.ORIGIN;
-            this.selection = MeasuredSize.pack((int) (this.initialSelection >> 32), (int) (this.selection & 0xffffffffL));
+            this.selection = TextRanges.of((int) (this.initialSelection >> 32), (int) (this.selection & 0xffffffffL));
         }
     }
 
@@ -321,6 +321,6 @@ public final class TextSelectionNavigator {
 
     public final void setSelection(int i2, int i3) {
         // Stores i2 as the start in the high 32 bits and i3 as the end in the low 32 bits.
-        this.selection = MeasuredSize.pack(i2, i3);
+        this.selection = TextRanges.of(i2, i3);
     }
 }

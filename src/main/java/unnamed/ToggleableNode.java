@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 
@@ -16,9 +18,9 @@ public final class ToggleableNode extends ViewModelHost {
     public Function0 onPress;
     public Function0 onLongPress;
     public boolean hapticEnabled;
-    public final SlotTable pendingKeyDowns;
+    public final MutableLongObjectMap pendingKeyDowns;
 
-    public final SlotTable activeKeyJobs;
+    public final MutableLongObjectMap activeKeyJobs;
 
     public PointerChange downChange;
     public ExceptionHandlingScope pendingTapJob;
@@ -47,8 +49,8 @@ public final class ToggleableNode extends ViewModelHost {
         this.onPress = onPress;
         this.onLongPress = onLongPress;
         this.hapticEnabled = true;
-        this.pendingKeyDowns = new SlotTable(6);
-        this.activeKeyJobs = new SlotTable(6);
+        this.pendingKeyDowns = new MutableLongObjectMap(6);
+        this.activeKeyJobs = new MutableLongObjectMap(6);
         // -1 means no release has been recorded yet.
         this.releaseTime = -1L;
         this.pressStartTime = -1L;
@@ -58,14 +60,14 @@ public final class ToggleableNode extends ViewModelHost {
     public final void onDispose() {
         // Emits a request for the open press, if any, before the reference is dropped; after that
         // there is nothing left to report. Only the event-based state is reset here.
-        MutableInteractionSource processor3 = this.interactionSink;
+        MutableInteractionSource processor3 = this.interactionSource;
         if (processor3 != null) {
-            NoOp noOp = this.activePress;
+            androidx.compose.foundation.interaction.PressInteraction.Press noOp = this.pressInteraction;
             if (noOp != null) {
-                processor3.tryEmit(new ProcessRequestAlt(noOp));
+                processor3.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(noOp));
             }
         }
-        this.activePress = null;
+        this.pressInteraction = null;
         this.resetGestureState(false);
     }
 
@@ -99,27 +101,27 @@ public final class ToggleableNode extends ViewModelHost {
 
     @Override
     public final boolean handleKeyPress(KeyEvent event) {
-        long keyId = VersionCodes.toKeyId(event);
+        long keyId = androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(event);
         boolean swallow = false;
 
         if (onPress != null) {
-            SlotTable pendingTable = this.pendingKeyDowns;
+            MutableLongObjectMap pendingTable = this.pendingKeyDowns;
             Object pendingObj = pendingTable.get(keyId);
             // Only the first down of a key starts the delayed job and is swallowed. Repeats while
             // an entry exists start nothing and return false.
             if (pendingObj == null) {
                 DelayedCleanupContinuation continuation = new DelayedCleanupContinuation(this, null, 4);
-                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
-                pendingTable.put(job, keyId);
+                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(this.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
+                pendingTable.put(keyId, job);
                 swallow = true;
             }
         }
 
-        SlotTable activeTable = this.activeKeyJobs;
+        MutableLongObjectMap activeTable = this.activeKeyJobs;
         Object activeObj = activeTable.get(keyId);
         if (activeObj != null) {
             KeyJobEntry entry = (KeyJobEntry) activeObj;
-            JobHandle job = entry.job;
+            kotlinx.coroutines.Job job = entry.job;
             // A second down while the release job is still running cancels it and clicks, unless
             // entry.longPressed is set. The entry of a finished job is simply dropped.
             if (job.isActive()) {
@@ -139,13 +141,13 @@ public final class ToggleableNode extends ViewModelHost {
 
     @Override
     public final void handleKeyRelease(KeyEvent event) {
-        long keyId = VersionCodes.toKeyId(event);
+        long keyId = androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(event);
         boolean cleanedPendingPress = false;
 
-        SlotTable pendingTable = this.pendingKeyDowns;
+        MutableLongObjectMap pendingTable = this.pendingKeyDowns;
         Object pendingObj = pendingTable.get(keyId);
         if (pendingObj != null) {
-            Repository job = (Repository) pendingTable.get(keyId);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pendingTable.get(keyId);
             if (job != null) {
                 // Released while the down job still runs: the job is cancelled. If it had already
                 // finished, the release counts as handled and yields no click and no onLongPress.
@@ -161,7 +163,7 @@ public final class ToggleableNode extends ViewModelHost {
         // A release that finds an active entry for the same key ends that sequence with
         // onLongPress and returns.
         if (this.onLongPress != null) {
-            SlotTable activeTable = this.activeKeyJobs;
+            MutableLongObjectMap activeTable = this.activeKeyJobs;
             Object activeObj = activeTable.get(keyId);
             if (activeObj != null) {
                 if (!cleanedPendingPress) {
@@ -180,10 +182,10 @@ public final class ToggleableNode extends ViewModelHost {
         if (!cleanedPendingPress) {
             if (this.onLongPress != null) {
                 this.cancelPendingPress();
-                SlotTable activeTable = this.activeKeyJobs;
+                MutableLongObjectMap activeTable = this.activeKeyJobs;
                 ScheduledFlushCoroutine coroutine = new ScheduledFlushCoroutine(this, keyId, null);
-                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
-                activeTable.put(new KeyJobEntry(job), keyId);
+                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(this.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
+                activeTable.put(keyId, new KeyJobEntry(job));
             } else {
                 this.triggerClick();
             }
@@ -250,7 +252,7 @@ public final class ToggleableNode extends ViewModelHost {
                 } else if (this.onLongPress != null) {
                     this.cancelPendingPress();
                     this.pendingLongPressJob = kotlinx.coroutines.BuildersKt.launch(
-                            this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 3));
+                            this.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 3));
                 } else {
                     this.triggerClick();
                 }
@@ -285,7 +287,7 @@ public final class ToggleableNode extends ViewModelHost {
                 } else if (this.onLongPress != null) {
                     this.cancelPendingPress();
                     this.doubleTapJob = kotlinx.coroutines.BuildersKt.launch(
-                            this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 2));
+                            this.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 2));
                 } else {
                     this.triggerClick();
                 }
@@ -308,7 +310,7 @@ public final class ToggleableNode extends ViewModelHost {
      */
     public final void cancelAllJobs() {
         // Walk the occupied slots of each table, cancel the stored jobs, then clear the table.
-        SlotTable pendingTable = this.pendingKeyDowns;
+        MutableLongObjectMap pendingTable = this.pendingKeyDowns;
         Object[] pendingValues = pendingTable.values;
         long[] pendingMeta = pendingTable.metadata;
         int pendingLimit = pendingMeta.length - 2;
@@ -333,7 +335,7 @@ public final class ToggleableNode extends ViewModelHost {
                         if (mask < 128L) {
                             // The slot number is the word index times 8 plus the byte position,
                             // which matches the layout of values.
-                            Repository job = (Repository) pendingValues[(index << 3) + bit];
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pendingValues[(index << 3) + bit];
                             job.cancel(null);
                         }
                         word >>= 8;
@@ -354,7 +356,7 @@ public final class ToggleableNode extends ViewModelHost {
         // place.
         pendingTable.clear();
 
-        SlotTable activeTable = this.activeKeyJobs;
+        MutableLongObjectMap activeTable = this.activeKeyJobs;
         Object[] activeValues = activeTable.values;
         long[] activeMeta = activeTable.metadata;
         int activeLimit = activeMeta.length - 2;
@@ -448,7 +450,7 @@ public final class ToggleableNode extends ViewModelHost {
                             // lasts.
                             if (this.onPress != null) {
                                 this.pendingTapJob = kotlinx.coroutines.BuildersKt.launch(
-                                        this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 1));
+                                        this.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 1));
                             }
                         }
                         return;
@@ -645,7 +647,7 @@ public final class ToggleableNode extends ViewModelHost {
 
                     if (this.onPress != null) {
                         this.pressJob2 = kotlinx.coroutines.BuildersKt.launch(
-                                this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 0));
+                                this.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 0));
                     }
                 }
             }

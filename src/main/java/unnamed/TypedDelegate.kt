@@ -238,7 +238,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     }
 
     // Dispatch for the following item after a short delay.
-    handler.postAtTime(DispatchTask(this, if (nextIndex != -1) items[nextIndex] as ItemLocation else null, item, menu, 0), menu, SystemClock.uptimeMillis() + 200L)
+    handler.postAtTime(DispatchTask4(this, if (nextIndex != -1) items[nextIndex] as ItemLocation else null, item, menu, 0), menu, SystemClock.uptimeMillis() + 200L)
   }
 
   override fun createPipeline(pipeline: com.bumptech.glide.load.model.MultiModelLoaderFactory): PipelineRunner {

@@ -15,7 +15,7 @@ public abstract class UrlUtils {
    public UrlUtils() {
    }
 
-   public static void appendPathSegments(UrlBuilder urlBuilder, String[] segments) {
+   public static void appendPathSegments(io.ktor.http.URLBuilder urlBuilder, String[] segments) {
       Iterable iterable = kotlin.collections.ArraysKt.asIterable(segments);
       ArrayList parts = new ArrayList<>();
       Iterator iterator = iterable.iterator();
@@ -26,50 +26,50 @@ public abstract class UrlUtils {
          if (!hasNext) {
             break;
          }
-         kotlin.collections.CollectionsKt.addAll(parts, kotlin.text.StringsKt.split((String)iterator.next(), new char[0], false, 0));
+         kotlin.collections.CollectionsKt.addAll(parts, kotlin.text.StringsKt.split((String)iterator.next(), new char[]{'/'}, false, 0));
       }
 
       ArrayList encoded = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
       for (String part : (ArrayList<String>)parts) {
-         Set charSet = PathSegmentFactory.charSet;
          part.getClass();
-         encoded.add(PathSegmentFactory.create(2, part));
+         encoded.add(io.ktor.http.CodecsKt.encodeURLPathPart(part));
       }
 
       int endsWithSlash;
-      if (urlBuilder.pathSegments.size() > 1 && ((CharSequence)CollectionsKt.last(urlBuilder.pathSegments)).length() == 0 && !encoded.isEmpty()) {
+      if (urlBuilder.getEncodedPathSegments().size() > 1 && ((CharSequence)CollectionsKt.last(urlBuilder.getEncodedPathSegments())).length() == 0 && !encoded.isEmpty()) {
          endsWithSlash = 1;
       } else {
          endsWithSlash = 0;
       }
 
-      if (encoded.size() > 1 && ((CharSequence)CollectionsKt.first(encoded)).length() == 0 && !urlBuilder.pathSegments.isEmpty()) {
+      if (encoded.size() > 1 && ((CharSequence)CollectionsKt.first(encoded)).length() == 0 && !urlBuilder.getEncodedPathSegments().isEmpty()) {
          startsWithSlash = 1;
       }
 
       // Avoid a doubled empty segment where the old path ends and the new one starts with a slash
-      ArrayList combined;
+      // The new segments go after the existing ones.
+      List combined;
       if (endsWithSlash != 0 && startsWithSlash != 0) {
-         List existing = CollectionsKt.dropLast(urlBuilder.pathSegments, 1);
-         combined = (ArrayList) CollectionsKt.plus(CollectionsKt.drop(encoded, 1), existing);
+         List existing = CollectionsKt.dropLast(urlBuilder.getEncodedPathSegments(), 1);
+         combined = CollectionsKt.plus(existing, CollectionsKt.drop(encoded, 1));
       } else {
-         List existing = urlBuilder.pathSegments;
-         combined = endsWithSlash != 0 ? (ArrayList) CollectionsKt.plus(encoded, CollectionsKt.dropLast(existing, 1))
-               : startsWithSlash != 0 ? (ArrayList) CollectionsKt.plus(CollectionsKt.drop(encoded, 1), existing)
-               : (ArrayList) CollectionsKt.plus(encoded, existing);
+         List existing = urlBuilder.getEncodedPathSegments();
+         combined = endsWithSlash != 0 ? CollectionsKt.plus(CollectionsKt.dropLast(existing, 1), encoded)
+               : startsWithSlash != 0 ? CollectionsKt.plus(existing, CollectionsKt.drop(encoded, 1))
+               : CollectionsKt.plus(existing, encoded);
       }
 
-      urlBuilder.pathSegments = combined;
+      urlBuilder.setEncodedPathSegments(combined);
    }
 
-   public static final void buildUrlString(UrlBuilder urlBuilder, StringBuilder output) {
+   public static final void buildUrlString(io.ktor.http.URLBuilder urlBuilder, StringBuilder output) {
       try {
-         ((Appendable)output).append((CharSequence)urlBuilder.scheme().name);
-         switch (urlBuilder.scheme().name) {
+         ((Appendable)output).append((CharSequence)urlBuilder.getProtocol().getName());
+         switch (urlBuilder.getProtocol().getName()) {
             case "mailto":
                StringBuilder userInfoBuilder = new StringBuilder();
-               String user = urlBuilder.username;
-               String password = urlBuilder.password;
+               String user = urlBuilder.getEncodedUser();
+               String password = urlBuilder.getEncodedPassword();
                if (user != null) {
                   userInfoBuilder.append(user);
                   if (password != null) {
@@ -81,7 +81,7 @@ public abstract class UrlUtils {
                }
 
                String userInfo = userInfoBuilder.toString();
-               String mailto = urlBuilder.host;
+               String mailto = urlBuilder.getHost();
                ((Appendable)output).append((CharSequence)":");
                ((Appendable)output).append((CharSequence)userInfo);
                ((Appendable)output).append((CharSequence)mailto);
@@ -89,12 +89,12 @@ public abstract class UrlUtils {
             case "tel":
             case "data":
             case "about":
-               String opaque = urlBuilder.host;
+               String opaque = urlBuilder.getHost();
                ((Appendable)output).append((CharSequence)":");
                ((Appendable)output).append((CharSequence)opaque);
                return;
             case "file":
-               String authority = urlBuilder.host;
+               String authority = urlBuilder.getHost();
                String path = buildPath(urlBuilder);
                ((Appendable)output).append((CharSequence)"://");
                ((Appendable)output).append((CharSequence)authority);
@@ -108,19 +108,19 @@ public abstract class UrlUtils {
                ((Appendable)output).append((CharSequence)"://");
                ((Appendable)output).append((CharSequence)buildAuthority(urlBuilder));
                String pathSegments = buildPath(urlBuilder);
-               StoreBase queryParameters = urlBuilder.query;
-               boolean trailingSlash = urlBuilder.trailingSlash;
+               io.ktor.http.ParametersBuilder queryParameters = urlBuilder.getEncodedParameters();
+               boolean trailingSlash = urlBuilder.getTrailingQuery();
                pathSegments.getClass();
                if (pathSegments.length() != 0 && !kotlin.text.StringsKt.startsWith(pathSegments, "/", false)) {
                   ((Appendable)output).append('/');
                }
 
                ((Appendable)output).append((CharSequence)pathSegments);
-               if (!((Map)queryParameters.delegate).isEmpty() || trailingSlash) {
+               if (!queryParameters.isEmpty() || trailingSlash) {
                   ((Appendable)output).append((CharSequence)"?");
                }
 
-               Iterable<Map.Entry> iterable = (Iterable<Map.Entry>)queryParameters.entries();
+               Iterable<Map.Entry> iterable = (Iterable) queryParameters.entries();
                ArrayList list = new ArrayList<>();
                Iterator<Map.Entry> iterator = iterable.iterator();
 
@@ -153,9 +153,9 @@ public abstract class UrlUtils {
                int defaultsMask = 60;
                ValueConverter itemConvertor = new ValueConverter(0);
                kotlin.collections.CollectionsKt.joinTo(entries, (Appendable)output, separator, "", "", -1, "...", itemConvertor);
-               if (urlBuilder.fragment.length() > 0) {
+               if (urlBuilder.getEncodedFragment().length() > 0) {
                   ((Appendable)output).append('#');
-                  ((Appendable)output).append((CharSequence)urlBuilder.fragment);
+                  ((Appendable)output).append((CharSequence)urlBuilder.getEncodedFragment());
                   return;
                }
          }
@@ -165,10 +165,10 @@ public abstract class UrlUtils {
       }
    }
 
-   public static final String buildAuthority(UrlBuilder urlBuilder) {
+   public static final String buildAuthority(io.ktor.http.URLBuilder urlBuilder) {
       StringBuilder userInfoBuilder = new StringBuilder();
-      String user = urlBuilder.username;
-      String password = urlBuilder.password;
+      String user = urlBuilder.getEncodedUser();
+      String password = urlBuilder.getEncodedPassword();
       if (user != null) {
          userInfoBuilder.append(user);
          if (password != null) {
@@ -180,19 +180,19 @@ public abstract class UrlUtils {
       }
 
       StringBuilder authorityBuilder = new StringBuilder(userInfoBuilder.toString());
-      authorityBuilder.append(urlBuilder.host);
-      int port = urlBuilder.port;
-      if (port != 0 && port != urlBuilder.scheme().defaultPort) {
+      authorityBuilder.append(urlBuilder.getHost());
+      int port = urlBuilder.getPort();
+      if (port != 0 && port != urlBuilder.getProtocol().getDefaultPort()) {
          authorityBuilder.append(":");
-         String portText = String.valueOf(urlBuilder.port);
+         String portText = String.valueOf(urlBuilder.getPort());
          authorityBuilder.append(portText);
       }
 
       return authorityBuilder.toString();
    }
 
-   public static final String buildPath(UrlBuilder urlBuilder) {
-      List pathSegments = urlBuilder.pathSegments;
+   public static final String buildPath(io.ktor.http.URLBuilder urlBuilder) {
+      List pathSegments = urlBuilder.getEncodedPathSegments();
       String result;
       Object first;
       if (pathSegments.isEmpty()) {
@@ -213,26 +213,28 @@ public abstract class UrlUtils {
       return result;
    }
 
-   public static final Fill getFilledOrEmpty(ShapeBase shapeStyle) {
-      Fill fill;
-      if (shapeStyle instanceof FillableShape) {
-         fill = ((FillableShape)shapeStyle).fill();
+   /** The owner's default creation extras (lifecycle's defaultViewModelCreationExtras), or none. */
+   public static final androidx.lifecycle.viewmodel.CreationExtras getFilledOrEmpty(androidx.lifecycle.ViewModelStoreOwner owner) {
+      androidx.lifecycle.viewmodel.CreationExtras extras;
+      if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+         extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
       } else {
-         fill = NoFill.INSTANCE;
+         extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       }
 
-      return fill;
+      return extras;
    }
 
-   public static final Alignment getAlignmentOrDefault(ShapeBase shapeStyle) {
-      Alignment alignment;
-      if (shapeStyle instanceof FillableShape) {
-         alignment = ((FillableShape)shapeStyle).alignment();
+   /** The owner's default view-model factory (lifecycle's defaultFactory), or the plain new-instance one. */
+   public static final androidx.lifecycle.ViewModelProvider.Factory getAlignmentOrDefault(androidx.lifecycle.ViewModelStoreOwner owner) {
+      androidx.lifecycle.ViewModelProvider.Factory factory;
+      if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+         factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory();
       } else {
-         alignment = DefaultAlignment.INSTANCE;
+         factory = androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
       }
 
-      return alignment;
+      return factory;
    }
 
    public static final void setPathSegments(io.ktor.http.URLBuilder urlBuilder, String... segments) {
@@ -245,20 +247,20 @@ public abstract class UrlUtils {
       urlBuilder.setEncodedPathSegments(encodedSegments);
    }
 
-   public static final void setPath(UrlBuilder urlBuilder, String path) {
+   public static final void setPath(io.ktor.http.URLBuilder urlBuilder, String path) {
       path.getClass();
       List pathSegments;
       if (path.length() == 0) {
          pathSegments = kotlin.collections.EmptyList.INSTANCE;
       } else if (path.equals("/")) {
-         pathSegments = RootSegments.ROOT;
+         pathSegments = kotlin.collections.CollectionsKt.listOf("");
       } else {
-         List parts = kotlin.text.StringsKt.split(path, new char[0], false, 0);
+         List parts = kotlin.text.StringsKt.split(path, new char[]{'/'}, false, 0);
          pathSegments = new ArrayList<>(parts);
       }
 
       pathSegments.getClass();
-      urlBuilder.pathSegments = pathSegments;
+      urlBuilder.setEncodedPathSegments(pathSegments);
    }
 
    public static final Dp resolveTextUnit(long value, Composer composer) {

@@ -12,21 +12,26 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class UserRepository {
 
-    public final ConsentConfig config;
+    public final ModuleContext config;
     public final EventRepository sqlContext;
     public String shopVisitorId;
     public String oghubVisitorId;
     public ConsentMode consent;
     public final boolean isEnabled;
-    public final LogLevel3 defaultConsent;
+    public final ConsentMode defaultConsent;
     public final int version;
     public boolean consentGranted;
     public UserListener userListener;
+    public final boolean isTestMode;
+    public final int batchSize;
+    public final boolean flushImmediately;
+    /** The signed-in customer's profile, sent after each session start; null until one is set. */
+    public UserProfile userProfile;
 
-    public UserRepository(ConsentConfig config, EventRepository eventRepository, LocaleUtils localeUtils) {
+    public UserRepository(ModuleContext config, EventRepository eventRepository, LocaleUtils localeUtils) {
         List query;
         Object candidate;
-        EventQueries eventQueries = (EventQueries) eventRepository.database.queries;
+        EventDao eventQueries = (EventDao) eventRepository.database.auxiliary;
         this.config = config;
         this.sqlContext = eventRepository;
         String empty = "";
@@ -36,12 +41,15 @@ public final class UserRepository {
         this.consent = consentState;
         this.isEnabled = config.enabled;
         this.defaultConsent = config.defaultConsent;
+        this.isTestMode = config.isTestMode;
+        this.batchSize = config.batchSize;
+        this.flushImmediately = config.flushImmediately;
         this.version = 1;
         try {
             RowMapper rowMapper = new RowMapper(4);
             // A failed query is logged and treated as an empty table, so the next step inserts a
             // new user instead of throwing.
-            query = new RowQuery(-1230222297, (CopyOnWriteArrayList) eventQueries.listeners, (LruResourcePool) eventQueries.driver, "User.sq", "selectAllUsers", "SELECT * FROM User", new DispatchFunction(rowMapper, 12)).executeList();
+            query = new RowQuery(-1230222297, (CopyOnWriteArrayList) eventQueries.auxiliary, (LruResourcePool) eventQueries.handle, "User.sq", "selectAllUsers", "SELECT * FROM User", new DispatchFunction(rowMapper, 12)).executeList();
         } catch (Exception e) {
             System.out.println((Object) e.getMessage());
             query = kotlin.collections.EmptyList.INSTANCE;
@@ -52,11 +60,11 @@ public final class UserRepository {
             String currentLocaleTag2 = LocaleUtils.currentLocaleTag();
             try {
                 eventQueries.getClass();
-                LruResourcePool lruResourcePool = (LruResourcePool) eventQueries.driver;
+                LruResourcePool lruResourcePool = (LruResourcePool) eventQueries.handle;
                 // INSERT OR IGNORE leaves an existing row untouched; if the insert fails it is
                 // only logged and the fields below are still set in memory.
                 lruResourcePool.withNamed(368262728, "INSERT OR IGNORE INTO User(shopVisitorId, oghubVistorId, consentId, ogdwConsentGranted)\nVALUES (?,?,?,?)", new DatabaseOperation2(currentLocaleTag, currentLocaleTag2, 6));
-                eventQueries.notifyListeners(new ListSupplier(eventQueries, 1));
+                eventQueries.checkAndRun(new ListSupplier(eventQueries, 1));
             } catch (Exception e2) {
                 System.out.println((Object) e2.getMessage());
             }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 
 /**
  * Adapts a list state (kind 0) or a pager state (any other kind) to a single scroll interface.
  */
-public final class ValueMapper implements ChannelItem {
+public final class ValueMapper implements ScrollScope {
     public final int kind;
-    public final ScrollableStateBase state;
-    public final ChannelItem scrollScope;
+    public final ScrollableState state;
+    public final ScrollScope scrollScope;
 
-    public ValueMapper(ChannelItem scrollScope, ScrollableStateBase state, int kind) {
+    public ValueMapper(ScrollScope scrollScope, ScrollableState state, int kind) {
         this.kind = kind;
         this.state = state;
         this.scrollScope = scrollScope;
@@ -32,12 +39,12 @@ public final class ValueMapper implements ChannelItem {
      */
     public final int calculateDistanceTo(int index) {
         int kind = this.kind;
-        ScrollableStateBase state = this.state;
+        ScrollableState state = this.state;
         switch (kind) {
             case 0: {
-                ListScrollState listState = (ListScrollState) state;
-                ListLayoutInfo layoutInfo = listState.getLayoutInfo();
-                boolean empty = layoutInfo.visibleItems.isEmpty();
+                LazyListState listState = (LazyListState) state;
+                LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
+                boolean empty = layoutInfo.getVisibleItemsInfo().isEmpty();
                 int distance = 0;
                 // An empty layout gives 0.
                 if (!empty) {
@@ -45,7 +52,7 @@ public final class ValueMapper implements ChannelItem {
                     // A visible target returns its own offset, or 0 if it is not found among the
                     // visible items.
                     if (index <= getLastVisibleItemIndex() && firstIndex <= index) {
-                        List items = layoutInfo.visibleItems;
+                        List items = layoutInfo.getVisibleItemsInfo();
                         int size = items.size();
                         int position = 0;
                         Object found;
@@ -55,14 +62,14 @@ public final class ValueMapper implements ChannelItem {
                                 break;
                             }
                             found = items.get(position);
-                            if (((ListItemInfo) found).index == index) {
+                            if (((LazyListItemInfo) found).getIndex() == index) {
                                 break;
                             }
                             position++;
                         }
-                        ListItemInfo item = (ListItemInfo) found;
+                        LazyListItemInfo item = (LazyListItemInfo) found;
                         if (item != null) {
-                            distance = item.offset;
+                            distance = item.getOffset();
                         }
                         return distance;
                     }
@@ -76,7 +83,7 @@ public final class ValueMapper implements ChannelItem {
                 return distance;
             }
             default: {
-                PagerScrollState pagerState = (PagerScrollState) state;
+                PagerState pagerState = (PagerState) state;
                 int pageDelta = index - pagerState.getCurrentPage();
                 // Page distance minus the part of the current page already scrolled, rounded to
                 // whole pixels.
@@ -98,54 +105,54 @@ public final class ValueMapper implements ChannelItem {
 
     public final int getFirstVisibleItemIndex() {
         int kind = this.kind;
-        ScrollableStateBase state = this.state;
+        ScrollableState state = this.state;
         switch (kind) {
             case 0:
-                return ((ListScrollState) state).getFirstVisibleItemIndex();
+                return ((LazyListState) state).getFirstVisibleItemIndex();
             default:
-                return ((PagerScrollState) state).firstVisiblePage;
+                return ((PagerState) state).firstVisiblePage;
         }
     }
 
     public final int getFirstVisibleItemScrollOffset() {
         int kind = this.kind;
-        ScrollableStateBase state = this.state;
+        ScrollableState state = this.state;
         switch (kind) {
             case 0:
-                return ((ListScrollState) state).getFirstVisibleItemScrollOffset();
+                return ((LazyListState) state).getFirstVisibleItemScrollOffset();
             default:
-                return ((PagerScrollState) state).firstVisiblePageOffset;
+                return ((PagerState) state).firstVisiblePageOffset;
         }
     }
 
     public final int getLastVisibleItemIndex() {
         int kind = this.kind;
-        ScrollableStateBase state = this.state;
+        ScrollableState state = this.state;
         switch (kind) {
             case 0: {
-                ListItemInfo last = (ListItemInfo) kotlin.collections.CollectionsKt.lastOrNull(
-                    ((ListScrollState) state).getLayoutInfo().visibleItems
+                LazyListItemInfo last = (LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull(
+                    ((LazyListState) state).getLayoutInfo().getVisibleItemsInfo()
                 );
                 // Gives 0 when no list items are visible.
-                return last != null ? last.index : 0;
+                return last != null ? last.getIndex() : 0;
             }
             default:
                 // Unlike the list case, this throws when no pages are visible.
                 return ((PageInfo) kotlin.collections.CollectionsKt.last(
-                    ((PagerScrollState) state).getLayoutInfo().visiblePagesInfo
+                    ((PagerState) state).getLayoutInfo().visiblePagesInfo
                 )).index;
         }
     }
 
     public final void snapToItem(int index) {
         int kind = this.kind;
-        ScrollableStateBase state = this.state;
+        ScrollableState state = this.state;
         switch (kind) {
             case 0:
-                ((ListScrollState) state).scrollToItem(index);
+                ((LazyListState) state).requestScrollToItem(index);
                 return;
             default: {
-                PagerScrollState pagerState = (PagerScrollState) state;
+                PagerState pagerState = (PagerState) state;
                 float pageSize = pagerState.getPageSizeWithSpacing();
                 // The fraction passed is always 0, so the pager snaps to the start of the page.
                 pagerState.snapToPage(pageSize != 0.0F ? 0.0F / pageSize : 0.0F, index, true);

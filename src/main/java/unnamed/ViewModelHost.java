@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.collection.MutableLongObjectMap;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public IndicationNode focusJob;
     public boolean hasNoInteractionSource;
     public final FocusableNode focusableNode;
-    public final SlotTable pressedInteractions;
+    public final MutableLongObjectMap pressedInteractions;
     public Function0 onClick;
     public String label;
     public boolean isClickable;
@@ -49,7 +51,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         this.focusableNode = new FocusableNode(interactionSource, 0, new ReceiverDispatcher(1, this, ViewModelHost.class, "onFocusChange", "onFocusChange(Z)V", 0, 1));
         this.currentState = "idle";
         int emptyMarker = MapConstants.EMPTY;
-        this.pressedInteractions = new SlotTable(6);
+        this.pressedInteractions = new MutableLongObjectMap(6);
         this.pressPosition = 0L;
         // lastInteractionSource keeps exactly what the caller passed. hasNoInteractionSource is
         // true when the caller passed none; a source may then be created later by
@@ -95,7 +97,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         ensureIndication();
         long keyId = androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(keyEvent);
-        SlotTable interactions = this.pressedInteractions;
+        MutableLongObjectMap interactions = this.pressedInteractions;
         // For a click key with action 2, at most one press is stored per key id. If the id is
         // already present, no new press is created or emitted.
         if (this.isClickable && androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent) == 2 && BufferChecks.isClickKey(keyEvent)) {
@@ -103,7 +105,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             PressInteraction.Press press = null;
             if (!contains) {
                 press = new PressInteraction.Press(this.pressPosition);
-                interactions.put(press, keyId);
+                interactions.put(keyId, press);
                 if (this.interactionSource != null) {
                     kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new ResumeJob(this, press, null, 2), 3, null);
                 }
@@ -356,7 +358,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
      */
     public final void cancelAllInteractions() {
         MutableInteractionSource source = this.interactionSource;
-        SlotTable interactions = this.pressedInteractions;
+        MutableLongObjectMap interactions = this.pressedInteractions;
         if (source != null) {
             PressInteraction.Press press = this.pressInteraction;
             if (press != null) {
@@ -371,7 +373,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                 source.tryEmit(new androidx.compose.foundation.interaction.HoverInteraction.Exit(drag));
             }
             // Scans the table's control bytes and releases every stored press.
-            Object[] elements = interactions.keys;
+            Object[] elements = interactions.values;
             long[] stateBits = interactions.metadata;
             int i = stateBits.length - 2;
             if (i >= 0) {
@@ -384,7 +386,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                         // Gives 8 for every group before the last one and 7 when a equals i.
                         int count = 8 - (~(a - i) >>> 31);
                         for (int bitIndex = 0; bitIndex < count; bitIndex++) {
-                            // A control byte below 128 marks a filled slot. Its key sits at a * 8
+                            // A control byte below 128 marks a filled slot. Its value sits at a * 8
                             // + bitIndex, so group 1, byte 3 reads elements[11].
                             if ((0xffL & state) < 128L) {
                                 PressInteraction.Press pending = (PressInteraction.Press) elements[(a << 3) + bitIndex];

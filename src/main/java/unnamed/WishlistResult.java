@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The result of a wishlist change (RemoveFromWishlistSuccess). */
-public abstract class WishlistResult {
+public abstract class WishlistResult extends WishlistEvent {
 }

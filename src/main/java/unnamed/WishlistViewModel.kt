@@ -1,8 +1,26 @@
 package unnamed
 import app.tracking5.StaticTrackingParameters
-import unnamed.ActionResult as Outcome
-import unnamed.SuccessResult2 as OutcomeSuccess
-import unnamed.ErrorResult3 as OutcomeFailure
+import result.Result as Outcome
+import result.Result.Success as OutcomeSuccess
+import result.Result.Error as OutcomeFailure
+import app.attribute.DetailViewArgs
+import app.product.BaseProductElement as ProductModel
+import app.recommendation.tracking.RecommendationTrackingData as RecommendationContext
+import app.tracking3.LinkSource
+import app.wishlist.RemoveWishlistItemUseCase as WishlistService
+import app.wishlist.WishlistItem as WishlistEntry
+import app.wishlist.WishlistRepository
+import app.wishlist.WishlistState as WishlistData
+import customer.Tracker
+import pageview.FilterAction
+import pageview.PageViewRepository as PriceFormatter
+import product.recommendation.ProductRecommendationResultData as BannerData
+import unnamed.WishlistRow.Divider
+import unnamed.WishlistRow.Footer
+import unnamed.WishlistRow.Header
+import unnamed.WishlistRow.ItemInfo
+import unnamed.WishlistRow.ItemState
+import unnamed.WishlistRow.ItemState as ItemStatus
 import androidx.lifecycle.ViewModel
 
 import pageview.PageViewIdHolder
@@ -28,12 +46,12 @@ import kotlinx.coroutines.launch
  * Lifecycle observer as well as view model; onStart and onResume only act once it is registered
  * with a lifecycle owner.
  */
-class WishlistViewModel(
-    val wishlistRepository: Any?,
+class WishlistViewModel internal constructor(
+    val wishlistRepository: WishlistRepository,
     val wishlistConfig: WishlistConfig,
     val productMapper: Any?,
     val pageFetcher: PageFetcher,
-    val fetchService: WishlistService,
+    internal val fetchService: WishlistService,
     val cartSource: Any?,
     stateHandle: Any?,
     val objectWrapper: ObjectWrapper,
@@ -45,7 +63,7 @@ class WishlistViewModel(
     val sessionStore: Any?,
     val priceFormatter: PriceFormatter,
     val imageLoader: Any?,
-    val userProvider: Any?,
+    val userProvider: Tracker,
     val navigationPosition: NavigationPosition,
 ) : ViewModel(), DefaultLifecycleObserver {
 
@@ -54,7 +72,7 @@ class WishlistViewModel(
     val uiState: StateFlow<WishlistState> = mutableState.asStateFlow()
     val uiEvents: SharedFlow<WishlistEvent> = effects.asSharedFlow()
 
-    val triggerState = MutableStateFlow<WishlistData>(WishlistDataLoading)
+    val triggerState = MutableStateFlow<WishlistData>(WishlistData.Loading)
     val selectedItem = MutableStateFlow<Any?>(null)
     val pendingItem: ArrayList<ItemInfo> = ArrayList()
     val seenProductIds = LinkedHashSet<Any?>()
@@ -91,17 +109,17 @@ class WishlistViewModel(
                     pages = pages + listOf(PageType.RECOMMENDATION)
                 }
             }
-            return DetailViewArgs(product.info.code, product.info.id, s = s, args = product.enabled, pages = pages, context = context)
+            return DetailViewArgs(product.baseProductInformation.akl, product.baseProductInformation.sku, s, product.selectAllFields, null, null, false, false, pages.map { LinkSource.valueOf(it.name) }, null, context, null)
         }
 
         fun indexOfItem(list: ArrayList<out WishlistRow>, entry: WishlistEntry): Int {
             for ((i, row) in list.withIndex()) {
                 if (row !is ItemInfo) continue
-                val id = row.entry.product.info.id
-                val otherId = entry.product.info.id
+                val id = row.entry.product.baseProductInformation.sku
+                val otherId = entry.product.baseProductInformation.sku
                 // Two entries whose ids are both null count as the same item. Rows that are not
                 // ItemInfo are skipped, and -1 means no match.
-                val equal = if (id == null) entry.product.info.id == null else otherId?.equals(id) ?: false
+                val equal = if (id == null) entry.product.baseProductInformation.sku == null else otherId?.equals(id) ?: false
                 if (equal) {
                     return i
                 }
@@ -112,13 +130,13 @@ class WishlistViewModel(
 
     suspend fun reload(product: ProductModel, list: List<PageType>) {
         wishlistTracker.reset()
-        val pv = fetchService.removeFromWishlist(product, list, activeFilter)
+        val pv = fetchService.removeItem(product, list.map { LinkSource.valueOf(it.name) }, activeFilter)
 
-        val name = product.info.name ?: ""
+        val name = product.baseProductInformation.name ?: ""
         if (pv != null) {
             if (pv is OutcomeFailure) {
                 effects.emit(RemoveFromWishlistFailedEvent(name))
-            } else if (pv is OutcomeSuccess) {
+            } else if (pv is OutcomeSuccess<*>) {
                 effects.emit(RemoveFromWishlistSuccess(name))
             }
         }
@@ -129,7 +147,7 @@ class WishlistViewModel(
      * insertion-ordered set. Every null id shares the single null key and so the same index.
      */
     fun registerProductId(entry: WishlistEntry): Int {
-        val id = entry.product.info.id
+        val id = entry.product.baseProductInformation.sku
         val key = id
         val index = seenProductIds.indexOf(key)
         // An id already seen keeps its original index, so repeat calls never grow the set.
@@ -143,7 +161,7 @@ class WishlistViewModel(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        priceFormatter.trackPage(SimplePage(PageType2.Wishlist), PageViewCallback(this, 12))
+        priceFormatter.dispatch(FilterAction.LoadPage(PageType2.Wishlist), PageViewCallback(this, 12))
         eventBus.store.update(StaticTrackingParameters::class, TrackingUpdate(1, null, 20))
         loadInitialState()
         viewModelScope.launch(block = WishlistResumeJob(this, null, 1))
@@ -181,18 +199,18 @@ class WishlistViewModel(
         triggerState.emit(event)
         var current = event
         // Pending local changes still need to be shown, even if the wishlist came back empty
-        if (current is WishlistDataEmpty && pendingItem.isNotEmpty()) {
-            current = AddEvent(emptyList())
+        if (current is WishlistData.Error && pendingItem.isNotEmpty()) {
+            current = WishlistData.Success(emptyList())
         }
 
         when (current) {
-            WishlistDataLoading -> {
+            WishlistData.Loading -> {
                 mutableState.update { if (it is WishlistError) WishlistLoading else it }
             }
-            is WishlistDataEmpty -> {
+            is WishlistData.Error -> {
                 emitDialogState(visible = c, data = data)
             }
-            is AddEvent -> {
+            is WishlistData.Success -> {
                 // Entries are reversed before mapping, so the last entry received becomes the
                 // first row.
                 val list = current.items.reversed().map { entry ->
@@ -263,7 +281,7 @@ class WishlistViewModel(
         }
     }
 
-    suspend fun handleResult(result: Outcome, c: Boolean, data: BannerData?) {
+    suspend fun handleResult(result: Outcome<*>, c: Boolean, data: BannerData?) {
         when (result) {
             is OutcomeFailure -> {
                 // The retry callback is attached to the error, so the error state can restart
@@ -271,8 +289,8 @@ class WishlistViewModel(
                 val error = ErrorModel.from(result.error, WishlistRetry(this, 17))
                 mutableState.emit(WishlistError(error))
             }
-            is OutcomeSuccess -> {
-                handleUiEvent(result.value as WishlistData, c, data)
+            is OutcomeSuccess<*> -> {
+                handleUiEvent(result.data as WishlistData, c, data)
             }
         }
     }
@@ -288,14 +306,14 @@ class WishlistViewModel(
         wishlistTracker.reset()
         val product = entry.product
         val pages = listOf(PageType.WISHLIST)
-        val pv = fetchService.removeFromWishlist(product, pages, activeFilter)
+        val pv = fetchService.removeItem(product, pages.map { LinkSource.valueOf(it.name) }, activeFilter)
 
-        val name = entry.product.info.name ?: ""
+        val name = entry.product.baseProductInformation.name ?: ""
         if (pv != null) {
             if (pv is OutcomeFailure) {
-                effects.emit(RemoveItemFailedEvent(name))
-            } else if (pv is OutcomeSuccess) {
-                effects.emit(RemoveItemSuccess(name))
+                effects.emit(RemoveFromWishlistFailed(name))
+            } else if (pv is OutcomeSuccess<*>) {
+                effects.emit(RemoveFromWishlistSuccess2(name))
             }
         }
     }

@@ -35,7 +35,7 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             3 ->
                 TypeMatcher.findMatch(p1 as ReflectedClassInfo<*>, TypeMatcher.collect(MatchRules.standard, p2 as List<*>, true), ListLambda(10, p2))
             4 -> TypeMatcher.findMatch(p1 as ReflectedClassInfo<*>, TypeMatcher.collect(MatchRules.standard, p2 as List<*>, true), ListLambda(11, p2))?.let { ReflectionSupport.wrap(it) }
-            5 -> TimedEntry(p1 as Long, p2 as String)
+            5 -> SessionRow(p1 as Long, p2 as String)
             6 -> {
                 val cp = p1 as AttributeScope
                 val actions = (p2 as com.urbanairship.json.JsonMap?)?.let {

@@ -37,7 +37,7 @@ import app.chip.Chip
 import app.chip.ChipColors
 import app.chip.ChipLeading
 import app.chip.ChipSize
-import app.chip.ChipStyle
+import app.chip.ButtonStyle
 import app.content.VerificationAction
 import app.content.VerificationKind
 import app.content.VerificationScreenState
@@ -56,7 +56,7 @@ import app.ui.components.Divider
 import app.ui.text3.ClickableText
 import app.textfield.Text
 import theme.AppTheme
-import app.ui.theme.LocalAppColors
+import app.ui.theme.*
 import app.ui.theme.LocalAppTypography
 import kotlinx.coroutines.launch
 
@@ -128,7 +128,7 @@ fun StatusCard(
                 if (card.status == VerificationStatus.VERIFIED) {
                     Chip(
                         text = stringResource(2131952027),
-                        style = ChipStyle.Custom(
+                        style = ButtonStyle.Filled(
                             ChipColors(
                                 LocalAppColors.current.verifiedChip,
                                 LocalAppColors.current.verifiedChip,
@@ -323,6 +323,24 @@ fun SectionCard(
             }
             Spacer(modifier = Modifier.height(8.dp))
         }
+    }
+}
+
+@Composable
+fun ItemCard(
+    item: VerificationSection.Item,
+    onClick: (MyAccountAction) -> Unit
+) {
+    // A single entry in its own card; the whole padded row reacts to taps, as in BulletList.
+    CardContainer {
+        Text(
+            text = item.entry.text,
+            style = LocalAppTypography.current.subtitle,
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable { onClick(MyAccountAction.Item(item.entry)) }
+                .padding(16.dp),
+        )
     }
 }
 

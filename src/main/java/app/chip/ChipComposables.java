@@ -10,7 +10,6 @@ import app.image.ImageModel;
 import app.helpers.CompositionKeyHelper;
 
 import layout.Arrangements;
-import layout.Boxes;
 import layout.ComposeError;
 import layout.LayoutResult;
 import layout.RowLayoutHelper;
@@ -37,7 +36,6 @@ import kotlin.Unit;
 
 import theme2.ThemeKt;
 import unnamed.ColorValue;
-import app.ui.graphics.BlendMode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +60,7 @@ import ui.BiasAlignment;
 import ui.ComposeModifier;
 import ui.ModifierMaterializer;
 
-import text.TextComposables;
+import app.textfield.TextKt;
 
 import spacing.Spacers;
 
@@ -96,11 +94,11 @@ public final class ChipComposables {
             // Modifier order matters. Size is applied first, then the clip to the circle, then the
             // background fill, then the border, so both the fill and the outline follow the
             // circle.
-            Boxes.box(BorderModifiers.border(
+            E.h_2.a(BorderModifiers.border(
                             androidx.compose.foundation.a_2.b(
                                     ComposerSetter.clip(androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, size), shape),
                                     color,
-                                    BlendMode.DEFAULT
+                                    app.ui.graphics.X_2.RectangleShape
                             ),
                             1,
                             ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).outlineColor(),
@@ -213,7 +211,7 @@ public final class ChipComposables {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            Composer.Companion.EmptyValue emptyValue = Composer.Companion.EMPTY;
+            Composer.Companion.ComposerEmpty emptyValue = Composer.Companion.EMPTY;
             // A default no-op click handler is remembered in its own group, so the same instance
             // is reused across recompositions.
             if (onClickDefault != 0) {
@@ -322,9 +320,9 @@ public final class ChipComposables {
             float defaultBorderWidth = 1;
             int colorFlags = allFlags >> 3 & 14;
             long borderColor = colors.borderColor(colorFlags, composerImpl);
-            long selectedBorderColor = colors.selectedBorderColor(colorFlags, composerImpl);
-            colors.disabledBorderColor(colorFlags, composerImpl);
-            colors.disabledBorderColor(colorFlags, composerImpl);
+            long selectedBorderColor = colors.selectedBackgroundColor(colorFlags, composerImpl);
+            colors.disabledContentColor(colorFlags, composerImpl);
+            colors.disabledContentColor(colorFlags, composerImpl);
             composerImpl.startReplaceableGroup(2050575347);
             // These masks are all zero, so none of the token fallbacks ever apply. Both border
             // widths therefore stay at 1.
@@ -346,15 +344,15 @@ public final class ChipComposables {
             // color varies.
             t_2 borderStrokeC = BorderStrokes.create(selected ? selectedBorderWidth : borderWidth, selected ? selectedBorderColor : borderColor);
             composerImpl.endReplaceableGroup();
-            long containerColor = colors.containerColor(colorFlags, composerImpl);
-            long labelColor = colors.labelColor(colorFlags, composerImpl);
-            long leadingIconColor = colors.labelColor(colorFlags, composerImpl);
-            long trailingIconColor = colors.labelColor(colorFlags, composerImpl);
-            long disabledContainerColor = colors.disabledContainerColor(colorFlags, composerImpl);
+            long containerColor = colors.backgroundColor(colorFlags, composerImpl);
+            long labelColor = colors.contentColor(colorFlags, composerImpl);
+            long leadingIconColor = colors.contentColor(colorFlags, composerImpl);
+            long trailingIconColor = colors.contentColor(colorFlags, composerImpl);
+            long disabledContainerColor = colors.disabledBackgroundColor(colorFlags, composerImpl);
             long disabledLabelColor = colors.disabledContentColor(colorFlags, composerImpl);
             long disabledLeadingIconColor = colors.disabledContentColor(colorFlags, composerImpl);
             long disabledTrailingIconColor = colors.disabledContentColor(colorFlags, composerImpl);
-            long selectedContainerColor = colors.selectedContainerColor(colorFlags, composerImpl);
+            long selectedContainerColor = colors.selectedBackgroundColor(colorFlags, composerImpl);
             long disabledSelectedContainerColor = colors.selectedContentColor(colorFlags, composerImpl);
             long selectedLabelColor = colors.selectedContentColor(colorFlags, composerImpl);
             long selectedLeadingIconColor = colors.selectedContentColor(colorFlags, composerImpl);
@@ -435,7 +433,7 @@ public final class ChipComposables {
                                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
                                 UiNode.companion.getClass();
-                                LayoutNode.Factory nodeFactory = UiNode.Companion.constructor;
+                                node.LayoutTree.ComposeNodeFactory nodeFactory = UiNode.Companion.constructor;
                                 // A row node requires an applier. Without one, composition fails
                                 // before any node is started.
                                 if (composer2.getApplier() == null) {
@@ -456,7 +454,7 @@ public final class ChipComposables {
                                 // The composite key hash is written on insertion, or when it
                                 // differs from the remembered one, to avoid redundant sets.
                                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                                    CompositionKeyHelper.setCompositeKey(keyHash, composer2, keyHash, keyHashSetter);
+                                    nodes.NodeHelper.applyCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                                 }
                                 ComposerSetter.set(composer2, rowModifier, UiNode.Companion.setModifier);
                                 int ordinal = labelSize.ordinal();
@@ -475,15 +473,15 @@ public final class ChipComposables {
                                     textStyle = ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).primaryLabel;
                                     composer2.endReplaceGroup();
                                 }
-                                long textColor = colors.contentColor(true, labelSelected, composer2);
+                                long textColor = colors.contentColorForState(true, labelSelected, composer2);
                                 // Text is limited to 2 lines.
-                                TextComposables.text(text, textStyle, null, textColor, 2, 1, null, null, composer2, 221184, 196);
+                                TextKt.TextString(text, textStyle, null, textColor, 2, 1, null, null, composer2, 221184, 196);
                                 composer2.startReplaceGroup(-723447337);
                                 // Secondary text appears only for the MEDIUM size, after a spacer
                                 // of 6. It is omitted for other sizes even when provided.
                                 if (labelSecondaryText != null && labelSize == ChipSize.MEDIUM) {
                                     Spacers.spacer(composer2, androidx.compose.foundation.layout.g_2.q(emptyModifier, 6));
-                                    TextComposables.text(labelSecondaryText, ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).secondaryLabel, null, colors.secondaryContentColor(true, labelSelected, composer2), 2, 1, null, null, composer2, 221184, 196);
+                                    TextKt.TextString(labelSecondaryText, ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).secondaryLabel, null, colors.secondaryContentColor(0, composer2), 2, 1, null, null, composer2, 221184, 196);
                                 }
                                 composer2.endReplaceGroup();
                                 composer2.endNode();

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 
-import app.consent2.ConsentItems.ConsentGroupItem;
+import app.consent2.ConsentGroupData.ConsentGroup;
 import app.consent2.ItemContentModel;
 
 import app.textfield.TextKt;
@@ -151,7 +151,7 @@ public final class ConsentScreens {
      * Draws one consent group as a colored surface with a check state. It holds title, description
      * and a clickable details link in a top-aligned column.
      */
-    public static final void consentGroupRow(final ConsentGroupItem consentGroupItem, final Function2<? super ConsentGroupItem, ? super Boolean, Unit> function2, final String str, final Function1<? super ConsentGroupItem, Unit> function1, Composer composer, final int i) {
+    public static final void consentGroupRow(final ConsentGroup consentGroupItem, final Function2<? super ConsentGroup, ? super Boolean, Unit> function2, final String str, final Function1<? super ConsentGroup, Unit> function1, Composer composer, final int i) {
         int i2;
         long c;
         ComposerImpl q = composer.q(261890919);
@@ -174,7 +174,7 @@ public final class ConsentScreens {
         } else {
             // Groups of type ALWAYS_ACTIVE cannot be toggled. This flag both enables the surface
             // and picks the regular or inactive content color.
-            final boolean z = consentGroupItem.type != ConsentGroupItem.Type.ALWAYS_ACTIVE;
+            final boolean z = consentGroupItem.type != ConsentGroup.Type.ALWAYS_ACTIVE;
             if (z) {
                 q.K(1868361353);
                 c = ((AppColors) q.m(ThemeKt.LocalAppColors)).contentColor();
@@ -222,15 +222,15 @@ public final class ConsentScreens {
                             hashes.CompositeKeys.applyHash(i, composer, i, composeSetter);
                         }
                         ComposerSetter.set(composer, c3, ListScrollDefaults.Companion.setModifier);
-                        ConsentGroupItem consentGroupItem2=consentGroupItem;
-                        TextKt.text(consentGroupItem2.title, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body, SizeKt.d(SizeKt.s(companion, null, 3), 1.0f), j, 0, 0, null, null, composer, 384, 240);
+                        ConsentGroup consentGroupItem2=consentGroupItem;
+                        TextKt.TextString(consentGroupItem2.title, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body, SizeKt.d(SizeKt.s(companion, null, 3), 1.0f), j, 0, 0, null, null, composer, 384, 240);
                         OtUtils.writeState(composer, SizeKt.e(companion, 12.0f));
-                        TextKt.text(consentGroupItem2.description, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body, SizeKt.d(SizeKt.s(companion, null, 3), 1.0f), j, 0, 0, null, null, composer, 384, 240);
+                        TextKt.TextString(consentGroupItem2.description, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body, SizeKt.d(SizeKt.s(companion, null, 3), 1.0f), j, 0, 0, null, null, composer, 384, 240);
                         OtUtils.writeState(composer, SizeKt.e(companion, 12.0f));
                         TextStyle textStyleHolder = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body;
                         ComposeModifier d = SizeKt.d(SizeKt.s(companion, null, 3), 1.0f);
                         composer.K(809219613);
-                        final Function1<? super ConsentGroupItem, Unit> function12=function1;
+                        final Function1<? super ConsentGroup, Unit> function12=function1;
                         // The details action is rebuilt when either the details callback or the
                         // item changes. This keeps the click tied to the current item.
                         boolean J = composer.J(function12) | composer.k(consentGroupItem2);
@@ -259,7 +259,7 @@ public final class ConsentScreens {
             Function1 onCheckedChange = (Function1) f;
             q.T(false);
             ColoredSurfaceKt.labeledCardContent(
-                    consentGroupItem.state.checked,
+                    consentGroupItem.state.accepted,
                     content,
                     PaddingKt.j(ComposeModifier.Companion.INSTANCE, 16.0f, 20.0f, 24.0f, 0.0f, 8),
                     null,

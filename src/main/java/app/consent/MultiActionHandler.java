@@ -19,9 +19,7 @@ import norrefen.ViewActionHandler;
 import filter.FilterListRequest;
 import navigation.FilterAndSortData;
 import filter.SortOption;
-import network.baseurl.ContextHolder;
 import persistence.DatabaseProvider;
-import testenvironment.viewmodel.TestEnvironmentViewModel;
 import com.rennotro.ui.productlist.ProductListActivity;
 import com.rennotro.ui.productlist.ProductListLoadCoroutine;
 import com.rennotro.ui.productlist.ProductListViewModel;
@@ -156,9 +154,8 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 {
                     String id = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-                    ContextHolder contextHolder = ((TestEnvironmentViewModel) owner).testDataRepository;
-                    contextHolder.getClass();
-                    ((ClipboardManager) contextHolder.lazyHelper.getValue()).setPrimaryClip(ClipData.newPlainText("uuid", id));
+                    // The clipboard comes from the screen's context, which also shows the toast.
+                    ((ClipboardManager) ((Context) data).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("uuid", id));
                     String message = id.concat(" kopiert");
                     ToastUtils.showText((Context) data, message);
                     return kotlin.Unit.INSTANCE;

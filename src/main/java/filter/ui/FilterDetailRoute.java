@@ -3,7 +3,7 @@ package filter.ui;
 import com.rennotro.R;
 
 import android.os.BaseBundle;
-import app.search.FilterGroupItem;
+import filterdata.FilterGroupData;
 import search.FilterValueEntry;
 import app.search.SearchFilterField;
 import app.search.SearchFilter;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Navigation destination for one range filter: resolves the filter from the unsaved state by the
+ * Navigation destination for one searchable multi-selection options filter: resolves the filter from the unsaved state by the
  * filterId argument and shows its detail screen, or calls m() on the controller when it cannot.
  */
 public final class FilterDetailRoute implements Function4 {
@@ -61,9 +61,9 @@ public final class FilterDetailRoute implements Function4 {
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = filterViewModel.unsavedFilters;
         Object searchFilter = ((FilterAndSortData) mutableStateFlow.getValue()).availableFilters.get(string);
         SearchFilterField candidate;
-        // A filter is used only when it is a range filter whose own id equals the map key, is not
-        // disabled and is visible; anything else is treated as absent.
-        if (searchFilter == null || !(searchFilter instanceof SearchFilterField) || !Intrinsics.areEqual((candidate = (SearchFilterField) searchFilter).getId(), string) || candidate.disabled || !candidate.visible) {
+        // A filter is used only when it is an options filter whose own id equals the map key, is not
+        // single-selection and is searchable; anything else is treated as absent.
+        if (searchFilter == null || !(searchFilter instanceof SearchFilterField) || !Intrinsics.areEqual((candidate = (SearchFilterField) searchFilter).getId(), string) || candidate.singleSelection || !candidate.searchable) {
             searchFilter = null;
         }
         SearchFilterField searchRangeFilter;
@@ -129,11 +129,11 @@ public final class FilterDetailRoute implements Function4 {
             } else {
                 listEmptyList = EmptyList.INSTANCE;
             }
-            Iterable iterable2 = searchRangeFilter.items;
+            Iterable iterable2 = searchRangeFilter.groups;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it = iterable2.iterator();
             while (it.hasNext()) {
-                arrayList2.add(FilterScreen.toFilterGroup((FilterGroupItem) it.next()));
+                arrayList2.add(FilterScreen.toFilterGroup((FilterGroupData) it.next()));
             }
             composer.K(580249825);
             boolean zChangedInstance2 = composer.changedInstance(navController);

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import app.search.SearchFilter;
 import app.search.SearchFilterField;
-import filterdomain.OptionGroup;
+import filterdata.FilterGroupData;
 import search.FilterValueEntry;
 
 import navigation.FilterAndSortData;
@@ -53,9 +53,9 @@ public final class FilterRouteContent2 implements kotlin.jvm.functions.Function4
         Object candidate = ((FilterAndSortData) unsavedFilters.getValue()).availableFilters.get(filterId);
         SearchFilterField filter;
         // The filter is used only if it is an options filter, its own id matches the map key, and
-        // it is not hidden; otherwise the screen falls back to the reset path.
+        // it is not single-selection; otherwise the screen falls back to the reset path.
         if (candidate == null || !(candidate instanceof SearchFilterField)
-                || !kotlin.jvm.internal.Intrinsics.areEqual((filter = (SearchFilterField) candidate).getId(), filterId) || filter.hidden) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual((filter = (SearchFilterField) candidate).getId(), filterId) || filter.singleSelection) {
             candidate = null;
         }
         SearchFilterField filter1;
@@ -108,7 +108,7 @@ public final class FilterRouteContent2 implements kotlin.jvm.functions.Function4
             // Each option group is mapped to a screen group in source order; 10 is only the
             // fallback capacity when the size is unknown.
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
-            for (OptionGroup group : (Iterable<OptionGroup>) groups) {
+            for (FilterGroupData group : (Iterable<FilterGroupData>) groups) {
                 list.add(FilterScreen.toFilterGroup(group));
             }
             composer.K(580168289);

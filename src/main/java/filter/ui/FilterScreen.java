@@ -12,7 +12,7 @@ import filter.FilterRange;
 import filter.FilterScreenState;
 import filter.FilterValue;
 import filter.FilterValueMappingKt;
-import filter.SortDirection;
+import filter.FilterSelection;
 import filter.SortOption;
 import filterdata.FilterGroupData;
 import search.FilterValueEntry;
@@ -52,7 +52,7 @@ public final class FilterScreen {
      * Lazy column listing options and search results with range controls; recomposition is skipped
      * when no argument changed.
      */
-    public static final void FilterSortList(Function1 onOptionClick, Function0 onAbortClick, Function0 onApplyClick, Function1 onMinChange, Function1 onMaxChange, boolean multiSelect, ComposeModifier modifier, List selectedOptions, List searchResults, SortOption minValue, SortDirection maxValue, Composer composer, int changed, int changed1) {
+    public static final void FilterSortList(Function1 onOptionClick, Function0 onAbortClick, Function0 onApplyClick, Function1 onMinChange, Function1 onMaxChange, boolean multiSelect, ComposeModifier modifier, List selectedOptions, List searchResults, SortOption minValue, FilterSelection maxValue, Composer composer, int changed, int changed1) {
         int changed4;
         int changed3;
         ComposerImpl impl = composer.startRestartGroup(-188271479);

@@ -56,7 +56,7 @@ public final class FilterScreenRoute implements Function4 {
         Object filterItem = ((FilterAndSortData) unsavedFilters.getValue()).availableFilters.get(string);
         SearchFilterField checkedGroup;
         // Only a single-select group whose id matches the route argument is shown
-        if (filterItem == null || !(filterItem instanceof SearchFilterField) || !Intrinsics.areEqual((checkedGroup = (SearchFilterField) filterItem).getId(), string) || !checkedGroup.singleSelect) {
+        if (filterItem == null || !(filterItem instanceof SearchFilterField) || !Intrinsics.areEqual((checkedGroup = (SearchFilterField) filterItem).getId(), string) || !checkedGroup.singleSelection) {
             filterItem = null;
         }
         SearchFilterField filterGroup = filterItem instanceof SearchFilterField ? (SearchFilterField) filterItem : null;

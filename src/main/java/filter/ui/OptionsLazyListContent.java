@@ -16,11 +16,11 @@ public final class OptionsLazyListContent implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function0 onAbortClick;
     public final kotlin.jvm.functions.Function0 onApplyClick;
     public final filter.SortOption minValue;
-    public final filter.SortDirection maxValue;
+    public final filter.FilterSelection maxValue;
     public final kotlin.jvm.functions.Function1 onMinChange;
     public final kotlin.jvm.functions.Function1 onMaxChange;
 
-    public OptionsLazyListContent(List list, List list2, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, filter.SortOption sortOption, filter.SortDirection filterSelection, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
+    public OptionsLazyListContent(List list, List list2, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, filter.SortOption sortOption, filter.FilterSelection filterSelection, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
         this.selectedOptions = list;
         this.searchResults = list2;
         this.multiSelect = z;
@@ -96,7 +96,7 @@ public final class OptionsLazyListContent implements kotlin.jvm.functions.Functi
             scope.d(null, null, Composables.SpacerComposable);
         }
         filter.SortOption sortOption = this.minValue;
-        filter.SortDirection filterSelection = this.maxValue;
+        filter.FilterSelection filterSelection = this.maxValue;
         // The label and divider appear only when a sort option or selection exists, and either one
         // alone is enough.
         if (sortOption != null || filterSelection != null) {

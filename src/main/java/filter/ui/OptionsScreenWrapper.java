@@ -16,11 +16,11 @@ public final class OptionsScreenWrapper implements kotlin.jvm.functions.Function
     public final List selectedOptions;
     public final List searchResults;
     public final filter.SortOption minValue;
-    public final filter.SortDirection maxValue;
+    public final filter.FilterSelection maxValue;
     public final int changed;
     public final int changed1;
 
-    public OptionsScreenWrapper(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, boolean z, h0.h_2 composeModifier, List list, List list2, filter.SortOption sortOption, filter.SortDirection filterSelection, int i, int i2) {
+    public OptionsScreenWrapper(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, boolean z, h0.h_2 composeModifier, List list, List list2, filter.SortOption sortOption, filter.FilterSelection filterSelection, int i, int i2) {
         this.onBack = function1;
         this.onSearch = actionCallback;
         this.onClear = actionCallback2;
@@ -46,7 +46,7 @@ public final class OptionsScreenWrapper implements kotlin.jvm.functions.Function
         int updatedChanged = Fi.e0_2.v(this.changed | 1);
         int updatedChanged1 = Fi.e0_2.v(this.changed1);
         filter.SortOption sortOption = this.minValue;
-        filter.SortDirection filterSelection = this.maxValue;
+        filter.FilterSelection filterSelection = this.maxValue;
         FilterScreen.FilterSortList(this.onBack, this.onSearch, this.onClear, this.onAbortClick, this.onApplyClick, this.multiSelect, (androidx.compose.ui.Modifier) this.modifier, this.selectedOptions, this.searchResults, sortOption, filterSelection, (androidx.compose.runtime.Composer) composer, updatedChanged, updatedChanged1);
         return kotlin.Unit.INSTANCE;
     }

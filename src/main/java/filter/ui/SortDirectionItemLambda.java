@@ -1,7 +1,7 @@
 package filter.ui;
 
 import kotlin.Unit;
-import filter.SortDirection;
+import filter.FilterSelection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -12,16 +12,16 @@ import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;
 
 /**
- * Lazy list item showing the current sort direction as a header; tapping it reports that
- * direction.
+ * Lazy list item showing the current view option (list or grid) as a header; tapping it reports
+ * that option.
  */
 public final class SortDirectionItemLambda implements Function3 {
-    public final SortDirection direction;
-    public final Function1<SortDirection, Unit> onDirectionClick;
+    public final FilterSelection direction;
+    public final Function1<FilterSelection, Unit> onDirectionClick;
 
-    public SortDirectionItemLambda(SortDirection direction, Function1<? super SortDirection, Unit> onDirectionClick) {
+    public SortDirectionItemLambda(FilterSelection direction, Function1<? super FilterSelection, Unit> onDirectionClick) {
         this.direction = direction;
-        this.onDirectionClick = (Function1<SortDirection, Unit>) onDirectionClick;
+        this.onDirectionClick = (Function1<FilterSelection, Unit>) onDirectionClick;
     }
 
     @Override
@@ -34,21 +34,21 @@ public final class SortDirectionItemLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String label = L0.f_2.p(2131952215, composer);
-            SortDirection sortDirection = direction;
+            FilterSelection sortDirection = direction;
             String value;
             // Each branch has its own replaceable group key so switching direction swaps the group
             // instead of misreading slots from the other branch.
-            if (sortDirection == SortDirection.ASCENDING) {
+            if (sortDirection == FilterSelection.LIST) {
                 composer.startReplaceableGroup(1702313406);
                 value = L0.f_2.p(2131952228, composer);
                 composer.endReplaceableGroup();
             } else {
-                if (sortDirection == SortDirection.DESCENDING) {
+                if (sortDirection == FilterSelection.GRID) {
                     composer.startReplaceableGroup(1702316478);
                     value = L0.f_2.p(2131952227, composer);
                     composer.endReplaceableGroup();
                 } else {
-                    // Any direction besides ASCENDING and DESCENDING is rejected by throwing, so a
+                    // Any option besides LIST and GRID is rejected by throwing, so a
                     // new enum constant needs a branch here.
                     composer.startReplaceableGroup(1702311443);
                     composer.endReplaceableGroup();
@@ -57,7 +57,7 @@ public final class SortDirectionItemLambda implements Function3 {
             }
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
             composer.startReplaceableGroup(1702320369);
-            Function1<SortDirection, Unit> onDirectionClick = this.onDirectionClick;
+            Function1<FilterSelection, Unit> onDirectionClick = this.onDirectionClick;
             // Callback and direction are both keys for the cached handler, so a changed direction
             // never leaves the old one wired to the click.
             boolean changed = composer.changed(onDirectionClick) | composer.changed(sortDirection);

@@ -4,4 +4,8 @@ package androidx.compose.foundation.lazy
 
 interface LazyListItemInfo {
     val index: Int
+
+    /** Where the item starts along the scroll axis, in pixels from the viewport start. */
+    val offset: Int
+        get() = 0
 }

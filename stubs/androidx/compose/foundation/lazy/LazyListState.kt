@@ -6,7 +6,8 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    androidx.compose.foundation.gestures.ScrollableState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 
@@ -15,6 +16,14 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     /** Makes the item at index the first visible one, scrolled by scrollOffset pixels. */
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        require(index >= 0) { "Index should be non-negative ($index)" }
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
+    /** Moves to the item at once, without suspending (the stand-in has no scroll in progress to wait for). */
+    @JvmOverloads
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
         require(index >= 0) { "Index should be non-negative ($index)" }
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset

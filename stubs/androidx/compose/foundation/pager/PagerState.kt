@@ -2,7 +2,8 @@
 // Compose is not rendered here, so scrolling just changes the current page.
 package androidx.compose.foundation.pager
 
-class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int = { Int.MAX_VALUE }) {
+class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int = { Int.MAX_VALUE }) :
+    androidx.compose.foundation.gestures.ScrollableState {
     val pageCount: Int get() = pageCountProvider()
 
     var currentPage: Int = currentPage
@@ -11,6 +12,41 @@ class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int 
     /** Shows the given page at once (clamped to the pages there are). */
     suspend fun scrollToPage(page: Int) {
         currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
+        firstVisiblePage = currentPage
+        currentPageOffsetFraction = 0f
+    }
+
+    /** How far the current page is scrolled, as a fraction of a page. */
+    var currentPageOffsetFraction: Float = 0f
+        private set
+
+    /** A page's size plus the spacing: nothing is measured here, so 0. */
+    val pageSizeWithSpacing: Int
+        get() = 0
+
+    /** The first page shown and its offset in pixels. */
+    @JvmField
+    var firstVisiblePage: Int = currentPage
+
+    @JvmField
+    var firstVisiblePageOffset: Int = 0
+
+    /** The scroll range in pixels: pages have no measured size here, so it is empty. */
+    @JvmField
+    var minScrollOffset: Long = 0L
+
+    @JvmField
+    var maxScrollOffset: Long = 0L
+
+    /** The shown page is the one visible page. */
+    val layoutInfo: PagerLayoutInfo
+        get() = PagerLayoutInfo(listOf(PageInfo(currentPage, 0)))
+
+    /** Shows the page at once, scrolled by the given fraction of a page (clamped to the pages there are). */
+    fun snapToPage(offsetFraction: Float, page: Int, forceRemeasure: Boolean) {
+        currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
+        firstVisiblePage = currentPage
+        currentPageOffsetFraction = offsetFraction
     }
 }
 

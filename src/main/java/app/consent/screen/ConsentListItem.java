@@ -18,7 +18,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import promotion.PromotionAction;
+import app.productlist.ProductListCallbacks;
 
 import app.support.UrlUtils;
 
@@ -63,7 +63,8 @@ public final class ConsentListItem implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = Composer.Companion.Empty;
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new PromotionAction(2, testEnvironmentViewModel);
+                // Kind 3 opens the revision form (EnvironmentStatus.REVISION), where an environment is added.
+                rememberedValue = new ProductListCallbacks(3, testEnvironmentViewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 actionCallback = (Function0) rememberedValue;
@@ -72,7 +73,7 @@ public final class ConsentListItem implements Function3 {
             boolean changedInstance2 = composer.changedInstance(testEnvironmentViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = new com.lansano.otpublishers.headless.UI.fragment.g_2(1, testEnvironmentViewModel);
+                rememberedValue2 = new EnvironmentDeleteAction(testEnvironmentViewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;

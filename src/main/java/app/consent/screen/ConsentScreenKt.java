@@ -187,7 +187,7 @@ public final class ConsentScreenKt {
             MutableState collectAsState = E.G_2.d(viewModel.getEnvironmentsState(), startRestartGroup, 0);
             MutableState collectAsState2 = E.G_2.d(viewModel.getSelectedEnvironmentState(), startRestartGroup, 0);
             MutableState collectAsState3 = E.G_2.d(viewModel.getStatusState(), startRestartGroup, 0);
-            MutableState collectAsState4 = E.G_2.d(viewModel.sessionState, startRestartGroup, 0);
+            MutableState collectAsState4 = E.G_2.d(viewModel.getLoadingState(), startRestartGroup, 0);
             MutableState collectAsState5 = E.G_2.d(viewModel.getTestPagesState(), startRestartGroup, 0);
             MutableState collectAsState6 = E.G_2.d(viewModel.getUiState(), startRestartGroup, 0);
             MutableState collectAsState7 = E.G_2.d(viewModel.getResultState(), startRestartGroup, 0);

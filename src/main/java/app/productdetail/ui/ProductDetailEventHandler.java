@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.productdetail.MailClickContinuation;
 import app.productdetail.ProductDetailViewModel2;
-import model.ComponentModel;
-import app.search.ConsentRepository;
+import app.search.SearchRangeFilter;
+import app.search.SearchFilterField;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
@@ -71,22 +71,22 @@ public final class ProductDetailEventHandler implements Function1 {
                 Object selectedFilter = ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).availableFilters.get(filterOption.id);
                 // An unknown filter id does nothing.
                 if (selectedFilter != null) {
-                    if (selectedFilter instanceof ComponentModel) {
-                        ComponentModel componentModel = (ComponentModel) selectedFilter;
+                    if (selectedFilter instanceof SearchFilterField) {
+                        SearchFilterField componentModel = (SearchFilterField) selectedFilter;
                         // Single selection wins over searchable when both are set.
                         if (componentModel.singleSelection) {
-                            filterViewModel.emitAction(new FilterNavigationEvent.ShowSingleSelectionScreen(componentModel.filterId));
+                            filterViewModel.emitAction(new FilterNavigationEvent.ShowSingleSelectionScreen(componentModel.getId()));
                         } else if (componentModel.searchable) {
-                            filterViewModel.emitAction(new FilterNavigationEvent.ShowMultiSelectionWithSearchScreen(componentModel.filterId));
+                            filterViewModel.emitAction(new FilterNavigationEvent.ShowMultiSelectionWithSearchScreen(componentModel.getId()));
                         } else {
-                            filterViewModel.emitAction(new FilterNavigationEvent.ShowMultiSelectionScreen(componentModel.filterId));
+                            filterViewModel.emitAction(new FilterNavigationEvent.ShowMultiSelectionScreen(componentModel.getId()));
                         }
                     } else {
                         // Only the two known filter kinds are handled; any other kind throws.
-                        if (!(selectedFilter instanceof ConsentRepository)) {
+                        if (!(selectedFilter instanceof SearchRangeFilter)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        filterViewModel.emitAction(new FilterNavigationEvent.ShowRangeFilterScreen(((ConsentRepository) selectedFilter).filterId));
+                        filterViewModel.emitAction(new FilterNavigationEvent.ShowRangeFilterScreen(((SearchRangeFilter) selectedFilter).filterId));
                     }
                 }
                 return Unit.INSTANCE;

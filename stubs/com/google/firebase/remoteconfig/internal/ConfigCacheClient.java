@@ -12,6 +12,11 @@ public class ConfigCacheClient {
         return Tasks.forResult(container);
     }
 
+    /** The stored container, read without waiting (null while none is stored). */
+    public synchronized ConfigContainer getBlocking() {
+        return container;
+    }
+
     public synchronized void put(ConfigContainer container) {
         this.container = container;
     }

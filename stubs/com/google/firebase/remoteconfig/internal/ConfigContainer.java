@@ -15,6 +15,18 @@ public class ConfigContainer {
         return configs;
     }
 
+    /** The rollouts that the config's values come from: none in a container made here. */
+    private final org.json.JSONArray rolloutMetadata = new org.json.JSONArray();
+
+    public org.json.JSONArray getRolloutMetadata() {
+        return rolloutMetadata;
+    }
+
+    /** The version of the config template; 0 for a container made here. */
+    public long getTemplateVersionNumber() {
+        return 0L;
+    }
+
     /** A new builder (as the app calls it). */
     public static Builder c() {
         return new Builder();

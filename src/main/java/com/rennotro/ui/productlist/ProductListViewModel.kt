@@ -92,7 +92,9 @@ internal class ProductListViewModel @Inject constructor(
     private val urlResolver: UrlResolver,
     internal val abTestProvider: ReviewVisitor,
     private val frameworkConfig: FrameworkConfig,
-    internal val currencyFormatter: CurrencyFormatter
+    internal val currencyFormatter: CurrencyFormatter,
+    /** Gives the product pages that loadProductList requests. */
+    internal val dispatchers: repository.ProductListRepository
 ) : BaseViewModel(), DefaultLifecycleObserver {
     lateinit var args: ProductListArgs
     @JvmField internal var hasPendingLoad = false
@@ -360,6 +362,23 @@ internal class ProductListViewModel @Inject constructor(
             }
         }
     }
+
+    /** The loaded page of a successful request (ProductListLoadCoroutine). */
+    internal fun handleLoadState(data: Any?, isNextPage: Boolean, isCategoryListing: Boolean, request: ProductListRequest) =
+        handleProductListResult(data as ProductListResult, isNextPage, isCategoryListing, request)
+
+    /** The whole successful result of a request (ProductListLoadCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    internal fun handleFlowResult(loadedState: Resource.Success<*>?, isCategoryListing: Boolean, request: ProductListRequest) =
+        onProductListLoaded(loadedState as Resource.Success<ProductListResult>?, isCategoryListing, request)
+
+    /** The last ads the ads provider gave (ProductListInitCoroutine writes it). */
+    internal val mutablePage = MutableStateFlow<Any?>(null)
+
+    /** What the navigation drawer asks of the open list: filters are tracked on category listings, not on search results. */
+    internal class ScreenState(@JvmField val trackFilters: Boolean)
+
+    internal fun currentState() = ScreenState(!args.isSERP)
 
     // Filters without any selection are removed from the map
     private fun updatedFilters(filters: Map<String, Filter>, key: String, filter: Filter): Map<String, Filter> {

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ConfigHolder8 {
-    public final ConfigSource config;
-
-    public ConfigHolder8(ConfigSource configSource) {
-        this.config = configSource;
-    }
-}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A holder class of the shrunk app serving several roles, chosen by kind; the view models use it
+ * as their handle on the app's event stream (session / eventBus: the StreamSession that events
+ * are subscribed through). collectUntilDestroy subscribes a handler for events of type T.
+ */
+class ConsentCoroutineFactory(@JvmField val target: Any?, @JvmField val kind: Int) {
+    @JvmField var session: Any? = target
+    @JvmField var eventBus: Any? = target
+
+    /** Hands every later event of type T to onEvent. */
+    inline fun <reified T : Any> collectUntilDestroy(noinline onEvent: (T) -> Unit) {
+        val handler: suspend (Any) -> Unit = { event -> onEvent(event as T) }
+        (session as StreamSession).subscribe(T::class, handler)
+    }
+}

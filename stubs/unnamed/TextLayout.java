@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose text's TextLayoutResult, under the name package unnamed gives it (Compose is
+ * a stand-in here): the text laid out by {@link ParagraphSet} (monospace, breaks at '\n' only, left
+ * to right).
+ */
+public final class TextLayout {
+    public final String text;
+    public final ParagraphSet paragraphs;
+
+    public TextLayout(String text, float charWidth, float lineHeight) {
+        this.text = text;
+        this.paragraphs = new ParagraphSet(text, charWidth, lineHeight);
+    }
+
+    /** The word (run of letters and digits) at offset, as a range packed like TextRanges. */
+    public long wordBoundary(int offset) {
+        int start = Math.max(0, Math.min(offset, text.length()));
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) start--;
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) end++;
+        return TextRanges.of(start, end);
+    }
+
+    public int lineStart(int line) {
+        return paragraphs.lineStart(line);
+    }
+
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    public float lineRight(int line) {
+        return paragraphs.lineWidth(line);
+    }
+
+    /** The cursor before offset: a zero-width rectangle as tall as its line. */
+    public Rect2 cursorRect(int offset) {
+        int line = paragraphs.lineForOffset(offset);
+        float x = (offset - paragraphs.lineStart(line)) * paragraphs.charWidth;
+        return new Rect2(x, paragraphs.lineTop(line), x, paragraphs.lineBottom(line));
+    }
+
+    public UserRequest paragraphDirection(int offset) {
+        return UserRequest.Ltr;
+    }
+}
