@@ -26,6 +26,11 @@ public final class Effects {
         V.O_2.e(key1, key2, (Function2) block, composer);
     }
 
+    /** DisposableEffect(key, effect): one key. */
+    public static void disposableEffect(Object key, Object effect, V.i_2 composer) {
+        V.O_2.b(key, (Function1) effect, composer);
+    }
+
     public static void disposableEffect(Object key1, Object key2, Object effect, V.i_2 composer) {
         V.O_2.b(Arrays.asList(key1, key2), (Function1) effect, composer);
     }

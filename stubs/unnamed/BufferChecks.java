@@ -1,5 +1,6 @@
 // Stand-in for small library helpers that package unnamed calls through one shortened class name
-// BufferChecks (Compose animation-core's AnimationVector copy, foundation's click-key check, ...).
+// BufferChecks (Compose animation-core's AnimationVector copy, foundation's click-key check, Room's
+// table-info readers, ...).
 // Only the members called.
 package unnamed;
 
@@ -27,5 +28,63 @@ public final class BufferChecks {
             default:
                 return false;
         }
+    }
+
+    /**
+     * Room's foreign-key column reader: one VersionKey(id, seq, from, to) per row of a
+     * PRAGMA foreign_key_list statement, sorted by id and then seq.
+     */
+    public static java.util.List readForeignKeyColumns(SqlStatement2 statement) {
+        int idIndex = CursorUtil.getColumnIndex(statement, "id");
+        int seqIndex = CursorUtil.getColumnIndex(statement, "seq");
+        int fromIndex = CursorUtil.getColumnIndex(statement, "from");
+        int toIndex = CursorUtil.getColumnIndex(statement, "to");
+        java.util.ArrayList<VersionKey> keys = new java.util.ArrayList<>();
+        while (statement.step()) {
+            keys.add(new VersionKey((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex),
+                    statement.getString(fromIndex), statement.getString(toIndex)));
+        }
+        java.util.Collections.sort(keys);
+        return keys;
+    }
+
+    /**
+     * Room's index reader: the columns (cid >= 0) of PRAGMA index_xinfo in seqno order with their
+     * ASC/DESC orders, or null when the statement lacks a needed column.
+     */
+    public static androidx.room.util.TableInfo.Index readIndex(SqlDatabase connection, String name, boolean unique) {
+        SqlStatement2 statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqnoIndex = columnIndexOf(statement, "seqno");
+            int cidIndex = columnIndexOf(statement, "cid");
+            int nameIndex = columnIndexOf(statement, "name");
+            int descIndex = columnIndexOf(statement, "desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (statement.step()) {
+                if ((int) statement.getLong(cidIndex) < 0) {
+                    continue;
+                }
+                int seqno = (int) statement.getLong(seqnoIndex);
+                columns.put(seqno, statement.getString(nameIndex));
+                orders.put(seqno, statement.getLong(descIndex) > 0 ? "DESC" : "ASC");
+            }
+            return new androidx.room.util.TableInfo.Index(name, unique,
+                    new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static int columnIndexOf(SqlStatement2 statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -1,15 +1,28 @@
 // Stands for a protobuf enum of the library code carried in unnamed/, under the made-up name
 // unnamed.NumberedEnumLookup, whose forNumber checks ValidationCode's domain 13 (the enum field of
 // unnamed.GestureSettings, which names it GestureState). No value or wire number of it is named
-// anywhere in the app, so it declares none, and forNumber finds no value for any number.
+// anywhere in the app, so it declares only UNSUPPORTED, the value that GestureSettings.getState
+// gives for a number forNumber does not know (protobuf's UNRECOGNIZED, number -1), and forNumber
+// finds no value for any number.
 package unnamed;
 
 public enum NumberedEnumLookup {
-    ;
+    UNSUPPORTED(-1);
 
-    /** The value whose wire number (its position here) is number, or null when there is none. */
+    /** The wire number; -1 for UNSUPPORTED. */
+    public final int number;
+
+    NumberedEnumLookup(int number) {
+        this.number = number;
+    }
+
+    /** The value whose wire number is number, or null when there is none (UNSUPPORTED has none). */
     public static NumberedEnumLookup forNumber(int number) {
-        NumberedEnumLookup[] values = values();
-        return number >= 0 && number < values.length ? values[number] : null;
+        for (NumberedEnumLookup value : values()) {
+            if (number >= 0 && value.number == number) {
+                return value;
+            }
+        }
+        return null;
     }
 }

@@ -14,4 +14,9 @@ public interface ValueFlow {
 
     /** Measures the child under packed constraints (b1.Constraints). */
     SizedLayoutNode measure(long constraints);
+
+    /** The data the child's modifiers hand to its parent layout (Measurable.parentData); none by default. */
+    default Object getParentData() {
+        return null;
+    }
 }

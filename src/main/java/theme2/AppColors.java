@@ -460,6 +460,11 @@ public final class AppColors {
         return ((Color) this.colorToken4.getValue()).a;
     }
 
+    // Material's name for the divider and card-outline colour.
+    public final long outlineVariant() {
+        return ((Color) this.colorToken4.getValue()).a;
+    }
+
     public final long itemDividerColor() {
         return ((Color) this.colorToken4.getValue()).a;
     }
@@ -525,6 +530,11 @@ public final class AppColors {
     }
 
     public final long cardColor() {
+        return ((Color) this.colorToken25.getValue()).a;
+    }
+
+    // Material's name for the card container colour.
+    public final long surfaceContainer() {
         return ((Color) this.colorToken25.getValue()).a;
     }
 

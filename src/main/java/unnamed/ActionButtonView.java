@@ -40,12 +40,12 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
         model.resetAction = new ComponentHolder2(14, this, getBackground());
     }
 
-    public static final ButtonImageView buttonOf(ActionButtonView view) {
+    public static final MatrixImageView buttonOf(ActionButtonView view) {
         return view.getButton();
     }
 
-    private final ButtonImageView getButton() {
-        return (ButtonImageView) this.buttonProvider.getValue();
+    private final MatrixImageView getButton() {
+        return (MatrixImageView) this.buttonProvider.getValue();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
             } else {
                 if (content instanceof IconContent) {
                     IconSpec icon = (IconSpec) ((IconContent) content).icon;
-                    ButtonImageView button = getButton();
+                    MatrixImageView button = getButton();
                     button.setScaleType(ImageView.ScaleType.FIT_CENTER);
                     Context context2 = button.getContext();
                     context2.getClass();
@@ -118,7 +118,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
                         } else {
                             getButton().setScaleType(scaleType.scaleType);
                         }
-                        ButtonImageView button3 = getButton();
+                        MatrixImageView button3 = getButton();
                         BaseInfo info = (ImageButtonInfo) this.model.info;
                         ButtonBackground shape = info.background;
                         Border border = (Border) info.properties.border;
@@ -208,7 +208,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
         TypeAdapterHub loader = TypeAdapterHub.instance;
         Context context = actionButtonView.getContext();
         context.getClass();
-        ButtonImageView button = actionButtonView.getButton();
+        MatrixImageView button = actionButtonView.getButton();
         url.getClass();
         ImageRequest request = new ImageRequest(url);
         ItemProperties itemProperties = actionButtonView.itemProperties;

@@ -7,13 +7,12 @@ import java.lang.annotation.Annotation;
 public final class AdditionalFlagSerializer {
 	public static final AdditionalFlagSerializer INSTANCE = new AdditionalFlagSerializer();
 
-	public final TypeSerializer serializer() {
-		ClassReferenceFactory factory = ClassReferences.factory;
-		return new SealedClassSerializer("com.rennotro.core.products.flags.AdditionalFlag", factory.classInfo(AdditionalFlag.class),
-				new KClass[]{factory.classInfo(ShortStringPair.class),
-						factory.classInfo(SecondStringPair.class), factory.classInfo(ThirdStringPair.class),
-						factory.classInfo(Secondary.class), factory.classInfo(FifthStringPair.class)},
-				new TypeSerializer[]{AdditionalFlagCustomSerializer.INSTANCE,
+	public final kotlinx.serialization.KSerializer serializer() {
+		return new kotlinx.serialization.SealedClassSerializer("com.rennotro.core.products.flags.AdditionalFlag", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdditionalFlag.class),
+				new KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShortStringPair.class),
+						kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecondStringPair.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThirdStringPair.class),
+						kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Secondary.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FifthStringPair.class)},
+				new kotlinx.serialization.KSerializer[]{AdditionalFlagCustomSerializer.INSTANCE,
 						SecondStringPairSerializer.INSTANCE,
 						ThirdStringPairSerializer.INSTANCE,
 						SecondarySerializer.INSTANCE,

@@ -45,7 +45,7 @@ public abstract class AnimationSpecs {
         // can resume.
         CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (animationSpec != null) {
-            Object result = BoundedAnimatable.animateTo(boundedAnimatable, new Dp(targetValue), animationSpec, null, coroutineContinuation, 12);
+            Object result = BoundedAnimatable.runAnimationWithDefaults(boundedAnimatable, new Dp(targetValue), animationSpec, null, coroutineContinuation, 12);
             if (result == coroutineSuspendState) {
                 return result;
             }

@@ -230,7 +230,7 @@ public abstract class BundleWriter
             }
             PinnedItem handler = (PinnedItem) remembered;
             handler.index = index;
-            SnapshotState validityState = handler.parentState;
+            androidx.compose.runtime.MutableState validityState = handler.parentState;
             V.k1_2 localPinnable = PinnableContainers.local;
             PinnedItem parent = (PinnedItem) composer.consume(localPinnable);
             androidx.compose.runtime.snapshots.Snapshot snapshot = Snapshots.current();

@@ -44,7 +44,7 @@ public final class ButtonRowContent implements Function3 {
             long color = ((ColorScheme) composer.j(ThemeKey.colors)).t();
             boolean z = this.selectedIndex == this.itemIndex;
 
-            ItemRole semanticsPropertyReceiver = new ItemRole(3);
+            N0.Role semanticsPropertyReceiver = new N0.Role(3);
 
             Function1 function1 = this.onClick;
             int index = this.selectedIndex;
@@ -58,7 +58,7 @@ public final class ButtonRowContent implements Function3 {
                 composer.m0(cachedClick);
             }
 
-            SegmentRows.segment(cachedValue, color, true, SelectionModifiers.selectable(h0.ComposeModifier.Companion.instance, z, false, semanticsPropertyReceiver, (Function0) cachedClick, 10), null, null, null, BuiltinSerializers.composableLambda(2090964171, new ComposableLambda5(this.selectedIndex, this.itemIndex, this.onClick), composer), null, null, composer, 12583296, 880);
+            LabeledToggles.row(cachedValue, color, true, Selectables.selectable(h0.ComposeModifier.Companion.instance, z, false, semanticsPropertyReceiver, (Function0) cachedClick, 10), null, null, null, BuiltinSerializers.composableLambda(2090964171, new ComposableLambda5(this.selectedIndex, this.itemIndex, this.onClick), composer), null, null, composer, 12583296, 880);
         } else {
             composer.X();
         }

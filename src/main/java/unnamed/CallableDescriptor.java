@@ -5,9 +5,9 @@ package unnamed;
  * describe each parameter.
  */
 public abstract class CallableDescriptor extends MutatorAccessor {
-    public final k00[] argumentSlots;
+    public final AnnotationMap[] argumentSlots;
 
-    public CallableDescriptor(ResolutionContext owner, k00 cls, k00[] slots) {
+    public CallableDescriptor(ResolutionContext owner, AnnotationMap cls, AnnotationMap[] slots) {
         super(owner, cls);
         this.argumentSlots = slots;
     }
@@ -30,7 +30,7 @@ public abstract class CallableDescriptor extends MutatorAccessor {
      */
     public final GetterAccessor createParameter(int index) {
         TypeDescriptor2 parameterType = getParameterType(index);
-        k00[] annotationMapArr = this.argumentSlots;
+        AnnotationMap[] annotationMapArr = this.argumentSlots;
         return new GetterAccessor(this, parameterType, this.resolutionContext, (annotationMapArr == null || index < 0 || index >= annotationMapArr.length) ? null : annotationMapArr[index], index);
     }
 }

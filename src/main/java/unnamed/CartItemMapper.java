@@ -31,7 +31,7 @@ public final class CartItemMapper {
             PriceInfo info = data.priceHolder.info;
             float amount = info.amount;
             CurrencyCode currency = converter.getParagraphGappinessForRestore(info.scale);
-            DescriptorCreator price = new DescriptorCreator(amount, PriceUnit.CENT_RAPPEN, currency);
+            app.target.Price price = new app.target.Price(amount, app.target.Price.PriceUnit.CENT_RAPPEN, currency);
             arraylist.add(new MappedBasketItem(typename, name, accountId, brand, category, promotionId, promotionName, promotionCreative, promotionPosition, quantity, price));
         }
 

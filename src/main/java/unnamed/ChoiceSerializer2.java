@@ -223,13 +223,13 @@ public final class ChoiceSerializer2 implements KSerializer {
                         return new CustomChoice(id, name, decisionType, details, groups, decisionId);
                     case 1:
                         propagateDecisionId(decisionId, valueEnvelopes);
-                        return new ValueEnvelopeChoice(id, name, decisionType, valueEnvelopes, groups, decisionId);
+                        return new RecsChoice(id, name, decisionType, valueEnvelopes, groups, decisionId);
                     case 2:
                         propagateDecisionId(decisionId, qaRequestEvents);
-                        return new QaRequestChoice(id, name, decisionType, qaRequestEvents, groups, decisionId);
+                        return new QsrProductRecsChoice(id, name, decisionType, qaRequestEvents, groups, decisionId);
                     case 3:
                         propagateDecisionId(decisionId, configEntries);
-                        return new ConfigEntryChoice(id, name, decisionType, configEntries, groups, decisionId);
+                        return new SortingChoice(id, name, decisionType, configEntries, groups, decisionId);
                     case 4:
                         propagateDecisionId(decisionId, searchListStreamEvents);
                         return new SemanticSearchChoice(id, name, decisionType, searchListStreamEvents, groups, decisionId);

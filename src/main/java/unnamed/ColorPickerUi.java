@@ -237,10 +237,10 @@ public abstract class ColorPickerUi {
         // Skips the body when the caption is reported unchanged and no forced run was requested.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier fullWidth = SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1.0F);
-            ThemeLocal colorsKey = ThemeKey.COLORS;
+            V.k1_2 colorsKey = ThemeKey.COLORS;
             // Full-width surface-colored band with 16 of padding on every side.
-            Modifier captionModifier = ModifierExt.padding(androidx.compose.foundation.a_2.b(fullWidth, ((theme2.AppColors) $composer.consume(colorsKey)).surfaceColor(), app.ui.graphics.X_2.RectangleShape), 16.0F);
-            TextViews.text(caption, ((AppTheme) $composer.consume(ThemeDefaults.TYPOGRAPHY)).headingSmall, captionModifier, ((ColorScheme) $composer.consume(colorsKey)).onSurfaceColor(), 0, 0, null, 0, 0, null, $composer, $dirty & 0xe, 0, 2032);
+            Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(fullWidth, ((theme2.AppColors) $composer.consume(colorsKey)).surfaceColor(), app.ui.graphics.X_2.RectangleShape), 16.0F);
+            TextViews.text(caption, ((AppTheme) $composer.consume(ThemeDefaults.defaultTheme)).headlineSmall, captionModifier, ((theme2.AppColors) $composer.consume(colorsKey)).onSurface(), 0, 0, null, 0, 0, null, $composer, $dirty & 0xe, 0, 2032);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -274,13 +274,13 @@ public abstract class ColorPickerUi {
                     try {
                         // Color.parseColor throws on malformed input; the exception is captured
                         // rather than propagated.
-                        long colorLong = IntColors.toColor(Color.parseColor(colorHex));
-                        parseResult = new ComposeColor(colorLong);
+                        long colorLong = app.ui.graphics.E_2.fromArgb(Color.parseColor(colorHex));
+                        parseResult = new ColorValue(colorLong);
                     } catch (Throwable e) {
                         parseResult = new kotlin.Result.Failure(e);
                     }
                     // A failed parse yields null, and the swatch and its spacer are then omitted.
-                    ComposeColor parsedColor = (ComposeColor) (parseResult instanceof kotlin.Result.Failure ? null : parseResult);
+                    ColorValue parsedColor = (ColorValue) (parseResult instanceof kotlin.Result.Failure ? null : parseResult);
                     if (parsedColor != null) {
                         $composer.startReplaceGroup(-1163417851);
                         ColorSwatch.swatch(parsedColor.value, null, $composer, 6);
@@ -358,10 +358,10 @@ public abstract class ColorPickerUi {
                 $composer.updateRememberedValue(textTransform);
             }
             TextState textValue = TextStates.rememberText(itemName, null, (Function1) textTransform, $composer, 384, 1);
-            ThemeLocal colorsKey = ThemeKey.COLORS;
+            V.k1_2 colorsKey = ThemeKey.COLORS;
             long contentColor = ((theme2.AppColors) $composer.consume(colorsKey)).contentColor();
             long bgColor = ((theme2.AppColors) $composer.consume(colorsKey)).surfaceColor();
-            ShapeValue shape = app.ui.graphics.X_2.RectangleShape;
+            app.ui.graphics.X_2$a shape = app.ui.graphics.X_2.RectangleShape;
             Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
             Modifier drawWithBg = androidx.compose.foundation.a_2.b(emptyModifier, bgColor, shape);
             boolean isSelected;

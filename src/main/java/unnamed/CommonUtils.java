@@ -304,4 +304,14 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
         }
         return check;
     }
+    // The mean size of the visible items plus the spacing between items (the estimate a lazy
+    // list scrolls by towards an item that is not laid out yet).
+    public static int averageItemSize(androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo) {
+        List items = layoutInfo.getVisibleItemsInfo();
+        int sum = 0;
+        for (Object item : items) {
+            sum += ((androidx.compose.foundation.lazy.LazyListItemInfo) item).getSize();
+        }
+        return sum / items.size() + layoutInfo.getMainAxisItemSpacing();
+    }
 }

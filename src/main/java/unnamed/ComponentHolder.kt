@@ -662,7 +662,7 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
             // A failure while computing is cached too, so the same type and arguments do not look
             // it up again.
             val computed: Any? = try {
-                (primary as SerializerLookup).invoke(type, list) as TypeSerializer?
+                (primary as SerializerLookup).invoke(type, list) as kotlinx.serialization.KSerializer<*>?
             } catch (e: Throwable) {
                 CachedFailure(e)
             }

@@ -654,7 +654,7 @@ public final class ComposableLambda7 implements Function2 {
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        app.image.ImageModel.ResourceImage imageRes = new app.image.ImageModel.ResourceImage(2131230843, ((Palette) composer.consume(ResourceColors.DefaultPainter)).iconTint(), null);
+                        app.image.ImageModel.ResourceImage imageRes = new app.image.ImageModel.ResourceImage(2131230843, ((theme2.AppColors) composer.consume(ResourceColors.DefaultPainter)).getIconTint(), null);
                         boolean changedText = composer.changed(text);
                         Object remembered = composer.rememberedValue();
                         // The semantics action depends only on the text; it is rebuilt when the

@@ -1,4 +1,7 @@
 package unnamed;
+import app.ui.components.DividerKt;
+import theme2.AppColors;
+import theme2.ThemeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -249,7 +252,7 @@ public abstract class ComposableLayouts {
                section.title,
                ((cm4)composer.consume(em4.d)).u,
                null,
-               ((ri4)composer.consume(ti4.b)).t(),
+               ((AppColors) composer.consume(ThemeKt.LocalAppColors)).text(),
                0,
                0,
                null,
@@ -270,7 +273,7 @@ public abstract class ComposableLayouts {
          // Masking with 1008 hands on the flags for items, set and onToggle.
          ChipGroup(section.items, set, onToggle, null, composer, dirty & 1008);
          composer.endNode();
-         y3i.e(0.0F, 0, 7, 0L, composer, null);
+         DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
          result = base;
       } else {
          composer.skipToGroupEnd();

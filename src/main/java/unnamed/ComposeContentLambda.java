@@ -1,4 +1,5 @@
 package unnamed;
+import theme2.AppColors;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +114,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 action = (Function0) value;
                     r4a padding = bl1.a;
-                    ColumnIndex.show(action, null, true, null, bl1.a(((ri4) composer.consume(ResourceColors.DefaultPainter)).i(), 0L, 0L, 0L, composer, 0xe), null, null, null, FocusUtils.verticalList, composer, 0x30000180, 0x1ea);
+                    ColumnIndex.show(action, null, true, null, bl1.a(((AppColors) composer.consume(ResourceColors.DefaultPainter)).getIconTint(), 0L, 0L, 0L, composer, 0xe), null, null, null, FocusUtils.verticalList, composer, 0x30000180, 0x1ea);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,8 +124,8 @@ public final class ComposeContentLambda implements Function2 {
                 changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     StringValue title = new StringValue("Designsystem");
-                    long background = ((ri4) composer.consume(ResourceColors.DefaultPainter)).t();
-                    long onBackground = ((ri4) composer.consume(ResourceColors.DefaultPainter)).u();
+                    long background = ((AppColors) composer.consume(ResourceColors.DefaultPainter)).text();
+                    long onBackground = ((AppColors) composer.consume(ResourceColors.DefaultPainter)).secondaryText();
                     boolean changed2 = composer.changed(content);
                     Object value = composer.rememberedValue();
                     if (changed2 || value == BufferPoolHolder.POOL) {

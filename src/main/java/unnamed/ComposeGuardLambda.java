@@ -7,10 +7,10 @@ import kotlin.Unit;
  * Composable wrapper; all four kinds do the same thing.
  */
 public final class ComposeGuardLambda implements Function2 {
-    public final gj9 content;
+    public final KeyedEntry content;
     public final int kind;
 
-    public ComposeGuardLambda(gj9 content, int kind) {
+    public ComposeGuardLambda(KeyedEntry content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -18,7 +18,7 @@ public final class ComposeGuardLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        gj9 content = this.content;
+        KeyedEntry content = this.content;
         int kind = this.kind;
         switch (kind) {
             case 0: {

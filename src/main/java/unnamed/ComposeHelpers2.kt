@@ -72,8 +72,8 @@ abstract class ComposeHelpers2 {
         fun getValueOrNull(holder: ValueHolder): Any? = (holder.currentState() as? BoxedValue)?.unwrap()
 
         @JvmStatic
-        fun getFrameClock(context: ExecutionContext): FrameClock? {
-            val clock = context.get(ClockKeys.FRAME_CLOCK) as FrameClock?
+        fun getFrameClock(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock? {
+            val clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key)
             if (clock != null) {
                 return clock
             }

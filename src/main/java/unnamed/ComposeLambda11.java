@@ -1,4 +1,7 @@
 package unnamed;
+import app.ui.components.DividerKt;
+import theme2.AppColors;
+import theme2.ThemeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -125,7 +128,7 @@ public final class ComposeLambda11 implements Function3 {
                Modifier padded = PaddingKt.padding(base, 16.0F, 0.0F);
                h97.d(StringResources_androidKt.stringResource(2131952423, composer, 0), ((cm4) composer.consume(em4.d)).f, padded, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
                a1e.a(composer, SizeKt.height(base, 8.0F));
-               y3i.e(0.0F, 0, 7, 0L, composer, null);
+               DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
                a1e.a(composer, SizeKt.height(base, 14.0F));
                Float value = header.value;
                // A missing slider value shows as 0.
@@ -329,7 +332,7 @@ public final class ComposeLambda11 implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = StringResources_androidKt.stringResource(2131952578, composer, 0);
                f1f style = ((cm4) composer.consume(em4.d)).k;
-               long color = ((ri4) composer.consume(ti4.b)).c();
+               long color = ((AppColors) composer.consume(ThemeKt.LocalAppColors)).accent();
                boolean clickChanged = composer.changed(onClick);
                Object remembered = composer.rememberedValue();
                if (clickChanged || remembered == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import theme2.AppColors;
 import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -85,7 +86,7 @@ public final class ComposeLambda12 implements Function3 {
                     NodeUpdater.set(TypeAdapterHub2, void2, IgnoreErrors);
                     NodeUpdater.commit(void2);
                     NodeUpdater.set(intrinsicCurrentProps, void2, modifier);
-                    h97.d(colors.title, ((AppTheme) void2.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized, null, ((ri4) void2.consume(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, void2, 0, 0, 2036);
+                    h97.d(colors.title, ((AppTheme) void2.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized, null, ((AppColors) void2.consume(ResourceColors.DefaultPainter)).text(), 0, 0, null, 0, 0, null, void2, 0, 0, 2036);
                     List list = colors.items;
                     // More than three entries are laid out two per row.
                     int size = list.size() > 3 ? 2 : list.size();
@@ -178,7 +179,7 @@ public final class ComposeLambda12 implements Function3 {
                     NodeUpdater.set(TypeAdapterHub3, void3, IgnoreErrors3);
                     NodeUpdater.commit(void3);
                     NodeUpdater.set(intrinsicCurrentProps2, void3, modifier3);
-                    h97.d(icons.title, ((AppTheme) void3.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized, null, ((ri4) void3.consume(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, void3, 0, 0, 2036);
+                    h97.d(icons.title, ((AppTheme) void3.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized, null, ((AppColors) void3.consume(ResourceColors.DefaultPainter)).text(), 0, 0, null, 0, 0, null, void3, 0, 0, 2036);
                     // Icons always use two columns, whatever the item count.
                     List rows2 = kotlin.collections.CollectionsKt.chunked(icons.items, 2);
                     void3.startReplaceGroup(-184450540);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.components.DividerKt;
+import theme2.AppColors;
+import theme2.ThemeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.rennotro.R;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +33,7 @@ public final class ComposeLambdaSwitch implements Function3 {
     // Each case is the body of a separate lambda, selected by $switch_field.
     switch ($switch_field) {
       case 0:
-        n58 TwoIconButtonsRow = (n58) obj;
+        LazyItemScope TwoIconButtonsRow = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         // The low bit of changed and the masked compare with 16 are passed together to U. When U
@@ -41,21 +45,21 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 1:
-        n58 articlePreviewListItem = (n58) obj;
+        LazyItemScope articlePreviewListItem = (LazyItemScope) obj;
         Composer $composer2 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          y3i.e(0.0F, 0, 7, 0L, $composer2, null);
+          DividerKt.Divider(0.0F, 0, 7, 0L, $composer2, null);
         } else {
           $composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 2:
-        n58 SectionHeader = (n58) obj;
+        LazyItemScope SectionHeader = (LazyItemScope) obj;
         Composer $composer3 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          y3i.e(0.0F, 0, 7, 0L, $composer3, null);
+          DividerKt.Divider(0.0F, 0, 7, 0L, $composer3, null);
         } else {
           $composer3.skipToGroupEnd();
         }
@@ -79,19 +83,19 @@ public final class ComposeLambdaSwitch implements Function3 {
         }
         return Unit.INSTANCE;
       case 4:
-        n58 ShadowSection = (n58) obj;
+        LazyItemScope ShadowSection = (LazyItemScope) obj;
         Composer $composer5 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer5.shouldExecute(changed & 1, (changed & 17) != 16)) {
           // Unlike cases 1 and 2, this call passes 3 rather than 7 and takes a long read from the
-          // ti4.b local, so the result follows the current ri4 value.
-          y3i.e(0.0F, 0, 3, ((ri4) $composer5.consume(ti4.b)).g(), $composer5, null);
+          // LocalAppColors local, so the result follows the current AppColors value.
+          DividerKt.Divider(0.0F, 0, 3, ((AppColors) $composer5.consume(ThemeKt.LocalAppColors)).dividerColor(), $composer5, null);
         } else {
           $composer5.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 5:
-        n58 CraftItemsColumn = (n58) obj;
+        LazyItemScope CraftItemsColumn = (LazyItemScope) obj;
         Composer $composer6 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer6.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -188,9 +192,9 @@ public final class ComposeLambdaSwitch implements Function3 {
         changed = ((Number) obj3).intValue();
         if ($composer14.shouldExecute(changed & 1, (changed & 17) != 16)) {
           // Cases 13 and 15 are identical, as are cases 14 and 16. Each pair shares the same
-          // string resource, bodyLarge style and ti4.b colour source, so editing one case does not
+          // string resource, bodyLarge style and LocalAppColors colour source, so editing one case does not
           // change its twin.
-          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_allergy_description_subtitle, $composer14, 0), ((AppTheme) $composer14.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer14.consume(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer14, 0, 0, 2036);
+          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_allergy_description_subtitle, $composer14, 0), ((AppTheme) $composer14.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((AppColors) $composer14.consume(ThemeKt.LocalAppColors)).text(), 0, 0, null, 0, 0, null, $composer14, 0, 0, 2036);
         } else {
           $composer14.skipToGroupEnd();
         }
@@ -200,7 +204,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         Composer $composer15 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer15.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_intolerances_description_subtitle, $composer15, 0), ((AppTheme) $composer15.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer15.consume(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer15, 0, 0, 2036);
+          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_intolerances_description_subtitle, $composer15, 0), ((AppTheme) $composer15.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((AppColors) $composer15.consume(ThemeKt.LocalAppColors)).text(), 0, 0, null, 0, 0, null, $composer15, 0, 0, 2036);
         } else {
           $composer15.skipToGroupEnd();
         }
@@ -210,7 +214,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         Composer $composer16 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer16.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_allergy_description_subtitle, $composer16, 0), ((AppTheme) $composer16.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer16.consume(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer16, 0, 0, 2036);
+          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_allergy_description_subtitle, $composer16, 0), ((AppTheme) $composer16.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((AppColors) $composer16.consume(ThemeKt.LocalAppColors)).text(), 0, 0, null, 0, 0, null, $composer16, 0, 0, 2036);
         } else {
           $composer16.skipToGroupEnd();
         }
@@ -220,7 +224,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         Composer $composer17 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer17.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_intolerances_description_subtitle, $composer17, 0), ((AppTheme) $composer17.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer17.consume(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer17, 0, 0, 2036);
+          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_intolerances_description_subtitle, $composer17, 0), ((AppTheme) $composer17.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((AppColors) $composer17.consume(ThemeKt.LocalAppColors)).text(), 0, 0, null, 0, 0, null, $composer17, 0, 0, 2036);
         } else {
           $composer17.skipToGroupEnd();
         }

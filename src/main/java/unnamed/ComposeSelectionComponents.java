@@ -1,4 +1,5 @@
 package unnamed;
+import app.ui.components.DividerKt;
 import com.rennotro.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -250,15 +251,15 @@ public abstract class ComposeSelectionComponents {
             } else {
                 content.useNode();
             }
-            am2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, content, measurePolicy);
-            am2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocalMap, content, localMap);
             Integer hashKey = compositeKeyHashCode2;
-            am2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, content, hashKey);
             NodeUpdater.commit(content);
-            am2 setModifier = ComposeUiNode.Companion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(setModifier, content, modifierMaterialized);
             // The inner column fills the width and wraps its height, and it holds the title and
             // the row.
@@ -284,7 +285,7 @@ public abstract class ComposeSelectionComponents {
             } else {
                 content.startReplaceGroup(-1620555941);
                 t6h.c(modifier, SizeKt.fillMaxWidth(modifier4, 1.0F), content, dirty >> 24 & 0xe | 0x180);
-                y3i.e(0.0F, 6, 6, 0L, content, SizeKt.fillMaxWidth(modifier4, 1.0F));
+                DividerKt.Divider(0.0F, 6, 6, 0L, content, SizeKt.fillMaxWidth(modifier4, 1.0F));
                 content.endReplaceGroup();
             }
             // Padding around the row, in the order left, top, right, bottom; for example 16 and

@@ -192,7 +192,7 @@ public final class ComposeSwitchFunction implements Function2 {
                     String legend = L0.f_2.p(2131951737, composer);
 
                     TextStyle textStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).textStyle;
-                    long color = ((ColorScheme) composer.consume(ThemeKey.colors)).t();
+                    long color = ((theme2.AppColors) composer.consume(ThemeKey.colors)).text();
 
                     TextViews.text(
                             legend,
@@ -219,7 +219,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 int flags = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     app.image.RemoteImageKt.RemoteImage(
-                            new app.image.ImageModel.ResourceImage(2131231076, ((ColorScheme) composer.consume(ThemeKey.colors)).t(), null),
+                            new app.image.ImageModel.ResourceImage(2131231076, ((theme2.AppColors) composer.consume(ThemeKey.colors)).text(), null),
                             null,
                             false,
                             0,
@@ -241,7 +241,7 @@ public final class ComposeSwitchFunction implements Function2 {
                             text,
                             ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).textStyle,
                             null,
-                            ((ColorScheme) composer.consume(ThemeKey.colors)).t(),
+                            ((theme2.AppColors) composer.consume(ThemeKey.colors)).text(),
                             0,
                             0,
                             null,

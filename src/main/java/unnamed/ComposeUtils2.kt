@@ -433,7 +433,7 @@ abstract class ComposeUtils2 {
         fun luminance(l: Long): Float {
             val colorSpace = PackedColor.getColorSpace(l)
             if (colorSpace.model != 12884901888L) {
-                Errors.illegalArgument("The specified color must be encoded in an RGB color space. " + "The supplied color space is " + Misc.modelName(colorSpace.model))
+                Errors.illegalArgument("The specified color must be encoded in an RGB color space. " + "The supplied color space is " + ColorModels.describe(colorSpace.model))
             }
             // This cast assumes the RGB check above passed. ColorErrors.report is the only guard
             // against other models.
@@ -844,12 +844,22 @@ abstract class ComposeUtils2 {
             val x = Float.fromBits(xBits)
             val yBits = (l and 0xffffffffL).toInt()
             if (x == Float.fromBits(yBits)) {
-                return Inlines.wrap("CornerRadius.circular(", Formatting.shortFloat(Float.fromBits(xBits)), ")")
+                return "CornerRadius.circular(" + shortFloat(Float.fromBits(xBits)) + ")"
             }
-            return Messages.join5(
-                "CornerRadius.elliptical(", Formatting.shortFloat(Float.fromBits(xBits)), ", ",
-                Formatting.shortFloat(Float.fromBits(yBits)), ")"
-            )
+            return "CornerRadius.elliptical(" + shortFloat(Float.fromBits(xBits)) + ", " +
+                shortFloat(Float.fromBits(yBits)) + ")"
+        }
+
+        /**
+         * The value rounded half up to one decimal, as Compose's toStringAsFixed(1) prints it: 2.25f
+         * gives "2.3" and 2f gives "2.0".
+         */
+        @JvmStatic
+        fun shortFloat(value: Float): String {
+            val shifted = value * 10.0f
+            val floor = kotlin.math.floor(shifted)
+            val rounded = if (shifted - floor >= 0.5f) floor + 1.0f else floor
+            return (rounded / 10.0f).toString()
         }
 
         @JvmStatic

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to JsonFormat; all behaviour comes from the configuration and module passed up.
  */
 public final class ConfiguredWorker extends JsonFormat {
-    public ConfiguredWorker(JsonConfiguration jsonConfiguration, SerializersModule serializersModule) {
+    public ConfiguredWorker(kotlinx.serialization.json.JsonConfiguration jsonConfiguration, SerializersModule serializersModule) {
         super(jsonConfiguration, serializersModule);
     }
 }

@@ -40,7 +40,8 @@ class ConsentManager(
      * Seeded once from whatever consent data the provider already holds; stays null when that
      * request did not succeed.
      */
-    private val consentDataFlow =
+    @JvmField
+    internal val consentDataFlow =
         MutableStateFlow(
             when (val consent = userProfileProvider.getConsentData()) {
                 is RequestSuccess -> consentMapper.mapConsentData(

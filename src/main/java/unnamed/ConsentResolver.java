@@ -16,7 +16,7 @@ public final class ConsentResolver {
      * tracking state.
      */
     public final PageStateSupport resolveConsents() {
-        FlowEmitter flow = this.store.consentDataFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.store.consentDataFlow;
         ConsentProfile consentProfile = (ConsentProfile) flow.getValue();
         Iterable consentInfo = null;
         if (consentProfile != null) {

@@ -94,7 +94,7 @@ internal class ContactRemoteDataProvider(
         val platform = builder.runtimeConfig.getClient()
         // Only Amazon gets its own path segment; every other platform uses "android".
         val clientName = when (platform) {
-            Platform.AMAZON -> "amazon"
+            PlatformType.AMAZON -> "amazon"
             else -> "android"
         }
 

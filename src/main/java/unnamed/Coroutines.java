@@ -139,7 +139,7 @@ public abstract class Coroutines {
         int lastSpacing = 0;
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
-            ChildMeasurable child = (ChildMeasurable) list.get(index);
+            ValueFlow child = (ValueFlow) list.get(index);
             float weight = EffectHelper.weight(EffectHelper.layoutData(child));
             // Zero, negative and NaN weights all take the fixed branch, because the comparison is
             // false for each of them.
@@ -205,12 +205,12 @@ public abstract class Coroutines {
             // only weighted children change it.
             for (int index = startIndex; index < endIndex; index++) {
                 remainingSpace -= (long) Math.round(
-                        EffectHelper.weight(EffectHelper.layoutData((ChildMeasurable) list.get(index))) * weightUnit);
+                        EffectHelper.weight(EffectHelper.layoutData((ValueFlow) list.get(index))) * weightUnit);
             }
             int weightedSize = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
-                    ChildMeasurable child = (ChildMeasurable) list.get(index);
+                    ValueFlow child = (ValueFlow) list.get(index);
                     WeightSpec spec = EffectHelper.layoutData(child);
                     float weight = EffectHelper.weight(spec);
                     // Every entry still unmeasured at this point must have a positive weight,
@@ -538,7 +538,7 @@ public abstract class Coroutines {
         int dirty = changed | 6;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LabelLargeStyleHolder styles = (LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            LabelLargeStyleHolder styles = (LabelLargeStyleHolder) composer.consume(TypographyLocals.TEXT_SIZES);
             boolean stylesChanged = composer.changed(styles);
             Object samples = composer.rememberedValue();
             Object empty = Sentinels.Empty;
@@ -969,7 +969,7 @@ public abstract class Coroutines {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             NodeUpdater.commit(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextViews.text(text, ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSm,
+            TextViews.text(text, ((LabelLargeStyleHolder) composer.consume(TypographyLocals.TEXT_SIZES)).headlineSm,
                     null, 0L, 0, 0, null, 0, 0, null, composer, dirty & 0xe, 0, 2044);
             composer.end(true);
             resultModifier = base;
@@ -1216,7 +1216,7 @@ public abstract class Coroutines {
                 composer.updateRememberedValue(titleSemantics);
             }
             RichContent titleContent = ContentLoaders.rememberContent(title, null, (Function1) titleSemantics, composer, 384, 1);
-            P0.TextStyle titleStyle = ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmEmphasized;
+            P0.TextStyle titleStyle = ((LabelLargeStyleHolder) composer.consume(TypographyLocals.TEXT_SIZES)).bodySmEmphasized;
             long titleColor = ((xh2) composer.consume(colorsKey)).q;
             Texts.annotatedText(titleContent, titleStyle, PaddingKt.j(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 0.0F,
                     0.0F, 12.0F, 0.0F, 11), titleColor, 0, 2, null, 0, 0, composer, 196608, 976);
@@ -1430,7 +1430,7 @@ public abstract class Coroutines {
             Updater.set(setLocals, composer, boxLocals);
             hashes.CompositeKeys.applyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             Updater.set(setModifier, composer, boxMaterialized);
-            TextViews.text(String.valueOf(count), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySm,
+            TextViews.text(String.valueOf(count), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.TEXT_SIZES)).bodySm,
                     null, ((xh2) composer.consume(colorsKey)).q, 0, 0, new TextAlignValue(3), 0, 0,
                     null, composer, 0, 0, 1908);
             composer.end(true);
@@ -1483,7 +1483,7 @@ public abstract class Coroutines {
             String weightLabel = sample.weightLabel;
             // The caption reads "<name> • <size> sp • LineHeight: <height> sp • <weightLabel>".
             TextViews.text(String.join("", String.join("", name, " \u2022 ", fontSize, " \u2022 LineHeight: ", lineHeight),
-                    " \u2022 ", weightLabel), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyXs,
+                    " \u2022 ", weightLabel), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.TEXT_SIZES)).bodyXs,
                     null, ((xh2) composer.consume(colorsKey)).s, 0, 0, null, 0, 0, null, composer,
                     0, 0, 2036);
             composer.end(true);

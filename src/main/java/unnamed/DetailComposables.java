@@ -63,7 +63,7 @@ public abstract class DetailComposables
                 obj = new EntryClickLambda(1, onClick, label);
                 composer.updateRememberedValue(obj);
             }
-            EntryViews.textRow(state, color, true, androidx.compose.foundation.ClickableKt.clickable(modifier1, false, null, null, (Function0)obj, 15), null, null, null, null, null, null, composer, 384, 1008);
+            LabeledToggles.row(state, color, true, androidx.compose.foundation.ClickableKt.clickable(modifier1, false, null, null, (Function0)obj, 15), null, null, null, null, null, null, composer, 384, 1008);
         } else
         {
             composer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public abstract class DetailComposables
             }
             // The retry action is passed as a cached composable slot, keyed so that it keeps its
             // identity across recompositions.
-            EntryViews.textRow(state, color, true, androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, ((Function0) (obj1)), 15), null, null, null, null, null, ComposeHelpers2.rememberCachedState(1772679976, new ComposableLambda7(21, onRetry, obj, state), composer), composer, 805306752, 496);
+            LabeledToggles.row(state, color, true, androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, ((Function0) (obj1)), 15), null, null, null, null, null, ComposeHelpers2.rememberCachedState(1772679976, new ComposableLambda7(21, onRetry, obj, state), composer), composer, 805306752, 496);
         } else
         {
             composer.skipToGroupEnd();

@@ -133,8 +133,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 6: {
                 LinkStyleSet styles = (LinkStyleSet) target;
-                AnnotationRange range = (AnnotationRange) obj;
-                AnnotationBase item = (AnnotationBase) range.item;
+                P0.AnnotatedString.Range range = (P0.AnnotatedString.Range) obj;
+                TextLink item = (TextLink) range.item;
                 // links without their own styles get the given ones
                 if (item instanceof UrlLinkAnnotation) {
                     UrlLinkAnnotation urlLink = (UrlLinkAnnotation) item;
@@ -142,7 +142,7 @@ public final class DispatchFunction implements Function1 {
                     if (urlLink.styles == null) {
                         String url = urlLink.url;
                         LinkListener listener = urlLink.listener;
-                        return AnnotationRange.copy(range, new UrlLinkAnnotation(url, styles, listener), 0, 14);
+                        return new P0.AnnotatedString.Range(new UrlLinkAnnotation(url, styles, listener), range.start, range.end, range.tag);
                     }
                 }
                 // This check runs on the original item, so a URL link that was restyled has
@@ -152,7 +152,7 @@ public final class DispatchFunction implements Function1 {
                     if (clickableLink.styles == null) {
                         String tag = clickableLink.tag;
                         LinkListener listener = clickableLink.listener;
-                        range = AnnotationRange.copy(range, new ClickableLinkAnnotation(tag, styles, listener), 0, 14);
+                        range = new P0.AnnotatedString.Range(new ClickableLinkAnnotation(tag, styles, listener), range.start, range.end, range.tag);
                     }
                 }
                 return range;
@@ -194,10 +194,10 @@ public final class DispatchFunction implements Function1 {
             }
             case 11: {
                 TripleCodec codec = (TripleCodec) target;
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
-                builder.element("first", codec.firstCodec.getDescriptor(), false);
-                builder.element("second", codec.secondCodec.getDescriptor(), false);
-                builder.element("third", codec.thirdCodec.getDescriptor(), false);
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
+                builder.element("first", codec.firstCodec.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("second", codec.secondCodec.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("third", codec.thirdCodec.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             }
             case 12: {

@@ -40,7 +40,7 @@ public final class DispatchFunction22 implements Function2 {
      * Always builds kind 4; the holder goes in second and the mutable state in first, the reverse
      * of the parameter order.
      */
-    public DispatchFunction22(FlowHolder flowHolder, MutableValue mutableState, boolean flag) {
+    public DispatchFunction22(search.tracking.SearchViewModel flowHolder, MutableValue mutableState, boolean flag) {
         this.kind = 4;
         this.second = flowHolder;
         this.first = mutableState;
@@ -85,7 +85,7 @@ public final class DispatchFunction22 implements Function2 {
                 SellingPointsUi.renderIconButton(FlagMath.updateChangedFlags(1), item, composer4, interceptor, this.flag);
                 return unit;
             case 4:
-                FlowHolder flowHolder = (FlowHolder) second;
+                search.tracking.SearchViewModel flowHolder = (search.tracking.SearchViewModel) second;
                 MutableValue mutableValue = (MutableValue) first;
                 Composer composer5 = (Composer) p0;
                 int changedFlags = (Integer) p1;
@@ -97,7 +97,7 @@ public final class DispatchFunction22 implements Function2 {
                     // Each callback is rebuilt only when the holder changed or nothing was
                     // remembered yet, so recomposition reuses the same instance otherwise.
                     if (searchIconChanged || searchIconValue == BufferPoolHolder.POOL) {
-                        ReceiverLambda searchIconLambda = new ReceiverLambda(1, flowHolder, FlowHolder.class, "onSearchIconClicked", "onSearchIconClicked(Ljava/lang/String;)V", 0, 15);
+                        ReceiverLambda searchIconLambda = new ReceiverLambda(1, flowHolder, search.tracking.SearchViewModel.class, "onSearchIconClicked", "onSearchIconClicked(Ljava/lang/String;)V", 0, 15);
                         composer5.updateRememberedValue(searchIconLambda);
                         searchIconValue = searchIconLambda;
                     }
@@ -107,24 +107,24 @@ public final class DispatchFunction22 implements Function2 {
                     boolean backNavChanged = composer5.changed(flowHolder);
                     Object backNavValue = composer5.rememberedValue();
                     if (backNavChanged || backNavValue == BufferPoolHolder.POOL) {
-                        backNavValue = new ReceiverAction(0, flowHolder, FlowHolder.class, "onBackNavClicked", "onBackNavClicked()V", 0, 2);
+                        backNavValue = new ReceiverAction(0, flowHolder, search.tracking.SearchViewModel.class, "onBackNavClicked", "onBackNavClicked()V", 0, 2);
                         composer5.updateRememberedValue(backNavValue);
                     }
                     KFunction onNavigationClicked = (KFunction) backNavValue;
                     boolean cancelChanged = composer5.changed(flowHolder);
                     Object cancelValue = composer5.rememberedValue();
                     if (cancelChanged || cancelValue == BufferPoolHolder.POOL) {
-                        ReceiverAction cancelAction = new ReceiverAction(0, flowHolder, FlowHolder.class, "onCancelIconClicked", "onCancelIconClicked()V", 0, 3);
+                        ReceiverAction cancelAction = new ReceiverAction(0, flowHolder, search.tracking.SearchViewModel.class, "onCancelIconClicked", "onCancelIconClicked()V", 0, 3);
                         composer5.updateRememberedValue(cancelAction);
                         cancelValue = cancelAction;
                     }
                     KFunction onReset = (KFunction) cancelValue;
-                    String query = ((SearchState) mutableValue.getValue()).query;
+                    String query = ((suggest.SuggestState) mutableValue.getValue()).query;
                     String label = L0.f_2.p(2131952020, composer5);
                     boolean newTextChanged = composer5.changed(flowHolder);
                     Object newTextValue = composer5.rememberedValue();
                     if (newTextChanged || newTextValue == BufferPoolHolder.POOL) {
-                        ReceiverLambda newTextLambda = new ReceiverLambda(1, flowHolder, FlowHolder.class, "onNewSearchText", "onNewSearchText(Ljava/lang/String;)V", 0, 16);
+                        ReceiverLambda newTextLambda = new ReceiverLambda(1, flowHolder, search.tracking.SearchViewModel.class, "onNewSearchText", "onNewSearchText(Ljava/lang/String;)V", 0, 16);
                         composer5.updateRememberedValue(newTextLambda);
                         newTextValue = newTextLambda;
                     }

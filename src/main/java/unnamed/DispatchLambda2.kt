@@ -323,7 +323,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             val images = ValueMap.snapshot(collection.records)
             // The last copyWith argument is a bit mask; each case passes its own, and a different
             // mask changes which fields are kept from detail.
-            ProductDetail.copyWith(detail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ProductImagesHolder(images), null, 3145727)
+            ProductDetail.copyWith(detail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ColorVariantsPickerState(images), null, 3145727)
         }
 
         23 -> {

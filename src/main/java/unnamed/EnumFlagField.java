@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite;
 
-public final class EnumFlagField extends ItemRange {
+public final class EnumFlagField extends FlagField {
     public final EnumLite[] enumEntries;
 
     public EnumFlagField(int i, EnumLite[] enumLiteArr) {

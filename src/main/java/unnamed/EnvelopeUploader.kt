@@ -1,53 +1,64 @@
 package unnamed
 
-internal class EnvelopeUploader(private val context: SenderContext) {
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The upload pass that EventTracker.flush launches (as a coroutine body): under the tracker's
+ * connectivity lock, one pass per requested flush, the stored envelopes go out in packets.
+ */
+internal class EnvelopeUploader(private val context: EventTracker) : suspend (CoroutineScope) -> Unit {
+    /** The form EventTracker.flush launches; the continuation is the coroutine's own. */
+    constructor(context: EventTracker, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(context)
+
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         val logLevel = GlycerinLogLevel.ERROR
         try {
             // If lock throws, the outer catch logs it and the inner finally never unlocks.
-            context.mutex.lock("glycerin")
+            context.connectivity.lock("glycerin")
             try {
                 // one pass per pending upload request
-                while (context.pendingUploads.getAndDecrement() > 0) {
+                while (PermitGate.UPDATER.getAndDecrement(context.flushCount) > 0) {
                     // chunked throws on a size below 1, so the configured size is raised to at
                     // least 1.
-                    val batchSize = maxOf(context.config.batchSize, 1)
-                    for (batch in context.store.loadAll().chunked(batchSize)) {
+                    val batchSize = maxOf(context.sessionInfo.batchSize, 1)
+                    for (batch in (context.storage.allEvents as List<EventLog>).chunked(batchSize)) {
                         try {
                             val currentTimeMillis = System.currentTimeMillis()
                             // only envelopes younger than four days are sent
-                            val fresh = batch.filter { currentTimeMillis - it.createdAt < 345600000L }
+                            val fresh = batch.filter { currentTimeMillis - it.timestamp < 345600000L }
                             if (fresh.isEmpty()) {
                                 // A batch with only expired envelopes is skipped before deletion,
                                 // so those envelopes stay in the store.
                                 continue
                             }
-                            val payloads = fresh.map { it.payload }
+                            val payloads = fresh.map { it.eventJson }
                             val packet = "{\"envelopes\":[" + payloads.joinToString { it } + "],\"eClass\":\"http://www.tracking.example/glycerin/2022/envelope/1.0#//Packet\"}"
-                            context.sender.send(packet)
+                            context.network.sendEvent(packet)
                             // the whole batch is removed once the packet was sent
-                            val ids = batch.map { it.id }
+                            val ids = batch.map { it.eventId }
                             // A failed delete is only printed; the retry count is still reset.
                             try {
-                                context.store.database.envelopeDao.deleteByIds(ids)
+                                context.storage.deleteEvents(ArrayList(ids))
                             } catch (e: Exception) {
                                 println(e.message)
                             }
-                            context.retryCount.getAndSet(0)
+                            PermitGate.UPDATER.getAndSet(context.pendingCount, 0)
                         } catch (e: Exception) {
                             // Send failures are logged per batch, and the loop moves on to the
                             // next batch.
-                            if (context.logger.config.level <= logLevel) {
+                            if (context.logger.config.logLevel <= logLevel) {
                                 context.logger.output.invoke("[GLYCERIN][ERROR] - ${e.message ?: ""}")
                             }
                         }
                     }
                 }
             } finally {
-                context.mutex.unlock("glycerin")
+                context.connectivity.unlock("glycerin")
             }
         } catch (e: Exception) {
-            if (context.logger.config.level <= logLevel) {
+            if (context.logger.config.logLevel <= logLevel) {
                 context.logger.output.invoke("[GLYCERIN][ERROR] - ${e.message ?: ""}")
             }
         }

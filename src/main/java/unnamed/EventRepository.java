@@ -37,6 +37,21 @@ public final class EventRepository {
         }
     }
 
+    /** Deletes the EventLog rows of the given ids (the envelopes of a packet that was sent). */
+    public final void deleteEvents(java.util.ArrayList ids) {
+        try {
+            EventDao eventDao = (EventDao) this.database.component;
+            StringBuilder placeholders = new StringBuilder("(");
+            for (int i = 0; i < ids.size(); i++) {
+                placeholders.append(i == 0 ? "?" : ",?");
+            }
+            ((LruResourcePool) eventDao.handle).withNamed(null, "DELETE FROM EventLog\nWHERE id IN " + placeholders.append(')'), new SqlArgsBinder(2, ids));
+            eventDao.checkAndRun(new EventLogNotifier(eventDao, 0));
+        } catch (Exception e) {
+            System.out.println((Object) e.getMessage());
+        }
+    }
+
     /**
      * Changes only the User row whose id is 1.
      */

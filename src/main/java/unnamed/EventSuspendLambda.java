@@ -359,7 +359,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ArrayList<WishListProduct> acc = new ArrayList<>(checkExpression);
                 for (Product3 product : products) {
                     Object companion = WishListProduct.Companion;
-                    TaggedValue productName = Tracker.buildName(product.akl, product.orderNumber, product.promotion, product.sku);
+                    TaggedValueFull productName = Tracker.buildName(product.akl, product.orderNumber, product.promotion, product.sku);
                     Integer originalPrice = product.originalPrice;
                     int displayedPrice = product.displayedPrice;
                     String currency = product.currency;
@@ -368,7 +368,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                     app.wishlist2.Price price = originalPrice == null
                             ? new app.wishlist2.Price.Unavailable(displayedPrice, currency)
                             : new app.wishlist2.Price.Known(displayedPrice, originalPrice, Objects.requireNonNull(currency));
-                    Availability availability = Tracker.mapAvailability(product.availability);
+                    Availability4 availability = Tracker.mapAvailability(product.availability);
                     // listPosition is zero-based here and sent one-based, so position 0 goes out
                     // as 1.
                     Integer position = product.listPosition.intValue() + 1;

@@ -42,7 +42,7 @@ public final class FormStateCollector implements FlowCollector {
                 // Only true updates the selection; false leaves it as it is.
                 if (enabled) {
                     StateHolder3 stateHolder3 = cartStateHolder.stateHolder;
-                    FlowEmitter stateFlowEmitter = stateHolder3.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlowEmitter = stateHolder3.state;
                     // Retries with the latest value until compareAndSet succeeds, so a concurrent
                     // update is never overwritten.
                     while (true) {

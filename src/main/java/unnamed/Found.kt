@@ -6,3 +6,6 @@ package unnamed
 sealed interface Outcome<out T>
 
 data class Found<out T>(@JvmField val value: T) : Outcome<T>
+
+/** The outcome of a lookup that failed (NavigationResolver's url-resolver call): the error, a status code or a Throwable. */
+data class Failed(@JvmField val error: Any?) : Outcome<Nothing>

@@ -34,11 +34,11 @@ public final class GestureSettings extends ErrorSource {
         return GestureSettings.DEFAULT_INSTANCE;
     }
 
-    public final GestureState getState() {
-        final GestureState a = GestureState.forNumber(this.stateCode);
-        GestureState state;
+    public final NumberedEnumLookup getState() {
+        final NumberedEnumLookup a = NumberedEnumLookup.forNumber(this.stateCode);
+        NumberedEnumLookup state;
         if (a == null) {
-            state = GestureState.UNSUPPORTED;
+            state = NumberedEnumLookup.UNSUPPORTED;
         }
         else {
             state = a;
@@ -76,7 +76,7 @@ public final class GestureSettings extends ErrorSource {
         this.valueCase = 2;
     }
 
-    public final void setStateValue(final GestureState state) {
+    public final void setStateValue(final NumberedEnumLookup state) {
         this.stateCode = state.number;
         this.bitField0 |= 0x1;
     }

@@ -108,4 +108,9 @@ class HomeViewModel(
         }
     }
 
+    /** Pull-to-refresh: forces a fetch, as the HomeScreenEvent handler does. */
+    fun refreshStorefront() {
+        viewModelScope.launch { fetchAndPublish(true) }
+    }
+
 }

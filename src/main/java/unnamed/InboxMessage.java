@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class InboxMessage implements Parcelable {
-    public static final IntHolder DEFAULT_STYLE = new IntHolder(12);
+    public static final InboxMessageOrder DEFAULT_STYLE = new InboxMessageOrder(12);
 
     public final String subject;
 

@@ -320,7 +320,7 @@ public final class InvokeDispatcher implements Function0 {
                     {
                         ActionButtonView view = (ActionButtonView) this.payload;
                         ImageButtonModel model = view.model;
-                        android.widget.ImageView imageView = new android.widget.ImageView(Objects.requireNonNull(view.getContext()));
+                        MatrixImageView imageView = new MatrixImageView(Objects.requireNonNull(view.getContext()));
                         imageView.setId(model.viewId);
                         imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                         imageView.setAdjustViewBounds(true);

@@ -18,21 +18,7 @@ public abstract class ItemRange {
         this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2, 1, (byte) 0);
     }
 
-    public static EnumFlagField endSpanWith(ItemRange from, SpanEntry[] lastItems) {
-        return new EnumFlagField(from.offset + from.count, lastItems);
-    }
-
-    public static SpanItemRange endSpan(ItemRange from) {
-        return new SpanItemRange(from.offset + from.count, 1, 0, (byte) 0);
-    }
-
-    public static SpanItemRange emptySpan() {
-        return new SpanItemRange(0, 1, 0, (byte) 0);
-    }
-
     public abstract void bindItem(ReadBuffer readBuffer, ItemContext itemContext, ItemScope itemScope, ItemSink itemSink, ItemSource3 itemSource3);
-
-    public abstract Object get(int offset);
 
     public ItemLayout getDefaultLayout(ReadBuffer buffer) {
         return null;

@@ -6,28 +6,16 @@ package unnamed;
  */
 public abstract class JsonFormat {
     public static final Default DEFAULT = new Default(
-            new JsonConfiguration(
-                false,
-                false,
-                false,
-                false,
-                false,
-                true,
-                "    ",
-                "type",
-                false,
-                true,
-                PolymorphicMode.POLYMORPHIC,
-                true
-            ),
+            // Json.Default's settings: the real class's no-argument constructor gives them.
+            new kotlinx.serialization.json.JsonConfiguration(),
             EmptyModule.INSTANCE
     );
 
-    public final JsonConfiguration configuration;
+    public final kotlinx.serialization.json.JsonConfiguration configuration;
     public final SerializersModule serializersModule;
     public final ConcurrentMapHolder schemaCache;
 
-    public JsonFormat(JsonConfiguration configuration, SerializersModule serializersModule) {
+    public JsonFormat(kotlinx.serialization.json.JsonConfiguration configuration, SerializersModule serializersModule) {
         this.configuration = configuration;
         this.serializersModule = serializersModule;
         this.schemaCache = new ConcurrentMapHolder(0);
@@ -73,7 +61,7 @@ public abstract class JsonFormat {
             WriteMode mode = WriteMode.OBJ;
             // One provider slot per write mode, sized from the full mode list.
             SessionStateProvider[] providers = new SessionStateProvider[WriteMode.ALL.size()];
-            SignalCollector3 writer = configuration.prettyPrint
+            SignalCollector3 writer = configuration.getPrettyPrint()
                     ? new IndentingWriter(buffer, this)
                     : new SignalCollector3(buffer, 1);
             new StringEncoder(writer, this, mode, providers).encode(serializer, value);

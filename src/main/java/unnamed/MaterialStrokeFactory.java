@@ -19,17 +19,17 @@ public final class MaterialStrokeFactory {
 
     public static final int[] EMPTY_STATE_SET = StateSet.NOTHING;
 
-    public final ShapeSpec shape;
+    public final ShapeKind shape;
 
     public final float minWidth;
 
     public final float minHeight;
 
-    public final StrokeSpec stroke;
+    public final BorderStrokeSpec stroke;
 
     public final UiModeResolver fill;
 
-    public MaterialStrokeFactory(ShapeSpec shape, float minWidth, float minHeight, StrokeSpec stroke, UiModeResolver fill) {
+    public MaterialStrokeFactory(ShapeKind shape, float minWidth, float minHeight, BorderStrokeSpec stroke, UiModeResolver fill) {
         this.shape = shape;
         this.minWidth = minWidth;
         this.minHeight = minHeight;
@@ -46,12 +46,12 @@ public final class MaterialStrokeFactory {
             fillColor = this.fill.resolveForContext(context);
         }
         int weight = 0;
-        StrokeSpec stroke = this.stroke;
+        BorderStrokeSpec stroke = this.stroke;
         if (stroke != null && stroke.width != null) {
-            weight = (int) ParentBase.dpToPx(context, stroke.width.intValue());
+            weight = (int) com.urbanairship.util.ResourceUtils.dpToPx(context, stroke.width.intValue());
         }
         int strokeColor = 0;
-        StrokeSpec stroke2 = this.stroke;
+        BorderStrokeSpec stroke2 = this.stroke;
         if (stroke2 != null && stroke2.color != null) {
             strokeColor = stroke2.color.resolveForContext(context);
         }

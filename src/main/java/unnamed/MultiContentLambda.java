@@ -6,6 +6,9 @@ import branching.ComposeErrors;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import E.ColumnMeasurePolicy;
+import E.h0_2;
+import lambda.ComposableLambdas;
+import runtime.Effects;
 import ui.AlignmentDefaults.Alignments;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -40,7 +43,7 @@ public final class MultiContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.id;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyValue empty = Composers.EMPTY;
+        androidx.compose.runtime.Composer.Companion.ComposerEmpty empty = Composers.EMPTY;
         int notChanged = 2;
         boolean result = true;
         boolean no = false;
@@ -50,7 +53,7 @@ public final class MultiContentLambda implements Function3 {
             case 0:
                 {
                     ThemeItem themeItem = (ThemeItem) captured;
-                    Scope scope = (Scope) obj;
+                    h0_2 scope = (h0_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
@@ -75,7 +78,7 @@ public final class MultiContentLambda implements Function3 {
                         // between start and end or they apply to the wrong node.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory factory = LayoutNode.S;
+                        Function0 factory = LayoutNode.S;
                         if (inserting) {
                             composer.createNode(factory);
                         } else {
@@ -115,7 +118,7 @@ public final class MultiContentLambda implements Function3 {
                         // A "v" prefix is added only when the version does not already start with
                         // one, so "1.2" shows as "v1.2" and "v1.2" stays unchanged.
                         Texts.text("Integrierte Version ".concat(!kotlin.text.StringsKt.startsWith(version, "v", false) ? "v".concat(version) : version),
-                                ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).footnote, null, ((Colors) composer.consume(colorsKey)).textMuted(), 0, 0, null, 0, 0, null, composer, 0, 0, 2036);
+                                ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).footnote, null, ((Colors) composer.consume(colorsKey)).textMuted(), 0, 0, null, 0, 0, null, composer, 0, 0, 2036);
                         // Closes the header box node; the following end(false) closes the replace
                         // group opened before it.
                         composer.end(true);
@@ -163,7 +166,7 @@ public final class MultiContentLambda implements Function3 {
             case 1:
                 {
                     ResultHolder resultHolder = (ResultHolder) captured;
-                    Scope scope = (Scope) obj;
+                    h0_2 scope = (h0_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -197,7 +200,7 @@ public final class MultiContentLambda implements Function3 {
                             composer.updateRememberedValue(updater);
                         }
                         Function1 onState = (Function1) updater;
-                        RemoteImages.image(new RemoteScalableImage(url, button, null, null, null, 0L, onState, 56), Modifiers.inScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scope), true, 0, composer, 392, 8);
+                        app.image.RemoteImageKt.RemoteImage(new RemoteScalableImage(url, button, null, null, null, 0L, onState, 56), Modifiers.inScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scope), true, 0, composer, 392, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -207,7 +210,7 @@ public final class MultiContentLambda implements Function3 {
                 {
                     int changedFlag = 4;
                     ImageLoadState state = (ImageLoadState) captured;
-                    Scope scope = (Scope) obj;
+                    h0_2 scope = (h0_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -242,7 +245,7 @@ public final class MultiContentLambda implements Function3 {
                 {
                     int changedFlag = 4;
                     MutableState accessibilityState = (MutableState) captured;
-                    Scope scope = (Scope) obj;
+                    h0_2 scope = (h0_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -285,7 +288,7 @@ public final class MultiContentLambda implements Function3 {
                 {
                     ErrorCallback callback = (ErrorCallback) captured;
                     Throwable error = (Throwable) obj;
-                    callback.invoke(error);
+                    callback.onFailure(error);
                     return unit;
                 }
             case 6:
@@ -318,10 +321,10 @@ public final class MultiContentLambda implements Function3 {
                         // Null stays null here for the image description, while the text below
                         // shows an empty string instead.
                         String description = title == null ? null : title;
-                        RemoteImages.image(new RemoteScalableImage(imageUrl, variant, description, null, null, 0L, null, 120), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 120.0F), 170.0F), true, 0,
+                        app.image.RemoteImageKt.RemoteImage(new RemoteScalableImage(imageUrl, variant, description, null, null, 0L, null, 120), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 120.0F), 170.0F), true, 0,
                                 composer, 440, 8);
                         String text = title != null ? title : "";
-                        TextStyle caption = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).caption;
+                        Spec caption = ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
                         long color = ((Colors) composer.consume(ThemeLocals.COLORS)).textMuted();
                         // Caps the caption at 2 lines.
                         Texts.text(text, caption, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F, 16.0F), 1.0F), color, 0, 2, new BackoffHelper(3), 0, 0, null, composer, 196608, 0,
@@ -433,7 +436,7 @@ public final class MultiContentLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                         String label = edgeData.label;
                         String text = label == null ? "" : label;
-                        TextStyle footnote = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).footnote;
+                        Spec footnote = ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).footnote;
                         Labels.label(text, CompositionUtils.background(modifier, ((Colors) composer.consume(ThemeLocals.COLORS)).surfaceVariant(), Shapes.RECTANGLE), footnote, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -503,7 +506,7 @@ public final class MultiContentLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 0.0F);
                         Texts.text(StringResources.stringResource(2131952511, new Object[]{((ValueHolder) codeResult).code}, composer),
-                                TextStyle.copy(((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).label, ((Colors) composer.consume(ThemeLocals.COLORS)).textMuted(), 0L, null, null, 0L, null, 0L, null,
+                                Spec.copy(((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).label, ((Colors) composer.consume(ThemeLocals.COLORS)).textMuted(), 0L, null, null, 0L, null, 0L, null,
                                 0, 0, 16777214), padded, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
                     } else {
                         composer.skipToGroupEnd();

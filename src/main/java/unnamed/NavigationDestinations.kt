@@ -7,6 +7,9 @@ object MyAccountDestination : ComposeHelpers()
 
 object WishlistDestination : ComposeHelpers()
 
+/** A web page of the shop, opened in the app's web view, by its content path or url. */
+data class WebPageDestination(val contentPath: String) : ComposeHelpers()
+
 /** A page outside the app, opened in the browser. */
 data class ExternalPageDestination(val contentPath: String) : ComposeHelpers()
 

@@ -1,10 +1,18 @@
 package unnamed
 
 import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.NavigationPageKind as PageKind
 
 class NavigationResolver(
-    val remoteSource: ActionHandler,
+    val remoteSource: SearchApiCaller,
     val config: ApplicationScope,
     val baseUrlProvider: app.storage.PreferencesStore,
     localeSettings: locale.Language,
@@ -138,19 +146,19 @@ class NavigationResolver(
             NavigationRequest(interactionType, request, clientInfo),
             ActionResult.DEFAULT,
         )
-        if (loyaltyResponse is ErrorResult) {
+        if (loyaltyResponse is Failed) {
             return loyaltyResponse
         }
 
         if (loyaltyResponse is Found<*>) {
-            val navigationResult = loyaltyResponse.value as NavigationTarget
+            val navigationResult = loyaltyResponse.value as NavigationResponse
             val urlTarget = target as? UrlIntent
             val navigationUrl = urlTarget?.url
-            val navigation = navigationResult.page
-            val pageParams = navigationResult.params
-            val headerPath = pageParams?.headerPath
+            val navigation = navigationResult.navigationTarget
+            val pageParams = navigationResult.navigationData
+            val headerPath = pageParams?.url
             val typeConfig: ComposeHelpers?
-            when (navigation.pageKind) {
+            when (navigation.screen) {
                 PageKind.PRODUCTLIST_MBA, PageKind.PRODUCTLIST_SERP -> {
                     typeConfig = ProductList2(NavigationMapper.productListQuery(navigationResult))
                 }
@@ -160,16 +168,18 @@ class NavigationResolver(
                 PageKind.BASKET -> typeConfig = Basket.INSTANCE
                 PageKind.DETAILVIEW -> {
                     typeConfig = DetailView2(
-                        data = DetailviewStartData(
-                            itemNo = ItemNumber.from(pageParams?.itemNo),
-                            skuBundles = SkuBundle.from(pageParams?.skuBundle),
-                            eventLabel = pageParams?.eventLabel?.let { eventLabel ->
-                                eventLabel.trim().toString()
+                        // DetailviewStartData is a Java class: positional (akl, sku, aklOrSku, source,
+                        // lanmeTorAction, mask).
+                        DetailviewStartData(
+                            pageParams?.akl,
+                            pageParams?.sku,
+                            pageParams?.productNumber?.let { productNumber ->
+                                productNumber.trim().toString()
                                     .takeUnless { it.isBlank() }
                             },
-                            navigationEventSource = listOf(
+                            listOf(
                                 // Event source follows the interaction source; ordinal 1 is refined by page kind
-                                when (interactionType.source.ordinal) {
+                                when (interactionType.ordinal) {
                                     0 -> PageType.DEEPLINK
                                     1 -> when (interactionType.pageKind) {
                                         null -> PageType.OTHER
@@ -197,12 +207,12 @@ class NavigationResolver(
                                     }
                                 },
                             ),
-                            writeReviewSource = if (navigationResult.action == "openWriteReviewScreen") {
-                                EmptyValue2
+                            if (navigationResult.action == "openWriteReviewScreen") {
+                                app.navigation.Screen.OpenWriteReviewScreen.instance
                             } else {
                                 null
                             },
-                            supportsWriteReview = 16,
+                            16,
                         ),
                     )
                 }
@@ -215,7 +225,7 @@ class NavigationResolver(
                 PageKind.NOT_FOUND -> {
                     typeConfig = pageParams?.pagePath?.let {
                         WebPageDestination(
-                            contentPath = BitUtils.join(mapper.urlPreferences.baseUrl().trimEnd('/'), it),
+                            contentPath = BitUtils.join(baseUrlProvider.getBaseUrl().trimEnd('/'), it),
                         )
                     } ?: NotFoundDestination
                 }
@@ -228,11 +238,11 @@ class NavigationResolver(
             }
 
             val tabType = when (navigation.tab) {
-                TabType.PRODUCT -> NavigationTab.PRODUCT
-                TabType.ASSORTMENT -> NavigationTab.ASSORTMENT
-                TabType.WISHLIST -> NavigationTab.WISHLIST
-                TabType.BASKET -> NavigationTab.BASKET
-                TabType.MY_ACCOUNT -> NavigationTab.MY_ACCOUNT
+                NavigationTab.PRODUCT -> NavigationTab.PRODUCT
+                NavigationTab.ASSORTMENT -> NavigationTab.ASSORTMENT
+                NavigationTab.WISHLIST -> NavigationTab.WISHLIST
+                NavigationTab.BASKET -> NavigationTab.BASKET
+                NavigationTab.MY_ACCOUNT -> NavigationTab.MY_ACCOUNT
                 null -> NavigationTab.CURRENT
                 else -> {
                     Assertions.noWhenBranchMatched()
@@ -242,21 +252,21 @@ class NavigationResolver(
 
             val dataConfig = navigationResult.promotion?.let { responseData ->
                 when {
-                    responseData.urlEvent != null -> {
+                    responseData.url != null -> {
                         // PromotionUrl(url, code, article), a Java class: positional arguments.
                         PromotionUrl(
-                            responseData.urlEvent,
+                            responseData.url,
                             responseData.code,
-                            responseData.context,
+                            responseData.article,
                         )
                     }
 
                     !responseData.code.isNullOrEmpty() -> {
-                        PromotionCode(responseData.code, responseData.context)
+                        PromotionCode(responseData.code, responseData.article)
                     }
 
-                    !responseData.context.isNullOrEmpty() -> {
-                        SingleValue(responseData.context)
+                    !responseData.article.isNullOrEmpty() -> {
+                        SingleValue(responseData.article)
                     }
 
                     else -> {
@@ -269,7 +279,7 @@ class NavigationResolver(
                 NavigationResult(
                     formData = typeConfig,
                     currentTab = tabType,
-                    isModalCheckout = navigation.displayMode == DisplayMode3.MODAL,
+                    isModalCheckout = navigation.presentationStyle == DisplayMode3.MODAL,
                     skeletonAndLoader = navigation.showSkeleton == true,
                     responseData = dataConfig,
                     sourceData = UrlHolder(navigationResult.sourceUrl),
@@ -282,3 +292,34 @@ class NavigationResolver(
         return null
     }
 }
+
+/**
+ * The url resolver's navigation call on the search API caller (SwitchingProvider case 89 hands
+ * NavigationResolver a SearchApiCaller as its remoteSource): posts the request as JSON to the
+ * client's base URL + "api/app/url-resolver/navigation/resolve" (the path KmmUrlResolver builds) and
+ * reads a NavigationResponse. A non-success status or a failed call is a Failed outcome. options is
+ * the caller's request option, passed along unread.
+ */
+suspend fun SearchApiCaller.execute(request: NavigationRequest, options: Any?): Outcome<NavigationResponse> =
+    withContext(Dispatchers.IO) {
+        val json = Json { ignoreUnknownKeys = true }
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val body = json.encodeToString(NavigationRequestSerializer.INSTANCE as KSerializer<NavigationRequest>, request)
+            val httpRequest = Request.Builder()
+                .url(headerSource.baseUrl.trimEnd('/') + "/api/app/url-resolver/navigation/resolve")
+                .header("User-Agent", headerSource.userAgent)
+                .post(body.toRequestBody("application/json".toMediaType()))
+                .build()
+            OkHttpClient().newCall(httpRequest).execute().use { response ->
+                if (!response.isSuccessful) {
+                    Failed(response.code)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    Found(json.decodeFromString(NavigationResponseSerializer.INSTANCE as KSerializer<NavigationResponse>, response.body!!.string()))
+                }
+            }
+        } catch (e: java.io.IOException) {
+            Failed(e)
+        }
+    }

@@ -31,7 +31,7 @@ public final class NavigationResponseSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Order must match the element indices in the descriptor: target, data, promotion, scrid,
       // action, resolverVersion.
-      return new KSerializer[]{NavigationTargetSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NavigationDataResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromotionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ResolverVersionSerializer.instance)};
+      return new KSerializer[]{NavigationTargetSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NavigationDataResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromotionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ResolverVersionSerializer.INSTANCE)};
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class NavigationResponseSerializer implements GeneratedSerializer {
       }
 
       if(output.shouldEncodeElementDefault(serialDescriptor, 5) || value.resolverVersion != null) {
-         output.encodeNullableSerializableElement(serialDescriptor, 5, ResolverVersionSerializer.instance, value.resolverVersion);
+         output.encodeNullableSerializableElement(serialDescriptor, 5, ResolverVersionSerializer.INSTANCE, value.resolverVersion);
       }
 
       output.endStructure(serialDescriptor);
@@ -114,7 +114,7 @@ public final class NavigationResponseSerializer implements GeneratedSerializer {
             seenMask |= 16;
             break;
          case 5:
-            resolverVersion = (ResolverVersion)input.decodeNullableSerializableElement(serialDescriptor, 5, ResolverVersionSerializer.instance, resolverVersion);
+            resolverVersion = (ResolverVersion)input.decodeNullableSerializableElement(serialDescriptor, 5, ResolverVersionSerializer.INSTANCE, resolverVersion);
             seenMask |= 32;
             break;
          // Any index outside 0 to 5 is rejected by throwing rather than skipped.

@@ -14,7 +14,7 @@ public final class OldPriceCompanion {
      * Only Boolean.TRUE picks the recommended retail price; false and null both give the regular
      * old price.
      */
-    public static PayloadData createOldPrice(Boolean bool, DescriptorCreator descriptorCreator) {
+    public static PayloadData createOldPrice(Boolean bool, app.target.Price descriptorCreator) {
         return Intrinsics.areEqual(bool, Boolean.TRUE) ? new RecommendedRetailPrice(descriptorCreator) : new RegularOldPrice(descriptorCreator);
     }
 

@@ -94,9 +94,9 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 int readInt = parcel.readInt();
                 ArrayList arrayList = new ArrayList(readInt);
                 for (int i = 0; i != readInt; i++) {
-                    arrayList.add(parcel.readParcelable(ItemList.class.getClassLoader()));
+                    arrayList.add(parcel.readParcelable(ItemListParcel.class.getClassLoader()));
                 }
-                return new ItemList(arrayList, parcel.readString());
+                return new ItemListParcel(arrayList, parcel.readString());
             case 20:
                 parcel.getClass();
                 AccountRef accountRef = (AccountRef) parcel.readParcelable(AccountRefHolder.class.getClassLoader());
@@ -110,7 +110,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new TokenHolder(parcel.readString());
             case 23:
                 parcel.getClass();
-                return new SearchHolder(parcel.readString());
+                return new SearchTermParcel(parcel.readString());
             case 24:
                 parcel.getClass();
                 return new SimilarRecommendationRequestData(parcel.readString());
@@ -182,7 +182,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 18:
                 return new SearchArgs[i];
             case 19:
-                return new ItemList[i];
+                return new ItemListParcel[i];
             case 20:
                 return new AccountRefHolder[i];
             case 21:
@@ -190,7 +190,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 22:
                 return new TokenHolder[i];
             case 23:
-                return new SearchHolder[i];
+                return new SearchTermParcel[i];
             case 24:
                 return new SimilarRecommendationRequestData[i];
             case 25:

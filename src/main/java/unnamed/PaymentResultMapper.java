@@ -1,4 +1,5 @@
 package unnamed;
+import app.installment2.FirstInstallmentValue;
 import app.installment2.OverallPriceValue;
 import app.installment2.InstallmentSurchargeValue;
 import app.installment2.MonthlyInterestRateValue;
@@ -105,7 +106,7 @@ public final class PaymentResultMapper {
                if (urlInfo != null) {
                   String formatted = this.formatValue(urlInfo.installmentValue, currency);
                   if (formatted != null) {
-                     entry = new UrlParcel(formatted);
+                     entry = new FirstInstallmentValue(formatted);
                   }
                }
                break;

@@ -27,10 +27,10 @@ public final class ProductDetail implements ProductDetailSource {
     public final app.attribute.AttributePowerEfficiency powerEfficiency;
     public final ThumbRef powerSupply;
     public final app.attribute.AttributeSizeHint productSizeHint;
-    public final ContentState colorVariantsPickerState;
+    public final ColorVariantsPickerState colorVariantsPickerState;
     public final ScreenshotOptionsState screenshotOptionsState;
 
-    public ProductDetail(Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, List list4, Ratings ratings, List list5, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ContentState contentState, ScreenshotOptionsState screenshotOptionsState) {
+    public ProductDetail(Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, List list4, Ratings ratings, List list5, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ColorVariantsPickerState contentState, ScreenshotOptionsState screenshotOptionsState) {
         thumbRef.getClass();
         this.product = product;
         this.isOnWishlist = bl;
@@ -56,7 +56,7 @@ public final class ProductDetail implements ProductDetailSource {
         this.screenshotOptionsState = screenshotOptionsState;
     }
 
-    public static ProductDetail copy(ProductDetail productDetail, Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, ArrayList arrayList, Ratings ratings, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ContentState contentState, ScreenshotOptionsState screenshotOptionsState, int n) {
+    public static ProductDetail copy(ProductDetail productDetail, Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, ArrayList arrayList, Ratings ratings, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ColorVariantsPickerState contentState, ScreenshotOptionsState screenshotOptionsState, int n) {
         Product product2 = (n & 0x1) != 0 ? productDetail.product : product;
         boolean bl2 = (n & 0x2) != 0 ? productDetail.isOnWishlist : bl;
         List list4 = (n & 0x4) != 0 ? productDetail.productRecommendationsSlot1 : list;
@@ -77,7 +77,7 @@ public final class ProductDetail implements ProductDetailSource {
         app.attribute.AttributePowerEfficiency powerEfficiency2 = (n & 0x20000) != 0 ? productDetail.powerEfficiency : powerEfficiency;
         ThumbRef thumbRef2 = (n & 0x40000) != 0 ? productDetail.powerSupply : thumbRef;
         app.attribute.AttributeSizeHint productSizeHint2 = (n & 0x80000) != 0 ? productDetail.productSizeHint : productSizeHint;
-        ContentState contentState2 = (n & 0x100000) != 0 ? productDetail.colorVariantsPickerState : contentState;
+        ColorVariantsPickerState contentState2 = (n & 0x100000) != 0 ? productDetail.colorVariantsPickerState : contentState;
         ScreenshotOptionsState screenshotOptionsState2 = (n & 0x200000) != 0 ? productDetail.screenshotOptionsState : screenshotOptionsState;
         productDetail.getClass();
         product2.getClass();
@@ -85,6 +85,14 @@ public final class ProductDetail implements ProductDetailSource {
         baseModel.getClass();
         thumbRef2.getClass();
         return new ProductDetail(product2, bl2, list4, list5, list6, manufactureInfo2, baseModel, productImages2, ratings2, list7, bonusPoints2, hintsDownloads2, hintsSustainability2, hintsService2, attributeLegal2, charMatcher2, productAdditionalFlags2, powerEfficiency2, thumbRef2, productSizeHint2, contentState2, screenshotOptionsState2);
+    }
+
+    /** copy with every field, productVariants (bit 0x200) included: a set bit of n keeps the field of productDetail. */
+    public static ProductDetail copyWith(ProductDetail productDetail, Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, List productImages, Ratings ratings, List productVariants, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ColorVariantsPickerState contentState, ScreenshotOptionsState screenshotOptionsState, int n) {
+        ProductDetail kept = copy(productDetail, product, bl, list, list2, list3, manufactureInfo, flixmediaData, null, ratings, bonusPoints, hintsDownloads, hintsSustainability, hintsService, attributeLegal, charMatcher, productAdditionalFlags, powerEfficiency, thumbRef, productSizeHint, contentState, screenshotOptionsState, n | 0x80);
+        List productImages2 = (n & 0x80) != 0 ? productDetail.productImages : productImages;
+        List productVariants2 = (n & 0x200) != 0 ? productDetail.productVariants : productVariants;
+        return new ProductDetail(kept.product, kept.isOnWishlist, kept.productRecommendationsSlot1, kept.productRecommendationsSlot2, kept.productRecommendationsSlot3, kept.manufactureInformation, kept.flixmediaData, productImages2, kept.ratings, productVariants2, kept.bonusPoints, kept.hintsDownloads, kept.hintsSustainability, kept.hintsService, kept.hintsLegal, kept.installment, kept.productAdditionalFlags, kept.powerEfficiency, kept.powerSupply, kept.productSizeHint, kept.colorVariantsPickerState, kept.screenshotOptionsState);
     }
 
     @Override

@@ -453,7 +453,7 @@ public abstract class ProductInfoDefaults {
             // productDetail must not be null. Its fields are read from here on without a check.
             List imageList = productDetail.productImages;
             ProductData byId = productDetail.data;
-            ImmutableItems images = SectionUtils.toImmutable(imageList);
+            kotlinx.collections.immutable.ImmutableList images = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(imageList);
             GalleryBadge productId = productDetail.imageBadge;
             androidx.compose.foundation.layout.FillElement color = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             base.then(color);
@@ -470,7 +470,7 @@ public abstract class ProductInfoDefaults {
             // argument.
             ImageGallery.render(function1, (Function1) pCompactMap4ShaUnsafe5, modifier$iv4, images, productId, composer, dirty >> 18 & 0xe);
             String title = byId.title;
-            TextStyle semanticsCollector = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).headline;
+            Spec semanticsCollector = ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).headline;
             Spacing obj3 = Spacing.RATIO_1_5;
             float c2 = Spacing.of(obj3);
             float obj6 = Spacing.of(obj3);
@@ -570,7 +570,7 @@ public abstract class ProductInfoDefaults {
             // slots stay aligned.
             if (!tags.isEmpty()) {
                 composer.startReplaceGroup(430239054);
-                ImmutableItems tags2 = SectionUtils.toImmutable(tags);
+                kotlinx.collections.immutable.ImmutableList tags2 = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(tags);
                 TagStyle priceInfo3 = byId.tagStyle;
                 String productDetail2 = productDetail.analytics.pageName;
                 ChainedInterceptor obj24 = androidx.compose.foundation.layout.PaddingKt.padding(base, Spacing.of(obj3), 0.0F, Spacing.of(obj3), 0.0F);

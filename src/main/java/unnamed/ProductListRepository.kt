@@ -75,6 +75,9 @@ class ProductListRepository(
         return repository.loadProducts(request, apiUrl, eventId, page, pageSize, sort)
     }
 
+    /** Loads one page of the product list (unnamed/ProductListViewModel's request). */
+    suspend fun load(request: FilterRequest): ActionResult = requestResponse(this, request)
+
     /**
      * Loads the products for the given [request] and maps the response to a result.
      */

@@ -40,6 +40,46 @@ public final class ProductListSuccess implements RedirectResult {
         this.imageFormat = imageFormat;
     }
 
+    // What unnamed/ProductListViewModel reads, under its names: the products, the filter and sort
+    // data, the query, the major mkz, the category, the navigation infos, the alternative query
+    // and the product categories.
+    @SuppressWarnings("unchecked")
+    public final List<ProductEntry> getEntries() {
+        return this.productElements;
+    }
+
+    public final FilterAndSortData getParams() {
+        return this.filterAndSortData;
+    }
+
+    public final String getHeadline() {
+        return this.query;
+    }
+
+    public final String getDescription() {
+        return this.majorMkz;
+    }
+
+    public final String getCategoryId() {
+        return this.category;
+    }
+
+    public final NavigationInfo getLink() {
+        return this.currentNavigationInfo;
+    }
+
+    public final NavigationInfo getParentLink() {
+        return this.rootNavigationInfo;
+    }
+
+    public final String getSeoText() {
+        return this.alternativeQuery;
+    }
+
+    public final List getBanners() {
+        return this.productCategories;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -21,11 +21,11 @@ public final class ProductListViewData {
     public final app.tracking3.ProductListTrackingData trackingData;
     public final boolean showRatings;
     public final int resultCount;
-    public final Palette imageConfig;
+    public final ImageSettings imageConfig;
     public final LinkedHashMap titleIndexMap;
     public final LinkedHashMap productIndexMap;
 
-    public ProductListViewData(String title, List products, FilterAndSortData filterAndSortData, String category, List categories, boolean isNewProductList, app.tracking3.ProductListTrackingData trackingData, boolean showRatings, int resultCount, Palette imageConfig) {
+    public ProductListViewData(String title, List products, FilterAndSortData filterAndSortData, String category, List categories, boolean isNewProductList, app.tracking3.ProductListTrackingData trackingData, boolean showRatings, int resultCount, ImageSettings imageConfig) {
         super();
         title.getClass();
         this.title = title;
@@ -131,8 +131,7 @@ public final class ProductListViewData {
         // 961 = 31 * 31: the always-null empty screen data adds no hash of its own
         int withRatings = ComposerUtils.hashWithBoolean((this.trackingData.hashCode() + withNewFlag) * 961, 31, showRatings);
         int withCount = SharedUtilsKt.combineIntHash(this.resultCount, withRatings, 31);
-        // The image config enters the hash whole (its type here, Palette, has no spec), as equals
-        // compares the whole image config.
+        // The image config enters the hash whole, as equals compares the whole image config.
         return imageConfig.hashCode() + withCount;
     }
 

@@ -16,6 +16,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.rennotro.ui.productlist.ProductListAction as ViewAction
+import navigation.FilterAndSortData as ScreenParams
+import navigation.buildUri
+import app.search.SearchFilter as FilterItem
+import app.search.SearchFilter.Simple as MapParcel
+import app.search.SearchFilter.Ranged as RangeFilter
+import app.search.SearchFilterField as SelectDefinition
+import app.search.SearchRangeFilter as RangeDefinition
+import search.FilterValueEntry
+import app.tracking3.ProductListTrackingData as ProductSource2
 
 class ProductListViewModel(
     val sdkDelegate: SdkDelegate,
@@ -26,7 +35,7 @@ class ProductListViewModel(
     val messageStore: MessageStore,
     val logPrinter: AppLogger,
     val streamSession: StreamSession,
-    val resultConfig: ResultConfig,
+    val resultConfig: TrackingSessionHolder,
     val consentBundle: ConsentBundle,
     val configRepository: ConfigRepository2,
     val secondarySdkDelegate: SdkDelegate,
@@ -37,7 +46,7 @@ class ProductListViewModel(
     val cardFactory: ObjectWrapper6,
     val localeProvider: LocaleProvider,
     val requestFactory: RequestFactory,
-    val suspendWrapper: SuspendWrapper2,
+    val suspendWrapper: ProductListRepository,
     var listingState: ItemWithMode,
     val pageType: PageType2
 ) : ViewModel(), ViewModelCallbacks {
@@ -80,8 +89,8 @@ class ProductListViewModel(
         }
     }
 
-    val listEventEmitter = EventEmitter(resultConfig, ProductListEvent::class)
-    val ratingsEventEmitter = EventEmitter(resultConfig, ProductRatingsEvent::class)
+    val listEventEmitter = TrackedEventEmitter(resultConfig, ProductListEvent::class)
+    val ratingsEventEmitter = TrackedEventEmitter(resultConfig, ProductRatingsEvent::class)
 
     /**
      * One slot of buffer lets tryEmit succeed without a collector being ready.
@@ -90,7 +99,7 @@ class ProductListViewModel(
     val eventFlow = eventChannel.asSharedFlow()
 
     var pageCount = 1
-    val throttle = ResultConfig(2)
+    val throttle = ListThrottle(2)
 
     init {
         analytics.startTrace(ScreenEvent.PRODUCT_LIST)
@@ -141,8 +150,8 @@ class ProductListViewModel(
         if (!ignore) {
             val data = resultsFlow.value
             if (data != null) {
-                val max = data.items
-                    .filterIsInstance<NormalProduct>()
+                val max = data.products
+                    .filterIsInstance<NormalProduct2>()
                     .maxOfOrNull { it.entry.position }
                 // Returns 0 when ignore is set, when no data is loaded, or when the list holds no
                 // NormalProduct.
@@ -185,7 +194,7 @@ class ProductListViewModel(
 
     fun getCurrentItems(): List<ProductEntry> {
         val data = resultsFlow.value ?: return emptyList()
-        return data.items.filterIsInstance<NormalProduct>().map { it.entry }
+        return data.products.filterIsInstance<NormalProduct2>().map { it.entry }
     }
 
     suspend fun handleResult(
@@ -231,12 +240,13 @@ class ProductListViewModel(
                     // A blank or whitespace-only query falls back to the title from the response.
                     val heading = fs.query?.trim()?.takeIf { it.isNotEmpty() } ?: e
 
-                    val grouped = entries.map { NormalProduct(it) }
-                    val viewParam = c.copy(sorting = fs.category.sorting)
+                    val grouped = entries.map { NormalProduct2(it) }
+                    // Later loads keep the requested sort, unless it is null.
+                    val viewParam = ScreenParams.copy(c, null, fs.filterAndSortData.selectedSortOrder ?: c.selectedSortOrder, null, 8 or 128)
 
                     // Ratings are shown when forced by config or when any filter offers link values
-                    val showRatings = topNav || c.filters.values.any { item ->
-                        item.choices().values.filterIsInstance<LinkValue>().isNotEmpty()
+                    val showRatings = topNav || c.availableFilters.values.filterIsInstance<SelectDefinition>().any { item ->
+                        item.values.flatMap { it.flatten() }.filterIsInstance<FilterValueEntry.Rating>().isNotEmpty()
                     }
 
                     val source = ProductSource2(
@@ -250,10 +260,10 @@ class ProductListViewModel(
                         pageRes.seoText
                     )
 
-                    val listingRow = when (pageRes.imageFormat) {
+                    val listingRow = when (pageRes.imageFormat as ListingImageFormat) {
                         is LandscapeFormat -> PageSection.FOR_PRODUCT_LIST_LANDSCAPE
                         is PortraitFormat -> PageSection.FOR_PRODUCT_LIST_PORTRAIT
-                        is SquareFormat, is DefaultFormat -> PageSection.FOR_PRODUCT_LIST_SQUARE
+                        is SquareFormat, is DefaultImageFormat -> PageSection.FOR_PRODUCT_LIST_SQUARE
                     }
 
                     val config = ProductListViewData(
@@ -271,7 +281,8 @@ class ProductListViewModel(
 
                     val listingProduct = if (updateDisplay) {
                         // Paginated
-                        val items = resultsFlow.value?.items
+                        @Suppress("UNCHECKED_CAST")
+                        val items = resultsFlow.value?.products as List<ListItem>?
                         val newItems = ArrayList<ListItem>(items ?: emptyList())
                         newItems.addAll(grouped)
                         // Page size is fixed at 50 (see buildRequest), so the next page index is
@@ -284,7 +295,7 @@ class ProductListViewModel(
                         val withAds = ArrayList<ListItem>(grouped)
                         // The product count is taken once before any ad is inserted, so both
                         // inserters see the same original count.
-                        val numAds = withAds.count { it is NormalProduct }
+                        val numAds = withAds.count { it is NormalProduct2 }
                         // Insertion runs in ascending order of the first value, so the placement
                         // at 12 is applied before the one at 30 on the same mutable list.
                         listOf(
@@ -296,8 +307,8 @@ class ProductListViewModel(
                         withAds.toImmutableList()
                     }
 
-                    val final = config.copy(items = listingProduct)
-                    updateHeader(final.params, pageRes.categoryId, pageRes.link?.path ?: listingState.productListRequestData.uri)
+                    val final = ProductListViewData.withProducts(config, listingProduct)
+                    updateHeader(final.filterAndSortData, pageRes.categoryId, pageRes.link?.uriPath ?: listingState.productListRequestData.uri)
 
                     // A single hit opens the product directly instead of showing the list; the
                     // list data is not published in that case and the trace is left running.
@@ -375,11 +386,11 @@ class ProductListViewModel(
             }
             return
         }
-        if (pv is ErrorResult) {
+        if (pv is ErrorResult3) {
             if (safeNavigate) {
                 // The retry reloads page 0 with the same safeNavigate flag, so a further failure
                 // shows the error screen again.
-                val error = ErrorState.create(pv.error) {
+                val error = RetryableError.create(pv.error) {
                     viewModelScope.launch {
                         val request = buildRequest(0)
                         handleResult(suspendWrapper.load(request), safeNavigate, false, request)
@@ -394,9 +405,9 @@ class ProductListViewModel(
         viewModelScope.launch { resultsChannel.emit(redirect) }
     }
 
-    suspend fun fetchRatings(response: ProductListSuccess): ResultPayload? {
+    suspend fun fetchRatings(response: ProductListSuccess): RatingsPayload? {
         val parentId = response.parentLink?.id
-        val path = response.link?.path
+        val path = response.link?.uriPath
         val store = messageStore
         val value = ((store.source as ListingSource).holder as ResultHolder).state.value as ActionResult?
         if (value == null || value !is SuccessResult2) return null
@@ -480,7 +491,7 @@ class ProductListViewModel(
         // value already in the request.
         var results = getItems
         if (results == null) {
-            results = thisParams.categoryCode?.let { CategoryCode.parse(it) }?.value
+            results = thisParams.selectedCategoryId?.takeIf { it.isNotBlank() }
             if (results == null) {
                 results = listingState.productListRequestData.category
             }
@@ -488,14 +499,16 @@ class ProductListViewModel(
 
         var genreStr = genre
         if (genreStr == null) {
-            genreStr = thisParams.pathCode?.let { PathCode.parse(it) }?.value
+            genreStr = thisParams.selectedCategoryPath?.takeIf { it.isNotBlank() }
             if (genreStr == null) {
-                genreStr = thisParams.resolvePath(listingState.productListRequestData.uri)
+                genreStr = thisParams.buildUri(listingState.productListRequestData.uri)
             }
         }
 
-        listingState = state.copy(
-            request = oldP.copy(httpMethod = results, path = genreStr, category = thisParams)
+        listingState = ItemWithMode.`copy$default`(
+            state,
+            ProductListRequestData(oldP.query, results, genreStr, thisParams, oldP.sortOrderKey, oldP.highlightArticles, oldP.promotion, oldP.lmPromoData),
+            8
         )
     }
 
@@ -503,13 +516,13 @@ class ProductListViewModel(
         @JvmStatic
         fun isFilterEmpty(j: FilterItem): Boolean {
             return when (j) {
-                is MapParcel -> j.options.isEmpty()
-                is RangeFilter -> j.range == null && j.options.isEmpty()
+                is MapParcel -> j.values.isEmpty()
+                is RangeFilter -> j.range == null && j.values.isEmpty()
             }
         }
 
         @JvmStatic
-        fun toPathSegments(ew: ResultPayload?): List<String> {
+        fun toPathSegments(ew: RatingsPayload?): List<String> {
             val path = ew?.path ?: return emptyList()
             // Empty and blank segments are dropped, so "/a//b/" gives ["a", "b"].
             return path.split("/").filter { !it.isBlank() }.toImmutableList()
@@ -517,16 +530,16 @@ class ProductListViewModel(
 
         @JvmStatic
         fun buildFilterChips(gi: ScreenParams): ArrayList<FilterData> {
-            val chipList = gi.filters.values.toImmutableList()
+            val chipList = gi.activeFilters.values.filterIsInstance<FilterItem>().toImmutableList()
             val chips = ArrayList<FilterData>()
             for (item in chipList) {
-                val type = when (val definition = gi.filterTypes[item.id()]) {
-                    is SelectDefinition -> if (definition.singleSelect) "SINGLE_SELECT" else "MULTI_SELECT"
+                val type = when (val definition = gi.availableFilters[item.id]) {
+                    is SelectDefinition -> if (definition.singleSelection) "SINGLE_SELECT" else "MULTI_SELECT"
                     is RangeDefinition -> "RANGE"
                     else -> null
                 }
                 val values = when (item) {
-                    is MapParcel -> item.options.values.map { it.name }
+                    is MapParcel -> item.values.values.map { it.name }
                     is RangeFilter -> {
                         val range = item.range
                         // A range with min 10, max 50 and unit "cm" gives the label "10 cm - 50
@@ -536,12 +549,12 @@ class ProductListViewModel(
                         } else {
                             null
                         }
-                        item.options.values.map { it.name } + listOfNotNull(label)
+                        item.values.values.map { it.name } + listOfNotNull(label)
                     }
                 }
                 // Filters of an unknown type or with no values produce no chip.
                 val chip = if (type != null && values.isNotEmpty()) {
-                    val id = item.id()
+                    val id = item.id
                     FilterData(id, type, id, values, values)
                 } else {
                     null

@@ -98,17 +98,17 @@ public final class PromotionLinkContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			am2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+			kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
 			NodeUpdater.set(setPolicy, composer, boxPolicy);
-			am2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+			kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			NodeUpdater.set(setLocals, composer, localMap);
 			Integer keyHashValue = keyHash;
-			am2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			NodeUpdater.set(setKeyHash, composer, keyHashValue);
 			// Runs between the key hash and the modifier setters, so the order of these setters
 			// must stay as it is.
 			NodeUpdater.commit(composer);
-			am2 setModifier = ComposeUiNode.Companion.SetModifier;
+			kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
 			NodeUpdater.set(setModifier, composer, boxModifier);
 			mtb boxScope = mtb.d;
 			ui2 columnPolicy = si2.a(pf0.c, ym6.o, composer, 0);

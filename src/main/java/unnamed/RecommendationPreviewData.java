@@ -23,10 +23,10 @@ public abstract class RecommendationPreviewData {
         Sku.Companion.getClass();
         String sku = SkuFactory.create("sku");
         ProductInfo productInfo = new ProductInfo("ordinary name", "ordinary description", brand, articleKey, sku, promotionId);
-        PriceUnit priceUnit = PriceUnit.EURO_CHF;
-        Scale scale = Scale.EUR;
+        app.target.Price.PriceUnit priceUnit = app.target.Price.PriceUnit.EURO_CHF;
+        app.target.AppCurrency scale = app.target.AppCurrency.EUR;
         // The preview price is 3.14, with 3.99 as the old price.
-        PriceInfo priceInfo = new PriceInfo(new DescriptorCreator(3.14f, priceUnit, scale), new OldPrice(new DescriptorCreator(3.99f, priceUnit, scale)), 28);
+        PriceInfo priceInfo = new PriceInfo(new app.target.Price(3.14f, priceUnit, scale), new OldPrice(new app.target.Price(3.99f, priceUnit, scale)), 28);
         ProductItem productItem = new ProductItem(new DetailedItem(productInfo, priceInfo, null, 1, null, null, null, new PairedList(CollectionsKt.listOf(new SearchParcel[]{new SearchParcel("", "", "Geschirrspüler", null, null, null, 56), new SearchParcel("", "", "Kochfeld", null, null, null, 56), new SearchParcel("", "", "Kühlschrank", null, null, null, 56)}), CollectionsKt.listOf(new LabelHolder[]{new LabelHolder("nice link"), new LabelHolder("nice link"), new LabelHolder("nice link")})), null, null, null, null, null, 24336), null, "adId", null, "logic");
         ProductItem productItem2 = productItem;
         // The list holds one item instance five times, so all five entries are the same object.

@@ -34,7 +34,7 @@ public final class RecommendedRetailPriceSerializer implements kotlinx.serializa
   public final Object deserialize(Decoder decoder) {
     var descriptor = RecommendedRetailPriceSerializer.descriptor;
     var decoder1 = decoder.beginStructure(descriptor);
-    DescriptorCreator priceValue = null;
+    app.target.Price priceValue = null;
     var i = 0;
     var nextIndex = -1;
     while (true) {
@@ -44,7 +44,7 @@ public final class RecommendedRetailPriceSerializer implements kotlinx.serializa
       if (index3 != index2) {
         throw new kotlinx.serialization.UnknownFieldException(index3);
       }
-      priceValue = (DescriptorCreator) decoder1.readElement(
+      priceValue = (app.target.Price) decoder1.readElement(
           descriptor, index2, DescriptorCreatorSerializer.INSTANCE, priceValue);
       i |= 1;
     }

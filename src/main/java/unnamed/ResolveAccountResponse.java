@@ -25,8 +25,8 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
 
     @Override
     public final boolean equals(Object obj) {
-        AccountAccessorInterface accessor;
-        AccountAccessorInterface otherAccessor;
+        com.google.android.gms.common.internal.IAccountAccessor accessor;
+        com.google.android.gms.common.internal.IAccountAccessor otherAccessor;
         if (obj == null) {
             return false;
         }
@@ -46,10 +46,10 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
         } else {
             int i = AccountAccessorStub.DEFAULT_FLAGS;
             IInterface iInterfaceQueryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            if (iInterfaceQueryLocalInterface instanceof AccountAccessorInterface) {
-                accessor = (AccountAccessorInterface) iInterfaceQueryLocalInterface;
+            if (iInterfaceQueryLocalInterface instanceof com.google.android.gms.common.internal.IAccountAccessor) {
+                accessor = (com.google.android.gms.common.internal.IAccountAccessor) iInterfaceQueryLocalInterface;
             } else {
-                accessor = new BinderInterfaceProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
+                accessor = com.google.android.gms.common.internal.IAccountAccessor.Stub.asInterface(iBinder);
             }
         }
         IBinder iBinder2 = resolveAccountResponse.accountAccessor;
@@ -58,10 +58,10 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
         } else {
             int i2 = AccountAccessorStub.DEFAULT_FLAGS;
             IInterface iInterfaceQueryLocalInterface2 = iBinder2.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            if (iInterfaceQueryLocalInterface2 instanceof AccountAccessorInterface) {
-                otherAccessor = (AccountAccessorInterface) iInterfaceQueryLocalInterface2;
+            if (iInterfaceQueryLocalInterface2 instanceof com.google.android.gms.common.internal.IAccountAccessor) {
+                otherAccessor = (com.google.android.gms.common.internal.IAccountAccessor) iInterfaceQueryLocalInterface2;
             } else {
-                otherAccessor = new BinderInterfaceProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", 2);
+                otherAccessor = com.google.android.gms.common.internal.IAccountAccessor.Stub.asInterface(iBinder2);
             }
         }
         if (!Equality.equal(accessor, otherAccessor)) {

@@ -65,19 +65,19 @@ public final class ScheduleExecution extends ImmutableRecord {
     }
 
     @Override // unnamed.ImmutableRecord
-    public final em7 toJsonValue() {
+    public final com.urbanairship.json.JsonValue toJsonValue() {
         // Eight pairs including type. Null fields are passed on as null values.
-        y9a[] pairArr = new y9a[8];
-        pairArr[0] = new y9a("type", this.status);
-        pairArr[1] = new y9a("schedule_id", this.scheduleId);
-        pairArr[2] = new y9a("shared_id", this.sharedId);
-        pairArr[3] = new y9a("trigger_id", this.triggerId);
+        kotlin.Pair[] pairArr = new kotlin.Pair[8];
+        pairArr[0] = new kotlin.Pair("type", this.status);
+        pairArr[1] = new kotlin.Pair("schedule_id", this.scheduleId);
+        pairArr[2] = new kotlin.Pair("shared_id", this.sharedId);
+        pairArr[3] = new kotlin.Pair("trigger_id", this.triggerId);
         // Serialized as epoch milliseconds; an Instant one second after the epoch becomes 1000.
-        pairArr[4] = new y9a("timestamp", Long.valueOf(this.timestamp.toEpochMilli()));
-        pairArr[5] = new y9a("count", this.count);
-        pairArr[6] = new y9a("result", this.result);
-        pairArr[7] = new y9a("cancel", this.cancel);
-        return em7.b.h(ComposeHelpers.jsonOf(pairArr));
+        pairArr[4] = new kotlin.Pair("timestamp", Long.valueOf(this.timestamp.toEpochMilli()));
+        pairArr[5] = new kotlin.Pair("count", this.count);
+        pairArr[6] = new kotlin.Pair("result", this.result);
+        pairArr[7] = new kotlin.Pair("cancel", this.cancel);
+        return com.urbanairship.json.JsonExtensionsKt.jsonMapOf(pairArr).toJsonValue();
     }
 
     @Override // unnamed.ImmutableRecord

@@ -76,7 +76,7 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
                 target = new DelayTimer(500L, 0);
                 break;
             case 29:
-                target = new LongKeyMap(null);
+                target = new androidx.collection.LongSparseArray();
                 break;
             default:
                 target = new CountDownLatch(1);
@@ -859,10 +859,10 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
             AndroidComposeView ops2
             )
     {
-        LongKeyMap hook = (LongKeyMap) this.target;
+        androidx.collection.LongSparseArray hook = (androidx.collection.LongSparseArray) this.target;
 
         ArrayList events = (ArrayList) wq8.first;
-        LongKeyMap changes = new LongKeyMap(events.size());
+        androidx.collection.LongSparseArray changes = new androidx.collection.LongSparseArray(events.size());
 
         int size = events.size();
         for (int slugIndex = 0; slugIndex < size; ++slugIndex) {
@@ -903,15 +903,15 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
                     event.originalEventPosition,
                     event.classification);
             changes.put(
-                    data,
-                    id
+                    id,
+                    data
                     );
 
             // State is kept only while the pointer is down; removing it on release makes the next
             // press start as a new pointer.
             boolean down = event.down;
             if (down) {
-                hook.put(new PointerState(event.uptime, event.screenPosition, down), poolSize);
+                hook.put(poolSize, new PointerState(event.uptime, event.screenPosition, down));
             } else {
                 hook.delete(poolSize);
             }

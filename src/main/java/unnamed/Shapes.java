@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Shapes {
+    /** The rectangle shape (RectangleShape), for backgrounds without rounded corners. */
+    public static final androidx.compose.ui.graphics.RectangleShape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+
     public final CornerShape small;
     public final CornerShape medium;
     public final CornerShape large;

@@ -37,7 +37,7 @@ public final class StateUpdater2 implements FlowCollector {
                 if (referrerUrl) {
                     StateHolder3 holder = predicate.stateHolder;
                     holder.getClass();
-                    FlowEmitter stateFlow = holder.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = holder.state;
                     Object current;
                     ScreenState2 selected;
                     Context3 context;

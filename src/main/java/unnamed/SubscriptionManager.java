@@ -10,13 +10,13 @@ public final class SubscriptionManager {
     public boolean pendingUpdate;
     public final HitTestOwner owner;
     public final NodeGroup root;
-    public final LongKeyMap timestamps;
+    public final androidx.collection.MutableLongObjectMap timestamps;
 
     public SubscriptionManager(HitTestOwner hitTestOwner) {
         this.owner = hitTestOwner;
         this.deferredRemovals = new MutableItemList();
         this.root = new NodeGroup();
-        this.timestamps = new LongKeyMap(10);
+        this.timestamps = new androidx.collection.MutableLongObjectMap(10);
     }
 
     public final void refreshFromList(long j, List list, boolean z) {
@@ -49,7 +49,7 @@ public final class SubscriptionManager {
                             Object timestampSet = timestamps.get(j);
                             if (timestampSet == null) {
                                 timestampSet = new MutableItemList();
-                                timestamps.set(timestampSet, j);
+                                timestamps.set(j, timestampSet);
                             }
                             ((MutableItemList) timestampSet).add(pointerNode);
                         }
@@ -64,7 +64,7 @@ public final class SubscriptionManager {
                     Object setValue = timestamps.get(j);
                     if (setValue == null) {
                         setValue = new MutableItemList();
-                        timestamps.set(setValue, j);
+                        timestamps.set(j, setValue);
                     }
                     ((MutableItemList) setValue).add(pointerNode);
                 }

@@ -7,6 +7,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 interface MessageRepository {
     val dao: MessageDao
@@ -20,6 +22,8 @@ interface MessageRepository {
 interface MessageDao {
     fun deleteAll(ids: List<*>, continuation: Continuation<*>): Any?
     fun find(id: String, continuation: Continuation<*>): Any?
+    /** Every stored entry (MessageEntry), as case 11 reads them. */
+    fun findAll(continuation: Continuation<*>): Any?
 }
 
 interface MessageCache {
@@ -42,3 +46,34 @@ interface RemovedState
 
 /** An update that case 15 applies to the cache; only handed on. */
 interface CacheUpdate
+
+/** States of a stored entry that case 11 keeps (only matched by type). */
+interface ActiveState
+interface PendingState
+
+/** A stored message as case 13 reads it: its content, null when it has none. */
+interface MessageRecord {
+    val content: String?
+}
+
+/** An event about one message (case 12 updates that message). */
+interface MessageEvent {
+    val message: MessageEntry
+}
+
+/** Case 10's debug line: the ids of the messages it deletes. */
+class ListLogMessage(@JvmField val kind: Int, @JvmField val ids: List<*>) : () -> Any? {
+    override fun invoke(): Any? = "Deleting messages: $ids"
+}
+
+/** Case 11's debug line (kind 6): removed messages are deleted from the store. */
+class LogMessage(@JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = "Deleting removed messages"
+}
+
+/** Reads every stored entry of [repository] (case 11 runs it on the repository's io context). */
+class RepositoryLambda(@JvmField val repository: MessageRepository, @JvmField val completion: Continuation<*>?, @JvmField val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { repository.dao.findAll(it) }
+}

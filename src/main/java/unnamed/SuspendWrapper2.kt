@@ -1,5 +1,6 @@
 package unnamed
 import app.customer.CustomerRepository
+import result.Result.Success as SuccessResult
 
 // Every kind behaves the same.
 class SuspendWrapper2(val client: CustomerRepository, kind: Int) {
@@ -9,9 +10,9 @@ class SuspendWrapper2(val client: CustomerRepository, kind: Int) {
      * not a UserProfile throws a ClassCastException.
      */
     fun getSession(): UserProfile? {
-        val result = client.currentResult()
+        val result = client.customerInfo.value
         if (result is SuccessResult) {
-            return result.value as UserProfile
+            return result.data as UserProfile
         }
         return null
     }

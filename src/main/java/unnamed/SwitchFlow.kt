@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class SwitchFlow(
     val this_: Flow2,
@@ -28,9 +29,9 @@ class SwitchFlow(
             12 -> this_.collect(FlowTransformer(collector, 22))
             13 -> this_.collect(FlowTransformer(collector, 24))
             14 -> {
-                // A fresh SharedRef per collect keeps state from being shared between collections.
-                val ref = SharedRef()
-                this_.collect(RefCollector(10, ref, collector))
+                // distinctUntilChanged keeps its last value per collect, so state is not shared
+                // between collections.
+                this_.distinctUntilChanged().collect(collector)
             }
             15 -> this_.collect(FlowTransformer(collector, 25))
             16 -> this_.collect(FlowTransformer(collector, 28))

@@ -27,7 +27,7 @@ class TagOperationBuffer(
         // With kind 0 the "device" group is refused when the channel reserves it; contacts accept
         // any group name.
         if (!isTagValid(trimmedName)) return
-        val normalizedTags = BaseHandler.normalizeTags(tags)
+        val normalizedTags = com.urbanairship.channel.TagUtils.normalizeTags(tags)
         // A tag set that normalizes to nothing adds no operation.
         if (normalizedTags.isEmpty()) return
         pendingOperations.add(
@@ -47,7 +47,7 @@ class TagOperationBuffer(
             return
         }
         if (!isTagValid(trimmedName)) return
-        val normalizedTags = BaseHandler.normalizeTags(tags)
+        val normalizedTags = com.urbanairship.channel.TagUtils.normalizeTags(tags)
         if (normalizedTags.isEmpty()) return
         pendingOperations.add(
             RuleSet(

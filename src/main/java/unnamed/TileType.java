@@ -6,5 +6,6 @@ package unnamed;
 
 public enum TileType {
     Product,
-    Category
+    Category,
+    Ad
 }

@@ -166,16 +166,16 @@ class Tracker(
                     return
                 }
                 cookieStore
-                    ?.track(event = event,
-                        storage = emptyMap(),
-                        category = id
-                    )
+                    ?.let { StatefulHolder.trackWithDefaults(it, event,
+                        emptyMap<Any?, Any?>(),
+                        id, 0
+                    ) }
             }
             is PageViewIdHolder.Assigned -> cookieStore
-                ?.track(event = event,
-                    storage = emptyMap(),
-                    category = screen.pageViewId
-                )
+                ?.let { StatefulHolder.trackWithDefaults(it, event,
+                    emptyMap<Any?, Any?>(),
+                    screen.pageViewId, 0
+                ) }
             else -> Unit
         }
     }
@@ -186,13 +186,17 @@ class Tracker(
         promotionId: String?,
         pageView: PageViewIdHolder
     ) {
-        val event = PromotionRecord(
+        // Glycerin's DisplayMarketing event (as EventSuspendLambda sends for promotion banners):
+        // marketing id, publisher, category, name and action; title, subtitle and label stay null.
+        val event = DisplayMarketingArgs(
+            null, null,
+            productId,
+            "Aktion",
             category,
-            promotionUrl = productId,
-            publisherId = "Aktion",
-            name = promotionId,
-            action = "Vorteils-Promo",
-            adType = defaultAdType
+            promotionId,
+            "Vorteils-Promo",
+            defaultAdType,
+            null, 1027
         )
         track(event, pageView)
     }
@@ -239,46 +243,52 @@ class Tracker(
          * 19.99 becomes 19.
          */
         @JvmStatic
-        fun mapPrice(price1: PayloadData?, price2: Money): Price = when(price1) {
-            is PayloadDataWithPrice -> price1.price
-            else -> null
+        fun mapPrice(price1: app.target.PriceDisplay?, price2: app.target.Price): app.wishlist2.Price = when(price1) {
+            null -> null
+            else -> price1.priceValue
         }.let {
             it?.let {
-                PriceInfo(
-                    displayPrice = price2.amount.toInt(),
-                    comparisonPrice = it.amount.toInt(),
-                    currency = it.currency.name
+                app.wishlist2.Price.Known(
+                    price2.amount.toInt(),
+                    it.amount.toInt(),
+                    it.currency.name
                 )
-            } ?: PriceInfo(
-                displayPrice = price2.amount.toInt(),
-                currency = price2.currency.name
+            } ?: app.wishlist2.Price.Unavailable(
+                price2.amount.toInt(),
+                price2.currency.name
             )
         }
 
+        /**
+         * The article part of the name is the order number and the promotion, which only the added
+         * (both) and removed (order number) events carry.
+         */
         @JvmStatic
-        fun buildProducts(data: ProductDetails): List<WishListProduct> =
+        fun buildProducts(data: events.TrackingEvent.ArticleEvent): List<WishListProduct> =
             listOf(
                 WishListProduct(
-                    tag = buildName(
-                        data.partner,
-                        data.category,
-                        data.productLine,
-                        data.productName
+                    buildName(
+                        data.akl,
+                        (data as? events.TrackingEvent.ArticleEvent.ArticleAddedToWishlist)?.orderNumber
+                            ?: (data as? events.TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist)?.orderNumber,
+                        (data as? events.TrackingEvent.ArticleEvent.ArticleAddedToWishlist)?.promotion,
+                        data.sku.toString()
                     ),
-                    priceInfo = mapPrice(
-                        data.priceDetails,
+                    mapPrice(
+                        data.oldPrice,
                         data.price
                     ),
-                    availabilityStatus = mapAvailability(data.availability
-                    )
+                    mapAvailability(data.availability?.let { AvailabilityStatus.valueOf(it.name) }
+                    ),
+                    null, 64
                 )
             )
 
         @JvmStatic
         fun mapAvailability(status: AvailabilityStatus?): Availability4 = when (status) {
-            AvailabilityStatus.Avl -> Availability4.Immediately
-            AvailabilityStatus.St -> Availability4.NotImmediately
-            AvailabilityStatus.Unavl -> Availability4.Unavailable
+            AvailabilityStatus.AVAILABLE -> Availability4.Immediately
+            AvailabilityStatus.AVAILABLE_SOON -> Availability4.NotImmediately
+            AvailabilityStatus.NOT_AVAILABLE -> Availability4.Unavailable
             else -> Availability4.Unknown
         }
 
@@ -287,20 +297,20 @@ class Tracker(
          * a missing partner or caption falls back to partner alone, or "" when partner is null.
          */
         @JvmStatic
-        fun buildName(partner: String?, category: String?, productLine: String?, productName: String?): TaggedValue {
+        fun buildName(partner: String?, category: String?, productLine: String?, productName: String?): TaggedValueFull {
             val caption = joinPath(category, productLine)
             return if (partner != null && caption != null && productName != null) TaggedValueFull(
-                rawValue = partner,
-                caption = caption,
-                identifier = productName
+                partner,
+                caption,
+                productName
             ) else if (partner != null && caption != null) {
                 TaggedValueFull(
-                    rawValue = partner,
-                    caption = caption
+                    partner,
+                    caption
                 )
             } else {
                 TaggedValueFull(
-                    rawValue = partner ?: ""
+                    partner ?: ""
                 )
             }
         }
@@ -349,33 +359,36 @@ class Tracker(
 
         /**
          * Returns null when left is null, whatever right is; otherwise both go to
-         * ComposerUtils.join.
+         * ComposerUtils.concatStrings.
          */
         @JvmStatic
         fun joinPath(left: String?, right: String?) =
             left?.let {
-                ComposerUtils.join(it, right)
+                ComposerUtils.concatStrings(it, right)
             }
 
         @JvmStatic
         fun mapProducts(
-            products: List<Product?>
-        ): ArrayList<ProductInfo> = products.mapTo(ArrayList(products.size)) {
+            products: List<ProductListData.Product?>
+        ): ArrayList<Tile> = products.mapTo(ArrayList(products.size)) {
             if (it != null) {
                 when {
                     // A non-blank ad id marks the entry as an ad and ignores its product fields.
-                    // Positions are sent one-based, so position 0 becomes 1.
-                    it.adId.isNullOrBlank().not() -> ProductInfo(
-                        groupId = it.adId.orEmpty(),
-                        campaignType = ProductKind.Ad,
-                        relativeOrder = it.position + 1
+                    // Positions are sent one-based, so position 0 becomes 1. The texts take the
+                    // slots EventSuspendLambda fills for recommended products (name, path, number).
+                    it.adId.isNullOrBlank().not() -> Tile(
+                        0, TileType.Ad, null, null, null, null, null,
+                        it.adId.orEmpty(),
+                        null, it.index + 1, null, null, null
                     )
-                    else -> ProductInfo(
-                        identifier = it.id,
-                        name = it.name,
-                        campaignType = ProductKind.Product,
-                        artName = joinPath(it.brand, it.title).orEmpty(),
-                        relativeOrder = it.position + 1
+                    else -> Tile(
+                        TileType.Product,
+                        it.name,
+                        joinPath(it.brand, it.name).orEmpty(),
+                        it.productId,
+                        null,
+                        it.index + 1,
+                        null, 3600
                     )
                 }
             } else throw NoWhenBranchMatchedException()

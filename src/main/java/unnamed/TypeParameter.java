@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeParameter extends TypeBase {
+public final class TypeParameter extends TypeClassifier {
     public final int id;
 
     public TypeParameter(int id) {

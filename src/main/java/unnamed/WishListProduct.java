@@ -23,7 +23,7 @@ public final class WishListProduct {
     public final int displayedPrice;
     public final Integer originalPrice;
     public final String currency;
-    public final Availability availability;
+    public final Availability4 availability;
     public final String estimatedDelivery;
     public final Integer listPosition;
 
@@ -39,7 +39,7 @@ public final class WishListProduct {
      * Convenience constructor: image type, origin and estimated delivery are always null; bit 64
      * of mask drops listPosition to null.
      */
-    public WishListProduct(TaggedValue ids, app.wishlist2.Price price, Availability availability, Integer listPosition, int mask) {
+    public WishListProduct(TaggedValueFull ids, app.wishlist2.Price price, Availability4 availability, Integer listPosition, int mask) {
         String productId = (String) ids.first;
         String articleId = (String) ids.second;
         String skuId = (String) ids.third;
@@ -60,7 +60,7 @@ public final class WishListProduct {
         this.listPosition = position;
     }
 
-    public WishListProduct(int seen, String productId, String articleId, String skuId, String imageType, String origin, int displayedPrice, Integer originalPrice, String currency, Availability availability, String estimatedDelivery, Integer listPosition) {
+    public WishListProduct(int seen, String productId, String articleId, String skuId, String imageType, String origin, int displayedPrice, Integer originalPrice, String currency, Availability4 availability, String estimatedDelivery, Integer listPosition) {
         super();
         // 0x1A7 (423) requires bits 0, 1, 2, 5, 7 and 8: productId, articleId, skuId,
         // displayedPrice, currency and availability. If any is absent, throwMissingFields is

@@ -101,7 +101,7 @@ public final class WishListProductSerializer implements kotlinx.serialization.in
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = WishListProduct.childSerializers;
 
-        Availability availability = null;
+        Availability4 availability = null;
         String estimatedDelivery = null, currency = null;
         Integer originalPrice = null, listPosition = null;
         String origin = null, imageType = null;
@@ -162,7 +162,7 @@ public final class WishListProductSerializer implements kotlinx.serialization.in
                     break;
                 }
                 case 8: {
-                    availability = (Availability) composite.decodeSerializableElement(descriptor, 8,
+                    availability = (Availability4) composite.decodeSerializableElement(descriptor, 8,
                         (KSerializer) lazySerializers[8].getValue(), availability);
                     bitFlags |= 256;
                     break;

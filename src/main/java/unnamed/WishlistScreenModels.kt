@@ -48,3 +48,20 @@ object ErrorModel {
     fun from(error: AppError, retry: () -> Unit): CardItem =
         CardItem.Factory.create(Result.Error(error)).also { it.callback = retry }
 }
+
+/** What BranchingSuspendLambda (case 18) reads off the wishlist view model: the localizer whose locale it combines with the pages. */
+class WishlistConfig(@JvmField val localizer: Any?)
+
+/** The wishlist's pages as they arrive from the repository (BranchingSuspendLambda case 18 combines them). */
+class PageFetcher(@JvmField val repository: app.wishlist.WishlistRepository) {
+    fun pages() = repository.observeWishlist()
+}
+
+/**
+ * Transform of [WishlistViewModel.sharedLoadingState] (kind 5, a two-argument suspend lambda): pairs the
+ * loaded recommendations with the latest wishlist state.
+ */
+class CombineTransform(arity: Int, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (Any?, app.wishlist.WishlistState) -> Any? {
+    override suspend fun invoke(recommendations: Any?, wishlist: app.wishlist.WishlistState): Any? = Pair(recommendations, wishlist)
+}

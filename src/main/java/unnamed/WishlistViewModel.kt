@@ -57,7 +57,7 @@ class WishlistViewModel internal constructor(
     val objectWrapper: ObjectWrapper,
     configFlags: ConfigFlags,
     val analyticsTracker: AnalyticsTracker,
-    val featureFlags: FeatureFlags,
+    val featureFlags: FrameworkConfig,
     val eventBus: EventBus,
     val navigator: Navigator,
     val sessionStore: Any?,
@@ -254,18 +254,18 @@ class WishlistViewModel internal constructor(
 
                     if (displayRows.isNotEmpty()) {
                         if (displayRows.size == 1 && c) {
-                            featureFlags.config
+                            featureFlags.localFeatureToggle
                             displayRows.add(displayRows.size, Footer)
                         } else if (displayRows.size == 1 && !c) {
                             // a single row without recommendations gets no footer
                         } else if (displayRows.size in 2..30 && c) {
-                            featureFlags.config
+                            featureFlags.localFeatureToggle
                             displayRows.add(displayRows.size, Footer)
                         } else if (displayRows.size in 2..31 && !c) {
-                            featureFlags.config
+                            featureFlags.localFeatureToggle
                             displayRows.add(displayRows.size - 1, Footer)
                         } else if (displayRows.size > 30) {
-                            featureFlags.config
+                            featureFlags.localFeatureToggle
                             displayRows.add(30, Footer)
                         }
                     }
@@ -298,7 +298,7 @@ class WishlistViewModel internal constructor(
     fun loadInitialState() {
         // Does nothing once a selection exists, so a resume does not reload over it.
         if (selectedItem.value != null) return
-        featureFlags.config
+        featureFlags.localFeatureToggle
         viewModelScope.launch(block = WishlistJob(this, null, 2))
     }
 

@@ -78,8 +78,8 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             14 -> (p1 as SaveScope).let { scope ->
                 val event = p2 as Event
                 arrayListOf(
-                    Savers.save(event.content, Savers.contentSaver, scope),
-                    Savers.save(PackedRange(event.range), Savers.rangeSaver, scope),
+                    Savers.save(event.text, Savers.contentSaver, scope),
+                    Savers.save(PackedRange(event.selection), Savers.rangeSaver, scope),
                 )
             }
             15 -> {

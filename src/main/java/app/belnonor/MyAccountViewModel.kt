@@ -1,7 +1,6 @@
 package app.belnonor
 
 import unnamed.PageType2
-import unnamed.TestEnvironmentStore
 import app.base.NavigationEvent
 import app.base.Navigator
 import framework.FrameworkConfig
@@ -10,6 +9,9 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.content.UiState
+import app.content.VerificationAction
+import app.content.VerificationSection
+import app.customer.VerificationStatus
 import app.errorview.ErrorViewData
 import app.menu2.CustomerRepositoryHolder
 import app.customer.CustomerRepository as AccountRepository
@@ -41,7 +43,7 @@ import app.common.UriUtilsKt.trimTrailingSlash
 import app.customer.DataStore as TokenStore
 
 class MyAccountViewModel(
-    private val sessionStore: TestEnvironmentStore,
+    private val sessionStore: MyAccountSessionStore,
     private val launchActivityBridge: Navigator,
     private val accountRepository: AccountRepository,
     val joeAccountService: ConnectionRepository,
@@ -145,9 +147,38 @@ class MyAccountViewModel(
                 viewModelScope.launch { disconnectJoeAccountFlow(action) }
             }
             is MyAccountAction.ContactSupportClicked -> {
-                viewModelScope.launch { discardPageIfChatHappy() }
+                viewModelScope.launch { openMailApp() }
             }
+            is MyAccountAction.StartVerification -> {
+                viewModelScope.launch { startVerification() }
+            }
+            // An address not yet verified gets the verification mail; one waiting for the link
+            // click opens the mail app.
+            is MyAccountAction.OpenMail -> {
+                viewModelScope.launch {
+                    if (action.status == VerificationStatus.NOT_VERIFIED) startVerification() else openMailApp()
+                }
+            }
+            // The status card's only action (Location) maps to the disconnect, as the compiled
+            // ActionItem click does (ActionRunner case 0).
+            is MyAccountAction.ActionClick -> when (action.action) {
+                VerificationAction.Location -> handleAction(MyAccountAction.DisconnectJoeAccount)
+            }
+            is MyAccountAction.ShowDetails -> emitViewAction(MyAccountViewAction.StartScreen(NavigationEvent.Home.instance))
+            // Rows, titled cards and entries carry no target in the screen state: a tap has nothing to open.
+            is MyAccountAction.Row, is MyAccountAction.Titled, is MyAccountAction.Item -> Unit
         }
+    }
+
+    /** Asks the back end to send the verification mail, then reloads the customer's status. */
+    private suspend fun startVerification() {
+        accountRepository.verifyCustomer()
+        joeStatusRepository.fetchCustomer()
+    }
+
+    /** Opens the mail app (an empty mailto: link), where the verification mail waits. */
+    private suspend fun openMailApp() {
+        viewActionChannel.send(MyAccountViewAction.StartScreen(NavigationEvent.Mail("mailto:")))
     }
 
     sealed class MyAccountAction {
@@ -158,6 +189,13 @@ class MyAccountViewModel(
         object CloseClicked : MyAccountAction()
         object ReloadClicked : MyAccountAction()
         object ContactSupportClicked : MyAccountAction()
+        object StartVerification : MyAccountAction()
+        object ShowDetails : MyAccountAction()
+        data class OpenMail(val status: VerificationStatus, val mail: String) : MyAccountAction()
+        data class ActionClick(val action: VerificationAction) : MyAccountAction()
+        data class Row(val row: VerificationSection.Card.Row) : MyAccountAction()
+        data class Titled(val card: VerificationSection.Titled) : MyAccountAction()
+        data class Item(val entry: VerificationSection.Bullets.Entry) : MyAccountAction()
     }
 
     /**
@@ -170,7 +208,7 @@ class MyAccountViewModel(
         }
         sessionStore.sessionFlow().onEach {
             when (it) {
-                is Result.Success<*> -> uiState.value = it.data
+                is Result.Success -> uiState.value = it.data
                 is Result.Error -> emitViewAction(MyAccountViewAction.ShowLoading)
             }
         }.launchIn(viewModelScope)

@@ -207,6 +207,17 @@ class CustomerRepository(
     private fun getOrCreateUuid(): UUID? =
         tracking.getSiteId()?.let { tracking.getSessionId() ?: deviceIds.getUuid() }
 
+    /**
+     * The customer's profile for the my-account header (MyAccountRepository): fetchCustomer's result
+     * as an action result, the customer info on success, the error otherwise.
+     */
+    suspend fun loadProfile(): unnamed.ActionResult =
+        when (val result = fetchCustomer()) {
+            is Result.Success -> unnamed.SuccessResult2(result.data)
+            is Result.Error -> unnamed.ErrorResult3(result.error)
+            else -> unnamed.ErrorResult3(null)
+        }
+
     suspend fun loadTokens(): CustomerToken =
         tokens.first()?.tokens ?: CustomerToken.EmptyCustomerToken.INSTANCE
 

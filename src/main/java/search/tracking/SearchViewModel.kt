@@ -107,6 +107,21 @@ class SearchViewModel @Inject constructor(
         searchWithQuery(SearchInput.STOP)
     }
 
+    /** The search bar's search icon: searches for [query]. */
+    fun onSearchIconClicked(query: String) = search(query)
+
+    /** The search bar's back arrow. */
+    fun onBackNavClicked() = back()
+
+    /** The search bar's cancel icon: empties the field and drops the suggestions. */
+    fun onCancelIconClicked() {
+        updateQuery("")
+        clear()
+    }
+
+    /** The search bar's text changed. */
+    fun onNewSearchText(text: String) = updateQuery(text)
+
     /** Removes one query from the history. */
     fun removeFromHistory(entry: SearchState.Entry) {
         viewModelScope.launch { searchHistoryRepository.deleteSearchHistoryEntry(entry.searchText) }

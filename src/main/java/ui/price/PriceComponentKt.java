@@ -287,7 +287,7 @@ public final class PriceComponentKt {
                     return Unit.INSTANCE;
                 }
             }, composer2), composer2, 1600896, 35);
-            I_2 priceTextStyle = sizeConfiguration.resolve(composer2);
+            I_2 priceTextStyle = sizeConfiguration.resolve(composer2).text;
 
             long priceColor;
             // Price colour switches when leading text was shown; this relies on the row content

@@ -8,4 +8,8 @@ interface LazyListItemInfo {
     /** Where the item starts along the scroll axis, in pixels from the viewport start. */
     val offset: Int
         get() = 0
+
+    /** The item's size along the scroll axis, in pixels. */
+    val size: Int
+        get() = 0
 }

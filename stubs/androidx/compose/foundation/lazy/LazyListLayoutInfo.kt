@@ -18,6 +18,10 @@ interface LazyListLayoutInfo {
     val viewportSize: Long
         get() = 0L
 
+    /** The spacing between items along the scroll axis, in pixels. */
+    val mainAxisItemSpacing: Int
+        get() = 0
+
     /** The axis the list scrolls along (B.B_2 is the stand-in's Orientation). */
     val orientation: B.B_2
         get() = B.B_2.Vertical

@@ -3,7 +3,7 @@ package app.push.invoke;
 import Fi.e0_2;
 
 import app.belnonor.VerificationScreensKt;
-import content.VerificationState;
+import app.content.VerificationStatusSection;
 import app.datasheets.ProgressRowsKt;
 import app.reviews.ReviewsUiState;
 
@@ -51,12 +51,12 @@ public final class MultiInvoker implements Function2 {
                     ((ActionButtons) this.target).showMenuButton((Function0) extra, composer, changed);
                     return Unit.INSTANCE;
                 }
-            // Kind 1: target is a VerificationState and extra is a Function1.
+            // Kind 1: target is the verification screen's status head and extra is its click callback.
             case 1:
                 {
                     integer.intValue();
                     int changed = e0_2.v(flags | 1);
-                    VerificationScreensKt.VerificationScreen((VerificationState) this.target, (Function1) extra, composer, changed);
+                    VerificationScreensKt.StatusSection((VerificationStatusSection) this.target, (Function1) extra, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Any other kind is taken as ProgressRows, so a wrong kind with mismatched objects

@@ -1,11 +1,10 @@
 package app.webview.ui
 
 import com.rennotro.ui.webview.WebviewViewModel
-import scrid.ScridSender
 
 /**
- * Casts to ScridSender; any other sender type throws ClassCastException.
+ * Sends the stored scrid to the shop (nothing when it is empty or expired).
  */
 suspend fun WebviewViewModel.sendSCRID() {
-  (scrid.sender as ScridSender).send()
+  scridRepository.sendSCRID()
 }

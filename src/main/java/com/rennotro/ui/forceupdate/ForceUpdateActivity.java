@@ -7,7 +7,7 @@ import android.text.Html;
 import android.widget.TextView;
 
 import unnamed.ActivityInitListener;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.AttachWatcher;
 import unnamed.BugsnagPlugin;
 import unnamed.TaskDispatcher;
@@ -162,7 +162,7 @@ public final class ForceUpdateActivity extends BaseComponentActivity implements 
 
     public final void injectAndSetup(Bundle bundle) {
         super.onCreate(bundle);
-        getActivityComponent().initSavedState();
+        getActivityComponent().getSavedStateHandleHolder();
     }
 
     public static final int DEFAULT_FLAG = 0;

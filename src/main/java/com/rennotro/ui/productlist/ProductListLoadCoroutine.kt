@@ -6,6 +6,7 @@ import app.errorview.ErrorViewData
 import app.errorview.ErrorViewStyle
 import app.productlist.ProductListRefreshAction
 import app.ui.prompt.PromptItem
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import result.AppError
@@ -28,7 +29,8 @@ internal suspend fun ProductListViewModel.loadProductList(
         // Any nonzero offset means this request continues an existing list.
         val hasFilter = offset > 0
         val request = buildRequest(offset)
-        val productFlow = dispatchers.productSource.requestPage(request)
+        // The Java source interface declares the page flow as Object.
+        val productFlow = dispatchers.productSource.requestPage(request) as Flow<Result<*>>
         // Only the first emission of the page flow is used; later emissions are ignored.
         val result = productFlow.first()
         when (result) {

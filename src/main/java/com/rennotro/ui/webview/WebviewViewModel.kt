@@ -88,6 +88,8 @@ class WebviewViewModel(
   val eventBus: EventBus,
   val basketRepository: basket.BasketRepository,
   val appReviewDataSource: app.review.data.AppReviewDataSourceImpl,
+  val wishListRepository: app.wishlist.WishListRepository,
+  val scridRepository: app.scrid.ScridRepository,
   val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ): BaseViewModel(), DefaultLifecycleObserver {
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import V.k1_2;
+
+/**
+ * Typography composition locals under the names their callers use. LOCAL_TYPOGRAPHY is the app
+ * theme's typography (theme2.TypographyKt.LocalEmpTypography, an AppTypography); TEXT_SIZES is the
+ * design system's text-size scale (LabelLargeStyleHolder), falling back to the default scale.
+ */
+public final class TypographyLocals {
+    public static final k1_2 LOCAL_TYPOGRAPHY = theme2.TypographyKt.LocalEmpTypography;
+    public static final k1_2 TEXT_SIZES = new k1_2(() -> new LabelLargeStyleHolder());
+
+    private TypographyLocals() {
+    }
+}

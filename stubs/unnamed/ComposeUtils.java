@@ -1,0 +1,14 @@
+// Stand-in for Compose helpers under the name the code in package unnamed gives them
+// (unnamed.ComposeUtils): onPositioned is Modifier.onGloballyPositioned(callback)
+// (androidx.compose.ui.layout.c_2.a).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static androidx.compose.ui.Modifier onPositioned(h0.h_2 modifier, Function1 onPositioned) {
+        return androidx.compose.ui.layout.c_2.a(modifier, onPositioned);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's modifier helpers under the name the code in package unnamed gives them
+// (unnamed.Modifiers): inScope is Modifier.padding(paddingValues), the step that keeps a Scaffold's
+// content clear of its bars (the scope is the content padding the Scaffold hands its content).
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+public final class Modifiers {
+    private Modifiers() {}
+
+    public static Modifier inScope(Modifier modifier, E.h0_2 contentPadding) {
+        return PaddingKt.padding(modifier, contentPadding);
+    }
+}
