@@ -3,14 +3,15 @@ package unnamed;
 /**
  * Stand-in: Compose animation-core's TweenSpec under a made-up name (AnimationSpecs builds it as
  * `new TimedSpec(duration, easing, mask)`, the Kotlin default-argument form): a fixed-duration
- * animation with a start delay and an easing curve.
+ * animation with a start delay and an easing curve; it extends the Compose stand-in's TweenSpec.
  */
-public final class TimedSpec implements Transformer2 {
+public final class TimedSpec extends androidx.compose.animation.core.TweenSpec<Object> implements Transformer2 {
     public final int durationMillis;
     public final int delayMillis;
     public final EasingCurve easing;
 
     public TimedSpec(int durationMillis, int delayMillis, EasingCurve easing) {
+        super(durationMillis, delayMillis);
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

@@ -2,7 +2,7 @@ package cart;
 
 import G0.H0_2;
 
-import availability.AvailabilityType;
+import unnamed.Availability4;
 
 import cartitems.ProductTag;
 import cartitems.ProductVariant;
@@ -34,7 +34,7 @@ public final class CartProduct {
 	public final int displayedPrice;
 	public final Integer originalPrice;
 	public final String currency;
-	public final AvailabilityType availability;
+	public final Availability4 availability;
 	public final String estimatedDelivery;
 	public final List<ProductTag> services;
 	public final List<ProductVariant> vouchers;
@@ -43,7 +43,7 @@ public final class CartProduct {
 	public final String bundleName;
 
 	public CartProduct(
-		String productId, String articleId, String skuId, String imageType, String origin, Price price, AvailabilityType availability,
+		String productId, String articleId, String skuId, String imageType, String origin, Price price, Availability4 availability,
 		String estimatedDelivery, List<ProductTag> services, List<ProductVariant> vouchers, int quantity, String bundleId,
 		String bundleName
 	) {
@@ -70,7 +70,7 @@ public final class CartProduct {
 	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
 	public CartProduct(
 		int seen1, String productId, String articleId, String skuId, String imageType, String origin, int displayedPrice,
-		Integer originalPrice, String currency, AvailabilityType availability, String estimatedDelivery, List<ProductTag> services,
+		Integer originalPrice, String currency, Availability4 availability, String estimatedDelivery, List<ProductTag> services,
 		List<ProductVariant> vouchers, int quantity, String bundleId, String bundleName
 	) {
 		// 32767 is 0x7FFF, which has the low 15 bits set, one per field index from 0 to 14. All
@@ -114,7 +114,7 @@ public final class CartProduct {
 	 */
 	public static final KSerializer[] serializers = {
 		null, null, null, null, null, null, null, null,
-		uc.b_2.e("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values()), null,
+		uc.b_2.e("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values()), null,
 		new ArrayListSerializer(ProductTag.Serializer.INSTANCE), new ArrayListSerializer(ProductVariant.Serializer.INSTANCE), null, null,
 		null
 	};
@@ -204,7 +204,7 @@ public final class CartProduct {
 			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 			kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
 			KSerializer<Object>[] serializers2 = CartProduct.serializers;
-			AvailabilityType availabilityType = null;
+			Availability4 availabilityType = null;
 			java.util.List list = null;
 			java.util.List list2 = null;
 			String str = null;
@@ -269,7 +269,7 @@ public final class CartProduct {
 						i |= 128;
 						break;
 					case 8:
-						availabilityType = (AvailabilityType) beginStructure.decodeSerializableElement(
+						availabilityType = (Availability4) beginStructure.decodeSerializableElement(
 							pluginGeneratedSerialDescriptor, 8, serializers2[8], availabilityType
 						);
 						i |= 256;

@@ -15,7 +15,7 @@ public final class AdditionalFlagSerializer {
 				new kotlinx.serialization.KSerializer[]{AdditionalFlagCustomSerializer.INSTANCE,
 						SecondStringPairSerializer.INSTANCE,
 						ThirdStringPairSerializer.INSTANCE,
-						SecondarySerializer.INSTANCE,
+						AdditionalFlagSerializer2.INSTANCE,
 						FifthStringPairSerializer.INSTANCE}, new Annotation[0]);
 	}
 

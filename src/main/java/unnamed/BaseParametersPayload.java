@@ -62,8 +62,8 @@ public final class BaseParametersPayload {
         this.sessionId = sessionId;
         this.shopVisitorId = shopVisitorId;
         this.siteId = siteId;
-        this.custom = (seenMask & 1024) == 0 ? EmptyMapValue.INSTANCE : custom;
-        this.variantIds = (seenMask & 2048) == 0 ? EmptyListValue.INSTANCE : variantIds;
+        this.custom = (seenMask & 1024) == 0 ? kotlin.collections.MapsKt.emptyMap() : custom;
+        this.variantIds = (seenMask & 2048) == 0 ? kotlin.collections.CollectionsKt.emptyList() : variantIds;
         this.pluginVersion = (seenMask & 4096) == 0 ? "6.2.6" : pluginVersion;
         this.modelVersion = modelVersion;
     }

@@ -104,7 +104,7 @@ public final class BaseParametersPayloadSerializer implements GeneratedSerialize
         String str7 = null;
         String str8 = null;
         boolean decodeBooleanElement = false;
-        Consent consent = null;
+        ConsentMode consent = null;
         long j = 0;
         // i is a bitmask of the elements seen, where bit n stands for element n. For example,
         // reading only eClass and siteId gives 1 | 512 = 513. The constructor uses it to find
@@ -134,7 +134,7 @@ public final class BaseParametersPayloadSerializer implements GeneratedSerialize
                 case 2:
                     // The current value is passed in so that a repeated element can be merged with
                     // what was already decoded, rather than replacing it.
-                    consent = (Consent) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), consent);
+                    consent = (ConsentMode) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), consent);
                     i |= 4;
                     break;
                 case 3:
@@ -182,10 +182,8 @@ public final class BaseParametersPayloadSerializer implements GeneratedSerialize
                     i |= 8192;
                     break;
                 default:
-                    // fb5.a is given the unknown index; if it returns, null is returned instead of
-                    // a payload.
-                    fb5.a(e);
-                    return null;
+                    // An index outside the descriptor's elements is an unknown field.
+                    throw new kotlinx.serialization.UnknownFieldException(e);
             }
         }
         // The structure has to be closed before the object is built, so that the decoder consumes

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class BasketProductItem {
     public final String typename;
-    public final BasketProduct basketProduct;
+    public final ProductFields basketProduct;
 
-    public BasketProductItem(final String typename, final BasketProduct basketProduct) {
+    public BasketProductItem(final String typename, final ProductFields basketProduct) {
         this.typename = typename;
         this.basketProduct = basketProduct;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 public final class CacheHolder {
     /**
-     * Shared lambda instance created with index 17.
+     * The map of views to their insets holders, shared by every caller (FactoryLambda reads it as
+     * a WeakHashMap, so a view that is gone drops out of it).
      */
-    public static final IndexedLambda cache = new IndexedLambda(17);
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
 
     public static final LocalProvider CACHE;
 

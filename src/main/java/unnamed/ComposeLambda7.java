@@ -133,7 +133,7 @@ public final class ComposeLambda7 implements Function2 {
             spacing.SpacerHelper.spacer(composer1, SizeKt.height(modifierCompanion, app.ui.dimens.Spacing.of(ratio)));
             DualSelectionOptions dual;
             // The banner is shown only when both options of a pair are selectable.
-            if (options instanceof DualSelectionOptions && (dual = (DualSelectionOptions) options).first instanceof SelectableItem && dual.second instanceof SelectableItem) {
+            if (options instanceof DualSelectionOptions && (dual = (DualSelectionOptions) options).first instanceof SelectableItem2 && dual.second instanceof SelectableItem2) {
                 // Both branches open and close a replace group with their own key so the group
                 // structure stays stable whichever branch runs.
                 composer1.startReplaceGroup(-265992332);
@@ -150,8 +150,8 @@ public final class ComposeLambda7 implements Function2 {
             if (options != null) {
                 if (options instanceof SingleSelectionOptions) {
                     composer1.startReplaceGroup(-265429372);
-                    SelectableItem item = ((SingleSelectionOptions) options).item;
-                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem) selection.getValue(), item);
+                    SelectableItem2 item = ((SingleSelectionOptions) options).item;
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem2) selection.getValue(), item);
                     // The click handler is rebuilt only when the options instance changed or
                     // nothing has been remembered yet, so recompositions reuse the same lambda.
                     boolean changedOptions = composer1.changedInstance(options);
@@ -169,26 +169,26 @@ public final class ComposeLambda7 implements Function2 {
                     DualSelectionOptions dualOptions = (DualSelectionOptions) options;
                     SelectionItem second = dualOptions.second;
                     SelectionItem first = dualOptions.first;
-                    boolean firstSelected = kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem) selection.getValue(), first);
+                    boolean firstSelected = kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem2) selection.getValue(), first);
                     boolean changedFirst = composer1.changedInstance(options);
                     Object onSelectFirst = composer1.rememberedValue();
                     if (changedFirst || onSelectFirst == empty) {
                         onSelectFirst = new SelectionClickHandler(options, selection, 2);
                         composer1.updateRememberedValue(onSelectFirst);
                     }
-                    // An item that is not a SelectableItem is still shown but passed as not
+                    // An item that is not a SelectableItem2 is still shown but passed as not
                     // enabled.
-                    SelectionRows.option(first, firstSelected, (Function0) onSelectFirst, first instanceof SelectableItem, PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    SelectionRows.option(first, firstSelected, (Function0) onSelectFirst, first instanceof SelectableItem2, PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
                     nd.b_2.b(composer1, SizeKt.height(modifierCompanion, 12.0f));
                     SelectionItem secondItem = dualOptions.second;
-                    boolean secondSelected = kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem) selection.getValue(), second);
+                    boolean secondSelected = kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem2) selection.getValue(), second);
                     boolean changedSecond = composer1.changedInstance(options);
                     Object onSelectSecond = composer1.rememberedValue();
                     if (changedSecond || onSelectSecond == empty) {
                         onSelectSecond = new SelectionClickHandler(options, selection, 0);
                         composer1.updateRememberedValue(onSelectSecond);
                     }
-                    SelectionRows.option(secondItem, secondSelected, (Function0) onSelectSecond, second instanceof SelectableItem, PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    SelectionRows.option(secondItem, secondSelected, (Function0) onSelectSecond, second instanceof SelectableItem2, PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
                     composer1.end(false);
                 } else {
                     composer1.startReplaceGroup(-263311080);
@@ -202,7 +202,7 @@ public final class ComposeLambda7 implements Function2 {
             String confirmLabel = L0.f_2.p(2131952444, composer1);
             // The confirm button is enabled only while a value is selected; a null selection
             // disables it.
-            boolean hasSelection = (SelectableItem) selection.getValue() != null;
+            boolean hasSelection = (SelectableItem2) selection.getValue() != null;
             Modifier confirmModifier = PaddingKt.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2);
             // Remembered against onConfirm only; the selection holder is read through when
             // clicked, so it need not be a key.

@@ -8,7 +8,7 @@ public final class ConfigEntry extends BaseEnvelope {
     public final int durationMs;
     public final ComposedState settings;
 
-    public ConfigEntry(int seen, String tag, EnvelopeHeader header, int durationMs, ComposedState settings) {
+    public ConfigEntry(int seen, String tag, AnalyticsMetadata header, int durationMs, ComposedState settings) {
         super(seen, tag, header);
         // Bits 4 and 8 of seen mark durationMs and settings; both are required.
         if (12 != (seen & 12)) {

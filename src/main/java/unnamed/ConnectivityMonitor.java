@@ -29,7 +29,7 @@ public final class ConnectivityMonitor {
         this.listeners = new CopyOnWriteArrayList();
         this.lock = new Object();
         this.state = 0;
-        ((Executor) this.executor).execute(new ContextTask(this, context, false, 7));
+        ((Executor) this.executor).execute(new ActionRunnable2(this, context, false, 7));
     }
 
     public static synchronized ConnectivityMonitor getInstance(Context context) {
@@ -53,7 +53,7 @@ public final class ConnectivityMonitor {
     public void updateState(int p) {
         Iterator it = ((CopyOnWriteArrayList) this.listeners).iterator();
         while (it.hasNext()) {
-            ConnectivityListener listener = (ConnectivityListener) it.next();
+            NetworkTypeListenerHolder listener = (NetworkTypeListenerHolder) it.next();
             if (listener.reference.get() == null) {
                 ((CopyOnWriteArrayList) this.listeners).remove(listener);
             }
@@ -68,7 +68,7 @@ public final class ConnectivityMonitor {
             it2 = ((CopyOnWriteArrayList) this.listeners).iterator();
         }
         while (it2.hasNext()) {
-            ConnectivityListener connectivityListener = (ConnectivityListener) it2.next();
+            NetworkTypeListenerHolder connectivityListener = (NetworkTypeListenerHolder) it2.next();
             connectivityListener.getClass();
             ListenerTask task = new ListenerTask(connectivityListener, 27);
             connectivityListener.executor.execute(task);

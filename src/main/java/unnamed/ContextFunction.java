@@ -88,7 +88,7 @@ public final class ContextFunction implements Function1 {
                     Bundle bundle = (Bundle) it;
                     // Builds a navigation helper and restores its back stack from the saved
                     // bundle. When the bundle is null, the fresh helper is returned unchanged.
-                    NavigationHelper navigationHelper = UiHelpersKt.createSceneRegistry(this.context);
+                    NavigationHelper navigationHelper = NavigationHelpersKt.createSceneRegistry(this.context);
                     if (bundle != null) {
                         // The class loader must be set before reading, or the nested Bundles
                         // cannot be unparcelled.

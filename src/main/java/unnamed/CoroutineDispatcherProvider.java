@@ -54,7 +54,7 @@ public final class CoroutineDispatcherProvider implements Function0 {
                 Object accessibilityService = context.getSystemService("accessibility");
                 return (AccessibilityManager) accessibilityService;
             case 4:
-                return UiHelpersKt.createSceneRegistry(context);
+                return NavigationHelpersKt.createSceneRegistry(context);
             case 5:
                 return AppHelpers.isInternetValidated(context);
             case 6:

@@ -65,7 +65,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 15:
                 return "Ignoring contact tag edits while contacts and/or tags and attributes are disabled.";
             case 16:
-                return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
             case 17:
                 return new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
             case 18:

@@ -105,7 +105,7 @@ public final class DefaultsFactory implements Function0 {
                 return backend;
             }
             case 15:
-                return new EnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values());
+                return new EnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values());
             default:
                 return new RoomDelegate(0);
         }

@@ -26,7 +26,7 @@ public final class DisplayButtonContent extends BaseResponse {
         // Bit 0 of the seen mask marks label as required; a missing label throws before any field
         // is set.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ProfileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DisplayButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = str;

@@ -16,8 +16,8 @@ public final class DisplayProduct extends BaseResponse {
     public final List variants;
     public final String productUrl;
     public final Integer reviewCount;
-    public final ProductThumbnail thumbnail;
-    public final Availability availability;
+    public final Availability4 thumbnail;
+    public final Rating availability;
     public final String subtitle;
     public final Integer maxQuantity;
     public final Integer pricePerUnit;
@@ -44,19 +44,19 @@ public final class DisplayProduct extends BaseResponse {
     /**
      * Builds a product from grouped inputs. Badges, label, ribbon and tag are always null here.
      */
-    public DisplayProduct(StringTriple texts, IndexedPair pricing, ProductThumbnail thumbnail, String productUrl, ProductStats stats, Integer maxQuantity, Integer minQuantity, ArrayList<?> variants) {
+    public DisplayProduct(StringTriple texts, app.wishlist2.Price pricing, Availability4 thumbnail, String productUrl, Rating stats, Integer maxQuantity, Integer minQuantity, ArrayList<?> variants) {
         super("DisplayProduct");
         this.id = (String) texts.id;
         this.title = (String) texts.title;
         this.subtitle = (String) texts.subtitle;
-        this.count = pricing.index;
-        this.pricePerUnit = (Integer) pricing.first;
-        this.brandName = (String) pricing.second;
+        this.count = pricing.amount;
+        this.pricePerUnit = pricing.originalAmount;
+        this.brandName = pricing.currencyCode;
         this.thumbnail = thumbnail;
         this.productUrl = productUrl;
-        this.rating = stats.rating;
-        this.reviewCount = stats.reviewCount;
-        this.availability = stats.availability;
+        this.rating = stats.value;
+        this.reviewCount = stats.count;
+        this.availability = stats;
         this.maxQuantity = maxQuantity;
         this.minQuantity = minQuantity;
         this.variants = variants;
@@ -66,7 +66,7 @@ public final class DisplayProduct extends BaseResponse {
         this.tag = null;
     }
 
-    public DisplayProduct(int bitmask, String id, String title, String subtitle, int count, Integer pricePerUnit, String brandName, ProductThumbnail thumbnail, String productUrl, Float rating, Integer reviewCount, Availability availability, Integer maxQuantity, Integer minQuantity, List variants, List badges, String label, String ribbon, String tag) {
+    public DisplayProduct(int bitmask, String id, String title, String subtitle, int count, Integer pricePerUnit, String brandName, Availability4 thumbnail, String productUrl, Float rating, Integer reviewCount, Rating availability, Integer maxQuantity, Integer minQuantity, List variants, List badges, String label, String ribbon, String tag) {
         super();
         // Mask 2047 covers bits 0 to 10, the eleven fields from id through availability, which
         // must all be present. If any bit is missing, the missing fields are reported and

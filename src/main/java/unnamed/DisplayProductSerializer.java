@@ -58,7 +58,7 @@ public final class DisplayProductSerializer implements kotlinx.serialization.int
         Lazy[] lazyArr = DisplayProduct.childSerializers;
         Integer variantsOutOfStock = null;
         Integer variantsInStock = null;
-        RatingStatus ratingStatus = null;
+        Rating ratingStatus = null;
         Integer ratingCount = null;
         List services = null;
         Float rating = null;
@@ -70,7 +70,7 @@ public final class DisplayProductSerializer implements kotlinx.serialization.int
         String imageType = null;
         Integer originalPrice = null;
         String origin = null;
-        Availability availability = null;
+        Availability4 availability = null;
         String estimatedDelivery = null;
         // z stays true until decodeElementIndex returns -1, which ends the structure.
         boolean z = true;
@@ -114,7 +114,7 @@ public final class DisplayProductSerializer implements kotlinx.serialization.int
                 case 6:
                     // Enum and list serializers come from the lazily built childSerializers array
                     // at the same index.
-                    availability = (Availability) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), availability);
+                    availability = (Availability4) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), availability);
                     i4 |= 64;
                     break;
                 case 7:
@@ -130,7 +130,7 @@ public final class DisplayProductSerializer implements kotlinx.serialization.int
                     i4 |= 512;
                     break;
                 case 10:
-                    ratingStatus = (RatingStatus) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), ratingStatus);
+                    ratingStatus = (Rating) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), ratingStatus);
                     i4 |= 1024;
                     break;
                 case 11:

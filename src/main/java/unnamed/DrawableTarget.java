@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Target that shows a drawable and runs its animation only while the lifecycle owner is started.
  */
-public abstract class DrawableTarget implements Target, androidx.lifecycle.DefaultLifecycleObserver {
+public abstract class DrawableTarget implements ImageTarget, androidx.lifecycle.DefaultLifecycleObserver {
     private boolean isStarted;
 
     public abstract Drawable getDrawable();

@@ -54,11 +54,11 @@ public final class EnumSerializerFactory implements Function0 {
             case 15:
                 return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 16:
-                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values());
             case 17:
-                // Only kind 17 returns a companion-provided serializer instead of building a new
-                // one.
-                return SerializableEntity.Companion.serializer();
+                // Only kind 17 returns a serializer built elsewhere instead of building a new one:
+                // the sealed serializer of Rating.
+                return new LazyProviderFactory(2).invoke();
             case 18:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ServiceSerializer.INSTANCE);
             case 19:

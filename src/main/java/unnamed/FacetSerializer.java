@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
  * Facet (LoginMethod, whose serializer this is) is decoded by hand from a JSON object: the "valuesType" field chooses between NumberFacet
  * and StringFacet.
  */
-public final class FacetSerializer implements KSerializer {
+public final class FacetSerializer implements KSerializer<Object> {
     public static final FacetSerializer INSTANCE = new FacetSerializer();
     // No elements are declared: the fields are read by hand from the JSON object below.
     public static final SerialDescriptor FACET_DESCRIPTOR = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("Facet", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);

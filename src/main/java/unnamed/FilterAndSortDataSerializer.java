@@ -22,6 +22,16 @@ import navigation.FilterAndSortData;
 public final class FilterAndSortDataSerializer implements GeneratedSerializer {
   public static final FilterAndSortDataSerializer INSTANCE = new FilterAndSortDataSerializer();
   private static final SerialDescriptor descriptor;
+  // The child serializers of FilterAndSortData by element index; the slots of the strings, the
+  // int and the nullable sort order stay null.
+  static final Lazy[] lazyChildSerializers = {null, null,
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueSupplier4(8)),
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueSupplier4(9)),
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueSupplier4(10)),
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueSupplier4(11)), null,
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueSupplier4(12)),
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueSupplier4(13)),
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueSupplier4(14)), null, null};
 
   static {
     // Element order here fixes the indices used by serialize, deserialize and childSerializers;
@@ -48,7 +58,7 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
     FilterAndSortData data = (FilterAndSortData) value;
     data.getClass();
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-    Lazy[] serializers = FilterAndSortData.lazyChildSerializers;
+    Lazy[] serializers = lazyChildSerializers;
     int resultCount = data.resultCount;
     // Elements 0 to 8 are always written, null or not.
     beginStructure.encodeIntElement(descriptor, 0, resultCount);
@@ -79,7 +89,7 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] serializers = FilterAndSortData.lazyChildSerializers;
+    Lazy[] serializers = lazyChildSerializers;
     KSerializer sortOrder = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SortOrderSerializer.INSTANCE);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), sortOrder, (KSerializer) serializers[7].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue()), (KSerializer) serializers[9].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -89,7 +99,7 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
     CompositeDecoder composite = decoder.beginStructure(desc);
-    Lazy[] serializers = FilterAndSortData.lazyChildSerializers;
+    Lazy[] serializers = lazyChildSerializers;
     // Bit i of seen records that element i was read, e.g. reading only elements 0 and 1 gives 3;
     // the constructor uses it to detect missing required fields and fill defaults.
     int seen = 0;

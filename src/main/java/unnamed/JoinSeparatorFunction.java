@@ -34,7 +34,7 @@ public final class JoinSeparatorFunction implements Function1
     /**
      * This form ignores both arguments and always selects case 25.
      */
-    public JoinSeparatorFunction(int selector, SelectorMarker marker)
+    public JoinSeparatorFunction(int selector, kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
         this.selector = 25;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The rounded rectangle alone decides equality and hash, so two entries built from equal keys are
  * interchangeable in a cache.
  */
-public final class KeyedCacheEntry extends BundleWriter {
+public final class KeyedCacheEntry extends ShapeOutline {
     public final RoundedBox key;
     public final AndroidPath path;
 
@@ -15,14 +15,14 @@ public final class KeyedCacheEntry extends BundleWriter {
         // must check for null before drawing it.
         if (!ComposeUtils2.isUniformCorners(roundRect)) {
             path = PathUtilsKt.createPathWrapper();
-            AndroidPath.addRoundRect(path, roundRect);
+            AndroidPath.addRoundRect(path, new ujc(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom, roundRect.topLeftRadius, roundRect.topRightRadius, roundRect.bottomRightRadius, roundRect.bottomLeftRadius));
         } else {
             path = null;
         }
         this.path = path;
     }
 
-    @Override // unnamed.BundleWriter
+    @Override // unnamed.ShapeOutline
     public final Rect2 toRect() {
         RoundedBox roundRect = this.key;
         return new Rect2(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Parcel;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 public final class MenuIdentification implements Parcelable {
@@ -9,20 +8,7 @@ public final class MenuIdentification implements Parcelable {
     /**
      * The creator must read fields in the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<MenuIdentification> CREATOR = new Parcelable.Creator<MenuIdentification>() {
-        @Override
-        public MenuIdentification createFromParcel(Parcel parcel) {
-            // writeToParcel's order: a presence flag and the parent, then position and level.
-            MenuIdentification parent = parcel.readInt() == 0 ? null : createFromParcel(parcel);
-            int position = parcel.readInt();
-            return new MenuIdentification(parent, position, parcel.readInt());
-        }
-
-        @Override
-        public MenuIdentification[] newArray(int size) {
-            return new MenuIdentification[size];
-        }
-    };
+    public static final Parcelable.Creator<MenuIdentification> CREATOR = new ParcelCreators(3);
     public final MenuIdentification parent;
     public final int position;
     public final int level;
@@ -43,7 +29,7 @@ public final class MenuIdentification implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof MenuIdentification)) return false;
         MenuIdentification menuIdentification = (MenuIdentification) obj;
-        if (!Intrinsics.areEqual(parent, menuIdentification.parent)) return false;
+        if (!Objects2.areEqual(parent, menuIdentification.parent)) return false;
         if (position != menuIdentification.position) return false;
         return level == menuIdentification.level;
     }
@@ -62,7 +48,7 @@ public final class MenuIdentification implements Parcelable {
         builder.append(", position=");
         builder.append(position);
         builder.append(", level=");
-        return ComposerUtils.appendIntAndString(level, ")", builder);
+        return ComposerUtils.appendEnd(level, ")", builder);
     }
 
     @Override

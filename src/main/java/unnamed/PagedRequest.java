@@ -8,7 +8,7 @@ public final class PagedRequest extends BaseEnvelope {
     public final PageFilter filter;
     public final int pageSize;
 
-    public PagedRequest(int i, String str, Metadata metadata, int i2, PageFilter filter) {
+    public PagedRequest(int i, String str, AnalyticsMetadata metadata, int i2, PageFilter filter) {
         // pageSize and filter (bits 2 and 3 of the seen mask) are required
         super(i, str, metadata);
         if (12 != (i & 12)) {

@@ -73,10 +73,10 @@ public final class PainterNode extends ModifierNode implements DrawNode, Dismiss
             Brush2 brush = this.brush;
             if (brush != null) {
                 float alpha = this.alpha;
-                boolean isRect = outline instanceof RectOutline;
+                boolean isRect = outline instanceof RectangleOutline;
                 PaintStyle fill = PaintStyle.FILL;
                 if (isRect) {
-                    Rect2 rect = ((RectOutline) outline).rect;
+                    Rect2 rect = ((RectangleOutline) outline).rect;
                     float left = rect.left;
                     float top = rect.top;
                     long leftBits = Float.floatToRawIntBits(left);

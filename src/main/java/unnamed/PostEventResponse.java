@@ -1,9 +1,6 @@
 package unnamed;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@Serializable2
 public final class PostEventResponse {
     public static final PostEventResponseCompanion Companion = new PostEventResponseCompanion();
 
@@ -19,7 +16,7 @@ public final class PostEventResponse {
      */
     public PostEventResponse(int seen, int code, String type, String message) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, PostEventResponseSerializer.INSTANCE.getDescriptor());
+            ParcelUtils.throwMissingFields(seen, 7, PostEventResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -39,10 +36,10 @@ public final class PostEventResponse {
         if (this.code != that.code) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.type, that.type)) {
+        if (!Objects2.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, that.message)) {
+        if (!Objects2.areEqual(this.message, that.message)) {
             return false;
 		}
         return true;

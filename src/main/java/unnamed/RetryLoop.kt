@@ -11,12 +11,12 @@ internal class RetryLoop(
 ) {
     // Reports the press, waits for it to end, then reports whether it was released
     suspend operator fun PressGestureScope.invoke(offset: PackedOffset) {
-        val position = offset.value
+        val position = offset.packedValue
         scope.launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, PageFetchContinuation(onEmit, position, onRetry,null,5))
         // Suspends until the press ends: true if released, false if the gesture was cancelled.
-        val booleanValue = tryAwaitRelease()
-        // Launched only after tryAwaitRelease returns, so the release result always follows the
+        val booleanValue = waitForUpOrCancel()
+        // Launched only after waitForUpOrCancel returns, so the release result always follows the
         // press report.
-        scope.launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, SuspendActionRunner(onEmit,booleanValue,onRetry,null))
+        scope.launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, PressReleaseLambda(onEmit as androidx.compose.runtime.MutableState<Any?>,booleanValue,onRetry,null))
     }
 }

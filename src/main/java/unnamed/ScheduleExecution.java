@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Record of one schedule execution. status is always EXECUTION and is left out of equals, hashCode
  * and toString.
  */
-public final class ScheduleExecution extends ImmutableRecord {
+public final class ScheduleExecution extends ScheduleEventRecord {
     public final String scheduleId;
     public final String sharedId;
     public final String triggerId;

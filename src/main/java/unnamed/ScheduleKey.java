@@ -10,10 +10,10 @@ public final class ScheduleKey {
   public final String sharedId;
 
   public final String triggerId;
-  public final ScheduleResult result;
+  public final NamedSource result;
   public final Boolean cancel;
 
-  public ScheduleKey(ScheduleType type, String scheduleId, String sharedId, String triggerId, ScheduleResult result, Boolean cancel) {
+  public ScheduleKey(ScheduleType type, String scheduleId, String sharedId, String triggerId, NamedSource result, Boolean cancel) {
     this.type = type;
     this.scheduleId = scheduleId;
     this.sharedId = sharedId;
@@ -56,7 +56,7 @@ public final class ScheduleKey {
     hash = (hash + (sharedId == null ? 0 : sharedId.hashCode())) * 31;
     String triggerId = this.triggerId;
     hash = (hash + (triggerId == null ? 0 : triggerId.hashCode())) * 31;
-    ScheduleResult result = this.result;
+    NamedSource result = this.result;
     hash = (hash + (result == null ? 0 : result.hashCode())) * 31;
     Boolean cancel = this.cancel;
     return hash + (cancel == null ? 0 : cancel.hashCode());

@@ -52,7 +52,7 @@ import kotlin.collections.CollectionsKt;
  * that role casts to. Calling a method that belongs to another role fails with a
  * ClassCastException on target.
  */
-public final class SdkDelegate implements WebMessageListenerBoundaryInterface, MenuPresenterCallback, androidx.core.view.OnApplyWindowInsetsListener, ConnectionFailureListener, NavigationConfigFactory, ResolutionEvent, PipelineStageFactory, ValueConsumer, DeferredHost, SettingsContinuation {
+public final class SdkDelegate implements WebMessageListenerBoundaryInterface, androidx.appcompat.view.menu.MenuPresenter.Callback, androidx.core.view.OnApplyWindowInsetsListener, ConnectionFailureListener, NavigationConfigFactory, ResolutionEvent, PipelineStageFactory, ValueConsumer, DeferredHost, SettingsContinuation {
     public static SdkDelegate instance;
     public final int type;
     public Object target;
@@ -248,15 +248,15 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         return androidx.core.view.ViewCompat.onApplyWindowInsets(v, result);
     }
 
-    @Override // MenuPresenterCallback
-    public final void forwardEvent(androidx.appcompat.view.menu.MenuBuilder menu, boolean z) {
+    @Override // MenuPresenter.Callback
+    public final void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean z) {
         // Closing a submenu closes the whole menu tree, starting from its root.
-        if (menu instanceof SubMenuModel) {
-            ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
+        if (menu instanceof androidx.appcompat.view.menu.SubMenuBuilder) {
+            ((androidx.appcompat.view.menu.SubMenuBuilder) menu).getRootMenu().close(false);
         }
-        MenuPresenterCallback callback = ((MenuPresenterBase) this.target).callback;
+        androidx.appcompat.view.menu.MenuPresenter.Callback callback = ((MenuPresenterBase) this.target).callback;
         if (callback != null) {
-            callback.forwardEvent(menu, z);
+            callback.onCloseMenu(menu, z);
         }
     }
 
@@ -347,16 +347,16 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         map.put(lowerCase, kotlin.collections.CollectionsKt.mutableListOf(new String[]{str}));
     }
 
-    @Override // MenuPresenterCallback
-    public final boolean isHandled(androidx.appcompat.view.menu.MenuBuilder menu) {
+    @Override // MenuPresenter.Callback
+    public final boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
         MenuPresenterBase menuPresenter = (MenuPresenterBase) this.target;
         // The root menu is never handled here; for other menus, the result comes from the delegate
         // callback, or false when there is none.
         if (menu != menuPresenter.menu) {
-            MenuItemModel item = ((SubMenuModel) menu).item;
-            MenuPresenterCallback callback = menuPresenter.callback;
+            android.view.MenuItem item = ((androidx.appcompat.view.menu.SubMenuBuilder) menu).getItem();
+            androidx.appcompat.view.menu.MenuPresenter.Callback callback = menuPresenter.callback;
             if (callback != null) {
-                return callback.isHandled(menu);
+                return callback.onOpenSubMenu(menu);
             }
         }
         return false;

@@ -3,6 +3,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SecondarySerializerProvider {
    public final KSerializer serializer() {
-      return SecondarySerializer.INSTANCE;
+      return AdditionalFlagSerializer2.INSTANCE;
    }
 }

@@ -27,12 +27,12 @@ import org.json.JSONObject;
  */
 public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponseParser, ContextPredicate, wdc {
 
-    public static wkd createDefault(AirshipSupport airshipSupport) {
+    public static ParsedResponse createDefault(AirshipSupport airshipSupport) {
         Logger2 logger = new Logger2(8, 7);
         OffloadSupport offloadSupport = new OffloadSupport(true, false, false);
         // one hour from now
         long expiry = System.currentTimeMillis() + 3600000L;
-        return new wkd(expiry, logger, offloadSupport, 10.0, 1.2, 60);
+        return new ParsedResponse(expiry, logger, offloadSupport, 10.0, 1.2, 60);
     }
 
     public static c64 parseDirection(em7 jsonValue) {
@@ -173,7 +173,7 @@ public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponsePars
     }
 
     @Override
-    public wkd d(AirshipSupport airshipSupport, JSONObject json) {
+    public ParsedResponse parse(AirshipSupport airshipSupport, JSONObject json) {
         return createDefault(airshipSupport);
     }
 

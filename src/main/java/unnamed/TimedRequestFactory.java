@@ -4,7 +4,7 @@ package unnamed;
  * Builds a writer for the given timeout, layout direction and density.
  */
 public interface TimedRequestFactory {
-    BundleWriter create(
+    ShapeOutline create(
             long timeoutMillis,
             LayoutDirection layoutDirection,
             Density density

@@ -8,7 +8,7 @@ public final class TimelineFactory implements TimedRequestFactory {
     }
 
     @Override
-    public BundleWriter create(long duration, LayoutDirection layoutDirection, Density density) {
+    public ShapeOutline create(long duration, LayoutDirection layoutDirection, Density density) {
         return new PathOutline(store);
     }
 }

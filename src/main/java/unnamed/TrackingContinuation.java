@@ -332,8 +332,8 @@ public final class TrackingContinuation extends SuspendLambda implements Functio
 				ResultKt.throwOnFailure(result);
 				String productPath = Tracker.joinPath(event.primaryPathPart, event.secondaryPathPart);
 				ProductHeader header = new ProductHeader(0, event.name != null ? event.name : "", productPath != null ? productPath : "", event.code != null ? event.code : "");
-				PriceInfo productPrice = Tracker.mapPrice(event.priceDetails, event.price);
-				Availability productAvailability = Tracker.mapAvailability(event.availability);
+				app.wishlist2.Price productPrice = Tracker.mapPrice(event.priceDetails, event.price);
+				Availability4 productAvailability = Tracker.mapAvailability(event.availability);
 				// Both count and average must be present to count as rated. For example, a count
 				// of 0 with an average of 4.5 is reported as Unrated. A null in either field is
 				// reported as Unavailable, not Unrated.

@@ -26,8 +26,8 @@ public abstract class TypeSerializerBase {
             type = obj.getClass();
         }
 
-        provider.reportBadDefinition(type, GeneratedHelpers.concat("Type id handling not implemented for type ", type.getName(), " (by serializer of type ",
-                this.getClass().getName(), ")"));
+        provider.reportBadDefinition(type, "Type id handling not implemented for type " + type.getName() + " (by serializer of type "
+                + this.getClass().getName() + ")");
         throw null;
     }
 

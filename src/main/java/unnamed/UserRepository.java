@@ -21,7 +21,7 @@ public final class UserRepository {
     public final ConsentMode defaultConsent;
     public final int version;
     public boolean consentGranted;
-    public UserListener userListener;
+    public ConsentSettings userListener;
     public final boolean isTestMode;
     public final int batchSize;
     public final boolean flushImmediately;

@@ -8,11 +8,11 @@ public final class ValueEnvelope extends BaseEnvelope {
     public final int durationMs;
     public final Payload2 settings;
 
-    public ValueEnvelope(int seen, String tag, EnvelopeHeader header, int durationMs, Payload2 settings) {
+    public ValueEnvelope(int seen, String tag, AnalyticsMetadata header, int durationMs, Payload2 settings) {
         super(seen, tag, header);
         // Bits 4 and 8 of seen mark durationMs and settings; both are required.
         if (12 != (seen & 12)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 12, ValueEnvelopeSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, ValueEnvelopeSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.durationMs = durationMs;

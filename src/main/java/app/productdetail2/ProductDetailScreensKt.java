@@ -115,8 +115,8 @@ public final class ProductDetailScreensKt {
             // The thumbnail list starts at item 0.
             F.D_2 thumbnailListState = F.I_2.a(0, composer, 3);
             // stateDirty passes the state change bits in the slot ProductDetailContent reads for
-            // imageUrls.
-            ProductDetailContent(pagerState, state, scope, thumbnailListState, E.m_2.a(h0.h_2.a_2.a), composer, stateDirty);
+            // imageUrls. The pager takes the column's remaining height (ColumnScope weight 1f).
+            ProductDetailContent(pagerState, state, scope, thumbnailListState, h0.ModifierElement.of(h0.h_2.a_2.a, "weight", 1.0F, true), composer, stateDirty);
             // The shift moves the state bits from 0x30 to 0x380, the slot for the third parameter
             // of ThumbnailStrip.
             ThumbnailStrip(thumbnailListState, pagerState, state, scope, composer, $dirty2 << 3 & 0x380);

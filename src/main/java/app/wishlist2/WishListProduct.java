@@ -4,7 +4,7 @@ import Cd.q_2;
 
 import G0.H0_2;
 
-import domain.AvailabilityType;
+import unnamed.Availability4;
 
 import kotlinx.serialization.Serializable;
 
@@ -36,7 +36,7 @@ public final class WishListProduct {
      * aligned with the descriptor's property indices.
      */
     public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, null, null, null, null,
-            uc.b_2.e("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values()), null, null};
+            uc.b_2.e("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values()), null, null};
     public final String productId;
     public final String articleId;
     public final String skuId;
@@ -45,13 +45,13 @@ public final class WishListProduct {
     public final int displayedPrice;
     public final Integer originalPrice;
     public final String currency;
-    public final AvailabilityType availability;
+    public final Availability4 availability;
     public final String estimatedDelivery;
     public final Integer listPosition;
 
     // Each bit of seen marks a property read from the input; the required ones (mask 423) must all be present.
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
-    public WishListProduct(int seen, String productId, String articleId, String skuId, String imageType, String origin, int displayedPrice, Integer originalPrice, String currency, AvailabilityType availability,
+    public WishListProduct(int seen, String productId, String articleId, String skuId, String imageType, String origin, int displayedPrice, Integer originalPrice, String currency, Availability4 availability,
                            String estimatedDelivery, Integer listPosition) {
         // Bit i of seen stands for property index i, so 423 = 1+2+4+32+128+256 covers productId,
         // articleId, skuId, displayedPrice, currency and availability.
@@ -99,7 +99,7 @@ public final class WishListProduct {
     }
 
     // Bit 64 of defaultsMask leaves listPosition at its default of null.
-    public WishListProduct(ProductReference product, Price price, AvailabilityType availability, Integer listPosition, int defaultsMask) {
+    public WishListProduct(ProductReference product, Price price, Availability4 availability, Integer listPosition, int defaultsMask) {
         // Example: a defaultsMask of 64 gives a null position even when listPosition is 5; a mask
         // of 0 keeps the 5.
         Integer position = (defaultsMask & 64) != 0 ? null : listPosition;
@@ -284,7 +284,7 @@ public final class WishListProduct {
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             kotlinx.serialization.KSerializer<Object>[] serializers = WishListProduct.childSerializers;
             String currency = null;
-            AvailabilityType availability = null;
+            Availability4 availability = null;
             Integer originalPrice = null;
             String articleId = null;
             String productId = null;
@@ -340,7 +340,7 @@ public final class WishListProduct {
                         seen |= 128;
                         break;
                     case 8:
-                        availability = (AvailabilityType) input.decodeSerializableElement(serialDescriptor, 8, serializers[8], availability);
+                        availability = (Availability4) input.decodeSerializableElement(serialDescriptor, 8, serializers[8], availability);
                         seen |= 256;
                         break;
                     case 9:
