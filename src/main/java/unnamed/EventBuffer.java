@@ -22,7 +22,7 @@ public final class EventBuffer {
         // Nothing is added while the owner has no container, so the index is dropped.
         if (container != null) {
             DispatchHolder3 dispatcher = listOwner.dispatcher;
-            Entry entry = new Entry(container, index, dispatcher, null);
+            PrefetchEntry entry = new PrefetchEntry(container, index, dispatcher, null);
             this.items.add(entry);
         }
     }
