@@ -1,6 +1,7 @@
 // Stand-in for Compose text's TextRange helpers under the name package unnamed gives them (Compose
 // is a stand-in here): a range packed into a long, start in the high 32 bits and end in the low 32
-// bits, as the text-field code that calls these reads it.
+// bits, as the text-field code that calls these reads it. The range arithmetic hands on to the
+// project's own unnamed.TextRange.
 package unnamed;
 
 public final class TextRanges {
@@ -9,7 +10,7 @@ public final class TextRanges {
     public static final int ZERO = 0;
 
     /** TextRange.Zero: the collapsed range at offset 0. */
-    public static final long EMPTY = of(0, 0);
+    public static final long EMPTY = TextRange.EMPTY;
 
     private TextRanges() {
     }
@@ -28,14 +29,14 @@ public final class TextRanges {
     }
 
     public static int min(long range) {
-        return Math.min(start(range), end(range));
+        return TextRange.getMin(range);
     }
 
     public static int max(long range) {
-        return Math.max(start(range), end(range));
+        return TextRange.getMax(range);
     }
 
     public static boolean collapsed(long range) {
-        return start(range) == end(range);
+        return TextRange.isCollapsed(range);
     }
 }
