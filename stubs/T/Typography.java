@@ -5,14 +5,21 @@ import P0.TextStyle;
 
 public final class Typography {
     public final TextStyle bodyLarge;
+    /** The title style (top app bars); null when only bodyLarge was given. */
+    public final TextStyle titleLarge;
 
     public Typography(TextStyle bodyLarge) {
+        this(bodyLarge, null);
+    }
+
+    private Typography(TextStyle bodyLarge, TextStyle titleLarge) {
         this.bodyLarge = bodyLarge;
+        this.titleLarge = titleLarge;
     }
 
     /**
      * The full type scale: fifteen baseline styles (display, headline, title, body, label; large,
-     * medium, small) then their fifteen emphasized versions; only bodyLarge is kept.
+     * medium, small) then their fifteen emphasized versions; bodyLarge and titleLarge are kept.
      */
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
                       TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
@@ -27,6 +34,6 @@ public final class Typography {
                       TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized,
                       TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized,
                       TextStyle labelSmallEmphasized) {
-        this(bodyLarge);
+        this(bodyLarge, titleLarge);
     }
 }

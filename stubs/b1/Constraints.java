@@ -1,12 +1,29 @@
 // Stand-in for Compose's Constraints helpers (shortened package b1): a layout's minimum and maximum
 // width and height packed into one long, 16 bits each: bits 0-15 minWidth, 16-31 maxWidth,
 // 32-47 minHeight, 48-63 maxHeight; a maximum of 0xFFFF means no bound (Integer.MAX_VALUE).
+// A Constraints object is the boxed value (a: the packed long) that lambdas receive; g and i are
+// the shortened names of maxHeight and minHeight.
 package b1;
 
 public final class Constraints {
     private static final int MASK = 0xFFFF;
 
+    public final long a;
+
     private Constraints() {
+        this.a = 0L;
+    }
+
+    public Constraints(long a) {
+        this.a = a;
+    }
+
+    public static int g(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    public static int i(long constraints) {
+        return minHeight(constraints);
     }
 
     private static int field(long constraints, int shift) {

@@ -13,6 +13,11 @@ public interface h_2 {
         return then(other);
     }
 
+    /** The same as then(other), under another shrink's name. */
+    default androidx.compose.ui.Modifier d(h_2 other) {
+        return then(other);
+    }
+
     /**
      * The empty modifier (Modifier.Companion in Compose): h_2.a_2.a is one instance;
      * Modifier.Companion.a, of the subclass, is another, and both chain to nothing.

@@ -12,6 +12,14 @@ public final class q_2 {
     /** The app's listener that shows the message center, or null for the SDK's own screen. */
     public Object g;
 
+    /** The id of the message the message center was last opened on (null: the inbox list). */
+    public String shownMessageId;
+
+    /** Opens the message center on one message: here it only records which one. */
+    public void showMessageCenter(String messageId) {
+        shownMessageId = messageId;
+    }
+
     /** The shared message center. */
     public static q_2 f() {
         return shared;

@@ -1,10 +1,14 @@
 // Stand-in for Coil Compose's AsyncImagePainter (shortened name m3.e_2): here only its load states
-// (a_2: b_2 Error, c_2 Loading, d_2 Success, f_2 Empty) and its default state transform L, which
-// leaves a state as it is. The stand-in renderer loads nothing, so no state is ever produced by it.
+// (a_2: b_2 Error, c_2 Loading, d_2 Success, f_2 Empty), its default state transform L, which
+// leaves a state as it is, and J, the state holding the current request. The stand-in renderer loads nothing, so no state is ever produced by it.
 package m3;
 
 public final class e_2 {
     public static final d_2 L = state -> state;
+
+    /** The image request that the painter loads now (a w3.h_2); null until one is set. */
+    public final androidx.compose.runtime.MutableState J =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     private e_2() {
     }

@@ -15,6 +15,11 @@ public final class AdsEnvironment {
     /** The same reporter, under the name other call sites use. */
     public final ErrorReporter exceptionReporter = errorReporter;
 
+    /** The error reporter for SDK work started from a context (one process-wide reporter here). */
+    public static ErrorReporter forContext(android.content.Context context) {
+        return current.errorReporter;
+    }
+
     /** Reports an SDK error under a tag. */
     public static final class ErrorReporter {
         public void report(String tag, Throwable error) {

@@ -30,6 +30,11 @@ public abstract class BaseErrorPropagator {
         }
     }
 
+    /** The shrunk name of copyOnWrite, under which the generated code calls it. */
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
+
     /** The message built so far; later changes through this builder go to a copy of it. */
     public OutputBuilder build() {
         built = true;

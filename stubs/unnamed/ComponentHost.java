@@ -80,4 +80,12 @@ public class ComponentHost {
     public static void requireLogger(Object component) {
         check(component);
     }
+
+    public static void ensureLoggerInitialized(Object component) {
+        check(component);
+    }
+
+    public static void ensureInitialized(Object component) {
+        check(component);
+    }
 }

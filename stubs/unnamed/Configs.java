@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's shared executors as the code in package unnamed names
 // them: scheduler runs delayed and periodic background work; DEFAULT (also named EXECUTOR, executor,
-// defaultConfig, DEFAULT_CONFIG, appConfig and shared by callers) is the listening executor that
+// defaultConfig, DEFAULT_CONFIG, appConfig, shared and DEFAULT_EXECUTOR by callers) is the listening executor that
 // futures' listeners and light tasks run on, here one pool of background threads.
 package unnamed;
 
@@ -34,6 +34,8 @@ public final class Configs {
     public static final ListeningExecutorService appConfig = DEFAULT;
 
     public static final ListeningExecutorService shared = DEFAULT;
+
+    public static final ListeningExecutorService DEFAULT_EXECUTOR = DEFAULT;
 
     private Configs() {
     }

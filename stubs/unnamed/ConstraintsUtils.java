@@ -51,4 +51,16 @@ public final class ConstraintsUtils {
     private static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /**
+     * Constraints.copy with its default-argument form: mask bits 1, 2, 4, 8 keep the current minWidth,
+     * maxWidth, minHeight, maxHeight instead of the value given.
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        if ((mask & 1) != 0) minWidth = Constraints.minWidth(constraints);
+        if ((mask & 2) != 0) maxWidth = Constraints.maxWidth(constraints);
+        if ((mask & 4) != 0) minHeight = Constraints.minHeight(constraints);
+        if ((mask & 8) != 0) maxHeight = Constraints.maxHeight(constraints);
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

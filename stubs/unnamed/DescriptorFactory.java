@@ -1,5 +1,6 @@
-// Stand-in for a shrinker-merged helper class under a made-up name; here only the sparse-array
-// pieces (androidx.collection's DELETED marker and gc()) that SparseNodes calls.
+// Stand-in for a shrinker-merged helper class under a made-up name; here the sparse-array pieces
+// (androidx.collection's DELETED marker and gc()) that SparseNodes calls, and create (kotlinx
+// coroutines' callbackFlow) that TextLinkUtils calls.
 package unnamed;
 
 public final class DescriptorFactory {
@@ -28,5 +29,10 @@ public final class DescriptorFactory {
         }
         map.shared = false;
         map.count = o;
+    }
+
+    /** callbackFlow(block): a cold flow whose collector runs the producer block. */
+    public static kotlinx.coroutines.flow.Flow create(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
 }

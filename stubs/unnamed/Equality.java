@@ -9,4 +9,9 @@ public abstract class Equality {
     protected Equality(int classId) {
         this.classId = classId;
     }
+
+    /** One of the merged static helpers: null-safe equality (as GMS's Objects.equal). */
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
 }

@@ -2,7 +2,8 @@
 // ErrorHelper.missingField: the served apollo-api 3.8.5 lacks it, so it hands on to the real
 // Assertions.checkFieldNotMissing, which throws ApolloException("Field <name> is missing"). The
 // shrunk app kept Compose's SideEffect under this name too (sideEffect(effect, composer)): the
-// stand-in composes in one pass, so the effect runs once the call is reached.
+// stand-in composes in one pass, so the effect runs once the call is reached. LaunchedEffect also
+// stands here as launchEffect(block, composer, key): it hands on to the stand-in's LaunchedEffect.
 package unnamed;
 
 import com.apollographql.apollo3.api.Assertions;
@@ -19,5 +20,9 @@ public final class ErrorHelper {
 
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
         effect.invoke();
+    }
+
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

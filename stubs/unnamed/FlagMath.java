@@ -25,4 +25,44 @@ public final class FlagMath {
     public static int adjustFlags(int flags) {
         return flags;
     }
+
+    public static int bitOf(int flags) {
+        return flags;
+    }
+
+    public static int adjustChanged(int flags) {
+        return flags;
+    }
+
+    public static int bit(int flags) {
+        return flags;
+    }
+
+    public static int computeFlags(int flags) {
+        return flags;
+    }
+
+    public static int mask(int flags) {
+        return flags;
+    }
+
+    public static int mergeFlags(int flags) {
+        return flags;
+    }
+
+    public static int normalize(int flags) {
+        return flags;
+    }
+
+    public static int normalizeFlags(int flags) {
+        return flags;
+    }
+
+    public static int toBitMask(int flags) {
+        return flags;
+    }
+
+    public static int toBitmask(int flags) {
+        return flags;
+    }
 }

@@ -25,6 +25,11 @@ public final class Flags {
     /** Report install-referrer failures through the unsampled reporter only. */
     public static final BooleanFlag USE_UNSAMPLED_INSTALL_REFERRER_ERRORS = BooleanFlag.create("gads:install_referrer:unsampled_errors", false);
 
+    /** CUI monitoring: the URL that batched CUI events are posted to (empty: none configured). */
+    public static final BooleanFlag CUI_PING_URL = new BooleanFlag("gads:cui_monitoring:ping_url", "");
+    /** CUI monitoring: keep a list of the events seen (otherwise the list stays empty). */
+    public static final BooleanFlag CUI_EVENT_LIST_ENABLED = BooleanFlag.create("gads:cui_monitoring:event_list_enabled", false);
+
     private Flags() {
     }
 }

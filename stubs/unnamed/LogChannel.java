@@ -94,4 +94,16 @@ public final class LogChannel {
     public void logWithBoth(Object a, Object b, String message) {
         write(message, a, b, null);
     }
+
+    public void warn(String message) {
+        log(message);
+    }
+
+    public void warnWith(Object a, Object b, String message) {
+        logWithArgs(a, b, message);
+    }
+
+    public void errorWith(Object a, String message) {
+        logWith(a, message);
+    }
 }

@@ -25,6 +25,8 @@ public class LoggerContext {
     public final LogChannel debugLog;
     public final LogChannel verbose;
     public final LogChannel verboseLog;
+    public final LogChannel warnings;
+    public final LogChannel errors;
 
     public LoggerContext() {
         this(LoggerContext.class.getSimpleName());
@@ -47,6 +49,8 @@ public class LoggerContext {
         debugLog = debug;
         verbose = new LogChannel(this, Log.VERBOSE);
         verboseLog = verbose;
+        warnings = warning;
+        errors = error;
     }
 
     /**

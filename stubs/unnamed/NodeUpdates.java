@@ -19,4 +19,34 @@ public final class NodeUpdates {
     public static void setKeyHash(int keyHash, Object composer, Function2 setter, Object sameComposer) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /**
+     * WindowInsets.systemBarsForVisualComponents as a composable reads it: the stand-in has no window,
+     * so the system bars take no room on any side.
+     */
+    public static SizeMeasurer insetsOf(Object composer) {
+        return NO_INSETS;
+    }
+
+    private static final SizeMeasurer NO_INSETS = new SizeMeasurer() {
+        @Override
+        public int minWidth(Density density) {
+            return 0;
+        }
+
+        @Override
+        public int minWidthFor(Density density, LayoutDirection layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int maxWidth(Density density) {
+            return 0;
+        }
+
+        @Override
+        public int maxWidthFor(Density density, LayoutDirection layoutDirection) {
+            return 0;
+        }
+    };
 }

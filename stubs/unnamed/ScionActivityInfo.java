@@ -3,8 +3,10 @@
 package unnamed;
 
 import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public final class ScionActivityInfo {
+public final class ScionActivityInfo implements Parcelable {
     public final int id;
     public final String className;
     public final Intent intent;
@@ -13,5 +15,17 @@ public final class ScionActivityInfo {
         this.id = id;
         this.className = className;
         this.intent = intent;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(id);
+        out.writeString(className);
+        out.writeParcelable(intent, flags);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Tag Manager SDK's internal logger (library internal under a made-up name):
-// writes the SDK's verbose and warning messages to the Android log.
+// writes the SDK's verbose, info and warning messages to the Android log.
 package unnamed;
 
 import android.util.Log;
@@ -12,6 +12,10 @@ public final class TagLog {
 
     public static void logVerbose(String message) {
         Log.v(TAG, message);
+    }
+
+    public static void logInfo(String message) {
+        Log.i(TAG, message);
     }
 
     public static void logWarning(String message) {

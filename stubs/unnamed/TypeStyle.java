@@ -6,5 +6,6 @@ package unnamed;
 public enum TypeStyle {
     BodyMedium,
     LabelLarge,
-    TitleSmall
+    TitleSmall,
+    TitleLarge
 }

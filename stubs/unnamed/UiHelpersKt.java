@@ -68,4 +68,26 @@ public final class UiHelpersKt {
     public static void requireWithMessage(String message, boolean condition) {
         com.google.android.gms.common.internal.Preconditions.checkArgument(condition, message);
     }
+
+    /**
+     * The app's list layout (merged into this name by the shrinker): its content in one column;
+     * the restart block calls it again (as ComposeContentLambda7's mode 1 does).
+     */
+    public static void ContentListLayout(androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1602346424);
+        int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            androidx.compose.foundation.layout.LayoutsComposeKt.Column(null, null, null, content, composer, (dirty << 9) & 7168, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                ContentListLayout(content, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -199,6 +199,10 @@ class AirshipImpl(
         deleteMessage(messageId)
     }
 
+    override fun showMessage(messageId: String) {
+        getInbox()?.showMessageCenter(messageId)
+    }
+
     /**
      * Autopilot runs before the flag check so the token callback can register once Airship is
      * flying or taking off.

@@ -17,6 +17,8 @@ public interface AirshipService {
     String getNamedUserId();
     void registerPushToken(String newToken);
     void dismissMessage(String messageId);
+    /** Opens the message center on the message with this id. */
+    void showMessage(String messageId);
     void setNamedUserId(String namedUser);
     void setChannelAttribute(String attributeName, String attributeValue);
     void processFirebaseMessage(G_2 message);

@@ -6,12 +6,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 import android.net.Uri;
 
-import com.rennotro.ui.messages.MessagingService;
 
-import consent.ConsentGroup;
+import unnamed.GroupKey;
 import consent.ConsentRepository;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.events.DetailViewEvent;
 import app.events.OpenSource;
@@ -23,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import mapping.MappedFlow;
+import app.basket.response.GetBasketResponse;
 
 import app.tracking4.TransactionData;
 
@@ -33,7 +30,6 @@ import app.remoteconfig.RemoteConfigSource;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,15 +42,15 @@ import kotlin.text.StringsKt;
 import app.tracking3.AnalyticsTracker;
 import app.tracking3.EventBus;
 import app.tracking3.LinkSource;
-import tracking.ScreenData;
-import tracking.TrackingListener;
-import tracking.TrackingSource;
+import app.tracking3.AnalyticsEvent;
+import app.tracking3.TrackingSource;
+import android.app.Service;
 
 /**
  * Forwards selected app events to Airship; most tracker callbacks are intentionally no-ops here.
  */
 public final class AirshipTracking implements AnalyticsTracker,
-        TrackingListener {
+        DetailViewEvent.Tracking {
 
     public final CoroutineScope applicationScope;
     public final AirshipService airship;
@@ -74,71 +70,64 @@ public final class AirshipTracking implements AnalyticsTracker,
         this.prefs = prefs;
         this.remoteConfig = remoteConfig;
         // Subscribes or unsubscribes the event handlers according to the Airship analytics consent.
-        FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(1, consentRepository.observeConsentGroupState(ConsentGroup.AIRSHIP_ANALYTICS))), new AirshipTrackingSetup(trackerReception, this, null)), applicationScope);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(consentRepository.observeConsentGroupState(GroupKey.AIRSHIP_ANALYTICS)), new AirshipTrackingSetup(trackerReception, this, null)), applicationScope);
     }
 
     @Override
-    public Object onCartEvent(DetailViewEvent detailViewEvent, ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackDetailView(DetailViewEvent detailViewEvent) {
     }
 
     @Override
-    public Object onCartAsync(DetailViewEvent detailViewEvent, ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackDetailViewVariant(DetailViewEvent detailViewEvent) {
     }
 
     @Override
-    public void onChannelId(String channelId) {
+    public void trackSharing(String channelId) {
     }
 
     @Override
-    public Object onAttributeUpdate(String attribute, ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackSearchTerm(String attribute) {
     }
 
     @Override
-    public Object onEventBatch(List events, ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackBasket(List<GetBasketResponse.Product> events) {
     }
 
     @Override
-    public void onSourcesUpdated(List<? extends TrackingSource> source) {
+    public void trackSearchResultsView(List<? extends LinkSource> source) {
         Intrinsics.checkNotNullParameter(source, "source");
     }
 
     @Override
-    public void onFlush() {
+    public void trackCheckoutPage() {
     }
 
     @Override
-    public Object onPushToken(String first, String second, ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackProductClick(String first, String second) {
     }
 
     @Override
-    public void onResume() {
+    public void start() {
     }
 
     @Override
-    public Object onSessionToken(String token, ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackCategoryView(String token) {
     }
 
     @Override
-    public Object onRegionChanged(String first, String second, ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackCategory(String first, String second) {
     }
 
     @Override
-    public void onTrackingEvent(LmTracking lmTracking) {
+    public void trackElement(LmTracking lmTracking) {
     }
 
     @Override
-    public void onUserAction(OpenSource openSource) {
+    public void trackBasketChange(OpenSource openSource) {
     }
 
     @Override
-    public Object trackCategorySeen(String categoryName, String categoryId, String rootCategoryName, String rootCategoryId, ContinuationImpl continuation) {
+    public void trackCategorySeen(String categoryName, String categoryId, String rootCategoryName, String rootCategoryId) {
         // Null category values are sent as empty strings, so every event always carries all four
         // keys.
         af.m_2.a_2 eventBuilder = new af.m_2.a_2("category_seen");
@@ -148,74 +137,73 @@ public final class AirshipTracking implements AnalyticsTracker,
         if (categoryName == null) {
             categoryName = "";
         }
-        eventBuilder.g.put("category_name", hg.g_2.h0(categoryName));
+        eventBuilder.g.put("category_name", categoryName);
         if (categoryId == null) {
             categoryId = null;
         }
         if (categoryId == null) {
             categoryId = "";
         }
-        eventBuilder.g.put("category_id", hg.g_2.h0(categoryId));
+        eventBuilder.g.put("category_id", categoryId);
         if (rootCategoryName == null) {
             rootCategoryName = null;
         }
         if (rootCategoryName == null) {
             rootCategoryName = "";
         }
-        eventBuilder.g.put("root_category_name", hg.g_2.h0(rootCategoryName));
+        eventBuilder.g.put("root_category_name", rootCategoryName);
         if (rootCategoryId == null) {
             rootCategoryId = null;
         }
         if (rootCategoryId == null) {
             rootCategoryId = "";
         }
-        eventBuilder.g.put("root_category_id", hg.g_2.h0(rootCategoryId));
+        eventBuilder.g.put("root_category_id", rootCategoryId);
         this.airship.recordEvent(new af.m_2(eventBuilder));
-        return Unit.INSTANCE;
     }
 
     @Override
-    public void onDataReceived(ProductRecommendationResultData productRecommendationResultData, int position) {
+    public void trackRecommendations(ProductRecommendationResultData productRecommendationResultData, int position) {
         Intrinsics.checkNotNullParameter(productRecommendationResultData, "data");
     }
 
     @Override
-    public void onDeepLink(Uri uri, Context context) {
+    public void trackDeepLink(Uri uri, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
-    public void onEnumValues() {
-        LinkSource[] linkSources = LinkSource.values();
+    public void trackOpen(TrackingSource source) {
+        TrackingSource[] linkSources = TrackingSource.values();
     }
 
     @Override
-    public void onClearData() {
+    public void trackBack() {
     }
 
     @Override
-    public void onLogout() {
+    public void trackCheckoutStep() {
     }
 
     @Override
-    public void onReset() {
+    public void reset() {
     }
 
     @Override
-    public void onStatus(int status, String message) {
+    public void trackSearchClick(int status, String message) {
     }
 
     @Override
-    public void onMessage(String message, MessagingService messagingService) {
-        AnalyticsTracker.DefaultImpls.onMessage(message, messagingService);
+    public void registerPushToken(String message, Service messagingService) {
+        AnalyticsTracker.super.registerPushToken(message, messagingService);
     }
 
     @Override
-    public void onUserIdChanged(String userId) {
+    public void trackFilter(String userId) {
     }
 
     @Override
-    public void trackDvAffinityCredit() {
+    public void trackInstallmentCalculator() {
         AirshipService airshipService = this.airship;
         // Marks the channel with affinity "dv" before recording the event, so the attribute is set
         // even if event recording is dropped.
@@ -225,22 +213,22 @@ public final class AirshipTracking implements AnalyticsTracker,
     }
 
     @Override
-    public void trackPurchase(TransactionData transactionData) {
+    public void trackTransaction(TransactionData transactionData) {
         Intrinsics.checkNotNullParameter(transactionData, "purchaseEvent");
     }
 
     @Override
-    public void trackParams(Map<String, String> params) {
+    public void setUserProperties(Map<String, ?> params) {
         Intrinsics.checkNotNullParameter(params, "params");
     }
 
     @Override
-    public void trackScreen(ScreenData screenData) {
+    public void trackScreen(AnalyticsEvent screenData) {
         Intrinsics.checkNotNullParameter(screenData, "screen");
     }
 
     @Override
-    public void trackUrlVisit(String url) {
+    public void trackPageView(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         Object path;
         try {
@@ -266,7 +254,7 @@ public final class AirshipTracking implements AnalyticsTracker,
                 String prefix = iterator.next();
                 // Prefix match is case sensitive; the first matching prefix records a single "web"
                 // affinity event and stops.
-                if (urlPath != null && StringsKt.G(urlPath, prefix, false)) {
+                if (urlPath != null && StringsKt.startsWith(urlPath, prefix, false)) {
                     AirshipService airshipService = this.airship;
                     airshipService.setChannelAttribute("affinity_credit", "web");
                     af.m_2.a_2 eventBuilder = new af.m_2.a_2("credit_seen");

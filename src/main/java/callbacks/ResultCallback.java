@@ -1,10 +1,10 @@
 package callbacks;
 
-import recommendations.RecommendationResult;
+import product.recommendation.ProductRecommendationResultData;
 
 /**
- * Callback that receives a single RecommendationResult.
+ * Callback that receives a single recommendation result.
  */
 public interface ResultCallback {
-    void onResult(RecommendationResult recommendationResult);
+    void onResult(ProductRecommendationResultData recommendationResult);
 }

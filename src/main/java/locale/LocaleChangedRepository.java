@@ -25,6 +25,26 @@ public final class LocaleChangedRepository {
     }
 
     /**
+     * The language in use: the one stored as currently used; with none stored (or one the app does
+     * not know), the first language whose locale language is the device's, else German (Germany).
+     */
+    public final Language currentLanguage() {
+        String code = preferencesStore.currentlyUsedLanguage.getValue(PreferencesStore.kProperty[1], preferencesStore);
+        for (Language language : Language.values()) {
+            if (language.code.equals(code)) {
+                return language;
+            }
+        }
+        String device = java.util.Locale.getDefault().getLanguage();
+        for (Language language : Language.values()) {
+            if (language.locale.getLanguage().equals(device)) {
+                return language;
+            }
+        }
+        return Language.GERMAN_GERMANY;
+    }
+
+    /**
      * The language picked on the first start: announced first, then stored as the language in use,
      * with the first-start choice marked as made.
      */

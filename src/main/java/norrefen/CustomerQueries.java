@@ -22,4 +22,9 @@ public final class CustomerQueries extends TransacterImpl {
         this.database = appDatabase;
         this.driver = sqlDriver;
     }
+
+    /** Tells the listeners of the queries that queryList gives that the rows under identifier changed. */
+    public final void notifyChanged(int identifier, kotlin.jvm.functions.Function0 queryList) {
+        notifyQueries(identifier, queryList);
+    }
 }

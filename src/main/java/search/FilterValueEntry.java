@@ -58,6 +58,18 @@ public abstract class FilterValueEntry {
         }
     }
 
+    /** A numeric value with its unit (shown as the value, cut to a whole number, and the unit). */
+    public static final class Numeric extends FilterValueEntry {
+        public final float value;
+        public final String unit;
+
+        public Numeric(int count, String id, String name, float value, String unit) {
+            super(count, id, name);
+            this.value = value;
+            this.unit = unit;
+        }
+    }
+
     /** A rating value (stars, possibly fractional). */
     public static final class Rating extends FilterValueEntry {
         public final double rating;

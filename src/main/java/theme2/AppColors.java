@@ -51,6 +51,8 @@ public final class AppColors {
     // Descriptive names that the screens read, each the state of the token that plays that role
     // (set at the end of the constructor).
     public final q0_2 selectedFill;
+    /** The content colour on a selected (primary) chip: token 1 as an app.ui.graphics.ColorValue. */
+    public final q0_2 selectedContentColor;
     public final q0_2 selectedBorder;
     public final q0_2 selectedOutline;
     public final q0_2 primaryBright;
@@ -220,6 +222,7 @@ public final class AppColors {
         this.colorToken30 = x_2.a(color56, policy);
 
         this.selectedFill = this.colorToken2;
+        this.selectedContentColor = G_2.l(new app.ui.graphics.ColorValue(((Color) this.colorToken1.getValue()).a), policy);
         this.selectedBorder = this.colorToken2;
         this.selectedOutline = this.colorToken2;
         this.primaryBright = this.colorToken2;
@@ -450,6 +453,16 @@ public final class AppColors {
 
     public final long border() {
         return ((Color) this.colorToken4.getValue()).a;
+    }
+
+    /** The brand colour (the primary colour, token 7): a slider's thumb and active track. */
+    public final long brandColor() {
+        return primary();
+    }
+
+    /** The neutral colour (the border colour, token 4): a slider's inactive track and ticks. */
+    public final long neutralColor() {
+        return border();
     }
 
     public final long getBorder() {

@@ -68,6 +68,7 @@ public final class AppTypography {
     public final TextStyle captionStyle;
     public final TextStyle secondaryTextStyle;
     public final TextStyle secondaryLabel;
+    public final TextStyle valueStyle;
 
     public AppTypography() {
 
@@ -179,5 +180,6 @@ public final class AppTypography {
         this.captionStyle = this.textStyle8;
         this.secondaryTextStyle = this.textStyle8;
         this.secondaryLabel = this.textStyle8;
+        this.valueStyle = this.textStyle15;
     }
 }

@@ -3,7 +3,8 @@ package tracking2
 import android.content.Context
 import android.net.Uri
 import api.client.ApiWrapper
-import app.common.GetStorefrontRecommendationUseCase
+import unnamed.AdvertisingIdProvider
+import unnamed.GroupKey
 import app.common.normalize
 import app.endpoint.ApiParameter
 import app.endpoint.Endpoint
@@ -12,34 +13,34 @@ import app.events.OpenSource
 import app.storefront2.LmTracking
 import app.tracking3.AnalyticsTracker
 import app.tracking3.EventBus
-import app.tracking3.GoogleTagManagerRepository
+import app.tracking3.AnalyticsEvent
+import app.tracking3.TrackingSource
+import app.basket.response.GetBasketResponse
+import android.app.Service
 import app.tracking3.LinkSource
-import app.tracking3.TrackingListener
 import app.tracking4.TransactionData
-import app.tracking7.PaceRemoteSource
-import com.rennotro.ui.messages.MessagingService
+import app.tracking7.GetHashedUserIdFromPaceUseCase
 import consent.ConsentGroup
 import consent.ConsentRepository
-import consent.ConsentVendor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import product.recommendation.ProductRecommendationResultData
 import session.SessionIdService
 import tracking.TrackingEventRequestFactory
 
-class PrudsysTracking(
+class PrudsysTracking internal constructor(
     private val applicationScope: CoroutineScope,
     private val sessionIdService: SessionIdService,
     private val apiWrapper: ApiWrapper,
-    private val paceRemoteSource: PaceRemoteSource,
-    private val empUtils: GetStorefrontRecommendationUseCase,
+    private val getHashedUserIdFromPace: GetHashedUserIdFromPaceUseCase,
+    private val empUtils: AdvertisingIdProvider,
     trackingEventRequestFactory: TrackingEventRequestFactory,
     private val consentRepository: ConsentRepository,
     trackerReception: EventBus,
-) : AnalyticsTracker, TrackingListener {
+) : AnalyticsTracker, DetailViewEvent.Tracking {
 
     /**
      * Registration on the event bus follows vendor consent for the whole lifetime of
@@ -47,40 +48,39 @@ class PrudsysTracking(
      * unregistering twice. Until the flow emits, this tracker receives no events.
      */
     init {
-        consentRepository.observeConsentGroupState(ConsentVendor.PRUDSYS)
-            .map { it.accepted }
+        consentRepository.observeConsentGroupState(GroupKey.PRUDSYS)
             .distinctUntilChanged()
             .onEach { accepted ->
                 if (accepted) {
                     trackerReception.register(this@PrudsysTracking)
                 } else {
-                    trackerReception.unregister(this@PrudsysTracking)
+                    trackerReception.unsubscribe(this@PrudsysTracking)
                 }
             }
             .launchIn(applicationScope)
     }
 
-    override fun onCartUpdated(openSource: OpenSource) {}
-    override fun onReset() {}
-    override fun onLogin() {}
-    override fun onLogout() {}
-    override fun onAppStart() {}
-    override fun onPause() {}
-    override fun onSessionEnd() {}
-    override fun onFlush() {}
-    override fun onEventSent(landmark: LmTracking) {}
-    override fun onUrlChanged(url: String) {}
-    override fun onError(code: Int, message: String) {}
+    override fun trackBasketChange(openSource: OpenSource) {}
+    override fun reset() {}
+    override fun trackBack() {}
+    override fun trackCheckoutStep() {}
+    override fun start() {}
+    override fun trackInstallmentCalculator() {}
+    override fun trackCheckoutPage() {}
+    override fun trackOpen(source: TrackingSource) {}
+    override fun trackElement(landmark: LmTracking) {}
+    override fun trackPageView(url: String) {}
+    override fun trackSearchClick(code: Int, message: String) {}
 
-    override fun onTokenChanged(token: String) {
+    override fun trackSharing(token: String) {
     }
 
-    override fun trackUser(userId: String) {
+    override fun trackFilter(userId: String) {
     }
 
-    override suspend fun onAttribution(attribution: String) {}
+    override fun trackSearchTerm(attribution: String) {}
 
-    override suspend fun trackSearch(
+    override fun trackCategory(
         query: String,
         trackingToken: String,
     ) {
@@ -90,30 +90,30 @@ class PrudsysTracking(
      * Only views with a non-blank sku are sent, and the sku goes through formatProductId before it
      * is used as pid.
      */
-    override suspend fun trackProductView(event: DetailViewEvent) {
+    override fun trackDetailView(event: DetailViewEvent) {
         if (!event.sku.isNullOrBlank()) {
             val productId = empUtils.formatProductId(event.sku)
 
-            sendEvent("productview", ApiParameter(Pid, productId))
+            applicationScope.launch { sendEvent("productview", ApiParameter(Pid, productId)) }
         }
     }
 
     /**
      * A null category is skipped, but an empty string is still sent as cid.
      */
-    override suspend fun trackCategoryView(categoryId: String?) {
+    override fun trackCategoryView(categoryId: String?) {
         if (categoryId == null) return
 
-        sendEvent("categoryview", ApiParameter(Cid, categoryId))
+        applicationScope.launch { sendEvent("categoryview", ApiParameter(Cid, categoryId)) }
     }
 
-    override fun trackScreen(screen: GoogleTagManagerRepository) {
+    override fun trackScreen(screen: AnalyticsEvent) {
     }
 
-    override suspend fun trackAddToCart(event: DetailViewEvent) {
+    override fun trackDetailViewVariant(event: DetailViewEvent) {
     }
 
-    override suspend fun trackCheckout(
+    override fun trackCategorySeen(
         orderNumber: String,
         amount: String,
         currency: String,
@@ -121,7 +121,7 @@ class PrudsysTracking(
     ) {
     }
 
-    override fun trackImpression(
+    override fun trackRecommendations(
         data: ProductRecommendationResultData,
         position: Int,
     ) {
@@ -131,7 +131,7 @@ class PrudsysTracking(
      * A click needs both a product id and a tracking token; if either is null or blank, nothing is
      * sent.
      */
-    override suspend fun trackClick(
+    override fun trackProductClick(
         productId: String?,
         trackingToken: String?,
     ) {
@@ -139,27 +139,27 @@ class PrudsysTracking(
 
         val pid = empUtils.formatProductId(productId)
 
-        sendEvent("click", ApiParameter(Pid, pid), ApiParameter(TrackingToken, trackingToken))
+        applicationScope.launch { sendEvent("click", ApiParameter(Pid, pid), ApiParameter(TrackingToken, trackingToken)) }
     }
 
-    override fun trackPurchaseEvent(purchaseEvent: TransactionData) {}
-    override fun onSourcesChanged(source: List<LinkSource>) {}
-    override suspend fun syncCart(items: List<CartItemDomain>) {}
-    override fun onDeepLink(
-        uri: Uri,
+    override fun trackTransaction(purchaseEvent: TransactionData) {}
+    override fun trackSearchResultsView(source: List<LinkSource>) {}
+    override fun trackBasket(items: List<GetBasketResponse.Product>) {}
+    override fun trackDeepLink(
+        uri: Uri?,
         context: Context,
     ) {
     }
 
-    override fun onPushNotification(
+    override fun registerPushToken(
         message: String,
-        service: MessagingService,
+        service: Service,
     ) {
         // This keeps the interface's default handling of push notifications.
-        super.onPushNotification(message, service)
+        super.registerPushToken(message, service)
     }
 
-    override fun trackCustomParams(params: Map<String, String>) {}
+    override fun setUserProperties(params: Map<String, *>) {}
 
     /**
      * Returns null when there is no session id or personalization consent is not given, which
@@ -167,9 +167,9 @@ class PrudsysTracking(
      * call is made even when the event is later dropped.
      */
     private suspend fun buildEventParams(): List<ApiParameter>? {
-        val hashedUserId = paceRemoteSource.fetchHashedUserId().hashedUserId
+        val hashedUserId = getHashedUserIdFromPace().hashedUserId
 
-        val sessionId = sessionIdService.currentSession().sessionId
+        val sessionId = sessionIdService.getSessionIdValue().sessionId
 
         if (sessionId.isEmpty() ||
             !consentRepository.isGroupAccepted(ConsentGroup.PERSONALIZATION_CONSENT_GROUP)
@@ -219,11 +219,15 @@ class PrudsysTracking(
 
         apiWrapper.execute(
             endpoint =
+                // Mask 22: only params is given; the other arguments take their defaults.
                 Endpoint.SimpleUrlEndpoint(
                     Endpoint.EndpointUrl(
                         "https://rde.example/rde_server/res/shop/plugins/exec/prudsys/prudsys/event/$eventPath",
                     ),
-                    params = params,
+                    false,
+                    params,
+                    null,
+                    22,
                 ),
             ApiWrapper.HttpMethod.GET,
         )

@@ -47,7 +47,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function1<Ob
       switch(this.kind) {
          case 0:
             kotlin.ResultKt.throwOnFailure(result);
-            event = new ForgotPasswordEvent(this.owner.ioDispatcher);
+            event = new ForgotPasswordFormEvent(this.owner.ioDispatcher);
             break;
          default:
             kotlin.ResultKt.throwOnFailure(result);

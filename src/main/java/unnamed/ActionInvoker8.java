@@ -311,7 +311,7 @@ public final class ActionInvoker8 implements Function0 {
                     ForegroundInfo info = (ForegroundInfo) this.param3;
                     Context context = (Context) this.param4;
                     String idString = id.toString();
-                    AdRequestHolder workSpec = repository.store.find(idString);
+                    androidx.work.impl.model.WorkSpec workSpec = repository.store.find(idString);
                     // When no record is found for the id, or when its status check returns true,
                     // the code goes to throwIllegalState and does not move the work to the
                     // foreground.

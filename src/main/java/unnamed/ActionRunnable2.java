@@ -736,11 +736,11 @@ public final class ActionRunnable2 implements Runnable {
         // the one-time setup above.
         if (CuiPinger.isSampled() && timingSnapshot != null) {
             synchronized (CuiPinger.bufferLock) {
-                final ProtoListUtil protoListUtil = cuiPinger.cuiBuilder;
+                final WrappedBuilderAdapter protoListUtil = cuiPinger.cuiBuilder;
                 // Once the buffer holds the flag's maximum, further events are dropped, not
                 // queued.
                 if (((ItemListMessage3) protoListUtil.instance).getItemsCount() < (int) AppServices2.INSTANCE.featureFlags.get(FeatureFlags2.cuiMaxEventsFlag)) {
-                    final ProtoListUtil protoListUtil2 = CuiEvent.newBuilder();
+                    final WrappedBuilderAdapter protoListUtil2 = CuiEvent.newBuilder();
                     final int priority = timingSnapshot.priority;
                     // Each setter is preceded by ensureMutable on the same builder, so every field
                     // is written to a mutable instance.
@@ -838,7 +838,7 @@ public final class ActionRunnable2 implements Runnable {
                             ((CuiEvent) protoListUtil2.instance).setAdapterVersion(seedString);
                         }
                     }
-                    final ProtoListUtil protoListUtil3 = CuiEventList.newBuilder();
+                    final WrappedBuilderAdapter protoListUtil3 = CuiEventList.newBuilder();
                     protoListUtil3.ensureMutable();
                     ((CuiEventList) protoListUtil3.instance).setEvent((CuiEvent) protoListUtil2.build());
                     // The event is wrapped in its own list message before being appended to the

@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Builds an ad loader from either an Activity or a plain Context.
+ * Computes the current window metrics (bounds and density) of an Activity or a plain Context, with
+ * the density helper given (androidx.window's WindowMetricsCalculator; WindowMetricsCalculator2
+ * implements it).
  */
 public interface AdLoaderFactory {
-    AdLoader createForActivity(Activity activity, LoaderParams loaderParams);
+    WindowMetricsInfo createForActivity(Activity activity, WindowMetricsProvider loaderParams);
 
-    AdLoader createForContext(Context context, LoaderParams loaderParams);
+    WindowMetricsInfo createForContext(Context context, WindowMetricsProvider loaderParams);
 }

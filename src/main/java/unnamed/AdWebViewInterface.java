@@ -157,7 +157,9 @@ public interface AdWebViewInterface extends CompletionListener, ViewLifecycle, V
 
     AdWebViewClient getAdWebViewClient();
 
-    void setViewDelegate(ViewDelegate delegate);
+    void setViewDelegate(AdViewDelegate delegate);
+
+    AdViewDelegate getDelegate();
 
     /**
      * loadData, loadDataWithBaseURL and loadUrl take the same arguments as the WebView methods of

@@ -23,7 +23,7 @@ public final class AddProductRatingPreview implements Labelable {
    /**
     * Serialization constructor where seen is a bitmask of fields present. Bit 1 (args) is required
     * or missing-field handling runs; when bit 2 is absent, screenId gets a new id from
-    * ScreenIds.next().
+    * ScreenIds.create().
     */
    public AddProductRatingPreview(int seen, StringTriple args, String screenId) {
       if(1 != (seen & 1)) {
@@ -34,7 +34,7 @@ public final class AddProductRatingPreview implements Labelable {
       } else {
          this.args = args;
          if((seen & 2) == 0) {
-            this.screenId = ScreenIds.next();
+            this.screenId = ScreenIds.create();
          } else {
             this.screenId = screenId;
          }

@@ -38,6 +38,7 @@ public class AnalyticsController extends ComponentHost {
     public SessionTracker sessionTracker;
     public DatabaseHandle database;
     public ServiceClient serviceClient;
+    public EventUtils eventUtils;
     public String appIdSource;
 
     // Set by start-up.
@@ -71,6 +72,8 @@ public class AnalyticsController extends ComponentHost {
         this.clock = DefaultClock.getInstance();
         this.eventLogger = this.clock;
         this.startTime = this.clock.currentTimeMillis();
+        this.eventUtils = new EventUtils(this);
+        this.serviceClient = new ServiceClient(this);
     }
 
     public int getCollectionState() {

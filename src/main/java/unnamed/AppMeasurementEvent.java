@@ -15,6 +15,10 @@ public final class AppMeasurementEvent implements ClockProvider {
     public final Date timestamp;
     public Map measurements;
     public boolean isTransient;
+    /** The event's name (the first constructor argument) and whether it may pass straight to
+     *  measurement (the flag): the names the tag evaluation reads them by. */
+    public final String name;
+    public final boolean isPassthrough;
 
     /**
      * A null params becomes an empty Bundle, so params is never null afterwards.
@@ -26,6 +30,8 @@ public final class AppMeasurementEvent implements ClockProvider {
         this.appId = appId;
         this.isTransient = z;
         this.proxy = measurementProxy;
+        this.name = origin;
+        this.isPassthrough = z;
     }
 
     @Override

@@ -42,6 +42,11 @@ public final class AppServices {
     public final HttpClientHolder httpClient;
     public final TaggedCollection notifier;
     public final MediaTypeHandler featureFlags;
+    /** The ads SDK's error reporter, shared with AdsEnvironment. */
+    public final AdsEnvironment.ErrorReporter exceptionReporter = AdsEnvironment.current.exceptionReporter;
+    public final AdActivityTracker activityTracker = new AdActivityTracker();
+    public final AdOverlayLauncher overlayLauncher = new AdOverlayLauncher();
+    public final CustomTabsBinder customTabsBinder = new CustomTabsBinder();
     
     /**
      * The constructor is public, so each new AppServices() builds its own separate set of objects,

@@ -139,6 +139,11 @@ public final class ApplicationScope {
                 this.installmentCalculatorConfig.equals(that.installmentCalculatorConfig);
     }
 
+    /** The kind of device the app runs on, from the system configuration (see SurveyDeviceType). */
+    public final SurveyDeviceType getDeviceType() {
+        return SurveyDeviceType.of(android.content.res.Resources.getSystem().getConfiguration());
+    }
+
     /** Whether this is a debug build; the build type is fixed for every instance (see toString). */
     public final boolean isDebug() {
         return BuildType.CURRENT == BuildType.DEBUG;

@@ -15,6 +15,9 @@ public interface ArticleSource extends DeclarationDescriptor {
     EntryDescriptor lookupEntry(EntryName className);
     KotlinBuiltIns getState();
     Object evaluate(DescriptorVisitor constantEvaluator);
+
+    /** The module's value for a capability key (null when the module has none). */
+    Object evaluate(kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability capability);
     /**
      * Tells whether another source matches this one.
      */

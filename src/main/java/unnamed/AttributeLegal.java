@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AttributeLegal extends ErrorHelper {
+public final class AttributeLegal extends app.attribute.AttributeBase {
     /**
      * equals, hashCode and toString all depend only on this list.
      */

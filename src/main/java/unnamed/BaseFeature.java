@@ -14,7 +14,7 @@ public abstract class BaseFeature {
     public final TimeProvider clockSource;
     public final Instant createdAt;
     public final String sessionId;
-    public final Priority priority;
+    public final Priority4 priority;
 
     public BaseFeature() {
         this(null, 2);
@@ -29,6 +29,6 @@ public abstract class BaseFeature {
         this.clockSource = TimeProvider.INSTANCE;
         this.createdAt = a;
         this.sessionId = SharedUtilsKt.generateUuid();
-        this.priority = Priority.NORMAL;
+        this.priority = Priority4.NORMAL;
     }
 }

@@ -48,7 +48,7 @@ public final class CategoryLoader implements Function1 {
             case 1: {
                 ((SampleScope) object).getClass();
                 TextValue.Companion.getClass();
-                String value = TextValueCompanion.normalize("Brand");
+                String value = TextNormalizer.normalize("Brand");
                 return value != null ? new TextValue(value) : null;
             }
             case 2:
@@ -89,7 +89,7 @@ public final class CategoryLoader implements Function1 {
             case 7: {
                 ((SampleScope) object).getClass();
                 TextValue.Companion.getClass();
-                String value = TextValueCompanion.normalize("Brand");
+                String value = TextNormalizer.normalize("Brand");
                 return value != null ? new TextValue(value) : null;
             }
             case 8: {
@@ -178,7 +178,7 @@ public final class CategoryLoader implements Function1 {
             case 20: {
                 ((SampleScope) object).getClass();
                 TextValue.Companion.getClass();
-                String value = TextValueCompanion.normalize("Brand");
+                String value = TextNormalizer.normalize("Brand");
                 return value != null ? new TextValue(value) : null;
             }
             case 21: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import search.input.DisplayMode;
 
 /**
  * Value holder for one category listing result, with equality across all fields.
@@ -23,11 +24,11 @@ public final class CategoryResult implements MarkerInterface3 {
     public final ArrayList items;
     public final SeoCategoryNavigation seoCategoryNavigation;
     public final List seoUrlFilterPreset;
-    public final ResultHeader sponsoredProducts;
+    public final SponsoredProductData sponsoredProducts;
     public final SearchSummary summary;
     public final SearchTrackingInformation tracking;
 
-    public CategoryResult(AbTesting abTesting, ArrayList activeFilters, ArrayList availableFilters, ArrayList availableSortingOrders, ArrayList breadcrumbs, ArrayList categories, String currentCategoryId, CurrentTopLevelCategory currentTopLevelCategory, DisplayMode defaultDisplayMode, String activeSortingKey, String identifier, SortMode imageFormat, ArrayList items, SeoCategoryNavigation seoCategoryNavigation, List seoUrlFilterPreset, ResultHeader sponsoredProducts, SearchSummary summary, SearchTrackingInformation tracking) {
+    public CategoryResult(AbTesting abTesting, ArrayList activeFilters, ArrayList availableFilters, ArrayList availableSortingOrders, ArrayList breadcrumbs, ArrayList categories, String currentCategoryId, CurrentTopLevelCategory currentTopLevelCategory, DisplayMode defaultDisplayMode, String activeSortingKey, String identifier, SortMode imageFormat, ArrayList items, SeoCategoryNavigation seoCategoryNavigation, List seoUrlFilterPreset, SponsoredProductData sponsoredProducts, SearchSummary summary, SearchTrackingInformation tracking) {
         this.abTesting = abTesting;
         this.activeFilters = activeFilters;
         this.availableFilters = availableFilters;
@@ -72,19 +73,19 @@ public final class CategoryResult implements MarkerInterface3 {
         // each next field, as in the usual 31-based scheme. Nullable fields add 0 when null. For
         // example, with abTesting null and every list hashing to 1, the first step gives (0*31)
         // combined with activeFilters.
-        int c1 = TextFormatUtil.combineHash(this.breadcrumbs, TextFormatUtil.combineHash(this.availableSortingOrders, TextFormatUtil.combineHash(this.availableFilters, TextFormatUtil.combineHash(this.activeFilters, (abTesting == null ? 0 : abTesting.hashCode()) * 31, 31), 31), 31), 31);
+        int c1 = TextFormatUtil.hashListCombine(this.breadcrumbs, TextFormatUtil.hashListCombine(this.availableSortingOrders, TextFormatUtil.hashListCombine(this.availableFilters, TextFormatUtil.hashListCombine(this.activeFilters, (abTesting == null ? 0 : abTesting.hashCode()) * 31, 31), 31), 31), 31);
         // The field order here must match equals, and no non-null field may be null. Changing the
         // order changes every hash, while equal objects still get equal hashes.
-        int e = (this.currentTopLevelCategory.hashCode() + ComposerUtils.combineHash(TextFormatUtil.combineHash(this.categories, c1, 31), this.currentCategoryId, 31)) * 31;
-        int e2 = ComposerUtils.combineHash(ComposerUtils.combineHash((this.defaultDisplayMode.hashCode() + e) * 31, this.activeSortingKey, 31), this.identifier, 31);
+        int e = (this.currentTopLevelCategory.hashCode() + ComposerUtils.hashWithString(TextFormatUtil.hashListCombine(this.categories, c1, 31), this.currentCategoryId, 31)) * 31;
+        int e2 = ComposerUtils.hashWithString(ComposerUtils.hashWithString((this.defaultDisplayMode.hashCode() + e) * 31, this.activeSortingKey, 31), this.identifier, 31);
         // imageFormat is treated as nullable in the hash, though equals compares it by identity.
         SortMode sortMode = this.imageFormat;
-        int c12 = TextFormatUtil.combineHash(this.items, (e2 + (sortMode == null ? 0 : sortMode.hashCode())) * 31, 31);
+        int c12 = TextFormatUtil.hashListCombine(this.items, (e2 + (sortMode == null ? 0 : sortMode.hashCode())) * 31, 31);
         SeoCategoryNavigation seoCategoryNavigation = this.seoCategoryNavigation;
         int c13 = (c12 + (seoCategoryNavigation == null ? 0 : seoCategoryNavigation.hashCode())) * 31;
         List list = this.seoUrlFilterPreset;
         int c14 = (c13 + (list == null ? 0 : list.hashCode())) * 31;
-        ResultHeader resultHeader = this.sponsoredProducts;
+        SponsoredProductData resultHeader = this.sponsoredProducts;
         if (resultHeader != null) {
             hashCode = resultHeader.hashCode();
         } else {

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.CreationContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.HashMap;
 
@@ -24,8 +27,8 @@ public final class CctBackendRegistry {
         this.config = config;
     }
 
-    public final BackendHandle getBackend(String factoryName) {
-        BackendHandle cached;
+    public final TransportBackend getBackend(String factoryName) {
+        TransportBackend cached;
         // The whole check-then-create runs under the lock, so concurrent calls never build the
         // same backend twice.
         synchronized (this) {
@@ -38,14 +41,14 @@ public final class CctBackendRegistry {
                 }
                 TaggedHolder2 config = this.config;
                 Context context = (Context) config.primary;
-                ClockSource wallClock = (ClockSource) config.secondary;
-                ClockSource monotonicClock = (ClockSource) config.tertiary;
-                BackendHandle backend = backendFactory.create(new BackendCreationContext(context, wallClock, monotonicClock, factoryName));
+                Clock wallClock = (Clock) config.secondary;
+                Clock monotonicClock = (Clock) config.tertiary;
+                TransportBackend backend = backendFactory.create(CreationContext.create(context, wallClock, monotonicClock, factoryName));
                 this.backendCache.put(factoryName, backend);
                 return backend;
             }
 
-            cached = (BackendHandle) this.backendCache.get(factoryName);
+            cached = (TransportBackend) this.backendCache.get(factoryName);
         }
         return cached;
     }

@@ -16,8 +16,8 @@ public abstract class ChoiceDecoder implements com.apollographql.apollo3.api.Ada
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"type", "values", "axisType", "displayName"});
 
-    public static ChoiceAxis parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-        ContentType type = null;
+    public static app.graphql.ProductDimension parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+        search.input.ContentKind type = null;
         ArrayList values = null;
         String axisType = null;
         String displayName = null;
@@ -27,17 +27,17 @@ public abstract class ChoiceDecoder implements com.apollographql.apollo3.api.Ada
             // loop.
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                ConversionStrategy converter = ConversionStrategy.DEFAULT;
+                app.graphql.adapters.ContentKindAdapter converter = app.graphql.adapters.ContentKindAdapter.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
                 // type accepts an explicit JSON null; the other fields use their own adapters.
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull();
                     type = null;
                 } else {
-                    type = (ContentType) converter.fromJson(reader, context);
+                    type = (search.input.ContentKind) converter.fromJson(reader, context);
                 }
             } else if (index == 1) {
-                ItemType itemType = ItemType.INSTANCE;
+                app.graphql.VariationAdapter itemType = app.graphql.VariationAdapter.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
                 ObjectAdapter converter = new ObjectAdapter(itemType, true);
                 reader.beginArray();
@@ -65,7 +65,7 @@ public abstract class ChoiceDecoder implements com.apollographql.apollo3.api.Ada
             ErrorHelper.missingField(reader, "displayName");
             throw null;
         } else {
-            return new ChoiceAxis(type, values, axisType, displayName);
+            return new app.graphql.ProductDimension(type, values, axisType, displayName);
         }
     }
 }

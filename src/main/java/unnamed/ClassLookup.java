@@ -6,20 +6,17 @@ package unnamed;
 public class ClassLookup implements TypeLookup {
     public static ClassLookup instance;
 
-    @Override
-    public ViewModelBase lookupType(Class cls) {
-        return Objects2.classInfo(cls);
+    public kotlin.reflect.KClass lookupType(Class cls) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
     }
 
-    @Override
-    public ViewModelBase lookupTypeWith(Class cls, LinkedMapCopy arguments) {
+    public kotlin.reflect.KClass lookupTypeWith(Class cls, LinkedMapCopy arguments) {
         return lookupType(cls);
     }
 
-    @Override
-    public final ViewModelBase lookupOperator(kotlin.reflect.KClass classInfo, LinkedMapCopy arguments) {
+    public final kotlin.reflect.KClass lookupOperator(kotlin.reflect.KClass classInfo, LinkedMapCopy arguments) {
         // Converts the class info back to a Java class and then takes the argument-taking path, so
         // overrides of lookupTypeWith apply here.
-        return lookupTypeWith(SectionNavigation.javaClassOf(classInfo), arguments);
+        return lookupTypeWith(kotlin.jvm.JvmClassMappingKt.getJavaClass(classInfo), arguments);
     }
 }

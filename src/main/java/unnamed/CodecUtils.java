@@ -53,7 +53,7 @@ public static final void ResponsiveLayout(
         $composer.startDefaults();
         if (($dirty2 & 1) == 0 || $composer.getDefaultsInvalid()) {
 
-            Configuration configuration3 = (Configuration) $composer.consume(LocalConfiguration.local);
+            Configuration configuration3 = (Configuration) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape selects the desktop
             // layout, anything else the mobile one. This is recomputed only when defaults are
             // invalid or were not supplied.
@@ -96,10 +96,10 @@ public static final void ResponsiveLayout(
     }
 }
 
-    public static final void checkContentLength(Long contentLength, long bytesReceived, ResponseType responseType) {
+    public static final void checkContentLength(Long contentLength, long bytesReceived, io.ktor.http.HttpMethod responseType) {
         responseType.getClass();
-        // A null or negative length, or the UNCHECKED type, disables the check.
-        if (contentLength != null && contentLength >= 0 && !responseType.equals(ResponseType.UNCHECKED)) {
+        // A null or negative length, or a HEAD request (which has no body), disables the check.
+        if (contentLength != null && contentLength >= 0 && !responseType.equals(io.ktor.http.HttpMethod.Companion.getHead())) {
             if (contentLength != bytesReceived) {
                 String message = "Content-Length mismatch: expected " + contentLength + " bytes, but received " + bytesReceived + " bytes";
                 throw new IllegalStateException(message.toString());
@@ -123,8 +123,8 @@ public static final void ResponsiveLayout(
      */
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        ArrayConverter.copyRangeDefault(0, index, 6, array, result);
-        ArrayConverter.copyRange(index + 2, index, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -136,8 +136,8 @@ public static final void ResponsiveLayout(
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayConverter.copyRangeDefault(0, index, 6, array, result);
-        ArrayConverter.copyRange(index, index + 2, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -171,17 +171,14 @@ public static final void ResponsiveLayout(
 
 public static byte[] decodeBase64(String self, boolean urlSafe) {
     byte[] bytes;
-    Base64Codec codec;
+    com.google.common.io.BaseEncoding codec;
 
     if (urlSafe) {
-        codec = Base64Codec.URL_SAFE;
+        codec = com.google.common.io.BaseEncoding.base64Url();
         // The URL-safe alphabet is rebuilt without padding, so unpadded input is accepted.
-        if (codec.padding != null) {
-            Alphabet alphabet = codec.alphabet;
-            codec = new PaddedBase64Codec(alphabet, null);
-        }
+        codec = codec.omitPadding();
     } else {
-        codec = Base64Codec.STANDARD;
+        codec = com.google.common.io.BaseEncoding.base64();
     }
 
     bytes = codec.decode(self);

@@ -1,63 +1,70 @@
 package unnamed;
 
-import api.Adapters;
-
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.EmptyExecutionContext;
+import com.apollographql.apollo3.api.ExecutionContext;
+
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
 /**
  * Immutable context list: left holds earlier elements and element is the newest.
  */
-public final class CombinedContext implements ra5 {
-    public final ra5 left;
-    public final pa5 element;
+public final class CombinedContext implements ExecutionContext {
+    public final ExecutionContext left;
+    public final ExecutionContext.Element element;
 
-    public CombinedContext(ra5 left, pa5 element) {
+    public CombinedContext(ExecutionContext left, ExecutionContext.Element element) {
         Objects.requireNonNull(left);
         this.left = left;
         this.element = element;
     }
 
-    @Override // unnamed.ra5
-    public final Object a(ra5 initial, fo2 operation) {
+    @Override
+    public final <R> R fold(R initial, Function2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
         // Folds left first, so elements are visited oldest to newest.
-        return operation.invoke(this.left.a(initial, operation), this.element);
+        return operation.invoke(this.left.fold(initial, operation), this.element);
     }
 
-    @Override // unnamed.ra5
-    public final ra5 b(qa5 key) {
+    @Override
+    public final ExecutionContext plus(ExecutionContext context) {
+        return ExecutionContext.DefaultImpls.plus(this, context);
+    }
+
+    @Override
+    public final ExecutionContext minusKey(ExecutionContext.Key<?> key) {
         Objects.requireNonNull(key);
-        pa5 element = this.element;
-        pa5 found = element.c(key);
-        ra5 left = this.left;
+        ExecutionContext.Element element = this.element;
+        ExecutionContext.Element found = element.get(key);
+        ExecutionContext left = this.left;
         // Removing a key present here returns left; when the key is absent everywhere, this is
         // returned unchanged.
         if (found != null) {
             return left;
         }
-        ra5 reduced = left.b(key);
+        ExecutionContext reduced = left.minusKey(key);
         if (reduced == left) {
             return this;
         }
         // When left becomes empty, the element alone replaces the pair.
-        return reduced == uq4.a ? element : new CombinedContext(reduced, element);
+        return reduced == EmptyExecutionContext.INSTANCE ? element : new CombinedContext(reduced, element);
     }
 
-    @Override // unnamed.ra5
-    public final pa5 c(qa5 key) {
+    @Override
+    public final <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> key) {
         CombinedContext combinedContext = this;
-        // Searches with CustomScalarAdapters.e rather than the key argument.
-        v6 lookupKey = CustomScalarAdapters.e;
+        // Searches with CustomScalarAdapters.Key rather than the key argument.
+        CustomScalarAdapters.Key lookupKey = CustomScalarAdapters.Key;
         while (true) {
-            pa5 element = combinedContext.element;
-            pa5 found = element.c(lookupKey);
+            ExecutionContext.Element element = combinedContext.element;
+            ExecutionContext.Element found = element.get(lookupKey);
             if (found != null) {
-                return found;
+                return (E) found;
             }
-            ra5 left = combinedContext.left;
+            ExecutionContext left = combinedContext.left;
             if (!(left instanceof CombinedContext)) {
-                return left.c(lookupKey);
+                return (E) left.get(lookupKey);
             }
             combinedContext = (CombinedContext) left;
         }

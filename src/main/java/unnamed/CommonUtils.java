@@ -288,8 +288,8 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
         String checks = json.getString().toLowerCase(Locale.ROOT);
         checks.getClass();
 
-        EnumEntryList entries = Permission.ENTRIES;
-        EntryIterator iterator = EnumIterators.iterate(entries, entries);
+        kotlin.enums.EnumEntries entries = Permission.ENTRIES;
+        Iterator iterator = entries.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {

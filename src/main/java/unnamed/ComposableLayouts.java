@@ -141,8 +141,8 @@ public abstract class ComposableLayouts {
          NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedHash);
          NodeUpdater.commit(composer);
          NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
-         mf0 horizontal = new mf0(8.0F, true, new w3(4));
-         mf0 vertical = new mf0(-8.0F, true, new w3(4));
+         mf0 horizontal = new mf0(8.0F, true, new SpacingAlignment(4));
+         mf0 vertical = new mf0(-8.0F, true, new SpacingAlignment(4));
          // Chips wrap into rows, spaced 8 apart horizontally; the vertical spacing is -8.
          wp7.b(osd.t(SizeKt.fillMaxWidth(base, 1.0F), null, 3), horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(37969145, new ChipFlowContent(14, list, set, onToggle), composer),
                composer, 1572870, 56);

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 /**
  * View that hosts Compose content supplied through setContent. The composition is created only
@@ -68,7 +69,7 @@ public final class ComposeContentView extends AbstractComposeView {
         }
     }
 
-    public ComposeContentView(HostContext c) {
-        super(c);
+    public ComposeContentView(android.content.Context c) {
+        super(c, null, 0);
     }
 }

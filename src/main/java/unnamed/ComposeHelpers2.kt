@@ -37,7 +37,7 @@ import java.util.ArrayList
 abstract class ComposeHelpers2 {
 
     companion object {
-        @JvmField val sharedHelper = EmptyContext()
+        @JvmField val sharedHelper: AnnotationSet = AnnotationMap(0)
         @JvmField val cachedState20 = BindHandler(ContentLambda(20), 1249569537, false)
         @JvmField val cachedState21 = BindHandler(ContentLambda(21), 200430437, false)
         @JvmField val cachedState22 = BindHandler(ContentLambda(22), -339999069, false)

@@ -389,7 +389,7 @@ public abstract class ComposeSelectionComponents {
             if (config != null) {
                 rowModifier = zr8.m(paddings, config, null, 6);
             }
-            mf0 spacing = new mf0(12.0F, true, new w3(4));
+            mf0 spacing = new mf0(12.0F, true, new SpacingAlignment(4));
             // The item lambda captures the list, callbacks, density and bounds, so a change to any
             // of them rebuilds it.
             boolean itemsChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer2.changedInstance(list)) | (dirty & 0x70) == 32

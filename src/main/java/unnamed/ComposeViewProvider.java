@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
- * Owner lookup for layout nodes plus a default composition local.
+ * Owner lookup for layout nodes plus the default density of a layout node (Density(1f)).
  */
 public abstract class ComposeViewProvider {
     public static final AndroidComposeView getAndroidComposeView(LayoutNode current) {
@@ -17,5 +17,5 @@ public abstract class ComposeViewProvider {
         }
     }
 
-    public static final ProvidableLocal defaultLocalProvider = Color2.createLocal();
+    public static final b1.b_2 defaultLocalProvider = b1.b_2.of(1.0f, 1.0f);
 }

@@ -204,6 +204,14 @@ public abstract class ComposerUtils {
       return (hash + value.hashCode()) * multiplier;
    }
 
+   public static String concat(String prefix, Object value) {
+      return prefix + value;
+   }
+
+   public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+      return (hash + Boolean.hashCode(value)) * multiplier;
+   }
+
    public static int hashWithKey(Object key, int hash, int multiplier) {
       return (hash + key.hashCode()) * multiplier;
    }

@@ -12,4 +12,15 @@ public abstract class ConfigSource2 {
     public static Executor newExecutor() {
         return Executors.newSingleThreadExecutor();
     }
+
+    /** Material 3's LocalTextStyle: the style that text inside reads; Spec.DEFAULT where none is provided. */
+    public static final V.k1_2 localTextStyle = new V.k1_2(() -> Spec.DEFAULT);
+
+    /**
+     * Material 3's ProvideContentColorTextStyle: runs content with color as LocalContentColor
+     * (unnamed.e03) and style as LocalTextStyle.
+     */
+    public static void provideColorAndStyle(long color, Spec style, kotlin.jvm.functions.Function2 content, V.i_2 composer, int changed) {
+        V.x_2.b(new V.ProvidedValue[]{e03.a.provides(new rh2(color)), localTextStyle.provides(style)}, content, composer, changed);
+    }
 }

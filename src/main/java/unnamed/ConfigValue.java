@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.urbanairship.android.layout.property.VerticalPosition;
+
 import android.content.Context;
 import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
@@ -74,10 +76,7 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
             // missing value never reaches the lookup.
             value2.getClass(); // throws NullPointerException
 
-            EntryList values = VerticalPosition.VALUES;
-            EntryIterator iterator = CollectionHelpers.iteratorOf(values, values);
-            while (iterator.hasNext()) {
-                VerticalPosition verticalPosition = (VerticalPosition) iterator.next();
+            for (VerticalPosition verticalPosition : VerticalPosition.values()) {
                 if (verticalPosition.value.equals(value2)) {
                     return verticalPosition;
                 }
@@ -97,7 +96,7 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
         try {
             jobInfo.getClass();
             try {
-                TaggedRequest workRequest = RequestFactory.create(jobInfo, j);
+                androidx.work.OneTimeWorkRequest workRequest = RequestFactory.create(jobInfo, j);
                 // The mapping depends on the declaration order of the conflict strategy enum;
                 // reordering its constants silently changes which policy is used.
                 int ordinal = jobInfo.conflictStrategy.ordinal();
@@ -126,17 +125,17 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
         }
     }
 
-    public static final void populateCsiConfig(EventSenderContext eventSenderContext, RequestMetadata csiConfiguration) {
+    public static final void populateCsiConfig(CsiReporter eventSenderContext, CsiConfiguration csiConfiguration) {
         Context context = (Context) csiConfiguration.context;
         String afmaVersion = (String) csiConfiguration.afmaVersion;
         // Both checks return early without touching eventSenderContext, so a bad configuration
         // leaves it unchanged rather than half filled.
         if (context == null) {
-            ConfigLog.error("Context can't be null. Please set up context in CsiConfiguration.");
+            AdLogger.error("Context can't be null. Please set up context in CsiConfiguration.");
             return;
         }
         if (TextUtils.isEmpty(afmaVersion)) {
-            ConfigLog.error("AfmaVersion can't be null or empty. Please set up afmaVersion in CsiConfiguration.");
+            AdLogger.error("AfmaVersion can't be null or empty. Please set up afmaVersion in CsiConfiguration.");
             return;
         }
         eventSenderContext.context = context;
@@ -145,7 +144,7 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
         // A fresh flag is installed on each call, then set from the feature flag, so file logging
         // reflects the flag value at setup time.
         eventSenderContext.fileLoggingEnabled = new AtomicBoolean(false);
-        ((AtomicBoolean) eventSenderContext.fileLoggingEnabled).set(((Boolean) FeatureFlags.writeCsiToFile.getValue()).booleanValue());
+        ((AtomicBoolean) eventSenderContext.fileLoggingEnabled).set(((Boolean) FlagStore.instance.reader.get(FeatureFlags.sdkCsiWriteToFile)).booleanValue());
         if (((AtomicBoolean) eventSenderContext.fileLoggingEnabled).get()) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
             // The output file is set only when logging is on and external storage is present;
@@ -292,7 +291,7 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
                 ((AdClickListener) t).onAdClicked();
                 return;
             case 26:
-                ((AdLifecycleListener) t).onAdOpened();
+                ((AdOpenListener) t).onAdOpened();
                 return;
             case 27:
                 ((AdCloseListener) t).onAdClosed();

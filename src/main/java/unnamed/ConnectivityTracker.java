@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import java.util.HashSet;
 
 /**
- * Ties one listener to the shared NetworkMonitor; the host lifecycle decides when the listener
+ * Ties one listener to the shared ConnectivityReceiver; the host lifecycle decides when the listener
  * joins or leaves the shared set.
  */
 public final class ConnectivityTracker implements HostLifecycleListener {
@@ -21,7 +21,7 @@ public final class ConnectivityTracker implements HostLifecycleListener {
 
     @Override
     public final void unregisterListener() {
-        NetworkMonitor networkMonitor = NetworkMonitor.getInstance(this.context);
+        ConnectivityReceiver networkMonitor = ConnectivityReceiver.getInstance(this.context);
         ConnectivityListener listener = this.listener;
         synchronized (networkMonitor) {
             ((HashSet) networkMonitor.listeners).remove(listener);
@@ -41,7 +41,7 @@ public final class ConnectivityTracker implements HostLifecycleListener {
 
     @Override
     public final void registerListener() {
-        NetworkMonitor networkMonitor = NetworkMonitor.getInstance(this.context);
+        ConnectivityReceiver networkMonitor = ConnectivityReceiver.getInstance(this.context);
         ConnectivityListener listener = this.listener;
         // Adding and registering under the monitor's lock keeps the listener set and the
         // registered flag in step with unregisterListener.

@@ -31,4 +31,17 @@ public final class ConsentBundle {
         this.first = first;
         this.second = second;
     }
+    /**
+     * Starts a page view of a newer screen (as pageview.PageViewRepository.dispatch does for the
+     * older ones): the page gets a new page view id, handed to the caller's callback, which tracks
+     * the page with it.
+     */
+    public void trackPage(Object page, kotlin.jvm.functions.Function1 onPageView) {
+        onPageView.invoke(java.util.UUID.randomUUID());
+    }
+
+    /** The account screen's name for trackPage. */
+    public void trackScreen(Object page, kotlin.jvm.functions.Function1 onPageView) {
+        trackPage(page, onPageView);
+    }
 }

@@ -65,7 +65,7 @@ public final class ConstantFactory implements Function0 {
                 // dispatcher table.
                 return kotlinx.coroutines.Dispatchers.getMain();
             case 14:
-                return (PoolHandle) ThreadPools.threadPool.getValue();
+                return ThreadPools.threadPool.getValue();
             case 15:
                 return new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE);
             case 16:

@@ -59,15 +59,15 @@ public final class ConstantSupplier implements Function0 {
             case 9:
                 return NumberUtils.of(installmentProductApi);
             case 10:
-                return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 11:
                 return new kotlinx.serialization.internal.ArrayListSerializer(InstallmentOption.Companion.serializer());
             case 12:
                 return new kotlinx.serialization.SealedClassSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", Reflection.getOrCreateKotlinClass(LazyConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(InstallmentUpdateRequest.class), Reflection.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
             case 13:
-                return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 14:
-                return new DpValue(48.0F);
+                return new Dp(48.0F);
             case 15:
                 return unit;
             case 16:
@@ -93,7 +93,7 @@ public final class ConstantSupplier implements Function0 {
             case 25:
                 return "Failed to restore state";
             case 26:
-                return CollectionsKt.listOf(new TrackedState[]{SucceededState.SUCCEEDED, RunningState.RUNNING, QueuedState.QUEUED, FailedState.FAILED, BackfillType.BACKFILL});
+                return CollectionsKt.listOf(new AdState[]{SucceededState.SUCCEEDED, RunningState.RUNNING, QueuedState.QUEUED, FailedState.FAILED, BackfillType.BACKFILL});
             case 27:
                 return "LegacyInAppMessageManager - Unable to create in-app message from push payload";
             case 28:

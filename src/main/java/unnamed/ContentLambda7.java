@@ -204,8 +204,8 @@ public final class ContentLambda7 implements Function3 {
                     float topPadding = $this$BoxWithConstraints.d();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier modifier1 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F);
-                    VerticalAlignment verticalAlignment = InsetsHelper.o;
-                    Alignment centerEnd = Alignments.c;
+                    ui.BiasAlignment.Horizontal verticalAlignment = h0.b_2.a_2.o;
+                    E.d_2.c centerEnd = E.d_2.c;
                     E.RowMeasurePolicy centerEndAligned = E.RowKt.b(centerEnd, verticalAlignment, composer2, 0);
                     int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -291,8 +291,8 @@ public final class ContentLambda7 implements Function3 {
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier tap = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
-                    VerticalBias centerHorizontallyX = InsetsHelper.l;
-                    BiasAlignment center = Alignments.a;
+                    ui.BiasAlignment.Vertical centerHorizontallyX = h0.b_2.a_2.l;
+                    E.d_2.c center = E.d_2.a;
                     E.ColumnMeasurePolicy materializerOf = E.ColumnKt.a(center, centerHorizontallyX, composer2, 0);
                     int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class ContentLambda7 implements Function3 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightElement = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    E.h_2.BoxPolicy measureComposeKill = E.h_2.e(InsetsHelper.c, false);
+                    E.h_2.BoxPolicy measureComposeKill = E.h_2.e(h0.b_2.a_2.c, false);
                     int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed3 = h0.ComposedModifierKt.materialize(composer2, weightElement);
@@ -338,7 +338,7 @@ public final class ContentLambda7 implements Function3 {
                     // A remote image is used only when the product link and its href are both
                     // present; otherwise a no-content placeholder is shown.
                     if (productLink != null && (tappableHref = productLink.productImageUrl) != null) {
-                        scalableImage = new RemoteScalableImage(tappableHref, palette.a, null, InsetsHelper.d, Scales.b, 0L, null, 100);
+                        scalableImage = new RemoteScalableImage(tappableHref, palette.a, null, h0.b_2.a_2.d, Scales.b, 0L, null, 100);
                     } else {
                         scalableImage = app.image.ImageModel.NoImage.INSTANCE;
                     }
@@ -358,7 +358,7 @@ public final class ContentLambda7 implements Function3 {
                         composer2.updateRememberedValue(gridenMarker);
                     }
                     Modifier modifiers2 = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, (Function0) gridenMarker, 15);
-                    Modifier themeModifier = themes.b(androidx.compose.foundation.layout.PaddingKt.padding(modifiers2, 4.0F, 8.0F), InsetsHelper.e);
+                    Modifier themeModifier = themes.b(androidx.compose.foundation.layout.PaddingKt.padding(modifiers2, 4.0F, 8.0F), h0.b_2.a_2.e);
                     ComposeHelpers.i(changedNumberInt, 32.0F, themeModifier, false, composer2, 48, 8);
                     // Closes the weighted image box; the column node that follows is the text
                     // column.
@@ -368,7 +368,7 @@ public final class ContentLambda7 implements Function3 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier rowMod = Brush.t(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, 3);
-                    E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.a(Alignments.c, InsetsHelper.o, composer2, 0);
+                    E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.a(E.d_2.c, h0.b_2.a_2.o, composer2, 0);
                     int longBitsToInt$p3 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed12 = h0.ComposedModifierKt.materialize(composer2, rowMod);
@@ -452,7 +452,7 @@ public final class ContentLambda7 implements Function3 {
                     }
                     if (floatVal != null) {
                         composer2.startReplaceGroup(686993783);
-                        VerticalBias verticalBias = InsetsHelper.m;
+                        ui.BiasAlignment.Horizontal verticalBias = h0.b_2.a_2.m;
                         Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F, 12.0F, 8.0F);
                         LayoutResult materializerOf2 = Layouts.a(center, verticalBias, composer2, 48);
                         int longBitsToInt$p4 = Long.hashCode(composer2.compoundKeyHash);
@@ -571,7 +571,7 @@ public final class ContentLambda7 implements Function3 {
                     if (itemsState != null) {
                         if (itemsState instanceof ItemsLoaded) {
                             composer2.startReplaceGroup(67360299);
-                            E.h_2.BoxPolicy columnMeasure = E.h_2.e(InsetsHelper.c, false);
+                            E.h_2.BoxPolicy columnMeasure = E.h_2.e(h0.b_2.a_2.c, false);
                             int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                             EmptyModifier listModifier = EmptyModifier.INSTANCE;
@@ -663,7 +663,7 @@ public final class ContentLambda7 implements Function3 {
                 }
                 if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
                     Modifier plainModifiers = Modifiers.b0(androidx.compose.foundation.layout.g_2.c, $this$BoxWithConstraints);
-                    E.h_2.BoxPolicy columnMeasure2 = E.h_2.e(InsetsHelper.c, false);
+                    E.h_2.BoxPolicy columnMeasure2 = E.h_2.e(h0.b_2.a_2.c, false);
                     int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed71 = h0.ComposedModifierKt.materialize(composer2, plainModifiers);
@@ -757,7 +757,7 @@ public final class ContentLambda7 implements Function3 {
                 int i = ((Integer) bitmask).intValue();
                 $this$Column.getClass();
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Modifier colorSubscription = Brush.t(androidx.compose.foundation.layout.g_2.c(EmptyModifier.INSTANCE, 1.0F), InsetsHelper.l, 2);
+                    Modifier colorSubscription = Brush.t(androidx.compose.foundation.layout.g_2.c(EmptyModifier.INSTANCE, 1.0F), h0.b_2.a_2.l, 2);
                     // Opens a group that the final q(false) closes; the inner group right after it
                     // opens and closes empty.
                     composer2.startReplaceGroup(-1003410150);

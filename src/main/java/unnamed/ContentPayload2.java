@@ -9,6 +9,8 @@ public final class ContentPayload2 extends SerializableBase {
     public final String sku;
     public final String slotId;
     public final PolymorphicValue productData;
+    /** The id of the choice variation this slot came with; ChoiceSerializer sets it after decoding. */
+    public int variationId;
 
     /**
      * seen is a bit mask of the fields that were present; bit 0 belongs to the base class.

@@ -515,7 +515,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         return Unit
                     }
-                    if (outcome is ErrorResult) {
+                    if (outcome is Failed) {
                         // Errors are reported against the GalleryParams held in flag, not the ones
                         // stored in step.
                         repository.handleError(outcome, flag as GalleryParams)
@@ -1020,14 +1020,14 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (apiResponse != null) {
                     if (apiResponse is ApiError) {
                         val failure = JsonBuilders.failureOf(apiResponse.error)
-                        return ErrorResult(failure)
+                        return ErrorResult3(failure)
                     }
                     if (apiResponse is ApiSuccess) {
                         try {
                             return repository.parser.parse(apiResponse.body as InstallmentResponse, resolved)
                         } catch (ex: Exception) {
                             val error = MalformedBodyError("installment data - body malformed")
-                            return ErrorResult(error)
+                            return ErrorResult3(error)
                         }
                     }
                 }

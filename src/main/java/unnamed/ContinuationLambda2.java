@@ -125,7 +125,7 @@ public final class ContinuationLambda2 implements Function1 {
                                 cause = null;
                             }
                             if (cause == null) {
-                                cause = Separators.withMessage("Client scope is canceled", th);
+                                cause = kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", th);
                             }
                             CoroutineScopeKt.cancel(httpClientHolder, cause);
                         }
@@ -160,14 +160,14 @@ public final class ContinuationLambda2 implements Function1 {
                     return unit;
                 }
                 case 8: {
-                    EngineRequest engineRequest = (EngineRequest) payload;
+                    kotlinx.coroutines.CompletableJob engineRequest = (kotlinx.coroutines.CompletableJob) payload;
                     Throwable th2 = (Throwable) obj;
                     HttpLogger logger2 = Engines.log;
                     // Engine failure cancels the request with a wrapped cause, while normal engine
                     // completion completes the request.
                     if (th2 != null) {
                         logger2.log("Cancelling request because engine Job failed with error: " + th2);
-                        engineRequest.cancel(Separators.withMessage("Engine failed", th2));
+                        engineRequest.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", th2));
                     } else {
                         logger2.log("Cancelling request because engine Job completed");
                         engineRequest.complete();
@@ -318,7 +318,7 @@ public final class ContinuationLambda2 implements Function1 {
                         if (Math.abs(layoutNodeHolder.pendingScroll += delta) > 0.5f) {
                             float pending = layoutNodeHolder.pendingScroll;
                             // For example, a pending value of 2.6 scrolls by 3 px.
-                            int scrollDelta = MathUtils.roundToInt(pending);
+                            int scrollDelta = kotlin.math.MathKt.roundToInt(pending);
                             ScrollMeasureResult scrolled = ((ScrollMeasureResult) layoutNodeHolder.measureResult.getValue()).scrolledBy(scrollDelta, !layoutNodeHolder.lookahead);
                             ScrollMeasureResult applied = null;
                             // The fast path is used only if both the main result and any approach
@@ -452,11 +452,11 @@ public final class ContinuationLambda2 implements Function1 {
                     baseText.getClass();
                     String id = baseText.getId();
                     LinkedHashMap jobs = loginViewModel.jobs;
-                    Repository repository = (Repository) jobs.get(id);
+                    kotlinx.coroutines.Job repository = (kotlinx.coroutines.Job) jobs.get(id);
                     if (repository != null) {
                         // An earlier job for the same id is cancelled before the state changes, so
                         // at most one job per id stays running.
-                        repository.cancel(null);
+                        repository.cancel((java.util.concurrent.CancellationException) null);
                     }
                     ValueStore valueStore = loginViewModel.state;
                     Object value;

@@ -15,10 +15,10 @@ public final class CuiPinger implements Runnable {
   public static final Object initLock = new Object();
   public final Context context;
   public final AppVersionInfo appInfo;
-  public final BackgroundExecutor executor;
+  public final java.util.concurrent.ScheduledExecutorService executor;
   public final List eventList;
   public final SignalCollector signals;
-  public final CuiEventBatchBuilder cuiBuilder = CuiEventBatch.newBuilder();
+  public final WrappedBuilderAdapter cuiBuilder = ItemListMessage3.newBuilder();
   public int failureCount;
   public String pingUrl = "";
   public boolean started = false;
@@ -28,10 +28,10 @@ public final class CuiPinger implements Runnable {
     synchronized (samplingLock) {
       Boolean result2 = sampled;
       if (result2 == null) {
-        if (!((Boolean)CuiSamplingFlags.ENABLED.value()).booleanValue()) {
+        if (!((Boolean)CuiMonitoringFlags.CUI_MONITORING_ENABLED.get()).booleanValue()) {
           result = Boolean.valueOf(false);
         } else {
-          double sampleRate = (Double)CuiSamplingFlags.SAMPLE_RATE.value();
+          double sampleRate = (Double)CuiMonitoringFlags.CUI_SESSION_SAMPLE_RATE.get();
           result = Math.random() < sampleRate;
         }
         result2 = result;
@@ -43,7 +43,7 @@ public final class CuiPinger implements Runnable {
   }
 
   public final void submit(TimingSnapshot snapshot) {
-    Configs.EXECUTOR.execute(new ClosureTask(this, snapshot, false, 13));
+    Configs.EXECUTOR.execute(new ActionRunnable2(this, snapshot, false, 13));
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class CuiPinger implements Runnable {
     if (isSampled()) {
       Object object = bufferLock;
       synchronized (object) {
-        if (((CuiEventBatch)this.cuiBuilder.instance).getEventCount() == 0) {
+        if (((ItemListMessage3)this.cuiBuilder.instance).getItemsCount() == 0) {
           return;
         }
       }
@@ -59,12 +59,12 @@ public final class CuiPinger implements Runnable {
         byte[] payload;
         synchronized (object) {
           BaseErrorPropagator builder = this.cuiBuilder;
-          payload = ((CuiEventBatch)builder.build()).toByteArray();
+          payload = ((ItemListMessage3)builder.build()).toByteArray();
           builder.copyOnWrite();
-          ((CuiEventBatch)builder.instance).clearEvents();
+          ((ItemListMessage3)builder.instance).clearItems();
         }
         BooleanFlag key = Flags.CUI_PING_URL;
-        String url = (String)RemoteFlags.INSTANCE.store.get(key);
+        String url = (String)RemoteFlags.instance.store.get(key);
         HashMap headers = new HashMap<>();
         HttpRequestSpec request = new HttpRequestSpec(url, 60000, headers, payload, "application/x-protobuf");
         Context context = this.context;
@@ -82,16 +82,15 @@ public final class CuiPinger implements Runnable {
     }
   }
 
-  public CuiPinger(Context context, AppVersionInfo appInfo, BackgroundExecutor executor, CuiEventSink listener, SignalCollector signals) {
+  public CuiPinger(Context context, AppVersionInfo appInfo, java.util.concurrent.ScheduledExecutorService executor, CuiEventSink listener, SignalCollector signals) {
     this.context = context;
     this.appInfo = appInfo;
     this.executor = executor;
     this.signals = signals;
-    if (((Boolean)RemoteFlags.INSTANCE.store.get(Flags.CUI_EVENT_LIST_ENABLED)).booleanValue()) {
-      this.eventList = ListFactory.newList();
+    if (((Boolean)RemoteFlags.instance.store.get(Flags.CUI_EVENT_LIST_ENABLED)).booleanValue()) {
+      this.eventList = new java.util.ArrayList();
     } else {
-      ListCursor emptyCursor = ListSupport.EMPTY_CURSOR;
-      this.eventList = EmptyListHolder.EMPTY;
+      this.eventList = com.google.common.collect.ImmutableList.of();
     }
   }
 }

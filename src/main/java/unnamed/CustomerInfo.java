@@ -38,7 +38,7 @@ public final class CustomerInfo extends ParcelUtils {
 
     @Override
     public final int hashCode() {
-        return this.verificationStatus.hashCode() + TextFormatUtil.mixCollection(this.additionalAdvantages, StringBuilderFactory.mixList(ComposerUtils.mixString(ComposerUtils.mixString(((this.name.hashCode() * 31) + this.gender.hashCode()) * 31, this.email, 31), this.customerNumber, 31), 31, this.advantages), 31);
+        return this.verificationStatus.hashCode() + TextFormatUtil.mixCollection(this.additionalAdvantages, StringBuilderFactory.mixList(ComposerUtils.hashWithString(ComposerUtils.hashWithString(((this.name.hashCode() * 31) + this.gender.hashCode()) * 31, this.email, 31), this.customerNumber, 31), 31, this.advantages), 31);
     }
 
     @Override

@@ -3,9 +3,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class DataSerializerHolder {
    /**
-    * Returns the shared DataSerializer instance, never a new one.
+    * Returns the shared DefaultSerializer instance, never a new one.
     */
    public final KSerializer serializer() {
-      return DataSerializer.INSTANCE;
+      return DefaultSerializer.INSTANCE;
    }
 }

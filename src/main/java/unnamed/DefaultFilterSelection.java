@@ -37,7 +37,7 @@ public final class DefaultFilterSelection implements FilterSelection {
     public final int hashCode() {
         // Combines the list hash with the id and name hashes; changing any of the three fields
         // changes the result, keeping it consistent with equals.
-        return this.activeValues.hashCode() + ComposerUtils.combineHash(this.filterId.hashCode() * 31, this.filterName, 31);
+        return this.activeValues.hashCode() + ComposerUtils.hashWithString(this.filterId.hashCode() * 31, this.filterName, 31);
     }
 
     @Override

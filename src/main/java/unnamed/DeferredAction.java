@@ -388,7 +388,7 @@ public final class DeferredAction implements Function0 {
             default:
                 {
                     MessageView messageView = (MessageView) this.b;
-                    Repository activeBindingJob = (Repository) this.c;
+                    kotlinx.coroutines.Job activeBindingJob = (kotlinx.coroutines.Job) this.c;
                     // Clears the bindings only if this job is still the active one, so a newer
                     // binding is never wiped.
                     if (messageView.getActiveBindingJob$urbanairship_message_center() == activeBindingJob) {

@@ -19,11 +19,18 @@ public abstract class DescriptorResolver {
    }
 
    /**
-    * Returns whether any node reachable from this one parameter, following
-    * MultiKindAdapter.KIND_7, matches PredicateHolder.PREDICATE.
+    * Returns whether this parameter, or any parameter it overrides (followed through the originals
+    * of the overridden descriptors), declares a default value.
     */
    public static final boolean collectBoolean(kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl parameter) {
-      Boolean result = kotlin.reflect.jvm.internal.impl.utils.DFS.ifAny(CollectionsKt.listOf(parameter), MultiKindAdapter.KIND_7, PredicateHolder.PREDICATE);
+      kotlin.reflect.jvm.internal.impl.utils.DFS.Neighbors<kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor> overridden = current -> {
+         java.util.ArrayList<kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor> originals = new java.util.ArrayList<>();
+         for (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor descriptor : current.getOverriddenDescriptors()) {
+            originals.add(descriptor.getOriginal());
+         }
+         return originals;
+      };
+      Boolean result = kotlin.reflect.jvm.internal.impl.utils.DFS.ifAny(CollectionsKt.listOf((kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) parameter), overridden, current -> current.declaresDefaultValue());
       // The Boolean is auto-unboxed here, so a null result throws NullPointerException.
       return result;
    }
@@ -57,7 +64,7 @@ public abstract class DescriptorResolver {
       return null;
    }
 
-   public static final BuiltIns getMemberScope(DeclarationDescriptor descriptor) {
+   public static final kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns getMemberScope(DeclarationDescriptor descriptor) {
       ArticleSource source = DescriptorLookups.findArticleSource(descriptor);
       return source.getState();
    }
@@ -108,6 +115,6 @@ public abstract class DescriptorResolver {
 
    public static final CollectionNode unwrapDelegate(CollectionNode node) {
       // Unwraps only one level of delegation.
-      return node instanceof DelegatingCollection ? ((DelegatingCollection)node).delegate : node;
+      return node instanceof PropertyAccessorNode ? ((PropertyAccessorNode)node).delegate : node;
    }
 }

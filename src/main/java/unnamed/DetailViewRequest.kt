@@ -42,7 +42,7 @@ class DetailViewRequest(
                     // and nothing changed.
                     this.repository.sendEvent(SetFlagSuccessEvent(id), this.isFetch)
                 }
-                is ErrorResult -> {
+                is ErrorResult3 -> {
                     // On error the state is left untouched and only the failure event goes out.
                     this.repository.sendEvent(SetFlagFailureEvent(id), this.isFetch)
                 }
@@ -73,7 +73,7 @@ class DetailViewRequest(
                     } while (!state.j(current, next))
                     this.repository.sendEvent(ClearFlagSuccessEvent(id), this.isFetch)
                 }
-                is ErrorResult -> {
+                is ErrorResult3 -> {
                     this.repository.sendEvent(ClearFlagFailureEvent(id), this.isFetch)
                 }
             }

@@ -151,7 +151,7 @@ class DispatchHandler(val mode: Int) : TaskCallback2, com.google.android.gms.tas
     fun onError(e: Exception) {
         if (e is FirebaseAppDistributionException) {
             // the looked-up value is not used
-            val mapped = ErrorCodeMapping.ordinals[EnumSupport.ordinalOf(10)]
+            val mapped = e.errorCode.ordinal
         }
     }
 

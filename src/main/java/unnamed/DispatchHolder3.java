@@ -111,7 +111,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         this.tertiary = obj3;
     }
 
-    public DispatchHolder3(JsEngineHolder jsEngineHolder, JsEngine jsEngine, ScriptLoadRequest scriptLoadRequest) {
+    public DispatchHolder3(JsEngineSlot jsEngineHolder, JsEngine jsEngine, ScriptLoadRequest scriptLoadRequest) {
         this.kind = 22;
         this.primary = jsEngine;
         this.secondary = scriptLoadRequest;
@@ -469,7 +469,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
     public void onEngineLoaded(Object obj) {
         EngineResult engineResult = (EngineResult) obj;
         AdLogger.debug("loadNewJavascriptEngine (success): Trying to acquire lock");
-        JsEngineHolder jsEngineHolder = (JsEngineHolder) this.tertiary;
+        JsEngineSlot jsEngineHolder = (JsEngineSlot) this.tertiary;
         synchronized (jsEngineHolder.lock) {
             AdLogger.debug("loadNewJavascriptEngine (success): Lock acquired");
             // Status is reset and the engine swapped under the holder's lock, so readers never see

@@ -17,6 +17,7 @@ import java.io.File
 import java.util.ArrayList
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlin.math.roundToInt
 
 /** Runs one of several small callbacks, chosen by [caseId], against the captured [payload]. */
@@ -104,19 +105,19 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             } else if (signature == SignatureEvents.RETRY) {
                 // RETRY, RESUME and CANCEL start the same task type, told apart only by its last
                 // argument (1, 0 and 4).
-                val scope = ScopeProvider.scopeOf(self)
+                val scope = self.viewModelScope
                 scope.launch(block = PaymentResumeTask(self, null, 1))
                 Unit
             } else if (signature == SignatureEvents.RESUME) {
-                val scope = ScopeProvider.scopeOf(self)
+                val scope = self.viewModelScope
                 scope.launch(block = PaymentResumeTask(self, null, 0))
                 Unit
             } else if (signature == SignatureEvents.START) {
-                val scope = ScopeProvider.scopeOf(self)
+                val scope = self.viewModelScope
                 scope.launch(block = PaymentResumeStartTask(self, null, 0))
                 Unit
             } else if (signature == SignatureEvents.CANCEL) {
-                val scope = ScopeProvider.scopeOf(self)
+                val scope = self.viewModelScope
                 scope.launch(block = PaymentResumeTask(self, null, 4))
                 Unit
             } else {

@@ -433,19 +433,19 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                     NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, composedModifier);
                     // Rows are shown in a fixed order that differs from the ids field order:
                     // first, second, sixth, seventh, third, fourth, fifth.
-                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952737, composer), ids.first, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952737, composer), ids.uuid, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952554, composer), ids.second, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952554, composer), ids.sessionId, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952551, composer), ids.sixth, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952551, composer), ids.glycerinSessionId, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952550, composer), ids.seventh, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952550, composer), ids.dyDeviceId, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131951787, composer), ids.third, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131951787, composer), ids.consentId, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131951753, composer), ids.fourth, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131951753, composer), ids.channelId, onValueChange, null, composer, 0);
                     nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952129, composer), ids.fifth, onValueChange, null, composer, 0);
+                    app.detail.ui.DetailComposables.showRow(L0.f_2.p(2131952129, composer), ids.namedUserId, onValueChange, null, composer, 0);
                     // Closes the node opened by startNode; the trailing text is emitted outside
                     // the column.
                     composer.endGroup(true);

@@ -54,7 +54,7 @@ public final class DispatchLambda5 implements Function1 {
                 SpanMeasurer spanMeasurer = (SpanMeasurer) this.second;
                 // The argument is the page number. Each entry on the page takes one item index,
                 // counted up from the page's start index.
-                PageInfo pageInfo = pagedSource.pageAt((Integer) obj);
+                GridLineInfo pageInfo = pagedSource.pageAt((Integer) obj);
                 int firstIndex = pageInfo.startIndex;
                 List<DelayedValue> entries = pageInfo.entries;
                 ArrayList arrayList = new ArrayList(entries.size());
@@ -71,7 +71,7 @@ public final class DispatchLambda5 implements Function1 {
                     int span = (int) entries.get(i).count;
                     int startIndex = index;
                     long startX = spanMeasurer.measure(offset, span);
-                    gw2 constraints = new gw2(startX);
+                    b1.Constraints constraints = new b1.Constraints(startX);
                     Integer num = startIndex;
                     arrayList.add(new Pair2(num, constraints));
                     index++;
@@ -458,25 +458,25 @@ public final class DispatchLambda5 implements Function1 {
                 return new SwitchRunnable(9, lifecycleOwner2, paymentResumeHandler);
             }
             case 24: {
-                vi9 dest = (vi9) target;
+                NavDestination dest = (NavDestination) target;
                 NavBackStackState controller2 = ((NavigationHelper) this.second).controller;
                 ScannerState state = (ScannerState) obj;
                 ScanBuffer scanBuffer = state.buffer;
                 // The scan buffer is reset before any other step, even when dest is not a graph.
                 scanBuffer.start = 0;
                 scanBuffer.end = 0;
-                if (dest instanceof ij9) {
-                    int baseId = vi9.e;
+                if (dest instanceof NavGraph) {
+                    int baseId = NavDestination.NO_ID;
                     Iterator iterator = BundleWriter.flatten(dest).iterator();
-                    vi9 destination;
-                    vi9 currentDestination;
+                    NavDestination destination;
+                    NavDestination currentDestination;
                     // only when no destination of the graph is the current destination's parent
                     do {
                         if (!iterator.hasNext()) {
-                            int graphId = ij9.g;
-                            ij9 graph = controller2.graph;
+                            int graphId = NavGraph.NO_ID;
+                            NavGraph graph = controller2.graph;
                             if (graph != null) {
-                                state.marker = ((vi9) kotlin.sequences.SequencesKt.first(kotlin.sequences.SequencesKt.map(graph, new ItemMapper(25)))).b.id;
+                                state.marker = ((NavDestination) kotlin.sequences.SequencesKt.first(kotlin.sequences.SequencesKt.map(graph, new ItemMapper(25)))).impl.id;
                                 state.closed = true;
                                 break;
                             }
@@ -485,9 +485,9 @@ public final class DispatchLambda5 implements Function1 {
                             Preconditions.throwIllegalState("You must call setGraph() before calling getGraph()");
                             return null;
                         }
-                        destination = (vi9) iterator.next();
+                        destination = (NavDestination) iterator.next();
                         currentDestination = controller2.getCurrent();
-                    } while (!Intrinsics.areEqual(destination, currentDestination != null ? currentDestination.c : null));
+                    } while (!Intrinsics.areEqual(destination, currentDestination != null ? currentDestination.parent : null));
                 }
                 return unit;
             }

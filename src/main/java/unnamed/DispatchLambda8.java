@@ -38,6 +38,16 @@ public final class DispatchLambda8 implements Function2 {
         this.$$changed1 = changed1;
     }
 
+    public DispatchLambda8(SettingsComposables settings, Function0 action, String title, int changed, int changed1) {
+        // Fixed variant 4: a titled settings row; the title rides in $onClick.
+        this.$$default = 4;
+        this.$contentPadding = settings;
+        this.$type = action;
+        this.$onClick = title;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
     public DispatchLambda8(Object contentPadding, int changed, Layout type, BindHandler onClick, int changed1) {
         // Fixed variant 5: the flags are built from $$changed1, and $$changed goes through as a
         // plain argument.

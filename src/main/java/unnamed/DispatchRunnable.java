@@ -194,18 +194,18 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 7: {
-                InitParams initParams = (InitParams)first;
+                EmojiInitLoader initParams = (EmojiInitLoader)first;
                 EmojiLoadCallback emojiLoadCallback = (EmojiLoadCallback)second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor)third;
                 try {
-                    FontRequestHolder fontRequestHolder = EmojiConfigFactory.create(initParams.context);
+                    EmojiFontConfig fontRequestHolder = CoreTypeUtils.INSTANCE.findEmojiFontProvider(initParams.context);
                     if(fontRequestHolder == null) {
                         RuntimeException runtimeException = new RuntimeException("EmojiCompat font provider not available on this device.");
                         // Thrown inside the try so the failure path below reports it and shuts the
                         // executor down like any other load error.
                         throw runtimeException;
                     }
-                    FontRequestState state = (FontRequestState)fontRequestHolder.loader;
+                    FontRequestState2 state = (FontRequestState2)fontRequestHolder.loader;
 
                     // The executor is set under the state's lock because the loader may read it
                     // from another thread once loading starts.
@@ -213,7 +213,7 @@ public final class DispatchRunnable implements Runnable {
                         state.executor = threadPoolExecutor;
                     }
 
-                    ((FontRequestWorker)fontRequestHolder.loader).load(new ExecutorShutdownCallback(emojiLoadCallback, threadPoolExecutor));
+                    ((FontRequestState2)fontRequestHolder.loader).load(new ExecutorShutdownCallback(emojiLoadCallback, threadPoolExecutor));
                 }
                 catch(Throwable throwable2) {
                     emojiLoadCallback.onFailed(throwable2);

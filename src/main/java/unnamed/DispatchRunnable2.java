@@ -55,7 +55,7 @@ public final class DispatchRunnable2 implements Runnable {
                 holder.flag = flag;
                 // Listeners are told only when the flag actually changes.
                 if (previous != flag) {
-                    ((FlagListener)holder.primary).onChanged(flag);
+                    ((ConnectivityListener)holder.primary).onConnectivityChanged(flag);
                 }
                 return;
             }

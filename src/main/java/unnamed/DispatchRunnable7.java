@@ -222,8 +222,8 @@ public final class DispatchRunnable7 implements Runnable {
             case 16:
                 Logger2 logger = Logger2.getInstance();
                 String tag = WorkSchedulerHolder.TAG;
-                AdRequestHolder adRequestHolder = (AdRequestHolder) this.payload;
-                logger.debug(tag, "Scheduling work " + adRequestHolder.requestId);
+                androidx.work.impl.model.WorkSpec adRequestHolder = (androidx.work.impl.model.WorkSpec) this.payload;
+                logger.debug(tag, "Scheduling work " + adRequestHolder.id);
                 ((WorkSchedulerHolder) this.target).scheduler.schedule(adRequestHolder);
                 return;
             case 17:

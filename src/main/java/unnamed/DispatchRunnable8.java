@@ -746,7 +746,7 @@ return;
 }
 }
 private final void bindServiceConnection() {
-    final FilterHolder filterHolder = (FilterHolder)this.firstArg;
+    final ServiceConnectionManagerImpl filterHolder = (ServiceConnectionManagerImpl)this.firstArg;
     final Runnable runnable = (Runnable)this.secondArg;
     if ((IInterface)filterHolder.service == null && !filterHolder.binding) {
         if (Log.isLoggable("ServiceConnMgrImpl", 4)) {

@@ -288,7 +288,7 @@ public final class DispatchRunnable9 implements Runnable {
                     // continuation.fail, so the waiting side is always completed.
                     try {
                         CoroutineContext context = continuation.context.minusKey(MultiKindAdapter.KEY);
-                        ChannelHub hub = (ChannelHub) this.thirdArg;
+                        androidx.room.RoomDatabase hub = (androidx.room.RoomDatabase) this.thirdArg;
                         TransactionBlockLambda lambda = (TransactionBlockLambda) this.firstArg;
                         ComposeAnimationHelpers.runBlockingWithContext(context, new CoroutineTaskRunner(hub, continuation, lambda, null, 19));
                     } catch (Throwable e) {
@@ -605,13 +605,13 @@ public final class DispatchRunnable9 implements Runnable {
                 {
                     OverlayDisplayService service = (OverlayDisplayService) this.secondArg;
                     OverlayDisplayDismissRequest request = (OverlayDisplayDismissRequest) this.thirdArg;
-                    ConfigSource3 callback = (ConfigSource3) this.firstArg;
+                    com.google.android.gms.tasks.TaskCompletionSource callback = (com.google.android.gms.tasks.TaskCompletionSource) this.firstArg;
                     String callerPackage = service.callerPackage;
                     try {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        BinderConnection binder = service.connection;
+                        OverlayServiceConnection binder = service.connection;
                         // A missing connection throws NullPointerException, which the
                         // RemoteException handler does not catch.
                         if (binder == null) {
@@ -633,7 +633,7 @@ public final class DispatchRunnable9 implements Runnable {
                                 appId.getClass();
                                 bundle.putString("appId", appId.trim());
                             }
-                            OverlayCallback wrapper = new OverlayCallback(service, callback);
+                            OverlayResultCallback wrapper = new OverlayResultCallback(service, callback);
                             RemoteProxy2 remote = (OverlayServiceProxy) proxy;
                             Parcel parcel = remote.obtainParcel();
                             ParcelUtil.writeParcelable(parcel, bundle);
@@ -651,7 +651,7 @@ public final class DispatchRunnable9 implements Runnable {
                 {
                     OverlayDisplayService service = (OverlayDisplayService) this.secondArg;
                     OverlayDisplayShowRequest request = (OverlayDisplayShowRequest) this.thirdArg;
-                    ConfigSource3 callback = (ConfigSource3) this.firstArg;
+                    com.google.android.gms.tasks.TaskCompletionSource callback = (com.google.android.gms.tasks.TaskCompletionSource) this.firstArg;
                     String callerPackage = service.callerPackage;
                     l1: {
                         l2: {
@@ -659,7 +659,7 @@ public final class DispatchRunnable9 implements Runnable {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                BinderConnection binder = service.connection;
+                                OverlayServiceConnection binder = service.connection;
                                 if (binder == null) {
                                     throw null;
                                 }
@@ -696,7 +696,7 @@ public final class DispatchRunnable9 implements Runnable {
                                 }
                                 if (OverlayDisplayService.isBlank(null)) {
                                     bundle.putBoolean("stableSessionToken", true);
-                                    OverlayCallback wrapper = new OverlayCallback(service, callback);
+                                    OverlayResultCallback wrapper = new OverlayResultCallback(service, callback);
                                     RemoteProxy2 remote = (OverlayServiceProxy) proxy;
                                     Parcel parcel = remote.obtainParcel();
                                     // Unlike dismiss, show writes callerPackage before the bundle.

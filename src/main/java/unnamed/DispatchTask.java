@@ -68,10 +68,10 @@ public final class DispatchTask implements Runnable {
      */
     private final void notifyConnected() {
         ServiceConnectionHandler handler = (ServiceConnectionHandler) this.payload;
-        FilterHolder manager = (FilterHolder) handler.target;
+        ServiceConnectionManagerImpl manager = (ServiceConnectionManagerImpl) handler.owner;
         manager.service = (IInterface) ((BinderConverter) manager.binderConverter).asInterface((IBinder) this.extra);
         Log.i("ServiceConnMgrImpl", "notifyOnConnected");
-        for (ContainerRegistry listener : (CopyOnWriteArrayList<ContainerRegistry>) manager.listeners) {
+        for (Object listener : (CopyOnWriteArrayList<Object>) manager.listeners) {
             Log.i("HsdpClientImpl", "HSDP bound service connected");
         }
         if (Log.isLoggable("ServiceConnMgrImpl", 4)) {
@@ -83,12 +83,12 @@ public final class DispatchTask implements Runnable {
             // A null from asInterface throws NullPointerException here, and the RemoteException
             // handler does not catch it.
             Objects.requireNonNull(service);
-            service.asBinder().linkToDeath((DeathRecipientHandler) manager.deathRecipient, 0);
+            service.asBinder().linkToDeath((IBinder.DeathRecipient) manager.deathRecipient, 0);
         } catch (RemoteException e) {
             Log.e("ServiceConnMgrImpl", "linkToDeath failed", e);
         }
-        FilterHolder target = (FilterHolder) handler.target;
-        target.connecting = false;
+        ServiceConnectionManagerImpl target = (ServiceConnectionManagerImpl) handler.owner;
+        target.binding = false;
         // Pending tasks run while this list's lock is held. A task that adds to pendingTasks from
         // this thread would break the iteration with ConcurrentModificationException.
         synchronized ((ArrayList) target.pendingTasks) {
@@ -457,7 +457,7 @@ public final class DispatchTask implements Runnable {
                         ContentSnapshot snapshot = new ContentSnapshot(fetcher.maxContentLength, fetcher.maxWordCount,
                                 fetcher.maxViewDepth, fetcher.maxViewCount, fetcher.minWordLength, fetcher.maxHashes,
                                 fetcher.hashWindow, fetcher.trackAllViews);
-                        ActivityTracker tracker = AppServices.INSTANCE.activityTracker;
+                        AdActivityTracker tracker = AppServices.INSTANCE.activityTracker;
                         Context context = null;
                         Object lock = tracker.lock;
                         synchronized (lock) {
@@ -543,8 +543,8 @@ public final class DispatchTask implements Runnable {
                 return;
             case 11:
                 {
-                    OverlayLauncher launcher = AppServices.INSTANCE.overlayLauncher;
-                    OverlayLauncher.launch(((zzbym) this.extra).a, (AdOverlayInfoParcel) this.payload, true, null);
+                    AdOverlayLauncher launcher = AppServices.INSTANCE.overlayLauncher;
+                    AdOverlayLauncher.launch(((zzbym) this.extra).a, (AdOverlayInfoParcel) this.payload, true, null);
                     return;
                 }
             case 12:

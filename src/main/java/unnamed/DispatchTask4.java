@@ -181,7 +181,7 @@ public final class DispatchTask4 implements Runnable {
                     new InterstitialLoader(context, adUnitId).load(requestHolder.request, callback);
                     return;
                 } catch (IllegalStateException e) {
-                    FilterHolder.forContext(context).report("InterstitialAd.load", e);
+                    AdsEnvironment.forContext(context).report("InterstitialAd.load", e);
                     return;
                 }
             }
@@ -194,7 +194,7 @@ public final class DispatchTask4 implements Runnable {
                     new JobHolder(context, adUnitId, requestHolder.request, callback).start();
                     return;
                 } catch (IllegalStateException e) {
-                    FilterHolder.forContext(context).report("AppOpenAd.load", e);
+                    AdsEnvironment.forContext(context).report("AppOpenAd.load", e);
                     return;
                 }
             }
@@ -213,7 +213,7 @@ public final class DispatchTask4 implements Runnable {
                     new RewardedInterstitialLoader(context, adUnitId).load(requestHolder.request, callback);
                     return;
                 } catch (IllegalStateException e) {
-                    FilterHolder.forContext(context).report("RewardedInterstitialAd.load", e);
+                    AdsEnvironment.forContext(context).report("RewardedInterstitialAd.load", e);
                     return;
                 }
             }
@@ -287,7 +287,7 @@ public final class DispatchTask4 implements Runnable {
                     new RewardedLoader(context, adUnitId).load(requestHolder.request, callback);
                     return;
                 } catch (IllegalStateException e) {
-                    FilterHolder.forContext(context).report("RewardedAd.load", e);
+                    AdsEnvironment.forContext(context).report("RewardedAd.load", e);
                     return;
                 }
             }
@@ -414,7 +414,7 @@ public final class DispatchTask4 implements Runnable {
                 MeasurementServiceBinder binder = (MeasurementServiceBinder) this.argB;
                 Bundle params = (Bundle) this.argC;
                 String appId = (String) this.argD;
-                AppInfo appInfo = (AppInfo) this.argE;
+                UploadRequest appInfo = (UploadRequest) this.argE;
                 // Empty params mean "clear": this branch deletes the app's stored defaults and
                 // does nothing else.
                 if (params.isEmpty()) {
@@ -488,11 +488,11 @@ public final class DispatchTask4 implements Runnable {
                 String assetName = (String) this.argB;
                 String fileName = (String) this.argC;
                 AssetCallback assetCallback = (AssetCallback) this.argD;
-                DebugLog.info("Starting to load a default asset file from Disk.");
+                TagLog.logInfo("Starting to load a default asset file from Disk.");
                 // A null file name fails at once with the same (0, 2) code used for a missing or
                 // unreadable asset.
                 if (fileName == null) {
-                    DebugLog.info("Default asset file is not specified. Not proceeding with the loading");
+                    TagLog.logInfo("Default asset file is not specified. Not proceeding with the loading");
                     assetCallback.onFailure(0, 2);
                     return;
                 }
@@ -506,7 +506,7 @@ public final class DispatchTask4 implements Runnable {
                         return;
                     }
                 } catch (IOException e10) {
-                    DebugLog.warn("Default asset file not found. " + assetName + ". Filename: " + fileName);
+                    TagLog.logWarning("Default asset file not found. " + assetName + ". Filename: " + fileName);
                     assetCallback.onFailure(0, 2);
                     return;
                 }
@@ -518,7 +518,7 @@ public final class DispatchTask4 implements Runnable {
                 AtomicReference atomicReference = (AtomicReference) this.argB;
                 client.checkOnWorkerThread();
                 client.checkReady();
-                AppInfo appInfo = client.buildAppInfo(false);
+                UploadRequest appInfo = client.buildAppInfo(false);
                 // Reads and builds the app info on the worker thread, then posts service task 9
                 // with the caller's reference, so the result comes back through atomicReference.
                 client.runOnService(new ServiceTask(client, atomicReference, str, str2, appInfo, 9));
@@ -561,7 +561,7 @@ public final class DispatchTask4 implements Runnable {
                 String str9 = (String) this.argD;
                 client.checkOnWorkerThread();
                 client.checkReady();
-                AppInfo appInfo = client.buildAppInfo(false);
+                UploadRequest appInfo = client.buildAppInfo(false);
                 // The same pattern as case 14, but the reply goes to the BundleReceiver through
                 // service task 10.
                 client.runOnService(new ServiceTask(client, str14, str9, appInfo, receiver, 10));
@@ -575,7 +575,7 @@ public final class DispatchTask4 implements Runnable {
                 // when there is no service or the call fails, so a caller waiting on it is not
                 // left blocked.
                 try {
-                    MeasurementService service = client.service;
+                    MeasurementServiceApi service = client.service;
                     if (service != null) {
                         bArr = service.bundleEvent((String) this.argC, (EventParcel) this.argB);
                         client.onServiceUsed();
@@ -598,7 +598,7 @@ public final class DispatchTask4 implements Runnable {
             case 19: {
                 ServiceClient client = (ServiceClient) this.argB;
                 AtomicReference atomicReference2 = (AtomicReference) this.argC;
-                AppInfo appInfo = (AppInfo) this.argD;
+                UploadRequest appInfo = (UploadRequest) this.argD;
                 Bundle bundle3 = (Bundle) this.argE;
                 // The caller is expected to wait on this reference. The lock is held while the
                 // request is made, and waiters are woken here only on a RemoteException; on
@@ -606,7 +606,7 @@ public final class DispatchTask4 implements Runnable {
                 // notified.
                 synchronized (atomicReference2) {
                     try {
-                        MeasurementService service = client.service;
+                        MeasurementServiceApi service = client.service;
                         if (service != null) {
                             service.requestTriggerUris(appInfo, bundle3, new TriggerUrisCallback(client, atomicReference2));
                             client.onServiceUsed();
@@ -627,12 +627,12 @@ public final class DispatchTask4 implements Runnable {
             case 20: {
                 ServiceClient client = (ServiceClient) this.argB;
                 AtomicReference atomicReference3 = (AtomicReference) this.argC;
-                AppInfo appInfo = (AppInfo) this.argD;
+                UploadRequest appInfo = (UploadRequest) this.argD;
                 BatchFilter filter = (BatchFilter) this.argE;
                 // Same handshake as case 19, but for upload batches.
                 synchronized (atomicReference3) {
                     try {
-                        MeasurementService service = client.service;
+                        MeasurementServiceApi service = client.service;
                         if (service != null) {
                             service.requestUploadBatches(appInfo, filter, new UploadBatchesCallback(client, atomicReference3));
                             client.onServiceUsed();

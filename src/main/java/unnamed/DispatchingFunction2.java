@@ -65,7 +65,7 @@ public final class DispatchingFunction2 implements Function1 {
                 return obj == collection ? "(this Collection)" : String.valueOf(obj);
             case 2:
                 JsonTreeWriter jsonTreeWriter = (JsonTreeWriter) this.target;
-                JsonElement jsonElement = (JsonElement) obj;
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) obj;
                 jsonElement.getClass();
                 // The element is stored under the last entry of the writer's items list, so an
                 // entry must be pushed before an element arrives.
@@ -423,7 +423,7 @@ public final class DispatchingFunction2 implements Function1 {
                 // which can undo them when the scope ends.
                 return new SessionDisposer(sessionOwner, proxyHolder, 0);
             case 21:
-                return Intrinsics.areEqual(((KeyedItem) obj).key, ((KeyedItem) this.target).key);
+                return Intrinsics.areEqual(((keyed.KeyedItem) obj).key, ((keyed.KeyedItem) this.target).key);
             case 22:
                 PendingRequest pendingRequest = (PendingRequest) this.target;
                 Outcome outcome = (Outcome) obj;

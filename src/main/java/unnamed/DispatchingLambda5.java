@@ -149,7 +149,7 @@ public final class DispatchingLambda5 implements Function0 {
                 // state is logged and the empty transaction still commits.
                 workDatabase.beginTransaction();
                 try {
-                    AdRequestHolder workSpec = workDatabase.workSpecDao().getWorkSpec(uuid2);
+                    androidx.work.impl.model.WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(uuid2);
                     if (workSpec != null) {
                         if (workSpec.state == WorkState.RUNNING) {
                             ProgressWorkSpec progressWorkSpec = new ProgressWorkSpec(uuid2, progressData);

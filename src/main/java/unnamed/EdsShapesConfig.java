@@ -44,6 +44,11 @@ public final class EdsShapesConfig {
         this(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
+    /** Settings with every component given (element order as in the serial form). */
+    public EdsShapesConfig(RadiusValue buttonRadius, EdsBorderRadiusToken inputFieldRadius, EdsBorderRadiusToken cardRadius, EdsBorderRadiusToken checkboxRadius, EdsBorderRadiusToken flagRadius, EdsBorderRadiusToken chipRadius, EdsBorderRadiusToken switchRadius, EdsBorderRadiusToken badgeRadius, EdsBorderRadiusToken radioButtonRadius, EdsBorderRadiusToken sliderRadius, EdsBorderRadiusToken avatarRadius, EdsBorderRadiusToken notificationRadius, EdsBorderRadiusToken tooltipRadius, RadiusValue voucherBadgeRadius, RadiusValue voucherButtonRadius) {
+        this(32767, buttonRadius, inputFieldRadius, cardRadius, checkboxRadius, flagRadius, chipRadius, switchRadius, badgeRadius, radioButtonRadius, sliderRadius, avatarRadius, notificationRadius, tooltipRadius, voucherBadgeRadius, voucherButtonRadius);
+    }
+
     /**
      * The settings the serializer read: bit i of seen is set when element i was read; an element
      * that was not read takes its default.

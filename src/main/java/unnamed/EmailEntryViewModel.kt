@@ -16,7 +16,7 @@ internal class EmailEntryViewModel(
     private val savedState: ErrorHandler,
     private val coroutine: ConsentCoroutineFactory,
     private val publisher: ActionBinder,
-    args: EmailEntryArgs,
+    args: SingleTextHolder,
     private val repository: NavigationPosition,
 ) : ViewModel(), DefaultLifecycleObserver {
 
@@ -38,7 +38,7 @@ internal class EmailEntryViewModel(
     private var fetchJob: Job? = null
 
     init {
-        updateEmail(args.email.orEmpty())
+        updateEmail(args.value.orEmpty())
     }
 
     fun updateEmail(value: String) {

@@ -9,7 +9,7 @@ private suspend fun WebAppBridge.emitCase1() {
 }
 
 private suspend fun WebAppBridge.emitCase2() {
-    localeStore.handle()
+    wrapper.updateBasket()
 }
 
 private suspend fun WebAppBridge.emitCase3() {
@@ -55,11 +55,11 @@ private suspend fun WebAppBridge.emitCase11() {
 }
 
 private suspend fun WebAppBridge.emitCase12() {
-    localeStore.handle()
+    wrapper.updateBasket()
 }
 
 private suspend fun WebAppBridge.emitCase13() {
-    (localeStore.source as LocaleSource).refresh()
+    wrapper.wishListRepository.triggerWishlistUpdateFromServer()
 }
 
 /**

@@ -24,7 +24,7 @@ public final class EnumSerializerFactory implements Function0 {
                 // CollectionAdapter wraps an element serializer to handle lists of that element.
                 return new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values()));
             case 1:
-                return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(VoucherSerializer.INSTANCE);
             case 2:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ErrorSerializer.INSTANCE);
             case 3:
@@ -50,7 +50,7 @@ public final class EnumSerializerFactory implements Function0 {
             case 13:
                 return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values());
             case 14:
-                return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(VoucherSerializer.INSTANCE);
             case 15:
                 return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 16:
@@ -62,7 +62,7 @@ public final class EnumSerializerFactory implements Function0 {
             case 18:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ServiceSerializer.INSTANCE);
             case 19:
-                return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(VoucherSerializer.INSTANCE);
             case 20:
                 return new kotlinx.serialization.internal.ArrayListSerializer(TextValueSerializer.INSTANCE);
             case 21:

@@ -232,7 +232,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ((EventSuspendLambda)create(((events.TrackingEvent.SearchSuggestionClicked)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((EventSuspendLambda)create(((ForgotPasswordInfoEvent)p1),((Continuation)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ForgotPasswordFormEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 12:
                 ((EventSuspendLambda)create(((ForgotPasswordDialogEvent)p1),((Continuation)p2))).invokeSuspend(unit);
@@ -531,7 +531,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 11: {
-                ForgotPasswordInfoEvent passwordEvent = (ForgotPasswordInfoEvent)this.input;
+                ForgotPasswordFormEvent passwordEvent = (ForgotPasswordFormEvent)this.input;
                 ResultKt.throwOnFailure(result);
                 CampaignType category = Tracker.defaultAdType;
                 tracker.track(new DisplayFormEvent("Anmeldung Kundenkonto", "Passwort vergessen", 26), passwordEvent.pageViewIdHolder);

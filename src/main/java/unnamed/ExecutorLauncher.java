@@ -22,16 +22,16 @@ public final class ExecutorLauncher {
      * executor or on a fixed pool.
      */
     public final void launch(Context context, AdSize adSize) {
-        if (!((Boolean) RemoteFlags.instance.store.get(Flags.LAUNCH_ENABLED)).booleanValue()) {
+        if (!((Boolean) RemoteFlags.instance.store.get(FeatureFlags2.LAUNCH_ENABLED)).booleanValue()) {
             return;
         }
         Executor executor = Configs.DEFAULT_EXECUTOR;
-        if (((Boolean) RemoteFlags.instance.store.get(Flags.USE_DEDICATED_POOL)).booleanValue()) {
+        if (((Boolean) RemoteFlags.instance.store.get(FeatureFlags2.USE_DEDICATED_POOL)).booleanValue()) {
             // The flag values are cast directly, so each flag must hold a Boolean or Integer of
             // the matching type.
-            int i = ((Integer) RemoteFlags.instance.store.get(Flags.POOL_THREAD_CONFIG)).intValue();
+            int i = ((Integer) RemoteFlags.instance.store.get(FeatureFlags2.POOL_THREAD_CONFIG)).intValue();
             PoolThreadFactory threadFactory = new PoolThreadFactory(i);
-            int i2 = ((Integer) RemoteFlags.instance.store.get(Flags.POOL_SIZE)).intValue();
+            int i2 = ((Integer) RemoteFlags.instance.store.get(FeatureFlags2.POOL_SIZE)).intValue();
             // Core and maximum sizes are equal, so the pool is fixed at i2 threads; the queue is
             // unbounded, so tasks queue rather than being rejected.
             executor = new ThreadPoolExecutor(i2, i2, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);

@@ -8,6 +8,8 @@ import android.os.Parcelable;
  * mixed up with other strings. As a Parcelable it writes the bare string and reads it back.
  */
 public final class ExternalRef implements Parcelable {
+    public static final ExternalRefCompanion Companion = new ExternalRefCompanion();
+
     public static final Parcelable.Creator<ExternalRef> CREATOR = new Parcelable.Creator<ExternalRef>() {
         @Override
         public ExternalRef createFromParcel(Parcel parcel) {

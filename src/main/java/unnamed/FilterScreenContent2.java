@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import resources.StringResources;
+import runtime.SliderState;
+import V.ProvidedValue;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -50,7 +54,7 @@ public final class FilterScreenContent2 implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Sentinel returned by P() when no value has been remembered at this slot yet.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.kind) {
             // Filter range screen: looks up the filter named by the navigation argument and
             // renders it, or navigates away if it is absent.
@@ -61,7 +65,7 @@ public final class FilterScreenContent2 implements Function4 {
                 Function1 onChange = (Function1) this.second;
                 NavEntry navEntry = (NavEntry) p2;
                 Composer composer = (Composer) p3;
-                BaseBundle bundle = navEntry.getBundle();
+                BaseBundle bundle = navEntry.getArguments();
                 String str;
                 // A missing bundle or missing "filterId" both become the empty string, so the
                 // lookup always gets a non-null key.
@@ -73,19 +77,19 @@ public final class FilterScreenContent2 implements Function4 {
                 FilterRangeSelection filterRangeSelection = (FilterRangeSelection) pair.getSecond();
                 // An unknown filter id launches a navigation effect instead of rendering anything.
                 if (rangeFilter == null) {
-                    composer.d0(1584712540);
-                    boolean h = composer.h(navigationHelper);
-                    Object objP = composer.P();
+                    composer.startReplaceGroup(1584712540);
+                    boolean h = composer.changedInstance(navigationHelper);
+                    Object objP = composer.rememberedValue();
                     // Remembered action is rebuilt only when the navigation helper changed or
                     // nothing was stored yet.
                     if (h || objP == empty) {
                         objP = new NavigateAction(navigationHelper, null, 3);
-                        composer.m0(objP);
+                        composer.updateRememberedValue(objP);
                     }
                     ErrorHelper.launchEffect((Function2) objP, composer, Unit.INSTANCE);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(1584936267);
+                    composer.startReplaceGroup(1584936267);
                     String str2 = rangeFilter.name;
                     String strA = StringResources.get(2131952385, composer);
                     String strA2 = StringResources.get(2131952379, composer);
@@ -116,30 +120,30 @@ public final class FilterScreenContent2 implements Function4 {
                     for (ColumnParcel columnParcel : (Iterable<ColumnParcel>) iterable) {
                         arrayList.add(ParcelUtils.toItem(columnParcel));
                     }
-                    boolean h2 = composer.h(navigationHelper);
-                    Object objP2 = composer.P();
+                    boolean h2 = composer.changedInstance(navigationHelper);
+                    Object objP2 = composer.rememberedValue();
                     if (h2 || objP2 == empty) {
                         objP2 = new DismissAction(navigationHelper, 1);
-                        composer.m0(objP2);
+                        composer.updateRememberedValue(objP2);
                     }
                     Function0 function0 = (Function0) objP2;
                     // Non-short-circuit OR so every changed() call runs and each input's slot is
                     // recorded, whatever earlier results were.
-                    boolean z = composer.f(quadFunction) | composer.f(str) | composer.h(rangeFilter);
-                    Object objP3 = composer.P();
+                    boolean z = composer.changed(quadFunction) | composer.changed(str) | composer.changedInstance(rangeFilter);
+                    Object objP3 = composer.rememberedValue();
                     if (z || objP3 == empty) {
                         objP3 = new ApplyRangeAction(quadFunction, str, rangeFilter);
-                        composer.m0(objP3);
+                        composer.updateRememberedValue(objP3);
                     }
                     Function2 twoArgFunction = (Function2) objP3;
-                    boolean f = composer.f(onChange);
-                    Object objP4 = composer.P();
+                    boolean f = composer.changed(onChange);
+                    Object objP4 = composer.rememberedValue();
                     if (f || objP4 == empty) {
                         objP4 = new ChangeAction(20, onChange);
-                        composer.m0(objP4);
+                        composer.updateRememberedValue(objP4);
                     }
                     ScreenContent.render(str2, strA, strA2, strA3, strA4, strA5, strA6, strA7, strA8, function0, twoArgFunction, (Function0) objP4, rangeFilterValue, rangeFilter, setKeySet, arrayList, null, composer, 0, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             // Image pager page: p2 is the page index and p4 the change flags.
@@ -154,24 +158,24 @@ public final class FilterScreenContent2 implements Function4 {
                 // When bits 48 are unset, the index's changed state is computed and stored as 32
                 // (changed) or 16 (unchanged).
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer2.d(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composer2.changed(iIntValue) ? 32 : 16;
                 }
                 // Skips the body only when the flags say nothing changed and skipping is allowed;
-                // otherwise composer2.X() skips to the group end.
-                if (composer2.U(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
+                // otherwise composer2.skipToGroupEnd() skips to the group end.
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
                     String str5 = (String) urlList.urls.get(iIntValue);
                     RemoteScalableImage remoteScalableImage = new RemoteScalableImage(str5, new NamedPolicy("app_ios_product_zoom"), null, null, null, 0L, null, 124);
                     // True when the page index changed, which forces a new zoom action.
                     boolean z2 = (iIntValue2 & 112) == 32;
-                    boolean zF = composer2.f(sliderState) | z2 | composer2.h(coroutineScope) | composer2.f(responseMeta);
-                    Object objP5 = composer2.P();
+                    boolean zF = composer2.changed(sliderState) | z2 | composer2.changedInstance(coroutineScope) | composer2.changed(responseMeta);
+                    Object objP5 = composer2.rememberedValue();
                     if (zF || objP5 == empty) {
                         objP5 = new OpenZoomAction(iIntValue, sliderState, coroutineScope, responseMeta);
-                        composer2.m0(objP5);
+                        composer2.updateRememberedValue(objP5);
                     }
                     DescriptorFactory.zoomableImage(remoteScalableImage, null, true, (Function1) objP5, composer2, 3080);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             // Animated content entry: provides lifecycle, scope, item and entry locals to the
@@ -182,20 +186,20 @@ public final class FilterScreenContent2 implements Function4 {
                 Ref.ObjectRef resultHolder2 = (Ref.ObjectRef) this.third;
                 Map map2 = (Map) this.fourth;
                 Object viewState2 = (ViewState) p1;
-                ContentItem contentItem = (ContentItem) p2;
+                NavEntry contentItem = (NavEntry) p2;
                 Composer composer3 = (Composer) p3;
                 // RESUMED only when the held state equals the selected one and the content set is
                 // empty; otherwise STARTED.
                 LifecycleOwnerState lifecycleOwnerState = AtomicHelper.rememberLifecycleState(
                         Intrinsics.areEqual(scopeHolder.holder.current(), scopeHolder.selected.getValue()) && contentSet.isEmpty()
-                                ? LifecycleState.RESUMED
-                                : LifecycleState.STARTED,
+                                ? androidx.lifecycle.Lifecycle.State.RESUMED
+                                : androidx.lifecycle.Lifecycle.State.STARTED,
                         composer3, 2);
-                Object objP6 = composer3.P();
+                Object objP6 = composer3.rememberedValue();
                 // The first composition stores p1; later ones reuse the remembered value, so the
                 // scope stays stable across recompositions.
                 if (objP6 == empty) {
-                    composer3.m0(viewState2);
+                    composer3.updateRememberedValue(viewState2);
                 } else {
                     viewState2 = objP6;
                 }

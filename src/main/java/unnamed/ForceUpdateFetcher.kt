@@ -17,11 +17,11 @@ class ForceUpdateFetcher(
         )
         val result = ConsentNetworkClient.execute(client, serializer, FetchOperation(request, null, null, 28))
         return when (result) {
-            is FetchFailure -> ErrorResult(FetchErrors.toFetchError(result))
+            is FetchFailure -> ErrorResult3(FetchErrors.toFetchError(result))
             is FetchSuccess -> {
                 val response = result.value as ForceUpdateResponse
                 val alert = response.alert
-                SuccessResult(
+                SuccessResult2(
                     ForceUpdateInfo(
                         latestBuildVersion = response.latestBuildVersion ?: 0,
                         alert = Alert(

@@ -18,7 +18,10 @@ public enum GroupKey {
     MICROSOFT_CLARITY("0199be4e-b3f8-73b5-806e-cd5e110361b7"),
     // Named by the recommendation repository and Criteo tracking; no OneTrust SDK id is known for
     // it here, so no consent group matches it and it counts as not accepted.
-    CRITEO(null);
+    CRITEO(null),
+    // Named by the Argus tracking and GlobalAnalytics; as with CRITEO, no OneTrust SDK id is known
+    // for it, so it counts as not accepted.
+    ARGUS(null);
 
     public final String uuid;
 

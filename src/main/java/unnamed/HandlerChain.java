@@ -24,8 +24,8 @@ public final class HandlerChain implements ParamsFactory {
       this.config.addObserver(params);
       byte errorCode = 3;
       ListenableFuture future = Futures.immediateFailedFuture(new AdRequestFailure(errorCode));
-      BooleanFlag flag = Flags.HANDLER_KEYS;
-      String[] handlerKeys = ((String)RemoteFlags.INSTANCE.values.getString(flag)).split(",");
+      BooleanFlag flag = FeatureFlags2.HANDLER_KEYS;
+      String[] handlerKeys = ((String)RemoteFlags.instance.store.get(flag)).split(",");
       int handlerCount = handlerKeys.length;
 
       for(int i = 0; i < handlerCount; ++i) {

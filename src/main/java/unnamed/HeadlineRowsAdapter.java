@@ -25,7 +25,7 @@ public final class HeadlineRowsAdapter implements com.apollographql.apollo3.api.
             __typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
-        SectionData section = SectionJsonAdapter.readJson(reader, context);
+        app.graphql.OocvTable section = SectionJsonAdapter.readJson(reader, context);
         // The missing-typename check comes after the section read, so section errors are reported
         // first.
         if (__typename == null) {
@@ -45,14 +45,14 @@ public final class HeadlineRowsAdapter implements com.apollographql.apollo3.api.
         Adapters.StringAdapter.toJson(writer, context, value2.typename);
         // The section fields are written inline here instead of calling the section adapter.
         List fieldNames = SectionJsonAdapter.fieldNames;
-        SectionData section = value2.section;
+        app.graphql.OocvTable section = value2.table;
         writer.getClass();
         context.getClass();
         section.getClass();
         writer.name("headline");
         Adapters.StringAdapter.toJson(writer, context, section.headline);
         writer.name("rows");
-        com.apollographql.apollo3.api.Adapter rowAdapter = RowAdapter.INSTANCE;
+        com.apollographql.apollo3.api.Adapter rowAdapter = app.graphql.KeyValueAdapter2.INSTANCE;
         Iterable rows = section.rows;
         writer.beginArray();
         // Each row is written as its own object; a row adapter writes only fields, so the caller

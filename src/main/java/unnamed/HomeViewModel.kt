@@ -97,7 +97,7 @@ class HomeViewModel(
         val readyState = repository.fetchCustomer(force)
         // The error state is shown only when no content is on screen, so a failed refresh keeps
         // content already shown.
-        if (readyState is ErrorResult && innerUiState.value !is ContentState) {
+        if (readyState is ErrorResult3 && innerUiState.value !is ContentState) {
             innerUiState.value = ErrorState(
                 ErrorMessage.from(readyState.error) {
                     // Retry uses the same force flag, so a retry after a forced fetch forces

@@ -148,7 +148,7 @@ public final class HtmlTextView extends androidx.appcompat.widget.AppCompatTextV
                     }
                 }
             }
-            final boolean contains = spec.styles.contains(TextStyle.ITALIC);
+            final boolean contains = spec.styles.contains(LayoutTextStyle.ITALIC);
             // Missing tag plus italic appends a no-break space; either one alone appends a narrow
             // no-break space; neither appends nothing.
             if (missing && contains) {
@@ -211,7 +211,7 @@ public final class HtmlTextView extends androidx.appcompat.widget.AppCompatTextV
                     List decorations;
                     final boolean contains2;
                     if (messageStore != null && (holder = (AnimatedValueHolder) messageStore.holder) != null && (component = (ComponentHolder) holder.component) != null && (decorations = (ArrayList)component.decorations) != null) {
-                        contains2 = decorations.contains(TextStyle.UNDERLINE);
+                        contains2 = decorations.contains(LayoutTextStyle.UNDERLINE);
                     } else {
                         contains2 = false;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.urbanairship.json.JsonSerializable;
+
 import java.time.Instant;
 
 /**
@@ -16,5 +18,5 @@ public abstract class ImmutableRecord implements JsonSerializable {
 
     public abstract String getUrl();
 
-    public abstract Status getStatus();
+    public abstract ExecutionType getStatus();
 }

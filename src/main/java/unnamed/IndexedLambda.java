@@ -196,7 +196,7 @@ public final class IndexedLambda implements Function0 {
                 Function0 function04 = (Function0) this.second;
                 Function0 function05 = (Function0) this.third;
                 screenState.getClass();
-                if ((screenState instanceof ReadyState) && ((ReadyState) screenState).confirmed) {
+                if ((screenState instanceof ReadyScreenState) && ((ReadyScreenState) screenState).confirmed) {
                     function04.invoke();
                 } else {
                     function05.invoke();
@@ -339,7 +339,7 @@ public final class IndexedLambda implements Function0 {
                 // bounds are refreshed only when something changed.
                 boolean e = Intrinsics.areEqual(modifierLocalConsumer.lastShape, reader.shape);
                 boolean z = modifierLocalConsumer.lastClip != reader.clip;
-                BundleWriter outline = reader.outline = reader.shape.createOutline(reader.size, reader.direction, reader.density);
+                ShapeOutline outline = (ShapeOutline) (reader.outline = ((TimedRequestFactory) reader.shape).create(reader.size, reader.direction, reader.density));
                 boolean areEqual = Intrinsics.areEqual(modifierLocalConsumer.lastBounds, outline.getBounds());
                 // The flag is set from the bounds comparison alone, so it is true exactly when the
                 // outline bounds moved.
@@ -347,7 +347,7 @@ public final class IndexedLambda implements Function0 {
                 if (!e || z || !areEqual) {
                     modifierLocalConsumer.lastShape = reader.shape;
                     modifierLocalConsumer.lastClip = reader.clip;
-                    BundleWriter bundleWriter = reader.outline;
+                    ShapeOutline bundleWriter = (ShapeOutline) reader.outline;
                     Rect2 roundedRect = Rect2.ZERO;
                     Rect2 outlineRect;
                     // A missing outline or bounds falls back to Rect2.ZERO, both for the float
@@ -356,7 +356,7 @@ public final class IndexedLambda implements Function0 {
                         outlineRect = roundedRect;
                     }
                     modifierLocalConsumer.lastBounds = outlineRect;
-                    BundleWriter bundleWriter2 = reader.outline;
+                    ShapeOutline bundleWriter2 = (ShapeOutline) reader.outline;
                     if (bundleWriter2 != null) {
                         Rect2 outlineRect2 = bundleWriter2.getBounds();
                         if (outlineRect2 != null) {

@@ -40,7 +40,7 @@ class InitialFilterLoader(
                             }
                         }
                     }
-                    result is ErrorResult -> {
+                    result is ErrorResult3 -> {
                         isLoading.updateState(null, false)
                         val errorMessage = "Error loading initial filter data: ${result.error}"
                         val formatArgs = arrayOf<Any>()

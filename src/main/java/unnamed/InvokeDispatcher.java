@@ -236,9 +236,9 @@ public final class InvokeDispatcher implements Function0 {
                         SizeMapping mapping = (SizeMapping) this.payload;
                         ObservableState sizeState = mapping.sizeState;
                         // 9205357640488583168L is the packed sentinel value
-                        return ((PackedSize) sizeState.getValue()).packedValue == 9205357640488583168L
-                                || PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue) ? null
-                                : mapping.mapper.map(((PackedSize) sizeState.getValue()).packedValue);
+                        return ((PackedSize) sizeState.getValue()).packed == 9205357640488583168L
+                                || PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed) ? null
+                                : mapping.mapper.map(((PackedSize) sizeState.getValue()).packed);
                     }
                 case 22:
                     return ((ContentHolder) this.payload).content;

@@ -27,6 +27,38 @@ public final class ItemListMessage3 extends OutputBuilder {
         list.add(value);
     }
 
+    /** Appends one CUI-monitor entry (the ads SDK's ping items). */
+    public final void addItem(CuiEventList value) {
+        IndexedList2 list = this.items;
+        if (!EmptyIndexedList.isModifiable(list)) {
+            int s = list.size();
+            list = list.slice(s + s);
+            this.items = list;
+        }
+        list.add(value);
+    }
+
+    /**
+     * The message as protobuf wire data: each CUI-monitor entry as a nested message in field 1
+     * (ItemRecord items carry no wire form here and are left out).
+     */
+    public final byte[] toByteArray() {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        try {
+            for (int i = 0; i < this.items.size(); i++) {
+                Object item = this.items.get(i);
+                if (item instanceof CuiEventList) {
+                    out.writeByteArray(1, ((CuiEventList) item).toByteArray());
+                }
+            }
+            out.flush();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException("Writing to a byte array threw an IOException.", e);
+        }
+        return bytes.toByteArray();
+    }
+
     public final void clearItems() {
         this.items = EmptyIndexedList.INSTANCE;
     }

@@ -66,6 +66,35 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
         this.first = context.getPackageName();
     }
 
+    /*
+     * The Glycerin tracking SDK's services, for the holder that StatefulHolder(Context) makes
+     * (StatefulHolder kind 6): configureGlycerin puts the settings into the SDK's Koin container,
+     * and the logger, tracker, user and session services come from that container (FactoryLambda's
+     * definitions) when first used.
+     */
+    public final Lazy trackerLazy = LazyKt.lazy(() -> glycerinGet(EventTracker.class));
+    public final Lazy userLazy = LazyKt.lazy(() -> glycerinGet(UserRepository.class));
+    public final Lazy sessionLazy = LazyKt.lazy(() -> glycerinGet(SessionManager3.class));
+
+    public static Object glycerinGet(Class type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    public AnalyticsConfig logger() {
+        return (AnalyticsConfig) glycerinGet(AnalyticsConfig.class);
+    }
+
+    public void configureGlycerin(Configuration configuration) {
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
+                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Configuration.class), null,
+                (scope, parameters) -> configuration, org.koin.core.definition.Kind.Singleton,
+                kotlin.collections.CollectionsKt.emptyList());
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(definition));
+        org.koin.core.context.GlobalContext.INSTANCE.get().loadModules(kotlin.collections.CollectionsKt.listOf(module), true, false);
+    }
+
     /**
      * n == 8 gives the empty parameter-builder form: every slot is null except fifth, which starts
      * as the default key prefix. Any other n makes each slot a lazy value built once, in

@@ -76,9 +76,9 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
             case 6:
                 AvailabilityListener listener = (AvailabilityListener) delegate;
                 listener.getClass();
-                BooleanFlag flag = Flags.CONNECTIVITY_FLAG;
+                BooleanFlag flag = FeatureFlags2.CONNECTIVITY_FLAG;
                 // Kind 6 forwards changes only while the connectivity flag reads true.
-                if ((Boolean) FlagConfig.instance.reader.read(flag)) {
+                if ((Boolean) FlagStore.instance.reader.read(flag)) {
                     listener.onNetworkChanged(true);
                 }
                 return;
@@ -168,8 +168,8 @@ public final class KindedNetworkCallback extends ConnectivityManager.NetworkCall
             case 6:
                 AvailabilityListener availabilityListener = (AvailabilityListener) this.delegate;
                 availabilityListener.getClass();
-                BooleanFlag flag = Flags.CONNECTIVITY_FLAG;
-                if ((Boolean) FlagConfig.instance.reader.read(flag)) {
+                BooleanFlag flag = FeatureFlags2.CONNECTIVITY_FLAG;
+                if ((Boolean) FlagStore.instance.reader.read(flag)) {
                     availabilityListener.onNetworkChanged(false);
                 }
                 return;

@@ -17,7 +17,9 @@ import io.ktor.http.URLProtocol
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import io.ktor.http.parseUrl
+import io.ktor.http.URLParserException
+import io.ktor.http.Url
+import io.ktor.http.takeFrom
 import io.ktor.serialization.kotlinx.json.json
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
@@ -54,7 +56,7 @@ public class KmmUrlResolver(
         // Built only on the first Local resolution, so a resolver that only ever resolves remotely
         // never creates it.
         NavigationResolver2(
-            client = client
+            client
         )
     }
 
@@ -97,7 +99,7 @@ public class KmmUrlResolver(
         }
         // Path segments or a query on the base would end up inside both endpoint URLs, so the base
         // must be a bare scheme and host.
-        if (baseUrlObj.segments.isNotEmpty()) {
+        if (baseUrlObj.pathSegments.any { it.isNotEmpty() }) {
             val errorMessage =
                 "KmmUrlResolver initialized with path segments in base URL: $baseUrl. There should be no path segments."
             Logs.e(errorMessage)
@@ -110,7 +112,7 @@ public class KmmUrlResolver(
         }
         // The safe cast leaves null for any domain that is not a SupportedDomain, and the check
         // below rejects it together with the isSupported test.
-        val shopDomain = ShopDomain.from(baseUrlObj) as? ShopDomain.SupportedDomain
+        val shopDomain = ShopDomain.from(baseUrlObj)
         if (!ShopDomain.isSupported(baseUrlObj.toString()) || shopDomain == null) {
             val errorMessage =
                 "KmmUrlResolver initialized with invalid URL: $baseUrl.Ensure the URL is valid and supported by implementation (ShopDomain.SupportedDomain)."
@@ -119,10 +121,10 @@ public class KmmUrlResolver(
         }
 
         // Share the validated configuration with the rest of the resolver.
-        ResolverContext.clientName = clientName
-        ResolverContext.authResolver = authResolver
-        ResolverContext.baseUrl = baseUrlObj
-        ResolverContext.shopDomain = shopDomain
+        UrlResolverContext.clientName = clientName
+        UrlResolverContext.authResolver = authResolver
+        UrlResolverContext.baseUrl = baseUrlObj
+        UrlResolverContext.shopDomain = shopDomain
     }
 
     // Cache the version request to avoid hitting the network too often.
@@ -163,7 +165,7 @@ public class KmmUrlResolver(
             return null
         }
         return try {
-            SemanticVersion(parts[0].toInt(), parts[1].toInt(), parts[2].toInt())
+            SemanticVersion(parts[0].toInt(), parts[1].toInt(), parts[2].toInt(), "")
         } catch (e: NumberFormatException) {
             null
         }
@@ -187,7 +189,9 @@ public class KmmUrlResolver(
             // Use local navigation resolver
             ResolvingStrategy.Local -> {
                 // The local result is returned with a default ResolverVersion, not the remote one.
-                lazyResolver.value.resolve(request).copy(resolverVersion = ResolverVersion())
+                lazyResolver.value.resolve(request).let {
+                    NavigationResponse(it.navigationTarget, it.navigationData, it.promotion, it.scrid, it.action, ResolverVersion())
+                }
             }
 
             // Use remote navigation API
@@ -319,4 +323,34 @@ public class KmmUrlResolver(
                 useLocalFallback = false
             )
         }
+}
+
+/** Parses a URL string; null where ktor's parser rejects it (ktor 3's parseUrl). */
+private fun parseUrl(urlString: String): Url? =
+    try {
+        URLBuilder().takeFrom(urlString).build()
+    } catch (e: URLParserException) {
+        null
+    }
+
+/** How resolveNavigation resolves: locally, through the remote API, or by comparing versions first. */
+public enum class ResolvingStrategy {
+    Local,
+    Remote,
+    VersionCheck,
+}
+
+/** What the version check decided, and why. */
+internal data class VersionDecision(
+    val message: String,
+    val useRemoteResolver: Boolean,
+    val useLocalFallback: Boolean,
+)
+
+/** The validated configuration that KmmUrlResolver shares with the rest of the resolver. */
+public object UrlResolverContext {
+    public var clientName: String? = null
+    public var authResolver: AuthUrlResolver? = null
+    public var baseUrl: Url? = null
+    public var shopDomain: Domain? = null
 }

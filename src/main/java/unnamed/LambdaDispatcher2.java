@@ -245,12 +245,12 @@ public final class LambdaDispatcher2 implements Function0 {
                     // Builds the enum descriptor from the constant names when none was given.
                     EnumTypeSerializer serializer = (EnumTypeSerializer) first;
                     String serialName = (String) second;
-                    GeneratedDescriptor descriptor = (EnumTypeDescriptor) serializer.descriptor;
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.EnumDescriptor) serializer.descriptor;
                     // An existing descriptor is returned unchanged; otherwise one element is added
                     // per constant name, in declaration order.
                     if (descriptor == null) {
                         Enum[] values;
-                        descriptor = new EnumTypeDescriptor(serialName, (values = (Enum[]) serializer.values).length);
+                        descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, (values = (Enum[]) serializer.values).length);
                         for (Enum e : values) {
                             descriptor.addElement(e.name(), false);
                         }

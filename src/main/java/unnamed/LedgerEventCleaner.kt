@@ -1,6 +1,6 @@
 package unnamed
 
-class LedgerEventCleaner(val database: ChannelHub) {
+class LedgerEventCleaner(val database: androidx.room.RoomDatabase) {
 
     val transactionRunner = TransactionRunner(this, 8)
 

@@ -6,9 +6,9 @@ package unnamed;
 public final class ListLoader {
     public final SessionCallback4 callback;
     public final MediaComponentFactory lock;
-    public final ChannelHub owner;
+    public final androidx.room.RoomDatabase owner;
 
-    public ListLoader(ChannelHub channelHub) {
+    public ListLoader(androidx.room.RoomDatabase channelHub) {
         this.lock = new MediaComponentFactory(1);
         this.owner = channelHub;
         this.callback = new SessionCallback4(this, 5);

@@ -4,10 +4,10 @@ package unnamed;
  * Links one listener to the registry that forwards events to it.
  */
 public final class ListenerBinding {
-    public final BindingRegistry source;
-    public final ChangeListener target;
+    public final ListenerRef source;
+    public final Notifier target;
 
-    public ListenerBinding(BindingRegistry registry, ChangeListener listener) {
+    public ListenerBinding(ListenerRef registry, Notifier listener) {
         this.source = registry;
         this.target = listener;
     }
@@ -16,8 +16,8 @@ public final class ListenerBinding {
     public final void dispatch(Event event, Event otherEvent) {
         // The comparison is against the registry's current binding, so a replaced binding drops
         // events even while it is still referenced.
-        if (kotlin.jvm.internal.Intrinsics.areEqual((ListenerBinding) this.source.activeBinding.get(), this)) {
-            this.target.onChange(event, otherEvent);
+        if (kotlin.jvm.internal.Intrinsics.areEqual((ListenerBinding) this.source.currentBinding.get(), this)) {
+            this.target.updateState(event, otherEvent);
         }
     }
 }

@@ -192,6 +192,11 @@ public final class Logger2 implements ValueResolver, LevelSource, ResultCallback
 		}
 	}
 
+	/** The performance monitor's one-argument form (GeneralUtils.hasPerfLogcat): its own tag. */
+	public void debug(final String s) {
+		debug("FirebasePerformance", s);
+	}
+
 	public void error(final String s, final String s2) {
 		if (this.value <= 6) {
 			Log.e(s, s2);

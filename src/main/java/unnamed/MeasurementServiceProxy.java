@@ -42,7 +42,7 @@ public final class MeasurementServiceProxy extends RemoteProxy2 implements Measu
     }
 
     @Override
-    public final void generateEventId(ResultCallback resultCallback) {
+    public final void generateEventId(BundleReceiver resultCallback) {
         Parcel parcelObtainParcelByVersion = obtainParcelByVersion();
         // The callback is sent as a binder, so the remote side replies through it instead of
         // through a return value.
@@ -51,14 +51,14 @@ public final class MeasurementServiceProxy extends RemoteProxy2 implements Measu
     }
 
     @Override
-    public final void getCachedAppInstanceId(ResultCallback resultCallback) {
+    public final void getCachedAppInstanceId(BundleReceiver resultCallback) {
         Parcel parcelObtainParcelByVersion = obtainParcelByVersion();
         ParcelHelper.writeStrongBinder(parcelObtainParcelByVersion, resultCallback);
         transactVoid(parcelObtainParcelByVersion, 19);
     }
 
     @Override
-    public final void getConditionalUserProperties(String origin, String prefix, ResultCallback resultCallback) {
+    public final void getConditionalUserProperties(String origin, String prefix, BundleReceiver resultCallback) {
         Parcel parcelObtainParcelByVersion = obtainParcelByVersion();
         parcelObtainParcelByVersion.writeString(origin);
         parcelObtainParcelByVersion.writeString(prefix);
@@ -67,28 +67,28 @@ public final class MeasurementServiceProxy extends RemoteProxy2 implements Measu
     }
 
     @Override
-    public final void getCurrentScreenClass(ResultCallback resultCallback) {
+    public final void getCurrentScreenClass(BundleReceiver resultCallback) {
         Parcel parcelObtainParcelByVersion = obtainParcelByVersion();
         ParcelHelper.writeStrongBinder(parcelObtainParcelByVersion, resultCallback);
         transactVoid(parcelObtainParcelByVersion, 17);
     }
 
     @Override
-    public final void getCurrentScreenName(ResultCallback resultCallback) {
+    public final void getCurrentScreenName(BundleReceiver resultCallback) {
         Parcel parcelObtainParcelByVersion = obtainParcelByVersion();
         ParcelHelper.writeStrongBinder(parcelObtainParcelByVersion, resultCallback);
         transactVoid(parcelObtainParcelByVersion, 16);
     }
 
     @Override
-    public final void getGmpAppId(ResultCallback resultCallback) {
+    public final void getGmpAppId(BundleReceiver resultCallback) {
         Parcel parcelObtainParcelByVersion = obtainParcelByVersion();
         ParcelHelper.writeStrongBinder(parcelObtainParcelByVersion, resultCallback);
         transactVoid(parcelObtainParcelByVersion, 21);
     }
 
     @Override
-    public final void getMaxUserProperties(String origin, ResultCallback resultCallback) {
+    public final void getMaxUserProperties(String origin, BundleReceiver resultCallback) {
         Parcel parcelObtainParcelByVersion = obtainParcelByVersion();
         parcelObtainParcelByVersion.writeString(origin);
         ParcelHelper.writeStrongBinder(parcelObtainParcelByVersion, resultCallback);
@@ -96,7 +96,7 @@ public final class MeasurementServiceProxy extends RemoteProxy2 implements Measu
     }
 
     @Override
-    public final void getUserProperties(String origin, String prefix, boolean includeInternal, ResultCallback resultCallback) {
+    public final void getUserProperties(String origin, String prefix, boolean includeInternal, BundleReceiver resultCallback) {
         Parcel parcelObtainParcelByVersion = obtainParcelByVersion();
         parcelObtainParcelByVersion.writeString(origin);
         parcelObtainParcelByVersion.writeString(prefix);
@@ -190,7 +190,7 @@ public final class MeasurementServiceProxy extends RemoteProxy2 implements Measu
     }
 
     @Override
-    public final void onActivitySaveInstanceStateByScionActivityInfo(ScionActivityInfo activityInfo, ResultCallback resultCallback, long timestamp) {
+    public final void onActivitySaveInstanceStateByScionActivityInfo(ScionActivityInfo activityInfo, BundleReceiver resultCallback, long timestamp) {
         Parcel parcelObtainParcelByVersion = obtainParcelByVersion();
         ParcelHelper.writeParcelable(parcelObtainParcelByVersion, activityInfo);
         ParcelHelper.writeStrongBinder(parcelObtainParcelByVersion, resultCallback);
@@ -278,7 +278,7 @@ public final class MeasurementServiceProxy extends RemoteProxy2 implements Measu
     }
 
     @Override
-    public final void setUserProperty(String origin, String name, ObjectWrapper objectWrapper, boolean autoLogging, long timestamp) {
+    public final void setUserProperty(String origin, String name, com.google.android.gms.dynamic.IObjectWrapper objectWrapper, boolean autoLogging, long timestamp) {
         Parcel parcelObtainParcelByVersion = obtainParcelByVersion();
         parcelObtainParcelByVersion.writeString(origin);
         parcelObtainParcelByVersion.writeString(name);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -131,7 +132,7 @@ public final class MemberAnnotationCollector extends StoreBase
         } else {
             anns = mainMember.declaredAnnotations;
         }
-        ComposeHelpers2 b = buildAnnotations(anns);
+        AnnotationCollector b = buildAnnotations(anns);
         if (target != null) {
             if (target.declaredAnnotations == null) {
             	anns = target.member.getDeclaredAnnotations();
@@ -159,7 +160,7 @@ public final class MemberAnnotationCollector extends StoreBase
         final int pcount = mainAnns.length;
         AnnotationMap[] result = new AnnotationMap[pcount];
         for (int i = 0; i < pcount; ++i) {
-            ComposeHelpers2 b = addAnnotations(AnnotationSupport.EMPTY, mainAnns[i]);
+            AnnotationCollector b = addAnnotations(AnnotationSupport.EMPTY, mainAnns[i]);
             if (mixIns != null) {
                 b = addAnnotations(b, mixIns[i]);
             }
@@ -193,13 +194,13 @@ public final class MemberAnnotationCollector extends StoreBase
         
         if (argCount == 0) {
             // no parameters; simple, just need main annotations
-        	ComposeHelpers2 b = buildAnnotations(m.getDeclaredAnnotations());
+        	AnnotationCollector b = buildAnnotations(m.getDeclaredAnnotations());
             if (mixInMethod != null) {
                 b = addAnnotations(b, mixInMethod.getDeclaredAnnotations());
             }
             mainMap = b.createOptions();
         } else { // but with parameters, need bit more work
-        	ComposeHelpers2 b = buildAnnotations(m.getDeclaredAnnotations());
+        	AnnotationCollector b = buildAnnotations(m.getDeclaredAnnotations());
             if (mixInMethod != null) {
                 b = addAnnotations(b, mixInMethod.getDeclaredAnnotations());
             }

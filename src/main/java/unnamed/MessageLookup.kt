@@ -13,8 +13,8 @@ class MessageLookup(
             val result = store.repository.fetchMessage(messageId)
             when {
                 // Deleted or expired messages count as not found.
-                result != null && !result.isDeleted && !result.isExpired -> SuccessResult(result)
-                else -> ErrorResult(
+                result != null && !result.isDeleted && !result.isExpired -> SuccessResult2(result)
+                else -> ErrorResult3(
                     NotFoundException(
                         "Message with ID $messageId not found."
                     )

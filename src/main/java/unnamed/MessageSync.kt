@@ -2,7 +2,7 @@ package unnamed
 
 import com.urbanairship.UALog
 
-class MessageSync(val dispatcher: ChannelHub) {
+class MessageSync(val dispatcher: androidx.room.RoomDatabase) {
 
     val cleanupTask: SuspendBlock4 = SuspendBlock4(this, 4)
 

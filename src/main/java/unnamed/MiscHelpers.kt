@@ -17,6 +17,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import unnamed.JsonErrors as Logger3
 import unnamed.ComposeContext as ComposerHandle
+import d0.ComposableLambdas as LambdaFactory
 
 fun RenderPanel(
     panel: PanelData,
@@ -55,7 +56,7 @@ fun RenderPanel(
     }
     // Skip the body when no argument changed since the last composition.
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val wl4 = SizeModifiers.fillMax(ModifierCompanion.EMPTY, 1.0f)
+        val wl4 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier, 1.0f)
         // The remembered dispatch lambda is rebuilt when any captured argument's pair reads
         // "changed" (4, 256, 2048, 16384, 131072), so it never holds stale callbacks.
         val invalid = (dirty and 0xe) == 4 || (dirty and 0x380) == 256 || (dirty and 0x1c00) == 2048 ||
@@ -185,7 +186,7 @@ fun StorefrontScreen(
         (if (composer.changedInstance(onNavigate)) 8388608 else 4194304) or 0x6000000
     val nextModifier: Modifier2
     if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-        val collectAsStateWithLifecycle = FontFileOpener.collectWithLifecycle(overlayViewModel.overlayFlow, OverlayNone.INSTANCE, composer, 48, 2)
+        val collectAsStateWithLifecycle = foundation.StateFactory.collectAsState(overlayViewModel.overlayFlow, OverlayNone.INSTANCE, composer, 48, 2)
 
         val content = collectAsStateWithLifecycle.value as OverlayContent?
         val showOverlayWebView = if (content != null) {
@@ -199,12 +200,12 @@ fun StorefrontScreen(
             false
         }
         val empty = ComposerSentinels.EMPTY
-        val modifierCompanion = ModifierCompanion.EMPTY
+        val modifierCompanion = androidx.compose.ui.Modifier
         var rememberedModifier = composer.rememberedValue()
         // The overlay modifier holder is created once per composition slot and then kept. The
         // effect below updates it when showOverlayWebView flips.
         if (rememberedModifier === empty) {
-            rememberedModifier = StateFactory.mutableOf(modifierCompanion)
+            rememberedModifier = States.mutableStateOf(modifierCompanion)
             composer.updateRememberedValue(rememberedModifier)
         }
         val overlayModifier = rememberedModifier as MutableValue
@@ -214,9 +215,9 @@ fun StorefrontScreen(
             rememberedSink = EventSink3(showOverlayWebView, overlayModifier, null, 3)
             composer.updateRememberedValue(rememberedSink)
         }
-        ErrorHelper.launch(rememberedSink as Function2<Any?, Any?, Any?>, composer, showOverlayWebView)
+        runtime.Effects.launchedEffect(composer, showOverlayWebView, rememberedSink)
 
-        val lifecycleOwner = composer.consume(DefaultsHolder5.defaultSpec) as ScreenOwner
+        val lifecycleOwner = composer.consume(DefaultsHolder5.defaultSpec) as androidx.lifecycle.LifecycleOwner
         val ownerChanged = composer.changedInstance(lifecycleOwner)
         val modelBits = dirty and 0x70
         // The dispose effect is rebuilt when the lifecycle owner or the screen model changes,
@@ -227,7 +228,7 @@ fun StorefrontScreen(
             rememberedDispose = ErrorHelper2(9, lifecycleOwner, screenModel)
             composer.updateRememberedValue(rememberedDispose)
         }
-        ErrorHelper.disposable(lifecycleOwner, screenModel, rememberedDispose as Function1<Any?, Any?>, composer)
+        runtime.Effects.disposableEffect(lifecycleOwner, screenModel, rememberedDispose, composer)
 
         val observeInvalid = composer.changedInstance(lifecycleOwner) or
             (modelBits == 32 || composer.changedInstance(screenModel)) or
@@ -238,7 +239,7 @@ fun StorefrontScreen(
             composer.updateRememberedValue(observer)
             rememberedObserver = observer
         }
-        ErrorHelper.launch(rememberedObserver as Function2<Any?, Any?, Any?>, composer, screenModel)
+        runtime.Effects.launchedEffect(composer, screenModel, rememberedObserver)
 
         val repoBits = dirty and 0x380
         val repoInvalid = (repoBits == 256 || composer.changedInstance(featureRepository)) or
@@ -250,7 +251,7 @@ fun StorefrontScreen(
             composer.updateRememberedValue(repoObserver)
             rememberedRepo = repoObserver
         }
-        ErrorHelper.launch(rememberedRepo as Function2<Any?, Any?, Any?>, composer, featureRepository)
+        runtime.Effects.launchedEffect(composer, featureRepository, rememberedRepo)
         NavigationEffects.observe(featureRepository.events, onCloseStorefront, onNavigate, composer, (dirty shr 15) and 0x3f0)
 
         val closeBits = 0x380000 and dirty
@@ -262,8 +263,8 @@ fun StorefrontScreen(
         }
         BackHandlers.handle(false, rememberedBack as Function0<*>, composer, 0)
 
-        val collectAsStateWithLifecycle1 = FontFileOpener.collect(screenModel.refreshingFlow, composer, 0).value as Boolean
-        val collectAsStateWithLifecycle2 = StateCollectors.collectState(screenModel.tabsFlow, composer).value as TabbedContentState
+        val collectAsStateWithLifecycle1 = foundation.StateFactory.collectAsState(screenModel.refreshingFlow, composer, 0).value as Boolean
+        val collectAsStateWithLifecycle2 = StateUtils.collectAsState(screenModel.tabsFlow, composer).value as TabbedContentState
         val showOverlayWebView1 = overlayModifier.value as Modifier2
 
         val refreshInvalid = modelBits == 32 || composer.changedInstance(screenModel)
@@ -681,23 +682,32 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
     }
 }
 
-fun containsLinkSpan(annotated: Cache): Boolean {
-    val end = annotated.text.length
-    val spans = annotated.spans
+fun containsLinkSpan(annotated: P0.AnnotatedString): Boolean {
+    val end = annotated.a.length
+    val spans = annotated.d
     if (spans != null) {
         val length = spans.size
         for (index in 0 until length) {
-            val range = spans[index] as SpanRange
-            val item = range.item
+            val range = spans[index] as P0.b_2.b_3<*>
+            val item = range.a
             // Only spans of type AbstractDataHolder whose range overlaps the whole text, from 0 to
             // its length, make this return true. Null or empty span lists give false.
-            if (item is AbstractDataHolder && RangeMath.overlaps(0, end, range.start, range.end)) {
+            if (item is AbstractDataHolder && rangesIntersect(0, end, range.b, range.c)) {
                 return true
             }
         }
     }
     return false
 }
+
+// Compose's range intersection: overlapping ranges, or one range holding the other (empty ranges included).
+private fun rangesIntersect(lStart: Int, lEnd: Int, rStart: Int, rEnd: Int): Boolean =
+    maxOf(lStart, rStart) < minOf(lEnd, rEnd) ||
+        rangeContains(lStart, lEnd, rStart, rEnd) || rangeContains(rStart, rEnd, lStart, lEnd)
+
+private fun rangeContains(baseStart: Int, baseEnd: Int, targetStart: Int, targetEnd: Int): Boolean =
+    baseStart <= targetStart && targetEnd <= baseEnd &&
+        (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd))
 
 fun getOrCreateCachedInstance(key: Visibility2): CachedInstance {
     // A cache miss builds a new instance through the factory; this function does not store it back

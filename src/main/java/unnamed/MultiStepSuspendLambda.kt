@@ -231,7 +231,7 @@ class MultiStepSuspendLambda(
         }
         val pv = o as ActionResult?
         when (pv) {
-            is ErrorResult -> e.emit(LoadFailed)
+            is ErrorResult3 -> e.emit(LoadFailed)
             is Found -> {
                 val list = pv.value as List<DatedItem>
                 c.items = list
@@ -404,7 +404,7 @@ class MultiStepSuspendLambda(
             val pv = c.accountService.requestPasswordReset((a)) as ActionResult?
             c.state.update { it.copy(isLoading = false) }
             when (pv) {
-                is ErrorResult -> c.events.emit(ResetRequestFailed)
+                is ErrorResult3 -> c.events.emit(ResetRequestFailed)
                 is Found -> c.state.update { it.copy(showsForm = false) }
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -205,7 +205,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                     if (str != null && !str.equals((String) this.arg1)) {
                         ConsentCoroutineFactory consentCoroutineFactory3 = channelRepository.settingsSource;
                         FilterUpdateLambda filterUpdateLambda = new FilterUpdateLambda(str, (SortItem) this.arg3, null, 3);
-                        ReflectedClassInfo nonNullTypeOf = Reflection.getOrCreateKotlinClass(FilterChanged.class);
+                        kotlin.reflect.KClass nonNullTypeOf = Reflection.getOrCreateKotlinClass(FilterChanged.class);
                         consentCoroutineFactory3.getClass();
                         ((StreamSession) consentCoroutineFactory3.stream).dispatch(nonNullTypeOf, filterUpdateLambda);
                     }
@@ -216,7 +216,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                         FilterValue filterValue = (FilterValue) filter.getValue();
                         // The definition lookup key is the filter key joined to itself with a
                         // colon, for example "size" becomes "size:size".
-                        String definitionKey = StringUtils2.buildKey(key, ":", key);
+                        String definitionKey = key + ":" + key;
                         NamedEntity2 namedEntity2 = (NamedEntity2) ((FilterAndSortData) channelRepository.selectedFilter.getValue()).availableFilters.get(definitionKey);
                         FilterData filterData2;
                         // Filters without a definition or whose value list comes out empty are
@@ -284,7 +284,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                     if (!arrayList.isEmpty()) {
                         ConsentCoroutineFactory consentCoroutineFactory4 = channelRepository.settingsSource;
                         FilterUpdateLambda filterUpdateLambda2 = new FilterUpdateLambda(channelRepository, arrayList, null, 4);
-                        ReflectedClassInfo nonNullTypeOf2 = Reflection.getOrCreateKotlinClass(FiltersUpdated.class);
+                        kotlin.reflect.KClass nonNullTypeOf2 = Reflection.getOrCreateKotlinClass(FiltersUpdated.class);
                         consentCoroutineFactory4.getClass();
                         ((StreamSession) consentCoroutineFactory4.stream).dispatch(nonNullTypeOf2, filterUpdateLambda2);
                     }
@@ -320,7 +320,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                     // slashes trimmed, for example "/a/b/c/d/" becomes "/a/b/c/"; a missing item
                     // or path returns null.
                     if (resultPayload != null && str4 != null) {
-                        List segments = StringUtils2.split$default(StringUtils2.trimChar(str4, '/'), new String[]{"/"}, 0, 6);
+                        List segments = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(str4, new char[]{'/'}), new String[]{"/"}, false, 0);
                         OwnerRefFactory ownerRefFactory = OwnerRef.Companion;
                         String joined = CollectionsKt.joinToString(CollectionsKt.take(segments, 3), "/", "", "", -1, "...", null);
                         ownerRefFactory.getClass();

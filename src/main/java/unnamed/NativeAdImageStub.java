@@ -46,6 +46,11 @@ public final class NativeAdImageStub extends BinderStub implements MediaInfo {
       return new ObjectWrapperHelper(this.drawable);
    }
 
+   /** The wrapped drawable, as the ad's attribution badge reads it (the same as getState()). */
+   public final ObjectWrapper getImageWrapper() {
+      return this.getState();
+   }
+
    @Override
    public final Map getHeaders() {
       return this.extras;

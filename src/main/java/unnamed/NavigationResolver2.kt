@@ -3,7 +3,7 @@ package unnamed
 import com.rennotro.kmm.urlresolver.validation.InvalidNavigationRequestException
 
 class NavigationResolver2(
-    val config: HttpTransport,
+    val config: io.ktor.client.HttpClient,
 ) {
     val lazyStore = LazyProvider3(ClientInitializer(this, 13))
     val requestMapper = ConfigFactory()
@@ -13,8 +13,8 @@ class NavigationResolver2(
 
     suspend fun resolve(
         request: NavigationRequest,
-    ): NavigationDataResponse {
-        val params = request.params
+    ): NavigationResponse {
+        val params = request.navigationData
         val url = params.url
         val productNumber = params.productNumber
         val categoryId = params.categoryId
@@ -61,14 +61,14 @@ class NavigationResolver2(
                 )
             }
 
-            !productNumber.isNullOrBlank() -> ProductNumber(productNumber.trim())
-            !categoryId.isNullOrBlank() -> CategoryId(
+            !productNumber.isNullOrBlank() -> ProductNumberDescriptor(productNumber.trim())
+            !categoryId.isNullOrBlank() -> CategoryIdDescriptor(
                 id = categoryId.trim(),
                 path = categoryPath?.trim()?.ifBlank { null },
             )
 
-            !categoryPath.isNullOrBlank() -> CategoryPath(categoryPath.trim())
-            !searchQuery.isNullOrBlank() -> SearchQuery(searchQuery.trim())
+            !categoryPath.isNullOrBlank() -> CategoryPathDescriptor(categoryPath.trim())
+            !searchQuery.isNullOrBlank() -> SearchQueryDescriptor(searchQuery.trim())
             // targetScreen is only null-checked because it is not a string.
             targetScreen != null -> ScreenTarget(targetScreen)
 
@@ -81,9 +81,9 @@ class NavigationResolver2(
         // The client is taken only after the request is validated, so invalid requests never touch
         // the store.
         val client = lazyStore.value as ApiClient
-        val result: NavigationResult = when (descriptor) {
-            is CategoryId -> NavigationService.resolveCategory(descriptor, client, request)
-            is CategoryPath -> NavigationService.resolveCategory(descriptor, client, request)
+        val result: ResolutionResult = when (descriptor) {
+            is CategoryIdDescriptor -> NavigationService.resolveCategory(descriptor, client, request)
+            is CategoryPathDescriptor -> NavigationService.resolveCategory(descriptor, client, request)
             is UrlDescriptor -> {
                 val uri = descriptor.uri
                 val pageType = descriptor.pageType
@@ -95,12 +95,12 @@ class NavigationResolver2(
                 }
             }
 
-            is ProductNumber -> ProductNumberResolver.resolve(descriptor)
-            is SearchQuery -> NavigationService.resolveSearch(descriptor.query, client, request)
+            is ProductNumberDescriptor -> ProductNumberResolver.resolve(descriptor)
+            is SearchQueryDescriptor -> NavigationService.resolveSearch(descriptor.query, client, request)
             is ScreenTarget -> when (val screen = descriptor.screen) {
                 is HomeScreen -> HomeScreenResult
-                is AccountScreen -> AccountScreenResult
-                is BasketScreen -> {
+                is MyAccountPlaceholder -> AccountScreenResult
+                is Basket2 -> {
                     val baseUrl = AppConfig.baseUrl
                     if (baseUrl != null) {
                         val builder = WebUrlBuilders.fromUrl(baseUrl)
@@ -113,15 +113,17 @@ class NavigationResolver2(
                     }
                 }
 
-                is UnknownScreen -> UnknownScreenResult("Unknown target screen type: ${screen.type}")
+                is UnknownType -> UnknownScreenResult("Unknown target screen type: ${screen.requestedType}")
+                // Other target screens (service, wishlist) are not resolved by this resolver.
+                else -> UnknownScreenResult("Unknown target screen type: $screen")
             }
         }
 
         // Every result type must map to exactly one mapper; the numbers select the mapper's
         // variant.
-        val mapper: ResponseMapper = when (result) {
+        val mapper: NavigationResponseMapper = when (result) {
             is BasketResult -> BasketMapper(result, 4)
-            is CategoryResult -> PageMapper(result, 13)
+            is CategoryPageResult -> PageMapper(result, 13)
             is AppLinkResult -> LinkMapper(result, 4)
             is AccountScreenResult -> ScreenMapper(11)
             is WebViewResult -> LinkMapper(result, 1)
@@ -129,17 +131,17 @@ class NavigationResolver2(
             is ProductDetailResult -> ProductMapper(result, 7)
             is ContentPageResult -> ContentMapper(result, 23)
             is ProductListResult -> ContentMapper(result, 7)
-            is SearchResult -> SearchMapper(result)
+            is SearchPageResult -> SearchMapper(result)
             is HomeScreenResult -> HomeMapper(5)
             is DeepLinkResult -> DeepLinkMapper(result, 18)
             is ExternalUrlResult -> PageMapper(result, 15)
-            is ResolutionErrorResult -> ErrorMapper(result, 20)
+            is ResolutionErrorResult -> ErrorResultMapper(result, 20)
             is UnknownScreenResult -> UnknownScreenMapper(result, 7)
         }
         var response = mapper.map(request)
 
         // Promotion parameters of the request url
-        val webView = response.webView
+        val webView = response.navigationData
         // Only url requests carry query parameters, so the three passes below do nothing for other
         // request kinds.
         if (url != null) {
@@ -177,11 +179,11 @@ class NavigationResolver2(
                 val promotion = if (promotionUrl == null && bonusNumber == null && promotionArticle == null) {
                     null
                 } else {
-                    PromotionInfo(promotionUrl, bonusNumber, promotionArticle)
+                    Promotion(promotionUrl, bonusNumber, promotionArticle)
                 }
                 val updatedWebView = if (webView != null) {
                     // The web view gets the url without the promotion parameters
-                    val cleanedUrl = if (promotion != null && response.destination.type == DestinationType.WEB_VIEW) {
+                    val cleanedUrl = if (promotion != null && response.navigationTarget.screen == NavigationPageKind.WEB_PAGE) {
                         val builder = WebUrlBuilders.fromUrl(parsedUrl)
                         builder.encodedParameters.remove("P1")
                         builder.encodedParameters.remove("BonusCode")
@@ -193,11 +195,11 @@ class NavigationResolver2(
                     } else {
                         null
                     }
-                    webView.copy(url = if (cleanedUrl != null) cleanedUrl.urlString else webView.url)
+                    NavigationDataResponse.withUrl(webView, if (cleanedUrl != null) cleanedUrl.urlString else webView.url)
                 } else {
                     null
                 }
-                response = response.copy(webView = updatedWebView, promotion = promotion)
+                response = response.copy(navigationData = updatedWebView, promotion = promotion)
             }
         }
         if (url != null) {
@@ -223,12 +225,12 @@ class NavigationResolver2(
                     parameters.names().contains("openWriteReview")
                 }
                 if (shouldOpenWriteReview) {
-                    response = response.copy(openWriteReview = true)
+                    response = response.copy(action = "openWriteReviewScreen")
                 }
             }
         }
 
-        val finalWebView = response.webView
+        val finalWebView = response.navigationData
         if (finalWebView != null) {
             val webViewUrl = finalWebView.url
             if (webViewUrl != null) {
@@ -242,7 +244,7 @@ class NavigationResolver2(
                         parsedWebViewUrl
                     } else {
                         val builder = WebUrlBuilders.fromUrl(parsedWebViewUrl)
-                        builder.host = "www." + environment.domain
+                        builder.host = "www." + (environment as ShopEnvironment).domain
                         builder.build()
                     }
                     val builder = WebUrlBuilders.fromUrl(hostAdjustedUrl)
@@ -253,7 +255,7 @@ class NavigationResolver2(
                     val normalizedUrl = builder.build()
                     // The response is only copied when normalising actually changed the url.
                     if (normalizedUrl != parsedWebViewUrl) {
-                        return response.copy(webView = finalWebView.copy(url = normalizedUrl.urlString))
+                        return response.copy(navigationData = NavigationDataResponse.withUrl(finalWebView, normalizedUrl.urlString))
                     }
                 }
             }

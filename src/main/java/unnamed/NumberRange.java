@@ -47,7 +47,7 @@ public final class NumberRange extends ConfigSource2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = TextFormatUtil.prefixWithTwoInts(start, end, "NumberRange(start=", ", end=", ", spacing=");
+        StringBuilder sb = TextFormatUtil.newBuilderWithInts(start, end, "NumberRange(start=", ", end=", ", spacing=");
         sb.append(spacing);
         sb.append(", bindings=");
         sb.append(bindings);

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ObservableQueryTracker {
     public final ConsentUrlBuilder statementCache;
     public final FilterHolder tracker;
-    public final ChannelHub database;
+    public final androidx.room.RoomDatabase database;
     public final LinkedHashMap observerMap;
     public final ReentrantLock lock;
     public final ConstantSupplier onRefresh;
@@ -19,11 +19,11 @@ public final class ObservableQueryTracker {
     /**
      * Invalidated table sets reported by the tracker are forwarded to notifyInvalidatedObservers.
      */
-    public ObservableQueryTracker(ChannelHub database, LinkedHashMap tableNames,
+    public ObservableQueryTracker(androidx.room.RoomDatabase database, LinkedHashMap tableNames,
                                   LinkedHashMap viewNames, String ... tableNames2) {
         this.database = database;
         this.tracker = new FilterHolder(database, tableNames, viewNames,
-                tableNames2, database.executor, new SwitchDispatchFunction(1, this, ObservableQueryTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 14));
+                tableNames2, database.getQueryExecutor(), new SwitchDispatchFunction(1, this, ObservableQueryTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 14));
         this.observerMap = new LinkedHashMap<>();
         this.lock = new ReentrantLock();
         this.onRefresh = new ConstantSupplier(this, 15);

@@ -14,6 +14,14 @@ public final class PackedSize {
         return j == j2;
     }
 
+    /**
+     * True when either half is zero or negative. The sign test on the raw bits answers the same for
+     * two packed ints and for two packed floats.
+     */
+    public static boolean isEmpty(long packedValue) {
+        return (int) (packedValue >> 32) <= 0 || (int) packedValue <= 0;
+    }
+
     // Formats the upper and lower 32 bits as "upper x lower".
     public static String format(final long packedValue) {
         StringBuilder sb = new StringBuilder();

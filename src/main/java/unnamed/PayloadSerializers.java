@@ -5,6 +5,6 @@ public final class PayloadSerializers {
      * Always the same shared serializer instance.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return PayloadSerializerHolder.INSTANCE;
+        return PayloadSerializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class Product2 implements MarkerInterface3 {
     public final String sku;
     public final String name;
-    public final Price2 brand;
+    public final app.graphql.Product.Brand brand;
     public final Price price;
     public final String akl;
     public final Media breadcrumb;
@@ -33,7 +33,7 @@ public final class Product2 implements MarkerInterface3 {
     public final String size;
     public final String sizeHint;
     public final ArrayList legalHints;
-    public final Seo2 maxOrderQuantity;
+    public final QuantityInput maxOrderQuantity;
     public final ArrayList productHints;
     public final List powerEfficiencyFlags;
     public final TireEfficiency tireEfficiency;
@@ -44,7 +44,7 @@ public final class Product2 implements MarkerInterface3 {
     public final ArrayList oldEcoLabels;
     public final ArrayList newEcoLabels;
     public final Seo seo;
-    public final Sku sampleOrderType;
+    public final search.input.DisplayMode3 sampleOrderType;
     public final Breadcrumb powerDelivery;
     public final ArrayList manufacturerHints;
     public final Category2 powerSupply;
@@ -55,7 +55,7 @@ public final class Product2 implements MarkerInterface3 {
      * dereferences directly (sku, name, price, akl, ean, type, orderNumber, delivery, availability
      * and the ArrayList fields) must not be null, or equals and hashCode throw.
      */
-    public Product2(String sku, String name, Price2 brand, Price price, String akl, Media breadcrumb, String ean, String type, String orderNumber, String defaultCategory, String promotion, DeliveryInfo delivery, Dimensions availability, ArrayList dimensions, ArrayList downloads, String itemOptionCommKey, Download2 garan, Integer marketcode, ArrayList media, boolean hasServices, Promotion2 bonuspoints, String size, String sizeHint, ArrayList legalHints, Seo2 maxOrderQuantity, ArrayList productHints, List powerEfficiencyFlags, TireEfficiency tireEfficiency, ArrayList additionalFlags, String longDescription, ArrayList sellingPoints, ArrayList oocv, ArrayList oldEcoLabels, ArrayList newEcoLabels, Seo seo, Sku sampleOrderType, Breadcrumb powerDelivery, ArrayList manufacturerHints, Category2 powerSupply, Manufacturer safetyHints) {
+    public Product2(String sku, String name, app.graphql.Product.Brand brand, Price price, String akl, Media breadcrumb, String ean, String type, String orderNumber, String defaultCategory, String promotion, DeliveryInfo delivery, Dimensions availability, ArrayList dimensions, ArrayList downloads, String itemOptionCommKey, Download2 garan, Integer marketcode, ArrayList media, boolean hasServices, Promotion2 bonuspoints, String size, String sizeHint, ArrayList legalHints, QuantityInput maxOrderQuantity, ArrayList productHints, List powerEfficiencyFlags, TireEfficiency tireEfficiency, ArrayList additionalFlags, String longDescription, ArrayList sellingPoints, ArrayList oocv, ArrayList oldEcoLabels, ArrayList newEcoLabels, Seo seo, search.input.DisplayMode3 sampleOrderType, Breadcrumb powerDelivery, ArrayList manufacturerHints, Category2 powerSupply, Manufacturer safetyHints) {
         this.sku = sku;
         this.name = name;
         this.brand = brand;
@@ -157,58 +157,57 @@ public final class Product2 implements MarkerInterface3 {
     public final int hashCode() {
         // Standard 31-multiplier fold over the fields, in the same order as equals. Nullable
         // fields add 0 when null, so the hash stays consistent with areEqual.
-        int result = ComposerUtils.addHash(this.sku.hashCode() * 31, this.name, 31);
-        Price2 brand = this.brand;
+        int result = ComposerUtils.hashWithString(this.sku.hashCode() * 31, this.name, 31);
+        app.graphql.Product.Brand brand = this.brand;
         result = (result + (brand == null ? 0 : brand.hashCode())) * 31;
-        result = ComposerUtils.addHash((this.price.hashCode() + result) * 31, this.akl, 31);
+        result = ComposerUtils.hashWithString((this.price.hashCode() + result) * 31, this.akl, 31);
         Media breadcrumb = this.breadcrumb;
         result = (result + (breadcrumb == null ? 0 : breadcrumb.hashCode())) * 31;
-        result = ComposerUtils.addHash(ComposerUtils.addHash(ComposerUtils.addHash(result, this.ean, 31), this.type, 31), this.orderNumber, 31);
+        result = ComposerUtils.hashWithString(ComposerUtils.hashWithString(ComposerUtils.hashWithString(result, this.ean, 31), this.type, 31), this.orderNumber, 31);
         String defaultCategory = this.defaultCategory;
         result = (result + (defaultCategory == null ? 0 : defaultCategory.hashCode())) * 31;
         String promotion = this.promotion;
         result = (result + (promotion == null ? 0 : promotion.hashCode())) * 31;
         result = (this.delivery.hashCode() + result) * 31;
         result = (this.availability.hashCode() + result) * 31;
-        result = TextFormatUtil.addListHash(this.dimensions, result, 31);
-        result = TextFormatUtil.addListHash(this.downloads, result, 31);
+        result = TextFormatUtil.hashListCombine(this.dimensions, result, 31);
+        result = TextFormatUtil.hashListCombine(this.downloads, result, 31);
         String itemOptionCommKey = this.itemOptionCommKey;
         result = (result + (itemOptionCommKey == null ? 0 : itemOptionCommKey.hashCode())) * 31;
         Download2 garan = this.garan;
         result = (result + (garan == null ? 0 : garan.hashCode())) * 31;
         Integer marketcode = this.marketcode;
         result = (result + (marketcode == null ? 0 : marketcode.hashCode())) * 31;
-        result = ComposerUtils.addBooleanHash(TextFormatUtil.addListHash(this.media, result, 31), 31, this.hasServices);
+        result = ComposerUtils.hashWithBoolean(TextFormatUtil.hashListCombine(this.media, result, 31), 31, this.hasServices);
         Promotion2 bonuspoints = this.bonuspoints;
         result = (result + (bonuspoints == null ? 0 : bonuspoints.hashCode())) * 31;
         String size = this.size;
         result = (result + (size == null ? 0 : size.hashCode())) * 31;
         String sizeHint = this.sizeHint;
         result = (result + (sizeHint == null ? 0 : sizeHint.hashCode())) * 31;
-        result = TextFormatUtil.addListHash(this.legalHints, result, 31);
-        Seo2 maxOrderQuantity = this.maxOrderQuantity;
-        // Hashes only maxOrderQuantity.value, while equals compares the whole Seo2. This stays
-        // consistent only while Seo2 equality implies equal value.
-        result = (result + (maxOrderQuantity == null ? 0 : Integer.hashCode(maxOrderQuantity.value))) * 31;
-        result = TextFormatUtil.addListHash(this.productHints, result, 31);
+        result = TextFormatUtil.hashListCombine(this.legalHints, result, 31);
+        QuantityInput maxOrderQuantity = this.maxOrderQuantity;
+        // Hashes only maxOrderQuantity.quantity, while equals compares the whole QuantityInput.
+        result = (result + (maxOrderQuantity == null ? 0 : Integer.hashCode(maxOrderQuantity.quantity))) * 31;
+        result = TextFormatUtil.hashListCombine(this.productHints, result, 31);
         List powerEfficiencyFlags = this.powerEfficiencyFlags;
         result = (result + (powerEfficiencyFlags == null ? 0 : powerEfficiencyFlags.hashCode())) * 31;
         TireEfficiency tireEfficiency = this.tireEfficiency;
         result = (result + (tireEfficiency == null ? 0 : tireEfficiency.hashCode())) * 31;
-        result = TextFormatUtil.addListHash(this.additionalFlags, result, 31);
+        result = TextFormatUtil.hashListCombine(this.additionalFlags, result, 31);
         String longDescription = this.longDescription;
         result = (result + (longDescription == null ? 0 : longDescription.hashCode())) * 31;
-        result = TextFormatUtil.addListHash(this.sellingPoints, result, 31);
-        result = TextFormatUtil.addListHash(this.oocv, result, 31);
-        result = TextFormatUtil.addListHash(this.oldEcoLabels, result, 31);
-        result = TextFormatUtil.addListHash(this.newEcoLabels, result, 31);
+        result = TextFormatUtil.hashListCombine(this.sellingPoints, result, 31);
+        result = TextFormatUtil.hashListCombine(this.oocv, result, 31);
+        result = TextFormatUtil.hashListCombine(this.oldEcoLabels, result, 31);
+        result = TextFormatUtil.hashListCombine(this.newEcoLabels, result, 31);
         Seo seo = this.seo;
         result = (result + (seo == null ? 0 : seo.hashCode())) * 31;
-        Sku sampleOrderType = this.sampleOrderType;
+        search.input.DisplayMode3 sampleOrderType = this.sampleOrderType;
         result = (result + (sampleOrderType == null ? 0 : sampleOrderType.hashCode())) * 31;
         Breadcrumb powerDelivery = this.powerDelivery;
         result = (result + (powerDelivery == null ? 0 : powerDelivery.hashCode())) * 31;
-        result = TextFormatUtil.addListHash(this.manufacturerHints, result, 31);
+        result = TextFormatUtil.hashListCombine(this.manufacturerHints, result, 31);
         Category2 powerSupply = this.powerSupply;
         result = (result + (powerSupply == null ? 0 : powerSupply.hashCode())) * 31;
         Manufacturer safetyHints = this.safetyHints;
@@ -220,7 +219,7 @@ public final class Product2 implements MarkerInterface3 {
     public final String toString() {
         // The output starts with "Product(", not the class name. Fields appear in declaration
         // order.
-        StringBuilder builder = SharedUtilsKt.newBuilder("Product(sku=", this.sku, ", name=", this.name, ", brand=");
+        StringBuilder builder = SharedUtilsKt.concatFive("Product(sku=", this.sku, ", name=", this.name, ", brand=");
         builder.append(this.brand);
         builder.append(", price=");
         builder.append(this.price);
@@ -229,8 +228,8 @@ public final class Product2 implements MarkerInterface3 {
         builder.append(", breadcrumb=");
         builder.append(this.breadcrumb);
         builder.append(", ean=");
-        SharedUtilsKt.appendAll(builder, this.ean, ", type=", this.type, ", orderNumber=");
-        SharedUtilsKt.appendAll(builder, this.orderNumber, ", defaultCategory=", this.defaultCategory, ", promotion=");
+        StringBuilders.appendAll(builder, this.ean, ", type=", this.type, ", orderNumber=");
+        StringBuilders.appendAll(builder, this.orderNumber, ", defaultCategory=", this.defaultCategory, ", promotion=");
         builder.append(this.promotion);
         builder.append(", delivery=");
         builder.append(this.delivery);

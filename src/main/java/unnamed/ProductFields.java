@@ -25,28 +25,28 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
         Boolean hasServices = null;
         String sku = null;
         String name = null;
-        Brand brand = null;
+        app.graphql.Product.Brand brand = null;
         Price price = null;
         String akl = null;
-        Breadcrumb breadcrumb = null;
+        Media breadcrumb = null;
         String ean = null;
         String type = null;
         String orderNumber = null;
         String defaultCategory = null;
         String promotion = null;
-        Delivery delivery = null;
-        Availability availability = null;
+        DeliveryInfo delivery = null;
+        Dimensions availability = null;
         ArrayList dimensions = null;
         ArrayList downloads = null;
         String itemOptionCommKey = null;
-        Garan garan = null;
+        Download2 garan = null;
         Integer marketcode = null;
         ArrayList media = null;
-        BonusPoints bonuspoints = null;
+        Promotion2 bonuspoints = null;
         String size = null;
         String sizeHint = null;
         ArrayList legalHints = null;
-        MaxOrderQuantity maxOrderQuantity = null;
+        QuantityInput maxOrderQuantity = null;
         ArrayList productHints = null;
         ArrayList powerEfficiencyFlags = null;
         TireEfficiency tireEfficiency = null;
@@ -57,11 +57,11 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
         ArrayList oldEcoLabels = null;
         ArrayList newEcoLabels = null;
         Seo seo = null;
-        SampleOrderType sampleOrderType = null;
-        PowerDelivery powerDelivery = null;
+        search.input.DisplayMode3 sampleOrderType = null;
+        Breadcrumb powerDelivery = null;
         ArrayList manufacturerHints = null;
-        PowerSupply powerSupply = null;
-        SafetyHints safetyHints = null;
+        Category2 powerSupply = null;
+        Manufacturer safetyHints = null;
         while (true) {
             // Any result outside 0 to 39 is treated as the end of the object and runs the
             // required-field checks.
@@ -76,7 +76,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 // checks accept.
                 case 2: {
                     Adapter adapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(BrandAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(app.graphql.ItemAdapter2.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -84,7 +84,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     } else {
                         value = objectAdapter.fromJson(reader, context);
                     }
-                    brand = (Brand) value;
+                    brand = (app.graphql.Product.Brand) value;
                     break;
                 }
                 case 3: {
@@ -99,7 +99,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 case 5: {
                     Adapter adapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(BreadcrumbAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(BreadCrumbResponseAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -107,7 +107,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     } else {
                         value = objectAdapter.fromJson(reader, context);
                     }
-                    breadcrumb = (Breadcrumb) value;
+                    breadcrumb = (Media) value;
                     break;
                 }
                 case 6:
@@ -129,12 +129,12 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 case 11: {
                     Adapter adapter = Adapters.StringAdapter;
-                    delivery = (Delivery) new ObjectAdapter(DeliveryAdapter.INSTANCE, true).fromJson(reader, context);
+                    delivery = (DeliveryInfo) new ObjectAdapter(DeliveryAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 }
                 case 12: {
                     Adapter adapter = Adapters.StringAdapter;
-                    availability = (Availability) new ObjectAdapter(TypenameAdapter9.INSTANCE, true).fromJson(reader, context);
+                    availability = (Dimensions) new ObjectAdapter(TypenameAdapter9.INSTANCE, true).fromJson(reader, context);
                     break;
                 }
                 case 13: {
@@ -152,7 +152,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 14: {
                     Adapter adapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(DownloadsAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(app.graphql.HeaderAdapter.INSTANCE, true);
                     reader.beginArray();
                     downloads = new ArrayList();
                     while (reader.hasNext()) {
@@ -174,7 +174,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     } else {
                         value = objectAdapter.fromJson(reader, context);
                     }
-                    garan = (Garan) value;
+                    garan = (Download2) value;
                     break;
                 }
                 case 17:
@@ -184,7 +184,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     break;
                 case 18: {
                     Adapter adapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(TypenameAdapter22.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(app.graphql.ProductRecommendationAdapter2.INSTANCE, true);
                     reader.beginArray();
                     media = new ArrayList();
                     while (reader.hasNext()) {
@@ -208,7 +208,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     } else {
                         value = objectAdapter.fromJson(reader, context);
                     }
-                    bonuspoints = (BonusPoints) value;
+                    bonuspoints = (Promotion2) value;
                     break;
                 }
                 case 21:
@@ -240,12 +240,12 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     } else {
                         value = objectAdapter.fromJson(reader, context);
                     }
-                    maxOrderQuantity = (MaxOrderQuantity) value;
+                    maxOrderQuantity = (QuantityInput) value;
                     break;
                 }
                 case 25: {
                     Adapter adapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(ProductHintsAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(app.graphql.ListItemAdapter.INSTANCE, true);
                     reader.beginArray();
                     productHints = new ArrayList();
                     while (reader.hasNext()) {
@@ -256,7 +256,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 26: {
                     Adapter adapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(PowerEfficiencyAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(app.graphql.SeoSectionAdapter.INSTANCE, true);
                     // The powerEfficiencyFlags list accepts JSON null as well as an array, and
                     // stays optional at the end.
                     ListTypeAdapter listTypeAdapter = new ListTypeAdapter(objectAdapter, 0);
@@ -320,7 +320,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 32: {
                     Adapter adapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(OldEcoLabelsAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(app.graphql.IconInfoAdapter.INSTANCE, true);
                     reader.beginArray();
                     oldEcoLabels = new ArrayList();
                     while (reader.hasNext()) {
@@ -365,12 +365,12 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     } else {
                         value = skuAdapter.fromJson(reader, context);
                     }
-                    sampleOrderType = (SampleOrderType) value;
+                    sampleOrderType = (search.input.DisplayMode3) value;
                     break;
                 }
                 case 36: {
                     Adapter adapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(PowerDeliveryAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(ChargerInfoSerializer.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -378,12 +378,12 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     } else {
                         value = objectAdapter.fromJson(reader, context);
                     }
-                    powerDelivery = (PowerDelivery) value;
+                    powerDelivery = (Breadcrumb) value;
                     break;
                 }
                 case 37: {
                     Adapter adapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(ManufacturerHintsAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(app.graphql.CompanyAdapter.INSTANCE, true);
                     reader.beginArray();
                     manufacturerHints = new ArrayList();
                     while (reader.hasNext()) {
@@ -394,7 +394,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                 }
                 case 38: {
                     Adapter adapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(PowerSupplyAdapter.INSTANCE, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(ChargerDataAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -402,7 +402,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     } else {
                         value = objectAdapter.fromJson(reader, context);
                     }
-                    powerSupply = (PowerSupply) value;
+                    powerSupply = (Category2) value;
                     break;
                 }
                 case 39: {
@@ -415,7 +415,7 @@ public abstract class ProductFields implements com.apollographql.apollo3.api.Ada
                     } else {
                         value = objectAdapter.fromJson(reader, context);
                     }
-                    safetyHints = (SafetyHints) value;
+                    safetyHints = (Manufacturer) value;
                     break;
                 }
                 default:

@@ -96,7 +96,7 @@ public final class ProductRatingFormData {
 
     @Override
     public final int hashCode() {
-        int hash = ComposerUtils.combineHash(ComposerUtils.combineHash(ComposerUtils.combineHash(rating * 31, title, 31), evaluation, 31), reviewerName, 31);
+        int hash = ComposerUtils.hashWithString(ComposerUtils.hashWithString(ComposerUtils.hashWithString(rating * 31, title, 31), evaluation, 31), reviewerName, 31);
         int withPros = (pros.hashCode() + hash) * 31;
         int withContras = (contras.hashCode() + withPros) * 31;
         return Boolean.hashCode(termsAndConditionsAccepted) + withContras;

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * content type, and a refresh indicator on top.
  */
 public final class PromotionLinkContent implements Function3 {
-	public final jkb refreshState;
+	public final PullState refreshState;
 	public final boolean refreshing;
 	public final PromotionContent content;
 	public final Function0 onOpen;
@@ -39,7 +39,7 @@ public final class PromotionLinkContent implements Function3 {
 	public final Function1 onItemClick;
 	public final Function1 onRetry;
 
-	public PromotionLinkContent(jkb refreshState, boolean refreshing, PromotionContent content, Function0 onOpen, Function0 onClose,
+	public PromotionLinkContent(PullState refreshState, boolean refreshing, PromotionContent content, Function0 onOpen, Function0 onClose,
 			Function3 onLinkEvent, Function1 onSelect, Function1 onToggle, Function1 onChange, Function3 itemContent, Config config,
 			ContentSettings settings, Function2 onListEvent, Function2 onListAction, Function1 onListSelect, Function1 onListToggle,
 			Function2 onListItemEvent, Function1 onItemClick, Function1 onRetry) {
@@ -66,7 +66,7 @@ public final class PromotionLinkContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2) {
-		n4a padding = (n4a) o;
+		layout.PaddingValues padding = (layout.PaddingValues) o;
 		Composer composer = (Composer) o1;
 		int changed = (Integer) o2;
 		// If the caller did not supply stability bits for padding, compare it with the previous
@@ -79,11 +79,11 @@ public final class PromotionLinkContent implements Function3 {
 		if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier paddedModifier = xl7.b0(modifierCompanion, padding);
-			oh5 fillModifier = osd.c;
+			androidx.compose.foundation.layout.FillElement fillModifier = osd.c;
 			Modifier filledModifier = paddedModifier.d(fillModifier);
-			jkb state = this.refreshState;
+			PullState state = this.refreshState;
 			Modifier refreshModifier = lnj.u(filledModifier, state);
-			fs8 boxPolicy = wf1.c(ym6.c, false);
+			E.h_2.BoxPolicy boxPolicy = wf1.c(ym6.c, false);
 			// The key hash, local map and modifier are read before the node is started, because
 			// the node setters below apply them.
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -91,7 +91,7 @@ public final class PromotionLinkContent implements Function3 {
 			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, refreshModifier);
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			yw6 nodeFactory = LayoutNode.S;
+			Function0 nodeFactory = LayoutNode.S;
 			// A new node is created only while inserting; otherwise the existing node is reused.
 			if (inserting) {
 				composer.createNode(nodeFactory);

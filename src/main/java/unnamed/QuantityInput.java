@@ -10,4 +10,19 @@ public final class QuantityInput {
     public QuantityInput(int quantity) {
         this.quantity = quantity;
     }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof QuantityInput && this.quantity == ((QuantityInput) other).quantity);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.quantity);
+    }
+
+    @Override
+    public final String toString() {
+        return "MaxOrderQuantity(quantity=" + this.quantity + ")";
+    }
 }

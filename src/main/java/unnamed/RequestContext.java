@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RequestContext {
 
-    public final BoundsSupplier bounds;
-    public final RequestContinuation continuation;
+    public final kotlin.jvm.functions.Function0 bounds;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public RequestContext(BoundsSupplier bounds, RequestContinuation continuation) {
+    public RequestContext(kotlin.jvm.functions.Function0 bounds, kotlinx.coroutines.CancellableContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
@@ -13,10 +13,10 @@ public final class RequestContext {
     @Override
     public final String toString() {
         String n = null;
-        RequestContinuation requestContinuation = continuation;
+        kotlinx.coroutines.CancellableContinuation requestContinuation = continuation;
         // Includes the coroutine name in brackets only when the continuation's context carries
         // one.
-        kotlinx.coroutines.CoroutineName kVar = (kotlinx.coroutines.CoroutineName) requestContinuation.context.get(kotlinx.coroutines.CoroutineName.Key);
+        kotlinx.coroutines.CoroutineName kVar = (kotlinx.coroutines.CoroutineName) requestContinuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         if (kVar != null) {
             n = kVar.getName();
         }

@@ -174,8 +174,8 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
 
     constructor(pool: ListPool?) {
         this.kind = 1
-        this.first = ArrayList<LoaderEntry>()
-        this.second = HashSet<LoaderEntry>()
+        this.first = ArrayList<ModelLoaderEntry>()
+        this.second = HashSet<ModelLoaderEntry>()
         this.third = pool
     }
 
@@ -186,7 +186,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
         this.third = method
     }
 
-    constructor(service: FirebaseMessagingService?, params: ParamBundle?, executor: ExecutorService?) {
+    constructor(service: FirebaseMessagingService?, params: com.google.firebase.messaging.NotificationParams?, executor: ExecutorService?) {
         this.kind = 7
         this.first = executor
         this.second = service
@@ -505,17 +505,17 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
         try {
             val loaders = ArrayList<Any?>()
             var skipped = false
-            for (entry in first as ArrayList<LoaderEntry>) {
+            for (entry in first as ArrayList<ModelLoaderEntry>) {
                 // An entry skipped because it is already being built counts as a match. Without
                 // any other match this returns EMPTY_LOADER instead of throwing.
-                if ((second as HashSet<LoaderEntry>).contains(entry)) {
+                if ((second as HashSet<ModelLoaderEntry>).contains(entry)) {
                     skipped = true
                     continue
                 }
                 if (entry.modelClass.isAssignableFrom(modelClass) && entry.dataClass.isAssignableFrom(dataClass)) {
-                    (second as HashSet<LoaderEntry>).add(entry)
+                    (second as HashSet<ModelLoaderEntry>).add(entry)
                     loaders.add(entry.factory.build(this))
-                    (second as HashSet<LoaderEntry>).remove(entry)
+                    (second as HashSet<ModelLoaderEntry>).remove(entry)
                 }
             }
             // Two or more matches are wrapped in one CombinedLoader that shares the list pool from
@@ -559,13 +559,13 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
     fun build(modelClass: Class<*>): ArrayList<Any?> {
         try {
             val loaders = ArrayList<Any?>()
-            for (entry in first as ArrayList<LoaderEntry>) {
-                if ((second as HashSet<LoaderEntry>).contains(entry) || !entry.modelClass.isAssignableFrom(modelClass)) {
+            for (entry in first as ArrayList<ModelLoaderEntry>) {
+                if ((second as HashSet<ModelLoaderEntry>).contains(entry) || !entry.modelClass.isAssignableFrom(modelClass)) {
                     continue
                 }
-                (second as HashSet<LoaderEntry>).add(entry)
+                (second as HashSet<ModelLoaderEntry>).add(entry)
                 loaders.add(entry.factory.build(this))
-                (second as HashSet<LoaderEntry>).remove(entry)
+                (second as HashSet<ModelLoaderEntry>).remove(entry)
             }
             return loaders
         } catch (e: Throwable) {
@@ -584,7 +584,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
     @Synchronized
     fun getDataClasses(modelClass: Class<*>): ArrayList<Class<*>> {
         val dataClasses = ArrayList<Class<*>>()
-        for (entry in first as ArrayList<LoaderEntry>) {
+        for (entry in first as ArrayList<ModelLoaderEntry>) {
             if (!dataClasses.contains(entry.dataClass) && entry.modelClass.isAssignableFrom(modelClass)) {
                 dataClasses.add(entry.dataClass)
             }
@@ -625,7 +625,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
 
     fun handleNotification(): Boolean {
         // A "no UI" message counts as handled without showing anything.
-        if ((third as ParamBundle).getBoolean("gcm.n.noui")) {
+        if ((third as com.google.firebase.messaging.NotificationParams).getBoolean("gcm.n.noui")) {
             return true
         }
         val service: Context = second as FirebaseMessagingService
@@ -646,7 +646,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
                 }
             }
         }
-        val imageUrl = (third as ParamBundle).getString("gcm.n.image")
+        val imageUrl = (third as com.google.firebase.messaging.NotificationParams).getString("gcm.n.image")
         val download: ImageDownload?
         if (!TextUtils.isEmpty(imageUrl)) {
             download = try {
@@ -665,7 +665,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
             download.task = source.task
         }
         val context: Context = second as FirebaseMessagingService
-        val params = third as ParamBundle
+        val params = third as com.google.firebase.messaging.NotificationParams
         val packageManager = context.packageManager
         val packageName = context.packageName
         // Missing metadata or a missing own package falls back to an empty bundle, so every later
@@ -838,7 +838,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
             contentIntent = null
         } else {
             intent.addFlags(67108864)
-            val data = params.data as Bundle
+            val data = params.paramsWithReservedKeysRemoved()
             val extras = Bundle(data)
             // The extras keep every message key except those under the reserved "google.c.",
             // "gcm.n." and "gcm.notification." prefixes.
@@ -850,7 +850,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
             }
             intent.putExtras(extras)
             if (params.getBoolean("google.c.a.e")) {
-                intent.putExtra("gcm.n.analytics_data", params.analyticsBundle())
+                intent.putExtra("gcm.n.analytics_data", params.paramsForAnalyticsIntent())
             }
             // A fresh request code for each PendingIntent keeps intents from separate
             // notifications from replacing each other.
@@ -861,7 +861,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
         if (!params.getBoolean("google.c.a.e")) {
             deleteIntent = null
         } else {
-            val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(params.analyticsBundle())
+            val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(params.paramsForAnalyticsIntent())
             deleteIntent = PendingIntent.getBroadcast(
                 context, requestCodes.incrementAndGet(),
                 Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(context.packageName)

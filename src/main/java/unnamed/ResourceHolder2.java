@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResourceHolder2 {
-    public final ChannelHub source;
+    public final androidx.room.RoomDatabase source;
 
     public final SessionCallback4 buffer;
 
-    public ResourceHolder2(ChannelHub source) {
+    public ResourceHolder2(androidx.room.RoomDatabase source) {
         super();
         this.source = source;
         this.buffer = new SessionCallback4(13);

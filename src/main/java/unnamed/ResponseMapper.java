@@ -14,7 +14,7 @@ import java.util.List;
  * and any other kind a FetchResponse. Each failure logs one event code and returns buildRequest
  * with its own status.
  */
-public final class ResponseMapper implements Mapper {
+public final class ResponseMapper implements com.google.common.base.Function {
     public final DeviceConfigFetcher owner;
     public final int kind;
 

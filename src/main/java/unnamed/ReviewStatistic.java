@@ -36,6 +36,6 @@ public final class ReviewStatistic {
     }
 
     public final String toString() {
-        return ComposerUtils.finishWithInt(new StringBuilder("ReviewStatistic(count=").append(this.count).append(", portion=").append(this.portion), ", rating=", this.rating, ")");
+        return ComposerUtils.appendSurrounded(new StringBuilder("ReviewStatistic(count=").append(this.count).append(", portion=").append(this.portion), ", rating=", this.rating, ")");
     }
 }

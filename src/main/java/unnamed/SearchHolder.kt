@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import productrating.ProductRatingsData
 
 class SearchHolder(
     val voteSubmitter: VoteSubmitter,
@@ -16,7 +17,7 @@ class SearchHolder(
     val navigationPosition: NavigationPosition
 ) : i71() {
 
-    val searchState: StateFlow<SearchState>
+    val searchState: StateFlow<ProductRatingsData>
     val resultState: MutableStateFlow<SearchResultState>
     val result: StateFlow<SearchResultState>
     val eventFlow: MutableSharedFlow<Any?>
@@ -25,14 +26,14 @@ class SearchHolder(
     init {
         // Starts with null and empty strings, then is overwritten at once with the triple in
         // first, third, second order.
-        val mutableSearchState = MutableStateFlow(SearchState(null, "", ""))
+        val mutableSearchState = MutableStateFlow(ProductRatingsData(null, "", ""))
         searchState = mutableSearchState.asStateFlow()
         resultState = MutableStateFlow(SearchResultState.initial)
         result = resultState.asStateFlow()
         eventFlow = MutableSharedFlow()
         events = eventFlow.asSharedFlow()
         // Seed the search state from the given triple.
-        mutableSearchState.value = (SearchState(keyword.first, keyword.third, keyword.second))
+        mutableSearchState.value = (ProductRatingsData(keyword.first, keyword.third, keyword.second))
 
         // Launched last, after every field is assigned.
         viewModelScope.launch(block = PageFetchContinuation(this, null, 10))

@@ -43,8 +43,8 @@ public final class SearchImageFilterValue implements MarkerInterface3 {
         // Starts from the count, then mixes in id, image and name with multiplier 31, so all four
         // equals fields count.
         int countHash = 31 * Integer.hashCode(this.count);
-        int idHash = ComposerUtils.mixString(countHash, this.id, 31);
-        int imageHash = ComposerUtils.mixString(idHash, this.image, 31);
+        int idHash = ComposerUtils.hashWithString(countHash, this.id, 31);
+        int imageHash = ComposerUtils.hashWithString(idHash, this.image, 31);
         return imageHash + this.name.hashCode();
     }
 

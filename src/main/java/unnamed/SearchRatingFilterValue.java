@@ -28,7 +28,7 @@ public final class SearchRatingFilterValue implements MarkerInterface3 {
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.rating) + ComposerUtils.combineHash(ComposerUtils.combineHash(Integer.hashCode(this.count) * 31, this.key, 31), this.name, 31);
+        return Double.hashCode(this.rating) + ComposerUtils.hashWithString(ComposerUtils.hashWithString(Integer.hashCode(this.count) * 31, this.key, 31), this.name, 31);
     }
 
     public final String toString() {

@@ -20,7 +20,7 @@ class SearchSuggestRepository(
             SuggestQueryRequest(RequestTarget(httpEngine, url), query)
         )
         return when (result) {
-            is RequestFailure -> ErrorResult(result.toErrorStateFrom())
+            is RequestFailure -> ErrorResult3(result.toErrorStateFrom())
             is RequestSuccess -> {
                 // The cast holds because the request was executed with SuggestResponse's
                 // serializer.
@@ -57,7 +57,7 @@ class SearchSuggestRepository(
                 }
                 // Order is searchTerms, categories, styles, which differs from the order of the
                 // branches above.
-                SuccessResult(SuggestResult(searchTerms, categories, styles))
+                SuccessResult2(SuggestResult(searchTerms, categories, styles))
             }
         }
     }

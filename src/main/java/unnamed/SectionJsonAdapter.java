@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import app.graphql.KeyValueAdapter2;
+import app.graphql.OocvTable;
 
 public abstract class SectionJsonAdapter {
     /**
@@ -14,12 +16,12 @@ public abstract class SectionJsonAdapter {
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"headline", "rows"});
 
-    public static Section fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static OocvTable readJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
         String headline = null;
-        List rows = null;
+        ArrayList rows = null;
 
         while (true) {
             int index = reader.selectName(fieldNames);
@@ -31,9 +33,9 @@ public abstract class SectionJsonAdapter {
                 break;
             } else {
                 // Rows are read one at a time with the row adapter into a fresh list.
-                ObjectAdapter rowsAdapter = new ObjectAdapter(RowAdapter.INSTANCE, true);
+                ObjectAdapter rowsAdapter = new ObjectAdapter(KeyValueAdapter2.INSTANCE, true);
                 reader.beginArray();
-                List rowsList = new ArrayList();
+                ArrayList rowsList = new ArrayList();
 
                 while (reader.hasNext()) {
                     Object row = rowsAdapter.fromJson(reader, context);
@@ -47,7 +49,7 @@ public abstract class SectionJsonAdapter {
 
         // Check for required fields (order matters for error messages)
         if (headline == null) {
-            // Missing fields raise errors instead of producing a partial Section.
+            // Missing fields raise errors instead of producing a partial table.
             ErrorHelper.missingField(reader, "headline");
             throw null;
         }
@@ -56,6 +58,6 @@ public abstract class SectionJsonAdapter {
             throw null;
         }
 
-        return new Section(headline, rows);
+        return new OocvTable(headline, rows);
     }
 }

@@ -506,7 +506,7 @@ public abstract class SellingPointsUi {
             } else {
                 composer.startReplaceableGroup(-1217440624);
                 ChainedInterceptor sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 12.0f, 16.0f, 0f);
-                renderSection(new SectionData(sections), sectionModifier, composer, 0);
+                renderSection(new SellingPointSections(sections), sectionModifier, composer, 0);
                 composer.endGroup(false);
             }
 
@@ -586,7 +586,7 @@ public abstract class SellingPointsUi {
         }
     }
 
-    public static void renderSection(final SectionData sectionData, ChainedInterceptor modifier, UiComposer composer, int changed) {
+    public static void renderSection(final SellingPointSections sectionData, ChainedInterceptor modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(734871232);
 
         int changedFlags = (composer.changed(sectionData) ? 0x4 : 0x2) | changed | (composer.changed(modifier) ? 0x20 : 0x10);

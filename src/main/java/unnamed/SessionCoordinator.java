@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class SessionCoordinator {
-    public final xo1 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SuspendBlock3 logger;
     public final ContinuationLambda store;
-    public final c9e state;
-    public final c9e errorState;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState;
 
     public SessionCoordinator(ContinuationLambda store, SuspendBlock3 logger) {
-        z53 job = xi.a();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
         this.store = store;
         this.logger = logger;
-        // The scope pairs a fresh job with the dispatcher from n0e.
-        this.scope = b83.d(sf2.G(job, n0e.a()));
+        // The scope pairs a fresh job with the default dispatcher.
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getDefault()));
         // Both states start as null.
-        this.state = d9e.a(null);
-        this.errorState = d9e.a(null);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class SessionIdRepository(
     scope: CoroutineScope,
-    private val dataSource: CodecHandle,
+    private val dataSource: SessionIdSource,
     private val clock: Clock2,
     ks: ConsentDataMapper,
 ) {
@@ -15,7 +15,7 @@ class SessionIdRepository(
     private var retryCount = 0
 
     suspend fun fetchToken(): Any? {
-        val store = dataSource.store as EventDispatcher
+        val store = dataSource.store as SessionIdStore
         val token = store.readToken()
         // A stored token is returned as is; only the absent marker leads to deriving one from the
         // session id.
@@ -23,7 +23,7 @@ class SessionIdRepository(
             return token
         }
         if (token != SessionIdAbsent) {
-            Logger2.reportUnexpected()
+            Assertions.reportUnexpected()
             return null
         }
         val session = currentSessionId()
@@ -34,11 +34,11 @@ class SessionIdRepository(
     }
 
     suspend fun rotateSession(): Any? {
-        val store = dataSource.store as EventDispatcher
+        val store = dataSource.store as SessionIdStore
 
         val current = store.readSession()
         if (current !is PayloadEvent) {
-            if (current == DefaultPlatformBridge) {
+            if (current == SessionAbsent) {
                 // At most three creation attempts, each followed by a re-read, before the counter
                 // resets and an illegal state is raised.
                 if (retryCount < 3) {
@@ -58,7 +58,7 @@ class SessionIdRepository(
                 Preconditions4.throwIllegalState("Cannot create a new session id")
                 return null
             }
-            Logger2.reportUnexpected()
+            Assertions.reportUnexpected()
             return null
         }
         retryCount = 0

@@ -325,7 +325,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
      * Bit 2 of the mask replaces params with an empty map, and bit 8 drops the uuid so no event id
      * is sent.
      */
-    public static void trackWithDefaults(StatefulHolder holder, TrackingEvent event, Map params, UUID uuid, int mask)
+    public static void trackWithDefaults(StatefulHolder holder, BaseResponse event, Map params, UUID uuid, int mask)
     {
         if ((mask & 2) != 0) {
             params = MapsKt.emptyMap();
@@ -355,7 +355,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
         EventTracker tracker = (EventTracker) ((Lazy) jobHolder.trackerLazy).getValue();
         String eventId = uuid != null ? uuid.toString() : none;
-        tracker.trackWithSession(event, params, EmptyListHolder.INSTANCE, eventId);
+        tracker.trackEvent(event, params, CollectionsKt.emptyList(), eventId);
     }
 
     @Override
@@ -636,9 +636,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             logNotConfigured();
             return null;
         }
-        SessionManager defaultUserSessionManager = (SessionManager) ((Lazy) ((JobHolder) this.primary).sessionLazy).getValue();
+        SessionManager3 defaultUserSessionManager = (SessionManager3) ((Lazy) ((JobHolder) this.primary).sessionLazy).getValue();
         defaultUserSessionManager.getClass();
-        UserRepository userRepository = defaultUserSessionManager.user;
+        UserRepository userRepository = (UserRepository) ((Lazy) ((JobHolder) this.primary).userLazy).getValue();
         // The opt-out cookie carries "true" only for the global opt-out consent mode.
         String isOptOutActive = String.valueOf(userRepository.consent == ConsentMode.GlobalOptOut);
         isOptOutActive.getClass();
@@ -646,15 +646,17 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         glycerinOptOutCookie.setDomain("shop.example");
         glycerinOptOutCookie.setPath("/");
         long currentTimeMillis = System.currentTimeMillis();
-        String clientId = userRepository.clientId;
+        // The client id is the shop's visitor id; the session's start and last sync times are its
+        // first and previous timestamps.
+        String clientId = userRepository.shopVisitorId;
         String visitorId = userRepository.oghubVisitorId;
-        SessionInfo session = defaultUserSessionManager.session;
+        SessionManager3 session = defaultUserSessionManager;
         String sessionId = session.sessionId;
-        long firstTimestamp = session.firstTimestamp;
-        long previousTimestamp = session.previousTimestamp;
+        long firstTimestamp = session.startTime;
+        long previousTimestamp = session.lastSyncTime;
         int optIn = userRepository.consentGranted ? 1 : 0;
         ConsentMode consent = userRepository.consent;
-        String extra = session.extra;
+        String extra = session.cartId;
         // Dot-separated fields. For example, visitor v, session s, time t, first f, previous p,
         // client c, opt-in 1 and consent code k give "1.v.0.s.t.f.p.t.10.c.1.k". The current time
         // appears twice.
@@ -797,6 +799,16 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         return enabled != null ? enabled.booleanValue() : com.google.firebase.FirebaseApp.getInstance().isDataCollectionDefaultEnabled();
     }
 
+    /**
+     * Glycerin's configure(): keeps the settings for the SDK's logger and services and marks the
+     * SDK configured, so tracking, consent updates and cookies work from now on.
+     */
+    public void configure(Configuration configuration)
+    {
+        ((JobHolder) this.primary).configureGlycerin(configuration);
+        this.flag = true;
+    }
+
     public void logNotConfigured()
     {
         AnalyticsConfig logContext = ((JobHolder) this.primary).logger();
@@ -891,12 +903,12 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         spec.backoffDelayDuration = kotlin.ranges.RangesKt.coerceIn(delayMillis, 10000L, 18000000L);
     }
 
-    public void updateConsent(SuspendBlock block)
+    public void updateConsent(ConsentEvent block)
     {
         JobHolder jobHolder = (JobHolder) this.primary;
-        boolean granted = block.granted;
-        Set optIns = (Set) block.optIns;
-        Set optOuts = (Set) block.optOuts;
+        boolean granted = block.consentGiven;
+        Set optIns = (Set) block.permittedVendors;
+        Set optOuts = (Set) block.deniedVendors;
         if (!this.flag) {
             logNotConfigured();
             return;
@@ -933,25 +945,25 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         // on a false-to-true change.
         boolean wasGranted = ((UserRepository) userLazy.getValue()).consentGranted;
         UserRepository userRepository = (UserRepository) ((Lazy) jobHolder.userLazy).getValue();
-        ConsentMode mode = (ConsentMode) block.mode;
+        ConsentMode mode = (ConsentMode) block.event;
         userRepository.getClass();
         mode.getClass();
         userRepository.consent = mode;
         userRepository.consentGranted = granted;
         // The in-memory state changes before the consent is persisted, and both happen before any
         // events are sent.
-        userRepository.store.saveConsent(mode.code, granted);
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        userRepository.sqlContext.updateConsent(mode.code, granted);
+        List emptyList = CollectionsKt.emptyList();
         Map emptyMap = MapsKt.emptyMap();
         if (granted && !wasGranted) {
-            ((EventTracker) trackerLazy.getValue()).trackWithSession(new ConsentGrantedEvent(), emptyMap, emptyList, null);
+            ((EventTracker) trackerLazy.getValue()).trackEvent(new ConsentGrantedEvent(), emptyMap, emptyList, null);
         }
         EventTracker tracker = (EventTracker) trackerLazy.getValue();
-        String reason = (String) block.reason;
+        String reason = (String) block.profileId;
         List outList = kotlin.collections.CollectionsKt.toList(outs);
         List inList = kotlin.collections.CollectionsKt.toList(ins);
         // The update event carries the original, non-lowercased sets.
-        tracker.trackWithSession(new ConsentUpdateEvent(reason, inList, outList), emptyMap, emptyList, null);
+        tracker.trackEvent(new ConsentUpdateEvent(reason, inList, outList), emptyMap, emptyList, null);
     }
 
     public boolean setKey(String key, String value)

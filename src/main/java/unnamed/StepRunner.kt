@@ -51,7 +51,7 @@ class StepRunner(val worker: SyncCoordinator, val step: Int) :
                 return Unit
             }
             9 ->
-                return SuccessResult(Unit)
+                return SuccessResult2(Unit)
             else -> {
                 val source = worker.accountSource
                 // The toggle runs on the source's own dispatcher, not the caller's.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.LoginType as Audience
 import kotlinx.coroutines.flow.MutableStateFlow
 import locale.Language as AppConfig
 

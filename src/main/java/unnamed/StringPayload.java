@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class StringPayload extends PayloadBase implements Parcelable {
     public static final PayloadCompanion Companion = new PayloadCompanion();
-    public static final Parcelable.Creator<StringPayload> CREATOR = new ParcelCreator(17);
+    public static final Parcelable.Creator<StringPayload> CREATOR = new ParcelCreators(17);
     public final String text;
 
     public StringPayload(int seen1, String text) {
         // Bit 0 of seen1 marks that text was present in serialized input; without it the field is
         // missing and construction fails.
         if (1 != (seen1 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PayloadSerializers.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PayloadSerializer.INSTANCE.getDescriptor());
             // Not reached; the helper throws.
             throw null;
         }

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessResult implements Provider4 {
 
-    public final ImageValue image;
+    public final CoilImage image;
     public final FlowCollector2 request;
-    public final CacheStrategy dataSource;
+    public final coil.decode.DataSource dataSource;
     public final CacheKey5 memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(ImageValue image, FlowCollector2 request, CacheStrategy dataSource, CacheKey5 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(CoilImage image, FlowCollector2 request, coil.decode.DataSource dataSource, CacheKey5 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;

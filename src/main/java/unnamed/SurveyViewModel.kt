@@ -10,6 +10,12 @@ import androidx.lifecycle.LifecycleOwner as jc8
 import kotlin.jvm.internal.Reflection
 
 import java.util.concurrent.ConcurrentHashMap
+import pageview.PageViewIdHolder
+
+/** The key, value and state of SurveyViewModel.stateFor: any key, any value, a state flow holding it. */
+private typealias StateKey = Any
+private typealias StateValue = Any
+private typealias ObservableState = FlowEmitter<Any?>
 
 class SurveyViewModel(
     screenContent: ScreenContent,
@@ -44,7 +50,8 @@ class SurveyViewModel(
     val events: MutableSharedFlow<Any?> = MutableSharedFlow()
     val eventStream: SharedFlow<Any?> = events.asSharedFlow()
     val auxiliaryMap = ConcurrentHashMap<Any, Any>()
-    var callback: Function0<Any?> = CallbackAdapter(2)
+    /** The page view that events belong to; unassigned until the screen's page view is known. */
+    var pageViewIdProvider: Function0<PageViewIdHolder> = { PageViewIdHolder.INSTANCE }
     var pageType: PageType = PageType.OTHER
 
     fun dispatchProfileEvent(target: Target2, record: ProfileRecord?) {

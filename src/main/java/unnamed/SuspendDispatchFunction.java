@@ -157,14 +157,14 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                     return unit;
                 }
             }
-            // Cases 5 and 6 share one body and collect through the bound ChannelHub.
+            // Cases 5 and 6 share one body and collect through the bound RoomDatabase.
             case 5: {
                 Function1 function1 = (Function1) p1;
-                return (ResultUtils.collectWith((Continuation) p2, function1, (ChannelHub) this.receiver));
+                return (ResultUtils.collectWith((Continuation) p2, function1, (androidx.room.RoomDatabase) this.receiver));
             }
             case 6: {
                 Function1 function1 = (Function1) p1;
-                return (ResultUtils.collectWith((Continuation) p2, function1, (ChannelHub) this.receiver));
+                return (ResultUtils.collectWith((Continuation) p2, function1, (androidx.room.RoomDatabase) this.receiver));
             }
             case 7: {
                 BasketAddedEvent event = (BasketAddedEvent) p1;

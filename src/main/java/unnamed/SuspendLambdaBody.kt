@@ -278,7 +278,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (k.onUserLoaded(k2, flag, this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
-                    } else if (jVar is ErrorResult) {
+                    } else if (jVar is ErrorResult3) {
                         k.emitEvent(FailureEvent)
                     } else {
                         throw NoWhenBranchMatchedException()

@@ -445,7 +445,7 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                     kotlin.reflect.KClass orCreateKotlinClass28 = Reflection.getOrCreateKotlinClass(CategoryRecommendationsDisplayed.class);
                     ProductClickLambda productClickLambda16 = new ProductClickLambda(tracker, null, 15);
                     nestedRegistry2.register(tracker, orCreateKotlinClass28, productClickLambda16);
-                    kotlin.reflect.KClass orCreateKotlinClass29 = Reflection.getOrCreateKotlinClass(ForgotPasswordEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass29 = Reflection.getOrCreateKotlinClass(ForgotPasswordFormEvent.class);
                     ProductClickLambda productClickLambda17 = new ProductClickLambda(tracker, null, 16);
                     nestedRegistry2.register(tracker, orCreateKotlinClass29, productClickLambda17);
                     kotlin.reflect.KClass orCreateKotlinClass30 = Reflection.getOrCreateKotlinClass(ForgotPasswordInfoEvent.class);

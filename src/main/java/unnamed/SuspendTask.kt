@@ -92,8 +92,8 @@ class SuspendTask
       25 -> SuspendTask(this.owner as AnalyticsTracker, this.input as ProductEventData, completion, 25)
       26 -> SuspendTask(this.owner as AnalyticsTracker, this.input as ProductListData, completion, 26)
       27 -> SuspendTask(this.owner as AnalyticsTracker, this.input, completion, 27)
-      28 -> SuspendTask(this.owner as EventDispatcher, this.input as TextEvent, completion, 28)
-      else -> SuspendTask(this.owner as EventDispatcher, this.input as PayloadEvent, completion, 29)
+      28 -> SuspendTask(this.owner as SessionIdStore, this.input as TextEvent, completion, 28)
+      else -> SuspendTask(this.owner as SessionIdStore, this.input as PayloadEvent, completion, 29)
     }
   }
 
@@ -962,7 +962,7 @@ class SuspendTask
       }
       28 -> {
         val vgc1 = this.input as TextEvent
-        val c = this.owner as EventDispatcher
+        val c = this.owner as SessionIdStore
         when (this.label) {
           0 -> {
             result.getOrThrow()
@@ -971,7 +971,7 @@ class SuspendTask
             val a2 = b1.storage
             // The text is persisted before it is emitted, so observers only see events that were
             // already saved.
-            if (a2.saveString(DispatcherKeys.textKey, vgc1.text, this) === COROUTINE_SUSPENDED) {
+            if (suspend { a2.saveString(DispatcherKeys.textKey, vgc1.text) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -986,20 +986,26 @@ class SuspendTask
         }
         val d1 = c.textEvents
         this.label = 2
-        // As with case 19, the emit result is ignored and Unit is returned.
-        d1.emit(vgc1, this)
+        // The task suspends while emit waits for subscribers, and ends with Unit when resumed.
+        if (suspend { d1.emit(vgc1) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+          return COROUTINE_SUSPENDED
+        }
         return Unit
       }
       else -> {
         val qid1 = this.input as PayloadEvent
-        val c = this.owner as EventDispatcher
+        val c = this.owner as SessionIdStore
         when (this.label) {
           0 -> {
             result.getOrThrow()
             val b1 = c.repository
             this.label = 1
-            // The key and value are stored before the event is emitted on payloadEvents.
-            if (b1.storage.putValue(qid1.key, qid1.value, this) === COROUTINE_SUSPENDED) {
+            // The session id and its timestamp are stored before the event is emitted on
+            // payloadEvents.
+            if (suspend {
+                b1.storage.saveString(DispatcherKeys.sessionIdKey, qid1.id)
+                b1.storage.putValue(DispatcherKeys.sessionTimestampKey, qid1.timestamp)
+              }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -1014,7 +1020,9 @@ class SuspendTask
         }
         val c1 = c.payloadEvents
         this.label = 2
-        c1.emit(qid1, this)
+        if (suspend { c1.emit(qid1) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+          return COROUTINE_SUSPENDED
+        }
         return Unit
       }
     }

@@ -1053,7 +1053,7 @@ public final class SwitchingProvider implements Provider {
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         Language localeSettings = component.localeSettings();
-                        SearchHistory searchHistory = (SearchHistory) component.searchHistoryProvider.get();
+                        SearchHistory2 searchHistory = (SearchHistory2) component.searchHistoryProvider.get();
                         ApplicationScope suggestionsClientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         UrlSettingsViewModel searchSuggestions = (UrlSettingsViewModel) component.searchSuggestionsProvider.get();
                         return new NavigationResolver(headerHolder, clientInfo, appPreferences, localeSettings, searchHistory,
@@ -1074,7 +1074,7 @@ public final class SwitchingProvider implements Provider {
                 case 91:
                     {
                         PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
-                        return new SearchHistory(appPreferences);
+                        return new SearchHistory2(appPreferences);
                     }
                 case 92:
                     {
@@ -1382,28 +1382,28 @@ public final class SwitchingProvider implements Provider {
                     {
                         EdsBorderRadius themeColors = (EdsBorderRadius) component.themeColorsProvider.get();
                         themeColors.getClass();
-                        EdsConfig defaults = new EdsConfig();
+                        EdsShapesConfig defaults = new EdsShapesConfig();
                         // The second argument names the size token for each shape, such as
                         // "default", "sm" or "full". The third argument is the fallback taken from
-                        // a default ComponentShapes.
-                        RoundedShape button = ShapeFactory.rounded("button", "default", defaults.button);
-                        CornerShape inputField = ShapeFactory.corner("inputField", "default", defaults.inputField);
-                        CornerShape card = ShapeFactory.corner("card", "default", defaults.card);
-                        CornerShape checkbox = ShapeFactory.corner("checkbox", "sm", defaults.checkbox);
-                        CornerShape flag = ShapeFactory.corner("flag", "sm", defaults.flag);
-                        CornerShape chip = ShapeFactory.corner("chip", "full", defaults.chip);
-                        CornerShape switchControl = ShapeFactory.corner("switch", "full", defaults.switchControl);
-                        CornerShape badge = ShapeFactory.corner("badge", "full", defaults.badge);
-                        CornerShape radioButton = ShapeFactory.corner("radioButton", "full", defaults.radioButton);
-                        CornerShape slider = ShapeFactory.corner("slider", "full", defaults.slider);
-                        CornerShape avatar = ShapeFactory.corner("avatar", "full", defaults.avatar);
-                        CornerShape notification = ShapeFactory.corner("notification", "default", defaults.notification);
-                        CornerShape tooltip = ShapeFactory.corner("tooltip", "default", defaults.tooltip);
-                        RoundedShape voucherBadge = ShapeFactory.rounded("voucherBadge", "full", defaults.voucherBadge);
-                        RoundedShape voucherButton = ShapeFactory.rounded("voucherButton", "sm", defaults.voucherButton);
-                        // The argument order must match the ComponentShapes constructor. The
+                        // a default EdsShapesConfig.
+                        RadiusValue button = EdsShapeTokens.rounded("button", "default", defaults.buttonRadius);
+                        EdsBorderRadiusToken inputField = EdsShapeTokens.corner("inputField", "default", defaults.inputFieldRadius);
+                        EdsBorderRadiusToken card = EdsShapeTokens.corner("card", "default", defaults.cardRadius);
+                        EdsBorderRadiusToken checkbox = EdsShapeTokens.corner("checkbox", "sm", defaults.checkboxRadius);
+                        EdsBorderRadiusToken flag = EdsShapeTokens.corner("flag", "sm", defaults.flagRadius);
+                        EdsBorderRadiusToken chip = EdsShapeTokens.corner("chip", "full", defaults.chipRadius);
+                        EdsBorderRadiusToken switchControl = EdsShapeTokens.corner("switch", "full", defaults.switchRadius);
+                        EdsBorderRadiusToken badge = EdsShapeTokens.corner("badge", "full", defaults.badgeRadius);
+                        EdsBorderRadiusToken radioButton = EdsShapeTokens.corner("radioButton", "full", defaults.radioButtonRadius);
+                        EdsBorderRadiusToken slider = EdsShapeTokens.corner("slider", "full", defaults.sliderRadius);
+                        EdsBorderRadiusToken avatar = EdsShapeTokens.corner("avatar", "full", defaults.avatarRadius);
+                        EdsBorderRadiusToken notification = EdsShapeTokens.corner("notification", "default", defaults.notificationRadius);
+                        EdsBorderRadiusToken tooltip = EdsShapeTokens.corner("tooltip", "default", defaults.tooltipRadius);
+                        RadiusValue voucherBadge = EdsShapeTokens.rounded("voucherBadge", "full", defaults.voucherBadgeRadius);
+                        RadiusValue voucherButton = EdsShapeTokens.rounded("voucherButton", "sm", defaults.voucherButtonRadius);
+                        // The argument order must match the EdsShapesConfig constructor. The
                         // shapes run from button through voucherButton.
-                        EdsConfig shapes = new EdsConfig(button, inputField, card, checkbox, flag, chip, switchControl,
+                        EdsShapesConfig shapes = new EdsShapesConfig(button, inputField, card, checkbox, flag, chip, switchControl,
                                 badge, radioButton, slider, avatar, notification, tooltip, voucherBadge, voucherButton);
                         // The value 131068 is passed through to AppTheme unchanged.
                         return new EdsShapes(themeColors, shapes, 131068);

@@ -33,7 +33,7 @@ class SyncCoordinator(
         // Waits for the status; the refresh launched just before runs alongside it and is not
         // awaited.
         val status = scope.async { homePager.fetchStatus() }.await()
-        if (status is SuccessResult) {
+        if (status is SuccessResult2) {
             val remote = status.value as RemoteStatus
             // A remote version above statsReporter stops the sync and returns the remote status to
             // the caller.
@@ -44,7 +44,7 @@ class SyncCoordinator(
 
         // Only an ErrorResult stops the sync; any other result continues to the flush and the
         // tasks.
-        if (clockProvider.sync(SyncSource.STORED) is ErrorResult) {
+        if (clockProvider.sync(SyncSource.STORED) is ErrorResult3) {
             return SyncSkipReason.LOAD_FAILED
         }
 

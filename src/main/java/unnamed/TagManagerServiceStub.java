@@ -67,11 +67,11 @@ public final class TagManagerServiceStub extends BinderStub implements TagManage
                     // Fields are read in the order the caller wrote them: name, bundle, string,
                     // time in millis, then a boolean sent as an int.
                     String string = parcel.readString();
-                    Bundle bundle = (Bundle) ParcelReader.readTypedObject(parcel, Bundle.CREATOR);
+                    Bundle bundle = (Bundle) ParcelHelper.readTypedObject(parcel, Bundle.CREATOR);
                     String string2 = parcel.readString();
                     long readLong = parcel.readLong();
                     int i2 = parcel.readInt();
-                    ParcelReader.enforceNoDataAvail(parcel);
+                    ParcelHelper.enforceNoDataAvail(parcel);
                     pushEvent(string, bundle, string2, readLong, i2 != 0);
                 }
             }
@@ -90,7 +90,7 @@ public final class TagManagerServiceStub extends BinderStub implements TagManage
                 }
 
                 // Rejects the call if the parcel still holds unread bytes.
-                ParcelReader.enforceNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 loadContainer(string3, string4, string5, callback);
             }
         }
@@ -99,7 +99,7 @@ public final class TagManagerServiceStub extends BinderStub implements TagManage
             String string6 = parcel.readString();
             String string7 = parcel.readString();
             String string8 = parcel.readString();
-            ParcelReader.enforceNoDataAvail(parcel);
+            ParcelHelper.enforceNoDataAvail(parcel);
             loadContainer(string6, string7, string8, null);
         }
 

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class TaskCallback implements ResponseParser3 {
    public final int kind;
-   public final TaskSource owner;
+   public final AdTaskSource owner;
    public final GestureSettings request;
 
-   public TaskCallback(TaskSource owner, GestureSettings request, int kind) {
+   public TaskCallback(AdTaskSource owner, GestureSettings request, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.request = request;

@@ -125,13 +125,13 @@ public final class TaskRunner2 implements Function0 {
                 P0.AnnotatedString.Range indexedPayload = (P0.AnnotatedString.Range) payload;
                 ContextHolder3 holder = (ContextHolder3) extra;
                 TextLink link = (TextLink) indexedPayload.item;
-                if (link instanceof UrlLink) {
-                    LinkListener listener = ((UrlLink) link).listener;
+                if (link instanceof UrlLinkAnnotation) {
+                    LinkListener listener = ((UrlLinkAnnotation) link).listener;
                     if (listener != null) {
                         listener.onLinkClicked(link);
                     } else {
                         try {
-                            String url = ((UrlLink) link).url;
+                            String url = ((UrlLinkAnnotation) link).url;
                             holder.getClass();
                             try {
                                 Context context = holder.context;
@@ -148,8 +148,8 @@ public final class TaskRunner2 implements Function0 {
                             // a link that cannot be opened is ignored
                         }
                     }
-                } else if (link instanceof ClickableLink) {
-                    LinkListener listener = ((ClickableLink) link).listener;
+                } else if (link instanceof ClickableLinkAnnotation) {
+                    LinkListener listener = ((ClickableLinkAnnotation) link).listener;
                     if (listener != null) {
                         listener.onLinkClicked(link);
                     }

@@ -9,6 +9,11 @@ import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class TextFormatUtil {
 
+    /** prefix + value + suffix, as a value class's toString prints a wrapped int. */
+    public static String formatValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /**
      * Kinds 1 to 3 are not special and 4 and 5 are; any other kind throws.
      */

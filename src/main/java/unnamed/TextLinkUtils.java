@@ -43,8 +43,8 @@ public abstract class TextLinkUtils {
         Preconditions.throwIllegalState("Must be called from main thread!");
     }
 
-    public static final Flow debouncedViewEvents(ViewEventSource eventSource) {
-        SourceFlow sourceFlow = DescriptorFactory.create(new CheckedChangeCoroutine(eventSource, null, 0));
+    public static final Flow debouncedViewEvents(android.widget.CompoundButton eventSource) {
+        Flow sourceFlow = DescriptorFactory.create(new CheckedChangeCoroutine(eventSource, null, 0));
         CheckedChangeCoroutine suspendFun = new CheckedChangeCoroutine(eventSource, null, 1);
         // A capacity of -1 passed to buffer.
         return kotlinx.coroutines.flow.FlowKt.buffer(new FlowSource(sourceFlow, suspendFun), -1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
@@ -120,7 +120,7 @@ public abstract class TextLinkUtils {
         }
     }
 
-    public static final boolean requestDisallowInterceptByParent(StateMachine $this$requestDisallowParentIntercept, boolean allow) {
+    public static final boolean requestDisallowInterceptByParent(View $this$requestDisallowParentIntercept, boolean allow) {
         ViewParent parent = $this$requestDisallowParentIntercept.getParent();
 
         // Stops at the first ParentInterceptor ancestor; false means none was found.

@@ -20,8 +20,8 @@ public abstract class TopAppBarKt {
         DefaultValueLambda rendererFactory = new DefaultValueLambda(12);
         slotRendererLocal = new V.k1_2(rendererFactory);
         DefaultValueLambda staticFactory = new DefaultValueLambda(13);
-        new StaticLocalKey(staticFactory);
-        new BezierEasing(0.8F, 0.0F, 0.8F, 0.15F);
+        new CompositionLocalKey(staticFactory);
+        new BezierCurve(0.8F, 0.0F, 0.8F, 0.15F);
         // Sizes used as paddings: 4 for the icons and title, and 12 for wider gaps.
         iconPadding = 4.0F;
         wideSpacing = 12.0F;
@@ -34,7 +34,7 @@ public abstract class TopAppBarKt {
     public static final void TopAppBar(ChainedInterceptor modifier, ComposableLambdaHolder title, Spec titleStyle, Spec subtitleStyle,
             ComposableLambdaHolder navigationIcon, ComposableLambdaHolder actions, float height, SizeMeasurer windowInsets,
             ColorSet2 colors, ComposeContext composer, int changed, int changed1) {
-        VerticalAlign verticalAlignment = ui.Alignment.Companion.Top;
+        ui.BiasAlignment.Vertical verticalAlignment = ui.Alignment.Companion.Top;
         composer.startRestartGroup(-2033800111);
         int dirty;
         // Each parameter has a 3-bit slot in dirty. 4 in the slot means changed and 2 means
@@ -113,10 +113,10 @@ public abstract class TopAppBarKt {
                 defaultsDirty = dirty & ~0x70000;
                 appliedModifier = modifier;
             } else {
-                InsetsSpec systemInsets = NodeUpdates.insetsOf(composer);
+                SizeMeasurer systemInsets = NodeUpdates.insetsOf(composer);
                 // The system insets are limited to flags 0xf | 0x10.
-                LimitedInsets limitedInsets = new LimitedInsets(systemInsets, 0xf | 0x10);
-                ModifierRoot root = ModifierRoot.INSTANCE;
+                SidesInsets limitedInsets = new SidesInsets(systemInsets, 0xf | 0x10);
+                EmptyModifier root = EmptyModifier.INSTANCE;
                 defaultsDirty = dirty & ~0x70000;
                 insets = limitedInsets;
                 appliedModifier = root;
@@ -126,7 +126,7 @@ public abstract class TopAppBarKt {
             composer.endDefaults();
             // A height that is NaN or infinite falls back to 64. The shift by 18 moves the color
             // slot into dirty1's position.
-            TopAppBar(appliedModifier, title, TextStyles.resolve(CompositionHelpers.textStyleToken, composer), Spec.DEFAULT, navigationIcon, actions,
+            TopAppBar(appliedModifier, title, TypographyStyles.resolve(TopAppBarTokens.textStyleToken, composer), Spec.DEFAULT, navigationIcon, actions,
                     !DpMath.dpEquals(height, Float.NaN) && !DpMath.dpEquals(height, Float.POSITIVE_INFINITY) ? height : 64.0F, insets, colors, composer, 14380086,
                     defaultsDirty >> 18 & 0x7e);
         } else {
@@ -144,10 +144,10 @@ public abstract class TopAppBarKt {
      * Lays out the navigation icon, title and action slots as three child nodes and measures them
      * with TopAppBarMeasurePolicy.
      */
-    public static final void TopAppBarContent(ChainedInterceptor modifier, ScrollOffset scrollOffset, long navigationIconColor, long titleColor,
-            long subtitleColor, long actionIconColor, ComposableLambdaHolder title, Spec titleStyle, Spec subtitleStyle, FloatProvider titleAlpha,
+    public static final void TopAppBarContent(ChainedInterceptor modifier, ScrolledOffset scrollOffset, long navigationIconColor, long titleColor,
+            long subtitleColor, long actionIconColor, ComposableLambdaHolder title, Spec titleStyle, Spec subtitleStyle, kotlin.jvm.functions.Function0 titleAlpha,
             ComposableLambdaHolder navigationIcon, ComposableLambdaHolder actions, float height, ComposeContext composer, int changed) {
-        VerticalAlign verticalAlignment = ui.Alignment.Companion.Top;
+        ui.BiasAlignment.Vertical verticalAlignment = ui.Alignment.Companion.Top;
         composer.startRestartGroup(126395868);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(scrollOffset) ? 32 : 16)
                 | (composer.changedLong(navigationIconColor) ? 256 : 128) | (composer.changedLong(titleColor) ? 2048 : 1024)
@@ -161,7 +161,7 @@ public abstract class TopAppBarKt {
             // changed. Otherwise the remembered instance is reused.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty1) == 8388608 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            SlotSentinel empty = ComposerSentinels.EMPTY;
+            androidx.compose.runtime.Composer.Companion.ComposerEmpty empty = ComposerSentinels.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 remembered = new TopAppBarMeasurePolicy(scrollOffset, height);
                 composer.updateRememberedValue(remembered);
@@ -170,12 +170,12 @@ public abstract class TopAppBarKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ChainedInterceptor materializedModifier = ui.ModifierDefaults.materializeModifier(composer, modifier);
-            UiNodeHolder.companion.getClass();
+            ComposeUiNode.Companion.INSTANCE.getClass();
             composer.startReusableNode();
             // createNode runs on first insertion and useNode runs when recomposing. The pattern
             // repeats for every child node.
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            G0.C_2$a nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -194,14 +194,14 @@ public abstract class TopAppBarKt {
             }
             NodeSetter cardPolicy = ComposeUiNode.Companion.SetModifier;
             NodeUpdates.set(cardPolicy, composer, materializedModifier);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // The layout ids navigationIcon, title and actionIcons must match what the measure
             // policy looks for.
-            ChainedInterceptor navigationIconId = BaseMetadata.layoutId(root, "navigationIcon");
+            ChainedInterceptor navigationIconId = LayoutIds.layoutId(root, "navigationIcon");
             float padding = iconPadding;
             ChainedInterceptor navigationIconModifier = androidx.compose.foundation.layout.f_2.j(navigationIconId, padding, 0.0F, 0.0F, 0.0F, 14);
-            BoxAlign alignTopStart = ui.Alignment.Companion.TopStart;
-            LayoutPolicy navigationIconPolicy = BoxPolicies.boxPolicy(alignTopStart, false);
+            ui.BiasAlignment alignTopStart = ui.Alignment.Companion.TopStart;
+            E.h_2.BoxPolicy navigationIconPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(alignTopStart, false);
             int navigationIconKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap navigationIconLocals = composer.currentLocalMap();
             ChainedInterceptor navigationIconMaterialized = ui.ModifierDefaults.materializeModifier(composer, navigationIconModifier);
@@ -218,12 +218,12 @@ public abstract class TopAppBarKt {
                 NodeUpdater.set(dataPolicy, composer, navigationIconKeyHash);
             }
             NodeUpdates.set(cardPolicy, composer, navigationIconMaterialized);
-            V.k1_2 contentColor = ContentColors.localContentColor;
+            V.k1_2 contentColor = e03.a;
             // The navigation icon receives navigationIconColor as its local content color.
-            V.x_2.a(ComposerUtils.provideColor(navigationIconColor, contentColor), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
+            V.x_2.a(contentColor.provides(new rh2(navigationIconColor)), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
             composer.end(true);
             composer.startReplaceGroup(-1359701523);
-            ChainedInterceptor titleModifier = androidx.compose.foundation.layout.f_2.h(BaseMetadata.layoutId(root, "title"), padding, 0.0F, 2);
+            ChainedInterceptor titleModifier = androidx.compose.foundation.layout.f_2.h(LayoutIds.layoutId(root, "title"), padding, 0.0F, 2);
             composer.startReplaceGroup(510340109);
             composer.end(false);
             ChainedInterceptor titleChain = titleModifier.chain(root);
@@ -235,7 +235,7 @@ public abstract class TopAppBarKt {
                 composer.updateRememberedValue(layerBlock);
             }
             ChainedInterceptor titleLayer = LayerModifiers.withLayer(titleChain, (LayerBlock) layerBlock);
-            LayoutPolicy titlePolicy = BoxPolicies.boxPolicy(alignTopStart, false);
+            E.h_2.BoxPolicy titlePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(alignTopStart, false);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentLocalMap();
             ChainedInterceptor titleMaterialized = ui.ModifierDefaults.materializeModifier(composer, titleLayer);
@@ -257,8 +257,8 @@ public abstract class TopAppBarKt {
             composer.end(false);
             // The actions get end padding of 4. The mask value 11 marks which padding sides use
             // the default.
-            ChainedInterceptor actionsModifier = androidx.compose.foundation.layout.f_2.j(BaseMetadata.layoutId(root, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
-            LayoutPolicy actionsPolicy = BoxPolicies.boxPolicy(alignTopStart, false);
+            ChainedInterceptor actionsModifier = androidx.compose.foundation.layout.f_2.j(LayoutIds.layoutId(root, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
+            E.h_2.BoxPolicy actionsPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(alignTopStart, false);
             int actionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.currentLocalMap();
             ChainedInterceptor actionsMaterialized = ui.ModifierDefaults.materializeModifier(composer, actionsModifier);
@@ -275,7 +275,7 @@ public abstract class TopAppBarKt {
                 NodeUpdater.set(dataPolicy, composer, actionsKeyHash);
             }
             NodeUpdates.set(cardPolicy, composer, actionsMaterialized);
-            V.x_2.a(contentColor.provides(new ColorBox(actionIconColor)), actions, composer, 56);
+            V.x_2.a(contentColor.provides(new rh2(actionIconColor)), actions, composer, 56);
             composer.end(true);
             // This closes the root node opened before the children. The calls to end must match
             // the earlier start calls.

@@ -1,6 +1,11 @@
 package unnamed
 
 import pageview.PageViewIdHolder
+import app.search.suggest.SuggestResult as LinkSource
+import app.search.suggest.SuggestResult.Item.Query as PrimaryLinkSource
+import app.search.suggest.SuggestResult.Item.Category as SecondaryLinkSource
+import app.search.suggest.SuggestResult.Item.Product as TaggedLinkSource
+import unnamed.ChatEntry as LinkResult
 import app.events.ConsentPartlyAccepted
 import app.tracking5.GlycerinTrackingContext
 import consent.SdkEntry
@@ -339,9 +344,9 @@ class Tracker(
         @JvmStatic
         fun mapLink(link: LinkSource?): LinkResult =
             when (link) {
-                is PrimaryLinkSource -> PrimaryLinkResult(link.value.orEmpty())
-                is SecondaryLinkSource -> SecondaryLinkResult(link.value.orEmpty())
-                is TaggedLinkSource -> TaggedLinkResult(buildName(link.name, null, null, null))
+                is PrimaryLinkSource -> PrimaryLinkResult(link.text.orEmpty())
+                is SecondaryLinkSource -> SecondaryLinkResult(link.text.orEmpty())
+                is TaggedLinkSource -> TaggedLinkResult(buildName(link.text, null, null, null))
                 else -> PrimaryLinkResult("")
             }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DisplayMode3 as DisplayMode
 import android.app.Activity
 import android.content.ClipData
 import android.content.Context

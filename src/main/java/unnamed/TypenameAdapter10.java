@@ -21,7 +21,7 @@ public final class TypenameAdapter10 implements com.apollographql.apollo3.api.Ad
       }
 
       reader.endObject();
-      Points points = PointsCompanion.read(reader, context);
+      app.graphql.BonusPoints points = app.graphql.BonusPointsAdapter.read(reader, context);
       if (typename == null) {
          ErrorHelper.missingField(reader, "__typename");
          throw null;
@@ -38,19 +38,19 @@ public final class TypenameAdapter10 implements com.apollographql.apollo3.api.Ad
       promotion.getClass();
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, promotion.typename);
-      List fields = PointsCompanion.fields;
-      Points points = promotion.points;
+      List fields = app.graphql.BonusPointsAdapter.fieldNames;
+      app.graphql.BonusPoints points = promotion.points;
       writer.getClass();
       context.getClass();
       points.getClass();
       writer.name("points");
-      Adapter fieldAdapter = Adapters.StringAdapter;
-      BitUtils.writeField(points.kind, fieldAdapter, writer, context, "type");
-      writer.writeValue(points.source.value);
+      Adapters.IntAdapter.toJson(writer, context, points.points);
+      writer.name("type");
+      writer.value(points.type.rawValue);
    }
 
    static {
       INSTANCE = new TypenameAdapter10();
-      TYPENAME_FIELDS = ListFactory.listOf("__typename");
+      TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 }

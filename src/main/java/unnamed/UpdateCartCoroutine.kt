@@ -2,7 +2,7 @@ package unnamed
 
 class UpdateCartCoroutine(
   private val context: Dispatcher4,
-  private val item: ChannelHub,
+  private val item: androidx.room.RoomDatabase,
   private val withTax: Boolean,
   private val animated: Boolean,
   private val colors: ClickAction,

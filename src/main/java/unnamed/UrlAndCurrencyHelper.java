@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Factory, BytesAdapter, BytesCopier, BufferAdapter {
+public final class UrlAndCurrencyHelper implements Adapter2, Reader, ClassTyped, Factory, BytesAdapter, BytesCopier, BufferAdapter {
     public static final UrlAndCurrencyHelper DEFAULT = new UrlAndCurrencyHelper(0);
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
 
     // Returns the first holdout entry when the name is "holdout", otherwise null.
     public static Holdout findHoldout(String str) {
-        ElementIterator iterator = TextFormatUtil.iterate(Holdout.ALL, Holdout.ALL);
+        java.util.Iterator iterator = Holdout.ALL.iterator();
         while (iterator.hasNext()) {
             Holdout holdout = (Holdout) iterator.next();
             if ("holdout".equals(str)) {
@@ -82,7 +82,7 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
     }
 
     @Override
-    public final Object fromInput(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
+    public final Object fromInput(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         return Integer.valueOf(jsonReader2.nextInt());
     }
 
@@ -124,7 +124,7 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
     }
 
     @Override
-    public final void writeJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) {
+    public final void writeJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         // Any Number is accepted but written as an int, so long or fractional values are
         // truncated.
         jsonWriter2.value(((Number) obj).intValue());

@@ -311,8 +311,7 @@ public abstract class UrlUtils {
 
    public static void addListenerWithName(AdFuture future, String name, Executor executor) {
       NamedTask runnable = new NamedTask(name, 7);
-      ListenerTask listener = new ListenerTask(0, future, runnable);
-      future.addListener(listener, executor);
+      com.google.common.util.concurrent.Futures.addCallback(future, runnable, executor);
    }
 
    public static void checkArgument(String errorMessage, boolean condition) throws zzat {

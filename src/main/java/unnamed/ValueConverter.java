@@ -148,7 +148,7 @@ public final class ValueConverter implements Function1 {
                 kotlinx.serialization.descriptors.SerialDescriptor stringDescriptor = StringSerializer.INSTANCE.getDescriptor();
                 registry2.element("name", stringDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 registry2.element("type", new kotlinx.serialization.internal.EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", DecisionType.values()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-                KSerializer variationSerializer = PagedRequest.Companion.serializer();
+                KSerializer variationSerializer = AssistantVariation.Companion.serializer();
                 variationSerializer.getClass();
                 // Both lists use the plain ArrayList descriptor.
                 registry2.element("variations", new kotlinx.serialization.internal.ArrayListClassDesc(Objects.requireNonNull(variationSerializer.getDescriptor())), kotlin.collections.CollectionsKt.emptyList(), false);

@@ -3,14 +3,14 @@ package unnamed;
 public final class ViewportVisibilityTracker extends ModifierNode implements DismissListener, PlacementObserver
 {
     public ObserverHandle observerHandle;
-    public TrackedJob job;
+    public CancellableJob job;
     public boolean visible;
     public boolean reportedVisible;
     public VisibilityBounds lastBounds;
-    public UnaryInvokable callback;
+    public kotlin.jvm.functions.Function1 callback;
     public final DispatchLambda2 observer;
     
-    public ViewportVisibilityTracker(final UnaryInvokable callback) {
+    public ViewportVisibilityTracker(final kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
         this.observer = new DispatchLambda2(this, 12);
     }

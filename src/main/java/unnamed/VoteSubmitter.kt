@@ -49,7 +49,7 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
         if (response is SuccessResult2) {
             return (response as SuccessResult2).value as Summary
         }
-        if (response is ErrorResult) {
+        if (response is ErrorResult3) {
             return EmptySummary.INSTANCE
         }
         throw NoWhenBranchMatchedException()

@@ -18,7 +18,7 @@ public final class WebAppBridge implements JsBridge {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final consent.ConsentRepository consentRepository;
-    public final Wrapper wrapper;
+    public final app.basket.BasketUpdater wrapper;
     public final promotion2.PromotionRepositoryHolder dispatchHolder;
     public final SuspendWrapper2 suspendWrapper;
     public final TaggedWrapper2 taggedWrapper;
@@ -32,7 +32,7 @@ public final class WebAppBridge implements JsBridge {
     public PageType pageType;
     public final kotlinx.coroutines.flow.MutableSharedFlow navigationChannel;
 
-    public WebAppBridge(kotlinx.coroutines.CoroutineScope scope, consent.ConsentRepository consentRepositoryImpl, Wrapper wrapper, promotion2.PromotionRepositoryHolder dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, app.webview.WebViewSessionConfig storeHolder, ConsentSettings consentSettings, kotlinx.serialization.json.Json json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
+    public WebAppBridge(kotlinx.coroutines.CoroutineScope scope, consent.ConsentRepository consentRepositoryImpl, app.basket.BasketUpdater wrapper, promotion2.PromotionRepositoryHolder dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, app.webview.WebViewSessionConfig storeHolder, ConsentSettings consentSettings, kotlinx.serialization.json.Json json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
         scope.getClass();
         consentRepositoryImpl.getClass();
         json.getClass();

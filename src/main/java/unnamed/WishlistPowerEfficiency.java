@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WishlistPowerEfficiency implements WishlistAttribute
+public final class WishlistPowerEfficiency implements MarkerInterface3
 {
     public final String icon;
     public final String level;
@@ -54,7 +54,7 @@ public final class WishlistPowerEfficiency implements WishlistAttribute
             hashCode4 = level.hashCode();
         }
         // link and icon are passed straight to combineHash without a null check, matching equals.
-        final int n2 = ComposerUtils.combineHash(ComposerUtils.combineHash((n + hashCode4) * 31, this.link, 31), this.icon, 31);
+        final int n2 = ComposerUtils.hashWithString(ComposerUtils.hashWithString((n + hashCode4) * 31, this.link, 31), this.icon, 31);
         final String dataSheet = this.dataSheet;
         if (dataSheet != null) {
             hashCode = dataSheet.hashCode();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LoginType as Audience
 import unnamed.PromotionChoice as PromotionResult
 import unnamed.NoPromotionChoice as NoPromotion
 import unnamed.EmptyPromotionChoice as EmptyPromotion

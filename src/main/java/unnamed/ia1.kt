@@ -17,9 +17,9 @@ suspend fun StateHolder.runVariant(variant: Int): Any? {
                     // leaves it cached.
                     cacheData(response)
                     val state = stateMapper.toState(response.data as ResponseData)
-                    SuccessResult(state)
+                    SuccessResult2(state)
                 }
-                is ApiError -> ErrorResult(toErrorState(response.error))
+                is ApiError -> ErrorResult3(toErrorState(response.error))
                 else -> throw NoWhenBranchMatchedException()
             }
         }

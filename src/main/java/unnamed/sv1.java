@@ -16,4 +16,12 @@ public final class sv1 {
     public static String i(String first, Object value, String last) {
         return first + value + last;
     }
+
+    /**
+     * The outlined composite-key-hash step of a layout node: sets the key hash on the current node
+     * through the given setter (the shorter helper form of NodeUpdater.set for it).
+     */
+    public static void q(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(keyHash));
+    }
 }

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.EekLabel;
 
-import platform.ResourceHandle;
+import app.ui.platform.ActionHost;
 
-import selection.SelectionItem;
+import paging.LazyPagingItems;
 
-import state.LoadingState;
+import focus.FocusManager;
 
 /**
  * No-arg callback with four behaviours chosen by classId; the types of action and callback differ
@@ -54,15 +54,16 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.callback).invoke((SelectionItem) this.action);
+                ((Function1) this.callback).invoke(((LazyPagingItems) this.action).getItemSnapshotList());
                 return Unit.INSTANCE;
             default:
-                // The handle may be null; loading is cleared whether or not it was released.
-                ResourceHandle resourceHandle = (ResourceHandle) this.action;
-                if (resourceHandle != null) {
-                    resourceHandle.release();
+                // A text field's done action: the keyboard controller may be null (then only the
+                // focus is cleared), the focus manager is always there.
+                ActionHost keyboardController = (ActionHost) this.action;
+                if (keyboardController != null) {
+                    keyboardController.hide();
                 }
-                ((LoadingState) this.callback).setLoading(false);
+                ((FocusManager) this.callback).o(false);
                 return Unit.INSTANCE;
         }
     }
@@ -70,7 +71,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Convenience constructor for branch 2, which forwards the selection item.
      */
-    public ActionRunner(Function1 function1, SelectionItem selectionItem) {
+    public ActionRunner(Function1 function1, LazyPagingItems selectionItem) {
         this.classId = 2;
         this.callback = function1;
         this.action = selectionItem;

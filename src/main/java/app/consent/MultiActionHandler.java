@@ -64,10 +64,10 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                     ViewActionHandler binder = new ViewActionHandler(0, (String) data);
                     // The session token is written only to the customer row with id 1. The query
                     // id must match the one passed to the notify call below.
-                    customerQueries.c.N(identifier, "UPDATE customerEntity\nSET sessionToken = ?\nWHERE id = 1", binder);
+                    customerQueries.driver.execute(identifier, "UPDATE customerEntity\nSET sessionToken = ?\nWHERE id = 1", 1, binder);
                     // Listeners on this query id are notified after the update so observers
                     // reload.
-                    customerQueries.b(-1533546234, new DelegatingSupplier(1, customerQueries));
+                    customerQueries.notifyChanged(-1533546234, new DelegatingSupplier(1, customerQueries));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

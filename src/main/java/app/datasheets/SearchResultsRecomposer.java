@@ -1,6 +1,6 @@
 package app.datasheets;
 
-import app.filters.SearchFilters;
+import app.flixmedia.FlixmediaData;
 import app.manufacture.ManufactureLink;
 
 /**
@@ -10,12 +10,12 @@ public final class SearchResultsRecomposer implements kotlin.jvm.functions.Funct
     public final String $query;
     public final ManufactureLink $searchRequest;
     public final kotlin.jvm.functions.Function1 $onQueryChange;
-    public final SearchFilters $filters;
+    public final FlixmediaData $filters;
     public final kotlin.jvm.functions.Function1 $onSelect;
-    public final h0.h_2 $modifier;
+    public final h0.Modifier $modifier;
     public final int $$changed;
 
-    public SearchResultsRecomposer(String $query, ManufactureLink $searchRequest, kotlin.jvm.functions.Function1 onQueryChange, SearchFilters $filters, kotlin.jvm.functions.Function1 onSelect, h0.h_2 $modifier, int $changed) {
+    public SearchResultsRecomposer(String $query, ManufactureLink $searchRequest, kotlin.jvm.functions.Function1 onQueryChange, FlixmediaData $filters, kotlin.jvm.functions.Function1 onSelect, h0.Modifier $modifier, int $changed) {
         this.$query = $query;
         this.$searchRequest = $searchRequest;
         this.$onQueryChange = onQueryChange;
@@ -27,15 +27,15 @@ public final class SearchResultsRecomposer implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((V.i_2) p1, ((Number) p2).intValue());
+        invoke((V.Composer) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(V.i_2 composer, int $force) {
+    public final void invoke(V.Composer composer, int $force) {
         // Bit 1 is forced on so the restart recomposes instead of skipping.
         $force = Fi.e0_2.v(this.$$changed | 1);
         kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
-        h0.h_2 modifier = this.$modifier;
+        h0.Modifier modifier = this.$modifier;
         ManufacturerInfoSectionKt.manufacturerInfoSection(this.$query, this.$searchRequest, this.$onQueryChange, this.$filters, onSelect, modifier, composer, $force);
     }
 }

@@ -270,7 +270,7 @@ public final class VariantSelectorKt {
         } else {
             CardKt.Card(1, androidx.compose.foundation.a_2.b(modifier,
                     ((AppColors) composerO.m(ThemeKt.LocalAppColors)).getColorToken1(), app.ui.graphics.X_2.a), 0L, null, null,
-                    d0.c_2.c(-586982104, new ReviewCardLambda(variantList, selected, onSampleOrderClicked, sampleOrderText,
+                    d0.c_2.c(-586982104, new CardContent(variantList, selected, onSampleOrderClicked, sampleOrderText,
                             onSelected, sizeHint), composerO),
                     composerO, 196614, 28);
         }
@@ -639,7 +639,7 @@ public final class VariantSelectorKt {
             int raised;
             // A card is raised only when it is both selected and its availability is highlighted;
             // either condition alone keeps elevation 1.
-            if (selected && (availability = variant.getAvailability()) != null && availability.highlighted) {
+            if (selected && (availability = variant.getAvailability()) != null && availability.limitedStock) {
                 raised = 1;
             } else {
                 raised = 0;
@@ -656,7 +656,7 @@ public final class VariantSelectorKt {
             ProductDetailData.Availability availability2 = variant.getAvailability();
             int highlighted;
             // Text color follows the highlight flag alone, independent of selection.
-            if (availability2 != null && availability2.highlighted) {
+            if (availability2 != null && availability2.limitedStock) {
                 highlighted = 1;
             } else {
                 highlighted = 0;

@@ -282,4 +282,18 @@ public final class DetailViewEvent {
         // Always throws, so no instance can be made without arguments.
         throw null;
     }
+
+    /**
+     * The part of the trackers' contract (AnalyticsTracker) that takes a detail view event; the
+     * trackers implement both.
+     */
+    public interface Tracking {
+        /** A product detail view was shown. */
+        default void trackDetailView(DetailViewEvent event) {
+        }
+
+        /** Another variant of the product (its order number, price, size) was chosen on the detail view. */
+        default void trackDetailViewVariant(DetailViewEvent event) {
+        }
+    }
 }

@@ -9,7 +9,6 @@ import flags.ChangedFlags;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.ComposeModifier;
 
 /**
  * Restart block holding either installment result-section arguments (kind 0) or attribute item
@@ -20,9 +19,9 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object data;
     public final int changedFlags;
     public final int kind;
-    public final ComposeModifier modifier;
+    public final h0.h_2 modifier;
 
-    public ComposableLambdaWrapper(InstallmentData installmentData, ComposeModifier composeModifier, Function1 function1, int i) {
+    public ComposableLambdaWrapper(InstallmentData installmentData, h0.h_2 composeModifier, Function1 function1, int i) {
         this.kind = 0;
         this.data = installmentData;
         this.modifier = composeModifier;
@@ -33,7 +32,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public ComposableLambdaWrapper(
             AttributeDownloadValue attributeDownloadValue,
             Function2 function2,
-            ComposeModifier composeModifier,
+            h0.h_2 composeModifier,
             int i
     ) {
         this.kind = 1;
@@ -58,7 +57,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             default:
                 int changedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 Function2 content2 = (Function2) this.content;
-                ComposeModifier modifier = this.modifier;
+                h0.h_2 modifier = this.modifier;
                 ListItemRenderer.attributeItem((AttributeDownloadValue) this.data, content2, modifier, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

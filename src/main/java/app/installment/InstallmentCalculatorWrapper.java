@@ -2,12 +2,12 @@ package app.installment;
 
 import Fi.e0_2;
 
-import app.installment.viewmodel.InstallmentViewModel;
+import tasks.ConfigViewModel;
 import unnamed.InstallmentData;
 
 public final class InstallmentCalculatorWrapper implements kotlin.jvm.functions.Function2 {
 
-    public final InstallmentViewModel viewModel;
+    public final ConfigViewModel viewModel;
 
     public final InstallmentData installmentData;
 
@@ -19,7 +19,7 @@ public final class InstallmentCalculatorWrapper implements kotlin.jvm.functions.
 
     public final int changed;
 
-    public InstallmentCalculatorWrapper(InstallmentViewModel viewModel, InstallmentData installmentData, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onAction, int changed) {
+    public InstallmentCalculatorWrapper(ConfigViewModel viewModel, InstallmentData installmentData, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onAction, int changed) {
         this.viewModel = viewModel;
         this.installmentData = installmentData;
         this.callback = callback;

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.measurement.L5_2;
 import com.google.android.gms.internal.measurement.u5;
 import com.google.android.gms.internal.measurement.v5_2;
 
-import adapters.Adapter;
 import io.ktor.utils.io.core.internal.ChunkBuffer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -36,14 +35,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import suppliers.ValueSupplier;
+import providers.ValueProvider;
 import L0.f_2;
 
 /**
  * Multipurpose helper; kind only matters for zza, where 10 and 11 select specific suppliers and
  * every other value uses the default one.
  */
-public final class InstallmentHelpers implements Adapter, ValueSupplier {
+public final class InstallmentHelpers implements ValueProvider {
     public final int kind;
 
     public InstallmentHelpers(int kind) {

@@ -31,7 +31,7 @@ public final class ResultCardKt {
         // Mask 1171 against 1170 checks that all four arguments are known to be unchanged before
         // skipping.
         if ((changed0 & 1171) != 1170 || !composer2.t()) {
-            ColorScheme colorScheme = new ColorScheme();
+            InstallmentResultContract colorScheme = new InstallmentResultContract();
             composer2.K(-2041532437);
             // Only the onResult bits decide whether the remembered launcher callback is rebuilt.
             boolean changedInstance = (changed0 & 112) == 32;

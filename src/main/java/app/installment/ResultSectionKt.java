@@ -11,8 +11,8 @@ import app.ui.graphics.X_2;
 import unnamed.InstallmentData;
 import app.chip.ButtonStyle;
 import app.chip.ChipColors;
-import chip.ChipKt;
-import chip.ChipSize;
+import app.chip.ChipComposables;
+import app.chip.ChipSize;
 import app.ui.components.CardKt;
 import app.ui.dimens.Spacing;
 public final class ResultSectionKt {
@@ -38,14 +38,14 @@ public final class ResultSectionKt {
         // Mask 147 against 146 means all three arguments are known to be unchanged; only then, and
         // only if skipping is allowed, is the body skipped.
         if ((changed0 & 147) != 146 || !composer2.t()) {
-            ColorScheme colorScheme = new ColorScheme();
+            InstallmentResultContract colorScheme = new InstallmentResultContract();
             composer2.K(763549146);
             // The callback is rebuilt only when onResult is reported as a different instance, so
             // the launcher keeps a stable callback.
             boolean changedInstance = (changed0 & 896) == 256;
             Object rememberedValue = composer2.f();
             if (changedInstance || rememberedValue == V.i_2.a_2.a) {
-                rememberedValue = new LauncherResultCallback(0, onResult);
+                rememberedValue = new app.messages.ui.MessagesActionHandler(1, onResult);
                 composer2.D(rememberedValue);
             }
             kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -111,7 +111,7 @@ public final class ResultSectionKt {
             long borderColor = ((app.ui.graphics.E_2) ((AppColors) composer2.m(localColors)).chipBorder.getValue()).a;
             long mainColor = ((AppColors) composer2.m(localColors)).getChipContent();
             ChipColors colors = new ChipColors(idleColor, mainColor, borderColor);
-            ChipKt.Chip(str, new ButtonStyle.Filled(colors), null, null, ChipSize.SMALL, null, null, false, false, null, composer2, 24576, 1004);
+            ChipComposables.chip(str, new ButtonStyle.Filled(colors), null, null, ChipSize.SMALL, null, null, false, false, null, composer2, 24576, 1004);
             // The first call closes the chip box and the second closes the outer box.
             composer2.T(true);
             composer2.T(true);

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public interface Sku {
+public sealed interface Sku {
     SkuFactory Companion = SkuFactory.INSTANCE;
 
     public static final class SkuFactory {

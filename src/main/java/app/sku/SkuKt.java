@@ -18,4 +18,15 @@ public final class SkuKt {
         }
         throw new NoWhenBranchMatchedException();
     }
+
+    /**
+     * The id of a valid sku; an invalid one gives null, so trackers leave its product content out.
+     */
+    public static final String unwrapId(Sku sku) {
+        Intrinsics.checkNotNullParameter(sku, "<this>");
+        if (sku instanceof Sku.ValidSku) {
+            return ((Sku.ValidSku) sku).id;
+        }
+        return null;
+    }
 }

@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import android.app.Service;
+import android.content.Context;
+import android.net.Uri;
+
+import app.events.OpenSource;
 
 import app.basket.response.GetBasketResponse;
 import app.storefront2.LmTracking;
@@ -85,5 +89,45 @@ public interface AnalyticsTracker {
 
     /** The push service (the app's MessagingService) handed out a new token. */
     default void registerPushToken(String token, Service messagingService) {
+    }
+
+    /** The app was opened through a link (an app link or a deep link; uri null when it had none). */
+    default void trackDeepLink(Uri uri, Context context) {
+    }
+
+    /** The basket page of the checkout was shown. */
+    default void trackCheckoutPage() {
+    }
+
+    /** The tracked state is cleared. */
+    default void reset() {
+    }
+
+    /** A product was shared from its detail view; source names where it was shared to. */
+    default void trackSharing(String source) {
+    }
+
+    /** A search result was clicked: its position (counting from 0) and its link. */
+    default void trackSearchClick(int position, String link) {
+    }
+
+    /** A product list was shown; source says how it was reached (a search, a category...). */
+    default void trackSearchResultsView(List<? extends LinkSource> source) {
+    }
+
+    /** An article in the wishlist or the shopping cart was changed. */
+    default void trackBasketChange(OpenSource source) {
+    }
+
+    /** A category was viewed (its id; null when unknown). */
+    default void trackCategoryView(String categoryId) {
+    }
+
+    /** A search term was entered. */
+    default void trackSearchTerm(String searchTerm) {
+    }
+
+    /** A category was shown with its root category (names and ids). */
+    default void trackCategorySeen(String categoryName, String categoryId, String rootCategoryName, String rootCategoryId) {
     }
 }

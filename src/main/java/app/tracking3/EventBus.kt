@@ -10,6 +10,13 @@ import kotlin.reflect.KClass
 interface EventBus {
     fun <T : Any> subscribe(subscriber: Any, eventClass: KClass<T>, handler: suspend (T) -> Unit)
 
+    /**
+     * A tracker that handles no bus event (Prudsys sends only what the screens hand it) registers
+     * itself while its consent is given: it has no handler to add, so nothing changes on the bus.
+     */
+    fun register(subscriber: Any) {
+    }
+
     /** Removes every handler that [subscriber] registered. */
     fun unsubscribe(subscriber: Any)
 

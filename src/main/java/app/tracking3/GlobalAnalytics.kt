@@ -12,9 +12,10 @@ import app.tracking.argus.ArgusConfig
 import app.tracking.argus.ArgusTracking
 import app.tracking4.TransactionData
 import app.tracking6.EventTracker
-import app.tracking6.GtmTracker
-import com.rennotro.ui.messages.MessagingService
-import consent.ConsentGroup2
+import app.tracking6.GoogleTagManagerTracking
+import android.app.Service
+import app.basket.response.GetBasketResponse
+import unnamed.GroupKey
 import consent.ConsentRepository
 import product.recommendation.ProductRecommendationResultData
 import tracking2.PrudsysTracking
@@ -27,8 +28,8 @@ import kotlinx.coroutines.flow.onEach
 class GlobalAnalytics(argusConfig: ArgusConfig, adjustConfig: AdjustSdkConfig,
                       private val applicationScope: CoroutineScope, tracking: ArgusTracking,
                       airship: AirshipTracking, adjust: AdjustTracking, firebaseAnalytics: EventTracker,
-                      prudsys: PrudsysTracking, gtmTracker: GtmTracker,
-                      private val consentRepository: ConsentRepository) : AnalyticsTracker {
+                      prudsys: PrudsysTracking, gtmTracker: GoogleTagManagerTracking,
+                      private val consentRepository: ConsentRepository) : AnalyticsTracker, DetailViewEvent.Tracking {
 
     /**
      * Always receives events regardless of consent; only the trackers in dynamicTrackers depend on
@@ -48,129 +49,128 @@ class GlobalAnalytics(argusConfig: ArgusConfig, adjustConfig: AdjustSdkConfig,
      * repository reports a state reach only the fixed trackers.
      */
     init {
-        updateConsentDependentTracker(ConsentGroup2.ARGUS, tracking)
-        updateConsentDependentTracker(ConsentGroup2.PRUDSYS, prudsys)
-        updateConsentDependentTracker(ConsentGroup2.AIRSHIP_ANALYTICS, airship)
-        updateConsentDependentTracker(ConsentGroup2.FIREBASE_ANALYTICS, firebaseAnalytics)
-        updateConsentDependentTracker(ConsentGroup2.ADJUST, adjust)
+        updateConsentDependentTracker(GroupKey.ARGUS, tracking)
+        updateConsentDependentTracker(GroupKey.PRUDSYS, prudsys)
+        updateConsentDependentTracker(GroupKey.AIRSHIP_ANALYTICS, airship)
+        updateConsentDependentTracker(GroupKey.FIREBASE_ANALYTICS, firebaseAnalytics)
+        updateConsentDependentTracker(GroupKey.ADJUST, adjust)
     }
 
-    override suspend fun handleEvent(event: DetailViewEvent) {
-        // Trackers run one after another in this coroutine; an exception from one stops delivery
-        // to the rest.
-        snapshotTrackers().forEach { it.handleEvent(event) }
+    override fun trackDetailView(event: DetailViewEvent) {
+        // Trackers run one after another; an exception from one stops delivery to the rest.
+        snapshotTrackers().forEach { (it as? DetailViewEvent.Tracking)?.trackDetailView(event) }
     }
 
-    override fun onEventRecorded(tracking: LmTracking?) {
-        snapshotTrackers().forEach { it.onEventRecorded(tracking) }
+    override fun trackElement(tracking: LmTracking?) {
+        snapshotTrackers().forEach { it.trackElement(tracking) }
     }
 
-    override suspend fun processEvent(event: DetailViewEvent) {
-        snapshotTrackers().forEach { it.processEvent(event) }
+    override fun trackDetailViewVariant(event: DetailViewEvent) {
+        snapshotTrackers().forEach { (it as? DetailViewEvent.Tracking)?.trackDetailViewVariant(event) }
     }
 
-    override fun onDataSynced(data: ProductRecommendationResultData, syncType: Int) {
-        snapshotTrackers().forEach { it.onDataSynced(data, syncType) }
+    override fun trackRecommendations(data: ProductRecommendationResultData, syncType: Int) {
+        snapshotTrackers().forEach { it.trackRecommendations(data, syncType) }
     }
 
-    override fun onAppClose() {
-        snapshotTrackers().forEach { it.onAppClose() }
+    override fun trackBack() {
+        snapshotTrackers().forEach { it.trackBack() }
     }
 
-    override fun onUrlOpened(url: String) {
-        snapshotTrackers().forEach { it.onUrlOpened(url) }
+    override fun trackPageView(url: String) {
+        snapshotTrackers().forEach { it.trackPageView(url) }
     }
 
-    override fun onAppBackground() {
-        snapshotTrackers().forEach { it.onAppBackground() }
+    override fun trackCheckoutPage() {
+        snapshotTrackers().forEach { it.trackCheckoutPage() }
     }
 
-    override fun onPurchase(purchaseEvent: TransactionData) {
-        snapshotTrackers().forEach { it.onPurchase(purchaseEvent) }
+    override fun trackTransaction(purchaseEvent: TransactionData) {
+        snapshotTrackers().forEach { it.trackTransaction(purchaseEvent) }
     }
 
-    override fun onSessionEnd() {
-        snapshotTrackers().forEach { it.onSessionEnd() }
+    override fun trackCheckoutStep() {
+        snapshotTrackers().forEach { it.trackCheckoutStep() }
     }
 
-    override suspend fun onUserProperty(key: String, value: String) {
-        snapshotTrackers().forEach { it.onUserProperty(key, value) }
+    override fun trackCategory(key: String, value: String) {
+        snapshotTrackers().forEach { it.trackCategory(key, value) }
     }
 
-    override fun onScreenView(screen: GoogleTagManagerRepository) {
-        snapshotTrackers().forEach { it.onScreenView(screen) }
+    override fun trackScreen(screen: AnalyticsEvent) {
+        snapshotTrackers().forEach { it.trackScreen(screen) }
     }
 
-    override fun onAppForeground() {
-        snapshotTrackers().forEach { it.onAppForeground() }
+    override fun trackInstallmentCalculator() {
+        snapshotTrackers().forEach { it.trackInstallmentCalculator() }
     }
 
-    override fun onCustomParams(params: Map<String, String>) {
-        snapshotTrackers().forEach { it.onCustomParams(params) }
+    override fun setUserProperties(params: Map<String, *>) {
+        snapshotTrackers().forEach { it.setUserProperties(params) }
     }
 
-    override suspend fun onCampaign(campaign: String) {
-        snapshotTrackers().forEach { it.onCampaign(campaign) }
+    override fun trackSearchTerm(campaign: String) {
+        snapshotTrackers().forEach { it.trackSearchTerm(campaign) }
     }
 
-    override fun onCommerceEvent(openSource: OpenSource?) {
-        snapshotTrackers().forEach { it.onCommerceEvent(openSource) }
+    override fun trackBasketChange(openSource: OpenSource?) {
+        snapshotTrackers().forEach { it.trackBasketChange(openSource) }
     }
 
-    override fun onAppStart() {
-        snapshotTrackers().forEach { it.onAppStart() }
+    override fun start() {
+        snapshotTrackers().forEach { it.start() }
     }
 
-    override fun onEvents(source: List<LinkSource>) {
-        snapshotTrackers().forEach { it.onEvents(source) }
+    override fun trackSearchResultsView(source: List<LinkSource>) {
+        snapshotTrackers().forEach { it.trackSearchResultsView(source) }
     }
 
-    override fun flush() {
-        snapshotTrackers().forEach { it.flush() }
+    override fun trackOpen(source: TrackingSource) {
+        snapshotTrackers().forEach { it.trackOpen(source) }
     }
 
-    override suspend fun setUserIdentity(userId: String,
+    override fun trackCategorySeen(userId: String,
                                          email: String,
                                          firstName: String,
                                          lastName: String) {
-        snapshotTrackers().forEach { it.setUserIdentity(userId,
+        snapshotTrackers().forEach { it.trackCategorySeen(userId,
                 email, firstName, lastName) }
     }
 
-    override fun onError(errorMessage: String?) {
-        snapshotTrackers().forEach { it.onError(errorMessage) }
+    override fun trackFilter(errorMessage: String?) {
+        snapshotTrackers().forEach { it.trackFilter(errorMessage) }
     }
 
     override fun reset() {
         snapshotTrackers().forEach { it.reset() }
     }
 
-    override suspend fun sendEvents(eventList: List<Any>) {
-        snapshotTrackers().forEach { it.sendEvents(eventList) }
+    override fun trackBasket(eventList: List<GetBasketResponse.Product>) {
+        snapshotTrackers().forEach { it.trackBasket(eventList) }
     }
 
-    override fun onStatus(status: Int, message: String?) {
-        snapshotTrackers().forEach { it.onStatus(status, message) }
+    override fun trackSearchClick(status: Int, message: String?) {
+        snapshotTrackers().forEach { it.trackSearchClick(status, message) }
     }
 
-    override fun onDeepLink(uri: Uri?, context: Context) {
-        snapshotTrackers().forEach { it.onDeepLink(uri, context) }
+    override fun trackDeepLink(uri: Uri?, context: Context) {
+        snapshotTrackers().forEach { it.trackDeepLink(uri, context) }
     }
 
-    override suspend fun onCustomEvent(eventId: String, name: String) {
-        snapshotTrackers().forEach { it.onCustomEvent(eventId, name) }
+    override fun trackProductClick(eventId: String, name: String) {
+        snapshotTrackers().forEach { it.trackProductClick(eventId, name) }
     }
 
-    override fun onAttributeChanged(name: String?) {
-        snapshotTrackers().forEach { it.onAttributeChanged(name) }
+    override fun trackSharing(name: String?) {
+        snapshotTrackers().forEach { it.trackSharing(name) }
     }
 
-    override fun onPushToken(token: String, service: MessagingService?) {
-        snapshotTrackers().forEach { it.onPushToken(token, service) }
+    override fun registerPushToken(token: String, service: Service) {
+        snapshotTrackers().forEach { it.registerPushToken(token, service) }
     }
 
-    override suspend fun sendEvent(eventName: String) {
-        snapshotTrackers().forEach { it.sendEvent(eventName) }
+    override fun trackCategoryView(eventName: String) {
+        snapshotTrackers().forEach { it.trackCategoryView(eventName) }
     }
 
     /**
@@ -189,7 +189,7 @@ class GlobalAnalytics(argusConfig: ArgusConfig, adjustConfig: AdjustSdkConfig,
     }
 
     // Adds or removes the tracker whenever the consent state of its group changes.
-    fun updateConsentDependentTracker(group: ConsentGroup2, tracker: AnalyticsTracker) {
+    fun updateConsentDependentTracker(group: GroupKey, tracker: AnalyticsTracker) {
         // distinctUntilChanged drops repeated states so the same value does not trigger a
         // redundant add or remove. The collection lives as long as applicationScope and is never
         // cancelled here, so calling this twice for one tracker leaves two observers.

@@ -13,8 +13,8 @@ class CartEventLambda(
         // search term.
         val result =
             SuggestionResult.Primary(
-                suggestions = event.searchSuggestions.map { tracking.mapSuggestion(it) },
-                usedSearchTerm = null
+                ArrayList(event.searchSuggestions.map { tracking.mapSuggestion(it) }),
+                null
             )
         tracking.track(
             Search(event.searchTermEntered, result),

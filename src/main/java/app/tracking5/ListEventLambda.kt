@@ -15,8 +15,8 @@ class ListEventLambda(
         val usedSuggestion = Suggestion.History(event.clickedHistoryElement)
         val result =
             SuggestionResult.Secondary(
-                suggestions = event.historyElements.map { Suggestion.History(it) },
-                usedSuggestion = usedSuggestion,
+                ArrayList(event.historyElements.map { Suggestion.History(it as String) }),
+                usedSuggestion,
             )
         tracking.track(
             Search(event.clickedHistoryElement, result),

@@ -13,8 +13,8 @@ class OrderEventLambda(
         // user picked.
         val result =
             SuggestionResult.Secondary(
-                suggestions = event.searchSuggestions.map { tracking.mapSuggestion(it) },
-                usedSuggestion = tracking.mapSuggestion(event.suggestionUsed)
+                ArrayList(event.searchSuggestions.map { tracking.mapSuggestion(it) }),
+                tracking.mapSuggestion(event.suggestionUsed)
             )
         tracking.track(
             Search(event.searchTermEntered, result),

@@ -4,8 +4,8 @@ import app.event.DisplayProduct
 import events.TrackingEvent.ProductDisplayed
 import app.product.ProductInfo
 import app.product.Rating
-import app.sku.InvalidSku
-import app.sku.ValidSku
+import app.sku.Sku.InvalidSku
+import app.sku.Sku.ValidSku
 
 class ProductDetailEventLambda(
     private val tracking: GlycerinTrackingImpl,
@@ -16,8 +16,8 @@ class ProductDetailEventLambda(
             // Invalid SKUs keep their raw id and have no short id; valid ones use the last segment
             // of the SKU id as short id.
             val ids = when (val sku = event.sku) {
-                is InvalidSku -> GlycerinTrackingImpl.ProductIds(event.productName, null, sku.rawId)
-                is ValidSku -> GlycerinTrackingImpl.ProductIds(event.productName, sku.skuId.lastSegment(), sku.skuId)
+                is InvalidSku -> GlycerinTrackingImpl.ProductIds(event.productName, null, sku.id)
+                is ValidSku -> GlycerinTrackingImpl.ProductIds(event.productName, sku.id.lastSegment(), sku.id)
             }
             // Missing name or ids are sent as empty strings, never null.
             val productIdentity = ProductInfo.Details(ids.name ?: "", ids.shortId ?: "", ids.id ?: "")
@@ -33,7 +33,7 @@ class ProductDetailEventLambda(
             track(
                 DisplayProduct(productIdentity, priceInfo, stockInfo, ratingInfo),
                 null,
-                pageViewIdHolder = event.origin,
+                pageViewIdHolder = event.pageViewIdHolder,
             )
         }
     }

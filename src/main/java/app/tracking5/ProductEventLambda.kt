@@ -11,7 +11,7 @@ class ProductEventLambda(
     override suspend fun invoke(event: OnAppTargetClicked) {
         // Campaign clicks without a campaign, category or type are dropped; a missing campaign id
         // is sent as an empty string.
-        val campaign = event.appTargetClickData.campaign ?: return
+        val campaign = event.appTargetClickData.campaignClickTrackingData ?: return
         val category = campaign.category?.normalize() ?: return
         val type = campaign.campaignType?.normalize() ?: return
         val id = campaign.campaignId ?: ""

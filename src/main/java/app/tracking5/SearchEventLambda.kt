@@ -26,7 +26,7 @@ class SearchEventLambda(
                         sortMethod
                     ),
                     null,
-                    pageViewIdHolder = trackedAgainCounter,
+                    pageViewIdHolder = pageViewIdHolder,
                 )
             }
         }

@@ -32,14 +32,14 @@ public final class AddToCartEvent extends AdaptedFunctionReference implements Fu
         // Value is the unit price times the quantity, e.g. 19.99 × 3 = 59.97.
         bundle.putDouble("value", amount * quantity);
         Bundle item = new Bundle();
-        item.putString("item_id", articleAddedToBasket.articleId);
-        item.putString("item_name", articleAddedToBasket.articleName);
+        item.putString("item_id", articleAddedToBasket.sku);
+        item.putString("item_name", articleAddedToBasket.productName);
         item.putString("item_brand", articleAddedToBasket.brand);
-        item.putString("item_category", articleAddedToBasket.category);
+        item.putString("item_category", articleAddedToBasket.categoryId);
         // Category name and path are not available on this event and are always sent as null.
         item.putString("item_category_name", null);
         item.putString("item_category_path", null);
-        item.putString("item_variant", articleAddedToBasket.variant);
+        item.putString("item_variant", articleAddedToBasket.colorName);
         item.putString("item_size", null);
         item.putString("promotion", articleAddedToBasket.promotion);
         // The item price is the unit price, not the total.

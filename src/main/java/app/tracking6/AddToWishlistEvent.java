@@ -23,7 +23,7 @@ public final class AddToWishlistEvent extends AdaptedFunctionReference implement
         TrackingEvent.ArticleEvent.ArticleAddedToWishlist articleAddedToWishlist = (TrackingEvent.ArticleEvent.ArticleAddedToWishlist) p0;
         Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
-        if (!articleAddedToWishlist.silent) {
+        if (!articleAddedToWishlist.eventCalledDuringArticleUpdateAction) {
             Bundle bundle = new Bundle();
             Price price = articleAddedToWishlist.price;
             // price and its currency are dereferenced without checks, so a wishlist event must
@@ -31,13 +31,13 @@ public final class AddToWishlistEvent extends AdaptedFunctionReference implement
             bundle.putString("currency", price.currency.code);
             bundle.putDouble("value", price.getAmount());
             Bundle item = new Bundle();
-            item.putString("item_id", articleAddedToWishlist.articleId);
-            item.putString("item_name", articleAddedToWishlist.articleName);
+            item.putString("item_id", articleAddedToWishlist.orderNumber);
+            item.putString("item_name", articleAddedToWishlist.productName);
             item.putString("item_brand", articleAddedToWishlist.brand);
-            item.putString("item_category", articleAddedToWishlist.category);
+            item.putString("item_category", articleAddedToWishlist.categoryId);
             item.putString("item_category_name", articleAddedToWishlist.categoryName);
             item.putString("item_category_path", articleAddedToWishlist.categoryPath);
-            item.putString("item_variant", articleAddedToWishlist.variant);
+            item.putString("item_variant", articleAddedToWishlist.colorName);
             // The size key is always put with a null value.
             item.putString("item_size", null);
             item.putString("promotion", articleAddedToWishlist.promotion);

@@ -4,15 +4,14 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.rennotro.ui.messages.MessagingService;
+import android.app.Service;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import bundles.BundleFactory;
-import consent.ConsentGroup;
+import unnamed.GroupKey;
 import consent.ConsentRepository;
 import app.events.DetailViewEvent;
 import app.events.OpenSource;
-import flows.StateFlowSource;
 import app.tracking4.ProductData;
 import app.tracking4.TransactionData;
 import product.recommendation.ProductRecommendationResultData;
@@ -20,34 +19,31 @@ import app.storage.PreferencesStore;
 import app.storefront2.LmTracking;
 import app.tracking3.EventBus;
 import app.tracking3.LinkSource;
-import tracking.Screen;
+import app.tracking3.AnalyticsEvent;
+import app.tracking3.TrackingSource;
+import app.basket.response.GetBasketResponse;
 import app.tracking3.SourceOfLinkOrder;
-import tracking.Tracker;
-import tracking.TrackerKind;
-import tracking.TrackingCallbacks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Firebase sink for tracking calls. Only purchases, user properties, recommendation clicks,
  * referrer storage and token handling do work here; the other callbacks are empty or return Unit
  * at once.
  */
-public final class AnalyticsTracker implements Tracker, TrackingCallbacks, GetProductRecommendationUseCase {
+public final class AnalyticsTracker implements EventTracker, DetailViewEvent.Tracking {
     public final CoroutineScope applicationScope;
     public final BundleFactory bundleFactory;
     public final FirebaseAnalytics firebaseAnalytics;
     /**
-     * Set by storeReferrer and read once by the next screen_view in ScreenViewEvent, which then
+     * Set by track and read once by the next screen_view in ScreenViewEvent, which then
      * clears it.
      */
     public String pageUrl;
@@ -60,27 +56,25 @@ public final class AnalyticsTracker implements Tracker, TrackingCallbacks, GetPr
         // trackers built from one context log to the same sink.
         FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(context);
         this.firebaseAnalytics = firebaseAnalytics2;
-        StateFlow observeConsentGroupState = consentRepository.observeConsentGroupState(ConsentGroup.FIREBASE_ANALYTICS);
+        SharedFlow observeConsentGroupState = consentRepository.observeConsentGroupState(GroupKey.FIREBASE_ANALYTICS);
         // distinctUntilChanged lets the setup step run only when the Firebase consent state really
         // changes, not on every repeated emission of that state.
-        Flow consentFlow = FlowKt.distinctUntilChanged(new StateFlowSource(1, observeConsentGroupState));
+        Flow consentFlow = FlowKt.distinctUntilChanged(observeConsentGroupState);
         // The collector lives in applicationScope and is never cancelled here, so it keeps
         // reacting to consent changes for the whole life of that scope.
         FlowKt.launchIn(FlowKt.onEach(consentFlow, new FirebaseTrackingSetup(trackerReception, this, null)), this.applicationScope);
     }
 
     @Override
-    public Object trackSessionId(String str, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public void trackCategoryView(String str) {
     }
 
     @Override
-    public Object trackSearchTerm(String str, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public void trackSearchTerm(String str) {
     }
 
     @Override
-    public void trackPurchase(TransactionData transactionData) {
+    public void trackTransaction(TransactionData transactionData) {
         Bundle bundle = new Bundle();
         ArrayList arrayList = new ArrayList();
         // One item bundle per product, added in the order getProducts returns them.
@@ -249,32 +243,31 @@ public final class AnalyticsTracker implements Tracker, TrackingCallbacks, GetPr
     }
 
     @Override
-    public void resetTracking() {
+    public void reset() {
     }
 
     @Override
-    public void onOpenSource(OpenSource openSource) {
+    public void trackBasketChange(OpenSource openSource) {
     }
 
     @Override
-    public void clearProductSources() {
+    public void trackBack() {
     }
 
     @Override
-    public Object onAppLinkReceived(String str, String str2, String str3, String str4, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public void trackCategorySeen(String str, String str2, String str3, String str4) {
     }
 
     @Override
-    public void onScreenChanged(Screen screen) {
+    public void trackScreen(AnalyticsEvent screen) {
     }
 
     @Override
-    public void onSourceChanged(List<? extends LinkSource> list) {
+    public void trackSearchResultsView(List<? extends LinkSource> list) {
     }
 
     @Override
-    public void storeReferrer(String str, String str2) {
+    public void track(String str, String str2) {
         // Kept only until the next screen_view consumes it. A second call before that overwrites
         // the first pair.
         this.pageUrl = str;
@@ -282,54 +275,53 @@ public final class AnalyticsTracker implements Tracker, TrackingCallbacks, GetPr
     }
 
     @Override
-    public void onDeepLink(Uri uri, Context context) {
+    public void trackDeepLink(Uri uri, Context context) {
     }
 
     @Override
-    public void onLandmarkTracked(LmTracking lmTracking) {
+    public void trackElement(LmTracking lmTracking) {
     }
 
     @Override
-    public void onScreenLeft() {
+    public void trackCheckoutPage() {
     }
 
     @Override
-    public void onNewToken(String str, MessagingService messagingService) {
+    public void registerPushToken(String str, Service messagingService) {
         // Token handling is handed to the shared companion helper rather than done per tracker.
-        Tracker.Companion.handleNewToken(str, messagingService);
+        EventTracker.super.registerPushToken(str, messagingService);
     }
 
     @Override
-    public void onPushOpened(String str) {
+    public void trackSharing(String str) {
     }
 
     @Override
-    public void onBeaconSent(int i, String str) {
+    public void trackSearchClick(int i, String str) {
     }
 
     @Override
-    public void onUrlChanged(String str) {
+    public void trackPageView(String str) {
     }
 
     @Override
-    public void onLogout() {
+    public void trackCheckoutStep() {
     }
 
     @Override
-    public void onLanguageChanged(String str) {
+    public void trackFilter(String str) {
     }
 
     @Override
-    public void onCacheCleared() {
+    public void start() {
     }
 
     @Override
-    public Object onCustomEvent(String str, String str2, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public void trackProductClick(String str, String str2) {
     }
 
     @Override
-    public void trackParams(Map<String, String> map) {
+    public void setUserProperties(Map<String, ?> map) {
         // cd27 is written before the map, so a "cd27" entry in the map overrides "android".
         this.firebaseAnalytics.setUserProperty("cd27", "android");
         // Each entry becomes a user property. Values are cast straight to String.
@@ -339,41 +331,37 @@ public final class AnalyticsTracker implements Tracker, TrackingCallbacks, GetPr
     }
 
     @Override
-    public Object trackDetailViewEvent(DetailViewEvent detailViewEvent, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public void trackDetailViewVariant(DetailViewEvent detailViewEvent) {
     }
 
     @Override
-    public Object trackRecommendationClick(DetailViewEvent detailViewEvent, Continuation<? super Unit> continuation) {
+    public void trackDetailView(DetailViewEvent detailViewEvent) {
         // Only detail views whose source includes a recommendation link log this parameterless
         // event.
         if (SourceOfLinkOrder.containsAny(detailViewEvent.source, LinkSource.RECOMMENDATION)) {
             this.firebaseAnalytics.logEvent("click_rde_storefront", (Bundle) null);
         }
-        return Unit.INSTANCE;
     }
 
     @Override
-    public void onRecommendationsLoaded(ProductRecommendationResultData productRecommendationResultData, int i) {
+    public void trackRecommendations(ProductRecommendationResultData productRecommendationResultData, int i) {
     }
 
     @Override
-    public void onRecommendationsCleared() {
+    public void trackInstallmentCalculator() {
     }
 
     @Override
-    public Object onSessionStarted(String str, String str2, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public void trackCategory(String str, String str2) {
     }
 
     @Override
-    public Object trackProductList(List list, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public void trackBasket(List<GetBasketResponse.Product> list) {
     }
 
     @Override
-    public void initTrackerKinds() {
+    public void trackOpen(TrackingSource source) {
         // The values array is fetched and discarded, so this method has no effect.
-        TrackerKind[] kinds = TrackerKind.values();
+        TrackingSource[] kinds = TrackingSource.values();
     }
 }

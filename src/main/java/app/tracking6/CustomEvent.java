@@ -28,9 +28,9 @@ public final class CustomEvent extends AdaptedFunctionReference implements Funct
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         String eventName = javaScriptBridgeTrackFirebaseEventCalled.eventName;
         Bundle bundle = new Bundle();
-        for (Map.Entry<String, JsonElement> entry : javaScriptBridgeTrackFirebaseEventCalled.params.entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : ((Map<String, JsonElement>) javaScriptBridgeTrackFirebaseEventCalled.parameters).entrySet()) {
             // Each JSON value is converted into a typed bundle entry under its key.
-            JsonBundleConverter.putJsonValue(entry.getValue(), entry.getKey(), bundle, tracker.bundleFactory);
+            JsonBundleConverter.putJsonElement(entry.getValue(), entry.getKey(), bundle, tracker.bundleFactory);
         }
         // The event name is passed through unchanged, so any checks on the name are left to
         // Firebase.

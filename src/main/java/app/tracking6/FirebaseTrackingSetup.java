@@ -3,7 +3,7 @@ package app.tracking6;
 import android.os.Bundle;
 
 import events.TrackingEvent;
-import app.tracking3.TrackingEventBus;
+import app.tracking3.EventBus;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.rennotro.core.features.tracking.google.FirebaseAnalyticsTrackingImpl$1", f = "FirebaseAnalyticsTracking.kt", l = {}, m = "invokeSuspend")
 public final class FirebaseTrackingSetup extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TrackingEventBus eventBus;
-    public final FirebaseAnalyticsTrackingImpl analyticsTracker;
+    public final EventBus eventBus;
+    public final AnalyticsTracker analyticsTracker;
     // Consent flag for this run, set in create from the emitted Boolean.
     public boolean consentGranted;
 
-    public FirebaseTrackingSetup(TrackingEventBus trackingEventBus, FirebaseAnalyticsTrackingImpl analyticsTracker, Continuation<? super FirebaseTrackingSetup> continuation) {
+    public FirebaseTrackingSetup(EventBus trackingEventBus, AnalyticsTracker analyticsTracker, Continuation<? super FirebaseTrackingSetup> continuation) {
         super(2, (Continuation) continuation);
         this.eventBus = trackingEventBus;
         this.analyticsTracker = analyticsTracker;
@@ -54,8 +54,8 @@ public final class FirebaseTrackingSetup extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         boolean granted = this.consentGranted;
-        TrackingEventBus trackingEventBus = this.eventBus;
-        final FirebaseAnalyticsTrackingImpl analyticsTracker = this.analyticsTracker;
+        EventBus trackingEventBus = this.eventBus;
+        final AnalyticsTracker analyticsTracker = this.analyticsTracker;
         // With consent every tracked event gets its Firebase handler, without it all handlers are removed
         if (granted) {
             // Every subscription below is keyed on the tracker, so a single unsubscribe call on
@@ -64,49 +64,49 @@ public final class FirebaseTrackingSetup extends SuspendLambda implements Functi
             // Each handler is bound to the tracker with a method name and signature; these must
             // match the tracker methods, because only reflection and debug output read them.
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.ArticleAddedToBasket.class),
-                    new AddToCartEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackArticleAddedToBasket",
+                    new AddToCartEvent(2, analyticsTracker, AnalyticsTracker.class, "trackArticleAddedToBasket",
                     "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;)V",
                     4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.ProductDisplayed.class),
-                    new ViewItemEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackProductDisplayed",
+                    new ViewItemEvent(2, analyticsTracker, AnalyticsTracker.class, "trackProductDisplayed",
                     "trackProductDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductDisplayed;)V",
                     4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled.class),
-                    new CustomEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "onTrackWebContentEvent",
+                    new CustomEvent(2, analyticsTracker, AnalyticsTracker.class, "onTrackWebContentEvent",
                     "onTrackWebContentEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeTrackFirebaseEventCalled;)V",
                     4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.UserLoggedInManually.class),
-                    new LoginEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackUserLoggedInManually",
+                    new LoginEvent(2, analyticsTracker, AnalyticsTracker.class, "trackUserLoggedInManually",
                     "trackUserLoggedInManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V",
                     4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.Pageview.class),
-                    new ScreenViewEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackPageViewEvent",
+                    new ScreenViewEvent(2, analyticsTracker, AnalyticsTracker.class, "trackPageViewEvent",
                     "trackPageViewEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$Pageview;)V", 4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.SearchSuggestionClicked.class),
-                    new SearchEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchSuggestionClicked",
+                    new SearchEvent(2, analyticsTracker, AnalyticsTracker.class, "trackSearchSuggestionClicked",
                     "trackSearchSuggestionClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchSuggestionClicked;)V",
                     4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.SearchButtonClicked.class),
-                    new SearchButtonClickedHandler(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchButtonClicked",
+                    new SearchButtonClickedHandler(2, analyticsTracker, AnalyticsTracker.class, "trackSearchButtonClicked",
                     "trackSearchButtonClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchButtonClicked;)V",
                     4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.SearchHistoryElementClicked.class),
-                    new SearchHistoryElementClickedHandler(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchHistoryElementClicked",
+                    new SearchHistoryElementClickedHandler(2, analyticsTracker, AnalyticsTracker.class, "trackSearchHistoryElementClicked",
                     "trackSearchHistoryElementClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchHistoryElementClicked;)V",
                     4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class),
-                    new ProductClickedHandler(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackProductClicked",
+                    new ProductClickedHandler(2, analyticsTracker, AnalyticsTracker.class, "trackProductClicked",
                     "trackProductClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductClicked;)V", 4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.ArticleEvent.ArticleAddedToWishlist.class),
-                    new AddToWishlistEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackArticleAddedToWishlist",
+                    new AddToWishlistEvent(2, analyticsTracker, AnalyticsTracker.class, "trackArticleAddedToWishlist",
                     "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V",
                     4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.ProductListDisplayed.class),
-                    new ViewItemListEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackProductListDisplayed",
+                    new ViewItemListEvent(2, analyticsTracker, AnalyticsTracker.class, "trackProductListDisplayed",
                     "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V",
                     4));
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.SearchResultDisplayed.class),
-                    new ViewItemListFromCollectionEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchResultDisplayed",
+                    new ViewItemListFromCollectionEvent(2, analyticsTracker, AnalyticsTracker.class, "trackSearchResultDisplayed",
                     "trackSearchResultDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchResultDisplayed;)V",
                     4));
         } else {

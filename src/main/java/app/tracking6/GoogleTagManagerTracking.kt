@@ -3,6 +3,7 @@ package app.tracking6
 import app.signals.FlushSignal
 import app.sku.Sku
 import app.target.Price
+import app.tracking3.AnalyticsTracker
 import events.TrackingEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -19,7 +20,7 @@ import result.Result
 class GoogleTagManagerTracking(
     @JvmField val coroutineScope: CoroutineScope,
     private val repository: GoogleTagManagerRepository,
-) {
+) : AnalyticsTracker {
     /** Flush requests; each one with flush = true sends the events held back. */
     @JvmField
     val signals = MutableSharedFlow<FlushSignal>(extraBufferCapacity = 8)

@@ -22,7 +22,7 @@ public final class LoginEvent extends AdaptedFunctionReference implements Functi
         TrackingEvent.UserLoggedInManually userLoggedInManually = (TrackingEvent.UserLoggedInManually) p0;
         Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
-        String userId = userLoggedInManually.userId;
+        String userId = userLoggedInManually.customerReference;
         FirebaseAnalytics firebaseAnalytics = tracker.firebaseAnalytics;
         // The user id is set before logging, so the login event itself is already attributed to
         // that user.

@@ -71,7 +71,7 @@ public final class ScreenViewEvent extends AdaptedFunctionReference implements F
                     bundle.putString("referrer", referrer);
                 }
                 tracker.firebaseAnalytics.logEvent("screen_view", bundle);
-                // The stored URL and referrer are cleared after use, so each storeReferrer pair is
+                // The stored URL and referrer are cleared after use, so each track pair is
                 // attached to only one screen view.
                 tracker.pageUrl = null;
                 tracker.referrer = null;

@@ -23,11 +23,11 @@ public final class SearchEvent extends AdaptedFunctionReference implements Funct
         Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         Bundle bundle = new Bundle();
-        String searchTerm = searchSuggestionClicked.suggestion.getQuery();
+        String searchTerm = searchSuggestionClicked.suggestionUsed.getQuery();
         // Falls back to the label when the suggestion has no query. If both are null, search_term
         // is put as null.
         if (searchTerm == null) {
-            searchTerm = searchSuggestionClicked.suggestion.getLabel();
+            searchTerm = searchSuggestionClicked.suggestionUsed.getLabel();
         }
         bundle.putString("search_term", searchTerm);
         tracker.firebaseAnalytics.logEvent("search", bundle);

@@ -25,18 +25,18 @@ public final class ViewItemEvent extends AdaptedFunctionReference implements Fun
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         Bundle bundle = new Bundle();
         bundle.putString("currency", productDisplayed.currency);
-        Price price = productDisplayed.price;
+        Price price = productDisplayed.displayedPrice;
         // price is dereferenced without a null check, so a displayed product must carry one.
         bundle.putDouble("value", price.getAmount());
         Bundle item = new Bundle();
-        item.putString("item_id", productDisplayed.articleId);
-        item.putString("item_name", productDisplayed.name);
+        item.putString("item_id", productDisplayed.orderNumber);
+        item.putString("item_name", productDisplayed.productName);
         item.putString("item_brand", productDisplayed.brand);
-        item.putString("item_category", productDisplayed.category);
+        item.putString("item_category", productDisplayed.categoryId);
         // Category name, path and size are always null for this event.
         item.putString("item_category_name", null);
         item.putString("item_category_path", null);
-        item.putString("item_variant", productDisplayed.variant);
+        item.putString("item_variant", productDisplayed.colorName);
         item.putString("item_size", null);
         item.putString("promotion", productDisplayed.promotion);
         item.putFloat("price", price.getAmount());

@@ -3,8 +3,6 @@ package consent.sdk;
 import app.base.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
-
 import app.hashing.HashCodes;
 
 /**
@@ -22,10 +20,10 @@ public abstract class WebviewAction {
          * instance never holds a null.
          */
         public StartWebview(String link, String headline, Navigator bridge) {
+            super();
             Intrinsics.checkNotNullParameter(link, "link");
             Intrinsics.checkNotNullParameter(headline, "headline");
             Intrinsics.checkNotNullParameter(bridge, "bridge");
-            super();
             this.link = link;
             this.headline = headline;
             this.bridge = bridge;

@@ -2,7 +2,7 @@ package filter.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.belnonor.ActionRunner;
-import app.consent.screen.ActionWrapper;
+import app.push.invoke.ActionWrapper;
 import filter.FilterValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import paging.LazyPagingItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
-import runtime.MutableStateList;
+import androidx.compose.runtime.State;
 import ui.ComposeModifier;
 
 import java.util.List;
@@ -23,12 +23,12 @@ import java.util.List;
 public final class ContentPanel implements Function2 {
     public final String title;
     public final String label;
-    public final MutableStateList<Boolean> checked;
+    public final State<Boolean> checked;
     public final Function0<Unit> onClick;
     public final Function1<List<FilterValue>, Unit> onValueChange;
     public final LazyPagingItems<FilterValue> query;
 
-    public ContentPanel(String title, String label, MutableStateList<Boolean> checked, Function0<Unit> onClick, Function1<? super List<FilterValue>, Unit> onValueChange, LazyPagingItems<FilterValue> lazyPagingItems) {
+    public ContentPanel(String title, String label, State<Boolean> checked, Function0<Unit> onClick, Function1<? super List<FilterValue>, Unit> onValueChange, LazyPagingItems<FilterValue> lazyPagingItems) {
         this.title = title;
         this.label = label;
         this.checked = checked;

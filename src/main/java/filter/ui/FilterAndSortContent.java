@@ -33,7 +33,7 @@ public final class FilterAndSortContent implements Function3 {
     public final MutableState<Set<String>> $selectedValues;
     public final MutableState<SearchRangeFilterBaseParams> $stateHolder;
 
-    public FilterAndSortContent(MutableState<Boolean> mutableState, String str, String str2, String str3, String str4, String str5, SearchRangeFilterBaseParams searchRangeFilterBaseParams, List<GroupedFilterValue> list, MutableState<Set<String>> mutableState2, MutableState<SearchRangeFilterBaseParams> mutableState3) {
+    public FilterAndSortContent(MutableState<Boolean> mutableState, String str, String str2, String str3, String str4, String str5, SearchRangeFilterBaseParams searchRangeFilterBaseParams, List list, MutableState<Set<String>> mutableState2, MutableState<SearchRangeFilterBaseParams> mutableState3) {
         this.$enabled = mutableState;
         this.$resetLabel = str;
         this.$applyLabel = str2;

@@ -2,8 +2,7 @@ package filter.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import app.search.SearchState;
+import app.search.SearchRangeFilter;
 import filter.RangeFilterValue;
 import java.util.List;
 import java.util.Set;
@@ -29,14 +28,14 @@ public final class FilterListContentLambda implements Function2 {
     public final Function0 onConfirm;
     public final Function2 content;
     public final RangeFilterValue state;
-    public final SearchState data;
+    public final SearchRangeFilter data;
     public final Set selected;
     public final Object list;
-    public final Modifier modifier;
+    public final h0.h_2 modifier;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public FilterListContentLambda(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Function0 actionCallback, Function2 function2, RangeFilterValue rangeFilterValue, SearchState searchState, Set set, List list, Modifier composeModifier, int changedFlags, int changedFlags2) {
+    public FilterListContentLambda(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Function0 actionCallback, Function2 function2, RangeFilterValue rangeFilterValue, SearchRangeFilter searchState, Set set, List list, h0.h_2 composeModifier, int changedFlags, int changedFlags2) {
         this.title = str;
         this.subtitle = str2;
         this.label = str3;
@@ -68,7 +67,7 @@ public final class FilterListContentLambda implements Function2 {
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The list is held as Object and cast back here; the constructor only ever stores a List,
         // so the cast holds.
-        PriceFilterScreens.PriceFilterContent(this.title, this.subtitle, this.label, this.hint, this.value, this.unit, this.suffix, this.prefix, this.key, this.onConfirm, this.content, this.state, this.data, this.selected, (List) this.list, this.modifier, composer, changed, changed2);
+        PriceFilterScreens.a(this.title, this.subtitle, this.label, this.hint, this.value, this.unit, this.suffix, this.prefix, this.key, this.onConfirm, this.content, this.state, this.data, this.selected, (List) this.list, this.modifier, (V.i_2) composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class FilterOptionsComposables {
             if (f2 == empty) {
                 // Derived state comparing the working selection with activeFilterValues; it is
                 // remembered once, so it keeps watching the list it first captured.
-                f2 = E.G_2.g(new Z8.l_2(selectedList, 1, activeFilterValues));
+                f2 = E.G_2.g(new SelectionChangedCheck(selectedList, activeFilterValues));
                 composerImpl.D(f2);
             }
             V.j1_2 selectionChanged = (V.j1_2) f2;
@@ -248,7 +248,7 @@ public final class FilterOptionsComposables {
                     }
                     app.ui.graphics.E_2 colorValue = (app.ui.graphics.E_2) (!(colorResult instanceof kotlin.Result.Failure) ? colorResult : null);
                     if (colorValue != null) {
-                        unnamed.b_2.a(24, 6, colorValue.a, composerImpl, null);
+                        nd.b_2.b(composerImpl, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.m(companion, 24.0F), colorValue.a, L.f_2.a));
                         app.ui.dimens.Spacing[] values = app.ui.dimens.Spacing.values();
                         nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 8.0F));
                     }
@@ -258,7 +258,7 @@ public final class FilterOptionsComposables {
                     filter.FilterValue.FilterValueData.ImageData imageData = (filter.FilterValue.FilterValueData.ImageData) filterValueData;
                     app.image.ImagePolicy policy = app.image.ImagePolicy.UNDEFINED;
                     String url = imageData.image;
-                    unnamed.f_2.a(24, new app.image.ImageModel.RemoteScalableImage(url, policy, null, null, 28), null, composerImpl, 6);
+                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.RemoteScalableImage(url, policy, null, null, 28), androidx.compose.foundation.layout.g_2.m(companion, 24.0F), false, 0, composerImpl, 0, 12);
                     app.ui.dimens.Spacing[] values = app.ui.dimens.Spacing.values();
                     nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 8.0F));
                     composerImpl.T(false);
@@ -311,19 +311,19 @@ public final class FilterOptionsComposables {
                     }
                 }
             }
-            h0.h_2 rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(companion, 1.0F), ((i8.a_2) composerImpl.m(i8.d_2.b)).i(), app.ui.graphics.X_2.a);
+            h0.h_2 rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(companion, 1.0F), ((theme2.AppColors) composerImpl.m(theme2.ThemeKt.LocalAppColors)).surface(), app.ui.graphics.X_2.a);
             composerImpl.K(1321750193);
             // The click handler is rebuilt when the list instance or the option changes, so it
             // never toggles against a stale list.
             boolean invalid = composerImpl.k(list) | (i3 & 112) == 32;
             Object f = composerImpl.f();
             if (invalid || f == V.i_2.a_2.a) {
-                f = new M9.e_2(list, 1, filterValue);
+                f = new OptionToggle(list, filterValue);
                 composerImpl.D(f);
             }
             kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) f;
             composerImpl.T(false);
-            X7.s_2.b(c, selected, rowModifier, onClick, composerImpl, 6);
+            app.productdetail.ui.ColoredSurfaceKt.labeledCardContent(selected, c, (h0.Modifier) rowModifier, null, null, unnamed.VerticalAlignment.CENTER_VERTICALLY, true, onClick, 0.0F, 0.0F, composerImpl, 0, 0x8 | 0x10 | 0x40 | 0x100 | 0x200);
             currentModifier = companion;
         }
         V.z0_2 scope = composerImpl.V();
@@ -379,7 +379,7 @@ public final class FilterOptionsComposables {
             K1_2 keyboardController = (K1_2) composerImpl.m(H0.E0_2.n_3);
             // Shifting by 18 and masking with 112 moves the modifier bits into the child's second
             // slot.
-            O7.c_2.a(0, companion, 0L, null, null, d0.c_2.c(2077805220, new FilterCard(searchSectionTitle, userSearch, keyboardController, focusManager, optionsSelectedTitle, searchSectionInputTextHint, list, optionsSelectedEmptySelectionHint, optionsSelectedHint), composerImpl), composerImpl, dirty >> 18 & 112 | 196614, 28);
+            app.ui.components.CardKt.Card(0, companion, 0L, null, null, d0.c_2.c(2077805220, new FilterCard(searchSectionTitle, userSearch, keyboardController, focusManager, optionsSelectedTitle, searchSectionInputTextHint, list, optionsSelectedEmptySelectionHint, optionsSelectedHint), composerImpl), composerImpl, dirty >> 18 & 112 | 196614, 28);
             currentModifier = companion;
         }
         V.z0_2 scope = composerImpl.V();

@@ -5,7 +5,7 @@ import util.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.ComposeModifier;
+import modifier.ComposeModifier;
 
 /**
  * Restart lambda that re-invokes RangeSliderCard with the arguments captured at the previous
@@ -18,7 +18,7 @@ public final class FilterSectionContentLambda implements Function2 {
     public final String    contentDescription;
     public final String    tag;
     public final boolean   enabled;
-    public final TreeNode state;
+    public final SearchRangeFilterBaseParams state;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onDismiss;
@@ -35,7 +35,7 @@ public final class FilterSectionContentLambda implements Function2 {
      */
     public final int defaultMask; // $default
 
-    public FilterSectionContentLambda(String title, String subtitle, String description, String contentDescription, String tag, boolean enabled, TreeNode state, Function1 onClick, Function1 onLongClick, Function1 onDismiss, ComposeModifier modifier, Function1 onSelect, int changed, int default_) {
+    public FilterSectionContentLambda(String title, String subtitle, String description, String contentDescription, String tag, boolean enabled, SearchRangeFilterBaseParams state, Function1 onClick, Function1 onLongClick, Function1 onDismiss, ComposeModifier modifier, Function1 onSelect, int changed, int default_) {
         this.title              = title;
         this.subtitle           = subtitle;
         this.description        = description;
@@ -66,7 +66,7 @@ public final class FilterSectionContentLambda implements Function2 {
         String contentDescription = this.contentDescription;
         String tag = this.tag;
         boolean enabled = this.enabled;
-        TreeNode state = this.state;
+        SearchRangeFilterBaseParams state = this.state;
         Function1 onClick = this.onClick;
         Function1 onLongClick = this.onLongClick;
         Function1 onDismiss = this.onDismiss;

@@ -60,7 +60,7 @@ public final class PaddedList implements Function3 {
             // which then spans the full width.
             ComposeModifier d = SizeKt.fillMaxWidth(BackgroundKt.background(PaddingKt.padding(ComposeModifier.Companion.instance, paddingValues), ((AppColors) composer.read(ThemeKt.LocalAppColors)).getColorToken3(), X_2.a), 1.0f);
             // The value 432 is the change-flags int forwarded to SelectedOptionsSection.
-            FilterOptionsComposables.SelectedOptionsSection(this.items, this.selection, this.inputState, this.titleText, this.subtitleText, this.actionLabel, this.footerText, this.helperText, d, composer, 432);
+            FilterOptionsComposables.SelectedOptionsSection(this.items, this.selection.getItemSnapshotList(), (V.j0_2) this.inputState, this.titleText, this.subtitleText, this.actionLabel, this.footerText, this.helperText, d, composer, 432);
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class PriceFilterScreens {
             final kotlin.jvm.functions.Function2 onApplyClicked,
             final RangeFilterValue selectedRange,
             final SearchRangeFilter availableRangeFilter,
-            final Set<Integer> selectedIds,
+            final Set<String> selectedIds,
             final List<Integer> histogram,
             final h0.h_2 modifier,
             V.i_2 composer1,
@@ -338,7 +338,7 @@ public final class PriceFilterScreens {
 
             V.O_2.e(baseState, idsState, (kotlin.jvm.functions.Function2) effectBlock, impl);
 
-            c8.c_2.a(androidx.compose.foundation.layout.g_2.c,
+            scaffold.AppScaffoldKt.AppScaffold(androidx.compose.foundation.layout.g_2.c,
                     d0.c_2.c(-1154365484, new FilterScreenContent(screenTitle, onAbortClicked, state5, baseParams, resetButtonText, state3, state2, state1, state4), impl),
                     d0.c_2.c(-985113899, new FilterSheetContent(abortButtonText, applyButtonText, state6, onAbortClicked, onApplyClicked, state1, state4), impl),
                     null, null, 0, 0L, 0L, null,

@@ -90,7 +90,7 @@ public final class RangeSelectionRoute implements Function4 {
                     L0.f_2.p(R.string.price_filter_min_price, composer),
                     L0.f_2.p(R.string.price_filter_max_price, composer),
                     L0.f_2.p(R.string.price_filter_text, composer),
-                    onAbort, onApply, selectedRange, rangeFilter, (Set<Integer>) selectedIds,
+                    onAbort, onApply, selectedRange, rangeFilter, (Set<String>) selectedIds,
                     (List<Integer>) rangeFilter.dataset.steps, h0.h_2.a_2.a, composer, 0, 0);
             composer.C();
         }

@@ -10,14 +10,12 @@ import app.consent4.OtUtils;
 import app.errorview.ui.ErrorActionHandler;
 import app.installment.ForwardingCallback2;
 import app.messages.ui.MessageClickLambda;
-import app.productdetail.ProductDetailCallbackRunner;
 import app.productlist.NavHostBuilder;
 import app.textfield.TextFieldKt;
 import app.textfield.TextKt;
 import app.ui.graphics.X_2;
 import app.ui.graphics.ColorValue;
 import app.ui.platform.ActionHost;
-import app.ui.platform.PlatformLocals;
 import app.ui2.Slider;
 import app.ui2.SliderColors;
 import app.ui2.Surface;
@@ -37,7 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import input.KeyboardController;
 
 import insets.Insets;
 
@@ -804,7 +801,7 @@ public final class RangeSliderKt {
             boolean changeInvalidAll = changeInvalid | minCallbackChanged == 32 | maxCallbackChanged == 256;
             Object rememberedChange = composerImpl.rememberedValue();
             if (changeInvalidAll || rememberedChange == empty) {
-                SliderValueChangeHandler handler = new SliderValueChangeHandler(sliderRange, minDataset, maxDataset,
+                RangeSliderChangeHandler handler = new RangeSliderChangeHandler((V.j0_2) sliderRange, minDataset, maxDataset,
                         onNewMinimalValueChosen, onNewMaximalValueChosen, minSliderState, maxSliderState);
                 composerImpl.updateRememberedValue(handler);
                 rememberedChange = handler;
@@ -1129,9 +1126,8 @@ public final class RangeSliderKt {
                 ComposeUpdater.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, materialized, Nodes.Companion.setModifier);
-            KeyboardController keyboardController = (KeyboardController) composerImpl
-                    .consume(PlatformLocals.LocalKeyboardController);
-            ActionHost actionHost = (ActionHost) composerImpl.consume(PlatformLocals.LocalActionHost);
+            focus.FocusManager keyboardController = (focus.FocusManager) composerImpl.consume(H0.E0_2.g_4);
+            ActionHost actionHost = (ActionHost) composerImpl.consume(H0.E0_2.n_3);
             composerImpl.startReplaceGroup(975663223);
             Object rememberedMinFocus = composerImpl.rememberedValue();
             if (rememberedMinFocus == empty) {
@@ -1231,7 +1227,7 @@ public final class RangeSliderKt {
             boolean maxDoneInvalid = composerImpl.changed(actionHost) | composerImpl.changedInstance(keyboardController);
             Object rememberedMaxDone = composerImpl.rememberedValue();
             if (maxDoneInvalid || rememberedMaxDone == empty) {
-                rememberedMaxDone = new ProductDetailCallbackRunner(actionHost, 2, keyboardController);
+                rememberedMaxDone = new ActionRunner(actionHost, 3, keyboardController);
                 composerImpl.updateRememberedValue(rememberedMaxDone);
             }
             Function0 onMaxDone = (Function0) rememberedMaxDone;

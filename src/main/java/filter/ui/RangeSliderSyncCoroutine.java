@@ -1,6 +1,6 @@
 package filter.ui;
 
-import androidx.compose.runtime.MutableFloatState;
+import V.MutableFloatState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,13 +4,10 @@ import app.chip.ButtonStyle;
 import app.chip.ChipAction;
 import app.chip.ChipComposables;
 import app.productlist.ProductListViewData;
-import app.search.CombinedFilter;
-import app.search.FilterItem;
-import app.search.FilterOption;
-import app.search.RangeValue;
-import app.search.SelectFilter;
+import app.search.SearchFilter;
 import errors.ErrorThrower;
 import filterselection.FilterSelection;
+import search.FilterValueEntry;
 import java.util.Map;
 
 /**
@@ -41,18 +38,18 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
         }
         // Iterates a copy of the filter values, so the map is not read live while chips are
         // emitted.
-        for (Object element : (Iterable) kotlin.collections.CollectionsKt.toMutableList((Iterable) this.state.filterAndSortData.filters.values())) {
-            FilterItem filterItem = (FilterItem) element;
-            if (filterItem instanceof SelectFilter) {
+        for (Object element : (Iterable) kotlin.collections.CollectionsKt.toMutableList((Iterable) this.state.filterAndSortData.activeFilters.values())) {
+            SearchFilter filterItem = (SearchFilter) element;
+            if (filterItem instanceof SearchFilter.Simple) {
                 // Each group start is matched by a C call below; dropping either one unbalances
                 // the composer groups.
                 composer.K(581381293);
-                for (Map.Entry<String, FilterOption> entry : ((SelectFilter) filterItem).options.entrySet()) {
-                    FilterOption value = entry.getValue();
+                for (Map.Entry<String, FilterValueEntry> entry : ((SearchFilter.Simple) filterItem).getValues().entrySet()) {
+                    FilterValueEntry value = entry.getValue();
                     composer.K(1958423367);
                     // A numeric option shows its value truncated to an int together with its unit;
                     // any other option shows its name.
-                    String formattedString = value instanceof FilterOption.NumericOption ? L0.f_2.q(2131952219, new Object[]{Integer.valueOf((int) ((FilterOption.NumericOption) value).value), ((FilterOption.NumericOption) value).unit}, composer) : value.getName();
+                    String formattedString = value instanceof FilterValueEntry.Numeric ? L0.f_2.q(2131952219, new Object[]{Integer.valueOf((int) ((FilterValueEntry.Numeric) value).value), ((FilterValueEntry.Numeric) value).unit}, composer) : value.getName();
                     composer.C();
                     ButtonStyle.Filled filled = new ButtonStyle.Filled(null);
                     ChipAction.Deletable deletable = ChipAction.Deletable.INSTANCE;
@@ -63,7 +60,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
                     Object objRememberedValue = composer.f();
                     // An empty slot on first composition also needs a new handler.
                     if (zChangedInstance || objRememberedValue == V.i_2.a_2.a) {
-                        objRememberedValue = new FilterEntryClick(this.onFilterClick, (SelectFilter) filterItem, entry);
+                        objRememberedValue = new FilterEntryClick(this.onFilterClick, (SearchFilter.Simple) filterItem, entry);
                         composer.D(objRememberedValue);
                     }
                     composer.C();
@@ -72,17 +69,17 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
                 composer.C();
             } else {
                 // Only select and combined filters are supported; any other kind raises an error.
-                if (!(filterItem instanceof CombinedFilter)) {
+                if (!(filterItem instanceof SearchFilter.Ranged)) {
                     throw ErrorThrower.createError(1958416537, composer);
                 }
                 composer.K(582864178);
-                CombinedFilter combinedFilter = (CombinedFilter) filterItem;
-                RangeValue rangeValue = combinedFilter.range;
+                SearchFilter.Ranged combinedFilter = (SearchFilter.Ranged) filterItem;
+                SearchFilter.Range rangeValue = combinedFilter.getRange();
                 composer.K(1958466917);
                 // With no range set, no range chip is shown but the group still closes below.
                 if (rangeValue != null) {
                     // Example: min 10, max 50, unit "cm" gives "10 cm - 50 cm".
-                    String str = rangeValue.min + " " + rangeValue.unit + " - " + rangeValue.max + " " + rangeValue.unit;
+                    String str = rangeValue.getMin() + " " + rangeValue.getUnit() + " - " + rangeValue.getMax() + " " + rangeValue.getUnit();
                     ButtonStyle.Filled filled2 = new ButtonStyle.Filled(null);
                     ChipAction.Deletable deletable2 = ChipAction.Deletable.INSTANCE;
                     composer.K(1958479035);
@@ -98,7 +95,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
                 }
                 composer.C();
                 // Combined filter options are shown by name only, with no numeric formatting.
-                for (Map.Entry<String, FilterOption> entry2 : combinedFilter.options.entrySet()) {
+                for (Map.Entry<String, FilterValueEntry> entry2 : combinedFilter.getValues().entrySet()) {
                     String name = entry2.getValue().getName();
                     ButtonStyle.Filled filled3 = new ButtonStyle.Filled(null);
                     ChipAction.Deletable deletable3 = ChipAction.Deletable.INSTANCE;

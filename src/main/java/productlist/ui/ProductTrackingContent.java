@@ -28,9 +28,9 @@ public final class ProductTrackingContent implements Function2 {
         if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.state instanceof ProductListState.LoadedState) {
-            // A non-null mbaCategoryId selects an MbaCategory with the PRODUCTLIST_MBA source. A
+            // A non-null category id (a category listing) selects an MbaCategory with the PRODUCTLIST_MBA source. A
             // null id falls back to the shared normal category with PRODUCTLIST_SERP.
-            String brandId = ((ProductListState.LoadedState) this.state).data.mbaCategoryId;
+            String brandId = ((ProductListState.LoadedState) this.state).data.category;
             Pair<Category, LinkSource> keyValue;
             if (brandId != null) {
                 keyValue = new Pair<>(new Category.MbaCategory(brandId), LinkSource.PRODUCTLIST_MBA);

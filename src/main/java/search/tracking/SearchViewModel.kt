@@ -96,6 +96,11 @@ class SearchViewModel @Inject constructor(
         actions.tryEmit(SearchAction.OpenSearch(query, SearchOrigin.PRODUCT))
     }
 
+    /** Puts [query] on the search history (a suggestion that starts a search). */
+    suspend fun addToHistory(query: String) {
+        searchHistoryRepository.addToSearchHistory(query)
+    }
+
     /** Leaves the search screen (its back button). */
     fun back() {
         actions.tryEmit(SearchAction.Back)

@@ -13,4 +13,9 @@ public final class c_2 {
     public androidx.compose.ui.Modifier a(h_2 modifier, Object alignment) {
         return ModifierElement.of(modifier, "align", alignment);
     }
+
+    /** BoxScope.matchParentSize(modifier): the child takes its box's size. */
+    public androidx.compose.ui.Modifier b(h_2 modifier) {
+        return ModifierElement.of(modifier, "matchParentSize");
+    }
 }

@@ -13,4 +13,9 @@ public final class e_2 {
     public static androidx.compose.ui.Modifier a(h_2 modifier, Function1 offset) {
         return ModifierElement.of(modifier, "offset", offset);
     }
+
+    /** Modifier.offset(y = dp) with x = 0 (a specialised shortened form): kept as an "offset" element. */
+    public static androidx.compose.ui.Modifier b(h_2 modifier, float y) {
+        return ModifierElement.of(modifier, "offset", 0.0F, y);
+    }
 }

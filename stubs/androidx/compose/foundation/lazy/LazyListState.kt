@@ -3,6 +3,9 @@
 // the position.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
@@ -42,6 +45,57 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     /** Whether the list can scroll towards its start: it can once it has left the first item's start. */
     val canScrollBackward: Boolean
         get() = firstVisibleItemIndex != 0 || firstVisibleItemScrollOffset != 0
+
+    /** Drag distance not yet turned into a whole-pixel scroll. */
+    @JvmField
+    var pendingScroll: Float = 0f
+
+    /** Whether a drag is scrolling the list. */
+    @JvmField
+    var scrollInProgress: Boolean = false
+
+    /** Whether the last measure was a lookahead pass (never, here). */
+    @JvmField
+    var lookahead: Boolean = false
+
+    /** The current measure result; the stand-in's lays out no items. */
+    @JvmField
+    val measureResult: MutableState<unnamed.GridScrollResult> =
+        mutableStateOf(unnamed.GridScrollResult(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+
+    /** The lookahead pass's result, when there is one. */
+    @JvmField
+    var approachResult: unnamed.GridScrollResult? = null
+
+    /** Written to ask for a new placement of the items. */
+    @JvmField
+    val placementInvalidator: MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
+
+    /** The layout node to remeasure when a result can't take a scroll (none: nothing is laid out). */
+    @JvmField
+    var remeasurementNode: androidx.compose.ui.node.LayoutNode? = null
+
+    /** The pixels the last drag scrolled by. */
+    @JvmField
+    var lastScrolled: Float = 0f
+
+    fun currentResult(): unnamed.GridScrollResult = measureResult.value
+
+    /** Takes result as the current one (the lookahead result when isLookingAhead) and its position. */
+    fun applyMeasureResult(result: unnamed.GridScrollResult, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        if (isLookingAhead) {
+            approachResult = result
+            return
+        }
+        measureResult.value = result
+        firstVisibleItemIndex = result.firstVisibleItemIndex
+        firstVisibleItemScrollOffset = result.firstVisibleItemScrollOffset
+    }
+
+    /** Records the pixels a drag scrolled by, with the result it left. */
+    fun notifyScrolled(scrolled: Float, result: unnamed.GridScrollResult) {
+        lastScrolled = scrolled
+    }
 
     /** The same as scrollToItem: the stand-in does not animate. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {

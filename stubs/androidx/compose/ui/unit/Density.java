@@ -6,4 +6,9 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    /** The pixels that dp density-independent pixels take. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

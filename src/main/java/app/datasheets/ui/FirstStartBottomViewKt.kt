@@ -44,24 +44,31 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-import consent.ConsentViewState
+import androidx.compose.runtime.currentComposer
+import app.consent.ConsentScreens
+import app.consent.ConsentScreensKt
+import app.consent2.ConsentGroupData
+import app.consent2.ConsentDetailData
 import app.consent2.ItemContentModel
 import app.consent2.SectionItemModel
-import consent.SettingsModel
 import consent.sdk.BottomSheetState
-import consentview.ClickAction
-import consentview.InfoPage
-import theme.LocalAppColors
-import theme.LocalAppTypography
-import designsystem.AppTheme
-import textui.AppText
-import app.ui.text3.HtmlText
-import linktext.LinkText
+import consent.sdk.ConsentAction
+import consent.sdk.ConsentConfig
+import consent.sdk.ConsentEvent
+import app.ui.theme.LocalAppColors
+import app.ui.theme.LocalAppTypography
+import app.ui.theme.active
+import app.ui.theme.inactive
+import app.ui.theme.link
+import theme.AppTheme
+import app.textfield.Text as AppText
+import app.ui.text3.HtmlTextKt
+import app.ui.text3.LinkText
 import app.ui.button.PrimaryButton
-import outlinedbutton.AppOutlinedButton
-import pager.AppHorizontalPager
-import consentsettings.ConsentSettingsView
-import consentsettings.ConsentTabsView
+import app.ui.button.AppOutlinedButton
+import androidx.compose.foundation.pager.HorizontalPager as AppHorizontalPager
+import labels.LanguageLabelsKt
+import locale.Language
 
 /**
  * Hauptteil einer Seite: Überschrift, scrollbare Liste, Button und zwei Links.
@@ -70,7 +77,7 @@ import consentsettings.ConsentTabsView
 fun Content(
     content: ItemContentModel,
     modifier: Modifier,
-    onAction: (ClickAction) -> Unit,
+    onAction: (ConsentAction) -> Unit,
 ) {
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
@@ -91,7 +98,7 @@ fun Content(
                 items(content.items) { item ->
                     Item(item) { link ->
                         scope.launch { listState.animateScrollToItem(0) }
-                        onAction(ClickAction.OpenLink(link))
+                        onAction(ConsentAction.LinkClicked(link))
                     }
                 }
             }
@@ -103,7 +110,7 @@ fun Content(
                     .height(24.dp)
                     .background(
                         Brush.verticalGradient(
-                            listOf(Color.Transparent, LocalAppColors.current.background)
+                            listOf(Color.Transparent, Color(LocalAppColors.current.background))
                         )
                     )
                     .align(Alignment.BottomCenter)
@@ -111,57 +118,59 @@ fun Content(
         }
 
         // Every click on the primary button is mapped to Accept, whatever the item reports.
-        Item(strings.primaryButton) {
-            onAction(ClickAction.Accept)
+        Item(strings.acceptText) {
+            onAction(ConsentAction.ConsentClicked(ConsentConfig.ConfigDefault.INSTANCE))
         }
 
         Row(Modifier) {
             // The start link always opens settings and the end link always rejects.
-            Item(strings.startLink) {
-                onAction(ClickAction.Settings)
+            Item(strings.settingsText) {
+                onAction(ConsentAction.ConsentClicked(ConsentConfig.ConfigCustom.INSTANCE))
             }
             // The weighted spacer pushes the two links to opposite ends of the row.
             Spacer(Modifier.weight(1f))
-            Item(strings.endLink) {
-                onAction(ClickAction.Reject)
+            Item(strings.denyText) {
+                onAction(ConsentAction.ConsentClicked(ConsentConfig.ConfigNone.INSTANCE))
             }
         }
     }
 }
 
 @Composable
-fun SettingsPage(model: SettingsModel, onAction: (ClickAction) -> Unit) {
-    ConsentSettingsView(
+fun SettingsPage(model: ConsentDetailData, onAction: (ConsentAction) -> Unit) {
+    ConsentScreensKt.ConsentDetailsScreen(
         model,
-        { onAction(ClickAction.Back) },
-        { onAction(ClickAction.Save) },
-        { id, enabled -> onAction(ClickAction.Toggle(id, enabled)) },
+        { onAction(ConsentAction.ConsentBack.INSTANCE) },
+        { onAction(ConsentAction.ConsentClose.INSTANCE) },
+        { sdk: ConsentDetailData.ConsentItemData, enabled: Boolean -> onAction(ConsentAction.ConsentSdkCheckedChanged(sdk, enabled)) },
+        Modifier,
+        currentComposer as V.i_2,
+        0,
     )
 }
 
 @Composable
 fun ConsentPage(
-    model: ConsentViewState,
-    onAction: (ClickAction) -> Unit,
+    model: ItemContentModel,
+    onAction: (ConsentAction) -> Unit,
     selectedTab: Int,
     onTabSelected: (Int) -> Unit,
 ) {
-    when (model) {
-        is ConsentViewState.Content -> {
-            ConsentTabsView(
-                model.content,
-                { link -> onAction(ClickAction.OpenLink(link)) },
-                { id, enabled -> onAction(ClickAction.Toggle(id, enabled)) },
-                { id -> onAction(ClickAction.ShowDetails(id)) },
-                { onAction(ClickAction.Save) },
-                selectedTab = selectedTab,
-                onTabSelected = onTabSelected,
-            )
-        }
-
-        // An empty consent state draws nothing.
-        ConsentViewState.Empty -> Unit
-    }
+    // The consent sheet with its groups: a choice is a consent click with its config, a group
+    // toggle or details click is handed on, dismissing saves. selectedTab is the sheet's scroll
+    // position to start at; onTabSelected hears where it was scrolled to.
+    ConsentScreens.consentSheet(
+        model,
+        { config: ConsentConfig -> onAction(ConsentAction.ConsentClicked(config)) },
+        { group: ConsentGroupData.ConsentGroup, enabled: Boolean -> onAction(ConsentAction.ConsentGroupCheckedChanged(group, enabled)) },
+        { group: ConsentGroupData.ConsentGroup -> onAction(ConsentAction.ConsentDetailsClicked(group)) },
+        { onAction(ConsentAction.ConsentSave.INSTANCE) },
+        Modifier,
+        selectedTab,
+        onTabSelected,
+        currentComposer,
+        0,
+    )
 }
 
 @Composable
@@ -170,9 +179,9 @@ fun Item(model: SectionItemModel, onAction: (SectionItemModel.Link?) -> Unit) {
         is SectionItemModel.Html -> {
             // Links inside HTML are wrapped into a Link model so they reach the same handler as
             // plain link items.
-            HtmlText(model.text, Modifier) { url ->
+            HtmlTextKt.HtmlText(model.text, Modifier, { url: String ->
                 onAction(SectionItemModel.Link(url))
-            }
+            }, currentComposer, 0)
         }
 
         is SectionItemModel.Title -> {
@@ -186,6 +195,23 @@ fun Item(model: SectionItemModel, onAction: (SectionItemModel.Link?) -> Unit) {
 
         is SectionItemModel.Headline -> {
             AppText(model.text, LocalAppTypography.current.headline)
+        }
+
+        is SectionItemModel.Header -> {
+            AppText(model.text, LocalAppTypography.current.subtitle)
+        }
+
+        is SectionItemModel.Text -> {
+            AppText(model.text, LocalAppTypography.current.body)
+        }
+
+        // A legal item shows its title as a link to its document.
+        is SectionItemModel.LegalItem -> {
+            LinkText(
+                model.text,
+                { onAction(SectionItemModel.Link(model.link)) },
+                Modifier.padding(vertical = 8.dp),
+            )
         }
 
         is SectionItemModel.Link -> {
@@ -210,14 +236,16 @@ fun Item(model: SectionItemModel, onAction: (SectionItemModel.Link?) -> Unit) {
             AppOutlinedButton(
                 onClick = { onAction(null) },
                 colors = ButtonDefaults.outlinedButtonColors(
-                    backgroundColor = LocalAppColors.current.background,
-                    contentColor = LocalAppColors.current.primary,
+                    backgroundColor = Color(LocalAppColors.current.background),
+                    contentColor = Color(LocalAppColors.current.primary),
                 ),
                 contentPadding = PaddingValues(0.dp),
             ) {
                 AppText(
                     model.text,
-                    LocalAppTypography.current.button.copy(textDecoration = TextDecoration.Underline),
+                    // The button style with only the decoration replaced (defaults keep colour, size, weight,
+                    // letter spacing and line height).
+                    P0.I_2.a(LocalAppTypography.current.buttonText, 0L, 0L, null, null, 0L, TextDecoration.Underline, 0L, null, null, 1 or 2 or 4 or 32 or 128),
                     textAlign = TextAlign.Start,
                 )
             }
@@ -233,36 +261,26 @@ fun FirstStartBottomView(
     model: FirstStartViewModel,
     modifier: Modifier = Modifier,
 ) {
-    // Hidden is shown until stateFlow emits its first value, so nothing is drawn before then.
-    val state by model.stateFlow.collectAsState(BottomSheetState.Hidden)
+    // The sheet stays closed until load() finds the first start, so nothing is drawn before then.
+    val state by model.stateFlow.collectAsState()
 
     val context: Context = LocalContext.current
 
     // Keyed on model, so action collection restarts only when a different view model is passed. It
     // is cancelled when this view leaves the composition.
     LaunchedEffect(model) {
-        model.sharedActions.collect(LaunchActionCollector(context))
+        model.webviewActions.collect(LaunchActionCollector(context))
     }
 
     AppTheme {
         Box(modifier) {
             when (val value = state) {
-                is BottomSheetState.InfoPager -> {
-                    Pager(value, model::onClick)
+                is BottomSheetState.BottomView -> {
+                    Pager(value, model::handleClick)
                 }
 
-                is BottomSheetState.Layout -> {
-                    // consentState is collected only while the Layout state is active.
-                    val consentState by model.consentState.collectAsState()
-                    ConsentPage(
-                        consentState,
-                        model::onClick,
-                        model.selectedTab,
-                    ) { model.selectTab(it) }
-                }
-
-                is BottomSheetState.Settings -> {
-                    SettingsPage(value.settings, model::onClick)
+                is BottomSheetState.ConsentDetails -> {
+                    SettingsPage(value.consentDetailData, model::handleClick)
                 }
 
                 else -> Unit
@@ -294,14 +312,14 @@ fun InfoPageLayout(iconRes: Int, content: @Composable (Modifier) -> Unit) {
                     .padding(top = 24.dp)
                     .fillMaxWidth()
                     .height((sheetHeight - 24).dp)
-                    .background(LocalAppColors.current.background)
+                    .background(Color(LocalAppColors.current.background))
                     .padding(start = 32.dp, top = 32.dp, end = 32.dp)
             ) {
                 content(
                     Modifier
                         .height(sheetHeight.dp)
                         .fillMaxWidth()
-                        .background(LocalAppColors.current.background)
+                        .background(Color(LocalAppColors.current.background))
                 )
             }
         }
@@ -309,7 +327,7 @@ fun InfoPageLayout(iconRes: Int, content: @Composable (Modifier) -> Unit) {
         // Kreis mit Icon, der oben über das Sheet hinausragt
         Box(
             Modifier
-                .background(LocalAppColors.current.background, CircleShape)
+                .background(Color(LocalAppColors.current.background), CircleShape)
                 .size(48.dp),
             contentAlignment = Alignment.Center,
         ) {
@@ -324,8 +342,8 @@ fun InfoPageLayout(iconRes: Int, content: @Composable (Modifier) -> Unit) {
 
 @Composable
 fun Pager(
-    model: BottomSheetState.InfoPager,
-    onAction: (ClickAction) -> Unit,
+    model: BottomSheetState.BottomView,
+    onAction: (ConsentAction) -> Unit,
 ) {
     val pageCount = model.pages.size
     // The pager state is remembered before the empty check, so the composition order stays the
@@ -339,19 +357,21 @@ fun Pager(
                 val page = model.pages.getOrNull(index)
                 if (page != null) {
                     when (page) {
-                        is InfoPage.Welcome -> {
+                        is ConsentEvent.Consent -> {
                             InfoPageLayout(2131231008) { modifier ->
-                                Content(page.content, modifier, onAction)
+                                Content(page.consentData, modifier, onAction)
                             }
                         }
 
-                        is InfoPage.Details -> {
+                        is ConsentEvent.Languages -> {
                             InfoPageLayout(2131231075) { modifier ->
-                                Content(page.content, modifier, onAction)
+                                ItemList(page.language, modifier) { language ->
+                                    onAction(ConsentAction.LanguageChosen(language))
+                                }
                             }
                         }
 
-                        InfoPage.Consent -> {
+                        is ConsentEvent.Dismissed -> {
                             InfoPageLayout(2131231127) { modifier ->
                                 Footer(modifier, onAction)
                             }
@@ -376,15 +396,21 @@ fun Pager(
 
 @Composable
 fun ItemList(
-    items: List<SectionItemModel>,
+    items: List<Language>,
     modifier: Modifier,
-    onClick: (SectionItemModel.Link?) -> Unit
+    onClick: (Language) -> Unit
 ) {
     LazyColumn(
         modifier = modifier
     ) {
+        // Each language is a full-width button under its display name, followed by 8dp of space.
         items(items) { item ->
-            Item(item, onClick)
+            PrimaryButton(
+                text = LanguageLabelsKt.displayName(item, currentComposer as V.i_2),
+                modifier = Modifier.fillMaxWidth(),
+                onClick = { onClick(item) },
+            )
+            Spacer(Modifier.height(8.dp))
         }
     }
 }
@@ -426,7 +452,7 @@ fun Dots(
 @Composable
 fun Footer(
     modifier: Modifier,
-    onAction: (ClickAction) -> Unit,
+    onAction: (ConsentAction) -> Unit,
 ) {
     val listState = rememberLazyListState()
 
@@ -446,7 +472,7 @@ fun Footer(
                     .height(24.dp)
                     .background(
                         Brush.verticalGradient(
-                            listOf(Color.Transparent, LocalAppColors.current.background)
+                            listOf(Color.Transparent, Color(LocalAppColors.current.background))
                         )
                     )
                     .align(Alignment.BottomCenter)
@@ -458,15 +484,15 @@ fun Footer(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 12.dp),
-            onClick = { onAction(ClickAction.Accept) },
+            onClick = { onAction(ConsentAction.ConsentClicked(ConsentConfig.ConfigDefault.INSTANCE)) },
         )
 
         Row(Modifier) {
             LinkText(
                 stringResource(2131952097),
-                { onAction(ClickAction.Settings) },
+                { onAction(ConsentAction.ConsentClicked(ConsentConfig.ConfigCustom.INSTANCE)) },
                 Modifier.padding(vertical = 16.dp),
-                style = LocalAppTypography.current.button,
+                style = LocalAppTypography.current.buttonText,
                 color = LocalAppColors.current.link,
             )
             Spacer(Modifier.weight(1f))

@@ -8,6 +8,8 @@ import consent.sdk.BottomSheetState
 import consent.sdk.ConsentAction
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import consent.sdk.WebviewAction
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -33,6 +35,9 @@ class FirstStartViewModel @Inject constructor(
 
     /** What the sheet shows; closed until load() finds the first start. */
     val stateFlow = MutableStateFlow<BottomSheetState>(BottomSheetState.BottomSheetClosed.INSTANCE)
+
+    /** The web views the sheet opens (its links); FirstStartBottomView launches each one. */
+    val webviewActions = MutableSharedFlow<WebviewAction>()
 
     /**
      * Reads the first-start flag. At the first start the sheet opens in its loading state, for the

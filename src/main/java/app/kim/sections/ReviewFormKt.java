@@ -67,14 +67,12 @@ import app.consent4.OtUtils;
 import app.textfield.TextFieldKt;
 import app.textfield.TextKt;
 
-import position.ContentPosition;
 
 import toggles.ToggleGroup;
 
 import app.ui.components.DividerKt;
 
 import app.image.RemoteImageKt;
-import images.RemoteImageSource;
 
 import app.ui.button.PrimaryButtonKt;
 
@@ -426,7 +424,7 @@ public final class ReviewFormKt {
             ChipsInputFieldKt.chipsInputField(StringResources_androidKt.stringResource(2131951650, composerImplStartRestartGroup, 0), StringResources_androidKt.stringResource(2131951651, composerImplStartRestartGroup, 0), E.G_2.d(contraTextState, composerImplStartRestartGroup, (changed >> 15) & 14), E.G_2.d(contraChipsState, composerImplStartRestartGroup, (changed >> 18) & 14), onTermsChanged, onSubmit, onContraChipsAction, null, composerImplStartRestartGroup, (changed2 >> 6) & 4186112);
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(companion, 18));
             MutableState stateOf4 = E.G_2.d(termsState, composerImplStartRestartGroup, (changed >> 21) & 14);
-            ContentPosition contentPosition = ContentPosition.TOP;
+            unnamed.VerticalAlignment contentPosition = unnamed.VerticalAlignment.TOP;
             // The toggle's label content is a composable lambda built around onRetry. (changed3 <<
             // 6) & 896 puts onRatingChanged into the toggle's slot 2.
             ToggleGroup.toggle(stateOf4, ComposableLambdaKt.composableLambda(1140904691, new RetryDialogContent(onRetry), composerImplStartRestartGroup), onRatingChanged, null, null, null, contentPosition, false, composerImplStartRestartGroup, ((changed3 << 6) & 896) | 1572912, 184);
@@ -495,7 +493,7 @@ public final class ReviewFormKt {
             ComposerSetter.set(composerImplStartRestartGroup, composeModifierComposed, ListScrollDefaults.Setters.setModifier);
             // Both image and title read headerState.getValue(), so this group recomposes when that
             // state changes.
-            RemoteImageSource.TopBarBackScaffoldImage image = new RemoteImageSource.TopBarBackScaffoldImage(((ProductRatingsData) headerState.getValue()).imageUrl, null, null, null, 30);
+            app.image.ImageModel.RemoteScalableImage image = new app.image.ImageModel.RemoteScalableImage(((ProductRatingsData) headerState.getValue()).imageUrl, null, null, null, 30);
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
             RemoteImageKt.RemoteImage(image, SizeKt.size(companion, 72), false, 0, composerImplStartRestartGroup, 48, 12);
             float f = 16;

@@ -18,7 +18,6 @@ import androidx.compose.runtime.ComposerImpl;
 import V.t0_2;
 import V.z0_2;
 
-import Vi.J_2;
 
 import theme2.ThemeKt;
 
@@ -207,17 +206,17 @@ public final class ColoredSurfaceKt {
                 checkedCheckmarkColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getMuted();
             }
             composerImpl.T(false);
-            long uncheckedCheckmarkColor = J_2.h(composerImpl).g();
-            long checkedBoxColor = J_2.h(composerImpl).i();
-            long uncheckedBoxColor = J_2.h(composerImpl).i();
-            long disabledCheckedBoxColor = J_2.h(composerImpl).c();
-            long disabledUncheckedBoxColor = J_2.h(composerImpl).c();
-            long disabledIndeterminateBoxColor = J_2.h(composerImpl).c();
-            long checkedBorderColor = J_2.h(composerImpl).b();
-            long uncheckedBorderColor = J_2.h(composerImpl).b();
-            long disabledBorderColor = J_2.h(composerImpl).d();
-            long disabledUncheckedBorderColor = J_2.h(composerImpl).d();
-            long disabledIndeterminateBorderColor = J_2.h(composerImpl).d();
+            long uncheckedCheckmarkColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).background();
+            long checkedBoxColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).surface();
+            long uncheckedBoxColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).surface();
+            long disabledCheckedBoxColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).disabledContainer();
+            long disabledUncheckedBoxColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).disabledContainer();
+            long disabledIndeterminateBoxColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).disabledContainer();
+            long checkedBorderColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).border();
+            long uncheckedBorderColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).border();
+            long disabledBorderColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getDisabled();
+            long disabledUncheckedBorderColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getDisabled();
+            long disabledIndeterminateBorderColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getDisabled();
             Q_2 colors = new Q_2(checkedCheckmarkColor, uncheckedCheckmarkColor, checkedBoxColor, uncheckedBoxColor, disabledCheckedBoxColor, disabledUncheckedBoxColor, disabledIndeterminateBoxColor, checkedBorderColor, uncheckedBorderColor, disabledBorderColor, disabledUncheckedBorderColor, disabledIndeterminateBorderColor);
             int alignmentOrdinal = alignment.ordinal();
             h0.d_2.b_2 verticalAlignment;

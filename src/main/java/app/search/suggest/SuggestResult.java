@@ -9,6 +9,15 @@ public interface SuggestResult {
 
     /** A suggestion that the user can pick from the list; the picked one is tracked as used. */
     interface SuggestionSource extends SuggestResult {
+        /** The search term that picking it searches for; null when it searches for no term. */
+        default String getQuery() {
+            return null;
+        }
+
+        /** The text shown for it. */
+        default String getLabel() {
+            return null;
+        }
     }
 
     /**
@@ -28,10 +37,20 @@ public interface SuggestResult {
             return text;
         }
 
+        @Override
+        public final String getLabel() {
+            return text;
+        }
+
         /** A search term: picking it searches for its text. */
         public static final class Query extends Item {
             public Query(String text, SearchOrigin source) {
                 super(text, source);
+            }
+
+            @Override
+            public String getQuery() {
+                return text;
             }
         }
 

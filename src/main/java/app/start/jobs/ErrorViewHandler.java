@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.crashreporting.CrashReporter;
 
-import com.rennotro.app.start.SplashActivity;
+import com.rennotro.ui.start.ui.SplashActivity;
 
 import app.binding.ErrorScreenBinding2;
 
@@ -56,7 +56,7 @@ public final class ErrorViewHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
                     throw null;
                 }
-                androidx.lifecycle.o_2 viewTreeOwner = E.k0_2.f(activity);
+                androidx.lifecycle.LifecycleCoroutineScope viewTreeOwner = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity);
                 ErrorScreenBinding2 errorScreenBinding2 = activity.binding;
                 if (errorScreenBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,35 +1,32 @@
 package app.tracking.adjust;
 
+import adjust.AdjustEventTokens;
 import kotlinx.coroutines.CoroutineScope;
-
-import Yi.Z_2;
 
 import android.content.Context;
 import android.net.Uri;
 
-import app.cart.LineItem;
+import app.basket.response.GetBasketResponse;
 import app.tracking4.TransactionData;
 import unnamed.AdvertisingIdProvider;
-import app.consent.ConsentGroup;
-import app.consent.ConsentRepository;
+import consent.ConsentRepository;
 import app.events.DetailViewEvent;
 import app.events.OpenSource;
-import app.flows.MappedFlow;
 import product.recommendation.ProductRecommendationResultData;
 import app.storage.PreferencesStore;
 import app.storefront2.LmTracking;
 import app.tracking3.AnalyticsTracker;
 import app.tracking3.EventBus;
-import app.tracking.GoogleTagManagerRepository;
+import app.tracking3.AnalyticsEvent;
 import app.tracking3.LinkSource;
-import app.tracking.TrackerType;
-import app.tracking.TrackingCallbacks;
+import app.tracking3.TrackingSource;
+import unnamed.GroupKey;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.criteo.AdjustCriteo;
 import com.adjust.sdk.criteo.CriteoProduct;
-import com.rennotro.ui.messages.MessagingService;
+import android.app.Service;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,36 +35,37 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Sends app events to Adjust; most tracker callbacks are no-ops and only a few forward to the SDK.
  */
-public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks {
+public final class AdjustTracking implements AnalyticsTracker, DetailViewEvent.Tracking {
     public final CoroutineScope applicationScope;
     public final AdjustEventTokens adjustEvents;
     public final AdvertisingIdProvider empUtils;
     public final PreferencesStore prefs;
 
     @Override
-    public void onAppOpenUrl(Uri uri, Context context) {
+    public void trackDeepLink(Uri uri, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Adjust.appWillOpenUrl(uri, context);
     }
 
     @Override
-    public void onConsentChanged(LmTracking lmTracking) {
+    public void trackElement(LmTracking lmTracking) {
     }
 
     @Override
-    public void onLogout() {
+    public void trackBack() {
     }
 
     @Override
-    public void onNotificationTap(String str) {
+    public void trackSharing(String str) {
     }
 
     @Override
-    public void onStart() {
+    public void start() {
     }
 
     /**
@@ -89,80 +87,75 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
         // applicationScope, so it lasts as long as that scope.
         this.empUtils = empUtils;
         // Subscribes to the tracked events while Adjust consent is granted
-        H.l_2.z(new Z_2(H.l_2.o(new MappedFlow(1, consentRepository.observeConsentGroupState(ConsentGroup.ADJUST))), new AdjustTrackingCollector(trackerReception, this, null)), applicationScope);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(consentRepository.observeConsentGroupState(GroupKey.ADJUST)), new AdjustTrackingCollector(trackerReception, this, null)), applicationScope);
     }
 
     @Override
-    public void trackPageView(OpenSource openSource) {
+    public void trackBasketChange(OpenSource openSource) {
     }
 
     /**
-     * The tracker types are read but nothing is sent.
+     * The sources are read but nothing is sent.
      */
     @Override
-    public void trackAllEvents() {
-        TrackerType[] trackerTypes = TrackerType.values();
+    public void trackOpen(TrackingSource source) {
+        TrackingSource[] trackerTypes = TrackingSource.values();
     }
 
     @Override
-    public void trackDeepLink(String url) {
+    public void trackPageView(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
     }
 
     @Override
-    public Object trackLoginAttempt(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackCategory(String str, String str2) {
     }
 
     @Override
-    public void trackParams(Map<String, String> params) {
+    public void setUserProperties(Map<String, ?> params) {
         Intrinsics.checkNotNullParameter(params, "params");
     }
 
     @Override
-    public Object trackRegistration(String str, String str2, String str3, String str4, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackCategorySeen(String str, String str2, String str3, String str4) {
     }
 
     @Override
-    public void trackScreen(GoogleTagManagerRepository screen) {
+    public void trackScreen(AnalyticsEvent screen) {
         Intrinsics.checkNotNullParameter(screen, "screen");
     }
 
     @Override
-    public Object trackSearchTerm(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackSearchTerm(String str) {
     }
 
     @Override
-    public void trackScreenViews(List<? extends LinkSource> source) {
+    public void trackSearchResultsView(List<? extends LinkSource> source) {
         Intrinsics.checkNotNullParameter(source, "source");
     }
 
     @Override
-    public void trackSessionEnd() {
+    public void trackInstallmentCalculator() {
     }
 
     @Override
-    public Object trackSubscribe(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackCategoryView(String str) {
     }
 
     @Override
-    public Object trackWishlist(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackProductClick(String str, String str2) {
     }
 
     @Override
-    public void trackError(int i2, String str) {
+    public void trackSearchClick(int i2, String str) {
     }
 
     @Override
-    public void flush() {
+    public void trackCheckoutPage() {
     }
 
     @Override
-    public void trackImpression(ProductRecommendationResultData data, int i2) {
+    public void trackRecommendations(ProductRecommendationResultData data, int i2) {
         Intrinsics.checkNotNullParameter(data, "data");
     }
 
@@ -171,16 +164,16 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
     }
 
     @Override
-    public void trackLogin(String str) {
+    public void trackFilter(String str) {
     }
 
     @Override
-    public void trackPurchaseEvent(TransactionData purchaseEvent) {
+    public void trackTransaction(TransactionData purchaseEvent) {
         Intrinsics.checkNotNullParameter(purchaseEvent, "purchaseEvent");
     }
 
     @Override
-    public void setPushToken(String token, MessagingService provider) {
+    public void registerPushToken(String token, Service provider) {
         Intrinsics.checkNotNullParameter(token, "token");
         Adjust.setPushToken(token, provider);
     }
@@ -189,7 +182,7 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
      * The checkout event carries only its token, with no product content or currency.
      */
     @Override
-    public void trackCheckout() {
+    public void trackCheckoutStep() {
         AdjustProductEvent adjustProductEvent = new AdjustProductEvent(this.adjustEvents.checkoutEventToken(), this.empUtils);
         Adjust.trackEvent(adjustProductEvent);
     }
@@ -199,13 +192,13 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
      * injected into a single cart event.
      */
     @Override
-    public Object trackCart(List<LineItem> list, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public void trackBasket(List<GetBasketResponse.Product> list) {
         AdjustEvent adjustEvent = new AdjustEvent(this.adjustEvents.cartEventToken());
         ArrayList<CriteoProduct> arrayList = new ArrayList<>();
         // An empty list still sends a cart event, with no products in it.
-        for (LineItem lineItem : list) {
+        for (GetBasketResponse.Product lineItem : list) {
             // The price is passed as a float, so amounts are sent at float precision.
-            float amount = lineItem.price.amount();
+            float amount = lineItem.price.value;
             AdvertisingIdProvider empUtils = this.empUtils;
             String str = lineItem.sku;
             empUtils.getClass();
@@ -213,20 +206,18 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
         }
         AdjustCriteo.injectCartIntoEvent(adjustEvent, arrayList);
         Adjust.trackEvent(adjustEvent);
-        return Unit.INSTANCE;
     }
 
     @Override
-    public Object trackOrder(DetailViewEvent detailViewEvent, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return Unit.INSTANCE;
+    public void trackDetailView(DetailViewEvent detailViewEvent) {
     }
 
     /**
-     * The product content is added only when the event has a sku, so a purchase without one is
+     * The product content is added only when the event has a sku, so an event without one is
      * still tracked.
      */
     @Override
-    public Object trackPurchase(DetailViewEvent detailViewEvent, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public void trackDetailViewVariant(DetailViewEvent detailViewEvent) {
         AdjustProductEvent adjustProductEvent = new AdjustProductEvent(this.adjustEvents.purchaseEventToken(), this.empUtils);
         String str = detailViewEvent.sku;
         if (str != null) {
@@ -240,6 +231,5 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
         }
         adjustProductEvent.addCurrency(str2);
         Adjust.trackEvent(adjustProductEvent);
-        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.tracking.adjust;
 
+import adjust.AdjustEventTokens;
 import kotlin.reflect.KProperty;
 
 import unnamed.AdvertisingIdProvider;
@@ -37,7 +38,7 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
         AdjustEventTokens adjustEventTokens = adjustTracking.adjustEvents;
         AdvertisingIdProvider empUtils = adjustTracking.empUtils;
         AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustEventTokens.orderConfirmationEventToken(), empUtils);
-        double revenue = event.revenue.amount();
+        double revenue = event.revenue.getAmount();
         Price price = event.revenue;
         AppCurrency appCurrency = price.currency;
         String currencyCode = appCurrency.code;
@@ -47,24 +48,24 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
         adjustProductEvent.addCurrency(currencyCode);
         adjustProductEvent.addPartnerParameter("_valueToSum", String.valueOf(revenue));
         adjustProductEvent.addPartnerParameter("affilinet_price", String.valueOf(revenue));
-        List skus = event.skus;
+        List skus = (List) event.orderNumbers;
         adjustProductEvent.addProductContent(skus);
         // Adds curr a second time with the same code.
         adjustProductEvent.addCurrency(appCurrency.code);
         adjustProductEvent.addRetailVertical();
-        List<TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order> list = event.orders;
+        List<TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order> list = (List<TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order>) event.orders;
         // Each of the three lists is sized to the order count and keeps the orders in the same
         // sequence, so position i in productids, productPrice and productQuantity describes the
         // same order.
         ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order order : list) {
-            arrayList.add(order.productId);
+            arrayList.add(order.articleNumber);
         }
         // Lists use Java's toString format, e.g. [A1, B2], with no JSON quoting.
         adjustProductEvent.addPartnerParameter("productids", arrayList.toString());
         ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order order2 : list) {
-            arrayList2.add(Float.valueOf(order2.price.amount()));
+            arrayList2.add(Float.valueOf(order2.price.getAmount()));
         }
         adjustProductEvent.addPartnerParameter("productPrice", arrayList2.toString());
         ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -72,11 +73,11 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
             arrayList3.add(Integer.valueOf(order3.quantity));
         }
         adjustProductEvent.addPartnerParameter("productQuantity", arrayList3.toString());
-        adjustProductEvent.addPartnerParameter("transactionId", event.transactionId);
+        adjustProductEvent.addPartnerParameter("transactionId", event.orderId);
         String str = appCurrency.code;
         adjustProductEvent.addPartnerParameter("currency", str);
-        // setRevenue holds price.revenue(), which may differ from the amount sent above.
-        adjustProductEvent.addPartnerParameter("setRevenue", String.valueOf(price.revenue()));
+        // setRevenue holds the price in cents, which differs from the amount sent above.
+        adjustProductEvent.addPartnerParameter("setRevenue", String.valueOf(price.getValue()));
         Adjust.getDefaultInstance().trackEvent(adjustProductEvent);
         AdjustProductEvent productsEvent = new AdjustProductEvent(adjustEventTokens.orderProductsEventToken(), empUtils);
         productsEvent.addProductContent(skus);
@@ -89,15 +90,15 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
         long currentTimeMillis = System.currentTimeMillis();
         PreferencesStore preferencesStore = adjustTracking.prefs;
         preferencesStore.getClass();
-        KProperty<Object>[] kVarArr = PreferencesStore.delegatedProperties;
-        // Index 9 is the timestamp preference and index 3 the stored value; both indices must
+        KProperty<Object>[] kVarArr = PreferencesStore.kProperty;
+        // Index 9 is the campaign push click time and index 3 the campaign push value; both indices must
         // match the order in PreferencesStore.delegatedProperties.
         KProperty<Object> timestampProperty = kVarArr[9];
-        PreferencesStore.LongPreference savedTimestamp = preferencesStore.savedTimestamp;
+        PreferencesStore.LongPreference savedTimestamp = preferencesStore.campaignPushClickedTime;
         // Only while less than one day (in milliseconds) has passed since the stored timestamp
         if (currentTimeMillis - savedTimestamp.getValue(timestampProperty, preferencesStore) < 86400000L) {
             AdjustProductEvent recentOrderEvent = new AdjustProductEvent(adjustEventTokens.recentOrderEventToken(), empUtils);
-            double recentRevenue = price.amount();
+            double recentRevenue = price.getAmount();
             recentOrderEvent.setRevenue(recentRevenue, str);
             recentOrderEvent.addCurrency(str);
             recentOrderEvent.addPartnerParameter("_valueToSum", String.valueOf(recentRevenue));
@@ -106,7 +107,7 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
             KProperty<Object> valueProperty = kVarArr[3];
             // Clears the stored value and timestamp, so the recent-order event goes out only once
             // per stored timestamp.
-            preferencesStore.savedValue.setValue(preferencesStore, valueProperty, "");
+            preferencesStore.campaignPushValue.setValue(preferencesStore, valueProperty, "");
             savedTimestamp.setValue(preferencesStore, kVarArr[9], 0L);
         }
         return Unit.INSTANCE;

@@ -3,57 +3,58 @@ package app.tracking.argus
 import app.events.DetailViewEvent
 import app.events.OpenSource
 import app.log.Logger
-import app.sku.GenericParcelableCode
+import app.sku.ParcelableCode
 import app.storefront2.LmTracking
 import app.tracking3.AnalyticsTracker
-import app.tracking3.ArgusTrackerInterface
+import app.tracking3.TrackingSource
+import app.tracking3.AnalyticsEvent
+import app.basket.response.GetBasketResponse
+import android.app.Service
 import app.tracking3.EventBus
 import app.tracking3.LinkSource
-import app.tracking3.ScreenEvent
 import app.tracking3.SourceOfLinkOrder
 import tracking.TrackingConfiguration
 import app.tracking3.TrackingDataRepository
 import app.tracking3.TrackingStateFetcher
+import app.trackingstate.TrackingState
 import app.tracking4.TransactionData
 import consent.ConsentFormat
-import consent.ConsentGroup
+import unnamed.GroupKey
 import consent.ConsentRepository
 import date.DateFactory
-import di.ComponentHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import locale.LocaleChangedRepository
-import parcel.GenericLabel
+import parcel.Label
 import product.recommendation.ProductRecommendationResultData
-import product.recommendation.RecommendationType1
+import product.recommendation.CriteoEvent
 import productrating.ProductRatings
 import session.SessionIdService
 import android.content.Context
 import android.net.Uri
-import com.rennotro.ui.messages.MessagingService
 import java.util.Locale
 
 class ArgusTracking(
     argusConfig: ArgusConfig,
     private val applicationScope: CoroutineScope,
     internal val trackingStateFetcher: TrackingStateFetcher,
-    private val componentHolder: ComponentHolder,
+    private val componentHolder: Lazy<*>,
     private val sessionIdService: SessionIdService,
     private val trackingConfiguration: TrackingConfiguration,
     private val consentRepository: ConsentRepository,
     internal val logger: Logger,
-    private val localeChangedRepository: LocaleChangedRepository,
-    private val dateFactory: DateFactory,
+    internal val localeChangedRepository: LocaleChangedRepository,
+    internal val dateFactory: DateFactory,
     trackerReception: EventBus,
-) : AnalyticsTracker, ArgusTrackerInterface {
+) : AnalyticsTracker, DetailViewEvent.Tracking {
 
     private var lastSearchTerm: String? = null
 
     init {
-        consentRepository.observeConsentGroupState(ConsentGroup.ARGUS)
+        consentRepository.observeConsentGroupState(GroupKey.ARGUS)
             .distinctUntilChanged()
             .onEach(ArgusTrackingSubscriber(trackerReception, this))
             .launchIn(applicationScope)
@@ -75,10 +76,18 @@ class ArgusTracking(
         send(ArgusTrackingEvent(ArrayList(params)))
     }
 
-    internal val ssid: String
-        get() = sessionIdService.currentSession().ssid
+    /**
+     * A login or a logout changes the shop session: the session id is fetched anew, so the events
+     * after it carry the new one.
+     */
+    internal suspend fun onLoginStateChanged() {
+        sessionIdService.refreshSessionId()
+    }
 
-    override suspend fun trackOrder(event: DetailViewEvent) {
+    internal val ssid: String
+        get() = sessionIdService.getSessionIdValue().sessionId
+
+    override fun trackDetailViewVariant(event: DetailViewEvent) {
         val trackingState = trackingStateFetcher.fetchTrackingState()
         val params = mutableListOf<Pair<String, String>>().apply {
             add("ssid" to ssid)
@@ -111,7 +120,7 @@ class ArgusTracking(
         send(ArgusTrackingEvent(ArrayList(params)))
     }
 
-    override fun trackEvent(event: LmTracking) {
+    override fun trackElement(event: LmTracking) {
         val trackingState = trackingStateFetcher.fetchTrackingState()
         val params = mutableListOf<Pair<String, String>>().apply {
             add("ssid" to ssid)
@@ -122,7 +131,7 @@ class ArgusTracking(
         send(ArgusTrackingEvent(ArrayList(params)))
     }
 
-    override fun trackUrl(url: String) = Unit
+    override fun trackPageView(url: String) = Unit
 
     fun buildSearchEvent(searchTerm: String?): ArgusTrackingEvent {
         if (searchTerm == lastSearchTerm) {
@@ -146,7 +155,7 @@ class ArgusTracking(
         }
     }
 
-    override fun trackWishlistPage() {
+    override fun start() {
         val trackingState = trackingStateFetcher.fetchTrackingState()
         val params = landmarkParams(
             trackingState,
@@ -160,7 +169,7 @@ class ArgusTracking(
         send(ArgusTrackingEvent(params))
     }
 
-    override suspend fun trackPaymentStep(step: String, method: String, amount: String, currency: String) = Unit
+    override fun trackCategorySeen(step: String, method: String, amount: String, currency: String) = Unit
 
     override fun trackSharing(source: String) {
         val trackingState = trackingStateFetcher.fetchTrackingState()
@@ -173,29 +182,29 @@ class ArgusTracking(
         send(ArgusTrackingEvent(ArrayList(params)))
     }
 
-    override fun trackPlaceholder() = Unit
+    override fun reset() = Unit
 
-    override fun trackRecommendationBox(data: ProductRecommendationResultData, position: Int) {
+    override fun trackRecommendations(data: ProductRecommendationResultData, position: Int) {
         val trackingState = trackingStateFetcher.fetchTrackingState()
         val params = mutableListOf<Pair<String, String>>().apply {
             add("ssid" to ssid)
             add("clientId" to trackingState.clientId)
             add("landmark" to "box-rde-reco")
             when (data.type) {
-                RecommendationType1.AdditionalRecommendation -> {
+                CriteoEvent.CRITEO_VIEW_ITEM -> {
                     add("box-crit-reco" to "detailview")
                     add("box-crit-reco-output" to "OutputElement$position")
                 }
-                RecommendationType1.SpecificKnorrBremseCategoryRecommendation -> {
+                CriteoEvent.PRUDSYS_PRODUCTS -> {
                     add("box-rde-reco" to "detailview")
                     add("box-rde-reco-output" to "OutputElement$position")
                 }
-                RecommendationType1.SpecificKnorrBremseCategoryBasedRecommendation -> {
+                CriteoEvent.PRUDSYS_CATEGORY_TO_PRODUCTS -> {
                     add("box-rde_similar-reco" to "detailview")
                     add("box-rde_similar-reco-output" to "OutputElement$position")
                 }
 
-                RecommendationType1.PopularRecommendation -> {
+                CriteoEvent.PRUDSYS_HOMEPAGE -> {
                     add("box-rde-reco" to "homepage")
                     add("box-rde-output" to "OutputElement1")
                 }
@@ -204,7 +213,7 @@ class ArgusTracking(
             }
 
             val productIds: List<String> = data.products.map { recommendableProduct ->
-                recommendableProduct.baseProduct.information.let { baseProductInformation ->
+                recommendableProduct.baseProduct.baseProductInformation.let { baseProductInformation ->
                     baseProductInformation.akl ?: baseProductInformation.sku
                 }
             }
@@ -218,7 +227,7 @@ class ArgusTracking(
         send(ArgusTrackingEvent(ArrayList(params)))
     }
 
-    override suspend fun trackCouponUpdate(couponCode: String) = Unit
+    override fun trackCategoryView(couponCode: String) = Unit
 
     override fun trackSearchClick(position: Int, link: String?) {
         val trackingState = trackingStateFetcher.fetchTrackingState()
@@ -231,7 +240,7 @@ class ArgusTracking(
 
     override fun trackDeepLink(uri: Uri?, context: Context) = Unit
 
-    override fun trackPurchase(purchaseEvent: TransactionData) = Unit
+    override fun trackTransaction(purchaseEvent: TransactionData) = Unit
 
     override fun trackCheckoutPage() {
         val trackingState = trackingStateFetcher.fetchTrackingState()
@@ -245,9 +254,9 @@ class ArgusTracking(
         send(ArgusTrackingEvent(params))
     }
 
-    override suspend fun trackProfileUpdate(firstName: String?, lastName: String?) = Unit
+    override fun trackCategory(firstName: String?, lastName: String?) = Unit
 
-    override fun trackSearchHome() {
+    override fun trackBack() {
         val trackingState = trackingStateFetcher.fetchTrackingState()
         val params = baseParams(trackingState, ssid)
         params.add("landmark" to "suche-event")
@@ -255,12 +264,12 @@ class ArgusTracking(
         params.add("search-id" to currentSearchId())
         send(ArgusTrackingEvent(params))
     }
-    override fun handlePush(msgId: String, messagingService: MessagingService) =
-        AnalyticsTracker.handlePush(msgId, messagingService)
+    override fun registerPushToken(msgId: String, messagingService: Service) =
+        super.registerPushToken(msgId, messagingService)
 
-    override suspend fun trackSessionUpdate(sessionId: String?, sessionName: String?) = Unit
+    override fun trackProductClick(sessionId: String?, sessionName: String?) = Unit
 
-    override fun trackNavigation(navi: String?) {
+    override fun trackFilter(navi: String?) {
         val trackingState = trackingStateFetcher.fetchTrackingState()
         val params: MutableList<Pair<String, String>> = baseParams(trackingState, ssid)
         params.add("landmark" to "suche-event")
@@ -269,9 +278,9 @@ class ArgusTracking(
         send(ArgusTrackingEvent(ArrayList(params)))
     }
 
-    override suspend fun trackRecommendationsUpdate(sources: List<LinkSource>) = Unit
+    override fun trackBasket(sources: List<GetBasketResponse.Product>) = Unit
 
-    override suspend fun trackDetailView(event: DetailViewEvent) {
+    override fun trackDetailView(event: DetailViewEvent) {
         val trackingState = trackingStateFetcher.fetchTrackingState()
         val ssid = ssid
         val params: MutableList<Pair<String, String>>
@@ -314,21 +323,21 @@ class ArgusTracking(
                 append("")
                 append(sourceTrackingTag)
                 append("")
-                append(trackingData?.typeOfClickedRecommendationList?.eventName ?: "0")
+                append(trackingData?.typeOfClickedRecommendationList?.name ?: "0")
                 append("_")
                 append(trackingData?.productCountOfClickedRecommendationList?.value?.toString().orEmpty())
                 append("")
                 append(trackingData?.productPositionInClickedRecommendationList?.value?.plus(1).toString())
                 append("")
-                append(event.category?.let { GenericLabel(it) }?: "0")
+                append(event.category?.let { Label(it) }?: "0")
                 append("_")
-                append(event.orderNumber?.let { GenericParcelableCode(it) } ?: "0")
+                append(event.orderNumber?.let { ParcelableCode(it) } ?: "0")
                 append("_")
                 append(trackingData?.recoProductTrackingLogicOfClickedRecommendation ?: "0")
                 append("_")
                 append("OutputElement")
                 append(
-                    trackingData?.recommendationPosition?.value?.toString() ?: "0"
+                    trackingData?.recommendationListPosition?.value?.toString() ?: "0"
                 )
             }
         }
@@ -338,9 +347,9 @@ class ArgusTracking(
         send(ArgusTrackingEvent(ArrayList(params)))
     }
 
-    override fun trackScreen(screen: ScreenEvent) = Unit
+    override fun trackScreen(screen: AnalyticsEvent) = Unit
 
-    override fun trackSearchStorefront() {
+    override fun trackOpen(source: TrackingSource) {
         val trackingState = trackingStateFetcher.fetchTrackingState()
         val params: MutableList<Pair<String, String>> = baseParams(trackingState, ssid)
         params.add("landmark" to "suche-event")
@@ -349,9 +358,9 @@ class ArgusTracking(
         send(ArgusTrackingEvent(ArrayList(params)))
     }
 
-    override fun trackParams(params: Map<String, String>) = Unit
+    override fun setUserProperties(params: Map<String, *>) = Unit
 
-    override suspend fun trackUserIdentified(email: String) = Unit
+    override fun trackSearchTerm(email: String) = Unit
 
     override fun trackBasketChange(event: OpenSource) {
         val trackingState = trackingStateFetcher.fetchTrackingState()
@@ -369,7 +378,7 @@ class ArgusTracking(
        }
     }
 
-    override fun trackRatenrechnerLayer() {
+    override fun trackInstallmentCalculator() {
         val trackingState = trackingStateFetcher.fetchTrackingState()
         val params = mutableListOf<Pair<String, String>>().apply {
             add("ssid" to ssid)
@@ -381,7 +390,7 @@ class ArgusTracking(
         send(ArgusTrackingEvent(ArrayList(params)))
     }
 
-    override fun trackCheckoutEvent() {
+    override fun trackCheckoutStep() {
         val trackingState = trackingStateFetcher.fetchTrackingState()
         val params = mutableListOf<Pair<String, String>>().apply {
             add("ssid" to ssid)
@@ -392,6 +401,38 @@ class ArgusTracking(
         }
         send(ArgusTrackingEvent(ArrayList(params)))
     }
+
+    // Every event starts with the session id, then the client id (as TrackingEvents builds them).
+    internal fun baseParams(trackingState: TrackingState.Snapshot, ssid: String): ArrayList<Pair<String, String>> =
+        arrayListOf("ssid" to ssid, "clientId" to trackingState.clientId)
+
+    // A page landmark with its page codes; blank page codes are left out.
+    internal fun landmarkParams(
+        trackingState: TrackingState.Snapshot,
+        ssid: String,
+        landmark: String,
+        pc: String?,
+        pc2: String,
+    ): ArrayList<Pair<String, String>> {
+        val params = baseParams(trackingState, ssid)
+        params.add("landmark" to landmark)
+        if (!pc.isNullOrBlank()) params.add("pc" to pc)
+        if (pc2.isNotBlank()) params.add("pc2" to pc2)
+        return params
+    }
+
+    // back is true when the user came back from the detail view, false for the browser.
+    private fun searchEvent(trackingState: TrackingState.Snapshot, ssid: String, back: Boolean): ArgusTrackingEvent {
+        val params = baseParams(trackingState, ssid)
+        params.add("landmark" to "suche-event")
+        params.add("back" to if (back) "DV" else "Browser")
+        params.add("search-id" to currentSearchId())
+        return ArgusTrackingEvent(params)
+    }
+
+    private fun generateSearchId(searchTerm: String?): String = TrackingEvents.renewSearchId(searchTerm)
+
+    private fun currentSearchId(): String = TrackingEvents.getSearchId()
 
     internal fun send(event: ArgusTrackingEvent) {
         applicationScope.launch {

@@ -1,15 +1,16 @@
 package app.tracking.argus
 
-import app.events.ConsentAccepted
+import app.events.ConsentAcceptAll
+import app.events.ConsentPartlyAccepted
 import events.TrackingEvent
-import app.events.UserLoggedIn
 import events.TrackingEvent.UserLoggedOut
 import app.search.suggest.SearchOrigin
 import app.sku.unwrapId
 import app.tracking3.EventBus
+import app.tracking3.LinkSource
 import app.tracking4.WishlistTrackingEvent
 import navigation.toListsMap
-import params.addParam
+import tracking.TrackingParams.addParam
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -22,13 +23,13 @@ class ArgusTrackingSubscriber(
      */
     override suspend fun invoke(trackingEnabled: Boolean) {
         if (trackingEnabled) {
-            eventBus.subscribe(tracking, TrackingEvent.BareEventFour::class) {
+            eventBus.subscribe(tracking, TrackingEvent.StorefrontResumed::class) {
                 // Endpoint and ssid are read afresh for each event so a changed session or client
                 // is reflected at send time.
-                val trackingEndpoint = tracking.sessionIdService.fetchTrackingState()
-                val ssid = tracking.getSsid()
-                val request = TrackingRequest(
-                    parameter = TrackingEvents.createPageParameters(
+                val trackingEndpoint = tracking.trackingStateFetcher.fetchTrackingState()
+                val ssid = tracking.ssid
+                val request = ArgusTrackingEvent(
+                    tracking.landmarkParams(
                         trackingEndpoint,
                         ssid,
                         "home",
@@ -44,9 +45,9 @@ class ArgusTrackingSubscriber(
                 }
             }
             eventBus.subscribe(tracking, TrackingEvent.SearchResultDisplayed::class) { event ->
-                if (event.reloadCount == 0) {
-                    val trackingEndpoint = tracking.sessionIdService.fetchTrackingState()
-                    val ssid = tracking.getSsid()
+                if (event.trackedAgainCounter == 0) {
+                    val trackingEndpoint = tracking.trackingStateFetcher.fetchTrackingState()
+                    val ssid = tracking.ssid
                     val currentLanguage = tracking.localeChangedRepository.currentLanguage()
                     val isProductSearch = event.searchSuggestType == SearchOrigin.PRODUCT
                     val resultCount = event.resultCount
@@ -56,7 +57,7 @@ class ArgusTrackingSubscriber(
                         if (resultCount == 1) "" else if (resultCount < 1) "Nulltreffer" else "Suchergebnis"
                     // Mirrors the rule above: only a count of exactly one leaves the title empty.
                     val resultPageTitle = if (resultCount < 1 || resultCount > 1) "Suchergebnis" else ""
-                    val parameters = TrackingEvents.createPageParameters(
+                    val parameters = tracking.landmarkParams(
                         trackingEndpoint,
                         ssid,
                         "suche",
@@ -85,10 +86,10 @@ class ArgusTrackingSubscriber(
                         add(Pair("template", (if (event.isGridViewStyle) "gallery" else "list")))
                         add(Pair("template_default", "galerie_2_spaltig"))
                         val filterAndSortData = event.filterAndSortData
-                        addParam("filtered", filterAndSortData.filters.size.toString(), this)
+                        addParam("filtered", filterAndSortData.activeFilters.size.toString(), this)
                         val parentCategory = event.categoryId
                         parentCategory?.let { addParam("skat", it, this) }
-                        event.searchSuggestType?.let { add(Pair("stsuche", it.value)) }
+                        event.searchSuggestType?.let { add(Pair("stsuche", it.name)) }
                         val articleNumber = event.articleNumber
                         // The literal string "null" is skipped along with blank values, and
                         // product searches never send "sart".
@@ -109,7 +110,7 @@ class ArgusTrackingSubscriber(
                             addParam("lmPromo", it.buildTrackingUrl().orEmpty(), this)
                         }
                     }
-                    tracking.send(TrackingRequest(parameters))
+                    tracking.send(ArgusTrackingEvent(parameters))
                     val trackFilters =
                         event.filterAndSortData.toListsMap().toMutableMap().apply {
                             val category = event.categoryId
@@ -123,8 +124,8 @@ class ArgusTrackingSubscriber(
                     // category or an added filter makes it worth sending; filters alone without
                     // anyFilterAdded are not resent.
                     if (trackFilters.isNotEmpty() && (event.categoryId != null || event.anyFilterAdded)) {
-                        val filterEndpoint = tracking.sessionIdService.fetchTrackingState()
-                        val filterSessionId = tracking.getSsid()
+                        val filterEndpoint = tracking.trackingStateFetcher.fetchTrackingState()
+                        val filterSessionId = tracking.ssid
                         val filterParameter = mutableListOf<Pair<String, String>>().apply {
                             add(Pair("ssid", filterSessionId))
                             add(Pair("clientId", filterEndpoint.clientId))
@@ -138,21 +139,21 @@ class ArgusTrackingSubscriber(
                             add(Pair("filter_set", trackFilterSet))
                             add(Pair("search-id", TrackingEvents.getSearchId()))
                         }
-                        tracking.send(TrackingRequest(filterParameter))
+                        tracking.send(ArgusTrackingEvent(ArrayList(filterParameter)))
                     }
                     val pageNr = event.pageNr
                     // Page zero is the first page and already covered by the main request, so only
                     // later pages send a paging event.
                     if (pageNr > 0) {
-                        val pageEndpoint = tracking.sessionIdService.fetchTrackingState()
-                        val pageSessionId = tracking.getSsid()
+                        val pageEndpoint = tracking.trackingStateFetcher.fetchTrackingState()
+                        val pageSessionId = tracking.ssid
                         val pageNumberStr = "$pageNr"
-                        val parameter = TrackingEvents.createBaseParameters(pageEndpoint, pageSessionId).apply {
+                        val parameter = tracking.baseParams(pageEndpoint, pageSessionId).apply {
                             add(Pair("landmark", "suche-event"))
                             add(Pair("search-id", TrackingEvents.getSearchId()))
                             add(Pair("paging_forward", pageNumberStr))
                         }
-                        tracking.send(TrackingRequest(parameter))
+                        tracking.send(ArgusTrackingEvent(parameter))
                     }
                     // After the result tracking, the query is also sent as a plain search event; a
                     // null query sends only the requests above.
@@ -162,62 +163,62 @@ class ArgusTrackingSubscriber(
                 }
             }
             eventBus.subscribe(tracking, TrackingEvent.ArticleEvent.ArticleAddedToWishlist::class) { event ->
-                val trackingEndpoint = tracking.sessionIdService.fetchTrackingState()
-                val ssid = tracking.getSsid()
+                val trackingEndpoint = tracking.trackingStateFetcher.fetchTrackingState()
+                val ssid = tracking.ssid
                 val wishlistEvent = WishlistTrackingEvent(
-                    sourceOfLink = event.sourceOfLink,
-                    orderNumber = event.orderNumber,
-                    itemAdded = true,
-                    sku = event.sku.unwrapId(),
-                    akl = event.akl,
-                    currentPrice = event.price.amount,
-                    listPrice = event.oldPrice?.priceValue?.amount,
-                    availabilityText = event.availabilityDisplayText,
+                    event.sourceOfLink as List<LinkSource>,
+                    event.orderNumber,
+                    true,
+                    event.sku.unwrapId(),
+                    event.akl,
+                    event.price.amount,
+                    event.oldPrice?.priceValue?.amount,
+                    event.availabilityDisplayText,
                 )
                 // A null result means no request is built, so nothing is sent.
-                TrackingEvents.wishlistEvent(
-                    trackingEndpoint = trackingEndpoint,
-                    ssid = ssid,
-                    wishlistEvent = wishlistEvent,
+                TrackingEvents.createWishlistEvent(
+                    trackingEndpoint,
+                    ssid,
+                    wishlistEvent,
                 )?.let { tracking.send(it) }
             }
             eventBus.subscribe(tracking, TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist::class) { event ->
-                val trackingEndpoint = tracking.sessionIdService.fetchTrackingState()
-                val ssid = tracking.getSsid()
+                val trackingEndpoint = tracking.trackingStateFetcher.fetchTrackingState()
+                val ssid = tracking.ssid
                 val wishlistEvent = WishlistTrackingEvent(
-                    sourceOfLink = event.sourceOfLink,
-                    orderNumber = event.orderNumber,
-                    itemAdded = false,
-                    sku = event.sku.unwrapId(),
-                    akl = event.akl,
-                    currentPrice = event.price.amount,
-                    listPrice = event.oldPrice?.priceValue?.amount,
-                    availabilityText = event.availabilityDisplayText,
+                    event.sourceOfLink as List<LinkSource>,
+                    event.orderNumber,
+                    false,
+                    event.sku.unwrapId(),
+                    event.akl,
+                    event.price.amount,
+                    event.oldPrice?.priceValue?.amount,
+                    event.availabilityDisplayText,
                 )
                 // Same builder as for additions; itemAdded set to false is the only difference in
                 // the event.
-                TrackingEvents.wishlistEvent(
-                    trackingEndpoint = trackingEndpoint,
-                    ssid = ssid,
-                    wishlistEvent = wishlistEvent,
+                TrackingEvents.createWishlistEvent(
+                    trackingEndpoint,
+                    ssid,
+                    wishlistEvent,
                 )?.let { tracking.send(it) }
             }
             eventBus.subscribe(tracking, TrackingEvent.SortOrderChangedInSearchResultList::class) { event ->
-                val trackingEndpoint = tracking.sessionIdService.fetchTrackingState()
-                val ssid = tracking.getSsid()
+                val trackingEndpoint = tracking.trackingStateFetcher.fetchTrackingState()
+                val ssid = tracking.ssid
                 val sortKey = event.newSortOrderKey
-                val parameter = TrackingEvents.createBaseParameters(trackingEndpoint, ssid).apply {
+                val parameter = tracking.baseParams(trackingEndpoint, ssid).apply {
                     add(Pair("landmark", "suche-event"))
                     // Same "relevance" to "topseller" mapping as the "ssort" parameter of the
                     // result request.
                     add(Pair("sort", if (sortKey == "relevance") "topseller" else sortKey))
                     add(Pair("search-id", TrackingEvents.getSearchId()))
                 }
-                tracking.send(TrackingRequest(parameter))
+                tracking.send(ArgusTrackingEvent(parameter))
             }
             eventBus.subscribe(tracking, TrackingEvent.ArticleAddedToBasket::class) {
-                val trackingEndpoint = tracking.sessionIdService.fetchTrackingState()
-                val ssid = tracking.getSsid()
+                val trackingEndpoint = tracking.trackingStateFetcher.fetchTrackingState()
+                val ssid = tracking.ssid
                 val params = mutableListOf<Pair<String, String>>().apply {
                     add(Pair("ssid", ssid))
                     add(Pair("clientId", trackingEndpoint.clientId))
@@ -244,11 +245,11 @@ class ArgusTrackingSubscriber(
                     // request is built.
                     add(Pair("pT", tracking.dateFactory.getCalendar(null).timeInMillis.toString()))
                 }
-                tracking.send(TrackingRequest(params))
+                tracking.send(ArgusTrackingEvent(ArrayList(params)))
             }
             // Login and logout go through the same handler; it is notified of a change, not of its
             // direction.
-            eventBus.subscribe(tracking, UserLoggedIn::class) {
+            eventBus.subscribe(tracking, TrackingEvent.UserIsLoggedInOnAppStart::class) {
                 tracking.onLoginStateChanged()
             }
             eventBus.subscribe(tracking, UserLoggedOut::class) {
@@ -256,9 +257,9 @@ class ArgusTrackingSubscriber(
             }
             // These handlers get the tracking instance, so unsubscribing by that instance later
             // removes them too.
-            eventBus.subscribe(tracking, ConsentAccepted::class, ConsentAcceptedHandler(tracking))
-            eventBus.subscribe(tracking, TrackingEvent.ConsentUpdated::class, ConsentUpdateHandler(tracking))
-            eventBus.subscribe(tracking, TrackingEvent.EmailTracking::class, EmailTrackingHandler(tracking))
+            eventBus.subscribe(tracking, ConsentAcceptAll::class, ConsentAcceptedHandler(tracking))
+            eventBus.subscribe(tracking, ConsentPartlyAccepted::class, ConsentUpdateHandler(tracking))
+            eventBus.subscribe(tracking, TrackingEvent.UserLoggedInManually::class, EmailTrackingHandler(tracking))
         } else {
             // Disabling tracking drops every subscription registered under this tracking instance;
             // enabling again registers them anew, so calling with true twice in a row may register

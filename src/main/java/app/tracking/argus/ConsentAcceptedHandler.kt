@@ -1,12 +1,12 @@
 package app.tracking.argus
 
-import app.events.ConsentAcceptedEvent
+import app.events.ConsentAcceptAll
 
 class ConsentAcceptedHandler(
     private val argusTracking: ArgusTracking,
-) : suspend (ConsentAcceptedEvent) -> Unit {
+) : suspend (ConsentAcceptAll) -> Unit {
 
-    override suspend fun invoke(event: ConsentAcceptedEvent) {
+    override suspend fun invoke(event: ConsentAcceptAll) {
         argusTracking.sendOptinStatus()
     }
 }

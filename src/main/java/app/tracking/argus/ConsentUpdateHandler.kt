@@ -1,12 +1,12 @@
 package app.tracking.argus
 
-import events.TrackingEvent
+import app.events.ConsentPartlyAccepted
 
 class ConsentUpdateHandler(
     private val argusTracking: ArgusTracking,
-) : suspend (TrackingEvent.ConsentUpdated) -> Unit {
+) : suspend (ConsentPartlyAccepted) -> Unit {
 
-    override suspend fun invoke(event: TrackingEvent.ConsentUpdated) {
+    override suspend fun invoke(event: ConsentPartlyAccepted) {
         argusTracking.sendOptinStatus()
     }
 }

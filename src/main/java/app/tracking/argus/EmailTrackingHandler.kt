@@ -13,7 +13,7 @@ class EmailTrackingHandler(
             it.isBlank()
         }?.let {
             val trackingState = argusTracking.trackingStateFetcher.fetchTrackingState()
-            val params = mutableListOf<Pair<String, String>>().apply {
+            val params = arrayListOf<Pair<String, String>>().apply {
                 add("ssid" to argusTracking.ssid)
                 add("clientId" to trackingState.clientId)
                 add("landmark" to "idfa")

@@ -34,10 +34,24 @@ public final class TrackingEvents {
      * handle a missing event.
      */
     public static ArgusTrackingEvent createWishlistEvent(ArgusTrackingEndpoint argusTrackingEndpoint, String str, WishlistTrackingEvent wishlistTrackingEvent) {
-        String landmark;
         Intrinsics.checkNotNullParameter(argusTrackingEndpoint, "trackInfo");
         Intrinsics.checkNotNullParameter(str, "sessionId");
-        ArrayList parameters = createBaseParameters(argusTrackingEndpoint, str);
+        return createWishlistEvent(createBaseParameters(argusTrackingEndpoint, str), wishlistTrackingEvent);
+    }
+
+    /** The same wishlist event for a tracking state snapshot (its client id) and a session id. */
+    public static ArgusTrackingEvent createWishlistEvent(app.trackingstate.TrackingState.Snapshot trackingState, String str, WishlistTrackingEvent wishlistTrackingEvent) {
+        Intrinsics.checkNotNullParameter(trackingState, "trackInfo");
+        Intrinsics.checkNotNullParameter(str, "sessionId");
+        ArrayList parameters = new ArrayList();
+        TrackingParams.addParam("ssid", str, parameters);
+        TrackingParams.addParam("clientId", trackingState.getClientId(), parameters);
+        return createWishlistEvent(parameters, wishlistTrackingEvent);
+    }
+
+    // The wishlist event on the given base parameters (session id, then client id).
+    private static ArgusTrackingEvent createWishlistEvent(ArrayList parameters, WishlistTrackingEvent wishlistTrackingEvent) {
+        String landmark;
         List list = wishlistTrackingEvent.sourceOfLink;
         LinkSource[] linkSourceArr = {LinkSource.RECOMMENDATION};
         // Intrinsics run in priority order: a source list holding both RECOMMENDATION and DETAILVIEW

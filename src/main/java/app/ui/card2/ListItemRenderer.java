@@ -16,21 +16,21 @@ import app.attribute.AttributeBase;
 import app.attribute.AttributeDownloadValue;
 import app.attribute.AttributeSustainabilityValue;
 import app.attribute.AttributeValue;
-import app.attribute.SustainabilityAttribute;
-import app.attribute.TextAttribute;
-import app.card.AppCardKt;
+import app.attribute.AttributeFlags;
+import app.attribute.AttributeSustainability;
+import app.ui.components.CardKt;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
 import app.installment.ComposableLambdaWrapper;
 import app.installment.DeferredAction;
-import app.text.TextString;
+import app.textfield.TextKt;
 import V.t0_2;
 import V.z0_2;
 
 public final class ListItemRenderer {
     // Sample attributes; the instances are created and discarded.
     static {
-        new SustainabilityAttribute(kotlin.collections.CollectionsKt.listOf(new AttributeSustainabilityValue[]{new AttributeSustainabilityValue("Some sustain 1", "https://www.shop.example/de/servicelayer/",
+        new AttributeSustainability(kotlin.collections.CollectionsKt.listOf(new AttributeSustainabilityValue[]{new AttributeSustainabilityValue("Some sustain 1", "https://www.shop.example/de/servicelayer/",
                 "https://images.shop.example/i/vendor/machine_wash", "Licence XXS1"),
                 new AttributeSustainabilityValue("Some sustain 2", "https://www.shop.example/de/servicelayer/",
                 "https://images.shop.example/i/vendor/machine_wash", "Licence XXS2"),
@@ -38,7 +38,7 @@ public final class ListItemRenderer {
                 "https://images.shop.example/i/vendor/machine_wash", "Licence XXS3"),
                 new AttributeSustainabilityValue("Some sustain 4", "https://www.shop.example/de/servicelayer/",
                 "https://images.shop.example/i/vendor/machine_wash", "Licence XXS4")}));
-        new TextAttribute(kotlin.collections.CollectionsKt.listOf(new AttributeValue[]{new AttributeValue("Some test text 1", "https://www.shop.example/de/servicelayer/",
+        new AttributeFlags(kotlin.collections.CollectionsKt.listOf(new AttributeValue[]{new AttributeValue("Some test text 1", "https://www.shop.example/de/servicelayer/",
                 "https://images.shop.example/i/vendor/machine_wash"),
                 new AttributeValue("Some test text 2", "https://www.shop.example/de/servicelayer/",
                 "https://images.shop.example/i/vendor/machine_wash"),
@@ -79,7 +79,7 @@ public final class ListItemRenderer {
             // The title, attribute and callback go to the card body through a lambda keyed by a
             // fixed group key. The modifier's slot bits are shifted down by 3 so they line up with
             // the card's second parameter slot.
-            AppCardKt.AppCard(2, composeModifier, 0L, null, null, d0.c_2.c(-842979188, new ServiceCard(charSequence, attributeBase, function2), composerImpl), composerImpl, ((i2 >> 3) & 112) | 196614, 28);
+            CardKt.Card(2, composeModifier, 0L, null, null, d0.c_2.c(-842979188, new ServiceCard(charSequence, attributeBase, function2), composerImpl), composerImpl, ((i2 >> 3) & 112) | 196614, 28);
         } else {
             composerImpl.w();
         }
@@ -155,7 +155,10 @@ public final class ListItemRenderer {
                     composerImpl.T(false);
                     break;
                 default:
-                    throw V7.d_2.a(composerImpl, 1410678297, false);
+                    // An unknown document type opens and closes its group, then fails.
+                    composerImpl.K(1410678297);
+                    composerImpl.T(false);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The padding is 16 on start, top and end and 0 at the bottom. The mask 8 leaves
             // bottom at its default, and the width fraction 1.0 fills the available width.
@@ -201,7 +204,7 @@ public final class ListItemRenderer {
             // The fixed icon is 30 wide with 8 of end padding, which separates it from the label
             // in the row.
             RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(2131230858, 6, 0L), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.m(companion, 30), 0.0f, 0.0f, 8.0f, 0.0f, 11), false, 0, composerImpl, 0, 12);
-            TextString.TextString(string2, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7, companion, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl, 384, 240);
+            TextKt.TextString(string2, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7, companion, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl, 384, 240);
             // Passing true closes the node group opened by s() above. This must stay paired with
             // that call, or the slot table ends up unbalanced.
             composerImpl.T(true);
@@ -248,7 +251,7 @@ public final class ListItemRenderer {
             h0.h_2 clickableModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.b_2.c(paddedModifier, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7), 1.0f);
             d0.a_2 content = d0.c_2.c(-2061868271, new ServiceHeader(attributeSustainabilityValue), composerImpl);
             restartModifier = companion;
-            AppCardKt.AppCard(2, clickableModifier, 0L, null, null, content, composerImpl, 196614, 28);
+            CardKt.Card(2, clickableModifier, 0L, null, null, content, composerImpl, 196614, 28);
         } else {
             composerImpl.w();
             restartModifier = composeModifier;
@@ -324,7 +327,7 @@ public final class ListItemRenderer {
             restartModifier = companion;
             // The text is given the plain companion modifier. Passing 384 marks that argument as
             // static for TextString.
-            TextString.TextString(attributeValue.text, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7, companion, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl, 384, 240);
+            TextKt.TextString(attributeValue.text, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7, companion, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl, 384, 240);
             composerImpl.T(true);
         }
         z0_2 endRestartGroup = composerImpl.V();

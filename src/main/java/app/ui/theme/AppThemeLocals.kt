@@ -33,3 +33,9 @@ val AppColors.notVerifiedBackground: Color get() = Color(getColorToken9())
 val AppColors.notVerifiedBorder: Color get() = Color(getColorToken4())
 val AppColors.waitingBackground: Color get() = Color(getColorToken25())
 val AppColors.waitingBorder: Color get() = Color(accent())
+
+// The first-start sheet's colours: the page dots (the selected one in the accent, the others in the
+// inactive content colour) and its links (the accent).
+val AppColors.active: Color get() = Color(accent())
+val AppColors.inactive: Color get() = Color(inactiveContentColor())
+val AppColors.link: Color get() = Color(accent())

@@ -8,7 +8,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import unnamed.AirshipEventSink;
 import unnamed.AppComponent;
-import unnamed.AppEventTracker;
+import app.tracking3.TrackingService;
 import app.tracking3.TrackAppEventUseCase;
 import unnamed.DelegatingObserver;
 import unnamed.DescriptorFactory;
@@ -67,7 +67,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
     // tracker throws before anything changes.
     KindedSuspendLambda event = new KindedSuspendLambda(token, null, 0);
     KClass eventType = Reflection.getOrCreateKotlinClass(PushTokenUpdatedEvent.class);
-    ((AppEventTracker) tracker.tracker).track(eventType, event);
+    ((TrackingService) tracker.tracker).track(eventType, event);
     AirshipEventSink airshipEventSink = this.airship;
     if (airshipEventSink == null) {
       Intrinsics.throwUninitializedPropertyAccessException("airship");
@@ -84,7 +84,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
       injected = true;
       AppComponent appComponent = ((DelegatingObserver) provide()).delegate;
       this.airship = (AirshipEventSink) appComponent.consentSdkManagerProvider.get();
-      this.trackAppEventUseCase = new TrackAppEventUseCase((AppEventTracker) appComponent.appEventTrackerProvider.get());
+      this.trackAppEventUseCase = new TrackAppEventUseCase((TrackingService) appComponent.trackingServiceProvider.get());
     }
     super.onCreate();
   }

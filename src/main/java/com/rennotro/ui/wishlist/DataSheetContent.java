@@ -39,7 +39,7 @@ public final class DataSheetContent implements Function2 {
         } else {
             Actions actions = Actions.ONLY_DATA_SHEET_TEXT;
             Tone tone = Tone.SMALL;
-            long color = WishlistConstants.defaultSize.b(composer).a.b;
+            long color = WishlistConstants.defaultSize.resolve(composer).colors.primary;
             composer.K(1415707640);
             WishlistViewHolder.ImageViewHolder imageViewHolder = this.callbacks;
             // The handler is rebuilt only when the holder instance changes. This keeps the lambda

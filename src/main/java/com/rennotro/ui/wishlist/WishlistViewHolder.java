@@ -51,6 +51,8 @@ public abstract class WishlistViewHolder extends RecyclerView.ViewHolder {
     public static final class PriceViewHolder extends WishlistViewHolder {
         public final LoaderLayoutBinding binding;
         public final PriceFormatter formatter;
+        /** Receives the row's clicks; null when none is attached. */
+        public signin.WishlistItemListener listener;
 
         public PriceViewHolder(LoaderLayoutBinding loaderLayoutBinding, PriceFormatter priceFormatter) {
             super(loaderLayoutBinding.getRoot());

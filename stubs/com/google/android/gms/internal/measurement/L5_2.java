@@ -6,4 +6,9 @@ public class L5_2 {
     public boolean zze() {
         return false;
     }
+
+    /** A second flag of the same set (read by InstallmentHelpers' default supplier): off here. */
+    public boolean b() {
+        return false;
+    }
 }

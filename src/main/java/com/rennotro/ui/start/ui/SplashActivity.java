@@ -64,6 +64,9 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
    public boolean injected = false;
    public final ViewModelLazy viewModel;
    public long startTimeMillis;
+   /** The error screen's binding and the delegate that shows errors on it (read by ErrorViewHandler). */
+   public app.binding.ErrorScreenBinding2 binding;
+   public app.errorview.ErrorViewDelegate errorViewDelegate;
 
    public SplashActivity() {
       addOnContextAvailableListener(new InjectionContextListener(this, 3));

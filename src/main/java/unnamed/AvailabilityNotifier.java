@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each time the network becomes available (true) or is lost (false). */
+public interface AvailabilityNotifier {
+    void notifyAvailable(boolean available);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Written from its subclasses: what a screen's content area shows, one subclass per kind (a page
+ * with its title, PageTitleHolder; an error headline with an image and a retry action,
+ * HeadlineWithImage). Only a page has a title; the others have none.
+ */
+public abstract class NodeInvalidatorKt {
+    public String getTitle() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Companion object of the NullableStringUtil value (its serialization companion), written from its callers
+ * (CartItemMapper, CategoryLoader) like ParcelableStringCompanion.
+ */
+public final class NullableStringUtilCompanion {
+
+    /**
+     * The value made from a string: trimmed, and null when nothing but blanks is left (the rule of
+     * the other value companions, ParcelableStringCompanion). The shrunk callers name it create,
+     * from or normalize.
+     */
+    public static String normalize(String value) {
+        if (value == null) {
+            return null;
+        }
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) value).toString();
+        return kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed;
+    }
+
+    public static String from(String value) {
+        return normalize(value);
+    }
+
+    public static String create(String value) {
+        return normalize(value);
+    }
+}

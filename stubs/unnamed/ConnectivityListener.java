@@ -1,0 +1,7 @@
+// Stands for Glide's ConnectivityMonitor.ConnectivityListener: told whether the device is
+// connected each time that changes.
+package unnamed;
+
+public interface ConnectivityListener {
+    void onConnectivityChanged(boolean isConnected);
+}

@@ -1,0 +1,41 @@
+// Stand-in for a second flag table of the Google Mobile Ads SDK (flags read through
+// RemoteFlags.instance.store.get(flag)): each flag is a key with its default, and the store answers
+// the default unless a value was set. Only the flags the code reads; the keys are descriptive.
+package unnamed;
+
+public final class FeatureFlags2 {
+    /** Content description of the ad attribution badge. */
+    public static final BooleanFlag attributionDescription = new BooleanFlag("gads:attribution_description", "Ad");
+    /** Render a native ad's media group by the fallback renderer when its video is not ready. */
+    public static final BooleanFlag fallbackRenderEnabled = BooleanFlag.create("gads:fallback_render_enabled", false);
+    /** Apply the scale type the ad asks for to its main image. */
+    public static final BooleanFlag customScaleTypeEnabled = BooleanFlag.create("gads:custom_scale_type_enabled", false);
+    /** Resource id name of the view tag that holds an ad's content id. */
+    public static final BooleanFlag contentTagIdName = new BooleanFlag("gads:content_tag_id_name", "");
+    public static final BooleanFlag signalDelegateEnabled = BooleanFlag.create("gads:signal_delegate_enabled", false);
+    public static final BooleanFlag mediaMetadataEnabled = BooleanFlag.create("gads:media_metadata_enabled", false);
+    public static final BooleanFlag fullAttributionReporting = BooleanFlag.create("gads:full_attribution_reporting", false);
+    public static final BooleanFlag viewTrackingEnabled = BooleanFlag.create("gads:view_tracking_enabled", false);
+
+    public static final BooleanFlag DEFAULT_FLAG = BooleanFlag.create("gads:default_flag", false);
+    public static final BooleanFlag LOG_WEBVIEW_STARTUP = BooleanFlag.create("gads:log_webview_startup", false);
+    public static final BooleanFlag RUN_STARTUP_TASK = BooleanFlag.create("gads:run_startup_task", false);
+    public static final BooleanFlag DYNAMITE_CLEARCUT_ENABLED = BooleanFlag.create("gads:dynamite_clearcut_enabled", false);
+    public static final BooleanFlag REPORT_JS_ENGINE_CREATION_FAILURE = BooleanFlag.create("gads:report_js_engine_creation_failure", false);
+
+    /** Forward network availability changes to the ads SDK's listener. */
+    public static final BooleanFlag CONNECTIVITY_FLAG = BooleanFlag.create("gads:network_listener_enabled", false);
+
+    /** The ad launcher (ExecutorLauncher): whether it runs, on its own fixed pool, that pool's thread
+     *  priority and size. */
+    public static final BooleanFlag LAUNCH_ENABLED = BooleanFlag.create("gads:launcher:enabled", false);
+    public static final BooleanFlag USE_DEDICATED_POOL = BooleanFlag.create("gads:launcher:dedicated_pool", false);
+    public static final BooleanFlag POOL_THREAD_CONFIG = new BooleanFlag("gads:launcher:thread_priority", Integer.valueOf(Thread.NORM_PRIORITY));
+    public static final BooleanFlag POOL_SIZE = new BooleanFlag("gads:launcher:pool_size", Integer.valueOf(1));
+
+    /** The ad request handlers to try in turn, by key, comma-separated (HandlerChain). */
+    public static final BooleanFlag HANDLER_KEYS = new BooleanFlag("gads:request_handler_keys", "");
+
+    private FeatureFlags2() {
+    }
+}

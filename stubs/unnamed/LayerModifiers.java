@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier.graphicsLayer(block) under the name package unnamed gives it: the
+// modifier followed by one "graphicsLayer" element that keeps the block. The Compose stand-in draws
+// nothing, so the block is kept, not run.
+package unnamed;
+
+public final class LayerModifiers {
+    private LayerModifiers() {
+    }
+
+    public static ChainedInterceptor withLayer(ChainedInterceptor modifier, LayerBlock block) {
+        return modifier.chain(new h0.ModifierElement("graphicsLayer", block));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's BoxScopeInstance under the shrunk name mtb: d is the instance and
+// b(modifier, alignment) aligns one child in its box (handed on to the c_2 stand-in's align).
+package unnamed;
+
+import androidx.compose.foundation.layout.c_2;
+import h0.h_2;
+
+public final class mtb {
+    public static final mtb d = new mtb();
+
+    private mtb() {
+    }
+
+    public androidx.compose.ui.Modifier b(h_2 modifier, Object alignment) {
+        return c_2.a.a(modifier, alignment);
+    }
+}
