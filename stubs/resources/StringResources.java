@@ -10,6 +10,11 @@ public final class StringResources {
         return L0.f_2.stringResource(resId, composer);
     }
 
+    /** stringResource(resId, formatArgs...): the string formatted with the arguments. */
+    public static String stringResource(int resId, Object[] formatArgs, V.i_2 composer) {
+        return L0.f_2.q(resId, formatArgs, composer);
+    }
+
     public static String get(int resId, V.i_2 composer) {
         return L0.f_2.stringResource(resId, composer);
     }

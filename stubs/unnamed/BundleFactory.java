@@ -1,13 +1,20 @@
 // Stands for Room 2.7's count of rows changed by the connection's last statement
 // (SQLiteConnectionUtil's getTotalChangedRows) under the made-up name unnamed.BundleFactory.
 // The same name also holds cumulativeLengths, the table that Compose's ArcSpline arcs share
-// (ArcSpline.Arc's _xTable: 91 entries, rewritten by each arc that is built).
+// (ArcSpline.Arc's _xTable: 91 entries, rewritten by each arc that is built), and launch, Compose's
+// Modifier.Node coroutineScope.launch { block() } as CollectorFragment calls it.
 package unnamed;
 
 public final class BundleFactory {
     private BundleFactory() {}
 
     public static final float[] cumulativeLengths = new float[91];
+
+    /** Launches the suspend block (a Function1 of its continuation) in the node's coroutine scope. */
+    public static kotlinx.coroutines.Job launch(ModifierNode node, kotlin.jvm.functions.Function1 block) {
+        return kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
+    }
 
     public static int changeCount(SqlDatabase connection) {
         SqlStatement2 statement = connection.prepare("SELECT changes()");

@@ -36,6 +36,14 @@ public class EditingBuffer {
         compositionEnd = Math.max(start, end);
     }
 
+    /** The composing range, or null while nothing is being composed. */
+    public TextRange composition() {
+        if (compositionStart == -1) {
+            return null;
+        }
+        return new TextRange(TextRanges.of(compositionStart, compositionEnd));
+    }
+
     @Override
     public String toString() {
         return content.toString();

@@ -36,6 +36,26 @@ public final class FeatureFlags2 {
     /** The ad request handlers to try in turn, by key, comma-separated (HandlerChain). */
     public static final BooleanFlag HANDLER_KEYS = new BooleanFlag("gads:request_handler_keys", "");
 
+    /** The client-side usage monitor (CuiPinger): ping interval in ms (initial delay and period),
+     *  fixed delay instead of fixed rate, whether variation signals are fetched and sent, the most
+     *  events buffered, and whether the signal list goes with each event. */
+    public static final BooleanFlag cuiPingIntervalFlag = new BooleanFlag("gads:cui_monitoring_interval_ms", Integer.valueOf(60000));
+    public static final BooleanFlag cuiFixedDelayFlag = BooleanFlag.create("gads:cui_monitoring_fixed_delay", false);
+    public static final BooleanFlag cuiMonitorFlag = BooleanFlag.create("gads:cui_monitoring_variations_enabled", false);
+    public static final BooleanFlag cuiMaxEventsFlag = new BooleanFlag("gads:cui_monitoring_max_events", Integer.valueOf(100));
+    public static final BooleanFlag cuiIncludeListFlag = BooleanFlag.create("gads:cui_monitoring_include_signals", false);
+
+    /** Ad adapters: seconds an adapter's initialization may take, whether a failure's details are
+     *  logged, and whether adapter status changes go into the status history. */
+    public static final BooleanFlag adapterTimeoutFlag = new BooleanFlag("gads:adapter_initialization:timeout", Long.valueOf(30L));
+    public static final BooleanFlag adapterErrorDetailFlag = BooleanFlag.create("gads:adapter_initialization:error_details", false);
+    public static final BooleanFlag adapterStatusLogFlag = BooleanFlag.create("gads:adapter_initialization:status_history", false);
+    /** Milliseconds the ad-load gate (CountingGate) waits before it lets a load through. */
+    public static final BooleanFlag gateTimeoutFlag = new BooleanFlag("gads:load_gate:timeout_ms", Long.valueOf(1000L));
+    /** The view-tracking flag above, under the names other callers give it. */
+    public static final BooleanFlag viewTrackingFlag = viewTrackingEnabled;
+    public static final BooleanFlag viewTrackingEnabledFlag = viewTrackingEnabled;
+
     private FeatureFlags2() {
     }
 }

@@ -12,4 +12,13 @@ public final class FloatUtil {
     public static void layout(V.ProvidedValue value, Function2 content, V.i_2 composer, int changed) {
         V.x_2.a(value, content, composer, changed);
     }
+
+    /** Compose's findParagraphByLineIndex: index of the paragraph holding line (paragraphs in line order). */
+    public static int findParagraphIndex(int line, java.util.List<ParagraphInfo> paragraphs) {
+        int index = 0;
+        while (index + 1 < paragraphs.size() && paragraphs.get(index + 1).startLine <= line) {
+            index++;
+        }
+        return index;
+    }
 }

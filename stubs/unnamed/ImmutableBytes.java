@@ -7,7 +7,11 @@ public final class ImmutableBytes {
 
     private final byte[] bytes;
 
-    private ImmutableBytes(byte[] bytes) {
+    /** The text these bytes were encoded from (UTF-8), when they were made from a string; else null. */
+    public String utf8;
+
+    /** Holds the given array itself (no copy): callers pass an array of their own. */
+    public ImmutableBytes(byte[] bytes) {
         this.bytes = bytes;
     }
 

@@ -11,4 +11,6 @@ class LiveDataBlockRunner(
 ) {
     @JvmField var job: Job? = null
     @JvmField var launcher: Job? = null
+    /** The LiveData whose active observers keep the running block alive (BlockRunner.liveData). */
+    @JvmField var liveData: androidx.lifecycle.LiveData<*>? = null
 }

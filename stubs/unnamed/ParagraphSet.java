@@ -59,4 +59,35 @@ public final class ParagraphSet {
         int column = charWidth > 0 ? Math.round(x / charWidth) : 0;
         return starts[line] + Math.max(0, Math.min(column, lineEnd(line, true) - starts[line]));
     }
+
+    /** Lines shown at most (maxLines): this layout is never cut short. */
+    public final int lineLimit = Integer.MAX_VALUE;
+
+    /** The paragraphs of the text: this layout is one paragraph, starting at line 0. */
+    public final java.util.List<ParagraphInfo> paragraphs = java.util.Collections.singletonList(new ParagraphInfo(new ParagraphIntrinsics(this), 0));
+
+    public void requireLineIndex(int line) {
+        if (line < 0 || line >= lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ")");
+        }
+    }
+
+    /** Height of a line: every line is lineHeight tall. */
+    public float lineHeight(int line) {
+        return lineHeight;
+    }
+
+    /** The line at vertical position y, clamped to the first and last line. */
+    public int lineForVertical(float y) {
+        return Math.max(0, Math.min(lineCount - 1, (int) Math.floor(y / lineHeight)));
+    }
+
+    /** Width of the widest line. */
+    public float getWidth() {
+        float width = 0.0f;
+        for (int line = 0; line < lineCount; line++) {
+            width = Math.max(width, lineWidth(line));
+        }
+        return width;
+    }
 }

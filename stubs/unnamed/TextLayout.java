@@ -45,4 +45,9 @@ public final class TextLayout {
     public UserRequest paragraphDirection(int offset) {
         return UserRequest.Ltr;
     }
+
+    /** Direction of the character at offset: this layout is left to right throughout. */
+    public UserRequest bidiDirection(int offset) {
+        return UserRequest.Ltr;
+    }
 }

@@ -27,6 +27,9 @@ class AppStartGate(
         launchEvents.emit(state)
     }
 
+    /** Suspends until the app's launch is done (see AppLaunchRepository.awaitLaunch). */
+    suspend fun await() = appLaunchRepository.awaitLaunch()
+
     /** The app's launch as the repository resolves it (see AppLaunchRepository.resolveLaunchState). */
     suspend fun resolveLaunchState(): AppLaunchRepository.LaunchResult = appLaunchRepository.resolveLaunchState()
 }

@@ -39,3 +39,7 @@ class SaveConsentSelectionCoroutine(
         }
     }
 }
+
+/** Saves the user's choice for each consent group (see SaveConsentSelectionCoroutine). */
+suspend fun ConsentRepository.saveConsentSelection(selections: List<UpdateData>): Result<Unit> =
+    SaveConsentSelectionCoroutine(this, ArrayList(selections))()

@@ -14,7 +14,7 @@ import testenvironment.data.TestEnvironmentUrl
  * whether JSON file logging is on. The test-environment screen names the URL list "test
  * selections" and the extra cookies "cookies"; those calls are the same operations.
  */
-interface TestEnvironmentApi {
+interface TestEnvironmentApi : unnamed.UrlPreferences {
     val environments: SharedFlow<List<TestEnvironmentUrl>>
     val selectedUrl: StateFlow<StorefrontId?>
     val enabled: StateFlow<Boolean>
@@ -62,4 +62,18 @@ interface TestEnvironmentApi {
     suspend fun addStorefront(storefrontName: String) = selectEnvironment(storefrontName)
 
     suspend fun deleteStorefront() = clearSelection()
+
+    /**
+     * The stored settings as the URL settings screen loads them: the URLs the tester added (the
+     * deletable ones), the extra cookies as name/value overrides, the test-page switch and the JSON
+     * file logging switch as its two toggles; no token is stored here.
+     */
+    override suspend fun loadUrlState(): unnamed.UrlState = unnamed.UrlState(
+        urls = environments.replayCache.lastOrNull().orEmpty().filter { it.isDeletable }
+            .map { unnamed.UrlOption(url = it.baseUrl, name = it.title, isUser = true) },
+        overrides = customEnvironments.value.map { unnamed.UrlPairEntry(name = it.key, value = it.value) },
+        debug = unnamed.DebugToggle(enabled.value),
+        flag = unnamed.FlagToggle(loggingEnabled.value.isDevJsonFilesMode),
+        token = null,
+    )
 }

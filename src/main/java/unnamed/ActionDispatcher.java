@@ -257,9 +257,9 @@ public final class ActionDispatcher implements Function1 {
                 Object flag = input;
                 // Releases the pending job and the registration, then clears both, so running this
                 // again does nothing.
-                Releasable job = fragment.pendingJob;
+                kotlinx.coroutines.Job job = fragment.pendingJob;
                 if (job != null) {
-                    job.release();
+                    job.cancel(null);
                 }
                 fragment.pendingJob = null;
                 Registration registration = holder.registration;

@@ -7,6 +7,9 @@ import pageview.PageViewIdHolder
 import java.util.LinkedHashSet
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
@@ -28,11 +31,11 @@ public class ActionSelectionViewModel(
     var loadCount = 0
 
     // === Internal state ===
-    var pageViewIdProvider: Function0<PageViewIdHolder> = ProviderFunction(2)
+    var pageViewIdProvider: Function0<PageViewIdHolder> = { PageViewIdHolder.INSTANCE }
     var currentSource: SourceFilter = DefaultSource
     var pageType: PageType = PageType.OTHER
-    private val mutableState = MutableStates.create(ResultStates)
-    val state: Registration = Objects2.asStateFlow(mutableState)
+    private val mutableState = MutableStateFlow<PromotionsState>(PromotionsState.NONE)
+    val state: StateFlow<PromotionsState> = mutableState.asStateFlow()
     private val mutableEvents = MutableSharedFlow<Any?>()
     val events: SharedFlow<Any?> = mutableEvents.asSharedFlow()
     var visibleItems: List<CacheKey4> = emptyList()
@@ -94,7 +97,7 @@ public class ActionSelectionViewModel(
             lastVersion = version
         }
 
-        val shown = (state.flow.value as? ShowPromotions)?.items
+        val shown = (state.value as? ShowPromotions)?.items
         if (moveToFront) {
             val index = result.indexOfFirst { it.isPromoted && it.isSelected }
             if (index > 0) {
@@ -117,7 +120,7 @@ public class ActionSelectionViewModel(
 
         // An empty result resets to ResultStates instead of showing an empty promotion list.
         if (result.isEmpty()) {
-            updateState(ResultStates)
+            updateState(PromotionsState.NONE)
         } else {
             updateState(ShowPromotions(result))
         }
@@ -130,7 +133,7 @@ public class ActionSelectionViewModel(
     }
 
     public fun updateState(
-        newState: TabAction
+        newState: PromotionsState
     ) {
         viewModelScope.launch(block = ScreenFlowBlock(this, newState, null, 27) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
@@ -188,10 +191,10 @@ public class ActionSelectionViewModel(
     // === View notifications ===
 
     public fun onItemsDisplayed() {
-        val current = state.flow.value
+        val current = state.value
         if (current is ShowPromotions) {
             val items = current.items
-            val pageViewId = (pageViewIdProvider.invoke() as? PageViewIdHolder)?.pageViewId
+            val pageViewId = (pageViewIdProvider.invoke() as? PageViewIdHolder.Assigned)?.pageViewId
             if (pageViewId != null) {
                 val last = lastViewedPageId
                 // The same page view reported again only tracks visible items, so displayed events
@@ -218,7 +221,7 @@ public class ActionSelectionViewModel(
     }
 
     public fun trackVisibleItems() {
-        val pageViewId = (pageViewIdProvider.invoke() as? PageViewIdHolder)?.pageViewId
+        val pageViewId = (pageViewIdProvider.invoke() as? PageViewIdHolder.Assigned)?.pageViewId
         if (pageViewId != null) {
             val tracked = trackedPageId
             // A new page view clears the tracked keys so every visible item can be reported once

@@ -6,6 +6,7 @@ import unnamed.ProductListData as ProductListDisplayed
 import unnamed.SearchRequestEvent as SearchResultDisplayed
 import unnamed.SuspendDispatchFunction as SuspendEventHandlerReference
 import unnamed.PageType2 as PageType
+import unnamed.ScreenViewData as ScreenView
 import events.TrackingEvent.NewSessionIdCreated
 import unnamed.AnalyticsFunctionReference as EventHandlerReference
 
@@ -92,9 +93,9 @@ class AnalyticsTracker(
    * a stale article.
    */
   suspend fun trackArticleAddedToBasket(event: ArticleAddedToBasket) {
-    val payload = AddToCartPayload()
+    val payload = AddToCartPayload2()
     payload.article = null
-    MappingFunction(event, 21).invoke(payload)
+    BasketArticleMapping(event).invoke(payload)
     val article = payload.article
     // A null article gives a null list rather than an empty one.
     val items = if (article != null) listOf(article) else null
@@ -103,7 +104,7 @@ class AnalyticsTracker(
       items,
       pageType = PageType.Cart
     )
-    eventSink.send(trackingEvent)
+    eventSink.postEvent(trackingEvent)
   }
 
   /**
@@ -115,7 +116,23 @@ class AnalyticsTracker(
       searchTerm = event.query,
       pageType = PageType.SearchResult
     )
-    eventSink.send(trackingEvent)
+    eventSink.postEvent(trackingEvent)
   }
 
 }
+
+/**
+ * The tag manager payload of one event: [eventType], with the articles, the search term (as the
+ * screen title) and the page type's name (as the view type) for its properties.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun MetadataRepo.buildEvent(
+  eventType: String,
+  items: List<Any?>? = null,
+  searchTerm: String? = null,
+  pageType: PageType
+): app.tracking6.EventPayload =
+  app.tracking6.EventPayload(
+    eventType, null, app.tracking6.DeviceProperties(null as String?),
+    app.tracking6.EventProperties(items as List<app.tracking6.Article>?, null, null, pageType.name, searchTerm, null, null, null)
+  )

@@ -245,7 +245,7 @@ class ApiRequestHelper :
             )
         } catch (e: Exception) {
             Log.e(LogTags.category.tag, "Failed to resolve category request: ${e.message}")
-            ApiResponse.ErrorResponse(cause = GenericError(message = e.message ?: "Failed to resolve category request"))
+            ApiResponse.ErrorResponse(cause = GenericError(e.message ?: "Failed to resolve category request"))
         }
     }
 
@@ -265,7 +265,7 @@ class ApiRequestHelper :
             )
         } catch (e: Exception) {
             Log.e(LogTags.category.tag, "Failed to resolve category request: ${e.message}")
-            ApiResponse.ErrorResponse(cause = GenericError(message = e.message ?: "Failed to resolve category request"))
+            ApiResponse.ErrorResponse(cause = GenericError(e.message ?: "Failed to resolve category request"))
         }
     }
 
@@ -288,7 +288,7 @@ class ApiRequestHelper :
         } catch (e: Exception) {
             Log.e(LogTags.category.tag, "Failed to resolve search request: ${e.message}")
             ApiResponse.ErrorResponse(
-                cause = GenericError(message = e.message ?: "Failed to resolve search request")
+                cause = GenericError(e.message ?: "Failed to resolve search request")
             )
         }
     }

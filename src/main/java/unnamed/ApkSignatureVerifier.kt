@@ -76,7 +76,7 @@ fun showAlertDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Comp
 
 }
 
-fun showMenuContent(viewModel: PreferencesViewModel, menu: MenuState, onAction: (Any?) -> Unit, composer: Composer?, changed: Int) {
+internal fun showMenuContent(viewModel: PreferencesViewModel, menu: MenuState, onAction: (Any?) -> Unit, composer: Composer?, changed: Int) {
     composer!!.startRestartGroup(-799867075)
     var dirty = changed
     // A slot is probed only when the caller left it zero in changed. Bit 8 of changed selects h
@@ -93,15 +93,15 @@ fun showMenuContent(viewModel: PreferencesViewModel, menu: MenuState, onAction: 
     // This is the same test as 19/18, extended to three slots: 2 + 16 + 128 is 146.
     if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
         val fillModifier: ChainedInterceptor = SizeModifiers.c(SizeModifiers.e(EmptyModifier.INSTANCE, 1.0f), 1.0f)
-        val yState: State<Any?> = rememberCurrentValue(viewModel.y, composer, 0)
-        val wState: State<Any?> = rememberCurrentValue(viewModel.w, composer, 0)
-        val gState: State<Any?> = rememberCurrentValue(viewModel.G, composer, 0)
-        val iState: State<Any?> = rememberCurrentValue(viewModel.I, composer, 0)
-        val lState: State<Any?> = rememberCurrentValue(viewModel.L, composer, 0)
-        val aState: State<Any?> = rememberCurrentValue(viewModel.A, composer, 0)
-        val cState: State<Any?> = rememberCurrentValue(viewModel.C, composer, 0)
-        val eState: State<Any?> = rememberCurrentValue(viewModel.E, composer, 0)
-        val nState: State<Any?> = rememberCurrentValue(viewModel.N, composer, 0)
+        val yState: State<Any?> = rememberCurrentValue(viewModel.items, composer, 0)
+        val wState: State<Any?> = rememberCurrentValue(viewModel.selectedItem, composer, 0)
+        val gState: State<Any?> = rememberCurrentValue(viewModel.settings, composer, 0)
+        val iState: State<Any?> = rememberCurrentValue(viewModel.content, composer, 0)
+        val lState: State<Any?> = rememberCurrentValue(viewModel.loading, composer, 0)
+        val aState: State<Any?> = rememberCurrentValue(viewModel.entries, composer, 0)
+        val cState: State<Any?> = rememberCurrentValue(viewModel.variant, composer, 0)
+        val eState: State<Any?> = rememberCurrentValue(viewModel.feature, composer, 0)
+        val nState: State<Any?> = rememberCurrentValue(viewModel.userInfo, composer, 0)
         // The content is rebuilt when any state or viewModel check is true, or when onAction's
         // slot holds 256.
         val invalid = composer.changed(yState) or composer.changed(wState) or (
@@ -157,7 +157,7 @@ fun showMenuContent(viewModel: PreferencesViewModel, menu: MenuState, onAction: 
     }
 }
 
-fun showModeContent(environment: LoginEnvironment?, viewModel: PreferencesViewModel, composer: Composer?, changed: Int) {
+internal fun showModeContent(environment: LoginEnvironment?, viewModel: PreferencesViewModel, composer: Composer?, changed: Int) {
     composer!!.startRestartGroup(-2008670253)
     // environment must be non-null, and its ordinal, not the object, fills the first slot.
     val dirty = changed or (if (composer.changed(environment!!.ordinal)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16)
@@ -236,7 +236,7 @@ fun showModeContent(environment: LoginEnvironment?, viewModel: PreferencesViewMo
     }
 }
 
-fun showScaffold(
+internal fun showScaffold(
     viewModel: PreferencesViewModel,
     onEvent: (Any?) -> Unit,
     onAction: (Any?) -> Unit,
@@ -249,7 +249,7 @@ fun showScaffold(
     // modifier is not probed here, so its slot (1024) comes from changed alone.
     if (composer.shouldExecute(dirty and 1, (dirty and 1171) != 1170)) {
         val latestOnEvent = LazyFactory.rememberLatest(onEvent, composer)
-        val settingsState: State<Any?> = rememberCurrentValue(viewModel.P, composer, 0)
+        val settingsState: State<Any?> = rememberCurrentValue(viewModel.loginEnvironment, composer, 0)
         val lifecycleOwner = composer.consume(DefaultsHolder5.defaultSpec) as LifecycleOwner
         // The effect is rebuilt when lifecycleOwner, viewModel or latestOnEvent changes.
         val invalid: Boolean = composer.changedInstance(lifecycleOwner) or ((dirty and 14) == 4 || composer.changedInstance(viewModel)) or composer.changed(
@@ -560,7 +560,7 @@ fun remapIndex(i: Int): Int {
  */
 fun objectToJson(o: Any?): SortableItem? {
     if (o == null) {
-        return SortableItem.NULL_VALUE
+        return SortableItem.NULL
     }
     if (o is String) {
         return JsString(o)

@@ -28,9 +28,9 @@ public final class AxisTypeAdapter implements com.apollographql.apollo3.api.Adap
 
         // Rewinds so ChoiceDecoder parses the full object, typename included.
         reader.rewind();
-        AxisDefinition axisType = ChoiceDecoder.parse(reader, adapterContext);
+        app.graphql.ProductDimension axisType = ChoiceDecoder.parse(reader, adapterContext);
         if (typename != null) {
-            return new TypenamedAxis(typename, axisType);
+            return new app.graphql.Product.Dimension(typename, axisType);
         } else {
             ErrorHelper.missingField(reader, "__typename");
             // Reached only if missingField returns without throwing.
@@ -41,7 +41,7 @@ public final class AxisTypeAdapter implements com.apollographql.apollo3.api.Adap
     @Override
     public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         // Writes the axis fields inline, in the same object as "__typename".
-        TypenamedAxis typenameAxisType = (TypenamedAxis) value;
+        app.graphql.Product.Dimension typenameAxisType = (app.graphql.Product.Dimension) value;
 
         writer.getClass();
         context.getClass();
@@ -50,7 +50,7 @@ public final class AxisTypeAdapter implements com.apollographql.apollo3.api.Adap
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, typenameAxisType.typename);
 
-        AxisDefinition axisType = typenameAxisType.axis;
+        app.graphql.ProductDimension axisType = typenameAxisType.productDimension;
         // Unused here; the field order below is written out by hand.
         List<String> axisTypeFieldNames = ChoiceDecoder.fieldNames;
 
@@ -59,17 +59,17 @@ public final class AxisTypeAdapter implements com.apollographql.apollo3.api.Adap
         axisType.getClass();
 
         writer.name("type");
-        AxisKind kind = axisType.type;
+        search.input.ContentKind kind = axisType.type;
         // A null kind is written as JSON null instead of going through the enum adapter.
         if (kind == null) {
             writer.nullValue();
         } else {
-            ConversionStrategy.adapter.writeTo(writer, context, kind);
+            app.graphql.adapters.ContentKindAdapter.INSTANCE.toJson(writer, context, kind);
         }
 
         writer.name("values");
-        AxisValueAdapter axisValueAdapter = AxisValueAdapter.INSTANCE;
-        // The true flag is passed to ObjectAdapter together with AxisValueAdapter for every
+        app.graphql.VariationAdapter axisValueAdapter = app.graphql.VariationAdapter.INSTANCE;
+        // The true flag is passed to ObjectAdapter together with VariationAdapter for every
         // array element.
         ObjectAdapter valueAdapter = new ObjectAdapter(axisValueAdapter, true);
         Iterable values = axisType.values;

@@ -16,7 +16,7 @@ public final class BasketScreen implements Labelable, ValueProvider5 {
 
     static {
         Companion = new BasketCompanion();
-        CREATOR = new ParcelCreator(18);
+        CREATOR = new BasketScreenCreator();
         BasketWebViewCompanion webViewCompanion = BasketWebView.Companion;
     }
 

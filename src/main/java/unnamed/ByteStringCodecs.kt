@@ -8,7 +8,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import javax.net.ssl.SSLSocket
 
-class ByteStringCodecs : MapFactory, NodeHandler, HandleObserver, LoaderFactory, ScaleStrategy, SuccessCallback,
+class ByteStringCodecs : MapFactory, NodeHandler, HandleObserver, LoaderFactory, ScaleStrategy, com.google.android.gms.tasks.SuccessContinuation<Any?, Boolean>,
     com.apollographql.apollo3.api.Adapter<Any>, FileStore, EventLogger, BodyInfo, Neighbors, ResultFactory, SocketAdapterFactory, Activatable,
     AliasReporter {
     public override fun matchesSocket(socket: SSLSocket): Boolean {
@@ -214,7 +214,7 @@ class ByteStringCodecs : MapFactory, NodeHandler, HandleObserver, LoaderFactory,
         @JvmStatic
         fun decodeHex(keyBytes: ByteArray): ImmutableBytes {
             val length = keyBytes.size
-            Bounds.checkRange(keyBytes.size.toLong(), 0L, length.toLong())
+            OffsetBounds.checkRange(keyBytes.size.toLong(), 0L, length.toLong())
             // Copies the array, so later changes to keyBytes do not reach the returned value.
             return ImmutableBytes(keyBytes.copyOfRange(0, length))
         }

@@ -596,22 +596,22 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier, Cloneable {
      */
     public fun loadWithFallback(
         request: AdRequestInfo,
-        loader: AdLoader,
-        fallbackLoader: AdLoader,
-        transform: ResponseTransform
-    ): ChainedFuture {
-        val executor = constructorArg1 as BackgroundExecutor
+        loader: AdRequestLoader,
+        fallbackLoader: AdRequestLoader,
+        transform: com.google.common.util.concurrent.AsyncFunction<Any?, Any?>
+    ): com.google.common.util.concurrent.ListenableFuture<Any?> {
+        val executor = constructorArg1 as java.util.concurrent.Executor
         val body = request.body
-        return FutureChains.catching(
-            FutureChains.transform(
-                FutureChains.transform(
-                    ChainedFuture.from(
-                        if (RequestChecks.isMissing(body)) {
+        return com.google.common.util.concurrent.Futures.catchingAsync(
+            com.google.common.util.concurrent.Futures.transformAsync(
+                com.google.common.util.concurrent.Futures.transformAsync(
+                    com.google.common.util.concurrent.FluentFuture.from(
+                        if (com.google.common.base.Strings.isNullOrEmpty(body)) {
                             // A missing body skips the primary loader and fails straight into the
                             // fallback.
-                            FutureChains.failed(zzehp(1))
+                            com.google.common.util.concurrent.Futures.immediateFailedFuture<Any?>(zzehp(1))
                         } else {
-                            FutureChains.catching(
+                            com.google.common.util.concurrent.Futures.catchingAsync(
                                 loader.load(request),
                                 ExecutionException::class.java,
                                 FutureFunctions.onExecutionFailure,

@@ -32,4 +32,12 @@ public abstract class Checks {
         }
         return value;
     }
+
+    /** Preconditions.checkNotNull: reference, or NullPointerException with message when it is null. */
+    public static final <T> T notNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -33,7 +33,7 @@ public final class ClickHandler implements View.OnClickListener {
         Object target = this.target;
         switch (i) {
             case 0: {
-                String actionLink = ((ForceUpdateArgs) target).actionLink;
+                String actionLink = ((app.forceupdate.ForceUpdateArgs) target).actionLink;
                 ForceUpdateActivity activity = (ForceUpdateActivity) argument;
                 try {
                     // The link is parsed before the activity starts so a malformed link fails
@@ -44,25 +44,25 @@ public final class ClickHandler implements View.OnClickListener {
                 } catch (Exception exception) {
                     // A null logger or crash reporter is a setup error and throws, so the fallback
                     // path can fail on its own.
-                    if (activity.logger == null) {
+                    if (activity.viewModelHolder2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("logger");
                         throw null;
                     }
-                    AppLogger.logError(exception);
-                    BugsnagPlugin plugin = activity.navigator;
+                    activity.viewModelHolder2.logException(exception);
+                    app.crashreporting.CrashReporter plugin = activity.appLanguageHolder;
                     if (plugin == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                         throw null;
                     }
                     // Logs the intent of the activity itself, which carries the link that could
                     // not be opened.
-                    BugsnagPlugin.leaveManualBreadcrumb(plugin, "ForceUpdateActivity.onCreate() failed to start activity with intent: " + activity.getIntent());
-                    BugsnagPlugin plugin2 = activity.navigator;
+                    plugin.leaveBreadcrumb("ForceUpdateActivity.onCreate() failed to start activity with intent: " + activity.getIntent());
+                    app.crashreporting.CrashReporter plugin2 = activity.appLanguageHolder;
                     if (plugin2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                         throw null;
                     }
-                    BugsnagPlugin.reportWarning(plugin2, new UnableToStartActivityException(exception));
+                    app.crashreporting.CrashReporter.CrashReporterHelper.reportWarning(plugin2, new UnableToStartActivityException(exception));
                     return;
                 }
             }

@@ -8,7 +8,7 @@ public final class CollectorFragment extends ModifierNode {
         this.host = host;
     }
 
-    public JobHandle pendingJob = null;
+    public kotlinx.coroutines.Job pendingJob = null;
 
     @Override
     public void onAttach() {
@@ -27,9 +27,9 @@ public final class CollectorFragment extends ModifierNode {
         if (host.activeNode == this) {
             host.activeNode = null;
         }
-        JobHandle pendingJob = this.pendingJob;
+        kotlinx.coroutines.Job pendingJob = this.pendingJob;
         if (pendingJob != null) {
-            pendingJob.cancel();
+            pendingJob.cancel(null);
         }
         this.pendingJob = null;
     }

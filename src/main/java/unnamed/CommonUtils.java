@@ -116,14 +116,14 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
     }
 
     /**
-     * Dispatches a PayloadWorker for this payload in the transport's PAYLOAD phase.
+     * Installs a PayloadWorker for this payload in the client's request pipeline, Send phase.
      */
     @Override // unnamed.PayloadPluginFactory
-    public void apply(Object obj, HttpTransport httpTransport) {
+    public void apply(Object obj, io.ktor.client.HttpClient httpTransport) {
         Payload6 payload = (Payload6) obj;
         payload.getClass();
         PayloadWorker payloadPipelinePhase = new PayloadWorker(payload, httpTransport, null);
-        httpTransport.dispatcher.dispatch(JobType.PAYLOAD, payloadPipelinePhase);
+        httpTransport.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getSend(), payloadPipelinePhase);
     }
     /**
      * Each name is written after its length. Example: "h2" gives length 2 followed by its two

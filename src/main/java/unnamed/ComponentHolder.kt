@@ -44,6 +44,7 @@ import android.widget.EditText
 
 import com.urbanairship.UALog
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.optionalField
 
 import java.io.File
 import java.io.FileOutputStream
@@ -263,13 +264,13 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
             29 -> {
                 val color = json.get("color")
                 this.primary = if (color == null) null else ColorParsing.fromJson(color)
-                val styles = JsonLookups.optionalList(json, "styles")
+                val styles = json.optionalField<JsonItems>("styles")
                 val list: ArrayList<AnchorStyle>?
                 if (styles != null) {
                     val parsed = ArrayList<AnchorStyle>()
                     // A style that fails to parse is logged and skipped, so one bad entry does not
                     // drop the others.
-                    for (element in styles.items as ArrayList<JsonItem>) {
+                    for (element in styles.list) {
                         var style: AnchorStyle?
                         try {
                             style = AnchorStyleParsing.parse(element)
@@ -593,12 +594,12 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
      * When the target is absent or ignores the call, the invalidation is queued on the pending
      * state and reported as SCHEDULED, not dropped.
      */
-    fun invalidate(scope: ScopeHandle, o: Any?): InvalidationOutcome {
+    fun invalidate(scope: androidx.compose.runtime.RecomposeScopeImpl, o: Any?): InvalidationOutcome {
         val target = primary as InvalidationTarget?
         val ignored = InvalidationOutcome.IGNORED
         val outcome = target?.invalidate(scope, o) ?: ignored
         if (outcome == ignored) {
-            val pending = secondary as PendingState
+            val pending = secondary as PendingInvalidations
             pending.pending = pending.pending + PendingInvalidation(scope, o)
             return InvalidationOutcome.SCHEDULED
         }
@@ -641,21 +642,21 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
      * The per-class map is held through a soft reference, so it can be rebuilt after the collector
      * clears it. It is re-checked inside the holder's lock, so only one map gets created.
      */
-    fun getOrCompute(type: KClass<*>, list: ArrayList<TypeArgument>): Any? {
+    fun getOrCompute(type: KClass<*>, list: ArrayList<kotlin.reflect.KType>): Any? {
         val holder = (secondary as ClassCache).get(type.java) as SoftHolder
         var cached: Any? = holder.reference.get()
         if (cached == null) {
             synchronized(holder) {
                 cached = holder.reference.get()
                 if (cached == null) {
-                    val created = EntryMap()
+                    val created = SerializerCacheEntry()
                     cached = created
                     holder.reference = SoftReference(created)
                 }
             }
         }
-        val entries = cached as EntryMap
-        val keys = list.map { TypeKey(it) }
+        val entries = cached as SerializerCacheEntry
+        val keys = list.map { TypeArgumentKey(it) }
         val map = entries.serializers
         var outcome: Any? = map[keys]
         if (outcome == null) {
@@ -681,13 +682,13 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         var result = size
         val view = (secondary as WeakReference<*>).get() as View? ?: return result
         if (min != null) {
-            val lower: Int = when ((min.unit as SizeUnit).ordinal) {
+            val lower: Int = when ((min.unit as SizeBoundUnit).ordinal) {
                 // A fractional minimum needs a positive available size; otherwise no lower bound
                 // applies. For example, 0.5 of 300 gives 150.
                 0 -> if (available <= 0) Int.MIN_VALUE else (min.fraction() * available).toInt()
                 1 -> {
                     val context = view.context
-                    DisplayUnits.toPixels(context, min.dpValue()).toInt()
+                    com.urbanairship.util.ResourceUtils.dpToPx(context, min.dpValue()).toInt()
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -696,13 +697,13 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
             }
         }
         if (max != null) {
-            val upper: Int = when ((max.unit as SizeUnit).ordinal) {
+            val upper: Int = when ((max.unit as SizeBoundUnit).ordinal) {
                 // A fractional maximum with no positive available size means no limit. When min is
                 // larger than max, max wins because it is applied last.
                 0 -> if (available > 0) (max.fraction() * available).toInt() else Int.MAX_VALUE
                 1 -> {
                     val context = view.context
-                    DisplayUnits.toPixels(context, max.dpValue()).toInt()
+                    com.urbanairship.util.ResourceUtils.dpToPx(context, max.dpValue()).toInt()
                 }
                 else -> throw NoWhenBranchMatchedException()
             }

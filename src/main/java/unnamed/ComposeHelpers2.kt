@@ -493,7 +493,7 @@ abstract class ComposeHelpers2 {
                 if (widthDefault != 0) {
                     currentWidth = 0.0f
                 }
-                SpacerLayout.place(composer, SizeModifiers.height(SizeModifiers.width(currentModifier, currentWidth), height))
+                nd.b_2.b(composer, SizeModifiers.height(SizeModifiers.width(currentModifier, currentWidth), height))
             } else {
                 composer.skipToGroupEnd()
             }

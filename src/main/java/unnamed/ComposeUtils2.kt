@@ -186,7 +186,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun lineForPosition(paragraphs: LayoutParagraphs, position: Long, config: GestureConfig?): Int {
+        fun lineForPosition(paragraphs: ParagraphSet, position: Long, config: GestureConfig?): Int {
             val margin = if (config != null) config.lineMargin() else 0.0f
             val yBits = (0xffffffffL and position).toInt()
             val line = paragraphs.lineForVertical(Float.fromBits(yBits))
@@ -206,8 +206,8 @@ abstract class ComposeUtils2 {
          * coordinates, or no line near the point.
          */
         @JvmStatic
-        fun offsetAtPosition(state: TextFieldLayoutState, position: Long, config: GestureConfig?): Int {
-            val proxy = state.layoutProxy()
+        fun offsetAtPosition(state: SelectionLayoutState, position: Long, config: GestureConfig?): Int {
+            val proxy = state.layoutResult()
             if (proxy != null) {
                 val paragraphs = proxy.result.paragraphs
                 val coordinates = state.coordinates()
@@ -231,9 +231,9 @@ abstract class ComposeUtils2 {
          * Returns TextRanges.EMPTY when the layout or the coordinates are not available yet.
          */
         @JvmStatic
-        fun rangeForArea(state: TextFieldLayoutState, area: AreaRect, granularity: Int): Long {
+        fun rangeForArea(state: SelectionLayoutState, area: AreaRect, granularity: Int): Long {
             val rule = NodeSetters.containmentRule
-            val proxy = state.layoutProxy()
+            val proxy = state.layoutResult()
             val paragraphs = if (proxy != null) proxy.result.paragraphs else null
             val coordinates = state.coordinates()
             if (paragraphs != null && coordinates != null) {
@@ -249,7 +249,7 @@ abstract class ComposeUtils2 {
          * either area covers no text, the result is TextRanges.EMPTY.
          */
         @JvmStatic
-        fun rangeBetween(state: TextFieldLayoutState, start: AreaRect, end: AreaRect, granularity: Int): Long {
+        fun rangeBetween(state: SelectionLayoutState, start: AreaRect, end: AreaRect, granularity: Int): Long {
             val first = rangeForArea(state, start, granularity)
             if (TextRanges.collapsed(first)) {
                 return TextRanges.EMPTY
@@ -313,7 +313,7 @@ abstract class ComposeUtils2 {
          * of the previous character, so it is true wherever a bidi run changes.
          */
         @JvmStatic
-        fun isWordBoundary(layoutOutcome: LayoutOutcome, i: Int): Boolean {
+        fun isWordBoundary(layoutOutcome: TextLayout, i: Int): Boolean {
             val d = layoutOutcome.paragraphs.lineForOffset(i)
             return if (i == layoutOutcome.lineStart(d) || i == layoutOutcome.paragraphs.lineEnd(d, false)) {
                 layoutOutcome.paragraphDirection(i) != layoutOutcome.bidiDirection(i)
@@ -750,10 +750,10 @@ abstract class ComposeUtils2 {
          * into one list. Values keep their arrival order.
          */
         @JvmStatic
-        fun toResponseData(response: RawResponse): ResponseData {
+        fun toResponseData(response: okhttp3.Response): NetworkResponseData {
             val code = response.code
-            val sentAt = response.sentAt
-            val receivedAt = response.receivedAt
+            val sentAt = response.sentRequestAtMillis
+            val receivedAt = response.receivedResponseAtMillis
             val headers = response.headers
             val map = LinkedHashMap<String, MutableList<String>>()
             for (pair in headers) {
@@ -762,11 +762,11 @@ abstract class ComposeUtils2 {
                 val key = name.lowercase(Locale.ROOT)
                 map.getOrPut(key) { ArrayList() }.add(value)
             }
-            val headerMap = HeaderMap(MapUtil.immutableCopy(map))
+            val headerMap = HeaderMap(map.toMap())
             val body = response.body
             // A response without a body gives a null wrapper.
             val wrapper = body?.source()?.let { BodyWrapper(it) }
-            return ResponseData(code, sentAt, receivedAt, headerMap, wrapper, response)
+            return NetworkResponseData(code, sentAt, receivedAt, headerMap, wrapper, response)
         }
 
         @JvmStatic
@@ -1163,7 +1163,7 @@ abstract class ComposeUtils2 {
                 // The selected segment is drawn on a higher layer so that its thicker border sits
                 // above its neighbours.
                 val layer = if (selected) 1.0f else 0.0f
-                val clipped = Extensions.clip(filled.then(LayerOrder(layer)), shape)
+                val clipped = updater.ComposerSetter.clip(filled.then(LayerOrder(layer)), shape)
                 val background: Long
                 if (selected) {
                     composer.startReplaceGroup(1805617836)
@@ -1174,7 +1174,7 @@ abstract class ComposeUtils2 {
                 }
                 composer.endGroup(false)
                 val selectable = Selectables.selectable(
-                    UiParts.border(
+                    borders.Borders.border(
                         Backgrounds.background(clipped, background, androidx.compose.ui.graphics.RectangleShape),
                         if (selected) 2.0f else 1.0f,
                         PackedColor.withAlpha(0.65f, outline),
@@ -1293,7 +1293,7 @@ abstract class ComposeUtils2 {
                     dirtyFinal = dirtyAll and 0xfe3fffff.toInt()
                 }
                 composer.endDefaults()
-                val options = ArrayUtil.nonNullList(first, second, resultThird)
+                val options = listOfNotNull(first, second, resultThird)
                 // Each segment is 73 dp wide, and neighbours overlap by 1 dp so that borders are
                 // shared. Three options give 219 - 2 = 217.
                 val width = 73.0f * options.size - (options.size - 1) * 1.0f

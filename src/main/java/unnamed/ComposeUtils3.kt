@@ -17,7 +17,7 @@ object ComposeUtils3 {
     @Composable
     fun drawSliderTrack(
         enabled: Boolean,
-        orientation: SliderOrientation,
+        orientation: UserRequest,
         selection: SelectionController
     ) {
         // Both listeners are rebuilt only when the selection or the enabled flag changes, so they
@@ -48,12 +48,12 @@ object ComposeUtils3 {
         }
         val lineHeight: Float = run {
             val layoutResultProxy: LayoutResultProxy = selection.layoutState?.layoutResult() ?: return@run 0.0f
-            val layoutResult: TextLayoutResult = layoutResultProxy.result
+            val layoutResult: TextLayout = layoutResultProxy.result
             if (offset < 0) {
                 return@run 0.0f
             }
-            val multiParagraph: MultiParagraph = layoutResult.multiParagraph
-            if (layoutResult.layoutInput.text.text.length == 0) {
+            val multiParagraph: ParagraphSet = layoutResult.paragraphs
+            if (layoutResult.text.length == 0) {
                 return@run 0.0f
             }
             // The line is clamped to both the last laid-out line and the line limit, so an offset
@@ -151,7 +151,7 @@ object ComposeUtils3 {
         val previousZero: FloatHolder = FloatHolder()
         // The initial velocity is captured before snapping, so the final velocity can be clamped
         // to it.
-        val totalAccumulatedDistance = animationState.velocity
+        val totalAccumulatedDistance = animationState.velocity as Float
         AnimationEngine.runSnapping(
             animationState,
             start,
@@ -161,11 +161,11 @@ object ComposeUtils3 {
         )
         return FloatAnimationResult(
             start - previousZero.value,
-            VersionCodes.copyAnimationState(
+            AnimationEngine.copyAnimationState(
                 animationState,
                 0f,
                 clampToTarget(
-                    animationState.velocity,
+                    animationState.velocity as Float,
                     totalAccumulatedDistance
                 ),
                 29

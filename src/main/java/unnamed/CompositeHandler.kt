@@ -97,10 +97,10 @@ class CompositeHandler : MapProvider, InsetsListener, TabFactory, ThumbnailSourc
         // Each action name is paired with an ActionFactory whose argument (2 to 5) picks the
         // action it builds.
         val entries = arrayOf(
-            ActionEntry(CancelSchedulesAction.b, ActionFactory(2)),
-            ActionEntry(ScheduleAction.b, ActionFactory(3)),
-            ActionEntry(LandingPageAction.e, ActionFactory(4)),
-            ActionEntry(SceneAction.c, ActionFactory(5)))
+            Pair(CancelSchedulesAction.b, ActionFactory(2)),
+            Pair(ScheduleAction.b, ActionFactory(3)),
+            Pair(LandingPageAction.e, ActionFactory(4)),
+            Pair(SceneAction.c, ActionFactory(5)))
         target = listOf(*entries)
       }
     }

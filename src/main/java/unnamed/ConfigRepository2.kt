@@ -900,13 +900,13 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, androidx.core.view.OnApp
         private const val TIME_UNSET = -9223372036854775807L
 
         @JvmStatic
-        fun resolveSize(context: Context, spec: SizeSpec?, fallback: () -> Int?): Int? {
+        fun resolveSize(context: Context, spec: SizeSetting?, fallback: () -> Int?): Int? {
             val unit = if (spec != null) spec.unit else null
             return when (unit) {
                 null -> null
                 SizeUnit.DEFAULT -> fallback()
                 SizeUnit.NONE -> null
-                SizeUnit.SCALED -> Dimens.toPixels(context, spec!!.amount()).toInt()
+                SizeUnit.SCALED -> com.urbanairship.util.ResourceUtils.dpToPx(context, spec!!.amount()).toInt()
             }
         }
     }

@@ -53,7 +53,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
      */
     constructor(nonExportableDelegate: Any?, exportableDelegate: Any?, unused: Boolean) : this(exportableDelegate, nonExportableDelegate)
     constructor(other: ConsentSettings?) : this(other, null)
-    constructor(delegate: StateRegistry) : this(delegate, RegistryController(delegate))
+    constructor(delegate: StateRegistry) : this(delegate, MultiPurposeHolder(b = delegate))
     constructor(i: Int) : this(null, null) {
         when (i) {
             6 -> {

@@ -51,9 +51,9 @@ internal class ContainerLayout(json: JsonMap) : ContainerBase() {
         get() = base.headers
     override val footers: List<ViewItemParser>
         get() = base.footers
-    override val type: ContentType
+    override val type: LayoutViewType
         get() = base.type
-    override val visibility: Visibility
+    override val visibility: LayoutVisibility
         get() = base.visibility
     override val background: ViewBackground?
         get() = base.background

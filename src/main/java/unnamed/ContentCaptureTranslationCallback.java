@@ -49,7 +49,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
                             if (Intrinsics.areEqual(shown, Boolean.FALSE)) {
                                 Object found = props.get(ActionKeys.SHOW_SUBSTITUTION);
-                                ActionEntry entry = found != null ? (ActionEntry)found : null;
+                                androidx.compose.ui.semantics.AccessibilityAction entry = found != null ? (androidx.compose.ui.semantics.AccessibilityAction)found : null;
                                 if (entry != null) {
                                     Function1 action = (Function1)entry.action;
                                     if (action != null) {
@@ -109,7 +109,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
                             if (Intrinsics.areEqual(shown, Boolean.TRUE)) {
                                 Object found = props.get(ActionKeys.SHOW_SUBSTITUTION);
-                                ActionEntry entry = found != null ? (ActionEntry)found : null;
+                                androidx.compose.ui.semantics.AccessibilityAction entry = found != null ? (androidx.compose.ui.semantics.AccessibilityAction)found : null;
                                 if (entry != null) {
                                     Function1 action = (Function1)entry.action;
                                     if (action != null) {
@@ -165,7 +165,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             // without the flag are skipped.
                             if (shown != null) {
                                 Object found = props.get(ActionKeys.CLEAR_SUBSTITUTION);
-                                ActionEntry entry = found != null ? (ActionEntry)found : null;
+                                androidx.compose.ui.semantics.AccessibilityAction entry = found != null ? (androidx.compose.ui.semantics.AccessibilityAction)found : null;
                                 if (entry != null) {
                                     Function0 action = (Function0)entry.action;
                                     if (action != null) {

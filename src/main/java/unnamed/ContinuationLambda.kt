@@ -452,75 +452,37 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val params = step as GalleryParams
+                // ChannelRepository.changeFilter: loads the product list for the new filters
+                // (step); a failure is reported against the previous filters (flag).
+                val params = step as navigation.FilterAndSortData
                 val repository = payload as ChannelRepository
-                val loading = repository.loading
                 val loadResult: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    input.getOrThrow()
                     loadResult = input.getOrThrow()
                 } else {
                     input.getOrThrow()
-                    val holder = repository.loaderHolder
-                    val request = repository.toRequest(params)
                     label = 1
-                    loadResult = (holder.loader as FilterLoader).load(request, this)
+                    loadResult = (suspend { repository.repository.productSource.request(repository.buildRequest(params)) }).startCoroutineUninterceptedOrReturn(this)
                     if (loadResult == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // A null outcome, or one that is neither Found nor ErrorResult, reaches
+                // A null outcome, or one that is neither Success nor Error, reaches
                 // noWhenBranchMatched.
-                val outcome = loadResult as Outcome?
-                if (outcome != null) {
-                    if (outcome is Found) {
-                        val result = outcome.value as LoadingResult
-                        if (result is FilterSource) {
-                            val loaded = result.params
-                            // The loading flag is cleared before the params change, so observers
-                            // do not see new params while still marked as loading.
-                            loading.updateState(null, false)
-                            // The selection kept from the request params replaces the selection in
-                            // the loaded params.
-                            repository.setParams(GalleryParams.copy(loaded, null, null, params.selection(), null, null, 3839))
-                            val customBefore = LinkedHashMap<Any?, Any?>()
-                            for (entry in params.filters.entries) {
-                                if (entry.value is CustomFilter) {
-                                    customBefore[entry.key] = entry.value
-                                }
-                            }
-                            val beforeKeys = customBefore.keys
-                            val customAfter = LinkedHashMap<Any?, Any?>()
-                            for (entry in loaded.filters.entries) {
-                                if (entry.value is CustomFilter) {
-                                    customAfter[entry.key] = entry.value
-                                }
-                            }
-                            // Custom filters that were dropped by the loaded parameters
-                            val removed = beforeKeys - customAfter.keys
-                            // Example: custom keys before {a, b} and after {a} give removed = {b},
-                            // so filtersChanged becomes true.
-                            val changed = repository.filtersChanged
-                            changed.updateState(null, !removed.isEmpty())
-                        } else {
-                            if (!(result == LoadingState.instance)) {
-                                Assertions.noWhenBranchMatched()
-                                return null
-                            }
-                            loading.updateState(null, false)
-                            repository.emitEvent(ParamsUpdate(params))
-                        }
-                        return Unit
-                    }
-                    if (outcome is Failed) {
-                        // Errors are reported against the GalleryParams held in flag, not the ones
-                        // stored in step.
-                        repository.handleError(outcome, flag as GalleryParams)
-                        return Unit
-                    }
+                val outcome = loadResult as result.Result<*>?
+                if (outcome is result.Result.Success<*>) {
+                    // The loading flag is cleared before the filters change; the view option is
+                    // chosen locally, so it is carried over from the request.
+                    repository.isLoading.value = false
+                    repository.updateIdIndex(navigation.FilterAndSortData.copy(outcome.data as navigation.FilterAndSortData, null, null, params.displayMode, 127))
+                    return Unit
+                }
+                if (outcome is result.Result.Error) {
+                    repository.onLoadError(outcome.error, flag as navigation.FilterAndSortData)
+                    return Unit
                 }
                 Assertions.noWhenBranchMatched()
                 return null

@@ -563,9 +563,9 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         return null
                     }
                 }
-                // The job is cancelled and dropped only if no users remain after the wait. A count
-                // above zero leaves it running.
-                if ((jobHolder.counter as RefCounter).count <= 0) {
+                // The job is cancelled and dropped only if the LiveData has no active observers
+                // after the wait; an active observer leaves it running.
+                if (jobHolder.liveData?.hasActiveObservers() != true) {
                     val task: kotlinx.coroutines.Job? = jobHolder.job as kotlinx.coroutines.Job?
                     if (task != null) {
                         task.cancel(null)

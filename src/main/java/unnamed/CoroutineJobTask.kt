@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -80,13 +81,13 @@ class CoroutineJobTask(
 
             2 -> {
                 val daysPerMonth = first as ListScrollState
-                val year = second as ResponseMeta
-                val start = third as CalendarMonth
+                val year = second as IntRange
+                val start = third as androidx.compose.material3.internal.CalendarMonth
 
-                // The index counts months from startYear, with start.month taken as 1-based. For
-                // example, number three past startYear with start.month 2 gives 3 * 12 + 2 - 1 =
+                // The index counts months from the range's first year, with start.month taken as 1-based. For
+                // example, number three past that year with start.month 2 gives 3 * 12 + 2 - 1 =
                 // 37.
-                val month = (number - year.startYear) * 12 + start.month - 1
+                val month = (number - year.first) * 12 + start.month - 1
                 daysPerMonth.scrollToItem(month)
             }
 
@@ -97,7 +98,7 @@ class CoroutineJobTask(
                     val store = id.fileStore
                     val client = store.client
                     val file = File(store.path + "/temp.pdf")
-                    withContext(client.dispatcher, PdfDownloadTask(url, store.api, file, client, null, 1)) as File
+                    withContext(Dispatchers.IO, PdfDownloadTask(url, store.api, file, client))
                 }
                 result.onSuccess { id.loadFile(it) }
                 // On failure, retry until the remaining attempts run out.

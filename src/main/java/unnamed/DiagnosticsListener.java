@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DiagnosticsListener implements LifecycleCallbacks2, EventListener2, AppStateCallbacks {
+public final class DiagnosticsListener implements LifecycleCallbacks2, DiagnosticsEventListener, AppStateCallbacks {
 
     public final EventSender sender;
 
@@ -18,7 +18,7 @@ public final class DiagnosticsListener implements LifecycleCallbacks2, EventList
     }
 
     @Override
-    public void handle(CuiEvent event) {
+    public void handle(DiagnosticsEvent event) {
         if (((Boolean) CuiMonitoringFlags.CUI_MONITORING_V3_ENABLED.get()).booleanValue()) {
             String string = event.getPayload().toString();
             this.eventBuilder.setName(string);

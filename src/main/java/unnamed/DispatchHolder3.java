@@ -174,6 +174,21 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         this.tertiary = api;
     }
 
+    /** The PDF file store's download client (kind 11). */
+    public okhttp3.OkHttpClient getClient() {
+        return (okhttp3.OkHttpClient) this.primary;
+    }
+
+    /** The PDF file store's cache directory path (kind 11). */
+    public String getPath() {
+        return (String) this.secondary;
+    }
+
+    /** The PDF file store's test-environment API (kind 11). */
+    public testenvironment.TestEnvironmentApi getApi() {
+        return (testenvironment.TestEnvironmentApi) this.tertiary;
+    }
+
     public DispatchHolder3(StreamSession streamSession, consent.ConsentRepository consentManager, EventLauncher eventLauncher) {
         this.kind = 18;
         streamSession.getClass();

@@ -86,7 +86,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 return result;
             }
             case 2: {
-                SectionData sectionSpec = (SectionData) primaryValue;
+                SellingPointSections sectionSpec = (SellingPointSections) primaryValue;
                 ChainedInterceptor modifierArg = (ChainedInterceptor) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);

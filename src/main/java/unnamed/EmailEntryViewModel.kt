@@ -35,6 +35,13 @@ internal class EmailEntryViewModel(
 
     private val screen = EmailEntryScreen
 
+    /**
+     * The page view id of this screen, which the forgot-password tracking events carry
+     * (ActionCoroutine builds them with it); one page view per screen instance.
+     */
+    @JvmField
+    val ioDispatcher: pageview.PageViewIdHolder = pageview.PageViewIdHolder.Assigned(java.util.UUID.randomUUID())
+
     private var fetchJob: Job? = null
 
     init {
@@ -63,7 +70,7 @@ internal class EmailEntryViewModel(
                     )
 
                     is ForgotPasswordEvent.ResetPassword -> {
-                        val next = Screen.CheckEmail.goto
+                        val next = CheckEmailScreen.goto
                         val route = next(CheckEmailArgs(event.email, event.fullName))
                         // Navigating to the check-email screen pops back to the login route but
                         // keeps it, so back returns to login instead of the email entry screen.

@@ -25,7 +25,7 @@ public final class ErrorReportPayload implements JsonSerializable2, ByteArrayCon
         String a = apiKey;
         if (apiKey == null)
         {
-            a = settings.apiKey;
+            a = settings.appId;
         }
 
         this.apiKey = a;
@@ -90,7 +90,7 @@ public final class ErrorReportPayload implements JsonSerializable2, ByteArrayCon
 
     /**
      * Same source order as the key lookup, ending with DefaultResult.INSTANCE when there is
-     * neither a report event nor a file. The file read here is given settings.apiKey.
+     * neither a report event nor a file. The file read here is given settings.appId.
      */
     public final Set getErrorTypes() {
         final Report session = this.session;
@@ -102,7 +102,7 @@ public final class ErrorReportPayload implements JsonSerializable2, ByteArrayCon
         }
         final File cacheFile = this.cacheFile;
         if (cacheFile != null) {
-            return SessionFileReader.readInfo(cacheFile, this.settings.apiKey).errorTypes;
+            return SessionFileReader.readInfo(cacheFile, this.settings.appId).errorTypes;
         }
         return kotlin.collections.SetsKt.emptySet();
     }

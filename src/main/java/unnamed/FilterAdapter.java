@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import search.input.DisplayMode;
 
 public abstract class FilterAdapter implements com.apollographql.apollo3.api.Adapter {
 
@@ -17,7 +18,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
    */
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"additionalInfos", "displayMode", "displayName", "groupedValues", "id", "isSearchable", "isSingleSelection", "userPrompt"});
 
-  public static SectionData readFilter(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+  public static SearchDefaultFilter readFilter(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     List additionalInfos = null;
@@ -48,7 +49,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
           String raw = reader.nextString();
           raw.getClass();
           DisplayMode.Companion.getClass();
-          Iterator items = DisplayMode.KNOWN_VALUES.iterator();
+          Iterator items = java.util.Arrays.asList(DisplayMode.values()).iterator();
           while (true) {
             if (!items.hasNext()) {
               displayMode = null;
@@ -113,12 +114,12 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
             ErrorHelper.missingField(reader, "userPrompt");
             throw null;
           }
-          return new SectionData(additionalInfos, displayMode, displayName, groupedValues, id, isSearchable, isSingleSelection, userPrompt);
+          return new SearchDefaultFilter(additionalInfos, displayMode, displayName, (ArrayList) groupedValues, id, isSearchable, isSingleSelection, userPrompt);
       }
     }
   }
 
-  public static void writeFilter(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, SectionData value) throws java.io.IOException {
+  public static void writeFilter(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, SearchDefaultFilter value) throws java.io.IOException {
     writer.getClass();
     context.getClass();
     value.getClass();

@@ -23,7 +23,7 @@ class FilterViewModel(
 ) : ViewModel(), LifecycleCallbacks {
     var exceptionScope: ExceptionHandlingScope? = null
 
-    val uiState = MutableStateFlow(FilterUiState("", "", false, true, false, false))
+    val uiState = MutableStateFlow(LoginScreenUiState("", "", false, true, false, false))
     val uiStateFlow = uiState.asStateFlow()
 
     val eventChannel = MutableSharedFlow<Any?>()

@@ -17,8 +17,8 @@ class ForceUpdateFetcher(
         )
         val result = ConsentNetworkClient.execute(client, serializer, FetchOperation(request, null, null, 28))
         return when (result) {
-            is FetchFailure -> ErrorResult3(FetchErrors.toFetchError(result))
-            is FetchSuccess -> {
+            is Failed -> ErrorResult3(FetchErrors.toFetchError(result))
+            is Found<*> -> {
                 val response = result.value as ForceUpdateResponse
                 val alert = response.alert
                 SuccessResult2(

@@ -39,7 +39,7 @@ public final class MediaCodecWrapper implements CodecCallback, EventSink, Respon
     }
 
     @Override
-    public Object getHandle() {
+    public Object get() {
         int mode = ConfigHolder4.mode;
         return this.target;
     }

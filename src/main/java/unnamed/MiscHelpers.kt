@@ -662,7 +662,7 @@ fun parseTriggerState(em: JsonValue): ScheduledTrigger? {
                         }
                     }
 
-                    FeatureFlagInfo(fromVersionCode, appSessionId, versionUpdated, versionName, fromVersionName)
+                    TriggerableState(fromVersionCode, appSessionId, versionUpdated, versionName, fromVersionName)
                 }
 
                 // scheduleID, triggerID and count are required; a missing one is logged and the

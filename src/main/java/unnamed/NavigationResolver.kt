@@ -144,7 +144,7 @@ class NavigationResolver(
 
         val loyaltyResponse = remoteSource.execute(
             NavigationRequest(interactionType, request, clientInfo),
-            ActionResult.DEFAULT,
+            ResolveOptions.DEFAULT,
         )
         if (loyaltyResponse is Failed) {
             return loyaltyResponse

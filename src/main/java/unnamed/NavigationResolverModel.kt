@@ -273,3 +273,51 @@ fun NavigationResponse.copy(
     action: String? = this.action,
     resolverVersion: ResolverVersion? = this.resolverVersion,
 ): NavigationResponse = NavigationResponse(navigationTarget, navigationData, promotion, scrid, action, resolverVersion)
+
+// ─── What NavigationResolver reads from the response (fields of the newer url-resolver answer) ───────────
+
+/**
+ * The page path of a NOT_FOUND or EMPTY_PAGE answer: the response of this version sends it as the
+ * data's url, so its path (with query) stands for it; null without a url.
+ */
+val NavigationDataResponse.pagePath: String?
+    get() = url?.let { raw ->
+        val path = runCatching { java.net.URI(raw) }.getOrNull()?.let { uri ->
+            uri.rawPath.orEmpty() + (uri.rawQuery?.let { "?$it" } ?: "")
+        }
+        path ?: raw
+    }
+
+/** The sub path an EMPTY_PAGE opens with: the same page path. */
+val NavigationDataResponse.subPath: String?
+    get() = pagePath
+
+/** The url the answer was resolved for: the data's url. */
+val NavigationResponse.sourceUrl: String?
+    get() = navigationData?.url
+
+/** Whether the target page opens with a skeleton: this version's answer sends no such flag, so none. */
+val NavigationTarget.showSkeleton: Boolean?
+    get() = null
+
+/** The page a TAP came from: the enum of this version carries none (taps count as "other"). */
+val InteractionType.pageKind: NavigationPageKind?
+    get() = null
+
+/** Product list starts from an answer's navigation data. */
+object NavigationMapper {
+    /**
+     * The product list of a PRODUCTLIST_MBA/SERP answer: its search query, category (path, else id),
+     * url and highlighted articles; filters start empty.
+     */
+    @JvmStatic
+    fun productListQuery(response: NavigationResponse): productlist.ProductListRequestData {
+        val data = response.navigationData
+        @Suppress("UNCHECKED_CAST")
+        val highlights = (data?.specialArticles as List<String>?).orEmpty()
+        return productlist.ProductListRequestData(data?.query, data?.categoryPath ?: data?.categoryId, data?.url, highlights, 0)
+    }
+}
+
+/** The option a url-resolver call is made with (SearchApiCaller.execute's options): the default one. */
+enum class ResolveOptions { DEFAULT }

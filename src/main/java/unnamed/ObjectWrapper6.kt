@@ -73,6 +73,8 @@ import java.lang.ref.SoftReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.reflect.KClass
 import androidx.core.net.toFile
+import coil.request.ImageRequest as LoadRequest
+import androidx.appcompat.view.ActionMode as CompatActionMode
 import androidx.constraintlayout.core.parser.CLArray as ConstraintArray
 import androidx.constraintlayout.core.parser.CLContainer as ConstraintContainer
 import androidx.constraintlayout.core.parser.CLNumber as ConstraintNumber
@@ -91,7 +93,7 @@ private typealias ConstValue = kotlin.reflect.jvm.internal.impl.resolve.constant
  * Multi-purpose holder; [type] selects the role an instance plays and how
  * [primary] and [secondary] are interpreted.
  */
-class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncoder<BitmapDrawable>, StepListener, Readiness, ValueSource {
+class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEncoder<BitmapDrawable>, StepListener, Readiness, ValueSource, ClassSerializerLookup {
     @JvmField
     var type: Int = 0
 
@@ -123,7 +125,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
             }
             else -> {
                 primary = ReentrantLock()
-                secondary = LinkedHashMap<String, ActionEntry>()
+                secondary = LinkedHashMap<String, RegistryActionEntry>()
             }
         }
     }
@@ -179,7 +181,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         secondary = notFoundClasses
     }
 
-    constructor(factory: SerializerFactory) {
+    constructor(factory: (ReflectedClassInfo<*>) -> ClassSerializer?) {
         type = 10
         primary = factory
         secondary = ClassValueCache()
@@ -195,7 +197,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
             }
             else -> {
                 primary = context
-                secondary = TaskExecutor(1)
+                secondary = DirectExecutor.INSTANCE
             }
         }
     }
@@ -207,7 +209,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
     constructor(view: View) {
         type = 0
         primary = view
-        secondary = lazy(LazyThreadSafetyMode.NONE, DeferredValue(this, 9))
+        secondary = lazy(LazyThreadSafetyMode.NONE, ImeManagerInit(this))
     }
 
     /**
@@ -227,7 +229,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         secondary = anchor
     }
 
-    constructor(connectivityManager: ConnectivityManager, listener: NetworkListener) {
+    constructor(connectivityManager: ConnectivityManager, listener: NetworkChangeCallback) {
         type = 12
         primary = connectivityManager
         secondary = ConnectivityCallback(listener)
@@ -295,11 +297,11 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
      * name already present is overwritten, with only a warning. If no usable name is left, this
      * fails instead of registering nothing.
      */
-    fun registerActions(factory: ActionFactory, names: Set<String>) {
-        val registry = secondary as MutableMap<String, ActionEntry>
+    fun registerActions(factory: RegistryActionFactory, names: Set<String>) {
+        val registry = secondary as MutableMap<String, RegistryActionEntry>
         val validNames = names.filter { it.length > 0 }
         if (!validNames.isEmpty()) {
-            val entry = ActionEntry(factory)
+            val entry = RegistryActionEntry(factory)
             val lock = primary as ReentrantLock
             lock.lock()
             try {
@@ -396,7 +398,9 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         }
     }
 
-    override fun startMonitoring() {
+    // Readiness as Bugsnag's Connectivity: reset registers for network changes, isReady tells
+    // whether a network is up, getText names the network access state.
+    override fun reset() {
         (primary as ConnectivityManager).registerDefaultNetworkCallback(secondary as ConnectivityCallback)
     }
 
@@ -416,19 +420,19 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
             synchronized(holder) {
                 entry = holder.reference.get()
                 if (entry == null) {
-                    entry = CacheEntry((primary as SerializerFactory).invoke(cls) as ClassSerializer?)
+                    entry = SerializerCacheEntry((primary as (ReflectedClassInfo<*>) -> ClassSerializer?).invoke(cls))
                     holder.reference = SoftReference(entry)
                 }
             }
         }
-        return (entry as CacheEntry).serializer
+        return (entry as SerializerCacheEntry).serializer
     }
 
     override fun onStepBack(event: StepEvent) {
         val state = primary as PageIndexState
         // The index is clamped so that stepping back from 0 stays at 0. Stepping forward has no
         // upper clamp here.
-        state.setIndex(Math.max(0, ((state.indexValue as ObservableValue).value as Number).toInt() - 1))
+        state.setIndex(Math.max(0, (state.indexValue.value as Number).toInt() - 1))
     }
 
     /**
@@ -436,7 +440,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
      * command that failed and the buffer's length, composition and selection go into the wrapped
      * exception. Commands applied before the failure stay applied.
      */
-    fun applyCommands(commands: List<TextEditCommand>): EditState {
+    fun applyCommands(commands: List<TextEditCommand>): EditValue {
         var lastCommand: TextEditCommand? = null
         try {
             val size = commands.size
@@ -447,10 +451,10 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = ((secondary as EditBuffer).content as TextContent).length()
+            val length = (secondary as EditBuffer).content.length
             val composition = (secondary as EditBuffer).composition()
             val failedBuffer = secondary as EditBuffer
-            val selection = TextRange.formatRange(TextRanges.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd))
+            val selection = TextRange.formatRange(TextRanges.of(failedBuffer.selectionStart, failedBuffer.selectionEnd))
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
                     ", selection=" + selection + "):"
@@ -460,24 +464,24 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
             throw RuntimeException(builder.toString(), e)
         }
         val buffer = secondary as EditBuffer
-        val text = (buffer.content as TextContent).toString()
+        val text = buffer.content.toString()
         val annotated = AnnotatedText(text)
         val current = secondary as EditBuffer
-        val packed = TextRanges.pack(current.selectionStart, current.selectionEnd)
+        val packed = TextRanges.of(current.selectionStart, current.selectionEnd)
         val newSelection = TextRange(packed)
         var selection: TextRange? = null
         // When the previous state's selection was reversed, the new range is written back
         // reversed. For example, buffer bounds 2..5 become start 5 and end 2, so the selection
         // keeps its direction across edits.
-        if (!TextRange.isReversed((primary as EditState).selection)) {
+        if (!TextRange.isReversed((primary as EditValue).selection)) {
             selection = newSelection
         }
         val finalSelection = if (selection != null) {
             selection.packedRange
         } else {
-            TextRanges.pack(TextRange.getMax(packed), TextRange.getMin(packed))
+            TextRanges.of(TextRange.getMax(packed), TextRange.getMin(packed))
         }
-        val result = EditState(annotated, finalSelection, (secondary as EditBuffer).composition())
+        val result = EditValue(annotated, finalSelection, (secondary as EditBuffer).composition())
         // The result becomes the previous state for the next batch, and the reversal check above
         // reads it.
         primary = result
@@ -486,10 +490,10 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
 
     override fun onStepForward(event: StepEvent) {
         val state = primary as PageIndexState
-        state.setIndex(((state.indexValue as ObservableValue).value as Number).toInt() + 1)
+        state.setIndex((state.indexValue.value as Number).toInt() + 1)
     }
 
-    override fun isConnected(): Boolean {
+    override fun isReady(): Boolean {
         return (primary as ConnectivityManager).activeNetwork != null
     }
 
@@ -670,7 +674,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
     }
 
     override fun onDeeplinkResolved(deeplink: String?) {
-        (primary as PendingContinuation).resumeWith((secondary as DeeplinkResultFactory).resultFor(deeplink))
+        (primary as kotlin.coroutines.Continuation<Any?>).resumeWith((secondary as DeeplinkResultFactory).resultFor(deeplink))
     }
 
     override fun onError(request: LoadRequest?) {
@@ -711,7 +715,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
     }
 
     fun onFailure(handle: SourceHandle, code: Int, message: String) {
-        (secondary as CompletionSignal).complete(null)
+        (secondary as kotlinx.coroutines.CompletableDeferred<Any?>).complete(null)
     }
 
     /**
@@ -729,7 +733,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         if (delegate.modeView != null) {
             val running = delegate.fadeAnimation
             running?.cancel()
-            val animation = ViewCompatHelper.animate(delegate.modeView)
+            val animation = androidx.core.view.ViewCompat.animate(delegate.modeView)
             animation.alpha(0.0f)
             delegate.fadeAnimation = animation
             animation.setListener(ModeFinishListener(this, 2))
@@ -791,7 +795,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
      * Transports are checked in the order wifi, ethernet, cellular, so a network reporting several
      * is named by the first match. No active network or no capabilities gives "none".
      */
-    override fun connectionType(): String {
+    override fun getText(): String {
         val connectivityManager = primary as ConnectivityManager
         val activeNetwork: Network? = connectivityManager.activeNetwork
         val networkCapabilities: NetworkCapabilities? = if (activeNetwork != null) {
@@ -838,7 +842,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
             intent.removeExtra("gcm.rawData64")
         }
         val context = primary as Context
-        val executor = secondary as TaskExecutor
+        val executor = secondary as java.util.concurrent.Executor
         // With target SDK 26 or higher and the flag bit clear, delivery goes through the bound
         // service. Otherwise the intent is started on the executor and the result is handled with
         // the same flag.
@@ -876,7 +880,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         }
         var values = entry.values
         if (values == null) {
-            values = ArrayList()
+            values = ArrayList<Any?>()
             entry.values = values
         }
         values.add(value)
@@ -900,7 +904,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         try {
             for (entry in bundle.entries().entries) {
                 val key = entry.key as Set<String>
-                registerActions(entry.value as ActionFactory, key)
+                registerActions(entry.value as RegistryActionFactory, key)
             }
         } finally {
             lock.unlock()
@@ -916,7 +920,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
 
         @JvmStatic
         fun toEntity(record: ImmutableRecord): LedgerEventEntity {
-            return LedgerEventEntity(0, record.title, record.description, record.createdAt.toEpochMilli(), record.url)
+            return LedgerEventEntity(0, record.title, record.description, record.createdAt.toEpochMilli(), record.toJsonValue())
         }
 
         /**
@@ -939,7 +943,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
                 current
             }
             if (foreground) {
-                if (CompatHelper.getInstance().hasWakeLockPermission(context)) {
+                if (MessagingServiceStarter.getInstance().hasWakeLockPermission(context)) {
                     synchronized(WakefulLocks.LOCK) {
                         WakefulLocks.ensureInitialized(context)
                         val alreadyHeld = intent.getBooleanExtra(
@@ -950,14 +954,14 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
                         if (!alreadyHeld) {
                             WakefulLocks.wakeLock.acquire()
                         }
-                        connection.sendIntent(intent).b(WakeLockRelease(intent, 15))
+                        connection.sendIntent(intent).addOnCompleteListener(WakeLockRelease(intent, 15))
                     }
                 } else {
                     connection.sendIntent(intent)
                 }
                 return Tasks.forResult(-1)
             }
-            return connection.sendIntent(intent).f(TaskExecutor(1), FallbackResult(5))
+            return connection.sendIntent(intent).continueWith(DirectExecutor.INSTANCE, FallbackResult(5))
         }
 
         @JvmStatic
@@ -966,7 +970,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
             return try {
                 RecordParser.parse(entity.body)
             } catch (e: JsonException) {
-                UALog.e(e, DeferredValue(entity, 20))
+                UALog.e(e) { "Failed to parse ledger event: " + entity }
                 null
             }
         }
@@ -995,11 +999,11 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
                         file.copyTo(target, true)
                         file.delete()
                     } catch (e: Exception) {
-                        UALog.e(e, MoveMessage(source, destination, 0))
+                        UALog.e(e, FileMoveMessage(source, destination, 0))
                         return
                     }
                 }
-                UALog.v(null, MoveMessage(source, destination, 1))
+                UALog.v(null, FileMoveMessage(source, destination, 1))
                 return
             }
             FileErrors.missing("can't find file at " + source)

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import search.input.DisplayMode;
 
 /**
  * Streaming JSON adapter for a category listing result; reading and writing use the same field
@@ -45,7 +46,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         ArrayList items = null;
         SeoNavigation seoCategoryNavigation = null;
         List seoUrlFilterPreset = null;
-        ResultHeader sponsoredProducts = null;
+        SponsoredProductData sponsoredProducts = null;
         SearchSummary summary = null;
         SearchTrackingInformation tracking = null;
         // Loops until selectName returns an index outside 0..17, which lands in the default branch
@@ -136,7 +137,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     String rawMode = reader.nextString();
                     DisplayMode.Companion.getClass();
                     // Looks up the display mode by its encoded value; unknown values fall back to UNKNOWN__.
-                    Iterator iterator = DisplayMode.knownValues.iterator();
+                    Iterator iterator = java.util.Arrays.asList(DisplayMode.values()).iterator();
                     Object candidate;
                     do {
                         // When the iterator runs out, candidate is reset to null so the fallback
@@ -146,7 +147,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((DisplayMode) candidate).encoded.equals(rawMode));
+                    } while (!((DisplayMode) candidate).rawValue.equals(rawMode));
                     defaultDisplayMode = (DisplayMode) candidate;
                     if (defaultDisplayMode == null) {
                         defaultDisplayMode = DisplayMode.UNKNOWN__;
@@ -217,7 +218,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     } else {
                         result = signalCollector3.fromJson(reader, context);
                     }
-                    sponsoredProducts = (ResultHeader) result;
+                    sponsoredProducts = (SponsoredProductData) result;
                     break;
                 }
                 case 16:
@@ -428,7 +429,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         writer.name("defaultDisplayMode");
         // Writes the encoded string that readListing matches on, so UNKNOWN__ round-trips as
         // whatever its encoded value is.
-        writer.value(value.defaultDisplayMode.encoded);
+        writer.value(value.defaultDisplayMode.rawValue);
         writer.name("activeSortingKey");
         Adapters.StringAdapter.toJson(writer, context, value.activeSortingKey);
         writer.name("id");
@@ -481,7 +482,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         }
         writer.name("sponsoredProducts");
         ObjectAdapter sponsoredAdapter = new ObjectAdapter(SponsoredAdapter.INSTANCE, true);
-        ResultHeader sponsoredProducts = value.sponsoredProducts;
+        SponsoredProductData sponsoredProducts = value.sponsoredProducts;
         if (sponsoredProducts == null) {
             writer.nullValue();
         } else {

@@ -59,11 +59,13 @@ class PromotionViewModel(
     init {
         // Fills the promotion fields from the navigation arguments before any collector reads
         // them.
-        promotionState.value = promotionFlow.value.copy(
-            promotionArgs.code,
-            promotionArgs.title,
-            promotionArgs.content,
-        )
+        // The promotion comes in its url form or its code form (no url).
+        val promotion = promotionArgs.promotion
+        promotionState.value = when (promotion) {
+            is PromotionUrl -> promotionFlow.value.copy(promotion.url, promotion.code, promotion.article)
+            is PromotionCode -> promotionFlow.value.copy(promotionFlow.value.url, promotion.code, promotion.article)
+            else -> promotionFlow.value
+        }
         consentFactory.register(PromotionTracker::class, ContinuationFactory())
     }
 

@@ -3,7 +3,7 @@ package unnamed
 object ResultMapper {
 
     suspend fun mapResult(
-        provider: Provider4,
+        provider: ImageLoader2,
         request: FlowCollector2
     ): Any? {
         val resPub = provider.fetch(request)

@@ -18,4 +18,9 @@ public final class ResultUtils {
     public static void progressIndicator(h0.h_2 modifier, float size, V.i_2 composer, int changed, int defaults) {
         placeholder(modifier, size, composer, changed, defaults);
     }
+
+    /** Runs the suspend block in one transaction of the database (room-ktx's withTransaction). */
+    public static Object collectWith(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
+    }
 }

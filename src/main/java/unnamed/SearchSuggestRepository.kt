@@ -20,8 +20,8 @@ class SearchSuggestRepository(
             SuggestQueryRequest(RequestTarget(httpEngine, url), query)
         )
         return when (result) {
-            is RequestFailure -> ErrorResult3(result.toErrorStateFrom())
-            is RequestSuccess -> {
+            is Failed -> ErrorResult3(result.toErrorStateFrom())
+            is Found<*> -> {
                 // The cast holds because the request was executed with SuggestResponse's
                 // serializer.
                 val response = result.value as SuggestResponse

@@ -8,6 +8,8 @@ import android.util.Log;
 public final class ServiceConnectionHandler implements ServiceConnection {
     public final int kind;
     public final Object owner;
+    /** The measurement service client this connection reports to (TaskRunnable2 reads it when the service is lost or reconnects). */
+    public ServiceClient client;
 
     public ServiceConnectionHandler(Object owner, int kind) {
         this.kind = kind;

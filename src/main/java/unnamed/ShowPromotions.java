@@ -12,6 +12,12 @@ public final class ShowPromotions extends PromotionsState {
         this.promotions = promotions;
     }
 
+    /** The promotions to show. */
+    @SuppressWarnings("unchecked")
+    public final List<CacheKey4> getItems() {
+        return (List<CacheKey4>) this.promotions;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

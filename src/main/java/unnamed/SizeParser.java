@@ -2,6 +2,10 @@
 // holds none.
 package unnamed;
 
+import com.urbanairship.json.JsonException;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonValue;
+
 public final class SizeParser {
     private SizeParser() {
     }
@@ -20,5 +24,33 @@ public final class SizeParser {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /**
+     * A layout's "size" object (ViewItemParser), as Airship Layout reads it: "width" and "height",
+     * each "auto", a percentage ("100%") or a number of dp, are both required. No aspect ratio.
+     */
+    public static ImageSize parse(JsonValue json) throws JsonException {
+        JsonMap map = json.optMap();
+        String width = dimension(map.opt("width"));
+        String height = dimension(map.opt("height"));
+        if (width == null || height == null) {
+            throw new JsonException("Size requires both width and height!");
+        }
+        return new ImageSize(width, height, null);
+    }
+
+    /** A dimension as text: a string as it stands, a number in its plain form, else null. */
+    private static String dimension(JsonValue value) {
+        if (value.isString()) {
+            return value.getString();
+        }
+        if (value.isInteger() || value.isLong()) {
+            return String.valueOf(value.getLong(0L));
+        }
+        if (value.isNumber()) {
+            return String.valueOf(value.getDouble(0.0));
+        }
+        return null;
     }
 }

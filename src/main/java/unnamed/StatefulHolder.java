@@ -468,7 +468,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     {
         // A spec that requires device idle cannot carry backoff criteria once setBackoffDelay has
         // set the flag.
-        if (this.flag && ((JobSpec) this.secondary).constraints.requiresDeviceIdle) {
+        if (this.flag && ((JobSpec) this.secondary).constraints.requiresDeviceIdle()) {
             Errors.illegalArgument("Cannot set backoff criteria on an idle mode job");
             return null;
         }
@@ -476,10 +476,10 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         JobSpec spec = (JobSpec) this.secondary;
         Set tags = (Set) this.tertiary;
         JobRequest request = new JobRequest(id, spec, tags);
-        JobConstraints constraints = spec.constraints;
+        androidx.work.Constraints constraints = spec.constraints;
         // Any trigger, battery, charging or idle requirement counts as a constraint. Expedited
         // jobs reject all of these, and they also reject an initial delay.
-        int hasConstraints = ((Collection) constraints.triggers).isEmpty() && !constraints.requiresBatteryNotLow && !constraints.requiresCharging && !constraints.requiresDeviceIdle ? 0 : 1;
+        int hasConstraints = ((Collection) constraints.getContentUriTriggers()).isEmpty() && !constraints.requiresBatteryNotLow() && !constraints.requiresCharging() && !constraints.requiresDeviceIdle() ? 0 : 1;
         JobSpec current = (JobSpec) this.secondary;
         if (current.expedited) {
             if (hasConstraints != 0) {
@@ -515,29 +515,29 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         newId.getClass();
         JobSpec source = (JobSpec) this.secondary;
         String workerClassName = source.workerClassName;
-        JobState state = source.state;
+        androidx.work.WorkInfo.State state = source.state;
         String inputMergerClassName = source.inputMergerClassName;
-        Object emptyData = JobData.EMPTY;
-        JobData input = source.input;
-        // New JobData and JobConstraints objects are built from the source values rather than
+        Object emptyData = androidx.work.Data.EMPTY;
+        androidx.work.Data input = source.input;
+        // New Data and Constraints objects are built from the source values rather than
         // shared by reference.
-        JobData inputCopy = new JobData(input);
-        JobData output = source.output;
-        JobData outputCopy = new JobData(output);
+        androidx.work.Data inputCopy = new androidx.work.Data(input);
+        androidx.work.Data output = source.output;
+        androidx.work.Data outputCopy = new androidx.work.Data(output);
         long initialDelay = source.initialDelay;
         long intervalDuration = source.intervalDuration;
         long flexDuration = source.flexDuration;
-        Object noConstraints = JobConstraints.NONE;
-        JobConstraints sourceConstraints = source.constraints;
-        JobConstraints constraintsCopy = new JobConstraints(sourceConstraints);
+        Object noConstraints = androidx.work.Constraints.NONE;
+        androidx.work.Constraints sourceConstraints = source.constraints;
+        androidx.work.Constraints constraintsCopy = new androidx.work.Constraints(sourceConstraints);
         int runAttemptCount = source.runAttemptCount;
-        BackoffMode backoffPolicy = source.backoffPolicy;
+        androidx.work.BackoffPolicy backoffPolicy = source.backoffPolicy;
         long backoffDelay = source.backoffDelayDuration;
         long lastEnqueueTime = source.lastEnqueueTime;
         long minimumRetention = source.minimumRetentionDuration;
         long scheduleRequestedAt = source.scheduleRequestedAt;
         boolean expedited = source.expedited;
-        QuotaPolicy quotaPolicy = source.outOfQuotaPolicy;
+        androidx.work.OutOfQuotaPolicy quotaPolicy = source.outOfQuotaPolicy;
         int periodCount = source.periodCount;
         long overrideTime = source.overrideTime;
         int overrideGeneration = source.overrideGeneration;
@@ -714,13 +714,12 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             logNotConfigured();
             return MapsKt.emptyMap();
         }
-        KeyValue[] entries = new KeyValue[1];
-        SessionManager defaultUserSessionManager = (SessionManager) ((Lazy) ((JobHolder) primary).sessionLazy).getValue();
-        UserRepository userRepository = defaultUserSessionManager.user;
-        String debugMode = String.valueOf(userRepository.debugMode);
-        entries[0] = new KeyValue("isDebugModeEnabled", debugMode);
-        Map map = MapOps.mutableMapOf(entries);
-        map.put("sessionId", defaultUserSessionManager.session.sessionId);
+        SessionManager3 defaultUserSessionManager = (SessionManager3) ((Lazy) ((JobHolder) primary).sessionLazy).getValue();
+        UserRepository userRepository = (UserRepository) ((Lazy) ((JobHolder) primary).userLazy).getValue();
+        // Debug mode is the SDK's test mode (events go to the staging collector).
+        String debugMode = String.valueOf(userRepository.isTestMode);
+        Map map = MapsKt.mutableMapOf(new kotlin.Pair("isDebugModeEnabled", debugMode));
+        map.put("sessionId", defaultUserSessionManager.sessionId);
         map.put("sdkVersion", "6.2.6");
         map.put("ogHubVisitorId", userRepository.oghubVisitorId);
         return map;
@@ -784,9 +783,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         // metadata set one, so the holder subscribes for later auto-init events instead.
         if ((secondary = readAutoInitMetadata()) == null) {
             TaggedDispatcher taggedDispatcher = new TaggedDispatcher(16);
-            EventSubscriber subscriber = (EventSubscriber) (Marker11) this.primary;
+            com.google.firebase.events.Subscriber subscriber = (com.google.firebase.events.Subscriber) (Marker11) this.primary;
             subscriber.getClass();
-            subscriber.subscribe(AutoInitEvent.INSTANCE, taggedDispatcher);
+            subscriber.subscribe(com.google.firebase.DataCollectionDefaultChange.class, taggedDispatcher);
         }
         flag = true;
     }
@@ -890,15 +889,15 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         // constraint.
         flag = true;
         JobSpec spec = (JobSpec) this.secondary;
-        spec.backoffPolicy = BackoffMode.EXPONENTIAL;
+        spec.backoffPolicy = androidx.work.BackoffPolicy.EXPONENTIAL;
         String tag = JobSpec.TAG;
         // Out-of-range values are logged and then clamped to 10000..18000000 ms. For example, 5000
         // becomes 10000 and 20000000 becomes 18000000.
         if (delayMillis > 18000000L) {
-            JobLogger.get().warning(tag, "Backoff delay duration exceeds maximum value");
+            androidx.work.Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
         }
         if (delayMillis < 10000L) {
-            JobLogger.get().warning(tag, "Backoff delay duration less than minimum value");
+            androidx.work.Logger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
         spec.backoffDelayDuration = kotlin.ranges.RangesKt.coerceIn(delayMillis, 10000L, 18000000L);
     }

@@ -18,6 +18,7 @@ import app.tracking6.TrackingApiImpl as AnalyticsRepository
 import app.tracking6.EventPayload as TrackingEvent
 import app.tracking6.PostEventResponse as TrackingResponse
 import api.client.ApiWrapper as ApiClient
+import result.AppError as AppErrors
 
 /**
  * Suspend block shared by several callers: [caseIndex] selects the body,
@@ -62,13 +63,13 @@ class SuspendTask
     return when(this.caseIndex) {
       // Cases 0 to 10 and 15 to 29 carry owner and input over unchanged; value is ignored for
       // them.
-      0 -> SuspendTask(this.owner as ConfigHolder5, this.input, completion, 0)
-      1 -> SuspendTask(this.owner as ConfigHolder5, this.input, completion, 1)
-      2 -> SuspendTask(this.owner as ConfigHolder5, this.input, completion, 2)
-      3 -> SuspendTask(this.owner as ConfigHolder5, this.input as SearchProductToProduct, completion, 3)
-      4 -> SuspendTask(this.owner as ConfigHolder5, this.input, completion, 4)
-      5 -> SuspendTask(this.owner as ConfigHolder5, this.input as Series, completion, 5)
-      6 -> SuspendTask(this.owner as ConfigHolder5, this.input as SimilarItem, completion, 6)
+      0 -> SuspendTask(this.owner as RecommendationQuerySource, this.input, completion, 0)
+      1 -> SuspendTask(this.owner as RecommendationQuerySource, this.input, completion, 1)
+      2 -> SuspendTask(this.owner as RecommendationQuerySource, this.input, completion, 2)
+      3 -> SuspendTask(this.owner as RecommendationQuerySource, this.input as SearchProductToProduct, completion, 3)
+      4 -> SuspendTask(this.owner as RecommendationQuerySource, this.input, completion, 4)
+      5 -> SuspendTask(this.owner as RecommendationQuerySource, this.input as Series, completion, 5)
+      6 -> SuspendTask(this.owner as RecommendationQuerySource, this.input as SimilarItem, completion, 6)
       7 -> SuspendTask(this.owner as RecommendationRepository, this.input as String, completion, 7)
       8 -> SuspendTask(this.owner as RecommendationRepository, this.input as SearchAction, completion, 8)
       9 -> SuspendTask(this.owner as SearchRequest, this.input as RecommendationRepository, completion, 9)
@@ -76,7 +77,7 @@ class SuspendTask
       // Here value, usually the receiving scope or argument of the lambda, becomes the owner,
       // while the stored input is kept.
       11 -> SuspendTask(this.input, completion, 11).also { it.owner = value }
-      12 -> SuspendTask(this.input, completion, 12).also { it.owner = value }
+      12 -> SuspendTask(this.input as SessionSettingsFetcher, completion, 12).also { it.owner = value }
       13 -> SuspendTask(this.input as Function2<*, *, *>, completion, 13).also { it.owner = value }
       14 -> SuspendTask(this.input, completion, 14).also { it.owner = value }
       15 -> SuspendTask(this.owner as SceneAction, this.input, completion, 15)
@@ -112,9 +113,9 @@ class SuspendTask
         when (this.label) {
           0 -> {
             result.getOrThrow()
-            val c = this.owner as ConfigHolder5
+            val c = this.owner as RecommendationQuerySource
             val e = c.apiProvider.get()
-            val a2 = (this.input as EventData).data
+            val a2 = (this.input as EventRecommendation).data
             // A missing name or value is sent as an empty string rather than null.
             val e1 = a2.name ?: ""
             val s2 = a2.value ?: ""
@@ -125,7 +126,7 @@ class SuspendTask
             // The label must be set before the suspending call so that a resumption lands in
             // branch 1 and returns the response as is.
             this.label = 1
-            return e.requestEventData(e1, s2, e2, list, this)
+            return (suspend { e.requestEventData(e1, s2, e2, list) }).startCoroutineUninterceptedOrReturn(this)
           }
           1 -> {
             result.getOrThrow()
@@ -138,12 +139,12 @@ class SuspendTask
         when (this.label) {
           0 -> {
             result.getOrThrow()
-            val c = this.owner as ConfigHolder5
+            val c = this.owner as RecommendationQuerySource
             val e = c.apiProvider.get()
             val a2 = (this.input as FetchListAction).request.ids
             val e1 = c.settings.sessionId
             this.label = 1
-            return e.requestList(this, e1, a2)
+            return (suspend { e.requestList(e1, a2) }).startCoroutineUninterceptedOrReturn(this)
           }
           1 -> {
             result.getOrThrow()
@@ -156,7 +157,7 @@ class SuspendTask
         when (this.label) {
           0 -> {
             result.getOrThrow()
-            val c = this.owner as ConfigHolder5
+            val c = this.owner as RecommendationQuerySource
             val e = c.apiProvider.get()
             val list = ArrayList<String?>()
             // Ids are collected in batch order, and null ids are kept as null entries.
@@ -165,7 +166,7 @@ class SuspendTask
             }
             val e1 = c.settings.sessionId
             this.label = 1
-            return e.submitBatch(this, e1, list)
+            return (suspend { e.submitBatch(e1, list) }).startCoroutineUninterceptedOrReturn(this)
           }
           1 -> {
             result.getOrThrow()
@@ -178,13 +179,13 @@ class SuspendTask
         when (this.label) {
           0 -> {
             result.getOrThrow()
-            val c = this.owner as ConfigHolder5
+            val c = this.owner as RecommendationQuerySource
             val e = c.apiProvider.get()
             // A null query text becomes an empty string.
-            val a2 = (this.input as SearchProductToProduct).query.text ?: ""
+            val a2 = (this.input as SearchProductToProduct).data.sku ?: ""
             val e1 = c.settings.sessionId
             this.label = 1
-            return e.searchProductToProduct(a2, e1, this)
+            return (suspend { e.searchProductToProduct(a2, e1) }).startCoroutineUninterceptedOrReturn(this)
           }
           1 -> {
             result.getOrThrow()
@@ -197,12 +198,12 @@ class SuspendTask
         when (this.label) {
           0 -> {
             result.getOrThrow()
-            val c = this.owner as ConfigHolder5
+            val c = this.owner as RecommendationQuerySource
             val e = c.apiProvider.get()
             val a2 = (this.input as FetchTokenAction).token
             val e1 = c.settings.sessionId
             this.label = 1
-            return e.fetchToken(a2.id, e1, a2.type, this)
+            return (suspend { e.fetchToken(a2.id, e1, a2.type) }).startCoroutineUninterceptedOrReturn(this)
           }
           1 -> {
             result.getOrThrow()
@@ -215,9 +216,10 @@ class SuspendTask
         when (this.label) {
           0 -> {
             result.getOrThrow()
-            val e = (this.owner as ConfigHolder5).apiProvider.get()
+            val e = (this.owner as RecommendationQuerySource).apiProvider.get()
             this.label = 1
-            return e.fetchSeries((this.input as Series).info.id, this)
+            val id = (this.input as Series).data.orderNumberWithPromotion
+            return (suspend { e.fetchSeries(id) }).startCoroutineUninterceptedOrReturn(this)
           }
           1 -> {
             result.getOrThrow()
@@ -230,9 +232,10 @@ class SuspendTask
         when (this.label) {
           0 -> {
             result.getOrThrow()
-            val e = (this.owner as ConfigHolder5).apiProvider.get()
+            val e = (this.owner as RecommendationQuerySource).apiProvider.get()
             this.label = 1
-            return e.fetchSimilarItems((this.input as SimilarItem).info.id, this)
+            val id = (this.input as SimilarItem).data.orderNumberWithPromotion
+            return (suspend { e.fetchSimilarItems(id) }).startCoroutineUninterceptedOrReturn(this)
           }
           1 -> {
             result.getOrThrow()
@@ -288,10 +291,10 @@ class SuspendTask
           0 -> {
             result.getOrThrow()
             // A cached response for the same key is served without loading.
-            val s2 = ResponseCache.keyFor(myb1)
+            val s2 = MultiTypeHandler.cacheKey(myb1)
             // A null key disables the cache for this action in both directions: it is never looked
             // up and never stored.
-            val m6b1 = if (s2 != null) (f.entries as Map<*, *>)[s2] as SearchResponse? else null
+            val m6b1 = if (s2 != null) (f.target as Map<*, *>)[s2] as SearchResponse? else null
             if (m6b1 != null) {
               return c.mapResult(SuccessResult2(m6b1))
             }
@@ -299,7 +302,7 @@ class SuspendTask
             // 1..13" branch, so the numbers only need to stay distinct from 0.
             val next: Any?
             when (myb1) {
-              is EventData -> {
+              is EventRecommendation -> {
                 this.label = 1
                 next = c.loadEventData(myb1, this)
               }
@@ -377,10 +380,10 @@ class SuspendTask
           // The key is recomputed from the same action. For example, an action whose key is "q1"
           // and that loaded response R leaves entries["q1"] = R, and the next call with key "q1"
           // returns mapResult(SuccessResult2(R)) without loading.
-          val s2 = ResponseCache.keyFor(myb1)
+          val s2 = MultiTypeHandler.cacheKey(myb1)
           if (s2 != null) {
             @Suppress("UNCHECKED_CAST")
-            val b = f.entries as MutableMap<String, SearchResponse>
+            val b = f.target as MutableMap<String, SearchResponse>
             b[s2] = a2
           }
           return c.mapResult(outcome)
@@ -504,7 +507,7 @@ class SuspendTask
         }
       }
       12 -> {
-        val z7c1 = this.input as SettingsFetcher
+        val z7c1 = this.input as SessionSettingsFetcher
         when (this.label) {
           0 -> {
             result.getOrThrow()
@@ -534,11 +537,11 @@ class SuspendTask
             val e = z7c1.settingsStore
             // A missing or unparsable cache_duration falls back to the default. The other fields
             // stay null in that case.
-            val i = integer ?: SettingsFetcher.defaultCacheDuration
+            val i = integer ?: SessionSettingsFetcher.defaultCacheDuration
             // The fetch time is stored with the values so that cache expiry can be measured from
             // it.
             val c2 = SdkClock.current().timestampMillis
-            val sessionData = SessionData(
+            val sessionData = SessionConfigs(
                 b1,
                 d2,
                 integer1,
@@ -546,7 +549,7 @@ class SuspendTask
                 c2,
             )
             this.label = 1
-            if (e.update(sessionData, this) === COROUTINE_SUSPENDED) {
+            if ((suspend { e.update(sessionData) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
             return Unit
@@ -688,9 +691,9 @@ class SuspendTask
             val m = (this.owner as SearchQuery).events
             val queryChanged = QueryChanged(this.input as String)
             this.label = 1
-            // The emit result is not checked against COROUTINE_SUSPENDED, so this step returns
-            // Unit whether or not the emit suspended.
-            m.emit(queryChanged, this)
+            if (suspend { m.emit(queryChanged) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
             return Unit
           }
           1 -> {
@@ -704,9 +707,11 @@ class SuspendTask
         when (this.label) {
           0 -> {
             result.getOrThrow()
-            val b1 = (this.owner as RoutePair).storage
+            // The GTM data store keeps the value as the Exactag user key.
+            val b1 = (this.owner as RoutePair).second
+            val key = this.input as String
             this.label = 1
-            if (b1.putString(StorageKeys.routeKey, this.input as String, this) === COROUTINE_SUSPENDED) {
+            if ((suspend { b1.setValue(GtmDataStore.exactagUserKey, key) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
             return Unit
@@ -789,7 +794,7 @@ class SuspendTask
                 return SuccessResult2(Unit)
             }
             if (gfc1 is api.client.ApiResult.Error<*>) {
-                return ErrorResult3(RequestError(gfc1.error))
+                return ErrorResult3(AppErrors.HttpErrorMapper.fromResponseStatus(gfc1))
             }
         }
         Assertions.unreachable()

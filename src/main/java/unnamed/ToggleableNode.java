@@ -82,7 +82,7 @@ public final class ToggleableNode extends ViewModelHost {
         if (onPress != null) {
             TaskDispatcher dispatcher = new TaskDispatcher(this, 2);
             kotlin.reflect.KProperty[] specs = ContentWriter.SPECS;
-            builder.set(SemanticsKeys.ACTION, new ActionEntry(null, dispatcher));
+            builder.set(SemanticsKeys.ACTION, new androidx.compose.ui.semantics.AccessibilityAction(null, dispatcher));
         }
     }
 

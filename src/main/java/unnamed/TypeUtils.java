@@ -4,6 +4,13 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
+import com.urbanairship.android.layout.property.HorizontalPosition;
+import com.urbanairship.android.layout.property.Position;
+import com.urbanairship.android.layout.property.VerticalPosition;
+import com.urbanairship.json.JsonException;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonValue;
+
 /**
  * Static helpers the shrinker gathered under one name; only those the compiled code calls stand
  * here.
@@ -25,5 +32,31 @@ public final class TypeUtils {
             crashReporter.reportHandledException(e, ReportSeverity.WARNING);
             return false;
         }
+    }
+
+    /**
+     * A layout's "position" object ({"horizontal": "start|end|center", "vertical":
+     * "top|bottom|center"}), as Airship Layout reads it: an unknown or missing value fails.
+     */
+    public static Position parsePosition(JsonValue json) throws JsonException {
+        JsonMap map = json.optMap();
+        String horizontal = map.opt("horizontal").optString();
+        String vertical = map.opt("vertical").optString();
+        HorizontalPosition h = null;
+        for (HorizontalPosition candidate : HorizontalPosition.values()) {
+            if (candidate.value.equalsIgnoreCase(horizontal)) {
+                h = candidate;
+            }
+        }
+        VerticalPosition v = null;
+        for (VerticalPosition candidate : VerticalPosition.values()) {
+            if (candidate.value.equalsIgnoreCase(vertical)) {
+                v = candidate;
+            }
+        }
+        if (h == null || v == null) {
+            throw new JsonException("Unknown position: " + json);
+        }
+        return new Position(h, v);
     }
 }

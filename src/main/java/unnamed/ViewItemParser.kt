@@ -1,5 +1,7 @@
 package unnamed
 
+import com.urbanairship.android.layout.property.Margin
+import com.urbanairship.android.layout.property.Position
 import com.urbanairship.json.JsonException
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonMap as JsonMapNode
@@ -43,7 +45,7 @@ class ViewItemParser(json: JsonMapNode) : AbstractTypedHolder(ViewInfoFactory.fr
                 if (typeJson != null) {
                     val type = typeJson.getString()
                     // Role types are matched case-insensitively
-                    val roleType = if ("list_item".equals(type, ignoreCase = true)) AccessibilityRole.all.firstOrNull() as AccessibilityRole? else null
+                    val roleType = if ("list_item".equals(type, ignoreCase = true)) ListItemAccessibilityRole.all.firstOrNull() as ListItemAccessibilityRole? else null
                     if (roleType != null) {
                         role.delegate = roleType
                         accessibilityRole = role

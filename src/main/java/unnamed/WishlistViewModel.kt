@@ -58,7 +58,7 @@ class WishlistViewModel internal constructor(
     configFlags: ConfigFlags,
     val analyticsTracker: AnalyticsTracker,
     val featureFlags: FrameworkConfig,
-    val eventBus: EventBus,
+    val eventBus: TrackingParameters,
     val navigator: Navigator,
     val sessionStore: Any?,
     val priceFormatter: PriceFormatter,

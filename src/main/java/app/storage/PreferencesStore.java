@@ -17,7 +17,7 @@ import kotlin.jvm.internal.ReflectionFactory;
 /**
  * Typed wrappers over a single SharedPreferences file, one wrapper per key.
  */
-public final class PreferencesStore {
+public final class PreferencesStore implements unnamed.UrlConfigWrapper {
     // Property references handed to the delegates; indices follow the declaration order below.
     public static final KProperty<Object>[] kProperty;
     public final SharedPreferences prefs;

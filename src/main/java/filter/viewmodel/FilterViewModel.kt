@@ -151,6 +151,16 @@ class FilterViewModel(
         filterData.value = FilterAndSortData.empty()
     }
 
+    /** Shows the whole list of unselected filters (the screen's expand button). */
+    fun expandFilters() {
+        isReady.value = false
+    }
+
+    /** Folds the list of unselected filters again (the collapse button). */
+    fun collapseFilters() {
+        isReady.value = true
+    }
+
     fun emitUnsavedFilters(filterAndSortData: FilterAndSortData) {
         val listsMap = filterAndSortData.toListsMap()
         // Only the first emitted filter set is kept as initialFilters; later emissions do not

@@ -2,7 +2,10 @@ package app.datasheets.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.consent2.SharedContent
 import app.preferences.AppPreferencesRepository
+import app.tracking.EventDispatcher
+import consentstate.ConsentStatus
 import applaunch.AppStartGate
 import consent.sdk.BottomSheetState
 import consent.sdk.ConsentAction
@@ -21,6 +24,8 @@ import kotlinx.coroutines.launch
 class FirstStartViewModel @Inject constructor(
     val appStartGate: AppStartGate,
     private val appPreferencesRepository: AppPreferencesRepository,
+    /** Tracks the consent the user chose on the sheet (and ends the first start). */
+    val eventTracker: EventDispatcher,
 ) : ViewModel() {
     /** Set by BaseActivity so that load() runs once per view model, not once per activity. */
     var isStarted = false
@@ -36,6 +41,9 @@ class FirstStartViewModel @Inject constructor(
     /** What the sheet shows; closed until load() finds the first start. */
     val stateFlow = MutableStateFlow<BottomSheetState>(BottomSheetState.BottomSheetClosed.INSTANCE)
 
+    /** The consent groups the sheet's consent choice applies to; loaded by load() at the first start. */
+    val sharedActions = MutableStateFlow<SharedContent>(SharedContent.Loading)
+
     /** The web views the sheet opens (its links); FirstStartBottomView launches each one. */
     val webviewActions = MutableSharedFlow<WebviewAction>()
 
@@ -45,6 +53,12 @@ class FirstStartViewModel @Inject constructor(
      */
     suspend fun load() {
         val firstStart = appPreferencesRepository.isAppFirstStart()
+        if (firstStart) {
+            val items = appStartGate.consentRepository.getConsentGroups().map {
+                SharedContent.Item(it.source.id, if (it.isAccepted) ConsentStatus.CONSENT_GIVEN else ConsentStatus.CONSENT_NOT_GIVEN)
+            }
+            sharedActions.value = SharedContent.Loaded(SharedContent.Content(SharedContent.Data(items)))
+        }
         stateFlow.value =
             if (firstStart) BottomSheetState.BottomSheetLoading.INSTANCE else BottomSheetState.BottomSheetClosed.INSTANCE
     }

@@ -3,6 +3,7 @@ package app.datasheets.ui
 import androidx.lifecycle.viewModelScope
 import app.consent2.SharedContent
 import consent.ConsentUpdateData
+import consent.saveConsentSelection
 import consent.sdk.BottomSheetState
 import consent.sdk.ConsentAction
 import consent.sdk.ConsentConfig
@@ -53,7 +54,7 @@ internal suspend fun FirstStartViewModel.handleConsentClick(event: ConsentAction
             }
 
         // 3. Bei Erfolg den Consent-Status senden
-        when (logger.repository.saveConsentSelection(updates)) {
+        when (appStartGate.consentRepository.saveConsentSelection(updates)) {
             is Result.Success<*> -> {
                 // Tracking is launched separately so this function does not wait for the app-start
                 // gate.
@@ -61,7 +62,7 @@ internal suspend fun FirstStartViewModel.handleConsentClick(event: ConsentAction
                     appStartGate.await()
                     // Consent state is read after the gate opens, so it reflects the selection
                     // saved above.
-                    eventTracker.sendEvent(consentPrefs.repository.getConsentState())
+                    eventTracker.sendEvent(appStartGate.consentRepository.getConsentState())
                 }
             }
 

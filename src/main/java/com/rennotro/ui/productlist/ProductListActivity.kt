@@ -110,7 +110,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
                 listViewModel.loadProductList(clearBeforeLoading = true, isRefresh = true)
             }
         }
-        startRefresh()
+        listViewModel.startRefresh()
         lifecycle.addObserver(listViewModel)
         logger.logInfo("OnCreate end")
         onBackPressedDispatcher.addCallback(this, backCallback)

@@ -372,6 +372,24 @@ internal class ProductListViewModel @Inject constructor(
     internal fun handleFlowResult(loadedState: Resource.Success<*>?, isCategoryListing: Boolean, request: ProductListRequest) =
         onProductListLoaded(loadedState as Resource.Success<ProductListResult>?, isCategoryListing, request)
 
+    /**
+     * Keeps [isRefreshing] in step with the refresh flag that each loaded result sets, so visible
+     * item events are held back after a refresh until the list is back at the top.
+     */
+    fun startRefresh() {
+        viewModelScope.launch { _isRefreshing.collect { isRefreshing = it } }
+    }
+
+    /** The list's saved scroll position (the first visible item, kept in mutableFilterCount). */
+    internal val scrollHandler = ScrollHandler()
+
+    internal inner class ScrollHandler {
+        /** Puts the saved position back to the top, so the list opens at its first item again. */
+        fun scrollPosition() {
+            mutableFilterCount.value = 0
+        }
+    }
+
     /** The last ads the ads provider gave (ProductListInitCoroutine writes it). */
     internal val mutablePage = MutableStateFlow<Any?>(null)
 

@@ -55,7 +55,7 @@ import com.urbanairship.json.JsonList
  * built for another kind fails with a cast or null error.
  */
 @Suppress("UNCHECKED_CAST")
-class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
+class RequestDispatcher3 : ApiEndpoint, ClientCall, ListenerAction {
 
     @JvmField
     var kind: Int = 0
@@ -131,7 +131,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
     /**
      * Deep copy, so later field operations on either instance do not change the other's limbs.
      */
-    constructor(other: RequestDispatcher) {
+    constructor(other: RequestDispatcher3) {
         this.kind = 27
         this.first = Arrays.copyOf(other.first as LongArray, 10)
         this.second = Arrays.copyOf(other.second as LongArray, 10)
@@ -200,7 +200,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
         this.third = ViewTracker(view)
     }
 
-    constructor(section: Section, items: List<*>, parent: RequestDispatcher?) {
+    constructor(section: Section, items: List<*>, parent: RequestDispatcher3?) {
         this.kind = 14
         this.first = section
         this.second = items
@@ -389,13 +389,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
                 val parameters = first as PssParameters
                 val modulusSize = parameters.modulusSizeBits
                 if (bitLength != modulusSize) {
-                    // 56 is the combined length of the two literal parts of the message (17 + 39).
-                    // The digit counts of both sizes are added to it.
-                    val capacity = bitLength.toString().length + 56 + modulusSize.toString().length
-                    val message = StringHelpers.join(
-                        bitLength, modulusSize, "Got modulus size ", ", but parameters requires modulus size ",
-                        StringBuilder(capacity)
-                    )
+                    val message = "Got modulus size $bitLength, but parameters requires modulus size $modulusSize"
                     throw GeneralSecurityException(message)
                 }
                 // An id requirement must be present exactly when the parameters demand one. Both
@@ -696,7 +690,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
                 channelId = null
                 return@resolveChannel
             }
-            val notificationManager = context.getSystemService(NotificationManager::class.java)
+            val notificationManager = context.getSystemService(NotificationManager::class.java)!!
             // Order of preference: the channel named in the message, then the manifest default,
             // then the fallback channel. A name is used only if that channel already exists.
             if (!TextUtils.isEmpty(channelId)) {
@@ -905,7 +899,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
         if (ticker != null) {
             builder.notification.tickerText = NotificationBuilder.limitLength(ticker)
         }
-        var priority = params.getInteger("gcm.n.notification_priority")
+        var priority: Int? = params.getInteger("gcm.n.notification_priority")
         if (priority != null) {
             // Out-of-range priority (-2..2), visibility (-1..1) or a negative count is logged and
             // ignored rather than clamped.
@@ -920,7 +914,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
         if (priority != null) {
             builder.priority = priority
         }
-        var visibility = params.getInteger("gcm.n.visibility")
+        var visibility: Int? = params.getInteger("gcm.n.visibility")
         if (visibility != null) {
             if (visibility < -1 || visibility > 1) {
                 Log.w("NotificationParams", "visibility is invalid: $visibility. Skipping setting visibility.")
@@ -930,7 +924,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
         if (visibility != null) {
             builder.visibility = visibility
         }
-        var count = params.getInteger("gcm.n.notification_count")
+        var count: Int? = params.getInteger("gcm.n.notification_count")
         if (count != null) {
             if (count < 0) {
                 Log.w("FirebaseMessaging", "notificationCount is invalid: $count. Skipping setting notificationCount.")
@@ -1054,8 +1048,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
                 if (bitmap == null) {
                     icon = null
                 } else {
-                    icon = IconCompat(1)
-                    icon.mObj1 = bitmap
+                    icon = IconCompat.createWithBitmap(bitmap)
                 }
                 style.picture = icon
                 style.largeIcon = null
@@ -1092,7 +1085,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
                 val build = ((second as ConfigHolder).value as AppConfig).build
                 val language = (first as AppInfo).locale.displayLanguage
                 val deviceId: String = (third as IdProvider).getId()
-                val version = StringHelpers.wrap(build.buildNumber, "3.8.1 (", ")")
+                val version = "3.8.1 (" + build.buildNumber + ")"
                 return ClientInfo(language, deviceId, input, version)
             }
             else -> {
@@ -1308,7 +1301,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
 
     companion object {
         @JvmField
-        var INSTANCE: RequestDispatcher? = null
+        var INSTANCE: RequestDispatcher3? = null
 
         @JvmField
         val EMPTY_LOADER = EmptyLoader(2)
@@ -1318,8 +1311,8 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
          * already own with 10 limbs each.
          */
         @JvmStatic
-        fun fromPartialPoint(out: RequestDispatcher, point: PartialPoint) {
-            val xyz = point.xyz as RequestDispatcher
+        fun fromPartialPoint(out: RequestDispatcher3, point: PartialPoint) {
+            val xyz = point.xyz as RequestDispatcher3
             val x = out.first as LongArray
             val t = point.t as LongArray
             FieldMath.multiply(x, xyz.first as LongArray, t)
@@ -1335,7 +1328,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
          */
         @JvmStatic
         @Synchronized
-        fun init(context: Context): RequestDispatcher? {
+        fun init(context: Context): RequestDispatcher3? {
             val existing = INSTANCE
             if (existing != null) {
                 return existing
@@ -1346,7 +1339,7 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
             val settings = services.runtime.settings()
             settings.attach(applicationContext)
             val consentConfig = services.consentConfig
-            val instance = RequestDispatcher(applicationContext, settings, consentConfig)
+            val instance = RequestDispatcher3(applicationContext, settings, consentConfig)
             INSTANCE = instance
             val listener = (instance.first as CachingProvider).get() as ConsentListener
             val prefs = listener.prefs

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marker for "no value yet" (FilterViewModel.emptyValue). */
+object NoValue
