@@ -256,8 +256,8 @@ public final class ActionDispatcher2 implements Function1 {
                 
                 String acc_enc;
                 // No header value when every configured charset is the default one.
-                if (availCS.stream().allMatch(av -> Intrinsics.areEqual(av, DefaultCharsets.DEFAULT)) &&
-                    enc.keySet().stream().allMatch(en -> Intrinsics.areEqual(en, DefaultCharsets.DEFAULT))) {
+                if (availCS.stream().allMatch(av -> Intrinsics.areEqual(av, kotlin.text.Charsets.UTF_8)) &&
+                    enc.keySet().stream().allMatch(en -> Intrinsics.areEqual(en, kotlin.text.Charsets.UTF_8))) {
                     acc_enc = null;
                 } else {
                     StringBuilder compChain = new StringBuilder();
@@ -298,7 +298,7 @@ public final class ActionDispatcher2 implements Function1 {
                     Pair firstP = (Pair) CollectionsKt.firstOrNull(suppEnc);
                     hCS = (firstP != null) ? (Charset) firstP.getFirst() : null;
                     if (hCS == null) {
-                        hCS = DefaultCharsets.DEFAULT;
+                        hCS = kotlin.text.Charsets.UTF_8;
                     }
                 }
                 

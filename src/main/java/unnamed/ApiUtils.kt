@@ -5,8 +5,10 @@ import kotlin.jvm.internal.Reflection
 import android.os.Build
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.google.android.gms.internal.ads.zzige
+import dagger.hilt.android.lifecycle.withCreationCallback
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.security.GeneralSecurityException
@@ -29,16 +31,15 @@ fun obtainViewModel(
     // Keyed on base and position so the initializer lambda is rebuilt only when either changes
     // across recompositions.
     val initializer = remember(base, position) { LambdaInvoker2(4, base, position) }
-    val owner = ViewModelOwnerLocal.current()
+    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, 0)
     if (owner != null) {
         val holder =
-            ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(owner))
+            androidx.hilt.navigation.HiltViewModelFactory.create(currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) as android.content.Context, UrlUtils.getAlignmentOrDefault(owner))
         val factory =
-            FlagMath.withSemantics(
-                UrlUtils.getFilledOrEmpty(owner),
-                initializer as Function1<Any?, Any?>,
+            UrlUtils.getFilledOrEmpty(owner).withCreationCallback(
+                initializer as Function1<Any?, androidx.lifecycle.ViewModel>,
             )
-        return NumberUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(BrowserPresenter::class.java), owner, holder, factory)
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BrowserPresenter::class.java), owner, null, holder, factory, currentComposer, 0, 0) as BrowserPresenter
     }
     // Reached only when no owner is provided; the null return after it is reached only if this
     // call returns.

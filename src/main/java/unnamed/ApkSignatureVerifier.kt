@@ -168,7 +168,7 @@ internal fun showModeContent(environment: LoginEnvironment?, viewModel: Preferen
             val pool = BufferPoolHolder.POOL
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw Exceptions.unmatchedBranchErrorOrThrow(composer, -1891792426, false)
+                    throw branching.ComposeErrors.noWhenBranch(composer, -1891792426, false)
                 }
                 composer.startReplaceGroup(1484882977)
                 val titleText = StringResources.get(2131952568, composer)
@@ -248,7 +248,7 @@ internal fun showScaffold(
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(onEvent)) 32 else 16) or (if (composer.changedInstance(onAction)) 256 else 128)
     // modifier is not probed here, so its slot (1024) comes from changed alone.
     if (composer.shouldExecute(dirty and 1, (dirty and 1171) != 1170)) {
-        val latestOnEvent = LazyFactory.rememberLatest(onEvent, composer)
+        val latestOnEvent = StateUtils.rememberUpdatedState(onEvent, composer)
         val settingsState: State<Any?> = rememberCurrentValue(viewModel.loginEnvironment, composer, 0)
         val lifecycleOwner = composer.consume(DefaultsHolder5.defaultSpec) as LifecycleOwner
         // The effect is rebuilt when lifecycleOwner, viewModel or latestOnEvent changes.
@@ -261,7 +261,7 @@ internal fun showScaffold(
             composer.updateRememberedValue(effect)
             cached = effect
         }
-        ErrorHelper.runEffect(cached as Function2<Any?, Any?, Any?>?, composer, Unit)
+        runtime.Effects.launchedEffect(composer, Unit, cached as Function2<Any?, Any?, Any?>?)
         Coroutines.Container(
             modifier,
             ComposeHelpers2.rememberCachedState(1780072152, ChannelContent(onEvent, viewModel, onAction), composer),
@@ -269,7 +269,7 @@ internal fun showScaffold(
             null,
             null,
             0,
-            (composer.consume(ResourceColors.DefaultPainter) as ColorScheme).i(),
+            (composer.consume(ResourceColors.DefaultPainter) as ColorScheme).background,
             0L,
             null,
             ComposeHelpers2.rememberCachedState(
@@ -530,11 +530,11 @@ fun createTransition(spec: Transition, view: View, secondView: View): android.tr
     return transition
 }
 
-suspend fun awaitAndRelease(response: SourceResponseBody): BufferBuilder {
+suspend fun awaitAndRelease(response: SourceResponseBody): okio.Buffer {
     // use closes the response after the read, also when the read throws.
     return response.use { body ->
-        val buffer = BufferBuilder()
-        body.source.O(buffer)
+        val buffer = okio.Buffer()
+        body.source.readAll(buffer)
         buffer
     }
 }
@@ -777,14 +777,14 @@ fun verifyApkSignatures(path: String): Array<Array<X509Certificate>?>? {
  */
 fun entityToJson(entity: ConfigMessage10?): SortableItem? {
     if (entity == null) {
-        return SortableItem.NULL_ENTITY
+        return SortableItem.NULL
     }
     val type = entity.getTypeCodeValue() - 1
     if (type == 1) {
         if (entity.hasName()) {
             return JsString(entity.getLabel())
         }
-        return SortableItem.EMPTY_VALUE
+        return JsString("")
     } else if (type == 2) {
         // A missing ratio is passed on as null, not 0.
         val ratio: Double? = if (entity.hasRatio()) {
@@ -806,7 +806,7 @@ fun entityToJson(entity: ConfigMessage10?): SortableItem? {
         val childList = entity.getItemsList()
         val childElements = ArrayList<SortableItem?>()
         for (child in childList) {
-            val childItem = entityToJson(child)
+            val childItem = entityToJson(child as ConfigMessage10?)
             childElements.add(childItem)
         }
         val name = entity.getName()

@@ -34,7 +34,7 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
         this.contentView = tcm.viewFactory.createView(context, serializationState, itemProperties);
         kotlin.time.Duration.Companion durationCompanion = TtlDuration.companion;
         int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
-        this.shortAnimDuration = DurationConversions.toDuration(shortAnimTime, TimeUnits.MILLISECONDS);
+        this.shortAnimDuration = kotlin.time.DurationKt.toDuration(shortAnimTime, kotlin.time.DurationUnit.MILLISECONDS);
         ComponentState componentState = (ComponentState) tcm.state;
         ClickFeedback action = componentState.spec.action;
         // NoFeedback clears the foreground. RippleFeedback draws a ripple masked to the rounded
@@ -56,14 +56,14 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
                     context2.getClass();
                     ShapeDrawable shape = new ShapeDrawable(new RoundRectShape(radii, null, null));
                     ColorStateList computedColorStateList = ColorStateList.valueOf(0);
-                    TypedValue attrValue = Objects2.resolveAttr(context2, 2130968851);
+                    TypedValue attrValue = com.google.android.material.resources.MaterialAttributes.resolve(context2, 2130968851);
                     ColorStateList colorStateList;
                     // A theme value with a resource id is loaded as a color state list. Otherwise
                     // its raw data is used as a color. A missing attribute leaves the color at 0.
                     if (attrValue != null) {
                         int resourceId = attrValue.resourceId;
                         if (resourceId != 0) {
-                            colorStateList = ColorResources.getColorStateList(context2, resourceId);
+                            colorStateList = androidx.core.content.ContextCompat.getColorStateList(context2, resourceId);
                         } else {
                             colorStateList = ColorStateList.valueOf(attrValue.data);
                         }
@@ -121,7 +121,7 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
      * button.
      */
     public final boolean isButton() {
-        Objects2 role = ((ComponentState) this.model.state).role;
+        TapRole role = ((ComponentState) this.model.state).role;
         if (Intrinsics.areEqual(role, ButtonRole.instance)) {
             return true;
         }

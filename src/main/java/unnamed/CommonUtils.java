@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.jvm.functions.Function1;
 
 import android.content.ActivityNotFoundException;
@@ -164,11 +165,11 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
      * Each call gets a new random id, so entries for the same destination never share one.
      */
     public static NavEntry createWithRandomId(
-            ScopeProvider viewModelStoreOwner,
+            Context viewModelStoreOwner,
             NavDestination navDestination,
             Bundle bundle,
-            Options3 options,
-            TaggedWrapper representationSerializer1) {
+            androidx.lifecycle.Lifecycle.State options,
+            Object representationSerializer1) {
         String string = UUID.randomUUID().toString();
 
         string.getClass();
@@ -206,8 +207,8 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
      */
     public static DisplayType parseDisplayType(JsonValue value) throws JsonException {
         String displayType = value.getString();
-        EnumEntryList entries = DisplayType.ENTRIES;
-        EntryIterator iterator = EnumIterators.iterate(entries, entries);
+        kotlin.enums.EnumEntries entries = DisplayType.ENTRIES;
+        Iterator iterator = entries.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {

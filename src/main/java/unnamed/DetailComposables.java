@@ -52,7 +52,7 @@ public abstract class DetailComposables
                 obj = new DescriptionLambda(text0, 26);
                 composer.updateRememberedValue(obj);
             }
-            ChainedInterceptor modifier1 = Semantics.semantics(modifier, false, (Function1)obj);
+            ChainedInterceptor modifier1 = (ChainedInterceptor) androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1)obj);
             // With the bits at 0x70 equal to 32, the caller has reported onClick as changed, so
             // the click lambda has to capture the new one.
             changed0 = (i & 0x70) == 32;
@@ -152,16 +152,16 @@ public abstract class DetailComposables
                 composer.updateRememberedValue(obj1);
             }
             ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fullWidth, false, null, null, (Function0)obj1, 15), 12.0F);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, ui.Alignment.Companion.CenterVertically, composer, 0);
+            RowMeasurePolicy rowPolicy = E.RowKt.b(Arrangements.start, ui.Alignment.Companion.CenterVertically, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             ChainedInterceptor rowMaterialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
-            UiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The row node is created on first insertion and reused on recomposition. Either way,
             // the setters below then push the policy, locals, key hash and modifier into it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            G0.C_2$a factory = LayoutNode.S;
             if(inserting)
             {
                 composer.createNode(factory);
@@ -178,7 +178,7 @@ public abstract class DetailComposables
             NodeUpdates.set(hashSetter, composer, hash);
             // The key hash must be synced after the hash setter so that saved state stays keyed to
             // this position in the tree.
-            NodeUpdates.syncKeyHash(composer);
+            NodeUpdater.commit(composer);
             NodeSetter modifierSetter = ComposeUiNode.Companion.SetModifier;
             NodeUpdates.set(modifierSetter, composer, rowMaterialized);
             RemoteScalableImage image = new RemoteScalableImage(label.imageUrl, null, null, null, null, 0L, null, 126);
@@ -186,7 +186,7 @@ public abstract class DetailComposables
             ImageViews.image(image, androidx.compose.foundation.layout.SizeKt.size(base, 100.0F), false, 0, composer, 56, 12);
             spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
             ChainedInterceptor columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
             ChainedInterceptor columnMaterialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
@@ -202,7 +202,7 @@ public abstract class DetailComposables
             }
             NodeUpdates.set(policySetter, composer, columnPolicy);
             NodeUpdates.set(localsSetter, composer, locals1);
-            NodeHelpers.setKeyHash(hashCode1, composer, hashSetter, composer);
+            NodeUpdates.setKeyHash(hashCode1, composer, hashSetter, composer);
             NodeUpdates.set(modifierSetter, composer, columnMaterialized);
             String title = label.title;
             Object obj2 = composer.rememberedValue();

@@ -108,7 +108,7 @@ public final class DispatchFunction4 implements Function0 {
                 ((View) this.target).setOnClickListener(null);
                 return Unit.INSTANCE;
             case 14:
-                ((ScoreView) this.target).setOnScoreSelectedListener(null);
+                ((ScoreSelectorView) this.target).setOnScoreSelectedListener(null);
                 return Unit.INSTANCE;
             case 15: {
                 ScopedKey scopedKey = (ScopedKey) this.target;

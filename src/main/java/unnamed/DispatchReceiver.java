@@ -113,7 +113,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 ((TimeTracker) this.target).refresh();
                 return;
             case 4:
-                ((SchedulerHolder) this.target).schedule(3);
+                ((ReasonScheduler) this.target).schedule(3);
                 return;
             case 5:
                 String action = intent.getAction();
@@ -185,7 +185,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 filterHolder.publish(DeviceEvents.parseEvent(context, intent, (EventConfig) filterHolder.config, (AudioDeviceInfo) filterHolder.device, filterHolder.resolve()));
                 return;
             case 10:
-                ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.target;
+                ScreenStateTracker screenStateHolder = (ScreenStateTracker) this.target;
                 // USER_PRESENT marks the screen as on, and SCREEN_OFF marks it as off. SCREEN_ON
                 // is deliberately left unhandled, so the screen counts as on only once the user
                 // unlocks.

@@ -7,14 +7,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
-public final class ItemListMessage22 extends GeneratedLiteMessage {
-   public static final MessageParser PARSER = new MessageParser(5);
+public final class ItemListMessage22 extends GeneratedMessageLite {
+   public static final Parser<ItemListMessage22> PARSER = new AbstractParser<ItemListMessage22>() {
+      @Override
+      public ItemListMessage22 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+         return new ItemListMessage22(input, extensionRegistry);
+      }
+   };
    public static final ItemListMessage22 DEFAULT_INSTANCE = new ItemListMessage22();
    public byte memoizedIsInitialized = (byte)-1;
    public int memoizedSerializedSize = -1;
-   public final ByteStringValue unknownFields;
+   public final ByteString unknownFields;
    public int count_;
    public List items_;
    public int bitField0;
@@ -26,18 +40,19 @@ public final class ItemListMessage22 extends GeneratedLiteMessage {
    }
 
    public ItemListMessage22() {
-      this.unknownFields = ByteStringValue.EMPTY;
+      this.unknownFields = ByteString.EMPTY;
    }
 
-   public ItemListMessage22(ItemListBuilder builder) {
-      this.unknownFields = builder.unknownFields;
+   public ItemListMessage22(ItemListMessage2Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
    }
 
-   public ItemListMessage22(CodedInput input, ExtensionLookup extensionRegistry) {
+   public ItemListMessage22(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.count_ = 0;
          this.items_ = Collections.EMPTY_LIST;
-         ByteStringOutput genericUnknownFields = new ByteStringOutput(0);
+         ByteString.Output genericUnknownFields = ByteString.newOutput();
          CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(genericUnknownFields, 1);
          int mutable_bitField0_ = 0;
          boolean done = false;
@@ -61,14 +76,14 @@ public final class ItemListMessage22 extends GeneratedLiteMessage {
                         mutable_bitField0_ |= 2;
                      }
 
-                     this.items_.add(input.readMessage(ItemMessage.PARSER, extensionRegistry));
+                     this.items_.add(input.readMessage(ProtoBuf.Annotation.Argument.PARSER, extensionRegistry));
                   }
                } catch (InvalidProtocolBufferException e) {
-                  e.a = this;
+                  e.setUnfinishedMessage(this);
                   throw e;
                } catch (IOException e) {
                   InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-                  wrapped.a = this;
+                  wrapped.setUnfinishedMessage(this);
                   throw wrapped;
                }
             } catch (Throwable e) {
@@ -80,7 +95,7 @@ public final class ItemListMessage22 extends GeneratedLiteMessage {
                   unknownFieldsCodedOutput.flush();
                } catch (IOException ignored) {
                } finally {
-                  this.unknownFields = genericUnknownFields.toBytes();
+                  this.unknownFields = genericUnknownFields.toByteString();
                }
 
                throw e;
@@ -95,11 +110,21 @@ public final class ItemListMessage22 extends GeneratedLiteMessage {
             unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = genericUnknownFields.toBytes();
+            this.unknownFields = genericUnknownFields.toByteString();
          }
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }
+   }
+
+   @Override
+   public final ItemListMessage22 getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final Parser<ItemListMessage22> getParserForType() {
+      return PARSER;
    }
 
    @Override
@@ -114,7 +139,7 @@ public final class ItemListMessage22 extends GeneratedLiteMessage {
          }
 
          for(int i = 0; i < this.items_.size(); ++i) {
-            size += CodedOutputStream.computeMessageSize(2, (MessageBase)this.items_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite)this.items_.get(i));
          }
 
          size += this.unknownFields.size();
@@ -124,29 +149,29 @@ public final class ItemListMessage22 extends GeneratedLiteMessage {
    }
 
    @Override
-   public final MessageBuilder newBuilderForType() {
-      ItemListBuilder builder = new ItemListBuilder(0);
+   public final ItemListMessage2Builder newBuilderForType() {
+      ItemListMessage2Builder builder = new ItemListMessage2Builder(0);
       builder.items = Collections.EMPTY_LIST;
       return builder;
    }
 
    @Override
-   public final MessageBuilder toBuilder() {
-      ItemListBuilder builder = new ItemListBuilder(0);
+   public final ItemListMessage2Builder toBuilder() {
+      ItemListMessage2Builder builder = new ItemListMessage2Builder(0);
       builder.items = Collections.EMPTY_LIST;
       builder.mergeFrom(this);
       return builder;
    }
 
    @Override
-   public final void writeTo(CodedOutputStream output) {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
          output.writeInt32(1, this.count_);
       }
 
       for(int i = 0; i < this.items_.size(); ++i) {
-         output.writeMessage(2, (MessageBase)this.items_.get(i));
+         output.writeMessage(2, (MessageLite)this.items_.get(i));
       }
 
       output.writeRawBytes(this.unknownFields);
@@ -164,7 +189,7 @@ public final class ItemListMessage22 extends GeneratedLiteMessage {
          return false;
       } else {
          for(int i = 0; i < this.items_.size(); ++i) {
-            if (!((ItemMessage) this.items_.get(i)).isInitialized()) {
+            if (!((ProtoBuf.Annotation.Argument) this.items_.get(i)).isInitialized()) {
                this.memoizedIsInitialized = 0;
                return false;
             }

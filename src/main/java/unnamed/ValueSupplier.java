@@ -237,9 +237,9 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                             } finally {
                                 reentrantLock5.unlock();
                             }
-                            loader.logger.warn(TextOutlines.longBetween(jitter,
-                                    "Remote config request did not return a config; starting cooldown baseMs=86400000 jitterMs=",
-                                    " durationMs=").append(duration).append(" until=").append(until).toString());
+                            loader.logger.warn(new StringBuilder(
+                                    "Remote config request did not return a config; starting cooldown baseMs=86400000 jitterMs=")
+                                    .append(jitter).append(" durationMs=").append(duration).append(" until=").append(until).toString());
                             // Reports the prior snapshot, possibly null, so callers keep the older
                             // config after a failure.
                             loader.onResult("remote config request failed", configurationSnapshot);
