@@ -75,7 +75,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.SliderState;
 
-import shapes.CornerShapes;
+import shape.CornerShapes;
 
 import state.SliderStates;
 
