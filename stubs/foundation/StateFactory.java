@@ -40,4 +40,21 @@ public final class StateFactory {
     public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(kotlin.jvm.functions.Function0<? extends T> block) {
         return kotlinx.coroutines.flow.FlowKt.asFlow(block);
     }
+
+    /**
+     * rememberUpdatedState(value): a remembered state (unnamed.States.Value) that is set to the
+     * latest value on every composition.
+     */
+    public static unnamed.MutableValue rememberUpdated(Object value, i_2 composer) {
+        Object remembered = composer.rememberedValue();
+        unnamed.MutableValue state;
+        if (remembered instanceof unnamed.MutableValue) {
+            state = (unnamed.MutableValue) remembered;
+        } else {
+            state = unnamed.States.mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
 }

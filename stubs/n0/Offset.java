@@ -39,4 +39,27 @@ public final class Offset {
     public String toString() {
         return "Offset(" + e(packedValue) + ", " + f(packedValue) + ")";
     }
+    /** Offset(0, 0). */
+    public static final Offset Zero = new Offset(0L);
+
+    /** The offset that stands for "no position": x and y are both NaN. */
+    public static final Offset Unspecified = new Offset(pack(Float.NaN, Float.NaN));
+
+    public Offset plus(Offset other) {
+        return new Offset(pack(e(packedValue) + e(other.packedValue), f(packedValue) + f(other.packedValue)));
+    }
+
+    public Offset minus(Offset other) {
+        return new Offset(pack(e(packedValue) - e(other.packedValue), f(packedValue) - f(other.packedValue)));
+    }
+
+    public Offset div(float operand) {
+        return new Offset(pack(e(packedValue) / operand, f(packedValue) / operand));
+    }
+
+    /** The distance from the origin (Compose's getDistance). */
+    public float length() {
+        float x = e(packedValue), y = f(packedValue);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

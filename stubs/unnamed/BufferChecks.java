@@ -87,4 +87,9 @@ public final class BufferChecks {
         }
         return -1;
     }
+
+    /** Airship's contact edit check: contacts and tags/attributes both enabled. */
+    public static boolean isAllowed(FeatureToggleManager privacy) {
+        return privacy.isEnabled(PrivacyFeature.CONTACTS, PrivacyFeature.TAGS);
+    }
 }

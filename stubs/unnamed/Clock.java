@@ -6,6 +6,14 @@ package unnamed;
 import java.time.Instant;
 
 public abstract class Clock {
+    /** The system clock (Airship's Clock.DEFAULT_CLOCK). */
+    public static final Clock SYSTEM = new Clock() {};
+
+    /** The current time in milliseconds. */
+    public long now() {
+        return System.currentTimeMillis();
+    }
+
     public static Instant toInstant(Long millis) {
         return millis == null ? null : Instant.ofEpochMilli(millis);
     }

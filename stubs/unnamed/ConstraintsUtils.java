@@ -63,4 +63,16 @@ public final class ConstraintsUtils {
         if ((mask & 8) != 0) maxHeight = Constraints.maxHeight(constraints);
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Constraints.constrain(other): the other constraints' bounds, each brought into these constraints' range. */
+    public static long constrain(long constraints, long other) {
+        int minWidth = Constraints.minWidth(constraints);
+        int maxWidth = Constraints.maxWidth(constraints);
+        int minHeight = Constraints.minHeight(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
+        return ConstraintsFactory.create(clamp(Constraints.minWidth(other), minWidth, maxWidth),
+                clamp(Constraints.maxWidth(other), minWidth, maxWidth),
+                clamp(Constraints.minHeight(other), minHeight, maxHeight),
+                clamp(Constraints.maxHeight(other), minHeight, maxHeight));
+    }
 }

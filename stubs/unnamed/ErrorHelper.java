@@ -3,7 +3,8 @@
 // Assertions.checkFieldNotMissing, which throws ApolloException("Field <name> is missing"). The
 // shrunk app kept Compose's SideEffect under this name too (sideEffect(effect, composer)): the
 // stand-in composes in one pass, so the effect runs once the call is reached. LaunchedEffect also
-// stands here as launchEffect(block, composer, key): it hands on to the stand-in's LaunchedEffect.
+// stands here as launchEffect(block, composer, key): it hands on to the stand-in's LaunchedEffect;
+// registerEffect(key1, key2, block, composer) is its two-key form.
 package unnamed;
 
 import com.apollographql.apollo3.api.Assertions;
@@ -24,5 +25,10 @@ public final class ErrorHelper {
 
     public static void launchEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** LaunchedEffect with two keys (key1, key2, block, composer): hands on to the stand-in's V.O_2.e. */
+    public static void registerEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        V.O_2.e(key1, key2, block, (V.i_2) composer);
     }
 }

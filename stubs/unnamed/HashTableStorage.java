@@ -177,4 +177,8 @@ public final class HashTableStorage {
         values[index] = null;
         return old;
     }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
 }

@@ -8,4 +8,6 @@ public interface MediationAdListener {
     void onAdFailedToLoadWithCode(int code) throws RemoteException;
 
     void onAdFailedToLoadWithError(AdFailure error) throws RemoteException;
+
+    void onAdFailedToLoadWithMessage(int code, String message) throws RemoteException;
 }

@@ -1,6 +1,6 @@
 // Stands for the view holder of the Airship message center's message list adapter (not served by the
 // registry) under the made-up name unnamed.MessageViewHolder: the item view and the callbacks that the
-// adapter (MessageListAdapter.bindItem) and its click listener (ClickHandler kind 3) read.
+// adapter (MessageListAdapter.bindItem) and its click listeners (ClickHandler kind 3, LongClickBinding) read.
 package unnamed;
 
 import com.urbanairship.messagecenter.ui.widget.MessageListItem;
@@ -14,10 +14,18 @@ public final class MessageViewHolder extends androidx.recyclerview.widget.Recycl
     public final Function1 readStateFor;
     public final Function0 longClickDisabled;
     public final Function1 onMessageClick;
+    /** Called with the message on a long click (LongClickBinding); its Boolean result consumes the click. */
+    public final Function1 longClickHandler;
 
     public MessageViewHolder(MessageListItem view, Function0 selectionModeSupplier, Function1 isSelected,
             Function1 readStateFor, Function0 longClickDisabled, Function1 onMessageClick) {
+        this(view, selectionModeSupplier, isSelected, readStateFor, longClickDisabled, onMessageClick, null);
+    }
+
+    public MessageViewHolder(MessageListItem view, Function0 selectionModeSupplier, Function1 isSelected,
+            Function1 readStateFor, Function0 longClickDisabled, Function1 onMessageClick, Function1 longClickHandler) {
         super(view);
+        this.longClickHandler = longClickHandler;
         this.view = view;
         this.selectionModeSupplier = selectionModeSupplier;
         this.isSelected = isSelected;

@@ -15,4 +15,15 @@ public interface SemanticsProvider {
     default boolean getShouldClearDescendantSemantics() {
         return false;
     }
+
+    /**
+     * The semantics configuration of this node (the older SemanticsModifier API): by default an
+     * empty one with this node's merge and clear flags; elements that build their own override it.
+     */
+    default androidx.compose.ui.semantics.SemanticsConfiguration semanticsConfig() {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
+        config.mergeDescendants = getShouldMergeDescendantSemantics();
+        config.clearingSemantics = getShouldClearDescendantSemantics();
+        return config;
+    }
 }

@@ -50,6 +50,10 @@ class TtlDuration(@JvmField val value: Long) : Comparable<TtlDuration> {
         private fun raw(d: Duration): Long = unboxMethod.invoke(d) as Long
 
         /** Duration.plus of two raw values, as a raw value. */
+        /** The boxed form of a Kotlin Duration (what Java code gets for one). */
+        @JvmStatic
+        fun of(d: Duration): TtlDuration = TtlDuration(raw(d))
+
         @JvmStatic
         fun plus(a: Long, b: Long): Long = raw(duration(a) + duration(b))
 

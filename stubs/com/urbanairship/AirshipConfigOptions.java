@@ -1,5 +1,6 @@
 // Stand-in for Urban Airship's com.urbanairship.AirshipConfigOptions (Airship SDK not served by the registry):
-// the app key, secret and switches that Airship takes off with.
+// the app key, secret and switches that Airship takes off with, and the remote-config settings
+// (requireInitialRemoteConfig, initialConfigUrl, remoteDataUrl) with Airship's defaults.
 package com.urbanairship;
 
 public class AirshipConfigOptions {
@@ -7,12 +8,18 @@ public class AirshipConfigOptions {
     public final String appSecret;
     public final boolean inProduction;
     public final boolean analyticsEnabled;
+    public final boolean requireInitialRemoteConfig;
+    public final String initialConfigUrl;
+    public final String remoteDataUrl;
 
     private AirshipConfigOptions(Builder builder) {
         this.appKey = builder.appKey;
         this.appSecret = builder.appSecret;
         this.inProduction = builder.inProduction;
         this.analyticsEnabled = builder.analyticsEnabled;
+        this.requireInitialRemoteConfig = builder.requireInitialRemoteConfig;
+        this.initialConfigUrl = builder.initialConfigUrl;
+        this.remoteDataUrl = builder.remoteDataUrl;
     }
 
     public static Builder newBuilder() {
@@ -24,6 +31,9 @@ public class AirshipConfigOptions {
         String appSecret;
         boolean inProduction;
         boolean analyticsEnabled = true;
+        boolean requireInitialRemoteConfig;
+        String initialConfigUrl;
+        String remoteDataUrl = "https://remote-data.urbanairship.com/";
 
         public Builder setAppKey(String appKey) {
             this.appKey = appKey;

@@ -34,3 +34,25 @@ fun showOptions(title: String, nameLabel: String, valueLabel: String, onDismiss:
         },
     )
 }
+
+/**
+ * The same form with its value field starting at value (LabeledValueFieldContent's restart block
+ * passes the value after onDismiss).
+ */
+@Composable
+fun showValueOptions(title: String, nameLabel: String, valueLabel: String, onDismiss: () -> Unit, value: String, onAdd: (String, String) -> Unit) {
+    val name = remember { mutableStateOf("") }
+    val current = remember { mutableStateOf(value) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onAdd(name.value, current.value) }) { Text(stringResource(2131951679)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(2131951680)) } },
+        title = { Text(title) },
+        text = {
+            Column {
+                TextField(value = name.value, onValueChange = { name.value = it }, placeholder = { Text(nameLabel) }, singleLine = true)
+                TextField(value = current.value, onValueChange = { current.value = it }, placeholder = { Text(valueLabel) }, singleLine = true)
+            }
+        },
+    )
+}

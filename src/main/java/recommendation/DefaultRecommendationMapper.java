@@ -14,7 +14,6 @@ import app.graphql.ProductPrice;
 import app.graphql.RecoBrand;
 import app.graphql.RecoBrandResponse;
 import app.graphql.RecoCategory;
-import graphql.RecoProduct;
 import app.graphql.RecoProductTracking;
 import app.graphql.RecoProductTrackingUrl;
 import app.graphql.RecommendationProduct;
@@ -44,17 +43,17 @@ import product.recommendation.BrandData;
 import recommendationdata.BrandRecommendationData;
 import product.recommendation.CategoryData;
 import recommendationdata.CategoryRecommendationData;
-import recommendationdata.ComponentBeaconType;
-import recommendationdata.CriteoComponentBeacon;
-import recommendationdata.ProductRecommendation;
+import product.recommendation.ComponentBeaconType;
+import product.recommendation.ComponentBeacon;
+import product.recommendation.ProductRecommendation;
 import product.recommendation.ProductRecommendationResultData;
 
 import result.AppError;
 import result.Result;
 
 import product.recommendation.CriteoEvent;
-import tracking.PrudsysCategoryToBrands;
-import tracking.PrudsysCategoryToCategories;
+import placement.PrudsysBrandEvent;
+import placement.PrudsysCategoryEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,13 +74,13 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         // Checks the response before any field is read; the key names the argument.
         Intrinsics.checkNotNullParameter(prudsysCategoryResponse, "response");
         List list = prudsysCategoryResponse.recommendations;
-        PrudsysCategoryToCategories prudsysCategoryToCategories = PrudsysCategoryToCategories.PRUDSYS_CATEGORY_TO_CATEGORIES;
+        PrudsysCategoryEvent prudsysCategoryToCategories = PrudsysCategoryEvent.PRUDSYS_CATEGORY_TO_CATEGORIES;
         // The list is presized to the response size because every category recommendation yields
         // exactly one entry, with none skipped.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            RecoCategory recoCategory = ((PrudsysCategoryResponse.Recommendation) it.next()).categoryRecommendation.recoCategory.recoCategory;
+            RecoCategory recoCategory = ((PrudsysCategoryResponse.Recommendation) it.next()).categoryRecommendation.category.recoCategory;
             // Name and id are trimmed, and a blank result becomes null, so consumers see either
             // real text or null.
             String name = StringsKt.trim(recoCategory.name).toString();
@@ -97,7 +96,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
             }
             String categoryId = trimmedCategoryId != null ? trimmedCategoryId : null;
             // Unlike the product mappers, this keeps entries whose name or id ended up null.
-            arrayList.add(new CategoryData(name, categoryId, recoCategory.topsellerProduct.product.index));
+            arrayList.add(new CategoryData(name, categoryId, recoCategory.topsellerProduct.recoCategoryTopsellerProduct.imageUrl));
         }
         if (arrayList.isEmpty()) {
             result = new Result.Error(new AppError.Unknown(new NoDataException("No Recommendations loaded")));
@@ -113,16 +112,16 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         Result result;
         Intrinsics.checkNotNullParameter(recoBrandResponse, "response");
         List list = recoBrandResponse.recommendations;
-        PrudsysCategoryToBrands prudsysCategoryToBrands = PrudsysCategoryToBrands.PRUDSYS_CATEGORY_TO_BRANDS;
+        PrudsysBrandEvent prudsysCategoryToBrands = PrudsysBrandEvent.PRUDSYS_CATEGORY_TO_BRANDS;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            RecoBrand recoBrand = ((RecoBrandResponse.Recommendation) it.next()).brandRecommendation.recoBrand.recoBrand;
+            RecoBrand recoBrand = ((RecoBrandResponse.Recommendation) it.next()).brandRecommendation.brand.recoBrand;
             // Name and logo are kept as received; only the brand page url is trimmed and
             // blank-checked.
             String name = recoBrand.name;
-            String logoUrl = recoBrand.logoUrl;
-            String brandPageUrl = StringsKt.trim(recoBrand.brandPageUrl).toString();
+            String logoUrl = recoBrand.image;
+            String brandPageUrl = StringsKt.trim(recoBrand.url).toString();
             if (brandPageUrl == null || StringsKt.isBlank(brandPageUrl)) {
                 brandPageUrl = null;
             }
@@ -145,8 +144,8 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         ArrayList arrayList = new ArrayList();
         for (Object element : list) {
             CriteoProductsResponse.Recommendation recommendation = (CriteoProductsResponse.Recommendation) element;
-            RecoProduct recoProduct = recommendation.productRecommendation;
-            RecoProduct.RecommendedProduct recommendedProduct = recoProduct.product;
+            app.graphql.ProductRecommendation recoProduct = recommendation.productRecommendation;
+            app.graphql.ProductRecommendation.Product recommendedProduct = recoProduct.product;
             ProductRecommendation productRecommendation = null;
             if (recommendedProduct != null) {
                 RecommendationProduct recommendationProduct = recommendedProduct.recommendationProduct;
@@ -159,10 +158,10 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
                 // match wins.
                 for (Object trackingUrl : trackingUrls) {
                     RecoProductTrackingUrl recoProductTrackingUrl = ((RecoProductTracking.TrackingUrl) trackingUrl).recoProductTrackingUrl;
-                    String type = recoProductTrackingUrl.type;
+                    String type = recoProductTrackingUrl.purpose;
                     // Tracking urls whose type matches no known beacon type are skipped.
                     BeaconType beaconType = null;
-                    Iterator beaconTypes = BeaconType.entries.iterator();
+                    Iterator beaconTypes = java.util.Arrays.asList(BeaconType.values()).iterator();
                     while (beaconTypes.hasNext()) {
                         BeaconType candidate = (BeaconType) beaconTypes.next();
                         if (candidate.value.equals(type)) {
@@ -172,7 +171,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
                     }
                     BeaconEvent beaconEvent = null;
                     if (beaconType != null) {
-                        beaconEvent = new BeaconEvent(recoProductTrackingUrl.url, beaconType);
+                        beaconEvent = new BeaconEvent(beaconType, recoProductTrackingUrl.url);
                     }
                     if (beaconEvent != null) {
                         beaconEvents.add(beaconEvent);
@@ -197,10 +196,10 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         ArrayList componentBeacons = new ArrayList();
         for (Object placementBeacon : placementBeacons) {
             CriteoPlacementBeacon criteoPlacementBeacon = ((CriteoProductsResponse.PlacementBeacon) placementBeacon).criteoPlacementBeacon;
-            String type = criteoPlacementBeacon.type;
+            String type = criteoPlacementBeacon.purpose;
             // Placement beacons whose type matches no known component beacon type are skipped.
             ComponentBeaconType componentBeaconType = null;
-            Iterator componentBeaconTypes = ComponentBeaconType.entries.iterator();
+            Iterator componentBeaconTypes = java.util.Arrays.asList(ComponentBeaconType.values()).iterator();
             while (componentBeaconTypes.hasNext()) {
                 ComponentBeaconType candidate = (ComponentBeaconType) componentBeaconTypes.next();
                 if (candidate.value.equals(type)) {
@@ -208,9 +207,9 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
                     break;
                 }
             }
-            CriteoComponentBeacon criteoComponentBeacon = null;
+            ComponentBeacon criteoComponentBeacon = null;
             if (componentBeaconType != null) {
-                criteoComponentBeacon = new CriteoComponentBeacon(criteoPlacementBeacon.url, componentBeaconType);
+                criteoComponentBeacon = new ComponentBeacon(componentBeaconType, criteoPlacementBeacon.url);
             }
             if (criteoComponentBeacon != null) {
                 componentBeacons.add(criteoComponentBeacon);
@@ -235,8 +234,8 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             SearchProductResponse.Recommendation recommendation = (SearchProductResponse.Recommendation) it.next();
-            RecoProduct recoProduct = recommendation.productRecommendation;
-            RecoProduct.RecommendedProduct recommendedProduct = recoProduct.product;
+            app.graphql.ProductRecommendation recoProduct = recommendation.productRecommendation;
+            app.graphql.ProductRecommendation.Product recommendedProduct = recoProduct.product;
             ProductRecommendation productRecommendation = null;
             if (recommendedProduct != null) {
                 RecommendationProduct recommendationProduct = recommendedProduct.recommendationProduct;
@@ -269,8 +268,8 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             LastSeenResponse.Recommendation recommendation = (LastSeenResponse.Recommendation) it.next();
-            RecoProduct recoProduct = recommendation.productRecommendation;
-            RecoProduct.RecommendedProduct recommendedProduct = recoProduct.product;
+            app.graphql.ProductRecommendation recoProduct = recommendation.productRecommendation;
+            app.graphql.ProductRecommendation.Product recommendedProduct = recoProduct.product;
             ProductRecommendation productRecommendation = null;
             if (recommendedProduct != null) {
                 RecommendationProduct recommendationProduct = recommendedProduct.recommendationProduct;
@@ -300,8 +299,8 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         ArrayList arrayList = new ArrayList();
         for (Object element : list) {
             ProductResponse.Recommendation recommendation = (ProductResponse.Recommendation) element;
-            RecoProduct recoProduct = recommendation.productRecommendation;
-            RecoProduct.RecommendedProduct recommendedProduct = recoProduct.product;
+            app.graphql.ProductRecommendation recoProduct = recommendation.productRecommendation;
+            app.graphql.ProductRecommendation.Product recommendedProduct = recoProduct.product;
             ProductRecommendation productRecommendation = null;
             if (recommendedProduct != null) {
                 RecommendationProduct recommendationProduct = recommendedProduct.recommendationProduct;
@@ -332,8 +331,8 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             PrudsysResponse.Recommendation recommendation = (PrudsysResponse.Recommendation) it.next();
-            RecoProduct recoProduct = recommendation.productRecommendation;
-            RecoProduct.RecommendedProduct recommendedProduct = recoProduct.product;
+            app.graphql.ProductRecommendation recoProduct = recommendation.productRecommendation;
+            app.graphql.ProductRecommendation.Product recommendedProduct = recoProduct.product;
             ProductRecommendation productRecommendation = null;
             if (recommendedProduct != null) {
                 RecommendationProduct recommendationProduct = recommendedProduct.recommendationProduct;
@@ -364,7 +363,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         String promotion = null;
         RecommendationProduct.Brand brand = recommendationProduct.brand;
         // A brand without a name, or with a blank one after trimming, gives a null brand name.
-        String brandName = brand != null ? brand.recoBrandMini.name : null;
+        String brandName = brand != null ? brand.brand.name : null;
         if (brandName != null) {
             brandName = StringsKt.trim(brandName).toString();
             if (brandName == null || StringsKt.isBlank(brandName)) {
@@ -380,17 +379,17 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
             promotion = trimmedPromotion;
         }
         BaseProductInformation baseProductInformation = new BaseProductInformation(name, null, brandName, recommendationProduct.akl, recommendationProduct.sku, promotion == null ? null : promotion);
-        ProductPrice productPrice = recommendationProduct.price.price;
+        ProductPrice productPrice = recommendationProduct.price.productPrice;
         ProductDataMapper productDataMapper = this.productDataMapper;
         PriceInfo mapPrice = productDataMapper.mapPrice(productPrice);
         // Only the first medium is used as the image, and the image url is null when there is no
         // media.
         RecommendationProduct.Medium medium = (RecommendationProduct.Medium) CollectionsKt.firstOrNull(recommendationProduct.media);
         String logoUrl = null;
-        String imageUrl = medium != null ? medium.recoMediumRestricted.url : null;
+        String imageUrl = medium != null ? medium.mediaAsset.url : null;
         if (brand != null) {
             // The logo comes from the brand, so products without a brand have no logo.
-            logoUrl = brand.recoBrandMini.logoUrl;
+            logoUrl = brand.brand.image;
         }
         ImageInformation imageInformation = new ImageInformation(logoUrl, imageUrl);
         // The order number is trimmed and blank values become null, as with the other text fields.
@@ -401,13 +400,13 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         if (orderNumber == null) {
             orderNumber = null;
         }
-        List<RecommendationProduct.PowerEfficiencyFlags> powerEfficiencyFlags = recommendationProduct.powerEfficiencyFlags;
+        List<RecommendationProduct.PowerEfficiencyFlag> powerEfficiencyFlags = recommendationProduct.powerEfficiencyFlags;
         ArrayList powerEfficiencyFlagList;
         // A missing flag list stays null rather than becoming empty, leaving that case to the
         // power-efficiency mapping.
         if (powerEfficiencyFlags != null) {
             powerEfficiencyFlagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(powerEfficiencyFlags, 10));
-            for (RecommendationProduct.PowerEfficiencyFlags flags : powerEfficiencyFlags) {
+            for (RecommendationProduct.PowerEfficiencyFlag flags : powerEfficiencyFlags) {
                 powerEfficiencyFlagList.add(flags.powerEfficiencyFlag);
             }
         } else {
@@ -416,24 +415,24 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         Collection collection = (Collection) productDataMapper.mapPowerEfficiency(powerEfficiencyFlagList);
         RecommendationProduct.TireEfficiency tireEfficiency = recommendationProduct.tireEfficiency;
         // Power efficiency labels come first, followed by the tire efficiency labels.
-        ArrayList energyLabels = CollectionsKt.plus(collection, (Iterable) productDataMapper.mapEnergyLabels(tireEfficiency != null ? tireEfficiency.tireEfficiency : null));
+        ArrayList energyLabels = (ArrayList) CollectionsKt.plus(collection, (Iterable) productDataMapper.mapEnergyLabels(tireEfficiency != null ? tireEfficiency.tireEfficiency : null));
         Iterable downloads = recommendationProduct.downloads;
         // Downloads and additional flags are iterated without null checks, so the response must
         // always provide these lists, even if empty.
         ArrayList downloadList = new ArrayList(CollectionsKt.collectionSizeOrDefault(downloads, 10));
         for (Object downloads1 : downloads) {
-            downloadList.add(((RecommendationProduct.Downloads) downloads1).download);
+            downloadList.add(((RecommendationProduct.Download) downloads1).download);
         }
         ArrayList datasheets = productDataMapper.mapDatasheets(downloadList);
         ItemModel.AttributeEekValue attributeEekValue = new ItemModel.AttributeEekValue(energyLabels, datasheets);
         Iterable additionalFlags = recommendationProduct.additionalFlags;
         ArrayList additionalFlagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(additionalFlags, 10));
         for (Object additionalFlags1 : additionalFlags) {
-            additionalFlagList.add(((RecommendationProduct.AdditionalFlags) additionalFlags1).additionalFlag);
+            additionalFlagList.add(((RecommendationProduct.AdditionalFlag) additionalFlags1).additionalFlag);
         }
         ArrayList mappedAdditionalFlags = productDataMapper.mapAdditionalFlags(additionalFlagList);
         // The price detail comes from the same price object that was mapped above, so the two stay
         // consistent.
-        return new BaseProductElement(baseProductInformation, mapPrice, imageInformation, 1, productPrice.priceDetail, orderNumber, null, attributeEekValue, false, null, token, mappedAdditionalFlags, 2816);
+        return new BaseProductElement(baseProductInformation, mapPrice, imageInformation, 1, productPrice.unit, orderNumber, null, attributeEekValue, false, null, token, mappedAdditionalFlags, 2816);
     }
 }

@@ -2,6 +2,7 @@ package testenvironment
 
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import testenvironment.data.Cookie
 import testenvironment.data.JsonFilesState
 import testenvironment.data.StorefrontId
@@ -62,6 +63,13 @@ interface TestEnvironmentApi : unnamed.UrlPreferences {
     suspend fun addStorefront(storefrontName: String) = selectEnvironment(storefrontName)
 
     suspend fun deleteStorefront() = clearSelection()
+
+    /** The selected storefront as the screen shows it (none while no URL is selected). */
+    fun getStorefronts(): kotlinx.coroutines.flow.Flow<consent.model.Storefront?> =
+        selectedUrl.map { id -> id?.let { consent.model.Storefront(it.value) } }
+
+    /** Whether the storefront test page is used (the store's switch), as the step loaders read it. */
+    fun getEnvironmentState(): kotlinx.coroutines.flow.Flow<Boolean> = enabled
 
     /**
      * The stored settings as the URL settings screen loads them: the URLs the tester added (the

@@ -16,7 +16,7 @@ abstract class AbstractResourceCache(
     )
     private val sessionId = ResultStates.toState(UUID.randomUUID())
     private val memoryCache = ExpiringValueCache(timeProvider, MAX_AGE)
-    private val singleFlight = LazyProvider3(DeferredCall(this, 13))
+    private val singleFlight = LazyProvider3(LambdaDispatcher3(this, 13))
 
     abstract fun process(result: Any?, context: Any?): Any?
 
@@ -26,28 +26,28 @@ abstract class AbstractResourceCache(
      * A cached value is reused only when both key and id match the single stored entry; any other
      * pair forces a remote fetch.
      */
-    public suspend fun getOrFetch(key: String, id: UUID): FetchResult {
+    public suspend fun getOrFetch(key: String, id: UUID): KeyedFetchResult {
         val cache: ExpiringValueCache = memoryCache
         var cachedValue: Result<Any?>? = null
         // The cache holds one entry, so fetching a different key replaces the previous one.
-        val entry: CachedFetch? = (cache.holder as ServiceContainer).getValue() as CachedFetch?
+        val entry: CachedFetch? = (cache.holder as ExpiringValueHolder).getValue() as CachedFetch?
         if (entry != null && entry.key == key && entry.id == id) {
             @Suppress("UNCHECKED_CAST")
             cachedValue = entry.value as Result<Any?>?
         }
         if (cachedValue != null) {
-            return FetchResult(cachedValue, key)
+            return KeyedFetchResult(cachedValue, key)
         }
         // Failed results are returned to the caller but never stored, so the next call retries.
         val resultValue = fetchRemote(key)
         // Only successful fetches are kept in memory
         if (resultValue.isSuccess) {
-            (cache.holder as ServiceContainer).setValueAndTime(
+            (cache.holder as ExpiringValueHolder).setValueAndTime(
                 CachedFetch(key, id, resultValue),
                 DateTimeUtils.plusDuration(TimeProvider.now(), cache.ttl)
             )
         }
-        return FetchResult(resultValue, key)
+        return KeyedFetchResult(resultValue, key)
     }
 
     companion object {
@@ -58,12 +58,12 @@ abstract class AbstractResourceCache(
          * Eight seconds; with MAX_INTERVAL this gives a range from 8 to 64 seconds.
          */
         @JvmField
-        val MIN_INTERVAL: Long = DurationMath.toDuration(8, DurationScale.SECONDS)
+        val MIN_INTERVAL: Long = DurationMath.toDuration(8, kotlin.time.DurationUnit.SECONDS)
 
         @JvmField
-        val MAX_INTERVAL: Long = DurationMath.toDuration(64, DurationScale.SECONDS)
+        val MAX_INTERVAL: Long = DurationMath.toDuration(64, kotlin.time.DurationUnit.SECONDS)
 
         @JvmField
-        val MAX_AGE: Long = DurationMath.toDuration(10, DurationScale.MINUTES)
+        val MAX_AGE: Long = DurationMath.toDuration(10, kotlin.time.DurationUnit.MINUTES)
     }
 }

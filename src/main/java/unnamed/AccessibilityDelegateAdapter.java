@@ -9,7 +9,10 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 
 import java.util.WeakHashMap;
@@ -66,7 +69,7 @@ public final class AccessibilityDelegateAdapter extends BaseAccessibilityDelegat
     }
 
     @Override
-    public NodeProviderWrapper getAccessibilityNodeProvider(View view) {
+    public AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View view) {
         Object obj = this.target;
         switch (this.type) {
             case 0:
@@ -104,21 +107,21 @@ public final class AccessibilityDelegateAdapter extends BaseAccessibilityDelegat
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
         View.AccessibilityDelegate accessibilityDelegate = this.delegate;
-        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.info;
+        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.unwrap();
         Object obj = this.data;
         Object obj2 = this.target;
         switch (this.type) {
             case 0:
                 RecyclerDelegate recyclerDelegate = (RecyclerDelegate) obj;
-                // While recyclerView.M() is true or there is no layout manager, the layout manager
+                // While hasPendingAdapterUpdates() is true or there is no layout manager, the layout manager
                 // is skipped and only the platform delegate fills the node.
-                if (!recyclerDelegate.recyclerView.M() && recyclerDelegate.recyclerView.getLayoutManager() != null) {
+                if (!recyclerDelegate.recyclerView.hasPendingAdapterUpdates() && recyclerDelegate.recyclerView.getLayoutManager() != null) {
                     RecyclerView recyclerView = recyclerDelegate.recyclerView;
                     // The layout manager fills the node first, so an item delegate called next can
                     // override what it set.
-                    recyclerView.getLayoutManager().Z(view, nodeInfo);
+                    RecyclerViewAccess.initNodeInfoForItem(recyclerView.getLayoutManager(), view, nodeInfo);
                     BaseAccessibilityDelegate itemDelegate = (BaseAccessibilityDelegate) ((WeakHashMap) obj2).get(view);
                     if (itemDelegate != null) {
                         itemDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
@@ -159,20 +162,18 @@ public final class AccessibilityDelegateAdapter extends BaseAccessibilityDelegat
                 accessibilityNodeInfo.setAccessibilityFocused(obtain.isAccessibilityFocused());
                 accessibilityNodeInfo.setSelected(obtain.isSelected());
                 accessibilityNodeInfo.setLongClickable(obtain.isLongClickable());
-                nodeInfo.addActions(obtain.getActions());
+                nodeInfo.addAction(obtain.getActions());
                 accessibilityNodeInfo.setMovementGranularities(obtain.getMovementGranularities());
                 nodeInfo.setClassName("androidx.slidingpanelayout.widget.SlidingPaneLayout");
                 // -1 records no virtual id, matching setSource(view), which passes none.
-                nodeInfo.sourceVirtualId = -1;
-                accessibilityNodeInfo.setSource(view);
+                nodeInfo.setSource(view);
                 WeakHashMap weakHashMap = ViewStore.views;
                 ViewParent parentForAccessibility = view.getParentForAccessibility();
                 if (parentForAccessibility instanceof View) {
                     View view2 = (View) parentForAccessibility;
                     // The parent is set only when the accessibility parent is a View; otherwise
                     // the node keeps no parent.
-                    nodeInfo.parentVirtualId = -1;
-                    accessibilityNodeInfo.setParent(view2);
+                    nodeInfo.setParent(view2);
                 }
                 // Only children that are visible (visibility 0) and for which b(child) is false
                 // are added. Each one added is forced to be important for accessibility, so it
@@ -235,7 +236,7 @@ public final class AccessibilityDelegateAdapter extends BaseAccessibilityDelegat
                 RecyclerDelegate recyclerDelegate = (RecyclerDelegate) obj;
                 // Same gate as node building: while it fails, the action goes straight to the base
                 // delegate and no item delegate is asked.
-                if (!recyclerDelegate.recyclerView.M() && recyclerDelegate.recyclerView.getLayoutManager() != null) {
+                if (!recyclerDelegate.recyclerView.hasPendingAdapterUpdates() && recyclerDelegate.recyclerView.getLayoutManager() != null) {
                     BaseAccessibilityDelegate itemDelegate = (BaseAccessibilityDelegate) ((WeakHashMap) obj2).get(view);
                     if (itemDelegate != null) {
                         if (itemDelegate.performAccessibilityAction(view, i, bundle)) {
@@ -244,7 +245,7 @@ public final class AccessibilityDelegateAdapter extends BaseAccessibilityDelegat
                     } else if (super.performAccessibilityAction(view, i, bundle)) {
                         return true;
                     }
-                    ViewRecycler recycler = recyclerDelegate.recyclerView.getLayoutManager().b.c;
+                    RecyclerView.Recycler recycler = RecyclerViewAccess.recycler(recyclerDelegate.recyclerView.getLayoutManager());
                     return false;
                 }
                 return super.performAccessibilityAction(view, i, bundle);

@@ -35,6 +35,9 @@ class ActivityFlowCollector(private val activity: Any, private val kind: Int) : 
                 splashActivity.startActivity(intent)
                 splashActivity.finish()
             }
+
+            // A finished or cancelled splash just closes.
+            SplashFinishEvent, SplashCancelEvent -> splashActivity.finish()
         }
     }
 }

@@ -488,16 +488,16 @@ public abstract class AdUtils2 {
      * Converts HTML into styled text. Bit 1 of i2 means no link style was passed, so the default
      * one is built. The remaining bits of i are the composer's change flags for the callback.
      */
-    public static final StyledText parseHtmlToText(CharSequence charSequence, LinkStyles linkStyles, LinkCallback function1, ComposeScope composer, int i, int i2) {
+    public static final StyledText parseHtmlToText(CharSequence charSequence, LinkStyleSet linkStyles, LinkCallback function1, ComposeScope composer, int i, int i2) {
         charSequence.getClass();
         a1.i_2 underline = a1.TextDecoration.UNDERLINE;
-        LinkStyles styles;
+        LinkStyleSet styles;
         if ((i2 & 1) != 0) {
             // default link style: primary color, bold, underlined
             long primary = ((Palette) composer.readLocal(PaletteLocals.CURRENT)).primary();
             U0.FontWeight bold = U0.FontWeight.BOLD;
             P0.SpanStyle defaultStyle = new P0.SpanStyle(primary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434);
-            styles = new LinkStyles(defaultStyle, null, null, null);
+            styles = new LinkStyleSet(defaultStyle, null, null, null);
         } else {
             styles = linkStyles;
         }
@@ -662,7 +662,7 @@ public abstract class AdUtils2 {
                     String url = ((URLSpan) span).getURL();
                     // A link span without a URL is dropped, and no annotation is made for it.
                     if (url != null) {
-                        UrlLink link = new UrlLink(url, styles, listener);
+                        UrlLinkAnnotation link = new UrlLinkAnnotation(url, styles, listener);
                         annotations.add(new P0.AnnotatedString.Builder.MutableRange(link, start, end, ""));
                     }
                 }

@@ -4,9 +4,9 @@ package unnamed;
  * Value wrapper around one basket payload; equality and hash delegate entirely to that payload.
  */
 public final class AddToBasket implements com.apollographql.apollo3.api.Mutation.Data {
-    public final AddToBasketPayload addToBasket;
+    public final AddToBasketData addToBasket;
 
-    public AddToBasket(AddToBasketPayload addToBasketPayload) {
+    public AddToBasket(AddToBasketData addToBasketPayload) {
         this.addToBasket = addToBasketPayload;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AesEaxParameters extends AuthenticatedCipherParameters {
+public final class AesEaxParameters extends com.google.crypto.tink.aead.AeadParameters {
     public final int keySizeBytes;
     public final int ivSizeBytes;
-    public final EaxVariant variant;
+    public final com.google.crypto.tink.aead.AesEaxParameters.Variant variant;
 
-    public AesEaxParameters(int keySizeBytes, int ivSizeBytes, EaxVariant variant) {
+    public AesEaxParameters(int keySizeBytes, int ivSizeBytes, com.google.crypto.tink.aead.AesEaxParameters.Variant variant) {
         this.keySizeBytes = keySizeBytes;
         this.ivSizeBytes = ivSizeBytes;
         this.variant = variant;
@@ -15,7 +15,7 @@ public final class AesEaxParameters extends AuthenticatedCipherParameters {
 
     @Override
     public final boolean hasIdRequirement() {
-        return this.variant != EaxVariant.NONE;
+        return this.variant != com.google.crypto.tink.aead.AesEaxParameters.Variant.NO_PREFIX;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class AesEaxParameters extends AuthenticatedCipherParameters {
         int length2 = String.valueOf(this.ivSizeBytes).length();
         int length3 = String.valueOf(16).length();
         int length4 = String.valueOf(this.keySizeBytes).length();
-        StringBuilder sb = new StringBuilder(StringSizes.sum(length, 30, length2, 10, length3) + 15 + length4 + 10);
+        StringBuilder sb = new StringBuilder(length + 30 + length2 + 10 + length3 + 15 + length4 + 10);
         sb.append("AesEax Parameters (variant: ");
         sb.append(valueOf);
         sb.append(", ");
         sb.append(this.ivSizeBytes);
-        return ComposerUtils.appendIntAndFinish(sb, "-byte IV, 16-byte tag, and ", this.keySizeBytes, "-byte key)");
+        return ComposerUtils.appendSurrounded(sb, "-byte IV, 16-byte tag, and ", this.keySizeBytes, "-byte key)");
     }
 }

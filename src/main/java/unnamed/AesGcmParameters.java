@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Parameters made of a variant and a salt size in bytes.
  */
-public final class AesGcmParameters extends KeyParameters {
+public final class AesGcmParameters extends com.google.crypto.tink.aead.AeadParameters {
    public final PlayCoreLogger variant;
    public final int saltSize;
 
@@ -21,7 +21,7 @@ public final class AesGcmParameters extends KeyParameters {
       if (saltSizeBytes >= 8 && saltSizeBytes <= 12) {
          return new AesGcmParameters(variant, saltSizeBytes);
       } else {
-         Errors.fail("Salt size must be between 8 and 12 bytes");
+         Errors.raise("Salt size must be between 8 and 12 bytes");
          return null;
       }
    }
@@ -29,7 +29,7 @@ public final class AesGcmParameters extends KeyParameters {
    @Override
    public final boolean hasIdRequirement() {
       // Every variant except NO_PREFIX_V1 needs an id.
-      return this.variant != PlayCoreLogger.NO_PREFIX_V1;
+      return this.variant != PlayCoreLogger.VARIANT_NO_PREFIX;
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class AesGcmParameters extends KeyParameters {
 
    @Override
    public String toString() {
-      String variantName = this.variant.name;
+      String variantName = this.variant.tag;
       // No separator precedes "salt_size_bytes", so it runs straight onto the variant name.
       return "X-AES-GCM Parameters (variant: " + variantName + "salt_size_bytes: " + this.saltSize + ")";
    }

@@ -11,7 +11,7 @@ import java.util.Locale
 
 public class AirshipSupport
     :
-    LifecycleCallback, ResultListener, Reporter,
+    StartHook, ProfileResultListener, TimedReporter,
     Installer {
 
     override fun start() {

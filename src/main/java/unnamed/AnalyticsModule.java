@@ -30,22 +30,22 @@ public final class AnalyticsModule implements EventSink {
         manager.getClass();
         if(manager.consent.isAccepted(GroupKey.AIRSHIP_ANALYTICS)) {
             if(manager.readyInstance() != null) {
-                AnalyticsClient client = Airship.a();
-                EventBuilder builder = new EventBuilder(eventData.eventName);
-                BigDecimal value = (BigDecimal) builder.value;
+                com.urbanairship.UAirship.Analytics client = Airship.a();
+                af.m_2.a_2 builder = new af.m_2.a_2(eventData.eventName);
+                BigDecimal value = (BigDecimal) builder.b;
                 if(value != null) {
-                    builder.value = value;
+                    builder.b = value;
                 }
 
-                for(Map.Entry entry : (Set<Map.Entry>) ((HashMap) builder.properties).entrySet()) {
+                for(Map.Entry entry : (Set<Map.Entry>) ((Map) builder.g).entrySet()) {
                     String key = (String) entry.getKey();
                     JsonValue propertyValue = (JsonValue) entry.getValue();
                     key.getClass();
                     propertyValue.getClass();
-                    ((HashMap) builder.properties).put(key, propertyValue);
+                    ((Map) builder.g).put(key, propertyValue);
                 }
 
-                client.addEvent(new EventRequest(builder));
+                client.h(new af.m_2(builder));
             }
 
         }
@@ -60,7 +60,7 @@ public final class AnalyticsModule implements EventSink {
         manager.getClass();
         if(manager.consent.isGroupAccepted(consent.ConsentGroup.PERSONALIZATION_CONSENT_GROUP)) {
             if(manager.readyInstance() != null) {
-                Airship.d().h(contactId);
+                Airship.<com.urbanairship.UAirship.Contact>d().f(contactId);
             }
         }
     }

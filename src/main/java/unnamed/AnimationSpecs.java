@@ -22,15 +22,15 @@ public abstract class AnimationSpecs {
     }
 
     // Animates towards the target when a known state is involved, otherwise snaps to it.
-    public static final Object runAnimation(BoundedAnimatable boundedAnimatable, float targetValue, PlaceholderMarker2 previousState, PlaceholderMarker2 currentState, ContinuationImpl coroutineContinuation) {
+    public static final Object runAnimation(BoundedAnimatable boundedAnimatable, float targetValue, androidx.compose.foundation.interaction.Interaction previousState, androidx.compose.foundation.interaction.Interaction currentState, ContinuationImpl coroutineContinuation) {
         TimedSpec animationSpec = null;
         if (currentState != null) {
             // A non-null currentState of any other type leaves the spec null, so the value snaps.
-            if (currentState instanceof LongValue || currentState instanceof AlternateMarker || currentState instanceof NoOp || currentState instanceof EmptyMarker9) {
+            if (currentState instanceof androidx.compose.foundation.interaction.PressInteraction.Press || currentState instanceof androidx.compose.foundation.interaction.DragInteraction.Start || currentState instanceof NoOp || currentState instanceof EmptyMarker9) {
                 animationSpec = DEFAULT_SPEC;
             }
         } else if (previousState != null) {
-            if (!(previousState instanceof LongValue) && !(previousState instanceof AlternateMarker)) {
+            if (!(previousState instanceof androidx.compose.foundation.interaction.PressInteraction.Press) && !(previousState instanceof androidx.compose.foundation.interaction.DragInteraction.Start)) {
                 if (previousState instanceof NoOp) {
                     animationSpec = INACTIVE_SPEC;
                 } else if (previousState instanceof EmptyMarker9) {

@@ -21,20 +21,15 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
         switch (kind) {
             case 0:
                 final float progress = (float) animation.getAnimatedValue();
-                final SheetShapeDrawable shapeDrawable = ((BottomSheetBehavior) target).i;
+                final com.google.android.material.shape.MaterialShapeDrawable shapeDrawable = com.google.android.material.bottomsheet.BottomSheetAccess.shapeDrawable((BottomSheetBehavior) target);
                 if (shapeDrawable != null) {
-                    final SheetShapeState state = shapeDrawable.state;
-                    if (state.progress != progress) {
-                        state.progress = progress;
-                        shapeDrawable.dirty = true;
-                        shapeDrawable.needsInvalidate = true;
-                        shapeDrawable.invalidateSelf();
-                        return;
-                    }
+                    // setInterpolation stores the progress, marks the path dirty and invalidates,
+                    // only when the value changes.
+                    shapeDrawable.setInterpolation(progress);
                 }
                 break;
             case 1:
-                ((CollapsingToolbarLayout) target).setScrimAlpha((int) animation.getAnimatedValue());
+                com.google.android.material.appbar.CollapsingToolbarAccess.setScrimAlpha((CollapsingToolbarLayout) target, (int) animation.getAnimatedValue());
                 break;
             default:
                 final int alpha = (int) (((float) animation.getAnimatedValue()) * 255.0f);

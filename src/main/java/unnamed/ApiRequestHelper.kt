@@ -56,12 +56,12 @@ class ApiRequestHelper :
             business: String,
             emptyFields: List<String>?,
             rawFields: Map<String, List<Any>>?,
-        ): SearchParametersInput {
+        ): ListingSearchInput {
             // Suggestions are always sent as disabled and layers as "1", whatever the caller
             // passes.
-            return SearchParametersInput(
-                env = SearchEnvironmentInput(
-                    device = Optional.Present(DeviceType.APP),
+            return ListingSearchInput(
+                env = ListingEnvironmentInput(
+                    device = Optional.Present(SearchDevice.APP),
                     search = Optional.Absent,
                     storage = Optional.Absent,
                     url = business,
@@ -70,16 +70,16 @@ class ApiRequestHelper :
                     Terms(
                         fields = if (rawFields != null) Optional.Present(rawFields.map { (key, values) ->
                             NamedList(
-                                name = key,
-                                values = values,
+                                key,
+                                values.map { it.toString() },
                             )
                         }) else Optional.Absent,
                         regex = Optional.Absent,
                     )
                 ),
                 suppressedFields = Optional.Present(
-                    Source(
-                        emptyFields = emptyFields.orEmpty().filter { it.isNotEmpty() }.map { Term(Optional.Present(it)) }
+                    FieldTerms(
+                        emptyFields = emptyFields.orEmpty().filter { it.isNotEmpty() }.map { FieldTerm(Optional.Present(it)) }
                             .let { if (it.isNotEmpty()) Optional.Present(it) else Optional.Absent },
                     )
                 ),

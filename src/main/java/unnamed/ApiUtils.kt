@@ -131,30 +131,31 @@ fun getOrCreateBundle(
  * Returns null on IOException; a malformed keyset or secret key material throws
  * GeneralSecurityException instead.
  */
-fun parseKeyset(serialized: String): KeysetContainer? {
+fun parseKeyset(serialized: String): com.google.crypto.tink.KeysetHandle? {
     try {
-        val reader = KeysetTextReader(ByteArrayInputStream(serialized.toByteArray(KeysetTextReader.CHARSET)))
+        val reader = com.google.crypto.tink.JsonKeysetReader.withInputStream(ByteArrayInputStream(serialized.toByteArray(Charsets.UTF_8)))
         val bytes =
             try {
-                reader.read().toBytes()
+                reader.read().toByteArray()
             } catch (e: zzige) {
                 throw GeneralSecurityException("invalid keyset")
             }
         try {
-            val defaultRegistry = ProtoRegistry.DEFAULT
+            val defaultRegistry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry()
             val runtimeMode = ProtoRuntime.MODE
-            val keyset = KeysetProto.parseFrom(bytes, ProtoRegistry.EMPTY)
-            for (key in keyset.keyList()) {
+            val keyset = com.google.crypto.tink.proto.Keyset.parseFrom(bytes, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry())
+            for (key in keyset.keyList) {
                 // Rejects material types 2, 3 and 4, so only types 5, 6 or higher are accepted;
-                // the when below also names 5 and 6 but those never reach it.
-                if (key.keyData().keyMaterialType() == 2 ||
-                    key.keyData().keyMaterialType() == 3 ||
-                    key.keyData().keyMaterialType() == 4
+                // the when below also names 5 and 6 but those never reach it. The numbers are the
+                // proto's KeyMaterialType value plus 2 (UNKNOWN_KEYMATERIAL is 0 there).
+                if ((key.keyData.keyMaterialTypeValue + 2) == 2 ||
+                    (key.keyData.keyMaterialTypeValue + 2) == 3 ||
+                    (key.keyData.keyMaterialTypeValue + 2) == 4
                 ) {
                     throw GeneralSecurityException(
                         "keyset contains key material of type " +
                             (
-                                when (key.keyData().keyMaterialType()) {
+                                when ((key.keyData.keyMaterialTypeValue + 2)) {
                                     2 -> "UNKNOWN_KEYMATERIAL"
                                     3 -> "SYMMETRIC"
                                     4 -> "ASYMMETRIC_PRIVATE"
@@ -162,11 +163,11 @@ fun parseKeyset(serialized: String): KeysetContainer? {
                                     6 -> "REMOTE"
                                     else -> "UNRECOGNIZED"
                                 }
-                            ) + " for type url " + key.keyData().typeUrl(),
+                            ) + " for type url " + key.keyData.typeUrl,
                     )
                 }
             }
-            return KeysetContainer.fromKeyset(keyset)
+            return com.google.crypto.tink.CleartextKeysetHandle.fromKeyset(keyset)
         } catch (e: zzige) {
             throw GeneralSecurityException("invalid keyset")
         }

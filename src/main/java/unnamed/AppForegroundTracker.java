@@ -30,7 +30,7 @@ public final class AppForegroundTracker extends AppForegroundTracker2 {
             TrackerTarget trackerTarget = ((WindowEntry) it.next()).target;
             if (trackerTarget.viewRef.get() != null) {
                 String str = true != z ? "backgrounded" : "foregrounded";
-                TypeAdapterHub.visibilityHandler.dispatch(trackerTarget.getTarget(), "setState", str, trackerTarget.name);
+                OmidBridge.INSTANCE.dispatch(trackerTarget.getTarget(), "setState", str, trackerTarget.name);
             }
         }
     }

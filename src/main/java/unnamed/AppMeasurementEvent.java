@@ -53,7 +53,7 @@ public final class AppMeasurementEvent implements ClockProvider {
             try {
                 this.measurements = this.proxy.fetchMeasurements();
             } catch (RemoteException e) {
-                Logger.error("Error calling measurement proxy:".concat(String.valueOf(e.getMessage())));
+                TagManagerLog.error("Error calling measurement proxy:".concat(String.valueOf(e.getMessage())));
             }
         }
         return this.measurements;

@@ -50,7 +50,7 @@ public final class AsyncImageNode extends DelegatingNodeBase implements CacheAwa
             // An explicit sizeSpec wins; otherwise colors come from the current composition
             // locals.
             long color = (this.sizeSpec == null ? ColorDefaults.resolve((ColorPalette) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ColorResolver.LocalColors), (SelectionColors) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, SelectionColorsLocal.LOCAL)) : this.sizeSpec).color(this.circular, false, this.loading);
-            this.painter = new BoundedAnimatable(new ColorValue(color), new VectorConverter(ColorMappers.TO_VECTOR, new MultiCaseFunction(ColorValue.colorSpaceOf(color), 1)), null, 12);
+            this.painter = new BoundedAnimatable(new ColorValue(color), new TwoWayConverter(ColorMappers.TO_VECTOR, new MultiCaseFunction(ColorValue.colorSpaceOf(color), 1)), null, 12);
         }
     }
 

@@ -22,7 +22,7 @@ implements JsonSerializable {
 
     @Override
     public final JsonValue toJsonValue() {
-        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new JsonEntry("audience_hash", this.audienceHash), new JsonEntry("audience_subset", this.audienceSubset), new JsonEntry("holdout_subset", this.holdoutSubset), new JsonEntry("reporting_context", this.reportingContext)));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new kotlin.Pair("audience_hash", this.audienceHash), new kotlin.Pair("audience_subset", this.audienceSubset), new kotlin.Pair("holdout_subset", this.holdoutSubset), new kotlin.Pair("reporting_context", this.reportingContext)));
     }
 
     public final boolean equals(Object object) {
@@ -33,8 +33,8 @@ implements JsonSerializable {
         if (AudienceTargeting.class.equals(clazz)) {
             object.getClass();
             AudienceTargeting other = (AudienceTargeting)object;
-            if (this.audienceHash.equals(other.audienceHash) && this.audienceSubset.equals(other.audienceSubset) && ObjectUtils.equal(this.holdoutSubset, other.holdoutSubset)) {
-                return ObjectUtils.equal(this.reportingContext, other.reportingContext);
+            if (this.audienceHash.equals(other.audienceHash) && this.audienceSubset.equals(other.audienceSubset) && Objects.equals(this.holdoutSubset, other.holdoutSubset)) {
+                return Objects.equals(this.reportingContext, other.reportingContext);
             }
             return false;
         }

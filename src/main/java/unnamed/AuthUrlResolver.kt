@@ -3,6 +3,7 @@ package unnamed
 
 import java.net.MalformedURLException
 import java.net.URL
+import app.network2.HttpHeader
 
 /**
  * Supplies cookies for outgoing requests; tokens and stored session cookies come from lazily
@@ -13,7 +14,7 @@ class AuthUrlResolver(
     urlProvider: LazyValueProvider,
     ib: ApiRequestHelper,
     fi: CookieMatcher
-) : CookieProvider {
+) : CookieHooks {
     @JvmField
     val tokenProvider: ValueProvider = tokenProvider
 
@@ -23,12 +24,12 @@ class AuthUrlResolver(
     /**
      * This request hook never adds cookies and always returns an empty list.
      */
-    override fun requestCookies(requestUrl: String?, continuation: ContinuationFrame?): Any? {
+    override fun requestCookies(requestUrl: String?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
         return emptyList<Any?>()
     }
 
     @Throws(MalformedURLException::class)
-    override fun tokenCookies(requestUrl: String?, continuation: ContinuationFrame?): Any? {
+    override fun tokenCookies(requestUrl: String?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
         var url = requestUrl
         var frame: TokenCookiesContinuation
         run prepared@{
@@ -46,7 +47,7 @@ class AuthUrlResolver(
         }
         var outcome = frame.result
         val frameLabel = frame.label
-        var cookie: CookieEntry? = null
+        var cookie: HttpHeader? = null
         if (frameLabel != 0) {
             if (frameLabel != 1) {
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -56,10 +57,10 @@ class AuthUrlResolver(
             Result<Any?>(outcome).throwOnFailure()
         } else {
             Result<Any?>(outcome).throwOnFailure()
-            val tokenHolder = this.urlProvider.get() as AuthTokenHolder
+            val tokenHolder = this.urlProvider.getValue() as AuthTokenHolder
             // The login-returning endpoint forces a new token; every other URL uses the returning
             // mode.
-            val mode = if (TextMatching.matchesText(url, "api/customer/v1/login/returning", false)) TokenMode.FORCE_NEW_TOKEN else TokenMode.RETURNING
+            val mode = if (url!!.contains("api/customer/v1/login/returning", false)) TokenMode.FORCE_NEW_TOKEN else TokenMode.RETURNING
             // The URL is saved in the frame because the local value is lost when the function
             // suspends and resumes.
             frame.url = url
@@ -70,7 +71,7 @@ class AuthUrlResolver(
                 return suspended
             }
         }
-        val tokenResult = outcome as TokenResult?
+        val tokenResult = outcome as AuthTokenResult?
         if (tokenResult != null) {
             val failed = tokenResult is TokenFailure
             val empty = emptyList<Any?>()
@@ -83,7 +84,7 @@ class AuthUrlResolver(
                 // URL.
                 val match = CookieMatcher.findCookie((tokenResult.value as SessionData).cookies, URL(url))
                 if (match != null) {
-                    cookie = CookieEntry(match.name, match.value)
+                    cookie = HttpHeader(match.name, match.value)
                 }
                 if (cookie != null) {
                     return listOf(cookie)
@@ -97,7 +98,7 @@ class AuthUrlResolver(
     }
 
     @Throws(MalformedURLException::class)
-    override fun sessionCookies(requestUrl: String?, continuation: ContinuationFrame?): Any? {
+    override fun sessionCookies(requestUrl: String?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
         var url = requestUrl
         var frame: SessionCookiesContinuation
         run prepared@{
@@ -114,7 +115,7 @@ class AuthUrlResolver(
         }
         var outcome = frame.result
         val frameLabel = frame.label
-        var cookie: CookieEntry? = null
+        var cookie: HttpHeader? = null
         if (frameLabel != 0) {
             if (frameLabel != 1) {
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -124,7 +125,7 @@ class AuthUrlResolver(
             Result<Any?>(outcome).throwOnFailure()
         } else {
             Result<Any?>(outcome).throwOnFailure()
-            val cookieSource = this.tokenProvider.get() as CookieSource
+            val cookieSource = this.tokenProvider.getValue() as CookieSource
             frame.url = url
             frame.label = 1
             outcome = cookieSource.store.loadCookies(frame)
@@ -133,9 +134,9 @@ class AuthUrlResolver(
                 return suspended
             }
         }
-        val match = CookieMatcher.findCookie(outcome as CookieStore?, URL(url))
+        val match = CookieMatcher.findCookie(outcome as List<okhttp3.Cookie>?, URL(url))
         if (match != null) {
-            cookie = CookieEntry(match.name, match.value)
+            cookie = HttpHeader(match.name, match.value)
         }
         if (cookie != null) {
             return listOf(cookie)

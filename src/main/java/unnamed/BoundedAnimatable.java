@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BoundedAnimatable {
-  public final ValueConverter typeConverter;
+  public final TwoWayConverter typeConverter;
   public final Object visibilityThreshold;
   public final AnimationState animationState;
   public final androidx.compose.runtime.MutableState isRunning;
@@ -17,13 +17,22 @@ public final class BoundedAnimatable {
   public final AnimationVector defaultUpperBound;
   public final AnimationVector lowerBound;
   public final AnimationVector upperBound;
+  // Unbounded defaults, one per vector size: every component at negative or positive infinity.
+  private static final AnimationVector LOWER_BOUND_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+  private static final AnimationVector LOWER_BOUND_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+  private static final AnimationVector LOWER_BOUND_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+  private static final AnimationVector LOWER_BOUND_4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+  private static final AnimationVector UPPER_BOUND_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
+  private static final AnimationVector UPPER_BOUND_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+  private static final AnimationVector UPPER_BOUND_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+  private static final AnimationVector UPPER_BOUND_4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
-  public BoundedAnimatable(Object initialValue, ValueConverter typeConverter,
+  public BoundedAnimatable(Object initialValue, TwoWayConverter typeConverter,
       Object visibilityThreshold, int mask) {
     this(initialValue, typeConverter, (mask & 4) != 0 ? null : visibilityThreshold);
   }
 
-  public BoundedAnimatable(Object initialValue, ValueConverter typeConverter,
+  public BoundedAnimatable(Object initialValue, TwoWayConverter typeConverter,
       Object visibilityThreshold) {
     this.typeConverter = typeConverter;
     this.visibilityThreshold = visibilityThreshold;
@@ -33,14 +42,14 @@ public final class BoundedAnimatable {
     mutatorMutex = new MutationMutex();
     defaultSpec = new DefaultAnimationSpec(visibilityThreshold, 3);
 
-    defaultLowerBound = animationState.typeVector instanceof AnimationVector1D ? Equality.LOWER_BOUND_1D
-        : animationState.typeVector instanceof AnimationVector2D ? Equality.LOWER_BOUND_2D
-        : animationState.typeVector instanceof AnimationVector3D ? Equality.LOWER_BOUND_3D
-            : Equality.LOWER_BOUND_4D;
-    defaultUpperBound = animationState.typeVector instanceof AnimationVector1D ? Equality.UPPER_BOUND_1D
-        : animationState.typeVector instanceof AnimationVector2D ? Equality.UPPER_BOUND_2D
-            : animationState.typeVector instanceof AnimationVector3D ? Equality.UPPER_BOUND_3D
-                : Equality.UPPER_BOUND_4D;
+    defaultLowerBound = animationState.typeVector instanceof AnimationVector1D ? LOWER_BOUND_1D
+        : animationState.typeVector instanceof AnimationVector2D ? LOWER_BOUND_2D
+        : animationState.typeVector instanceof AnimationVector3D ? LOWER_BOUND_3D
+            : LOWER_BOUND_4D;
+    defaultUpperBound = animationState.typeVector instanceof AnimationVector1D ? UPPER_BOUND_1D
+        : animationState.typeVector instanceof AnimationVector2D ? UPPER_BOUND_2D
+            : animationState.typeVector instanceof AnimationVector3D ? UPPER_BOUND_3D
+                : UPPER_BOUND_4D;
     lowerBound = defaultLowerBound;
     upperBound = defaultUpperBound;
   }
@@ -84,7 +93,7 @@ public final class BoundedAnimatable {
         && Intrinsics.areEqual(upperBound, defaultUpperBound)) {
       return value;
     }
-    final ValueConverter converter = typeConverter;
+    final TwoWayConverter converter = typeConverter;
     final AnimationVector typeVector = (AnimationVector) converter.toVector.invoke(value);
     final int size = typeVector.getSize();
     boolean adjusted = false;

@@ -31,7 +31,7 @@ public final class BreadCrumbResponseAdapter implements Adapter {
 
         // the reader is rewound so the breadCrumb fields are read from the same object
         reader.rewind();
-        BreadCrumbData breadCrumb = BreadCrumbFieldAdapter.parse(reader, context);
+        BreadCrumbData breadCrumb = BreadCrumbDataAdapter.fromJson(reader, context);
         if (typename != null) {
             return new Media(typename, breadCrumb);
         }
@@ -49,20 +49,20 @@ public final class BreadCrumbResponseAdapter implements Adapter {
         value.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.typename);
-        List breadCrumbFieldNames = BreadCrumbFieldAdapter.FIELD_NAMES;
+        List breadCrumbFieldNames = BreadCrumbDataAdapter.responseKeys;
         BreadCrumbData breadCrumb = value.breadCrumb;
         writer.name("breadCrumb");
-        BreadCrumbItemAdapter itemAdapter = BreadCrumbItemAdapter.INSTANCE;
+        BreadCrumbAdapter itemAdapter = BreadCrumbAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, true);
-        WrappingAdapter listAdapter = new WrappingAdapter(objectAdapter, 0);
+        com.apollographql.apollo3.api.ListAdapter listAdapter = new com.apollographql.apollo3.api.ListAdapter(objectAdapter);
         List items = breadCrumb.items;
         // A null items list is written as JSON null. Otherwise it is written as a list of
         // breadCrumb item objects.
         if (items == null) {
             writer.nullValue();
         } else {
-            listAdapter.writeValue(writer, context, items);
+            listAdapter.toJson(writer, context, items);
         }
     }
 }

@@ -1885,4 +1885,27 @@ public abstract class BundleWriter
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The background of a checkable view (SelectableChip): the checked fill when the view is
+     * checked, else the unchecked fill. A border colour is drawn as a 1dp stroke when given; the
+     * corner shape is not drawn by the stand-in renderer, so the corners stay square.
+     */
+    public static android.graphics.drawable.Drawable buildDrawable(android.content.Context context, ColorValue checkedFill,
+            ColorValue uncheckedFill, ColorValue border, CornerShape shape) {
+        android.graphics.drawable.StateListDrawable drawable = new android.graphics.drawable.StateListDrawable();
+        drawable.addState(new int[]{android.R.attr.state_checked}, stateFill(context, checkedFill, border));
+        drawable.addState(new int[0], stateFill(context, uncheckedFill, border));
+        return drawable;
+    }
+
+    private static android.graphics.drawable.GradientDrawable stateFill(android.content.Context context, ColorValue fill, ColorValue border) {
+        android.graphics.drawable.GradientDrawable layer = new android.graphics.drawable.GradientDrawable();
+        layer.setColor(fill != null ? app.ui.graphics.E_2.argb(fill.value) : android.graphics.Color.TRANSPARENT);
+        if (border != null) {
+            int width = (int) android.util.TypedValue.applyDimension(1, 1.0F, context.getResources().getDisplayMetrics());
+            layer.setStroke(width, app.ui.graphics.E_2.argb(border.value));
+        }
+        return layer;
+    }
 }

@@ -162,7 +162,7 @@ public final class CallbackLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 Function1 function12 = (Function1) this.items;
-                ListEntry listEntry = (ListEntry) this.selected;
+                SelectableEntry listEntry = (SelectableEntry) this.selected;
                 ((Integer) obj).intValue();
                 function12.invoke(listEntry);
                 return Unit.INSTANCE;

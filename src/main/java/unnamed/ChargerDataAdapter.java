@@ -14,7 +14,7 @@ public final class ChargerDataAdapter implements com.apollographql.apollo3.api.A
       String typename = null;
       // Reads __typename while selectName matches it at index 0. The loop stops on any other name.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader, context);
+         typename = (String)com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, context);
       }
 
       reader.endObject();
@@ -22,7 +22,7 @@ public final class ChargerDataAdapter implements com.apollographql.apollo3.api.A
       // __typename is checked only after powerSupply has been parsed, so a missing name fails
       // after that read.
       if (typename == null) {
-         ErrorHelper.throwMissingField(reader, "__typename");
+         ErrorHelper.missingField(reader, "__typename");
          throw null;
       }
 
@@ -33,8 +33,8 @@ public final class ChargerDataAdapter implements com.apollographql.apollo3.api.A
    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Category2 category = (Category2)value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, category.typename);
-      List names = ChargerInfoParser.RESPONSE_NAMES;
+      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, context, category.typename);
+      List names = ChargerInfoParser.FIELD_NAMES;
       PowerSupply powerSupply = category.powerSupply;
       writer.name("chargerType");
       // Enum fields are written as their rawValue strings.
@@ -42,10 +42,11 @@ public final class ChargerDataAdapter implements com.apollographql.apollo3.api.A
       writer.name("powerSupplyIncluded");
       writer.value(powerSupply.powerSupplyIncluded.rawValue);
       writer.name("minPower");
-      UrlAndCurrencyHelper nullable = Adapters.NULLABLE;
+      com.apollographql.apollo3.api.Adapter nullable = com.apollographql.apollo3.api.Adapters.NullableIntAdapter;
       // Writes minPower through the nullable adapter, then the "maxPower" name. The next line
       // supplies that value.
-      JsonHelpers.writeThenName(powerSupply.minPower, nullable, writer, context, "maxPower");
+      nullable.toJson(writer, context, powerSupply.minPower);
+      writer.name("maxPower");
       nullable.toJson(writer, context, powerSupply.maxPower);
    }
 }

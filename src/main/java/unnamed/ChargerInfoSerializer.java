@@ -32,7 +32,7 @@ public final class ChargerInfoSerializer implements com.apollographql.apollo3.ap
         if (typename_Var != null) {
             return new Breadcrumb(typename_Var, powerDelivery);
         } else {
-            ErrorHelper.throwMissingField(jsonReader, "__typename");
+            ErrorHelper.missingField(jsonReader, "__typename");
             throw null;
         }
     }

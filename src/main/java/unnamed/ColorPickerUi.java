@@ -220,7 +220,7 @@ public abstract class ColorPickerUi {
                 listContent = new ComposableListRenderer(placeHorizontal, colors, recentColors, neutralColorsTabTitle, updatedSelectedColorTitle, updatedOnColorSelected);
                 $composer.updateRememberedValue(listContent);
             }
-            PhoneScrooller.lazyColumn(listModifier, dialogProperties, null, null, null, null, false, null, (Function1) listContent, $composer, 0, 508);
+            u47.d(listModifier, dialogProperties, null, null, null, null, false, null, (Function1) listContent, $composer, 0, 508);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

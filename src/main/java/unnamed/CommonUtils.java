@@ -315,4 +315,14 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
         }
         return sum / items.size() + layoutInfo.getMainAxisItemSpacing();
     }
+
+    /** Closes the stream, ignoring a failure to close; null is allowed. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
 }

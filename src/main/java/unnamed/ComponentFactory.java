@@ -155,7 +155,7 @@ public final class ComponentFactory implements Function1 {
                 ViewModelComponentProvider holder = valueHolder3.components;
                 ViewModelComponentImpl screen = holder.screen;
                 StorefrontPageSource storefrontPageSource = (StorefrontPageSource) screen.app.storefrontPageSourceProvider.get();
-                TypedWrapper typedWrapper = new TypedWrapper(storefrontPageSource);
+                StorefrontPageWrapper typedWrapper = new StorefrontPageWrapper(storefrontPageSource);
                 AppComponent app = holder.app;
                 FrameworkConfig resourceSupplier = (FrameworkConfig) app.frameworkConfigProvider.get();
                 PageConfig pageConfig = screen.pageConfig();

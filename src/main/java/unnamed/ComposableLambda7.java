@@ -366,7 +366,7 @@ public final class ComposableLambda7 implements Function2 {
                 {
                     Target2 target = (Target2) second;
                     Function1 callback = (Function1) first;
-                    ListEntry entry = (ListEntry) third;
+                    SelectableEntry entry = (SelectableEntry) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -134,8 +134,8 @@ public final class ComposableLambdaImpl implements Function2 {
                         // consistent with the composition.
                         NodeUpdater.commit(composer);
                         NodeUpdater.set(node.ComposeUiNode.Companion.SetModifier, composer, materialized);
-                        ComposeHelpers.giftCardImage(card, artwork, androidx.compose.foundation.layout.SizeKt.width(modifier, 120.0F), composer, 384);
-                        ComposeHelpers.label(label, ComposeHelpers.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 8.0F, 12.0F), composer, 0);
+                        ComposeHelperViews.giftCardImage(card, artwork, androidx.compose.foundation.layout.SizeKt.width(modifier, 120.0F), composer, 384);
+                        ComposeHelperViews.label(label, h0.ComposedModifierKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 8.0F, 12.0F), composer, 0);
                         // Closes the node group started above; skipping it would leave the
                         // composer's group stack unbalanced.
                         composer.endGroup(true);
@@ -228,7 +228,7 @@ public final class ComposableLambdaImpl implements Function2 {
             case 7:
                 {
                     Modifier baseModifier = (Modifier) first;
-                    LayoutState layoutState = (LayoutState) second;
+                    MeasuredLayoutState layoutState = (MeasuredLayoutState) second;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
@@ -258,7 +258,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         NodeUpdater.set(node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
                         NodeUpdater.commit(composer);
                         NodeUpdater.set(node.ComposeUiNode.Companion.SetModifier, composer, materialized);
-                        ContentInvoker.invokeContent(0, content, composer, true);
+                        BoxContent.invokeContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -299,7 +299,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             composer.updateRememberedValue(callback);
                         }
                         Function0 onClick = (Function0) callback;
-                        Conversations.conversationItem(conversation, style, Interactions.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15), composer, 0);
+                        Conversations.conversationItem(conversation, style, androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -312,7 +312,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     Function2 next = (Function2) third;
                     ExternalLog log = (ExternalLog) arg;
                     ScopeContext context = (ScopeContext) arg2;
-                    Registry registry = viewModel.registry;
+                    FeedRegistry registry = viewModel.registry;
                     FeedViewModelTask task = new FeedViewModelTask(viewModel, level, null, 0);
                     kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventHandler.class);
                     ((TypeStore) registry.store).put(eventClass, task);
@@ -326,27 +326,27 @@ public final class ComposableLambdaImpl implements Function2 {
                     FeedEntry entry = (FeedEntry) third;
                     RepositoryData repository = (RepositoryData) arg;
                     RepositoryDetails details = (RepositoryDetails) arg2;
-                    LoadedState loaded = (LoadedState) content;
+                    FeedLoadedState loaded = (FeedLoadedState) content;
                     int detailsId = details.id;
                     FeedViewModel viewModel = interactor.viewModel;
                     Set keys = ((AbstractMap) viewModel.entries).keySet();
                     // A missing entry gives a negative index, which is replaced with position 0.
                     int found = kotlin.collections.CollectionsKt.indexOf((Iterable) keys, entry);
                     int index = found >= 0 ? found : zero;
-                    Object loadingCompanion = LoadingState.Companion;
+                    Object loadingCompanion = FeedLoadingState.Companion;
                     StateModel model = loaded.model;
                     int size = loaded.items.size();
                     PageCount pageCount = new PageCount(size);
                     String name = repository.name;
                     Position position = new Position(index);
-                    LoadingState loadingState = new LoadingState(model, pageCount, details, name, position);
+                    FeedLoadingState loadingState = new FeedLoadingState(model, pageCount, details, name, position);
                     ArrayList items = new java.util.ArrayList(viewModel.items);
-                    PresentationFactory factory = Presentation.Companion;
+                    PresentationFactory factory = FeedPresentation.Companion;
                     SourceInfo info = repository.source.info;
-                    Presentation presentation = PresentationFactory.create(factory, info.primary, info.secondary, items, loadingState);
+                    FeedPresentation presentation = PresentationFactory.create(factory, info.primary, info.secondary, items, loadingState);
                     // The load runs asynchronously in the view model's scope; this call returns
                     // unit before it finishes.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadTask(viewModel, repository, items, presentation, loadingState, detailsId, loaded, null, 0), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FeedLoadTask(viewModel, repository, items, presentation, loadingState, detailsId, loaded, null, 0), 3);
                     return unit;
                 }
             case 13:
@@ -379,7 +379,7 @@ public final class ComposableLambdaImpl implements Function2 {
             case 16:
                 {
                     SheetState sheetState = (SheetState) first;
-                    ActionScope scope = (ActionScope) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     String text = (String) third;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
@@ -387,10 +387,10 @@ public final class ComposableLambdaImpl implements Function2 {
                         boolean inputsChanged = composer.changedInstance(sheetState) | composer.changedInstance(scope);
                         Object dismiss = composer.rememberedValue();
                         if (inputsChanged || dismiss == empty) {
-                            dismiss = new DismissAction(sheetState, scope);
+                            dismiss = new SheetDismissAction(sheetState, scope);
                             composer.updateRememberedValue(dismiss);
                         }
-                        ComposeHelpers.textButton((Function0) dismiss, text, ComposeHelpers.paddingAll(modifier, 8.0F), 0.0F, composer, 384, 8);
+                        ComposeHelperViews.textButton((Function0) dismiss, text, h0.ComposedModifierKt.paddingAll(modifier, 8.0F), 0.0F, composer, 384, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -445,13 +445,13 @@ public final class ComposableLambdaImpl implements Function2 {
                     HeaderIcon icon = (HeaderIcon) first;
                     Modifier headerModifier = (Modifier) second;
                     Composer composer = (Composer) arg;
-                    Headers.header(title, icon, headerModifier, composer, FlagMath.updateChangedFlags(1));
+                    ScreenHeaders.header(title, icon, headerModifier, composer, FlagMath.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
                 {
                     ContentState state = (ContentState) first;
-                    DialogController controller = (DialogController) second;
+                    SheetDialogController controller = (SheetDialogController) second;
                     Function1 onEvent = (Function1) third;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
@@ -503,7 +503,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     ListStyle style = (ListStyle) second;
                     Modifier listModifier = (Modifier) third;
                     Composer composer = (Composer) arg;
-                    ItemLists.itemList(list, style, listModifier, composer, FlagMath.updateChangedFlags(65));
+                    ItemListViews.itemList(list, style, listModifier, composer, FlagMath.updateChangedFlags(65));
                     return unit;
                 }
             case 24:
@@ -557,7 +557,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     Function1 onSelect = (Function1) second;
                     Function1 onRemove = (Function1) third;
                     Composer composer = (Composer) arg;
-                    ComposeHelpers.entry(entry, onSelect, onRemove, composer, FlagMath.updateChangedFlags(9));
+                    ComposeHelperViews.entry(entry, onSelect, onRemove, composer, FlagMath.updateChangedFlags(9));
                     return unit;
                 }
         }

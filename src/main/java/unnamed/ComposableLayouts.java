@@ -72,7 +72,7 @@ public abstract class ComposableLayouts {
       int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(set) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Object[] inputs = new Object[0];
-         pr9 saver = k88.y;
+         Object saver = androidx.compose.foundation.lazy.LazyListState.Saver;
          Object initial = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The sentinel means nothing is remembered yet, so the supplier is created once and
@@ -82,7 +82,7 @@ public abstract class ComposableLayouts {
             composer.updateRememberedValue(initial);
          }
 
-         k88 listState = (k88)jdg.f0(inputs, saver, (Function0)initial, composer, 384);
+         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState)SaveableHelpers.rememberSaveable(inputs, saver, (Function0)initial, composer, 384);
          // The item callback is rebuilt only when the list or the selection changed.
          int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
          Object content = composer.rememberedValue();
@@ -185,11 +185,11 @@ public abstract class ComposableLayouts {
          Object rememberedDerived = composer.rememberedValue();
          // The derived state compares the state with the selection and is also created only once.
          if (rememberedDerived == empty) {
-            rememberedDerived = lxd.b(new LambdaDispatcher2(23, state, selection));
+            rememberedDerived = E.G_2.g(new LambdaDispatcher2(23, state, selection));
             composer.updateRememberedValue(rememberedDerived);
          }
 
-         y7e derived = (y7e)rememberedDerived;
+         V.State derived = (V.State)rememberedDerived;
          sf2.d(
             osd.c,
             ComposableLambdaKt.rememberComposableLambda(-1087089607, new ComposableSlotLambda(title, onDismiss, onConfirm, 1), composer),

@@ -331,7 +331,7 @@ public final class ComposeLambda10 implements Function2 {
                 // An unbounded maxWidth arrives as Integer.MAX_VALUE and cannot be divided into
                 // columns, so it is rejected before any arithmetic.
                 if (SizeConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    LzErrors.requireFailed("LazyVerticalGrid's width should be bound by parent.");
+                    Preconditions4.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
                 final int maxWidth = SizeConstraints.maxWidth(constraints.value);
                 final int spacing = density.roundToPx(arrangement.spacing());
@@ -391,7 +391,7 @@ public final class ComposeLambda10 implements Function2 {
                         o3 = new DisposeLambda(holder, 18);
                         composer13.updateRememberedValue(o3);
                     }
-                    ErrorHelper.keyedEffect(key, (Function1) o3, composer13);
+                    runtime.Effects.disposableEffect(key, (Function1) o3, composer13);
                 }
                 else {
                     composer13.skipToGroupEnd();

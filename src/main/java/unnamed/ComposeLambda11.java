@@ -253,11 +253,11 @@ public final class ComposeLambda11 implements Function3 {
             composer.startReplaceGroup(759876635);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-               rememberedState = lxd.b(initial);
+               rememberedState = E.G_2.g(initial);
                composer.updateRememberedValue(rememberedState);
             }
 
-            y7e state = (y7e) rememberedState;
+            V.State state = (V.State) rememberedState;
             Object rememberedAnimation = composer.rememberedValue();
             if (rememberedAnimation == empty) {
                jv9 value = (jv9) state.getValue();
@@ -364,7 +364,7 @@ public final class ComposeLambda11 implements Function3 {
                composer.updateRememberedValue(rememberedScope);
             }
 
-            j63 scope = (j63) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedPress = composer.rememberedValue();
             if (rememberedPress == empty) {
                rememberedPress = oxd.d(null);

@@ -262,7 +262,7 @@ public final class ComposeLambda7 implements Function2 {
                         rememberedNestedScrollConnection = new StateUpdater(onFlush, 1);
                         composer2.updateRememberedValue(rememberedNestedScrollConnection);
                     }
-                    Modifier layoutModifier2 = ClassIds.onPositioned(modifier2, (Function1) rememberedNestedScrollConnection);
+                    Modifier layoutModifier2 = ComposeUtils.onPositioned(modifier2, (Function1) rememberedNestedScrollConnection);
                     E.h_2.BoxPolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.a, true);
                     int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap properties = composer2.currentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class ComposeLambda7 implements Function2 {
                         rememberedValue5 = new ListEntryHandler(content, onClick, 0);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    BufferChecks.lazyColumn(bottomBarsPadding, null, contentPadding, border, null, null, false, false, (Function1) rememberedValue5, composer3, 0, 490);
+                    F.b_2.a(bottomBarsPadding, null, contentPadding, false, border, null, null, false, (Function1) rememberedValue5, composer3, 0, 490);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -548,7 +548,7 @@ public final class ComposeLambda7 implements Function2 {
                         groupKey = -1749884651;
                         titleRes = 2131952389;
                     }
-                    String title = GroupStrings.groupString(composer10, groupKey, titleRes, composer10, false);
+                    String title = MessageFormatter.resolveString(composer10, groupKey, titleRes, composer10, false);
                     if (isDetails) {
                         composer10.startReplaceGroup(1051937650);
                         int count = ((CookieBannerDetails) cookieBanner).count;

@@ -86,7 +86,7 @@ public final class ComposeRender implements Function2 {
             if (scope.shouldRun(flags & 1, (flags & 3) != 2)) {
                boolean isVisible = (Boolean)visible.getValue();
                Object enterRemembered = scope.rememberedValue();
-               SlotMarker empty = ComposeSlots.EMPTY;
+               SlotMarker empty = SlotMarkers.EMPTY;
                if (enterRemembered == empty) {
                   enterRemembered = new SwitchFunction(21);
                   scope.updateRememberedValue(enterRemembered);

@@ -89,7 +89,7 @@ public abstract class ComposeSelectionComponents {
 
     public static final void ListSection(final List outcomes, final Function1 onClick, final Function1 clickAction,
                                          final Function2 onLinkClick, final Function1 selections, final Config choiceSelections, final Function1 config,
-                                         final Modifier enabled, final String modifier, final k88 title, final si1 section,
+                                         final Modifier enabled, final String modifier, final androidx.compose.foundation.lazy.LazyListState title, final z.t_2 section,
                                          final Composer content, final int changed, final int disabled, final int outcomes2) {
         String titleText = modifier;
         // Explicit null checks: each of these arguments must be non-null, or a
@@ -144,7 +144,7 @@ public abstract class ComposeSelectionComponents {
         if ((changed & 0x6000000) == 0) {
             dirty |= content.changed(modifier) ? 67108864 : 33554432;
         }
-        k88 listState;
+        androidx.compose.foundation.lazy.LazyListState listState;
         if ((changed & 0x30000000) == 0) {
             int stateFlag;
             // Bit 0x200 means the list state was omitted, and a new remembered list state is
@@ -182,7 +182,7 @@ public abstract class ComposeSelectionComponents {
         }
         ArgumentChain restart;
         RecomposeScopeImpl scope;
-        si1 border;
+        z.t_2 border;
         if (content.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             content.startDefaults();
             Modifier.Companion modifier4 = Modifier.Companion;
@@ -203,7 +203,7 @@ public abstract class ComposeSelectionComponents {
                     sectionModifier = modifier4;
                 }
                 if ((outcomes2 & 0x200) != 0) {
-                    listState = l88.a(0, 3, content);
+                    listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, content, 3);
                     dirty &= 0x8fffffff;
                 }
                 if (borderDefault != 0) {
@@ -234,8 +234,8 @@ public abstract class ComposeSelectionComponents {
                 content.updateRememberedValue(rememberedValue);
             }
             Modifier columnModifier = u47.r(sectionModifier, (Function1) rememberedValue);
-            kb1 start = ym6.o;
-            kf0 top = pf0.c;
+            ui.BiasAlignment.Horizontal start = ym6.o;
+            E.d_2.c top = pf0.c;
             ui2 measurePolicy = si2.a(top, start, content, 0);
             int compositeKeyHashCode2 = Long.hashCode(content.getCompoundKeyHash());
             CompositionLocalMap localMap = content.currentCompositionLocalMap();
@@ -243,7 +243,7 @@ public abstract class ComposeSelectionComponents {
             ComposeUiNode.Companion.getClass();
             content.startReusableNode();
             boolean inserting = content.getInserting();
-            yw6 nodeFactory = LayoutNode.S;
+            G0.C_2$a nodeFactory = LayoutNode.S;
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and its setters run below.
             if (inserting) {
@@ -279,7 +279,7 @@ public abstract class ComposeSelectionComponents {
             sv1.q(compositeKeyHashCode, content, setCompositeKeyHash, content);
             NodeUpdater.set(setModifier, content, innerMaterialized);
             // The header and divider only show for a non-blank title.
-            if ((modifier != null && !ufe.z0(modifier) ? titleText : null) == null) {
+            if ((modifier != null && !kotlin.text.StringsKt.isBlank(modifier) ? titleText : null) == null) {
                 content.startReplaceGroup(-1620555942);
                 content.endReplaceGroup();
             } else {
@@ -290,14 +290,14 @@ public abstract class ComposeSelectionComponents {
             }
             // Padding around the row, in the order left, top, right, bottom; for example 16 and
             // 12, then 16 and 16.
-            r4a paddingValues = new r4a(16.0F, 12.0F, 16.0F, 16.0F);
+            E.i0_2 paddingValues = new E.i0_2(16.0F, 12.0F, 16.0F, 16.0F);
             Modifier alpha2 = osd.t(SizeKt.fillMaxWidth(modifier4, 1.0F), null, 3);
-            k88 rowState;
+            androidx.compose.foundation.lazy.LazyListState rowState;
             // A null list state still gets its own remembered state, so scroll position survives
             // recomposition.
             if (listState == null) {
                 content.startReplaceGroup(1194686086);
-                rowState = l88.a(0, 3, content);
+                rowState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, content, 3);
                 content.endReplaceGroup();
             } else {
                 content.startReplaceGroup(1194685807);
@@ -330,7 +330,7 @@ public abstract class ComposeSelectionComponents {
 
     public static final void ListRow(final List list, final Function1 onClick, final Function1 onDestroy,
                                      final Function2 menuData, final Function1 selections, final Config choiceSelections, final Modifier paddings,
-                                     final r4a items, final k88 composer, final si1 config,
+                                     final E.i0_2 items, final androidx.compose.foundation.lazy.LazyListState composer, final z.t_2 config,
                                      Composer composer2, final int changed, final int arrangement) {
         Modifier rowModifier = paddings;
         composer2.startRestartGroup(-157350022);
@@ -383,7 +383,7 @@ public abstract class ComposeSelectionComponents {
                 composer2.updateRememberedValue(rememberedValue);
             }
             wc9 bounds = (wc9) rememberedValue;
-            float density = ((sw3) composer2.consume(eo2.h)).b();
+            float density = ((b1.b_2) composer2.consume(H0.E0_2.f_4)).getDensity();
             // The border modifier is applied only when a border is given; otherwise the padding
             // modifier is used as is.
             if (config != null) {
@@ -484,7 +484,7 @@ public abstract class ComposeSelectionComponents {
             // Falls back to the source's own title, then to an empty string.
             resolveLabel: {
                 if (label != null) {
-                    if (ufe.z0(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label != null) {
@@ -492,7 +492,7 @@ public abstract class ComposeSelectionComponents {
                     }
                 }
                 label = source.title;
-                if (label == null || ufe.z0(label)) {
+                if (label == null || kotlin.text.StringsKt.isBlank(label)) {
                     label = null;
                 }
                 if (label == null) {
@@ -501,7 +501,7 @@ public abstract class ComposeSelectionComponents {
             }
             List itemSummary = source.items;
             Modifier alpha = osd.t(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 12.0F, 0.0F), 1.0F), null, 3);
-            k88 listState = l88.a(0, 3, composer2);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer2, 3);
             // The selection callback captures clickAction, source and title index, and is rebuilt
             // only when one of them changes.
             boolean configCheck = (changed3 & 0xe000) == 16384 | composer2.changedInstance(source) | (changed3 & 0x70) == 32;
@@ -598,10 +598,10 @@ public abstract class ComposeSelectionComponents {
                 return null;
             default:
                 // An ordinal outside 0 to 12 closes the group and throws.
-                throw ffd.t(composer, -1917177193, false);
+                throw branching.ComposeErrors.noWhenBranch(composer, -1917177193, false);
         }
         // The group key is different for each kind so that string lookups in different branches
         // stay separate.
-        return sv1.g(composer, groupKey, resId, composer, false);
+        return MessageFormatter.resolveString(composer, groupKey, resId, composer, false);
     }
 }

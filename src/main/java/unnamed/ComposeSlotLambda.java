@@ -674,7 +674,7 @@ public final class ComposeSlotLambda implements Function3 {
                         rememberedValue = new DatabaseOperation(str5, 23);
                         c9.updateRememberedValue(rememberedValue);
                     }
-                    ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(ClickableKt.semantics(modifierBase, false, (Function1) rememberedValue), 32.0F);
+                    ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierBase, false, (Function1) rememberedValue), 32.0F);
                     // Read in the same slot order on every pass: the semantics lambda first, then
                     // the click setter, which is built once since state is a stable holder.
                     Object onClick = c9.rememberedValue();

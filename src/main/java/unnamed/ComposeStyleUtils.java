@@ -242,7 +242,7 @@ public abstract class ComposeStyleUtils {
         int dirtyStyle = (changed1 & 0x6000000) == 0 ? dirtyRest | (composer.changed(composeModifierExt) ? 67108864 : 33554432) : dirtyRest;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyStyle & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            SlotMarker empty = ComposerSlots.empty;
+            SlotMarker empty = SlotMarkers.empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {

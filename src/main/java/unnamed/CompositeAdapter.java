@@ -93,7 +93,7 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
       store.getClass();
       this.target = store;
       new CopyOnWriteArrayList<>();
-      SharedFlows.create(0, 0, null, 7);
+      kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
    }
 
    public CompositeAdapter(Context context, ConnectivityListener listener) {
@@ -388,7 +388,7 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
                   int byteIndex = pos / 2;
                   next = pos + 2;
                   String hex = encoded.substring(pos, next);
-                  CharChecks.checkRadix(16);
+                  kotlin.text.CharsKt.checkRadix(16);
                   bs[byteIndex] = Byte.parseByte(hex, 16);
                }
                byte[] bytes = userId.getBytes(kotlin.text.Charsets.UTF_8);

@@ -17,9 +17,10 @@ public final class ConfigResolver {
         this.repository = componentHolder2;
         this.provider = platformSupplier;
         AirshipConfigOptions options = ((AirshipRuntime) requestFactory.runtime).getConfigOptions();
-        // Default options apply only off "huawei" devices, with option C false and option E null;
+        // Default options apply only off "huawei" devices, when no initial remote config is required
+        // and no initial config URL is set;
         // the manufacturer check ignores case.
-        this.useDefaultOptions = !"huawei".equalsIgnoreCase(Build.MANUFACTURER) && !options.C && options.E == null;
+        this.useDefaultOptions = !"huawei".equalsIgnoreCase(Build.MANUFACTURER) && !options.requireInitialRemoteConfig && options.initialConfigUrl == null;
     }
 
     /**
@@ -41,12 +42,12 @@ public final class ConfigResolver {
     }
 
     /**
-     * A non-empty source value wins; otherwise the option value c is used only when default
+     * A non-empty source value wins; otherwise the options' remoteDataUrl is used only when default
      * options are in effect.
      */
     public final TypedWrapper buildConfig() {
         ConfigSource source = this.repository.getConfig().source;
-        return new TypedWrapper(firstNonEmpty(source != null ? source.value : null, getOptions().c, this.useDefaultOptions));
+        return new TypedWrapper(firstNonEmpty(source != null ? source.value : null, getOptions().remoteDataUrl, this.useDefaultOptions));
     }
 
     public final AirshipClient getClient() {

@@ -241,10 +241,10 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         }
     }
 
-    suspend fun resolveUrl(url: RoutableUrl, strategy: RoutingStrategy): Any {
+    suspend fun resolveUrl(url: NavigationRequest, strategy: ResolvingStrategy): Any {
         val logger = secondary as AppLogger
         try {
-            val resolved = (primary as UrlResolver).resolve(url, strategy) as ResolvedUrl
+            val resolved = (primary as KmmUrlResolver).resolveNavigation(url, strategy)
             logger.tag("RemoteLanmeTorDataSource")
             AppLogger.debug("$url --> $resolved (strategy=$strategy)")
             return ResolveSuccess(resolved)
@@ -286,7 +286,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
     }
 
     suspend fun fetchResult(): ValueResult {
-        val result = (primary as ValueSource).fetch() as ValueResult?
+        val result = (primary as ValueSource2).fetch()
         if (result == null) {
             return secondary as ValueResult
         }
@@ -341,7 +341,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         CoroutineRunner.runIn(SourceTask(runner, null, 1), runner.context)
     }
 
-    fun getOrCreateViewId(viewKey: ViewKey, str: String?): Int {
+    fun getOrCreateViewId(viewKey: Any?, str: String?): Int {
         // Without a name, a fresh id is returned on every call and nothing is cached.
         if (str == null) {
             return View.generateViewId()
@@ -382,7 +382,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         sb.append(zzaubVar.toString())
         val logLevel = AdLogger.level
         AdLogger.warn(sb.toString())
-        (secondary as ResultSink).complete(null)
+        (secondary as kotlinx.coroutines.CompletableDeferred<Any?>).complete(null)
     }
 
     override fun onFailure(oTResponse: OTResponse) {
@@ -443,13 +443,13 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
     }
 
     override fun report(str: String, i: Int, str2: String, z: Boolean) {
-        val bridge = primary as HtmlBridge
+        val bridge = primary as AnalyticsClient
         val map = secondary as Map<*, *>
         val message = HashMap<String, String?>()
         message["messageType"] = "htmlLoaded"
         // Only the id from the map is forwarded; the callback arguments are not used.
         message["id"] = map["id"] as String?
-        bridge.messenger.post(message)
+        bridge.track(message)
     }
 
     fun updateSymbol(str: String?, symbolValue: Value?) {
@@ -467,7 +467,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         Failures.illegalState("Trying to modify a non existent symbol: $str")
     }
 
-    override fun onAdFailedToLoad(error: AdLoadError) {
+    override fun onAdFailedToLoad(error: AdFailure) {
         try {
             val canonicalName = (secondary as MediationAdapterHolder).adapter.javaClass.canonicalName
             val code = error.code
@@ -482,11 +482,11 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
             sb.append(". ErrorDomain = ")
             sb.append(domain)
             AdLogger.debug(sb.toString())
-            val listener = primary as MediationListener
+            val listener = primary as MediationAdListener
             // A RemoteException from any of these calls skips the calls after it.
-            listener.reportError(error.toInternal())
-            listener.reportErrorMessage(code, message)
-            listener.reportErrorCode(code)
+            listener.onAdFailedToLoadWithError(error.toParcel())
+            listener.onAdFailedToLoadWithMessage(code, message)
+            listener.onAdFailedToLoadWithCode(code)
         } catch (e: RemoteException) {
             AdLogger.error("", e)
         }
@@ -562,12 +562,12 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         }
 
         @JvmStatic
-        fun ofList(list: List<*>): ItemList {
+        fun ofList(list: List<*>): ReadOnlyItems {
             // Empty lists share the single EMPTY instance.
             if (list.isEmpty()) {
-                return ItemList.EMPTY
+                return ReadOnlyItems.EMPTY
             }
-            return ItemList(list)
+            return ReadOnlyItems(list)
         }
     }
 }

@@ -79,7 +79,7 @@ public class ConsentUrlBuilder {
     }
 
     public constructor(
-        b: PreferenceStore,
+        b: app.storage.PreferencesStore,
         c: Any?,
     ) {
         kind = 24
@@ -120,13 +120,13 @@ public class ConsentUrlBuilder {
         kind = 29
         owner = b
 
-        val factory = ModelProvider(store, LoaderStateModel.FACTORY, ModelExtras.EMPTY)
+        val factory = androidx.lifecycle.ViewModelProvider(store as androidx.lifecycle.ViewModelStore, LoaderStateModel.FACTORY, androidx.lifecycle.viewmodel.CreationExtras.Empty)
         val modelClass = LoaderStateModel::class
         // A local or anonymous class has no qualified name and fails here. Otherwise the key is
         // the fixed prefix plus that name.
         val className = modelClass.qualifiedName
-            ?: ErrorHelper.fail("Local and anonymous classes can not be ViewModels")
-        delegate = factory.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className") as LoaderStateModel
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        delegate = factory.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass.java)
     }
 
     public constructor(
@@ -270,12 +270,12 @@ public class ConsentUrlBuilder {
                 // Kind 18 keeps per-key lock counters plus a pool of released ones, both used by
                 // releaseLock.
                 owner = HashMap<String, LockedCounter>()
-                delegate = ValueHolder(14)
+                delegate = LockPool()
             }
             19 -> {
                 owner = TagHolder("EncodingManager", 15)
                 val initializer = Initializer(10)
-                delegate = LazyFactory.create(InitMode.SHARED, initializer)
+                delegate = lazy(LazyThreadSafetyMode.PUBLICATION, initializer as () -> Any?)
             }
             else -> {
                 // Any other kind binds to the current thread, and Choreographer.getInstance throws
@@ -294,10 +294,10 @@ public class ConsentUrlBuilder {
         rj.writeByteString(delegate as okio.ByteString)
     }
 
-    public suspend fun clearPaceId(request: PaceIdRequest) {
-        val prefs = owner as PreferenceStore
+    public suspend fun clearPaceId(request: suspend () -> Any?) {
+        val prefs = owner as app.storage.PreferencesStore
         // Emptying the stored id forces resolvePaceId past its cached value and into a fresh load.
-        prefs.lastPaceId = ""
+        prefs.hashedUserIdFromPace.setValue(prefs, app.storage.PreferencesStore.kProperty[10], "")
         resolvePaceId(request)
     }
 
@@ -577,42 +577,41 @@ public class ConsentUrlBuilder {
     }
 
     public suspend fun resolvePaceId(request: suspend () -> Any?): HashedUserId {
-        val preferences = owner as PreferenceStore
-        val string = preferences.lastPaceId
+        val preferences = owner as app.storage.PreferencesStore
+        val string = preferences.hashedUserIdFromPace.getValue(app.storage.PreferencesStore.kProperty[10], preferences)
         // A non-empty stored id is returned without calling request or loading anything.
         if (string.isNotEmpty()) return HashedUserId(string)
 
-        val session = request.invoke() as? SessionState ?: return HashedUserId("")
-        val identifier = session.identifier
+        val session = request.invoke() as? app.customer.CustomerToken.ValidCustomerToken ?: return HashedUserId("")
+        val identifier = session.sessionToken
         // A missing or blank identifier yields an empty id without loading.
         if (identifier == null || identifier.takeUnless { it.isBlank() } == null) return HashedUserId("")
 
-        val response = (delegate as AnimatedValueHolder).load()
+        val response = (delegate as app.tracking7.PaceRemoteSource).postPaceId()
 
         val headerValue: String? = when (response) {
-            is RequestSuccess -> {
-                val result = response.data as ViewResult
+            is api.client.ApiResult.Successful<*> -> {
+                val result = response.response as okhttp3.Response
                 // Only a successful result updates the stored id. Request headers are searched
                 // before response headers, and the first pace_id match wins.
                 if (result.isSuccessful) {
-                    val headerPattern: Pattern = HttpHeader.PATTERN
                     // Look up the pace id header case-insensitively
                     val header = result.request.headers.plus(result.headers)
-                        .firstOrNull { (it as HttpHeader).name.lowercase(Locale.ROOT) == "pace_id" } as HttpHeader?
-                    val value = header?.value ?: ""
+                        .firstOrNull { it.first.lowercase(Locale.ROOT) == "pace_id" }
+                    val value = header?.second ?: ""
                     // The value is stored even when the header is absent and it is an empty
                     // string. An empty stored value sends the next call back to load again.
-                    preferences.lastPaceId = value
+                    preferences.hashedUserIdFromPace.setValue(preferences, app.storage.PreferencesStore.kProperty[10], value)
                     value
                 } else {
                     ""
                 }
             }
-            is EmptyResult -> null
+            is api.client.ApiResult.Error<*> -> null
         }
         // Failed and empty responses end here as an empty id, and nothing is stored for them.
         val paceId = headerValue?.let(::HashedUserId)
-        return HashedUserId(paceId?.value ?: "")
+        return HashedUserId(paceId?.hashedUserId ?: "")
     }
 
     public suspend fun transformResult(
@@ -699,28 +698,20 @@ public class ConsentUrlBuilder {
     }
 
     public fun onTypefaceResult(mx: TypefaceResult) {
-        val c = delegate as CallbackExecutor
-        val b = owner as TypefaceCallback
-        val b2 = mx.status
+        val c = delegate as java.util.concurrent.Executor
+        val b = owner as androidx.core.provider.FontsContractCompat.FontRequestCallback
+        val b2 = mx.errorCode
         // Status 0 delivers the typeface, and any other status is passed on to the error runnable.
         // Both run on the executor, not on the calling thread.
         if (b2 == 0) {
             val typeface: Typeface = mx.typeface
             c.execute(
-                CallbackRunnable(
-                    13,
-                    b,
-                    typeface
-                )
+                Runnable { b.onTypefaceRetrieved(typeface) }
             )
             return
         }
         c.execute(
-            ErrorRunnable(
-                b,
-                b2,
-                0
-            )
+            Runnable { b.onTypefaceRequestFailed(b2) }
         )
     }
 
@@ -806,7 +797,7 @@ public class ConsentUrlBuilder {
                         "Removed the wrong lock, expected to remove: $q, but actually removed: $q1, safeKey: $s"
                     )
                 }
-                val pool = delegate as ValueHolder
+                val pool = delegate as LockPool
                 // Keep at most 10 released locks for reuse
                 synchronized(pool.value as ArrayDeque<LockedCounter>) {
                     if ((pool.value as ArrayDeque<LockedCounter>).size < 10) {

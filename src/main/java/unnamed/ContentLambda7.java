@@ -342,7 +342,7 @@ public final class ContentLambda7 implements Function3 {
                     } else {
                         scalableImage = app.image.ImageModel.NoImage.INSTANCE;
                     }
-                    Modifier imageMod = Brush.t(Objects2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 1.0F), null, 3);
+                    Modifier imageMod = androidx.compose.foundation.layout.g_2.u(Objects2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 1.0F), null, 3);
                     app.image.RemoteImageKt.RemoteImage(scalableImage, imageMod, true, 0, composer2, 440, 8);
                     ContentComposables.c(contentModel, composer2, 0);
                     boolean changedNumberInt = detailedItem.isInWishlist;
@@ -367,7 +367,7 @@ public final class ContentLambda7 implements Function3 {
                     if (!(1.0F > 0.0f)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier rowMod = Brush.t(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, 3);
+                    Modifier rowMod = androidx.compose.foundation.layout.g_2.u(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, 3);
                     E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.a(E.d_2.c, h0.b_2.a_2.o, composer2, 0);
                     int longBitsToInt$p3 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
@@ -454,7 +454,7 @@ public final class ContentLambda7 implements Function3 {
                         composer2.startReplaceGroup(686993783);
                         ui.BiasAlignment.Horizontal verticalBias = h0.b_2.a_2.m;
                         Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F, 12.0F, 8.0F);
-                        LayoutResult materializerOf2 = Layouts.a(center, verticalBias, composer2, 48);
+                        LayoutResult materializerOf2 = E.ColumnKt.a(center, verticalBias, composer2, 48);
                         int longBitsToInt$p4 = Long.hashCode(composer2.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
                         Modifier modifierComposed2 = h0.ComposedModifierKt.materialize(composer2, contentModifier);
@@ -523,7 +523,7 @@ public final class ContentLambda7 implements Function3 {
                         // With more than one secondary item the combined component and data-sheet
                         // text is used; with exactly one, only the data-sheet text.
                         app.render.Actions textKind = itemList.getSecondaryItems().size() > 1 ? app.render.Actions.COMPONENT_AND_DATA_SHEET_TEXT : app.render.Actions.ONLY_DATA_SHEET_TEXT;
-                        Modifier priceModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Brush.t(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), null, 3), 12.0F, 0.0F);
+                        Modifier priceModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.g_2.u(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), null, 3), 12.0F, 0.0F);
                         DataSheetSection.h(
                                 itemList, textKind, defaultSize.a(composer2).a.b, cb2, cb3, ScaleLevel.MEDIUM,
                                 priceModifier2, composer2, 196608);
@@ -757,7 +757,7 @@ public final class ContentLambda7 implements Function3 {
                 int i = ((Integer) bitmask).intValue();
                 $this$Column.getClass();
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Modifier colorSubscription = Brush.t(androidx.compose.foundation.layout.g_2.c(EmptyModifier.INSTANCE, 1.0F), h0.b_2.a_2.l, 2);
+                    Modifier colorSubscription = androidx.compose.foundation.layout.g_2.u(androidx.compose.foundation.layout.g_2.c(EmptyModifier.INSTANCE, 1.0F), h0.b_2.a_2.l, 2);
                     // Opens a group that the final q(false) closes; the inner group right after it
                     // opens and closes empty.
                     composer2.startReplaceGroup(-1003410150);
@@ -822,7 +822,7 @@ public final class ContentLambda7 implements Function3 {
                         layoutDirection5 = new IndexedDispatchLambda(layoutDirection6, 2);
                         composer2.updateRememberedValue(layoutDirection5);
                     }
-                    Modifier weight2 = ClickableKt.b(colorSubscription, false, (Function1) layoutDirection5);
+                    Modifier weight2 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(colorSubscription, false, (Function1) layoutDirection5);
                     // Built anew on every recomposition; the cached-state helper wraps it under a
                     // fixed key so it is passed as stable content.
                     ProgressOverlayContent m = new ProgressOverlayContent(mutableValue1, toolbarState, requestPageNavigation, count, label, review, flag, this.onAction, valueA, valueB, twoField);

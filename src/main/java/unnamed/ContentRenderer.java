@@ -124,7 +124,7 @@ public final class ContentRenderer implements Function3 {
                     composer.updateRememberedValue(dataValueEffect);
                     rememberThisBuilder = dataValueEffect;
                 }
-                ErrorHelper.runEffect((Function2) rememberThisBuilder, composer, boxedKey);
+                ErrorHelper.launchEffect((Function2) rememberThisBuilder, composer, boxedKey);
                 Function1 function1 = this.minPathCost$inlined;
                 // The same minPathCost$inlined callback is wired to both the icon and the button.
                 TypeUtils.renderActionIcon(responseMeta, function1, composer, 0);

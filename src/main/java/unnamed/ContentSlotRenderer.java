@@ -190,7 +190,7 @@ public final class ContentSlotRenderer implements Function3 {
                             }
                             Function2 block = (Function2) taskValue;
                             result = unitResult;
-                            ErrorHelper.show(block, composer, result);
+                            ErrorHelper.launchEffect(block, composer, result);
                             composer.endGroup(false);
                         }
                     } else {
@@ -267,12 +267,12 @@ public final class ContentSlotRenderer implements Function3 {
                             case 2:
                                 groupKey = -1700864646;
                                 textRes = 2131952260;
-                                reasonText = Dialogs.groupString(composer, groupKey, textRes, composer, false);
+                                reasonText = MessageFormatter.resolveString(composer, groupKey, textRes, composer, false);
                                 break;
                             case 3:
                                 groupKey = -1700861382;
                                 textRes = 2131952258;
-                                reasonText = Dialogs.groupString(composer, groupKey, textRes, composer, false);
+                                reasonText = MessageFormatter.resolveString(composer, groupKey, textRes, composer, false);
                                 break;
                             default:
                                 throw branching.ComposeErrors.noWhenBranch(composer, -1700868033, false);

@@ -980,15 +980,15 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val apiResponse = response as ApiResponse<*>?
                 if (apiResponse != null) {
-                    if (apiResponse is ApiError) {
-                        val failure = JsonBuilders.failureOf(apiResponse.error)
+                    if (apiResponse is DataObject) {
+                        val failure = result.AppError.HttpErrorMapper.fromResult(apiResponse.error)
                         return ErrorResult3(failure)
                     }
-                    if (apiResponse is ApiSuccess) {
+                    if (apiResponse is Success) {
                         try {
-                            return repository.parser.parse(apiResponse.body as InstallmentResponse, resolved)
+                            return repository.parser.parse(apiResponse.data as InstallmentData, resolved)
                         } catch (ex: Exception) {
-                            val error = MalformedBodyError("installment data - body malformed")
+                            val error = result.AppError.ParsingError("installment data - body malformed")
                             return ErrorResult3(error)
                         }
                     }

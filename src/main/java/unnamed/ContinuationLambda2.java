@@ -288,14 +288,14 @@ public final class ContinuationLambda2 implements Function1 {
                     int intValue = (Integer) obj;
                     Context context = view.getContext();
                     context.getClass();
-                    return ViewMetrics.toPixels(context, intValue);
+                    return com.urbanairship.util.ResourceUtils.dpToPx(context, intValue);
                 }
                 case 15: {
                     View view = (ThemedView) payload;
                     int intValue = (Integer) obj;
                     Context context = view.getContext();
                     context.getClass();
-                    return ViewMetrics.toPixels(context, intValue);
+                    return com.urbanairship.util.ResourceUtils.dpToPx(context, intValue);
                 }
                 case 16:
                     return ((ItemFactory) payload).create((Integer) obj);

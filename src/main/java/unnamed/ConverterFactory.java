@@ -183,8 +183,8 @@ public final class ConverterFactory implements Function0 {
             case 17:
                 return "handleGesture: " + (EmptyBase) payload;
             case 18:
-                PendingApply holder = (PendingApply) payload;
-                return holder.source.apply(holder.argument);
+                LazyResource holder = (LazyResource) payload;
+                return holder.source.apply(holder.name);
             case 19:
                 EmailEntryViewModel viewModel2 = (EmailEntryViewModel) payload;
                 // getClass() is used as a null check and throws NullPointerException on null.

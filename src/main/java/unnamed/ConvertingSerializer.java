@@ -58,7 +58,7 @@ public final class ConvertingSerializer extends BaseSerializer implements Contex
         }
         // Guards that subclasses override withDelegate, because the copy below creates only this
         // exact class.
-        ClassChecks.verifyMustOverride(ConvertingSerializer.class, this, "withDelegate");
+        com.fasterxml.jackson.databind.util.ClassUtil.verifyMustOverride(ConvertingSerializer.class, this, "withDelegate");
         return new ConvertingSerializer(converter, delegateType, delSer);
     }
 

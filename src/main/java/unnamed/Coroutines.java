@@ -1058,7 +1058,7 @@ public abstract class Coroutines {
      * data-sheet link, followed by the counter and price row, the option selector when options
      * exist, reviews when there are any, and a 40 spacer.
      */
-    public static final void DetailScreen(ProductScreenState state, int quantity, int secondaryCount,
+    public static final void DetailScreen(DetailScreenState state, int quantity, int secondaryCount,
             boolean showCounter, ReviewsState reviews, PurchaseAction purchaseAction, Function0 onIncrement,
             Function0 onDecrement, Function1 onOptionSelected, Function1 onDataSheetPrimary,
             Function1 onDataSheetSecondary, Function1 onOptionsClick, Function1 onReviewSelected,

@@ -20,3 +20,6 @@ class NoticeSection(@JvmField val text: String?)
 
 /** Only matched by type; nothing in the tree makes one or reads its members. */
 class HighlightSection
+
+/** The section that carries a count; the details body puts it into its view model's sectionCount. */
+class CounterSection(@JvmField val count: Any?)

@@ -39,8 +39,8 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             val height = ExpandablePanel.computeHeightFraction(scope, floatValue)
             // A zero height would divide by zero, so the ratio falls back to 1.0; otherwise width
             // 0.5 over height 0.25 gives 2.0.
-            scope.setScaleRatio(if (height == 0.0f) 1.0f else width / height)
-            scope.setOrigin(ExpandablePanel.HalfOffset)
+            scope.setScaleY(if (height == 0.0f) 1.0f else width / height)
+            scope.setTransformOrigin(ExpandablePanel.HalfOffset)
             Unit
         }
 
@@ -200,9 +200,9 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
         }
 
         10 -> {
-            val element = payload as ListenerNodeElement
+            val element = payload as kotlinx.serialization.internal.ObjectSerializer<*>
             val registry = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-            val annotations = element.annotations
+            val annotations = element._annotations
             registry.annotations = annotations as List<Annotation>
             Unit
         }
@@ -314,7 +314,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             registry.element("type", StringSerializer.descriptor, isOptional = false)
             val valueDescriptor = kotlinx.serialization.descriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<${serializer.baseClass.simpleName}>", DescriptorKinds.CONTEXTUAL)
             registry.element("value", valueDescriptor, isOptional = false)
-            registry.annotations = serializer.annotations as List<Annotation>
+            registry.annotations = serializer._annotations as List<Annotation>
             Unit
         }
 

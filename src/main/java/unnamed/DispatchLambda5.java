@@ -412,20 +412,20 @@ public final class DispatchLambda5 implements Function1 {
             case 19: {
                 SheetState sheetState = (SheetState) target;
                 BoundedAnimatable boundedAnimatable = (BoundedAnimatable) this.second;
-                MeasureBox layout = (MeasureBox) obj;
+                LayerScope layout = (LayerScope) obj;
                 // The density value is treated as an offset here and is checked for NaN together
                 // with the height.
                 float offset = sheetState.dimensions.density.value();
                 // the height sits in the low 32 bits of the packed size
                 float height = Float.intBitsToFloat((int) (layout.size & 0xffffffffL));
                 // A zero height would divide by zero in the pivot calculation, so the step is
-                // skipped. For example, an offset of 10 with a height of 40 gives 1.25, and the
-                // clamp then applies.
+                // skipped. For example, an offset of 10 with a height of 40 gives a vertical pivot
+                // of 1.25.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
                     float floatValue = ((Number) boundedAnimatable.getValue()).floatValue();
-                    layout.setWidth(ExpandablePanel.computeWidthFraction(layout, floatValue));
-                    layout.setHeight(ExpandablePanel.computeHeightFraction(layout, floatValue));
-                    layout.setPivot(FloatMath.clamp(0.5f, (offset + height) / height));
+                    layout.setScaleX(ExpandablePanel.computeWidthFraction(layout, floatValue));
+                    layout.setScaleY(ExpandablePanel.computeHeightFraction(layout, floatValue));
+                    layout.setTransformOrigin(OffsetPacking.pack(0.5f, (offset + height) / height));
                 }
                 return unit;
             }

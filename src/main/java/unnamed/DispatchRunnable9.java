@@ -188,27 +188,22 @@ public final class DispatchRunnable9 implements Runnable {
             case 4:
                 {
                     CoordinatorLayout coordinator = (CoordinatorLayout) this.secondArg;
-                    HeaderScrollBehavior holder = (HeaderScrollBehavior) this.firstArg;
+                    CoordinatorLayout.Behavior holder = (CoordinatorLayout.Behavior) this.firstArg;
                     View view = (View) this.thirdArg;
                     // A null view or null scroller ends the fling without reposting.
                     if (view != null) {
-                        OverScroller scroller = holder.scroller;
+                        OverScroller scroller = com.google.android.material.appbar.AppBarFlingAccess.scroller(holder);
                         if (scroller != null) {
                             if (scroller.computeScrollOffset()) {
-                                holder.setHeaderOffset(coordinator, view, holder.scroller.getCurrY());
+                                com.google.android.material.appbar.AppBarFlingAccess.setHeaderOffset(holder, coordinator, view, scroller.getCurrY());
                                 // While the scroller is still moving, this same instance reposts
                                 // itself for the next frame, so one runnable drives the whole
                                 // fling.
                                 view.postOnAnimation(this);
                             } else {
-                                // The fling is over. From here the holder must be an
-                                // AppBarLayout.BaseBehavior and the view an AppBarLayout.
-                                AppBarLayout.BaseBehavior behavior = (AppBarLayout.BaseBehavior) holder;
-                                AppBarLayout layout = (AppBarLayout) view;
-                                behavior.F(coordinator, layout);
-                                if (layout.l) {
-                                    layout.f(layout.g(AppBarLayout.BaseBehavior.C(coordinator)));
-                                }
+                                // The fling is over. For an AppBarLayout.BaseBehavior this snaps
+                                // to a child and, with lift on scroll, updates the lifted state.
+                                com.google.android.material.appbar.AppBarFlingAccess.onFlingFinished(holder, coordinator, view);
                             }
                         }
                     }

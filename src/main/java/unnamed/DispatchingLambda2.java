@@ -97,7 +97,7 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                 case 2:
                     {
-                        StateFactory stateFactory = (StateFactory) this.first;
+                        androidx.compose.material3.SelectableDates stateFactory = (androidx.compose.material3.SelectableDates) this.first;
                         Locale locale = (Locale) this.second;
                         List list = (List) obj;
                         // The list is read by position: 0 and 1 are the two Long values, 2 and 3
@@ -105,7 +105,7 @@ public final class DispatchingLambda2 implements Function1 {
                         // least five elements.
                         Long l = (Long) list.get(0);
                         Long l2 = (Long) list.get(1);
-                        Object zero = DimensionSize.Zero;
+                        Object zero = kotlin.ranges.IntRange.Companion;
                         Object obj4 = list.get(2);
                         // Throws NullPointerException on a null entry before the unboxing cast, so
                         // a missing dimension fails here rather than later.
@@ -114,37 +114,37 @@ public final class DispatchingLambda2 implements Function1 {
                         Object obj5 = list.get(3);
                         obj5.getClass();
                         int intValue2 = (Integer) obj5;
-                        DimensionSize size = new DimensionSize(intValue, intValue2, 1);
+                        kotlin.ranges.IntRange size = new kotlin.ranges.IntRange(intValue, intValue2);
                         Object obj6 = list.get(4);
                         obj6.getClass();
                         int intValue3 = (Integer) obj6;
-                        return new ComposeState(l, l2, size, intValue3, stateFactory, locale);
+                        return new androidx.compose.material3.DatePickerStateImpl(l, l2, size, intValue3, stateFactory, locale);
                     }
                 case 3:
                     {
-                        ParameterBinder parameterBinder = (ParameterBinder) this.first;
-                        NamedValue namedValue = (NamedValue) this.second;
+                        WorkPreferenceStore parameterBinder = (WorkPreferenceStore) this.first;
+                        androidx.work.impl.model.Preference namedValue = (androidx.work.impl.model.Preference) this.second;
                         SqlDatabase sqlDatabase = (SqlDatabase) obj;
                         sqlDatabase.getClass();
-                        parameterBinder.binder.write(sqlDatabase, namedValue);
+                        parameterBinder.inserter.insert(sqlDatabase, namedValue);
                         return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         LinkedHashMap linkedHashMap = (LinkedHashMap) this.first;
                         Function1 itemContent = (Function1) this.second;
-                        LazyScope lazyScope = (LazyScope) obj;
+                        lazy.LazyListScope lazyScope = (lazy.LazyListScope) obj;
                         lazyScope.getClass();
                         // LinkedHashMap keeps insertion order, so groups are emitted in the order
                         // their keys were first added. Each group gets one header item followed by
                         // its own items.
                         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                            ItemKey itemKey = (ItemKey) entry.getKey();
+                            Object itemKey = entry.getKey();
                             List list2 = (List) entry.getValue();
                             KeyHolder keyHolder = new KeyHolder(itemKey, 8);
                             // The header item is added before the group's items so it appears
                             // above them in the list.
-                            LazyScope.itemDefault(lazyScope, null, new BindHandler(keyHolder, -876831046, true), 3);
+                            lazyScope.item(null, null, new BindHandler(keyHolder, -876831046, true));
                             ConfigurableFunction configurableFunction = new ConfigurableFunction(8);
                             int size = list2.size();
                             DispatchFunction2 keyFunction = new DispatchFunction2(12, configurableFunction, list2);
@@ -172,7 +172,7 @@ public final class DispatchingLambda2 implements Function1 {
                     {
                         app.image.ImageModel resultHolder = (app.image.ImageModel) this.first;
                         MutableValue mutableValue = (MutableValue) this.second;
-                        ((ErrorEvent) obj).getClass();
+                        ((m3.e_2.a_2.b_2) obj).getClass();
                         // The error flag is set before the listener is told, so a listener that
                         // reads it already sees true.
                         mutableValue.setValue(Boolean.TRUE);
@@ -180,7 +180,7 @@ public final class DispatchingLambda2 implements Function1 {
                         // The loading-state listener is optional; with no listener only the flag
                         // changes.
                         if (function1 != null) {
-                            function1.invoke(ImageLoadState.ERROR);
+                            function1.invoke(app.image.ImageLoadState.ErrorState.instance);
                         }
                         return Unit.INSTANCE;
                     }
@@ -193,7 +193,7 @@ public final class DispatchingLambda2 implements Function1 {
                         // This first call shows the formatted text at once, before links are
                         // rewired further below.
                         textView.setText(Html.fromHtml(str2, 63));
-                        ClickHandler clickHandler = new ClickHandler(8, function12);
+                        app.ui.text3.LinkClickHandler clickHandler = new app.ui.text3.LinkClickHandler(0, function12);
                         // Parsed a second time with flags 0; this copy is the base for the span
                         // work below.
                         CharSequence charSequenceFromHtml = Html.fromHtml(str2, 0);
@@ -337,7 +337,7 @@ public final class DispatchingLambda2 implements Function1 {
                             int spanStart = spannableStringBuilder.getSpanStart(uRLSpan3);
                             int spanEnd = spannableStringBuilder.getSpanEnd(uRLSpan3);
                             int spanFlags = spannableStringBuilder.getSpanFlags(uRLSpan3);
-                            spannableStringBuilder.setSpan(new com.lansano.otpublishers.headless.UI.Helper.e(clickHandler, uRLSpan3, 2),
+                            spannableStringBuilder.setSpan(new app.common.UrlClickSpan(clickHandler, uRLSpan3),
                                     spanStart, spanEnd, spanFlags);
                             spannableStringBuilder.removeSpan(uRLSpan3);
                         }
@@ -420,15 +420,15 @@ public final class DispatchingLambda2 implements Function1 {
                             linkedHashMap2.put(obj, obj9);
                         }
                         Map map = (Map) obj9;
-                        EntryHolder entryHolder;
+                        NavDisplayEntry entryHolder;
                         // With a provider the holder is built from its class function and content;
                         // otherwise the channel's factory builds the whole holder.
                         if (entryClassProvider != null) {
-                            Object clazz = entryClassProvider.clazz.invoke(obj);
+                            Object clazz = entryClassProvider.clazzContentKey.invoke(obj);
                             BindHandler content = entryClassProvider.content;
-                            entryHolder = new EntryHolder(obj, clazz, map, content);
+                            entryHolder = new NavDisplayEntry(obj, clazz, map, content);
                         } else {
-                            entryHolder = (EntryHolder) ((Function1) channelHolder.factory).invoke(obj);
+                            entryHolder = (NavDisplayEntry) ((Function1) channelHolder.factory).invoke(obj);
                         }
                         return entryHolder;
                     }
@@ -488,12 +488,12 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                 case 13:
                     {
-                        FlowCollector3 flowCollector3 = (FlowCollector3) this.first;
+                        androidx.compose.foundation.interaction.MutableInteractionSource flowCollector3 = (androidx.compose.foundation.interaction.MutableInteractionSource) this.first;
                         PlaceholderMarker2 placeholderMarker2 = (PlaceholderMarker2) this.second;
                         Throwable cause = (Throwable) obj;
                         // The cause is not examined; the marker is processed for every completion,
                         // failed or not.
-                        flowCollector3.process(placeholderMarker2);
+                        flowCollector3.tryEmit(placeholderMarker2);
                         return Unit.INSTANCE;
                     }
                 case 14:
@@ -832,7 +832,7 @@ public final class DispatchingLambda2 implements Function1 {
                         OccurrenceRecord occurrenceRecord = (OccurrenceRecord) this.second;
                         SqlDatabase sqlDatabase5 = (SqlDatabase) obj;
                         sqlDatabase5.getClass();
-                        tracker2.occurrenceWriter.write(sqlDatabase5, occurrenceRecord);
+                        tracker2.occurrenceWriter.insert(sqlDatabase5, occurrenceRecord);
                         return Unit.INSTANCE;
                     }
                 case 17:
@@ -841,7 +841,7 @@ public final class DispatchingLambda2 implements Function1 {
                         ConstraintRecord constraintRecord = (ConstraintRecord) this.second;
                         SqlDatabase sqlDatabase6 = (SqlDatabase) obj;
                         sqlDatabase6.getClass();
-                        tracker22.constraintWriter.write(sqlDatabase6, constraintRecord);
+                        tracker22.constraintWriter.insert(sqlDatabase6, constraintRecord);
                         return Unit.INSTANCE;
                     }
                 case 18:
@@ -860,7 +860,7 @@ public final class DispatchingLambda2 implements Function1 {
                 case 19:
                     {
                         MainDispatcherImpl mainDispatcherImpl = (MainDispatcherImpl) this.first;
-                        RemovableCallback removableCallback = (RemovableCallback) this.second;
+                        Runnable removableCallback = (Runnable) this.second;
                         Throwable cause = (Throwable) obj;
                         // On completion or cancellation the pending callback is removed from the
                         // handler so it does not run later.
@@ -885,8 +885,8 @@ public final class DispatchingLambda2 implements Function1 {
                 case 21:
                     {
                         Function1 function14 = (Function1) this.first;
-                        ScrollObserver scrollObserver = (ScrollObserver) this.second;
-                        ScrollContext scrollContext = (ScrollContext) obj;
+                        Function1 scrollObserver = (Function1) this.second;
+                        Object scrollContext = obj;
                         scrollContext.getClass();
                         // The given function runs before the observer for each scroll context.
                         function14.invoke(scrollContext);
@@ -956,7 +956,7 @@ public final class DispatchingLambda2 implements Function1 {
                 case 27:
                     {
                         androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) this.first;
-                        InstallmentUpdateHandler updateHandler = (InstallmentUpdateHandler) this.second;
+                        androidx.lifecycle.LifecycleObserver updateHandler = (androidx.lifecycle.LifecycleObserver) this.second;
                         ((V.DisposableEffectScope) obj).getClass();
                         // The handler is added to the lifecycle registry before the runnable
                         // holding both is returned.
@@ -990,7 +990,7 @@ public final class DispatchingLambda2 implements Function1 {
                 default:
                     {
                         Function1 callback = (Function1) this.first;
-                        ClickTarget clickTarget = (ClickTarget) this.second;
+                        Object clickTarget = this.second;
                         ((Integer) obj).getClass();
                         callback.invoke(clickTarget);
                         return Unit.INSTANCE;

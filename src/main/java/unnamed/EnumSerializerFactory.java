@@ -42,7 +42,7 @@ public final class EnumSerializerFactory implements Function0 {
             case 9:
                 return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 10:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CartProductSerializer.INSTANCE);
             case 11:
                 return new kotlinx.serialization.internal.EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.PaymentType", PaymentType.values());
             case 12:

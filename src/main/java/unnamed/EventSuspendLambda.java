@@ -333,7 +333,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                     if (!searchRequest.products.isEmpty()) {
                         items = new ItemGroup(searchRequest.totalCount, searchRequest.offset, Tracker.mapProducts(searchRequest.products), Tracker.sortOrder(searchRequest.sortKey, SortArg.SL));
                     } else {
-                        items = DataFieldKind.NONE;
+                        items = ItemGroupBase.NONE;
                     }
                     tracker.track(new DisplayListing(id, name, Tracker.mapSelections(searchRequest.selections), items),
                             searchRequest.pageViewIdHolder);
@@ -429,10 +429,10 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                     list.add(new Tile(TileType.Product, product.name, path, item.entry.product.productNumber, "", position, null, 3584));
                     acc2 = position;
                 }
-                ProductSource2 source = cartBanner.source;
+                product.recommendation.CriteoEvent source = cartBanner.source;
                 // A missing source is sent as an empty string, while the category branch below
                 // sends null in this slot.
-                String sourceName = source != null ? source.name : "";
+                String sourceName = source != null ? source.name() : "";
 
                 tracker.track(new DisplayRecommendation(title, size, list, sourceName, cartBanner.typeInRecommendationResponse), cartBanner.pageViewIdHolder);
                 return Unit.INSTANCE;

@@ -36,6 +36,6 @@ public final class ExecutorLauncher {
             // unbounded, so tasks queue rather than being rejected.
             executor = new ThreadPoolExecutor(i2, i2, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
         }
-        executor.execute(new TaskRunnable(20, this, context, adSize, false));
+        executor.execute(new DispatchRunnable9(20, this, context, adSize, false));
     }
 }

@@ -370,23 +370,23 @@ public abstract class ExpandablePanel {
 	 * fraction 1. For example, width 480, density 2 and fraction 1 give 1 - 96/480 = 0.8. NaN or
 	 * zero width gives 1.
 	 */
-	public static final float computeWidthFraction(PanelMetrics metrics, float fraction) {
-		float width = Float.intBitsToFloat((int) (metrics.packedSize >> 32));
+	public static final float computeWidthFraction(LayerScope metrics, float fraction) {
+		float width = Float.intBitsToFloat((int) (metrics.size >> 32));
 		if (Float.isNaN(width) || width == 0.0f) {
 			return 1.0f;
 		}
-		return 1.0f - (RuntimeAttribute.lerp(0.0f, Math.min(metrics.densityHolder.density() * 48.0f, width), fraction) / width);
+		return 1.0f - (RuntimeAttribute.lerp(0.0f, Math.min(metrics.density.getDensity() * 48.0f, width), fraction) / width);
 	}
 
-	public static final float computeHeightFraction(PanelMetrics metrics, float fraction) {
+	public static final float computeHeightFraction(LayerScope metrics, float fraction) {
 		// The height is held in the low 32 bits of the packed size, and the width in the high
 		// bits.
-		float height = Float.intBitsToFloat((int) (metrics.packedSize & 4294967295L));
+		float height = Float.intBitsToFloat((int) (metrics.size & 4294967295L));
 		if (Float.isNaN(height) || height == 0.0f) {
 			return 1.0f;
 		}
 		// Height shrinks by up to 24 density-scaled pixels, capped at the height itself.
-		return 1.0f - (RuntimeAttribute.lerp(0.0f, Math.min(metrics.densityHolder.density() * 24.0f, height), fraction) / height);
+		return 1.0f - (RuntimeAttribute.lerp(0.0f, Math.min(metrics.density.getDensity() * 24.0f, height), fraction) / height);
 	}
 
 	/**

@@ -50,7 +50,7 @@ class FlowTransformer(
                 }
             }
             3 -> {
-                val output = (value as List<InboxMessage>).map { it.convertWithExpiry() }
+                val output = (value as List<InboxMessage>).map { with(ApiRequestHelper) { it.convertWithExpiry() } }
                 downstream.emit(output)
             }
             4 -> {
@@ -73,7 +73,7 @@ class FlowTransformer(
                 }
             }
             7 -> {
-                downstream.emit(listOf(FeatureFlagWrapper(value as FeatureFlagInfo)))
+                downstream.emit(listOf(FeatureFlagWrapper(value as TriggerableState)))
             }
             8 -> {
                 downstream.emit(

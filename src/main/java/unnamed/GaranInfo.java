@@ -50,7 +50,7 @@ public final class GaranInfo implements MarkerInterface3 {
     public final String toString() {
         // The model identifier and the closing parenthesis are appended after the first five
         // pieces.
-        StringBuilder sb = ComposerUtils.concatFive("Garan(warranty=", this.warranty, ", brandName=", this.brandName, ", modelIdentifier=");
+        StringBuilder sb = SharedUtilsKt.concatFive("Garan(warranty=", this.warranty, ", brandName=", this.brandName, ", modelIdentifier=");
         sb.append(this.modelIdentifier);
         sb.append(')');
         return sb.toString();

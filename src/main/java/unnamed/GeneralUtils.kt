@@ -70,23 +70,23 @@ object GeneralUtils {
     }
 
     // Average position of the pointers that are pressed now and were pressed before.
-    fun MotionEventState.sumOfSelectedOffsets(current: Boolean): Timestamp2 {
+    fun MotionEventState.sumOfSelectedOffsets(current: Boolean): n0.Offset {
         var count = 0
-        var sum = Timestamp2.Zero
+        var sum = n0.Offset.Zero
         for (i in 0 until pointers.size) {
             val pointer = pointers[i]
             if (pointer.pressed && pointer.previousPressed) {
                 val offset = if (current) {
-                    pointer.position
+                    n0.Offset(pointer.position)
                 } else {
-                    pointer.previousPosition
+                    n0.Offset(pointer.previousPosition)
                 }
                 sum = sum.plus(offset)
                 count++
             }
         }
         // Unspecified when no pointer stayed pressed, which avoids dividing by zero.
-        return if (count == 0) Timestamp2.Unspecified else sum / count
+        return if (count == 0) n0.Offset.Unspecified else sum / count.toFloat()
     }
 
     /**
@@ -95,7 +95,7 @@ object GeneralUtils {
      */
     fun MotionEventState.averageDistance(current: Boolean): Float {
         val centroid = this.sumOfSelectedOffsets(current)
-        if (centroid == Timestamp2.Unspecified) return 0f
+        if (centroid == n0.Offset.Unspecified) return 0f
 
         var sum = 0f
         var count = 0
@@ -103,9 +103,9 @@ object GeneralUtils {
             val pointer = pointers[i]
             if (pointer.pressed && pointer.previousPressed) {
                 val offset = if (current) {
-                    pointer.position
+                    n0.Offset(pointer.position)
                 } else {
-                    pointer.previousPosition
+                    n0.Offset(pointer.previousPosition)
                 }
                 val relativePosition = offset - centroid
                 sum += relativePosition.length()
@@ -140,7 +140,7 @@ object GeneralUtils {
                         val value = json.get("value")
                         // When 'ttl_seconds' is absent, ttl stays null.
                         val ttlSeconds = json.get("ttl_seconds")?.getLong(0L)
-                            ?.toDuration(DurationUnit.SECONDS)
+                            ?.toDuration(DurationUnit.SECONDS)?.let { TtlDuration.of(it) }
                         SetState(
                             key,
                             value,

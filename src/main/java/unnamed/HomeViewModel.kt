@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    val app: AppInfo,
+    val app: StorefrontPageWrapper,
     private val stateHolder: StateHolder,
     private val eventBus: EventBus,
     signOutService: Any?,
@@ -45,6 +45,12 @@ class HomeViewModel(
 
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
+
+    /** The refreshing flag, as LoadingFlagCoroutine raises and lowers it around a forced fetch. */
+    val eventFlow get() = _isRefreshing
+
+    /** The refreshing flag, as the home screen collects it. */
+    val refreshingFlow get() = isRefreshing
 
     var contentRequest: ContentRequest = NoContentRequest
 

@@ -35,7 +35,7 @@ public abstract class InstallReferrerUtils {
                 remembered = new RetryPolicy(29);
                 composer.updateRememberedValue(remembered);
             }
-            Surface.surface(ButtonTexts.textButton(label, null, (Function1) remembered, composer, 384, 1), ((AppColorScheme) composer.consume(AppColorSchemes.LOCAL)).accent(), true,
+            Surface.surface(ButtonTexts.textButton(label, null, (Function1) remembered, composer, 384, 1), ((theme2.AppColors) composer.consume(theme2.ThemeKt.LocalAppColors)).accent(), true,
                     CommonUtils.pattern(modifier, error.message, false, new Validator(2), onRetry, 10), null, null, null, null, null,
                     ComposeHelpers2.rememberCachedState(-1704049804, new ComposeSlotLambda2(error, onRetry, 1), composer), composer, 805306752, 496);
         } else {
@@ -61,7 +61,7 @@ public abstract class InstallReferrerUtils {
         // 1170 means text, error and onRetry are all unchanged; only then can execution be
         // skipped.
         if (composer.shouldExecute(m & 1, (m & 1171) != 1170)) {
-            CachedComposable content = ComposeHelpers2.rememberCachedState(1267306707, new ComposeSlotLambda2(error, onRetry, 0), composer);
+            BindHandler content = ComposeHelpers2.rememberCachedState(1267306707, new ComposeSlotLambda2(error, onRetry, 0), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             WorkUtils.section(text, emptyModifier, content, composer, (m & 14) | 432);
             // When the body runs, the modifier passed in is replaced by the empty modifier, and
@@ -96,16 +96,16 @@ public abstract class InstallReferrerUtils {
     /**
      * Tries each source kind in turn and returns null when none of them can be decoded.
      */
-    public static final ImageDecoder.Source createImageSource(DataSource3 dataSource3, ContextHolder contextHolder, boolean z) {
+    public static final ImageDecoder.Source createImageSource(coil.decode.ImageSource dataSource3, coil.request.Options contextHolder, boolean z) {
         if (dataSource3.getFileSystem() == okio.FileSystem.SYSTEM) {
             okio.Path path = dataSource3.fileOrNull();
             if (path != null) {
                 return ImageDecoder.createSource(path.toFile());
             }
         }
-        Color2 data = dataSource3.getData();
-        if (data instanceof AssetSource) {
-            return ImageDecoder.createSource(contextHolder.context.getAssets(), ((AssetSource) data).path);
+        coil.decode.ImageSource.Metadata data = dataSource3.getMetadata();
+        if (data instanceof coil.decode.AssetMetadata) {
+            return ImageDecoder.createSource(contextHolder.getContext().getAssets(), ((coil.decode.AssetMetadata) data).getFilePath());
         }
         if (data instanceof AssetDescriptorSource && Build.VERSION.SDK_INT >= 29) {
             try {
@@ -118,12 +118,12 @@ public abstract class InstallReferrerUtils {
                 return null;
             }
         }
-        if (data instanceof PackageResource) {
-            PackageResource packageResource = (PackageResource) data;
+        if (data instanceof coil.decode.ResourceMetadata) {
+            coil.decode.ResourceMetadata packageResource = (coil.decode.ResourceMetadata) data;
             // Resources can only be read from this app's own package; other packages fall through
             // to later checks.
-            if (packageResource.packageName.equals(contextHolder.context.getPackageName())) {
-                return ImageDecoder.createSource(contextHolder.context.getResources(), packageResource.resId);
+            if (packageResource.getPackageName().equals(contextHolder.getContext().getPackageName())) {
+                return ImageDecoder.createSource(contextHolder.getContext().getResources(), packageResource.getResId());
             }
         }
         // Before API 30, only direct buffers can be decoded when z is set

@@ -3,11 +3,15 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Surcharge value holding one required installment text.
  */
-@Serializable2
-public final class InstallmentSurchargeValue implements SurchargeValue, Parcelable2 {
+@Serializable
+public final class InstallmentSurchargeValue implements InstallmentValueData, Parcelable2 {
     public static final SerializerCompanion10 Companion = new SerializerCompanion10();
     public static final Parcelable.Creator<InstallmentSurchargeValue> CREATOR = new ParcelableCreatorFactory(18);
     public final String installmentValueText;
@@ -23,7 +27,7 @@ public final class InstallmentSurchargeValue implements SurchargeValue, Parcelab
         // Bit 1 marks the text as read; without it the missing field is reported and construction
         // fails.
         if (1 != (mask & 1)) {
-            ParcelUtils.reportMissingField(mask, 1, InstallmentSurchargeValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, InstallmentSurchargeValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.installmentValueText = installmentValueText;
@@ -43,7 +47,7 @@ public final class InstallmentSurchargeValue implements SurchargeValue, Parcelab
             return false;
         }
         InstallmentSurchargeValue other = (InstallmentSurchargeValue) obj;
-        return Objects2.areEqual(this.installmentValueText, other.installmentValueText);
+        return Intrinsics.areEqual(this.installmentValueText, other.installmentValueText);
     }
 
     @Override
@@ -57,7 +61,7 @@ public final class InstallmentSurchargeValue implements SurchargeValue, Parcelab
     }
 
     @Override
-    public final String getValueText() {
+    public final String getInstallmentValueText() {
         return this.installmentValueText;
     }
 

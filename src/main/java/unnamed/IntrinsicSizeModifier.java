@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
-   public IntrinsicMode direction;
+public final class IntrinsicSizeModifier extends ScaledFieldOperator {
+   public IntrinsicSizeMode direction;
 
    public boolean fillSize;
 
     @Override
-    public final boolean fillsSize() {
+    public final boolean enforceIncoming() {
         return this.fillSize;
     }
 
@@ -14,24 +14,24 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, ValueFlow measurable, int height) {
         // Both intrinsic widths follow the chosen direction, so min and max queries give the same
         // answer.
-        return this.direction == IntrinsicMode.Min ? measurable.minIntrinsicWidth(height) : measurable.maxIntrinsicWidth(height);
+        return this.direction == IntrinsicSizeMode.Min ? measurable.minIntrinsicWidth(height) : measurable.maxIntrinsicWidth(height);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, ValueFlow measurable, int height) {
-        return this.direction == IntrinsicMode.Min ? measurable.minIntrinsicWidth(height) : measurable.maxIntrinsicWidth(height);
+        return this.direction == IntrinsicSizeMode.Min ? measurable.minIntrinsicWidth(height) : measurable.maxIntrinsicWidth(height);
     }
 
     /** Fixes the width to the measurable's intrinsic width at the maximum height. */
     @Override
-    public final long calculateContentConstraints(ValueFlow measurable, long constraints) {
-        int width = this.direction == IntrinsicMode.Min ? measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) : measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+    public final long computeConstraints(ValueFlow measurable, long constraints) {
+        int width = this.direction == IntrinsicSizeMode.Min ? measurable.minIntrinsicWidth(b1.Constraints.maxHeight(constraints)) : measurable.maxIntrinsicWidth(b1.Constraints.maxHeight(constraints));
         // Negative intrinsic widths are clamped to 0, so the check below cannot fail.
         if (width < 0) {
             width = 0;
         }
         if (width < 0) {
-            LayoutErrors.illegalArgument("width must be >= 0");
+            Preconditions4.throwIllegalArgument("width must be >= 0");
         }
         // Width is fixed to exactly the intrinsic width; height is left open from 0 to unbounded.
         return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Groups items with start and end bounds and a sort spec; the constructor checks no relation
  * between start and end.
  */
-public final class ItemGroup implements SerializableMarker {
+public final class ItemGroup implements SerializableMarker, ItemGroupBase {
     public final int start;
     public final int end;
     public final ArrayList items;

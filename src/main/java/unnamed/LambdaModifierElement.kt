@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
+
 class LambdaModifierElement(
     private val block: SemanticsConfig.() -> Unit
 ) : androidx.compose.ui.node.ModifierNodeElement<LambdaModifierNode>(), SemanticsProvider {

@@ -5,7 +5,7 @@ import locale.Language;
 /**
  * Language event carrying the chosen app language.
  */
-public final class LanguageChosen extends LanguageEvent {
+public final class LanguageChosen extends consent.sdk.ConsentAction {
     public final Language language;
 
     public LanguageChosen(Language appConfig) {

@@ -1,17 +1,17 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 
-public final class LayoutModifierImpl extends r79 implements n28 {
+public final class LayoutModifierImpl extends ModifierNode implements IntrinsicMeasurer {
     public Function3 measureBlock;
 
     @Override
-    public final gs8 c(
-            final hs8 measureScope,
-            final bs8 measurable,
+    public final MeasureResult measure(
+            final MeasureScope measureScope,
+            final ValueFlow measurable,
             long constraints) {
         // Wraps the raw constraints long before delegating; the block's result must be castable to
-        // gs8.
-        return (gs8) measureBlock.invoke(measureScope, measurable, new gw2(constraints));
+        // MeasureResult.
+        return (MeasureResult) measureBlock.invoke(measureScope, measurable, new b1.Constraints(constraints));
     }
 
     public final String toString() {

@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyIntScale extends PagerStateBase {
-    public static final StateSaver SAVER = Savers.ofList(new SaveStateLambda(22), new RestoreStateLambda(0));
-    public final ValueState sizeProvider;
+    public static final androidx.compose.runtime.saveable.Saver SAVER = androidx.compose.runtime.saveable.SaverKt.listSaver(new FactoryLambda(22), new ConfigurableFunction(0));
+    public final androidx.compose.runtime.MutableState sizeProvider;
 
     public LazyIntScale(int value, float offsetFraction, Function0 countProvider) {
         super(value, offsetFraction);
-        this.sizeProvider = MiscUtils.stateOf(countProvider);
+        this.sizeProvider = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(countProvider, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override // unnamed.PagerStateBase

@@ -18,7 +18,7 @@ public final class LazyListItemInfo implements LazyItemInfo {
     /**
      * Lazily computed count.
      */
-    public final LazyValue lazyCount;
+    public final androidx.compose.runtime.State lazyCount;
 
     /**
      * @param state The list state.
@@ -77,7 +77,7 @@ public final class LazyListItemInfo implements LazyItemInfo {
     }
 
     @Override
-    public final Object scrollToItem(int index, ContinuationRef continuation) {
+    public final Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
         Object result = state.scrollToItem(index, 0, continuation);
         // The suspended marker is passed through so the caller suspends; any other result is
         // reduced to Unit.
@@ -87,7 +87,7 @@ public final class LazyListItemInfo implements LazyItemInfo {
     @Override
     public final ScrollRange getScrollRange() {
         boolean currentReverseLayout = this.reverseLayout;
-        LazyValue value = this.lazyCount;
+        androidx.compose.runtime.State value = this.lazyCount;
 
         // The range is 1 to the lazy count, with the bounds swapped when reverseLayout is true;
         // the count is only computed here.

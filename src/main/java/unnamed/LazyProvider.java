@@ -116,8 +116,8 @@ public final class LazyProvider implements Function0 {
                 KClass ktype3 = Reflection.getOrCreateKotlinClass(Suggestion.class);
                 // Five subtypes line up with the five serializers on the next line, in the same
                 // order.
-                KClass[] kTypeArr2 = {Reflection.getOrCreateKotlinClass(QuerySuggestion.class), Reflection.getOrCreateKotlinClass(HistoryItem.class), Reflection.getOrCreateKotlinClass(ProductSuggestion.class), Reflection.getOrCreateKotlinClass(CategorySuggestion.class), Reflection.getOrCreateKotlinClass(BrandSuggestion.class)};
-                KSerializer[] serializers2 = {QuerySuggestionSerializer.INSTANCE, HistoryItemSerializer.INSTANCE, ProductSuggestionSerializer.INSTANCE, CategorySuggestionSerializer.INSTANCE, BrandSuggestionSerializer.INSTANCE};
+                KClass[] kTypeArr2 = {Reflection.getOrCreateKotlinClass(Suggestion.Term.class), Reflection.getOrCreateKotlinClass(HistoryItem.class), Reflection.getOrCreateKotlinClass(Suggestion.Product.class), Reflection.getOrCreateKotlinClass(Suggestion.Category.class), Reflection.getOrCreateKotlinClass(BrandSuggestion.class)};
+                KSerializer[] serializers2 = {Suggestion.Term.TermSerializer.INSTANCE, HistoryItemSerializer.INSTANCE, ProductSuggestionSerializer.INSTANCE, Suggestion.Category.CategorySerializer.INSTANCE, BrandSuggestionSerializer.INSTANCE};
                 sealedAnnotations = new Annotation[0];
                 return new SealedClassSerializer("com.ottogroup.glycerin.network.domain.search.Suggestion", ktype3, kTypeArr2, serializers2, sealedAnnotations);
             case 24:

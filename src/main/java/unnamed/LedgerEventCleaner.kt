@@ -2,20 +2,20 @@ package unnamed
 
 class LedgerEventCleaner(val database: androidx.room.RoomDatabase) {
 
-    val transactionRunner = TransactionRunner(this, 8)
+    val transactionRunner = LedgerEventInserter(this, 8)
 
     suspend fun deleteByIds(ids: Collection<*>): Int {
         val sql = buildString {
             append("DELETE FROM ledger_events WHERE id IN (")
             // One placeholder per id; an empty collection yields "IN ()".
-            appendPlaceholders(ids.size, this)
+            androidx.room.util.appendPlaceholders(this, ids.size)
             append(")")
         }
-        return runDatabaseBlock(database, false, true, BoundStatement(sql, ids, 1))
+        return DbHelpers.performSuspending(database, false, true, IdListStatement(sql, ids, 1))
     }
 
     suspend fun insertEvents(events: List<*>) {
-        runDatabaseBlock(database, false, true, DaoAction(4, this, events))
+        DbHelpers.performSuspending(database, false, true, DispatchLambda5(4, this, events))
     }
 
     companion object {
@@ -30,15 +30,15 @@ class LedgerEventCleaner(val database: androidx.room.RoomDatabase) {
             if (activeIds.size + activeShared.size <= 999) {
                 val sql = buildString {
                     append("DELETE FROM ledger_events WHERE scheduleId NOT IN (")
-                    appendPlaceholders(activeIds.size, this)
+                    androidx.room.util.appendPlaceholders(this, activeIds.size)
                     append(")")
                     // A NULL sharedId keeps the row deletable, because NOT IN against NULL is
                     // never true in SQL.
                     append(" AND (sharedId IS NULL OR sharedId NOT IN (")
-                    appendPlaceholders(activeShared.size, this)
+                    androidx.room.util.appendPlaceholders(this, activeShared.size)
                     append("))")
                 }
-                return runDatabaseBlock(
+                return DbHelpers.performSuspending(
                     dao.database,
                     false,
                     true,
@@ -48,22 +48,22 @@ class LedgerEventCleaner(val database: androidx.room.RoomDatabase) {
 
             // Beyond the limit every event is loaded and filtered with the same rule as the SQL
             // branch.
-            val allEvents: List<LedgerEvent> = runDatabaseBlock(dao.database, true, false, LedgerQuery(6))
+            val allEvents = DbHelpers.performSuspending(dao.database, true, false, SwitchFunction(6)) as List<LedgerEventScope>
 
             val staleIds = allEvents.filter { event ->
                 activeIds.contains(event.scheduleId).not() && (event.sharedId == null || activeShared.contains(event.sharedId).not())
             }.map { it.id }
 
-            val counter = IntCounter()
+            val counter = kotlin.jvm.internal.Ref.IntRef()
             // Deletes run in chunks to stay under the parameter limit, and the counter sums the
             // rows each chunk removes.
             ChunkedRunner.shared.runChunked(staleIds, ChunkDeleteTask(counter, dao, null))
-            return counter.value
+            return counter.element
         }
 
         @JvmStatic
         suspend fun syncAndPurge(dao: LedgerEventCleaner, staleIds: List<*>, newEvents: ArrayList<*>) {
-            ChunkedRunner.shared.runChunked(staleIds, BackgroundTask(dao, null, 9))
+            ChunkedRunner.shared.runChunked(staleIds, ChunkPurgeTask(dao, null, 9))
             // Old rows are deleted before inserting, so an event whose id sits in both lists
             // survives.
             dao.insertEvents(newEvents)

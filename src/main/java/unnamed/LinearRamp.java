@@ -2,14 +2,14 @@ package unnamed;
 
 public final class LinearRamp extends AudienceTargetable {
     public final TimeSpan2 schedule;
-    public final SubsetBound subsetStart;
-    public final SubsetBound subsetEnd;
+    public final AudienceSubset subsetStart;
+    public final AudienceSubset subsetEnd;
 
     /**
      * No null checks are done here, and equals, hashCode and toString dereference all three
      * fields.
      */
-    public LinearRamp(TimeSpan2 schedule, SubsetBound subsetStart, SubsetBound subsetEnd) {
+    public LinearRamp(TimeSpan2 schedule, AudienceSubset subsetStart, AudienceSubset subsetEnd) {
         this.schedule = schedule;
         this.subsetStart = subsetStart;
         this.subsetEnd = subsetEnd;

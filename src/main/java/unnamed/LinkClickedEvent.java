@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LinkClickedEvent extends UiEvent {
+public final class LinkClickedEvent extends consent.sdk.ConsentAction {
 
     public final String link;
 

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.ListIterator;
 
 public final class ListIteratorImpl
-extends IteratorBase
+extends ReadOnlyListIteratorBase
 implements ListIterator {
     public final int size;
     public int index;
-    public final ResultList list;
+    public final java.util.List list;
 
-    public ListIteratorImpl(ResultList list, int n) {
+    public ListIteratorImpl(java.util.List list, int n) {
         super(0);
         int n2 = list.size();
-        AnchoredDraggableNode.checkIndex(n, n2);
+        com.google.common.base.Preconditions.checkPositionIndex(n, n2);
         this.size = n2;
         this.index = n;
         this.list = list;
@@ -48,7 +48,7 @@ implements ListIterator {
         if (this.hasNext()) {
             return this.elementAt(this.index++);
         }
-        Exceptions.throwNoSuchElement();
+        Errors.throwNoSuchElement();
         return null;
     }
 
@@ -62,7 +62,7 @@ implements ListIterator {
         if (this.hasPrevious()) {
             return this.elementAt(--this.index);
         }
-        Exceptions.throwNoSuchElement();
+        Errors.throwNoSuchElement();
         return null;
     }
 

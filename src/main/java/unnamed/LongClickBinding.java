@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class LongClickBinding implements View.OnLongClickListener {
-    public final ItemHost host;
+    public final MessageViewHolder host;
     public final InboxMessage item;
 
-    public LongClickBinding(ItemHost host, InboxMessage item) {
+    public LongClickBinding(MessageViewHolder host, InboxMessage item) {
         this.host = host;
         this.item = item;
     }

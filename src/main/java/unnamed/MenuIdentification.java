@@ -29,7 +29,7 @@ public final class MenuIdentification implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof MenuIdentification)) return false;
         MenuIdentification menuIdentification = (MenuIdentification) obj;
-        if (!Objects2.areEqual(parent, menuIdentification.parent)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(parent, menuIdentification.parent)) return false;
         if (position != menuIdentification.position) return false;
         return level == menuIdentification.level;
     }
@@ -48,7 +48,7 @@ public final class MenuIdentification implements Parcelable {
         builder.append(", position=");
         builder.append(position);
         builder.append(", level=");
-        return ComposerUtils.appendEnd(level, ")", builder);
+        return ComposerUtils.appendIntAndString(level, ")", builder);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import b1.Constraints;
 import kotlin.collections.MapsKt;
 
 public final class MinSizeModifier extends ModifierNode implements IntrinsicMeasurer {
@@ -38,15 +39,15 @@ public final class MinSizeModifier extends ModifierNode implements IntrinsicMeas
     public final MeasureResult measure(MeasureScope $this$measure, ValueFlow measurable, long constraints) {
         // The minimum applies only when the incoming constraints have no minimum of their own, and
         // is clamped to 0 up to the max, e.g. a 48 px minimum with max 30 gives 30.
-        int minWidth = (!Float.isNaN(this.minWidth) && Constraints.getMinWidth(constraints) == 0)
-                ? Math.min(Math.max($this$measure.roundToPx(this.minWidth), 0), Constraints.getMaxWidth(constraints))
-                : Constraints.getMinWidth(constraints);
-        int minHeight = (!Float.isNaN(this.minHeight) && Constraints.getMinHeight(constraints) == 0)
-                ? Math.min(Math.max($this$measure.roundToPx(this.minHeight), 0), Constraints.getMaxHeight(constraints))
-                : Constraints.getMinHeight(constraints);
-        SizedLayoutNode placeable = measurable.measure(ConstraintsBuilder.create(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
+        int minWidth = (!Float.isNaN(this.minWidth) && Constraints.minWidth(constraints) == 0)
+                ? Math.min(Math.max($this$measure.roundToPx(this.minWidth), 0), Constraints.maxWidth(constraints))
+                : Constraints.minWidth(constraints);
+        int minHeight = (!Float.isNaN(this.minHeight) && Constraints.minHeight(constraints) == 0)
+                ? Math.min(Math.max($this$measure.roundToPx(this.minHeight), 0), Constraints.maxHeight(constraints))
+                : Constraints.minHeight(constraints);
+        SizedLayoutNode placeable = measurable.measure(ConstraintsFactory.create(minWidth, Constraints.maxWidth(constraints), minHeight, Constraints.maxHeight(constraints)));
         // The node reports the child's measured size, so the applied minimum widens only the
         // child's own constraints.
-        return $this$measure.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementLambda(placeable, 19));
+        return $this$measure.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 19));
     }
 }

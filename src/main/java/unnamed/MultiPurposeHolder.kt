@@ -845,11 +845,11 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
             }
             for (action in actions) {
                 when (action) {
-                    is StateUpdateAction ->
+                    is LayoutStateAction ->
                         (holder.secondary as ActionHost).applyState(Mappers.toStateChange(action.update), state)
                     is SubmitAction -> handler(SubmitEvent(action.payload))
                     is CancelAction -> handler(CancelEvent(action.payload))
-                    is DismissAction -> handler(DismissEvent(action.payload))
+                    is DismissLayoutAction -> handler(DismissEvent(action.payload))
                     is FormAction -> handler(FormEvent(action.payload))
                     is PagerAction -> holder.handlePager(action)
                     is PagerControlAction -> holder.handlePagerControl(action)

@@ -18,6 +18,9 @@ import unnamed.ActionResult as LoadResult
 import unnamed.SuccessResult2 as LoadSuccess
 import unnamed.ErrorResult3 as LoadFailure
 import unnamed.PermissionStatus as PermissionState
+import unnamed.PermissionsManager as PermissionManager
+import unnamed.Permission as PermissionType
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body:
@@ -45,7 +48,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     var firstArg: Any? = null
     /**
      * Kind 1 stores the pending request stream here before suspending, so label 2 and label 3 can
-     * check it against pendingRequests afterwards.
+     * check it against requestMap afterwards.
      */
     var fourthArg: Any? = null
 
@@ -169,7 +172,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val manager = this.secondArg as PermissionManager
-                val permission = this.thirdArg as PermissionType?
+                val permission = this.thirdArg as PermissionType
                 val suspended: Any = COROUTINE_SUSPENDED
                 val state = this.label
                 val request: ValueStream?
@@ -199,10 +202,10 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         awaited = result.getOrThrow()
                     } else {
                         result.getOrThrow()
-                        // The delegates map is read under its own lock. pendingRequests is read
+                        // The delegates map is read under its own lock. requestMap is read
                         // and written below without that lock.
-                        val handler = synchronized(manager.delegates) {
-                            manager.delegates[permission]
+                        val handler = synchronized(manager.listeners) {
+                            manager.listeners[permission]
                         }
                         // A permission with no registered delegate resolves to NOT_DETERMINED with
                         // false and launches nothing.
@@ -212,7 +215,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Concurrent checks for the same permission share one in-flight request
                         // rather than launching a second status task.
-                        val pending = manager.pendingRequests[permission]
+                        val pending = manager.requestMap[permission]
                         if (pending != null) {
                             this.label = 1
                             val first = (suspend { (pending as Flow2).first() as Any? }).startCoroutineUninterceptedOrReturn(this)
@@ -221,19 +224,19 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             return first
                         }
-                        UALog.d(message = LazyMessage(permission, 2))
+                        UALog.d { "Checking permission for $permission" }
                         val context: Context = manager.context
                         val scope = manager.scope
                         val statusFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
                         // The status task runs in the manager's scope, not in this coroutine, and
-                        // publishes into statusFlow, which starts at null. FilteredStream with
-                        // mode 4 wraps that flow, and firstValue waits for its first emitted
+                        // publishes into statusFlow, which starts at null. filterNotNull skips that
+                        // null, and first waits for its first emitted
                         // value.
                         scope.launch(block = PermissionStatusTask(statusFlow, handler, context, null, 1))
-                        request = FilteredStream(statusFlow, 4)
+                        request = statusFlow.filterNotNull()
                         // The request is registered before suspending, so callers arriving
                         // meanwhile take the label 1 path.
-                        manager.pendingRequests.put(permission, request)
+                        manager.requestMap.put(permission, request)
                         // Kept in a field so that after resuming at label 2 the same request can
                         // be matched and removed.
                         this.fourthArg = request
@@ -250,15 +253,15 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 3
                     // updateStatus may suspend, so the result and the request are saved first and
                     // the label is set to 3.
-                    if (manager.updateStatus(permission, status, this) === suspended) {
+                    if (manager.updatePermissionStatus(permission, status, this as Continuation<Any?>) === suspended) {
                         return suspended
                     }
                 }
                 // Drop the shared request once it has completed.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(manager.pendingRequests[permission], request)) {
-                    manager.pendingRequests.remove(permission)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(manager.requestMap[permission], request)) {
+                    manager.requestMap.remove(permission)
                 }
-                UALog.d(message = LazyPairMessage(15, permission, permissionResult))
+                UALog.d { "Permission status result: $permission $permissionResult" }
                 // Listeners hear about the grant only when the status is GRANTED and the flag is
                 // set.
                 if (permissionResult.status == PermissionState.GRANTED && this.enabled) {
@@ -326,7 +329,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // product goes through a dispatch action and failures become an ErrorEvent.
                     if (enabled) {
                         val loading = DetailsLoading.INSTANCE
-                        uiState.updateState(null, loading)
+                        uiState.value = loading
                     }
                     // The DETAILS stage starts here and is finished at the end of every success or
                     // failure path, including the resume at labels 2 to 4.
@@ -368,7 +371,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (counterSection != null) {
                             val sectionCount = viewModel.sectionCount
                             val count = counterSection.count
-                            sectionCount.updateState(null, count)
+                            sectionCount.value = count
                         }
                         val imageUrls = product.imageUrls
                         // Pre-sizes the list from the url collection, falling back to 10 when the
@@ -385,7 +388,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             val url = item as String?
                             // The first image starts out selected.
-                            images.add(ImageItem(url, index == 0))
+                            images.add(DetailsImageItem(url, index == 0))
                             index = next
                         }
                         val badges = product.badges
@@ -407,9 +410,9 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // by the updates and tasks that follow.
                         val content = DetailsContent(product, false, null, null, null, emptyVariants, emptyDelivery, images, null, badges, emptyHighlight, description, specification, delivery,
                                 review, ratings, availability, variant, noMarketplace, notice, shipping, returns)
-                        uiState.updateState(null, content)
+                        uiState.value = content
                     } else {
-                        viewModel.dispatch(ViewModelAction(product, 29))
+                        viewModel.dispatch(SectionUpdate(product, 29))
                     }
                     val productId = product.productId
                     val trackingJob = viewModel.trackingJob
@@ -434,7 +437,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (updated is DetailsContent) {
                             // The last argument is a bitmask of copyWith parameters to keep. The
                             // fields passed as non-null (extras here) are the ones replaced.
-                            updated = DetailsContent.copyWith(updated, null, false, null, null, null, null, null, null, null,
+                            updated = DetailsContent.copyWith(updated, null, false, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, product.extras, null, null, null,
                                     3932159)
                         }
@@ -454,7 +457,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             expectedVariant = current
                             updatedVariant = current as DetailsState?
                             if (updatedVariant is DetailsContent) {
-                                updatedVariant = DetailsContent.copyWith(updatedVariant, null, false, null, null, null, null, null, null, null,
+                                updatedVariant = DetailsContent.copyWith(updatedVariant, null, false, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, variantSection, null, null, null, null,
                                         4063231)
                             }
@@ -483,7 +486,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val slotSources = ArrayList<Any?>()
                     val iterator = allSlots.listIterator(0)
                     while (true) {
-                        val slotIterator = iterator as GrowableListIterator
+                        val slotIterator = iterator
                         if (!slotIterator.hasNext()) {
                             break
                         }
@@ -509,7 +512,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (updatedPlaceholders is DetailsContent) {
                             // Three content fields are reset to the placeholder before the section
                             // actions dispatched below.
-                            updatedPlaceholders = DetailsContent.copyWith(updatedPlaceholders, null, false, placeholder, placeholder, placeholder, null, null, null, null, null, null,
+                            updatedPlaceholders = DetailsContent.copyWith(updatedPlaceholders, null, false, placeholder, placeholder, placeholder, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, 4194275)
                         }
                     } while (!uiState.compareAndSet(expectedPlaceholders, updatedPlaceholders))
@@ -522,7 +525,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val noticeSection = noticeSections.firstOrNull() as NoticeSection?
-                    viewModel.dispatch(ViewModelAction(noticeSection, 25))
+                    viewModel.dispatch(SectionUpdate(noticeSection, 25))
                     val reviewSections = ArrayList<Any?>()
                     for (section in sections) {
                         if (section is ReviewSection) {
@@ -530,7 +533,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val reviewSection = reviewSections.firstOrNull() as ReviewSection?
-                    viewModel.dispatch(ViewModelAction(reviewSection, 26))
+                    viewModel.dispatch(SectionUpdate(reviewSection, 26))
                     val availabilitySections = ArrayList<Any?>()
                     for (section in sections) {
                         if (section is AvailabilitySection) {
@@ -538,7 +541,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val availabilitySection = availabilitySections.firstOrNull() as AvailabilitySection?
-                    viewModel.dispatch(ViewModelAction(availabilitySection, 28))
+                    viewModel.dispatch(SectionUpdate(availabilitySection, 28))
                     val descriptionSections = ArrayList<Any?>()
                     for (section in sections) {
                         if (section is DescriptionSection) {
@@ -546,7 +549,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val descriptionSection = descriptionSections.firstOrNull() as DescriptionSection?
-                    viewModel.dispatch(ViewModelAction(descriptionSection, 23))
+                    viewModel.dispatch(SectionUpdate(descriptionSection, 23))
                     val deliverySections = ArrayList<Any?>()
                     for (section in sections) {
                         if (section is DeliverySection) {
@@ -554,7 +557,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val deliverySection = deliverySections.firstOrNull() as DeliverySection?
-                    viewModel.dispatch(ViewModelAction(deliverySection, 24))
+                    viewModel.dispatch(SectionUpdate(deliverySection, 24))
                     val specificationSections = ArrayList<Any?>()
                     for (section in sections) {
                         if (section is SpecificationSection) {
@@ -562,7 +565,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val specificationSection = specificationSections.firstOrNull() as SpecificationSection?
-                    viewModel.dispatch(ViewModelAction(specificationSection, 27))
+                    viewModel.dispatch(SectionUpdate(specificationSection, 27))
                     val highlightSections = ArrayList<Any?>()
                     for (section in sections) {
                         if (section is HighlightSection) {
@@ -577,7 +580,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         expectedHighlight = current
                         updatedHighlight = current as DetailsState?
                         if (updatedHighlight is DetailsContent) {
-                            updatedHighlight = DetailsContent.copyWith(updatedHighlight, null, false, null, null, null, null, null, null, null,
+                            updatedHighlight = DetailsContent.copyWith(updatedHighlight, null, false, null, null, null, null, null, null, null, null,
                                     if (highlightSection == null) emptyHighlight else highlightSection, null, null, null, null, null, null, null, null, null,
                                     null, null, 4193279)
                         }
@@ -597,7 +600,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!enabled || !kotlin.jvm.internal.Intrinsics.areEqual(settings.mode, StandardMode.INSTANCE)) {
                         emitted = unit
                     } else {
-                        emitted = events.emit(ProductLoadedEvent(product), this)
+                        emitted = (suspend { events.emit(ProductLoadedEvent(product)) }).startCoroutineUninterceptedOrReturn(this)
                         if (emitted !== suspended) {
                             emitted = unit
                         }
@@ -611,7 +614,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     if (enabled) {
-                        val factory = ErrorScreen.Companion
+                        val factory = RetryableError.Companion
                         val error = loadResult.error
                         val primaryId = this.secondArg as String?
                         val secondaryId = this.thirdArg as String?
@@ -619,13 +622,13 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val retryEnabled = this.enabled
                         // The retry action captures the same ids and flag, so a retry repeats this
                         // load unchanged.
-                        val retry = RetryAction(viewModel, primaryId, secondaryId, referenceId, retryEnabled)
-                        val screen = ErrorScreenFactory.create(error, retry)
+                        val retry = { viewModel.loadSample(primaryId, secondaryId, referenceId, retryEnabled) }
+                        val screen = RetryableError.create(error, retry)
                         val errorState = DetailsError(screen)
                         this.label = 3
-                        uiState.emit(errorState, this)
-                        // The return value of emit is not checked here, so this path never returns
+                        // Setting the state flow's value never suspends, so this path never returns
                         // the suspended marker.
+                        uiState.value = errorState
                         if (unit === suspended) {
                             return suspended
                         }
@@ -633,7 +636,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val message = ErrorMessages.LOAD_FAILED
                         val event = ErrorEvent(message)
                         this.label = 4
-                        if (events.emit(event, this) === suspended) {
+                        if ((suspend { events.emit(event) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

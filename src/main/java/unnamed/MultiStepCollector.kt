@@ -60,17 +60,17 @@ class MultiStepCollector(
      */
     constructor(downstream: FlowCollector<Any?>, resolver: consent.ConsentRepository, groupKey: GroupKey) : this(6, downstream, groupKey)
 
-    /** Emits [Emitter.START] downstream the first time a positive count arrives. */
+    /** Emits [kotlinx.coroutines.flow.SharingCommand.START] downstream the first time a positive count arrives. */
     suspend fun startOnce(count: Int) {
         // Zero or negative counts are ignored and leave the flag unset, so START waits for a later
         // positive count.
         if (count > 0) {
-            val started = holder as FlagHolder
+            val started = holder as kotlin.jvm.internal.Ref.BooleanRef
             // The flag lives in the shared holder, so START is emitted at most once however many
             // positive counts follow.
-            if (!started.value) {
-                started.value = true
-                (payload as FlowCollector<Any?>).emit(Emitter.START)
+            if (!started.element) {
+                started.element = true
+                (payload as FlowCollector<Any?>).emit(kotlinx.coroutines.flow.SharingCommand.START)
             }
         }
     }
@@ -209,7 +209,7 @@ class MultiStepCollector(
                         store.mutableState.update { FormState.copyWith(it as FormState, null, null, false, null, 1791) }
                         // Cancels the collecting scope after the first successful report, ending
                         // this collection.
-                        (payload as CoroutineScope).cancel(LogMessages.cancellation("Successfully reported form display.", null))
+                        (payload as CoroutineScope).cancel("Successfully reported form display.", null)
                     } else {
                         UALog.v("Skipped form display reporting! No inputs are currently displayed.")
                     }
@@ -392,17 +392,16 @@ class MultiStepCollector(
             18 -> { // filter names matching any of the keys
                 val out = holder as FlowCollector<Any?>
                 val keys = v as Set<String>
-                val matches = MatchSet()
+                val matches = LinkedHashSet<String>()
                 for (candidate in payload as Array<String>) {
                     for (key in keys) {
                         // Matching ignores case; a name that matches several keys is added once
                         // per match, so the set decides duplicates.
-                        if (StringMatching.matches(candidate, key, true)) matches.add(candidate)
+                        if (candidate.equals(key, true)) matches.add(candidate)
                     }
                 }
-                val isp = BundleReader.build(matches)
                 // Nothing is emitted when no name matches.
-                if (!isp.backing.isEmpty()) out.emit(isp)
+                if (!matches.isEmpty()) out.emit(matches)
             }
             19 -> {
                 val out = holder as FlowCollector<Any?>
@@ -415,11 +414,11 @@ class MultiStepCollector(
             20 -> {
                 val meta = v as Pair2<*, *>
                 val index = (meta.first as Number).toInt()
-                val ignoring = holder as FlagHolder
+                val ignoring = holder as kotlin.jvm.internal.Ref.BooleanRef
                 // The first page change after the flag was set is reported as not changed, and the
                 // flag is cleared so later changes report normally.
-                val changed = !ignoring.value
-                ignoring.value = false
+                val changed = !ignoring.element
+                ignoring.element = false
                 // The page selection runs on the main dispatcher, and this collector waits for it.
                 withContext(kotlinx.coroutines.Dispatchers.Main, PageSelectionBlock(payload as PlaybackController, index, changed, null) as suspend CoroutineScope.() -> Any?)
             }
@@ -453,7 +452,7 @@ class MultiStepCollector(
                     FilterKind.HOLD -> store.mutableState.update { Pager.copy(it as Pager, 0, 0, false, null, null, 0, null, false, false, true, false, 6143) }
                     // Without a match, the pager is updated only if it is currently held, which
                     // avoids a needless state emission.
-                    null -> if ((store.readOnlyState.source.value as Pager).held) {
+                    null -> if ((store.readOnlyState.source.value as Pager).isScrollDisabled) {
                         store.mutableState.update { Pager.copy(it as Pager, 0, 0, false, null, null, 0, null, false, false, false, false, 6143) }
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -463,8 +462,8 @@ class MultiStepCollector(
                 val marker = v as SealedBase?
                 val cb1 = payload as ValueBox
                 when (marker) {
-                    is NavigatePrimaryEvent -> (cb1.value as Function1<Any?, Any?>).invoke(NavigateCommand(arrayOf<Destination>(PrimaryDestination)))
-                    is NavigateSecondaryEvent -> (cb1.value as Function1<Any?, Any?>).invoke(NavigateCommand(arrayOf<Destination>(SecondaryDestination)))
+                    is NavigatePrimaryEvent -> (cb1.value as Function1<Any?, Any?>).invoke(NavigateCommand(arrayOf<ScreenDestination>(PrimaryDestination)))
+                    is NavigateSecondaryEvent -> (cb1.value as Function1<Any?, Any?>).invoke(NavigateCommand(arrayOf<ScreenDestination>(SecondaryDestination)))
                     is CopyTextEvent -> {
                         val label = marker.text
                         val cb = holder as ClipboardAccess
@@ -566,7 +565,9 @@ class MultiStepCollector(
                 ) {
                     // The animation runs in its own coroutine, so this collector does not wait for
                     // it to finish.
-                    (payload as CoroutineScope).launch(block = AnimateToBlock(bar1, nextPacked, null, 4) as suspend CoroutineScope.() -> Unit)
+                    (payload as CoroutineScope).launch {
+                        suspendCoroutineUninterceptedOrReturn<Any?> { BoundedAnimatable.runAnimationWithDefaults(bar1, Timestamp2(nextPacked), null, null, it, 10) }
+                    }
                 } else {
                     // Snapping suspends in place, so the next value is not handled until the snap
                     // completes.

@@ -21,3 +21,49 @@ interface LimitHolder {
     val pressMap: MutableMap<Any?, Any?>
     val origin: Any?
 }
+
+/** Kind 14's set of active interactions: a growable array whose first [size] slots are live. */
+class ItemSet {
+    @JvmField var content: Array<Any?> = arrayOfNulls(16)
+    @JvmField var size: Int = 0
+
+    fun add(element: Any?) {
+        if (size == content.size) content = content.copyOf(size * 2)
+        content[size++] = element
+    }
+
+    fun remove(element: Any?): Boolean {
+        for (i in 0 until size) {
+            if (content[i] == element) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1)
+                content[--size] = null
+                return true
+            }
+        }
+        return false
+    }
+}
+
+/** Receives kind 14's interaction mask: focus 1, hover 2, press 4. */
+interface InteractionFlagsTarget {
+    fun setInteractionFlags(flags: Int)
+}
+
+/** Kind 14's payload: holds the target that the mask is published to. */
+interface ViewHolder3 {
+    val target: InteractionFlagsTarget
+}
+
+/** An event of the pager's UI that kind 23 checks against its filters. */
+interface UiEvent
+
+/** Tests a UiEvent; a filter without one matches every event. */
+fun interface EventPredicate {
+    fun test(event: UiEvent): Boolean
+}
+
+/** Kind 23's filter: when its predicate matches, its action applies to the pager. */
+class GroupFilter(@JvmField val predicate: EventPredicate?, @JvmField val action: FilterKind)
+
+/** What a matching filter does: HOLD keeps the pager on its page. */
+enum class FilterKind { HOLD }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MultiValueMap
 {
-    public final SlotMap map;
+    public final HashTableStorage map;
 
-    public MultiValueMap(SlotMap map) {
+    public MultiValueMap(HashTableStorage map) {
         this.map = map;
     }
 
-    public static final void put(SlotMap $this$put, Object key, Object value) {
+    public static final void put(HashTableStorage $this$put, Object key, Object value) {
         // A negative index means the key is absent; its bitwise complement is the slot to fill.
         int p = $this$put.findInsertIndex(key);
         final int n = (p < 0) ? 1 : 0;
@@ -55,7 +55,7 @@ public final class MultiValueMap
      * Despite the name, this removes and returns the last value added for the key, or null if the
      * key is absent.
      */
-    public static final Object removeFirst(SlotMap $this$removeFirst, final ClientHolder key) {
+    public static final Object removeFirst(HashTableStorage $this$removeFirst, final ClientHolder key) {
         final Object value = $this$removeFirst.get(key);
         if (value == null) {
             return null;
@@ -89,7 +89,7 @@ public final class MultiValueMap
      * Drops every value under the key that the predicate accepts, keeping the survivors in their
      * order.
      */
-    public static final void removeIf(SlotMap $this$removeIf, final ClientHolder key, final Function1 function1) {
+    public static final void removeIf(HashTableStorage $this$removeIf, final ClientHolder key, final Function1 function1) {
         final Object value = $this$removeIf.get(key);
         if (value == null) {
             return;
@@ -136,7 +136,7 @@ public final class MultiValueMap
      * Flattens all values of all keys into one list, expanding ValueList entries element by
      * element.
      */
-    public static final ValueList copy(final SlotMap map) {
+    public static final ValueList copy(final HashTableStorage map) {
         if (map.isEmpty()) {
             return ValueLists.emptyList;
         }
@@ -182,7 +182,7 @@ public final class MultiValueMap
     @Override
     public final boolean equals(Object o) {
         if (o instanceof MultiValueMap) {
-            SlotMap other = ((MultiValueMap) o).map;
+            HashTableStorage other = ((MultiValueMap) o).map;
             if (this.map.equals(other)) {
                 return true;
             }

@@ -9,4 +9,11 @@ public abstract class NodeInvalidatorKt {
     public String getTitle() {
         return null;
     }
+
+    /** Sets a text view's text colour from a packed colour; a null colour leaves the text colour as it is. */
+    public static void applyColor(android.widget.TextView view, ColorValue color) {
+        if (color != null) {
+            view.setTextColor(app.ui.graphics.E_2.argb(color.value));
+        }
+    }
 }

@@ -5,11 +5,10 @@ import kotlinx.serialization.Serializable;
 /**
  * The single JSON null value; its serialized content is the literal text null.
  */
-@Serializable(with = NullValueSerializer.class)
+@Serializable(with = kotlinx.serialization.json.JsonNullSerializer.class)
 public final class NullValue extends JsonValue {
     public static final NullValue INSTANCE = new NullValue();
 
-    @Override
     public final String getContent() {
         return "null";
     }
@@ -17,12 +16,11 @@ public final class NullValue extends JsonValue {
     /**
      * Null is never a JSON string, even though its content reads as one.
      */
-    @Override
     public final boolean isString() {
         return false;
     }
 
     public final KSerializer serializer() {
-        return NullValueSerializer.INSTANCE;
+        return kotlinx.serialization.json.JsonNullSerializer.INSTANCE;
     }
 }

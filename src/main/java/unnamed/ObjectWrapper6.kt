@@ -420,12 +420,12 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
             synchronized(holder) {
                 entry = holder.reference.get()
                 if (entry == null) {
-                    entry = SerializerCacheEntry((primary as (ReflectedClassInfo<*>) -> ClassSerializer?).invoke(cls))
+                    entry = SerializerLookupEntry((primary as (ReflectedClassInfo<*>) -> ClassSerializer?).invoke(cls))
                     holder.reference = SoftReference(entry)
                 }
             }
         }
-        return (entry as SerializerCacheEntry).serializer
+        return (entry as SerializerLookupEntry).serializer
     }
 
     override fun onStepBack(event: StepEvent) {

@@ -103,7 +103,7 @@ object ClassMappings {
 }
 
 /** A computed lookup, kept even when no serializer was found. */
-class SerializerCacheEntry(@JvmField val serializer: ClassSerializer?)
+class SerializerLookupEntry(@JvmField val serializer: ClassSerializer?)
 
 // ─── Types 1-3: the action registry (name -> entry) ───────────
 

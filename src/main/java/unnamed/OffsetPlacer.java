@@ -7,13 +7,13 @@ import kotlin.Unit;
  * Places a child using alignment over the space it leaves free.
  */
 public final class OffsetPlacer implements Function1 {
-   public final reg owner;
+   public final OrientationLayoutNode owner;
    public final int totalWidth;
-   public final wja placeable;
+   public final SizedLayoutNode placeable;
    public final int totalHeight;
-   public final hs8 measureScope;
+   public final MeasureScope measureScope;
 
-   public OffsetPlacer(reg owner, int totalWidth, wja placeable, int totalHeight, hs8 measureScope) {
+   public OffsetPlacer(OrientationLayoutNode owner, int totalWidth, SizedLayoutNode placeable, int totalHeight, MeasureScope measureScope) {
       super();
       this.owner = owner;
       this.totalWidth = totalWidth;
@@ -24,15 +24,15 @@ public final class OffsetPlacer implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      vja placementScope = (vja)scope;
-      Function2 alignment = this.owner.q;
-      wja placeable = this.placeable;
+      CompilerMarker placementScope = (CompilerMarker)scope;
+      Function2 alignment = this.owner.layoutListener;
+      SizedLayoutNode placeable = this.placeable;
       // The free space may be negative when the child is larger than the total.
-      int freeWidth = this.totalWidth - placeable.a;
-      int height = placeable.b;
+      int freeWidth = this.totalWidth - placeable.width;
+      int height = placeable.height;
       // The free width and height are packed into one long: width high, height low.
       long freeSpace = (long)freeWidth << 32 | this.totalHeight - height & 4294967295L;
-      vja.k(placementScope, placeable, ((w57)alignment.invoke(new e67(freeSpace), this.measureScope.getLayoutDirection())).a);
+      CompilerMarker.place(placementScope, placeable, ((b1.IntOffset)alignment.invoke(new b1.IntSize(freeSpace), this.measureScope.getLayoutDirection())).packedValue);
       return Unit.INSTANCE;
    }
 }

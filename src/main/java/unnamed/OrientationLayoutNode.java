@@ -1,4 +1,5 @@
 package unnamed;
+import b1.Constraints;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +20,14 @@ public final class OrientationLayoutNode extends ModifierNode implements Intrins
       // The minimum size is kept only on the axis across the orientation; along the orientation
       // the child may shrink to 0.
       if(orientation == vertical) {
-         minWidth = Constraints.getMinWidth(constraints);
+         minWidth = Constraints.minWidth(constraints);
       }
 
       orientation = this.orientation;
       Orientation horizontal = Orientation.Horizontal;
       int minHeight = 0;
       if(orientation == horizontal) {
-         minHeight = Constraints.getMinHeight(constraints);
+         minHeight = Constraints.minHeight(constraints);
       }
 
       // The axis across the orientation may be measured without an upper bound
@@ -40,7 +41,7 @@ public final class OrientationLayoutNode extends ModifierNode implements Intrins
          // Integer.MAX_VALUE means an unbounded width.
          maxWidth = Integer.MAX_VALUE;
       } else {
-         maxWidth = Constraints.getMaxWidth(constraints);
+         maxWidth = Constraints.maxWidth(constraints);
       }
 
       boolean heightUnbounded = false;
@@ -52,14 +53,14 @@ public final class OrientationLayoutNode extends ModifierNode implements Intrins
       if(heightUnbounded) {
          maxHeight = Integer.MAX_VALUE;
       } else {
-         maxHeight = Constraints.getMaxHeight(constraints);
+         maxHeight = Constraints.maxHeight(constraints);
       }
 
-      SizedLayoutNode placeable = measurable.measure(ConstraintFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+      SizedLayoutNode placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
       // The child's size is clamped back into the incoming constraints, so an oversized child is
       // placed with an offset by the placer.
-      minWidth = AttributeConverter.coerceIn(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
-      minHeight = AttributeConverter.coerceIn(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+      minWidth = AttributeConverter.coerceIn(placeable.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+      minHeight = AttributeConverter.coerceIn(placeable.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
       OffsetPlacer placer = new OffsetPlacer(this, minWidth, placeable, minHeight, scope);
       return scope.layout(minWidth, minHeight, MapsKt.emptyMap(), placer);
    }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class PaddingLayoutNode extends ModifierNode implements IntrinsicMeasurer {
-    public n4a paddingValues;
+    public layout.PaddingValues paddingValues;
 
     @Override
-    public final gs8 measure(hs8 $this$measure, ValueFlow measurable, long constraints) {
-        float start = paddingValues.b($this$measure.getLayoutDirection());
-        float top = paddingValues.d();
-        float end = paddingValues.c($this$measure.getLayoutDirection());
-        float bottom = paddingValues.a();
+    public final MeasureResult measure(MeasureScope $this$measure, ValueFlow measurable, long constraints) {
+        float start = paddingValues.start();
+        float top = paddingValues.top();
+        float end = paddingValues.end();
+        float bottom = paddingValues.bottom();
         // The non-short-circuit | checks all four sides, and a negative value on any side fails
         // the requirement.
-        if (!(na4.a(start, 0.0F) >= 0) | !(na4.a(top, 0.0F) >= 0) | !(na4.a(end, 0.0F) >= 0) | !(na4.a(bottom, 0.0F) >= 0)) {
-            RequireUtil.require("Padding must be non-negative");
+        if (!(Float.compare(start, 0.0F) >= 0) | !(Float.compare(top, 0.0F) >= 0) | !(Float.compare(end, 0.0F) >= 0) | !(Float.compare(bottom, 0.0F) >= 0)) {
+            Preconditions4.throwIllegalArgument("Padding must be non-negative");
         }
 
         int paddingStart = $this$measure.q0(start);
@@ -20,15 +20,15 @@ public final class PaddingLayoutNode extends ModifierNode implements IntrinsicMe
         int paddingTop = $this$measure.q0(top);
         int verticalPadding = $this$measure.q0(bottom) + paddingTop;
         // The child gets the incoming constraints shrunk by the total padding on each axis.
-        long childConstraints = ConstraintMath.offset(constraints, -horizontalPadding, -verticalPadding);
+        long childConstraints = ConstraintsUtils.offset(constraints, -horizontalPadding, -verticalPadding);
 
         SizedLayoutNode placeable = measurable.measure(childConstraints);
         // Padding is added back to the child's size and then clamped to the original constraints.
-        int width = ConstraintMath.constrainWidth(placeable.width + horizontalPadding, constraints);
-        int height = ConstraintMath.constrainHeight(placeable.height + verticalPadding, constraints);
+        int width = ConstraintsUtils.constrainWidth(placeable.width + horizontalPadding, constraints);
+        int height = ConstraintsUtils.constrainHeight(placeable.height + verticalPadding, constraints);
 
         // The child is placed offset by the start and top padding.
-        final PlacementCallback callback = new PlacementCallback(placeable, paddingStart, paddingTop, 3);
+        final PlacementBlock callback = new PlacementBlock(placeable, paddingStart, paddingTop, 3);
 
         return $this$measure.c0(width, height, ar4.a, callback);
     }

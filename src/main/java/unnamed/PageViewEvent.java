@@ -21,12 +21,12 @@ public final class PageViewEvent implements JsonSerializable {
 
     @Override // unnamed.JsonSerializable
     public final JsonValue toJsonValue() {
-        Pair2[] pair2Arr = new Pair2[3];
-        pair2Arr[0] = new Pair2("page_identifier", this.identifier);
-        pair2Arr[1] = new Pair2("page_index", Integer.valueOf(this.index));
+        kotlin.Pair[] pair2Arr = new kotlin.Pair[3];
+        pair2Arr[0] = new kotlin.Pair("page_identifier", this.identifier);
+        pair2Arr[1] = new kotlin.Pair("page_index", Integer.valueOf(this.index));
         // displayTime is written as formatted text, not as a raw number.
-        pair2Arr[2] = new Pair2("display_time", TimeFormats.format(this.displayTime));
-        JsonMap jsonMap = JsonHelpers.jsonOf(pair2Arr);
+        pair2Arr[2] = new kotlin.Pair("display_time", TimeFormats.format(this.displayTime));
+        JsonMap jsonMap = com.urbanairship.json.JsonExtensionsKt.jsonMapOf(pair2Arr);
         return JsonValue.wrapOpt(jsonMap);
     }
 
@@ -52,7 +52,7 @@ public final class PageViewEvent implements JsonSerializable {
     }
 
     public final int hashCode() {
-        int g = CollectionUtils.hashInt(this.index, this.identifier.hashCode() * 31, 31);
+        int g = HashUtils.hashInt(this.index, this.identifier.hashCode() * 31, 31);
         // Hashes the raw long; keep this consistent with sameDuration so equal events hash the
         // same.
         return Long.hashCode(this.displayTime) + g;
@@ -60,6 +60,6 @@ public final class PageViewEvent implements JsonSerializable {
 
     public final String toString() {
         String n = TtlDuration.toDisplayString(this.displayTime);
-        return MessageFormatter.format(ReflectionHelper.buildWithIndex(this.index, "PageView(identifier=", this.identifier, ", index=", ", displayTime="), n, ")");
+        return MessageFormatter.format(TextBuilders.beginWithInt(this.index, "PageView(identifier=", this.identifier, ", index=", ", displayTime="), n, ")");
     }
 }

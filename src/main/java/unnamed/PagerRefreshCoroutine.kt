@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.BooleanRef as Flag
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -73,7 +74,7 @@ class PagerRefreshCoroutine(val viewModel: PlaybackController, completion: Conti
                 // The flag starts true and is shared with the collector, which can read or change
                 // it across emissions.
                 val flag = Flag()
-                flag.value = true
+                flag.element = true
                 val collectable = viewModel.session.collectable
                 val transform = Transform(collectable, 4)
                 val flow = FocusUtils.wrapFlow(Flow3(transform, 9))

@@ -29,6 +29,8 @@ class PermissionsManager(val context: Context) {
     val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<Map<Any?, Any?>>(emptyMap())
     val statusMap: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
     val requestMap: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
+    /** Told of each permission whose status check comes back GRANTED (MultiStateCoroutine's kind 1). */
+    val grantListeners = CopyOnWriteArrayList<androidx.core.util.Consumer<Permission>>()
     val eventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
     val events = eventFlow.asSharedFlow().distinctUntilChanged()
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pixel size. The constructor does not check for positive values.
  */
-public final class Pixels implements Dimension {
+public final class Pixels implements SizeDimension {
     
     /**
      * Rejects zero and negative counts. Callers must invoke it themselves before construction.

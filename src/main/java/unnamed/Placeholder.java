@@ -1,6 +1,10 @@
 package unnamed;
 
 /**
- * Has no members and only serves as a type.
+ * Content that is not loaded yet; INSTANCE is the one value callers use.
  */
-public abstract class Placeholder {}
+public abstract class Placeholder {
+    /** The one placeholder value: content that is not loaded yet. */
+    public static final Placeholder INSTANCE = new Placeholder() {
+    };
+}

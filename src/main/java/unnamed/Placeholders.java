@@ -8,4 +8,6 @@ public abstract class Placeholders {
     public static final MarkerValue EMPTY = new MarkerValue(null);
     public static final MarkerValue ABSENT = new MarkerValue(null);
     public static final MarkerValue NONE = new MarkerValue(null);
+    /** The product detail's no-variants marker. */
+    public static final VariantsState noVariants = new VariantsState();
 }

@@ -11,7 +11,7 @@ import android.view.View;
 public final class PointerIconHelper {
     public static final PointerIconHelper INSTANCE = new PointerIconHelper();
 
-    public final void applyPointerIcon(View view, ConstantsHolder constantsHolder) {
+    public final void applyPointerIcon(View view, PointerIconSpec constantsHolder) {
         PointerIcon systemIcon;
         Context context = view.getContext();
         if (constantsHolder instanceof SystemPointerIcon) {

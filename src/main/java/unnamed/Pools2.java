@@ -8,8 +8,9 @@ public abstract class Pools2 {
     public static final ChannelHolder primaryPool = new ChannelHolder(17);
     public static final ChannelHolder sharedPool = new ChannelHolder(17);
 
-    public static final LazyValue createLazy(Function0 function0) {
-        return new LazyValue(function0, null);
+    /** derivedStateOf(function0): a state whose value the calculation gives. */
+    public static final androidx.compose.runtime.State createLazy(Function0 function0) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(function0);
     }
 
     public static final SharedBuffer getSharedBuffer() {

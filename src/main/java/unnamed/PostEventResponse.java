@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class PostEventResponse {
     public static final PostEventResponseCompanion Companion = new PostEventResponseCompanion();
 
@@ -36,10 +36,10 @@ public final class PostEventResponse {
         if (this.code != that.code) {
             return false;
         }
-        if (!Objects2.areEqual(this.type, that.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!Objects2.areEqual(this.message, that.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) {
             return false;
 		}
         return true;

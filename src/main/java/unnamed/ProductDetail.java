@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class ProductDetail implements ProductDetailSource {
+public final class ProductDetail implements ProductDetailSource, ProductScreenState {
     public final Product product;
     public final boolean isOnWishlist;
     public final List productRecommendationsSlot1;
@@ -29,6 +29,24 @@ public final class ProductDetail implements ProductDetailSource {
     public final app.attribute.AttributeSizeHint productSizeHint;
     public final ColorVariantsPickerState colorVariantsPickerState;
     public final ScreenshotOptionsState screenshotOptionsState;
+
+    // The parts of the detail that the product detail content (ProductInfoDefaults) renders; the
+    // view model sets them when it has them, and they are not part of equals or copy.
+    public ProductDetailData data;
+    public GalleryBadge imageBadge;
+    public MediaState media;
+    public Object notice;
+    public VariantsState variants;
+    public boolean variantsExpanded;
+    public Object energyLabel;
+    public Object energyDatasheet;
+    public ContentState banner;
+    public ProductAnalytics analytics;
+    public Object firstSection;
+    public Object secondSection;
+    public Object thirdSection;
+    public RecommendationState recommendations;
+    public RecommendationConfig recommendationConfig;
 
     public ProductDetail(Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, List list4, Ratings ratings, List list5, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ColorVariantsPickerState contentState, ScreenshotOptionsState screenshotOptionsState) {
         thumbRef.getClass();

@@ -39,7 +39,7 @@ public final class ProductDetailLambda implements Function3 {
      * Body 0: the product detail screen inside a box scope. The nullable fields stay typed as
      * Object so the second constructor can reuse them for other values.
      */
-    public ProductDetailLambda(Function1 onAction, MutableValue stateHolder, SampleOrderViewModel viewModel, DetailsContentParams detailsParams, String productCode, String trackingLabel, String wishlistLabel, String recommendationLabel, String listLabel, ResultUnused productInfo, String shareTag, MutableValue selection, MutableValue dialogState) {
+    public ProductDetailLambda(Function1 onAction, MutableValue stateHolder, SampleOrderViewModel viewModel, HighlightInfo detailsParams, String productCode, String trackingLabel, String wishlistLabel, String recommendationLabel, String listLabel, z.r0_2 productInfo, String shareTag, MutableValue selection, MutableValue dialogState) {
         this.classId = 0;
         this.onAction = onAction;
         this.stateHolder = stateHolder;
@@ -60,7 +60,7 @@ public final class ProductDetailLambda implements Function3 {
      * Body 1: a footer row. The same fields are reused with other types, so stateHolder here is a
      * ScreenMetrics and selection a SegmentData, not the state values used by body 0.
      */
-    public ProductDetailLambda(androidx.compose.ui.unit.Density stateHolder, SegmentData selection, String productCode, Function1 onAction, Tint dialogState, Function2 viewModel, app.common.CurrencyFormatter detailsParams, String trackingLabel, String wishlistLabel, Function2 recommendationLabel, Function1 listLabel, Function1 shareTag, Function1 productInfo) {
+    public ProductDetailLambda(androidx.compose.ui.unit.Density stateHolder, SegmentData selection, String productCode, Function1 onAction, WishlistItemData dialogState, Function2 viewModel, app.common.CurrencyFormatter detailsParams, String trackingLabel, String wishlistLabel, Function2 recommendationLabel, Function1 listLabel, Function1 shareTag, Function1 productInfo) {
         this.classId = 1;
         this.stateHolder = stateHolder;
         this.selection = selection;
@@ -103,10 +103,10 @@ public final class ProductDetailLambda implements Function3 {
                 {
                     MutableValue screenStateHolder = (MutableValue) stateHolder;
                     SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) viewModel;
-                    DetailsContentParams params = (DetailsContentParams) detailsParams;
+                    HighlightInfo params = (HighlightInfo) detailsParams;
                     String recommendationText = (String) recommendationLabel;
                     String listText = (String) listLabel;
-                    ResultUnused resultUnused = (ResultUnused) productInfo;
+                    z.r0_2 resultUnused = (z.r0_2) productInfo;
                     String tag = (String) shareTag;
                     MutableValue dialog = (MutableValue) dialogState;
                     BoxScope boxScope = (BoxScope) scope;
@@ -162,7 +162,7 @@ public final class ProductDetailLambda implements Function3 {
                             Config config = sampleOrderViewModel.config;
                             Object customizationHolder = sampleOrderViewModel.customizations.current;
                             PowerInfo powerInfo = new PowerInfo(productDetail.energyLabel, productDetail.energyDatasheet);
-                            SelectionValue selectionValue = (SelectionValue) ((MutableValue) selection).getValue();
+                            GiftSectionState selectionValue = (GiftSectionState) ((MutableValue) selection).getValue();
                             // Each callback below is remembered in its own slot and rebuilt only
                             // when the view model instance changes, so children receive the same
                             // lambda object across recompositions and can skip. The slots are read
@@ -425,7 +425,7 @@ public final class ProductDetailLambda implements Function3 {
                             // The argument order must match DetailsContent's parameter list
                             // exactly; the final integer carries the changed-bit flags for the
                             // leading arguments.
-                            ProductInfoDefaults.DetailsContent(productDetail, config, params, powerInfo, selectionValue, viewModelAction9, showAllRatings, addRating, writeReviewDisplayed, viewModelAction0, viewModelActions1, installmentVisible, viewModelAction5, viewModelActions2, viewModelActions3, viewModelActions4, viewModelActions5, productCodeAction, previewAction, serviceMoreInfo, sampleAction1, serviceDisplayed, manufactureCardVisible, flixmediaCardVisible, trackingAction0, sampleAction2, sampleAction3, trackingAction1, viewModelActions0, energyLabelClicked, productInfoAction, wishlistAction, recommendationWishlistClicked, recommendationAction, listAction, onAction, dialogUpdater, resultUnused, fillMaxSize, sampleAction0, recommendationsVisible, shareEnabled, (Function2) linkClickedRemembered, composer, 32776);
+                            ProductInfoDefaults.productDetailContent(productDetail, config, params, powerInfo, selectionValue, viewModelAction9, showAllRatings, addRating, writeReviewDisplayed, viewModelAction0, viewModelActions1, installmentVisible, viewModelAction5, viewModelActions2, viewModelActions3, viewModelActions4, viewModelActions5, productCodeAction, previewAction, serviceMoreInfo, sampleAction1, serviceDisplayed, manufactureCardVisible, flixmediaCardVisible, trackingAction0, sampleAction2, sampleAction3, trackingAction1, viewModelActions0, energyLabelClicked, productInfoAction, wishlistAction, recommendationWishlistClicked, recommendationAction, listAction, onAction, dialogUpdater, resultUnused, fillMaxSize, sampleAction0, recommendationsVisible, shareEnabled, (Function2) linkClickedRemembered, composer, 32776);
                             ContentState banner = productDetail.banner;
                             // Banner is either visible with a slot or explicitly absent; the empty
                             // group keeps slot layout consistent between both cases, and any other
@@ -548,7 +548,7 @@ public final class ProductDetailLambda implements Function3 {
                 {
                     androidx.compose.ui.unit.Density screenMetrics = (androidx.compose.ui.unit.Density) stateHolder;
                     SegmentData segmentData = (SegmentData) selection;
-                    Tint tint = (Tint) dialogState;
+                    WishlistItemData tint = (WishlistItemData) dialogState;
                     Function2 viewModelHandler = (Function2) viewModel;
                     app.common.CurrencyFormatter config = (app.common.CurrencyFormatter) detailsParams;
                     Function2 recommendationHandler = (Function2) recommendationLabel;

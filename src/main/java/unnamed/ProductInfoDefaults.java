@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.node.LayoutNode;
+import foundation.StateFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +139,7 @@ public abstract class ProductInfoDefaults {
      * success-message effects. It then renders the scaffold with top, bottom, snackbar and body
      * slots.
      */
-    public static final void sampleOrderScreen(SampleOrderViewModel viewModel, ProductScreenState state, Function1 onAction, Function1 onDismiss, ChainedInterceptor modifier, Composer composer, int i) {
+    public static final void sampleOrderScreen(SampleOrderViewModel viewModel, ScreenStateHolder state, Function1 onAction, Function1 onDismiss, ChainedInterceptor modifier, Composer composer, int i) {
         composer.startRestartGroup(802590637);
         // Change flags for the parameters, two bits per parameter.
         int dirty = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
@@ -251,11 +252,11 @@ public abstract class ProductInfoDefaults {
             String checkboxText = L0.f_2.p(2131952506, composer);
             String alertDescription = L0.f_2.p(2131951884, composer);
             z.r0_2 scrollState = z.p0_2.a(0, composer, 0, 1);
-            ScreenScaffold.render(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+            scaffold.AppScaffoldKt.AppScaffold(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     ComposableLambdas.remember(-798293713, new SlotContent(productDetail, viewModel, state, onAction, 20), composer),
                     ComposableLambdas.remember(1345190448, new SlotContent(productDetail, viewModel, checked, highlight, 21), composer),
                     ComposableLambdas.remember(-806292687, new SnackbarSlot(messageHost, onDismiss, 1), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1799485690, new SampleOrderBody(onAction, remember, viewModel, highlight, moreInfoText,
+                    ComposableLambdas.remember(1799485690, new ProductDetailLambda(onAction, remember, viewModel, highlight, moreInfoText,
                             confirmDescription, nextLabel, alertDescription, finishLabel, scrollState, checkboxText, visible, checked), composer),
                     composer, 805309872, 496);
         } else {
@@ -266,7 +267,7 @@ public abstract class ProductInfoDefaults {
         // i.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambdas((Object) viewModel, (Object) state, (CallbackBase) onAction, (CallbackBase) onDismiss, modifier, i, 13);
+            scope.block = new RestartLambdas(viewModel, state, onAction, onDismiss, modifier, i, 13);
         }
     }
 
@@ -275,7 +276,7 @@ public abstract class ProductInfoDefaults {
      * tags, included items, gift sections, merchant offer, recommendations, links and three
      * attribute sections.
      */
-    public static final void productDetailContent(ProductDetail productDetail, PriceInfo priceInfo, HighlightInfo dynamicProvidableCompositionLocal, SafetyState catalogId, GiftSectionState categorySectionList, Function0 function1, Function0 dynamicTextField, Function0 deserializedEnd, Function1 dynamicDelegate2, Function0 serviceRef, Function1 function02, Function1 giftSectionMaxInitialCount, Function0 viewModel$delegate, Function1 currentValue, Function1 savedStateHandles, Function1 extrasProducers, Function1 defaultViewModelCreationExtras, Function1 creationCallback, Function2 utilsCategoryList, Function1 utilsPriceInfoList, Function2 utilsPlaceList, Function2 utilsPlaceList2, Function2 interactionState, Function2 other6, Function1 other7, Function2 categoryList, Function2 composablesCategoryList, Function1 composableFetchContext, Function1 isSpace, Function1 function14, FourArgFunction function17, Function1 other10, Function1 inputPreferredFieldHeight, Function1 other12, Function1 other13, Function1 other14, Function1 other15, z.r0_2 orderConfirmationViewState, ChainedInterceptor modifier, Function2 currencyRef, Function3 currencyAbbr, boolean yes, Function2 yesAbbr, Composer composer, int paramInt2) {
+    public static final void productDetailContent(ProductDetail productDetail, PriceInfo priceInfo, HighlightInfo dynamicProvidableCompositionLocal, PowerInfo catalogId, GiftSectionState categorySectionList, Function0 function1, Function0 dynamicTextField, Function0 deserializedEnd, Function1 dynamicDelegate2, Function0 serviceRef, Function1 function02, Function1 giftSectionMaxInitialCount, Function0 viewModel$delegate, Function1 currentValue, Function1 savedStateHandles, Function1 extrasProducers, Function1 defaultViewModelCreationExtras, Function1 creationCallback, Function2 utilsCategoryList, Function1 utilsPriceInfoList, Function2 utilsPlaceList, Function2 utilsPlaceList2, Function2 interactionState, Function2 other6, Function1 other7, Function2 categoryList, Function2 composablesCategoryList, Function1 composableFetchContext, Function1 isSpace, Function1 function14, FourArgFunction function17, Function1 other10, Function1 inputPreferredFieldHeight, Function1 other12, Function1 other13, Function1 other14, Function1 other15, z.r0_2 orderConfirmationViewState, ChainedInterceptor modifier, Function2 currencyRef, Function3 currencyAbbr, boolean yes, Function2 yesAbbr, Composer composer, int paramInt2) {
         composer.startRestartGroup(-1807315491);
         // Change flags for the parameters, two bits per parameter, spread over several ints.
         int dirty = paramInt2 | (composer.changedInstance(productDetail) ? 4 : 2) | (composer.changedInstance(priceInfo) ? 32 : 16)
@@ -432,7 +433,7 @@ public abstract class ProductInfoDefaults {
             NodeUpdater.commit(composer);
             kotlin.jvm.functions.Function2 setModifier = node.ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(setModifier, composer, modifier$iv);
-            ColorsLocal colorsLocal = ThemeLocals.COLORS;
+            CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background;
             ChainedInterceptor base = EmptyModifier.INSTANCE;
             ChainedInterceptor modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(Backgrounds.background(background, base), 0.0F, 0.0F, 0.0F, Spacing.of(Spacing.RATIO_2_5));
@@ -452,7 +453,7 @@ public abstract class ProductInfoDefaults {
             NodeUpdater.set(setModifier, composer, modifier$iv3);
             // productDetail must not be null. Its fields are read from here on without a check.
             List imageList = productDetail.productImages;
-            ProductData byId = productDetail.data;
+            ProductDetailData byId = productDetail.data;
             kotlinx.collections.immutable.ImmutableList images = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(imageList);
             GalleryBadge productId = productDetail.imageBadge;
             androidx.compose.foundation.layout.FillElement color = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -508,7 +509,7 @@ public abstract class ProductInfoDefaults {
                 composer.startReplaceGroup(-638274951);
                 composer.endReplaceGroup();
             }
-            VariantSelection other16 = productDetail.variants;
+            VariantsState other16 = productDetail.variants;
             // The callback is rebuilt when viewModel$delegate (dirty1, 2048) or other14 (dirty3,
             // 1048576) changed.
             int navigationIcon = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty3 & 0x380000) == 1048576 ? 1 : 0);

@@ -131,7 +131,7 @@ public final class PromotionLinkContent implements Function3 {
 			if (current == null) {
 				throw ComposerUtils.unmatchedBranchError(composer, -1593873532, false);
 			}
-			if (current instanceof EmptyContent) {
+			if (current instanceof PromotionEmptyContent) {
 				// Each branch opens its own group key, so switching between content types replaces
 				// the subtree instead of mixing slot state.
 				composer.startReplaceGroup(2129459831);
@@ -202,9 +202,9 @@ public final class PromotionLinkContent implements Function3 {
 					}
 					PromotionContentViews.SingleLinkContentView(active, link, openCallback, closeCallback, linkEventCallback, selectCallback, toggleCallback, (Function1) rememberedChange, itemContent, config, settings, composer, 0);
 					composer.endReplaceGroup();
-				} else if (current instanceof ListContent) {
+				} else if (current instanceof PromotionListContent) {
 					composer.startReplaceGroup(2131024618);
-					ArrayList items = ((ListContent) current).items;
+					ArrayList items = ((PromotionListContent) current).items;
 					Function2 onListEvent = this.onListEvent;
 					boolean listEventChanged = composer.changed(onListEvent);
 					Object rememberedListEvent = composer.rememberedValue();
@@ -298,7 +298,7 @@ public final class PromotionLinkContent implements Function3 {
 					// the reference is a local product.
 					RecommendationsViewModel viewModel = RecommendationsViewModels.rememberRecommendationsViewModel(new RecommendationsArguments(product, product instanceof StringPayload), null, composer, RecommendationsArguments.STABILITY | 0x180, 2);
 					WithoutAppBarMode flag = WithoutAppBarMode.INSTANCE;
-					ProductRefCompanion productRefCompanion = ProductRef.Companion;
+					SerializerFactory3 productRefCompanion = ProductRef.Companion;
 					ProductScreens.ProductListContent(viewModel, flag, ProductPreview.preview(product, composer), this.onRetry, fillModifier, (ComposeContext) composer, 25144);
 					composer.endReplaceGroup();
 				}

@@ -66,7 +66,7 @@ class PromotionViewModel(
             is PromotionCode -> promotionFlow.value.copy(promotionFlow.value.url, promotion.code, promotion.article)
             else -> promotionFlow.value
         }
-        consentFactory.register(PromotionTracker::class, ContinuationFactory())
+        consentFactory.register(PromotionTracker::class) { PromotionTracker }
     }
 
     /**

@@ -33,6 +33,12 @@ class RemoteDataParser(val kind: Int)
     override fun accept(p1: Int, p2: Any?) { }
 
     /**
+     * Kind 8 is the factory of SharedPoolEntry.POOL: each call makes a fresh entry for the pool.
+     * The other kinds make nothing.
+     */
+    override fun get(): Any? = if (kind == 8) SharedPoolEntry() else null
+
+    /**
      * Both sides must exceed 100 px; a dimension that is not Pixels counts as Int.MAX_VALUE, so it
      * always passes.
      */
@@ -63,6 +69,12 @@ class RemoteDataParser(val kind: Int)
                 Airship2.valid
             }
 
+    /** The upload-batches callback: nothing waits on it, so completion is not acted on. */
+    override fun onCompleted() { }
+
+    /** A local callback, not a Binder stub: it has no binder to hand out. */
+    override fun asBinder(): android.os.IBinder? = null
+
     override fun passThrough(p1: Int) : Int = p1
 
     override fun echo(p1: Int) : Int = p1
@@ -92,7 +104,7 @@ class RemoteDataParser(val kind: Int)
     }
 
     @Throws(JSONException::class)
-    override fun parse(context: AirshipSupport, jsonObject: JSONObject): RemoteConfig {
+    override fun parse(context: AirshipSupport, jsonObject: JSONObject): CrashSettings {
 
         // settings version
         jsonObject.optInt("settings_version", 0)
@@ -129,7 +141,7 @@ class RemoteDataParser(val kind: Int)
         val expiresAt = if (jsonObject.has("expires_at")) jsonObject.optLong("expires_at")
         else cacheDuration * 1000L + System.currentTimeMillis()
 
-        return RemoteConfig(expiresAt, sessionInfo, featureFlags, uploadRate, backoffBase, backoffStep)
+        return CrashSettings(expiresAt, sessionInfo, featureFlags, uploadRate, backoffBase, backoffStep)
     }
 
     override fun createState(): Any = OffsetState()
@@ -206,9 +218,9 @@ class RemoteDataParser(val kind: Int)
         fun jsonToString(json: JsonData?): String? = json?.toString()
 
         @JvmStatic
-        fun createRecord(key: String, type: String, value: String, extra: String): RecordEntry {
-            val recordType = RecordType.from(type)
-            return RecordEntry(key, recordType, value, extra)
+        fun createRecord(key: String, type: String, value: String, extra: String): StoredRecord {
+            val recordType = StoredRecordType.from(type)
+            return StoredRecord(key, recordType, value, extra)
         }
     }
 }

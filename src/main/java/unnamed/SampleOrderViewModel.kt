@@ -73,6 +73,21 @@ open class SampleOrderViewModel(
     var selectedProduct: ProductInfo? = null
     var orderContext: OrderContext? = null
 
+    // Read and written by MultiStateCoroutine's product details body (kind 3, started by loadSample).
+    @JvmField val events = MutableSharedFlow<Any?>()
+    @JvmField val settings = DetailsSettings()
+    @JvmField val loadingTracker = LoadingTracker()
+    @JvmField val uiState = MutableStateFlow<Any?>(null)
+    @JvmField var currentProduct: ProductDetails? = null
+    @JvmField val sectionCount = MutableStateFlow<Any?>(null)
+    @JvmField var trackingJob: kotlinx.coroutines.Job? = null
+    @JvmField val configuration = DetailsConfiguration()
+
+    /** Puts a loaded section (or product) into its slot of the details content, if content is shown. */
+    fun dispatch(update: SectionUpdate) {
+        uiState.update { if (it is DetailsContent) update.applyTo(it) else it }
+    }
+
     val requestChannel = MutableSharedFlow<Any>()
     val requestFlow: SharedFlow<Any> = requestChannel.asSharedFlow()
 

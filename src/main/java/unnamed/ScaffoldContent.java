@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class ScaffoldContent implements Function4 {
-    public final ScaffoldState scaffoldState;
+    public final FilterUiState scaffoldState;
     public final Function1 topBar;
     public final Function0 bottomBar;
     public final Function0 snackbar;
@@ -17,7 +17,7 @@ public final class ScaffoldContent implements Function4 {
     public final Function0 overlay;
 
     public ScaffoldContent(
-            ScaffoldState scaffoldState,
+            FilterUiState scaffoldState,
             Function1 topBar,
             Function0 bottomBar,
             Function0 snackbar,
@@ -157,7 +157,7 @@ public final class ScaffoldContent implements Function4 {
             fn0f = (Function0) cached;
         }
 
-        ParcelUtils.ScaffoldLayout(
+        ParcelUtilsKt.FilterScaffold(
                 this.scaffoldState,
                 fn0,
                 fn0b,

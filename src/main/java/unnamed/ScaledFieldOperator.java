@@ -28,14 +28,14 @@ public abstract class ScaledFieldOperator extends ModifierNode implements Intrin
     }
 
     @Override
-    public gs8 measure(hs8 scope, ValueFlow flow, long constraints) {
+    public MeasureResult measure(MeasureScope scope, ValueFlow flow, long constraints) {
         long result = computeConstraints(flow, constraints);
         // When enforceIncoming() is true, the computed constraints are clamped into the incoming
         // ones, so the child never gets a range outside what the parent allows.
-        SizedLayoutNode layoutNode = flow.measure(enforceIncoming() ? ConstraintMath.constrain(constraints, result) : result);
+        SizedLayoutNode layoutNode = flow.measure(enforceIncoming() ? ConstraintsUtils.constrain(constraints, result) : result);
         int width = layoutNode.width;
         int height = layoutNode.height;
-        PlaceBlock placement = new PlaceBlock(layoutNode, 8);
+        PlacementBlock placement = new PlacementBlock(layoutNode, 8);
         // The reported size is exactly the child's measured size.
         return scope.c0(width, height, ar4.a, placement);
     }

@@ -18,10 +18,10 @@ class ScheduleRepositoryOps(
                     store.database,
                     false,
                     true,
-                    SqlStatement(
-                        1,
+                    IdListStatement(
                         sql,
-                        savedIds
+                        savedIds,
+                        1
                     )
                 )
                 Unit
@@ -47,7 +47,7 @@ class ScheduleRepositoryOps(
                     store.database,
                     true,
                     false,
-                    SqlStatement(
+                    ScheduleSelectStatement(
                         sql,
                         savedIds,
                         store

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ScoreSelectorView extends ConstraintLayout implements ScoreFlowProvider {
 
-   public final ResultSelector selectionEvents = ResponseWriter.create(Integer.MAX_VALUE, 6, null);
+   public final kotlinx.coroutines.channels.Channel selectionEvents = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
    public final SparseIntArray viewIds = new SparseIntArray();
    public final Pair scoreRange;
    public boolean selectable = true;
@@ -38,12 +38,12 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
     * An empty range (i > i1) gives "". Every chip receives this same text.
     */
    public static String longestNumberText(int i, int i1) {
-      IntProgression intRange = new IntRange(i, i1, 1);
+      kotlin.ranges.IntProgression intRange = new IntRange(i, i1);
       ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
       Iterator iterator = intRange.iterator();
 
-      while (((IntProgressionIterator) iterator).hasNext) {
-         int number = ((IntIterator) iterator).nextInt();
+      while (iterator.hasNext()) {
+         int number = ((kotlin.collections.IntIterator) iterator).nextInt();
          numbers.add(String.valueOf(number));
       }
 
@@ -80,10 +80,10 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
 
    public ScoreSelectorView(WishlistStateHolder holder, Context context) {
       super(context);
-      WishlistData data = (WishlistData) holder.data;
+      ScoreInfo data = (ScoreInfo) holder.data;
       Pair scoreRange;
       if (data.range instanceof NumberRange) {
-         scoreRange = new Pair(((NumberRange) data.range).min, ((NumberRange) data.range).max);
+         scoreRange = new Pair(((NumberRange) data.range).start, ((NumberRange) data.range).end);
       } else {
 
          // Only NumberRange and GridRange are supported.
@@ -98,35 +98,35 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
 
       this.setId(holder.viewId);
       this.setClipChildren(false);
-      ViewStore.setAccessibilityDelegate(this, new AccessibilityDelegateAdapter(holder, context));
+      androidx.core.view.ViewCompat.setAccessibilityDelegate(this, new AccessibilityDelegateAdapter(holder, context));
       this.setFocusable(true);
       this.setImportantForAccessibility(1);
       if (data.range instanceof NumberRange) {
          NumberRange configEntry = (NumberRange) data.range;
-         int min = configEntry.min;
-         int max = configEntry.max;
+         int min = configEntry.start;
+         int max = configEntry.end;
          String longestNumberText = ScoreSelectorView.longestNumberText(min, max);
          Context context1 = this.getContext();
          context1.getClass();
          uistyle.ConstraintApplier set = new uistyle.ConstraintApplier(context1);
-         ConstraintSetWrapper constraintSetWrapper = (ConstraintSetWrapper) set.constraintSet;
-         IntProgression scores = new IntRange(min, max, 1);
+         androidx.constraintlayout.widget.ConstraintSet constraintSetWrapper = set.constraintSet;
+         kotlin.ranges.IntProgression scores = new IntRange(min, max);
          ArrayList chipIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
          Iterator iterator = scores.iterator();
 
-         while (((IntProgressionIterator) iterator).hasNext) {
-            int score = ((IntIterator) iterator).nextInt();
-            SelectableChip chip = new SelectableChip(Objects.requireNonNull(this.getContext()), String.valueOf(score), configEntry.chipStyle, longestNumberText);
+         while (iterator.hasNext()) {
+            int score = ((kotlin.collections.IntIterator) iterator).nextInt();
+            SelectableChip chip = new SelectableChip(Objects.requireNonNull(this.getContext()), String.valueOf(score), configEntry.bindings, longestNumberText);
             ((View) chip).setOnClickListener(new ScoreClickListener(this, score, 1));
             ((View) chip).setImportantForAccessibility(1);
             ((View) chip).setFocusable(true);
-            ViewStore.setAccessibilityDelegate((View) chip, new ScoreAccessibilityDelegate(score, this, 1));
+            androidx.core.view.ViewCompat.setAccessibilityDelegate((View) chip, new ScoreAccessibilityDelegate(score, this, 1));
             // Maps each score to its chip's view id. setSelectedScore uses this map to find the
             // chips to check and uncheck.
             this.viewIds.append(score, ((View) chip).getId());
             // A size of 0x0 leaves the chip sized by its constraints: width from the chain, height
             // from the 1:1 ratio set below.
-            this.addView((View) chip, new ChildLayoutParams(0, 0));
+            this.addView((View) chip, new ConstraintLayout.LayoutParams(0, 0));
             chipIds.add(Integer.valueOf(((View) chip).getId()));
          }
 
@@ -134,10 +134,10 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
          int[] chipIdArray = CollectionsKt.toIntArray(chipIds);
          // The chain style is set on every chip before any connection is made.
          for (int index = 0; index < chipIdArray.length; index++) {
-            constraintSetWrapper.getConstraint(chipIdArray[index]).layout.chainStyle = 2;
+            constraintSetWrapper.getConstraint(chipIdArray[index]).layout.horizontalChainStyle = 2;
          }
 
-         int gap = configEntry.gap;
+         int gap = configEntry.spacing;
          for (int index = 0; index < chipIdArray.length; index++) {
             int chipId = chipIdArray[index];
             // The first chip links to chipIdArray[1], so this layout expects the range to hold at
@@ -169,7 +169,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
 
          GridRange configEntry = (GridRange) data.range;
          int flowId = View.generateViewId();
-         FlowLayout flowLayout = new FlowLayout(Objects.requireNonNull(this.getContext()), null, 0);
+         ScoreChipFlowLayout flowLayout = new ScoreChipFlowLayout(Objects.requireNonNull(this.getContext()), null, 0);
          flowLayout.maxLines = Integer.MAX_VALUE;
          flowLayout.setId(flowId);
          Context context1 = flowLayout.getContext();
@@ -184,15 +184,15 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
          int min = configEntry.min;
          int max = configEntry.max;
          String longestNumberText = ScoreSelectorView.longestNumberText(min, max);
-         Iterator iterator = new IntRange(min, max, 1).iterator();
+         Iterator iterator = new IntRange(min, max).iterator();
 
-         while (((IntProgressionIterator) iterator).hasNext) {
-            int score = ((IntIterator) iterator).nextInt();
+         while (iterator.hasNext()) {
+            int score = ((kotlin.collections.IntIterator) iterator).nextInt();
             SelectableChip chip = new SelectableChip(Objects.requireNonNull(this.getContext()), String.valueOf(score), configEntry.chipStyle, longestNumberText);
             ((View) chip).setOnClickListener(new ScoreClickListener(this, score, 0));
             ((View) chip).setImportantForAccessibility(1);
             ((View) chip).setFocusable(true);
-            ViewStore.setAccessibilityDelegate((View) chip, new ScoreAccessibilityDelegate(score, this, 1));
+            androidx.core.view.ViewCompat.setAccessibilityDelegate((View) chip, new ScoreAccessibilityDelegate(score, this, 1));
             this.viewIds.append(score, ((View) chip).getId());
             flowLayout.addView((View) chip);
          }
@@ -207,7 +207,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
 
    @Override
    public final Flow getScoreFlow() {
-      return new SelectionFlow(this.selectionEvents);
+      return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.selectionEvents);
    }
 
    public final Function1 getOnScoreSelectedListener() {
@@ -228,7 +228,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
                listener.invoke(score);
             }
 
-            this.selectionEvents.send(Unit.INSTANCE);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.selectionEvents, Unit.INSTANCE);
          }
       }
    }

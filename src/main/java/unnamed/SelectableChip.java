@@ -9,7 +9,7 @@ import android.widget.Checkable;
 /**
  * The accessibility text, not the visible label, is stored in label and is what gets measured.
  */
-public final class SelectableChip extends ButtonBase implements Checkable {
+public final class SelectableChip extends android.widget.CompoundButton implements Checkable {
   public final Context context;
 
   public static final int[] CHECKED_STATE = new int[]{
@@ -18,9 +18,9 @@ public final class SelectableChip extends ButtonBase implements Checkable {
 
   public final String label;
 
-  public final ChipColors colors;
+  public final RangeBindings colors;
 
-  public SelectableChip(Context context, String label, ChipColors colors, String accessibilityText) {
+  public SelectableChip(Context context, String label, RangeBindings colors, String accessibilityText) {
     super(context, null, 2132018166);
     this.context = context;
     this.colors = colors;
@@ -79,7 +79,7 @@ public final class SelectableChip extends ButtonBase implements Checkable {
   }
 
   public final void updateColors() {
-    ChipColors chipColors = this.colors;
+    RangeBindings chipColors = this.colors;
     ColorValue checkedText = chipColors.checked.text;
     ColorValue uncheckedText = chipColors.unchecked.text;
     NodeInvalidatorKt.applyColor(

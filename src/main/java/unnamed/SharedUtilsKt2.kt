@@ -73,7 +73,7 @@ fun rememberStateHolder(flow: Flow2, initial: Any?, composer: UiComposer, change
     val empty = androidx.compose.runtime.Composer.empty
     // The producer is rebuilt when the key or the flow changes.
     if (keysChanged || remembered === empty) {
-        remembered = CoroutineStep(key, flow, null, 13)
+        remembered = FlowStateProducer(key, flow)
         composer.updateRememberedValue(remembered)
     }
     val producer = remembered as Function2<Any?, Any?, Any?>
@@ -81,7 +81,7 @@ fun rememberStateHolder(flow: Flow2, initial: Any?, composer: UiComposer, change
     // The state is created once and kept across flow changes, so it keeps its last value until the
     // new producer updates it.
     if (rememberedState === empty) {
-        rememberedState = setToDoNotCollect(initial)
+        rememberedState = States.mutableStateOf(initial)
         composer.updateRememberedValue(rememberedState)
     }
     val state = rememberedState as MutableValue
@@ -89,7 +89,7 @@ fun rememberStateHolder(flow: Flow2, initial: Any?, composer: UiComposer, change
     var effect = composer.rememberedValue()
     // The effect is rebuilt only when the producer instance changes.
     if (producerChanged || effect === empty) {
-        effect = SetupLambda(producer, state, null, 1)
+        effect = StateProducerEffect(producer, state)
         composer.updateRememberedValue(effect)
     }
     ErrorHelper.registerEffect(flow, key, effect as Function2<Any?, Any?, Any?>, composer)
@@ -273,10 +273,10 @@ fun DataObject.parseIdentifierOrDefault(): IdentifierHolder? {
 }
 
 /**
- * Wraps [block] in a [Flow3] driven by a [ContinuationTask].
+ * Wraps [block] in a flow (Compose's snapshotFlow) driven by a [ContinuationTask].
  */
-fun wrapWithTransform(block: FlowBlock): Flow3 =
-    Flow3(ContinuationTask(block, null, 17), 10)
+fun wrapWithTransform(block: ZeroArgFunction): Flow2 =
+    kotlinx.coroutines.flow.flow(ContinuationTask(block, null, 17) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit)
 
 fun DataObject.parseValidationFields(): ValidationFields? {
     val element = get("required")
@@ -353,7 +353,7 @@ fun <T> runWithLaxStrictMode(context: Context, callable: Callable<T>): T? =
         }
     } catch (e: Throwable) {
         AdLogger.error("Unexpected exception.", e)
-        FilterHolder.get(context).report("StrictModeUtil.runWithLaxStrictMode", e)
+        AdsExceptionReporter.get(context).report("StrictModeUtil.runWithLaxStrictMode", e)
         null
     }
 

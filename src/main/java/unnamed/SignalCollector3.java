@@ -620,7 +620,7 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
         Iterator it = unmodifiableList.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            arrayList2.add((AdFormat) (str.equals("banner") ? AdFormat.BANNER : str.equals("native") ? AdFormat.NATIVE_APP_INSTALL : str.equals("rewarded") ? AdFormat.REWARD_BASED_VIDEO_AD : str.equals("interstitial") ? AdFormat.INTERSTITIAL : AdFormat.AD_FORMAT_TYPE_UNSPECIFIED));
+            arrayList2.add((AdFormatType) (str.equals("banner") ? AdFormatType.BANNER : str.equals("native") ? AdFormatType.NATIVE_APP_INSTALL : str.equals("rewarded") ? AdFormatType.REWARD_BASED_VIDEO_AD : str.equals("interstitial") ? AdFormatType.INTERSTITIAL : AdFormatType.AD_FORMAT_TYPE_UNSPECIFIED));
         }
 
         int i = ApiUtils.getOrCreateBundle("network", ApiUtils.getOrCreateBundle("device", bundle)).getInt("active_network_state", -1);

@@ -32,3 +32,9 @@ class RequiredActionEvent(@JvmField val action: ForceUpdateInfo) : SplashEvent {
 
     override fun toString(): String = "RequiredActionEvent(action=$action)"
 }
+
+/** The splash is done with nothing left to open: the splash screen closes (DispatchFunction kind 0). */
+object SplashFinishEvent : SplashEvent
+
+/** The splash was left before it was done: the splash screen closes (DispatchFunction kind 0). */
+object SplashCancelEvent : SplashEvent

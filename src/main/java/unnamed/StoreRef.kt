@@ -41,7 +41,7 @@ class StoreRef : SessionSource {
     var scope: Any? = null
     var assetPath: Any? = null
     override val currentValue: Any?
-        get() = synchronized(this) { scope as Session? }
+        get() = synchronized(this) { scope as ApiSession? }
 
     /**
      * A null set becomes an empty one. The map is always empty, so the unexpected-entry check
@@ -101,14 +101,14 @@ class StoreRef : SessionSource {
         if (list == null || list.isEmpty()) {
             return null
         }
-        return ((assetPath as TransactionRunner).run(SubmitItemsTask(this, list, null)) as Outcome).value
+        return ((assetPath as TransactionRunner).run(ConstraintSyncContinuation(this, list, null)) as ResultBox).value
     }
 
     fun getLoadPolicy(): ValidationMode {
         return ((store as FormStore).readOnlyState.stateFlow.value as FormState).validationMode
     }
 
-    fun findField(s: String): FormField? {
+    fun findField(s: String): FormInputField? {
         val value = (store as FormStore).mutableState.value as FormState
         return (value.fieldEntries[s] as FieldEntry?)?.field
     }
@@ -124,17 +124,17 @@ class StoreRef : SessionSource {
         if (payload.data.info.isOutdated()) {
             return RetryAction.RETRY
         }
-        val result = (firstResult as RemoteDataFetcher).fetch((item.payload as RemotePayload).data, info) as FetchResult
+        val result = (firstResult as RemoteDataFetcher).fetch((item.payload as RemotePayload).data, info) as PendingFetch
         result.addListener(
-            ResultHandler(DelayedAction(ActionKind.STANDARD, 0.toDuration(DurationUnit.SECONDS), null), 22),
-            null
+            DelayedActionListener(DelayedAction(ActionKind.STANDARD, 0.toDuration(DurationUnit.SECONDS), null), 22),
+            Runnable::run
         )
         (secondResult as ScheduleStore).remove(info.id)
         return RetryAction.FINISH
     }
 
     @Throws(IOException::class)
-    fun openAsset(): ByteSource? {
+    fun openAsset(): InputStream? {
         val platform = RuntimePlatform.current as AndroidRuntimePlatform?
         val context: Context? = platform?.applicationContext()
         val assets = context?.assets
@@ -169,7 +169,7 @@ class StoreRef : SessionSource {
         // asked for a result.
         if (validateFields() != true) return null
         return suspendCoroutine<FormResult> { continuation ->
-            (store as FormStore).update(ResultCallback(continuation, 7))
+            (store as FormStore).update(FormResultCallback(continuation, 7))
         }
     }
 
@@ -200,10 +200,10 @@ class StoreRef : SessionSource {
      * Unlike submitItems, null or empty input is passed on to the task.
      */
     suspend fun submitBatch(list: List<*>?): Any? {
-        return ((assetPath as TransactionRunner).run(SubmitBatchTask(this, list, null)) as Outcome).value
+        return ((assetPath as TransactionRunner).run(SubmitBatchTask(this, list, null)) as ResultBox).value
     }
 
-    fun updateField(field: FormField, identifier: String) {
+    fun updateField(field: FormInputField, identifier: String) {
         val callback = FieldCallback(18, identifier, this)
         val formStore = store as FormStore
         // A disabled form ignores field updates, and no validation is started.
@@ -270,12 +270,12 @@ class StoreRef : SessionSource {
         // toward the delay below.
         val fields = (formStore.readOnlyState.stateFlow.value as FormState).fields()
         // true when any field still waits for a validation result
-        val hasPending = fields.any { (it.value as FormField).validationState() is PendingValidation }
+        val hasPending = fields.any { (it.value as FormInputField).validationState() is PendingValidation }
         val start = clock.now()
-        val validated = LinkedHashMap<Any?, FormField>(CollectionSizes.mapCapacity(fields.size))
+        val validated = LinkedHashMap<Any?, FormInputField>(CollectionSizes.mapCapacity(fields.size))
         for (entry in fields.entries) {
             val key = entry.key
-            val field = entry.value as FormField
+            val field = entry.value as FormInputField
             when (val validator = field.validator()) {
                 is AsyncValidator -> {
                     try {
@@ -328,10 +328,10 @@ class StoreRef : SessionSource {
         }
         for (event in events) {
             try {
-                val eventStore = store as EventStore
+                val eventStore = store as QueuedEventStore
                 DbHelpers.performSuspending(eventStore.database, false, true, InsertEventTask(16, eventStore, event))
             } catch (e: SQLiteException) {
-                UALog.v(e)
+                UALog.v(e) { e.toString() }
             }
         }
     }
@@ -357,7 +357,7 @@ class StoreRef : SessionSource {
         synchronized(this) {
             val builder = factory.newBuilder(params.source as SessionSourceKey)
             builder.addHeader(ClientHeader(secondResult as String))
-            val session = builder.build() as Session
+            val session = builder.build() as ApiSession
             session.details()
             session.details()
             val endpoint = session.details().endpoint
@@ -375,7 +375,7 @@ class StoreRef : SessionSource {
             val loadContext = LoadContext(factory, params, sessionEndpoint, region, executor, quota, null)
             return FutureUtils.transformAsync(
                 FluentResult.from((loadLatch as SessionLoader).load(session)),
-                LoadContinuation(this, params, loadContext, factory, session, 1),
+                SessionLoadStep(this, params, loadContext, factory, session, 1),
                 executor
             )
         }
@@ -441,11 +441,11 @@ class StoreRef : SessionSource {
             val periodUid: Any? = if (timeline.isEmpty()) {
                 null
             } else {
-                timeline.uidOfPeriod(periodIndex)
+                timeline.getUidOfPeriod(periodIndex)
             }
             val isPlayingAd = player.isPlayingAd()
             if (!isPlayingAd && !timeline.isEmpty()) {
-                timeline.period(periodIndex, period, false)
+                timeline.getPeriod(periodIndex, period, false)
                 player.currentPosition()
             }
             // The first matching queue entry wins. The playing period is used only when the queue
@@ -472,7 +472,7 @@ class StoreRef : SessionSource {
             val settings = AdsSettings.INSTANCE
             val logger = settings.logger
             val eventName = settings.analytics.eventName
-            logger.log(context, eventName, bundle, AdEventCallback(logger, context, false, 29))
+            logger.log(context, eventName, bundle, AdFallbackCallback(logger, context, false, 29))
         }
 
         @JvmStatic

@@ -10,7 +10,7 @@ import android.text.TextPaint;
  * repeats.
  */
 public final class StyledTextPaint extends TextPaint {
-    public LazyValue shader;
+    public androidx.compose.runtime.State shader;
     public ColorValue color;
     public SizeValue textSize;
     public si1 brush;
@@ -69,7 +69,7 @@ public final class StyledTextPaint extends TextPaint {
             }
 
             NodeMap nodeMap = this.getOrCreateNativePaint();
-            LazyValue currentShader = this.shader;
+            androidx.compose.runtime.State currentShader = this.shader;
             nodeMap.setShader(currentShader != null ? (Shader) currentShader.getValue() : null);
             // Clearing the cached color makes a later applyColor always reapply even if the value
             // matches.

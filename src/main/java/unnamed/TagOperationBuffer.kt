@@ -6,7 +6,7 @@ import com.urbanairship.UALog
  * Buffers tag group operations for a channel or a contact.
  */
 class TagOperationBuffer(
-    val owner: BaseComponent,
+    val owner: AirshipComponent,
     val kind: Int
 ) {
 
@@ -63,9 +63,9 @@ class TagOperationBuffer(
     fun isTagValid(tag: String): Boolean {
         when (this.kind) {
             0 -> {
-                // Kind 0 requires the owner to be a ChannelComponent; any other owner makes this
+                // Kind 0 requires the owner to be an AirshipChannel; any other owner makes this
                 // cast throw.
-                val channelTagRegistrar = this.owner as ChannelComponent
+                val channelTagRegistrar = this.owner as com.urbanairship.channel.AirshipChannel
                 if (channelTagRegistrar.reservesDeviceTagGroup && "device" == tag) {
                     UALog.e(null, TagGroupMessage(tag, 0))
                     return false
@@ -82,14 +82,14 @@ class TagOperationBuffer(
         val merged = AdUtils2.mergeRuleSets(pendingOperations)
         when (this.kind) {
             0 -> {
-                val channelTagRegistrar = this.owner as ChannelComponent
+                val channelTagRegistrar = this.owner as com.urbanairship.channel.AirshipChannel
                 // With TAGS disabled the channel path logs and returns without sending anything.
-                if (!channelTagRegistrar.featureGate.isEnabled(FeatureFlag.TAGS)) {
+                if (!channelTagRegistrar.featureGate.isEnabled(PrivacyFeature.TAGS)) {
                     UALog.w(null, SwitchSupplier(16))
                     return
                 }
                 if (!merged.isEmpty()) {
-                    UpdateDispatcher.runIfNotEmpty(channelTagRegistrar.updateDispatcher, merged)
+                    ChannelUpdateDispatcher.runIfNotEmpty(channelTagRegistrar.updateDispatcher, merged)
                 }
             }
             else -> {

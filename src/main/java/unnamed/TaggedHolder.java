@@ -120,10 +120,10 @@ public final class TaggedHolder implements TouchStateReporter, ClientResultCallb
     public static void mulFieldElements(TaggedHolder taggedHolder, ScaledPoint scaledPoint) {
         Pipeline pipeline = (Pipeline) scaledPoint.point;
         Pipeline pipeline2 = (Pipeline) taggedHolder.primary;
-        FlagMath.multiply((long[]) pipeline2.x, (long[]) pipeline.x, (long[]) scaledPoint.scalar);
-        FlagMath.multiply((long[]) pipeline2.y, (long[]) pipeline.y, (long[]) pipeline.z);
-        FlagMath.multiply((long[]) pipeline2.z, (long[]) pipeline.z, (long[]) scaledPoint.scalar);
-        FlagMath.multiply((long[]) taggedHolder.secondary, (long[]) pipeline.x, (long[]) pipeline.y);
+        com.google.crypto.tink.internal.Field25519Access.mult((long[]) pipeline2.x, (long[]) pipeline.x, (long[]) scaledPoint.scalar);
+        com.google.crypto.tink.internal.Field25519Access.mult((long[]) pipeline2.y, (long[]) pipeline.y, (long[]) pipeline.z);
+        com.google.crypto.tink.internal.Field25519Access.mult((long[]) pipeline2.z, (long[]) pipeline.z, (long[]) scaledPoint.scalar);
+        com.google.crypto.tink.internal.Field25519Access.mult((long[]) taggedHolder.secondary, (long[]) pipeline.x, (long[]) pipeline.y);
     }
 
     @Override

@@ -137,10 +137,10 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
      */
     constructor(mimeType: String) {
         this.kind = 21
-        val builder = TrackFormatBuilder()
-        builder.setContainerMimeType("video/mp2t")
-        builder.setSampleMimeType(mimeType)
-        this.primary = TrackFormat(builder)
+        val builder = RequestBuilder()
+        builder.setEncodedQuery("video/mp2t")
+        builder.setEncodedPath(mimeType)
+        this.primary = MediaCodecSelector(builder)
     }
 
     /**
@@ -211,7 +211,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
      * Role 12: `primary` holds the back-callback helper for API 34 and up, the older helper for
      * API 33, and is null below 33. Code that reads it has to handle null.
      */
-    constructor(handler: BackHandler, view: View) {
+    constructor(handler: MaterialBackHandler, view: View) {
         this.kind = 12
         val sdk = Build.VERSION.SDK_INT
         this.primary = if (sdk >= 34) BackCallbackApi34() else if (sdk >= 33) BackCallbackApi33() else null
@@ -527,9 +527,9 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         } finally {
             lock.unlock()
         }
-        val iterator = ((primary as CallbackRegistry).owner as LayoutCallbacks).callbacks.iterator()
+        val iterator = ((primary as CallbackRegistry).owner as LayoutCallbackList).callbacks.iterator()
         while (iterator.hasNext()) {
-            val callback = iterator.next() as ActivityCallback
+            val callback = iterator.next() as WindowLayoutCallback
             if (callback.activity != activity) {
                 continue
             }
@@ -1102,7 +1102,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
      * and one empty box per free slot, and unused pool slots are listed up to `maxPools`.
      */
     fun logPoolState() {
-        if (FlagStore.instance.values.read(FlagKeys.POOL_DEBUG_LOGGING) as Boolean) {
+        if (FlagStore.instance.reader.read(FlagKeys.POOL_DEBUG_LOGGING) as Boolean) {
             val pool = StringBuilder()
             val config = secondary as PoolConfig
             pool.append(config.poolType).append(" PoolCollection")
@@ -1164,13 +1164,13 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
     /**
      * `tertiary` is a track of type 5 and gets the initial format at once.
      */
-    override fun attach(unfurledWidthImeAnimationSourceCallback: TimeOffsetAdjuster, output: ExtractorSink, idGenerator: TrackIds) {
+    override fun attach(unfurledWidthImeAnimationSourceCallback: TimeOffsetAdjuster, output: ExtractorSink, idGenerator: StringIdGenerator) {
         secondary = unfurledWidthImeAnimationSourceCallback
 
-        idGenerator.generateNewId()
-        idGenerator.ensureInitialized()
-        tertiary = output.track(idGenerator.trackId, 5)
-        (tertiary as TrackSink).format(primary as TrackFormat)
+        idGenerator.generateNewId2()
+        idGenerator.checkIdGenerated()
+        tertiary = output.track(idGenerator.currentId, 5)
+        (tertiary as TrackOutput).setFormat(primary as MediaCodecSelector)
     }
 
     /**
@@ -1259,9 +1259,9 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
     override fun onLoadResult(description: String?, errorCode: Int, failingUrl: String?, success: Boolean) {
         val loader = primary as NativeVideoLoader
         val webView = secondary as VideoWebView
-        val result = tertiary as LoadResult
+        val result = tertiary as VideoLoadResult
         val response = loader.response
-        if (FlagStore.instance.values.read(FlagKeys.NATIVE_VIDEO_ERROR_REPORTING) as Boolean) {
+        if (FlagStore.instance.reader.read(FlagKeys.NATIVE_VIDEO_ERROR_REPORTING) as Boolean) {
             if (success) {
                 val adConfig = response.config
                 if (adConfig != null && webView.controller() != null) {
@@ -1385,22 +1385,22 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
 
         // The format is sent again only when the offset changes, so the track sees each new offset
         // once.
-        if (l2 != (primary as TrackFormat).timestampOffsetUs) {
-            val builder = TrackFormatBuilder(primary as TrackFormat)
-            builder.timestampOffsetUs = l2
+        if (l2 != (primary as MediaCodecSelector).longNumber) {
+            val builder = RequestBuilder(primary as MediaCodecSelector)
+            builder.longNumber = l2
 
-            primary = TrackFormat(builder)
+            primary = MediaCodecSelector(builder)
 
-            (tertiary as TrackSink).format(primary as TrackFormat)
+            (tertiary as TrackOutput).setFormat(primary as MediaCodecSelector)
         }
 
         val sampleSize = data.bytesLeft()
-        (tertiary as TrackSink).sampleData(
+        (tertiary as TrackOutput).writeData(
             sampleSize,
             data
         )
 
-        (tertiary as TrackSink).sampleMetadata(
+        (tertiary as TrackOutput).writeSampleMetadata(
             l,
             1,
             sampleSize,

@@ -246,8 +246,8 @@ public final class TaskDispatcher implements Function0 {
                      Iterator iterator = ((Set) value).iterator();
 
                      while (iterator.hasNext()) {
-                        Repository repository = (Repository) iterator.next();
-                        repository.p(null);
+                        kotlinx.coroutines.Job repository = (kotlinx.coroutines.Job) iterator.next();
+                        repository.cancel((java.util.concurrent.CancellationException) null);
                      }
                   } while (!f.compareAndSet(result1, kotlin.collections.SetsKt.emptySet()));
 

@@ -24,12 +24,12 @@ import org.json.JSONObject;
 /** Shared implementation of several small callbacks; {@link #type} selects the behaviour. */
 public class TaskDispatcher2
     implements ExtractorSink,
-        TimeSource,
-        ValueSupplier,
+        CurrentTimeSource,
+        ValueProvider,
         ObjectConsumer,
         JsonValueParser,
         MessageInfoSource,
-        TaskContinuation {
+        TaskMapper {
 
     /**
      * Shared singletons per behaviour; type picks the branch in getValue and accept2.
@@ -75,14 +75,14 @@ public class TaskDispatcher2
     }
 
     /**
-     * Connects to a given Url returning the corresponding {@link StyleSheet}.
+     * Connects to a given Url returning the corresponding {@link HttpStackResponse}.
      *
      * @param request The request that we are dispatching.
      * @param additionalHeaders The set of additional HTTP headers to be appended to the request.
-     * @return The instance of {@link StyleSheet}.
+     * @return The instance of {@link HttpStackResponse}.
      * @throws IOException If unable to connect to the Url associated with the given {@link BaseRequest2}.
      */
-    public static StyleSheet performRequest(BaseRequest2 request, Map<String, String> additionalHeaders)
+    public static HttpStackResponse performRequest(BaseRequest2 request, Map<String, String> additionalHeaders)
             throws IOException {
         // Request headers are added after the extra headers, so they win on any duplicate name.
         String url = request.url;
@@ -101,7 +101,7 @@ public class TaskDispatcher2
         conn.setUseCaches(false);
         conn.setDoInput(true);
         parsedUrl.getProtocol();
-        StyleSheet returnedResponse;
+        HttpStackResponse returnedResponse;
         try {
             // Setup the Headers.
             for (String headerName : allHeaders.keySet()) {
@@ -142,7 +142,7 @@ public class TaskDispatcher2
                     && responseCode != 304) {
                 // The response has a body: the connection stays open for the content stream.
                 successReturn = true;
-                return new StyleSheet(
+                return new HttpStackResponse(
                         responseCode,
                         toHeaderList(conn.getHeaderFields()),
                         conn.getContentLength(),
@@ -151,7 +151,7 @@ public class TaskDispatcher2
             // Bodyless responses report length -1 and null content, and the connection is closed
             // before returning.
             returnedResponse =
-                    new StyleSheet(
+                    new HttpStackResponse(
                             responseCode,
                             toHeaderList(conn.getHeaderFields()),
                             /* contentLength= */ -1,

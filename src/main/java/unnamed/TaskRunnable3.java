@@ -168,7 +168,7 @@ public final class TaskRunnable3 implements Runnable {
                         androidComposeView.measureAndLayout(true);
                         final IntKeyObjectMap trackedIds = contentCaptureHelper.trackedIds;
                         final int[] keys = trackedIds.keys;
-                        final long[] metadata = trackedIds.metadata;
+                        final long[] metadata = trackedIds.control;
                         // metadata holds one control byte per slot, eight slots to a long, and the
                         // last word is not scanned as a group. With a 3-element array, for
                         // example, groups 0 and 1 are scanned.
@@ -189,7 +189,7 @@ public final class TaskRunnable3 implements Runnable {
                                             // An id that was tracked but is missing from the
                                             // current nodes is queued as a disappear event, and
                                             // the signal is sent once per removed id.
-                                            if (!contentCaptureHelper.currentNodes().contains(id)) {
+                                            if (!contentCaptureHelper.currentNodes().containsKey(id)) {
                                                 contentCaptureHelper.events.add(new CaptureEvent(id, contentCaptureHelper.eventTimestamp, CaptureEventType.VIEW_DISAPPEAR, null));
                                                 contentCaptureHelper.eventSignal.send(Unit.INSTANCE);
                                             }
@@ -245,7 +245,7 @@ public final class TaskRunnable3 implements Runnable {
                 // The size is re-read on each pass. Finished animations are set to null instead of
                 // removed, so indexes stay valid while iterating.
                 for (int i = 0; i < animations.size(); ++i) {
-                    final AnimationState animationState = (AnimationState) animations.get(i);
+                    final SpringAnimationState animationState = (SpringAnimationState) animations.get(i);
                     if (animationState != null) {
                         final ItemList4 delayedStartTimes = handler.delayedStartTimes;
                         final Long delayedUntil = (Long) delayedStartTimes.get(animationState);
@@ -374,7 +374,7 @@ public final class TaskRunnable3 implements Runnable {
                     // animations remain.
                     if (animations.size() == 0 && Build.VERSION.SDK_INT >= 33) {
                         final ScaleListenerHolder holder = handler.scaleListenerHolder;
-                        ValueAnimator.unregisterDurationScaleChangeListener((ScaleChangeListener) holder.listener);
+                        ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener) holder.listener);
                         holder.listener = null;
                     }
                     handler.listDirty = false;
@@ -521,13 +521,13 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 18: {
-                final ForegroundTracker foregroundTracker = (ForegroundTracker) this.target;
+                final ObserverStateTracker foregroundTracker = (ObserverStateTracker) this.target;
                 // tracking is cleared and the store is set to false before the observer is
                 // unregistered.
                 foregroundTracker.tracking = false;
-                final StateStore store = foregroundTracker.store;
+                final kotlinx.coroutines.flow.MutableStateFlow store = foregroundTracker.store;
                 final Boolean value = Boolean.FALSE;
-                store.update(null, value);
+                store.setValue(value);
                 foregroundTracker.registry.unregister(foregroundTracker.observer);
                 return;
             }
@@ -541,9 +541,9 @@ public final class TaskRunnable3 implements Runnable {
                 ((DeferredTask) this.target).execute();
                 return;
             case 21: {
-                final Repository repository = (Repository) this.target;
+                final kotlinx.coroutines.Job repository = (kotlinx.coroutines.Job) this.target;
                 if (repository != null) {
-                    repository.reset(null);
+                    repository.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return;
             }
@@ -567,7 +567,7 @@ public final class TaskRunnable3 implements Runnable {
                 P.a((P) this.target);
                 return;
             case 27: {
-                final View view = ((FrameLayoutHolder) this.target).view;
+                final View view = ((FrameLayoutHolder) this.target).itemView;
                 final WeakHashMap cache = ViewStore.cache;
                 view.requestApplyInsets();
                 return;
@@ -578,7 +578,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             default:
-                ((PermissionResultSink) this.target).accept(new PermissionResult(PermissionStatus.GRANTED, false));
+                ((androidx.core.util.Consumer) this.target).accept(new PermissionResult(PermissionStatus.GRANTED, false));
                 return;
         }
     }
@@ -588,7 +588,7 @@ public final class TaskRunnable3 implements Runnable {
      * to loadCallback, if one is still set, and then always calls cleanUp.
      */
     private final void loadEmojiFont() {
-        final FontRequestState state = (FontRequestState) this.target;
+        final FontRequestState2 state = (FontRequestState2) this.target;
         synchronized (state.lock) {
             // A null callback means no one is waiting, so the fetch is skipped and cleanUp is not
             // called.
@@ -598,8 +598,8 @@ public final class TaskRunnable3 implements Runnable {
         }
         Throwable error;
         try {
-            final dy5 font = state.fetchFont();
-            final int resultCode = font.resultCode;
+            final androidx.core.provider.FontsContractCompat.FontInfo font = state.fetchFont();
+            final int resultCode = font.getResultCode();
             if (resultCode == 2) {
                 // waits until no other thread holds the lock
                 synchronized (state.lock) {
@@ -610,12 +610,12 @@ public final class TaskRunnable3 implements Runnable {
             if (resultCode != 0) {
                 throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
             }
-            mhd metadata;
+            EmojiMetadataRepo metadata;
             try {
                 final Method traceMethod = TraceHooks.sectionMethod;
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 final Context context = state.context;
-                final dy5[] fonts = new dy5[]{font};
+                final androidx.core.provider.FontsContractCompat.FontInfo[] fonts = new androidx.core.provider.FontsContractCompat.FontInfo[]{font};
                 final TypefaceCompatApi impl = TypefaceCompatLoader.impl;
                 Trace.beginSection(TraceLabels.format("TypefaceCompat.createFromFontInfo"));
                 Typeface typeface;
@@ -625,7 +625,7 @@ public final class TaskRunnable3 implements Runnable {
                 finally {
                     Trace.endSection();
                 }
-                final MappedByteBuffer buffer = (MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(state.context, null, font.uri);
+                final MappedByteBuffer buffer = (MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(state.context, null, font.getUri());
                 // A missing mapped file or typeface is reported through onFailed, like any other
                 // error.
                 if (buffer == null || typeface == null) {
@@ -633,7 +633,7 @@ public final class TaskRunnable3 implements Runnable {
                 }
                 try {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    metadata = new mhd(typeface, oqf.readMetadata(buffer));
+                    metadata = new EmojiMetadataRepo(typeface, EmojiMetadataRepo.readMetadata(buffer));
                 }
                 finally {
                     Trace.endSection();

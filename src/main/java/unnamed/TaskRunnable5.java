@@ -48,7 +48,7 @@ public final class TaskRunnable5 implements Runnable {
         this.target = obj;
     }
 
-    public TaskRunnable5(ConnectionHandler connectionHandler) {
+    public TaskRunnable5(ConnectionFailureHolder connectionHandler) {
         this.kind = 28;
         connectionHandler.getClass();
         this.target = connectionHandler;
@@ -88,21 +88,21 @@ public final class TaskRunnable5 implements Runnable {
                     long startNanos = -1L;
                     if (loggable) {
                         startNanos = System.nanoTime();
-                        TaskLogger.logFormatted(logger, nextTask, taskInfo, "starting");
+                        TaskRunLogger.logFormatted(logger, nextTask, taskInfo, "starting");
                     }
                     long delayNanos;
                     try {
                         delayNanos = nextTask.runImpl();
                     } catch (Throwable throwable) {
                         if (loggable) {
-                            TaskLogger.logFormatted(logger, nextTask, taskInfo, "failed a run in " + okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(System.nanoTime() - startNanos));
+                            TaskRunLogger.logFormatted(logger, nextTask, taskInfo, "failed a run in " + okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(System.nanoTime() - startNanos));
                         }
                         // The error is rethrown after logging. The outer handler then reports the
                         // task to the executor as failed.
                         throw throwable;
                     }
                     if (loggable) {
-                        TaskLogger.logFormatted(logger, nextTask, taskInfo, "finished run in " + okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(System.nanoTime() - startNanos));
+                        TaskRunLogger.logFormatted(logger, nextTask, taskInfo, "finished run in " + okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(System.nanoTime() - startNanos));
                     }
                     TaskExecutor taskExecutor2 = (TaskExecutor) this.target;
                     synchronized (taskExecutor2) {
@@ -150,7 +150,7 @@ public final class TaskRunnable5 implements Runnable {
             case 28: {
                 // A fixed ConnectionResult with code 4 is handed to the failure listener.
                 ConnectionResult result = new ConnectionResult(4, null, null);
-                ((ConnectionHandler) this.target).failureListener.onConnectionFailed(result);
+                ((ConnectionFailureHolder) this.target).failureListener.onConnectionFailed(result);
                 break;
             }
             case 27: {
@@ -164,7 +164,7 @@ public final class TaskRunnable5 implements Runnable {
                 break;
             }
             case 25: {
-                ((SheetStateTracker) this.target).setMode(0);
+                androidx.customview.widget.ViewDragHelperAccess.setDragState((androidx.customview.widget.ViewDragHelper) this.target, 0);
                 break;
             }
             case 24: {
@@ -192,7 +192,7 @@ public final class TaskRunnable5 implements Runnable {
                     synchronized (viewAttachWatcher) {
                         // A pending timestamp of 0 means there is nothing to process, so the task
                         // stops here.
-                        if (viewAttachWatcher.pendingTimestamp == 0L) {
+                        if (viewAttachWatcher.dirtyFlags == 0L) {
                             return;
                         }
                     }
@@ -200,20 +200,16 @@ public final class TaskRunnable5 implements Runnable {
                     // reset.
                     watcher.scheduled = true;
                     synchronized (viewAttachWatcher) {
-                        viewAttachWatcher.pendingTimestamp = 0L;
+                        viewAttachWatcher.dirtyFlags = 0L;
                     }
                     watcher.scheduled = false;
                 }
                 break;
             }
             case 23: {
-                ActionMenuView menuView = ((Toolbar) this.target).a;
-                if (menuView != null) {
-                    OverflowMenuController menuController = menuView.t;
-                    if (menuController != null) {
-                        menuController.showOverflow();
-                    }
-                }
+                // Toolbar's show-overflow runnable: Toolbar.showOverflowMenu asks its menu view, and
+                // that view's presenter, to open the overflow menu when both are there.
+                ((Toolbar) this.target).showOverflowMenu();
                 break;
             }
             case 22: {
@@ -240,7 +236,7 @@ public final class TaskRunnable5 implements Runnable {
                 break;
             }
             case 19: {
-                ((StaggeredGridLayoutManager) this.target).F0();
+                androidx.recyclerview.widget.StaggeredGridAccess.checkForGaps((StaggeredGridLayoutManager) this.target);
                 break;
             }
             case 18: {
@@ -312,15 +308,15 @@ public final class TaskRunnable5 implements Runnable {
                 break;
             }
             case 15: {
-                ValueSlot valueSlot = (ValueSlot) this.target;
+                androidx.lifecycle.LiveData valueSlot = (androidx.lifecycle.LiveData) this.target;
                 Object pending;
                 // The value is swapped out for NOT_SET under the lock but published outside it, so
                 // the listener code never runs while the lock is held.
-                synchronized (valueSlot.lock) {
-                    pending = valueSlot.value;
-                    valueSlot.value = ValueSlot.NOT_SET;
+                synchronized (androidx.lifecycle.LiveDataAccess.lock(valueSlot)) {
+                    pending = androidx.lifecycle.LiveDataAccess.pending(valueSlot);
+                    androidx.lifecycle.LiveDataAccess.setPending(valueSlot, androidx.lifecycle.LiveDataAccess.NOT_SET);
                 }
-                valueSlot.publish(pending);
+                androidx.lifecycle.LiveDataAccess.setValue(valueSlot, pending);
                 break;
             }
             case 14: {
@@ -407,20 +403,20 @@ public final class TaskRunnable5 implements Runnable {
                 SheetCallbackTask settler = (SheetCallbackTask) this.target;
                 settler.flag = false;
                 BottomSheetBehavior sheet = (BottomSheetBehavior) settler.target;
-                SheetStateTracker stateTracker = sheet.O;
+                androidx.customview.widget.ViewDragHelper stateTracker = com.google.android.material.bottomsheet.BottomSheetSettleAccess.viewDragHelper(sheet);
                 // An active state tracker takes precedence. Otherwise the state is applied only
                 // while sheet.N is 2.
-                if (stateTracker != null && stateTracker.isActive()) {
+                if (stateTracker != null && stateTracker.continueSettling(true)) {
                     settler.postPosition(settler.settleValue);
                 } else if (sheet.getState() == 2) {
-                    sheet.J(settler.settleValue);
+                    com.google.android.material.bottomsheet.BottomSheetSettleAccess.setStateInternal(sheet, settler.settleValue);
                 }
                 break;
             }
             case 6: {
                 FlingController flingController = (FlingController) this.target;
                 TouchListView dragHandle = flingController.dragHandle;
-                SheetCallbackTask sheetCallbackTask = flingController.flingState;
+                ClampedScroller sheetCallbackTask = flingController.flingState;
                 if (!flingController.active) {
                     return;
                 }

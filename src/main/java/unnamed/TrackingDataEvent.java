@@ -78,6 +78,6 @@ public final class TrackingDataEvent {
       builder.append(", exp=");
       builder.append(this.exp);
       builder.append(", mech=");
-      return ReprFormatter.finish(builder, this.mech, ')');
+      return MessageFormatter.finish(builder, this.mech, ')');
    }
 }

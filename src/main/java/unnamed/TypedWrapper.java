@@ -21,7 +21,7 @@ import java.util.regex.Matcher;
 
 import okhttp3.internal.ech.EchUntrustedException;
 
-public final class TypedWrapper implements TimerControl, DecisionProvider, androidx.appcompat.view.menu.MenuBuilder.Callback, HandleFactory, ConnectionFailureListener, BlockTransform, ConnectionFinder, ListenerRegistry, VolumeListener, RequestFactory, ItemConsumer, PayloadForwarder, ResultSource, EventSink, ResultCallback
+public final class TypedWrapper implements TimerControl, DecisionProvider, androidx.appcompat.view.menu.MenuBuilder.Callback, HandleFactory, ConnectionFailureListener, BlockTransform, ConnectionFinder, ListenerSetter, VolumeListener, RequestFactory, ItemConsumer, PayloadForwarder, ResultSource, EventSink, ResultCallback
 {
     public final int kind;
     public Object delegate;
@@ -143,7 +143,7 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, andro
         }
         // Each axis tracker computes its velocity with its own component of the packed limit, and
         // the two results are packed back into one long.
-        return VelocityPacker.pack(((AxisVelocityTracker)trackers.xTracker).calculateVelocity(PackedVelocity.getX(value)),
+        return PackedVelocity.pack(((AxisVelocityTracker)trackers.xTracker).calculateVelocity(PackedVelocity.getX(value)),
                 ((AxisVelocityTracker)trackers.yTracker).calculateVelocity(PackedVelocity.getY(value)));
     }
 

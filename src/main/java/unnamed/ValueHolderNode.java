@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Node carrying one value, returned by s.
+ * Node carrying one value, returned by layoutId.
  */
-public final class ValueHolderNode extends r79 implements pca, f28 {
+public final class ValueHolderNode extends ModifierNode implements LayoutIdParentData, SnapshotProvider {
    public Object value;
 
    @Override
-   public final Object s() {
+   public final Object layoutId() {
       return this.value;
    }
 
    @Override
-   public final Object v(sw3 density, Object parentData) {
+   public final Object toSnapshot(Density density, Object parentData) {
       return this;
    }
 }

@@ -324,7 +324,7 @@ public final class ViewModelContentLambda implements Function3 {
                             androidx.lifecycle.viewmodel.CreationExtras filledOrEmpty = OwnerDefaults.defaultExtras(current7);
                             ScreenStateHolder factory6 = (ScreenStateHolder) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current7, null, rememberHiltViewModel7, filledOrEmpty, composer3, 0, 0);
                             AlphaModifierElement alphaModifierElement6 = Brush.defaultBrush;
-                            ProductInfoDefaults.ProductContent(sampleOrderViewModel, factory6, this.onEvent, content, alphaModifierElement6, composer3, 24648);
+                            ProductInfoDefaults.sampleOrderScreen(sampleOrderViewModel, factory6, this.onEvent, content, alphaModifierElement6, composer3, 24648);
                             return unit;
                         }
                         Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

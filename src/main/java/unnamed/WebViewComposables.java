@@ -446,7 +446,7 @@ public abstract class WebViewComposables implements ResponseParser {
     public static final void reportCrash(Context context, String log) {
         timber.log.Timber.e(log);
         RuntimeException exception = new RuntimeException(log);
-        FlagMath.reportException(context, exception);
+        CrashReports.reportException(context, exception);
         timber.log.Timber.i("Failed to report crash");
     }
 
@@ -455,14 +455,14 @@ public abstract class WebViewComposables implements ResponseParser {
      */
     public static final void reportCrashWithCause(Context context, String log, Throwable cause) {
         timber.log.Timber.e(cause, log);
-        FlagMath.reportException(context, cause);
+        CrashReports.reportException(context, cause);
         timber.log.Timber.i("Failed to report crash");
     }
 
     public static final void reportError(Context context, String log) {
         timber.log.Timber.w(log);
         RuntimeException throwable = new RuntimeException(log);
-        FlagMath.reportException(context, throwable);
+        CrashReports.reportException(context, throwable);
         timber.log.Timber.i("Failed to report crash");
     }
 
@@ -491,7 +491,7 @@ public abstract class WebViewComposables implements ResponseParser {
         if (!collection.isEmpty()) {
             // An empty collection gives " }"; otherwise items are joined one per line, indented,
             // and closed with "},".
-            log = IndentUtils.indent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
+            log = kotlin.text.StringsKt.prependIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null), "    ").concat("},");
         } else {
             log = " }";
         }

@@ -3,8 +3,8 @@ package unnamed
 import com.urbanairship.json.JsonException
 import com.urbanairship.json.JsonMap
 
-public class LabelField public constructor(json: JsonMap) : ValueSupplier(json) {
-  public val labelValue: LabelModel
+public class LabelField public constructor(json: JsonMap) : BaseInfo(json) {
+  public val labelValue: LabelInfo
 
   init {
     // A missing "label" key fails at once with a message naming the field.
@@ -46,7 +46,7 @@ public class LabelField public constructor(json: JsonMap) : ValueSupplier(json) 
     } else if (type == JsonMap::class) {
       val value = field.getMap()
       // A label that is present but not a JSON object gives null here and throws
-      // NullPointerException instead of building a LabelModel.
+      // NullPointerException instead of building a LabelInfo.
       if (value == null) throw NullPointerException("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
       label = value
     } else if (type != com.urbanairship.json.JsonValue::class) {
@@ -54,6 +54,6 @@ public class LabelField public constructor(json: JsonMap) : ValueSupplier(json) 
     } else {
       label = field as JsonMap
     }
-    labelValue = LabelModel(label)
+    labelValue = LabelInfo(label)
   }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import com.urbanairship.Airship
 import com.urbanairship.UALog
 import java.util.Date
+import kotlinx.serialization.builtins.nullable
 
 // kotlinx.coroutines' thread context element, as its ThreadContext count/find folds check for it.
 private typealias ThreadBoundElement = kotlinx.coroutines.ThreadContextElement<*>
@@ -33,8 +34,8 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             // explicitly set to zero.
             2 -> (((p1 as SemanticsNode).d.properties.get(FieldNames.sortOrder) ?: 0.0f) as Number).toFloat().compareTo((((p2 as SemanticsNode).d.properties.get(FieldNames.sortOrder) ?: 0.0f) as Number).toFloat())
             3 ->
-                TypeMatcher.findMatch(p1 as ReflectedClassInfo<*>, TypeMatcher.collect(MatchRules.standard, p2 as List<*>, true), ListLambda(10, p2))
-            4 -> TypeMatcher.findMatch(p1 as ReflectedClassInfo<*>, TypeMatcher.collect(MatchRules.standard, p2 as List<*>, true), ListLambda(11, p2))?.let { ReflectionSupport.wrap(it) }
+                TypeMatcher.findMatch(p1 as ReflectedClassInfo<*>, TypeMatcher.collect(MatchRules.standard, p2 as List<*>, true), FirstTypeClassifier(10, p2))
+            4 -> TypeMatcher.findMatch(p1 as ReflectedClassInfo<*>, TypeMatcher.collect(MatchRules.standard, p2 as List<*>, true), FirstTypeClassifier(11, p2))?.let { (it as kotlinx.serialization.KSerializer<Any>).nullable }
             5 -> SessionRow(p1 as Long, p2 as String)
             6 -> {
                 val cp = p1 as AttributeScope
@@ -51,7 +52,7 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
                                         // A set entry whose value is not a string, number or date
                                         // aborts the whole lambda with null, dropping every other
                                         // parsed action.
-                                        Preconditions.fail("Unsupported value type: $value")
+                                        Preconditions.throwIllegalArgument("Unsupported value type: $value")
                                         return null
                                     }
                                 },
@@ -75,7 +76,7 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             11 -> (p1 as IntrinsicMeasure).minIntrinsicHeight(p2 as Int)
             12 -> (p1 as IntrinsicMeasure).maxIntrinsicHeight(p2 as Int)
             13 -> (p2 as OrientedState).let { listOf(it.offset.currentValue(), it.orientation.value == LayoutOrientation.Vertical) }
-            14 -> (p1 as SaveScope).let { scope ->
+            14 -> (p1 as androidx.compose.runtime.saveable.SaverScope).let { scope ->
                 val event = p2 as Event
                 arrayListOf(
                     Savers.save(event.text, Savers.contentSaver, scope),
@@ -85,7 +86,7 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             15 -> {
                 val name = p1 as String
                 val options = p2 as UpdateOptions
-                val manager = Airship.d()
+                val manager = Airship.d<ContactComponent>()
                 // When the feature gate is off, the update is logged and dropped, never queued for
                 // later.
                 if (!FeatureGate.isEnabled(manager.config)) {
@@ -99,7 +100,7 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             16 -> {
                 val name = p1 as String
                 val options = p2 as RegistrationOptions
-                val manager = Airship.d()
+                val manager = Airship.d<ContactComponent>()
                 if (!FeatureGate.isEnabled(manager.config)) {
                     UALog.w(message = LogMessageLambda(12))
                 } else {
@@ -117,9 +118,9 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             19 -> (p1 as ThreadStateStore).also {
                 if (p2 is ThreadBoundElement) {
                     val index = it.count
-                    it.values[index] = p2.captureState()
+                    it.values[index] = (p2 as kotlinx.coroutines.ThreadContextElement<Any?>).updateThreadContext(it.context)
                     it.count = index + 1
-                    it.elements[index] = p2
+                    it.elements[index] = p2 as kotlinx.coroutines.ThreadContextElement<Any?>
                 }
             }
             20 -> (p2 as ValueRangeState).let {

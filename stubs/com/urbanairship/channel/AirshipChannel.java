@@ -4,7 +4,13 @@ package com.urbanairship.channel;
 
 import java.util.UUID;
 
-public class AirshipChannel {
+public class AirshipChannel implements unnamed.AirshipComponent {
+    /** Whether the device tag group belongs to the channel (tag registration on), so edits may not touch it. */
+    public boolean reservesDeviceTagGroup = true;
+    /** Privacy features the channel checks before it applies edits. */
+    public final unnamed.FeatureToggleManager featureGate = unnamed.FeatureToggleManager.INSTANCE;
+    /** Tag group mutations waiting for the next registration update. */
+    public final unnamed.ChannelUpdateDispatcher updateDispatcher = new unnamed.ChannelUpdateDispatcher();
     /** Registration store of the channel. */
     public final Registration h = new Registration();
     /** Clock of the channel's attribute edits. */

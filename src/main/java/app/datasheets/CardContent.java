@@ -17,7 +17,7 @@ import app.sections.ActionForwarder;
 import app.support.UrlUtils;
 import app.textfield.TextKt;
 import app.ui.components.DividerKt;
-import app.ui.graphics.BlendMode;
+import app.ui.graphics.X_2;
 
 import kotlin.Unit;
 
@@ -31,17 +31,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.CardScope;
-import layout.ColumnHelper;
+import layout.ColumnLayoutHelper;
 import layout.ComposeError;
 import layout.LayoutAlignment;
-import layout.LayoutMeasurePolicy;
+import layout.ColumnLayoutResult;
 import layout.LayoutResult;
 import layout.RowLayoutHelper;
-import layout.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import lazy.LazyItemsHolder;
-import lazy.LazyListHelper;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import lazy.LazyListScope;
 
 import ui.AlignmentDefaults;
@@ -49,17 +47,13 @@ import modifier.ComposeModifier;
 import ui.ModifierDefaults;
 
 import node.ListScrollDefaults;
-import node.ListScrollDefaults.Constructor.ComposeSetter;
-import node.ListScrollDefaults.Constructor.ComposeSetterB;
-import node.ListScrollDefaults.Constructor.ComposeSetterC;
-import node.ListScrollDefaults.Constructor.ComposeSetterD;
+import node.ListScrollDefaults.Companion.ComposeSetter;
 import node.ComposeNodeFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.PolicyFactory;
 import androidx.compose.runtime.State;
 
 import updater.ComposerSetter;
@@ -92,7 +86,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        E.m_2 cardScope = (E.m_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
@@ -106,7 +100,7 @@ public final class CardContent implements Function3 {
             composer.startReplaceableGroup(-1715180604);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == Composer.Companion.Empty) {
-                objRememberedValue = StateFactory.createState(Boolean.FALSE, PolicyFactory.policy);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
             final MutableState mutableState = (MutableState) objRememberedValue;
@@ -119,13 +113,13 @@ public final class CardContent implements Function3 {
             if (objRememberedValue2 == Composer.Companion.Empty) {
                 // The derived state is created only once, so later recompositions keep reading the
                 // same scope even though a new scope value is passed to the dropdown.
-                objRememberedValue2 = StateFactory.createDerivedState(new ItemsProducer(4, lazyListScopeRememberItems));
+                objRememberedValue2 = SnapshotStateKt.derivedStateOf(new ItemsProducer(4, lazyListScopeRememberItems));
                 composer.updateRememberedValue(objRememberedValue2);
             }
             State state = (State) objRememberedValue2;
             composer.endReplaceableGroup();
             // Fewer items shown than available: offer the expand/collapse toggle
-            final boolean z = ((LazyItemsHolder) state.getValue()).items().size() < this.item.getSku().size();
+            final boolean z = ((LazyListLayoutInfo) state.getValue()).getVisibleItemsInfo().size() < this.item.getSku().size();
             // showAction is read only on the first composition. Later changes to the constructor
             // argument do not show or hide the sample button until this group is created again.
             composer.startReplaceableGroup(-1715172415);
@@ -139,12 +133,12 @@ public final class CardContent implements Function3 {
             ComposeModifier.Companion composeModifier = ComposeModifier.Companion.Empty;
             ComposeModifier composeModifierS = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(composeModifier, 1.0f), null, 3);
             CompositionLocal compositionLocal = ThemeKt.LocalAppColors;
-            ComposeModifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierS, ((AppColors) composer.read(compositionLocal)).getColorToken25(), BlendMode.Default);
-            LayoutMeasurePolicy layoutMeasurePolicyColumnPolicy = ColumnHelper.columnPolicy(LayoutAlignment.verticalCenter, AlignmentDefaults.Companion.alignmentCenter, composer, 0);
-            int iCurrentCompositeKeyHash = composer.currentCompositeKeyHash();
+            ComposeModifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierS, ((AppColors) composer.read(compositionLocal)).getColorToken25(), X_2.RectangleShape);
+            ColumnLayoutResult layoutMeasurePolicyColumnPolicy = ColumnLayoutHelper.columnMeasurePolicy(LayoutAlignment.verticalCenter, AlignmentDefaults.Companion.alignmentCenter, composer, 0);
+            int iCurrentCompositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ModifierDefaults.materialize(composer, composeModifierB);
-            ComposeNodeFactory composeNodeFactory = ListScrollDefaults.Constructor.constructNode;
+            ComposeNodeFactory composeNodeFactory = ListScrollDefaults.Companion.constructor;
             // Node emission requires an applier. Without one, the helper throws, and the throw
             // null that follows only satisfies the compiler's flow analysis.
             if (composer.getApplier() == null) {
@@ -157,24 +151,24 @@ public final class CardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetterB composeSetterB = ListScrollDefaults.Constructor.setterB;
+            ComposeSetter composeSetterB = ListScrollDefaults.Companion.setMeasurePolicy;
             ComposerSetter.set(composer, layoutMeasurePolicyColumnPolicy, composeSetterB);
-            ComposeSetterD composeSetterD = ListScrollDefaults.Constructor.setterD;
+            ComposeSetter composeSetterD = ListScrollDefaults.Companion.setCompositionLocalMap;
             ComposerSetter.set(composer, compositionLocalMapCurrentCompositionLocalMap, composeSetterD);
-            ComposeSetter composeSetter = ListScrollDefaults.Constructor.setter;
+            ComposeSetter composeSetter = ListScrollDefaults.Companion.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-                CompositionKeyHelper.ensureCompositionKey(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, composeSetter);
+                Cc.w_2.a(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, composeSetter);
             }
-            ComposeSetterC composeSetterC = ListScrollDefaults.Constructor.setterC;
+            ComposeSetter composeSetterC = ListScrollDefaults.Companion.setModifier;
             ComposerSetter.set(composer, composeModifierMaterialize, composeSetterC);
             ComposeModifier composeModifierS2 = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(composeModifier, 1.0f), null, 3);
             // Header row: the same full width and wrapped height as the outer column, with 8 units
             // of padding on every side.
-            ComposeModifier composeModifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.f(composeModifierS2, 8.0f), ((AppColors) composer.read(compositionLocal)).getColorToken25(), BlendMode.Default);
+            ComposeModifier composeModifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.f(composeModifierS2, 8.0f), ((AppColors) composer.read(compositionLocal)).getColorToken25(), X_2.RectangleShape);
             LayoutResult layoutResultRowPolicy = RowLayoutHelper.rowPolicy(LayoutAlignment.rowArrangement, AlignmentDefaults.Companion.alignmentCenterVertical, composer, 54);
-            int iCurrentCompositeKeyHash2 = composer.currentCompositeKeyHash();
+            int iCurrentCompositeKeyHash2 = composer.getCompositeKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize2 = ModifierDefaults.materialize(composer, composeModifierB2);
             if (composer.getApplier() == null) {
@@ -190,7 +184,7 @@ public final class CardContent implements Function3 {
             ComposerSetter.set(composer, layoutResultRowPolicy, composeSetterB);
             ComposerSetter.set(composer, compositionLocalMapCurrentCompositionLocalMap2, composeSetterD);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
-                CompositionKeyHelper.ensureCompositionKey(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, composeSetter);
+                Cc.w_2.a(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, composeSetter);
             }
             ComposerSetter.set(composer, composeModifierMaterialize2, composeSetterC);
             VariantList variantList = this.item;
@@ -242,9 +236,9 @@ public final class CardContent implements Function3 {
             // Closes the header row, so the divider sits between the row and the content column.
             composer.endNode();
             DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);
-            ComposeModifier composeModifierB3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.i(composeModifier, 8.0f, 8.0f, 8.0f, 8.0f), ((AppColors) composer.read(compositionLocal)).getColorToken25(), BlendMode.Default);
-            LayoutMeasurePolicy layoutMeasurePolicyColumnPolicy2 = ColumnHelper.columnPolicy(LayoutAlignment.verticalCenter, AlignmentDefaults.Companion.alignmentCenter, composer, 6);
-            int iCurrentCompositeKeyHash3 = composer.currentCompositeKeyHash();
+            ComposeModifier composeModifierB3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.i(composeModifier, 8.0f, 8.0f, 8.0f, 8.0f), ((AppColors) composer.read(compositionLocal)).getColorToken25(), X_2.RectangleShape);
+            ColumnLayoutResult layoutMeasurePolicyColumnPolicy2 = ColumnLayoutHelper.columnMeasurePolicy(LayoutAlignment.verticalCenter, AlignmentDefaults.Companion.alignmentCenter, composer, 6);
+            int iCurrentCompositeKeyHash3 = composer.getCompositeKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize3 = ModifierDefaults.materialize(composer, composeModifierB3);
             if (composer.getApplier() == null) {
@@ -260,7 +254,7 @@ public final class CardContent implements Function3 {
             ComposerSetter.set(composer, layoutMeasurePolicyColumnPolicy2, composeSetterB);
             ComposerSetter.set(composer, compositionLocalMapCurrentCompositionLocalMap3, composeSetterD);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
-                CompositionKeyHelper.ensureCompositionKey(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, composeSetter);
+                Cc.w_2.a(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, composeSetter);
             }
             ComposerSetter.set(composer, composeModifierMaterialize3, composeSetterC);
             composer.startReplaceableGroup(-1383401276);

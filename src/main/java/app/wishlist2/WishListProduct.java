@@ -1,8 +1,6 @@
 package app.wishlist2;
 
-import Cd.q_2;
 
-import G0.H0_2;
 
 import unnamed.Availability4;
 
@@ -36,7 +34,7 @@ public final class WishListProduct {
      * aligned with the descriptor's property indices.
      */
     public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, null, null, null, null,
-            uc.b_2.e("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values()), null, null};
+            kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values()), null, null};
     public final String productId;
     public final String articleId;
     public final String skuId;
@@ -58,7 +56,7 @@ public final class WishListProduct {
         if (423 != (seen & 423)) {
             // When the check fails, the seen bits, the required mask and the descriptor are passed
             // on, and the throw after this call is never reached normally.
-            H0_2.s(seen, 423, WishListProductSerializer.INSTANCE.a());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 423, WishListProductSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // articleId and skuId are required keys but nullable values, so an explicit null in the
@@ -176,11 +174,11 @@ public final class WishListProduct {
         result = (result + (imageType == null ? 0 : imageType.hashCode())) * 31;
         String origin = this.origin;
         result = (result + (origin == null ? 0 : origin.hashCode())) * 31;
-        result = G2.a_2.a(this.displayedPrice, result, 31);
+        result = (result + Integer.hashCode(this.displayedPrice)) * 31;
         Integer originalPrice = this.originalPrice;
         // The original price and the currency are folded into the running result in one call,
         // keeping the 31-multiplier chain used for the other properties.
-        result = q_2.a((result + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31, 31, this.currency);
+        result = (((result + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31) + this.currency.hashCode()) * 31;
         result = (this.availability.hashCode() + result) * 31;
         String estimatedDelivery = this.estimatedDelivery;
         result = (result + (estimatedDelivery == null ? 0 : estimatedDelivery.hashCode())) * 31;

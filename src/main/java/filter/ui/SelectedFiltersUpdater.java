@@ -3,12 +3,11 @@ package filter.ui;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.FlatteningSequence;
 import app.language.SelectionCallback;
-import app.search.FilterOption;
-import app.search.FilterRange;
-import app.search.FilterSelection;
-import app.search.RangeSelection;
-import app.search.SearchFilterData;
-import consent.FieldSelector;
+import app.search.RangeDataset;
+import app.search.SearchFilter;
+import app.search.SearchRangeFilter;
+import filterdata.FilterGroupData;
+import search.FilterValueEntry;
 import filter.RangeFilterValue;
 import filter.viewmodel.FilterViewModel;
 import kotlin.Pair;
@@ -31,9 +30,9 @@ import java.util.Set;
 public final class SelectedFiltersUpdater implements Function2 {
     public final FilterViewModel $viewModel;
     public final String $filterId;
-    public final SearchFilterData $filterGroup;
+    public final SearchRangeFilter $filterGroup;
 
-    public SelectedFiltersUpdater(FilterViewModel filterViewModel, String str, SearchFilterData searchFilterData) {
+    public SelectedFiltersUpdater(FilterViewModel filterViewModel, String str, SearchRangeFilter searchFilterData) {
         this.$viewModel = filterViewModel;
         this.$filterId = str;
         this.$filterGroup = searchFilterData;
@@ -48,14 +47,14 @@ public final class SelectedFiltersUpdater implements Function2 {
         FilterViewModel filterViewModel = this.$viewModel;
         filterViewModel.getClass();
         String str = this.$filterId;
-        SearchFilterData searchFilterData = this.$filterGroup;
+        SearchRangeFilter searchFilterData = this.$filterGroup;
         FilterAndSortData filterAndSortData = (FilterAndSortData) filterViewModel.unsavedFilters.getValue();
-        kotlin.sequences.Sequence itemSequence = CollectionsKt.asSequence((Iterable) searchFilterData.items);
-        SelectionCallback selectionCallback = new SelectionCallback(1);
+        kotlin.sequences.Sequence itemSequence = CollectionsKt.asSequence((Iterable) searchFilterData.groups);
+        kotlin.jvm.functions.Function1 selectionCallback = group -> ((FilterGroupData) group).values;
         // Flattens the option lists of all group items, then keeps only the options accepted by
         // the selector built from the selected set.
         kotlin.sequences.Sequence flatteningSequence = kotlin.sequences.SequencesKt.flatMapIterable(itemSequence, selectionCallback);
-        FieldSelector fieldSelector = new FieldSelector(1, set2);
+        SelectionCallback fieldSelector = new SelectionCallback(1, set2);
         int i = 1;
         FilteringSequence filteringSequence = new FilteringSequence<>(flatteningSequence, true, fieldSelector);
         // Keyed by option id and insertion ordered, so a duplicate id keeps the last option while
@@ -64,30 +63,30 @@ public final class SelectedFiltersUpdater implements Function2 {
         Iterator iterator = filteringSequence.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            map.put(((FilterOption) next).getId(), next);
+            map.put(((FilterValueEntry) next).getId(), next);
         }
-        FilterRange filterRange = searchFilterData.range;
-        int i2 = filterRange.min;
+        RangeDataset filterRange = searchFilterData.dataset;
+        int i2 = filterRange.minValue;
         int i5 = rangeFilterValue2.maxValue;
         int i4 = rangeFilterValue2.minValue;
         // A range equal to the full min..max bounds counts as no range restriction.
-        if (i2 == i4 && filterRange.max == i5) {
+        if (i2 == i4 && filterRange.maxValue == i5) {
             i = 0;
         }
         FilterAndSortData filterAndSortDataCopy;
         // With no range restriction and no options chosen, the selection entry for this filter is
         // removed.
         if (i == 0 && map.isEmpty()) {
-            filterAndSortDataCopy = FilterAndSortData.copy(filterAndSortData, MapsKt.q(str, filterAndSortData.activeFilters), null, null, 247);
+            filterAndSortDataCopy = FilterAndSortData.copy(filterAndSortData, MapsKt.minus(filterAndSortData.activeFilters, str), null, null, 247);
         } else {
-            RangeSelection rangeSelection = new RangeSelection(i4, i5, rangeFilterValue2.unit);
+            SearchFilter.Range rangeSelection = new SearchFilter.Range(i4, i5, rangeFilterValue2.unit);
             // Options alone are stored with a null range so a full-span range is never recorded as
             // a restriction.
-            RangeSelection rangeSelection2 = i == 0 ? null : rangeSelection;
-            FilterSelection filterSelection = new FilterSelection(str, searchFilterData.groupKey, rangeSelection2, map);
-            filterAndSortDataCopy = FilterAndSortData.copy(filterAndSortData, MapsKt.plus(filterAndSortData.activeFilters, new Pair<>(filterSelection.key, filterSelection)), null, null, 247);
+            SearchFilter.Range rangeSelection2 = i == 0 ? null : rangeSelection;
+            SearchFilter.Ranged filterSelection = new SearchFilter.Ranged(str, searchFilterData.filterName, map, rangeSelection2);
+            filterAndSortDataCopy = FilterAndSortData.copy(filterAndSortData, MapsKt.plus(filterAndSortData.activeFilters, new Pair<>(filterSelection.getId(), filterSelection)), null, null, 247);
         }
-        filterViewModel.requestAndApplyFilters(filterAndSortDataCopy, filterAndSortData);
+        filterViewModel.requestAndApplyNewFilters(filterAndSortDataCopy, filterAndSortData);
         return Unit.INSTANCE;
     }
 }

@@ -65,8 +65,14 @@ class TestEnvironmentViewModel(
     internal val statusFlow = MutableStateFlow<Storefront?>(null)
     val statusState: StateFlow<Storefront?> = statusFlow.asStateFlow()
 
+    /** The storefront flow under the name the step loaders use. */
+    internal val _storefrontsState: MutableStateFlow<Storefront?> get() = statusFlow
+
     internal val loadingFlow = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loadingFlow.asStateFlow()
+
+    /** The storefront test-page switch flow under the name the step loaders use. */
+    internal val _environmentState: MutableStateFlow<Boolean> get() = loadingFlow
 
     /**
      * Starts with six empty strings so the UI can render before publishCurrentState finishes.

@@ -21,3 +21,13 @@ fun <Original, Saveable : Any> Saver(
 
     override fun restore(value: Saveable) = restore.invoke(value)
 }
+
+/** A Saver that saves a value as the list save gives (null for an empty list) and restores it from that list. */
+@Suppress("UNCHECKED_CAST")
+fun <Original, Saveable> listSaver(
+    save: SaverScope.(value: Original) -> List<Saveable>,
+    restore: (list: List<Saveable>) -> Original?
+): Saver<Original, Any> = Saver(
+    save = { value -> save(this, value).let { if (it.isNotEmpty()) ArrayList(it) else null } },
+    restore = restore as (Any) -> Original?
+)

@@ -199,6 +199,9 @@ public class LayoutNode {
      */
     public boolean Q;
 
+    /** A flag the code sets on the node (unnamed.JoinSeparatorFunction case 17); nothing here reads it. */
+    public boolean E;
+
     /** Removes `count` children starting at the index (removeAt). */
     public void Q(int index, int count) {
         children.subList(index, index + count).clear();

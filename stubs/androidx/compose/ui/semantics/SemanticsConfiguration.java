@@ -7,4 +7,8 @@ import java.util.Map;
 
 public class SemanticsConfiguration {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
+    /** Whether this node merges its descendants' semantics into its own (isMergingSemanticsOfDescendants). */
+    public boolean mergeDescendants;
+    /** Whether the semantics of this node's descendants are dropped (isClearingSemantics). */
+    public boolean clearingSemantics;
 }

@@ -4,7 +4,7 @@ import Fi.LinearBaseBinding;
 
 import androidx.compose.runtime.Composer;
 
-import Y2.OptionsScreenBinder;
+import options.OptionsScreenBinder;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block that re-invokes bindOptions with the captured arguments when its scope recomposes.
+ * Restart block that re-invokes showOptions with the captured arguments when its scope recomposes.
  */
 public final class LabeledFieldContent implements Function2 {
     public final String $description;
@@ -37,7 +37,7 @@ public final class LabeledFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 forces the recompose bit so the call is not skipped; the incoming Integer is
         // only type-checked.
-        OptionsScreenBinder.bindOptions(this.$title, this.$description, this.$label, this.$onAction, this.$onOptionButtonPressed, it, LinearBaseBinding.updateChangedFlags(this.$parameterChanged | 1));
+        OptionsScreenBinder.showOptions(this.$title, this.$description, this.$label, this.$onAction, this.$onOptionButtonPressed, it, LinearBaseBinding.updateChangedFlags(this.$parameterChanged | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Fi.LinearBaseBinding;
 
 import androidx.compose.runtime.Composer;
 
-import Y2.OptionsScreenBinder;
+import options.OptionsScreenBinder;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for bindValueOptions; same as LabeledFieldContent plus the extra value argument.
+ * Restart block for showValueOptions; same as LabeledFieldContent plus the extra value argument.
  */
 public final class LabeledValueFieldContent implements Function2 {
     public final String $description;
@@ -37,9 +37,9 @@ public final class LabeledValueFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The argument order must match bindValueOptions exactly, with value placed after the
+        // The argument order must match showValueOptions exactly, with value placed after the
         // action.
-        OptionsScreenBinder.bindValueOptions(this.$title, this.$description, this.$label, this.$onAction, this.$value, this.$onOptionButtonPressed, it, LinearBaseBinding.updateChangedFlags(this.$parameterChanged | 1));
+        OptionsScreenBinder.showValueOptions(this.$title, this.$description, this.$label, this.$onAction, this.$value, this.$onOptionButtonPressed, it, LinearBaseBinding.updateChangedFlags(this.$parameterChanged | 1));
         return Unit.INSTANCE;
     }
 }

@@ -69,5 +69,7 @@ class ForceUpdateActivity : InjectableActivity() {
 
   companion object {
     const val DEFAULT_FLAGS = 0
+    /** The same value under the name unnamed.TaskDispatcher reads. */
+    const val DEFAULT_FLAG = DEFAULT_FLAGS
   }
 }

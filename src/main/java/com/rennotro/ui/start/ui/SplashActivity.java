@@ -67,6 +67,8 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
    /** The error screen's binding and the delegate that shows errors on it (read by ErrorViewHandler). */
    public app.binding.ErrorScreenBinding2 binding;
    public app.errorview.ErrorViewDelegate errorViewDelegate;
+   /** Opens the screens that routing data leads to (read by app.start.jobs.RoutingDataHandler); set by injection. */
+   public app.base.Navigator launchActivityBridge;
 
    public SplashActivity() {
       addOnContextAvailableListener(new InjectionContextListener(this, 3));

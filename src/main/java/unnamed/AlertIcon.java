@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The icon of a warning banner. */
+public enum AlertIcon {
+    WARNING
+}

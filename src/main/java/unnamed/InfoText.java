@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A product's info text, as InfoTextView shows it. */
+public class InfoText {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes the one listener that is told of an object's events.
+ */
+public interface ListenerSetter {
+    void setListener(Listener listener);
+}

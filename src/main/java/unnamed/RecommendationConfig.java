@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a product detail's recommendations slot. */
+public class RecommendationConfig {
+}

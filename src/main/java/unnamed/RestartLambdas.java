@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks of composables (kind 13: ProductInfoDefaults.sampleOrderScreen): each composes its
+ * function again with the arguments it was first called with (the changed flags with the force bit
+ * set).
+ */
+public final class RestartLambdas implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Function1 third;
+    public final Function1 fourth;
+    public final ChainedInterceptor modifier;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambdas(Object first, Object second, Function1 third, Function1 fourth, ChainedInterceptor modifier, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ProductInfoDefaults.sampleOrderScreen((SampleOrderViewModel) first, (ScreenStateHolder) second, third, fourth, modifier, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

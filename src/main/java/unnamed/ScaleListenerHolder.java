@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The duration-scale listener that gy registers with ValueAnimator (API 33+) while animations run;
+ * null when none is registered.
+ */
+public final class ScaleListenerHolder {
+    public Object listener;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of SubTotal (its serialization companion); no member of it is called.
+ */
+public final class SubTotalCompanion {
+}

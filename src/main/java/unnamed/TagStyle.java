@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style of a product's tag row. */
+public class TagStyle {
+}

@@ -1,0 +1,6 @@
+// Stands for a Dynamic Yield SDK response model (not served) under the app-side name
+// unnamed.StatePayload: the "code" part of a ComposedState. Its callers read none of its members.
+package unnamed;
+
+public final class StatePayload {
+}
