@@ -10,6 +10,11 @@ public final class BundleFactory {
 
     public static final float[] cumulativeLengths = new float[91];
 
+    /** The app's loading spinner: a Material 3 circular progress indicator size dp large (colour and stroke by default). */
+    public static void progress(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        T.i1_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, size), app.ui.graphics.E_2.i, 4.0f, 0L, 0, (V.i_2) composer, 0);
+    }
+
     /** Launches the suspend block (a Function1 of its continuation) in the node's coroutine scope. */
     public static kotlinx.coroutines.Job launch(ModifierNode node, kotlin.jvm.functions.Function1 block) {
         return kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

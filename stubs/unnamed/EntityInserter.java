@@ -22,4 +22,23 @@ public abstract class EntityInserter<T> {
             statement.close();
         }
     }
+
+    /** Writes each entity in turn with one prepared statement, reset between rows. */
+    public final void insert(SqlDatabase connection, Iterable<? extends T> entities) {
+        if (entities == null) {
+            return;
+        }
+        SqlStatement2 statement = connection.prepare(createQuery());
+        try {
+            for (T entity : entities) {
+                if (entity != null) {
+                    bind(statement, entity);
+                    statement.step();
+                    statement.reset();
+                }
+            }
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class Modifiers {
     public static Modifier inScope(Modifier modifier, E.h0_2 contentPadding) {
         return PaddingKt.padding(modifier, contentPadding);
     }
+
+    /** BoxScope.matchParentSize: the element takes the size of the box it sits in (scope). */
+    public static Modifier applyScope(Modifier modifier, androidx.compose.foundation.layout.BoxScope scope) {
+        return h0.ModifierElement.of(modifier, "matchParentSize");
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class Palette {
     public static final long light = app.ui.graphics.E_2.fromArgb(0xFFFFFFFF);
     public static final long dark = app.ui.graphics.E_2.fromArgb(0xFF000000);
+    /** the tint an icon drawn in its own colours gets: Unspecified (no tint), as app.ui.graphics.E_2.i. */
+    public static final long iconTint = app.ui.graphics.E_2.i;
 
     private Palette() {}
 }

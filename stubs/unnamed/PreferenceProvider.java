@@ -6,7 +6,15 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class PreferenceProvider {
-    private final SharedPreferences preferences;
+    public SharedPreferences preferences;
+    /** The measurement component that owns these preferences. */
+    public Object owner;
+    /** Set once the preferences file has been opened on first initialisation. */
+    public boolean initialized;
+    /** Whether the app had been opened before this run. */
+    public boolean hasBeenOpened;
+    /** Set when the measurement start-up has run to its end. */
+    public final BooleanPreference initializedFlag = new BooleanPreference(this, "measurement_initialized", false);
 
     public PreferenceProvider(SharedPreferences preferences) {
         this.preferences = preferences;
@@ -21,5 +29,13 @@ public class PreferenceProvider {
      * stand-in has no worker thread of its own, so there is nothing to check.
      */
     public void checkThread() {
+    }
+
+    /** Stores whether analytics collection waits until the app enables it. */
+    public void setDeferredCollection(boolean deferred) {
+        checkThread();
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putBoolean("deferred_analytics_collection", deferred);
+        editor.apply();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's colour space transfer functions (ui-graphics ColorSpaces: the BT.2020 HLG
 // and PQ transfer parameters and their OETF/EOTF, the same as android.graphics.ColorSpace's) under
 // the made-up name that unnamed/ChannelContactParser's colour modes call: curveC holds the HLG
-// parameters, curveD the PQ (SMPTE ST 2084) ones. Each function keeps the sign of its input.
+// parameters, curveD the PQ (SMPTE ST 2084) ones. Each function keeps the sign of its input. It also
+// holds the colour spaces by packed id (BY_ID, from ColorSpaceSet) that PackedColor reads.
 package unnamed
 
 import kotlin.math.abs
@@ -12,6 +13,21 @@ import kotlin.math.pow
 import kotlin.math.sign
 
 object TransferTables {
+    /** The colour spaces by their packed id (the low 6 bits of a packed colour); see ColorSpaceSet. */
+    @JvmField
+    val BY_ID: Array<BaseColorSpace?> = arrayOfNulls<BaseColorSpace>(64).also {
+        it[ColorSpaceSet.srgb.id] = ColorSpaceSet.srgb
+        it[ColorSpaceSet.unspecified.id] = ColorSpaceSet.unspecified
+        it[ColorSpaceSet.oklab.id] = ColorSpaceSet.oklab
+    }
+
+    /** sRGB's primaries (xy of red, green, blue). */
+    @JvmField
+    val DEFAULT_PRIMARIES = floatArrayOf(0.640f, 0.330f, 0.300f, 0.600f, 0.150f, 0.060f)
+
+    @JvmField
+    val UNSPECIFIED_SPACE: BaseColorSpace = ColorSpaceSet.unspecified
+
     /** The parameters a..f of one transfer curve, as the platform's TransferParameters holds them. */
     class Curve(
         @JvmField val a: Double,

@@ -82,7 +82,7 @@ class AuthUrlResolver(
             if (tokenResult is TokenSuccess) {
                 // URL(url) throws MalformedURLException when the request string is not a valid
                 // URL.
-                val match = CookieMatcher.findCookie((tokenResult.value as SessionData).cookies, URL(url))
+                val match = CookieMatcher.findCookie((tokenResult.value as TokenSession).cookies, URL(url))
                 if (match != null) {
                     cookie = HttpHeader(match.name, match.value)
                 }
@@ -125,7 +125,7 @@ class AuthUrlResolver(
             Result<Any?>(outcome).throwOnFailure()
         } else {
             Result<Any?>(outcome).throwOnFailure()
-            val cookieSource = this.tokenProvider.getValue() as CookieSource
+            val cookieSource = this.tokenProvider.getValue() as CookieStoreHolder
             frame.url = url
             frame.label = 1
             outcome = cookieSource.store.loadCookies(frame)

@@ -94,7 +94,7 @@ public final class ComposableItemLambda implements Function4 {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    SelectableResult entry = (SelectableResult) ((ReadOnlyList) items).get(index);
+                    SelectableResult entry = (SelectableResult) ((kotlinx.collections.immutable.ImmutableList) items).get(index);
                     composer.startReplaceableGroup(-1200967410);
                     ResultPayload payload = entry.payload;
                     boolean confirmed = entry.isConfirmed;

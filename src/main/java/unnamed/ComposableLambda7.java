@@ -273,7 +273,7 @@ public final class ComposableLambda7 implements Function2 {
                 }
             case 8:
                 {
-                    BaseOverlayViewModel overlay = (OverlayViewModel) second;
+                    OverlayViewModel overlay = (OverlayViewModel) second;
                     Function1 callback = (Function1) first;
                     androidx.compose.runtime.State messageState = (androidx.compose.runtime.State) third;
                     UiComposer composer = (UiComposer) arg;
@@ -343,8 +343,8 @@ public final class ComposableLambda7 implements Function2 {
                         // The bar is disabled only when the product state is a detail whose stock
                         // status is NOT_AVAILABLE; any other state, including a non-detail one,
                         // leaves it enabled.
-                        if ((ProductState) productState.getValue() instanceof ProductDetail) {
-                            ProductState value = (ProductState) productState.getValue();
+                        if ((ProductScreenState) productState.getValue() instanceof ProductDetail) {
+                            ProductScreenState value = (ProductScreenState) productState.getValue();
                             // Works as a null check: getClass throws on null before the cast
                             // below.
                             value.getClass();
@@ -366,7 +366,7 @@ public final class ComposableLambda7 implements Function2 {
                 {
                     Target2 target = (Target2) second;
                     Function1 callback = (Function1) first;
-                    SelectableEntry entry = (SelectableEntry) third;
+                    IconTextEntry entry = (IconTextEntry) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -420,7 +420,7 @@ public final class ComposableLambda7 implements Function2 {
                         NodeUpdates.set(setModifier, composer, materialized);
                         // Padding 16 inside a size of 56 leaves 24 for the icon itself.
                         ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F), 56.0F);
-                        CursorUtil.Image(PainterLoader.load(entry.icon, composer), iconModifier, false, 0, composer, 56, 12);
+                        IconViews.icon(Painters.painterResource(entry.icon, composer), iconModifier, false, 0, composer, 56, 12);
                         ChainedInterceptor padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 16.0F);
                         ui.BiasAlignment.Horizontal center = ui.Alignment.Companion.CenterHorizontally;
                         ChainedInterceptor aligned = padded.then(new androidx.compose.foundation.layout.HorizontalAlignElement(center));

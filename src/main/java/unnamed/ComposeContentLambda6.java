@@ -147,7 +147,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentState content = (ContentState) captured1;
+                unnamed.ContentState content = (unnamed.ContentState) captured1;
                 Function1 callback = (Function1) captured2;
                 ResultLauncher launcher = (ResultLauncher) captured3;
                 E.h0_2 scope = (E.h0_2) p1;
@@ -349,7 +349,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     for (CategoryTreeItem item : (Iterable<CategoryTreeItem>) data) {
                         // A row shows as selected when its id equals selectedId or its own
                         // selected flag is set; a null selectedId matches only a null id.
-                        Modifiers.categoryRow(item, Intrinsics.areEqual(item.id, selectedId) || item.isSelected, callback, composer, 0);
+                        CategoryRows.row(item, Intrinsics.areEqual(item.id, selectedId) || item.isSelected, callback, composer, 0);
                     }
                     composer.end(false);
                     // The true flag closes the reusable node opened by startReusableNode.
@@ -379,9 +379,9 @@ public final class ComposeContentLambda6 implements Function3 {
                         action = new VerifyAction(scope, callback, meta);
                         composer.updateRememberedValue(action);
                     }
-                    CompositeAnnotation section = TextComposables.buildAnnotated(value2, null, (Function1) action, composer, 0, 1);
+                    AnnotatedText section = TextHelper.toAnnotatedString(value2, null, (Function1) action, composer, 0, 1);
                     long color = ((theme2.AppColors) composer.consume(ResourceColors.DefaultPainter)).contentColor();
-                    CursorUtil.annotatedText(section, style, modifier, color, 0, 0, null, 0, 0, composer, 384, 1008);
+                    AnnotatedTextViews.text(section, style, modifier, color, 0, 0, null, 0, 0, composer, 384, 1008);
                 }
                 return Unit.INSTANCE;
             }
@@ -704,7 +704,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Headers.header(title, null, null, composer, 0);
+                    ScreenHeaders.header(title, null, null, composer, 0);
                     app.ui.components.DividerKt.Divider(0f, 0, 7, 0L, composer, null);
                     nd.b_2.b(composer, SizeKt.height(h0.ComposeModifier.Companion.INSTANCE, 4f));
                     composer.startReplaceGroup(1786107381);
@@ -1088,7 +1088,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         styleAction = new StyleLambda(16);
                         composer.updateRememberedValue(styleAction);
                     }
-                    CompositeAnnotation text = TextComposables.buildAnnotated(label, null, (Function1) styleAction, composer, 384, 1);
+                    AnnotatedText text = TextHelper.toAnnotatedString(label, null, (Function1) styleAction, composer, 384, 1);
                     long color = ((theme2.AppColors) composer.consume(ResourceColors.DefaultPainter)).contentColor();
                     // expandedIds2 is read through getValue here, so a change in the held set
                     // recomposes this chip with a new selected state.

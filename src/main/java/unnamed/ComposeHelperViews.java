@@ -33,4 +33,9 @@ public final class ComposeHelperViews {
         Texts.text(entry.title, null, androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, null,
                 new EntryModel.Select(onSelect, entry), 15), 0L, 0, Integer.MAX_VALUE, null, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** A file: its name. */
+    public static void fileView(java.io.File file, Object modifier, Composer composer, int changed) {
+        Texts.text(file.getName(), null, modifier, 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
+    }
 }

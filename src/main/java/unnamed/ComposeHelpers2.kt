@@ -64,6 +64,10 @@ abstract class ComposeHelpers2 {
             registrationActions[1] = com.google.android.gms.common.Feature("unregister", -1, 1L)
         }
 
+        /** rememberComposableLambda under the name callers use: the composable lambda remembered at this point, pointed at block. */
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any, composer: V.i_2): ComposableFunction = d0.c_2.c(key, block, composer)
+
         @JvmStatic
         fun findState(owner: StateOwner): StateExtension =
             Extensions.find(owner.extensions, StateExtension.KEY) as StateExtension

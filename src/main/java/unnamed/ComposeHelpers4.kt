@@ -1118,7 +1118,7 @@ fun sliderColors(
     defaults: Int
 ): SliderColorSet {
     val thumb: Long = if ((defaults and 1) != 0) {
-        ((composer.consume(ColorLocals.colors) as MaterialColors).primary.value as ColorValue).packed
+        ((composer.consume(MaterialLocals.colors) as MaterialColors).primary.value as ColorValue).packed
     } else {
         thumbColor
     }
@@ -1126,7 +1126,7 @@ fun sliderColors(
     // a caller-given activeTrack with bit 8 set gives inactiveTrack at 24% alpha of that color.
     var disabledThumb: Long = disabledThumbColor
     if ((defaults and 2) != 0) {
-        val colorsLocal = ColorLocals.colors
+        val colorsLocal = MaterialLocals.colors
         val onSurface: Long = ((composer.consume(colorsLocal) as MaterialColors).onSurface.value as ColorValue).packed
         val contentColor: Long = (composer.consume(ContentColorLocals.current) as ColorValue).packed
         if ((composer.consume(colorsLocal) as MaterialColors).isLight()) {
@@ -1142,14 +1142,14 @@ fun sliderColors(
     }
     var activeTrack: Long = activeTrackColor
     if ((defaults and 4) != 0) {
-        activeTrack = ((composer.consume(ColorLocals.colors) as MaterialColors).primary.value as ColorValue).packed
+        activeTrack = ((composer.consume(MaterialLocals.colors) as MaterialColors).primary.value as ColorValue).packed
     }
     val inactiveTrack: Long = if ((defaults and 8) != 0) ColorValue.withAlpha(0.24f, activeTrack) else inactiveTrackColor
     var disabledActiveTrack: Long = disabledActiveTrackColor
     if ((defaults and 0x10) != 0) {
         disabledActiveTrack = ColorValue.withAlpha(
             0.32f,
-            ((composer.consume(ColorLocals.colors) as MaterialColors).onSurface.value as ColorValue).packed
+            ((composer.consume(MaterialLocals.colors) as MaterialColors).onSurface.value as ColorValue).packed
         )
     }
     var disabledInactiveTrack: Long = disabledInactiveTrackColor
@@ -1159,7 +1159,7 @@ fun sliderColors(
     }
     var activeTick: Long = activeTickColor
     if ((defaults and 0x40) != 0) {
-        activeTick = ColorValue.withAlpha(0.54f, ColorLocals.contentColorFor(activeTrack, composer))
+        activeTick = ColorValue.withAlpha(0.54f, MaterialLocals.contentColorFor(activeTrack, composer))
     }
     val inactiveTick: Long = if ((defaults and 0x80) != 0) ColorValue.withAlpha(0.54f, activeTrack) else inactiveTickColor
     val disabledActiveTick: Long = if ((defaults and 0x100) != 0) ColorValue.withAlpha(0.12f, activeTick) else disabledActiveTickColor

@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import app.ui.text.TextContent;
-import app.consent.screen.ActionItem;
 import app.navigation.Destination;
 
 /**
@@ -123,7 +122,7 @@ public final class ComposeLambda10 implements Function2 {
                             p2 = new LinkClickLambda(0);
                             composer3.updateRememberedValue(p2);
                         }
-                        ImageContentLambda.annotatedText(HtmlText.parse(s, null, (Function1) p2, composer3, 384, 1), ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).caption, null, ((AppColors) composer3.consume(ResourceColors.DefaultPainter)).hintColor(), 0, 0, null, 0, 0, composer3, 0, 1012);
+                        AnnotatedTextViews.text(HtmlText.parse(s, null, (Function1) p2, composer3, 384, 1), ((AppTheme) composer3.consume(ThemeDefaults.defaultTheme)).bodySmall, null, ((AppColors) composer3.consume(ResourceColors.DefaultPainter)).hintColor(), 0, 0, null, 0, 0, composer3, 0, 1012);
                         composer3.endGroup(false);
                     }
                 }
@@ -142,7 +141,7 @@ public final class ComposeLambda10 implements Function2 {
             }
             case 4: {
                 final List list2 = (List) capturedFirst;
-                final ListItem listItem = (ListItem) capturedSecond;
+                final SelectableEntry listItem = (SelectableEntry) capturedSecond;
                 final Composer composer5 = (Composer) firstArg;
                 final int intValue2 = (Integer) secondArg;
                 if (composer5.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
@@ -153,7 +152,7 @@ public final class ComposeLambda10 implements Function2 {
                         for (Object item : list2) {
                             // Items are matched by id, not by identity, so an equal id in a new
                             // instance still counts as selected.
-                            if (Intrinsics.areEqual(((ListItem) item).id, listItem.id)) {
+                            if (Intrinsics.areEqual(((SelectableEntry) item).id, listItem.id)) {
                                 matched = true;
                                 break;
                             }
@@ -556,7 +555,7 @@ public final class ComposeLambda10 implements Function2 {
                         composer19.endGroup(false);
                     }
                     composer19.startReplaceGroup(-140421589);
-                    for (final ActionItem actionItem : (ArrayList<ActionItem>) actions) {
+                    for (final SectionAction actionItem : (ArrayList<SectionAction>) actions) {
                         DetailRows.actionRow(actionItem, function8, composer19, 0);
                     }
                     composer19.endGroup(false);
@@ -569,7 +568,7 @@ public final class ComposeLambda10 implements Function2 {
                 return unit;
             }
             case 21: {
-                final ActionItem actionItem = (ActionItem) capturedFirst;
+                final SectionAction actionItem = (SectionAction) capturedFirst;
                 final Function1 function9 = (Function1) capturedSecond;
                 final Composer composer20 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
@@ -611,20 +610,20 @@ public final class ComposeLambda10 implements Function2 {
                     }
                     final ChainedInterceptor titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(SemanticsModifiers.semantics(emptyModifier2, false, (Function1) o13), 16.0f, 8.0f, 0.0f, 8.0f);
                     final String title = section.title;
-                    TextAppearance titleStyle;
+                    Spec titleStyle;
                     // Highlighted and plain titles use separate replace groups, so switching the
                     // style keeps the slot layout consistent.
                     if (section.highlighted) {
                         composer21.startReplaceGroup(-1473976818);
-                        titleStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).titleEmphasis;
+                        titleStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).titleMediumEmphasized;
                         composer21.endGroup(false);
                     }
                     else {
                         composer21.startReplaceGroup(-1473875944);
-                        titleStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).title;
+                        titleStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).titleMedium;
                         composer21.endGroup(false);
                     }
-                    ImageContentLambda.text(title, titleStyle, titleModifier, 0L, 0, 0, null, 0, 0, null, composer21, 0, 0, 2040);
+                    Texts.text(title, titleStyle, titleModifier, 0L, 0, 0, null, 0, 0, null, composer21, 0, 0, 2040);
                     app.ui.components.DividerKt.Divider(0.0f, 0, 7, 0L, composer21, null);
                     spacing.SpacerHelper.spacer(composer21, androidx.compose.foundation.layout.SizeKt.height(emptyModifier2, 8.0f));
                     composer21.startReplaceGroup(-740272232);
@@ -696,18 +695,18 @@ public final class ComposeLambda10 implements Function2 {
                         // child fill its weighted share.
                         final ChainedInterceptor weighted = aligned.then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                         final String entryTitle = entry.title;
-                        TextAppearance entryStyle;
+                        Spec entryStyle;
                         if (entry.highlighted) {
                             composer21.startReplaceGroup(711803620);
-                            entryStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).bodyEmphasis;
+                            entryStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).bodyMediumEmphasized;
                             composer21.endGroup(false);
                         }
                         else {
                             composer21.startReplaceGroup(711920366);
-                            entryStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).body;
+                            entryStyle = ((AppTheme) composer21.consume(ThemeDefaults.defaultTheme)).bodyMedium;
                             composer21.endGroup(false);
                         }
-                        ImageContentLambda.text(entryTitle, entryStyle, weighted, 0L, 0, 0, null, 0, 0, null, composer21, 0, 0, 2040);
+                        Texts.text(entryTitle, entryStyle, weighted, 0L, 0, 0, null, 0, 0, null, composer21, 0, 0, 2040);
                         // The indicator branch uses its own group keys, so toggling showIndicator
                         // does not shift the following slots.
                         if (entry.showIndicator) {
@@ -839,7 +838,7 @@ public final class ComposeLambda10 implements Function2 {
                 final ChainedInterceptor modifier4 = (ChainedInterceptor) capturedSecond;
                 final Composer composer26 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                ComposeHelpers.fileView(file, modifier4, composer26, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelperViews.fileView(file, modifier4, composer26, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -281,7 +281,7 @@ public final class ComposeLambda4 implements Function2 {
                 ChipContent chipContent = (ChipContent) captured1;
                 Modifier modifier4 = (Modifier) captured2;
                 ComposeContext composer14 = (ComposeContext) arg1;
-                AttributeConverter.chip(chipContent, modifier4, composer14, recompose.ChangedFlags.update(1));
+                ChipViews.chip(chipContent, modifier4, composer14, recompose.ChangedFlags.update(1));
                 return unit;
             case 20:
                 EffectState effect = (EffectState) captured1;

@@ -243,7 +243,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function0 onClick = (Function0) captured3;
                 Modifier modifier = (Modifier) captured4;
                 UiComposer columnScope = (UiComposer) composer;
-                BaseSwipeAction.render(Bits.updateChangedFlags(1), onClick, columnScope, modifier, imageUrl, contentDescription);
+                ImageButtons.render(Bits.updateChangedFlags(1), onClick, columnScope, modifier, imageUrl, contentDescription);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -328,7 +328,7 @@ public final class ComposeLambda7 implements Function2 {
                     if (title != null) {
                         composer3.startReplaceGroup(-1942634882);
                         Modifier showSupplementaryIcons2 = h0.ComposeModifier.Companion.instance;
-                        BufferChecks.title(title, SizeKt.fillMaxWidth(showSupplementaryIcons2, 1.0f), composer3, 384);
+                        SectionTitles.title(title, SizeKt.fillMaxWidth(showSupplementaryIcons2, 1.0f), composer3, 384);
                         Modifier tertiary8 = SizeKt.fillMaxWidth(showSupplementaryIcons2, 1.0f);
                         app.ui.components.DividerKt.Divider(0.0f, 6, 6, 0L, composer3, tertiary8);
                         composer3.end(false);
@@ -381,7 +381,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function0 onClickEvent2 = (Function0) rememberedValue6;
                     Modifier fullWidthWithPadding = h0.ComposeModifier.Companion.instance;
                     Modifier clickHandler = androidx.compose.foundation.ClickableKt.clickable(fullWidthWithPadding, false, null, onClickEvent2, 15);
-                    AtomicHelper.messageRow(errorMessage, primaryLabel, secondaryLabel, clickHandler, composer4, 0);
+                    MessageRows.messageRow(errorMessage, primaryLabel, secondaryLabel, clickHandler, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class ComposeLambda7 implements Function2 {
                 SecondaryLabel secondaryLabel = (SecondaryLabel) captured3;
                 Modifier clickHandler = (Modifier) captured4;
                 UiComposer composer5 = (UiComposer) composer;
-                AtomicHelper.messageRow(errorMessage, primaryLabel, secondaryLabel, clickHandler, composer5, Bits.updateChangedFlags(1));
+                MessageRows.messageRow(errorMessage, primaryLabel, secondaryLabel, clickHandler, composer5, Bits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -431,7 +431,7 @@ public final class ComposeLambda7 implements Function2 {
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(925703845);
-                        BufferChecks.title(contentDescription, SizeKt.fillMaxWidth(showSupplementaryIcons3, 1.0f), composer6, 384);
+                        SectionTitles.title(contentDescription, SizeKt.fillMaxWidth(showSupplementaryIcons3, 1.0f), composer6, 384);
                         Modifier tertiary9 = SizeKt.fillMaxWidth(showSupplementaryIcons3, 1.0f);
                         app.ui.components.DividerKt.Divider(0.0f, 6, 6, 0L, composer6, tertiary9);
                         composer6.end(false);
@@ -509,7 +509,7 @@ public final class ComposeLambda7 implements Function2 {
                         nd.b_2.b(composer8, icon6);
                         composer8.end(false);
                     }
-                    BaseBuffer.header(icon2, headline, buttonLabel, composer8, 0);
+                    HeaderRows.header(icon2, headline, buttonLabel, composer8, 0);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();

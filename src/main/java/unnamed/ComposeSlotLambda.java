@@ -760,7 +760,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                DetailEntry detailEntry = (DetailEntry) this.secondary;
+                DetailValueEntry detailEntry = (DetailValueEntry) this.secondary;
                 Function1 function14 = (Function1) this.primary;
                 TwoSlotHolder ff = (TwoSlotHolder) p1;
                 Composer c11 = (Composer) p2;
@@ -785,7 +785,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Function0 function3 = (Function0) onClick;
                     ChainedInterceptor modifier32 = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null,
                             function3, 15);
-                    Button.item(rememberLabel, ((theme2.AppColors) c11.consume(ResourceColors.DefaultPainter)).onSurface(), true,
+                    ButtonItems.item(rememberLabel, ((theme2.AppColors) c11.consume(ResourceColors.DefaultPainter)).onSurface(), true,
                             modifier32, null, value, null, null, null, null, c11, 384, 976);
                 } else {
                     c11.skipToGroupEnd();
@@ -836,7 +836,7 @@ public final class ComposeSlotLambda implements Function3 {
                         c12.updateRememberedValue(onClick);
                     }
                     Function0 function16 = (Function0) onClick;
-                    Button.item(rememberLabel2, onSurface2, true,
+                    ButtonItems.item(rememberLabel2, onSurface2, true,
                             androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, function16, 15), null, format,
                             new BrushValue(onSurfaceVariant), null, null, null, c12, 384, 912);
                 } else {
@@ -845,7 +845,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ListState listState = (ListState) this.secondary;
+                ListStateModel listState = (ListStateModel) this.secondary;
                 Function1 function17 = (Function1) this.primary;
                 TwoSlotHolder ff3 = (TwoSlotHolder) p1;
                 Composer c13 = (Composer) p2;
@@ -885,7 +885,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Function0 function4 = (Function0) rememberedValue3;
                     ChainedInterceptor modifier34 = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null,
                             function4, 15);
-                    Button.item(rememberLabel3, ((theme2.AppColors) c14.consume(appIcons)).onSurface(), true, modifier34, null,
+                    ButtonItems.item(rememberLabel3, ((theme2.AppColors) c14.consume(appIcons)).onSurface(), true, modifier34, null,
                             str8, new BrushValue(onSurfaceVariant2), null, null, null, c14, 384, 912);
                 } else {
                     c14.skipToGroupEnd();

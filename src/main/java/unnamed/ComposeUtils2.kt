@@ -510,23 +510,23 @@ abstract class ComposeUtils2 {
          * a URL rejected by isAllowed. Only the rejection is logged.
          */
         @JvmStatic
-        fun resolveUrl(source: LinkSource, isAllowed: UrlPredicate): Uri? {
+        fun resolveUrl(source: UrlSource, isAllowed: UrlPredicate): Uri? {
             val raw = source.rawUrl()
             if (raw != null && raw.length != 0) {
-                val holder = Holder()
+                val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val uri = Uri.parse(raw.toString())
                 if (uri != null) {
-                    holder.value = uri
+                    holder.element = uri
                     val text = uri.toString()
                     if (text.length != 0) {
-                        val scheme = (holder.value as Uri).scheme
+                        val scheme = (holder.element as Uri).scheme
                         if (scheme == null || scheme.length == 0) {
-                            val withScheme = Uri.parse("https://" + holder.value)
-                            holder.value = withScheme
+                            val withScheme = Uri.parse("https://" + holder.element)
+                            holder.element = withScheme
                         }
-                        val candidate = (holder.value as Uri).toString()
+                        val candidate = (holder.element as Uri).toString()
                         if (isAllowed.invoke(candidate) as Boolean) {
-                            return holder.value as Uri
+                            return holder.element as Uri
                         }
                         UALog.e(null, RefMessage(holder, 0))
                         ContainmentRule.acknowledge()

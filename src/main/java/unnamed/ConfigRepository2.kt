@@ -314,7 +314,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, androidx.core.view.OnApp
 
     override fun onApplyWindowInsets(view: View, insets: androidx.core.view.WindowInsetsCompat): androidx.core.view.WindowInsetsCompat {
         val config = first as SheetInsetsConfig
-        val padding = second as SidePadding
+        val padding = second as com.google.android.material.internal.ViewUtils.RelativePadding
         val start = padding.start
         val end = padding.end
         val bottom = padding.bottom

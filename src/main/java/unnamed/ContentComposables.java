@@ -13,7 +13,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ContentComposables {
-   public static final SizeVariant defaultSize = SizeVariant.MEDIUM;
+   public static final SizeStyle defaultSize = SizeStyle.MEDIUM;
 
    /**
     * Composable card whose click opens the model through onOpen and whose body is built by
@@ -457,5 +457,17 @@ public abstract class ContentComposables {
       if (scope != null) {
          scope.cache = new ComposableLambda4(model, changed, 22);
       }
+   }
+
+   /** A lazy column of the items the content adds, with the modifier. */
+   public static void contentColumn(int changed, kotlin.jvm.functions.Function1 content, ComposeContext composer,
+         androidx.compose.ui.Modifier modifier) {
+      F.b_2.lazyColumn(modifier, null, null, false, null, null, null, true, content, composer, 0, 0);
+   }
+
+   /** An effect's host: its label; a click runs the content action. */
+   public static void effectHost(EffectState state, kotlin.jvm.functions.Function0 content, ComposeContext composer, int changed) {
+      Texts.text(state.label, null, androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, null,
+            content, 15), 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
    }
 }

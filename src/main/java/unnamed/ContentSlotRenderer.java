@@ -35,7 +35,7 @@ public final class ContentSlotRenderer implements Function3 {
     public final Object secondary;
     public final Object tertiary;
     public final Object quaternary;
-    public final AnyArgFunction callback;
+    public final kotlin.Function callback;
 
     /**
      * Variant 3: a lazy row of slot content; the constructor parameter order differs from field
@@ -66,7 +66,7 @@ public final class ContentSlotRenderer implements Function3 {
      * Generic constructor; the caller supplies variant, and the casts in invoke for that variant
      * must match what is passed.
      */
-    public ContentSlotRenderer(Object first, SlotInput second, Object third, Object fourth, AnyArgFunction callback, int variant) {
+    public ContentSlotRenderer(Object first, SlotInput second, Object third, Object fourth, kotlin.Function callback, int variant) {
         this.variant = variant;
         this.primary = first;
         this.secondary = second;
@@ -105,7 +105,7 @@ public final class ContentSlotRenderer implements Function3 {
         Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
         Object empty = Sentinels.Empty;
         Unit unit = Unit.INSTANCE;
-        AnyArgFunction callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -207,14 +207,14 @@ public final class ContentSlotRenderer implements Function3 {
                     StateHolder stateHolder = (StateHolder) tertiary;
                     Function1 onStateClick = (Function1) callback;
                     ModifierDefaults2 defaultStyle = ModifierDefaults2.DEFAULT;
-                    ColumnContext columnContext = (ColumnContext) arg;
+                    E.m_2 columnContext = (E.m_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     columnContext.getClass();
                     // Variant 1: a column with a title, an optional limited-stock warning,
                     // availability details and an optional clickable HTML reason.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Headers.show(title, null, null, composer, 0);
+                        ScreenHeaders.show(title, null, null, composer, 0);
                         app.ui.components.DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
                         Modifier padding = PaddingKt.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 20.0F);
                         E.ColumnMeasurePolicy measurePolicy = E.ColumnKt.columnMeasurePolicy(topArrangement, h0.b_2.a_2.m, composer, 0);
@@ -299,7 +299,7 @@ public final class ContentSlotRenderer implements Function3 {
                                 linkStyleValue = new HtmlLinkStyle(25);
                                 composer.updateRememberedValue(linkStyleValue);
                             }
-                            CursorUtil.annotated(TextHelper.toAnnotatedString(spanned, null, (Function1) linkStyleValue, composer, 384, 1), ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyStyle, clickableModifier,
+                            AnnotatedTextViews.text(TextHelper.toAnnotatedString(spanned, null, (Function1) linkStyleValue, composer, 384, 1), ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyMedium, clickableModifier,
                                     ((AppColors) composer.consume(ResourceColors.DefaultPainter)).secondaryText(), 0, 0, null, 0, 0, composer, 0, 1008);
                             composer.endGroup(false);
                         } else {
@@ -319,11 +319,11 @@ public final class ContentSlotRenderer implements Function3 {
                     Unit result = unit;
                     int changedFlag = 4;
                     List items = (List) primary;
-                    FlowItem selectedItem = (FlowItem) secondary;
+                    OfferOption selectedItem = (OfferOption) secondary;
                     Function2 onSelect = (Function2) tertiary;
                     OfferModel offerModel = (OfferModel) quaternary;
                     Function1 onMore = (Function1) callback;
-                    ListItemHolder listItemHolder = (ListItemHolder) arg;
+                    E.RowScope listItemHolder = (E.RowScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     listItemHolder.getClass();
@@ -337,7 +337,7 @@ public final class ContentSlotRenderer implements Function3 {
                         // into a "more" label.
                         List visibleItems = kotlin.collections.CollectionsKt.take(items, 2);
                         composer.startReplaceableGroup(-349558775);
-                        for (FlowItem item : (List<FlowItem>) visibleItems) {
+                        for (OfferOption item : (List<OfferOption>) visibleItems) {
                             boolean isSelected = Intrinsics.areEqual(item, selectedItem);
                             String itemTitle = item.title;
                             boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(item) | composer.changedInstance(offerModel);
@@ -375,7 +375,7 @@ public final class ContentSlotRenderer implements Function3 {
                                 composer.updateRememberedValue(moreValue);
                             }
                             Modifier moreModifier = androidx.compose.foundation.ClickableKt.clickable(verticalBias, false, null, (Function0) moreValue, 15);
-                            TextSpec spec = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).captionStyle;
+                            Spec spec = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodySmall;
                             long textColor = ((AppColors) composer.consume(ResourceColors.DefaultPainter)).secondaryText();
                             CursorUtil.plain(moreText, spec, moreModifier, textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
                             composer.endGroup(false);
@@ -478,7 +478,7 @@ public final class ContentSlotRenderer implements Function3 {
                     CoroutineScope taskScope = (CoroutineScope) tertiary;
                     Function1 onMessageClick = (Function1) callback;
                     androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) quaternary;
-                    ColumnContext columnContext = (ColumnContext) arg;
+                    E.m_2 columnContext = (E.m_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     columnContext.getClass();
@@ -555,7 +555,7 @@ public final class ContentSlotRenderer implements Function3 {
                         }
                         if (message != null) {
                             composer.startReplaceableGroup(-1175930587);
-                            TextSpec spec = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyStyle;
+                            Spec spec = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyMedium;
                             long textColor = ((AppColors) composer.consume(ResourceColors.DefaultPainter)).secondaryText();
                             // The click lambda is keyed on scope and callback only; a new
                             // mutableValue alone keeps the old lambda.
@@ -565,7 +565,7 @@ public final class ContentSlotRenderer implements Function3 {
                                 clickValue = new TripleLambda(27, taskScope, onMessageClick, mutableValue);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            CursorUtil.annotated(message, spec, androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, (Function0) clickValue, 15), textColor, 0, 0, null, 0, 0, composer, 0, 1008);
+                            AnnotatedTextViews.text(message, spec, androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, (Function0) clickValue, 15), textColor, 0, 0, null, 0, 0, composer, 0, 1008);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1175268737);

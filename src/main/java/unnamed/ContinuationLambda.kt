@@ -307,7 +307,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     input.getOrThrow()
                 } else {
                     input.getOrThrow()
-                    val factory = payload as LazyFactory
+                    val factory = payload as KeyValueWriter
                     val key = step as String
                     val value = flag as String
                     label = 1
@@ -594,7 +594,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     input.getOrThrow()
                 } else {
                     input.getOrThrow()
-                    val processor = payload as ItemProcessor
+                    val processor = payload as QueueProcessor
                     val item = step as QueuedItem
                     label = 1
                     if (processor.process(item, this) == COROUTINE_SUSPENDED) {
@@ -603,7 +603,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val callback = flag as CompletionCallback?
                 if (callback != null) {
-                    callback.onComplete()
+                    callback.onSuccess()
                 }
                 return Unit
             }
@@ -616,7 +616,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 input.getOrThrow()
-                val provider = payload as ProviderContext
+                val provider = payload as ActivityResultAwaiter
                 val context = step as Context
                 val intent = flag as Intent
                 label = 1
@@ -800,7 +800,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 input.getOrThrow()
-                val tracker = payload as TrackerHolder
+                val tracker = payload as ActivityResultAwaiter
                 val context = step as Context
                 val intent = flag as Intent
                 label = 1
@@ -941,9 +941,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             24 -> {
-                val request = step as InstallmentRequest
+                val request = step as LazyConfig
                 val repository = flag as InstallmentRepository
-                val resolved: ResolvedInstallmentRequest
+                val resolved: InstallmentUpdateRequest
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -951,24 +951,24 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // On resume the resolved request comes from payload, where it was saved before
                     // the API call.
-                    resolved = payload as ResolvedInstallmentRequest
+                    resolved = payload as InstallmentUpdateRequest
                     input.getOrThrow()
                     response = input.getOrThrow()
                 } else {
                     input.getOrThrow()
-                    if (request is ResolvedInstallmentRequest) {
+                    if (request is InstallmentUpdateRequest) {
                         resolved = request
                         // An explicit selection is remembered and reused by later new requests.
-                        repository.lastSelection = resolved.selection
+                        repository.lastSelection = resolved.config2
                     } else {
-                        if (request !is NewInstallmentRequest) {
+                        if (request !is InstallmentRequestDefault) {
                             Assertions.noWhenBranchMatched()
                             return null
                         }
                         val lastSelection = repository.lastSelection
                         // A new request takes the last remembered selection or, when there is
-                        // none, a default InstallmentSelection(false, null).
-                        resolved = ResolvedInstallmentRequest(request.planId, lastSelection ?: InstallmentSelection(false, null))
+                        // none, a default InstallmentConfig(false, null).
+                        resolved = InstallmentUpdateRequest(request.installmentPrice, lastSelection ?: InstallmentConfig(false, null))
                     }
                     val api = repository.api
                     payload = resolved
@@ -1110,7 +1110,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     input.getOrThrow()
                     val flow: Flow<*> = payload as StateFlow<*>
                     val activity = step as Activity
-                    val activityFlow = flag as ActivityFlow
+                    val activityFlow = flag as review.ReviewVisitor
                     val collector = MultiStepCollector(15, activity, activityFlow)
                     label = 1
                     if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {

@@ -1,10 +1,21 @@
-// Written from its callers: the values that ContinuationLambda's kind 25 (which nothing in the tree
-// creates) works on: the parameters it hands to the weakly held target's action, and the result
-// the action answers with, of which the kind names only FAILURE (its answer when the target is gone
-// or the action gives null).
+// Written from its callers: roles that ContinuationLambda's bodies cast their captured values to
+// (bodies that nothing in the tree creates), with only the members those bodies read or call.
+// Suspending members are in continuation-passing form (continuation last, the result or
+// COROUTINE_SUSPENDED returned), as the bodies call them.
 package unnamed
 
-/** Only handed on to the action. */
-interface WorkParams
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuation
 
-enum class WorkResult { FAILURE }
+/** A key/value store that body 3 writes one entry to. */
+interface KeyValueWriter {
+    fun store(key: String, value: String, continuation: Continuation<*>): Any?
+}
+
+/**
+ * Starts an activity and waits for its result (bodies 15 and 19): the waiting continuation is
+ * published here before the activity starts, and whoever receives the result resumes it.
+ */
+interface ActivityResultAwaiter {
+    var pendingResult: CancellableContinuation<Any?>?
+}

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.monotonicFrameClock
 import kotlinx.coroutines.awaitAll
 import androidx.lifecycle.repeatOnLifecycle
 import app.attribute.ProductMapper
@@ -46,6 +47,7 @@ import unnamed.PermissionsManager as PermissionsManagerRef
 import unnamed.Permission as PermissionRef
 import unnamed.PermissionStatus as PermissionStatusRef
 import app.detail2.ProductDetailRepository
+import result.AppError.HttpErrorMapper as DomainErrorMapper
 import app.serializers.DeliveryType as DeliveryLayer
 import app.attribute.ProductDetailData.DeliveryTypeData as DeliveryInfo
 import unnamed.ModeEnum as ChargerInclusion
@@ -165,7 +167,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * noWhenBranchMatched for a null or unknown response.
      */
     private fun loadProductDetail(result: Any?): Any? {
-        val repository = first as ProductDetailRepository
+        val repository = first as ProductDetailLoader
         val fetched: Any?
         if (label != 0) {
             if (label != 1) {
@@ -211,7 +213,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         val response = fetched as ApiResponse<*>?
         if (response != null) {
             if (response is ApiFailure) {
-                val error = ErrorMapper.toDomainError(response.error)
+                val error = DomainErrorMapper.fromResult(response.error)
                 return ResultFailure(error)
             }
             if (response is ApiSuccess) {
@@ -268,7 +270,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
 
                 val optionGroups = product.options.map { (it as OptionEdge).fragment }
                 val baseUrl = urls.baseUrl()
-                val selectors = ArrayList<Selector>()
+                val selectors = ArrayList<ProductSelector>()
                 val iterator = optionGroups.iterator()
                 // This is reset to -1 at the start of every pass and again when the loop exits. It
                 // is therefore always -1 after the loop, which the charger inclusion fallback
@@ -284,7 +286,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val values = group.values
                     val groupTitle = group.title
                     val type = group.type
-                    val selector: Selector?
+                    val selector: ProductSelector?
                     if (!values.isEmpty()) {
                         // Only the exact type "COLOR" gives a colour selector. Every other type,
                         // including an unknown one, is mapped as size options.
@@ -458,15 +460,15 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 sections.add(LimitSection(limitValue))
 
                 val mainLink = product.mainLink
-                val mainLinks = ProductDataSource.linksOf(if (mainLink != null) mainLink.fragment else null)
+                val mainLinks = ProductLinkMapper.linksOf(if (mainLink != null) mainLink.fragment else null)
                 val linkEdges = product.links
                 val linkFragments = if (linkEdges != null) linkEdges.map { (it as LinkEdge).fragment } else null
                 // The main link entries come after the other links, and a missing link list is
                 // passed to mapLinks as null.
-                val allLinks = ProductDataSource.mapLinks(linkFragments) + mainLinks
+                val allLinks = ProductLinkMapper.mapLinks(linkFragments) + mainLinks
                 // The documents are mapped a second time here for the links section, independently
                 // of the documents section above.
-                val documentLinks = ProductDataSource.mapDocumentLinks(product.documents.map { (it as DocumentEdge).fragment })
+                val documentLinks = ProductLinkMapper.mapDocumentLinks(product.documents.map { (it as DocumentEdge).fragment })
                 // The links section appears when either the general links or the document links
                 // are non-empty.
                 if (!allLinks.isEmpty() || !documentLinks.isEmpty()) {
@@ -503,7 +505,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     sections.add(GallerySection(galleryItems))
                 }
 
-                val badges = ProductDataSource.mapBadges(product.badges.map { (it as BadgeEdge).fragment })
+                val badges = ProductLinkMapper.mapBadges(product.badges.map { (it as BadgeEdge).fragment })
                 if (!badges.isEmpty()) {
                     sections.add(BadgesSection(badges))
                 }
@@ -514,7 +516,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val notice = product.notice
                 val labelType = product.labelType
                 val labelValue = if (labelType != null) labelType.value else null
-                val parsedType = if (labelValue != null) LabelType.fromValue(labelValue) else null
+                val parsedType = if (labelValue != null) ProductLabelKind.fromValue(labelValue) else null
                 val labelIndex = if (parsedType == null) -1 else ProductWhenMappings.labelType[parsedType.ordinal]
                 // A label type that is missing or not recognised gives index -1 and therefore no
                 // badge. Index 1 gives PrimaryBadge and index 2 gives SecondaryBadge.
@@ -1822,7 +1824,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             var outcome: Any?
                             if (transition.lastFrameNanos == Long.MIN_VALUE) {
                                 val callback = transition.frameCallback
-                                outcome = ComposeUtils.frameClock(context).withFrameNanos(callback, this)
+                                outcome = (suspend { context.monotonicFrameClock.withFrameNanos(callback as (Long) -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                                 if (outcome !== suspended) {
                                     outcome = unit
                                 }
@@ -2014,7 +2016,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     if (current is ApiFailure) {
-                        return ResultFailure(ErrorMapper.toDomainError(current.error))
+                        return ResultFailure(DomainErrorMapper.fromResult(current.error))
                     }
                     if (current !is ApiSuccess) {
                         WhenErrors.noWhenBranchMatched()

@@ -408,7 +408,7 @@ object CoreTypeUtils {
      * the wrapper instance, so it restarts with it.
      */
     fun rememberViewHolder(h: Function0<*>, s: ComposerHandle, i: Int): ViewWrapper {
-        val view = s.consume(CompositionLocals.localView) as View
+        val view = s.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) as View
         val viewChanged = s.changed(view)
         var zI = s.rememberedValue()
         val empty = SlotMarkers.empty
@@ -706,7 +706,7 @@ object CoreTypeUtils {
                 return
             }
             val wcF4 = StateUtils.rememberUpdatedState(s.consume(ThemeKey.value), s)
-            val helperL8 = ResourceHolder.stringResource(2131952272, s)
+            val helperL8 = resources.StringResources.stringResource(2131952272, s)
             // The effect is recreated when any input changes, including the resolved string
             // resource. Otherwise the remembered task is reused across recompositions.
             val zF3 = s.changed(wcF4) or
@@ -883,7 +883,7 @@ object CoreTypeUtils {
                 s2.updateRememberedValue(zI3)
             }
             val wcRememberViewHolder = rememberViewHolder(zI3 as Function0<*>, s2, 0)
-            ProviderHelpers.provideValue(SchedulerHolder.instance.provides(wcRememberViewHolder), ComposeHelpers2.composableLambda(-291176396, ActionLambda5(7, s, wc, wl), s2), s2, 56)
+            V.x_2.a(SchedulerHolder.instance.provides(wcRememberViewHolder), ComposeHelpers2.composableLambda(-291176396, ActionLambda5(7, s, wc, wl), s2), s2, 56)
         } else {
             s2.skipToGroupEnd()
         }

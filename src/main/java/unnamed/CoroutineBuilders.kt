@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /** Coroutine helpers that the shrunk code calls by these names. */
@@ -11,4 +12,9 @@ object CoroutineBuilders {
     @JvmStatic
     suspend fun runWithContext(block: Any, context: CoroutineContext): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** coroutineScope(block): runs the block (a suspend lambda object) in a scope of its own. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun scoped(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }

@@ -324,7 +324,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 21:
                 {
-                    ((Function1) this.b).invoke((ActionArgument) this.c);
+                    ((Function1) this.b).invoke(this.c);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -363,7 +363,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 27:
                 {
-                    ((Function1) this.b).invoke((EventArgument) this.c);
+                    ((Function1) this.b).invoke(this.c);
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Rows of a detail section: a line of text, and an action row (a click hands the action to onAction). */
+/** Rows of a detail section: a line of text, and an action row (its label; a click hands the action to onAction). */
 public final class DetailRows {
     private DetailRows() {
     }
@@ -11,10 +11,8 @@ public final class DetailRows {
         Texts.text(text, null, EmptyModifier.INSTANCE, 0L, 0, Integer.MAX_VALUE, null, 0, 0, null, composer, 0, 0, 0);
     }
 
-    public static void actionRow(app.consent.screen.ActionItem action, Function1 onAction, Composer composer, int changed) {
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null,
-                null, new EntryModel.Select(onAction, action), 15);
-        BoxContent.box(modifier, new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false,
-                (kotlin.jvm.functions.Function3) (scope, c, flags) -> action.invoke(scope, c, flags)), composer);
+    public static void actionRow(SectionAction action, Function1 onAction, Composer composer, int changed) {
+        Texts.text(action.label, null, androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, null,
+                new EntryModel.Select(onAction, action), 15), 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
     }
 }

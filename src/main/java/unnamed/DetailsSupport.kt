@@ -35,10 +35,10 @@ class LoadingTracker {
     fun isLoading(): Boolean = active.isNotEmpty()
 }
 
-/** The details screen's configuration: its recommendation slots. */
-class DetailsConfiguration {
+/** The details screen's configuration: its recommendation slots (the view model passes Defaults10.SECTION_PRODUCTS). */
+class DetailsConfiguration(slotKeys: Array<Array<String>>) {
     @JvmField
-    val recommendations = RecommendationSlots(Defaults10.SECTION_PRODUCTS)
+    val recommendations = RecommendationSlots(slotKeys)
 }
 
 /** The recommendation slots in primary, secondary and tertiary order, each a list of source keys. */

@@ -5,4 +5,6 @@ package unnamed;
  * members of it are called from CloseableGroup.
  */
 public class DiskJournal {
+    /** Set when writing the journal failed (the journal sink's error callback); the journal is rebuilt then. */
+    public boolean hasJournalErrors;
 }

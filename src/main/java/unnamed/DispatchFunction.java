@@ -87,12 +87,12 @@ public final class DispatchFunction implements Function1 {
             }
             case 2: {
                 Drawable drawable = (Drawable) target;
-                PaintScope scope = (PaintScope) obj;
-                CanvasHolder canvas = scope.getDrawContext().getCanvas();
+                DrawScope scope = (DrawScope) obj;
+                CanvasHolder canvas = (CanvasHolder) scope.getDrawContext().getCanvas();
                 // the packed size holds the width bits in the high half and the height bits in the low half
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getPackedSize() >> 32)),
-                        (int) Float.intBitsToFloat((int) (scope.getPackedSize() & 0xffffffffL)));
-                drawable.draw(NativeCanvases.toNativeCanvas(canvas));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
+                        (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+                drawable.draw(canvas.canvas);
                 return unit;
             }
             case 3: {

@@ -124,7 +124,7 @@ public final class DispatchFunction2 implements Function1 {
             case 3:
                 Throwable th2 = (Throwable) obj;
                 FrameCallbackRegistry registry = (FrameCallbackRegistry) first;
-                FrameCallbackEntry entry = (FrameCallbackEntry) second;
+                Object entry = second;
                 // Removal is done under the registry lock so it does not race with code iterating
                 // the callbacks under that lock.
                 synchronized (registry.lock) {
@@ -133,7 +133,7 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Throwable th3 = (Throwable) obj;
-                ((Choreographer) ((FrameAwaitElement) first).choreographer).removeFrameCallback((FrameCallbackEntry) second);
+                ((Choreographer) ((FrameAwaitElement) first).choreographer).removeFrameCallback((Choreographer.FrameCallback) second);
                 return Unit.INSTANCE;
             case 5:
                 int intValue2 = ((Number) obj).intValue();
@@ -142,7 +142,7 @@ public final class DispatchFunction2 implements Function1 {
                 return ((SwitchFunction2) first).invoke(((List) second).get(intValue2));
             case 6:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).event;
-                boolean refreshing = ((RefreshController) first).isRefreshing();
+                boolean refreshing = ((RefreshController) first).isLoading();
                 EventSink3 bridge = (EventSink3) second;
                 // The event is never consumed, since false is always returned; only the bridge
                 // value is reset when not refreshing.
@@ -442,7 +442,7 @@ public final class DispatchFunction2 implements Function1 {
                 return ((kotlin.jvm.functions.Function2) first).invoke(intValue9, ((List) second).get(intValue9));
             case 24:
                 int intValue10 = ((Number) obj).intValue();
-                return ((RetryPolicy) first).invoke(((IndexedList) second).get(intValue10));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((IndexedList) second).get(intValue10));
             case 25:
                 KeyEvent keyEvent3 = ((KeyEventHolder) obj).event;
                 FocusManager focusManager = (FocusManager) first;
@@ -474,10 +474,11 @@ public final class DispatchFunction2 implements Function1 {
                 return handled;
             default:
                 Throwable th5 = (Throwable) obj;
-                // Only a worker-stopped cause forwards its stop reason; every cause, including
-                // null, cancels the future without interrupting it.
+                // Only a worker-stopped cause stops the worker (the served WorkManager's stop()
+                // takes no reason); every cause, including null, cancels the future without
+                // interrupting it.
                 if (th5 instanceof WorkerStoppedException) {
-                    ((StoppableWorker) first).stop(((WorkerStoppedException) th5).reason);
+                    ((androidx.work.ListenableWorker) first).stop();
                 }
                 ((java.util.concurrent.Future) second).cancel(false);
                 return Unit.INSTANCE;

@@ -344,14 +344,14 @@ public final class DispatchFunction3 implements Function1 {
                 case 15: {
                     DiskJournal diskJournal = (DiskJournal) target;
                     ((IOException) arg).getClass();
-                    TimeZone timeZone = TimeZones.DEFAULT;
+                    TimeZone timeZone = okhttp3.internal.Util.UTC;
                     // The error is only recorded as a flag; it is not rethrown.
                     diskJournal.hasJournalErrors = true;
                     return unit;
                 }
 
                 case 16: {
-                    JournalCache journalCache = (JournalCache) target;
+                    DiskJournal journalCache = (DiskJournal) target;
                     IOException error = (IOException) arg;
                     journalCache.hasJournalErrors = true;
                     return unit;

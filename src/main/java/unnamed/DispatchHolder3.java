@@ -68,8 +68,8 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * Both policies share the same minimum-long sentinel as their second argument and differ only
      * in the first value, 2 against 3.
      */
-    public static final RetryPolicy shortRetryPolicy = new RetryPolicy(2, -9223372036854775807L);
-    public static final RetryPolicy longRetryPolicy = new RetryPolicy(3, -9223372036854775807L);
+    public static final LoadErrorAction shortRetryPolicy = new LoadErrorAction(2, -9223372036854775807L);
+    public static final LoadErrorAction longRetryPolicy = new LoadErrorAction(3, -9223372036854775807L);
     public static DispatchHolder3 lastInstance;
     public static DispatchHolder3 instance;
     public Object primary;
@@ -675,6 +675,11 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
     /** The draw context's size (DrawContext.getSize), the name the draw scopes call; kind 4. */
     public long getSize() {
         return getInnerDuration();
+    }
+
+    /** The draw context's canvas (DrawContext.getCanvas): the canvas draw scope's canvas; kind 4. */
+    public Event2 getCanvas() {
+        return ((CanvasDrawScope) this.tertiary).drawParams.canvas;
     }
 
     @Override

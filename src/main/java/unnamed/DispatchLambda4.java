@@ -325,15 +325,15 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 15: {
                 KSerializer serializer = (KSerializer) primaryValue;
-                ErrorContext ctx = (ErrorContext) secondaryValue;
-                ValueHolder4 holder = (ValueHolder4) first;
+                erc ctx = (erc) secondaryValue;
+                Object holder = first;
                 // An empty pair array produces an empty bundle that the encoder then fills.
                 kotlin.Pair[] emptyPairs = new kotlin.Pair[0];
                 Bundle serializedBundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(emptyPairs, 0));
                 BundleEncoder encoder = new BundleEncoder(serializedBundle, ctx);
                 // The value to save arrives as the second argument; the holder in first is not
                 // used here.
-                encoder.encode(serializer, second);
+                encoder.encodeSerializableValue(serializer, second);
                 return serializedBundle;
             }
             case 16: {

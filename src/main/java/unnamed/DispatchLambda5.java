@@ -226,14 +226,14 @@ public final class DispatchLambda5 implements Function1 {
                 RichPushDatabase richPushDatabase = (RichPushDatabase) target;
                 List messages = (List) this.second;
                 SqlDatabase db = (SqlDatabase) obj;
-                richPushDatabase.writer.insertMessages(db, messages);
+                richPushDatabase.writer.insert(db, (List<MessageRef>) messages);
                 return unit;
             }
             case 11: {
                 RichPushDatabase richPushDatabase2 = (RichPushDatabase) target;
                 MessageRef message = (MessageRef) this.second;
                 SqlDatabase db = (SqlDatabase) obj;
-                richPushDatabase2.writer.insertMessage(db, message);
+                richPushDatabase2.writer.insert(db, message);
                 return unit;
             }
             case 12: {

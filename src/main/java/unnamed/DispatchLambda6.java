@@ -269,7 +269,7 @@ public final class DispatchLambda6 implements Function1 {
                 KeySelector keySelector = new KeySelector(2, (byte) 0);
                 int size = items.size();
                 DispatchFunction2 dispatchFunction = new DispatchFunction2(23, keySelector, items);
-                ContentTypeFunction contentTypeFunction = new ContentTypeFunction(12, items);
+                ListContentType contentTypeFunction = new ListContentType(items);
                 ComposableItemLambda itemLambda = new ComposableItemLambda(items, itemContentFunction, itemExtraFunction, presentation, 0);
                 listBuilder.items(size, dispatchFunction, contentTypeFunction, new ComposableFunction(itemLambda, 2039820996, true));
                 if (uiState.showMore) {
@@ -300,10 +300,10 @@ public final class DispatchLambda6 implements Function1 {
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) source;
                 Event selectionEvent = (Event) text;
                 SelectionViewModel selectionViewModel = (SelectionViewModel) extra;
-                Brush brush = (Brush) dependency;
-                DrawScopeHolder drawScopeHolder = (DrawScopeHolder) obj;
-                drawScopeHolder.prepare();
-                CanvasDrawScope drawScope = drawScopeHolder.canvas;
+                FrameCallback brush = (FrameCallback) dependency;
+                DrawScopeWrapper drawScopeHolder = (DrawScopeWrapper) obj;
+                drawScopeHolder.drawContent();
+                CanvasDrawScope drawScope = drawScopeHolder.canvasDrawScope;
                 float animatedValue = viewState2.animatedValue.get();
                 // Nothing is drawn while the animated alpha is exactly zero.
                 if (animatedValue != 0.0f) {
@@ -341,12 +341,12 @@ public final class DispatchLambda6 implements Function1 {
                     // The stroke paint is created once and cached on the draw scope for later
                     // calls.
                     if (strokePaint == null) {
-                        strokePaint = BundleReader.create();
+                        strokePaint = new NodeMap();
                         strokePaint.setStyle(1);
                         drawScope.strokePaint = strokePaint;
                     }
                     Paint paint = (Paint) strokePaint.paint;
-                    brush.applyTo(animatedValue, drawScope.getSize(), strokePaint);
+                    brush.onFrame(animatedValue, drawScope.getSize(), strokePaint);
                     // Each property is set only when it differs, so a reused paint is not
                     // rewritten on every frame.
                     if (!Intrinsics.areEqual((o0.r_2) strokePaint.colorFilter, null)) {

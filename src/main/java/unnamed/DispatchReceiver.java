@@ -152,7 +152,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 }
                 return;
             case 7:
-                ReceiverRegistry registry = (ReceiverRegistry) this.target;
+                WeakReceiverRegistry registry = (WeakReceiverRegistry) this.target;
                 synchronized (registry) {
                     // Matching receivers are gathered first and called afterwards. This keeps
                     // onReceive callbacks out of the map iteration, so a callback that changes the

@@ -274,7 +274,7 @@ public final class DispatchRunnable3 implements Runnable {
          ((ActivityHandler)this.owner).launchEventResponseTasks((EventResponseData)this.payload);
          return;
       case 12:
-         ((Application)this.payload).unregisterActivityLifecycleCallbacks((LifecycleCallbacks)this.owner);
+         ((Application)this.payload).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)this.owner);
          return;
       case 13:
          {

@@ -310,28 +310,28 @@ public final class DispatchRunnable7 implements Runnable {
             case 26:
                 // The given runnable runs first. The loop then drains the queue one entry at a
                 // time from the head, in FIFO order.
-                SingleThreadCachedScheduler.d((SingleThreadCachedScheduler) this.target, (Runnable) this.payload);
+                AdjustSchedulerAccess.tryExecuteRunnable((SingleThreadCachedScheduler) this.target, (Runnable) this.payload);
                 while (true) {
                     Runnable next;
-                    List queue = SingleThreadCachedScheduler.b((SingleThreadCachedScheduler) this.target);
+                    List queue = AdjustSchedulerAccess.queue((SingleThreadCachedScheduler) this.target);
                     synchronized (queue) {
                         // The queue's monitor guards the checks and the removal. The loop ends
-                        // when a returns true or when the queue is empty, and c runs only in the
-                        // empty case.
-                        if (SingleThreadCachedScheduler.a((SingleThreadCachedScheduler) this.target)) {
+                        // on teardown or when the queue is empty, and the processing flag is
+                        // cleared only in the empty case.
+                        if (AdjustSchedulerAccess.isTeardown((SingleThreadCachedScheduler) this.target)) {
                             return;
                         }
-                        if (SingleThreadCachedScheduler.b((SingleThreadCachedScheduler) this.target).isEmpty()) {
-                            SingleThreadCachedScheduler.c((SingleThreadCachedScheduler) this.target);
+                        if (AdjustSchedulerAccess.queue((SingleThreadCachedScheduler) this.target).isEmpty()) {
+                            AdjustSchedulerAccess.stopProcessing((SingleThreadCachedScheduler) this.target);
                             return;
                         }
-                        next = (Runnable) SingleThreadCachedScheduler.b((SingleThreadCachedScheduler) this.target).get(0);
+                        next = (Runnable) AdjustSchedulerAccess.queue((SingleThreadCachedScheduler) this.target).get(0);
                         // The head is removed before it runs, so a task that throws is not
                         // retried. The throw ends the loop and leaves later entries queued.
-                        SingleThreadCachedScheduler.b((SingleThreadCachedScheduler) this.target).remove(0);
+                        AdjustSchedulerAccess.queue((SingleThreadCachedScheduler) this.target).remove(0);
                     }
                     // The queued task runs outside the lock.
-                    SingleThreadCachedScheduler.d((SingleThreadCachedScheduler) this.target, next);
+                    AdjustSchedulerAccess.tryExecuteRunnable((SingleThreadCachedScheduler) this.target, next);
                 }
             case 27:
                 Future future = (Future) this.payload;

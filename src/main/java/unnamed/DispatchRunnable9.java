@@ -140,7 +140,9 @@ public final class DispatchRunnable9 implements Runnable {
         boolean defaultFlag = false;
         switch (kind) {
             case 0:
-                ActivityHandler.r0((ActivityHandler) this.firstArg, (ReferrerDetails) this.secondArg, (String) this.thirdArg);
+                // Adjust's own runnable for sending an install referrer: its public form queues the
+                // same private step on the handler's executor.
+                ((ActivityHandler) this.firstArg).sendInstallReferrer((ReferrerDetails) this.secondArg, (String) this.thirdArg);
                 return;
             case 1:
                 {
@@ -294,14 +296,10 @@ public final class DispatchRunnable9 implements Runnable {
             case 10:
                 {
                     SdkClickHandler clickHandler = (SdkClickHandler) this.firstArg;
-                    IActivityHandler handler = (IActivityHandler) SdkClickHandler.a(clickHandler).get();
-                    // If the activity handler reference is already cleared, no preinstall click
-                    // package is sent.
-                    if (handler != null) {
-                        clickHandler.sendSdkClick(PackageFactory.buildPreinstallSdkClickPackage((String) this.thirdArg, (String) this.secondArg,
-                                handler.getActivityState(), handler.getAdjustConfig(), handler.getDeviceInfo(),
-                                handler.getGlobalParameters(), handler.getFirstSessionDelayManager()));
-                    }
+                    // Adjust's own runnable for a preinstall payload (payload, then location): its
+                    // public form builds the preinstall click package from the activity handler,
+                    // sending none once that reference is cleared, on the handler's scheduler.
+                    clickHandler.sendPreinstallPayload((String) this.thirdArg, (String) this.secondArg);
                     return;
                 }
             case 11:

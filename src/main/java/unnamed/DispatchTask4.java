@@ -132,7 +132,10 @@ public final class DispatchTask4 implements Runnable {
                 InstallReferrer installReferrer = (InstallReferrer) this.argE;
 
                 try {
-                    InstallReferrer.b(installReferrer, this.argB, (Method) this.argC, (Object[]) this.argD);
+                    // Adjust's own runnable for a referrer-listener callback: its public form
+                    // (InstallReferrer as InvocationHandler) queues the same private step on the
+                    // referrer's executor.
+                    installReferrer.invoke(this.argB, (Method) this.argC, (Object[]) this.argD);
                 } catch (Throwable th2) {
                     InstallReferrerReadListener listener = InstallReferrer.a(installReferrer);
                     Object[] objArr = new Object[2];

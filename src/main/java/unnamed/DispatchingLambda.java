@@ -241,8 +241,8 @@ public final class DispatchingLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 16:
                     PainterNode painterNode = (PainterNode) this.first;
-                    DrawingScope drawScope = (DrawingScope) this.second;
-                    painterNode.tmpOutline = painterNode.shape.createOutline(drawScope.canvasScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                    DrawScopeWrapper drawScope = (DrawScopeWrapper) this.second;
+                    painterNode.tmpOutline = painterNode.shape.createOutline(drawScope.canvasDrawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                     return Unit.INSTANCE;
                 case 17:
                     return "Ignoring banner '" + ((String) this.first) + "'! Expected a positive number, got: " + ((JsonValue) this.second);

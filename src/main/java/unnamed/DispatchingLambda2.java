@@ -68,8 +68,8 @@ public final class DispatchingLambda2 implements Function1 {
                 case 0:
                     {
                         SelectionViewModel selectionViewModel = (SelectionViewModel) this.first;
-                        FillBrush fillBrush = (FillBrush) this.second;
-                        DrawContentScope contentDrawScope = (DrawContentScope) obj;
+                        FrameCallback fillBrush = (FrameCallback) this.second;
+                        DrawScopeWrapper contentDrawScope = (DrawScopeWrapper) obj;
                         // The content is drawn first so the selection fill is painted over it
                         // rather than hidden beneath it.
                         contentDrawScope.drawContent();
@@ -77,7 +77,7 @@ public final class DispatchingLambda2 implements Function1 {
                         // content is drawn.
                         if ((Boolean) selectionViewModel.selectAllEnabled.getValue()
                                 || (Boolean) selectionViewModel.selectionEnabled.getValue()) {
-                            CanvasScope.drawRectDefault(contentDrawScope, fillBrush, 0L, 0L, 0.0F, null, 126);
+                            DrawScope.drawImageDefaults(contentDrawScope, fillBrush, 0L, 0L, 0.0F, null, 126);
                         }
                         return Unit.INSTANCE;
                     }
@@ -85,13 +85,13 @@ public final class DispatchingLambda2 implements Function1 {
                     {
                         ConsentBundle consentBundle = (ConsentBundle) this.first;
                         String str = (String) this.second;
-                        QueryTransaction transaction = (QueryTransaction) obj;
+                        com.squareup.sqldelight.TransactionWithoutReturn transaction = (com.squareup.sqldelight.TransactionWithoutReturn) obj;
                         // The same statement identifier is passed to execute and
                         // observeDependency; the two calls must keep matching ids.
-                        StoreA store = ((SessionManager2) consentBundle.sessionManager).store;
-                        ((StatementDriver) store.delegate)
-                                .execute(-1533546234, "UPDATE customerEntity\nSET sessionToken = ?\nWHERE id = 1",
-                                new StatementBinder(str, 12));
+                        StoreBase store = ((SessionManager2) consentBundle.sessionManager).primary;
+                        ((com.squareup.sqldelight.db.SqlDriver) store.delegate)
+                                .execute(-1533546234, "UPDATE customerEntity\nSET sessionToken = ?\nWHERE id = 1", 1,
+                                new norrefen.ViewActionHandler(0, str));
                         store.observeDependency(-1533546234, new SwitchedFunction1(10));
                         return Unit.INSTANCE;
                     }
@@ -148,7 +148,7 @@ public final class DispatchingLambda2 implements Function1 {
                             ConfigurableFunction configurableFunction = new ConfigurableFunction(8);
                             int size = list2.size();
                             DispatchFunction2 keyFunction = new DispatchFunction2(12, configurableFunction, list2);
-                            ItemsBuilder itemsBuilder = new ItemsBuilder(8, list2);
+                            ListContentType itemsBuilder = new ListContentType(list2);
                             ComposeContent composeContent = new ComposeContent(list2, itemContent, 2);
                             // The item count comes from the group's list size; an empty group
                             // still gets its header.
@@ -349,17 +349,17 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                 case 8:
                     {
-                        EdgePadding edgePadding = (EdgePadding) this.first;
-                        DirectionMode direction = (DirectionMode) this.second;
-                        DrawContentScope contentDrawScope2 = (DrawContentScope) obj;
+                        layout.PaddingValues edgePadding = (layout.PaddingValues) this.first;
+                        LayoutDirection direction = (LayoutDirection) this.second;
+                        DrawScopeWrapper contentDrawScope2 = (DrawScopeWrapper) obj;
                         Float one = 1.0F;
                         contentDrawScope2.getClass();
-                        CanvasScope canvasScope = contentDrawScope2.drawScope;
+                        CanvasDrawScope canvasScope = contentDrawScope2.canvasDrawScope;
                         // Content is drawn first so the edge fades are painted on top of it.
                         contentDrawScope2.drawContent();
                         // Left and right padding are resolved for the given direction, so in
                         // right-to-left layouts the sides follow that direction.
-                        float leftWidth = contentDrawScope2.toPx(edgePadding.leftPadding(direction));
+                        float leftWidth = contentDrawScope2.toPx(edgePadding.calculateLeftPadding(direction));
                         Float zero = 0.0F;
                         // The left fade runs from transparent at x=0 to white at x=leftWidth. A
                         // zero or negative width draws nothing.
@@ -371,10 +371,10 @@ public final class DispatchingLambda2 implements Function1 {
                             long white = ColorValue.WHITE;
                             ColorValue endColor = new ColorValue(white);
                             stops[1] = new kotlin.Pair(one, endColor);
-                            CanvasScope.drawRectDefault(contentDrawScope2, BrushFactory.horizontalGradient(stops, 0.0F, leftWidth),
+                            DrawScope.drawImageDefaults(contentDrawScope2, LinearGradientBrush.horizontalGradient(stops, 0.0F, leftWidth),
                                     0L, 0L, 0.0F, null, 62);
                         }
-                        float rightWidth = contentDrawScope2.toPx(edgePadding.rightPadding(direction));
+                        float rightWidth = contentDrawScope2.toPx(edgePadding.calculateRightPadding(direction));
                         // The right fade covers the last rightWidth pixels, white to transparent.
                         // For a width of 400 and rightWidth 24, it spans x=376 to 400.
                         if (rightWidth > 0.0F) {
@@ -386,7 +386,7 @@ public final class DispatchingLambda2 implements Function1 {
                             ColorValue endColor = new ColorValue(transparent);
                             stops[1] = new kotlin.Pair(one, endColor);
                             // The upper 32 bits of the packed size hold the width
-                            CanvasScope.drawRectDefault(contentDrawScope2, BrushFactory.horizontalGradient(stops,
+                            DrawScope.drawImageDefaults(contentDrawScope2, LinearGradientBrush.horizontalGradient(stops,
                                     Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - rightWidth,
                                     Float.intBitsToFloat((int) (canvasScope.getSize() >> 32))), 0L, 0L, 0.0F, null, 62);
                         }
@@ -459,7 +459,7 @@ public final class DispatchingLambda2 implements Function1 {
                         ComponentHolder2 componentHolder2 = serviceContainer.getComponentHolder();
                         TaggedHolder3 taggedHolder3 = serviceContainer.getTaggedHolder();
                         FlowSource flowSource = serviceContainer.getFlowSource();
-                        Config config = (Config) appComponent.configProvider.get();
+                        Config config = (Config) appComponent.config.get();
                         melsano.ApiClient componentRegistry2 = serviceContainer.getComponentRegistry();
                         return new RecommendationsViewModel(applicationContextHolder, frameworkConfig, appLogger, objectWrapper6,
                                 typedDelegate, flagSupplier, multiTypeHandler, sdkDelegate, clientInfo, streamSession,
@@ -498,20 +498,20 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                 case 14:
                     {
-                        ResolveContext resolveContext = (ResolveContext) this.first;
-                        ResolverInput resolverInput = (ResolverInput) this.second;
+                        FontFamilyResolver resolveContext = (FontFamilyResolver) this.first;
+                        TypefaceRequest resolverInput = (TypefaceRequest) this.second;
                         Function1 onAsyncLoaded = (Function1) obj;
                         ScopeHolder scopeHolder = resolveContext.scopeHolder;
-                        Holder2 holder2 = resolveContext.holder;
+                        AndroidFontLoader holder2 = resolveContext.holder;
                         DispatchFunction3 fallback = resolveContext.fallback;
-                        FontFamilies fontFamilies = resolverInput.fontFamily;
+                        Object fontFamilies = resolverInput.fontFamily;
                         // Only explicit font lists go through matching and loading. Every other
                         // family leaves result null and is resolved from the platform typeface
                         // cache further down.
-                        if (fontFamilies instanceof FamilyList) {
-                            List fonts = ((FamilyList) fontFamilies).fonts;
-                            FontWeight fontWeight = resolverInput.weight;
-                            int style = resolverInput.style;
+                        if (fontFamilies instanceof dx5) {
+                            List fonts = ((dx5) fontFamilies).fonts;
+                            FontWeight fontWeight = resolverInput.fontWeight;
+                            int style = resolverInput.fontStyle;
                             int size = fonts.size();
                             ArrayList matches = new ArrayList<>(size);
                             int size1 = fonts.size();
@@ -708,10 +708,10 @@ public final class DispatchingLambda2 implements Function1 {
                                     // Memory is checked before disk, under the registry lock. A
                                     // hit, including a cached null, skips loading entirely.
                                     synchronized (resourceRegistry) {
-                                        ResourceKey resourceKey = new ResourceKey(fontEntry);
-                                        ResourceValue cached = (ResourceValue) ((MemoryCache) pipeline.memoryCache).get(resourceKey);
+                                        FontCacheKey resourceKey = new FontCacheKey(fontEntry);
+                                        CachedTypeface cached = (CachedTypeface) ((android.util.LruCache) pipeline.memoryCache).get(resourceKey);
                                         if (cached == null) {
-                                            cached = (ResourceValue) ((HashTableStorage) pipeline.diskStorage).get(resourceKey);
+                                            cached = (CachedTypeface) ((HashTableStorage) pipeline.diskStorage).get(resourceKey);
                                         }
                                         if (cached != null) {
                                             loaded = cached.value;
@@ -724,9 +724,9 @@ public final class DispatchingLambda2 implements Function1 {
                                     try {
                                         Context context = holder2.context;
                                         if (fontEntry instanceof FontEntry) {
-                                            Typeface typeface = TypefaceLoader.load(context, fontEntry.resourceId);
+                                            Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(context, fontEntry.resourceId);
                                             typeface.getClass();
-                                            loaded = TypefaceVariations.apply(typeface, fontEntry.variationSettings, context);
+                                            loaded = FontVariations.apply(typeface, fontEntry.variationSettings, context);
                                         } else {
                                             loaded = null;
                                         }
@@ -734,23 +734,23 @@ public final class DispatchingLambda2 implements Function1 {
                                         loaded = fallback.invoke(resolverInput);
                                     }
                                     pipeline.getClass();
-                                    ResourceKey resourceKey = new ResourceKey(fontEntry);
+                                    FontCacheKey resourceKey = new FontCacheKey(fontEntry);
                                     synchronized ((ResourceRegistry) pipeline.registry) {
                                         // A null result is stored in disk storage and a loaded one
                                         // in memory. In both cases the same font is not loaded
                                         // again.
                                         if (loaded == null) {
-                                            ((HashTableStorage) pipeline.diskStorage).put(resourceKey, new ResourceValue(null));
+                                            ((HashTableStorage) pipeline.diskStorage).set(resourceKey, new CachedTypeface(null));
                                         } else {
-                                            ((MemoryCache) pipeline.memoryCache).put(resourceKey, new ResourceValue(loaded));
+                                            ((android.util.LruCache) pipeline.memoryCache).put(resourceKey, new CachedTypeface(loaded));
                                         }
                                     }
                                 }
                                 // A cached or loaded null still yields a usable value through the
                                 // fallback.
                                 Object typefaceOrFallback = loaded == null ? fallback.invoke(resolverInput) : loaded;
-                                Object synthesized = FontSynthesis.synthesize(resolverInput.fontSynthesis, typefaceOrFallback, fontEntry,
-                                        resolverInput.weight, resolverInput.style);
+                                Object synthesized = FontSynthesizer.synthesize(resolverInput.fontSynthesis, typefaceOrFallback, fontEntry,
+                                        resolverInput.fontWeight, resolverInput.fontStyle);
                                 pair = new kotlin.Pair(null, synthesized);
                             } else {
                                 Object fallbackValue = fallback.invoke(resolverInput);
@@ -761,29 +761,29 @@ public final class DispatchingLambda2 implements Function1 {
                             List asyncFonts = (List) pair.getFirst();
                             Object value = pair.getSecond();
                             if (asyncFonts == null) {
-                                result = new ResultWrapper(value, true);
+                                result = new ImmutableTypefaceResult(value, true);
                             } else {
                                 Pipeline pipeline2 = scopeHolder.source;
                                 AsyncFontLoader asyncFontLoader = new AsyncFontLoader(asyncFonts, value, resolverInput, pipeline2,
                                         onAsyncLoaded, holder2);
-                                Coroutines.launchDefault(scopeHolder.scope, null, LaunchMode.UNDISPATCHED,
+                                Coroutines.launchDefault(scopeHolder.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                                         new SuspendTask(asyncFontLoader, null, 25), 1);
                                 result = new AsyncTypefaceResult(asyncFontLoader);
                             }
                         }
                         if (result == null) {
-                            TypefaceCache typefaceCache = (TypefaceCache) resolveContext.cache.typefaces;
-                            FontFamilies fontFamilies2 = resolverInput.fontFamily;
-                            int style = resolverInput.style;
-                            FontWeight fontWeight = resolverInput.weight;
+                            PlatformTypefaces typefaceCache = resolveContext.cache.typefaces;
+                            Object fontFamilies2 = resolverInput.fontFamily;
+                            int style = resolverInput.fontStyle;
+                            FontWeight fontWeight = resolverInput.fontWeight;
                             platform: {
                                 Typeface typeface;
                                 // A null family or the default family uses the default typeface
                                 // for the weight and style. Generic families are loaded by name.
                                 // Loaded families supply their typeface directly.
-                                if (fontFamilies2 != null && !(fontFamilies2 instanceof DefaultFamily)) {
-                                    if (fontFamilies2 instanceof GenericFamily) {
-                                        typeface = typefaceCache.loadFamily((GenericFamily) fontFamilies2, fontWeight, style);
+                                if (fontFamilies2 != null && !(fontFamilies2 instanceof DefaultFontFamily)) {
+                                    if (fontFamilies2 instanceof LabeledItem) {
+                                        typeface = typefaceCache.loadFamily((LabeledItem) fontFamilies2, fontWeight, style);
                                     } else {
                                         // Any other family kind leaves result null, which leads to
                                         // the "Could not load font" state error.
@@ -796,7 +796,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 } else {
                                     typeface = typefaceCache.loadDefault(fontWeight, style);
                                 }
-                                result = new ResultWrapper(typeface, true);
+                                result = new ImmutableTypefaceResult(typeface, true);
                             }
                             if (result == null) {
                                 Errors.illegalState("Could not load font");
@@ -921,16 +921,16 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                 case 24:
                     {
-                        PathShape pathShape = (PathShape) this.first;
+                        AndroidPath pathShape = (AndroidPath) this.first;
                         AsyncImageNode asyncImageNode = (AsyncImageNode) this.second;
-                        DrawContentScope contentDrawScope4 = (DrawContentScope) obj;
+                        DrawScopeWrapper contentDrawScope4 = (DrawScopeWrapper) obj;
                         contentDrawScope4.drawContent();
                         BoundedAnimatable boundedAnimatable = asyncImageNode.painter;
                         boundedAnimatable.getClass();
                         // The fill colour is read from the animated value on each draw, so colour
                         // changes show on the next frame.
                         long color = ((ColorValue) boundedAnimatable.getValue()).value;
-                        CanvasScope.drawPathDefault(contentDrawScope4, pathShape, new SolidFill(color), 0.0F, null, 60);
+                        DrawScope.drawImageOnPathDefaults(contentDrawScope4, pathShape, new SolidColorBrush(color), 0.0F, null, 60);
                         return Unit.INSTANCE;
                     }
                 case 25:

@@ -24,7 +24,7 @@ public interface DrawScope extends Density {
     DispatchHolder3 getDrawContext();
 
     default long getCenter() {
-        return BaseMetadata.toCenter(getDrawContext().getSize());
+        return SizeUtils.center(getDrawContext().getSize());
     }
 
     LayoutDirection getLayoutDirection();

@@ -1,7 +1,8 @@
 package unnamed
 
 internal class EmitMessageEventCoroutine(
-    private val SampleOrderViewModel: SampleOrderViewModel,
+    // Case 2 is started for an OverlayViewModel (DispatchLambda5), the others for a SampleOrderViewModel.
+    private val SampleOrderViewModel: androidx.lifecycle.ViewModel,
     private val target: String?,
     private val title: String?,
     completion: kotlin.coroutines.Continuation<*>?,
@@ -13,19 +14,19 @@ internal class EmitMessageEventCoroutine(
             // destination URL; any other label opens the URL built from the target.
             0, 1, 3 -> {
                 val t = StartWebviewEvent(target, title)
-                SampleOrderViewModel.events.emit(t)
+                (SampleOrderViewModel as SampleOrderViewModel).events.emit(t)
             }
             2 -> {
                 val t = ChannelAlertEvent(target, title)
-                SampleOrderViewModel.events.emit(t)
+                (SampleOrderViewModel as OverlayViewModel).uiEvents.emit(t)
             }
             4 -> {
-                val url = SampleOrderViewModel.linkResolver.resolve(SampleOrderViewModel.config, target).destination.url
+                val url = (SampleOrderViewModel as SampleOrderViewModel).linkResolver.resolve(SampleOrderViewModel.config, target).destination.url
                 val t = StartWebviewEvent(url, title)
                 SampleOrderViewModel.events.emit(t)
             }
             else -> {
-                val url = SampleOrderViewModel.urlBuilder.build(target)
+                val url = (SampleOrderViewModel as SampleOrderViewModel).urlBuilder.build(target)
                 val t = StartWebviewEvent(url, title)
                 SampleOrderViewModel.events.emit(t)
             }

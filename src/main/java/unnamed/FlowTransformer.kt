@@ -6,6 +6,8 @@ import com.urbanairship.automation.ScreenSdkEvent as StringSdkEvent
 import com.urbanairship.automation.AnalyticsSdkEvent as RegionSdkEvent
 import com.urbanairship.automation.TriggerEvent as EventRecord
 import com.urbanairship.json.JsonValue as EventPayload
+import com.urbanairship.remotedata.RemoteDataPayload as Attribute
+import com.urbanairship.remotedata.RemoteDataSource as MetadataSource
 
 import com.urbanairship.UALog
 import com.urbanairship.messagecenter.Inbox
@@ -181,7 +183,7 @@ class FlowTransformer(
                     for (attribute in attributes) {
                         // Attributes with no metadata, or with metadata that has no source, are
                         // filed under the APP source.
-                        val source = attribute.metadata?.source ?: MetadataSource.APP
+                        val source = attribute.remoteDataInfo?.source ?: MetadataSource.APP
                         val v = try {
                             AttributeConverter.convert(attribute)
                         } catch (e: Exception) {
@@ -198,7 +200,7 @@ class FlowTransformer(
                     MapResult(map)
                 } catch (e: Exception) {
                     UALog.e(e) { "Failed to create Attribute.mapResult" }
-                    MapResult(emptyMap())
+                    MapResult(emptyMap<MetadataSource, Any>())
                 }
 
                 downstream.emit(mapResult)

@@ -9,5 +9,5 @@ import kotlin.coroutines.CoroutineContext
 interface InstallmentApi {
     val dispatcher: CoroutineContext
 
-    suspend fun requestInstallments(request: ResolvedInstallmentRequest): ApiResponse<*>
+    suspend fun requestInstallments(request: InstallmentUpdateRequest): ApiResponse<*>
 }

@@ -6,7 +6,7 @@ package unnamed
  * reports it as malformed.
  */
 class InstallmentParser {
-    fun parse(body: InstallmentData, request: ResolvedInstallmentRequest): ActionResult {
+    fun parse(body: InstallmentData, request: InstallmentUpdateRequest): ActionResult {
         val error = body.error
         if (error != null) {
             return ErrorResult3(result.AppError.Unknown(error))

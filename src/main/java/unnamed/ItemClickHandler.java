@@ -23,7 +23,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
         final Object owner = this.owner;
         switch (kind) {
             default: {
-                ((SearchView)owner).m(n);
+                androidx.appcompat.widget.SearchViewAccess.onItemClicked((SearchView)owner, n);
                 return;
             }
             case 1: {

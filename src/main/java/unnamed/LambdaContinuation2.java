@@ -266,7 +266,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 // ACTION_NOT_FOUND.
                 if (actionName != null) {
                     RetryHandler arguments = (RetryHandler) this.secondArg;
-                    ActionEntry entry = registry.findEntry(actionName);
+                    ActionRegistryEntry entry = registry.findEntry(actionName);
                     if (entry == null) {
                         runResult = new StatusActionResult(notFound);
                     } else {
@@ -280,7 +280,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                         } else {
                             ActionSituation situation = registry.situation;
                             // a situation-specific handler wins over the default one
-                            ActionHandler action = (ActionHandler) entry.situationOverrides.get(situation);
+                            ActionPerformer action = (ActionPerformer) entry.situationOverrides.get(situation);
                             if (action == null) {
                                 action = entry.defaultAction;
                             }

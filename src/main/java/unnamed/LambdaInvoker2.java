@@ -270,7 +270,7 @@ public final class LambdaInvoker2 implements Function1 {
                                 // Observers must be added on the view's looper; from another
                                 // thread the registration is posted there instead.
                                 if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
-                                    view.post(new DeferredTask(7, host, lifecycle));
+                                    view.post(new HostLifecycleTask(7, host, lifecycle));
                                 } else {
                                     host.lifecycle = lifecycle;
                                     lifecycle.addObserver(host);

@@ -253,7 +253,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     // Values from the producer are sent to the block through a collector that
                     // shares one reference with this scope.
-                    val flow = FlowBuilders.fromProducer(firstArg as Producer?)
+                    val flow = foundation.StateFactory.snapshotFlow(firstArg as Function0<Any?>)
                     val block = secondArg as Function2<Any?, Any?, Any?>?
                     val collector = ForwardingCollector(0, ref, scope, block)
                     this.label = 1
@@ -320,7 +320,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val channel = value as ChannelScope?
-                    val flow = FlowBuilders.fromProducer(StateReader(observed, 2))
+                    val flow = foundation.StateFactory.snapshotFlow(StateReader(observed, 2))
                     val sink = secondArg as StateSink?
                     val collector = ForwardingCollector(1, channel, observed, sink)
                     this.label = 1

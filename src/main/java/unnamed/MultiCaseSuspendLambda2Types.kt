@@ -32,3 +32,14 @@ interface HistoryStore {
     fun load(continuation: Continuation<*>): Any?
     fun save(entries: List<*>, continuation: Continuation<*>): Any?
 }
+
+/** One entry of the stored history; case 25 compares entries by equality. */
+interface HistoryEntry
+
+/** The last case's holder: the pressed flag set while the press block runs. */
+interface PressState {
+    val pressed: V.MutableState<Boolean>
+}
+
+/** The scope the press block runs in; only handed on. */
+interface PressScope

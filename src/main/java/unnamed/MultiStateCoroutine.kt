@@ -282,15 +282,15 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val source = this.firstArg as StateSource?
-                    val observed = SnapshotFlows.observe(StateReader(source, 0))
+                    val source = this.firstArg as V.State<*>?
+                    val observed = foundation.StateFactory.snapshotFlow(StateReader(source, 0))
                     val target = this.secondArg as CollectTarget?
                     val enabled = this.enabled
                     val first = this.thirdArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>?
                     val last = this.fourthArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>?
                     val collector = StateChangeCollector(target, enabled, first, last)
                     this.label = 1
-                    if (observed.collect(collector, this) === suspended) {
+                    if ((suspend { observed.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

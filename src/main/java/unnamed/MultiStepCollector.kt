@@ -407,9 +407,9 @@ class MultiStepCollector(
                 val out = holder as FlowCollector<Any?>
                 val d = v as Pager
                 val registry = (payload as PagerEnvironment).registry
-                val entry = ((registry.entries as MutableStateFlow<*>).value as Map<*, *>)[d.pagerId] as PageEntry?
+                val entry = ((registry.entries as MutableStateFlow<*>).value as Map<*, *>)[d.identifier] as PageEntry?
                 val displayed = entry?.items ?: emptyList<Any?>()
-                out.emit(d.snapshot(displayed))
+                out.emit(d.toPageState(displayed))
             }
             20 -> {
                 val meta = v as Pair2<*, *>
@@ -490,13 +490,13 @@ class MultiStepCollector(
             }
             26 -> {
                 val status = v as PushNotificationStatus?
-                val holder2 = holder as StatefulHolder
+                val holder2 = holder as NotifyingHolder
                 // Runs once a notification has happened, or when the status differs from the
                 // initial one.
                 if (holder2.notified || status != payload as PushNotificationStatus?) {
                     val iterator = (holder2.listeners as CopyOnWriteArrayList<*>).iterator()
                     // Any registered listener here is treated as a failure and thrown.
-                    if (iterator.hasNext()) throw Failures.unexpectedListener(iterator)
+                    if (iterator.hasNext()) throw IteratorErrors.unexpected(iterator)
                     holder2.notified = true
                 }
             }

@@ -67,3 +67,9 @@ class GroupFilter(@JvmField val predicate: EventPredicate?, @JvmField val action
 
 /** What a matching filter does: HOLD keeps the pager on its page. */
 enum class FilterKind { HOLD }
+
+/** Kind 26's holder: whether a notification has happened, and the registered listeners (split from StatefulHolder). */
+interface NotifyingHolder {
+    var notified: Boolean
+    val listeners: Any?
+}

@@ -11,6 +11,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
@@ -147,7 +148,7 @@ class MultiStepSuspendLambda(
 
     private suspend fun case6(value: Any?): Any? {
         val c = subject as ProducerViewModel
-        val bt = ProducerFlows.from(c.producer)
+        val bt = foundation.StateFactory.snapshotFlow(c.producer as Function0<Any?>)
         bt.collect(StateCollector(c, 19))
         return Unit
     }
@@ -213,7 +214,8 @@ class MultiStepSuspendLambda(
 
     private suspend fun case12(value: Any?): Any? {
         val d = (subject as UpdatesObserver).updates
-        d.collect(ForwardingCollector.DEFAULT)
+        // Collects only for the side effects upstream; the values are dropped.
+        d.collect()
         return Unit
     }
 
@@ -287,7 +289,7 @@ class MultiStepSuspendLambda(
     private suspend fun case16(value: Any?): Any? {
         val c = subject as StateReaderViewModel
         val n = c.state
-        val bt = ProducerFlows.from(StateReader(n, 18))
+        val bt = foundation.StateFactory.snapshotFlow(StateReader(n, 18))
         bt.collect(ForwardingCollector(c))
         return Unit
     }

@@ -118,3 +118,12 @@ object ListDivider
 object LoadFailed
 
 class ListLoaded(val entries: List<Any>)
+
+/** Case 9's subject: holds the loader whose result the case returns. */
+interface LoaderHolder {
+    val loader: AsyncValueLoader
+}
+
+fun interface AsyncValueLoader {
+    suspend fun load(): Any?
+}

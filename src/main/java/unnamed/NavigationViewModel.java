@@ -11,4 +11,7 @@ import androidx.lifecycle.ViewModel;
 public final class NavigationViewModel extends ViewModel {
     /** The arguments of the latest intent, or null while no new intent has arrived. */
     public NavigationArgs pendingArgs;
+
+    /** Takes the navigation entries made from the pending arguments (MultiStepSuspendLambda case 20). */
+    public final NavigationSink sink = new NavigationSink();
 }

@@ -274,11 +274,11 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
             }
             else -> {
                 // Each missing list leaves its field null rather than empty.
-                val backgrounds = JsonFields.listOrNull(json, "background_color")
-                primary = backgrounds?.items?.map { ParsedEntry(it, EntryParser(20)) }
-                val borders = JsonFields.listOrNull(json, "border")
+                val backgrounds = json.get("background_color")?.list
+                primary = backgrounds?.list?.map { ParsedEntry(it, EntryParser(20)) }
+                val borders = json.get("border")?.list
                 if (borders != null) {
-                    value = borders.items.map { ParsedEntry(it, EntryParser(21)) }
+                    value = borders.list.map { ParsedEntry(it, EntryParser(21)) }
                 }
                 secondary = value
             }

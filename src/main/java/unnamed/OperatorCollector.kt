@@ -114,7 +114,7 @@ class OperatorCollector(
                 }
             }
             17 -> {
-                val contextState = obj as ValueHolder
+                val contextState = obj as ContextValueHolder
                 downstream.emit(contextState.value)
             }
             18 -> {
@@ -177,7 +177,7 @@ class OperatorCollector(
                     // These two kinds both map to an empty count so that downstream always
                     // receives a Counter and never a null.
                     if (obj4 is DefaultSingleton2 || obj4 is EmptyCallback) {
-                        analyticsPayload = Counter(0, EmptyList2)
+                        analyticsPayload = Counter(0, emptyList<Any?>())
                     } else if (obj4 is ItemsHolder) {
                         val __destination = ArrayList<ParcelableString>()
                         for (selectionStateItem in obj4.items) {

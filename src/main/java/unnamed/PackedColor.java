@@ -14,6 +14,8 @@ public final class PackedColor {
     public static final long CYAN;
     public static final long TRANSPARENT;
     public static final long UNSPECIFIED;
+    /** The tint an icon drawn in its own colours gets: none (UNSPECIFIED). */
+    public static final long iconTint = 16L;
     public final long packedValue;
 
     static {

@@ -112,7 +112,8 @@ class PageFetchContinuation private constructor(
         // Fields are reused per switch, so each branch casts them to different types.
         when (switchId) {
             0 -> {
-                (receiver as Repository).await()
+                // Waits for the cancelled delayed-press job to finish before the press is emitted.
+                (receiver as kotlinx.coroutines.Job).join()
 
                 val VariableValue = PressInteraction.Press(timestamp)
                 val processor = input as ItemProcessor

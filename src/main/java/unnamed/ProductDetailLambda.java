@@ -157,7 +157,7 @@ public final class ProductDetailLambda implements Function3 {
                             NodeUpdater.update(node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
                             NodeUpdater.commit(composer);
                             NodeUpdater.update(node.ComposeUiNode.Companion.SetModifier, composer, materialized);
-                            Placeholders placeholders = Placeholders.boxScope;
+                            BoxScope placeholders = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             ProductDetail productDetail = (ProductDetail) screenState;
                             Config config = sampleOrderViewModel.config;
                             Object customizationHolder = sampleOrderViewModel.customizations.current;
@@ -504,7 +504,7 @@ public final class ProductDetailLambda implements Function3 {
                             // Share button sits at the top end of the box, 40 dp square, padded 16
                             // dp from top and end; mask 9 marks which padding values were supplied
                             // explicitly.
-                            ChainedInterceptor shareModifier = placeholders.align(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(SemanticsModifiers.describe(modifier, (Function1) tagRemembered), 0.0f, 16.0f, 16.0f, 0.0f), 40.0f), BoxAlignments.topEnd);
+                            ChainedInterceptor shareModifier = placeholders.align(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(SemanticsModifiers.describe(modifier, (Function1) tagRemembered), 0.0f, 16.0f, 16.0f, 0.0f), 40.0f), androidx.compose.ui.AlignmentCompanionFields.TopEnd);
                             ShapeSpec shape = ButtonShape.DEFAULT;
                             float bottomPadding = UiDefaults.iconPadding;
                             SizeConfig sizeConfig = new SizeConfig(3.0f, 3.0f, 3.0f, bottomPadding);
@@ -526,11 +526,11 @@ public final class ProductDetailLambda implements Function3 {
                             BundleFactory.progress(Modifiers.applyScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope), 42.0f, composer, 48, 0);
                             composer.end(false);
                         } else {
-                            if (!(screenState instanceof ErrorScreen)) {
+                            if (!(screenState instanceof ProductRefState)) {
                                 throw ComposerUtils.unmatchedBranchError(composer, -1566058143, false);
                             }
                             composer.startReplaceableGroup(-1291393242);
-                            PayloadBase source = ((ErrorScreen) screenState).source;
+                            PayloadBase source = ((ProductRefState) screenState).productRef;
                             // The error state is remembered by the composer; the flag passed with
                             // the source records whether it carries a string payload.
                             RecommendationsViewModel errorState = RecommendationsViewModels.rememberRecommendationsViewModel(new RecommendationsArguments(source, source instanceof StringPayload), null, composer, RecommendationsArguments.STABILITY | 384, 2);

@@ -52,13 +52,26 @@ enum class SwatchStyle { IMAGE_THUMBNAIL, COLOR_CIRCLE }
 
 class ColorOption(val imageUrl: String?, val colorHex: String?, val code: ProductCode, val name: String, val variantRef: String?, val isSelected: Boolean)
 
-class ColorSelector(val options: List<ColorOption>, val title: String?, val type: String?, val style: SwatchStyle)
+/** One option selector of a product: colours (ColorSelector) or sizes and other values (OptionSelector). */
+interface ProductSelector
+
+class ColorSelector(val options: List<ColorOption>, val title: String?, val type: String?, val style: SwatchStyle) : ProductSelector
 
 class StockInfo(val label: String?, val lowStock: Boolean?, val quantity: Int?)
 
 class SizeOption(val name: String, val code: ProductCode, val isSelected: Boolean, val stock: StockInfo, val availability: Any?)
 
-class OptionSelector(val title: String?, val type: String?, val options: List<SizeOption>)
+class OptionSelector(val title: String?, val type: String?, val options: List<SizeOption>) : ProductSelector
+
+/** The response's label type: which badge the product shows. */
+enum class ProductLabelKind {
+    PRIMARY, SECONDARY;
+
+    companion object {
+        /** The constant of that name, or null for a type this app does not know. */
+        fun fromValue(value: String): ProductLabelKind? = entries.firstOrNull { it.name == value }
+    }
+}
 
 class DocumentsSection(val documents: List<app.attribute.AttributeDownloadValue>)
 
@@ -142,6 +155,11 @@ object ProductWhenMappings {
     }
 
     @JvmField val priceKind = IntArray(PriceLabelKind.values().size)
+
+    @JvmField val labelType = IntArray(ProductLabelKind.values().size).also {
+        it[ProductLabelKind.PRIMARY.ordinal] = 1
+        it[ProductLabelKind.SECONDARY.ordinal] = 2
+    }
 }
 
 /** As ProductWhenMappings, for the charger's type and inclusion. */

@@ -440,7 +440,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                             consumed = false;
                         }
                     } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent) == 2) {
-                        int modifiers = ViewMeasurePolicy.getModifiers(keyEvent);
+                        int modifiers = KeyModifiers.getModifiers(keyEvent);
                         TextCommand command;
                         if (modifiers == 9) {
                             long key = KeyCodes.toKey(keyEvent.getKeyCode());
@@ -474,7 +474,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                             command = null;
                         }
                         if (command == null) {
-                            int modifiers2 = ViewMeasurePolicy.getModifiers(keyEvent);
+                            int modifiers2 = KeyModifiers.getModifiers(keyEvent);
                             long key = KeyCodes.toKey(keyEvent.getKeyCode());
                             boolean backspace = Keys.equal(key, Keys.BACKSPACE);
                             TextCommand newLine = TextCommand.NEW_LINE;
@@ -503,7 +503,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                                 command = null;
                             }
                             if (command == null) {
-                                int modifiers3 = ViewMeasurePolicy.getModifiers(keyEvent);
+                                int modifiers3 = KeyModifiers.getModifiers(keyEvent);
                                 TextCommand selectLineStart = TextCommand.SELECT_LINE_START;
                                 TextCommand selectLineEnd = TextCommand.SELECT_LINE_END;
                                 if (modifiers3 == 10) {
@@ -554,7 +554,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                                 }
                                 if (command == null) {
                                     Object defaultMapping = KeyMappings.DEFAULT.value;
-                                    int modifiers4 = ViewMeasurePolicy.getModifiers(keyEvent);
+                                    int modifiers4 = KeyModifiers.getModifiers(keyEvent);
                                     TextCommand redo = TextCommand.REDO;
                                     TextCommand mapped = null;
                                     // Set 10 maps only Z, to redo. For every other set the table

@@ -37,7 +37,7 @@ class RecommendationsViewModel(
     val events = eventChannel.receiveAsFlow()
     val mutableState = MutableStateFlow<Any?>(null)
     val state = mutableState.asStateFlow()
-    var loadState: LoadState = IdleLoadState
+    var loadState: RecommendationsLoadState = IdleLoadState
     val resultHandler = TrackedKeys()
     val zeroResultEventName = "RecommendationsOnZeroResultDisplayed"
 

@@ -26,7 +26,7 @@ class RemoteDataParser(val kind: Int)
         Selection2,
         Reporter,
         Operation2,
-        ParserDelegate {
+        JsonResponseParser {
 
     constructor(ks: ConsentDataMapper) : this(2)
 
@@ -104,7 +104,7 @@ class RemoteDataParser(val kind: Int)
     }
 
     @Throws(JSONException::class)
-    override fun parse(context: AirshipSupport, jsonObject: JSONObject): CrashSettings {
+    override fun parse(context: AirshipSupport, jsonObject: JSONObject): ParsedResponse {
 
         // settings version
         jsonObject.optInt("settings_version", 0)
@@ -141,7 +141,7 @@ class RemoteDataParser(val kind: Int)
         val expiresAt = if (jsonObject.has("expires_at")) jsonObject.optLong("expires_at")
         else cacheDuration * 1000L + System.currentTimeMillis()
 
-        return CrashSettings(expiresAt, sessionInfo, featureFlags, uploadRate, backoffBase, backoffStep)
+        return ParsedResponse(expiresAt, sessionInfo, featureFlags, uploadRate, backoffBase, backoffStep)
     }
 
     override fun createState(): Any = OffsetState()
@@ -198,6 +198,10 @@ class RemoteDataParser(val kind: Int)
 
         @JvmStatic
         fun toStoragePath(file: File): StoragePath = toStoragePath(file.toString(), false)
+
+        /** The same path of [file] as the cache's own path type (DiskCache's journal directory). */
+        @JvmStatic
+        fun readFile(file: File): FsPath = FsPath(okio.ByteString.Companion.run { file.toString().encodeUtf8() })
 
         @JvmStatic
         fun parseJson(value: String?): JsonData? {

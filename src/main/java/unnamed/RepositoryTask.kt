@@ -19,7 +19,7 @@ class RepositoryTask(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun run(): Any? = when (variant) {
-        28 -> (first as InstallmentApi).requestInstallments(second as ResolvedInstallmentRequest)
+        28 -> (first as InstallmentApi).requestInstallments(second as InstallmentUpdateRequest)
         else -> throw IllegalArgumentException("RepositoryTask variant $variant")
     }
 }

@@ -48,6 +48,10 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import kotlin.reflect.KClass
 import com.urbanairship.json.JsonList
+import com.google.crypto.tink.internal.OutputPrefixUtil
+import com.google.crypto.tink.signature.RsaSsaPssParameters
+import com.google.crypto.tink.signature.RsaSsaPssPublicKey
+import com.google.crypto.tink.util.Bytes
 
 /**
  * The meaning of first, second and third depends on kind, and each constructor fixes both
@@ -55,7 +59,7 @@ import com.urbanairship.json.JsonList
  * built for another kind fails with a cast or null error.
  */
 @Suppress("UNCHECKED_CAST")
-class RequestDispatcher3 : ApiEndpoint, ClientCall, ListenerAction {
+class RequestDispatcher3 : ApiEndpoint, ServiceClientCall, ListenerEventNotifier {
 
     @JvmField
     var kind: Int = 0
@@ -381,12 +385,12 @@ class RequestDispatcher3 : ApiEndpoint, ClientCall, ListenerAction {
     }
 
     @Throws(GeneralSecurityException::class)
-    fun buildPublicKey(): PssPublicKey? {
-        if ((first as PssParameters?) != null) {
+    fun buildPublicKey(): RsaSsaPssPublicKey? {
+        if ((first as RsaSsaPssParameters?) != null) {
             val modulus = second as BigInteger?
             if (modulus != null) {
                 val bitLength = modulus.bitLength()
-                val parameters = first as PssParameters
+                val parameters = first as RsaSsaPssParameters
                 val modulusSize = parameters.modulusSizeBits
                 if (bitLength != modulusSize) {
                     val message = "Got modulus size $bitLength, but parameters requires modulus size $modulusSize"
@@ -395,38 +399,35 @@ class RequestDispatcher3 : ApiEndpoint, ClientCall, ListenerAction {
                 // An id requirement must be present exactly when the parameters demand one. Both
                 // mismatch directions stop the build.
                 if (parameters.hasIdRequirement() && (third as Int?) == null) {
-                    SecurityErrors.fail("Cannot create key without ID requirement with parameters with ID requirement")
-                    return null
+                    throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
                 }
-                if (!(first as PssParameters).hasIdRequirement() && (third as Int?) != null) {
-                    SecurityErrors.fail("Cannot create key with ID requirement with parameters without ID requirement")
-                    return null
+                if (!(first as RsaSsaPssParameters).hasIdRequirement() && (third as Int?) != null) {
+                    throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
                 }
-                val variant = (first as PssParameters).variant
-                val prefix: ByteSequence
+                val variant = (first as RsaSsaPssParameters).variant
+                val prefix: Bytes
                 // NO_PREFIX gets an empty prefix, LEGACY and CRUNCHY share the legacy prefix, TINK
                 // gets its own, and any other variant ends the build.
-                if (variant == PssVariant.NO_PREFIX) {
-                    prefix = OutputPrefix.EMPTY
-                } else if (variant != PssVariant.LEGACY && variant != PssVariant.CRUNCHY) {
-                    if (variant != PssVariant.TINK) {
+                if (variant == RsaSsaPssParameters.Variant.NO_PREFIX) {
+                    prefix = OutputPrefixUtil.EMPTY_PREFIX
+                } else if (variant != RsaSsaPssParameters.Variant.LEGACY && variant != RsaSsaPssParameters.Variant.CRUNCHY) {
+                    if (variant != RsaSsaPssParameters.Variant.TINK) {
                         StateErrors.fail("Unknown RsaSsaPssParameters.Variant: " + variant)
                         return null
                     }
-                    prefix = OutputPrefix.tink(third as Int?)
+                    prefix = OutputPrefixUtil.getTinkOutputPrefix(third as Int)
                 } else {
-                    prefix = OutputPrefix.legacy(third as Int?)
+                    prefix = OutputPrefixUtil.getLegacyOutputPrefix(third as Int)
                 }
-                val keyParameters = first as PssParameters
+                val keyParameters = first as RsaSsaPssParameters
                 val keyModulus = second as BigInteger
                 val idRequirement = third as Int?
-                return PssPublicKey(keyParameters, keyModulus, prefix, idRequirement)
+                // The key's own builder repeats these checks and derives the same prefix.
+                return RsaSsaPssPublicKey.builder().setParameters(keyParameters).setModulus(keyModulus).setIdRequirement(idRequirement).build()
             }
-            SecurityErrors.fail("Cannot build without modulus")
-            return null
+            throw GeneralSecurityException("Cannot build without modulus")
         }
-        SecurityErrors.fail("Cannot build without parameters")
-        return null
+        throw GeneralSecurityException("Cannot build without parameters")
     }
 
     /**
@@ -1093,30 +1094,30 @@ class RequestDispatcher3 : ApiEndpoint, ClientCall, ListenerAction {
                 val url = runCatching { URL(input) }.getOrNull()
                 val host: String? = url?.host
                 if (host == null) {
-                    return emptyList<SiteCookie>()
+                    return emptyList<okhttp3.Cookie>()
                 }
                 val stored = (first as CookieRepository).cookiesFor(host)
                 val source = second as CookieSource
                 val candidates = source.all().filter { it.name != "FP_GLYCERIN" }
-                val hostCookies = ArrayList<SiteCookie>()
+                val hostCookies = ArrayList<okhttp3.Cookie>()
                 for (cookie in candidates) {
-                    val copies: List<SiteCookie>
+                    val copies: List<okhttp3.Cookie>
                     if (host.startsWith("www.", false)) {
                         val path = cookie.path
-                        val bare = SiteCookieBuilder(0)
+                        val bare = okhttp3.Cookie.Builder()
                         bare.name(cookie.name)
                         bare.value("")
                         bare.path(path)
                         bare.domain(host)
                         bare.expiresAt(0L)
-                        val original = SiteCookieBuilder(0)
+                        val original = okhttp3.Cookie.Builder()
                         original.name(cookie.name)
                         original.value(cookie.value)
                         original.path(path)
                         original.domain(cookie.domain)
                         copies = listOf(bare.build(), original.build())
                     } else {
-                        val builder = SiteCookieBuilder(0)
+                        val builder = okhttp3.Cookie.Builder()
                         builder.name(cookie.name)
                         builder.value(cookie.value)
                         builder.path(cookie.path)
@@ -1134,9 +1135,9 @@ class RequestDispatcher3 : ApiEndpoint, ClientCall, ListenerAction {
                 if (domain!!.isBlank()) {
                     domain = null
                 }
-                var sessionCookies: Iterable<SiteCookie> = emptyList()
+                var sessionCookies: Iterable<okhttp3.Cookie> = emptyList()
                 if (domain != null) {
-                    val created = ArrayList<SiteCookie>()
+                    val created = ArrayList<okhttp3.Cookie>()
                     sessionCookies = created
                     // Blank ids are treated as absent, so no cookie is made from them.
                     if (userId == null || userId.isBlank()) {

@@ -81,7 +81,8 @@ open class SampleOrderViewModel(
     @JvmField var currentProduct: ProductDetails? = null
     @JvmField val sectionCount = MutableStateFlow<Any?>(null)
     @JvmField var trackingJob: kotlinx.coroutines.Job? = null
-    @JvmField val configuration = DetailsConfiguration()
+    @JvmField val configuration = DetailsConfiguration(Defaults10.SECTION_PRODUCTS)
+    @JvmField val tracking = TrackingSessionHolder(serviceBus)
 
     /** Puts a loaded section (or product) into its slot of the details content, if content is shown. */
     fun dispatch(update: SectionUpdate) {

@@ -11,4 +11,9 @@ public final class ScreenHeaders {
         }
         Texts.text(title, null, modifier, 0L, 0, Integer.MAX_VALUE, null, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** The header under the name other screens call it by. */
+    public static void show(String title, HeaderIcon icon, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        header(title, icon, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, changed);
+    }
 }

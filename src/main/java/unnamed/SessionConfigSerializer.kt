@@ -42,7 +42,7 @@ public class SessionConfigSerializer(
 ) : JsonValueAdapter<Any?>,
     EquivalencePredicate,
     HandlerInstaller,
-    ValueConverter,
+    ValueConverter2,
     ExecutorProvider,
     ValuesResetter,
     KindedBehavior,
@@ -401,6 +401,9 @@ public class SessionConfigSerializer(
 
         public var cachedCipher: Cipher? = null
 
+        // The instances that Java code reads as static fields are @JvmField.
+
+        @JvmField
         public val KIND_ONE: SessionConfigSerializer = SessionConfigSerializer(1)
 
         public val KIND_TWO: SessionConfigSerializer = SessionConfigSerializer(2)
@@ -427,30 +430,41 @@ public class SessionConfigSerializer(
 
         public val KIND_ELEVEN: SessionConfigSerializer = SessionConfigSerializer(11)
 
+        @JvmField
         public val KIND_TWELVE: SessionConfigSerializer = SessionConfigSerializer(12)
 
         public val KIND_THIRTEEN: SessionConfigSerializer = SessionConfigSerializer(13)
 
         public val KIND_FOURTEEN: SessionConfigSerializer = SessionConfigSerializer(14)
 
+        @JvmField
         public val KIND_FIFTEEN: SessionConfigSerializer = SessionConfigSerializer(15)
 
         public val KIND_SIXTEEN: SessionConfigSerializer = SessionConfigSerializer(16)
 
+        @JvmField
         public val KIND_SEVENTEEN: SessionConfigSerializer = SessionConfigSerializer(17)
+
+        /** The image-format enum adapter as ProductListingCodec reads it (SuccessfulSearchResultAdapter's KIND_SEVENTEEN). */
+        @JvmField
+        public val INSTANCE: SessionConfigSerializer = KIND_SEVENTEEN
 
         public val KIND_EIGHTEEN: SessionConfigSerializer = SessionConfigSerializer(18)
 
+        @JvmField
         public val KIND_NINETEEN: SessionConfigSerializer = SessionConfigSerializer(19)
 
+        @JvmField
         public val KIND_TWENTY_ONE: SessionConfigSerializer = SessionConfigSerializer(21)
 
+        @JvmField
         public val KIND_TWENTY_TWO: SessionConfigSerializer = SessionConfigSerializer(22)
 
         public val KIND_TWENTY_THREE: SessionConfigSerializer = SessionConfigSerializer(23)
 
         public val KIND_TWENTY_FOUR: SessionConfigSerializer = SessionConfigSerializer(24)
 
+        @JvmField
         public val DEFAULT_SESSION_CONFIG: SessionConfigs = SessionConfigs(null, null, null, null, null)
 
         public val KIND_TWENTY_FIVE: SessionConfigSerializer = SessionConfigSerializer(25)

@@ -140,21 +140,21 @@ fun BufferedSource.indexOf(b: Byte, endIndex: Long = Long.Companion.MAX_VALUE): 
     // Negative endIndex and out-of-range endIndex get different messages; both throw
     // IllegalArgumentException.
     if (endIndex < 0L) {
-        builder = ComposerUtils.format(
+        builder = ComposerUtils.newBuilderWithLong(
             0L,
             "startIndex (",
             ") and endIndex ("
         )
         suffix = ") should be non negative"
     } else {
-        builder = ComposerUtils.format(
+        builder = ComposerUtils.newBuilderWithLong(
             0L,
             "startIndex (",
             ") is not within the range [0..endIndex("
         )
         suffix = "))"
     }
-    Preconditions4.throwIllegalArgumentFromObject(TextFormatUtil.appendValue(endIndex, suffix, builder))
+    Preconditions4.throwIllegalArgumentFromObject(TextFormatUtil.appendLongPair(endIndex, suffix, builder))
     return 0L
 }
 
@@ -174,15 +174,15 @@ fun isGoogleSignatureValid(context: Context, uid: Int): Boolean {
         )
         return false
     }
-    val googleSignatureVerifier = AnalyticsTracker2.forContext(context)
+    val googleSignatureVerifier = com.google.android.gms.common.GoogleSignatureVerifier.getInstance(context)
     if (packageInfo != null) {
         // A production-key match is accepted at once; a test-key match is accepted only when this
         // build allows test keys.
-        if (!AnalyticsTracker2.matchesSignature(packageInfo, false)) {
-            return if (!AnalyticsTracker2.matchesSignature(packageInfo, true)) {
+        if (!com.google.android.gms.common.GoogleSignatureVerifier.zzb(packageInfo, false)) {
+            return if (!com.google.android.gms.common.GoogleSignatureVerifier.zzb(packageInfo, true)) {
                 false
             } else {
-                if (TestKeys.allowsTestKeys(googleSignatureVerifier.context as Context)) true
+                if (com.google.android.gms.common.GooglePlayServicesUtilLight.honorsDebugCertificates(context)) true
                 else {
                     Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.")
                     false
@@ -199,7 +199,7 @@ fun BufferedSource.readByteArray(byteCount: Int): ByteArray? {
     // Negative counts are rejected here, so -1 never reaches readBytesOrAll through this path.
     if (byteCount.toLong() < 0L) {
         Preconditions4.throwIllegalArgumentFromObject(
-            LongFormat.appendLongAndSuffix(byteCount.toLong(), "byteCount (", ") < 0")
+            ComposerUtils.newBuilderWithLong(byteCount.toLong(), "byteCount (", ") < 0")
         )
         return null
     }
@@ -237,7 +237,7 @@ fun BufferedSource.readBytesOrAll(byteCount: Int): ByteArray {
     while (offset < range) {
         val read = readBuffer.read(byteArray, offset, range)
         if (read == -1) throw EOFException(
-            TextFormatUtil.format(
+            TextFormatUtil.concatWithInts(
                 range,
                 -1,
                 "Source exhausted before reading ",

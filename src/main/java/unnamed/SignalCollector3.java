@@ -40,7 +40,7 @@ import java.util.Optional;
 import java.util.function.Function;
 import kotlin.time.DurationUnit;
 
-public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, IntEntryVisitor, ActionButton2, ResultCallback, IndicatorControl, Converter2 {
+public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, IntEntryVisitor, ActionButton2, com.google.common.util.concurrent.FutureCallback, IndicatorControl, Converter2 {
     public boolean running;
     public int mode;
     public Object target;
@@ -280,8 +280,7 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
             } else {
                 JsonReader.Token token = reader.peek();
                 if (token != JsonReader.Token.BEGIN_OBJECT) {
-                    Logs.reportUnexpectedToken(token, "` json token", "Failed to buffer json reader, expected `BEGIN_OBJECT` but found `");
-                    return null;
+                    throw new IllegalStateException("Failed to buffer json reader, expected `BEGIN_OBJECT` but found `" + token + "` json token");
                 }
                 List path = reader.getPath();
                 Object value = com.apollographql.apollo3.api.Adapters.AnyAdapter.fromJson(reader, context);
@@ -338,7 +337,7 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
         while (query.moveToNext()) {
             byte[] blob = query.getBlob(query.getColumnIndexOrThrow("serialized_proto_data"));
             try {
-                arrayList.add(ProtoMessage.parseFrom(blob));
+                arrayList.add(OfflineSignal.parseFrom(blob));
             } catch (zzige parseException) {
                 int level = AdLogger.level;
                 AdLogger.error("Unable to deserialize proto from offline signals database:");
@@ -382,7 +381,7 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
         int size = arrayList.size();
         long j5 = 0;
         for (int i2 = 0; i2 < size; i2++) {
-            ProtoMessage message = (ProtoMessage) arrayList.get(i2);
+            OfflineSignal message = (OfflineSignal) arrayList.get(i2);
             if (message.getStatus() == 2 && message.getTimestamp() > j5) {
                 j5 = message.getTimestamp();
             }
@@ -392,7 +391,7 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
             contentValues.put("value", Long.valueOf(j5));
             sQLiteDatabase.update("offline_signal_statistics", contentValues, "statistic_name = 'last_successful_request_time'", null);
         }
-        ConfigHolder holder = (ConfigHolder) loggerState.holder;
+        AdClearcutLogger holder = (AdClearcutLogger) loggerState.holder;
         synchronized (holder) {
             if (holder.enabled) {
                 try {
@@ -475,28 +474,18 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
     public void updateProgressBars(int pageCount, int pageIndex, int currentPage, List hints, boolean accessibilityEnabled) {
         ConfigurableLinearLayout holder = (ConfigurableLinearLayout) this.target;
         ArrayList childModels = holder.items;
-        SeriesState pagerState = holder.state;
+        AnnounceBinding pagerState = holder.viewModel;
         hints.getClass();
         if (!this.running) {
             this.running = true;
-            PageDeclaration config = ((PageState) pagerState.declaration).style;
+            StoryIndicatorStyle config = ((StoryIndicator) pagerState.model).style;
             Context context = holder.getContext();
             context.getClass();
-            int USmallPaddingHorizontal = (int) Dimensions.dpToPx(context, config.spacing / 2);
+            int USmallPaddingHorizontal = (int) com.urbanairship.util.ResourceUtils.dpToPx(context, config.spacing / 2);
             for (int index = 0; index < pageCount; index++) {
-                ProgressIndicator progressIndicator = new ProgressIndicator(holder.getContext(), null, 2130969392, 2132018492);
-                IndicatorSpec indicatorSpec;
-                ProgressSpec progressSpec = new ProgressSpec(indicatorSpec = (IndicatorSpec) progressIndicator.spec);
-                progressSpec.animationDuration = 300.0f;
-                progressSpec.endpoints = new Pair<>(new PointRange(), new PointRange());
-                Context context2 = progressIndicator.getContext();
-                progressIndicator.setIndeterminateDrawable(new ProgressDrawable(context2, indicatorSpec, progressSpec, indicatorSpec.animationMode == 0 ?
-                        new PulseAnimation(indicatorSpec) :
-                        new LinearAnimation(context2, indicatorSpec)));
-                Context context3 = progressIndicator.getContext();
-                progressIndicator.setProgressDrawable(new DeterminateDrawable(context3, indicatorSpec, progressSpec));
-                progressIndicator.initialized = true;
-                HashMap viewIds = pagerState.viewIds;
+                // Material's LinearProgressIndicator (its constructor and drawables were inlined here).
+                com.google.android.material.progressindicator.LinearProgressIndicator progressIndicator = new com.google.android.material.progressindicator.LinearProgressIndicator(holder.getContext(), null, 2130969392);
+                HashMap viewIds = pagerState.cache;
                 Integer key = index;
                 Object id = viewIds.get(key);
                 if (id == null) {
@@ -523,17 +512,17 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
                 params.setMarginStart(index == 0 ? 0 : USmallPaddingHorizontal);
                 params.setMarginEnd(index == pageCount - 1 ? 0 : USmallPaddingHorizontal);
-                SeriesType seriesType = config.sizing;
+                StoryIndicatorSizing seriesType = config.sizing;
                 int mapped;
                 if (seriesType == null) {
                     mapped = -1;
                 } else {
-                    mapped = SeriesTypeMapping.ORDINAL_MAP[seriesType.ordinal()];
+                    // the when-mapping of the sizing: EQUAL 1, PAGE_DURATION 2
+                    mapped = seriesType.ordinal() + 1;
                 }
                 if (mapped != -1 && mapped != 1) {
                     if (mapped != 2) {
-                        Logs.noBranchMatched();
-                        return;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     TtlDuration duration = (TtlDuration) hints.get(index);
                     if (duration != null) {
@@ -552,29 +541,29 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
         holder.selectedIndex = currentPage;
         if (!childModels.isEmpty() && childModels.size() > pageIndex) {
             int measuredHeight = holder.getHeight();
-            double d = ((PageState) pagerState.declaration).style.inactiveScale;
+            double d = ((StoryIndicator) pagerState.model).style.inactiveScale;
             for (int i5 = 0; i5 < pageCount; i5++) {
                 Object child = childModels.get(i5);
-                ProgressIndicator progressIndicator2 = child instanceof ProgressIndicator ? (ProgressIndicator) child : null;
+                com.google.android.material.progressindicator.LinearProgressIndicator progressIndicator2 = child instanceof com.google.android.material.progressindicator.LinearProgressIndicator ? (com.google.android.material.progressindicator.LinearProgressIndicator) child : null;
                 if (progressIndicator2 != null) {
-                    Declaration declaration = pagerState.declaration;
-                    PageKind currentKind = PageKind.CURRENT_PAGE;
+                    Object declaration = pagerState.model;
+                    StoryIndicatorSource currentKind = StoryIndicatorSource.CURRENT_PAGE;
                     if (i5 == pageIndex) {
-                        if (((PageState) declaration).source == currentKind) {
+                        if (((StoryIndicator) declaration).source == currentKind) {
                             progressIndicator2.setVisibility(0);
                         }
                         progressIndicator2.setTrackThickness(measuredHeight);
-                        progressIndicator2.updateProgress(currentPage, advanced);
+                        progressIndicator2.setProgressCompat(currentPage, advanced);
                     } else {
-                        if (((PageState) declaration).source == currentKind) {
+                        if (((StoryIndicator) declaration).source == currentKind) {
                             progressIndicator2.setVisibility(8);
                         }
                         if (i5 > pageIndex) {
                             progressIndicator2.setTrackThickness((int) (measuredHeight * d));
-                            progressIndicator2.updateProgress(0, false);
+                            progressIndicator2.setProgressCompat(0, false);
                         } else {
                             progressIndicator2.setTrackThickness((int) (measuredHeight * d));
-                            progressIndicator2.updateProgress(100, false);
+                            progressIndicator2.setProgressCompat(100, false);
                         }
                     }
                 }
@@ -596,7 +585,7 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
     }
 
     @Override
-    public void collectSignals(Object obj) {
+    public void onSuccess(Object obj) {
         NetworkStateTracker tracker = (NetworkStateTracker) this.target;
         Bundle bundle = (Bundle) obj;
         if (((FeatureFlags) tracker.flags).isCollectionDisabled()) {
@@ -625,7 +614,7 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
 
         int i = ApiUtils.getOrCreateBundle("network", ApiUtils.getOrCreateBundle("device", bundle)).getInt("active_network_state", -1);
         ConnectionState networkState = (ConnectionState) NetworkStateTracker.stateMap.get(i, ConnectionState.UNSPECIFIED);
-        BaseErrorPropagator builder = ClientInfo.newBuilder();
+        BaseErrorPropagator builder = SignalClientInfo.newBuilder();
         int i2 = bundle.getInt("cnt", -2);
         int i3 = bundle.getInt("", 0);
         int networkType = 2;
@@ -635,13 +624,13 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
             tracker.lastState = 1;
             if (i2 == 0) {
                 builder.copyOnWrite();
-                ((ClientInfo) builder.instance).setCountStatus(2);
+                ((SignalClientInfo) builder.instance).setCountStatus(2);
             } else if (i2 == 1) {
                 builder.copyOnWrite();
-                ((ClientInfo) builder.instance).setCountStatus(3);
+                ((SignalClientInfo) builder.instance).setCountStatus(3);
             } else {
                 builder.copyOnWrite();
-                ((ClientInfo) builder.instance).setCountStatus(1);
+                ((SignalClientInfo) builder.instance).setCountStatus(1);
             }
             switch (i3) {
                 case 1:
@@ -671,9 +660,9 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
                     break;
             }
             builder.copyOnWrite();
-            ((ClientInfo) builder.instance).setNetworkType(networkType);
+            ((SignalClientInfo) builder.instance).setNetworkType(networkType);
         }
-        ClientInfo clientInfo = (ClientInfo) builder.build();
+        SignalClientInfo clientInfo = (SignalClientInfo) builder.build();
         boolean z = this.running;
 
         NetworkTransmission transmission = new NetworkTransmission();
@@ -711,7 +700,7 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
         ((kotlinx.serialization.json.internal.InternalJsonWriter) this.target).writeQuoted(s);
     }
 
-    public synchronized void execute(PendingTask task, boolean z) {
+    public synchronized void execute(Runnable task, boolean z) {
         if (!this.running && !z) {
             this.running = true;
             task.run();

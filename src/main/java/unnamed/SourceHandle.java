@@ -14,7 +14,7 @@ public final class SourceHandle implements Closeable2 {
      * "closed".
      */
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws java.io.IOException {
         sink.getClass();
         if (byteCount < 0L) {
             ChannelContactParser.throwIllegalArgumentFromObject(SharedUtilsKt.appendLong(byteCount, "byteCount < 0: "));
@@ -46,7 +46,7 @@ public final class SourceHandle implements Closeable2 {
     }
 
     @Override
-    public final Deadline timeout() {
+    public final okio.Timeout timeout() {
         return this.parent.source.timeout();
     }
 }

@@ -14,7 +14,7 @@ public class StartupViewModel(
     private val config: ConfigFlags,
     private val apiClient: EdsShapes,
     private val repository: EdsBorderRadius,
-    private val authenticator: CacheConfig,
+    private val authenticator: TrialSettings,
     private val navigator: DispatchHolder3,
     private val timeSource: consent.ConsentRepository,
     private val connectivity: Any?,

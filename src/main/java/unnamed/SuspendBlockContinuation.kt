@@ -115,7 +115,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 0) {
                     result.getOrThrow()
                     state = 1
-                    if ((receiver as EventHandler).handle(argument as PrimaryEvent, this) === COROUTINE_SUSPENDED) {
+                    if ((receiver as SuspendEventHandler).handle(argument as PrimaryEvent, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {
@@ -128,7 +128,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 0) {
                     result.getOrThrow()
                     state = 1
-                    if ((receiver as EventHandler).handle(argument as SecondaryEvent, this) === COROUTINE_SUSPENDED) {
+                    if ((receiver as SuspendEventHandler).handle(argument as SecondaryEvent, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {
@@ -153,13 +153,13 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             url,
                             argument as String,
                             true,
-                            ViewMode.DETAILVIEW,
+                            WebViewMode.DETAILVIEW,
                             true,
                         )
                     state = 1
                     if (
                         events.emit(
-                            NavigationEvent(WebPageDestination(pageArgs)),
+                            NavigateTo(WebPageRoute(pageArgs)),
                             this,
                         ) === COROUTINE_SUSPENDED
                     ) {
@@ -285,9 +285,9 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // When no status flow exists, the block ends with Unit without collecting.
-                val statusFlow = (receiver as StatusHolder).statusFlow() ?: return Unit
+                val statusFlow = (receiver as StatusFlowOwner).statusFlow() ?: return Unit
                 val callback = argument as CallbackLambda
-                val collector = SingleCollector(callback, 3)
+                val collector = SingleValueCollector(callback, 3)
                 // The label is set to 2 before collecting. A normal resume with label 2 is treated
                 // as unreachable, because collection is expected only to end by cancellation or
                 // failure.
@@ -304,7 +304,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 0) {
                     result.getOrThrow()
                     val scope = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
-                    val source = argument as SessionSource
+                    val source = argument as BoundSessionSource
                     // Keeps the scope in receiver across the suspension.
                     receiver = scope
                     state = 1
@@ -707,9 +707,9 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 0) {
                     result.getOrThrow()
                     val scope = receiver as ScopeRef
-                    val holder = argument as ViewStateHolder
-                    val flow = holder.model.stateFlow as FlowHolder
-                    val collector = PairCollector(2, holder, scope)
+                    val holder = argument as ModelStateHolder
+                    val flow = holder.model.stateFlow as StateFlowRef
+                    val collector = PairedCollector(2, holder, scope)
                     // receiver is cleared before collecting, because the collector already holds
                     // the scope.
                     receiver = null
@@ -934,8 +934,8 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     if (
                         (suspend {
-                            (receiver as SourceFlow).collect(
-                            MappingCollector(argument as TargetModel, 26)) as Any? }).startCoroutineUninterceptedOrReturn(
+                            (receiver as SourceFlow2).collect(
+                            ModelUpdateCollector(argument as TargetModel, 26)) as Any? }).startCoroutineUninterceptedOrReturn(
                             this,
                         ) === COROUTINE_SUSPENDED
                     ) {
@@ -967,7 +967,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     state = 1
                     // distinctValues drops consecutive repeats, so the binder sees only changes.
-                    if ((suspend { (FlowMapper((receiver as StateSource).holder, 0) as kotlinx.coroutines.flow.Flow<Any?>).distinctUntilChanged().collect(SingleCollector(argument as ViewBinder, 9) as kotlinx.coroutines.flow.FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { (FlowMapper((receiver as StateSource).holder, 0) as kotlinx.coroutines.flow.Flow<Any?>).distinctUntilChanged().collect(SingleValueCollector(argument as ViewBinder, 9) as kotlinx.coroutines.flow.FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {
@@ -983,7 +983,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // The view is cast to ObservableView for its changes and is also passed to the
                     // collector as the target.
-                    if ((suspend { ((receiver as View) as ObservableView).changes().collect(PairCollector(5, argument as ViewBinder, receiver as View)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { ((receiver as View) as ObservableView).changes().collect(PairedCollector(5, argument as ViewBinder, receiver as View)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {
@@ -998,9 +998,9 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     state = 1
                     val getResult3 =
-                        (receiver as ResultHandler).service.fetch(
+                        (receiver as FetchResultHandler).service.fetch(
                             "",
-                            (argument as RequestState).requestContext,
+                            (argument as FetchRequest).requestContext,
                             this,
                         )
                     if (getResult3 === COROUTINE_SUSPENDED) {
@@ -1011,11 +1011,11 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val outcome = getResult3 as FetchOutcome?
                     if (outcome != null) {
                         if (outcome is FetchSuccess) {
-                            (receiver as ResultHandler).publish(argument as RequestState, SuccessState(outcome.value))
+                            (receiver as FetchResultHandler).publish(argument as FetchRequest, FetchedState(outcome.value))
                             return Unit
                         }
                         if (outcome is FetchFailure) {
-                            (receiver as ResultHandler).publish(argument as RequestState, FailureState(outcome.error as FailureInfo))
+                            (receiver as FetchResultHandler).publish(argument as FetchRequest, FetchFailedState(outcome.error as FailureInfo))
                             return Unit
                         }
                     }
@@ -1029,11 +1029,11 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val outcome = result.getOrThrow() as FetchOutcome?
                     if (outcome != null) {
                         if (outcome is FetchSuccess) {
-                            (receiver as ResultHandler).publish(argument as RequestState, SuccessState(outcome.value))
+                            (receiver as FetchResultHandler).publish(argument as FetchRequest, FetchedState(outcome.value))
                             return Unit
                         }
                         if (outcome is FetchFailure) {
-                            (receiver as ResultHandler).publish(argument as RequestState, FailureState(outcome.error as FailureInfo))
+                            (receiver as FetchResultHandler).publish(argument as FetchRequest, FetchFailedState(outcome.error as FailureInfo))
                             return Unit
                         }
                     }

@@ -92,8 +92,8 @@ class SuspendDispatch(
 
             6 -> {
                 val host = captured as ItemsHost
-                val items = (host.repository.store as LocalStore).items
-                FlowAdapter(items, 2).collect(ItemsHostCollector(host, 1))
+                val items = (host.repository.store as ItemsStore).items
+                ItemsFlowAdapter(items, 2).collect(ItemsHostCollector(host, 1))
                 Unit
             }
 
@@ -109,8 +109,8 @@ class SuspendDispatch(
             }
 
             9 -> {
-                val store = (captured as FlagResetter).store as AppPreferences
-                store.write(AppPreferences.FLAG, false)
+                val store = (captured as FlagResetter).store as FlagPreferences
+                store.write(FlagPreferences.FLAG, false)
                 Unit
             }
 
@@ -119,15 +119,15 @@ class SuspendDispatch(
                 val uiState = viewModel.uiState
                 // The loading state is published before the fetch, so the UI shows progress while
                 // the request runs.
-                uiState.updateState(null, LoadingState.LOADING)
+                uiState.value = PagedLoadState.LOADING
                 val repository = viewModel.repository
-                val query = (viewModel.query.state.value as QueryState).text
+                val query = (viewModel.query.state.value as PagedQuery).text
                 // Always requests the first page, from offset 0 with up to 100 items, for the
                 // current query text.
                 val result = repository.fetchPage(query, 0, 100)
                 // A result other than PageSuccess leaves the state at LOADING.
                 if (result is PageSuccess) {
-                    val loaded = LoadedState(
+                    val loaded = PagedListLoaded(
                         ListOps.toItems(result.items),
                         result.total,
                         result.nextOffset,
@@ -136,13 +136,13 @@ class SuspendDispatch(
                         result.pageSize,
                         result.loadedAt,
                     )
-                    uiState.updateState(null, loaded)
+                    uiState.value = loaded
                 }
                 Unit
             }
 
             11 -> {
-                val viewModel = captured as SplashViewModel
+                val viewModel = captured as SplashLoader
                 val scope = viewModel.scope
                 // READY is emitted before app data loads, so observers are signalled even if
                 // loading later fails.
@@ -171,7 +171,7 @@ class SuspendDispatch(
                 val screen = captured as AnnounceBinding
                 // With no active connection nothing is collected and the call returns at once.
                 screen.session.connection?.let { connection ->
-                    (CombinedFlow(14, connection.status, screen) as Flow2).distinctUntilChanged().collect(ScreenStateCollector(screen, 4))
+                    (ScreenStatusFlow(14, connection.status, screen) as Flow2).distinctUntilChanged().collect(ScreenStateCollector(screen, 4))
                 }
                 Unit
             }
@@ -208,7 +208,7 @@ class SuspendDispatch(
             }
 
             16 -> {
-                val task = captured as CleanupTask
+                val task = captured as ScopedCleanup
                 CoroutineBuilders.scoped(CleanupBlock(task, null, 12))
                 Unit
             }
@@ -220,30 +220,30 @@ class SuspendDispatch(
 
             18 -> {
                 val monitor = captured as StatusMonitor
-                val holder = ValueHolder()
+                val holder = MonitorState()
                 // A fresh holder per run gives the collector state that does not outlive this
                 // collection.
-                monitor.source.observe().collect(HolderCollector(14, holder, monitor))
+                monitor.source.observe().collect(MonitorCollector(14, holder, monitor))
                 Unit
             }
 
             19 -> {
                 val monitor = captured as ConnectionMonitor
-                val status = (monitor.connection as ConnectionState).status
-                (MappedStateFlow(status, 7) as Flow2).distinctUntilChanged().collect(ScreenStateCollector(monitor, 5))
+                val status = (monitor.connection as ConnectionStatus).status
+                (ConnectionStatusFlow(status, 7) as Flow2).distinctUntilChanged().collect(ScreenStateCollector(monitor, 5))
                 Unit
             }
 
             20 -> {
                 val observer = captured as SyncObserver
-                val flag = FlagHolder()
+                val flag = SyncFlag()
                 // A fresh flag per run is shared only with this collector.
                 observer.repository.observe().collect(FlagCollector(2, flag, observer))
                 Unit
             }
 
             21 -> {
-                val view = captured as DetailView
+                val view = captured as DetailScreen
                 view.model.screenState.flow.collect(ScreenStateCollector(view, 6))
             }
 
@@ -253,25 +253,25 @@ class SuspendDispatch(
             }
 
             23 -> {
-                (captured as SuspendAction).invoke()
+                (captured as SuspendAction).run()
                 Unit
             }
 
             24 -> {
-                (captured as PendingWork).process()
+                (captured as PendingTask).process()
                 Unit
             }
 
             25 -> {
                 val transport = (captured as TransportHolder).value
-                SubscriptionTransport.awaitReady(transport as SubscriptionTransport)
+                (transport as SubscriptionTransport).initConnection()
                 Unit
             }
 
             26 -> {
                 val lookup = captured as RemoteLookup
                 val service = (lookup.provider as ApiProvider).service()
-                val identifier = (lookup.settings as AppSettings).identifier
+                val identifier = (lookup.settings as LookupSettings).identifier
                 service.lookup(identifier)
             }
 

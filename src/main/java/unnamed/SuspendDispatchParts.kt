@@ -81,7 +81,7 @@ class ItemsHostCollector(@JvmField val host: ItemsHost, @JvmField val kind: Int)
 }
 
 /** A stored value read by key, with a default for a missing one. */
-interface KeyValueStore {
+interface ValueReadStore {
     suspend fun read(key: String, default: String): Any?
 }
 
@@ -92,7 +92,7 @@ object StoredKeys {
 
 /** Reads the value from its store. */
 interface ValueFetcher {
-    val store: KeyValueStore
+    val store: ValueReadStore
 }
 
 /** Preferences that a flag is written to. */
@@ -248,13 +248,13 @@ class OverviewHostCollector(@JvmField val host: NotificationStateHolder, @JvmFie
 }
 
 /** Something observed as a flow. */
-interface ObservedSource {
+interface ObservableSource2 {
     fun observe(): Flow<Any?>
 }
 
 /** Follows a status source. */
 interface StatusMonitor {
-    val source: ObservedSource
+    val source: ObservableSource2
     fun onStatus(status: Any?, previous: Any?)
 }
 
@@ -274,7 +274,7 @@ class MonitorCollector(@JvmField val kind: Int, @JvmField val holder: MonitorSta
 
 /** Follows a repository's sync state. */
 interface SyncObserver {
-    val repository: ObservedSource
+    val repository: ObservableSource2
     fun onSync(value: Any?, first: Boolean)
 }
 

@@ -50,14 +50,14 @@ class SuspendTaskCoroutine(
                     // Prefer an item that is already queued over the one just received
                     val latest = channel.tryReceive().getOrNull() ?: item
 
-                    scope.launch(block = ConsumeItemTask(latest, second as ItemConsumer, third as StateHolder, fourth as StateHolder, null, 2))
+                    scope.launch(block = ConsumeItemTask(latest, second as QueuedItemConsumer, third as StateHolder, fourth as StateHolder, null, 2))
                 }
                 return Unit
             }
 
             1 -> {
 
-                val source = first as IdentityProvider
+                val source = first as StickyIdentitySource
                 val client = second as StickyClient
                 val request = third as StickyRequest
 
@@ -92,7 +92,7 @@ class SuspendTaskCoroutine(
                     viewModel.firstDataState.value = firstData.await()
                     viewModel.secondDataState.value = secondData.await()
                     viewModel.thirdDataState.value = thirdData.await()
-                    viewModel.labelState.value = viewModel.buildLabel(second as KimItem)
+                    viewModel.labelState.value = viewModel.buildLabel(second as KimLabelItem)
                 } catch (e: Exception) {
 
                     viewModel.logger.error(e, "Error fetching data from KIMViewModel")
@@ -201,7 +201,7 @@ class SuspendTaskCoroutine(
                 val scope = value as CoroutineScope
                 val host = first as EventHost
 
-                return host.eventStream.flow.collect(EventCollector(second as Context, scope, third as EventOptions, fourth as String, fifth as String, host, 0))
+                return host.eventStream.flow.collect(HostEventCollector(second as Context, scope, third as EventOptions, fourth as String, fifth as String, host, 0))
             }
 
             7 -> {
@@ -234,7 +234,7 @@ class SuspendTaskCoroutine(
 
                 val host = first as StateHost
 
-                host.updates.collect(EventCollector(second as kotlinx.coroutines.flow.MutableStateFlow<Any?>, third as UiController, host, fourth as UiHandler, fifth as kotlinx.coroutines.flow.MutableStateFlow<Any?>, sixth as AppActions, 1))
+                host.updates.collect(HostEventCollector(second as kotlinx.coroutines.flow.MutableStateFlow<Any?>, third as UiController, host, fourth as UiHandler, fifth as kotlinx.coroutines.flow.MutableStateFlow<Any?>, sixth as AppActions, 1))
                 return Unit
             }
         }

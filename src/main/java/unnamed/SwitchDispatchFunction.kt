@@ -76,19 +76,19 @@ class SwitchDispatchFunction(
 
             4 -> {
                 val latest = p1 as RenderState
-                (receiver as Renderer).render(latest)
+                (receiver as StateRenderer).render(latest)
                 Unit
             }
 
             5 -> {
                 val latest = p1 as RenderState
-                (receiver as Renderer).render(latest)
+                (receiver as StateRenderer).render(latest)
                 Unit
             }
 
             6 -> {
                 val latest = p1 as RenderState
-                (receiver as Renderer).render(latest)
+                (receiver as StateRenderer).render(latest)
                 Unit
             }
 

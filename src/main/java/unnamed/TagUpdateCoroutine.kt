@@ -17,15 +17,9 @@ private suspend fun PreferencesViewModel.tagUpdateCoroutine(
             }
         }
         else -> {
-            requests.send(
-                SurveyNavigationArgs(
-                    RouteList(
-                        arrayOf<Route>(
-                            WebViewRoute(
-                                WebViewArgs(ConfigRequest(value, null, true, RequestSource.OTHER, false))
-                            )
-                        )
-                    )
+            eventChannel.send(
+                StartScreen(
+                    WebViewRoute(ConfigRequest(value, null, true, PageType.OTHER, false))
                 )
             )
         }

@@ -141,7 +141,7 @@ public final class TaggedDispatcher2 implements ResultCallback3, ReadyListener, 
 
     @Override
     public Object get() {
-        AbstractResult result;
+        com.google.common.base.Optional result;
         int i = this.kind;
         Object obj = this.payload;
         switch (i) {
@@ -151,9 +151,9 @@ public final class TaggedDispatcher2 implements ResultCallback3, ReadyListener, 
                 Context context = (Context) ((ColorFilterFactory) obj).value;
                 Object measurementLock = com.google.android.gms.internal.measurement.b.j;
                 try {
-                    result = new PresentResult(Objects.requireNonNull(context.getPackageManager().getApplicationInfo("com.google.android.gms", 0)));
+                    result = com.google.common.base.Optional.of(Objects.requireNonNull(context.getPackageManager().getApplicationInfo("com.google.android.gms", 0)));
                 } catch (PackageManager.NameNotFoundException unused) {
-                    result = AbsentResult.INSTANCE;
+                    result = com.google.common.base.Optional.absent();
                 }
                 return result;
             default:

@@ -79,7 +79,7 @@ class TagsViewModel(
         val handler  =FrameCallback(i, null, this@TagsViewModel)
         val eventType = PageSelectedEvent::class
         val events = sessionState
-        (events.eventBus as Adapter2).subscribe(eventType, handler)
+        (events.eventBus as StreamSession).subscribe(eventType, handler)
     }
 
 
@@ -87,7 +87,7 @@ class TagsViewModel(
         val handler=ZeroCallback(this,null,3)
         val eventType = ClickLambda::class
         val events = sessionState
-        (events.eventBus as Adapter2).subscribe(eventType, handler )
+        (events.eventBus as StreamSession).subscribe(eventType, handler )
 
     }
 

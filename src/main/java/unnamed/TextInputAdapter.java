@@ -140,7 +140,7 @@ public final class TextInputAdapter implements Notifier {
 							// using the token they supplied.
 							if (connectionSession.extractedTextRequested) {
 								int token = connectionSession.extractedTextToken;
-								ExtractedText text = NodeInvalidatorKt.toExtractedText(current);
+								ExtractedText text = TextInputConnector.toExtractedText(current);
 								wrapper.getInputMethodManager().updateExtractedText((View) wrapper.primary, token, text);
 							}
 							TextRange composition = current.composition;

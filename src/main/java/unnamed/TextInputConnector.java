@@ -152,7 +152,7 @@ public final class TextInputConnector implements Notifier {
             }
         } else {
             // Restart the IME when the text changed, or when only the composition changed
-            if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.value, newValue.text.value)
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.text, newValue.text.text)
                     || TextRange.equalsLong(oldValue.selection, newValue.selection)
                     && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
                 InputMethodManagerImpl inputMethodHolder = this.inputMethodHolder;
@@ -176,7 +176,7 @@ public final class TextInputConnector implements Notifier {
                         if (connection.monitorExtractedText) {
                             int requestId = connection.requestToken;
                             ExtractedText text =
-                                    ComposeAnimationHelpers.toExtractedText(value);
+                                    TextInputConnector.toExtractedText(value);
 
                             ((InputMethodManager) ((Lazy) inputMethodHolder.lazyInputMethodManager).getValue()).updateExtractedText(
                                     ((View) inputMethodHolder.view), requestId, text);
@@ -216,11 +216,29 @@ public final class TextInputConnector implements Notifier {
         this.sendRequest(InputCommand.HideKeyboard);
     }
 
+    /**
+     * The whole text of the value as the input method's extracted text (Compose's
+     * TextFieldValue.toExtractedText): partial start -1 means the full text, and text without a
+     * line break is flagged single-line.
+     */
+    public static ExtractedText toExtractedText(Event value) {
+        ExtractedText extracted = new ExtractedText();
+        String text = value.text.text;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextRange.getMin(value.selection);
+        extracted.selectionEnd = TextRange.getMax(value.selection);
+        extracted.flags = text.indexOf('\n') >= 0 ? 0 : ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
+
     @Override
     public final void notifyFocusedRect(Rect2 rect) {
         // The float bounds are rounded to whole pixels for the platform Rect.
-        this.focusRect = new Rect(FloatUtil.roundToInt(rect.left), FloatUtil.roundToInt(rect.top),
-                FloatUtil.roundToInt(rect.right), FloatUtil.roundToInt(rect.bottom));
+        this.focusRect = new Rect(kotlin.math.MathKt.roundToInt(rect.left), kotlin.math.MathKt.roundToInt(rect.top),
+                kotlin.math.MathKt.roundToInt(rect.right), kotlin.math.MathKt.roundToInt(rect.bottom));
         // The view scrolls to the rect directly only while no connection exists.
         if (this.sessions.isEmpty()) {
             Rect r2 = this.focusRect;

@@ -59,4 +59,9 @@ public final class TypeUtils {
         }
         return new Position(h, v);
     }
+
+    /** Compose's MutableVector.pop() over a node stack: removes and gives the last node, or null when empty. */
+    public static ModifierNode popOrNull(ObjectArrayList2 stack) {
+        return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

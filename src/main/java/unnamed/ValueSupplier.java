@@ -49,7 +49,7 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                     return Unit.INSTANCE;
                 case 2: {
                     ndf visibilityScope = (ndf) this.source;
-                    wu4 postExit = wu4.PostExit;
+                    androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
                     return visibilityScope.a.H2() == postExit && visibilityScope.d.getValue() == postExit;
                 }
                 case 3:
@@ -98,7 +98,7 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                         configurationSnapshot = store.load();
                         if (configurationSnapshot != null) {
                             store.cached = configurationSnapshot;
-                            store.logger.debug("Reloaded remote config from disk after cross-process lock "
+                            store.logger.logDebug("Reloaded remote config from disk after cross-process lock "
                                     .concat(RemoteConfigStore.describeConfig(configurationSnapshot)));
                         } else {
                             // With nothing on disk the in-memory copy is used and may still be
@@ -124,13 +124,13 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                     // An active cooldown wins even over a missing config; the returned snapshot
                     // may then be null.
                     if (cooldownEnd > System.currentTimeMillis()) {
-                        loader.logger.info("Skipping remote config request after acquiring cross-process lock because cooldown is active "
+                        loader.logger.logInfo("Skipping remote config request after acquiring cross-process lock because cooldown is active "
                                 .concat(RemoteConfigLoader.describeCooldown(loader)));
                     } else if (configurationSnapshot != null && !RemoteConfigLoader.needsRefresh(configurationSnapshot)) {
-                        loader.logger.debug("Reloaded remote config from storage after acquiring cross-process lock and it does not need refresh; skipping network request "
+                        loader.logger.logDebug("Reloaded remote config from storage after acquiring cross-process lock and it does not need refresh; skipping network request "
                                 .concat(RemoteConfigLoader.describeConfig(configurationSnapshot)));
                     } else {
-                        loader.logger.debug("Config needs refresh or is not present; requesting remote config from the endpoint");
+                        loader.logger.logDebug("Config needs refresh or is not present; requesting remote config from the endpoint");
                         RemoteConfigRequest request = new RemoteConfigRequest(loader.settings, loader.client, configurationSnapshot);
                         DebugLogger requestLogger = request.logger;
                         ConfigurationSnapshot fetched = null;
@@ -142,7 +142,7 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                             requestLogger.logErrorWithThrowable("Remote config request failed; returning null to start cooldown", e);
                         }
                         if (fetched != null) {
-                            loader.logger.info("Received remote config from the endpoint; persisting response "
+                            loader.logger.logInfo("Received remote config from the endpoint; persisting response "
                                     .concat(RemoteConfigLoader.describeConfig(fetched)));
                             RemoteConfigStore store3 = loader.store;
                             ReentrantLock reentrantLock3 = store3.lock;
@@ -158,11 +158,11 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                                     // concurrently, so mkdirs returning false is not taken as
                                     // failure in that case.
                                     if (!store3.directory.exists() && !store3.directory.mkdirs() && !store3.directory.exists()) {
-                                        store3.logger.warn("Failed to create remote config directory at "
+                                        store3.logger.logWarn("Failed to create remote config directory at "
                                                 + store3.directory.getAbsolutePath());
                                     }
                                     // written to a temporary file first, then moved into place
-                                    ConfigSerializer.write(fetched, tempFile);
+                                    RemoteConfigSerializer.write(fetched, tempFile);
                                     boolean renamed = tempFile.renameTo(file);
                                     // A rename onto an existing file can fail on some file
                                     // systems, so the old file is deleted and the rename retried
@@ -173,14 +173,14 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                                     }
                                     DebugLogger storeLogger = store3.logger;
                                     if (renamed) {
-                                        storeLogger.info("Stored remote config on disk at " + file.getAbsolutePath()
+                                        storeLogger.logInfo("Stored remote config on disk at " + file.getAbsolutePath()
                                                 + " " + RemoteConfigStore.describeConfig(fetched) + " fileExists=" + file.exists());
                                     } else {
                                         storeLogger.logWarn("Failed to move remote config into place at "
                                                 + file.getAbsolutePath() + " tempExists=" + tempFile.exists());
                                     }
                                 } catch (IOException e) {
-                                    store3.logger.error("Failed to persist remote config to disk at " + store3.directory.getAbsolutePath()
+                                    store3.logger.logErrorWithThrowable("Failed to persist remote config to disk at " + store3.directory.getAbsolutePath()
                                             + "/" + store3.fileName(), e);
                                 }
                             } finally {
@@ -196,7 +196,7 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                                 File fileB = store4.cooldownFile();
                                 if (fileB.exists()) {
                                     fileB.delete();
-                                    store4.logger.debug("Cleared remote config cooldown marker file=" + fileB.getAbsolutePath());
+                                    store4.logger.logDebug("Cleared remote config cooldown marker file=" + fileB.getAbsolutePath());
                                 }
                             } finally {
                                 reentrantLock4.unlock();
@@ -224,20 +224,20 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                                 store5.cooldownEndMs = until;
                                 try {
                                     if (!store5.directory.exists() && !store5.directory.mkdirs() && !store5.directory.exists()) {
-                                        store5.logger.warn("Failed to create remote config directory at "
+                                        store5.logger.logWarn("Failed to create remote config directory at "
                                                 + store5.directory.getAbsolutePath() + " for cooldown marker");
                                     } else {
                                         kotlin.io.FilesKt.writeText(store5.cooldownFile(), String.valueOf(until), kotlin.text.Charsets.UTF_8);
-                                        store5.logger.info("Stored remote config cooldown marker until=" + until + " file="
+                                        store5.logger.logInfo("Stored remote config cooldown marker until=" + until + " file="
                                                 + store5.cooldownFile().getAbsolutePath());
                                     }
                                 } catch (IOException e2) {
-                                    store5.logger.error("Failed to persist remote config cooldown marker", e2);
+                                    store5.logger.logErrorWithThrowable("Failed to persist remote config cooldown marker", e2);
                                 }
                             } finally {
                                 reentrantLock5.unlock();
                             }
-                            loader.logger.warn(new StringBuilder(
+                            loader.logger.logWarn(new StringBuilder(
                                     "Remote config request did not return a config; starting cooldown baseMs=86400000 jitterMs=")
                                     .append(jitter).append(" durationMs=").append(duration).append(" until=").append(until).toString());
                             // Reports the prior snapshot, possibly null, so callers keep the older

@@ -27,10 +27,10 @@ public abstract class WishlistComposablesKt {
     // Builds sample product data; the resulting instance is discarded.
     static {
         BaseProductInformation productInformation = new BaseProductInformation("ordinary name", "ordinary description",
-                TextNormalizer.normalize("Brand"), AccountKeys.parse("akl"), SkuCodec.parse("sku"),
-                PromotionCodec.parse("promotion"));
-        PriceModel priceModel = new PriceModel(new Money(3.14F, CurrencyUnit.EURO_CHF, CurrencyCode.EUR), null, 62);
-        new ProductModel(productInformation, priceModel, null, 1, null, null, null, null, null, null, null, null, null,
+                TextNormalizer.normalize("Brand"), ArticleKeyFactory.create("akl"), SkuFactory.create("sku"),
+                PromotionIdFactory.create("promotion"));
+        app.product.PriceInfo priceModel = new app.product.PriceInfo(new app.target.Price(3.14F, app.target.Price.PriceUnit.EURO_CHF, app.target.AppCurrency.EUR), null, 62);
+        new DetailedItem(productInformation, priceModel, null, 1, null, null, null, null, null, null, null, null, null,
                 32528);
     }
 
@@ -169,7 +169,7 @@ public abstract class WishlistComposablesKt {
             dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier scrolled = lnj.C(modifier.then(osd.c), lnj.w(0, $composer, 0, 1), true);
+            Modifier scrolled = z.p0_2.b(modifier.then(osd.c), z.p0_2.a(0, $composer, 0, 1));
             E.h_2.BoxPolicy measurePolicy = E.h_2.e(ym6.c, false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -199,7 +199,7 @@ public abstract class WishlistComposablesKt {
         }
     }
 
-    public static final void showBox(Modifier modifier, of0 contentAlignment, kb1 content, ComposableLambdaImpl boxContent, Composer $composer,
+    public static final void showBox(Modifier modifier, E.d_2.m_2 contentAlignment, ui.AxisAlignment.Horizontal content, ComposableLambdaImpl boxContent, Composer $composer,
                                      int $changed) {
         $composer.startRestartGroup(-985384967);
         // 0x30 fills the second slot up front, so contentAlignment never takes part in the skip
@@ -215,10 +215,10 @@ public abstract class WishlistComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        of0 alignment = contentAlignment;
+        E.d_2.m_2 alignment = contentAlignment;
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda($changed, 6, modifier, alignment, content, boxContent));
+            endRestartGroup.updateScope(new BoxRecompose($changed, 6, modifier, alignment, content, boxContent));
         }
     }
 
@@ -469,8 +469,8 @@ public abstract class WishlistComposablesKt {
         // This method has two words of flags, and either one differing from its all-low pattern
         // (306783378 or 74898) is enough to run the body.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
-            oh5 fillMaxSize = osd.c;
-            r4a contentPadding = xl7.o(0.0F, 8.0F, 0.0F, 120.0F, 5);
+            Modifier fillMaxSize = osd.c;
+            E.h0_2 contentPadding = new E.i0_2(0.0F, 8.0F, 0.0F, 120.0F);
             // The list content is rebuilt if any argument's field reads its "matched" value (4,
             // 32, 256, ... in each word). This includes every callback captured by
             // RecommendationListContent.
@@ -529,7 +529,7 @@ public abstract class WishlistComposablesKt {
         int dirty = ($composer.changed(index) ? 4 : 2) | $changed | ($composer.changedInstance(product) ? 32 : 16)
                 | ($composer.changedInstance(updateElementVisibility) ? 256 : 128) | ($composer.changedInstance(onProductClick) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            sw3 density = (sw3) $composer.consume(eo2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(H0.E0_2.f_4);
             Object rememberedSize = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
@@ -537,12 +537,12 @@ public abstract class WishlistComposablesKt {
                 // product.width does not reset the remembered size. A null width starts it at 0.
                 Integer width = product.width;
                 int initialSize = width != null ? width.intValue() : 0;
-                kca sizeState = new kca(initialSize);
+                SegmentData sizeState = new SegmentData(initialSize);
                 $composer.updateRememberedValue(sizeState);
                 rememberedSize = sizeState;
             }
-            kca sizeState = (kca) rememberedSize;
-            Modifier itemModifier = SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), sizeState.n());
+            SegmentData sizeState = (SegmentData) rememberedSize;
+            Modifier itemModifier = SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), sizeState.getIntValue());
             boolean densityChanged = $composer.changed(density);
             Object sizeListener = $composer.rememberedValue();
             // The size listener captures density, so it is rebuilt whenever density changes.
@@ -576,15 +576,15 @@ public abstract class WishlistComposablesKt {
                 | ($composer.changedInstance(onCloseDialog) ? 1048576 : 524288) | ($composer.changedInstance(onDismiss) ? 8388608 : 4194304);
         // 38347922 is 0x2492492, the low bit of each of the eight slots with bit 0 clear.
         if ($composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            sw3 density = (sw3) $composer.consume(eo2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(H0.E0_2.f_4);
             Object rememberedOffset = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedOffset == empty) {
                 // The offset starts at 0 and persists across passes for this item.
-                rememberedOffset = new kca(0);
+                rememberedOffset = new SegmentData(0);
                 $composer.updateRememberedValue(rememberedOffset);
             }
-            kca offsetState = (kca) rememberedOffset;
+            SegmentData offsetState = (SegmentData) rememberedOffset;
             String productName = itemData.product.information.name;
             String shortName;
             if (productName == null) {
@@ -594,7 +594,7 @@ public abstract class WishlistComposablesKt {
             } else {
                 $composer.startReplaceGroup(-540854059);
                 // Long names are cut to 40 characters and followed by the ellipsis resource.
-                shortName = ufe.Y0(40, productName);
+                shortName = kotlin.text.StringsKt.take(productName, 40);
                 // The ellipsis resource is appended only when the name is longer than 40
                 // characters. A name of exactly 40 characters is kept whole with no suffix.
                 if (productName.length() > 40) {
@@ -728,7 +728,7 @@ public abstract class WishlistComposablesKt {
             Modifier swipeModifier = icd.b(modifierCompanion, false, (Function1) swipeSemantics);
             // Only EndToStart is allowed as a swipe direction, which matches the single background
             // branch above.
-            Set directions = nkd.O(endToStart);
+            Set directions = kotlin.collections.SetsKt.setOf(endToStart);
             Object swipeBackground = $composer.rememberedValue();
             if (swipeBackground == empty) {
                 swipeBackground = new SwipeBoxLambda(4);

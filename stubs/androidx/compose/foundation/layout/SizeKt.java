@@ -28,6 +28,9 @@ public final class SizeKt extends g_2 {
         return p(m, minWidth, minHeight, maxWidth, maxHeight);
     }
     public static androidx.compose.ui.Modifier defaultMinSize(h_2 m, float minWidth, float minHeight) { return a(m, minWidth, minHeight); }
+    public static androidx.compose.ui.Modifier wrapContentSize(h_2 m, Object align, boolean unbounded) {
+        return t(m, align, unbounded);
+    }
     public static androidx.compose.ui.Modifier wrapContentHeight(h_2 m, Object align, boolean unbounded) {
         return ModifierElement.of(m, "wrapContentHeight", align, unbounded);
     }

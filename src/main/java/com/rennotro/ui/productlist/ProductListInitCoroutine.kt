@@ -64,7 +64,7 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
         }
 
         scope.launch {
-            val userRepository = viewModel.userRepository.value as BasketRepository
+            val userRepository = viewModel.userRepository
             // drop(1) skips the value gridColumns already holds, so only later column changes get
             // written.
             userRepository.gridColumns.drop(1).collect { updatedGridColumnsCount ->
@@ -73,7 +73,7 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
         }
 
         scope.launch {
-            viewModel.adsProvider.value.getAds().collect {
+            viewModel.adsProvider.getAds().collect {
                 viewModel.mutablePage.value = it
             }
         }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Listener through which a layout model drives its view: shown or hidden, enabled or disabled, and
+ * for checkable controls checked or not (the Airship layout model's listener).
+ */
+public interface ActionButton2 {
+    void setVisible(boolean visible);
+
+    void setEnabled(boolean enabled);
+
+    /** Only checkable controls have a checked state; other views ignore it. */
+    default void setChecked(boolean checked) {
+    }
+}

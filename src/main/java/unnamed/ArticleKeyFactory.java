@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Makes the article key (akl) value of the product preview data: a Kotlin value class over its text, so
+ * the value is the text itself (like BrandFactory).
+ */
+public final class ArticleKeyFactory {
+    private ArticleKeyFactory() {
+    }
+
+    public static String create(String value) {
+        value.getClass();
+        return value;
+    }
+}

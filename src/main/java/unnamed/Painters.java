@@ -1,0 +1,11 @@
+package unnamed;
+
+/** painterResource: the painter of a drawable resource. */
+public final class Painters {
+    private Painters() {
+    }
+
+    public static t0.b_2 painterResource(int resId, UiComposer composer) {
+        return L0.d_2.a(resId, composer, 0);
+    }
+}
