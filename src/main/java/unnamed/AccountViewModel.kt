@@ -6,6 +6,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.DefaultLifecycleObserver as RenderingLayer
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 
@@ -28,8 +30,8 @@ class AccountViewModel(
 
     val channel = Channel<Any?>()
     val state = channel.receiveAsFlow()
-    val sharedFlow = PaintDefaults.defaultState(ScreenViewData.NONE)
-    val uiState = Objects2.stateOf(sharedFlow)
+    val sharedFlow = MutableStateFlow(AccountScreenState.NONE)
+    val uiState = sharedFlow.asStateFlow()
 
     /**
      * Fire-and-forget: the request runs in the view model's scope and is not awaited.
@@ -44,7 +46,7 @@ class AccountViewModel(
      */
     override fun onResume(owner: LifecycleSource) {
         viewModelScope.launch(block = ResumeTask(this, null, 2))
-        val state = Objects2.stateOf(primaryCall.state.updates)
+        val state = primaryCall.source.accountFlow.asStateFlow()
         val collector = RegistrationCollector(this, null, 1)
         CollectableFlow(state, collector, 3).launchIn(viewModelScope)
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.nio.charset.Charset
+import kotlinx.serialization.serializer
+import io.ktor.utils.io.jvm.javaio.toInputStream
 import kotlinx.coroutines.flow.FlowCollector as Emitter
 import io.ktor.utils.io.ByteReadChannel as ContentChannel
 
@@ -21,7 +23,7 @@ class ActionCollector private constructor(
     constructor(
         delegate: Function1<StringResource, Unit>,
         stateFlow: EventSink3<*>,
-        preferences: ScreenRouter,
+        preferences: MainNavigator,
         converter: RouteOptions,
         context: Context
     ) : this(1, delegate, stateFlow, preferences, converter, context)
@@ -33,33 +35,33 @@ class ActionCollector private constructor(
         delegate: Emitter<Any?>,
         stateFlow: ContentChannel,
         preferences: Charset,
-        converter: TypeDescriptor,
+        converter: TypeInfoHolder,
         context: Any?
     ) : this(0, delegate, stateFlow, preferences, converter, context)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val serialization = value as SerializationConverter
+                val serialization = value as SerializationConverter<*>
                 val channel: ContentChannel = stateFlow as ContentChannel
                 val charset = preferences as Charset
-                val typeInfo: TypeDescriptor = converter as TypeDescriptor
+                val typeInfo: TypeInfoHolder = converter as TypeInfoHolder
                 val downstream: Emitter<Any?> = delegate as Emitter<Any?>
                 var stream: DecodedStream? = null
                 // A DecodedStream is built only for the primary charset and a ValueStream target
                 // type; otherwise null is emitted downstream.
-                if (charset == DefaultCharsets.primary && typeInfo.declaredType == ValueStream::class) {
-                    val elementType = FlowAwaiter.elementType(typeInfo)
+                if (charset == Charsets.UTF_8 && typeInfo.declaredType == ValueStream::class) {
+                    val elementType = typeInfo.refinedType!!.arguments.single().type!!
                     stream = DecodedStream(
                         ContinuationTask(
                             serialization,
                             context,
-                            TextType.serializerFor(serialization.format.module, elementType),
+                            serialization.format.serializersModule.serializer(elementType),
                             charset,
                             null,
                             7
                         ),
-                        ContentReaders.open(channel, charset)
+                        channel.toInputStream().reader(charset)
                     )
                 }
                 downstream.emit(stream)
@@ -73,11 +75,11 @@ class ActionCollector private constructor(
                     action == ShowNotice -> (delegate as Function1<StringResource, Unit>).invoke(StringResource(2131952599, null, BlankStateObject.INSTANCE, 26))
                     // The stored value must be a Function0; a null or other type makes the cast
                     // throw.
-                    action == InvokeCallback -> ((stateFlow as EventSink3<*>).value as Function0<*>).invoke()
+                    action == RunStoredCallback -> ((stateFlow as EventSink3<*>).value as Function0<*>).invoke()
                     action is OpenStorefront -> {
-                        CoroutineBuilders.handleNavigationEvent(
-                            preferences as ScreenRouter,
-                            Destination.STOREFRONT,
+                        MainNavigationEvents.handleNavigationEvent(
+                            preferences as MainNavigator,
+                            Tab.HOME,
                             converter as RouteOptions,
                             context as Context,
                             StartScreen(action.target)

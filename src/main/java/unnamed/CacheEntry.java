@@ -9,6 +9,7 @@ public final class CacheEntry {
     public final ArrayList cleanFiles;
     public final DiskJournal cache;
     public StatefulHolder currentEditor;
+    public boolean detached;
     public final ArrayList dirtyFiles;
     public boolean hasWriter;
     public final String key;

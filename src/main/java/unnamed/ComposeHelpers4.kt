@@ -1218,11 +1218,11 @@ fun parseInboxMessage(json: JsonObjectMap, messageId: String?): MessageRef? {
     return null
 }
 
-fun totalLength(span: TimeSpan): Long {
+fun totalLength(span: UnitSpan): Long {
     // Widened to Long before multiplying so large counts cannot overflow Int. Example: 3 whole
     // units of 1000 plus a 0.25 fraction gives 3000 + 250 = 3250.
     val whole: Long = span.wholeUnits().toLong() * span.unitSize()
-    return GraphicsUtils.roundToLong(span.fraction() * span.unitSize()) + whole
+    return Math.round(span.fraction() * span.unitSize()) + whole
 }
 
 /**
@@ -1467,7 +1467,7 @@ fun parseScheduleRecord(value: JsonNode): ScheduleRecord? {
         if (experimentNode != null) ExperimentResultParser.fromJson(experimentNode.optMap()) else null
 
     val variantNode: JsonNode? = json.get("variant_audience_result")
-    val audienceResult: AudienceCheckResult?
+    val audienceResult: VariantAudienceResult?
     if (variantNode != null) {
         val variantJson: JsonObjectMap = variantNode.optMap()
         val outcomeNode: JsonNode? = variantJson.get("outcome")
@@ -1515,7 +1515,7 @@ fun parseScheduleRecord(value: JsonNode): ScheduleRecord? {
         val resolvedOutcome: AudienceOutcome = knownOutcome ?: UnknownOutcome(outcome)
         val contextNode: JsonNode? = variantJson.get("reporting_context")
         val context: JsonObjectMap? = if (contextNode != null) contextNode.requireMap() else null
-        audienceResult = AudienceCheckResult(resolvedOutcome, context)
+        audienceResult = VariantAudienceResult(resolvedOutcome, context)
     } else {
         audienceResult = null
     }

@@ -371,7 +371,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
             (primary as ConsentState).enabled = true
             return
         }
-        UALog.w(null, LogMessage(secondary as String, 3))
+        UALog.w(null, TextLogMessage(secondary as String, 3))
     }
 
     override fun onLoadError(zzaubVar: zzaub) {

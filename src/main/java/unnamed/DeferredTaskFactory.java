@@ -48,7 +48,7 @@ public final class DeferredTaskFactory implements ItemSource2 {
             case 4:
                 return Futures.immediateFuture(new JsonResponse((ResponseParams) this.executor, 0));
             case 5:
-                return Futures.immediateFuture(new BundleResponse(2, (Bundle) this.executor));
+                return Futures.immediateFuture(new BundleResult(2, (Bundle) this.executor));
             case 6:
                 return Futures.immediateFuture(new IdInfo((String) this.executor, 4));
             default:

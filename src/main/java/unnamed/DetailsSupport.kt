@@ -69,10 +69,10 @@ class DetailsImageItem(@JvmField val url: String?, @JvmField val selected: Boole
 class ProductLoadedEvent(@JvmField val product: ProductDetails)
 
 /** Sent on the view model's events when a load fails outside the screen-state path. */
-class ErrorEvent(@JvmField val message: ErrorMessages)
+class ErrorEvent(@JvmField val message: DetailsErrorMessage)
 
 /** The error messages the details view model sends. */
-enum class ErrorMessages {
+enum class DetailsErrorMessage {
     LOAD_FAILED,
 }
 

@@ -71,7 +71,7 @@ public final class DispatchFunction3 implements Function1 {
                 }
 
                 case 1: {
-                    FailureHandler handler = (FailureHandler) target;
+                    OnFailureHandler handler = (OnFailureHandler) target;
                     Throwable error = (Throwable) arg;
                     // A null throwable means normal completion, so the handler runs only for a
                     // real failure.

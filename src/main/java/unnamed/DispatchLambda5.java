@@ -342,7 +342,7 @@ public final class DispatchLambda5 implements Function1 {
                 OverlayViewModel overlayViewModel = (OverlayViewModel) target;
                 String actionName = (String) this.second;
                 LabelHolder holder4 = (LabelHolder) obj;
-                String label = holder4.text;
+                String label = holder4.link;
                 // A null label starts no coroutine.
                 if (label != null) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(overlayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitMessageEventCoroutine(overlayViewModel, label, actionName, null, 2));
@@ -525,7 +525,7 @@ public final class DispatchLambda5 implements Function1 {
                 return new CaseResult(2);
             }
             case 28: {
-                ScopeBase scopeBase = (ExceptionHandlingScope) target;
+                ExceptionHandlingScope scopeBase = (ExceptionHandlingScope) target;
                 CompositeSource compositeSource = (CompositeSource) this.second;
                 SourceEvent event = (SourceEvent) obj;
                 // The scope is cancelled before the event is emitted.

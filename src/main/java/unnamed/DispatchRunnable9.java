@@ -328,10 +328,10 @@ public final class DispatchRunnable9 implements Runnable {
                     BaseRequest2 request = (BaseRequest2) this.secondArg;
                     synchronized (request.lock) {}
                     StatefulHolder holder = (StatefulHolder) this.thirdArg;
-                    zzaub response = (zzaub) holder.error;
+                    zzaub response = (zzaub) holder.tertiary;
                     // A non-null error goes to the error listener, and deliverResponse is skipped.
                     if (response == null) {
-                        request.deliverResponse(holder.result);
+                        request.deliverResponse(holder.primary);
                     } else {
                         RequestErrorListener listener;
                         // The listener is read under request.lock but invoked outside it, so the
@@ -343,7 +343,7 @@ public final class DispatchRunnable9 implements Runnable {
                     }
                     // An intermediate response leaves the request open. Otherwise it is finished
                     // with "done", and only after that does the optional callback run.
-                    if (holder.intermediate) {
+                    if (holder.flag) {
                         request.addMarker("intermediate-response");
                     } else {
                         request.finish("done");

@@ -699,7 +699,7 @@ public final class DispatchTask implements Runnable {
                 }
             case 20:
                 {
-                    HashMap containers = ((TagManagerServiceStub) this.extra).containers;
+                    HashMap containers = ((TagManagerServiceStub) this.extra).cache;
                     // With no loaded containers the event is dropped with a warning.
                     if (containers.isEmpty()) {
                         TagLog.logWarning("TagManagerBackend emit called without loaded container.");

@@ -97,7 +97,7 @@ public final class DispatchTask4 implements Runnable {
             elapsedRealtime = SystemClock.elapsedRealtime();
         }
         EventParcel event = utils.buildEvent(((String) this.argC), ((Bundle) this.argD), "auto", currentTimeMillis, elapsedRealtime, false);
-        Checks.checkNotNull(event);
+        Objects.requireNonNull(event);
         core.handleEvent(((String) this.argB), event);
     }
 

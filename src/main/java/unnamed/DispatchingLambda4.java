@@ -118,12 +118,12 @@ public final class DispatchingLambda4 implements Function2 {
                 final BindHandler bindHandler = (BindHandler) this.fourth;
                 final UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                bindHandler.bind(
+                bindHandler.invoke(
                     this.first,
                     this.second,
                     this.third,
                     composer,
-                    FlagMath.updateChangedFlags(this.flags) | 1);
+                    Integer.valueOf(FlagMath.updateChangedFlags(this.flags) | 1));
                 return Unit.INSTANCE;
             }
             case 7: {

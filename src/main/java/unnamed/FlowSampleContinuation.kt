@@ -4,6 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FlowSampleContinuation(
@@ -72,17 +73,17 @@ class FlowSampleContinuation(
             }
 
             3 -> {
-                ((subject as AnimatableHolder).animatable as BoundedAnimatable).animateTo(amount, payload as Transformer2)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> BoundedAnimatable.runAnimationWithDefaults((subject as AnimatableHolder).animatable as BoundedAnimatable, amount, payload as Transformer2, null, cont, 8) }
             }
 
             else -> {
-                val scale = MotionScale.durationScale(scope.coroutineContext)
+                val scale = (scope.coroutineContext[androidx.compose.ui.MotionDurationScale.Key] as androidx.compose.ui.MotionDurationScale?)?.scaleFactor ?: 1f
 
                 // Steps the driver once per frame until the scope is no longer active
                 while (scope.isActive) {
                     val driver = payload as FrameDriver
                     val step = FrameStep(driver, scale, 3)
-                    BuiltinSerializers.getFrameClock(coroutineContext).withFrame(step)
+                    coroutineContext.monotonicFrameClock.withFrameNanos(step)
                 }
             }
         }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.view.Choreographer
@@ -16,9 +17,9 @@ class FrameAwaitElement private constructor(
         return when (kind) {
             0 -> suspendCoroutineUninterceptedOrReturn { continuation ->
                 val dispatcher = rootLookup as UiFrameDispatcher
-                val cancellableContinuation = rx1(1, continuation.intercepted())
-                cancellableContinuation.t()
-                val frameCallback = FrameCallbackHandler(cancellableContinuation, this, onFrame)
+                val cancellableContinuation = kotlinx.coroutines.CancellableContinuationImpl(continuation.intercepted(), 1)
+                cancellableContinuation.initCancellability()
+                val frameCallback = FrameCallbackHandler(cancellableContinuation, this@FrameAwaitElement, onFrame)
                 if (dispatcher.choreographer == choreographer) {
                     synchronized(dispatcher.lock) {
                         dispatcher.pendingCallbacks.add(frameCallback)
@@ -27,24 +28,24 @@ class FrameAwaitElement private constructor(
                             dispatcher.choreographer.postFrameCallback(dispatcher.frameCallback)
                         }
                     }
-                    cancellableContinuation.v(CancellationHandler(3, dispatcher, frameCallback))
+                    cancellableContinuation.invokeOnCancellation { DispatchFunction2(3, dispatcher.registry, frameCallback).invoke(it) }
                 } else {
                     (choreographer as Choreographer).postFrameCallback(frameCallback)
-                    cancellableContinuation.v(CancellationHandler(4, this, frameCallback))
+                    cancellableContinuation.invokeOnCancellation { DispatchFunction2(4, this@FrameAwaitElement, frameCallback).invoke(it) }
                 }
-                cancellableContinuation.r()
+                cancellableContinuation.getResult()
             }
 
             1 -> suspendCoroutineUninterceptedOrReturn { continuation ->
-                val cancellableContinuation = rx1(1, continuation.intercepted())
-                cancellableContinuation.t()
+                val cancellableContinuation = kotlinx.coroutines.CancellableContinuationImpl(continuation.intercepted(), 1)
+                cancellableContinuation.initCancellability()
                 val holder = rootLookup as ValueProvider7Holder
                 val continuationCancellable = ContinuationCancellable()
                 continuationCancellable.continuation = cancellableContinuation
                 continuationCancellable.onFrame = onFrame
                 val subscription = holder.subscribe(continuationCancellable, choreographer as ValueProvider7)
-                cancellableContinuation.v(SubscriptionDisposer(subscription, 6))
-                cancellableContinuation.r()
+                cancellableContinuation.invokeOnCancellation(SubscriptionDisposer(subscription, 6))
+                cancellableContinuation.getResult()
             }
 
             else -> {
@@ -53,13 +54,13 @@ class FrameAwaitElement private constructor(
                 val isOpen = synchronized(gate.lock) { gate.isOpen }
                 if (!isOpen) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val cancellableContinuation = rx1(1, continuation.intercepted())
-                        cancellableContinuation.t()
+                        val cancellableContinuation = kotlinx.coroutines.CancellableContinuationImpl(continuation.intercepted(), 1)
+                        cancellableContinuation.initCancellability()
                         synchronized(gate.lock) {
                             gate.awaiters.add(cancellableContinuation)
                         }
-                        cancellableContinuation.v(CancellationHandler(18, gate, cancellableContinuation))
-                        cancellableContinuation.r()
+                        cancellableContinuation.invokeOnCancellation { synchronized(gate.lock) { gate.awaiters.remove(cancellableContinuation) } }
+                        cancellableContinuation.getResult()
                     }
                 }
                 (choreographer as FrameAwaitElement).awaitFrame(onFrame)
@@ -68,15 +69,15 @@ class FrameAwaitElement private constructor(
     }
 
     override val key: CoroutineContext2.Key<*>
-        get() = FrameClockKeys.key
+        get() = androidx.compose.runtime.MonotonicFrameClock.Key
 
     override fun <R> fold(initial: R, operation: (R, CoroutineContext2.Element) -> R): R = operation(initial, this)
 
-    override fun <E : CoroutineContext2.Element> get(key: CoroutineContext2.Key<E>): E? = ElementDefaults.get(this, key)
+    override fun <E : CoroutineContext2.Element> get(key: CoroutineContext2.Key<E>): E? = super.get(key)
 
-    override fun plus(context: CoroutineContext2): CoroutineContext2 = ElementDefaults.plus(this, context)
+    override fun plus(context: CoroutineContext2): CoroutineContext2 = super.plus(context)
 
-    override fun minusKey(key: CoroutineContext2.Key<*>): CoroutineContext2 = ElementDefaults.minusKey(this, key)
+    override fun minusKey(key: CoroutineContext2.Key<*>): CoroutineContext2 = super.minusKey(key)
 
     constructor(choreographer: Choreographer, dispatcher: UiFrameDispatcher) : this(0, choreographer, dispatcher)
 

@@ -143,8 +143,8 @@ public final class FunctionAdapter implements Function2 {
                 synchronized (emitter.lock) {
                     HashTableStorage storage = emitter.entries;
                     SetCallbackAction callback = new SetCallbackAction(0, items, emitter, resultHolder);
-                    BundleWriter.ensureArity(1, callback);
-                    Object[] elements = storage.elements;
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
+                    Object[] elements = storage.keys;
                     long[] bitfields = storage.metadata;
                     int top = bitfields.length - 2;
                     if (top >= 0) {
@@ -209,7 +209,7 @@ public final class FunctionAdapter implements Function2 {
                 CounterHolder counter = (CounterHolder) arg1;
                 int value = (Integer) arg2;
                 counter.getClass();
-                int ordinal = ((ProductListItem) data.items.get(value)).kind.ordinal();
+                int ordinal = ((ProductListItem) data.products.get(value)).kind.ordinal();
                 long span;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -341,11 +341,11 @@ public final class FunctionAdapter implements Function2 {
                 return result;
             }
             case 11: {
-                ValueHolder holder = (ValueHolder) this.captured;
+                kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) this.captured;
                 PointerInputChangeData temp1 = (PointerInputChangeData) arg1;
                 Timestamp2 result2 = (Timestamp2) arg2;
                 temp1.consume();
-                holder.value = result2.value;
+                holder.element = result2.value;
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -203,7 +203,7 @@ object GeneralUtils {
      * queue.
      */
     fun getSubscriberId(context: Context, requestConfig: RequestConfig, Spr: String, Str: String, obox: ServiceStatus): ServiceResult {
-        val callable = RequestTask(context, requestConfig, Spr, Str, obox);
+        val callable = RequestTask2(context, requestConfig, Spr, Str, obox);
         var Shr: ServiceResult? = null;
         try {
             Shr = (callable.queue as LinkedBlockingQueue<ServiceResult>).poll(50000, TimeUnit.MILLISECONDS)

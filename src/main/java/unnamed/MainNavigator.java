@@ -9,4 +9,7 @@ public interface MainNavigator {
     NavigationPosition getPosition(Labelable screen);
 
     void switchTab(Tab tab, boolean reselect);
+
+    /** Opens the screens of a navigation event (ActionCollector's storefront action). */
+    void navigate(StartScreen event, RouteOptions options, android.content.Context context);
 }

@@ -322,7 +322,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val channel = value as ChannelScope?
                     val flow = foundation.StateFactory.snapshotFlow(StateReader(observed, 2))
                     val sink = secondArg as StateSink?
-                    val collector = ForwardingCollector(1, channel, observed, sink)
+                    val collector = ForwardingCollector2(1, channel, observed, sink)
                     this.label = 1
                     if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
@@ -477,7 +477,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (image != null) {
                         painterRef = ImageConverters.toPainter(image, imageResult.request.context, target.quality)
                     }
-                    state = ErrorState(painterRef, imageResult)
+                    state = PainterErrorState(painterRef, imageResult)
                 }
                 painter.updateState(state)
                 return unit

@@ -633,7 +633,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        val message = ErrorMessages.LOAD_FAILED
+                        val message = DetailsErrorMessage.LOAD_FAILED
                         val event = ErrorEvent(message)
                         this.label = 4
                         if ((suspend { events.emit(event) }).startCoroutineUninterceptedOrReturn(this) === suspended) {

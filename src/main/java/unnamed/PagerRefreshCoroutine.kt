@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref.BooleanRef as Flag
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -36,13 +37,13 @@ class PagerRefreshCoroutine(val viewModel: PlaybackController, completion: Conti
         if (state != 0) {
             // state 1: resumed after the suspended call finished
             if (state == 1) {
-                ResultChecks.rethrowFailure(outcome)
+                outcome.getOrThrow()
                 return Unit
             }
             ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.rethrowFailure(outcome)
+        outcome.getOrThrow()
         // caseIndex selects which of the controller's sources is observed
         when (caseIndex) {
             0 -> {
@@ -51,7 +52,7 @@ class PagerRefreshCoroutine(val viewModel: PlaybackController, completion: Conti
                 // State is set before the call so that a resume after suspension lands in the
                 // state 1 path rather than starting the collection again.
                 state = 1
-                if (collectable.flow.collect(OperatorCollector(collector, 8), this) === suspended) {
+                if (collectable.flow.collect(OperatorCollector(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, 8), this) === suspended) {
                     return suspended
                 }
             }
@@ -60,7 +61,7 @@ class PagerRefreshCoroutine(val viewModel: PlaybackController, completion: Conti
                 val flow = FocusUtils.wrapFlow(Transform(collectable, 3))
                 val collector = PlaybackCollector(viewModel, 1)
                 state = 1
-                if (flow.collect(OperatorCollector(collector, 9), this) === suspended) {
+                if (flow.collect(OperatorCollector(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, 9), this) === suspended) {
                     return suspended
                 }
             }

@@ -7,4 +7,7 @@ public final class PendingRequest extends ComposeHelpers {
     public RequestState pendingRequest;
     public long startTime;
     public boolean finished;
+    /** The coroutine waiting for this request's result (resumed with it by DispatchFunction3 case 28 and
+     * DispatchingFunction2 case 22); null when nothing waits. */
+    public ResumableContinuation continuation;
 }

@@ -6,10 +6,14 @@ import com.urbanairship.UALog
 import java.util.Locale
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
+import kotlinx.coroutines.flow.asStateFlow
+import com.urbanairship.remotedata.RemoteDataInfo as RemoteMetadata
+import com.urbanairship.remotedata.RemoteDataSource as MetadataSource
+import com.urbanairship.remotedata.RemoteDataApiResult as FetchedPayloads
 
 internal abstract class RemoteDataCache(
     val store: MetadataSource,
-    val databaseHelper: PathUtil,
+    val databaseHelper: PayloadDatabaseHelper,
     val preferenceDataStore: SettingsStore,
     val defaultEnabled: Boolean
 ) {
@@ -24,8 +28,8 @@ internal abstract class RemoteDataCache(
     val enabledPref: RetryHandler
     val statePref: RetryHandler
     val lock: ReentrantLock
-    val stateFlow: MutableStates
-    val state: ReadOnlyStates
+    val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<FetchStatus>
+    val state: kotlinx.coroutines.flow.StateFlow<FetchStatus>
 
     suspend fun fetchPayload(
         payload: String,
@@ -53,7 +57,7 @@ internal abstract class RemoteDataCache(
 
         return when {
             response.exception != null -> ChannelContactParser()
-            response.isSuccess() && response.value != null -> {
+            response.isSuccessful() && response.value != null -> {
                 UALog.v { "RemoteDataStore - Saving payloads." }
 
                 // Old payloads are cleared before the new set is written, even when the new set is
@@ -61,7 +65,7 @@ internal abstract class RemoteDataCache(
                 databaseHelper.deleteAll()
                 val payloads = response.value as FetchedPayloads
 
-                if (payloads.entries.isNotEmpty()) {
+                if (payloads.payloads.isNotEmpty()) {
                     val db = databaseHelper.openDatabase()
                     if (db == null) {
                         UALog.e("RemoteDataStore - Unable to save remote data payloads.")
@@ -69,7 +73,7 @@ internal abstract class RemoteDataCache(
                         try {
                             db.beginTransaction()
                             var aborted = false
-                            for (result in payloads.entries) {
+                            for (result in payloads.payloads) {
                                 val (type, timestamp, data, metadataJson) = result
 
                                 val values = ContentValues().apply {
@@ -106,13 +110,13 @@ internal abstract class RemoteDataCache(
                 }
                 // Refresh state is written even if the database could not be opened, so the next
                 // check counts as up to date.
-                storeData(Registration(payload, payloads.metadata, TimeProvider.now()))
+                storeData(Registration(payload, payloads.remoteDataInfo, TimeProvider.now()))
                 setStatus(FetchStatus.UP_TO_DATE)
                 LayoutState()
             }
             // A 304 reply only renews the timestamp of the cached state; without cached state
             // there is nothing to renew.
-            response.status?.toInt() == 304 -> {
+            response.statusCode == 304 -> {
                 if (data == null) {
                     UALog.e { "RemoteDataStore - Unable to refresh." }
                     ChannelContactParser()
@@ -165,7 +169,7 @@ internal abstract class RemoteDataCache(
             val now = TimeProvider.now()
             // With MAX_AGE of three days, state saved at day 0 expires at exactly day 3, since the
             // check uses >=.
-            val isExpired = now >= TimeMath.plus(cachedData.timestamp, MAX_AGE)
+            val isExpired = now >= cachedData.timestamp.plus(MAX_AGE)
             if (isExpired) {
                 return result
             }
@@ -183,7 +187,7 @@ internal abstract class RemoteDataCache(
     companion object {
         // refresh state older than this is treated as out of date
         val MAX_AGE =
-            DurationMath.of(3, TimeUnitKind.DAYS)
+            java.time.Duration.ofDays(3)
     }
 
     init {
@@ -202,7 +206,7 @@ internal abstract class RemoteDataCache(
         )
 
         lock = ReentrantLock()
-        stateFlow = ResultStates.create(FetchStatus.OUT_OF_DATE)
-        state = Objects2.readOnly(stateFlow)
+        stateFlow = kotlinx.coroutines.flow.MutableStateFlow(FetchStatus.OUT_OF_DATE)
+        state = stateFlow.asStateFlow()
     }
 }

@@ -68,7 +68,7 @@ fun BufferedSource.indexOf(b: Byte, endIndex: Long = Long.Companion.MAX_VALUE): 
             val buffer = buffer
             val min = Math.min(endIndex, buffer.size)
             val toIndex = Math.min(min, buffer.size)
-            RangeChecks.checkOffsetAndCount(buffer.size, fromIndex, toIndex)
+            BundleReader.checkOffsetAndCount(buffer.size, fromIndex, toIndex)
             fromIndex = run calloutSearch@{
                 if (fromIndex == toIndex) return@calloutSearch -1L
                 var segment: Segment? = buffer.head ?: return@calloutSearch -1L
@@ -230,7 +230,7 @@ fun BufferedSource.readBytesOrAll(byteCount: Int): ByteArray {
     val byteArray = ByteArray(range)
     val readBuffer = buffer
 
-    RangeChecks.checkOffsetAndCount(range.toLong(), 0L, range.toLong())
+    BundleReader.checkOffsetAndCount(range.toLong(), 0L, range.toLong())
     var offset = 0
     // read may return fewer bytes than asked, so reading repeats until the array is full; -1 means
     // the source ended early.

@@ -308,7 +308,7 @@ public abstract class StoreBase implements StateSaver {
         int size = items.size();
         ArrayList arrayList = new ArrayList(size);
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(((ValueFlow) items.get(i2)).valueAt(j));
+            arrayList.add(((ValueFlow) items.get(i2)).measure(j));
         }
         cache.put(i, arrayList);
         return arrayList;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import unnamed.LoginType as Audience
 import kotlinx.coroutines.flow.MutableStateFlow
 import locale.Language as AppConfig
+import app.storefront.paragraph.Paragraph
 
 internal class StorefrontPageSource(
     private val client: ConsentNetworkClient,

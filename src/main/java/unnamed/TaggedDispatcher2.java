@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * Multi-purpose callback; kind picks what each interface method does and what type payload must
  * have.
  */
-public final class TaggedDispatcher2 implements ResultCallback3, ReadyListener, ConnectionFactory, ItemConsumer, Converter2, Tokenizer, NavigationListener, ObjectConsumer, Provider3 {
+public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyListener, ConnectionFactory, ItemConsumer, Converter2, Tokenizer, NavigationListener, ObjectConsumer, Provider3 {
     public final int kind;
     public final Object payload;
 

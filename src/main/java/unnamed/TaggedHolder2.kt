@@ -172,7 +172,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         this.tertiary = sink
     }
 
-    constructor(repository: ApiRepository, bus: EventBus, store: RequestStore) {
+    constructor(repository: ApiRepository, bus: StreamSession, store: RequestStore) {
         this.kind = 2
         this.primary = repository
         this.secondary = bus
@@ -1334,7 +1334,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         val result = Coroutines.runOn(FetchTask(requestId, repository, null, 0), repository.dispatcher)
 
         if (result is FailureResult) {
-            (secondary as EventBus).schedule(
+            (secondary as StreamSession).post(
                 Reflection.getOrCreateKotlinClass(PendingRequest::class.java),
                 RetryRequestTask(api, this, queryIds, mediaQuery, jobId, trackId, position, null)
             )
@@ -1352,7 +1352,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         val result = Coroutines.runOn(FetchTask(requestId, repository, null, 0), repository.dispatcher)
 
         if (result is FailureResult) {
-            (secondary as EventBus).schedule(
+            (secondary as StreamSession).post(
                 Reflection.getOrCreateKotlinClass(PendingRequest::class.java),
                 RetryDispatchTask(request, this, list, position, null, 0)
             )

@@ -26,7 +26,7 @@ public final class TaskContinuation implements TaskCallback2 {
         switch (kind) {
             case 0:
                 if (!task.isSuccessful()) {
-                    return Tasks.forException(ConsentRequestFactory.exceptionOf(task));
+                    return Tasks.forException(task.getException());
                 }
                 String first = (String) ((Pair) task.getResult()).first;
                 String second = (String) ((Pair) task.getResult()).second;
@@ -46,7 +46,7 @@ public final class TaskContinuation implements TaskCallback2 {
                 return client.doCall(0, call.build()).f(executor, new ResultMapper(first, 1));
             default:
                 if (!task.isSuccessful()) {
-                    return Tasks.forException(ConsentRequestFactory.exceptionOf(task));
+                    return Tasks.forException(task.getException());
                 }
                 String token = ((TokenResult) task.getResult()).token;
                 return ((TaskPair) helper.taskSource).currentTask().g(executor, new ResultMapper(helper, token));

@@ -538,7 +538,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 20:
-                ((DeferredTask) this.target).execute();
+                ((DeferredTask) this.target).run();
                 return;
             case 21: {
                 final kotlinx.coroutines.Job repository = (kotlinx.coroutines.Job) this.target;

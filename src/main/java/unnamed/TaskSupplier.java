@@ -95,7 +95,7 @@ public final class TaskSupplier implements ItemSource2
     }
 
     @Override
-    public final AdFuture getPayload() {
+    public final com.google.common.util.concurrent.ListenableFuture getPayload() {
 
         switch (this.kind) {
             case 0: {
@@ -108,33 +108,33 @@ public final class TaskSupplier implements ItemSource2
             case 1: {
                 CachedValueSupplier supplier = (CachedValueSupplier)this.executor;
                 SupplierCallback callback = new SupplierCallback(this, 4);
-                var callbackExecutor = Configs.defaultExecutor;
+                var callbackExecutor = Configs.DEFAULT;
                 // The supplier's payload is mapped through the callback on the default executor.
-                AdFuture future = DynamiteLoader.transform(supplier.getPayload(), callback, callbackExecutor);
+                com.google.common.util.concurrent.ListenableFuture future = com.google.common.util.concurrent.Futures.transform(supplier.getPayload(), callback, callbackExecutor);
                 return future;
             }
             case 2: {
                 BundleResponse response = (BundleResponse)this.dependency;
                 // A cached bundle is reused only while REUSE_CACHED_SIGNALS is on.
                 BooleanFlag reuseFlag = FeatureFlags2.REUSE_CACHED_SIGNALS;
-                FlagSource flags = AppServices2.instance.flags;
+                FlagStore flags = RemoteFlags.instance.store;
                 if ((Boolean) flags.get(reuseFlag)) {
                     BundleResult cached = response.cached;
                     if (cached != null) {
-                        return DynamiteLoader.immediateFuture(cached);
+                        return com.google.common.util.concurrent.Futures.immediateFuture(cached);
                     }
                 }
-                AdFuture future;
+                com.google.common.util.concurrent.ListenableFuture future;
                 // A new request needs a non-empty SIGNAL_CONFIG and either the reuse flag or, on
                 // first use, enabled settings. Setting requested before submitting keeps later
                 // calls from starting a second request. With no request, the future completes at
                 // once with an empty Bundle and 0.
-                if (!UtilsKt.isNullOrEmpty((String) flags.get(FeatureFlags2.SIGNAL_CONFIG))
+                if (!com.google.common.base.Strings.isNullOrEmpty((String) flags.get(FeatureFlags2.SIGNAL_CONFIG))
                         && ((Boolean) flags.get(reuseFlag) || !response.requested.get() && ((SignalSettings)this.config).enabled)) {
                     response.requested.set(true);
                     future = ((ListeningExecutorService)this.executor).submit(new SupplierTask(this, 13));
                 } else {
-                    future = DynamiteLoader.immediateFuture(new BundleResult(0, new Bundle()));
+                    future = com.google.common.util.concurrent.Futures.immediateFuture(new BundleResult(0, new Bundle()));
                 }
                 return future;
             }

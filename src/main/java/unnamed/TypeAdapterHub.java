@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
  * One class serves many roles; kind chooses the behavior in read, write, convert and toString, so
  * an instance is only valid for the interfaces its kind handles.
  */
-public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapter, TypeFactory, ActivityRectProvider, retrofit2.Converter, Lockable, LockHandle, Locker2, Installer2, Measurer2, Validator2, JsonTypeAdapter, ValueComparator, StatePolicyFactory, ScreenInfoProvider {
+public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapter, com.google.firebase.components.ComponentFactory, ActivityRectProvider, retrofit2.Converter, Lockable, LockHandle, Locker2, Installer2, Measurer2, Validator2, JsonTypeAdapter, ValueComparator, StatePolicyFactory, ScreenInfoProvider {
     public static ComponentHolder parameterCache;
     // The layout node setters of ComposeUiNode under the names the layout code here reads: measure
     // policy, composition locals, compound key hash and modifier.

@@ -55,7 +55,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   constructor(`data`: ClipData, i: Int) : this(ContentInfo.Builder(`data`, i), 11)
 
   // Kind 16 tracks frame metrics, every other kind queues pending requests.
-  constructor(kind: Int) : this(if (kind == 16) FrameMetricsTracker(2) else RequestQueue(arrayOfNulls<RequestContext>(16)), kind)
+  constructor(kind: Int) : this(if (kind == 16) FrameMetricsTracker(2) else PendingRequestQueue(arrayOfNulls<RequestContext>(16)), kind)
 
   override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
     val b: SnackbarManager = target as SnackbarManager
@@ -71,10 +71,10 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   }
 
   fun cancel(cause: CancellationException) {
-    val queue: RequestQueue = target as RequestQueue
+    val queue: PendingRequestQueue = target as PendingRequestQueue
 
     val count: Int = queue.count
-    val pending: Array<PendingRequest?> = arrayOfNulls<PendingRequest>(count)
+    val pending: Array<kotlinx.coroutines.CancellableContinuation<*>?> = arrayOfNulls<kotlinx.coroutines.CancellableContinuation<*>>(count)
 
     // Continuations are copied out first because cancelling one may remove entries from
     // queue.requests and shift the indices being walked.
@@ -290,7 +290,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
 
     // The view is laid out at the destination before animateMove so the move animates from the old
     // offset back to zero; removed holders always go through the removal queue instead.
-    if (!holder.isRemoved() && (fromLeft != toLeft || fromTop != toTop)) {
+    if (!(holder.itemView.layoutParams as androidx.recyclerview.widget.RecyclerView.LayoutParams).isItemRemoved() && (fromLeft != toLeft || fromTop != toTop)) {
       itemView.layout(toLeft, toTop, itemView.getWidth() + toLeft, itemView.getHeight() + toTop)
       animating = animator.animateMove(holder, fromLeft, fromTop, toLeft, toTop)
     } else {
@@ -321,7 +321,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   }
 
   fun resumeAll() {
-    val queue = target as RequestQueue
+    val queue = target as PendingRequestQueue
     // Resuming runs with the count read at the start; the queue is cleared only after all resumes,
     // so each pending request is resumed once.
     for (index in 0..<queue.count) {
@@ -351,8 +351,8 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
     }
   }
 
-  override fun buildEvent(request: NavigationRequest): NavigationEvent {
-    val event: NavigationEvent
+  override fun buildEvent(request: NavigationRequest): ScreenNavigationEvent {
+    val event: ScreenNavigationEvent
 
     when (kind) {
       13 -> {
@@ -366,13 +366,13 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
         val navTarget: NavigationTarget = NavigationTarget(destination.id, ScreenType.PRODUCT_VIEW, displayMode)
         val detail = target as DetailView
         val response: NavigationDataResponse = NavigationDataResponse(detail.url?.path, detail.selectSizeAxis, detail.productNumber, detail.sku, detail.variantId)
-        event = NavigationEvent(navTarget, response)
+        event = ScreenNavigationEvent(navTarget, response)
       }
       else -> {
         // Any kind other than 13 is treated as an external web view carrying only the URL path.
         val navTarget: NavigationTarget = NavigationTarget(type = ScreenType.EXTERNAL, displayMode = null)
         val response: NavigationDataResponse = NavigationDataResponse((target as ExternalWebView).url.path)
-        event = NavigationEvent(navTarget, response)
+        event = ScreenNavigationEvent(navTarget, response)
       }
     }
 

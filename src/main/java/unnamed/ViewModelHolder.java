@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ViewModelHolder extends androidx.lifecycle.ViewModel implements ModifierOwner, StateRestorer {
    public ViewModelConfig config;
-   public final StateHolderImpl state;
+   public final V.j0_2 state;
 
    @Override
    public final void updateState(StateValue payload) {
@@ -11,9 +11,9 @@ public final class ViewModelHolder extends androidx.lifecycle.ViewModel implemen
 
    public ViewModelHolder(ViewModelConfig config) {
       this.config = config;
-      ConversionStrategy strategy = ConversionStrategy.kindFourteen;
+      V.m1_2 strategy = V.m1_2.b;
       // State starts as null.
-      this.state = new StateHolderImpl(null, strategy);
+      this.state = new V.j0_2(null, strategy);
       // The pointer-input modifier is set up once, when the holder is built.
       this.installModifier(PointerInputs.createPointerInputModifier(new InputHandler(this, 5)));
    }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RemoteStateCollector(
@@ -21,13 +22,13 @@ internal class RemoteStateCollector(
             1 -> {
                 val result = value as SyncResult
                 val scope = owner.scope as CoroutineScope
-                startCoroutineDefault(scope, null, null, FlowContinuation2(owner, null, 3), 3)
+                scope.launch(block = FlowContinuation2(owner, null, 3))
                 // Only a remote success restarts the page fetch, and the earlier refreshJob is
                 // cancelled first so that two fetches never run at once.
                 if (result == SyncResult.REMOTE_SUCCESS) {
-                    val previousJob = owner.refreshJob as JobHandle?
+                    val previousJob = owner.refreshJob as kotlinx.coroutines.Job?
                     previousJob?.cancel(null)
-                    owner.refreshJob = startCoroutineDefault(scope, null, null, PageFetchContinuation(owner, null), 3)
+                    owner.refreshJob = scope.launch(block = PageFetchContinuation(owner, null))
                 }
             }
             else -> drainListeners(value as Unit)

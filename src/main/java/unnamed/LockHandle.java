@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Releases a lock taken earlier. */
+public interface LockHandle {
+    void unlock();
+}

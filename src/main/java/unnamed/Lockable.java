@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Something that can be locked and unlocked again. */
+public interface Lockable {
+    void lock();
+
+    void unlock();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a lock. */
+public interface Locker2 {
+    void lock();
+}
